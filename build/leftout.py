@@ -17,6 +17,8 @@ WORK = "/tmp/leftout"
 M2 = os.path.expanduser("~/.m2/repository")
 KOTLIN = "2.2.21"
 PIECE = re.compile(r"^(.*/)?[A-Za-z0-9_$]+\.[0-9]+\.(java|kt)$")
+# Pieces that declare no class of their base name: built as they are (README, issue 9).
+OWN_PIECES = {"app/ui/ResultFlow.2.kt", "app/ui/ErrorHandler.2.kt", "app/ui/ListenerWrapper.3.kt"}
 
 
 def read_leftout():
@@ -78,7 +80,7 @@ def main():
     out = {p: w for p, w in listed.items() if keep or w.startswith("copy of")}
     for f in first:
         rel = f[len("src/main/java/"):]
-        if PIECE.match(rel) and rel not in out:
+        if PIECE.match(rel) and rel not in out and rel not in OWN_PIECES:
             out[rel] = listed.get(rel) or "A.N piece of a class not yet joined (issue 9)"
     cp = classpath()
     kcp = kotlin_compiler_cp()

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -99,19 +101,19 @@ public final class AboutFragment2 extends BaseCleanupFragment {
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Each flow shows its initial value until it first emits: false for the flags, an
                 // empty string for most texts, null for third-party and title.
-                State collectAsState = FlowStates.collectAsState(AboutFragment2.getViewModel(this.fragment).enabledState, (Object) Boolean.FALSE, composer, 56);
-                State collectAsState2 = FlowStates.collectAsState(AboutFragment2.getViewModel(this.fragment).appVersionState, (Object) "", composer, 56);
-                State collectAsState3 = FlowStates.collectAsState(AboutFragment2.getViewModel(this.fragment).copyrightState, (Object) "", composer, 56);
-                State collectAsState4 = FlowStates.collectAsState(AboutFragment2.getViewModel(this.fragment).privacyPolicyState, (Object) "", composer, 56);
-                State collectAsState5 = FlowStates.collectAsState(AboutFragment2.getViewModel(this.fragment).eulaState, (Object) "", composer, 56);
-                State collectAsState6 = FlowStates.collectAsState(AboutFragment2.getViewModel(this.fragment).licenseState, (Object) "", composer, 56);
-                State collectAsState7 = FlowStates.collectAsState(AboutFragment2.getViewModel(this.fragment).thirdPartyState, (Object) null, composer, 56);
-                State collectAsState8 = FlowStates.collectAsState(AboutFragment2.getViewModel(this.fragment).titleState, (Object) null, composer, 56);
+                State collectAsState = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).enabledState, (Object) Boolean.FALSE, null, composer, 56, 2);
+                State collectAsState2 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).appVersionState, (Object) "", null, composer, 56, 2);
+                State collectAsState3 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).copyrightState, (Object) "", null, composer, 56, 2);
+                State collectAsState4 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).privacyPolicyState, (Object) "", null, composer, 56, 2);
+                State collectAsState5 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).eulaState, (Object) "", null, composer, 56, 2);
+                State collectAsState6 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).licenseState, (Object) "", null, composer, 56, 2);
+                State collectAsState7 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).thirdPartyState, (Object) null, null, composer, 56, 2);
+                State collectAsState8 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).titleState, (Object) null, null, composer, 56, 2);
                 // Read directly rather than from a flow, so it changes only when this block
                 // recomposes.
                 String app_version = DeviceInfo2.getApp_version(this.fragment.requireContext());
-                State collectAsState9 = FlowStates.collectAsState(AboutFragment2.getViewModel(this.fragment).versionState, (Object) "", composer, 56);
-                State collectAsState10 = FlowStates.collectAsState(AboutFragment2.getViewModel(this.fragment).infoState, (Object) "", composer, 56);
+                State collectAsState9 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).versionState, (Object) "", null, composer, 56, 2);
+                State collectAsState10 = SnapshotStateKt.collectAsState(AboutFragment2.getViewModel(this.fragment).infoState, (Object) "", null, composer, 56, 2);
                 Function0 clickCounterAction = new ClickCounterAction(this.fragment);
                 Function0 copyrightClickAction = new CopyrightClickAction(this.fragment);
                 Function0 licenseDetailsClickAction = new LicenseDetailsClickAction(this.fragment);

@@ -13,6 +13,8 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AccessibilityIntentProvider extends SuspendUseCase {
     private static long decodeKey;
@@ -56,7 +58,7 @@ public final class AccessibilityIntentProvider extends SuspendUseCase {
         return flow;
     }
 
-    public AccessibilityIntentProvider(Context context, Scheduler scheduler) {
+    public AccessibilityIntentProvider(Context context, CoroutineDispatcher scheduler) {
         super(scheduler);
         Intrinsics.checkNotNull(context, "");
         Intrinsics.checkNotNull(scheduler, "");
@@ -97,7 +99,7 @@ public final class AccessibilityIntentProvider extends SuspendUseCase {
             intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
         }
         Result.Success success = new Result.Success<>(intent);
-        Flow errorObservable = (Flow) new ErrorObservable<>(success);
+        Flow errorObservable = (Flow) FlowKt.flowOf(success);
         int next = callCounter + 93;
         callState = next % 128;
         if (next % 2 == 0) {

@@ -22,6 +22,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class Account3 {
@@ -79,7 +81,7 @@ public final class Account3 {
      * unchanged. For example, seen = 0x1b gives title, notes and totpKey "", an empty
      * OldPasswords, null dates and enum, autologin false and Meta("Account").
      */
-    @SerializableConstructor
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public Account3(
             int seen, String username, String url, String title,
             Password password, boolean favorite, String notes, String totpKey, OldPasswords oldPasswords,
@@ -332,7 +334,7 @@ public final class Account3 {
         return Account3.cachedSerializers;
     }
 
-    @SerializableConstructor
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class AccountSerializer implements GeneratedSerializer {
         public static final AccountSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

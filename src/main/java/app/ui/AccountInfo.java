@@ -7,7 +7,8 @@ import java.util.Date;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Account state as getters and setters, plus observe* methods for values callers watch. Some
@@ -168,7 +169,7 @@ public interface AccountInfo {
 
     String getName();
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     boolean isLocal();
 
     boolean isConnected();

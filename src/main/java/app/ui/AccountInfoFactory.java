@@ -8,7 +8,7 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class AccountInfoFactory extends Lambda implements Function2<Scope, ParametersHolder, AccountInfo> {
+final class AccountInfoFactory extends Lambda<AccountInfo> implements Function2<Scope, ParametersHolder, AccountInfo> {
     public static final AccountInfoFactory INSTANCE = new AccountInfoFactory();
 
 	AccountInfoFactory() {

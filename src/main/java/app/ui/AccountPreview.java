@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +32,7 @@ public final class AccountPreview {
 
     public static final AccountPreviewCompanion Companion = new AccountPreviewCompanion();
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public AccountPreview(int seen0, String id, String title, String username, String url, boolean isShared) {
         // every field except the optional title is required
         if (29 != (seen0 & 29)) {
@@ -117,7 +118,7 @@ public final class AccountPreview {
         }
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class AccountPreviewSerializer implements GeneratedSerializer {
 
         private static final PluginGeneratedSerialDescriptor descriptor;

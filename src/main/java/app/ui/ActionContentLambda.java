@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ActionContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ActionContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private Function0<Unit> onCancel;
     
     private int changed;

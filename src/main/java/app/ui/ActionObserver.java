@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 final class ActionObserver implements Observer, Keyed {
     private final Function1 function;
@@ -12,7 +13,7 @@ final class ActionObserver implements Observer, Keyed {
     }
 
     @Override
-    public final void onNext(Object element) {
+    public final void onChanged(Object element) {
         this.function.invoke(element);
     }
 

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import unnamed.ActivityLauncher;
 
-final class ActionProviderDefinition extends Lambda implements Function2<Scope, ParametersHolder, ActionProvider> {
+final class ActionProviderDefinition extends Lambda<ActionProvider> implements Function2<Scope, ParametersHolder, ActionProvider> {
     public static final ActionProviderDefinition INSTANCE = new ActionProviderDefinition();
 
     @Override

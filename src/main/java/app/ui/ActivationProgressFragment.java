@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -73,8 +75,8 @@ public final class ActivationProgressFragment extends BaseCleanupFragment {
                     composer.skipToGroupEnd();
                 } else {
                     // Reads as false until the controller's in-progress source emits.
-                    final State inProgress = ComposeCalls.rememberState(getSecurityController(fragment).getInProgress(), Boolean.FALSE, composer, 56);
-                    final State showRestrictedWarning = ComposeUtils.collectAsState(getSecurityController(fragment).getShowRestrictedWarning(), composer);
+                    final State inProgress = LiveDataAdapterKt.observeAsState(getSecurityController(fragment).getInProgress(), Boolean.FALSE, composer, 56);
+                    final State showRestrictedWarning = SnapshotStateKt.collectAsState(getSecurityController(fragment).getShowRestrictedWarning(), null, composer, 8, 1);
                     ComponentTokens.Surface(
                             null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -985722769, true, new ActivationProgressBody(inProgress, showRestrictedWarning, fragment)),

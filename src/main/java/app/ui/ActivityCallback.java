@@ -18,7 +18,7 @@ final class ActivityCallback extends Lambda implements Function0 {
         // context this press does nothing.
         CleanupStateListener listener = (ctx instanceof CleanupStateListener) ? (CleanupStateListener) ctx : null;
         if (listener != null) {
-            listener.navigateBack();
+            listener.onCleanup();
         }
         return Unit.INSTANCE;
     }

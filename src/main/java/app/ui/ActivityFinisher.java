@@ -19,7 +19,7 @@ final class ActivityFinisher extends Lambda implements Function0 {
         if (composeView.getContext() instanceof CleanupStateListener) {
             Context context = composeView.getContext();
             Intrinsics.checkNotNull(context, "");
-            ((CleanupStateListener) context).navigateBack();
+            ((CleanupStateListener) context).onCleanup();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,6 @@ internal class ActivityRefresher(private val view: ComposeView) : () -> Unit {
      * A context that is not an ActivityHost makes this a no-op.
      */
     override fun invoke() {
-        (view.context as? ActivityHost)?.refresh()
+        (view.context as? CleanupStateListener)?.onCleanup()
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
@@ -42,7 +43,7 @@ public final class ActivityTimeoutPolicy extends ResultUseCase {
     /**
      * The input must be non-null even though only config is read.
      */
-    private void checkRestriction(NoResult input) {
+    private void checkRestriction(Unit input) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(input, "");
         SystemClock.elapsedRealtimeNanos();
@@ -80,9 +81,9 @@ public final class ActivityTimeoutPolicy extends ResultUseCase {
         int step = stepCount + 9;
         stepIndex = step % 128;
         int parity = step % 2;
-        checkRestriction((NoResult) input);
+        checkRestriction((Unit) input);
         // The returned value is the shared singleton, not a new object.
-        NoResult result = NoResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = stepCount + 93;
         stepIndex = next % 128;
         if (next % 2 == 0) {

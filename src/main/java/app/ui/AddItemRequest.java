@@ -1,15 +1,16 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs an ItemType with the item text. toString prints that text as held.
  */
 public final class AddItemRequest {
-    @JsonKey(value = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
 
-    @JsonKey(value = "item")
+    @SerializedName(value = "item")
     private String item;
 
     @Override

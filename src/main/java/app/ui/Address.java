@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -36,7 +37,7 @@ public final class Address {
     private String title;
 
     // Each bit of seen marks a field that was present in the decoded input; addressLine1 is required.
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public Address(int seen, String title, String addressLine1, String addressLine2, String city, String state, String postalCode, String country, boolean favorite, String notes, Meta meta) {
         // Bit 2 is descriptor index 1, addressLine1, the only required element; obo receives the
         // mask, the required bits and the descriptor when that bit is clear.
@@ -171,7 +172,7 @@ public final class Address {
         return true;
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class AddressSerializer implements GeneratedSerializer {
         public static final AddressSerializer INSTANCE = new AddressSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -20,7 +20,7 @@ final class AdjustmentEnabledMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
-        Intrinsics.setBoundsViewOutlineProvider(result2);
+        Intrinsics.checkNotNull(result2);
         return (Boolean) ResultKt.fold(result2, (Function1) BooleanIdentity.INSTANCE, (Function1) FalseExceptionHandler.INSTANCE, (Function0) FalseSupplier.INSTANCE);
     }
 }

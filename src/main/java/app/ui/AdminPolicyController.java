@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.util.List;
 import unnamed.ActivityLauncher;
+import androidx.lifecycle.Observer;
 
 public final class AdminPolicyController extends ResultTask {
     private static int counterA = 1;

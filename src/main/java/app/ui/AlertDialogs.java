@@ -52,7 +52,7 @@ public final class AlertDialogs {
             Composer composer, int changed) {
         // selectedId is not passed through this check because null is an expected value meaning no
         // selection.
-        Intrinsics.dispatchDisplayHint(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         Intrinsics.checkNotNullParameter(onItemClick, "");
         Intrinsics.checkNotNullParameter(onPrimaryClick, "");
         Intrinsics.checkNotNullParameter(onSecondaryClick, "");
@@ -150,7 +150,7 @@ public final class AlertDialogs {
 
         // Map each product to the data of one dialog row
         Iterable<InAppPurchaseProduct> products = (Iterable) items;
-        Intrinsics.dispatchDisplayHint(products, "");
+        Intrinsics.checkNotNullParameter(products, "");
         // items is a List, so capacity always equals its size, e.g. 3 products give an ArrayList
         // of capacity 3; the 10 applies only to non-Collection iterables.
         int capacity = products instanceof Collection ? ((Collection) products).size() : 10;

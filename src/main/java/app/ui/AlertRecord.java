@@ -1,23 +1,24 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class AlertRecord {
-    @JsonName(value = "created_at")
+    @SerializedName(value = "created_at")
     private String createdAt;
-    @JsonName(value = "id")
+    @SerializedName(value = "id")
     private int id;
-    @JsonName(value = "rule_name")
+    @SerializedName(value = "rule_name")
     private String ruleName;
-    @JsonName(value = "group_name")
+    @SerializedName(value = "group_name")
     private String groupName;
-    @JsonName(value = "offending_content_url")
+    @SerializedName(value = "offending_content_url")
     private String offendingContentUrl;
-    @JsonName(value = "severity")
+    @SerializedName(value = "severity")
     private int severity;
-    @JsonName(value = "network")
+    @SerializedName(value = "network")
     private String network;
-    @JsonName(value = "alert_type")
+    @SerializedName(value = "alert_type")
     private String alertType;
 
     @Override

@@ -1,10 +1,11 @@
 package app.ui;
 
 import java.util.ArrayList;
+import com.google.gson.annotations.SerializedName;
 
 public final class AlertsResponseData {
 
-    @JsonName(name = "alerts")
+    @SerializedName(name = "alerts")
     private final ArrayList<AlertRecord> alerts;
 
 

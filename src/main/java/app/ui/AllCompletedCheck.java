@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class AllCompletedCheck extends Lambda implements Function1<Result<? extends Object>, Boolean> {
+final class AllCompletedCheck extends Lambda<Boolean> implements Function1<Result<? extends Object>, Boolean> {
     AllCompletedCheck() {
         super(1);
     }

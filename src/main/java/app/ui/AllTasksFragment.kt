@@ -90,7 +90,7 @@ class AllTasksFragment : BaseCleanupFragment() {
                     navigationIcon = {
                         // Notifies the hosting listener, if the host implements one
                         if (context is CleanupStateListener) {
-                            (context as CleanupStateListener).onCleanupRequested()
+                            (context as CleanupStateListener).onCleanup()
                         }
                     },
                     content = {

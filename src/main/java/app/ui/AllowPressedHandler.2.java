@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class AllowPressedHandler extends nia implements Function2 {
+final class AllowPressedHandler extends FunctionReferenceImpl implements Function2 {
     /**
      * Arity 2 in the constructor matches this two-argument invoke. Only the static allowPermission
      * runs.

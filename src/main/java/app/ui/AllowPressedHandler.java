@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
@@ -8,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
  * Allow callback on the row built for states other than GRANTED and DENIED, bound to one presenter
  * as receiver.
  */
-final class AllowPressedHandler extends FunctionRefBase implements BinaryCallback {
+final class AllowPressedHandler extends FunctionReferenceImpl implements Function2 {
     AllowPressedHandler(Object obj) {
         super(2, obj, PermissionPresenter.class, "onAllowPressed", "onAllowPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the allowed flag as settingsRequired and then rebuilds items.
  */
-final class AllowedChangeHandler extends Lambda implements UnaryCallback {
+final class AllowedChangeHandler extends Lambda implements Function1 {
     private PermissionPresenter presenter;
 
     AllowedChangeHandler(PermissionPresenter presenter) {

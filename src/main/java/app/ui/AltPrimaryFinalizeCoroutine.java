@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the navigation use case once with the params captured by the alternate primary action,
  * completing in its first step with no suspension.
  */
-final class AltPrimaryFinalizeCoroutine extends SuspendLambda implements Function2 {
+final class AltPrimaryFinalizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private TaskSetupController controller;
     private NavigationParams params;

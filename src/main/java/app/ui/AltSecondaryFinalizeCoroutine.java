@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the navigation use case once with the params captured by the alternate secondary action.
  * Nothing suspends, so it completes in its first step.
  */
-final class AltSecondaryFinalizeCoroutine extends SuspendLambda implements Function2 {
+final class AltSecondaryFinalizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private TaskSetupController controller;
     private NavigationParams params;

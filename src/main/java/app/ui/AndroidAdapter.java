@@ -41,23 +41,23 @@ public final class AndroidAdapter extends TypeAdapter implements Marker {
             visitor.visit(jsonWriter, 87);
             // Each nested value is written by the adapter AdapterUtils picks from the declared
             // class and the value itself.
-            AdapterLookup.adapterFor(gson, CosmosMergedValues.Android.ActivityMonitor.class, android.activityMonitor).write(jsonWriter, android.activityMonitor);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Android.ActivityMonitor.class, android.activityMonitor).write(jsonWriter, android.activityMonitor);
         }
         if ((Object) android != android.antivirus) {
             visitor.visit(jsonWriter, 71);
-            AdapterLookup.adapterFor(gson, CosmosMergedValues.Android.Antivirus.class, android.antivirus).write(jsonWriter, android.antivirus);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Android.Antivirus.class, android.antivirus).write(jsonWriter, android.antivirus);
         }
         if ((Object) android != android.malwareInfoLinks) {
             visitor.visit(jsonWriter, 134);
-            AdapterLookup.adapterFor(gson, CosmosMergedValues.Android.MalwareInfoLinks.class, android.malwareInfoLinks).write(jsonWriter, android.malwareInfoLinks);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Android.MalwareInfoLinks.class, android.malwareInfoLinks).write(jsonWriter, android.malwareInfoLinks);
         }
         if ((Object) android != android.safeBrowsingSettings) {
             visitor.visit(jsonWriter, 168);
-            AdapterLookup.adapterFor(gson, CosmosMergedValues.Android.SafeBrowsingSettings.class, android.safeBrowsingSettings).write(jsonWriter, android.safeBrowsingSettings);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Android.SafeBrowsingSettings.class, android.safeBrowsingSettings).write(jsonWriter, android.safeBrowsingSettings);
         }
         if ((Object) android != android.uiSettings) {
             visitor.visit(jsonWriter, 135);
-            AdapterLookup.adapterFor(gson, CosmosMergedValues.Android.UISettings.class, android.uiSettings).write(jsonWriter, android.uiSettings);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Android.UISettings.class, android.uiSettings).write(jsonWriter, android.uiSettings);
         }
         jsonWriter.endObject();
     }

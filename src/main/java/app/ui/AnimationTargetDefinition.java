@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class AnimationTargetDefinition extends Lambda implements Function2<Scope, ParametersHolder, AnimationTarget> {
+final class AnimationTargetDefinition extends Lambda<AnimationTarget> implements Function2<Scope, ParametersHolder, AnimationTarget> {
     public static final AnimationTargetDefinition INSTANCE = new AnimationTargetDefinition();
 
     @Override

@@ -40,7 +40,7 @@ public final class AntivirusCodec extends TypeAdapter implements Marker {
             fieldWriter.visit(writer, 177);
             // A null properties value is passed on as is, so the nested adapter decides how it is
             // written.
-            AdapterLookup.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class, antivirus.properties).write(writer, antivirus.properties);
+            AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.class, antivirus.properties).write(writer, antivirus.properties);
         }
         writer.endObject();
     }

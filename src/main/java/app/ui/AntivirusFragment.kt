@@ -103,8 +103,8 @@ internal class AntivirusFragment : BaseCleanupFragment() {
 						screenTag = "device_protection",
 						onNavigationClick = {
 							// The host activity is reached through the view's context
-							if (context is ActivityHost) {
-								(context as ActivityHost).onHostRequested()
+							if (context is CleanupStateListener) {
+								(context as CleanupStateListener).onCleanup()
 							}
 						},
 						actions = { SettingsButton() },

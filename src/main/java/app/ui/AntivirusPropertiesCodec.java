@@ -37,11 +37,11 @@ public final class AntivirusPropertiesCodec extends TypeAdapter implements Marke
         // Identity checks of the object against its own fields; they hold for any other value, so the fields are always written.
         if ((Object) antivirusProperties != antivirusProperties.enabled) {
             fieldWriter.visit(writer, 102);
-            AdapterLookup.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class, antivirusProperties.enabled).write(writer, antivirusProperties.enabled);
+            AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.Enabled.class, antivirusProperties.enabled).write(writer, antivirusProperties.enabled);
         }
         if ((Object) antivirusProperties != antivirusProperties.meteredScan) {
             fieldWriter.visit(writer, 67);
-            AdapterLookup.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class, antivirusProperties.meteredScan).write(writer, antivirusProperties.meteredScan);
+            AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.class, antivirusProperties.meteredScan).write(writer, antivirusProperties.meteredScan);
         }
         writer.endObject();
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -122,7 +123,7 @@ public final class AntivirusSettingsContent {
             if (currentComposer.getInserting() || !java.util.Objects.equals(currentComposer.rememberedValue(), materializedModifier)) { currentComposer.updateRememberedValue(materializedModifier); currentComposer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
-            final class SettingsColumnContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+            final class SettingsColumnContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
                 private boolean enabled;
                 private Function1<Boolean, Unit> onEnabledChange;
                 private boolean switchEnabled;
@@ -169,7 +170,7 @@ public final class AntivirusSettingsContent {
         ScopeUpdateScope restartScope = currentComposer.endRestartGroup();
         if (restartScope != null) {
             // When this scope is invalidated, SettingsContent runs again with the same arguments.
-            final class RestartSettingsContent extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RestartSettingsContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 private boolean switchEnabled;
                 private boolean enabled;
                 private boolean meteredScan;

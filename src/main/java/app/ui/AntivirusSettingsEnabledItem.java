@@ -14,7 +14,7 @@ import androidx.compose.ui.res.Resources_androidKt;
  * Card content for the USB-scan row: title, description and the enabled switch as trailing
  * content.
  */
-final class AntivirusSettingsEnabledItem extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class AntivirusSettingsEnabledItem extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     private final int $changed;
     private final boolean $enabled;
     private final boolean $learnMore;

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Trailing switch for the USB-scan row, tagged for UI tests.
  */
-final class AntivirusSettingsEnabledSwitch extends Lambda implements Function2<Composer, Integer, Object> {
+final class AntivirusSettingsEnabledSwitch extends Lambda<Object> implements Function2<Composer, Integer, Object> {
     private final int $changed;
     private final boolean $enabled;
     private final boolean $learnMore;

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 /**
  * Card content for the mobile-data-scan row, with an info banner below the item.
  */
-final class AntivirusSettingsMeteredScanItem extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class AntivirusSettingsMeteredScanItem extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     private final int $changed;
     private final boolean $meteredScan;
     private final Function1<Boolean, Unit> $onEnabledChange;

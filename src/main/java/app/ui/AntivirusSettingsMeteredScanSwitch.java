@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Trailing switch for the mobile-data-scan row, tagged for UI tests.
  */
-final class AntivirusSettingsMeteredScanSwitch extends Lambda implements Function2<Composer, Integer, Object> {
+final class AntivirusSettingsMeteredScanSwitch extends Lambda<Object> implements Function2<Composer, Integer, Object> {
     private final int $changed;
     private final boolean $meteredScan;
     private final Function1<Boolean, Unit> $onEnabledChange;

@@ -10,7 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
-import app.ui.mkc
+import com.google.gson.GsonBuilder
 import com.google.gson.internal.Primitives
 import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
@@ -182,10 +182,10 @@ class ApiClient(
 
         @Suppress("UNCHECKED_CAST")
         private fun parseJsonMap(jsonStr: String?): Map<String, String> {
-            val gson = mkc().setBoundsViewOutlineProvider()
+            val gson = GsonBuilder().create()
             val mapClass = HashMap<Any, Any>().javaClass
             val type = TypeToken.get(mapClass)
-            val parsed = if (jsonStr == null) null else gson.cancel(StringReader(jsonStr), type)
+            val parsed = if (jsonStr == null) null else gson.fromJson(StringReader(jsonStr), type)
             return Primitives.wrap(mapClass).cast(parsed) as Map<String, String>
         }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -19,6 +20,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.WebSocket;
 
 public final class ApolloRequestProvider {
 
@@ -61,16 +64,16 @@ public final class ApolloRequestProvider {
 
             @Override
             public final Object invoke() {
-                ogp.iF httpBuilder = new ogp.iF();
+                OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
                 ApolloRequestProvider owner = this.provider;
                 Interceptor interceptor = new UserAgentInterceptor(owner);
                 Intrinsics.checkNotNullParameter(interceptor, "");
-                ((Collection) httpBuilder.getUninstall).add(interceptor);
+                ((Collection) httpBuilder.interceptors()).add(interceptor);
                 TimeUnit timeUnit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(timeUnit, "");
                 // The 60 is in seconds because of timeUnit.
                 httpBuilder.initSafeBrowsing = ohc.isCompatVectorFromResourcesEnabled("timeout", 60L, timeUnit);
-                ogp httpClient = new ogp(httpBuilder);
+                OkHttpClient httpClient = httpBuilder.build();
                 // The query parameters are fixed into the server URL once. A null or empty map
                 // leaves the URL as it was. A map {"a": "1"} adds "?a=1", with the key and value
                 // encoded by Uri.Builder.
@@ -87,11 +90,11 @@ public final class ApolloRequestProvider {
                 Intrinsics.checkNotNullParameter(url, "");
                 clientBuilder.indexOfChild = url;
                 Intrinsics.dispatchDisplayHint(clientBuilder, "");
-                Intrinsics.dispatchDisplayHint(httpClient, "");
+                Intrinsics.checkNotNullParameter(httpClient, "");
                 ekr httpEngine = (ekr) new ekn(httpClient);
                 Intrinsics.dispatchDisplayHint(httpEngine, "");
                 clientBuilder.initAutofill = httpEngine;
-                eky webSocketEngine = (eky) new ekx((oha.iF) httpClient);
+                eky webSocketEngine = (eky) new ekx((WebSocket.Factory) httpClient);
                 Intrinsics.dispatchDisplayHint(webSocketEngine, "");
                 clientBuilder.setMaxEms = webSocketEngine;
                 ekq builderTransport = clientBuilder.dispatchDisplayHint;
@@ -201,7 +204,7 @@ public final class ApolloRequestProvider {
         }
         Function0 initializer = (Function0) new Initializer(this);
         Intrinsics.checkNotNullParameter(initializer, "");
-        this.lazyClient = (Lazy) new ncf<>(initializer);
+        this.lazyClient = (Lazy) LazyKt.lazy(initializer);
     }
 
     private eid client() {

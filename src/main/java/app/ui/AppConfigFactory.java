@@ -8,7 +8,7 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class AppConfigFactory extends Lambda implements Function2<Scope, ParametersHolder, AppConfig> {
+final class AppConfigFactory extends Lambda<AppConfig> implements Function2<Scope, ParametersHolder, AppConfig> {
     public static final AppConfigFactory INSTANCE = new AppConfigFactory();
 
 	AppConfigFactory() {

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
@@ -30,7 +30,7 @@ internal class AppControlCard(
                     title = context,
                     description = context2
                 )
-            val trailingContent = ComposableLambdaKt.composableLambda(
+            val trailingContent = composableLambda(
                 composer,
                 686365720,
                 true, AppControlToggle(fragment, enabled),

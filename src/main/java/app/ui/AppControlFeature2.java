@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.List;
 
 import androidx.lifecycle.LiveData;
-import app.ui.myi;
+import io.reactivex.Observer;
 
 /**
  * Four block-info methods take the same callback type: loadBlockInfo, requestBlockInfo,
@@ -22,7 +22,7 @@ public interface AppControlFeature2 extends FeatureToggles {
 
     LiveData<Boolean> observeActive();
 
-    void loadBlockInfo(myi<Result<AppControlBlockInfo>> callback);
+    void loadBlockInfo(Observer<Result<AppControlBlockInfo>> callback);
 
     void setActive(boolean active);
 
@@ -34,13 +34,13 @@ public interface AppControlFeature2 extends FeatureToggles {
 
     void setLastChecked(Date lastChecked);
 
-    void requestBlockInfo(myi<Result<AppControlBlockInfo>> callback);
+    void requestBlockInfo(Observer<Result<AppControlBlockInfo>> callback);
 
     Date getLastChecked();
 
     void setLastSeen(Date lastSeen);
 
-    void fetchBlockInfo(myi<Result<AppControlBlockInfo>> callback);
+    void fetchBlockInfo(Observer<Result<AppControlBlockInfo>> callback);
 
     void setEnabled(boolean enabled);
 
@@ -56,7 +56,7 @@ public interface AppControlFeature2 extends FeatureToggles {
 
     LiveData<AppControlTimeStats> observeTimeStats();
 
-    void refreshBlockInfo(myi<Result<AppControlBlockInfo>> callback);
+    void refreshBlockInfo(Observer<Result<AppControlBlockInfo>> callback);
 
     List<PackageInfo> getPackages();
 

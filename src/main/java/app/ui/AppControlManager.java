@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Lazy;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,6 +43,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
+import io.reactivex.observers.DisposableObserver;
 
 public final class AppControlManager implements AppControlFeature2 {
     private static long decodeKey;
@@ -52,7 +55,7 @@ public final class AppControlManager implements AppControlFeature2 {
     private static int branchCounter;
     private boolean enabled;
     private boolean layoutRequested;
-    private Observer2<Result<PackageEvent>> eventObserver;
+    private DisposableObserver<Result<PackageEvent>> eventObserver;
     private boolean active;
     private boolean notified;
     private boolean stopped;
@@ -317,7 +320,7 @@ public final class AppControlManager implements AppControlFeature2 {
         }
         Function0 usageTrackerFactory = (Function0) new UsageTrackerFactory(this);
         Intrinsics.checkNotNullParameter(usageTrackerFactory, "");
-        profileLazy = (Lazy) new SynchronizedLazy<>(usageTrackerFactory);
+        profileLazy = (Lazy) LazyKt.lazy(usageTrackerFactory);
         final class SettingsFactory extends Lambda implements Function0 {
             private AppControlManager manager;
 
@@ -333,7 +336,7 @@ public final class AppControlManager implements AppControlFeature2 {
         }
         Function0 settingsFactory = (Function0) new SettingsFactory(this);
         Intrinsics.checkNotNullParameter(settingsFactory, "");
-        settingsLazy = (Lazy) new SynchronizedLazy<>(settingsFactory);
+        settingsLazy = (Lazy) LazyKt.lazy(settingsFactory);
         final class StoreFactory extends Lambda implements Function0 {
             private AppControlManager manager;
             private boolean storeFlag;
@@ -355,7 +358,7 @@ public final class AppControlManager implements AppControlFeature2 {
         }
         Function0 storeFactory = (Function0) new StoreFactory(this, storeFlag);
         Intrinsics.checkNotNullParameter(storeFactory, "");
-        storeLazy = (Lazy) new SynchronizedLazy<>(storeFactory);
+        storeLazy = (Lazy) LazyKt.lazy(storeFactory);
         final class AllowlistFactory extends Lambda implements Function0 {
             private AppControlManager manager;
             private String primaryPackage;
@@ -383,7 +386,7 @@ public final class AppControlManager implements AppControlFeature2 {
         }
         Function0 allowlistFactory = (Function0) new AllowlistFactory(this, primaryPackage, secondaryPackage);
         Intrinsics.checkNotNullParameter(allowlistFactory, "");
-        allowlistLazy = (Lazy) new SynchronizedLazy<>(allowlistFactory);
+        allowlistLazy = (Lazy) LazyKt.lazy(allowlistFactory);
         final class ScheduleFactory extends Lambda implements Function0 {
             private AppControlManager manager;
 
@@ -403,7 +406,7 @@ public final class AppControlManager implements AppControlFeature2 {
         }
         Function0 scheduleFactory = (Function0) new ScheduleFactory(this);
         Intrinsics.checkNotNullParameter(scheduleFactory, "");
-        scheduleLazy = (Lazy) new SynchronizedLazy<>(scheduleFactory);
+        scheduleLazy = (Lazy) LazyKt.lazy(scheduleFactory);
         final class ScreenStateFactory extends Lambda implements Function0 {
             private AppControlManager manager;
             private BlockScreenLauncher blockScreenLauncher;
@@ -455,10 +458,10 @@ public final class AppControlManager implements AppControlFeature2 {
         Function0 screenStateFactory = (Function0) new ScreenStateFactory(this, blockScreenLauncher, featureFlags,
                 usageEventsSource, titleText, messageText, actionText, primaryPackage, secondaryPackage);
         Intrinsics.checkNotNullParameter(screenStateFactory, "");
-        screenLazy = (Lazy) new SynchronizedLazy<>(screenStateFactory);
+        screenLazy = (Lazy) LazyKt.lazy(screenStateFactory);
         Function0 runningStateFactory = (Function0) RunningStateFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(runningStateFactory, "");
-        resultLazy = (Lazy) new SynchronizedLazy<>(runningStateFactory);
+        resultLazy = (Lazy) LazyKt.lazy(runningStateFactory);
         MutableState<Boolean> activeData = new MutableState<>();
         Boolean initialActive = isActive();
         Intrinsics.checkNotNullParameter(activeData, "");
@@ -517,7 +520,7 @@ public final class AppControlManager implements AppControlFeature2 {
         }
         Function0 runningIndicatorFactory = (Function0) new RunningIndicatorFactory(this);
         Intrinsics.checkNotNullParameter(runningIndicatorFactory, "");
-        eventsLazy = (Lazy) new SynchronizedLazy<>(runningIndicatorFactory);
+        eventsLazy = (Lazy) LazyKt.lazy(runningIndicatorFactory);
         this.trackingEnabled = trackingEnabled;
         final class ActiveStateObserver extends Lambda implements Function1 {
             private AppControlManager manager;
@@ -941,26 +944,26 @@ public final class AppControlManager implements AppControlFeature2 {
         int stepMod = step % 128;
         branchSeed = stepMod;
         int stepParity = step % 2;
-        Observer2 observer = this.eventObserver;
+        DisposableObserver observer = this.eventObserver;
         disposeCheck: {
             if (observer != null) {
                 stepMod += 117;
                 branchCounter = stepMod % 128;
                 int innerParity = stepMod % 2;
-                if (observer.upstream.get() == DisposalState.DISPOSED) {
+                if (observer.isDisposed()) {
                     break disposeCheck;
                 }
                 int check = branchSeed + 9;
                 branchCounter = check % 128;
                 int checkParity = check % 2;
             }
-            Observer2<Result<PackageEvent>> current = this.eventObserver;
+            DisposableObserver<Result<PackageEvent>> current = this.eventObserver;
             if (current != null) {
                 current.dispose();
             }
         }
         AppControlManager manager = this;
-        this.eventObserver = (Observer2) new Observer2() {
+        this.eventObserver = (DisposableObserver) new DisposableObserver() {
             private static final byte[] decodeTable = {};
             private static final int decodeOffset;
             private static int decodeSeed;
@@ -1271,14 +1274,14 @@ public final class AppControlManager implements AppControlFeature2 {
                         ColorResolver.startForegroundService(context, intent);
                     }
                     setupEventObserver();
-                    Observer2<Result<PackageEvent>> observer = this.eventObserver;
+                    DisposableObserver<Result<PackageEvent>> observer = this.eventObserver;
                     if (observer != null) {
                         getUsageTracker().subscribe((Callback3) observer);
                     }
                     getScreenStateManager().startMonitoring();
                     boolean fullSync = getSettingsState()
                             .isFullSyncRequired();
-                    final class StartSyncTask extends SuspendLambda implements Function2 {
+                    final class StartSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
                         private int label;
                         private AppControlManager manager;
                         private boolean fullSync;
@@ -1340,7 +1343,7 @@ public final class AppControlManager implements AppControlFeature2 {
                     BedtimeSchedule.dispatch(new Object[]{schedule, flagTrue}, -325637805, 325637809,
                             System.identityHashCode(schedule));
                 } else {
-                    Observer2<Result<PackageEvent>> observer = this.eventObserver;
+                    DisposableObserver<Result<PackageEvent>> observer = this.eventObserver;
                     if (observer != null) {
                         observer.dispose();
                     }
@@ -1438,7 +1441,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(listener, "");
         Color.green(0);
-        final class StatsSyncTask extends SuspendLambda implements Function2 {
+        final class StatsSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private AppControlManager manager;
 

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
@@ -26,7 +26,7 @@ internal class AppControlSection(
                 0.0f,
                 0.0f,
                 null,
-                ComposableLambdaKt.composableLambda(
+                composableLambda(
                     composer,
                     -519909611,
                     true, AppControlCard(enabled, onClick, changedFlags, fragment),
@@ -45,7 +45,7 @@ internal class AppControlSection(
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdaKt.composableLambda(
+                    composableLambda(
                         composer,
                         -1125586598,
                         true, LimitedAppsCard(appStats),
@@ -62,7 +62,7 @@ internal class AppControlSection(
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdaKt.composableLambda(
+                    composableLambda(
                         composer,
                         498284803,
                         true, AllowedAppsCard(appStats, label),

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds AppDetailsLauncher from Context and PrivacyAdvisorTracker.
  */
-final class AppDetailsLauncherFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class AppDetailsLauncherFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AppDetailsLauncherFactory INSTANCE = new AppDetailsLauncherFactory();
 
     AppDetailsLauncherFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class AppFilterAction extends ResultUseCase {
         int next = tock + 111;
         tick = next % 128;
         int parity = next % 2;
-        Boolean enabled = checkEnabled((NoValue) input);
+        Boolean enabled = checkEnabled((Unit) input);
         int after = tick + 5;
         tock = after % 128;
         if (after % 2 != 0) {
@@ -49,7 +50,7 @@ public final class AppFilterAction extends ResultUseCase {
         this.permissionMapper = permissionMapper;
     }
 
-    private Boolean checkEnabled(NoValue input) {
+    private Boolean checkEnabled(Unit input) {
         int zero = 2 % 2;
         int next = tock + 57;
         tick = next % 128;
@@ -58,7 +59,7 @@ public final class AppFilterAction extends ResultUseCase {
         boolean enabled = false;
         KeyEvent.normalizeMetaState(0);
         Color.argb(0, 0, 0, 0);
-        if (!Intrinsics.areEqual(Outcomes.fold(permissionMapper.execute(NoValue.INSTANCE),
+        if (!Intrinsics.areEqual(Outcomes.fold(permissionMapper.execute(Unit.INSTANCE),
                 (Function1) DrawableStateMapper.INSTANCE, (Function1) ExceptionReporter.INSTANCE,
                 (Function0) ConstantSupplier.INSTANCE), Boolean.TRUE)) {
             int after = tock + 105;

@@ -8,7 +8,7 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class AppInfoFactory extends Lambda implements Function2<Scope, ParametersHolder, AppInfo> {
+final class AppInfoFactory extends Lambda<AppInfo> implements Function2<Scope, ParametersHolder, AppInfo> {
     public static final AppInfoFactory INSTANCE = new AppInfoFactory();
 
 	AppInfoFactory() {

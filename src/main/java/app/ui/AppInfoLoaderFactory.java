@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds AppInfoLoader from PackageManager, PermissionGroupRepository and PermissionGroupLookup.
  */
-final class AppInfoLoaderFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class AppInfoLoaderFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AppInfoLoaderFactory INSTANCE = new AppInfoLoaderFactory();
 
     AppInfoLoaderFactory() {

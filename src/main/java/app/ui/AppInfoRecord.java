@@ -13,7 +13,12 @@ import android.view.ViewConfiguration;
 
 import java.io.ByteArrayOutputStream;
 import java.util.AbstractMap;
+import java.util.Map;
 import java.util.Locale;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 public final class AppInfoRecord {
     private final Context context;
@@ -50,16 +55,16 @@ public final class AppInfoRecord {
     public final JsonObject toJsonObject() {
         JsonObject jsonObject = new JsonObject();
 
-        AbstractMap statement = jsonObject.map;
+        Map statement = jsonObject.asMap();
 
         // Null fields become JSON null, so all three keys are always present.
-        JsonValue value = packageName == null ? JsonNull.INSTANCE : new JsonString(packageName);
+        JsonElement value = packageName == null ? JsonNull.INSTANCE : new JsonPrimitive(packageName);
         statement.put("package", value == null ? JsonNull.INSTANCE : value);
 
-        value = label == null ? JsonNull.INSTANCE : new JsonString(label);
+        value = label == null ? JsonNull.INSTANCE : new JsonPrimitive(label);
         statement.put("label", value == null ? JsonNull.INSTANCE : value);
 
-        value = installerPackage == null ? JsonNull.INSTANCE : new JsonString(installerPackage);
+        value = installerPackage == null ? JsonNull.INSTANCE : new JsonPrimitive(installerPackage);
         statement.put("app_store", value == null ? JsonNull.INSTANCE : value);
 
         return jsonObject;

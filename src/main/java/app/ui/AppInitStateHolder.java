@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Deferred;
 
 /**
  * Publishes app init progress. It starts at APPLICATION_INIT_NOT_STARTED, so readers never see an

@@ -21,10 +21,11 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class AppListProvider(
     private val context: Context,
     private val appSettings: app.data.AppSettings,
-    scheduler: Scheduler,
+    scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<ObserveVpnBypassAppsUseCaseParams, Result<VpnBypassApps>>(scheduler) {
 
     /**

@@ -743,7 +743,7 @@ public final class AppMenuKt {
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             RowScope outerScope = (RowScope) RowScopeInstance.INSTANCE;
-            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             due.If requestBuilder = new due.If(context);
             requestBuilder.getAbbrMonthDayFormat = imageData;
             due request = requestBuilder.dispatchDisplayHint();
@@ -1210,7 +1210,7 @@ public final class AppMenuKt {
                             AppIcons.Regular.Status.info(), "app_menu_appinformation", false,
                             onAppInfoClick, composer3, itemFlags << 12 & 0x70000 | 0xc06, 18));
                     // These resources serve only to test whether link texts are empty.
-                    Resources resources = ((Context) composer3.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()))
+                    Resources resources = ((Context) composer3.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                             .getResources();
                     // Only links whose title and address resolve to non-empty texts are shown
                     List visibleLinks;

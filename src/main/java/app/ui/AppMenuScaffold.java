@@ -48,7 +48,7 @@ final class AppMenuScaffold extends Lambda implements Function2 {
          Shape shape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-         Modifier backgroundModifier = modifier.getAbbrMonthDayFormat(
+         Modifier backgroundModifier = modifier.then(
             (Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)
          );
          Arrangement arrangement = Arrangement.INSTANCE;

@@ -17,6 +17,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
 import kotlin.reflect.KClass;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Registers the app-level singletons: timeout config, connection, view model API, prefs store,
@@ -141,7 +142,7 @@ final class AppModuleInit extends Lambda implements Function1 {
       }
       // The launcher's entry is also bound to the PrivacyViewCallbacks key, so a lookup by that
       // type reaches this same factory.
-      DefinitionBinding.bind(new KoinDefinition(registry, launcherInstanceFactory),
+      DefinitionBindingKt.bind(new KoinDefinition(registry, launcherInstanceFactory),
             Reflection.getOrCreateKotlinClass(PrivacyViewCallbacks.class));
       return Unit.INSTANCE;
    }

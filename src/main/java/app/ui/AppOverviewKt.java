@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +38,7 @@ public final class AppOverviewKt {
         Intrinsics.checkNotNullParameter(advisorItems, "");
         Intrinsics.checkNotNullParameter(onPackageClick, "");
         Composer startRestartGroup = composer.startRestartGroup(-1281174908);
-        Modifier modifier = (Modifier) Modifier.INSTANCE;
+        Modifier modifier = (Modifier) Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int stable = UcfTokens.$stable;
         float spacing = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
@@ -47,12 +48,12 @@ public final class AppOverviewKt {
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.getDefaultVertical();
-        Alignment.Companion alignment = Alignment.INSTANCE;
+        Alignment.Companion alignment = Alignment.Companion;
         ColumnMeasurePolicy columnMeasurePolicy = ColUtilsKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getDefaultHorizontal(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion uiNode = ComposeUiNode.INSTANCE;
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierLayout$Materializer(paddedModifier));
         // Emitting a layout node needs a UI applier; any other applier fails here with
@@ -68,11 +69,11 @@ public final class AppOverviewKt {
         } else {
             startRestartGroup.useNode();
         }
-        ComposeUiNode.Companion uiNode2 = ComposeUiNode.INSTANCE;
+        ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMeasurePolicy)) { startRestartGroup.updateRememberedValue(columnMeasurePolicy); startRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-        ComposeUiNode.Companion uiNode3 = ComposeUiNode.INSTANCE;
+        ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetLocalMap()); }
-        ComposeUiNode.Companion uiNode4 = ComposeUiNode.INSTANCE;
+        ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
         Function2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
         // The key hash is pushed to the node only on insert or when it differs from the remembered
         // value, which avoids a redundant node update on each recomposition.
@@ -109,12 +110,12 @@ public final class AppOverviewKt {
         // Closes the conditional header group on both paths, so the group structure is the same
         // whether or not detail was null.
         startRestartGroup.endReplaceableGroup();
-        Modifier spacerModifier = (Modifier) Modifier.INSTANCE;
+        Modifier spacerModifier = (Modifier) Modifier.Companion;
         UcfTokens tokens2 = UcfTokens.INSTANCE;
         int stable2 = UcfTokens.$stable;
         float spacerSize = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
         // Vertical gap only: horizontal padding is 0 and vertical padding is defaultSpacing.
-        SpacerKt.Spacer(PaddingKt.padding(spacerModifier, Dp.constructorImpl(0.0F), spacerSize), startRestartGroup);
+        SpacerKt.Spacer(PaddingKt.padding(spacerModifier, (0.0F), spacerSize), startRestartGroup);
         final class AdvisorListContent extends Lambda implements Function3 {
             private List<PrivacyAdvisorListItem> advisorItems;
 

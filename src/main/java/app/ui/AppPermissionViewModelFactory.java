@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds AppPermissionViewModel from five resolved dependencies.
  */
-final class AppPermissionViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class AppPermissionViewModelFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AppPermissionViewModelFactory INSTANCE = new AppPermissionViewModelFactory();
 
     AppPermissionViewModelFactory() {

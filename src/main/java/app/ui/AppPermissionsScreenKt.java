@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -66,9 +68,9 @@ public final class AppPermissionsScreenKt {
         if ((i3 & 731) == 146 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Alignment.AlignmentsCompanion alignmentsCompanion = Alignment.INSTANCE;
-            Alignment.Horizontal centerAlignment = Alignment.AlignmentsCompanion.getCenterAlignment();
-            Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.INSTANCE);
+            Alignment.Companion alignmentsCompanion = Alignment.Companion;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterAlignment();
+            Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long value = UcfTokens.getColors(composerStartRestartGroup).surface.getValue();
             Shape shape = FeatureFlags.getShape();
@@ -199,10 +201,10 @@ public final class AppPermissionsScreenKt {
                 num2 = null;
             }
             drawable2 = i4 != 0 ? null : drawable;
-            Alignment.AlignmentsCompanion alignmentsCompanion = Alignment.INSTANCE;
-            Alignment.Horizontal centerAlignment = Alignment.AlignmentsCompanion.getCenterAlignment();
+            Alignment.Companion alignmentsCompanion = Alignment.Companion;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterAlignment();
             composerStartRestartGroup.startReplaceableGroup(-483455358);
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnMeasures.rememberColumnMeasure(Arrangement.INSTANCE.getTop(), centerAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -251,10 +253,10 @@ public final class AppPermissionsScreenKt {
             }
             composerStartRestartGroup.startReplaceableGroup(314643723);
             if (bitmapDrawableToBitmap != null) {
-                Alignment.AlignmentsCompanion alignmentsCompanion2 = Alignment.INSTANCE;
-                Alignment center = Alignment.AlignmentsCompanion.getCenter();
+                Alignment.Companion alignmentsCompanion2 = Alignment.Companion;
+                Alignment center = Alignment.Companion.getCenter();
                 composerStartRestartGroup.startReplaceableGroup(733328855);
-                Modifier.Companion companion3 = Modifier.INSTANCE;
+                Modifier.Companion companion3 = Modifier.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxMeasures.rememberBoxMeasure(center, false, composerStartRestartGroup, 6);
                 composerStartRestartGroup.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
@@ -285,11 +287,11 @@ public final class AppPermissionsScreenKt {
                 // In a Box, later children draw on top, so the frame must be emitted before the
                 // app bitmap for the icon to sit inside it.
                 Painter framePainter = DrawableUtil.painterResource(HeaderIcons.Companion.getFrame(), composerStartRestartGroup, 0);
-                Modifier.Companion companion5 = Modifier.INSTANCE;
+                Modifier.Companion companion5 = Modifier.Companion;
                 float frameSize = UcfTokens.getSpacing(composerStartRestartGroup).frameSize;
                 AppImages.Icon(framePainter, "app_header", SizeModifiers.size(companion5, frameSize, UcfTokens.getSpacing(composerStartRestartGroup).frameSize), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
                 ImageBitmap imageBitmap = (ImageBitmap) new AndroidImageBitmap(bitmapDrawableToBitmap);
-                Modifier.Companion companion6 = Modifier.INSTANCE;
+                Modifier.Companion companion6 = Modifier.Companion;
                 float iconSize = UcfTokens.getSpacing(composerStartRestartGroup).iconSize;
                 AppImages.BitmapIcon(imageBitmap, "app_header", SizeModifiers.size(companion6, iconSize, UcfTokens.getSpacing(composerStartRestartGroup).iconSize), composerStartRestartGroup, 56);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -298,7 +300,7 @@ public final class AppPermissionsScreenKt {
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier.Companion companion8 = Modifier.INSTANCE;
+            Modifier.Companion companion8 = Modifier.Companion;
             float spacing = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
             // Padding on an empty Spacer gives a square gap of twice the spacing, for example 8
             // gives 16 by 16.
@@ -307,7 +309,7 @@ public final class AppPermissionsScreenKt {
             // Only str's slot is forwarded, as the first argument's flags. All other arguments
             // rely on the 65530 default mask.
             TextFieldComposable.TextFieldComposable(str, null, UcfTokens.getColors(composerStartRestartGroup).onSurface.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleStyle, composerStartRestartGroup, i5 & 14, 0, 65530);
-            Modifier.Companion companion9 = Modifier.INSTANCE;
+            Modifier.Companion companion9 = Modifier.Companion;
             float spacing3 = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
             SpacerKt.Spacer(companion9.then((Modifier) new PaddingElement(spacing3, spacing3, spacing3, spacing3, (Function1) new PaddingInspectorInfo(spacing3))), composerStartRestartGroup);
             TextStyle textStyleBody = UcfTokens.getTypography(composerStartRestartGroup).body;
@@ -416,9 +418,9 @@ public final class AppPermissionsScreenKt {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(function0, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(-194565117);
-        Alignment.AlignmentsCompanion alignmentsCompanion = Alignment.INSTANCE;
-        Alignment.Horizontal centerAlignment = Alignment.AlignmentsCompanion.getCenterAlignment();
-        Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.INSTANCE);
+        Alignment.Companion alignmentsCompanion = Alignment.Companion;
+        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterAlignment();
+        Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
         UcfTokens ucfTokens = UcfTokens.INSTANCE;
         long value = UcfTokens.getColors(composerStartRestartGroup).surface.getValue();
         Shape shape = FeatureFlags.getShape();
@@ -457,7 +459,7 @@ public final class AppPermissionsScreenKt {
         // 4096 sets the top bit of the drawable slot. Default mask 4 omits num, so no header icon
         // resource is drawn. Bit 8 is clear, so showAppHeader never skips from this call.
         showAppHeader(str, Resources_androidKt.resources(composerStartRestartGroup, 0).getQuantityString(R.plurals.permissions_manage_title, i, Arrays.copyOf(objArr, 1)), null, drawable, composerStartRestartGroup, (i2 & 14) | 4096, 4);
-        Modifier.Companion companion3 = Modifier.INSTANCE;
+        Modifier.Companion companion3 = Modifier.Companion;
         float spacing = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
         SpacerKt.Spacer(companion3.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new PaddingInspectorInfo(spacing))), composerStartRestartGroup);
         ActionButton actionButton = ActionButton.INSTANCE;

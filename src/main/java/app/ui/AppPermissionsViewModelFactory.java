@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds AppPermissionsViewModel from four resolved dependencies.
  */
-final class AppPermissionsViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class AppPermissionsViewModelFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final AppPermissionsViewModelFactory INSTANCE = new AppPermissionsViewModelFactory();
 
     AppPermissionsViewModelFactory() {

@@ -1,11 +1,12 @@
 package app.ui;
 
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * App id and version are strings; registration is a plain flag.
  */
-@nbm
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public interface AppRegistry extends LayoutUpdatable {
     String getAppId();
 

@@ -128,7 +128,7 @@ public final class AppSelectionScreen {
                 }
             }
             List<VpnBypassApps.AppInfo> subset = (List<VpnBypassApps.AppInfo>) collection;
-            Intrinsics.dispatchDisplayHint(subset, "");
+            Intrinsics.checkNotNullParameter(subset, "");
             // Presized to the match count, so there is exactly one ItemLayoutData per kept app.
             Collection<ItemLayoutData> itemDataList = new ArrayList<>(subset.size());
             for (VpnBypassApps.AppInfo appInfo : subset) {
@@ -214,7 +214,7 @@ public final class AppSelectionScreen {
             restartComposer.startReplaceableGroup(-364622373);
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
-            ProgressIndicatorKt.getAbbrMonthDayFormat(boxScope.isCompatVectorFromResourcesEnabled(modifierCompanion,
+            ProgressIndicatorKt.getAbbrMonthDayFormat(boxScope.align(modifierCompanion,
                     Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, restartComposer, 0, 30);
             restartComposer.endReplaceableGroup();
         }

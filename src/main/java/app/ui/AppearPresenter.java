@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.Observer;
 
 public final class AppearPresenter extends BaseSubscriber {
     private static long key;
@@ -106,7 +107,7 @@ public final class AppearPresenter extends BaseSubscriber {
             }
 
             @Override
-            public final void onNext(Object value) {
+            public final void onChanged(Object value) {
                 int zero = 2 % 2;
                 int step = callCounter + 83;
                 callIndex = step % 128;

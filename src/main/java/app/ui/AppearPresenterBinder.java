@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +103,7 @@ public final class AppearPresenterBinder extends BaseSubscriber {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(binder, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.subscribe(result, (Function1) new SubscribeAction(binder), (Function1) ErrorHandler.INSTANCE, (Producer) UnitSupplier.INSTANCE);
+        ResultKt.subscribe(result, (Function1) new SubscribeAction(binder), (Function1) ErrorHandler.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int step = counter + 125;
         index = step % 128;
         int parity = step % 2;

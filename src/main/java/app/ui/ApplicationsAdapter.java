@@ -39,7 +39,7 @@ public final class ApplicationsAdapter extends TypeAdapter implements Marker {
             visitor.visit(jsonWriter, 59);
             // The nested Control is written by the adapter AdapterUtils picks from the declared
             // class and the value itself.
-            AdapterLookup.adapterFor(gson, CosmosMergedValues.Common.Applications.Control.class, applications.control).write(jsonWriter, applications.control);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Common.Applications.Control.class, applications.control).write(jsonWriter, applications.control);
         }
         jsonWriter.endObject();
     }

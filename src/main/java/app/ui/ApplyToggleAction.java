@@ -34,8 +34,8 @@ implements Function2 {
             Intrinsics.checkNotNullParameter(pair, "");
             // Writes only the single pair packageName to checked. Other stored entries are left as
             // they are.
-            Map map = Collections.singletonMap(pair.isCompatVectorFromResourcesEnabled,
-                    pair.setBoundsViewOutlineProvider);
+            Map map = Collections.singletonMap(pair.getFirst(),
+                    pair.getSecond());
             Intrinsics.checkNotNullExpressionValue(map, "");
             settings.putAll(map);
             // Logging runs after the setting is stored, so a logging failure does not undo the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -38,7 +39,7 @@ public final class AssistantCheck extends ResultUseCase {
         // On the first call flowState becomes 116, check moves flowCounter to 99, and n3 is 212,
         // so the division by zero is skipped. Each call adds 98 to flowCounter, which keeps it odd
         // and keeps n3 even.
-        Boolean result = check((NoValue) input);
+        Boolean result = check((Unit) input);
         // This overwrites the flowState that check just set.
         int n3 = flowCounter + 113;
         flowState = n3 % 128;
@@ -48,7 +49,7 @@ public final class AssistantCheck extends ResultUseCase {
         return result;
     }
 
-    private Boolean check(NoValue unit) {
+    private Boolean check(Unit unit) {
         int n = 2 % 2;
         int n1 = flowState + 111;
         flowCounter = n1 % 128;

@@ -8,7 +8,7 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class AsyncResultSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, AsyncResultSource> {
+final class AsyncResultSourceFactory extends Lambda<AsyncResultSource> implements Function2<Scope, ParametersHolder, AsyncResultSource> {
     public static final AsyncResultSourceFactory INSTANCE = new AsyncResultSourceFactory();
 
 	AsyncResultSourceFactory() {

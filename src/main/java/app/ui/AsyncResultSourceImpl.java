@@ -10,8 +10,8 @@ import java.util.HashMap;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import app.ui.myi;
-import app.ui.nbb;
+import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Starts package uninstalls and routes each result to the observers registered for that package
@@ -19,7 +19,7 @@ import app.ui.nbb;
  */
 public final class AsyncResultSourceImpl implements AsyncResultSource, PackageUninstallUtility.UninstallCallback {
     private final Context context;
-    private final HashMap<String, nbb<Result<Integer>>> subjects;
+    private final HashMap<String, PublishSubject<Result<Integer>>> subjects;
 
     public AsyncResultSourceImpl(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
@@ -33,18 +33,18 @@ public final class AsyncResultSourceImpl implements AsyncResultSource, PackageUn
     }
 
     @Override
-    public final void subscribe(String packageName, myi<Result<Integer>> observer) {
+    public final void subscribe(String packageName, Observer<Result<Integer>> observer) {
         synchronized (this) {
             Intrinsics.checkNotNullParameter(packageName, "");
-            Intrinsics.dispatchDisplayHint(observer, "");
+            Intrinsics.checkNotNullParameter(observer, "");
             // Keeps one subject per package name, so repeat subscriptions add observers rather
             // than replacing them.
-            nbb<Result<Integer>> subject = this.subjects.get(packageName);
+            PublishSubject<Result<Integer>> subject = this.subjects.get(packageName);
             if (subject == null) {
-                subject = nbb.isCompatVectorFromResourcesEnabled();
+                subject = PublishSubject.create();
                 this.subjects.put(packageName, subject);
             }
-            subject.isCompatVectorFromResourcesEnabled(observer);
+            subject.subscribe(observer);
             // Starts an uninstall on every call, even when one for this package was already
             // requested.
             PackageUninstallUtility.uninstall(this.context, packageName, this);
@@ -56,14 +56,14 @@ public final class AsyncResultSourceImpl implements AsyncResultSource, PackageUn
         Intrinsics.checkNotNullParameter(packageName, "");
         // Results for packages never subscribed are dropped. Subjects are never removed, so later
         // results reach the same observers.
-        nbb<Result<Integer>> subject = this.subjects.get(packageName);
+        PublishSubject<Result<Integer>> subject = this.subjects.get(packageName);
         if (subject != null) {
-            myi<Result<Integer>> observer = subject;
+            Observer<Result<Integer>> observer = subject;
             Integer result = Integer.valueOf(resultCode);
-            Intrinsics.dispatchDisplayHint(observer, "");
+            Intrinsics.checkNotNullParameter(observer, "");
             // Every result code is wrapped as a success. Failure codes are left for observers to
             // interpret.
-            observer.a_(new Result.Success<>(result));
+            observer.onNext(new Result.Success<>(result));
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.myi;
+import io.reactivex.Observer;
 
 /**
  * fetchAttribute reports a Boolean through a callback; getAttribute returns a String directly.
@@ -14,7 +14,7 @@ public interface AttributesHandle extends SessionListener, LayoutUpdatable {
 
     String getAttributeName();
 
-    void fetchAttribute(myi<Result<Boolean>> callback);
+    void fetchAttribute(Observer<Result<Boolean>> callback);
 
     void setEnabled(boolean enabled);
 

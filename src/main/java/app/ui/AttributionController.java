@@ -34,7 +34,7 @@ public final class AttributionController implements AttributesHandle, Attributio
         // The subject starts with the stored CODE_GENERATED_ONCE value, so a new subscriber gets
         // the current state at once instead of waiting for the next update.
         BehaviorSubject<Result<Boolean>> create = BehaviorSubject.createDefault(new Result.Success(referrerStorage.getBooleanValue(ReferrerStorage.Key.CODE_GENERATED_ONCE)));
-        Intrinsics.checkResultNotNull(create, "");
+        Intrinsics.checkNotNullExpressionValue(create, "");
         this.attributionSubject = create;
         // The fetcher reports back to this controller, so fetch errors arrive in onFetchError.
         this.attributionFetcher = new AttributionFetcher(this, buildId, baseUrl);

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Emits {@link RecordRepository#forAccount(WebAccount)} while the repository is active, an error otherwise.
@@ -33,6 +34,6 @@ public final class AuthGatedSourceUseCase extends ObservableUseCase {
 
         DocumentError.DocumentStateError.DocumentNotActive result = DocumentError.DocumentStateError.DocumentNotActive.INSTANCE;
         Resource.Error error = new Resource.Error<>(result);
-        return (Flow) new ErrorObservable(error);
+        return (Flow) FlowKt.flowOf(error);
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that authenticates with one non-null string.
@@ -23,7 +24,7 @@ public final class AuthenticateAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             authenticate = this.importService.authenticate(value);
         } else {
-            authenticate = new ErrorObservable(new Outcome.Error(AuthError.InactiveError.NotActive.INSTANCE));
+            authenticate = FlowKt.flowOf(new Outcome.Error(AuthError.InactiveError.NotActive.INSTANCE));
         }
         return authenticate;
     }

@@ -1,16 +1,18 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Deserialized response holding expires, token and url as strings, each filled from the JSON key
  * named in its JsonName.
  */
 public final class AuthenticationUrlResponseData {
 
-    @JsonName(name = "expires")
+    @SerializedName(name = "expires")
     private String expires;
-    @JsonName(name = "token")
+    @SerializedName(name = "token")
     private String token;
-    @JsonName(name = "url")
+    @SerializedName(name = "url")
     private String url;
 
 

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Has no fields, so INSTANCE can be shared.
  */
-final class AutofillControllerFactory extends Lambda implements Function2<Object, Object, Object> {
+final class AutofillControllerFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AutofillControllerFactory INSTANCE = new AutofillControllerFactory();
 
     AutofillControllerFactory() {

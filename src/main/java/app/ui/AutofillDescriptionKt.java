@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -60,8 +61,8 @@ public final class AutofillDescriptionKt {
             restarted.skipToGroupEnd();
         } else {
             ScrollState scrollState = ScrollKt.rememberScrollState(restarted);
-            Alignment.AlignmentsCompanion alignmentCompanion = Alignment.Companion;
-            Alignment center = Alignment.AlignmentsCompanion.getCenter();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment center = Alignment.Companion.getCenter();
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             SpacingTokens theme = SpacingTokens.INSTANCE;
             int themeStable = SpacingTokens.stable;
@@ -137,8 +138,8 @@ public final class AutofillDescriptionKt {
                     } else {
                         Painter guideImage = DrawableUtil.painterResource(2131231136, content,
                                 0);
-                        Alignment.AlignmentsCompanion imageAlignmentCompanion = Alignment.Companion;
-                        Alignment imageAlignment = Alignment.AlignmentsCompanion.getCenter();
+                        Alignment.Companion imageAlignmentCompanion = Alignment.Companion;
+                        Alignment imageAlignment = Alignment.Companion.getCenter();
                         Icon2.Image(guideImage, null,
                                 ((Modifier) Modifier.Companion)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_guide_image")),

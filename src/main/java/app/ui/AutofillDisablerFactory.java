@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class AutofillDisablerFactory extends Lambda implements Function2<Object, Object, Object> {
+final class AutofillDisablerFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AutofillDisablerFactory INSTANCE = new AutofillDisablerFactory();
 
     AutofillDisablerFactory() {

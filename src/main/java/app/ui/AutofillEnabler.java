@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -9,6 +10,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AutofillEnabler extends SuspendUseCase {
 
@@ -56,22 +58,22 @@ public final class AutofillEnabler extends SuspendUseCase {
 
     // Autofill support is missing or could not be checked: emit success right away
     final Result.Success<Unit> success = new Result.Success<>(Unit.INSTANCE);
-    return (Flow<Result<Unit>>) new ErrorObservable(success);
+    return (Flow<Result<Unit>>) FlowKt.flowOf(success);
   }
 
-  static final class AutofillCoroutine extends SuspendLambda implements Function3 {
+  static final class AutofillCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private Object i;
     private Object then;
     private AutofillEnabler enabler;
 
-    AutofillCoroutine(AutofillEnabler enabler, Continuation2<? super AutofillCoroutine> continuation) {
-      super(3, (Continuation2<Object>) continuation);
+    AutofillCoroutine(AutofillEnabler enabler, Continuation<? super AutofillCoroutine> continuation) {
+      super(3, (Continuation<Object>) continuation);
       this.enabler = enabler;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-      final AutofillCoroutine coroutine = new AutofillCoroutine(this.enabler, (Continuation2) p3);
+      final AutofillCoroutine coroutine = new AutofillCoroutine(this.enabler, (Continuation) p3);
       coroutine.i = p1;
       coroutine.then = p2;
       return coroutine.invokeSuspend(Unit.INSTANCE);

@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-final class AutofillEnablerFactory extends Lambda implements Function2<Object, Object, Object> {
+final class AutofillEnablerFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AutofillEnablerFactory INSTANCE = new AutofillEnablerFactory();
 
     AutofillEnablerFactory() {

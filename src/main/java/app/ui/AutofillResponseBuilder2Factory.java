@@ -9,7 +9,7 @@ import unnamed.ActivityLauncher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class AutofillResponseBuilder2Factory extends Lambda implements Function2<Object, Object, Object> {
+final class AutofillResponseBuilder2Factory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AutofillResponseBuilder2Factory INSTANCE = new AutofillResponseBuilder2Factory();
 
     AutofillResponseBuilder2Factory() {

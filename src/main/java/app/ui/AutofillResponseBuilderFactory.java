@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * One INSTANCE is shared, since the class has no fields.
  */
-final class AutofillResponseBuilderFactory extends Lambda implements Function2<Object, Object, Object> {
+final class AutofillResponseBuilderFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AutofillResponseBuilderFactory INSTANCE = new AutofillResponseBuilderFactory();
 
     AutofillResponseBuilderFactory() {

@@ -26,7 +26,7 @@ public final class AutofillRules {
      * copied, so later changes to the passed collections show through.
      */
     public AutofillRules(InclusionList inclusionList, List<String> list, List<String> list2, Map<String, String> map) {
-        Intrinsics.dispatchDisplayHint(inclusionList, "");
+        Intrinsics.checkNotNullParameter(inclusionList, "");
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(list2, "");
         Intrinsics.checkNotNullParameter(map, "");

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class AutofillSettingsLauncherFactory extends Lambda implements Function2<Object, Object, Object> {
+final class AutofillSettingsLauncherFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AutofillSettingsLauncherFactory INSTANCE = new AutofillSettingsLauncherFactory();
 
     AutofillSettingsLauncherFactory() {

@@ -37,6 +37,7 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.RadioButtonDefaults;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 // Column of auto-lock timeout rows, each with a label and a radio button.
 final class AutolockTimeOptionsContent extends Lambda implements Function2 {
@@ -165,20 +166,20 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-351083046);
                 // The disabled colors start as bel.setTopLeftCorner(), the same value the checks
                 // below compare against, so they take their values from defaultColors.
-                long disabledSelectedColor = Color.setTopLeftCorner();
-                long disabledUnselectedColor = Color.setTopLeftCorner();
+                long disabledSelectedColor = ColorKt.UnspecifiedColor;
+                long disabledUnselectedColor = ColorKt.UnspecifiedColor;
                 // Unspecified colors fall back to the theme's radio button defaults.
                 RadioButtonColors defaultColors = RadioButtonDefaults.INSTANCE.getDefaultRadioButtonColors$material3_release(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-                if (selectedColor == Color.setTopLeftCorner()) {
+                if (selectedColor == ColorKt.UnspecifiedColor) {
                     selectedColor = defaultColors.setBoundsViewOutlineProvider;
                 }
-                if (unselectedColor == Color.setTopLeftCorner()) {
+                if (unselectedColor == ColorKt.UnspecifiedColor) {
                     unselectedColor = defaultColors.isCompatVectorFromResourcesEnabled;
                 }
-                if (disabledSelectedColor == Color.setTopLeftCorner()) {
+                if (disabledSelectedColor == ColorKt.UnspecifiedColor) {
                     disabledSelectedColor = defaultColors.getAbbrMonthDayFormat;
                 }
-                if (disabledUnselectedColor == Color.setTopLeftCorner()) {
+                if (disabledUnselectedColor == ColorKt.UnspecifiedColor) {
                     disabledUnselectedColor = defaultColors.cancel;
                 }
                 RadioButtonColors colors = new RadioButtonColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor,

@@ -112,7 +112,7 @@ public final class AvOffController extends ResultTask {
 
     private static void observeEnabled(AvOffController avOff, Result<Boolean> result) {
         Intrinsics.checkNotNullParameter(avOff, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
 
         Function1 onSuccess = new EnabledListener(avOff);
         Function1 onError = ErrorLogger.INSTANCE;

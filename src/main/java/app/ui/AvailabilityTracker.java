@@ -4,6 +4,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.AvailabilityException;
 
 import java.util.Set;
+import androidx.collection.ArrayMap;
 
 /**
  * A helper for tracking the pending/success/error status for multiple providers.

@@ -24,7 +24,7 @@ final class BackNavigationAction extends Lambda implements Function0 {
         if (this.composeView.getContext() instanceof CleanupStateListener) {
             Context context = this.composeView.getContext();
             Intrinsics.checkNotNull(context, "");
-            ((CleanupStateListener) context).setIcon();
+            ((CleanupStateListener) context).onCleanup();
         }
         return Unit.INSTANCE;
     }

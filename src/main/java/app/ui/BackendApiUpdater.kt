@@ -12,10 +12,10 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import app.ui.nso
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class BackendApiUpdater<T>(private val manager: BackendManager) : nso {
-  override fun cancel(value: Any?, continuation: Continuation?): Any? {
+internal class BackendApiUpdater<T>(private val manager: BackendManager) : FlowCollector<Any?> {
+  override suspend fun emit(value: Any?) {
     val unusedParity = 2 % 2
     val step = emitTock + 23
     emitTick = step % 128
@@ -26,7 +26,7 @@ internal class BackendApiUpdater<T>(private val manager: BackendManager) : nso {
     if (next % 2 == 0) {
       throw NullPointerException()
     }
-    return result
+    return
   }
 
   private fun applyUpdate(value: ServiceUpdate?): Any? {

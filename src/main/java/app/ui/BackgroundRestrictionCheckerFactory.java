@@ -8,7 +8,7 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class BackgroundRestrictionCheckerFactory extends Lambda implements Function2<Scope, ParametersHolder, BackgroundRestrictionChecker> {
+final class BackgroundRestrictionCheckerFactory extends Lambda<BackgroundRestrictionChecker> implements Function2<Scope, ParametersHolder, BackgroundRestrictionChecker> {
     public static final BackgroundRestrictionCheckerFactory INSTANCE = new BackgroundRestrictionCheckerFactory();
 
 	BackgroundRestrictionCheckerFactory() {

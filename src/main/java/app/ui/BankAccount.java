@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializable record in which only the number is required. Every other field falls back to a
@@ -31,7 +32,7 @@ public final class BankAccount {
     public String notes;
     public final Meta meta;
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public BankAccount(int seen, String title, String number, String routingInfo, boolean favorite, String notes, Meta meta) {
         // Bit 2 is element 1, the number, which is the only mandatory field. Without it, decoding
         // throws before any field is assigned.
@@ -176,7 +177,7 @@ public final class BankAccount {
         }
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class BankAccountSerializer implements GeneratedSerializer {
         public static final BankAccountSerializer INSTANCE = new BankAccountSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

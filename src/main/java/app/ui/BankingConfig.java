@@ -4,7 +4,7 @@ import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.util.Date;
 
-import app.ui.myi;
+import io.reactivex.Observer;
 
 /**
  * fetchValues answers through a callback; getExpiry returns a Date directly.
@@ -16,7 +16,7 @@ public interface BankingConfig extends SessionListener, LayoutUpdatable {
 
     void setCredentials(String username, String password);
 
-    void fetchValues(myi<Result<CosmosMergedValues>> callback);
+    void fetchValues(Observer<Result<CosmosMergedValues>> callback);
 
     Date getExpiry();
 }

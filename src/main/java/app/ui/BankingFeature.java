@@ -2,19 +2,19 @@ package app.ui;
 
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
-import app.ui.nau;
-import app.ui.nbb;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Fetches take nau callbacks, while observeAccount returns an nbb. sendTransfer and
  * refreshAccounts both deliver ncn.
  */
 public interface BankingFeature extends LayoutUpdatable {
-    void fetchAccount(nau<Result<String>> callback);
+    void fetchAccount(DisposableObserver<Result<String>> callback);
 
-    nbb<Result<BankAccount>> observeAccount();
+    PublishSubject<Result<BankAccount>> observeAccount();
 
-    void fetchCount(nau<Result<Integer>> callback);
+    void fetchCount(DisposableObserver<Result<Integer>> callback);
 
     void setEnabled(boolean allowed);
 
@@ -22,9 +22,9 @@ public interface BankingFeature extends LayoutUpdatable {
 
     LiveData<Boolean> observeVisible();
 
-    void sendTransfer(nau<Result<Unit>> callback);
+    void sendTransfer(DisposableObserver<Result<Unit>> callback);
 
     void setVisible(boolean visible);
 
-    void refreshAccounts(nau<Result<Unit>> callback);
+    void refreshAccounts(DisposableObserver<Result<Unit>> callback);
 }

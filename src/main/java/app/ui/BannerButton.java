@@ -1,21 +1,23 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class BannerButton {
     final String buttonText;
     final boolean enabled;
-    final Action<NoResult> onClick;
+    final Action<Unit> onClick;
 
     /**
      * Buttons built this way start enabled.
      */
-    public BannerButton(String str, Action<NoResult> action) {
+    public BannerButton(String str, Action<Unit> action) {
         this(str, action, true);
     }
 
     /**
      * Text and action must be non-null; enabled may be either value.
      */
-    public BannerButton(String buttonText, Action<NoResult> onClick, boolean enabled) {
+    public BannerButton(String buttonText, Action<Unit> onClick, boolean enabled) {
         ObjectChecks.checkNotNull(buttonText, "");
         ObjectChecks.checkNotNull(onClick, "");
         this.buttonText = buttonText;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +96,7 @@ public final class BannerKt {
                 Boolean initialValue = initiallyChecked;
                 StateFactory stateFactory = StateFactory.instance;
                 Intrinsics.checkNotNullExpressionValue(stateFactory, "");
-                rememberedValue = (MutableState) MutableStateHolder.create(initialValue, (ValueType) stateFactory);
+                rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) stateFactory);
                 composer2.updateRememberedValue(rememberedValue);
             }
             composer2.endReplaceableGroup();

@@ -93,9 +93,9 @@ public abstract class BaseCleanupFragment extends BaseFragment {
   public void onActivityCreated(Bundle bundle) {
     super.onActivityCreated(bundle);
     Context context = getContext();
-    if (context instanceof ActivityHost) {
-      ActivityHost activityHost = (ActivityHost) context;
-      activityHost.attachFragment(this);
+    if (context instanceof CleanupStateListener) {
+      CleanupStateListener activityHost = (CleanupStateListener) context;
+      activityHost.onDisplay(this);
     }
     // The tracker comes from this fragment's component scope. getExtras() stays null here because
     // nothing in this class assigns it.
@@ -112,9 +112,9 @@ public abstract class BaseCleanupFragment extends BaseFragment {
   public void onDestroyView() {
     super.onDestroyView();
     Context context = getContext();
-    if (context instanceof ActivityHost) {
-      ActivityHost activityHost = (ActivityHost) context;
-      activityHost.detachFragment(this);
+    if (context instanceof CleanupStateListener) {
+      CleanupStateListener activityHost = (CleanupStateListener) context;
+      activityHost.onHide(this);
     }
   }
 

@@ -54,7 +54,7 @@ public abstract class BaseStatus {
          * `null` if none is left.
          */
         private static String formatDetails(PasswordManagerException passwordManagerException, String str) {
-            Intrinsics.checkParameter(passwordManagerException, "");
+            Intrinsics.checkNotNullParameter(passwordManagerException, "");
             String str3 = passwordManagerException.source;
             Integer num = passwordManagerException.status;
             String str2;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -190,15 +193,15 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             }
         };
         userType = UserType.UNKNOWN;
-        final class AssistantCheckHandler extends Lambda implements Callback1 {
+        final class AssistantCheckHandler extends Lambda implements Function1 {
             private BatteryOptimizationPresenter presenter;
 
             @Override
             public final Object invoke(Object value) {
                 Result result = (Result) value;
                 if (result != null) {
-                    Results.fold(result, (Callback1) new StateForwarder(presenter), (Callback1) ErrorLogger.INSTANCE,
-                            (Callback0) EmptyAction.INSTANCE);
+                    Results.fold(result, (Function1) new StateForwarder(presenter), (Function1) ErrorLogger.INSTANCE,
+                            (Function0) EmptyAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -209,15 +212,15 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             }
         }
         permissionItems.addSource(assistantCheck.execute(Unit.INSTANCE),
-                (ValueObserver) new ObserverAdapter((Callback1) new AssistantCheckHandler(this)));
+                (ValueObserver) new ObserverAdapter((Function1) new AssistantCheckHandler(this)));
     }
 
     private static final void onBackgroundState(BatteryOptimizationPresenter presenter, Result result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(presenter, "");
-        Intrinsics.checkParameterNotNull(result, "");
-        Results.fold(result, (Callback1) new ResultHandler(presenter), (Callback1) ErrorReporter.INSTANCE,
-                (Callback0) NoOpAction.INSTANCE);
+        Intrinsics.checkNotNullParameter(result, "");
+        Results.fold(result, (Function1) new ResultHandler(presenter), (Function1) ErrorReporter.INSTANCE,
+                (Function0) NoOpAction.INSTANCE);
         int step = branchSeed + 27;
         branchState = step % 128;
         if (step % 2 != 0) {
@@ -228,9 +231,9 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
     private static final void onUserProfile(BatteryOptimizationPresenter presenter, Result result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(presenter, "");
-        Intrinsics.checkParameterNotNull(result, "");
-        Results.fold(result, (Callback1) new ProfileResultHandler(presenter), (Callback1) ProfileErrorReporter.INSTANCE,
-                (Callback0) ProfileEmptyAction.INSTANCE);
+        Intrinsics.checkNotNullParameter(result, "");
+        Results.fold(result, (Function1) new ProfileResultHandler(presenter), (Function1) ProfileErrorReporter.INSTANCE,
+                (Function0) ProfileEmptyAction.INSTANCE);
         int step = branchSeed + 7;
         branchState = step % 128;
         int parity = step % 2;
@@ -270,7 +273,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         MediatorValue<List<PermissionItem>> items = this.permissionItems;
         ObservableValue source = paddingFilter.execute(Unit.INSTANCE);
         FlagObserver observer = new FlagObserver(flag, this);
-        items.addSource(source, (ValueObserver) new ObserverAdapter((Callback1) observer));
+        items.addSource(source, (ValueObserver) new ObserverAdapter((Function1) observer));
         int step = branchState + 51;
         branchSeed = step % 128;
         int parity = step % 2;
@@ -326,9 +329,9 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             }
             OverlayWindowType type = OverlayWindowType.IGNORE_BATTERY_OPTIMIZATIONS;
             PermissionState state = PermissionState.OPEN_IGNORE_BATTERY_OPTIMIZATIONS;
-            Callback2<OverlayWindowType, FragmentActivity, Unit> onAction =
-                    (Callback2) new PermissionRequestListener(presenter);
-            Callback1<OverlayWindowType, Unit> onSkip = (Callback1) new StatusChangeListener(presenter);
+            Function2<OverlayWindowType, FragmentActivity, Unit> onAction =
+                    (Function2) new PermissionRequestListener(presenter);
+            Function1<OverlayWindowType, Unit> onSkip = (Function1) new StatusChangeListener(presenter);
             item = new PermissionItem(type, state, onAction, onSkip, null);
         }
         List list = Collections.singletonList(item);

@@ -24,6 +24,10 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.work.WorkInfo;
 
 public final class BedtimeSchedule implements LifecycleOwner {
    private final LifecycleRegistry lifecycleRegistry;
@@ -46,8 +50,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
       this.settings = settings;
       this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
       Lifecycle.State state = Lifecycle.State.STARTED;
-      this.lifecycleRegistry.enforceMainThreadIfNeeded("setCurrentState");
-      this.lifecycleRegistry.moveToState(state);
+      this.lifecycleRegistry.setCurrentState(state);
    }
 
    @Override
@@ -79,7 +82,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
          }
          // True when the next day's first blocked range starts at midnight.
          result = !ranges.isEmpty()
-               && ((TimeRange) CollectionsKt.getAbbrMonthDayFormat((List) ranges)).start == 0;
+               && ((TimeRange) CollectionsKt.first((List) ranges)).start == 0;
       }
       return result;
    }
@@ -474,13 +477,13 @@ public final class BedtimeSchedule implements LifecycleOwner {
          android.os.Process.getElapsedCpuTime();
          TypedValue.complexToFraction(0, 0.0F, 0.0F);
          WorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(ResetWorker.class)
-               .dispatchDisplayHint(delay, TimeUnit.MILLISECONDS)).build();
+               .setInitialDelay(delay, TimeUnit.MILLISECONDS)).build();
          WorkManager workManager = WorkManagerImpl.getInstance();
          if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
          }
-         workManager.cancel("action_reset_app_times", ExistingWorkPolicy.REPLACE, Collections.singletonList(request))
-               .setBoundsViewOutlineProvider();
+         workManager.beginUniqueWork("action_reset_app_times", ExistingWorkPolicy.REPLACE, Collections.singletonList(request))
+               .enqueue();
          WorkManager observedManager = WorkManagerImpl.getInstance();
          if (observedManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
@@ -502,7 +505,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
       WorkInfo.State finalState = null;
       WorkInfo.State state;
       if (info != null) {
-         state = info.setBoundsViewOutlineProvider;
+         state = info.getState();
       } else {
          state = null;
       }
@@ -516,7 +519,7 @@ public final class BedtimeSchedule implements LifecycleOwner {
          return;
       }
       if (info != null) {
-         finalState = info.setBoundsViewOutlineProvider;
+         finalState = info.getState();
       }
       if (finalState == WorkInfo.State.FAILED) {
          int rotation = Color.alpha(0) + 2;

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
@@ -26,7 +26,7 @@ internal class BestLocationContent(
             26
         )
         val keyModifier = PermissionDialogs.iconContent()
-        val checkmark = ComposableLambdaKt.composableLambda(
+        val checkmark = composableLambda(
                 composer,
                 -1479171014,
                 true, BestLocationCheckmarkContent(this.selected)

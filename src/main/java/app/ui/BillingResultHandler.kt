@@ -1,22 +1,22 @@
 package app.ui
 
-import app.ui.BillingClient.BillingResponseCode
-import app.ui.BillingResult
-import app.ui.Purchase
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.telteno.billing.IabBillingClientException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import app.ui.eer
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 
 private class BillingResultHandler(
 	private val purchase: Purchase,
 	private val continuation: Continuation<BillingResult>
-) : eer {
+) : AcknowledgePurchaseResponseListener {
 	/**
 	 * Resumes only on OK; any other code throws IabBillingClientException with code and debug
 	 * message, and the continuation is never resumed.
 	 */
-	override fun dispatchDisplayHint(result: BillingResult) {
+	override fun onAcknowledgePurchaseResponse(result: BillingResult) {
 		if (result.responseCode == BillingResponseCode.OK) continuation.resume(result)
 		else throw IabBillingClientException(result.responseCode, result.debugMessage)
 	}

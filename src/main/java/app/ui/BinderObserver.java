@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 public final class BinderObserver implements Observer {
     private FragmentBinder binder;
@@ -11,7 +12,7 @@ public final class BinderObserver implements Observer {
     }
 
     @Override // app.ui.Observer
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         FragmentBinder fragmentBinder = this.binder;
         Intrinsics.checkNotNull(fragmentBinder, "");
         fragmentBinder.callback.invoke(obj);

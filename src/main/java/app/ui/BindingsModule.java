@@ -22,7 +22,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
 // Registers one shared PackageManager and a factory for every other type of the permissions screens.
-final class BindingsModule extends Lambda implements Function1<Module, Unit> {
+final class BindingsModule extends Lambda<Unit> implements Function1<Module, Unit> {
     /**
      * Stateless instance; ServiceRegistry's static initializer applies it exactly once.
      */

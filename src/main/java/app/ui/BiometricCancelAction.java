@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that cancels a biometric prompt.
@@ -25,7 +26,7 @@ public final class BiometricCancelAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             cancelBiometric = this.importService.cancelBiometric(importPrompt);
         } else {
-            cancelBiometric = new ErrorObservable(new Outcome.Error(BiometricFailure.Inactive.NotActive.INSTANCE));
+            cancelBiometric = FlowKt.flowOf(new Outcome.Error(BiometricFailure.Inactive.NotActive.INSTANCE));
         }
         return cancelBiometric;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -53,7 +56,7 @@ public final class BiometricDialogKt {
                 Boolean initialValue = Boolean.TRUE;
                 EqualityPolicy policy = EqualityPolicy.INSTANCE;
                 Intrinsics.checkNotNullExpressionValue(policy, "");
-                rememberedValue = (MutableState) SnapshotStates.mutableStateOf(initialValue, (SnapshotMutationPolicy) policy);
+                rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) policy);
                 composerThen.updateRememberedValue(rememberedValue);
             }
             composerThen.endReplaceableGroup();

@@ -57,6 +57,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class BlockScreenKt {
     public static final void BlockScreen(Boolean showFooterLogo, Function0<Unit> onClick, Composer composer, int changed) {
@@ -161,11 +162,11 @@ public final class BlockScreenKt {
         if ((dirty & 0x2db) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long accentColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion);
-            Context backgroundContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context backgroundContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = bvu.getAbbrMonthDayFormat(backgroundContext, 2131099794);
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -229,7 +230,7 @@ public final class BlockScreenKt {
             BlockTitle(2132017894, description, accentColor,
                     PaddingKt.isCompatVectorFromResourcesEnabled(titleBase, (0.0F), titlePadding),
                     startRestartGroup, dirty << 3 & 0x70 | 6, 0);
-            Context buttonContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context buttonContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // onClick sits in bits 7-9 in both functions, so its slot passes without a shift.
             // defaults 1 replaces the null modifier inside OkayButton, while the color is used as
             // given.
@@ -402,7 +403,7 @@ public final class BlockScreenKt {
         } else {
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion);
-            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -725,7 +726,7 @@ public final class BlockScreenKt {
             // Defaults are applied on every pass that is not skipped, without the rerun check that
             // BlockHeader and OkayButton make.
             if (colorDefault != 0) {
-                textColor = Color.setTopLeftCorner();
+                textColor = ColorKt.UnspecifiedColor;
             }
             if (modifierDefault != 0) {
                 appliedModifier = (Modifier) Modifier.Companion;
@@ -914,7 +915,7 @@ public final class BlockScreenKt {
                     (48.0F), 0.0F, 2)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_okaybutton"))
                     .getAbbrMonthDayFormat(appliedModifier);
-            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long contentColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
             ButtonColors buttonColors = ButtonDefaults.dispatchDisplayHint(containerColor, contentColor, 0L, 0L, startRestartGroup, 12);
             ButtonKt.setBoundsViewOutlineProvider(clickHandler, buttonModifier, false, null, buttonColors, null, null, null,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.Observer;
 
 /**
  * Holds the block screen's reason, description and blocked flag. The constructor registers an

@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import io.reactivex.observers.DisposableObserver;
 
 public final class BlockingController extends ResultTask {
     static {
@@ -25,7 +26,7 @@ public final class BlockingController extends ResultTask {
     private final UriListener uriListener;
     private final NotificationService notificationService;
     private final AppSettings2 appSettings;
-    private final Observer2 timeObserver = new Observer2() {
+    private final DisposableObserver timeObserver = new DisposableObserver() {
         private static final byte[] NAME_DATA = {};
         private static long key = -8669900372276659110L;
 
@@ -156,7 +157,7 @@ public final class BlockingController extends ResultTask {
             }
         }
     };
-    private final Observer2 appBlockObserver = new Observer2() {
+    private final DisposableObserver appBlockObserver = new DisposableObserver() {
         private static final byte[] NAME_DATA = {};
         private static int shiftKey = -1144452411;
 
@@ -330,7 +331,7 @@ public final class BlockingController extends ResultTask {
             }
         }
     };
-    private final Observer2 browserObserver = new Observer2() {
+    private final DisposableObserver browserObserver = new DisposableObserver() {
         private static final byte[] NAME_DATA = {};
         private static char encodedSize = '-';
         private static char[] encodedTable = new char[]{};

@@ -10,7 +10,7 @@ import androidx.compose.material3.ButtonKt;
 /**
  * Composable body that shows one button styled with the menu group text style and an empty label.
  */
-final class BodyContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class BodyContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final BodyContent INSTANCE = new BodyContent();
 
     BodyContent() {

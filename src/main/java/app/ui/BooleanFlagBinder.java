@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.Observer;
 
 /**
  * Use case that mirrors the engine's flagState into results, wrapping each Boolean in a

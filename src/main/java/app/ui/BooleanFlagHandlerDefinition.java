@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a Factory-bound BooleanFlagHandler over PrivacyItemRepository. WifiViewModelDefinition is
  * the only definition here that resolves it.
  */
-final class BooleanFlagHandlerDefinition extends Lambda implements Function2<Scope, ParametersHolder, BooleanFlagHandler> {
+final class BooleanFlagHandlerDefinition extends Lambda<BooleanFlagHandler> implements Function2<Scope, ParametersHolder, BooleanFlagHandler> {
     public static final BooleanFlagHandlerDefinition INSTANCE = new BooleanFlagHandlerDefinition();
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Use case that mirrors the engine's settingState into results, wrapping each Boolean in a

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success branch of isLoaded. A null Boolean throws when it is unboxed.
  */
-final class BooleanUnboxer extends Lambda implements Function1<Boolean, Boolean> {
+final class BooleanUnboxer extends Lambda<Boolean> implements Function1<Boolean, Boolean> {
     public static final BooleanUnboxer INSTANCE = new BooleanUnboxer();
 
     @Override

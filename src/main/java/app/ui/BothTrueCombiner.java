@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda that folds two booleans into a Success resource. It never returns the suspend
  * marker.
  */
-final class BothTrueCombiner extends SuspendLambda implements Function3 {
+final class BothTrueCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     private boolean second;
     private boolean first;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class BoundsControllerFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class BoundsControllerFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final BoundsControllerFactory INSTANCE = new BoundsControllerFactory();
 
     BoundsControllerFactory() {

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class BoundsOutlineHandler extends ObservableUseCase {
     private final ImportCallbacks importCallbacks;
@@ -23,7 +24,7 @@ public final class BoundsOutlineHandler extends ObservableUseCase {
         }
         // When callbacks are disabled, the caller gets an error observable instead of an
         // exception, and observeStatus is never called.
-        return new ErrorObservable(new Resource.Error(SyncFailure.Inactive.NotActive.INSTANCE));
+        return FlowKt.flowOf(new Resource.Error(SyncFailure.Inactive.NotActive.INSTANCE));
     }
 
     private BoundsOutlineHandler(ImportCallbacks importCallbacks, CoroutineDispatcher scheduler3) {

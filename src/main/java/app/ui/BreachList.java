@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class BreachList {
-    @JsonKey(value = "breaches")
+    @SerializedName(value = "breaches")
     private List<BreachRecord> breaches;
 
     @Override

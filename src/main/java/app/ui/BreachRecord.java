@@ -3,41 +3,42 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
 
 public final class BreachRecord {
-   @JsonName(name = "severity")
+   @SerializedName(name = "severity")
    private int severity;
-   @JsonName(name = "source_uuid")
+   @SerializedName(name = "source_uuid")
    private String sourceUuid;
-   @JsonName(name = "refs_involved")
+   @SerializedName(name = "refs_involved")
    private List<RefInvolved> refsInvolved;
-   @JsonName(name = "breach_data_type")
+   @SerializedName(name = "breach_data_type")
    private BreachDataType breachDataType;
-   @JsonName(name = "is_public_paste")
+   @SerializedName(name = "is_public_paste")
    private boolean isPublicPaste;
-   @JsonName(name = "date_of_breach")
+   @SerializedName(name = "date_of_breach")
    private String dateOfBreach;
-   @JsonName(name = "is_combo_list")
+   @SerializedName(name = "is_combo_list")
    private boolean isComboList;
-   @JsonName(name = "is_undisclosed")
+   @SerializedName(name = "is_undisclosed")
    private boolean isUndisclosed;
-   @JsonName(name = "pii")
+   @SerializedName(name = "pii")
    private List<Map<String, Object>> pii;
-   @JsonName(name = "site_address")
+   @SerializedName(name = "site_address")
    private String siteAddress;
-   @JsonName(name = "item_type")
+   @SerializedName(name = "item_type")
    private ItemType itemType;
-   @JsonName(name = "fields")
+   @SerializedName(name = "fields")
    private List<String> fields;
-   @JsonName(name = "site_description")
+   @SerializedName(name = "site_description")
    private String siteDescription;
-   @JsonName(name = "description")
+   @SerializedName(name = "description")
    private String description;
-   @JsonName(name = "site")
+   @SerializedName(name = "site")
    private String site;
-   @JsonName(name = "source_id")
+   @SerializedName(name = "source_id")
    private int sourceId;
-   @JsonName(name = "ref")
+   @SerializedName(name = "ref")
    private String ref;
 
     @Override

@@ -2,9 +2,10 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 public final class BreachUnseen {
-    @JsonKey(value = "unseen_breaches")
+    @SerializedName(value = "unseen_breaches")
     private List<UnseenBreach> unseenBreaches;
 
     @Override

@@ -1,10 +1,12 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * A single flag, false until set.
  */
 public final class BreachUpdateItem {
-    @JsonKey(value = "update_needed")
+    @SerializedName(value = "update_needed")
     private boolean updateNeeded;
 
     @Override

@@ -1,10 +1,12 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body that sends the breach date as a plain string under date_of_breach.
  */
 public final class BreachUpdatesRequest {
-    @JsonKey(value = "date_of_breach")
+    @SerializedName(value = "date_of_breach")
     private String dateOfBreach;
 
     @Override

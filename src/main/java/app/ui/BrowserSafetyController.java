@@ -13,9 +13,10 @@ import com.telteno.ucf.services.browser.connection.BrowserSettingsService;
 import com.telteno.ucf.services.browser.connection.LaunchMainActivityService;
 import com.telteno.ucf.services.browser.connection.SafeBrowserTracker;
 import com.telteno.ucf.services.browser.connection.SafeBrowserVisibilityService;
+import io.reactivex.Observer;
 
 public final class BrowserSafetyController implements BankingFeature {
-    private Observer2<Result<CosmosMergedValues>> settingsObserver;
+    private Observer<Result<CosmosMergedValues>> settingsObserver;
     private boolean translationAppearAnimator;
     private final StateHolder8<Result<VisibilityUpdate>> visibilityState;
     private final StateHolder8<Result<String>> browserState;
@@ -68,12 +69,12 @@ public final class BrowserSafetyController implements BankingFeature {
 
     private static Object subscribeBrowserState(Object[] objArr) {
         BrowserSafetyController controller = (BrowserSafetyController) objArr[0];
-        Observer2 observer = (Observer2) objArr[1];
+        Observer observer = (Observer) objArr[1];
 
         int steps = stepA + 51;
         stepB = steps % 128;
         int mod = steps % 2;
-        Intrinsics.checkParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         controller.browserState.subscribe((Callback3) observer);
 
         steps = stepB + 51;
@@ -86,13 +87,13 @@ public final class BrowserSafetyController implements BankingFeature {
 
     private static Object subscribeSettingsState(Object[] objArr) {
         BrowserSafetyController controller = (BrowserSafetyController) objArr[0];
-        Observer2 observer = (Observer2) objArr[1];
+        Observer observer = (Observer) objArr[1];
 
         int steps = stepB + 91;
         stepA = steps % 128;
         boolean odd = steps % 2 != 0;
 
-        Intrinsics.checkParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         BrowserSettingsService.settingsUpdates.subscribe((Callback3) observer);
         if (odd) {
             int unused = 26 / 0;
@@ -185,7 +186,7 @@ public final class BrowserSafetyController implements BankingFeature {
                 int steps = stepB + 29;
                 stepA = steps % 128;
                 if (steps % 2 == 0) {
-                    Intrinsics.checkParameter(result, "");
+                    Intrinsics.checkNotNullParameter(result, "");
                     SystemClock.elapsedRealtimeNanos();
                     Color.blue(0);
                     ExpandableListView.getPackedPositionForChild(0, 0);
@@ -193,7 +194,7 @@ public final class BrowserSafetyController implements BankingFeature {
                     return;
                 }
 
-                Intrinsics.checkParameter(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 SystemClock.elapsedRealtimeNanos();
                 Color.blue(0);
                 ExpandableListView.getPackedPositionForChild(1, 1);
@@ -258,11 +259,11 @@ public final class BrowserSafetyController implements BankingFeature {
     }
 
     @Override
-    public final void observeTrackerStatus(Observer2<Result<Integer>> observer) {
+    public final void observeTrackerStatus(Observer<Result<Integer>> observer) {
         int steps = stepB + 111;
         stepA = steps % 128;
         int parity = steps % 2;
-        Intrinsics.checkParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         SafeBrowserTracker.statusUpdates.subscribe(observer);
 
         steps = stepA + 75;
@@ -271,11 +272,11 @@ public final class BrowserSafetyController implements BankingFeature {
     }
 
     @Override
-    public final void observeSafeBrowsingSettings(Observer2<Result<Unit>> observer) {
+    public final void observeSafeBrowsingSettings(Observer<Result<Unit>> observer) {
         int steps = stepB + 55;
         stepA = steps % 128;
         int parity = steps % 2;
-        Intrinsics.checkParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         LaunchMainActivityService.Placeholder placeholder = LaunchMainActivityService.placeholder;
         LaunchMainActivityService.getLaunchUpdates().subscribe(observer);
         steps = stepB + 99;
@@ -286,12 +287,12 @@ public final class BrowserSafetyController implements BankingFeature {
     }
 
     @Override
-    public final void observeBrowserUpdates(Observer2<Result<Unit>> observer) {
+    public final void observeBrowserUpdates(Observer<Result<Unit>> observer) {
         dispatch(new Object[] {this, observer}, -1871461956, 1871461956, System.identityHashCode(this));
     }
 
     @Override
-    public final void observeBrowserState(Observer2<Result<String>> observer) {
+    public final void observeBrowserState(Observer<Result<String>> observer) {
         dispatch(new Object[] {this, observer}, -440363670, 440363671, System.identityHashCode(this));
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.LiveData;
-import app.ui.myi;
+import io.reactivex.Observer;
 
 /**
  * Loaded state is offered both as isLoaded and as observeLoaded.
@@ -11,7 +11,7 @@ public interface BrowsingRules extends SessionListener, LayoutUpdatable {
 
     void clearRules();
 
-    void fetchRules(myi<Result<String>> callback);
+    void fetchRules(Observer<Result<String>> callback);
 
     void setEnabled(boolean enabled);
 

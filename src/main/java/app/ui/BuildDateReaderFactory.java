@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class BuildDateReaderFactory extends Lambda implements Function2<Scope, ParametersHolder, BuildDateReader> {
+final class BuildDateReaderFactory extends Lambda<BuildDateReader> implements Function2<Scope, ParametersHolder, BuildDateReader> {
     public static final BuildDateReaderFactory INSTANCE = new BuildDateReaderFactory();
 
 	BuildDateReaderFactory() {

@@ -20,7 +20,7 @@ final class BuildTextMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
-        Intrinsics.setBoundsViewOutlineProvider(result2);
+        Intrinsics.checkNotNull(result2);
         return (String) ResultKt.fold(result2, (Function1) ToStringMapper.INSTANCE, (Function1) ExceptionLogger.INSTANCE, (Function0) NullSupplier.INSTANCE);
     }
 }

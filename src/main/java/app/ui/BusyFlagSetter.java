@@ -20,7 +20,7 @@ final class BusyFlagSetter extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       boolean busy = (Boolean)p1;
-      ScanHistoryViewModel.busyStateOf(this.viewModel).dispatchDisplayHint(Boolean.valueOf(busy));
+      ScanHistoryViewModel.busyStateOf(this.viewModel).setValue(Boolean.valueOf(busy));
       return Unit.INSTANCE;
    }
 }

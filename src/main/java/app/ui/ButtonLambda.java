@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the password screen with zero flags, unless the caller's flags say nothing changed and the
  * composer can skip.
  */
-final class ButtonLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ButtonLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ButtonLambda INSTANCE = new ButtonLambda();
 
     ButtonLambda() {

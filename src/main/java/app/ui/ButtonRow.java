@@ -13,7 +13,7 @@ import androidx.compose.ui.res.Resources_androidKt;
  * Composes a list of two inline items. Each pairs an info badge lambda with a string looked up
  * through the composer.
  */
-final class ButtonRow extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ButtonRow extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ButtonRow INSTANCE = new ButtonRow();
 
     ButtonRow() {

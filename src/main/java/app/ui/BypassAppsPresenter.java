@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +62,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
         int next = tock + 91;
         tick = next % 128;
         int parity = next % 2;
-        subscribe((NoValue) params);
+        subscribe((Unit) params);
         if (parity == 0) {
             int fault = 69 / 0;
         }
@@ -90,7 +91,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
 
     }
 
-    private void subscribe(NoValue p) {
+    private void subscribe(Unit p) {
         int zero = 2 % 2;
         int next = tick + 107;
         tock = next % 128;
@@ -99,7 +100,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
         View.getDefaultSize(0, 0);
         Object[] args = new Object[2];
         UserTypeBinder binder = (UserTypeBinder) (args[0] = userTypeBinder);
-        args[1] = NoValue.INSTANCE;
+        args[1] = Unit.INSTANCE;
         UserTypeBinder.dispatch(args, -760643425, 760643425, System.identityHashCode(binder));
         resultData.addSource((ObservableData) userTypeBinder.profileData, resultObserver);
         int after = tock + 49;

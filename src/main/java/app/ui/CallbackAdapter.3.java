@@ -28,7 +28,7 @@ final class CallbackAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object value) {
+    public final void onChanged(Object value) {
         function.invoke(value);
     }
 

@@ -22,7 +22,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object value) {
+    public final void onChanged(Object value) {
         function.invoke(value);
     }
 

@@ -10,7 +10,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         function.invoke(obj);
     }
 

@@ -30,7 +30,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object p0) {
+    public final void onChanged(Object p0) {
         callback.invoke(p0);
     }
 

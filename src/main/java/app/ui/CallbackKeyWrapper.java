@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 final class CallbackKeyWrapper implements Observer, Keyed
 {

@@ -19,7 +19,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object t) {
+    public final void onChanged(Object t) {
         this.function.invoke(t);
     }
 

@@ -33,7 +33,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
    }
 
    @Override
-   public final void getAbbrMonthDayFormat(Object value) {
+   public final void onChanged(Object value) {
       this.block.invoke(value);
    }
 

@@ -41,7 +41,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public void getAbbrMonthDayFormat(Object result) {
+    public void onChanged(Object result) {
         function.invoke(result);
     }
 }

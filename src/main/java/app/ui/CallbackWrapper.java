@@ -28,7 +28,7 @@ final class CallbackWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         function.invoke(obj);
     }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CancelAllHandler extends ObservableUseCase {
     private final ImportService importService;
@@ -24,7 +25,7 @@ public final class CancelAllHandler extends ObservableUseCase {
         }
         // When the service is disabled, the caller gets an error observable, and cancelAll is
         // never called.
-        return new ErrorObservable(new Resource.Error(SyncError.Inactive.NotActive.INSTANCE));
+        return FlowKt.flowOf(new Resource.Error(SyncError.Inactive.NotActive.INSTANCE));
     }
 
     private CancelAllHandler(ImportService importService, CoroutineDispatcher scheduler3) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls the store's onCancel with the two captured strings. It has arity 2:
  * scope and continuation.
  */
-final class CancelCallbackJob extends SuspendLambda implements Function2 {
+final class CancelCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private String first;
     private String second;
     private final CredentialStoreBase store;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
 public final class CancelListener implements DialogInterface.OnCancelListener {
 
-	private Callback<NoValue> cancel;
+	private Callback<Unit> cancel;
 
 	/**
 	 * Invoked on back press or outside tap, never on button-driven dismissal.
@@ -16,7 +17,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
 		cancel.getAbbrMonthDayFormat();
 	}
 
-	public CancelListener(Callback<NoValue> cancel) {
+	public CancelListener(Callback<Unit> cancel) {
 		this.cancel = cancel;
 	}
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Passes every completed task to the listener on the executor, whether it succeeded, failed or was

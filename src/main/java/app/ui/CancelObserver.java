@@ -6,7 +6,7 @@ public final class CancelObserver implements Observer {
     private SettingsViewModel settingsViewModel;
 
     @Override
-    public final void getAbbrMonthDayFormat(Object value) {
+    public final void onChanged(Object value) {
         // Each emitted value must be a Result. It is forwarded with the view model as the first
         // array element.
         SettingsViewModel.dispatch(new Object[]{this.settingsViewModel, (Result) value}, -1232233957, 1232233958, (int) System.currentTimeMillis());

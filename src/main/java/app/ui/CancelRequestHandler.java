@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class CancelRequestHandler extends ObservableUseCase {
     private final ImportCallbacks importCallbacks;
@@ -22,7 +23,7 @@ public final class CancelRequestHandler extends ObservableUseCase {
         }
         // When callbacks are disabled, the caller gets an error observable instead of an
         // exception, and showPrompt is never called.
-        return new ErrorObservable(new Resource.Error(AuthError2.Inactive.NotActive.INSTANCE));
+        return FlowKt.flowOf(new Resource.Error(AuthError2.Inactive.NotActive.INSTANCE));
     }
 
 

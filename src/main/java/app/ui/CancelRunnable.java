@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.tasks.Task;
+
 final class CancelRunnable implements Runnable {
    final CancelListenerDispatcher dispatcher;
    final Task task;

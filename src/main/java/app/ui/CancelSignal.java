@@ -13,6 +13,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import io.reactivex.observers.DisposableObserver;
 
 public final class CancelSignal extends ResultTask {
     private static char firstKey;
@@ -22,7 +23,7 @@ public final class CancelSignal extends ResultTask {
     private static int counter;
     private static int counterIndex = 1;
     private final AppSettings2 appSettings;
-    private final Observer2 errorObserver;
+    private final DisposableObserver errorObserver;
 
     static {
         initChars();
@@ -64,7 +65,7 @@ public final class CancelSignal extends ResultTask {
     public CancelSignal(AppSettings2 appSettings) {
         this.appSettings = appSettings;
         final CancelSignal owner = this;
-        this.errorObserver = new Observer2() {
+        this.errorObserver = new DisposableObserver() {
             private static final byte[] decodeTable = {};
             private static final int decodeKey;
             private static int decodeCounter;

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Wraps the scope's AppInfo in a new Canceller2 on each call.
  */
-final class CancellerFactory extends Lambda implements Function2<Scope, ParametersHolder, Canceller2> {
+final class CancellerFactory extends Lambda<Canceller2> implements Function2<Scope, ParametersHolder, Canceller2> {
     public static final CancellerFactory INSTANCE = new CancellerFactory();
 
     CancellerFactory() {

@@ -3,8 +3,9 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlinx.coroutines.CoroutineDispatcher
 internal class CapsModeFlow(
-    private val appSettings: AppSettings, scheduler: Scheduler
+    private val appSettings: AppSettings, scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Boolean>(scheduler) {
 
     /**

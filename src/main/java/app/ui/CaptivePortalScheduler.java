@@ -9,7 +9,9 @@ import androidx.work.impl.WorkManagerImpl;
 import com.telteno.safewifilib.internal.CaptivePortalStatusCheckWorker;
 
 import java.util.concurrent.TimeUnit;
-import androidx.compose.ui.unit.Constraints;
+import androidx.work.Constraints;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.NetworkType;
 
 public class CaptivePortalScheduler {
 
@@ -47,20 +49,20 @@ public class CaptivePortalScheduler {
     Constraints.Builder constraintsBuilder = new Constraints.Builder();
     NetworkType networkType = NetworkType.CONNECTED;
     NullChecks.requireNonNull(networkType, "");
-    constraintsBuilder.requiredNetworkType = networkType;
+    constraintsBuilder.setRequiredNetworkType(networkType);
     Constraints constraints = constraintsBuilder.build();
     WorkRequest.Builder requestBuilder =
-        (PeriodicWork.Builder) new PeriodicWork.Builder(
+        (PeriodicWorkRequest.Builder) new PeriodicWorkRequest.Builder(
             CaptivePortalStatusCheckWorker.class,
             repeatIntervalMillis,
             TimeUnit.MILLISECONDS)
             .setBackoffCriteria(BackoffPolicy.EXPONENTIAL, backoffDelayMillis,
                 TimeUnit.MILLISECONDS);
     NullChecks.requireNonNull(constraints, "");
-    requestBuilder.workSpec.constraints = constraints;
-    PeriodicWork workRequest = (PeriodicWork) ((PeriodicWork.Builder) requestBuilder.self()).build();
-    WorkManagerImpl.getAbbrMonthDayFormat(context)
-        .isCompatVectorFromResourcesEnabled("PERIODIC_CAPTIVE_PORTAL_DETECTION",
+    requestBuilder.setConstraints(constraints);
+    PeriodicWorkRequest workRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) requestBuilder).build();
+    WorkManagerImpl.getInstance(context)
+        .enqueueUniquePeriodicWork("PERIODIC_CAPTIVE_PORTAL_DETECTION",
             ExistingPeriodicWorkPolicy.KEEP, workRequest);
     ViewConfiguration.getPressedStateDuration();
     int counter = rotationIndex + 11;
@@ -73,13 +75,13 @@ public class CaptivePortalScheduler {
     int counter = rotationIndex + 73;
     rotationCounter = counter % 128;
     if (counter % 2 != 0) {
-      WorkManagerImpl.getAbbrMonthDayFormat(context)
-          .getAbbrMonthDayFormat("PERIODIC_CAPTIVE_PORTAL_DETECTION");
+      WorkManagerImpl.getInstance(context)
+          .cancelUniqueWork("PERIODIC_CAPTIVE_PORTAL_DETECTION");
       ((Object) null).hashCode();
       throw null;
     }
-    WorkManagerImpl.getAbbrMonthDayFormat(context)
-        .getAbbrMonthDayFormat("PERIODIC_CAPTIVE_PORTAL_DETECTION");
+    WorkManagerImpl.getInstance(context)
+        .cancelUniqueWork("PERIODIC_CAPTIVE_PORTAL_DETECTION");
   }
 
   static void initStatics() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.ui.res.Resources_androidKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /** Compose form screen that edits an entry and wires it to its presenter. */
 public final class CardEditScreenKt {
@@ -64,7 +66,7 @@ public final class CardEditScreenKt {
                         Bundle arguments = savedStateOwner.arguments == null
                                 ? null : new Bundle(savedStateOwner.arguments);
                         if (arguments != null) {
-                            argumentExtras = BundleExtensions.toExtras(arguments, viewModelStoreOwner);
+                            argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwner);
                         }
                     }
                     // The presenter is stored in the owner's ViewModelStore, so every
@@ -81,8 +83,8 @@ public final class CardEditScreenKt {
                     EditFormPresenter presenter = (EditFormPresenter) viewModel;
                     // Reading the collected value here recomposes the screen on every uiState
                     // emission.
-                    Object state = (EditFormPresenter.State) ComposeUtils.collectAsState(
-                            presenter.uiState, composerImpl).getValue();
+                    Object state = (EditFormPresenter.State) SnapshotStateKt.collectAsState(
+                            presenter.uiState, null, composerImpl, 8, 1).getValue();
 
                     // Each Function0 callback is remembered with the presenter as key. It is
                     // rebuilt only when the presenter instance changes or the slot is still empty,

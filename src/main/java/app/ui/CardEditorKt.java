@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -147,7 +147,7 @@ public final class CardEditorKt {
             boolean storeChanged = composer.changed(cardFormStore);
             Object onBackValue = composer.rememberedValue();
             if (storeChanged || onBackValue == Composer.Companion.getEmpty()) {
-                final class BackAction extends nia implements Function0 {
+                final class BackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         ((CardFormStore) getObbDir).onBack();
@@ -168,7 +168,7 @@ public final class CardEditorKt {
             boolean storeChanged2 = composer.changed(cardFormStore);
             Object onContinueValue = composer.rememberedValue();
             if (storeChanged2 || onContinueValue == Composer.Companion.getEmpty()) {
-                final class ContinueAction extends nia implements Function0 {
+                final class ContinueAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         CardFormStore store = (CardFormStore) this.getObbDir;
@@ -193,7 +193,7 @@ public final class CardEditorKt {
             boolean storeChanged3 = composer.changed(cardFormStore);
             Object onDismissErrorValue = composer.rememberedValue();
             if (storeChanged3 || onDismissErrorValue == Composer.Companion.getEmpty()) {
-                final class DismissErrorAction extends nia implements Function0 {
+                final class DismissErrorAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         StateStore store = (CardFormStore) this.getObbDir;
@@ -221,7 +221,7 @@ public final class CardEditorKt {
 
             // The field actions below are not cached: a new instance of each is created every time
             // this body runs. Each one replaces exactly one field of the current state.
-            final class TitleChangeAction extends nia implements Function1 {
+            final class TitleChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     String title = (String) o1;
@@ -242,7 +242,7 @@ public final class CardEditorKt {
                 }
             }
             KFunction onTitle = (KFunction) new TitleChangeAction(cardFormStore);
-            final class CardHolderChangeAction extends nia implements Function1 {
+            final class CardHolderChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     String cardHolder = (String) o1;
@@ -263,7 +263,7 @@ public final class CardEditorKt {
                 }
             }
             KFunction onCardHolder = (KFunction) new CardHolderChangeAction(cardFormStore);
-            final class CardNumberChangeAction extends nia implements Function1 {
+            final class CardNumberChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     String cardNumber = (String) o1;
@@ -286,7 +286,7 @@ public final class CardEditorKt {
                 }
             }
             KFunction onCardNumber = (KFunction) new CardNumberChangeAction(cardFormStore);
-            final class SecurityCodeChangeAction extends nia implements Function1 {
+            final class SecurityCodeChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     String securityCode = (String) o1;
@@ -309,7 +309,7 @@ public final class CardEditorKt {
                 }
             }
             KFunction onSecurityCode = (KFunction) new SecurityCodeChangeAction(cardFormStore);
-            final class PinChangeAction extends nia implements Function1 {
+            final class PinChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     String pin = (String) o1;
@@ -331,7 +331,7 @@ public final class CardEditorKt {
                 }
             }
             KFunction onPin = (KFunction) new PinChangeAction(cardFormStore);
-            final class MonthChangeAction extends nia implements Function1 {
+            final class MonthChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     Month month = (Month) o1;
@@ -352,7 +352,7 @@ public final class CardEditorKt {
                 }
             }
             KFunction onMonth = (KFunction) new MonthChangeAction(cardFormStore);
-            final class YearChangeAction extends nia implements Function1 {
+            final class YearChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     // Unboxing: a null value throws NullPointerException and a non-Number value
@@ -373,7 +373,7 @@ public final class CardEditorKt {
                 }
             }
             KFunction onYear = (KFunction) new YearChangeAction(cardFormStore);
-            final class NoteChangeAction extends nia implements Function1 {
+            final class NoteChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     String note = (String) o1;
@@ -395,7 +395,7 @@ public final class CardEditorKt {
                 }
             }
             KFunction onNote = (KFunction) new NoteChangeAction(cardFormStore);
-            final class FavouriteChangeAction extends nia implements Function1 {
+            final class FavouriteChangeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object o1) {
                     // Unboxing a null Boolean throws NullPointerException.
@@ -420,7 +420,7 @@ public final class CardEditorKt {
             boolean storeChanged4 = composer.changed(cardFormStore);
             Object onDiscardConfirmValue = composer.rememberedValue();
             if (storeChanged4 || onDiscardConfirmValue == Composer.Companion.getEmpty()) {
-                final class DiscardChangesConfirmAction extends nia implements Function0 {
+                final class DiscardChangesConfirmAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         EditorStore store = (CardFormStore) this.getObbDir;
@@ -448,7 +448,7 @@ public final class CardEditorKt {
             boolean storeChanged5 = composer.changed(cardFormStore);
             Object onDiscardDismissValue = composer.rememberedValue();
             if (storeChanged5 || onDiscardDismissValue == Composer.Companion.getEmpty()) {
-                final class DiscardChangesDismissAction extends nia implements Function0 {
+                final class DiscardChangesDismissAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         StateStore store = (CardFormStore) this.getObbDir;

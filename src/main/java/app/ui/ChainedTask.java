@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Runs a SuccessContinuation on the executor, then settles resultSource from the task it returns

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 
 public final class ChainedTransformer implements LifecycleTransformer {
@@ -20,7 +21,7 @@ public final class ChainedTransformer implements LifecycleTransformer {
       final LifecycleOwner owner,
       final Lifecycle.Event event) {
 
-    Intrinsics.dispatchDisplayHint(owner, "");
+    Intrinsics.checkNotNullParameter(owner, "");
     Intrinsics.dispatchDisplayHint(event, "");
 
     new TransformerState();

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ChangeListener extends Lambda implements UnaryCallback {
+final class ChangeListener extends Lambda implements Function1 {
    private final ProtectionPreference preference;
 
    @Override
@@ -13,7 +15,7 @@ final class ChangeListener extends Lambda implements UnaryCallback {
          ProtectionPreference.setInitialized(preference, newValue);
          ProtectionPreference.notifyUpdate(preference);
       }
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    ChangeListener(ProtectionPreference preference) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -177,30 +179,30 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                     Holder holder = new Holder();
                     RememberedState rememberedState = RememberedStates.remember(composer);
                     // Both text fields start as "" until their LiveValue emits.
-                    State newPasswordState = LiveValueStates.observeAsState(
+                    State newPasswordState = LiveDataAdapterKt.observeAsState(
                             (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).newPassword,
                             "", composer, 56);
-                    State repeatedState = LiveValueStates.observeAsState(
+                    State repeatedState = LiveDataAdapterKt.observeAsState(
                             (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).repeatedPassword,
                             "", composer, 56);
                     LiveValue oldPasswordStatus = (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).oldPasswordStatus;
                     // If the status and strength values were never set, their initial state is
                     // null. Both checks map NOT_SET to null despite the reversed comparison.
                     Object oldPasswordValue = oldPasswordStatus.value;
-                    State oldPasswordState = LiveValueStates.observeAsState(oldPasswordStatus,
+                    State oldPasswordState = LiveDataAdapterKt.observeAsState(oldPasswordStatus,
                             oldPasswordValue == LiveValue.NOT_SET ? null : oldPasswordValue,
                             composer, 8);
                     LiveValue strength = (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).strength;
                     Object strengthValue = strength.value;
-                    State strengthState = LiveValueStates.observeAsState(strength,
+                    State strengthState = LiveDataAdapterKt.observeAsState(strength,
                             strengthValue != LiveValue.NOT_SET ? strengthValue : null,
                             composer, 8);
                     // The flags start false, so the confirm button stays disabled until
                     // passwordsMatch emits true.
-                    State oldValidState = LiveValueStates.observeAsState(
+                    State oldValidState = LiveDataAdapterKt.observeAsState(
                             (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).oldPasswordValid,
                             Boolean.FALSE, composer, 56);
-                    State passwordsMatchState = LiveValueStates.observeAsState(
+                    State passwordsMatchState = LiveDataAdapterKt.observeAsState(
                             (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).passwordsMatch,
                             Boolean.FALSE, composer, 56);
                     AppTheme.content(null, false,

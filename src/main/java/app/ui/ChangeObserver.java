@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.myx;
+import io.reactivex.functions.Consumer;
 
-public final class ChangeObserver implements myx {
+public final class ChangeObserver implements Consumer {
     private Function1 function;
 
     public ChangeObserver(Function1 function) {
@@ -11,7 +11,7 @@ public final class ChangeObserver implements myx {
     }
 
     @Override
-    public final void cancel(Object obj) {
+    public final void accept(Object obj) {
         // This call has the same shape as in ValueObserver2; only the constant pair differs.
         NotificationStatusController.dispatch(new Object[]{this.function, obj}, 85207734, -85207734, (int) System.currentTimeMillis());
     }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds the Singleton ChangeWatcher from ViewModelApi and WifiSecurityMonitor. The monitor is a
  * Factory binding, resolved while this Singleton is being created.
  */
-final class ChangeWatcherDefinition extends Lambda implements Function2<Scope, ParametersHolder, ChangeWatcher> {
+final class ChangeWatcherDefinition extends Lambda<ChangeWatcher> implements Function2<Scope, ParametersHolder, ChangeWatcher> {
     public static final ChangeWatcherDefinition INSTANCE = new ChangeWatcherDefinition();
 
     @Override

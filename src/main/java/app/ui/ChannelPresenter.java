@@ -17,8 +17,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import androidx.lifecycle.MediatorLiveData;
-import app.ui.myi;
-import app.ui.nau;
+import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 
 public final class ChannelPresenter extends ResultTask {
     private static long keySeed;
@@ -27,7 +27,7 @@ public final class ChannelPresenter extends ResultTask {
     private static char keyChar;
     private static int flowCounter;
     private final AppSettings2 appSettings;
-    private final nau<Result<String>> resultObserver;
+    private final DisposableObserver<Result<String>> resultObserver;
 
     static {
         flowCounter = 1;
@@ -69,7 +69,7 @@ public final class ChannelPresenter extends ResultTask {
     public ChannelPresenter(AppSettings2 appSettings2) {
         Intrinsics.dispatchDisplayHint(appSettings2, "");
         this.appSettings = appSettings2;
-        this.resultObserver = (nau) new nau() {
+        this.resultObserver = (DisposableObserver) new DisposableObserver() {
             private static final byte[] nameBytes = {};
             private static final int nameSeed;
             private static int decodeCounter;
@@ -109,7 +109,7 @@ public final class ChannelPresenter extends ResultTask {
 
             private void onResult(Result<String> result) {
                 int zero = 2 % 2;
-                Intrinsics.dispatchDisplayHint(result, "");
+                Intrinsics.checkNotNullParameter(result, "");
                 ResultKt.fold(result, (Function1) new StringLaunchMapper(ChannelPresenter.this),
                         (Function1) ErrorMapper.INSTANCE, (Function0) UnitProvider.INSTANCE);
                 int step = observerIndex + 73;
@@ -409,7 +409,7 @@ public final class ChannelPresenter extends ResultTask {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
         ViewConfiguration.getFadingEdgeLength();
-        this.appSettings.observe((myi) this.resultObserver);
+        this.appSettings.observe((Observer) this.resultObserver);
         int nextStep = flowCounter + 95;
         flowIndex = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -430,7 +430,7 @@ public final class ChannelPresenter extends ResultTask {
             ViewConfiguration.getGlobalActionKeyTimeout();
             ExpandableListView.getPackedPositionForChild(0, 0);
         }
-        this.resultObserver.u_();
+        this.resultObserver.dispose();
     }
 
     static void initKeys() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,6 +29,6 @@ final class ChildStateListener extends Lambda implements Function1 {
             FamilyRuleController.updateFamilyRuleTask(controller, offering,
                     controller.getUserType() == UserType.CHILD_USER);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-@nbm
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class ChromeLiteController extends ResultTask {
     private final StatusController statusController;
     private final ChromeInstalledCheck chromeInstalledCheck;
@@ -57,7 +58,7 @@ public final class ChromeLiteController extends ResultTask {
     // Routes a status result to the connected, error and loading handlers.
     private static final void handleResult(ChromeLiteController controller, Result result) {
         Intrinsics.checkNotNullParameter(controller, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new StatusChangeListener(controller), new PrivacyStatusErrorHandler(controller), new ClearStateAction(controller));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -114,7 +115,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 // UNSET means nothing has been emitted yet, so the State starts as null until the
                 // first value arrives.
                 if (initialValue == Subscription.UNSET) initialValue = null;
-                State autofillState = ComposeCalls.collectAsState(subscription, initialValue, composer, 8);
+                State autofillState = SnapshotStateKt.collectAsState(subscription, initialValue, null, composer, 8, 2);
 
                 // Collect safe browsing state
                 ProtectionViewModel safeBrowsingViewModel = ChromeProtectionFragment2.getViewModel(fragment);
@@ -125,7 +126,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 subscription = (Subscription) safeBrowsingViewModel.getSafeBrowsingFlow();
                 initialValue = subscription.value;
                 if (initialValue == Subscription.UNSET) initialValue = null;
-                State safeBrowsingState = ComposeCalls.collectAsState(subscription, initialValue, composer, 8);
+                State safeBrowsingState = SnapshotStateKt.collectAsState(subscription, initialValue, null, composer, 8, 2);
 
                 // Collect download state
                 ProtectionViewModel downloadViewModel = ChromeProtectionFragment2.getViewModel(fragment);
@@ -136,7 +137,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 subscription = (Subscription) downloadViewModel.getDownloadFlow();
                 initialValue = subscription.value;
                 if (initialValue == Subscription.UNSET) initialValue = null;
-                State downloadState = ComposeCalls.collectAsState(subscription, initialValue, composer, 8);
+                State downloadState = SnapshotStateKt.collectAsState(subscription, initialValue, null, composer, 8, 2);
 
                 // Collect title state
                 ProtectionViewModel titleViewModel = ChromeProtectionFragment2.getViewModel(fragment);
@@ -147,7 +148,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 subscription = (Subscription) titleViewModel.getTitleFlow();
                 initialValue = subscription.value;
                 if (initialValue == Subscription.UNSET) initialValue = null;
-                State titleState = ComposeCalls.collectAsState(subscription, initialValue, composer, 8);
+                State titleState = SnapshotStateKt.collectAsState(subscription, initialValue, null, composer, 8, 2);
 
                 // Collect status state
                 ProtectionViewModel statusViewModel = ChromeProtectionFragment2.getViewModel(fragment);
@@ -161,7 +162,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 Object initialValue2 = status.value;
                 // str is always null here, so this matches the null start of the other states.
                 if (initialValue2 == Subscription.UNSET) initialValue2 = str;
-                State statusState = ComposeCalls.collectAsState(status, initialValue2, composer, 8);
+                State statusState = SnapshotStateKt.collectAsState(status, initialValue2, null, composer, 8, 2);
 
                 // Surface
                 ComponentTokens.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -310578839, true, new ProtectionTopBarContent(composeView, fragment, titleState, autofillState, safeBrowsingState, downloadState, statusState)), composer, 384, 3);

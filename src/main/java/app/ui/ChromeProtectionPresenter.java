@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -95,7 +96,7 @@ public final class ChromeProtectionPresenter extends ResultTask {
         int parity = step % 2;
         // p0 must be a VoidValue; any other type fails here with ClassCastException before
         // anything is bound.
-        onCancelled((VoidValue) p0);
+        onCancelled((Unit) p0);
         int nextStep = flowCounter + 111;
         flowToggle = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -220,7 +221,7 @@ public final class ChromeProtectionPresenter extends ResultTask {
         }
     }
 
-    private void onCancelled(VoidValue unit) {
+    private void onCancelled(Unit unit) {
         int zero = 2 % 2;
         int step = flowCounter + 97;
         flowToggle = step % 128;

@@ -4,16 +4,16 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 public final class CleanupErrorBody {
-  @mkq(getAbbrMonthDayFormat = "message")
+  @SerializedName("message")
   private String message;
-  @mkq(getAbbrMonthDayFormat = "status")
+  @SerializedName("status")
   private int status;
-  @mkq(getAbbrMonthDayFormat = "errorCode")
+  @SerializedName("errorCode")
   private String errorCode;
-  @mkq(getAbbrMonthDayFormat = "fields")
+  @SerializedName("fields")
   private List<String> fields;
 
   @Override

@@ -2,20 +2,20 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 public final class CleanupRecordResponse {
-  @mkq(getAbbrMonthDayFormat = "id")
+  @SerializedName("id")
   private String id;
-  @mkq(getAbbrMonthDayFormat = "status")
+  @SerializedName("status")
   private String status;
-  @mkq(getAbbrMonthDayFormat = "foundOn")
+  @SerializedName("foundOn")
   private String foundOn;
-  @mkq(getAbbrMonthDayFormat = "removedOn")
+  @SerializedName("removedOn")
   private String removedOn;
-  @mkq(getAbbrMonthDayFormat = "brokerUrl")
+  @SerializedName("brokerUrl")
   private String brokerUrl;
-  @mkq(getAbbrMonthDayFormat = "dataMatches")
+  @SerializedName("dataMatches")
   private DataMatchesResponse dataMatches;
 
   @Override

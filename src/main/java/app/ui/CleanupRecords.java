@@ -4,10 +4,10 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 public final class CleanupRecords {
-  @mkq(getAbbrMonthDayFormat = "records")
+  @SerializedName("records")
   private List<CleanupRecordResponse> records;
 
   @Override

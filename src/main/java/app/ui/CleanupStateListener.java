@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Each callback receives the BaseCleanupFragment concerned, while isActive takes no arguments.
+ * Each callback receives the BaseCleanupFragment concerned, while onCleanup takes no arguments.
  */
 public interface CleanupStateListener {
 
@@ -11,5 +11,5 @@ public interface CleanupStateListener {
 
   public void onHide(BaseCleanupFragment baseCleanupFragment);
 
-  public boolean isActive();
+  public boolean onCleanup();
 }

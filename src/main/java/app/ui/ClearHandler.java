@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ClearHandler extends ObservableUseCase {
     private final ImportService importService;
@@ -23,7 +24,7 @@ public final class ClearHandler extends ObservableUseCase {
         }
         // When the service is disabled, the caller gets an error observable instead of an
         // exception, and clear is never called.
-        return new ErrorObservable(new Resource.Error(RecordError.RecordStateError.RecordNotActive.INSTANCE));
+        return FlowKt.flowOf(new Resource.Error(RecordError.RecordStateError.RecordNotActive.INSTANCE));
     }
 
     private ClearHandler(ImportService importService, CoroutineDispatcher scheduler3) {

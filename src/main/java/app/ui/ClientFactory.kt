@@ -1,7 +1,7 @@
 package app.ui
 
 import android.content.Context
-import app.ui.BillingClient
+import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams
 import com.android.billingclient.api.PurchasesUpdatedListener
 

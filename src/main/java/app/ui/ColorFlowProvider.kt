@@ -5,9 +5,10 @@ import android.util.TypedValue
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class ColorFlowProvider(
     private val appSettings: AppSettings,
-    scheduler: Scheduler,
+    scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, Boolean>(scheduler) {
 
     override fun execute(parameter: Unit): Flow<Result<Boolean>> {

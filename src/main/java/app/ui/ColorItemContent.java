@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -70,7 +72,7 @@ public final class ColorItemContent extends Lambda implements Function4 {
             // ARGB value in the upper 32 bits, sRGB color space in the lower bits
             long colorValue = androidx.compose.ui.graphics.Color.create(LongMath.toLong(LongMath.toLong(Color.parseColor(str)) << 32));
             Alignment center = Alignment.Companion.getCenter();
-            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -120,13 +122,13 @@ public final class ColorItemContent extends Lambda implements Function4 {
             if (androidx.compose.ui.graphics.Color.equals(colorValue, this.$color)) {
                 // A 36 dp disc inside the 40 dp swatch leaves (40 − 36) / 2 = 2 dp of swatch color
                 // showing around the ring.
-                Modifier ringModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(36.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+                Modifier ringModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, (36.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
                 long white = androidx.compose.ui.graphics.Color.getWhite();
                 Shape rectangleShape2 = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
                 Modifier ringBackground = ringModifier.then((Modifier) new BackgroundElement(white, rectangleShape2, noInspectorInfo2));
-                float borderWidth = Dp.of(2.0F);
+                float borderWidth = (2.0F);
                 BoxKt.Box(BorderKt.border(ringBackground, borderWidth, UcfTokens.colors(composer).accent.getBorder(), (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }
             composer.endReplaceableGroup();

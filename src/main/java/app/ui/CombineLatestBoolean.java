@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-final class CombineLatestBoolean extends SuspendLambda implements Function4 {
+final class CombineLatestBoolean extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     private int label;
     private boolean hasError;

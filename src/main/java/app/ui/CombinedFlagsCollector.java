@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-final class CombinedFlagsCollector extends SuspendLambda implements Function4 {
+final class CombinedFlagsCollector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     private int count;
 
@@ -30,11 +31,11 @@ final class CombinedFlagsCollector extends SuspendLambda implements Function4 {
         boolean flag1a = i % 2 == 0;
         Boolean bool = (Boolean) obj;
         if (flag1a) {
-            combine(bool, (Boolean) obj2, (Boolean) obj3, (Continuation2) obj4);
+            combine(bool, (Boolean) obj2, (Boolean) obj3, (Continuation) obj4);
             ((Object) null).hashCode();
             throw null;
         }
-        Object combine = combine(bool, (Boolean) obj2, (Boolean) obj3, (Continuation2) obj4);
+        Object combine = combine(bool, (Boolean) obj2, (Boolean) obj3, (Continuation) obj4);
         int i2 = guardB + 115;
         guardA = i2 % 128;
         if (i2 % 2 != 0) {
@@ -44,7 +45,7 @@ final class CombinedFlagsCollector extends SuspendLambda implements Function4 {
         return combine;
     }
 
-    private static Object combine(boolean flag, boolean flag2, boolean flag3, Continuation2 continuation) {
+    private static Object combine(boolean flag, boolean flag2, boolean flag3, Continuation continuation) {
         CombinedFlagsCollector combinedFlagsCollector = new CombinedFlagsCollector(continuation);
         combinedFlagsCollector.flagA = flag;
         combinedFlagsCollector.flagB = flag2;
@@ -98,7 +99,7 @@ final class CombinedFlagsCollector extends SuspendLambda implements Function4 {
         }
     }
 
-    CombinedFlagsCollector(Continuation2 continuation) {
+    CombinedFlagsCollector(Continuation continuation) {
         super(4, continuation);
     }
 

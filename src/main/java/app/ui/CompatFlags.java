@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.module.Module;
@@ -14,7 +15,7 @@ public final class CompatFlags {
     private static Module buildRegistry() {
         // Runs the initializer once during class initialization, so every getRegistry call returns
         // the same registry holding both bindings.
-        Function1<Module, NoResult> initializer = (Function1) DisplayHintInitializer.INSTANCE;
+        Function1<Module, Unit> initializer = (Function1) DisplayHintInitializer.INSTANCE;
         Intrinsics.checkNotNull(initializer, "");
         Module registry = new Module(false);
         initializer.invoke(registry);

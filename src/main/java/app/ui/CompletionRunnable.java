@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Runs a plain continuation and completes the source with its return value. A cancelled input task

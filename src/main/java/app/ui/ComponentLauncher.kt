@@ -7,21 +7,22 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import app.ui.nsq
+import kotlinx.coroutines.flow.distinctUntilChanged
 
+import kotlinx.coroutines.CoroutineDispatcher
 class ComponentLauncher(
     vpnStateController: VpnStateController,
     private val context: Context,
     private val componentName: ComponentName,
-    scheduler: Scheduler
+    scheduler: CoroutineDispatcher
 ) : ResultTask<Unit>() {
 
     private val scope = CoroutineScope(scheduler)
-    private val enabledFlow: Flow<Boolean> = nsq.cancel(
+    private val enabledFlow: Flow<Boolean> = (
         vpnStateController
             .observe(Unit)
             .emitter(true)
-    )
+    ).distinctUntilChanged()
 
     override fun dispose() {
         // Stops every collector launched by execute.

@@ -18,6 +18,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Module body run against a ComponentRegistry. It adds one provider per block in a fixed order and
@@ -239,7 +240,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         // it is also reached from the DeviceIdentity and ItemSource keys. That gives 35 providers
         // and 37 type keys in this module, all distinct. Rebinding either extra key elsewhere puts
         // it on two providers.
-        ModuleRegistrar.installWithKeys(new KoinDefinition(receiver, provider25), boundKeys);
+        DefinitionBindingKt.binds(new KoinDefinition(receiver, provider25), boundKeys);
         Function2 factory14 = ReceiverFactory.INSTANCE;
         ScopeRegistry.Companion scope14 = ScopeRegistry.Companion;
         Qualifier qualifier14 = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -297,7 +298,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier18 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle18 = Kind.Singleton;
         List emptyList18 = EmptyList.INSTANCE;
-        KClass key18 = Reflection.keyOf(AdminPolicyHolder.class);
+        KClass key18 = Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class);
         BeanDefinition struct18 = new BeanDefinition(qualifier18, key18, null, factory18, lifecycle18, emptyList18);
         SingleInstanceFactory provider35 = new SingleInstanceFactory(struct18);
         receiver.indexPrimaryType(provider35);
@@ -455,7 +456,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier30 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle30 = Kind.Singleton;
         List emptyList30 = EmptyList.INSTANCE;
-        KClass key30 = Reflection.keyOf(Repository.class);
+        KClass key30 = Reflection.getOrCreateKotlinClass(Repository.class);
         BeanDefinition struct30 = new BeanDefinition(qualifier30, key30, null, factory30, lifecycle30, emptyList30);
         SingleInstanceFactory provider59 = new SingleInstanceFactory(struct30);
         receiver.indexPrimaryType(provider59);
@@ -528,7 +529,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         // UpdateServiceClient and UpdateServiceClient2 are separate keys with separate providers
         // and lifecycles. A lookup of one never returns the other's instance, so keep the class
         // literals exact when editing either block.
-        KClass key35 = Reflection.keyOf(UpdateServiceClient.class);
+        KClass key35 = Reflection.getOrCreateKotlinClass(UpdateServiceClient.class);
         BeanDefinition struct35 = new BeanDefinition(qualifier35, key35, null, factory35, lifecycle35, emptyList35);
         SingleInstanceFactory provider69 = new SingleInstanceFactory(struct35);
         receiver.indexPrimaryType(provider69);

@@ -32,6 +32,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Holds the five theme composition locals, builds their values in ComponentContent, and keeps the
@@ -230,7 +231,7 @@ public final class ComponentTokens {
             ThemeShapes shapes = ShapeTokens.getShapes();
             
             // A resKey that yields null gives a scale of 1.0, leaving the radii below unscaled.
-            Number parsedScale = StringsKt.isCompatVectorFromResourcesEnabled(resKey);
+            Number parsedScale = StringsKt.toFloatOrNull(resKey);
             float scale = parsedScale != null ? parsedScale.floatValue() : 1.0f;
             
             // The first radius is fixed at 4096 and never scaled. With scale 1.5 the others are
@@ -463,11 +464,11 @@ public final class ComponentTokens {
     private static final TextFieldColors textFieldColors = new TextFieldColors() {
         @Override
         public long getValue1() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue2() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue3() {
@@ -477,219 +478,219 @@ public final class ComponentTokens {
     private static final TickSource tickSource = new TickSource() {
         @Override
         public long getValue3() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue4() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue6() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue5() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue7() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue8() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue2() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue1() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
     };
     private static final ItemColors itemColors = new ItemColors() {
         @Override
         public long getValue1() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue2() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue3() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue4() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue5() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue6() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue7() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue8() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue9() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue10() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
     };
     private static final LongValueProvider longValues = new LongValueProvider() {
         @Override
         public long getValue8() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue2() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue3() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue4() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue5() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue6() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue7() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue1() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
     };
     private static final ExtendedTextFieldColors extTextFieldColors = new ExtendedTextFieldColors() {
         @Override
         public long getValue1() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue2() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue3() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue4() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue5() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue6() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue7() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
     };
     private static final LayoutMetrics layoutMetrics = new LayoutMetrics() {
         @Override
         public long getValue1() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue2() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue3() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue4() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue5() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue6() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue7() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue8() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue9() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue10() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue11() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue12() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue13() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue14() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue15() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
     };
     private static final ItemSizes itemSizes = new ItemSizes() {
         @Override
         public long getValue1() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
         @Override
         public long getValue2() {
-                return Color.setTopLeftCorner();
+                return ColorKt.UnspecifiedColor;
             }
     };
     /**
      * The fallback ThemeColors uses this as its last value.
      */
-    private static final long unspecified = Color.setTopLeftCorner();
+    private static final long unspecified = ColorKt.UnspecifiedColor;
 
     /**
      * 16777211 is 0xFFFFFB, every low 24 bit except bit 2, which matches the one non-zero argument

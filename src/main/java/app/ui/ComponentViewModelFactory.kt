@@ -3,7 +3,9 @@ package app.ui
 import android.content.ComponentCallbacks
 import org.koin.core.parameter.ParametersHolder
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 
+@OptIn(KoinInternalApi::class)
 public class ComponentViewModelFactory(
     private val callbacks: ComponentCallbacks,
 ) : () -> AnalyticsTracker {

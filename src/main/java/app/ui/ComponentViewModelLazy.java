@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Looks up AnalyticsTracker in the scope of the given component on every invoke, with no qualifier
@@ -19,7 +20,7 @@ class ComponentViewModelLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Scope koin = ScopeProvider.getScope(componentCallbacks);
+        Scope koin = AndroidKoinScopeExtKt.getKoinScope(componentCallbacks);
         Object instance = koin.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
         return instance;
     }

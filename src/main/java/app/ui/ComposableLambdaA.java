@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
 
-final class ComposableLambdaA extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ComposableLambdaA extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     ComposableLambdaA() {
         super(2);
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-final class ComposableLambdaB extends Lambda implements Function3<Object, Composer, Integer, Unit> {
+final class ComposableLambdaB extends Lambda<Unit> implements Function3<Object, Composer, Integer, Unit> {
     ComposableLambdaB() {
         super(3);
     }

@@ -31,6 +31,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ComposeBuilder {
     /**
@@ -180,7 +181,7 @@ public final class ComposeBuilder {
             int defaultIndex = ajx.dispatchDisplayHint;
             composer2.startReplaceableGroup(-89536160);
             Color.Companion colorCompanion = Color.Companion;
-            long unspecifiedColor = Color.setTopLeftCorner();
+            long unspecifiedColor = ColorKt.UnspecifiedColor;
             MaterialTheme colorSource = MaterialTheme.INSTANCE;
             ajv buttonColorValues = ajx.setBoundsViewOutlineProvider(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
             Color.Companion colorCompanion2 = Color.Companion;
@@ -194,32 +195,32 @@ public final class ComposeBuilder {
             // Each slot keeps its own color unless it equals bel.setTopLeftCorner(). contentColor
             // feeds both l2 and l7, and pressedColor feeds both l4 and l9. ajv takes the twelve
             // longs in this fixed order.
-            long l = disabledColor == Color.setTopLeftCorner()
+            long l = disabledColor == ColorKt.UnspecifiedColor
                     ? buttonColorValues.isCompatVectorFromResourcesEnabled : disabledColor;
             Color.Companion colorCompanion6 = Color.Companion;
-            long l1 = overrideColor1 == Color.setTopLeftCorner() ? buttonColorValues.ApplicationExitInfo : overrideColor1;
+            long l1 = overrideColor1 == ColorKt.UnspecifiedColor ? buttonColorValues.ApplicationExitInfo : overrideColor1;
             Color.Companion colorCompanion7 = Color.Companion;
-            long l2 = contentColor == Color.setTopLeftCorner() ? buttonColorValues.setBoundsViewOutlineProvider
+            long l2 = contentColor == ColorKt.UnspecifiedColor ? buttonColorValues.setBoundsViewOutlineProvider
                     : contentColor;
             Color.Companion colorCompanion8 = Color.Companion;
-            long l3 = overrideColor2 == Color.setTopLeftCorner() ? buttonColorValues.canAdjustIndicatorPadding : overrideColor2;
+            long l3 = overrideColor2 == ColorKt.UnspecifiedColor ? buttonColorValues.canAdjustIndicatorPadding : overrideColor2;
             Color.Companion colorCompanion9 = Color.Companion;
-            long l4 = pressedColor == Color.setTopLeftCorner() ? buttonColorValues.cancel : pressedColor;
+            long l4 = pressedColor == ColorKt.UnspecifiedColor ? buttonColorValues.cancel : pressedColor;
             Color.Companion colorCompanion10 = Color.Companion;
-            long l5 = overrideColor3 == Color.setTopLeftCorner() ? buttonColorValues.setTopLeftCorner : overrideColor3;
+            long l5 = overrideColor3 == ColorKt.UnspecifiedColor ? buttonColorValues.setTopLeftCorner : overrideColor3;
             Color.Companion colorCompanion11 = Color.Companion;
-            long l6 = unspecifiedColor == Color.setTopLeftCorner() ? buttonColorValues.getObbDir : unspecifiedColor;
+            long l6 = unspecifiedColor == ColorKt.UnspecifiedColor ? buttonColorValues.getObbDir : unspecifiedColor;
             Color.Companion colorCompanion12 = Color.Companion;
-            long l7 = contentColor == Color.setTopLeftCorner() ? buttonColorValues.getAbbrMonthDayFormat : contentColor;
+            long l7 = contentColor == ColorKt.UnspecifiedColor ? buttonColorValues.getAbbrMonthDayFormat : contentColor;
             Color.Companion colorCompanion13 = Color.Companion;
-            long l8 = focusedColor == Color.setTopLeftCorner() ? buttonColorValues.initAutofill
+            long l8 = focusedColor == ColorKt.UnspecifiedColor ? buttonColorValues.initAutofill
                     : focusedColor;
             Color.Companion colorCompanion14 = Color.Companion;
-            long l9 = pressedColor == Color.setTopLeftCorner() ? buttonColorValues.dispatchDisplayHint : pressedColor;
+            long l9 = pressedColor == ColorKt.UnspecifiedColor ? buttonColorValues.dispatchDisplayHint : pressedColor;
             Color.Companion colorCompanion15 = Color.Companion;
-            long l10 = disabledBorder == Color.setTopLeftCorner() ? buttonColorValues.createTranslationAppearAnimator : disabledBorder;
+            long l10 = disabledBorder == ColorKt.UnspecifiedColor ? buttonColorValues.createTranslationAppearAnimator : disabledBorder;
             Color.Companion colorCompanion16 = Color.Companion;
-            long l11 = unspecifiedColor == Color.setTopLeftCorner() ? buttonColorValues.getDrawableState : unspecifiedColor;
+            long l11 = unspecifiedColor == ColorKt.UnspecifiedColor ? buttonColorValues.getDrawableState : unspecifiedColor;
             ajv values = new ajv(l, l1, l2, l3, l4, l5, l6, l7, l8, l9, l10, l11, (byte) 0);
             composer2.endReplaceableGroup();
             // Slots 0–3 pass through unchanged. aka.cancel takes values fifth and

@@ -200,7 +200,7 @@ public final class ComposeContent {
             }
             composable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            Alignment.Vertical rowAlignment = Alignment.Companion.sendInstall();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.HorizontalOrVertical rowSpacing = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).rowGap);
             composerStartRestartGroup.startReplaceableGroup(693286680);
@@ -236,9 +236,9 @@ public final class ComposeContent {
             if (leading != null) {
                 // The leading and trailing boxes get identical 48 dp arguments, so both sides stay
                 // the same size.
-                Modifier leadingModifier = SizeKt.dispatchDisplayHint(Modifier.Companion, Dp.setBoundsViewOutlineProvider(48.0F),
-                        Dp.setBoundsViewOutlineProvider(48.0F), 0.0F, 0.0F, 12);
-                Alignment leadingAlignment = Alignment.Companion.dispatchDisplayHint();
+                Modifier leadingModifier = SizeKt.dispatchDisplayHint(Modifier.Companion, (48.0F),
+                        (48.0F), 0.0F, 0.0F, 12);
+                Alignment leadingAlignment = Alignment.Companion.getCenter();
                 composerStartRestartGroup.startReplaceableGroup(733328855);
                 MeasurePolicy leadingPolicy = BoxKt.rememberBoxMeasurePolicy(leadingAlignment, false, composerStartRestartGroup, 6);
                 composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -272,8 +272,8 @@ public final class ComposeContent {
             }
             composerStartRestartGroup.endReplaceableGroup();
             Modifier contentModifier = SizeKt.cancel(RowScope.isCompatVectorFromResourcesEnabled(rowScope,
-                    Modifier.Companion, 1.0F), Dp.setBoundsViewOutlineProvider(48.0F), 0.0F, 2);
-            Alignment contentAlignment = Alignment.Companion.dispatchDisplayHint();
+                    Modifier.Companion, 1.0F), (48.0F), 0.0F, 2);
+            Alignment contentAlignment = Alignment.Companion.getCenter();
             composerStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -310,9 +310,9 @@ public final class ComposeContent {
             // As with the leading box, the group exists whether or not trailing is null.
             composerStartRestartGroup.startReplaceableGroup(-1295061491);
             if (trailing != null) {
-                Modifier trailingModifier = SizeKt.dispatchDisplayHint(Modifier.Companion, Dp.setBoundsViewOutlineProvider(48.0F),
-                        Dp.setBoundsViewOutlineProvider(48.0F), 0.0F, 0.0F, 12);
-                Alignment trailingAlignment = Alignment.Companion.dispatchDisplayHint();
+                Modifier trailingModifier = SizeKt.dispatchDisplayHint(Modifier.Companion, (48.0F),
+                        (48.0F), 0.0F, 0.0F, 12);
+                Alignment trailingAlignment = Alignment.Companion.getCenter();
                 composerStartRestartGroup.startReplaceableGroup(733328855);
                 MeasurePolicy trailingPolicy = BoxKt.rememberBoxMeasurePolicy(trailingAlignment, false, composerStartRestartGroup, 6);
                 composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -486,7 +486,7 @@ public final class ComposeContent {
             composerStartRestartGroup.startReplaceableGroup(-1008378210);
             if (footer != null) {
                 Modifier footerModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                Alignment footerAlignment = Alignment.Companion.dispatchDisplayHint();
+                Alignment footerAlignment = Alignment.Companion.getCenter();
                 composerStartRestartGroup.startReplaceableGroup(733328855);
                 MeasurePolicy footerPolicy = BoxKt.rememberBoxMeasurePolicy(footerAlignment, false, composerStartRestartGroup, 6);
                 composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -574,7 +574,7 @@ public final class ComposeContent {
             Modifier rowModifier = PaddingKt.cancel(filled, 0.0F, verticalPadding, 0.0F, UcfTokens.spacing(composerStartRestartGroup).rowGap, 5);
             float itemGap = UcfTokens.spacing(composerStartRestartGroup).itemGap;
             Arrangement.Horizontal rowSpacing = Arrangement.setBoundsViewOutlineProvider(itemGap, Alignment.Companion.getStart());
-            Alignment.Vertical rowAlignment = Alignment.Companion.sendInstall();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -979,7 +979,7 @@ public final class ComposeContent {
                     i4 &= ~0x70;
                 }
                 if (i5 != 0) {
-                    f2 = Dp.setBoundsViewOutlineProvider(0.0F);
+                    f2 = (0.0F);
                 }
                 if (i6 != 0) {
                     onClick = null;
@@ -1216,7 +1216,7 @@ public final class ComposeContent {
             composerStartRestartGroup.endDefaults();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             float itemGap = UcfTokens.spacing(composerStartRestartGroup).itemGap;
-            Arrangement.Vertical columnSpacing = Arrangement.dispatchDisplayHint(itemGap, Alignment.Companion.sendInstall());
+            Arrangement.Vertical columnSpacing = Arrangement.dispatchDisplayHint(itemGap, Alignment.Companion.getTop());
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerStartRestartGroup, 48);
@@ -1319,7 +1319,7 @@ public final class ComposeContent {
                     // subtree with the other instead of reusing its slots.
                     if (loading) {
                         composer1.startReplaceableGroup(-1524931953);
-                        Alignment boxAlignment = Alignment.Companion.dispatchDisplayHint();
+                        Alignment boxAlignment = Alignment.Companion.getCenter();
                         Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The same padding value is used on all four sides.
                         float padding = LoadingSpacing.get().padding;

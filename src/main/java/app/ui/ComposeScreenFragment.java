@@ -19,8 +19,8 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import app.ui.ay;
-import app.ui.bc;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlinx.coroutines.BuildersKt;
@@ -77,11 +77,11 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         // A weak reference lets the helper reach the fragment without keeping it alive after
         // destruction.
         documentHelper.fragmentWeakRef = new WeakReference<>(fragment);
-        documentHelper.jsonLauncher = fragment.registerForActivityResult((ay) new bc.If("application/json"),
+        documentHelper.jsonLauncher = fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.CreateDocument("application/json"),
                 result -> DocumentHelper.onJsonResult(documentHelper, (Uri) result));
-        documentHelper.csvLauncher = fragment.registerForActivityResult((ay) new bc.If("text/comma-separated-values"),
+        documentHelper.csvLauncher = fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.CreateDocument("text/comma-separated-values"),
                 result -> DocumentHelper.onCsvResult(documentHelper, (Uri) result));
-        documentHelper.contentLauncher = fragment.registerForActivityResult((ay) new bc.con(),
+        documentHelper.contentLauncher = fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.GetContent(),
                 result -> DocumentHelper.onContentResult(documentHelper, (Uri) result));
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Slot content that draws the item through showContent, using an empty label when the item has
  * none.
  */
-final class ConAction extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class ConAction extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     private ItemLayoutData item;
 
     ConAction(ItemLayoutData itemLayoutData) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -63,14 +64,14 @@ public final class ConditionChecker extends BaseListFeature {
         branchState = next % 128;
         // evaluate runs before the counter test, so the filter checks run once per call whatever
         // branch follows.
-        Boolean result = evaluate((NoValue) obj);
+        Boolean result = evaluate((Unit) obj);
         if (next % 2 == 0) {
             int trap = 65 / 0;
         }
         return result;
     }
 
-    private Boolean evaluate(NoValue value) {
+    private Boolean evaluate(Unit value) {
         Intrinsics.checkNotNullParameter(value, "");
         android.os.Process.getElapsedCpuTime();
         boolean result = false;
@@ -80,8 +81,8 @@ public final class ConditionChecker extends BaseListFeature {
         TypedValue.complexToFloat(0);
         // Both filter checks always run before the condition. If fold passes an exception to the
         // rethrowing handler, the exception escapes instead of yielding FALSE.
-        boolean scrollFadeAllowed = (Boolean) Results.fold(this.scrollFadeFilter.check(NoValue.INSTANCE), BooleanUnboxerThree.INSTANCE, RethrowingHandlerFour.INSTANCE, FalseSupplierFour.INSTANCE);
-        boolean viewAllowed = (Boolean) Results.fold(this.viewFilter.check(NoValue.INSTANCE), BooleanUnboxerTwo.INSTANCE, RethrowingHandlerThree.INSTANCE, FalseSupplierThree.INSTANCE);
+        boolean scrollFadeAllowed = (Boolean) Results.fold(this.scrollFadeFilter.check(Unit.INSTANCE), BooleanUnboxerThree.INSTANCE, RethrowingHandlerFour.INSTANCE, FalseSupplierFour.INSTANCE);
+        boolean viewAllowed = (Boolean) Results.fold(this.viewFilter.check(Unit.INSTANCE), BooleanUnboxerTwo.INSTANCE, RethrowingHandlerThree.INSTANCE, FalseSupplierThree.INSTANCE);
         // isSuspended is called only when scroll fade is allowed. viewAllowed is already computed,
         // so its order adds no laziness.
         if (scrollFadeAllowed && !this.authStatusRepository.isSuspended() && viewAllowed) {

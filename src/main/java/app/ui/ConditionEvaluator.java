@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -49,7 +50,7 @@ public final class ConditionEvaluator extends BaseListFeature {
     public final Object execute(Object obj) {
         int next = branchCounter + 103;
         branchState = next % 128;
-        NoValue value = (NoValue) obj;
+        Unit value = (Unit) obj;
         if (next % 2 == 0) {
             evaluate(value);
             throw null;
@@ -67,7 +68,7 @@ public final class ConditionEvaluator extends BaseListFeature {
     /**
      * Rejects a null argument. The result starts false and is set true in one place only.
      */
-    private Boolean evaluate(NoValue value) {
+    private Boolean evaluate(Unit value) {
         int next = branchCounter + 109;
         branchState = next % 128;
         Intrinsics.checkNotNullParameter(value, "");
@@ -77,8 +78,8 @@ public final class ConditionEvaluator extends BaseListFeature {
         TextUtils.getOffsetAfter("", 0);
         // Both checks always run before the condition. If fold passes an exception to the
         // rethrowing handler, the exception escapes evaluate instead of yielding FALSE.
-        boolean expansionAllowed = (Boolean) Results.fold(this.viewExpansionCheck.check(NoValue.INSTANCE), BooleanUnboxerOne.INSTANCE, RethrowingHandlerTwo.INSTANCE, FalseSupplierTwo.INSTANCE);
-        boolean childUser = (Boolean) Results.fold(this.userProfileRepository.check(NoValue.INSTANCE), ChildUserPredicate.INSTANCE, RethrowingHandlerOne.INSTANCE, FalseSupplierOne.INSTANCE);
+        boolean expansionAllowed = (Boolean) Results.fold(this.viewExpansionCheck.check(Unit.INSTANCE), BooleanUnboxerOne.INSTANCE, RethrowingHandlerTwo.INSTANCE, FalseSupplierTwo.INSTANCE);
+        boolean childUser = (Boolean) Results.fold(this.userProfileRepository.check(Unit.INSTANCE), ChildUserPredicate.INSTANCE, RethrowingHandlerOne.INSTANCE, FalseSupplierOne.INSTANCE);
         // With &&, isSupported runs only when expansion is allowed. isBlocked runs only when all
         // three earlier conditions hold.
         if (expansionAllowed && DeviceInfo.isSupported() && childUser) {

@@ -18,6 +18,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.KoinDefinition;
 import com.google.gson.Gson;
 import kotlin.reflect.KClass;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Registers config singletons: loader, a named Gson, JSON parser, scan source, config provider and
@@ -140,7 +141,7 @@ final class ConfigModuleInit extends Lambda implements Function1 {
       }
       // Also binding ConfigScheduler lets RepositoryFactory resolve the scheduler by that
       // interface.
-      DefinitionBinding.bind(new KoinDefinition(registry, schedulerInstanceFactory),
+      DefinitionBindingKt.bind(new KoinDefinition(registry, schedulerInstanceFactory),
             Reflection.getOrCreateKotlinClass(ConfigScheduler.class));
       return Unit.INSTANCE;
    }

@@ -148,7 +148,7 @@ public final class ConfigSync extends ResultTask {
         pairs[1] = new Pair<>("vpn_config_update", disabled);
         Intrinsics.checkNotNullParameter(pairs, "");
         Map map = new LinkedHashMap<>(MapsKt.mapCapacity(2));
-        MapsKt.cancel(map, pairs);
+        MapsKt.putAll(map, pairs);
         configFlags = map;
         // Captured so the lambdas pass this instance to the static binders.
         ConfigSync self = this;
@@ -185,7 +185,7 @@ public final class ConfigSync extends ResultTask {
     private static void bindAvResult(ConfigSync configSync, Result result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(configSync, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.handle(result, new AvSetter(configSync), ErrorLogger.instance, NullSupplier.instance);
         int step = flowIndex + 105;
         flowCounter = step % 128;
@@ -198,7 +198,7 @@ public final class ConfigSync extends ResultTask {
     private static void bindVpnResult(ConfigSync configSync, Result result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(configSync, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.handle(result, new VpnSetter(configSync), ErrorHandler.instance, UnitSupplier.instance);
         int step = flowCounter + 53;
         flowIndex = step % 128;

@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public final class ConfirmDialog {
-    public static final void cancel(BaseCleanupFragment $this$cancel, final Callback<NoValue> onPositive, final Callback<NoValue> cancel) {
+    public static final void cancel(BaseCleanupFragment $this$cancel, final Callback<Unit> onPositive, final Callback<Unit> cancel) {
         // parameter null checks
         Intrinsics.dispatchDisplayHint($this$cancel, "");
-        Intrinsics.dispatchDisplayHint(onPositive, "");
-        Intrinsics.dispatchDisplayHint(cancel, "");
+        Intrinsics.checkNotNullParameter(onPositive, "");
+        Intrinsics.checkNotNullParameter(cancel, "");
         // requireContext throws unless the fragment is attached.
         MaterialAlertDialogBuilder materialAlertDialogBuilder = new MaterialAlertDialogBuilder($this$cancel.requireContext()).setTitle((CharSequence) $this$cancel.getString(R.string.Title));
         materialAlertDialogBuilder.setMessage((CharSequence) $this$cancel.getString(R.string.Body, new Object[]{$this$cancel.getString(R.string.intervals_interval_item_label)}));

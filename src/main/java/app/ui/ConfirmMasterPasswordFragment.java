@@ -169,7 +169,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                                 composer2.skipToGroupEnd();
                             } else {
                                 // Bound reference to navigateUp on the fragment
-                                final class NavigateUpReference extends FunctionReferenceImpl implements Function0<Unit> {
+                                final class NavigateUpReference extends FunctionReferenceImpl implements Function0<Object> {
                                     NavigateUpReference(Object target) {
                                         super(0, target, ConfirmMasterPasswordFragment.class, "navigateUp", "navigateUp()V", 0);
                                     }
@@ -203,7 +203,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                                             Function0<Unit> function0 = new Function0<Unit>() {
                                                 @Override
                                                 public Unit invoke() {
-                                                    FocusManager.cancel(focusManager);
+                                                    focusManager.clearFocus(false);
                                                     ConfirmMasterPasswordFragment.getViewModel(confirmMasterPasswordFragment3).onConfirmClicked();
                                                     return Unit.INSTANCE;
                                                 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body carrying a confirmation code for an item type, serialized under item_type and code.
  */
 public final class ConfirmationCodeRequest {
-    @JsonKey(value = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
-    @JsonKey(value = "code")
+    @SerializedName(value = "code")
     private String code;
 
     @Override

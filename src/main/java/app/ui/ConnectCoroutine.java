@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 
-final class ConnectCoroutine extends SuspendLambda implements Function2 {
+final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private UltralightScanClient client;
 
@@ -28,17 +29,17 @@ final class ConnectCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ConnectCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation2) p2))
+        return ((ConnectCoroutine) (Object) this.create((CoroutineScope) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> completion) {
-        return (Continuation2) new ConnectCoroutine(client, (Continuation2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new ConnectCoroutine(client, (Continuation) completion);
     }
 
-    ConnectCoroutine(UltralightScanClient client, Continuation2<? super ConnectCoroutine> completion) {
-        super(2, (Continuation2) completion);
+    ConnectCoroutine(UltralightScanClient client, Continuation<? super ConnectCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.client = client;
     }
 

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -127,7 +132,7 @@ public final class ConnectDevicesContent {
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 Boolean bool = Boolean.FALSE;
-                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNull(policy, "");
                 // Created once per call site and kept across recompositions. A plain remember does
                 // not survive the activity being recreated. Structural equality means setting TRUE

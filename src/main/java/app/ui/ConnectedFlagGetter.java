@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Reads each ActionEvent's isEnabled field as a Boolean; the nia super call names that member and
  * its signature.
  */
-final class ConnectedFlagGetter extends nia implements Function1 {
+final class ConnectedFlagGetter extends FunctionReferenceImpl implements Function1 {
     public static final ConnectedFlagGetter INSTANCE = new ConnectedFlagGetter();
 
     ConnectedFlagGetter() {

@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.myg;
-import app.ui.myh;
-import app.ui.myu;
-import app.ui.mzg;
-import app.ui.mzv;
-import app.ui.mzw;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableJust;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 final class ConnectedStateMapper extends Lambda implements Function1 {
     private RepositoryImpl repository;
@@ -19,26 +19,26 @@ final class ConnectedStateMapper extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object arg) {
-        myh observable;
+        Observable observable;
         Boolean bool2 = (Boolean) arg;
         Intrinsics.checkNotNullParameter(bool2, "");
         if (bool2.booleanValue()) {
-            myh observableCancel = RepositoryImpl.getActionSource(this.repository).observeActions();
+            Observable observableCancel = RepositoryImpl.getActionSource(this.repository).observeActions();
             final Function1 isEnabledGetter = ConnectedFlagGetter.INSTANCE;
-            myu mapper = item -> {
+            Function mapper = item -> {
                 Intrinsics.checkNotNullParameter(isEnabledGetter, "");
                 return (Boolean) isEnabledGetter.invoke(item);
             };
             // The mapper is checked before the mzw is built; a null mapper is reported with its
             // own message.
-            mzg.setBoundsViewOutlineProvider(mapper, "mapper is null");
-            observable = new mzw<>(observableCancel, mapper);
+            ObjectHelper.requireNonNull(mapper, "mapper is null");
+            observable = new ObservableMap<>(observableCancel, mapper);
         } else {
             Boolean bool3 = Boolean.FALSE;
-            mzg.setBoundsViewOutlineProvider(bool3, "item is null");
-            observable = new mzv<>(bool3);
+            ObjectHelper.requireNonNull(bool3, "item is null");
+            observable = new ObservableJust<>(bool3);
         }
-        return (myg) observable;
+        return (ObservableSource) observable;
     }
 
     ConnectedStateMapper(RepositoryImpl repositoryImpl) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes a Capability named after the task from two flags: enabled, fed by EventDispatcher2,

@@ -59,7 +59,7 @@ public final class ConnectionStateFlow extends LogSink {
         Result result = (Result) objArr[1];
         int temp = 2 % 2;
         Intrinsics.checkNotNullParameter(connectionStateFlow, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, (Function1) new ConnectionStateObserver(connectionStateFlow), (Function1) ExceptionIgnorer.INSTANCE, (Function0) ResultSupplier.INSTANCE);
         int next = stepCounter + 119;
         tokenIndex = next % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -58,7 +59,7 @@ public final class ConsentCheck extends ResultUseCase {
         // With flowCounter 1, k is 96. Each path through checkEligible leaves flowState at 96 or
         // 86, so n below is 209 or 199. Both are odd, and the division by zero is not reached on
         // the first call.
-        Boolean r = checkEligible((NoValue) input);
+        Boolean r = checkEligible((Unit) input);
         int n = flowState + 113;
         flowCounter = n % 128;
         if (n % 2 == 0) {
@@ -67,7 +68,7 @@ public final class ConsentCheck extends ResultUseCase {
         return r;
     }
 
-    private Boolean checkEligible(NoValue unit) {
+    private Boolean checkEligible(Unit unit) {
         int j = 2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.keyCodeFromString("");

@@ -4,9 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 
+import kotlinx.coroutines.CoroutineDispatcher
 class ConsentFlowUseCase(
     private val vault: PasswordVault?,
-    scheduler: Scheduler
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Boolean>(scheduler) {
     /**
      * True only while the vault state is ACTIVE. With no vault or no state flow, it emits a single

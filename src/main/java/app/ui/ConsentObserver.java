@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
+import androidx.lifecycle.Observer;
 
 public final class ConsentObserver extends BaseSubscriber {
     private final Observer<Boolean> flagObserver;

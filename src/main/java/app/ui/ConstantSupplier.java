@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
@@ -32,10 +33,10 @@ final class ConstantSupplier extends Lambda implements Function0 {
         int parity = next % 2;
         readViewConfig();
         if (parity == 0) {
-            NoValue result = NoValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        NoValue result = NoValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = tock + 43;
         tick = after % 128;
         if (after % 2 == 0) {

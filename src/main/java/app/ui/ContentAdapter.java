@@ -41,7 +41,7 @@ public final class ContentAdapter extends TypeAdapter implements Marker {
             visitor.visit(jsonWriter, 2);
             // allowedCategories is written with the adapter chosen from a new BooleanFlagMap and
             // read with the one Gson returns for it.
-            AdapterLookup.adapterFor(gson, new BooleanFlagMap(), content.allowedCategories).write(jsonWriter, content.allowedCategories);
+            AdapterLookup.lookup(gson, new BooleanFlagMap(), content.allowedCategories).write(jsonWriter, content.allowedCategories);
         }
         visitor.visit(jsonWriter, 102);
         jsonWriter.value(content.enabled);

@@ -82,7 +82,7 @@ public final class ContentDrawing {
                 composer.endReplaceableGroup();
 
                 {
-                    Dp widthdp = Dp.of(width);
+                    Dp widthdp = (width);
                     Color argban = Color.of(argb);
 
                     composer.startReplaceableGroup(1618982084);

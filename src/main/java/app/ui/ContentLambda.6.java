@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Calls ViewModelHost with zero flags, unless the caller's flags say nothing changed and the
  * composer can skip.
  */
-final class ContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     ContentLambda() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ final class ContentLambda extends Lambda implements Function2 {
         }
 
         Modifier base = BoxKt.boxModifier((Modifier) Modifier.Companion);
-        Alignment.AlignmentsCompanion alignments = Alignment.Companion;
+        Alignment.Companion alignments = Alignment.Companion;
         Alignment center = alignments.getCenter();
         ProtectionOverlayManager overlayManager = manager;
         State<ProtectionState> protectionState = this.protectionState;
@@ -95,7 +96,7 @@ final class ContentLambda extends Lambda implements Function2 {
         // Registers OwnerClearAction with this composition, bound to the same overlay manager.
         JobCancelHelper.cancelOn((Function0) new OwnerClearAction(overlayManager), composer, 0);
 
-        Alignment.AlignmentsCompanion alignments2 = Alignment.Companion;
+        Alignment.Companion alignments2 = Alignment.Companion;
         Alignment.Vertical vertical = alignments2.getVertical();
         Arrangement arrangement = Arrangement.Companion;
         Arrangement.IconsFilled horizontal = arrangement.getHorizontal();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -101,7 +102,7 @@ public final class ContentScaffold {
                         Arrangement2 arrangement2 = Arrangement.INSTANCE;
                         Arrangement2.IconsFilled icons = Arrangement2.getIcons();
                         Alignment.Companion companion = Alignment.Companion;
-                        Alignment alignment = Alignment.Companion.centerVertically();
+                        Alignment alignment = Alignment.Companion.getCenterVertically();
                         ColorKt colorKtRememberColor = RowLayout.rememberColor(icons, alignment, composer, 0);
                         int cacheAlreadyComputedState = composer.getCompoundKeyHash();
                         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();

@@ -8,11 +8,12 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import java.util.Map;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Applies content settings to the browser settings
  */
-public final class ContentSettingsMapper extends Observer2 {
+public final class ContentSettingsMapper extends DisposableObserver {
 
     private static char[] table;
     private static long key;

@@ -68,7 +68,7 @@ final class ContentTreeLambda extends Lambda implements Function3 {
             Modifier iconModifier = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (48.0f));
             Alignment.Companion companion = Alignment.Companion;
             // The icon is tinted with iconColor from SpacingTokens.colors.
-            hlg.setBoundsViewOutlineProvider(painter, "", columnScope2.cancel(iconModifier, Alignment.Companion.getCenterHorizontally()), Color.getAbbrMonthDayFormat(iconColor), null, composer, 56, 16);
+            hlg.setBoundsViewOutlineProvider(painter, "", columnScope2.align(iconModifier, Alignment.Companion.getCenterHorizontally()), Color.getAbbrMonthDayFormat(iconColor), null, composer, 56, 16);
             SpacerKt.Spacer(ColumnScope.cancel(columnScope2, (Modifier) Modifier.Companion, 1.0f), composer);
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ContextAndSettingsFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class ContextAndSettingsFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final ContextAndSettingsFactory INSTANCE = new ContextAndSettingsFactory();
 
     ContextAndSettingsFactory() {

@@ -6,7 +6,7 @@ class ContextCallback(private val composeView: ComposeView) : Function0<Unit> {
     override fun invoke() {
         // Closing does nothing unless the view's context itself implements CleanupStateListener.
         if (composeView.context is CleanupStateListener) {
-            (composeView.context as CleanupStateListener).onOnboardingClosed()
+            (composeView.context as CleanupStateListener).onCleanup()
         }
     }
 }

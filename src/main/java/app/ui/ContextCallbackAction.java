@@ -16,10 +16,10 @@ final class ContextCallbackAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Does nothing unless the view's own context is an ActivityHost. A context that wraps the
         // activity fails this check.
-        if (composeView.getContext() instanceof ActivityHost) {
+        if (composeView.getContext() instanceof CleanupStateListener) {
             Context context = composeView.getContext();
             Intrinsics.checkNotNull(context, "");
-            ((ActivityHost) context).onReady();
+            ((CleanupStateListener) context).onCleanup();
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ internal class ContextCallbackInvoker(private val composeView: ComposeView, priv
      * fragment's cleanup.
      */
     override fun invoke(currentUser: CurrentUser) {
-        if (composeView.context is ActivityHost) {
-            (composeView.context as ActivityHost).unregisterCleanup(fragment)
+        if (composeView.context is CleanupStateListener) {
+            (composeView.context as CleanupStateListener).onHide(fragment)
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ContextComponentListFactory extends Lambda implements Function2<Scope, ParametersHolder, ComponentToggler2> {
+final class ContextComponentListFactory extends Lambda<ComponentToggler2> implements Function2<Scope, ParametersHolder, ComponentToggler2> {
     public static final ContextComponentListFactory INSTANCE = new ContextComponentListFactory();
 
     ContextComponentListFactory() {

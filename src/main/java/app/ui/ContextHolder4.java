@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import app.ui.ei;
-import app.ui.ncf;
 
 public final class ContextHolder4 {
     private final Context context;
@@ -35,7 +35,7 @@ public final class ContextHolder4 {
 
         Function0 initializer = (Function0) new InnerClass(this);
         Intrinsics.checkNotNullParameter(initializer, "");
-        this.contextLazy = (Lazy) new ncf<>(initializer);
+        this.contextLazy = (Lazy) LazyKt.lazy(initializer);
     }
 
     public static final Context getContext(ContextHolder4 instance) {

@@ -22,7 +22,7 @@ final class ContextInitializer extends Lambda implements Function0 {
         if (composeView.getContext() instanceof CleanupStateListener) {
             Context context = composeView.getContext();
             Intrinsics.checkNotNull(context, "");
-            ((CleanupStateListener) context).setBoundsViewOutlineProvider();
+            ((CleanupStateListener) context).onCleanup();
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import org.koin.core.definition.KoinDefinition;
  * Registers the single WelcomeViewModel binding, built by ContextResultMapper.INSTANCE, with the
  * same steps ModuleRegistrar uses.
  */
-final class ContextModuleRegistrar extends Lambda implements Function1<Module, Unit> {
+final class ContextModuleRegistrar extends Lambda<Unit> implements Function1<Module, Unit> {
    public static final ContextModuleRegistrar INSTANCE = new ContextModuleRegistrar();
 
    ContextModuleRegistrar() {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Handles completion only; unlike ContinuationTask, it has no callbacks of its own that settle

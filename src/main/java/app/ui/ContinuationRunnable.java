@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Runs a continuation that returns another task, then forwards that task's outcome to

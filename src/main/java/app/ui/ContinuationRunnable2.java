@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 
 import java.util.concurrent.CancellationException;
+import com.google.android.gms.tasks.Task;
 
 final class ContinuationRunnable2 implements Runnable {
    final ChainedTask chainedTask;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Serves as the listener for two tasks: onComplete for the source task, plus success, failure and

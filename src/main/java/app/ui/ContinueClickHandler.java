@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Bound to continueClicked on the presenter. Every call starts a new
  * ChangeMasterPasswordCoroutine.
  */
-final class ContinueClickHandler extends nia implements Function0 {
+final class ContinueClickHandler extends FunctionReferenceImpl implements Function0 {
     ContinueClickHandler(Object obj) {
         super(0, obj, MasterPasswordPresenter.class, "continueClicked", "continueClicked()V", 0);
     }

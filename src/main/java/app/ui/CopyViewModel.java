@@ -41,7 +41,7 @@ public final class CopyViewModel extends ViewModel {
         @Override
         public final Object invoke(Object result) {
             Result outcome = (Result) result;
-            Intrinsics.setBoundsViewOutlineProvider(outcome);
+            Intrinsics.checkNotNull(outcome);
             ResultKt.handle(outcome,
                     new SetTrueConsumer(viewModel),
                     ExceptionLogger.INSTANCE,

@@ -18,7 +18,7 @@ final class CopyrightContextAction extends Lambda implements Function0 {
    public final Object invoke() {
       if (this.composeView.getContext() instanceof CleanupStateListener) {
          Context context = this.composeView.getContext();
-         ((CleanupStateListener) context).onTopBarAction();
+         ((CleanupStateListener) context).onCleanup();
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -45,8 +46,8 @@ public final class CopyrightFooter {
             UcfTokens tokens = UcfTokens.getAbbrMonthDayFormat;
             int tokensKey = UcfTokens.setBoundsViewOutlineProvider;
             Arrangement2.Spaced spacing = Arrangement2.dispatchDisplayHint(UcfTokens.cancel(startRestartGroup).getDrawableState);
-            Alignment.Companion alignmentCompanion = Alignment.getAbbrMonthDayFormat;
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.canAdjustIndicatorPadding();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
             Modifier baseModifier = (Modifier) Modifier.Companion;
             UcfTokens tokens2 = UcfTokens.getAbbrMonthDayFormat;
             int tokensKey2 = UcfTokens.setBoundsViewOutlineProvider;

@@ -40,7 +40,7 @@ final class CoreModuleInit extends Lambda implements Function1 {
       List holderSecondaryTypes = (List) EmptyList.INSTANCE;
       // The holder is bound by its interface type, so lookups must use KoinScopeHolder rather than
       // KoinComponentImpl.
-      KClass holderType = Reflection.keyOf(KoinScopeHolder.class);
+      KClass holderType = Reflection.getOrCreateKotlinClass(KoinScopeHolder.class);
       BeanDefinition holderDefinition = new BeanDefinition(holderScope, holderType, null, holderFactory, holderKind,
             holderSecondaryTypes);
       SingleInstanceFactory holderSingle = new SingleInstanceFactory(holderDefinition);

@@ -35,7 +35,7 @@ final class CoreServicesInitializer extends Lambda implements Function1 {
         single(componentRegistry, Reflection.getAbbrMonthDayFormat(SettingsStore3.class), SettingsServiceFactory.INSTANCE);
         // UltralightScanClient is also registered with ConfigStore2, JsonStreamWriter and
         // SafeLoginBaseService as extra types.
-        DefinitionBindingKt.setBoundsViewOutlineProvider(single(componentRegistry, Reflection.getAbbrMonthDayFormat(UltralightScanClient.class), TokenServiceFactory.INSTANCE),
+        DefinitionBindingKt.binds(single(componentRegistry, Reflection.getAbbrMonthDayFormat(UltralightScanClient.class), TokenServiceFactory.INSTANCE),
                 new KClass[]{Reflection.getAbbrMonthDayFormat(ConfigStore2.class), Reflection.getAbbrMonthDayFormat(JsonStreamWriter.class),
                 Reflection.getAbbrMonthDayFormat(SafeLoginBaseService.class)});
         return Unit.INSTANCE;

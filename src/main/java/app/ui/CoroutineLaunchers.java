@@ -24,7 +24,7 @@ public final class CoroutineLaunchers {
     public static final <X> void observe(LiveData<X> subscription, LifecycleOwner owner, Observer<X> observer) {
         // This is an arity-2 block. create makes a fresh copy bound to a new completion, so each
         // run keeps its own label and state.
-        final class ObserveBlock extends SuspendLambda implements Function2 {
+        final class ObserveBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private LiveData<X> subscription;
             private Observer<X> observer;
@@ -85,7 +85,7 @@ public final class CoroutineLaunchers {
     // Calls subscription.cancel(observer) inside a launched coroutine.
     public static final <X> void unobserve(LiveData<X> subscription, Observer<X> observer) {
         // This mirrors ObserveBlock but calls cancel(observer) and needs no owner.
-        final class UnobserveBlock extends SuspendLambda implements Function2 {
+        final class UnobserveBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private LiveData<X> subscription;
             private Observer<X> observer;

@@ -39,7 +39,7 @@ public final class CosmosAdapterFactory implements TypeAdapterFactory {
      */
     @Override
     @SuppressWarnings("unchecked")
-    public final <T> TypeAdapter<T> setBoundsViewOutlineProvider(Gson gson, TypeToken<T> type) {
+    public final <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // Adapters are only handed out for the identity naming policy.
         if (gson.fieldNamingStrategy() == FieldNamingPolicy.IDENTITY) {
             // A failed raw type lookup skips that entry instead of aborting.

@@ -42,12 +42,12 @@ public final class CosmosMergedValuesTypeAdapter extends TypeAdapter implements 
             visitor.visit(out, 122);
             // Section contents are written by the adapter from AdapterLookup.forClass, so nothing
             // of their layout is fixed here.
-            AdapterLookup.forClass(gson, CosmosMergedValues.Android.class, value.android).setBoundsViewOutlineProvider(out, value.android);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Android.class, value.android).setBoundsViewOutlineProvider(out, value.android);
         }
         
         if ((Object) value != value.common) {
             visitor.visit(out, 6);
-            AdapterLookup.forClass(gson, CosmosMergedValues.Common.class, value.common).setBoundsViewOutlineProvider(out, value.common);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Common.class, value.common).setBoundsViewOutlineProvider(out, value.common);
         }
         
         // This closes what out.cancel() opened. android always precedes common in the output.
@@ -82,7 +82,7 @@ public final class CosmosMergedValuesTypeAdapter extends TypeAdapter implements 
                         break;
                     }
                     result.android = (CosmosMergedValues.Android) gson.dispatchDisplayHint(
-                                               TypeToken.dispatchDisplayHint(
+                                               TypeToken.get(
                                                        CosmosMergedValues.Android.class)).cancel(in);
                     break;
                 case 53:
@@ -92,7 +92,7 @@ public final class CosmosMergedValuesTypeAdapter extends TypeAdapter implements 
                         break;
                     }
                     result.common = (CosmosMergedValues.Common) gson.dispatchDisplayHint(
-                                               TypeToken.dispatchDisplayHint(
+                                               TypeToken.get(
                                                        CosmosMergedValues.Common.class)).cancel(in);
                     break;
                 // Unknown ids go to getUninstall, so fields outside these two sections are not

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Publishes the latest count from the Wi-Fi status source into resultState.

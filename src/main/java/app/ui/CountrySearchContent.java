@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -36,7 +39,7 @@ final class CountrySearchContent extends Lambda implements Function2 {
             if (nextSlot == Composer.Companion.getEmpty()) {
                 StateFactory stateFactory = StateFactory.INSTANCE;
                 Intrinsics.checkNotNull(stateFactory, "");
-                MutableState<String> mutableState = MutableStateHolder.createState("", (ValueType) stateFactory);
+                MutableState<String> mutableState = SnapshotStateKt.mutableStateOf("", (SnapshotMutationPolicy) stateFactory);
                 composer.updateRememberedValue(mutableState);
                 nextSlot = mutableState;
             }

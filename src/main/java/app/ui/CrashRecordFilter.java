@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +48,7 @@ public final class CrashRecordFilter extends ResultUseCase {
         }
         Intrinsics.checkNotNullParameter(knownValues, "");
         boolean known;
-        if (CollectionsKt.cancel(knownValues, value) >= 0) {
+        if (ArraysKt.indexOf(knownValues, value) >= 0) {
             int hit = stateB + 51;
             stateA = hit % 128;
             int hitParity = hit % 2;

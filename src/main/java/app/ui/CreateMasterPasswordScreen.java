@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
@@ -82,7 +82,7 @@ public final class CreateMasterPasswordScreen {
                 ScreenRouteState screenRouteState = (ScreenRouteState) baseViewModel;
 
                 // Back handler: feeds the unit value to the view model's backAction.
-                final class BackReference extends nia implements Function0 {
+                final class BackReference extends FunctionReferenceImpl implements Function0 {
                     BackReference(Object receiver) {
                         super(0, receiver, ScreenRouteState.class, "onBack", "onBack()V", 0);
                     }
@@ -96,7 +96,7 @@ public final class CreateMasterPasswordScreen {
                 }
 
                 // Continue handler: always navigates to VaultDestination.CreateMasterPassword.
-                final class ContinueReference extends nia implements Function0 {
+                final class ContinueReference extends FunctionReferenceImpl implements Function0 {
                     ContinueReference(Object receiver) {
                         super(0, receiver, ScreenRouteState.class, "onContinue", "onContinue()V", 0);
                     }
@@ -258,7 +258,7 @@ public final class CreateMasterPasswordScreen {
             }
             if ((i & 91) != 18 || !$composer.getSkipping()) {
                 SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.spacing($composer).spacingTop), $composer);
-                IllustrationUtils.Illustration(ScaffoldWithTitle.cancel((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.getIllustration(ContentType.Vault, $composer), "test tag", $composer, 384, 0);
+                IllustrationUtils.Illustration(ScaffoldWithTitle.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.getIllustration(ContentType.Vault, $composer), "test tag", $composer, 384, 0);
                 SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.spacing($composer).spacingBelowIllustration), $composer);
                 String string = Resources_androidKt.resources($composer, 0).getString(2132018540);
                 TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.toTextStyle(UcfTokens.typography($composer).bodyLargeToken), $composer, 0, 0, 65534);
@@ -282,7 +282,7 @@ public final class CreateMasterPasswordScreen {
                 Collection destination$iv$iv = new ArrayList(capacity);
                 for (Pair pair : (Iterable<Pair>) $this$mapTo$iv$iv) {
                     Function2 description = (Function2) ComposableLambdaKt.composableLambda($composer, -524717607, true, new StepItemContent(pair));
-                    String title = Resources_androidKt.resources($composer, 0).getString(((Number) pair.setBoundsViewOutlineProvider).intValue());
+                    String title = Resources_androidKt.resources($composer, 0).getString(((Number) pair.getSecond()).intValue());
                     destination$iv$iv.add(new InlineListItemData(description, null, title, null, 26));
                 }
                 $composer.endReplaceableGroup();

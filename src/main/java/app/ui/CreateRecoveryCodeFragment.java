@@ -29,7 +29,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.bs;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.SavedStateHandle;
@@ -38,7 +38,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.nik;
 import app.ui.nim;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
@@ -118,7 +118,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         Bundle arguments2 = getArguments();
         if (arguments2 != null && arguments2.getBoolean("show_close_button_param")) {
             // The close icon is shown only when the caller passed show_close_button_param as true.
-            setIcon(bs.eV_(requireContext(), R.drawable.vec_navigation_close));
+            setIcon(AppCompatResources.getDrawable(requireContext(), R.drawable.vec_navigation_close));
         }
         // Content is set after both observers are registered, so results can reach this view from
         // the first frame.
@@ -263,9 +263,9 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
                 Fragment fragment = (Fragment) host;
                 Intrinsics.checkNotNullParameter(fragment, "");
                 // Hand the result to the previous back stack entry
-                NavBackStackEntry previousEntry = NavHostFragment.Companion.findNavController(fragment).dispatchDisplayHint();
+                NavBackStackEntry previousEntry = NavHostFragment.Companion.findNavController(fragment).getPreviousBackStackEntry();
                 if (previousEntry != null) {
-                    SavedStateHandle savedState = (SavedStateHandle) previousEntry.initAutofill.dispatchDisplayHint();
+                    SavedStateHandle savedState = (SavedStateHandle) previousEntry.getSavedStateHandle();
                     if (savedState != null) {
                         savedState.set("create_code_result", message);
                     }
@@ -371,7 +371,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
     /**
      * Bound reference to navigateUp on the receiver fragment, invoked by the top bar's up action.
      */
-    private static final class NavigateUpReference extends nia implements Function0 {
+    private static final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
         NavigateUpReference(Object receiver) {
             super(0, receiver, CreateRecoveryCodeFragment.class, "navigateUp", "navigateUp()V", 0);
         }

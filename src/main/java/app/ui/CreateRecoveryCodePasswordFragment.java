@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -73,7 +72,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
         Intrinsics.checkNotNullParameter((Object) initializer, "");
         // Unlike the presenter, this lazy is guarded by a lock, so the host is built at most once
         // even if two threads read it first at the same time.
-        cryptoPromptHost = new SynchronizedLazyImpl<>(initializer);
+        cryptoPromptHost = LazyKt.lazy(initializer);
     }
 
     /**

@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -157,7 +158,7 @@ public final class CreditCard {
     }
 
     /** Used by the serializer; {@code i} is the bit mask of the properties that were read. */
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public CreditCard(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, boolean z, Meta meta) {
         // Bits 0, 2, 5, 6 and 7 (1 + 4 + 32 + 64 + 128 = 229) are name, number, type,
         // expirationDateMonth and expirationDateYear, the elements registered as not optional. If
@@ -215,7 +216,7 @@ public final class CreditCard {
         this(str, str2, str3, str4, str5, str6, str7, str8, str9, z, new Meta("CreditCard"));
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class CreditCardSerializer implements GeneratedSerializer {
 
         public static final CreditCardSerializer INSTANCE = new CreditCardSerializer();

@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +28,7 @@ public final class CreditCardCode {
     public final int size;
     public static final CreditCardCodeCompanion Companion = new CreditCardCodeCompanion((byte) 0);
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public CreditCardCode(int seen0, String name, int size) {
         // 3 is 0b11; seen0 = 1 means size was never decoded and takes this branch.
         if (3 != (seen0 & 3)) {
@@ -66,7 +67,7 @@ public final class CreditCardCode {
         return true;
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class CreditCardCodeSerializer implements GeneratedSerializer {
         public static final CreditCardCodeSerializer INSTANCE = new CreditCardCodeSerializer();
         private static final PluginGeneratedSerialDescriptor DESCRIPTOR = new PluginGeneratedSerialDescriptor("com.elrilio.sdk.interfaces.services.CreditCardCode", INSTANCE, 2);

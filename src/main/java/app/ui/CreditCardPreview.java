@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * A serializable card summary with five string fields, all required when decoding.
@@ -27,7 +29,7 @@ public final class CreditCardPreview {
    private final String title;
    private final String type;
 
-   @SerializableConstructor
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public CreditCardPreview(int seenFields, String id, String title, String name, String preview, String type) {
       // all five fields are required
       if (31 != (seenFields & 0x1f)) {
@@ -94,7 +96,7 @@ public final class CreditCardPreview {
       }
    }
 
-   @SerializableConstructor
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class CreditCardPreviewSerializer implements GeneratedSerializer {
       /**
        * INSTANCE is initialised before the static block runs, so the descriptor built there can

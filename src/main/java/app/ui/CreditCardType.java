@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +39,7 @@ public final class CreditCardType {
      */
     private static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(IntSerializer.INSTANCE), new ArrayListSerializer(IntSerializer.INSTANCE), null};
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public CreditCardType(int seen0, String type, String niceType, List gaps, List lengths, CreditCardCode code) {
         // 31 is 0b11111, so every field is required; seen0 = 23 (0b10111) lacks lengths and takes
         // this branch.
@@ -86,7 +87,7 @@ public final class CreditCardType {
         return true;
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class CreditCardTypeSerializer implements GeneratedSerializer {
         public static final CreditCardTypeSerializer INSTANCE = new CreditCardTypeSerializer();
         /**

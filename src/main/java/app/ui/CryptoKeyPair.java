@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +36,7 @@ public final class CryptoKeyPair {
      * seen0 is a bitmask: bit n is set when element n was read, so 1, 2, 4, 8, 16 and 32 stand for
      * id through pkFingerprint.
      */
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public CryptoKeyPair(int seen0, String id, String userId, String state, String publicKey, String privateKey, String pkFingerprint) {
         // all six fields are required
         if (63 != (seen0 & 63)) {
@@ -123,7 +124,7 @@ public final class CryptoKeyPair {
         }
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class CryptoKeyPairSerializer implements GeneratedSerializer {
 
         private static final PluginGeneratedSerialDescriptor descriptor;

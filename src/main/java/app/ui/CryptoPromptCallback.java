@@ -8,13 +8,13 @@ import java.util.Objects;
 
 import javax.crypto.Cipher;
 
-import app.ui.eg;
+import androidx.biometric.BiometricPrompt;
 
 /**
  * Forwards prompt results for one host to that host's callbacks. The super method runs before any
  * host callback.
  */
-public final class CryptoPromptCallback extends eg.iF {
+public final class CryptoPromptCallback extends BiometricPrompt.AuthenticationCallback {
     private static int counter;
     private static int stateIndex = 1;
     private static long seed = 4281411302030495990L;
@@ -26,10 +26,10 @@ public final class CryptoPromptCallback extends eg.iF {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(int errorCode, CharSequence errString) {
+    public final void onAuthenticationError(int errorCode, CharSequence errString) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(errString, "");
-        super.isCompatVectorFromResourcesEnabled(errorCode, errString);
+        super.onAuthenticationError(errorCode, errString);
         android.os.Process.getElapsedCpuTime();
         Objects.toString(errString);
         if (errorCode != 10) {
@@ -45,21 +45,21 @@ public final class CryptoPromptCallback extends eg.iF {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(eg.aux result) {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         int i = 2 % 2;
         int next = stateIndex + 125;
         counter = next % 128;
-        eg.Con resultObject;
+        BiometricPrompt.CryptoObject resultObject;
         if (next % 2 != 0) {
-            Intrinsics.dispatchDisplayHint(result, "");
-            super.getAbbrMonthDayFormat(result);
+            Intrinsics.checkNotNullParameter(result, "");
+            super.onAuthenticationSucceeded(result);
             TextUtils.getOffsetBefore("", 1);
-            resultObject = result.isCompatVectorFromResourcesEnabled;
+            resultObject = result.getCryptoObject();
         } else {
-            Intrinsics.dispatchDisplayHint(result, "");
-            super.getAbbrMonthDayFormat(result);
+            Intrinsics.checkNotNullParameter(result, "");
+            super.onAuthenticationSucceeded(result);
             TextUtils.getOffsetBefore("", 0);
-            resultObject = result.isCompatVectorFromResourcesEnabled;
+            resultObject = result.getCryptoObject();
         }
 
         Cipher cipher;
@@ -67,7 +67,7 @@ public final class CryptoPromptCallback extends eg.iF {
         if (resultObject == null) {
             cipher = null;
         } else {
-            cipher = resultObject.cancel;
+            cipher = resultObject.getCipher();
             stateIndex = (counter + 79) % 128;
         }
 
@@ -78,16 +78,16 @@ public final class CryptoPromptCallback extends eg.iF {
     }
 
     @Override
-    public final void setBoundsViewOutlineProvider() {
+    public final void onAuthenticationFailed() {
         int i = 2 % 2;
         int next = counter + 35;
         stateIndex = next % 128;
         if (next % 2 == 0) {
-            super.setBoundsViewOutlineProvider();
+            super.onAuthenticationFailed();
             ViewConfiguration.getScrollFriction();
             int x = 88 / 0;
         } else {
-            super.setBoundsViewOutlineProvider();
+            super.onAuthenticationFailed();
             ViewConfiguration.getScrollFriction();
         }
 

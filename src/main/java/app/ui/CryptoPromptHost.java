@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +17,8 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;
 
-import app.ui.coo;
-import app.ui.eg;
-import app.ui.ncf;
+import androidx.core.content.ContextCompat;
+import androidx.biometric.BiometricPrompt;
 
 /**
  * Holds the context, fragment and three callbacks for one prompt. PromptFactory builds the prompt
@@ -74,7 +74,7 @@ public final class CryptoPromptHost {
         // and reads the fields later, in getAbbrMonthDayFormat.
         Function0 factory = new PromptFactory(this);
         Intrinsics.checkNotNullParameter(factory, "");
-        controller = new ncf<>(factory);
+        controller = LazyKt.lazy(factory);
     }
 
     static void initChars() {
@@ -87,15 +87,15 @@ public final class CryptoPromptHost {
     /**
      * Goes through getController with this as args[0]; the int arguments are not used there.
      */
-    private final eg controller() {
-        return (eg) getController(new Object[]{this},
+    private final BiometricPrompt controller() {
+        return (BiometricPrompt) getController(new Object[]{this},
                 -1867496851,
                 1867496851,
                 System.identityHashCode(this));
     }
 
-    private final void showPromptInfo(eg.a infoBuilder, Cipher cipher) {
-        controller().isCompatVectorFromResourcesEnabled(infoBuilder, new eg.Con(cipher));
+    private final void showPromptInfo(BiometricPrompt.PromptInfo infoBuilder, Cipher cipher) {
+        controller().authenticate(infoBuilder, new BiometricPrompt.CryptoObject(cipher));
         counter = (stateIndex + 51) % 128;
     }
 
@@ -107,12 +107,12 @@ public final class CryptoPromptHost {
         int parity = 2 % 2;
         Intrinsics.checkNotNullParameter(cipher, "");
         View.resolveSize(0, 0);
-        eg.a.If infoBuilder = new eg.a.If();
-        infoBuilder.dispatchDisplayHint = fragment.getString(2132018253);
-        infoBuilder.getAbbrMonthDayFormat = fragment.getText(2132018254);
+        BiometricPrompt.PromptInfo.Builder infoBuilder = new BiometricPrompt.PromptInfo.Builder();
+        infoBuilder.setTitle(fragment.getString(2132018253));
+        infoBuilder.setNegativeButtonText(fragment.getText(2132018254));
         // The built info goes through nif.cancel before it is shown.
-        eg.a info = infoBuilder.dispatchDisplayHint();
-        Intrinsics.cancel(info, "");
+        BiometricPrompt.PromptInfo info = infoBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(info, "");
         showPromptInfo(info, cipher);
         counter = (stateIndex + 89) % 128;
         if ((stateIndex + 89) % 2 == 0) {
@@ -124,11 +124,11 @@ public final class CryptoPromptHost {
         int isFragment = 2 % 2;
         Intrinsics.checkNotNullParameter(cipher, "");
         TypedValue.complexToFloat(0);
-        eg.a.If infoBuilder = new eg.a.If();
-        infoBuilder.dispatchDisplayHint = fragment.getString(2132018252);
-        infoBuilder.getAbbrMonthDayFormat  = fragment.getText(2132018255);
-        eg.a info = infoBuilder.dispatchDisplayHint();
-        Intrinsics.cancel(info, "");
+        BiometricPrompt.PromptInfo.Builder infoBuilder = new BiometricPrompt.PromptInfo.Builder();
+        infoBuilder.setTitle(fragment.getString(2132018252));
+        infoBuilder.setNegativeButtonText(fragment.getText(2132018255));
+        BiometricPrompt.PromptInfo info = infoBuilder.build();
+        Intrinsics.checkNotNullExpressionValue(info, "");
         showPromptInfo(info, cipher);
         counter = (stateIndex + 95) % 128;
     }
@@ -147,7 +147,7 @@ public final class CryptoPromptHost {
         CryptoPromptHost host = (CryptoPromptHost) args[0];
         int isFragment = 2 % 2;
         counter = (stateIndex + 89) % 128;
-        eg prompt = (eg) host.controller.getValue();
+        BiometricPrompt prompt = (BiometricPrompt) host.controller.getValue();
         stateIndex = (counter + 75) % 128;
         return prompt;
     }
@@ -227,11 +227,11 @@ public final class CryptoPromptHost {
 
         @Override
         public final Object invoke() {
-            Executor executor = coo.dispatchDisplayHint(getContext(host));
+            Executor executor = ContextCompat.getMainExecutor(getContext(host));
             Intrinsics.checkNotNullExpressionValue(executor, "");
             Fragment fragment = getFragment(host);
-            eg.iF callback = new CryptoPromptCallback(host);
-            return new eg(fragment, executor, callback);
+            BiometricPrompt.AuthenticationCallback callback = new CryptoPromptCallback(host);
+            return new BiometricPrompt(fragment, executor, callback);
         }
     }
 }

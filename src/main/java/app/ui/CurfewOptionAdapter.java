@@ -45,7 +45,7 @@ public final class CurfewOptionAdapter extends TypeAdapter implements Marker  {
 		// Field range
 		if ((Object) curfewOption != curfewOption.range) {
 		    fieldWriter.visit(writer, 161);
-	        AdapterLookup.forValue(gson, Range.class, curfewOption.range).write(writer, curfewOption.range);
+	        AdapterLookup.lookup(gson, Range.class, curfewOption.range).write(writer, curfewOption.range);
 	    }
 		
 		writer.endObject();

@@ -40,13 +40,13 @@ public final class CurfewOptionsAdapter extends TypeAdapter implements Marker  {
 		// Field school_nights
 		if ((Object) curfewOptions != curfewOptions.school_nights) {
 		    fieldWriter.visit(writer, 131);
-		    AdapterLookup.forValue(gson, CurfewOption.class, curfewOptions.school_nights).write(writer, curfewOptions.school_nights);
+		    AdapterLookup.lookup(gson, CurfewOption.class, curfewOptions.school_nights).write(writer, curfewOptions.school_nights);
         }
 		
 		// Field weekends
 		if ((Object) curfewOptions != curfewOptions.weekends) {
 		    fieldWriter.visit(writer, 147);
-		    AdapterLookup.forValue(gson, CurfewOption.class, curfewOptions.weekends).write(writer, curfewOptions.weekends);
+		    AdapterLookup.lookup(gson, CurfewOption.class, curfewOptions.weekends).write(writer, curfewOptions.weekends);
         }
 		
 		writer.endObject();

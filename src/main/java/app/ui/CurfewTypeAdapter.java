@@ -143,35 +143,35 @@ public final class CurfewTypeAdapter extends TypeAdapter implements Marker {
     out.value(instance.enabled);
     if (instance != instance.friday) {
       visitor.visit(out, 41);
-      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.friday).write(out, instance.friday);
+      AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.friday).write(out, instance.friday);
     }
     if (instance != instance.monday) {
       visitor.visit(out, 198);
-      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.monday).write(out, instance.monday);
+      AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.monday).write(out, instance.monday);
     }
     if (instance != instance.options) {
       visitor.visit(out, 127);
-      AdapterLookup.adapterFor(gson, Curfew.CurfewOptions.class, instance.options).write(out, instance.options);
+      AdapterLookup.lookup(gson, Curfew.CurfewOptions.class, instance.options).write(out, instance.options);
     }
     if (instance != instance.saturday) {
       visitor.visit(out, 169);
-      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.saturday).write(out, instance.saturday);
+      AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.saturday).write(out, instance.saturday);
     }
     if (instance != instance.sunday) {
       visitor.visit(out, 33);
-      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.sunday).write(out, instance.sunday);
+      AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.sunday).write(out, instance.sunday);
     }
     if (instance != instance.thursday) {
       visitor.visit(out, 200);
-      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.thursday).write(out, instance.thursday);
+      AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.thursday).write(out, instance.thursday);
     }
     if (instance != instance.tuesday) {
       visitor.visit(out, 84);
-      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.tuesday).write(out, instance.tuesday);
+      AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.tuesday).write(out, instance.tuesday);
     }
     if (instance != instance.wednesday) {
       visitor.visit(out, 140);
-      AdapterLookup.adapterFor(gson, Curfew.CurfewDay.class, instance.wednesday).write(out, instance.wednesday);
+      AdapterLookup.lookup(gson, Curfew.CurfewDay.class, instance.wednesday).write(out, instance.wednesday);
     }
     out.endObject();
   }

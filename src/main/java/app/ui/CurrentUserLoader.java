@@ -10,6 +10,7 @@ import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CurrentUserLoader extends ResultTask<Result<? extends UserRole>> {
     private static int[] table;
@@ -84,7 +85,7 @@ public final class CurrentUserLoader extends ResultTask<Result<? extends UserRol
             }
             result = (Result) new Result.Success<>(role);
         }
-        subject.cancel(result);
+        ((MutableLiveData) subject).setValue(result);
         int i3 = stepCount + 1;
         stepState = i3 % 128;
         if (i3 % 2 != 0) {

@@ -85,7 +85,7 @@ public final class CurrentUserUseCase extends ResultTask<Result<? extends Curren
     private static final void observe(CurrentUserUseCase useCase, Result result) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(useCase, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, (Function1) new CurrentUserMapper(useCase), (Function1) new ErrorHandler(useCase), (Function0) new RetryAction(useCase));
         int i1 = stepState + 125;
         stepCount = i1 % 128;

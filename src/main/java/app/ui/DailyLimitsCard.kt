@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
@@ -32,12 +32,12 @@ internal class DailyLimitsCard(
                     else 2132019046,
                 ),
             )
-            val trailingContent = ComposableLambdaKt.composableLambda(
+            val trailingContent = composableLambda(
                 composer,
                 1939190053,
                 true, DailyLimitsToggle(fragment, limitsEnabled),
             ) as (Composer, Int) -> Unit
-            val expandedContent = ComposableLambdaKt.composableLambda(
+            val expandedContent = composableLambda(
                 composer,
                 -917724378,
                 true, DailyLimitsEditor(fragment, onEdit, limitType),

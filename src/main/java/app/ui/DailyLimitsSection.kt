@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
@@ -24,7 +24,7 @@ internal class DailyLimitsSection(
                 0.0f,
                 0.0f,
                 null,
-                ComposableLambdaKt.composableLambda(
+                composableLambda(
                     composer,
                     1639753186,
                     true, DailyLimitsCard(limitsEnabled, fragment, onEdit, limitType),
@@ -44,7 +44,7 @@ internal class DailyLimitsSection(
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdaKt.composableLambda(
+                    composableLambda(
                         composer,
                         -1044310041,
                         true, DailyLimitsWeekdays(fragment, timeStats),
@@ -59,7 +59,7 @@ internal class DailyLimitsSection(
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdaKt.composableLambda(
+                    composableLambda(
                         composer,
                         1573296720,
                         true, DailyLimitsWeekends(fragment, timeStats),

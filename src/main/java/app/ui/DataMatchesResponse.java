@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 public final class DataMatchesResponse {
-  @mkq(getAbbrMonthDayFormat = "firstName")
+  @SerializedName("firstName")
   private boolean firstName;
-  @mkq(getAbbrMonthDayFormat = "lastName")
+  @SerializedName("lastName")
   private boolean lastName;
-  @mkq(getAbbrMonthDayFormat = "middleName")
+  @SerializedName("middleName")
   private boolean middleName;
-  @mkq(getAbbrMonthDayFormat = "phoneNumber")
+  @SerializedName("phoneNumber")
   private boolean phoneNumber;
-  @mkq(getAbbrMonthDayFormat = "dateOfBirth")
+  @SerializedName("dateOfBirth")
   private boolean dateOfBirth;
-  @mkq(getAbbrMonthDayFormat = "city")
+  @SerializedName("city")
   private boolean city;
-  @mkq(getAbbrMonthDayFormat = "state")
+  @SerializedName("state")
   private boolean state;
-  @mkq(getAbbrMonthDayFormat = "streetAddress")
+  @SerializedName("streetAddress")
   private boolean streetAddress;
-  @mkq(getAbbrMonthDayFormat = "zipCode")
+  @SerializedName("zipCode")
   private boolean zipCode;
 
   @Override

@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 
 import java.util.Date;
 
-import app.ui.naz;
+import io.reactivex.subjects.BehaviorSubject;
 
 public class DateCacheStore implements PrefsBinding {
 
     /**
      * Fields are package-visible; prefs is stored without a null check.
      */
-    final naz<Date> lastUpdated = naz.cancel();
+    final BehaviorSubject<Date> lastUpdated = BehaviorSubject.create();
     final SharedPreferences prefs;
 
     public DateCacheStore(SharedPreferences prefs) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -168,7 +170,7 @@ public final class DatePickerHost {
         scope.startReplaceableGroup(-1323940314);
         int outerKeyHash = scope.getCompoundKeyHash();
         CompositionLocalMap outerLocals = scope.getCurrentCompositionLocalMap();
-        Callback<ComposeUiNode> outerFactory = UiNode.Setters.nodeFactory();
+        Function0<ComposeUiNode> outerFactory = UiNode.Setters.nodeFactory();
         TriCallback<Object, Composer, Integer, Object> outerContent = (TriCallback) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                 new Layouts.Materializer(contentModifier));
         // Layout nodes can only be emitted through a NodeApplier. Any other applier fails at once.
@@ -227,7 +229,7 @@ public final class DatePickerHost {
         scope.startReplaceableGroup(-1323940314);
         int innerKeyHash = scope.getCompoundKeyHash();
         CompositionLocalMap innerLocals = scope.getCurrentCompositionLocalMap();
-        Callback<ComposeUiNode> innerFactory = UiNode.Setters.nodeFactory();
+        Function0<ComposeUiNode> innerFactory = UiNode.Setters.nodeFactory();
         TriCallback<Object, Composer, Integer, Object> innerContent = (TriCallback) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                 new Layouts.Materializer(scrollModifier));
         if (!(scope.getApplier() instanceof Applier)) {

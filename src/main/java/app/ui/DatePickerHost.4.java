@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -141,7 +142,7 @@ public final class DatePickerHost {
                 null,
                 null,
                 null,
-                (Function4Type) ComposableLambdaKt.composableLambda(
+                (Function4) ComposableLambdaKt.composableLambda(
                         composer2,
                         -706971744,
                         true, new DatePickerContent(
@@ -184,7 +185,7 @@ public final class DatePickerHost {
      * Four-argument lambda that picks a section from the state it is given; super(4) matches that
      * arity.
      */
-    private static final class DatePickerContent extends Lambda implements Function4Type {
+    private static final class DatePickerContent extends Lambda implements Function4 {
         final TextData titleData;
         final TextData subtitleData;
         final boolean isSelectable;
@@ -311,7 +312,7 @@ public final class DatePickerHost {
             ScopedComponent scope = (ScopedComponent) scopeArg;
             ContentState state = (ContentState) stateArg;
             Composer composer = (Composer) composerArg;
-            Intrinsics.dispatchDisplayHint(scope, "");
+            Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.dispatchDisplayHint(state, "");
             Composer composer2;
             // A null state throws NullPointerException from the switch; every branch ends with one

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,8 +93,8 @@ public final class DatePickerHost {
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Callback<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Callback3<Object, Composer, Integer, Object> content = (Callback3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                     new LayoutModifiers.Materializer(modifier));
             // The node can only be built through a NodeApplier. Any other applier fails fast here
             // instead of producing a broken tree.
@@ -109,7 +114,7 @@ public final class DatePickerHost {
             ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
-            Callback2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // stored one, so unchanged passes do not touch the node.
             if ($composer.getInserting()
@@ -238,7 +243,7 @@ public final class DatePickerHost {
         // this method with the same arguments.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Callback2) new ModeTagRecomposer(primaryLabelRes, secondaryLabelRes, primaryOnClick, secondaryOnClick, hasPrimary, primaryOnCancel, secondaryOnCancel, hasSecondary, sessionId, trackingId, $changed));
+            endRestartGroup.updateScope((Function2) new ModeTagRecomposer(primaryLabelRes, secondaryLabelRes, primaryOnClick, secondaryOnClick, hasPrimary, primaryOnCancel, secondaryOnCancel, hasSecondary, sessionId, trackingId, $changed));
         }
     }
 
@@ -262,8 +267,8 @@ public final class DatePickerHost {
         int compoundKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-        Callback<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Callback3<Object, Composer, Integer, Object> content = (Callback3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                 new LayoutModifiers.Materializer(fillModifier));
         if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -279,7 +284,7 @@ public final class DatePickerHost {
         ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), locals)) { $composer.updateRememberedValue(locals); $composer.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
-        Callback2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting()
                 || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             $composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
@@ -354,7 +359,7 @@ public final class DatePickerHost {
         $composer.endReplaceableGroup();
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Callback2) new LoadingRecomposer(textData, loadingFinishedIconRes, loadingFinishedTitleRes, needsTwoClickToConfirm, sessionId, trackingId, $changed));
+            endRestartGroup.updateScope((Function2) new LoadingRecomposer(textData, loadingFinishedIconRes, loadingFinishedTitleRes, needsTwoClickToConfirm, sessionId, trackingId, $changed));
         }
     }
 
@@ -362,7 +367,7 @@ public final class DatePickerHost {
      * Restart callback that replays modeTagContent with the captured arguments and adjusted change
      * flags.
      */
-    private static final class ModeTagRecomposer extends Lambda implements Callback2 {
+    private static final class ModeTagRecomposer extends Lambda implements Function2 {
         private Integer $primaryTextRes;
         private Integer $secondaryTextRes;
         private Callback<Unit> $primaryOnClick;
@@ -411,7 +416,7 @@ public final class DatePickerHost {
      * Restart callback that replays loadingContent with the captured arguments and adjusted change
      * flags.
      */
-    private static final class LoadingRecomposer extends Lambda implements Callback2 {
+    private static final class LoadingRecomposer extends Lambda implements Function2 {
         private TextData $vm;
         private Integer $vmDoneIconRes;
         private Integer $vmDoneTitleRes;

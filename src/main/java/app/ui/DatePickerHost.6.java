@@ -53,7 +53,7 @@ public final class DatePickerHost {
             if (obj instanceof Integer) {
                 int intValue = ((Number) obj).intValue();
                 // hasResourceName looks the id up through the Context held by the composer.
-                if (hasResourceName((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()), intValue)) {
+                if (hasResourceName((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), intValue)) {
                     obj = Resources_androidKt.resources(composer, 0).getString(intValue);
                 }
             }

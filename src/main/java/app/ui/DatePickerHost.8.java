@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,6 +35,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Draws a vertical list of tag steps. Each step shows its icon, or a 1-based number badge when it
@@ -67,8 +72,8 @@ public final class DatePickerHost {
         Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement2.spacedBy(SpacingTokens.dimensions(current).stepSpacing);
         current.startReplaceableGroup(-483455358);
         Modifier modifier2 = (Modifier) Modifier.Companion;
-        Alignment.Companion alignment = Alignment.COMPANION;
-        MeasurePolicy measurePolicy = ColorKt.columnMeasurePolicy(vertical, Alignment.Companion.start(), current, 0);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy measurePolicy = ColorKt.columnMeasurePolicy(vertical, Alignment.Companion.getStart(), current, 0);
         current.startReplaceableGroup(-1323940314);
         int keyHash = current.getCompoundKeyHash();
         CompositionLocalMap density = current.getCurrentCompositionLocalMap();
@@ -149,7 +154,7 @@ public final class DatePickerHost {
         }
     }
 
-    @SerializableConstructor
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final void stepIconSpacer(Composer composer, int i) {
         Composer current = composer.startRestartGroup(127874463);
         // Skips only when no changed flags were passed and the composer allows skipping.
@@ -164,7 +169,7 @@ public final class DatePickerHost {
         }
     }
 
-    @SerializableConstructor
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final void stepIconAltSpacer(Composer composer, int i) {
         Composer current = composer.startRestartGroup(-1987766551);
         if (i == 0 && current.getSkipping()) {
@@ -307,7 +312,7 @@ public final class DatePickerHost {
                     // as set up in tagSteps.
                     int iconId = ((Number) step.iconRes).intValue();
                     // Test tag ends with the icon's resource entry name
-                    String resourceName = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()))
+                    String resourceName = ((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                             .getResources().getResourceName(iconId);
                     Intrinsics.checkNotNullExpressionValue(resourceName, "");
                     // Keeps the text after the last "/", so "pkg:drawable/ic_step" yields

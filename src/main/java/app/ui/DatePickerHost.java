@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -534,7 +535,7 @@ public final class DatePickerHost {
             if (contentType != null) {
                 // The box fills the width at a fixed 156 dp height. The column inside is fixed at
                 // 343 dp wide.
-                Modifier boxModifier = ModifierHelper.height(ModifierHelper.fillMaxWidth((Modifier) Modifier.COMPANION), DpConverter.dp(156.0f));
+                Modifier boxModifier = ModifierHelper.height(ModifierHelper.fillMaxWidth((Modifier) Modifier.Companion), DpConverter.dp(156.0f));
                 activeComposer.startReplaceableGroup(733328855);
                 ButtonDefaults.Companion alignmentCompanion1 = ButtonDefaults.COMPANION;
                 ButtonStyle boxMeasurePolicy = ButtonKt.rememberMeasurePolicy(ButtonDefaults.Companion.boxAlignment(), false, activeComposer, 0);
@@ -576,7 +577,7 @@ public final class DatePickerHost {
                 MaterialTheme.VerticalSpacing columnArrangement = MaterialTheme.columnArrangement();
                 ButtonDefaults.Companion alignmentCompanion2 = ButtonDefaults.COMPANION;
                 ButtonDefaults.HorizontalAlignment columnAlignment = ButtonDefaults.Companion.columnAlignment();
-                Modifier columnWidth = ModifierHelper.width((Modifier) Modifier.COMPANION, DpConverter.dp(343.0f));
+                Modifier columnWidth = ModifierHelper.width((Modifier) Modifier.Companion, DpConverter.dp(343.0f));
                 ButtonDefaults.Companion alignmentCompanion3 = ButtonDefaults.COMPANION;
                 Modifier columnModifier = IconPainterKt.withLayer(boxScope.align(columnWidth, ButtonDefaults.Companion.contentAlignment()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975);
                 activeComposer.startReplaceableGroup(-483455358);
@@ -644,7 +645,7 @@ public final class DatePickerHost {
                 // The close button needs enabled to be exactly Boolean.TRUE, so a null enabled
                 // hides it. It also needs no date picker dialog showing and a non-null taskId.
                 if (Intrinsics.areEqual(enabled, Boolean.TRUE) && !showDatePickerDialog && taskId != null) {
-                    Modifier modifierCompanion = (Modifier) Modifier.COMPANION;
+                    Modifier modifierCompanion = (Modifier) Modifier.Companion;
                     ButtonDefaults.Companion alignmentCompanion4 = ButtonDefaults.COMPANION;
                     Modifier closeButtonSize = ModifierHelper.size(boxScope.align(modifierCompanion, ButtonDefaults.Companion.closeButtonAlignment()), DpConverter.dp(48.0f));
                     ViewTags.Companion tagsCompanion3 = ViewTags.COMPANION;

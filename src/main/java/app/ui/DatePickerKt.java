@@ -166,7 +166,7 @@ public final class DatePickerKt {
             Shape backgroundShape = (Shape) shape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier background = paddedModifier.getAbbrMonthDayFormat(
+            Modifier background = paddedModifier.then(
                     (Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo));
             float padding = SpacingTokens.spacing(startRestartGroup).containerPadding;
             // This padding is chained after the BackgroundElement, so it lies inside the painted

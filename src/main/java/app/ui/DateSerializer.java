@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Maps a Date to a UTC timestamp string with millisecond precision, and back.
  */
-public final class DateSerializer implements KSerializer {
+public final class DateSerializer implements KSerializer<Date> {
     private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
     public static final DateSerializer INSTANCE = new DateSerializer();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("Date", new SerialDescriptor[0], builder -> Unit.INSTANCE);
@@ -29,7 +29,7 @@ public final class DateSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Date deserialize(Decoder decoder) {
         try {
             Intrinsics.checkNotNullParameter(decoder, "");
             String text = decoder.decodeString();
@@ -55,7 +55,7 @@ public final class DateSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Date obj) {
         Date date = (Date) obj;
         Intrinsics.checkNotNullParameter(encoder, "");
         // A null Date is written as an encoded null, not as an empty string.

@@ -35,6 +35,9 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonNull;
 
 public final class DedrUpdater implements Repository, LifecycleOwner {
     private static boolean useByteCodes;
@@ -133,8 +136,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
         readyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         responseHandler = new DoormanResponseHandler(this);
         Lifecycle.State state = Lifecycle.State.STARTED;
-        lifecycleRegistry.enforceMainThreadIfNeeded("setCurrentState");
-        lifecycleRegistry.moveToState(state);
+        lifecycleRegistry.setCurrentState(state);
         deviceInfo = new DeviceInfo(deviceName, model, systemVersion);
         deviceIdentity.addListener(responseHandler);
         deviceIdentity.setEnabled(false);
@@ -399,19 +401,19 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
             return;
         }
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        constraintsBuilder.cancel = NetworkType.CONNECTED;
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
         Constraints constraints = constraintsBuilder.build();
         DeviceInfo localDeviceInfo = deviceInfo;
-        com.google.gson.Gson gson = new com.google.gson.Gson();
+        Gson gson = new Gson();
         String deviceData;
         if (localDeviceInfo == null) {
-            deviceData = gson.toJson(com.google.gson.JsonNull.INSTANCE);
+            deviceData = gson.toJson(JsonNull.INSTANCE);
         } else {
             deviceData = gson.toJson(localDeviceInfo, localDeviceInfo.getClass());
         }
-        com.google.gson.Gson serviceGson = new com.google.gson.GsonBuilder().create();
+        Gson serviceGson = new GsonBuilder().create();
         Data.Builder dataBuilder = new Data.Builder();
-        dataBuilder.dispatchDisplayHint.put("key_device_data_payload", deviceData);
+        dataBuilder.put("key_device_data_payload", deviceData);
         DoormanServicesJSON.AllowedApis.Api urlApi = apiConfig;
         String serviceUrlValue;
         if (urlApi != null) {
@@ -419,7 +421,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
         } else {
             serviceUrlValue = null;
         }
-        dataBuilder.dispatchDisplayHint.put("key_service_url", serviceUrlValue);
+        dataBuilder.put("key_service_url", serviceUrlValue);
         DoormanServicesJSON.AllowedApis.Api headersApi = apiConfig;
         if (headersApi != null) {
             HashMap<String, String> headers = headersApi.getHeaders();
@@ -428,9 +430,9 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
                 if (headers != null) {
                     headersJson = serviceGson.toJson(headers, headers.getClass());
                 } else {
-                    headersJson = serviceGson.toJson(com.google.gson.JsonNull.INSTANCE);
+                    headersJson = serviceGson.toJson(JsonNull.INSTANCE);
                 }
-                dataBuilder.dispatchDisplayHint.put("key_service_headers", headersJson);
+                dataBuilder.put("key_service_headers", headersJson);
             }
         }
         DoormanServicesJSON.AllowedApis.Api paramsApi = apiConfig;
@@ -439,31 +441,30 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
             if (params != null) {
                 String paramsJson;
                 if (params == null) {
-                    paramsJson = serviceGson.toJson(com.google.gson.JsonNull.INSTANCE);
+                    paramsJson = serviceGson.toJson(JsonNull.INSTANCE);
                 } else {
                     paramsJson = serviceGson.toJson(params, params.getClass());
                 }
-                dataBuilder.dispatchDisplayHint.put("key_service_params", paramsJson);
+                dataBuilder.put("key_service_params", paramsJson);
             }
         }
-        Data input = new Data(dataBuilder.dispatchDisplayHint);
-        Data.toByteArrayInternal(input);
+        Data input = dataBuilder.build();
         OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(DedrUpdateWorker.class);
-        requestBuilder.dispatchDisplayHint.setBoundsViewOutlineProvider = constraints;
-        OneTimeWorkRequest.Builder inputBuilder = requestBuilder.getThisObject();
-        inputBuilder.dispatchDisplayHint.indexOfChild = input;
-        OneTimeWorkRequest workRequest = inputBuilder.getThisObject().getAbbrMonthDayFormat();
+        requestBuilder.setConstraints(constraints);
+        OneTimeWorkRequest.Builder inputBuilder = requestBuilder;
+        inputBuilder.setInputData(input);
+        OneTimeWorkRequest workRequest = inputBuilder.build();
         WorkManagerImpl.getInstance(context)
-                .cancel("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest))
-                .setBoundsViewOutlineProvider();
+                .beginUniqueWork("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest))
+                .enqueue();
         LiveData<WorkInfo> workInfoData = WorkManagerImpl.getInstance(context)
-                .dispatchDisplayHint(workRequest.getAbbrMonthDayFormat);
+                .getWorkInfoByIdLiveData(workRequest.getId());
         LiveDataObserver.observe(workInfoData, this, workInfo -> onUpdateWorkInfo(deviceData, this, input, workInfo));
     }
 
     private static final void onUpdateWorkInfo(String deviceData, DedrUpdater updater, Data input, WorkInfo workInfo) {
         if (workInfo != null) {
-            switch (workInfo.setBoundsViewOutlineProvider) {
+            switch (workInfo.getState()) {
                 case SUCCEEDED:
                     break;
                 case FAILED: {
@@ -489,9 +490,9 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
         Object[] decoded = new Object[1];
         decode(null, new byte[]{}, null, 127, decoded);
         String tag = ((String) decoded[0]).intern();
-        Data output = workInfo.cancel;
+        Data output = workInfo.getOutputData();
         int errorCode = DedrUpdateWorker.ErrorCode.NONE.code;
-        Object rawError = output.cancel.get("key_error");
+        Object rawError = output.getKeyValueMap().get("key_error");
         if (rawError instanceof Integer) {
             errorCode = ((Integer) rawError).intValue();
         }
@@ -574,26 +575,26 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
 
     private final void scheduleUpdate(Data input, long delayMillis) {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        constraintsBuilder.cancel = NetworkType.CONNECTED;
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
         Constraints constraints = constraintsBuilder.build();
         OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(DedrUpdateWorker.class);
-        requestBuilder.dispatchDisplayHint.setBoundsViewOutlineProvider = constraints;
-        OneTimeWorkRequest.Builder inputBuilder = requestBuilder.getThisObject();
-        inputBuilder.dispatchDisplayHint.indexOfChild = input;
-        OneTimeWorkRequest workRequest = inputBuilder.getThisObject()
-                .dispatchDisplayHint(delayMillis, TimeUnit.MILLISECONDS)
-                .getAbbrMonthDayFormat();
+        requestBuilder.setConstraints(constraints);
+        OneTimeWorkRequest.Builder inputBuilder = requestBuilder;
+        inputBuilder.setInputData(input);
+        OneTimeWorkRequest workRequest = inputBuilder
+                .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
+                .build();
         WorkManagerImpl.getInstance(context)
-                .cancel("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest))
-                .setBoundsViewOutlineProvider();
+                .beginUniqueWork("dedr_update_worker", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest))
+                .enqueue();
         LiveData<WorkInfo> workInfoData = WorkManagerImpl.getInstance(context)
-                .dispatchDisplayHint(workRequest.getAbbrMonthDayFormat);
+                .getWorkInfoByIdLiveData(workRequest.getId());
         LiveDataObserver.observe(workInfoData, this, workInfo -> onRetryWorkInfo(input, workInfo));
     }
 
     private static final void onRetryWorkInfo(Data input, WorkInfo workInfo) {
         if (workInfo != null) {
-            switch (workInfo.setBoundsViewOutlineProvider) {
+            switch (workInfo.getState()) {
                 case SUCCEEDED:
                     break;
                 case FAILED: {

@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DefaultAutofillState extends SuspendUseCase {
    private final StatusCheckFlow statusCheckFlow;
 
-   public DefaultAutofillState(StatusCheckFlow statusCheckFlow, Scheduler scheduler) {
+   public DefaultAutofillState(StatusCheckFlow statusCheckFlow, CoroutineDispatcher scheduler) {
       super(scheduler);
       Intrinsics.checkNotNullParameter(scheduler, "");
       this.statusCheckFlow = statusCheckFlow;
@@ -25,7 +27,7 @@ public final class DefaultAutofillState extends SuspendUseCase {
          }
       }
 
-      flow = (Flow)(new ErrorObservable((Result)(new Result.Success(false))));
+      flow = (Flow)(FlowKt.flowOf((Result)(new Result.Success(false))));
       return flow;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-op used for onFavouriteChange when EditorContent's $default has bit 32 set; the value
  * is ignored.
  */
-final class DefaultBooleanCallback extends Lambda implements Function1<Boolean, Unit> {
+final class DefaultBooleanCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final DefaultBooleanCallback INSTANCE = new DefaultBooleanCallback();
 
     DefaultBooleanCallback() {

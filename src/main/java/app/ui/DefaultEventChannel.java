@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.ntf;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DefaultEventChannel implements EventChannel2 {
     private final MutableStateFlow<VaultItem> channel = StateFlowKt.MutableStateFlow(null);
@@ -12,11 +12,11 @@ public final class DefaultEventChannel implements EventChannel2 {
      * Built once over the same channel, so every getEvents caller gets one shared object fed by
      * send.
      */
-    private final Flow<VaultItem> events = (Flow) (StateFlow) new ntf<>((StateFlow) channel, null);
+    private final Flow<VaultItem> events = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) channel);
 
     @Override
     public final void send(VaultItem event) {
-        this.channel.dispatchDisplayHint(event);
+        this.channel.setValue(event);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class DefaultIdentityProvider extends Lambda implements Callback0 {
+final class DefaultIdentityProvider extends Lambda implements Function0 {
     public static final DefaultIdentityProvider INSTANCE = new DefaultIdentityProvider();
 
     /**
@@ -11,7 +13,7 @@ final class DefaultIdentityProvider extends Lambda implements Callback0 {
      */
     @Override
     public final Object invoke() {
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     DefaultIdentityProvider() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op used for onDismissError when EditorContent's $default has bit 8 set.
  */
-final class DefaultOnBack extends Lambda implements Function0<Unit> {
+final class DefaultOnBack extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnBack INSTANCE = new DefaultOnBack();
 
     DefaultOnBack() {

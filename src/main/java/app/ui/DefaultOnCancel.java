@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op used for onDismissDiscard when EditorContent's $default has bit 512 set.
  */
-final class DefaultOnCancel extends Lambda implements Function0<Unit> {
+final class DefaultOnCancel extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnCancel INSTANCE = new DefaultOnCancel();
 
     DefaultOnCancel() {

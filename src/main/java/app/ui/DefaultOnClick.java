@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op used for onBack when EditorContent's $default has bit 2 set.
  */
-final class DefaultOnClick extends Lambda implements Function0<Unit> {
+final class DefaultOnClick extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnClick INSTANCE = new DefaultOnClick();
 
     DefaultOnClick() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op used for onPositiveDiscard when EditorContent's $default has bit 256 set.
  */
-final class DefaultOnConfirm extends Lambda implements Function0<Unit> {
+final class DefaultOnConfirm extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnConfirm INSTANCE = new DefaultOnConfirm();
 
     DefaultOnConfirm() {

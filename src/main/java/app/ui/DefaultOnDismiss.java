@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op used for onContinue when EditorContent's $default has bit 4 set.
  */
-final class DefaultOnDismiss extends Lambda implements Function0<Unit> {
+final class DefaultOnDismiss extends Lambda<Unit> implements Function0<Unit> {
     public static final DefaultOnDismiss INSTANCE = new DefaultOnDismiss();
 
     DefaultOnDismiss() {

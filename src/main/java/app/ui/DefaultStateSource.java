@@ -3,9 +3,9 @@ package app.ui;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import app.ui.ntf;
 import kotlinx.coroutines.flow.StateFlow;
 import org.jetbrains.annotations.NotNull;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DefaultStateSource implements StateSource {
   /**
@@ -28,6 +28,6 @@ public final class DefaultStateSource implements StateSource {
 
   public DefaultStateSource() {
     // Built once, so every flow() call returns the same instance.
-    this.flow = (Flow) (StateFlow) new ntf<>((StateFlow) this.stateFlow, null);
+    this.flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.stateFlow);
   }
 }

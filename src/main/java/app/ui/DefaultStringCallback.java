@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-op used for onEmailChange when EditorContent's $default has bit 16 set; the text is
  * ignored.
  */
-final class DefaultStringCallback extends Lambda implements Function1<String, Unit> {
+final class DefaultStringCallback extends Lambda<Unit> implements Function1<String, Unit> {
     public static final DefaultStringCallback INSTANCE = new DefaultStringCallback();
 
     DefaultStringCallback() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-op used for onNotesChange when EditorContent's $default has bit 64 set; the text is
  * ignored.
  */
-final class DefaultStringCallback2 extends Lambda implements Function1<String, Unit> {
+final class DefaultStringCallback2 extends Lambda<Unit> implements Function1<String, Unit> {
     public static final DefaultStringCallback2 INSTANCE = new DefaultStringCallback2();
 
     DefaultStringCallback2() {

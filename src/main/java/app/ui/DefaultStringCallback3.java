@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared no-op used for onTitleChange when EditorContent's $default has bit 128 set; the text is
  * ignored.
  */
-final class DefaultStringCallback3 extends Lambda implements Function1<String, Unit> {
+final class DefaultStringCallback3 extends Lambda<Unit> implements Function1<String, Unit> {
     public static final DefaultStringCallback3 INSTANCE = new DefaultStringCallback3();
 
     DefaultStringCallback3() {

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ActivityLauncher;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 final class DeleteAccountPresenterFactory extends Lambda implements Function2 {
     public static final DeleteAccountPresenterFactory INSTANCE = new DeleteAccountPresenterFactory();
@@ -17,8 +19,8 @@ final class DeleteAccountPresenterFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope serviceLocator = (Scope) scope;
         ParametersHolder scopeParams = (ParametersHolder) parameters;
-        Intrinsics.dispatchDisplayHint(serviceLocator, "");
-        Intrinsics.dispatchDisplayHint(scopeParams, "");
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // ActivityLauncher is the imported unnamed.ActivityLauncher, which shadows any same-named
         // class in app.ui. It is resolved last, after BrowsingRules and NotificationService.
         return new DeleteAccountPresenter((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null), (NotificationService) serviceLocator.get(Reflection.getAbbrMonthDayFormat(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ActivityLauncher.class), null, null));

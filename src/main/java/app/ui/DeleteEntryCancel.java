@@ -14,7 +14,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 /**
  * Cancel label of the delete-entry dialog, drawn in the dialog's button colour token.
  */
-final class DeleteEntryCancel extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class DeleteEntryCancel extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final DeleteEntryCancel INSTANCE = new DeleteEntryCancel();
 
     DeleteEntryCancel() {

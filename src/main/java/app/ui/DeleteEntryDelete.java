@@ -15,7 +15,7 @@ import androidx.compose.ui.res.Resources_androidKt;
  * Delete-button label of the delete-entry dialog, drawn in the delete button's content colour
  * token.
  */
-final class DeleteEntryDelete extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class DeleteEntryDelete extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final DeleteEntryDelete INSTANCE = new DeleteEntryDelete();
 
     DeleteEntryDelete() {

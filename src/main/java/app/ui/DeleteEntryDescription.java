@@ -13,7 +13,7 @@ import androidx.compose.ui.res.Resources_androidKt;
  * Description text of the delete-entry dialog, tagged "delete_entry_dialog_description" so it can
  * be looked up by that exact tag.
  */
-final class DeleteEntryDescription extends Lambda implements Function2<Composer, Integer, Unit> {
+final class DeleteEntryDescription extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final DeleteEntryDescription INSTANCE = new DeleteEntryDescription();
 
     DeleteEntryDescription() {

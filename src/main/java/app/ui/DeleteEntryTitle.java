@@ -13,7 +13,7 @@ import androidx.compose.ui.res.Resources_androidKt;
  * Title text of the delete-entry dialog. It uses the same description colour token as
  * DeleteEntryDescription.
  */
-final class DeleteEntryTitle extends Lambda implements Function2<Composer, Integer, Unit> {
+final class DeleteEntryTitle extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final DeleteEntryTitle INSTANCE = new DeleteEntryTitle();
 
     DeleteEntryTitle() {

@@ -50,13 +50,13 @@ final class DeniedSheetContent extends Lambda implements Function2 {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundElement = modifierCompanion.then((Modifier) new BackgroundElement(surfaceColor, shape, inspectorInfo));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The hash and the locals are captured before the node starts, then written into it by
             // the Updater calls below.
             int compoundKeyHash = ((Composer) obj).getCompoundKeyHash();
             CompositionLocalMap localMap = ((Composer) obj).getCurrentCompositionLocalMap();
             ((Composer) obj).changed(439770924);
-            Modifier resolve = ComposedModifierKt.isCompatVectorFromResourcesEnabled((Composer) obj, backgroundElement);
+            Modifier resolve = ComposedModifierKt.materializeModifier((Composer) obj, backgroundElement);
             ((Composer) obj).endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -19,7 +19,7 @@ import org.koin.core.definition.KoinDefinition;
  * Module body run against a ComponentRegistry; it binds AvailabilityChecker, WifiStatusController,
  * CountRequester and StateCombiner.
  */
-final class DependencyGraphBuilder extends Lambda implements Function1<Module, Unit> {
+final class DependencyGraphBuilder extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final DependencyGraphBuilder INSTANCE = new DependencyGraphBuilder();
 
     DependencyGraphBuilder() {

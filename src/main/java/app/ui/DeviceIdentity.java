@@ -2,8 +2,9 @@ package app.ui;
 
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON;
 
-import app.ui.myi;
-import app.ui.nbm;
+import io.reactivex.Observer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -22,8 +23,8 @@ public interface DeviceIdentity extends LayoutUpdatable {
 
     String getDeviceId();
 
-    @nbm
-    void fetchConfig(myi<Result<DoormanServicesJSON>> callback);
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    void fetchConfig(Observer<Result<DoormanServicesJSON>> callback);
 
     Flow<Resource<String, ApiError3>> refresh(boolean internal);
 

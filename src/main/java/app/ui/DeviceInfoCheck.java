@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.ExpandableListView;
@@ -40,7 +41,7 @@ public final class DeviceInfoCheck extends ResultUseCase {
         int a2 = flowState + 37;
         flowCounter = a2 % 128;
         int n = a2 % 2;
-        NoValue unit = (NoValue) input;
+        Unit unit = (Unit) input;
         if (n == 0) {
             // check runs, with all its side effects, before this throw.
             check(unit);
@@ -49,7 +50,7 @@ public final class DeviceInfoCheck extends ResultUseCase {
         return check(unit);
     }
 
-    private Boolean check(NoValue unit) {
+    private Boolean check(Unit unit) {
         int c = 2 % 2;
         int x = flowState + 19;
         flowCounter = x % 128;

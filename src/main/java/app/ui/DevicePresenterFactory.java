@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds DevicePresenter from six resolved dependencies.
  */
-final class DevicePresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class DevicePresenterFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final DevicePresenterFactory INSTANCE = new DevicePresenterFactory();
 
     DevicePresenterFactory() {

@@ -8,7 +8,7 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DeviceTimerFactory extends Lambda implements Function2<Scope, ParametersHolder, MarkerInterface> {
+final class DeviceTimerFactory extends Lambda<MarkerInterface> implements Function2<Scope, ParametersHolder, MarkerInterface> {
     public static final DeviceTimerFactory INSTANCE = new DeviceTimerFactory();
 
 	DeviceTimerFactory() {

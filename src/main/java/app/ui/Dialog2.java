@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,7 +139,7 @@ public final class Dialog2 {
                 dismissOnBack = true;
             }
             if (alignmentDefault != 0) {
-                currentAlignment = Alignment.AlignmentsCompanion.getDrawableState();
+                currentAlignment = Alignment.Companion.getCenterHorizontally();
             }
             if (onDismissDefault != 0) {
                 currentOnDismiss = EmptyAction.INSTANCE;
@@ -418,7 +419,7 @@ public final class Dialog2 {
                 dismissOnBack = true;
             }
             if (alignmentDefault != 0) {
-                currentAlignment = Alignment.AlignmentsCompanion.getDrawableState();
+                currentAlignment = Alignment.Companion.getCenterHorizontally();
             } else {
                 currentAlignment = alignment;
             }
@@ -547,7 +548,7 @@ public final class Dialog2 {
                 $composer2.startReplaceableGroup(733328855);
                 // The box policy uses a fixed alignment, not the caller's. The caller's alignment
                 // applies only to the inner column.
-                ComposeState boxPolicy = BoxPolicies.setBoundsViewOutlineProvider(Alignment.AlignmentsCompanion.indexOfChild(), false, $composer2, 0);
+                ComposeState boxPolicy = BoxPolicies.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false, $composer2, 0);
                 // Emits the box's layout node
                 $composer2.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = $composer2.getCompoundKeyHash();
@@ -615,7 +616,7 @@ public final class Dialog2 {
                 $composer2.endReplaceableGroup();
                 // The control is aligned inside the box separately from the column.
                 Modifier controlModifier = boxScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-                        Alignment.AlignmentsCompanion.setIconSize());
+                        Alignment.Companion.setIconSize());
                 // dismissOnConfirm goes from bits 19-21 down to bits 1-3, and controlHandle from
                 // bits 16-18 down to 4-6. 0x40 sets the top bit of group 1. 56 is 0b111000, so the
                 // last three value arguments take their defaults.
@@ -768,7 +769,7 @@ public final class Dialog2 {
             $composer2.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            ComposeState rowPolicy = RowPolicies.dispatchDisplayHint(horizontalArrangement, Alignment.AlignmentsCompanion.sendInstall(), $composer2, 0);
+            ComposeState rowPolicy = RowPolicies.dispatchDisplayHint(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 0);
             // Emits the row's layout node
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();

@@ -80,7 +80,7 @@ public final class DialogBuilder2 {
     /**
      * Dismiss handler that reports the flag's value at dismiss time, not at creation.
      */
-    static final class DismissCallback extends Lambda implements Function0<Unit> {
+    static final class DismissCallback extends Lambda<Unit> implements Function0<Unit> {
         private Function1<? super Boolean, Unit> callback;
         private Ref.BooleanRef flag;
 
@@ -101,7 +101,7 @@ public final class DialogBuilder2 {
     /**
      * Restart lambda that calls showDialog again with the same arguments.
      */
-    static final class RecomposeContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class RecomposeContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private Boolean granted;
         private BackgroundRestrictionState state;
         private Function1<? super Boolean, Unit> onGrantedChanged;

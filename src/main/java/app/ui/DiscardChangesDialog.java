@@ -39,7 +39,7 @@ public final class DiscardChangesDialog {
         // Shifting left by three moves the onDiscard and onCancel fields into the content call's
         // third and fourth slots, e.g. mask 112 becomes 896 and 896 becomes 7168. Title and
         // message get no bits, so the content always compares them itself.
-        DiscardChangesDialogContent(Resources_androidKt.mu_(composer).getString(errorTextRes.titleRes), Resources_androidKt.mu_(composer).getString(errorTextRes.messageRes), onDiscard2, onCancel2, composer, (($changed << 3) & 896) | (($changed << 3) & 7168));
+        DiscardChangesDialogContent(Resources_androidKt.resources(composer, 0).getString(errorTextRes.titleRes), Resources_androidKt.resources(composer, 0).getString(errorTextRes.messageRes), onDiscard2, onCancel2, composer, (($changed << 3) & 896) | (($changed << 3) & 7168));
         ScopeUpdateScope scope = composer.endRestartGroup();
         // Null means this scope will not be restarted; otherwise the runtime is told how to rerun
         // the whole call with the same arguments.

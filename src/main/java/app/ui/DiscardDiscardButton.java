@@ -15,7 +15,7 @@ import androidx.compose.ui.res.Resources_androidKt;
  * Discard-button label of the discard-changes dialog, tagged "discard_changes_discard_text".
  * Colour and style are left at 0L and null.
  */
-final class DiscardDiscardButton extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class DiscardDiscardButton extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final DiscardDiscardButton INSTANCE = new DiscardDiscardButton();
 
     DiscardDiscardButton() {

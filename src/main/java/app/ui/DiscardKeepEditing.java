@@ -16,7 +16,7 @@ import androidx.compose.ui.res.Resources_androidKt;
  * Label of the discard-changes dialog's keep-editing button, tagged
  * "discard_changes_keep_editing_text".
  */
-final class DiscardKeepEditing extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class DiscardKeepEditing extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final DiscardKeepEditing INSTANCE = new DiscardKeepEditing();
 
     DiscardKeepEditing() {

@@ -22,7 +22,7 @@ final class DismissMenuAction extends Lambda implements Function0 {
         if (this.composeView.getContext() instanceof CleanupStateListener) {
             Context context = this.composeView.getContext();
             Intrinsics.checkNotNull(context, "");
-            ((CleanupStateListener) context).cleanup();
+            ((CleanupStateListener) context).onCleanup();
         }
         return Unit.INSTANCE;
     }

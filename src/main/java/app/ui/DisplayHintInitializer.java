@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
          $this$registerModule.getEagerInstances().add(combinedProvider);
       }
       new KoinDefinition<>($this$registerModule, combinedSource);
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    DisplayHintInitializer() {

@@ -12,13 +12,14 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import io.reactivex.Observer;
 
 public final class DisposableBinder extends ResultTask {
     private static long seed;
     private static int counterA = 1;
     private static int counterB;
     private final AppSettings2 appSettings;
-    private final Observer2<Result<PrivacySite>> observer;
+    private final Observer<Result<PrivacySite>> observer;
 
     static {
         initSeed();
@@ -61,7 +62,7 @@ public final class DisposableBinder extends ResultTask {
         Intrinsics.checkNotNull(appSettings2, "");
         this.appSettings = appSettings2;
         final DisposableBinder disposableBinder = this;
-        this.observer = new Observer2() {
+        this.observer = new Observer() {
 
             private static final byte[] emptyBytes = {};
 

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 
-import app.ui.myz;
-import app.ui.nau;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Keeps at most one live subscriber to the banking feature and replaces it on each execute.
@@ -21,7 +21,7 @@ public final class DisposableHolder extends ResultTask {
     /**
      * Null until the first subscribe; afterwards it always refers to the latest subscriber.
      */
-    private nau<Result<String>> subscriber;
+    private DisposableObserver<Result<String>> subscriber;
 
     // Only the argument array is read; the int parameters are ignored.
     public static Object dispatch(Object[] args, int code, int complement, int stamp) {
@@ -32,12 +32,12 @@ public final class DisposableHolder extends ResultTask {
     private static Object renewSubscriber(Object[] args) {
         DisposableHolder holder = (DisposableHolder) args[0];
         int i = 2 % 2;
-        nau current = holder.subscriber;
+        DisposableObserver current = holder.subscriber;
         disposePrevious: {
             if (current != null) {
                 // A subscriber already in the DISPOSED state skips u_(), so this path never
                 // disposes it twice.
-                if (current.isCompatVectorFromResourcesEnabled.get() == myz.DISPOSED) {
+                if (current.isDisposed()) {
                     int step = branchCounter + 91;
                     branchState = step % 128;
                     int parity = step % 2;
@@ -47,9 +47,9 @@ public final class DisposableHolder extends ResultTask {
                 branchState = step % 128;
                 int parity = step % 2;
             }
-            nau<Result<String>> previous = holder.subscriber;
+            DisposableObserver<Result<String>> previous = holder.subscriber;
             if (previous != null) {
-                previous.u_();
+                previous.dispose();
             }
         }
         // A new subscriber is created every time, whatever state the old one was in.
@@ -67,15 +67,15 @@ public final class DisposableHolder extends ResultTask {
         AndroidCharacter.getMirror('0');
         // Only this holder's subscriber is disposed here. The field keeps the reference, and the
         // base class handles the rest.
-        nau<Result<String>> current = this.subscriber;
+        DisposableObserver<Result<String>> current = this.subscriber;
         if (current != null) {
             int step = branchCounter + 41;
             branchState = step % 128;
             if (step % 2 != 0) {
-                current.u_();
+                current.dispose();
                 int fault = 61 / 0;
             } else {
-                current.u_();
+                current.dispose();
             }
         }
         super.dispose();
@@ -90,7 +90,7 @@ public final class DisposableHolder extends ResultTask {
         int i = 2 % 2;
         int entry = branchState + 23;
         branchCounter = entry % 128;
-        nau<Result<String>> current;
+        DisposableObserver<Result<String>> current;
         if (entry % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.indexOf("", '\0');

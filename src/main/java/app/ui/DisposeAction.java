@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Posted after a result is published. It removes this use case's source from the state holder so
  * later emissions are no longer handled.
  */
-final class DisposeAction extends Lambda implements Action {
+final class DisposeAction extends Lambda implements Function0 {
     private InitUseCase initUseCase;
     private Subscription<Result<Unit>> subscription;
 

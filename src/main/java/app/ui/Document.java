@@ -22,6 +22,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 @Serializable
 public final class Document<DocData> {
@@ -134,7 +136,7 @@ public final class Document<DocData> {
         descriptor = (SerialDescriptor)serialDescriptor;
     }
 
-    @SerializableConstructor
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public Document(final int mask, final String id, final String owner, final String authorId, final List namespaces, final EncKey encKey, final String monitoringGuid, final Seq seq, final Object data, final JsonElement permissions, final JsonElement sharedBy, final Boolean synced) {
         // fields 0-4 and 7 (data) are required
         if (0x9F != (mask & 0x9F)) {
@@ -249,7 +251,7 @@ public final class Document<DocData> {
         return childSerializers;
     }
 
-    @SerializableConstructor
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class DocumentSerializer<DocData> implements GeneratedSerializer
     {
         private final PluginGeneratedSerialDescriptor descriptor;
@@ -404,7 +406,7 @@ public final class Document<DocData> {
             return new KSerializer[] { this.typeSerial0 };
         }
 
-        @SerializableConstructor
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public DocumentSerializer(final KSerializer<?> typeSerial0) {
             this();
             Intrinsics.checkNotNullParameter((Object)typeSerial0, "");

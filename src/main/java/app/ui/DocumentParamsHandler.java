@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -11,7 +12,7 @@ public final class DocumentParamsHandler extends SuspendProcessor {
     private final ReducerConfig config;
 
     @Override
-    public final Object process(Object o1, Continuation2 continuation) {
+    public final Object process(Object o1, Continuation continuation) {
         return handle((Params) o1);
     }
 

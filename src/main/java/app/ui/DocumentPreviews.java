@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Holds three preview lists. All three are required in the encoded form, so a payload missing any
@@ -37,7 +39,7 @@ public final class DocumentPreviews {
    public static final DocumentPreviews.Companion Companion = new DocumentPreviews.Companion((byte) 0);
 
    // Used by the serializer; each bit of seen marks a field that was read, all three are required.
-   @SerializableConstructor
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public DocumentPreviews(int seen, List creditCardPreview, List accountPreview, List identitiesPreview) {
       // Mask 7 covers bits 1, 2 and 4. For example, seen = 5 means accountPreview was never read,
       // so the check fails and the missing-field exception reports it.
@@ -92,7 +94,7 @@ public final class DocumentPreviews {
       return childSerializers;
    }
 
-   @SerializableConstructor
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class Serializer implements GeneratedSerializer {
       public static final DocumentPreviews.Serializer INSTANCE = new DocumentPreviews.Serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;

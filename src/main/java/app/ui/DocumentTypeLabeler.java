@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -31,13 +32,13 @@ public final class DocumentTypeLabeler extends Converter2 {
      */
     public final Flow<Resource<VaultItem, DocumentError2>> label(VaultItem document) {
         Intrinsics.dispatchDisplayHint(document, "");
-        final class LabelCollector extends SuspendLambda implements Function2 {
+        final class LabelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private Object data;
             private DocumentTypeLabeler labeler;
 
-            LabelCollector(DocumentTypeLabeler labeler, Continuation2<? super LabelCollector> cnt) {
-                super(2, (Continuation2) cnt);
+            LabelCollector(DocumentTypeLabeler labeler, Continuation<? super LabelCollector> cnt) {
+                super(2, (Continuation) cnt);
                 this.labeler = labeler;
             }
 
@@ -45,14 +46,14 @@ public final class DocumentTypeLabeler extends Converter2 {
 			public final Object invoke(Object obj1, Object obj2) {
                 // Each call builds a fresh collector that holds the emitted resource, so calls
                 // never share data.
-                return ((LabelCollector) this.create((Resource) obj1, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LabelCollector) this.create((Resource) obj1, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override 
-			public final Continuation2 create(Object obj1, Continuation2 cnt) {
-                LabelCollector labelCollector = new LabelCollector(this.labeler, (Continuation2) cnt);
+			public final Continuation create(Object obj1, Continuation cnt) {
+                LabelCollector labelCollector = new LabelCollector(this.labeler, (Continuation) cnt);
                 labelCollector.data = obj1;
-                return (Continuation2) labelCollector;
+                return (Continuation) labelCollector;
             }
 
             @Override 

@@ -189,7 +189,7 @@ public final class DomainFilter {
             int entryStep = flowCounter + 25;
             flowState = entryStep % 128;
             int entryParity = entryStep % 2;
-            CollectionsKt.cancel(entries, (Iterable) ((Map) mapIterator.next()).entrySet());
+            CollectionsKt.addAll(entries, (Iterable) ((Map) mapIterator.next()).entrySet());
         }
         Iterable entryIterable = (Iterable) (List) entries;
         Intrinsics.checkNotNullParameter(entryIterable, "");
@@ -223,9 +223,9 @@ public final class DomainFilter {
             }
         }
         Iterable combined = (Iterable) CollectionsKt.plus(keyCollection,
-                (Iterable) CollectionsKt.setBoundsViewOutlineProvider((Iterable) (List) aliases));
+                (Iterable) CollectionsKt.flatten((Iterable) (List) aliases));
         Intrinsics.checkNotNullParameter(combined, "");
-        List result = CollectionsKt.setTopLeftCorner((Iterable) CollectionsKt.ApplicationExitInfo(combined));
+        List result = CollectionsKt.toList((Iterable) CollectionsKt.toSet(combined));
         int step = flowCounter + 79;
         flowState = step % 128;
         if (step % 2 != 0) {
@@ -489,14 +489,14 @@ public final class DomainFilter {
                 if (parts == null) {
                     domain = null;
                 } else {
-                    domain = CollectionsKt.initAutofill(parts);
+                    domain = CollectionsKt.firstOrNull(parts);
                 }
             } else {
                 parts = StringsKt.split((CharSequence) email, new String[]{"@"}, false, 0);
                 if (parts == null) {
                     domain = null;
                 } else {
-                    domain = CollectionsKt.initAutofill(parts);
+                    domain = CollectionsKt.firstOrNull(parts);
                 }
             }
         } else {
@@ -596,7 +596,7 @@ public final class DomainFilter {
                         Intrinsics.checkNotNullParameter(sequence, "");
                         // One-character labels are dropped as well as labels that match the
                         // pattern.
-                        if (!pattern.cancel.matcher(sequence).matches() && label.length() != 1) {
+                        if (!pattern.matches(sequence) && label.length() != 1) {
                             kept.add(item);
                         }
                         continue;
@@ -604,7 +604,7 @@ public final class DomainFilter {
                     Regex pattern = this.ignoredLabelPattern;
                     CharSequence sequence = label;
                     Intrinsics.checkNotNullParameter(sequence, "");
-                    pattern.cancel.matcher(sequence).matches();
+                    pattern.matches(sequence);
                     throw null;
                 }
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -60,8 +61,8 @@ public final class DoormanResponseHandler implements Callback3 {
         ApiResult result = (ApiResult) param[1];
         int unused = 2 % 2;
         Intrinsics.checkNotNull(result, "");
-        ApiResults.subscribe(result, (UnaryCallback) new ApiInfoAction(handler.updater),
-                (UnaryCallback) new ErrorLogAction(handler.updater), (EmptyCallback) new ClearFlagAction(handler.updater));
+        ApiResults.subscribe(result, (Function1) new ApiInfoAction(handler.updater),
+                (Function1) new ErrorLogAction(handler.updater), (EmptyCallback) new ClearFlagAction(handler.updater));
         int index = flowState + 1;
         flowCounter = index % 128;
         if (index % 2 != 0) {

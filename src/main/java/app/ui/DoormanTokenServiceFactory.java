@@ -50,7 +50,7 @@ final class DoormanTokenServiceFactory extends Lambda implements Function2 {
         serviceMap.put("url_protection", const1);
         // The string-array must hold at least two entries; indexes 0 and 1 are read below, and
         // fewer throw ArrayIndexOutOfBoundsException.
-        String[] namespaces = context2.getResources().getStringArray(2130903041);
+        String[] namespaces = context2.getResources().getStringArray(R.array.doorman_namespaces);
         Intrinsics.checkNotNullExpressionValue(namespaces, "");
         UserAgentBuilder builder = (UserAgentBuilder) scope.get(Reflection.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
         String nsId = namespaces[0];

@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Brush;
  * Draws a gradient band whose extent follows FractionLambda's value and never exceeds the radius
  * in pixels.
  */
-final class DrawContentLambda extends Lambda implements Function1<DrawScope, Unit> {
+final class DrawContentLambda extends Lambda<Unit> implements Function1<DrawScope, Unit> {
     
     private float radius;
     

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DrawableStateHandler extends ObservableUseCase {
     private final ImportService importService;
@@ -24,7 +25,7 @@ public final class DrawableStateHandler extends ObservableUseCase {
         }
         // When the service is disabled, the caller gets an error observable, and refresh is never
         // called.
-        return new ErrorObservable(new Resource.Error(SyncError2.Inactive.NotActive.INSTANCE));
+        return FlowKt.flowOf(new Resource.Error(SyncError2.Inactive.NotActive.INSTANCE));
     }
 
 

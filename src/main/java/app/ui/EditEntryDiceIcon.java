@@ -17,7 +17,7 @@ import androidx.compose.material3.IconKt;
  * Dice icon for the entry editor, drawn with the regular icon tint and tagged
  * "edit_entry_dice_icon".
  */
-final class EditEntryDiceIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class EditEntryDiceIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EditEntryDiceIcon INSTANCE = new EditEntryDiceIcon();
 
     EditEntryDiceIcon() {

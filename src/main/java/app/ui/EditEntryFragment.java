@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -77,8 +78,8 @@ public final class EditEntryFragment extends LockableFragment {
                 } else {
                     // Both flags start false, so the buttons stay hidden or disabled until the
                     // view model's flows emit.
-                    ObservedState deleteEnabled = ComposeCalls.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getDeleteEnabled(), Boolean.FALSE, composer, 56);
-                    ObservedState saveEnabled = ComposeCalls.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getSaveEnabled(), Boolean.FALSE, composer, 56);
+                    ObservedState deleteEnabled = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getDeleteEnabled(), Boolean.FALSE, null, composer, 56, 2);
+                    ObservedState saveEnabled = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getSaveEnabled(), Boolean.FALSE, null, composer, 56, 2);
                     EditEntryFragment fragment2 = this.owner;
 
                     // Row holding the delete and save actions
@@ -392,15 +393,15 @@ public final class EditEntryFragment extends LockableFragment {
                     // without waiting for an emission.
                     InitializedFlow credentialsFlow = (InitializedFlow) EditEntryFragment.getViewModel(this.owner).getCredentials();
                     Object credentialsValue = credentialsFlow.value;
-                    ObservedState credential = ComposeCalls.collectAsState(credentialsFlow,
-                            credentialsValue == InitializedFlow.UNINITIALIZED ? null : credentialsValue, composer, 8);
+                    ObservedState credential = SnapshotStateKt.collectAsState(credentialsFlow,
+                            credentialsValue == InitializedFlow.UNINITIALIZED ? null : credentialsValue, null, composer, 8, 2);
                     InitializedFlow passwordStrengthFlow = (InitializedFlow) EditEntryFragment.getViewModel(this.owner).getPasswordStrengthFlow();
                     Object strengthValue = passwordStrengthFlow.value;
-                    ObservedState passwordStrength = ComposeCalls.collectAsState(passwordStrengthFlow,
-                            strengthValue != InitializedFlow.UNINITIALIZED ? strengthValue : null, composer, 8);
+                    ObservedState passwordStrength = SnapshotStateKt.collectAsState(passwordStrengthFlow,
+                            strengthValue != InitializedFlow.UNINITIALIZED ? strengthValue : null, null, composer, 8, 2);
                     // Dialog and snackbar flags start false until their flows emit.
-                    ObservedState showDeleteDialog = ComposeCalls.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowDeleteDialog(), Boolean.FALSE, composer, 56);
-                    ObservedState showSnackbar = ComposeCalls.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowSnackbar(), Boolean.FALSE, composer, 56);
+                    ObservedState showDeleteDialog = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowDeleteDialog(), Boolean.FALSE, null, composer, 56, 2);
+                    ObservedState showSnackbar = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowSnackbar(), Boolean.FALSE, null, composer, 56, 2);
                     AppTheme.themed(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -656193211, true, new EntryScaffoldContent(this.owner, credential, passwordStrength, showDeleteDialog, showSnackbar)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.Resources_androidKt;
  * Edit icon for entry details, tagged "entry_details__edit_entry_icon" with a double underscore.
  * Any lookup must match that exact tag.
  */
-final class EditEntryIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class EditEntryIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EditEntryIcon INSTANCE = new EditEntryIcon();
 
     EditEntryIcon() {

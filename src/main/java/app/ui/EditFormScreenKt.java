@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
@@ -21,6 +22,9 @@ import kotlin.reflect.KFunction;
 import org.koin.core.scope.Scope;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.Koin;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Compose screen for editing a note: the entry composable resolves a NoteEditor and passes its
@@ -43,8 +47,8 @@ public final class EditFormScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
             CreationExtras defaultExtras = ViewModelInternalsKt.defaultExtras(owner, $composer2, 0);
-            KoinGlobalContext koinContext = KoinGlobalContext.INSTANCE;
-            KoinInstance koinApplication = KoinGlobalContext.koin;
+            GlobalContext koinContext = GlobalContext.INSTANCE;
+            Koin koinApplication = GlobalContext.INSTANCE.getOrNull();
             if (koinApplication != null) {
                 Scope scope = koinApplication.getScopeRegistry().getRootScope();
                 $composer2.startReplaceableGroup(-1072256281);
@@ -57,7 +61,7 @@ public final class EditFormScreenKt {
                     // extras are used instead.
                     Bundle bundle = arguments == null ? null : new Bundle(arguments);
                     if (bundle != null) {
-                        creationExtras = SavedStateCreationExtras.toExtras(bundle, owner);
+                        creationExtras = BundleExtKt.toExtras(bundle, owner);
                     }
                 }
                 CreationExtras extras = creationExtras;
@@ -72,7 +76,7 @@ public final class EditFormScreenKt {
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 final NoteEditor viewModel = (NoteEditor) resolveViewModel;
-                State uiState = ComposeUtils.collectAsState(viewModel.stateFlow, $composer2);
+                State uiState = SnapshotStateKt.collectAsState(viewModel.stateFlow, null, $composer2, 8, 1);
                 final NoteEditorState state = (NoteEditorState) uiState.getValue();
                 $composer2.startReplaceableGroup(1157296644);
                 boolean changed = $composer2.changed(viewModel);

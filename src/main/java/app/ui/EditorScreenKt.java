@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
@@ -27,6 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class EditorScreenKt {
 
@@ -62,7 +64,7 @@ public final class EditorScreenKt {
             if (entry != null) {
                 Bundle arguments = entry.arguments == null ? null : new Bundle(entry.arguments);
                 if (arguments != null) {
-                    argumentExtras = BundleExtras.toExtras(arguments, owner);
+                    argumentExtras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
             KClass vmClass = Reflection.getOrCreateKotlinClass(EditorViewModel.class);
@@ -74,7 +76,7 @@ public final class EditorScreenKt {
             final EditorViewModel vm = (EditorViewModel) viewModel;
             // $default 0 means every callback is supplied, so none of EditorContent's no-op
             // defaults is used.
-            EditorContent((EditorViewModel.State) ComposeUtils.collectAsState(vm.stateFlow, it).getValue(), new OnBackAction(vm), new OnContinueAction(vm), new OnDismissErrorAction(vm), new EmailChangedAction(vm), new FavouriteChangedAction(vm), new NotesChangedAction(vm), new TitleChangedAction(vm), new PositiveDiscardAction(vm), new DismissDiscardAction(vm), it, 8, 0);
+            EditorContent((EditorViewModel.State) SnapshotStateKt.collectAsState(vm.stateFlow, null, it, 8, 1).getValue(), new OnBackAction(vm), new OnContinueAction(vm), new OnDismissErrorAction(vm), new EmailChangedAction(vm), new FavouriteChangedAction(vm), new NotesChangedAction(vm), new TitleChangedAction(vm), new PositiveDiscardAction(vm), new DismissDiscardAction(vm), it, 8, 0);
         }
         // May be null, in which case no restart lambda is registered.
         final ScopeUpdateScope endRestartGroup = it.endRestartGroup();
@@ -83,7 +85,7 @@ public final class EditorScreenKt {
         }
     }
 
-    static final class EditorScreenRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class EditorScreenRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private final int $changed;
 
         EditorScreenRecomposer(final int $changed) {
@@ -211,7 +213,7 @@ public final class EditorScreenKt {
      * Holds the resolved callbacks, not the originals, together with $default, so a restart
      * reproduces the same call.
      */
-    static final class EditorContentRecomposer extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class EditorContentRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private final int $changed;
         private final int $default;
         private final Function0<Unit> $onBack;
@@ -253,7 +255,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class OnBackAction extends FunctionReferenceImpl implements Function0<Unit> {
+    public static final class OnBackAction extends FunctionReferenceImpl implements Function0<Object> {
         OnBackAction(Object receiver) {
             super(0, receiver, EditorViewModel.class, "onBack", "onBack()V", 0);
         }
@@ -265,7 +267,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class OnContinueAction extends FunctionReferenceImpl implements Function0<Unit> {
+    public static final class OnContinueAction extends FunctionReferenceImpl implements Function0<Object> {
         OnContinueAction(Object receiver) {
             super(0, receiver, EditorViewModel.class, "onContinue", "onContinue()V", 0);
         }
@@ -279,7 +281,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class OnDismissErrorAction extends FunctionReferenceImpl implements Function0<Unit> {
+    public static final class OnDismissErrorAction extends FunctionReferenceImpl implements Function0<Object> {
         OnDismissErrorAction(Object receiver) {
             super(0, receiver, EditorViewModel.class, "onDismissError", "onDismissError()V", 0);
         }
@@ -295,7 +297,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class EmailChangedAction extends FunctionReferenceImpl implements Function1<String, Unit> {
+    public static final class EmailChangedAction extends FunctionReferenceImpl implements Function1<String, Object> {
         EmailChangedAction(Object receiver) {
             super(1, receiver, EditorViewModel.class, "onEmailAddress", "onEmailAddress(Ljava/lang/String;)V", 0);
         }
@@ -317,7 +319,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class FavouriteChangedAction extends FunctionReferenceImpl implements Function1<Boolean, Unit> {
+    public static final class FavouriteChangedAction extends FunctionReferenceImpl implements Function1<Boolean, Object> {
         FavouriteChangedAction(Object receiver) {
             super(1, receiver, EditorViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
         }
@@ -333,7 +335,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class NotesChangedAction extends FunctionReferenceImpl implements Function1<String, Unit> {
+    public static final class NotesChangedAction extends FunctionReferenceImpl implements Function1<String, Object> {
         NotesChangedAction(Object receiver) {
             super(1, receiver, EditorViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
         }
@@ -348,7 +350,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class TitleChangedAction extends FunctionReferenceImpl implements Function1<String, Unit> {
+    public static final class TitleChangedAction extends FunctionReferenceImpl implements Function1<String, Object> {
         TitleChangedAction(Object receiver) {
             super(1, receiver, EditorViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
         }
@@ -363,7 +365,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class PositiveDiscardAction extends FunctionReferenceImpl implements Function0<Unit> {
+    public static final class PositiveDiscardAction extends FunctionReferenceImpl implements Function0<Object> {
         PositiveDiscardAction(Object receiver) {
             super(0, receiver, EditorViewModel.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
         }
@@ -379,7 +381,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class DismissDiscardAction extends FunctionReferenceImpl implements Function0<Unit> {
+    public static final class DismissDiscardAction extends FunctionReferenceImpl implements Function0<Object> {
         DismissDiscardAction(Object receiver) {
             super(0, receiver, EditorViewModel.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
         }

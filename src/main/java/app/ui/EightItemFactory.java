@@ -8,7 +8,7 @@ import unnamed.ActivityLauncher;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class EightItemFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class EightItemFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final EightItemFactory INSTANCE = new EightItemFactory();
 
     EightItemFactory() {

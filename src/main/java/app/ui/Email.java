@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -30,7 +31,7 @@ public final class Email {
     public final Meta meta;
 
     // Each bit of seen marks a field that was present in the decoded input; email is required.
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public Email(int seen, String email, String title, boolean favorite, String notes, Meta meta) {
         // Bit 1 is descriptor index 0, email, the only required element; obo receives the mask,
         // the required bits and the descriptor when it is clear.
@@ -155,7 +156,7 @@ public final class Email {
         }
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class EmailSerializer implements GeneratedSerializer {
 
         public static final EmailSerializer INSTANCE = new EmailSerializer();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class EmptyHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class EmptyHolderFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final EmptyHolderFactory INSTANCE = new EmptyHolderFactory();
 
     EmptyHolderFactory() {

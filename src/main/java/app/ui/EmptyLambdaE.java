@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback instance whose invoke does nothing and returns Unit.
  */
-final class EmptyLambdaE extends Lambda implements Function0<Unit> {
+final class EmptyLambdaE extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyLambdaE INSTANCE = new EmptyLambdaE();
 
     @Override // Function0

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback instance whose invoke does nothing and returns Unit.
  */
-final class EmptyLambdaF extends Lambda implements Function0<Unit> {
+final class EmptyLambdaF extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyLambdaF INSTANCE = new EmptyLambdaF();
 
     @Override // Function0

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback instance whose invoke does nothing and returns Unit.
  */
-final class EmptyLambdaG extends Lambda implements Function0<Unit> {
+final class EmptyLambdaG extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyLambdaG INSTANCE = new EmptyLambdaG();
 
     @Override // Function0

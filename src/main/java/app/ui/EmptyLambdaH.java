@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback instance whose invoke does nothing and returns Unit.
  */
-final class EmptyLambdaH extends Lambda implements Function0<Unit> {
+final class EmptyLambdaH extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyLambdaH INSTANCE = new EmptyLambdaH();
 
     @Override // Function0

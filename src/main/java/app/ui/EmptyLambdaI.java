@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback instance whose invoke does nothing and returns Unit.
  */
-final class EmptyLambdaI extends Lambda implements Function0<Unit> {
+final class EmptyLambdaI extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyLambdaI INSTANCE = new EmptyLambdaI();
 
     @Override // Function0

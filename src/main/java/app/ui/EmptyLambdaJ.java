@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback instance whose invoke does nothing and returns Unit.
  */
-final class EmptyLambdaJ extends Lambda implements Function0<Unit> {
+final class EmptyLambdaJ extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyLambdaJ INSTANCE = new EmptyLambdaJ();
 
     @Override // Function0

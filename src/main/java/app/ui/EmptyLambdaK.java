@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback instance whose invoke does nothing and returns Unit.
  */
-final class EmptyLambdaK extends Lambda implements Function0<Unit> {
+final class EmptyLambdaK extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyLambdaK INSTANCE = new EmptyLambdaK();
 
     @Override // Function0

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared callback instance whose invoke does nothing and returns Unit.
  */
-final class EmptyLambdaL extends Lambda implements Function0<Unit> {
+final class EmptyLambdaL extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyLambdaL INSTANCE = new EmptyLambdaL();
 
     @Override // Function0

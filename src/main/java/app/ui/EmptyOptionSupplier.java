@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.nbb;
+import io.reactivex.subjects.PublishSubject;
 
 final class EmptyOptionSupplier
 extends Lambda
@@ -11,7 +11,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        return nbb.isCompatVectorFromResourcesEnabled();
+        return PublishSubject.create();
     }
 
     EmptyOptionSupplier() {

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlinx.coroutines.Deferred;
 
 /**
  * Builds a CountLimitPredicate without reading anything from the scope.

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.naz;
+import io.reactivex.subjects.BehaviorSubject;
 
 final class EmptyResultSupplierB
 extends Lambda
@@ -11,7 +11,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        return naz.cancel();
+        return BehaviorSubject.create();
     }
 
     EmptyResultSupplierB() {

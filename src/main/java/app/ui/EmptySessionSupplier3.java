@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.myn;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Each call builds a fresh myn, so callers never share an instance.
@@ -16,6 +16,6 @@ final class EmptySessionSupplier3 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new myn();
+        return new CompositeDisposable();
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class EmptyStringSupplier extends Lambda implements ValueSupplier {
+final class EmptyStringSupplier extends Lambda implements Function0 {
     public static final EmptyStringSupplier INSTANCE = new EmptyStringSupplier();
 
     EmptyStringSupplier() {

@@ -27,7 +27,7 @@ final class EnabledCallback extends Lambda implements Function1 {
 		Intrinsics.checkNotNull(enabled);
 		if (enabled) {
 			Context context = composeView.getContext();
-			((CleanupStateListener) context).cleanup();
+			((CleanupStateListener) context).onCleanup();
 		}
 
 		return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a Factory-bound EnabledFlagHandler over PrivacyItemRepository. It is resolved by
  * SafeBrowserViewModelDefinition and SafeWifiTaskHandleDefinition.
  */
-final class EnabledFlagHandlerDefinition extends Lambda implements Function2<Scope, ParametersHolder, EnabledFlagHandler> {
+final class EnabledFlagHandlerDefinition extends Lambda<EnabledFlagHandler> implements Function2<Scope, ParametersHolder, EnabledFlagHandler> {
     public static final EnabledFlagHandlerDefinition INSTANCE = new EnabledFlagHandlerDefinition();
 
     @Override

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a Factory-bound EnabledStateHandler over PrivacyItemRepository. It is resolved by
  * WifiViewModelDefinition and SafeBrowserViewModelDefinition.
  */
-final class EnabledStateHandlerDefinition extends Lambda implements Function2<Scope, ParametersHolder, EnabledStateHandler> {
+final class EnabledStateHandlerDefinition extends Lambda<EnabledStateHandler> implements Function2<Scope, ParametersHolder, EnabledStateHandler> {
     public static final EnabledStateHandlerDefinition INSTANCE = new EnabledStateHandlerDefinition();
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -22,7 +25,7 @@ public final class EncKey {
     public final String id;
     private final long version;
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class EncKeySerializer implements GeneratedSerializer {
         public static final EncKeySerializer INSTANCE = new EncKeySerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -112,7 +115,7 @@ public final class EncKey {
      * Used only with a seen mask from deserialize. Mask 3 requires both bits. For example, input
      * with only id gives seen = 1, and 1 & 3 = 1 ≠ 3, so a missing-field exception is thrown.
      */
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public EncKey(int seen, String id, long version) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, EncKeySerializer.INSTANCE.getDescriptor());

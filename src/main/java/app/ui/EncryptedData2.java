@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +29,7 @@ public final class EncryptedData2 {
     private final int version;
     public static final EncryptedDataCompanion Companion = new EncryptedDataCompanion();
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public EncryptedData2(int seen0, String encrypted, String model, int version) {
         // all three fields are required
         if (7 != (seen0 & 7)) {
@@ -90,7 +91,7 @@ public final class EncryptedData2 {
         }
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class EncryptedDataSerializer implements GeneratedSerializer {
 
         private static final PluginGeneratedSerialDescriptor descriptor;

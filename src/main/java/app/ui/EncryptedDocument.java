@@ -16,6 +16,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Field order in the descriptor, childSerializers and write must stay the same. Each element's
@@ -33,7 +35,7 @@ public final class EncryptedDocument {
      * i is the presence mask: bit 0 is data, bit 1 is meta, bit 2 is permissions and bit 3 is
      * sharedBy, so a full set is 1+2+4+8 = 15.
      */
-    @SerializableConstructor
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public EncryptedDocument(int i, EncryptedData2 encryptedData2, EncryptedMeta encryptedMeta, JsonElement jsonElement, JsonElement jsonElement2) {
         // All four fields must have been present
         if (15 != (i & 15)) {
@@ -47,7 +49,7 @@ public final class EncryptedDocument {
         this.sharedBy = jsonElement2;
     }
 
-    @SerializableConstructor
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class EncryptedDocumentSerializer implements GeneratedSerializer {
         public static final EncryptedDocumentSerializer INSTANCE = new EncryptedDocumentSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializable record of ten elements. The element indices 0 to 9 must agree across the
@@ -46,7 +48,7 @@ public final class EncryptedMeta {
     public final String monitoringGuid;
     private final long updatedAt;
 
-    @SerializableConstructor
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class EncryptedMetaSerializer implements GeneratedSerializer {
         public static final EncryptedMetaSerializer INSTANCE = new EncryptedMetaSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -219,7 +221,7 @@ public final class EncryptedMeta {
         }
     }
 
-    @SerializableConstructor
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public EncryptedMeta(int seen, String authorId, long createdAt, boolean deleted, EncKey encKey, String id, List namespaces, String ownerId, Seq seq, long updatedAt, String monitoringGuid) {
         // the first nine properties are required; monitoringGuid (bit 9) is optional
         if (511 != (seen & 511)) {

@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Optional settings for a put. Both fields may be null, and a null field is left out of the
@@ -48,7 +50,7 @@ public final class EncryptedStoragePutOptions {
    }
 
    // Used by the serializer; fields whose bit is missing in seen stay null.
-   @SerializableConstructor
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public EncryptedStoragePutOptions(int seen, Boolean shouldSkipValidation, String monitoringGuid) {
       // A missing bit means the key was absent. The field is then null whatever argument is
       // passed.
@@ -107,7 +109,7 @@ public final class EncryptedStoragePutOptions {
       }
    }
 
-   @SerializableConstructor
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class Serializer implements GeneratedSerializer {
       public static final EncryptedStoragePutOptions.Serializer INSTANCE = new EncryptedStoragePutOptions.Serializer();
       private static final PluginGeneratedSerialDescriptor descriptor;

@@ -4,8 +4,9 @@ import java.util.HashSet;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.ui.mzl;
+import io.reactivex.internal.observers.BlockingFirstObserver;
 import io.reactivex.Observable;
+import io.reactivex.internal.observers.BlockingBaseObserver;
 
 /**
  * Supplies the current MITM detection config and the timeout config.
@@ -32,8 +33,8 @@ public final class EndpointConfigManager implements ScanSource {
         // Blocks the calling thread until the subject holds a config. A config that is already
         // emitted or stored is returned at once. A null result throws NoSuchElementException.
         final Observable<DetectionConfig> getConfig = this.provider.observeConfig();
-        final BlockingBaseObserver<DetectionConfig> observer = new mzl<>();
-        getConfig.isCompatVectorFromResourcesEnabled(observer);
+        final BlockingBaseObserver<DetectionConfig> observer = new BlockingFirstObserver<>();
+        getConfig.subscribe(observer);
         final DetectionConfig config = observer.blockingGet();
         if (config == null) {
             throw new NoSuchElementException();

@@ -166,7 +166,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
                     if (passwordFlow && composeView.getContext() instanceof CleanupStateListener) {
                         Context context = composeView.getContext();
                         Intrinsics.checkNotNull(context, "");
-                        ((CleanupStateListener)context).onFinished();
+                        ((CleanupStateListener)context).onCleanup();
                     }
                     return Unit.INSTANCE;
                 }

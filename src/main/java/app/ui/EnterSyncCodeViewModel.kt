@@ -5,7 +5,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-import kotlinx.coroutines.Deferred
 class EnterSyncCodeViewModel(
     private val resultFetcher: ResultFetcher,
     entryResolver: EntryResolver,

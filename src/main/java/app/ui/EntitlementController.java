@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
+import androidx.lifecycle.Observer;
 
 /**
  * Merges settings, server info and the user profile into one AvailabilityState, which observers
@@ -116,8 +117,8 @@ public final class EntitlementController extends BaseSubscriber {
      */
     private static final void subscribeResult(final EntitlementController controller, final Result result) {
         int guard = 2 % 2;
-        Intrinsics.dispatch(controller, "");
-        Intrinsics.dispatch(result, "");
+        Intrinsics.checkNotNullParameter(controller, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, (Function1) new ResultStateUpdater(controller), (Function1) ErrorLogger.instance, (Function0) UnitProvider.instance);
         int next = offset + 1;
         index = next % 128;
@@ -134,7 +135,7 @@ public final class EntitlementController extends BaseSubscriber {
         final EntitlementController controller = (EntitlementController) args[0];
         final Unit unit = (Unit) args[1];
         final int n = 2 % 2;
-        Intrinsics.dispatch(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // The value the active and enabled sources emit is ignored. Any change recomputes the
         // whole state from every input.
         controller.availabilityHolder.addSource(controller.appSettings.getActiveState(), (Observer) new FunctionWrapper((Function1) new StateUpdater(controller)));

@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.first
 /**
  * Suspend block run after an entry is deleted; advances navigation from entry edit
  * to the password vault and handles the resulting navigation instructions.
@@ -17,6 +17,6 @@ internal class EntryDeleteSuspendBlock(
                 AdvanceToNextNavTargetParams(EntryType.ENTRY_EDIT, EntryType.PASSWORD_VAULT),
             ),
         )
-        FlowKt.getAbbrMonthDayFormat(flow, KeyDeleteCoroutine(viewModel))
+        flow.first { KeyDeleteCoroutine(viewModel)(it) }
     }
 }

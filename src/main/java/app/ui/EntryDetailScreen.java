@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,6 +33,7 @@ import androidx.compose.material3.Shapes;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Composables for the entry detail screen: the screen entry point, its scaffold, the item list,
@@ -82,7 +90,7 @@ public final class EntryDetailScreen {
                     bundle = new Bundle(argumentsOwner.dispatchDisplayHint);
                 }
                 if (bundle != null) {
-                    savedStateCreationExtras = SavedStateCreationExtras.fromBundle(bundle, owner);
+                    savedStateCreationExtras = BundleExtKt.toExtras(bundle, owner);
                 }
             }
             TypeRef viewModelType = ClassRefs.getAbbrMonthDayFormat(DocumentViewModel.class);
@@ -97,9 +105,9 @@ public final class EntryDetailScreen {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             StateViewModel viewModel = (DocumentViewModel) resolved;
-            final class OnBackReference extends FunctionRefBase implements Callback0 {
+            final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     EventChannel<Unit, Unit> backEvents =
                             (EventChannel) ((DocumentViewModel) getObbDir).setBoundsViewOutlineProvider;
                     backEvents.isCompatVectorFromResourcesEnabled(Unit.INSTANCE);
@@ -110,14 +118,14 @@ public final class EntryDetailScreen {
                     super(0, receiver, DocumentViewModel.class, "onBack", "onBack()V", 0);
                 }
             }
-            final class OnCopyReference extends FunctionRefBase implements Callback1 {
+            final class OnCopyReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     EntryDetailItem item = (EntryDetailItem) argument;
                     DocumentViewModel target = (DocumentViewModel) this.getObbDir;
                     BuildersKt.launch(
                             ViewModelScopes.dispatchDisplayHint((BaseViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (Callback2) new CopyItemJob(target, item, null));
+                            (Function2) new CopyItemJob(target, item, null));
                     return Unit.INSTANCE;
                 }
 
@@ -126,9 +134,9 @@ public final class EntryDetailScreen {
                             "onCopy(Lcom/telteno/ucf/vault_ui/ui/entrydetail/EntryDetailItem;)V", 0);
                 }
             }
-            final class OnEditReference extends FunctionRefBase implements Callback0 {
+            final class OnEditReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.getObbDir;
                     VaultEntry entry = ((DocumentViewModel.DetailState) target.dispatchDisplayHint
                             .getAbbrMonthDayFormat()).cancel;
@@ -143,9 +151,9 @@ public final class EntryDetailScreen {
                     super(0, receiver, DocumentViewModel.class, "onEdit", "onEdit()V", 0);
                 }
             }
-            final class OnFavouriteReference extends FunctionRefBase implements Callback0 {
+            final class OnFavouriteReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.getObbDir;
                     VaultEntry entry = ((DocumentViewModel.DetailState) target.dispatchDisplayHint
                             .getAbbrMonthDayFormat()).cancel;
@@ -154,7 +162,7 @@ public final class EntryDetailScreen {
                     if (entry != null) {
                         BuildersKt.launch(
                                 ViewModelScopes.dispatchDisplayHint((BaseViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                                (Callback2) new ToggleFavouriteJob(target, entry, null));
+                                (Function2) new ToggleFavouriteJob(target, entry, null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,9 +171,9 @@ public final class EntryDetailScreen {
                     super(0, receiver, DocumentViewModel.class, "onFavourite", "onFavourite()V", 0);
                 }
             }
-            final class OnPasswordHistoryReference extends FunctionRefBase implements Callback0 {
+            final class OnPasswordHistoryReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.getObbDir;
                     VaultEntry entry = ((DocumentViewModel.DetailState) target.dispatchDisplayHint
                             .getAbbrMonthDayFormat()).cancel;
@@ -188,9 +196,9 @@ public final class EntryDetailScreen {
                     super(0, receiver, DocumentViewModel.class, "onPasswordHistory", "onPasswordHistory()V", 0);
                 }
             }
-            final class ShowConfirmationReference extends FunctionRefBase implements Callback0 {
+            final class ShowConfirmationReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     StateViewModel target = (DocumentViewModel) this.getObbDir;
                     // 47 is 0b101111. Only bit 4 is clear, so only the fifth argument (true)
                     // replaces a field; every other field keeps the current state's value.
@@ -207,13 +215,13 @@ public final class EntryDetailScreen {
                             0);
                 }
             }
-            final class RemoveDocumentReference extends FunctionRefBase implements Callback0 {
+            final class RemoveDocumentReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.getObbDir;
                     BuildersKt.launch(
                             ViewModelScopes.dispatchDisplayHint((BaseViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (Callback2) new RemoveDocumentJob(target, null));
+                            (Function2) new RemoveDocumentJob(target, null));
                     return Unit.INSTANCE;
                 }
 
@@ -221,9 +229,9 @@ public final class EntryDetailScreen {
                     super(0, receiver, DocumentViewModel.class, "removeDocument", "removeDocument()V", 0);
                 }
             }
-            final class DismissConfirmationReference extends FunctionRefBase implements Callback0 {
+            final class DismissConfirmationReference extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object getAbbrMonthDayFormat() {
+                public final Object invoke() {
                     StateViewModel target = (DocumentViewModel) this.getObbDir;
                     // Same mask 47 as the confirmation opener, but the fifth argument is false.
                     // Only that field changes.
@@ -245,19 +253,19 @@ public final class EntryDetailScreen {
             getAbbrMonthDayFormat(
                     (DocumentViewModel.DetailState) StateCollector.setBoundsViewOutlineProvider(viewModel.cancel,
                             composer).getAbbrMonthDayFormat(),
-                    (Callback0) new OnBackReference(viewModel), (Callback1) new OnCopyReference(viewModel),
-                    (Callback0) new OnEditReference(viewModel), (Callback0) new OnFavouriteReference(viewModel),
-                    (Callback0) new OnPasswordHistoryReference(viewModel),
-                    (Callback0) new ShowConfirmationReference(viewModel),
-                    (Callback0) new RemoveDocumentReference(viewModel),
-                    (Callback0) new DismissConfirmationReference(viewModel), composer, 8, 0);
+                    (Function0) new OnBackReference(viewModel), (Function1) new OnCopyReference(viewModel),
+                    (Function0) new OnEditReference(viewModel), (Function0) new OnFavouriteReference(viewModel),
+                    (Function0) new OnPasswordHistoryReference(viewModel),
+                    (Function0) new ShowConfirmationReference(viewModel),
+                    (Function0) new RemoveDocumentReference(viewModel),
+                    (Function0) new DismissConfirmationReference(viewModel), composer, 8, 0);
         }
         // The restart lambda is registered only when the composer returns a scope. It re-enters
         // this method with the original changed word.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this screen with the updated change flags on recomposition.
-            final class ScreenRecompose extends Lambda implements Callback2 {
+            final class ScreenRecompose extends Lambda implements Function2 {
                 private int cancel;
 
                 @Override
@@ -281,7 +289,7 @@ public final class EntryDetailScreen {
                     cancel = changedFlags;
                 }
             }
-            scope.updateScope((Callback2) new ScreenRecompose(changed));
+            scope.updateScope((Function2) new ScreenRecompose(changed));
         }
     }
 
@@ -289,59 +297,59 @@ public final class EntryDetailScreen {
      * Draws either a loading indicator or the full scaffold for one detail state. The defaults
      * bits pick fixed fallback actions for any callback the caller leaves out.
      */
-    static final void getAbbrMonthDayFormat(DocumentViewModel.DetailState state, Callback0<Unit> onBack,
-            Callback1<? super EntryDetailItem, Unit> onCopy, Callback0<Unit> onEdit,
-            Callback0<Unit> onFavourite, Callback0<Unit> onPasswordHistory,
-            Callback0<Unit> showConfirmationDialog, Callback0<Unit> removeDocument,
-            Callback0<Unit> dismissConfirmationDialog, Composer parentComposer, int changed, int defaults) {
+    static final void getAbbrMonthDayFormat(DocumentViewModel.DetailState state, Function0<Unit> onBack,
+            Function1<? super EntryDetailItem, Unit> onCopy, Function0<Unit> onEdit,
+            Function0<Unit> onFavourite, Function0<Unit> onPasswordHistory,
+            Function0<Unit> showConfirmationDialog, Function0<Unit> removeDocument,
+            Function0<Unit> dismissConfirmationDialog, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(2051565982);
-        Callback0 backAction;
+        Function0 backAction;
         // Defaults bits 1 to 8 each replace one callback with a fixed action, from onBack (2) to
         // dismissConfirmationDialog (0x100). Bit 0 belongs to state, which has no fallback.
         if ((defaults & 2) != 0) {
-            backAction = (Callback0) NoOpAction.setBoundsViewOutlineProvider;
+            backAction = (Function0) NoOpAction.setBoundsViewOutlineProvider;
         } else {
             backAction = onBack;
         }
-        Callback1 copyAction;
+        Function1 copyAction;
         if ((defaults & 4) != 0) {
-            copyAction = (Callback1) ItemNullCheck.getAbbrMonthDayFormat;
+            copyAction = (Function1) ItemNullCheck.getAbbrMonthDayFormat;
         } else {
             copyAction = onCopy;
         }
-        Callback0 editAction;
+        Function0 editAction;
         if ((defaults & 8) != 0) {
-            editAction = (Callback0) ResetAction.cancel;
+            editAction = (Function0) ResetAction.cancel;
         } else {
             editAction = onEdit;
         }
-        Callback0 favouriteAction;
+        Function0 favouriteAction;
         if ((defaults & 0x10) != 0) {
-            favouriteAction = (Callback0) CloseAction.isCompatVectorFromResourcesEnabled;
+            favouriteAction = (Function0) CloseAction.isCompatVectorFromResourcesEnabled;
         } else {
             favouriteAction = onFavourite;
         }
-        Callback0 passwordHistoryAction;
+        Function0 passwordHistoryAction;
         if ((defaults & 0x20) != 0) {
-            passwordHistoryAction = (Callback0) CancelAction.getAbbrMonthDayFormat;
+            passwordHistoryAction = (Function0) CancelAction.getAbbrMonthDayFormat;
         } else {
             passwordHistoryAction = onPasswordHistory;
         }
-        Callback0 showDialogAction;
+        Function0 showDialogAction;
         if ((defaults & 0x40) != 0) {
-            showDialogAction = (Callback0) DismissAction.setBoundsViewOutlineProvider;
+            showDialogAction = (Function0) DismissAction.setBoundsViewOutlineProvider;
         } else {
             showDialogAction = showConfirmationDialog;
         }
-        Callback0 removeAction;
+        Function0 removeAction;
         if ((defaults & 0x80) != 0) {
-            removeAction = (Callback0) ClearAction.isCompatVectorFromResourcesEnabled;
+            removeAction = (Function0) ClearAction.isCompatVectorFromResourcesEnabled;
         } else {
             removeAction = removeDocument;
         }
-        Callback0 dismissDialogAction;
+        Function0 dismissDialogAction;
         if ((defaults & 0x100) != 0) {
-            dismissDialogAction = (Callback0) SubmitAction.isCompatVectorFromResourcesEnabled;
+            dismissDialogAction = (Function0) SubmitAction.isCompatVectorFromResourcesEnabled;
         } else {
             dismissDialogAction = dismissConfirmationDialog;
         }
@@ -354,16 +362,16 @@ public final class EntryDetailScreen {
             composer.endReplaceableGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                final class ContentRecompose extends Lambda implements Callback2 {
+                final class ContentRecompose extends Lambda implements Function2 {
                     private DocumentViewModel.DetailState indexOfChild;
-                    private Callback0<Unit> cancel;
-                    private Callback1<EntryDetailItem, Unit> setBoundsViewOutlineProvider;
-                    private Callback0<Unit> initAutofill;
-                    private Callback0<Unit> getDrawableState;
-                    private Callback0<Unit> getObbDir;
-                    private Callback0<Unit> setTopLeftCorner;
-                    private Callback0<Unit> getAbbrMonthDayFormat;
-                    private Callback0<Unit> createTranslationAppearAnimator;
+                    private Function0<Unit> cancel;
+                    private Function1<EntryDetailItem, Unit> setBoundsViewOutlineProvider;
+                    private Function0<Unit> initAutofill;
+                    private Function0<Unit> getDrawableState;
+                    private Function0<Unit> getObbDir;
+                    private Function0<Unit> setTopLeftCorner;
+                    private Function0<Unit> getAbbrMonthDayFormat;
+                    private Function0<Unit> createTranslationAppearAnimator;
                     private int isCompatVectorFromResourcesEnabled;
                     private int dispatchDisplayHint;
 
@@ -371,14 +379,14 @@ public final class EntryDetailScreen {
                     public final Object invoke(Object first, Object second) {
                         Composer nextComposer = (Composer) first;
                         DocumentViewModel.DetailState savedState = this.indexOfChild;
-                        Callback0<Unit> savedBack = this.cancel;
-                        Callback1<EntryDetailItem, Unit> savedCopy = this.setBoundsViewOutlineProvider;
-                        Callback0<Unit> savedEdit = this.initAutofill;
-                        Callback0<Unit> savedFavourite = this.getDrawableState;
-                        Callback0<Unit> savedPasswordHistory = this.getObbDir;
-                        Callback0<Unit> savedShowDialog = this.setTopLeftCorner;
-                        Callback0<Unit> savedRemove = this.getAbbrMonthDayFormat;
-                        Callback0<Unit> savedDismissDialog = this.createTranslationAppearAnimator;
+                        Function0<Unit> savedBack = this.cancel;
+                        Function1<EntryDetailItem, Unit> savedCopy = this.setBoundsViewOutlineProvider;
+                        Function0<Unit> savedEdit = this.initAutofill;
+                        Function0<Unit> savedFavourite = this.getDrawableState;
+                        Function0<Unit> savedPasswordHistory = this.getObbDir;
+                        Function0<Unit> savedShowDialog = this.setTopLeftCorner;
+                        Function0<Unit> savedRemove = this.getAbbrMonthDayFormat;
+                        Function0<Unit> savedDismissDialog = this.createTranslationAppearAnimator;
                         int flags = isCompatVectorFromResourcesEnabled | 1;
                         // Same slot rewrite as the screen's restart: bit 0 is set, and each
                         // "different" pair becomes "same" before the stored arguments are
@@ -393,15 +401,15 @@ public final class EntryDetailScreen {
                         return Unit.INSTANCE;
                     }
 
-                    ContentRecompose(DocumentViewModel.DetailState detailState, Callback0<Unit> back,
-                            Callback1<? super EntryDetailItem, Unit> copy, Callback0<Unit> edit,
-                            Callback0<Unit> favourite, Callback0<Unit> passwordHistory,
-                            Callback0<Unit> showDialog, Callback0<Unit> remove,
-                            Callback0<Unit> dismissDialog, int changedFlags, int defaultFlags) {
+                    ContentRecompose(DocumentViewModel.DetailState detailState, Function0<Unit> back,
+                            Function1<? super EntryDetailItem, Unit> copy, Function0<Unit> edit,
+                            Function0<Unit> favourite, Function0<Unit> passwordHistory,
+                            Function0<Unit> showDialog, Function0<Unit> remove,
+                            Function0<Unit> dismissDialog, int changedFlags, int defaultFlags) {
                         super(2);
                         indexOfChild = detailState;
                         cancel = back;
-                        setBoundsViewOutlineProvider = (Callback1<EntryDetailItem, Unit>) copy;
+                        setBoundsViewOutlineProvider = (Function1<EntryDetailItem, Unit>) copy;
                         initAutofill = edit;
                         getDrawableState = favourite;
                         getObbDir = passwordHistory;
@@ -414,7 +422,7 @@ public final class EntryDetailScreen {
                 }
                 // The restart keeps the original changed and defaults words, so a replay makes the
                 // same fallback choices as the first call.
-                scope.updateScope((Callback2) new ContentRecompose(state, backAction,
+                scope.updateScope((Function2) new ContentRecompose(state, backAction,
                         copyAction, editAction, favouriteAction, passwordHistoryAction, showDialogAction,
                         removeAction, dismissDialogAction, changed, defaults));
             }
@@ -427,29 +435,29 @@ public final class EntryDetailScreen {
         // The back wrapper is rebuilt only when backAction changes or the slot is still empty. The
         // bar therefore sees a stable click action.
         if (backChanged || backClick == Composer.Companion.getEmpty()) {
-            final class CallInvoker extends Lambda implements Callback0 {
-                private Callback0<Unit> getAbbrMonthDayFormat;
+            final class CallInvoker extends Lambda implements Function0 {
+                private Function0<Unit> getAbbrMonthDayFormat;
 
                 @Override
-                public final Object getAbbrMonthDayFormat() {
-                    getAbbrMonthDayFormat.getAbbrMonthDayFormat();
+                public final Object invoke() {
+                    getAbbrMonthDayFormat.invoke();
                     return Unit.INSTANCE;
                 }
 
-                CallInvoker(Callback0<Unit> action) {
+                CallInvoker(Function0<Unit> action) {
                     super(0);
                     getAbbrMonthDayFormat = action;
                 }
             }
-            backClick = (Callback0) new CallInvoker(backAction);
+            backClick = (Function0) new CallInvoker(backAction);
             composer.updateRememberedValue(backClick);
         }
         composer.endReplaceableGroup();
-        final class ListBody extends Lambda implements Callback2 {
+        final class ListBody extends Lambda implements Function2 {
             private DocumentViewModel.DetailState dispatchDisplayHint;
-            private Callback0<Unit> setBoundsViewOutlineProvider;
-            private Callback0<Unit> getAbbrMonthDayFormat;
-            private Callback0<Unit> isCompatVectorFromResourcesEnabled;
+            private Function0<Unit> setBoundsViewOutlineProvider;
+            private Function0<Unit> getAbbrMonthDayFormat;
+            private Function0<Unit> isCompatVectorFromResourcesEnabled;
             private int cancel;
 
             @Override
@@ -461,9 +469,9 @@ public final class EntryDetailScreen {
                     actionsComposer.skipToGroupEnd();
                 } else {
                     DocumentViewModel.DetailState savedState = this.dispatchDisplayHint;
-                    Callback0<Unit> savedFavourite = this.setBoundsViewOutlineProvider;
-                    Callback0<Unit> savedEdit = this.getAbbrMonthDayFormat;
-                    Callback0<Unit> savedShowDialog = this.isCompatVectorFromResourcesEnabled;
+                    Function0<Unit> savedFavourite = this.setBoundsViewOutlineProvider;
+                    Function0<Unit> savedEdit = this.getAbbrMonthDayFormat;
+                    Function0<Unit> savedShowDialog = this.isCompatVectorFromResourcesEnabled;
                     int flags = this.cancel;
                     int shifted = flags >> 9;
                     // Moves the outer slots into the menu row's layout. onFavourite (bits 13-15)
@@ -482,8 +490,8 @@ public final class EntryDetailScreen {
              * the menu therefore only opens the confirmation; removeAction itself reaches nothing
              * but the dialog.
              */
-            ListBody(DocumentViewModel.DetailState detailState, Callback0<Unit> favourite,
-                    Callback0<Unit> edit, Callback0<Unit> showDialog, int changedFlags) {
+            ListBody(DocumentViewModel.DetailState detailState, Function0<Unit> favourite,
+                    Function0<Unit> edit, Function0<Unit> showDialog, int changedFlags) {
                 super(2);
                 dispatchDisplayHint = detailState;
                 setBoundsViewOutlineProvider = favourite;
@@ -492,13 +500,13 @@ public final class EntryDetailScreen {
                 cancel = changedFlags;
             }
         }
-        final class ScaffoldBody extends Lambda implements Callback2 {
+        final class ScaffoldBody extends Lambda implements Function2 {
             private DocumentViewModel.DetailState createTranslationAppearAnimator;
-            private Callback1<EntryDetailItem, Unit> setBoundsViewOutlineProvider;
+            private Function1<EntryDetailItem, Unit> setBoundsViewOutlineProvider;
             private int dispatchDisplayHint;
-            private Callback0<Unit> getAbbrMonthDayFormat;
-            private Callback0<Unit> isCompatVectorFromResourcesEnabled;
-            private Callback0<Unit> cancel;
+            private Function0<Unit> getAbbrMonthDayFormat;
+            private Function0<Unit> isCompatVectorFromResourcesEnabled;
+            private Function0<Unit> cancel;
 
             @Override
             public final Object invoke(Object first, Object second) {
@@ -514,11 +522,11 @@ public final class EntryDetailScreen {
                     Modifier paddedModifier = PaddingDefaults.isCompatVectorFromResourcesEnabled(insetModifier,
                             SpacingTokens.cancel(content).getDrawableState, DpValues.setBoundsViewOutlineProvider(0.0F));
                     DocumentViewModel.DetailState state = this.createTranslationAppearAnimator;
-                    Callback1<EntryDetailItem, Unit> copy = this.setBoundsViewOutlineProvider;
+                    Function1<EntryDetailItem, Unit> copy = this.setBoundsViewOutlineProvider;
                     int flags = this.dispatchDisplayHint;
-                    Callback0<Unit> passwordHistory = this.getAbbrMonthDayFormat;
-                    Callback0<Unit> dismissDialog = this.isCompatVectorFromResourcesEnabled;
-                    Callback0<Unit> remove = this.cancel;
+                    Function0<Unit> passwordHistory = this.getAbbrMonthDayFormat;
+                    Function0<Unit> dismissDialog = this.isCompatVectorFromResourcesEnabled;
+                    Function0<Unit> remove = this.cancel;
                     content.startReplaceableGroup(-483455358);
                     Arrangements arrangements = Arrangement.INSTANCE;
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -529,8 +537,8 @@ public final class EntryDetailScreen {
                     int compositeKey = content.getCompoundKeyHash();
                     CompositionLocalMap localValues = content.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
-                    Callback0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Callback3<Object, Composer, Integer, Object> materialized = (Callback3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(paddedModifier));
+                    Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3<Object, Composer, Integer, Object> materialized = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(paddedModifier));
                     // Node creation below needs this applier type. Any other applier ends
                     // composition with an IllegalStateException.
                     if (!(content.getApplier() instanceof Applier)) {
@@ -549,7 +557,7 @@ public final class EntryDetailScreen {
                     ComposeUiNode.Companion localsOps = ComposeUiNode.Companion;
                     if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), localValues)) { content.updateRememberedValue(localValues); content.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     ComposeUiNode.Companion hashOps = ComposeUiNode.Companion;
-                    Callback2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insertion or when the stored key
                     // differs, which avoids a redundant node update.
                     if (content.getInserting() || !Intrinsics.areEqual(
@@ -628,12 +636,12 @@ public final class EntryDetailScreen {
                 return Unit.INSTANCE;
             }
 
-            ScaffoldBody(DocumentViewModel.DetailState detailState, Callback1<? super EntryDetailItem, Unit> copy,
-                    int changedFlags, Callback0<Unit> passwordHistory, Callback0<Unit> dismissDialog,
-                    Callback0<Unit> remove) {
+            ScaffoldBody(DocumentViewModel.DetailState detailState, Function1<? super EntryDetailItem, Unit> copy,
+                    int changedFlags, Function0<Unit> passwordHistory, Function0<Unit> dismissDialog,
+                    Function0<Unit> remove) {
                 super(2);
                 createTranslationAppearAnimator = detailState;
-                setBoundsViewOutlineProvider = (Callback1<EntryDetailItem, Unit>) copy;
+                setBoundsViewOutlineProvider = (Function1<EntryDetailItem, Unit>) copy;
                 dispatchDisplayHint = changedFlags;
                 getAbbrMonthDayFormat = passwordHistory;
                 isCompatVectorFromResourcesEnabled = dismissDialog;
@@ -643,24 +651,24 @@ public final class EntryDetailScreen {
         // Builds the scaffold with the wrapped back action. The menu row and the body are composed
         // through keyed lambdas, and both receive the outer changed word so they can shift its
         // slots for their own calls.
-        SearchBarComposable.isCompatVectorFromResourcesEnabled(null, null, "", null, (Callback0) backClick, null,
-                (Callback2) ComposableLambdaKt.composableLambda(composer, -832281804,
+        SearchBarComposable.isCompatVectorFromResourcesEnabled(null, null, "", null, (Function0) backClick, null,
+                (Function2) ComposableLambdaKt.composableLambda(composer, -832281804,
                 true, new ListBody(state, favouriteAction, editAction, showDialogAction, changed)),
-                (Callback2) ComposableLambdaKt.composableLambda(composer, -1192741515,
+                (Function2) ComposableLambdaKt.composableLambda(composer, -1192741515,
                 true, new ScaffoldBody(state, copyAction, changed, passwordHistoryAction, dismissDialogAction,
                 removeAction)), composer, 14156166, 42);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final class ScaffoldContentRecompose extends Lambda implements Callback2 {
+            final class ScaffoldContentRecompose extends Lambda implements Function2 {
                 private DocumentViewModel.DetailState canAdjustIndicatorPadding;
-                private Callback0<Unit> setBoundsViewOutlineProvider;
-                private Callback1<EntryDetailItem, Unit> cancel;
-                private Callback0<Unit> initAutofill;
-                private Callback0<Unit> createTranslationAppearAnimator;
-                private Callback0<Unit> getDrawableState;
-                private Callback0<Unit> getObbDir;
-                private Callback0<Unit> getAbbrMonthDayFormat;
-                private Callback0<Unit> setTopLeftCorner;
+                private Function0<Unit> setBoundsViewOutlineProvider;
+                private Function1<EntryDetailItem, Unit> cancel;
+                private Function0<Unit> initAutofill;
+                private Function0<Unit> createTranslationAppearAnimator;
+                private Function0<Unit> getDrawableState;
+                private Function0<Unit> getObbDir;
+                private Function0<Unit> getAbbrMonthDayFormat;
+                private Function0<Unit> setTopLeftCorner;
                 private int dispatchDisplayHint;
                 private int isCompatVectorFromResourcesEnabled;
 
@@ -668,14 +676,14 @@ public final class EntryDetailScreen {
                 public final Object invoke(Object first, Object second) {
                     Composer nextComposer = (Composer) first;
                     DocumentViewModel.DetailState savedState = this.canAdjustIndicatorPadding;
-                    Callback0<Unit> savedBack = this.setBoundsViewOutlineProvider;
-                    Callback1<EntryDetailItem, Unit> savedCopy = this.cancel;
-                    Callback0<Unit> savedEdit = this.initAutofill;
-                    Callback0<Unit> savedFavourite = this.createTranslationAppearAnimator;
-                    Callback0<Unit> savedPasswordHistory = this.getDrawableState;
-                    Callback0<Unit> savedShowDialog = this.getObbDir;
-                    Callback0<Unit> savedRemove = this.getAbbrMonthDayFormat;
-                    Callback0<Unit> savedDismissDialog = this.setTopLeftCorner;
+                    Function0<Unit> savedBack = this.setBoundsViewOutlineProvider;
+                    Function1<EntryDetailItem, Unit> savedCopy = this.cancel;
+                    Function0<Unit> savedEdit = this.initAutofill;
+                    Function0<Unit> savedFavourite = this.createTranslationAppearAnimator;
+                    Function0<Unit> savedPasswordHistory = this.getDrawableState;
+                    Function0<Unit> savedShowDialog = this.getObbDir;
+                    Function0<Unit> savedRemove = this.getAbbrMonthDayFormat;
+                    Function0<Unit> savedDismissDialog = this.setTopLeftCorner;
                     int flags = dispatchDisplayHint | 1;
                     // Same slot rewrite as above, so a restart with the stored callbacks does not
                     // count them as changed. The defaults word passes through untouched.
@@ -688,15 +696,15 @@ public final class EntryDetailScreen {
                     return Unit.INSTANCE;
                 }
 
-                ScaffoldContentRecompose(DocumentViewModel.DetailState detailState, Callback0<Unit> back,
-                        Callback1<? super EntryDetailItem, Unit> copy, Callback0<Unit> edit,
-                        Callback0<Unit> favourite, Callback0<Unit> passwordHistory,
-                        Callback0<Unit> showDialog, Callback0<Unit> remove,
-                        Callback0<Unit> dismissDialog, int changedFlags, int defaultFlags) {
+                ScaffoldContentRecompose(DocumentViewModel.DetailState detailState, Function0<Unit> back,
+                        Function1<? super EntryDetailItem, Unit> copy, Function0<Unit> edit,
+                        Function0<Unit> favourite, Function0<Unit> passwordHistory,
+                        Function0<Unit> showDialog, Function0<Unit> remove,
+                        Function0<Unit> dismissDialog, int changedFlags, int defaultFlags) {
                     super(2);
                     canAdjustIndicatorPadding = detailState;
                     setBoundsViewOutlineProvider = back;
-                    cancel = (Callback1<EntryDetailItem, Unit>) copy;
+                    cancel = (Function1<EntryDetailItem, Unit>) copy;
                     initAutofill = edit;
                     createTranslationAppearAnimator = favourite;
                     getDrawableState = passwordHistory;
@@ -707,7 +715,7 @@ public final class EntryDetailScreen {
                     isCompatVectorFromResourcesEnabled = defaultFlags;
                 }
             }
-            scope.updateScope((Callback2) new ScaffoldContentRecompose(state, backAction,
+            scope.updateScope((Function2) new ScaffoldContentRecompose(state, backAction,
                     copyAction, editAction, favouriteAction, passwordHistoryAction, showDialogAction, removeAction,
                     dismissDialogAction, changed, defaults));
         }
@@ -717,7 +725,7 @@ public final class EntryDetailScreen {
      * Draws the entry's items inside one section card. Each item gets the copy callback, and the
      * card restarts with the same list, callback and flags.
      */
-    public static final void isCompatVectorFromResourcesEnabled(List items, Callback1 onCopy,
+    public static final void isCompatVectorFromResourcesEnabled(List items, Function1 onCopy,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1468827691);
         SpacingTokens colorTheme = SpacingTokens.getAbbrMonthDayFormat;
@@ -728,11 +736,11 @@ public final class EntryDetailScreen {
         int shapeThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
         SectionCard.isCompatVectorFromResourcesEnabled(containerColor, 0.0F,
                 SpacingTokens.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider, null,
-                (Callback3) ComposableLambdaKt.composableLambda(composer, 1401490141,
+                (Function3) ComposableLambdaKt.composableLambda(composer, 1401490141,
                         true, new ItemBinder(items, onCopy, changed)), composer, 24576, 10);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Callback2) new ItemListLambda(items, onCopy, changed));
+            scope.updateScope((Function2) new ItemListLambda(items, onCopy, changed));
         }
     }
 
@@ -740,7 +748,7 @@ public final class EntryDetailScreen {
      * One labelled read-only row with optional reveal and copy icons. Defaults bits 0 to 3 cover
      * label, value, secret and onCopy in that order.
      */
-    public static final void cancel(String label, String value, boolean secret, Callback0 onCopy,
+    public static final void cancel(String label, String value, boolean secret, Function0 onCopy,
             Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(844106708);
         int dirty;
@@ -789,7 +797,7 @@ public final class EntryDetailScreen {
                 // Secret values start hidden, all others start revealed.
                 Boolean initial = !secret;
                 StateFactory policy = StateFactory.getAbbrMonthDayFormat;
-                revealed = (MutableValue) AnimationFactory.dispatchDisplayHint(initial, (ValueType) policy);
+                revealed = (MutableValue) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(revealed);
             }
             composer.endReplaceableGroup();
@@ -805,8 +813,8 @@ public final class EntryDetailScreen {
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
-            Callback0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Callback3<Object, Composer, Integer, Object> rowContent = (Callback3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(rowModifier));
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(rowModifier));
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -821,7 +829,7 @@ public final class EntryDetailScreen {
             ComposeUiNode.Companion localsOps = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localValues)) { composer.updateRememberedValue(localValues); composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion hashOps = ComposeUiNode.Companion;
-            Callback2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(),
                             Integer.valueOf(compositeKey))) {
@@ -860,9 +868,9 @@ public final class EntryDetailScreen {
                     SpacingTokens.getAbbrMonthDayFormat(composer).setBoundsViewOutlineProvider);
             // dirty >> 3 & 0xe moves value's slot (bits 4-6) into bits 1-3, because value is the
             // field's first parameter.
-            ReadOnlyField.setBoundsViewOutlineProvider(value, (Callback1) IgnoreValueChange.dispatchDisplayHint,
+            ReadOnlyField.setBoundsViewOutlineProvider(value, (Function1) IgnoreValueChange.dispatchDisplayHint,
                     fieldModifier, false, true, textStyle,
-                    (Callback2) ComposableLambdaKt.composableLambda(composer, 58990356,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 58990356,
                             true, new TextRowRenderer(label, dirty)),
                     null, null, null, null, null, null, false, transform, null, null, false, 0, 0, null, null, colors,
                     composer, dirty >> 3 & 0xe | 0x186030, 0, 0, 4177800);
@@ -880,8 +888,8 @@ public final class EntryDetailScreen {
             int buttonKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion buttonNodeOps = ComposeUiNode.Companion;
-            Callback0<ComposeUiNode> buttonNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Callback3<Object, Composer, Integer, Object> buttonContent = (Callback3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(buttonBase));
+            Function0<ComposeUiNode> buttonNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> buttonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(buttonBase));
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -896,7 +904,7 @@ public final class EntryDetailScreen {
             ComposeUiNode.Companion buttonLocalsOps = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonLocals)) { composer.updateRememberedValue(buttonLocals); composer.apply(buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion buttonHashOps = ComposeUiNode.Companion;
-            Callback2 setButtonKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setButtonKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
                     || !Intrinsics.areEqual(composer.rememberedValue(),
                             Integer.valueOf(buttonKey))) {
@@ -921,12 +929,12 @@ public final class EntryDetailScreen {
                     // The toggle action is rebuilt only when the reveal state object differs from
                     // the stored one, or on the first pass. Otherwise the stored action is reused.
                     if (revealChanged || toggle == Composer.Companion.getEmpty()) {
-                        toggle = (Callback0) new SetFlagAction(revealedState);
+                        toggle = (Function0) new SetFlagAction(revealedState);
                         composer.updateRememberedValue(toggle);
                     }
                     composer.endReplaceableGroup();
                     Modifier toggleModifier = Clickables.dispatchDisplayHint(toggleBase, false, null,
-                            (Callback0) toggle, 7);
+                            (Function0) toggle, 7);
                     ImagePainter toggleIcon = PainterLoader.isCompatVectorFromResourcesEnabled(
                             ((Boolean) ((SnapshotValue) revealedState).getAbbrMonthDayFormat()).booleanValue()
                                     ? 2131231095 : 2131231980, composer, 0);
@@ -950,12 +958,12 @@ public final class EntryDetailScreen {
                 // The click action is rebuilt only when onCopy changes, so the icon keeps the same
                 // action object while the callback is unchanged.
                 if (copyChanged || copyClick == Composer.Companion.getEmpty()) {
-                    copyClick = (Callback0) new RunOnceAction(onCopy);
+                    copyClick = (Function0) new RunOnceAction(onCopy);
                     composer.updateRememberedValue(copyClick);
                 }
                 composer.endReplaceableGroup();
                 IconView.isCompatVectorFromResourcesEnabled(copyIcon, null,
-                        Clickables.dispatchDisplayHint(copyBase, false, null, (Callback0) copyClick, 7), copyTint,
+                        Clickables.dispatchDisplayHint(copyBase, false, null, (Function0) copyClick, 7), copyTint,
                         composer, 56, 0);
             }
             composer.endReplaceableGroup();
@@ -970,7 +978,7 @@ public final class EntryDetailScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Callback2) new TextRow(label, value, secret, onCopy, changed,
+            scope.updateScope((Function2) new TextRow(label, value, secret, onCopy, changed,
                     defaults));
         }
     }
@@ -980,7 +988,7 @@ public final class EntryDetailScreen {
      * entries. The menu's open state lives only in this composition.
      */
     public static final void isCompatVectorFromResourcesEnabled(DocumentViewModel.DetailState state,
-            Callback0 onFavourite, Callback0 onEdit, Callback0 onRemove, Composer parentComposer, int changed) {
+            Function0 onFavourite, Function0 onEdit, Function0 onRemove, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(22288239);
         composer.startReplaceableGroup(-492369756);
         Object expanded = composer.rememberedValue();
@@ -989,7 +997,7 @@ public final class EntryDetailScreen {
         if (expanded == Composer.Companion.getEmpty()) {
             Boolean initial = Boolean.FALSE;
             StateFactory policy = StateFactory.getAbbrMonthDayFormat;
-            expanded = (MutableValue) AnimationFactory.dispatchDisplayHint(initial, (ValueType) policy);
+            expanded = (MutableValue) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
             composer.updateRememberedValue(expanded);
         }
         composer.endReplaceableGroup();
@@ -1010,8 +1018,8 @@ public final class EntryDetailScreen {
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
-        Callback0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Callback3<Object, Composer, Integer, Object> boxContent = (Callback3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(aligned));
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function3<Object, Composer, Integer, Object> boxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(aligned));
         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -1026,7 +1034,7 @@ public final class EntryDetailScreen {
         ComposeUiNode.Companion localsOps = ComposeUiNode.Companion;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localValues)) { composer.updateRememberedValue(localValues); composer.apply(localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion hashOps = ComposeUiNode.Companion;
-        Callback2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting()
                 || !Intrinsics.areEqual(composer.rememberedValue(),
                         Integer.valueOf(compositeKey))) {
@@ -1043,11 +1051,11 @@ public final class EntryDetailScreen {
         // The open action is rebuilt only when the expanded state object changes, as is the close
         // action below.
         if (expandedChanged || openMenu == Composer.Companion.getEmpty()) {
-            openMenu = (Callback0) new SetTrueAction(expandedState);
+            openMenu = (Function0) new SetTrueAction(expandedState);
             composer.updateRememberedValue(openMenu);
         }
         composer.endReplaceableGroup();
-        Modifier iconModifier = Clickables.dispatchDisplayHint(iconBase, false, null, (Callback0) openMenu, 7);
+        Modifier iconModifier = Clickables.dispatchDisplayHint(iconBase, false, null, (Function0) openMenu, 7);
         ImagePainter menuIcon = PainterLoader.isCompatVectorFromResourcesEnabled(2131231474, composer, 0);
         SpacingTokens iconTheme = SpacingTokens.getAbbrMonthDayFormat;
         int iconThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
@@ -1059,7 +1067,7 @@ public final class EntryDetailScreen {
         long menuColor = SpacingTokens.dispatchDisplayHint(composer).setBoundsViewOutlineProvider.cancel();
         ShapeSpec rectangle = Shapes.isCompatVectorFromResourcesEnabled();
         Inspectors.cancel();
-        Callback1 inspector = Inspectors.dispatchDisplayHint();
+        Function1 inspector = Inspectors.dispatchDisplayHint();
         Modifier menuModifier = menuBase.then((Modifier) new BackgroundElement(menuColor,
                 rectangle, inspector));
         // The visibility is read on every pass, so closing or opening the menu recomposes this
@@ -1069,14 +1077,14 @@ public final class EntryDetailScreen {
         boolean dismissChanged = composer.changed(expandedState);
         Object closeMenu = composer.rememberedValue();
         if (dismissChanged || closeMenu == Composer.Companion.getEmpty()) {
-            closeMenu = (Callback0) new HideMenuAction(expandedState);
+            closeMenu = (Function0) new HideMenuAction(expandedState);
             composer.updateRememberedValue(closeMenu);
         }
         composer.endReplaceableGroup();
         // The menu content receives the expanded state and the changed word, so its entries can
         // close the menu and shift the callback slots.
-        MenuWidgets.setBoundsViewOutlineProvider(expandedValue, (Callback0) closeMenu, menuModifier, 0L, null, null,
-                (Callback3) ComposableLambdaKt.composableLambda(composer, -2106046360,
+        MenuWidgets.setBoundsViewOutlineProvider(expandedValue, (Function0) closeMenu, menuModifier, 0L, null, null,
+                (Function3) ComposableLambdaKt.composableLambda(composer, -2106046360,
                         true, new ActionMenuContent(state, onFavourite, expandedState, changed, onEdit, onRemove)),
                 composer, 1572864, 56);
         composer.endReplaceableGroup();
@@ -1085,7 +1093,7 @@ public final class EntryDetailScreen {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Callback2) new ActionRowsRecompose(state, onFavourite, onEdit,
+            scope.updateScope((Function2) new ActionRowsRecompose(state, onFavourite, onEdit,
                     onRemove, changed));
         }
     }
@@ -1094,7 +1102,7 @@ public final class EntryDetailScreen {
      * The password history card. Its single parameter is compared only when the caller left its
      * slot undecided.
      */
-    public static final void getAbbrMonthDayFormat(Callback0 onPasswordHistory, Composer parentComposer,
+    public static final void getAbbrMonthDayFormat(Function0 onPasswordHistory, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(1885513023);
         int dirty;
@@ -1116,12 +1124,12 @@ public final class EntryDetailScreen {
             int shapeThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
             SectionCard.isCompatVectorFromResourcesEnabled(containerColor, 0.0F,
                     SpacingTokens.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider, null,
-                    (Callback3) ComposableLambdaKt.composableLambda(composer, 671052599,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 671052599,
                             true, new ResetSectionContent(onPasswordHistory, dirty)), composer, 24576, 10);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Callback2) new CallbackLambda(onPasswordHistory, changed));
+            scope.updateScope((Function2) new CallbackLambda(onPasswordHistory, changed));
         }
     }
 
@@ -1129,7 +1137,7 @@ public final class EntryDetailScreen {
      * One menu item built from an icon resource, a text resource and a click action. The resources
      * are compared as ints.
      */
-    public static final void setBoundsViewOutlineProvider(int iconRes, int textRes, Callback0 onClick,
+    public static final void setBoundsViewOutlineProvider(int iconRes, int textRes, Function0 onClick,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1486667667);
         int dirty;
@@ -1153,15 +1161,15 @@ public final class EntryDetailScreen {
             // dirty >> 3 & 0x70 moves onClick's slot from bits 7-9 to bits 4-6, since it is the
             // second argument here.
             MenuWidgets.setBoundsViewOutlineProvider(
-                    (Callback2) ComposableLambdaKt.composableLambda(composer, -1361289373,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -1361289373,
                             true, new EmptyTextLambda(textRes, dirty)), onClick, null,
-                    (Callback2) ComposableLambdaKt.composableLambda(composer, 1511599974,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1511599974,
                             true, new ShowStringMessageLambda(iconRes, dirty)), null, false, null, null, null, composer,
                     dirty >> 3 & 0x70 | 0xc06, 500);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Callback2) new IntStateLambda(iconRes, textRes, onClick,
+            scope.updateScope((Function2) new IntStateLambda(iconRes, textRes, onClick,
                     changed));
         }
     }

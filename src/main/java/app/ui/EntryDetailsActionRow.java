@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 
-final class EntryDetailsActionRow extends Lambda implements Function3<Modifier, Composer, Integer, Unit> {
+final class EntryDetailsActionRow extends Lambda<Unit> implements Function3<Modifier, Composer, Integer, Unit> {
     public static final EntryDetailsActionRow INSTANCE = new EntryDetailsActionRow();
 
     EntryDetailsActionRow() {

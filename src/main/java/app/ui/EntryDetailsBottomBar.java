@@ -13,7 +13,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.Resources_androidKt;
 
-final class EntryDetailsBottomBar extends Lambda implements Function3<Modifier, Composer, Integer, Unit> {
+final class EntryDetailsBottomBar extends Lambda<Unit> implements Function3<Modifier, Composer, Integer, Unit> {
     public static final EntryDetailsBottomBar INSTANCE = new EntryDetailsBottomBar();
 
     EntryDetailsBottomBar() {

@@ -333,7 +333,7 @@ public final class EntryDetailsKt {
                         IconKt.isCompatVectorFromResourcesEnabled(
                             rememberVectorPainter,
                             null,
-                            modifier3.getAbbrMonthDayFormat(
+                            modifier3.then(
                                 (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")
                             ),
                             color,
@@ -382,7 +382,7 @@ public final class EntryDetailsKt {
                     IconKt.isCompatVectorFromResourcesEnabled(
                         rememberVectorPainter2,
                         null,
-                        modifier4.getAbbrMonthDayFormat(
+                        modifier4.then(
                             (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")
                         ),
                         color2,
@@ -424,7 +424,7 @@ public final class EntryDetailsKt {
 
                     TextKt.cancel(
                         from,
-                        modifier5.getAbbrMonthDayFormat(
+                        modifier5.then(
                             (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_initials")
                         ),
                         textColor,
@@ -517,7 +517,7 @@ public final class EntryDetailsKt {
                     }
                     // Placed through the outer box's boxScope, not inside the inner clickable box.
                     anx.dispatchDisplayHint(
-                        boxScope.isCompatVectorFromResourcesEnabled(editModifier, Alignment.Companion.cancel()),
+                        boxScope.isCompatVectorFromResourcesEnabled(editModifier, Alignment.Companion.findNavController()),
                         (Shape) buttonShape,
                         paddingColor,
                         0L,

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -880,9 +887,9 @@ public final class EntryDetailsScreen {
             if (remembered == Composer.Companion.getEmpty()) {
                 // Masked values start hidden
                 Boolean initiallyRevealed = !masked;
-                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNull(policy, "");
-                remembered = (MutableState) SnapshotStates.mutableStateOf(initiallyRevealed,
+                remembered = (MutableState) SnapshotStateKt.mutableStateOf(initiallyRevealed,
                         (SnapshotMutationPolicy) policy);
                 restartComposer.updateRememberedValue(remembered);
             }

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -126,7 +126,7 @@ public final class EntryEditorKt2 {
          } else {
             // This is a bound reference to onBack on the captured view model. It is stored in the
             // slot so later passes reuse the same instance.
-            final class OnBackRef extends nia implements Function0 {
+            final class OnBackRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
                   ((FormStateReducer)this.getObbDir).onBack();
@@ -150,7 +150,7 @@ public final class EntryEditorKt2 {
          if(!viewModelChanged && remembered != empty) {
             callback = remembered;
          } else {
-            final class OnContinueRef extends nia implements Function0 {
+            final class OnContinueRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
                   FormStateReducer target = (FormStateReducer)this.getObbDir;
@@ -177,7 +177,7 @@ public final class EntryEditorKt2 {
          if(!viewModelChanged && remembered != empty) {
             callback = remembered;
          } else {
-            final class OnDismissErrorRef extends nia implements Function0 {
+            final class OnDismissErrorRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
                   NoteEditState target = (FormStateReducer)this.getObbDir;
@@ -202,7 +202,7 @@ public final class EntryEditorKt2 {
          Function0 onDismissError = (Function0)callback;
          // The field handlers below get no slot. They are built anew on every pass, unlike the
          // remembered callbacks above and below.
-         final class TitleHandler extends nia implements Function1 {
+         final class TitleHandler extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object arg) {
                String title = (String)arg;
@@ -223,7 +223,7 @@ public final class EntryEditorKt2 {
          }
 
          Function1<String, Unit> onTitle = (Function1)(new TitleHandler(viewModel));
-         final class FavouriteHandler extends nia implements Function1 {
+         final class FavouriteHandler extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object arg) {
                // Unboxing means a null argument throws NullPointerException here.
@@ -242,7 +242,7 @@ public final class EntryEditorKt2 {
          }
 
          Function1<Boolean, Unit> onFavourite = (Function1)(new FavouriteHandler(viewModel));
-         final class InsuranceHandler extends nia implements Function1 {
+         final class InsuranceHandler extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object arg) {
                String insuranceNumber = (String)arg;
@@ -262,7 +262,7 @@ public final class EntryEditorKt2 {
          }
 
          Function1<String, Unit> onInsuranceNumber = (Function1)(new InsuranceHandler(viewModel));
-         final class OperatorHandler extends nia implements Function1 {
+         final class OperatorHandler extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object arg) {
                String operator = (String)arg;
@@ -282,7 +282,7 @@ public final class EntryEditorKt2 {
          }
 
          Function1<String, Unit> onOperator = (Function1)(new OperatorHandler(viewModel));
-         final class NotesHandler extends nia implements Function1 {
+         final class NotesHandler extends FunctionReferenceImpl implements Function1 {
             @Override
             public final Object invoke(Object arg) {
                String notes = (String)arg;
@@ -308,7 +308,7 @@ public final class EntryEditorKt2 {
          if(!viewModelChanged && remembered != empty) {
             callback = remembered;
          } else {
-            final class PositiveDiscardRef extends nia implements Function0 {
+            final class PositiveDiscardRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
                   EditorViewModel target = (FormStateReducer)this.getObbDir;
@@ -338,7 +338,7 @@ public final class EntryEditorKt2 {
          if(!viewModelChanged && remembered != empty) {
             callback = remembered;
          } else {
-            final class DismissDiscardRef extends nia implements Function0 {
+            final class DismissDiscardRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
                   NoteEditState target = (FormStateReducer)this.getObbDir;

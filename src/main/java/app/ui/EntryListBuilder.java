@@ -20,7 +20,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
 
 // Registers the factory and singleton bindings of this module.
-final class EntryListBuilder extends Lambda implements Function1<Module, Unit> {
+final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, Unit> {
     /**
      * This is a single stateless instance. Invoking it twice on the same registry calls register
      * again for every binding.

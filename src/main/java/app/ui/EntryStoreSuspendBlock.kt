@@ -1,7 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.first
 /**
  * Suspend block that advances navigation from entry edit to password generation
  * and handles the resulting navigation instructions.
@@ -17,6 +17,6 @@ internal class EntryStoreSuspendBlock(
                 AdvanceToNextNavTargetParams(EntryType.ENTRY_EDIT, EntryType.GENERATE_PASSWORD),
             ),
         )
-        FlowKt.getAbbrMonthDayFormat(flow, StoreEntrySuspendBlock(viewModel))
+        flow.first(StoreEntrySuspendBlock(viewModel))
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class EntsRegistration {
 
@@ -8,18 +9,18 @@ public final class EntsRegistration {
      * Each annotation value is the JSON key, so field names may differ from their keys, as
      * clientPassword does from client_password.
      */
-    @JsonName(value = "credentials")
+    @SerializedName(value = "credentials")
     private Credentials credentials;
 
-    @JsonName(value = "region")
+    @SerializedName(value = "region")
     private String region;
 
     public static final class Credentials {
 
-        @JsonName(value = "client_password")
+        @SerializedName(value = "client_password")
         private String clientPassword;
 
-        @JsonName(value = "client_uuid")
+        @SerializedName(value = "client_uuid")
         private String clientUuid;
 
         public String toString() {

@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -63,7 +64,7 @@ public final class EnvironmentUrls {
     /**
      * seenFields carries one bit per descriptor index, in the same layout deserialize builds.
      */
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public EnvironmentUrls(int seenFields, String userUrl, String authUrl, String secureMeUrl, String organizationUrl, String keyRotationUrl, String sharingUrl, String analyticsUrl, String ssoUrl, String migrationUrl, String feedbackUrl, String iconUrl, String userVerificationUrl, String monitoringUrl, String syncUrl, String wssUrl, String notifyUrl, String configUrl, String cdnUrl, String sentryDsn, String passwordLeakUrl) {
         // Every field except sentryDsn is required.
         if (786431 != (seenFields & 786431)) {
@@ -97,7 +98,7 @@ public final class EnvironmentUrls {
         this.passwordLeakUrl = passwordLeakUrl;
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class UrlsSerializer implements GeneratedSerializer {
         /**
          * INSTANCE is declared before the static block, so it is already assigned when the

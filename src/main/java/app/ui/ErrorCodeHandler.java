@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class ErrorCodeHandler extends Lambda implements Callback1 {
+final class ErrorCodeHandler extends Lambda implements Function1 {
     private VpnErrorController controller;
 
     @Override

@@ -2,17 +2,22 @@ package app.ui;
 
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Streams IapErrorContainer as an object with one nested error field. Field names go through the
  * injected selector and writer rather than being spelled out here.
  */
-public final class ErrorContainerTypeAdapter extends com.google.gson.TypeAdapter implements Marker {
-    private com.google.gson.Gson gson;
+public final class ErrorContainerTypeAdapter extends TypeAdapter implements Marker {
+    private Gson gson;
     private Converter3 selector;
     private Visitor writer;
 
-    public ErrorContainerTypeAdapter(final com.google.gson.Gson gson, final Converter3 selector, final Visitor writer) {
+    public ErrorContainerTypeAdapter(final Gson gson, final Converter3 selector, final Visitor writer) {
         this.gson = gson;
         this.selector = selector;
         this.writer = writer;
@@ -28,7 +33,7 @@ public final class ErrorContainerTypeAdapter extends com.google.gson.TypeAdapter
 
         final IapErrorContainer iapErrorContainer = (IapErrorContainer) object;
 
-        final com.google.gson.Gson gson_l = gson;
+        final Gson gson_l = gson;
         final Visitor writer_l = writer;
 
 
@@ -37,33 +42,33 @@ public final class ErrorContainerTypeAdapter extends com.google.gson.TypeAdapter
         writer_l.visit(out, 42);
         // The nested error is written even when it is null, using the adapter AdapterResolver
         // picks for it.
-        AdapterLookup.resolveAdapter(gson_l, IapError2.class, iapErrorContainer.error).write(out, iapErrorContainer.error);
+        AdapterLookup.lookup(gson_l, IapError2.class, iapErrorContainer.error).write(out, iapErrorContainer.error);
 
         out.endObject();
     }
 
     @Override
-    public Object read(final com.google.gson.stream.JsonReader in) throws IOException {
+    public Object read(final JsonReader in) throws IOException {
         // A top-level JSON null is consumed and yields null, so no empty container is created.
-        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }
 
         final IapErrorContainer container = new IapErrorContainer();
-        final com.google.gson.Gson gson_l = gson;
+        final Gson gson_l = gson;
         final Converter3 selector_l = selector;
 
         in.beginObject();
         while (in.hasNext()) {
             final int token = selector_l.convert(in);
             // This peek runs after readId has consumed the name, so it sees this field's value.
-            final boolean hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
+            final boolean hasValue = in.peek() != JsonToken.NULL;
 
             switch (token) {
                 case 105:
                     if (hasValue) {
-                        container.error = gson_l.getAdapter(com.google.gson.reflect.TypeToken.get(IapError2.class)).read(in);
+                        container.error = gson_l.getAdapter(TypeToken.get(IapError2.class)).read(in);
                         break;
                     } else {
                         container.error = null;

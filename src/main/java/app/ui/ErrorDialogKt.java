@@ -818,7 +818,7 @@ public final class ErrorDialogKt {
                         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         Modifier baseModifier = (Modifier) Modifier.Companion;
                         float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0);
-                        Modifier padded = SizeKt.getAbbrMonthDayFormat(baseModifier.getAbbrMonthDayFormat(
+                        Modifier padded = SizeKt.getAbbrMonthDayFormat(baseModifier.then(
                                 (Modifier) new PaddingElement(padding, padding, padding, padding,
                                 (Function1) new sk$con(padding))), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, content, 0), 1);
                         // The card's width is the maximum intrinsic width of its content, so the

@@ -37,7 +37,7 @@ public final class ErrorDialogs {
         steps[2] = "Return to this app and tap Turn VPN on again";
         Intrinsics.checkNotNullExpressionValue(brand, "");
         Intrinsics.checkNotNullExpressionValue("Return to this app and tap Turn VPN on again", "");
-        ArrayList list = CollectionsKt.asList(steps);
+        ArrayList list = CollectionsKt.arrayListOf(steps);
         // Severity is passed as the enum constant's name. Renaming the constant changes the string
         // the fragment receives.
         String severity = MessageStyle.WARNING.name();

@@ -12,7 +12,7 @@ internal class ErrorHandlerLambda(
      */
     override fun invoke(cause: Throwable?) {
         // Notifies only when the sheet ended up hidden
-        if ((settler.isCompatVectorFromResourcesEnabled.getDrawableState as State).getAbbrMonthDayFormat() == anh.Hidden) {
+        if ((settler.isCompatVectorFromResourcesEnabled.getDrawableState as State<*>).value == anh.Hidden) {
             onHidden()
         }
     }

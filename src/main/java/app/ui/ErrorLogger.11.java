@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ final class ErrorLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Intrinsics.checkNotNull((Exception) p1, "");
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     ErrorLogger() {

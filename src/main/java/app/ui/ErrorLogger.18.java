@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import android.text.TextUtils;
 /**
  * Failure handler for allowedState results. One shared instance always returns UnitValue.
  */
-final class ErrorLogger extends Lambda implements UnaryCallback {
+final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE;
     private static int counterA = 1;
     private static int counterB;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Discards the exception and yields null; a null exception is rejected.
  */
-final class ErrorLogger extends Lambda implements Function1<Exception, Unit> {
+final class ErrorLogger extends Lambda<Unit> implements Function1<Exception, Unit> {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     ErrorLogger() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ErrorReporter extends Lambda implements Function1<Exception, Unit> {
+final class ErrorReporter extends Lambda<Unit> implements Function1<Exception, Unit> {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
 
     @Override public Unit invoke(Exception exception) {

@@ -10,7 +10,7 @@ import android.text.AndroidCharacter;
  * Error handler for a result: one shared instance of arity 1, passed to ResultKt.handle by
  * ResultLoader as its error branch.
  */
-final class ErrorReporter extends Lambda implements Function1<Exception, Unit> {
+final class ErrorReporter extends Lambda<Unit> implements Function1<Exception, Unit> {
     private static int[] table;
     private static int counter = 1;
     public static final ErrorReporter INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import android.view.ViewConfiguration;
 /**
  * Failure handler for permissionState results. One shared instance always returns UnitValue.
  */
-final class ErrorReporter extends Lambda implements UnaryCallback {
+final class ErrorReporter extends Lambda implements Function1 {
     public static final ErrorReporter INSTANCE;
     private static int counterA;
     private static char[] charArrayA;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-final class ErrorReporter extends Lambda implements Callback1 {
+final class ErrorReporter extends Lambda implements Function1 {
     private static long keyLong;
     private static int keyInt;
     private static char keyChar;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ErrorReporter2Factory extends Lambda implements Function2<Object, Object, Object> {
+final class ErrorReporter2Factory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ErrorReporter2Factory INSTANCE = new ErrorReporter2Factory();
 
     ErrorReporter2Factory() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Three-argument suspend lambda that takes a collector, a throwable and a continuation.
  */
-final class ErrorRethrowCoroutine extends SuspendLambda implements Function3 {
+final class ErrorRethrowCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     // Counters that only decide which branch runs.
     private static int counter;
     private static int state = 1;

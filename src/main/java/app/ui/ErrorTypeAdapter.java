@@ -3,16 +3,20 @@ package app.ui;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Streams IapError2 as an object holding the message string and the integer code.
  */
-public final class ErrorTypeAdapter extends com.google.gson.TypeAdapter implements Marker {
-    private com.google.gson.Gson gson;
+public final class ErrorTypeAdapter extends TypeAdapter implements Marker {
+    private Gson gson;
     private Converter3 selector;
     private Visitor writer;
 
-    public ErrorTypeAdapter(final com.google.gson.Gson gson, final Converter3 selector, final Visitor writer) {
+    public ErrorTypeAdapter(final Gson gson, final Converter3 selector, final Visitor writer) {
         this.gson = gson;
         this.selector = selector;
         this.writer = writer;
@@ -42,8 +46,8 @@ public final class ErrorTypeAdapter extends com.google.gson.TypeAdapter implemen
     }
 
     @Override
-    public Object read(final com.google.gson.stream.JsonReader in) throws IOException {
-        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
+    public Object read(final JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }
@@ -54,13 +58,13 @@ public final class ErrorTypeAdapter extends com.google.gson.TypeAdapter implemen
         in.beginObject();
         while (in.hasNext()) {
             final int token = selector_l.convert(in);
-            final boolean hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
+            final boolean hasValue = in.peek() != JsonToken.NULL;
 
             switch (token) {
                 case 195:
                     if (hasValue) {
                         // A boolean token is kept as text, so true becomes "true".
-                        final String str = in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        final String str = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         error.message = str;
                         break;
                     } else {

@@ -18,7 +18,11 @@ import com.telteno.ucf.services.eula.EulaWorker;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
-import androidx.compose.ui.unit.Constraints;
+import androidx.work.Constraints;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import io.reactivex.observers.DisposableObserver;
 
 public final class EulaController implements Window2, LifecycleOwner {
     private final EulaPreferences preferences;
@@ -93,7 +97,7 @@ public final class EulaController implements Window2, LifecycleOwner {
         this.acceptedFlow.setValue(Boolean.valueOf(this.hasEulaUpdate()));
         this.lifecycleRegistry = new LifecycleRegistry(this);
         Lifecycle.State state = Lifecycle.State.STARTED;
-        this.lifecycleRegistry.isCompatVectorFromResourcesEnabled(state);
+        this.lifecycleRegistry.setCurrentState(state);
         this.userAgent = userAgentBuilder.build("EULA/na", null);
     }
 
@@ -280,20 +284,19 @@ public final class EulaController implements Window2, LifecycleOwner {
         int n5 = 2 % 2;
         Constraints.Builder builder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
-        builder.cancel = networkType;
-        Constraints constraints = builder.dispatchDisplayHint();
+        builder.setRequiredNetworkType(networkType);
+        Constraints constraints = builder.build();
         Data.Builder dataBuilder = new Data.Builder();
-        dataBuilder.dispatchDisplayHint.put("key_action_name", "get_latest_eula_version");
+        dataBuilder.put("key_action_name", "get_latest_eula_version");
         String string = this.eulaUrl;
-        dataBuilder.dispatchDisplayHint.put("key_eula_url", string);
+        dataBuilder.put("key_eula_url", string);
         String userAgent = this.userAgent;
-        dataBuilder.dispatchDisplayHint.put("key_user_agent", userAgent);
-        Data inputData = new Data(dataBuilder.dispatchDisplayHint);
-        Data.getAbbrMonthDayFormat(inputData);
+        dataBuilder.put("key_user_agent", userAgent);
+        Data inputData = dataBuilder.build();
         OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(EulaWorker.class);
-        requestBuilder.dispatchDisplayHint.setBoundsViewOutlineProvider = constraints;
-        OneTimeWorkRequest.Builder backoffBuilder = requestBuilder.cancel().dispatchDisplayHint(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
-        backoffBuilder.dispatchDisplayHint.indexOfChild = inputData;
+        requestBuilder.setConstraints(constraints);
+        OneTimeWorkRequest.Builder backoffBuilder = requestBuilder.cancel().setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10L, TimeUnit.SECONDS);
+        backoffBuilder.setInputData(inputData);
         final OneTimeWorkRequest oneTimeWorkRequest = backoffBuilder.cancel().getAbbrMonthDayFormat();
         WorkManager workManager = WorkManagerImpl.cancel();
         if (workManager == null) {
@@ -302,8 +305,8 @@ public final class EulaController implements Window2, LifecycleOwner {
         int n = slotA + 123;
         slotB = n % 128;
         int n7 = n % 2;
-        workManager.cancel("key_action_name", ExistingWorkPolicy.KEEP, Collections.singletonList(oneTimeWorkRequest))
-                .setBoundsViewOutlineProvider();
+        workManager.beginUniqueWork("key_action_name", ExistingWorkPolicy.KEEP, Collections.singletonList(oneTimeWorkRequest))
+                .enqueue();
         workManager = WorkManagerImpl.cancel();
         if (workManager == null) {
             throw new IllegalStateException("WorkManager is not initialized properly.  The most likely cause is that you disabled WorkManagerInitializer in your manifest but forgot to call WorkManager#initialize in your Application#onCreate or a ContentProvider.");
@@ -313,7 +316,7 @@ public final class EulaController implements Window2, LifecycleOwner {
         if (n8 % 2 == 0) {
             int n9 = 5 % 2;
         }
-        CoroutineLaunchers.launch(workManager.dispatchDisplayHint(oneTimeWorkRequest.getAbbrMonthDayFormat), this, new Observer() {
+        CoroutineLaunchers.launch(workManager.getWorkInfoByIdLiveData(oneTimeWorkRequest.getId()), this, new Observer() {
             @Override
             public final void getAbbrMonthDayFormat(Object object) {
                 WorkInfo workInfo = (WorkInfo) object;
@@ -350,7 +353,7 @@ public final class EulaController implements Window2, LifecycleOwner {
     public final void acceptInitialEula() {
         int n = 2 % 2;
         this.preferences.setValue(EulaPreferences.Key.IS_INITIAL_EULA_ACCEPTED, true);
-        this.refreshLatestEulaVersion(new Observer2() {
+        this.refreshLatestEulaVersion(new DisposableObserver() {
             @Override
             public final void onNext(Object result) {
                 Object[] objectArray = new Object[]{EulaController.this};

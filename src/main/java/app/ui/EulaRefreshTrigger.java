@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.Observer;
 
 /**
  * Task that subscribes its state holder to the browsing rules' refresh subscription and

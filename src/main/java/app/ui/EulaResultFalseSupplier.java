@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class EulaResultFalseSupplier extends Lambda implements ValueSupplier {
+final class EulaResultFalseSupplier extends Lambda implements Function0 {
     public static final EulaResultFalseSupplier INSTANCE = new EulaResultFalseSupplier();
 
     EulaResultFalseSupplier() {

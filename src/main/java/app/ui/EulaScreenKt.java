@@ -191,7 +191,7 @@ public final class EulaScreenKt {
          ImageKt.Image(painter, logoContentDescription, alignedLogoModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag + "_logo")), null, null, 0.0F, null, $composer2, 8, 120);
          IllustrationData illustration = IllustrationUtils.rememberIllustrationData(ContentType.EulaFullBody, $composer2);
          String illustrationTag = testTag + "_illustration";
-         IllustrationUtils.Illustration(boxScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), illustration, illustrationTag, $composer2, 0, 0);
+         IllustrationUtils.Illustration(boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), illustration, illustrationTag, $composer2, 0, 0);
          // content's slot sits at bits 7-9 here. Shifting by 3 and masking with 112 moves it to
          // bits 4-6, the second-argument slot of EulaBackground. Every other bit is cleared.
          EulaBackground(boxScope.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, Alignment.Companion.isCompatVectorFromResourcesEnabled()), content, $composer2, $dirty1 >> 3 & 112);
@@ -420,7 +420,7 @@ public final class EulaScreenKt {
          $composer2.startReplaceableGroup(-1763637753);
          // The custom terms row, and the requirement that it be accepted, appear only when this
          // check on the custom terms string returns false.
-         if (!StringsKt.setBoundsViewOutlineProvider((CharSequence) customTerms)) {
+         if (!StringsKt.isBlank((CharSequence) customTerms)) {
             Object[] customTermsArgs = {customTerms};
             String customTermsText = Resources_androidKt.resources($composer2, 0).getString(2132018203, Arrays.copyOf(customTermsArgs, 1));
             TextStyle customTermsStyle = SpacingTokens.typography($composer2).body;

@@ -50,7 +50,7 @@ public final class EulaUpdateTask extends SmartTaskView {
                     // This literal must match the URL stored by the primary action below.
                     getLinkUrl().setValue("https://download.example/eula/latest/eula_eng.html");
                     getPrimaryActionText().setValue(Integer.valueOf(R.string.eula_updated_notification_action));
-                    final class EulaUrlAction extends Lambda implements Function0<Object> {
+                    final class EulaUrlAction extends Lambda<Object> implements Function0<Object> {
                         private Context context;
                         private EulaUpdateTask urlValueCacheOwner;
 
@@ -79,7 +79,7 @@ public final class EulaUpdateTask extends SmartTaskView {
                     }
                     getPrimaryAction().setValue(new EulaUrlAction(this, context2));
                     getSecondaryActionText().setValue(Integer.valueOf(R.string.readmore));
-                    final class EulaResetAction extends Lambda implements Function0<Unit> {
+                    final class EulaResetAction extends Lambda<Unit> implements Function0<Unit> {
                         private EulaUpdateTask task;
 
                         EulaResetAction(EulaUpdateTask eulaUpdateTask) {

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
 
-import app.ui.nau;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Receives bind results for the manager and hands each one to ResultKt.collect with
  * StateChangeHandler, ErrorLogger and CompletionSupplier as handlers.
  */
-public final class EventSubscriber extends nau {
+public final class EventSubscriber extends DisposableObserver {
     private static long keyLong = 7198058206551104032L;
     private static int revision = 1;
     private static int keyInt = 1762050659;
@@ -45,7 +45,7 @@ public final class EventSubscriber extends nau {
 
     private void handleResult(Result<? extends BindState> result) {
         int i = 2 % 2;
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         Gravity.getAbsoluteGravity(0x0, 0x0);
         ViewConfiguration.getWindowTouchSlop();
         // A new StateChangeHandler is built for every result and given this subscriber, so it can

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-final class ExceptionHandler extends Lambda implements UnaryCallback {
+final class ExceptionHandler extends Lambda implements Function1 {
    private static char[] keyChars;
    // Branch counters: branchCounter stays odd and branchState even, so the guarded throws are never reached.
    private static int branchCounter = 1;
@@ -35,7 +37,7 @@ final class ExceptionHandler extends Lambda implements UnaryCallback {
          ((Object) null).hashCode();
          throw null;
       }
-      VoidValue result = VoidValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int after = branchState + 121;
       branchCounter = after % 128;
       if (after % 2 == 0) {

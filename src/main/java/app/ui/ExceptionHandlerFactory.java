@@ -10,7 +10,7 @@ import java.io.File;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ExceptionHandlerFactory extends Lambda implements Function2<Scope, ParametersHolder, Thread.UncaughtExceptionHandler> {
+final class ExceptionHandlerFactory extends Lambda<Thread.UncaughtExceptionHandler> implements Function2<Scope, ParametersHolder, Thread.UncaughtExceptionHandler> {
     public static final ExceptionHandlerFactory INSTANCE = new ExceptionHandlerFactory();
 
 	ExceptionHandlerFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +18,6 @@ final class ExceptionLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNull((Exception) obj, "");
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

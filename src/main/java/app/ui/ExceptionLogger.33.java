@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +11,7 @@ import android.view.ViewConfiguration;
  * Failure handler for the filter's granted-flag results. One shared instance always returns
  * UnitValue.
  */
-final class ExceptionLogger extends Lambda implements UnaryCallback {
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE;
     private static int counterA;
     private static int counterB = 1;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ExceptionLogger2 extends Lambda implements UnaryCallback {
+final class ExceptionLogger2 extends Lambda implements Function1 {
    public static final ExceptionLogger2 INSTANCE = new ExceptionLogger2();
 
    ExceptionLogger2() {
@@ -13,7 +15,7 @@ final class ExceptionLogger2 extends Lambda implements UnaryCallback {
    @Override
    public final Object invoke(Object error) {
       Intrinsics.checkNotNullParameter((Exception) error, "");
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

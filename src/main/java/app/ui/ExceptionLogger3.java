@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ExceptionLogger3 extends Lambda implements UnaryCallback {
+final class ExceptionLogger3 extends Lambda implements Function1 {
    public static final ExceptionLogger3 INSTANCE = new ExceptionLogger3();
 
    ExceptionLogger3() {
@@ -13,7 +15,7 @@ final class ExceptionLogger3 extends Lambda implements UnaryCallback {
    @Override
    public final Object invoke(Object error) {
       Intrinsics.checkNotNullParameter((Exception) error, "");
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ExceptionPropagator extends Lambda implements Callback1 {
+final class ExceptionPropagator extends Lambda implements Function1 {
     public static final ExceptionPropagator INSTANCE = new ExceptionPropagator();
 
     @Override

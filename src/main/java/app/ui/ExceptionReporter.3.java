@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +31,7 @@ final class ExceptionReporter extends Lambda implements Function1 {
         tock = next % 128;
         int parity = next % 2;
         report((Exception) input);
-        NoValue result = NoValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = tock + 93;
         tick = after % 128;
         int afterParity = after % 2;

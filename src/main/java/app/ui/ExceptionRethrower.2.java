@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ExceptionRethrower extends Lambda implements Callback1 {
+final class ExceptionRethrower extends Lambda implements Function1 {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     @Override

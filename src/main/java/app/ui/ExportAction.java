@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that exports data. Its argument is a non-null Unit.
@@ -23,7 +24,7 @@ public final class ExportAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             exportData = this.importService.exportData();
         } else {
-            exportData = new ErrorObservable(new Outcome.Error(ExportFailure.Inactive.NotActive.INSTANCE));
+            exportData = FlowKt.flowOf(new Outcome.Error(ExportFailure.Inactive.NotActive.INSTANCE));
         }
         return exportData;
     }

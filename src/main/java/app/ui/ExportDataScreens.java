@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -25,6 +26,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.res.Resources_androidKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Composables for the first export step: choosing a format, listing the steps, showing a warning
@@ -80,7 +82,7 @@ public final class ExportDataScreens {
                     bundle = new Bundle(backStackEntry.arguments);
                 }
                 if (bundle != null) {
-                    bundleExtras = BundleExtras.toExtras(bundle, owner);
+                    bundleExtras = BundleExtKt.toExtras(bundle, owner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ExportDataViewModel.class);
@@ -96,7 +98,7 @@ public final class ExportDataScreens {
             startRestartGroup.endReplaceableGroup();
             StateViewModel exportViewModel = (ExportDataViewModel) viewModel;
             ExportDataStartContent(
-                    (ExportDataViewModel.State) SnapshotStateKt.collectAsState(exportViewModel.state, startRestartGroup).getValue(),
+                    (ExportDataViewModel.State) SnapshotStateKt.collectAsState(exportViewModel.state, null, startRestartGroup, 8, 1).getValue(),
                     (Function0) new BackAction(exportViewModel), (Function1) new FormatSelectedAction(exportViewModel),
                     (Function0) new NextAction(exportViewModel), startRestartGroup, 0, 0);
         }

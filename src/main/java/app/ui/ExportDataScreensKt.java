@@ -34,6 +34,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.res.Resources_androidKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Composable entry points for the export dialog. Each composable opens a restart group and
@@ -84,7 +85,7 @@ public final class ExportDataScreensKt {
                     bundle = new Bundle(argumentsOwner.arguments);
                 }
                 if (bundle != null) {
-                    argumentExtras = BundleExtras.toExtras(bundle, viewModelStoreOwner);
+                    argumentExtras = BundleExtKt.toExtras(bundle, viewModelStoreOwner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ExportViewModel.class);

@@ -4,11 +4,14 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersHolder
 
+@OptIn(KoinInternalApi::class)
 public class ExtrasViewModelFactory(
     private val fragment: Fragment,
     private val owner: () -> Any,
-    private val parameters: () -> Any?
+    private val parameters: () -> ParametersHolder
 ) : () -> HintDispatcher {
 
     override fun invoke(): HintDispatcher {

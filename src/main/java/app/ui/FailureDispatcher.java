@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 final class FailureDispatcher implements OnCompleteListener2 {
    private final Object lock = new Object();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * isLoaded value when the jobs resource holds an error.
  */
-final class FalseOnError extends Lambda implements Function1<Exception, Boolean> {
+final class FalseOnError extends Lambda<Boolean> implements Function1<Exception, Boolean> {
     public static final FalseOnError INSTANCE = new FalseOnError();
 
     FalseOnError() {

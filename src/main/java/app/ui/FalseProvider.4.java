@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fallback branch for AllCompletedCheck's fold; always yields false.
  */
-final class FalseProvider extends Lambda implements Function0<Boolean> {
+final class FalseProvider extends Lambda<Boolean> implements Function0<Boolean> {
     FalseProvider() {
         super(0);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * isLoaded value for a resource that is neither a success nor an error.
  */
-final class FalseProvider extends Lambda implements Function0<Boolean> {
+final class FalseProvider extends Lambda<Boolean> implements Function0<Boolean> {
     public static final FalseProvider INSTANCE = new FalseProvider();
 
     @Override

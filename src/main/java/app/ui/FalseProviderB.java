@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fallback branch for ThirdCompletedCheck's fold; always yields false.
  */
-final class FalseProviderB extends Lambda implements Function0<Boolean> {
+final class FalseProviderB extends Lambda<Boolean> implements Function0<Boolean> {
     FalseProviderB() {
         super(0);
     }

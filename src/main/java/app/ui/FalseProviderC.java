@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fallback branch for SecondCompletedCheck's fold; always yields false.
  */
-final class FalseProviderC extends Lambda implements Function0<Boolean> {
+final class FalseProviderC extends Lambda<Boolean> implements Function0<Boolean> {
     FalseProviderC() {
         super(0);
     }

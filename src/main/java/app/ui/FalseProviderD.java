@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fallback branch for FourthCompletedCheck's fold; always yields false.
  */
-final class FalseProviderD extends Lambda implements Function0<Boolean> {
+final class FalseProviderD extends Lambda<Boolean> implements Function0<Boolean> {
     FalseProviderD() {
         super(0);
     }

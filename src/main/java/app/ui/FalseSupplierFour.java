@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for Results.fold: always returns Boolean.FALSE, never null.
  */
-final class FalseSupplierFour extends Lambda implements ValueSupplier {
+final class FalseSupplierFour extends Lambda implements Function0 {
     public static final FalseSupplierFour INSTANCE = new FalseSupplierFour();
 
     FalseSupplierFour() {

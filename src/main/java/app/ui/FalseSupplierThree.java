@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for Results.fold: always returns Boolean.FALSE, never null.
  */
-final class FalseSupplierThree extends Lambda implements ValueSupplier {
+final class FalseSupplierThree extends Lambda implements Function0 {
     public static final FalseSupplierThree INSTANCE = new FalseSupplierThree();
 
     FalseSupplierThree() {

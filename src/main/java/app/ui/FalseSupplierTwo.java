@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Fallback for Results.fold: always returns Boolean.FALSE, never null.
  */
-final class FalseSupplierTwo extends Lambda implements ValueSupplier {
+final class FalseSupplierTwo extends Lambda implements Function0 {
     public static final FalseSupplierTwo INSTANCE = new FalseSupplierTwo();
 
     FalseSupplierTwo() {

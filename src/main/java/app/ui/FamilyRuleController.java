@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -96,7 +97,7 @@ public final class FamilyRuleController extends BaseSubscriber {
         int next = flowIndex + 109;
         flowMirror = next % 128;
         int parity = next % 2;
-        controller.subscribe((VoidValue) value);
+        controller.subscribe((Unit) value);
         if (parity != 0) {
             int crash = 1 / 0;
         }
@@ -194,7 +195,7 @@ public final class FamilyRuleController extends BaseSubscriber {
      * delivered profile updates userType through ProfileListener.
      */
     private final void observeUserProfile() {
-        ResultHandler.handle(this.userInfoMapper.getUserProfile(VoidValue.INSTANCE), (Function1) new ProfileListener(this),
+        ResultHandler.handle(this.userInfoMapper.getUserProfile(Unit.INSTANCE), (Function1) new ProfileListener(this),
                 (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int next = flowIndex + 1;
         flowMirror = next % 128;
@@ -204,7 +205,7 @@ public final class FamilyRuleController extends BaseSubscriber {
         }
     }
 
-    private void subscribe(VoidValue unit) {
+    private void subscribe(Unit unit) {
         int next = flowIndex + 99;
         flowMirror = next % 128;
         Intrinsics.checkNotNull(unit, "");
@@ -213,7 +214,7 @@ public final class FamilyRuleController extends BaseSubscriber {
         TextUtils.lastIndexOf("", '0', 0);
         // The server request is adapted to a live source, so each delivered result runs through
         // offeringObserver into onOfferingResult.
-        output.addSource(LiveDataAdapter.from(this.serverInfoSource.request(VoidValue.INSTANCE)),
+        output.addSource(LiveDataAdapter.from(this.serverInfoSource.request(Unit.INSTANCE)),
                 this.offeringObserver);
         int after = flowMirror + 71;
         flowIndex = after % 128;
@@ -342,7 +343,7 @@ public final class FamilyRuleController extends BaseSubscriber {
             UserProfile profile = (UserProfile) obj;
             Intrinsics.checkNotNull(profile, "");
             this.controller.setUserType(profile.userType);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

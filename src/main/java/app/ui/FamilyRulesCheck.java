@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class FamilyRulesCheck extends ResultUseCase {
         // The cast throws ClassCastException for anything but a NoValue. On the first call
         // checkRules leaves flowCounter at 103, so n3 is 104 and the throw is skipped. Each call
         // adds 18 to flowState, so it stays even and n3 stays even.
-        Boolean result = checkRules((NoValue) input);
+        Boolean result = checkRules((Unit) input);
         int n3 = flowCounter + 1;
         flowState = n3 % 128;
         if (n3 % 2 != 0) {
@@ -46,7 +47,7 @@ public final class FamilyRulesCheck extends ResultUseCase {
         return result;
     }
 
-    private Boolean checkRules(NoValue unit) {
+    private Boolean checkRules(Unit unit) {
         int n = 2 % 2;
         int n1 = flowState + 17;
         flowCounter = n1 % 128;

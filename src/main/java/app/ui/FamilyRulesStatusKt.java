@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -132,7 +134,7 @@ public final class FamilyRulesStatusKt {
 
          // This fixed size is shared by the progress ring and, at 65 percent, by the width of the
          // time label.
-         float circleSize = Dp.of((float)144);
+         float circleSize = ((float)144);
          // The description is resolved before the switch, so it runs for every state, including
          // the one that shows no card.
          String description = descriptionText(descriptionData, restartComposer);
@@ -310,7 +312,7 @@ public final class FamilyRulesStatusKt {
          int stable4 = SpacingTokens.$stable;
          Modifier padded = PaddingKt.padding(withBackground, horizontalPadding, SpacingTokens.dimens(restartComposer).medium);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         Alignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally();
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Arrangement arrangement = Arrangement.INSTANCE;
          ComposeState measurePolicy = ThemeResolver.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 54);
          int compositeKeyHash = restartComposer.getCompoundKeyHash();
@@ -461,7 +463,7 @@ public final class FamilyRulesStatusKt {
          restartComposer.skipToGroupEnd();
       } else {
          Alignment.Companion alignmentCompanion = Alignment.Companion;
-         Alignment center = Alignment.Companion.center();
+         Alignment center = Alignment.Companion.getCenter();
          Modifier modifier = (Modifier)Modifier.Companion;
          ComposeState boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
          int compositeKeyHash = restartComposer.getCompoundKeyHash();
@@ -511,7 +513,7 @@ public final class FamilyRulesStatusKt {
             // This moves circleSize from this function's second slot to the first slot.
             BorderLayoutKt.ProgressCircle(circleSize, progressValue, trackColor, SpacingTokens.colors(restartComposer).progress.indicator(), restartComposer, dirty >> 3 & 14, 0);
             Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             modifier = (Modifier)Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             ComposeState columnPolicy = ThemeResolver.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 48);
@@ -550,7 +552,7 @@ public final class FamilyRulesStatusKt {
                // NOT_SET_FOR_TODAY shows no icon. REMAINING_SCREEN_TIME gets the time-limits icon
                // and tag, and every other type falls through to the bedtime ones.
                if(timeLimitType != TimeLimitType.NOT_SET_FOR_TODAY) {
-                  Modifier iconSize = BoxKt.size((Modifier)Modifier.Companion, Dp.of((float)17));
+                  Modifier iconSize = BoxKt.size((Modifier)Modifier.Companion, ((float)17));
                   String iconTag;
                   if(timeLimitType == TimeLimitType.REMAINING_SCREEN_TIME) {
                      iconTag = "main_family_rules_status_icon_time_limits";
@@ -580,7 +582,7 @@ public final class FamilyRulesStatusKt {
                if(timeLeft != null) {
                   Modifier timeLeftBase = (Modifier)Modifier.Companion;
                   float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165303, restartComposer, 0);
-                  Modifier timeLeftModifier = PaddingKt.padding(timeLeftBase, Dp.of((float)0), verticalPadding).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_timeleft")));
+                  Modifier timeLeftModifier = PaddingKt.padding(timeLeftBase, ((float)0), verticalPadding).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_timeleft")));
                   SpacingTokens tokens4 = SpacingTokens.INSTANCE;
                   int stable4 = SpacingTokens.$stable;
                   TextStyle timeLeftStyle = ComponentTokens.bold(SpacingTokens.typography(restartComposer).headline);
@@ -612,7 +614,7 @@ public final class FamilyRulesStatusKt {
                      long labelFontSize = nonScaledSp(TextUnits.fromPacked((long)Float.floatToIntBits(16.0F) & 4294967295L | 4294967296L), restartComposer);
                      // The label width is 65 percent of the ring, e.g. 0.65 × 144 dp = 93.6 dp,
                      // and longer text ends in an ellipsis.
-                     AlertDialogKt.Text(label, BoxKt.width(((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_time_description"))), Dp.of(0.65F * circleSize)), labelColor, labelFontSize, null, null, null, 0L, null, DiscardStrings.box(centerAlign), labelLineHeight, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 63984);
+                     AlertDialogKt.Text(label, BoxKt.width(((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_time_description"))), (0.65F * circleSize)), labelColor, labelFontSize, null, null, null, 0L, null, DiscardStrings.box(centerAlign), labelLineHeight, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 63984);
                   }
 
                   Unit unit = Unit.INSTANCE;

@@ -178,7 +178,7 @@ public final class FamilySetupLauncher extends BrandingViewModel {
     }
 
     // Receives the five combined flags, updates the screen state and marks it visible.
-    private final class HintCollector extends SuspendLambda implements Function6 {
+    private final class HintCollector extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
         private boolean isDuo;
         private boolean hasSwitchTile;
         private boolean isOptedIn;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Hero card for FamilySetupTrio; the same boxed 5 serves as both the single value and the sole
  * list element.
  */
-final class FamilySetupRenderer extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class FamilySetupRenderer extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final FamilySetupRenderer INSTANCE = new FamilySetupRenderer();
 
     @Override

@@ -13,9 +13,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import io.reactivex.observers.DisposableObserver;
 
 
-public final class FateRefreshSubscriber extends Observer2 implements Cancelable {
+public final class FateRefreshSubscriber extends DisposableObserver implements Cancelable {
     private static char keyA;
     private static char keyB;
     private static char keyC;
@@ -158,7 +159,7 @@ public final class FateRefreshSubscriber extends Observer2 implements Cancelable
         FateRefreshSubscriber fateRefreshSubscriber = (FateRefreshSubscriber) objArr[0];
         Result result = (Result) objArr[1];
         int i = 2 % 2;
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         AudioTrack.getMinVolume();
         ResultKt.handle(result, (Function1) new FateMessageHandler(fateRefreshSubscriber), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
         int i2 = stateD + 107;

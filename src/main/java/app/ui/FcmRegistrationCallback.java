@@ -2,9 +2,9 @@ package app.ui;
 
 import com.telteno.ucf.services.push.fcm.FcmManager;
 
-import app.ui.cie;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class FcmRegistrationCallback implements cie.cOn {
+public final class FcmRegistrationCallback implements CallbackToFutureAdapter.Resolver {
 
   private String senderId;
 
@@ -16,7 +16,7 @@ public final class FcmRegistrationCallback implements cie.cOn {
   }
 
   @Override
-  public final Object setBoundsViewOutlineProvider(cie.aux callback) {
+  public final Object attachCompleter(CallbackToFutureAdapter.Completer callback) {
     // The array order is senderId, worker, callback. The last argument is the current time in
     // milliseconds, truncated to int.
     Object result =

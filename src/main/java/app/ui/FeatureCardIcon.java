@@ -13,7 +13,7 @@ public final class FeatureCardIcon {
      * below.
      */
     public FeatureCardIcon(final int n) {
-        this(n, true, Dp.setBoundsViewOutlineProvider(24.0f), (byte) 0);
+        this(n, true, (24.0f), (byte) 0);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class FeatureCardIcon {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("FeatureCardIcon(iconDrawableId=");
-        sb.append(this.iconDrawableId).append(", tintDrawable=").append(this.tintDrawable).append(", iconSize=").append((Object)Dp.dispatchDisplayHint(this.iconSize)).append(')');
+        sb.append(this.iconDrawableId).append(", tintDrawable=").append(this.tintDrawable).append(", iconSize=").append((Object)(Float.isNaN(this.iconSize) ? "Dp.Unspecified" : this.iconSize + ".dp")).append(')');
         return sb.toString();
     }
 
@@ -37,7 +37,7 @@ public final class FeatureCardIcon {
     public final int hashCode() {
         // iconSize is hashed by Dp.cancel and compared by Dp.dispatchDisplayHint. Change both
         // together, or equal icons may hash apart.
-        return (Integer.hashCode(this.iconDrawableId) * 31 + (this.tintDrawable ? 1 : 0)) * 31 + Dp.cancel(this.iconSize);
+        return (Integer.hashCode(this.iconDrawableId) * 31 + (this.tintDrawable ? 1 : 0)) * 31 + Float.hashCode(this.iconSize);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FeatureCardIcon {
             return false;
         }
         final FeatureCardIcon featureCardIcon = (FeatureCardIcon)o;
-        return this.iconDrawableId == featureCardIcon.iconDrawableId && this.tintDrawable == featureCardIcon.tintDrawable && Dp.dispatchDisplayHint(this.iconSize, featureCardIcon.iconSize);
+        return this.iconDrawableId == featureCardIcon.iconDrawableId && this.tintDrawable == featureCardIcon.tintDrawable && (Float.compare(this.iconSize, featureCardIcon.iconSize) == 0);
     }
 
     // The tint flag is always forced to true here.

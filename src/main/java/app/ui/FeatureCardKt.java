@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -149,13 +151,13 @@ public final class FeatureCardKt
             if (contentDefault != 0x0) {
                 content = null;
             }
-            final Alignment.Companion alignmentCompanion = Alignment.getAbbrMonthDayFormat;
-            final Alignment.Horizontal drawableState = Alignment.Companion.getDrawableState();
+            final Alignment.Companion alignmentCompanion = Alignment.Companion;
+            final Alignment.Horizontal drawableState = Alignment.Companion.getCenterHorizontally();
             final Arrangement2 arrangement = Arrangement.INSTANCE;
             final AppDimens dimens = AppDimens.getAbbrMonthDayFormat;
             final Arrangement2.Spaced spaced = Arrangement2.dispatchDisplayHint(AppDimens.cancel($composer).getDrawableState);
             $composer.startReplaceableGroup(-483455358);
-            final Modifier modifier = (Modifier)Modifier.getObbDir;
+            final Modifier modifier = (Modifier)Modifier.Companion;
             final MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement2.VerticalSpacing)spaced, drawableState, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = $composer.getCompoundKeyHash();

@@ -1,22 +1,22 @@
 package app.ui;
 
 public final class FeatureFlag {
-    public final boolean included;
+    public final boolean enabled;
 
     public FeatureFlag(boolean included) {
-        this.included = included;
+        this.enabled = included;
     }
 
     @Override
     public final String toString() {
         // The label printed is FeatureIncluded, not the class name.
-        return "FeatureIncluded(included=" + this.included + ')';
+        return "FeatureIncluded(included=" + this.enabled + ')';
     }
 
     @Override
     public final int hashCode() {
         // Gives 1 for true and 0 for false, matching equals, which compares only included.
-        boolean z = this.included;
+        boolean z = this.enabled;
         if (z) {
             return 1;
         }
@@ -31,6 +31,6 @@ public final class FeatureFlag {
         if (!(obj instanceof FeatureFlag)) {
             return false;
         }
-        return this.included == ((FeatureFlag) obj).included;
+        return this.enabled == ((FeatureFlag) obj).enabled;
     }
 }

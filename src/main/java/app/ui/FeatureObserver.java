@@ -17,7 +17,7 @@ public final class FeatureObserver implements Observer {
      * Forwards each Result from appearBinder's state to ToggleFeature2.observeOverride.
      */
     @Override
-    public final void getAbbrMonthDayFormat(Object result) {
+    public final void onChanged(Object result) {
         ToggleFeature2.observeOverride(toggleFeature, (Result) result);
     }
 }

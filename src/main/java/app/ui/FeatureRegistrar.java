@@ -169,7 +169,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             // bindings the registry has already been given.
             if(registry.get_createdAtStart()) {
                 Intrinsics.checkNotNull(binding12, "");
-                registry.getEagerInstances().add(binding12);
+                registry.getEagerInstances().add((SingleInstanceFactory) binding12);
             }
             new KoinDefinition(registry, binding12);
             Object obj12 = ListBundleFactory.INSTANCE;
@@ -182,7 +182,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             registry.indexPrimaryType(binding13);
             if(registry.get_createdAtStart()) {
                 Intrinsics.checkNotNull(binding13, "");
-                registry.getEagerInstances().add(binding13);
+                registry.getEagerInstances().add((SingleInstanceFactory) binding13);
             }
             new KoinDefinition(registry, binding13);
             Object obj13 = CountUseCaseFactory.INSTANCE;
@@ -211,7 +211,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             registry.indexPrimaryType(binding16);
             if(registry.get_createdAtStart()) {
                 Intrinsics.checkNotNull(binding16, "");
-                registry.getEagerInstances().add(binding16);
+                registry.getEagerInstances().add((SingleInstanceFactory) binding16);
             }
             new KoinDefinition(registry, binding16);
             Object obj16 = WrapperFactory.INSTANCE;
@@ -222,7 +222,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             registry.indexPrimaryType(binding17);
             if(registry.get_createdAtStart()) {
                 Intrinsics.checkNotNull(binding17, "");
-                registry.getEagerInstances().add(binding17);
+                registry.getEagerInstances().add((SingleInstanceFactory) binding17);
             }
             new KoinDefinition(registry, binding17);
             Object obj17 = ConverterFactory.INSTANCE;
@@ -243,7 +243,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             registry.indexPrimaryType(binding19);
             if(registry.get_createdAtStart()) {
                 Intrinsics.checkNotNull(binding19, "");
-                registry.getEagerInstances().add(binding19);
+                registry.getEagerInstances().add((SingleInstanceFactory) binding19);
             }
             new KoinDefinition(registry, binding19);
             Object obj19 = ComponentFactory.INSTANCE;
@@ -261,7 +261,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             registry.indexPrimaryType(binding21);
             if(registry.get_createdAtStart()) {
                 Intrinsics.checkNotNull(binding21, "");
-                registry.getEagerInstances().add(binding21);
+                registry.getEagerInstances().add((SingleInstanceFactory) binding21);
             }
             new KoinDefinition(registry, binding21);
             Object obj21 = PrivacyPairFactory.INSTANCE;
@@ -297,7 +297,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             registry.indexPrimaryType(binding25);
             if(registry.get_createdAtStart()) {
                 Intrinsics.checkNotNull(binding25, "");
-                registry.getEagerInstances().add(binding25);
+                registry.getEagerInstances().add((SingleInstanceFactory) binding25);
             }
             new KoinDefinition(registry, binding25);
             Object obj25 = SubscriptionFactory.INSTANCE;

@@ -8,7 +8,7 @@ import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class FeedbackFactory extends Lambda implements Function2<Scope, ParametersHolder, Sendable> {
+final class FeedbackFactory extends Lambda<Sendable> implements Function2<Scope, ParametersHolder, Sendable> {
     public static final FeedbackFactory INSTANCE = new FeedbackFactory();
 
 	FeedbackFactory() {

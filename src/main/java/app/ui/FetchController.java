@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 public final class FetchController extends ResultTask<Unit, Boolean> {
 

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.Purchase
+import com.android.billingclient.api.Purchase
 
 /**
  * Delegates to resolvePurchaseState; processPurchases calls it once per purchase.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ final class FileFormatCollector implements FlowCollector, Keyed {
     private ExportViewModel3 viewModel;
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         ExportFormat exportFormat = (ExportFormat) obj;
         // Every emitted value is handled; duplicates are not filtered here.
         FileFormatHandler.onFormatSelected(this.viewModel, exportFormat);

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class FlagForwarder extends Lambda implements Callback1 {
+final class FlagForwarder extends Lambda implements Function1 {
     private final BatteryOptimizationPresenter $receiver;
     private final boolean $flag;
 

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class FlagObserver extends Lambda implements Callback1 {
+final class FlagObserver extends Lambda implements Function1 {
     private final BatteryOptimizationPresenter $receiver;
     private final boolean $flag;
 
@@ -17,8 +19,8 @@ final class FlagObserver extends Lambda implements Callback1 {
     public final Object invoke(Object value) {
         Result result = (Result) value;
         if (result != null) {
-            Results.fold(result, (Callback1) new FlagForwarder($flag, $receiver),
-                    (Callback1) FlagErrorLogger.INSTANCE, (Callback0) FlagEmptyAction.INSTANCE);
+            Results.fold(result, (Function1) new FlagForwarder($flag, $receiver),
+                    (Function1) FlagErrorLogger.INSTANCE, (Function0) FlagEmptyAction.INSTANCE);
         }
         return Unit.INSTANCE;
     }

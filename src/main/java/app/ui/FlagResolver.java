@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.View;
@@ -47,7 +48,7 @@ public final class FlagResolver extends ResultUseCase {
         stepCount = step % 128;
         int parity = step % 2;
         // A non-NoResult input fails this cast.
-        NoResult value = (NoResult) input;
+        Unit value = (Unit) input;
         if (parity != 0) {
             resolve(value);
             throw null;
@@ -59,7 +60,7 @@ public final class FlagResolver extends ResultUseCase {
      * Both branches do the same null check and read. They differ only in the shade passed to
      * Color.blue, whose result is discarded, so the returned flag does not depend on the counter.
      */
-    private Boolean resolve(NoResult input) {
+    private Boolean resolve(Unit input) {
         int zero = 2 % 2;
         int step = stepCount + 67;
         stepIndex = step % 128;

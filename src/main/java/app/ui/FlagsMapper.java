@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
@@ -50,7 +51,7 @@ public final class FlagsMapper extends ResultUseCase {
         stepCount = step % 128;
         int parity = step % 2;
         // A non-NoResult input fails this cast.
-        BackgroundRestrictionState state = buildState((NoResult) input);
+        BackgroundRestrictionState state = buildState((Unit) input);
         int next = stepCount + 3;
         stepIndex = next % 128;
         int nextParity = next % 2;
@@ -63,7 +64,7 @@ public final class FlagsMapper extends ResultUseCase {
         this.backgroundChecker = backgroundChecker;
     }
 
-    private BackgroundRestrictionState buildState(NoResult input) {
+    private BackgroundRestrictionState buildState(Unit input) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(input, "");
         ExpandableListView.getPackedPositionType(0L);

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import org.koin.androidx.compose.ViewModelInternalsKt;
@@ -101,7 +101,7 @@ public final class ForgotPasswordScreenKt {
             // Back does nothing while state.enabled is false. On the key page it emits a close
             // event. On a later page it steps back one page and keeps the recovery key, and the
             // password and strength where they exist.
-            final class BackHandler extends nia implements Function0 {
+            final class BackHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     RecoveryStore store = (RecoveryStore) this.getObbDir;
@@ -141,7 +141,7 @@ public final class ForgotPasswordScreenKt {
             // Unlike BackHandler, this has no enabled check. The key page and the repeat page
             // launch RecoveryStore$SubmitRecoveryKey and RecoveryStore$SubmitNewPassword. The
             // new-password page only moves to the repeat page locally, with nothing submitted.
-            final class NextHandler extends nia implements Function0 {
+            final class NextHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     RecoveryStore store = (RecoveryStore) this.getObbDir;
@@ -177,7 +177,7 @@ public final class ForgotPasswordScreenKt {
 
             // Writes back RecoveryState.copy(current, null, null, false, 6) and leaves the page
             // field as it was.
-            final class DismissErrorHandler extends nia implements Function0 {
+            final class DismissErrorHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     StateStore store = (RecoveryStore) this.getObbDir;
@@ -194,7 +194,7 @@ public final class ForgotPasswordScreenKt {
 
             // Routes the text by the page passed in, not by the page currently in state. A stale
             // page object would overwrite the newer page with its copy.
-            final class InputChangedHandler extends nia implements Function2 {
+            final class InputChangedHandler extends FunctionReferenceImpl implements Function2 {
                 @Override
                 public final Object invoke(Object pageArg, Object textArg) {
                     RecoveryInput page = (RecoveryInput) pageArg;

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -300,7 +300,7 @@ public final class FormScreenKt {
             boolean changed = startRestartGroup.changed(documentEditPresenter);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                final class OnBackReference extends nia implements Function0 {
+                final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     OnBackReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onBack", "onBack()V", 0);
                     }
@@ -320,7 +320,7 @@ public final class FormScreenKt {
             boolean changed2 = startRestartGroup.changed(documentEditPresenter);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                final class OnContinueReference extends nia implements Function0 {
+                final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                     OnContinueReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onContinue", "onContinue()V", 0);
                     }
@@ -344,7 +344,7 @@ public final class FormScreenKt {
             boolean changed3 = startRestartGroup.changed(documentEditPresenter);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                final class OnDismissErrorReference extends nia implements Function0 {
+                final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
                     OnDismissErrorReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onDismissError", "onDismissError()V", 0);
                     }
@@ -370,7 +370,7 @@ public final class FormScreenKt {
             Function0 function03 = (Function0) rememberedValue3;
             // This callback and the five value callbacks after it are not remembered; a new
             // instance is built on every composition.
-            final class OnTitleReference extends nia implements Function1 {
+            final class OnTitleReference extends FunctionReferenceImpl implements Function1 {
                 OnTitleReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                 }
@@ -391,7 +391,7 @@ public final class FormScreenKt {
                 }
             }
             Function1<String, Unit> function1 = (Function1) new OnTitleReference(documentEditPresenter);
-            final class OnLicenseNumberReference extends nia implements Function1 {
+            final class OnLicenseNumberReference extends FunctionReferenceImpl implements Function1 {
                 OnLicenseNumberReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onLicenseNumber", "onLicenseNumber(Ljava/lang/String;)V", 0);
                 }
@@ -412,7 +412,7 @@ public final class FormScreenKt {
                 }
             }
             Function1<String, Unit> function12 = (Function1) new OnLicenseNumberReference(documentEditPresenter);
-            final class OnCountryReference extends nia implements Function1 {
+            final class OnCountryReference extends FunctionReferenceImpl implements Function1 {
                 OnCountryReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onCountry", "onCountry(Ljava/lang/String;)V", 0);
                 }
@@ -437,7 +437,7 @@ public final class FormScreenKt {
             boolean changed4 = startRestartGroup.changed(documentEditPresenter);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                final class OnExpiryDateReference extends nia implements Function0 {
+                final class OnExpiryDateReference extends FunctionReferenceImpl implements Function0 {
                     OnExpiryDateReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onExpiryDate", "onExpiryDate()V", 0);
                     }
@@ -460,7 +460,7 @@ public final class FormScreenKt {
             }
             startRestartGroup.endReplaceableGroup();
             Function0 function04 = (Function0) rememberedValue4;
-            final class OnNotesReference extends nia implements Function1 {
+            final class OnNotesReference extends FunctionReferenceImpl implements Function1 {
                 OnNotesReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                 }
@@ -481,7 +481,7 @@ public final class FormScreenKt {
                 }
             }
             Function1<String, Unit> function13 = (Function1) new OnNotesReference(documentEditPresenter);
-            final class OnFavouriteReference extends nia implements Function1 {
+            final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                 OnFavouriteReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onFavourite", "onFavourite(Z)V", 0);
                 }
@@ -500,7 +500,7 @@ public final class FormScreenKt {
                 }
             }
             Function1<Boolean, Unit> function14 = (Function1) new OnFavouriteReference(documentEditPresenter);
-            final class OnDateSelectedReference extends nia implements Function1 {
+            final class OnDateSelectedReference extends FunctionReferenceImpl implements Function1 {
                 OnDateSelectedReference(Object receiver) {
                     super(1, receiver, DocumentEditPresenter.class, "onDateSelected", "onDateSelected(J)V", 0);
                 }
@@ -525,7 +525,7 @@ public final class FormScreenKt {
             boolean changed5 = startRestartGroup.changed(documentEditPresenter);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                final class OnDatePickerDismissReference extends nia implements Function0 {
+                final class OnDatePickerDismissReference extends FunctionReferenceImpl implements Function0 {
                     OnDatePickerDismissReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
                     }
@@ -551,7 +551,7 @@ public final class FormScreenKt {
             boolean changed6 = startRestartGroup.changed(documentEditPresenter);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                final class OnPositiveDiscardChangesDialogReference extends nia implements Function0 {
+                final class OnPositiveDiscardChangesDialogReference extends FunctionReferenceImpl implements Function0 {
                     OnPositiveDiscardChangesDialogReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
                     }
@@ -576,7 +576,7 @@ public final class FormScreenKt {
             boolean changed7 = startRestartGroup.changed(documentEditPresenter);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-                final class OnDismissDiscardChangesDialogReference extends nia implements Function0 {
+                final class OnDismissDiscardChangesDialogReference extends FunctionReferenceImpl implements Function0 {
                     OnDismissDiscardChangesDialogReference(Object receiver) {
                         super(0, receiver, DocumentEditPresenter.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                     }

@@ -40,7 +40,7 @@ public final class FormatUtils
             final ListIterator<String> listIterator = parts.listIterator(parts.size());
             while (listIterator.hasPrevious()) {
                 if (((CharSequence)listIterator.previous()).length() != 0) {
-                    trimmed = CollectionsKt.getAbbrMonthDayFormat((Iterable)parts, listIterator.nextIndex() + 1);
+                    trimmed = CollectionsKt.take((Iterable)parts, listIterator.nextIndex() + 1);
                     break;
                 }
             }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class FourthCompletedCheck extends Lambda implements Function1<Result<? extends Object>, Boolean> {
+final class FourthCompletedCheck extends Lambda<Boolean> implements Function1<Result<? extends Object>, Boolean> {
     FourthCompletedCheck() {
         super(1);
     }

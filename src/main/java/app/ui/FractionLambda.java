@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.arv;
 import app.ui.nm;
 
-final class FractionLambda extends Lambda implements Function0<Integer> {
+final class FractionLambda extends Lambda<Integer> implements Function0<Integer> {
 
     private nm widthRef;
     

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 /**
  * Ties a fragment and tag to a callback. Each value the observer receives goes to the callback.

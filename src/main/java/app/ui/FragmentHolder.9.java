@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.Fragment;
 
 /**
  * Hands back the wrapped fragment; it serves as the view model store owner.
  */
-public final class FragmentHolder extends Lambda implements ValueProducer {
+public final class FragmentHolder extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override

@@ -8,8 +8,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
-import app.ui.Qualifier
-
+import org.koin.core.qualifier.Qualifier
 /**
  * Resolves [FamilyRulesPresenter] through Koin in the fragment's scope.
  */

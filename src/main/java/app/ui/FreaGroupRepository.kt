@@ -8,13 +8,14 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformWhile
 
+import kotlinx.coroutines.CoroutineDispatcher
 class FreaGroupRepository(
     private val flagForwarder: FlagForwarder,
     private val freaGroupLoader: FreaGroupLoader,
     private val observableStore: ObservableStore,
     private val bankingConfig: BankingConfig,
     private val canceller: Canceller,
-    scheduler: Scheduler
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Result<Unit>>(scheduler) {
     override fun execute(parameters: Unit) = loadGroups()
 

@@ -18,7 +18,7 @@ final class FunctionCallbackAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object object) {
+    public final void onChanged(Object object) {
         this.function.invoke(object);
     }
 

@@ -11,7 +11,7 @@ internal class FunctionCollectorAdapter(
     private val function: Function1<Any?, Unit>,
 ) : Observer<Any?>, FunctionAdapter {
 
-    override fun getAbbrMonthDayFormat(value: Any?) {
+    override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 

@@ -30,7 +30,7 @@ final class FunctionDelegate implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 

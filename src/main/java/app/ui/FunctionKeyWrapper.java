@@ -30,7 +30,7 @@ final class FunctionKeyWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 

@@ -27,7 +27,7 @@ final class FunctionListener implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         // Each value is forwarded to the function, and its return value is discarded.
         function.invoke(obj);
     }

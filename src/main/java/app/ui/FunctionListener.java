@@ -14,7 +14,7 @@ final class FunctionListener implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 

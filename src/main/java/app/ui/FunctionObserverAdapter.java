@@ -24,7 +24,7 @@ final class FunctionObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         delegate.invoke(obj);
     }
 

@@ -15,7 +15,7 @@ final class FunctionObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 

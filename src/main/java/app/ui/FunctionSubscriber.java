@@ -2,12 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 final class FunctionSubscriber implements Observer, Keyed {
     private final Function1 function;
 
     @Override
-    public final void onNext(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 

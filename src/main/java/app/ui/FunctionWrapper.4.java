@@ -19,7 +19,7 @@ final class FunctionWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * two wrappers around one function are equal.
  */
 final class FunctionWrapper implements ValueObserver, Keyed {
-    private final UnaryCallback function;
+    private final Function1 function;
 
-    FunctionWrapper(UnaryCallback function) {
+    FunctionWrapper(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }

@@ -321,8 +321,8 @@ public final class GeneratePasswordKt {
             }
             // collectAsState recomposes this screen on each new state. The flags 8 mark state as
             // unstable, and 0 means every callback is passed explicitly.
-            PasswordContent((GeneratePasswordViewModel.State) SnapshotStateKt.collectAsState(viewModel.state,
-                    restartComposer).getValue(), new RegenerateReference(viewModel),
+            PasswordContent((GeneratePasswordViewModel.State) SnapshotStateKt.collectAsState(viewModel.state, null,
+                    restartComposer, 8, 1).getValue(), new RegenerateReference(viewModel),
                     new LengthChangedReference(viewModel), new SwitchOptionReference(viewModel),
                     new BackReference(viewModel), new ContinueReference(viewModel), restartComposer, 8, 0);
         }
@@ -688,11 +688,11 @@ public final class GeneratePasswordKt {
             if (modifierDefault != 0) {
                 circleModifier = Modifier.Companion;
             }
-            float borderPadding = Dp.constructorImpl(1.0F);
+            float borderPadding = (1.0F);
             // Padding is applied outside the size, so the symbol box is 24 dp and the whole circle
             // takes 1 + 24 + 1 = 26 dp across.
             Modifier boxModifier = SizeKt.size(circleModifier.then(new PaddingElement(borderPadding, borderPadding,
-                    borderPadding, borderPadding, new PaddingKt$padding$3(borderPadding))), Dp.constructorImpl(24.0F));
+                    borderPadding, borderPadding, new PaddingKt$padding$3(borderPadding))), (24.0F));
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false,
@@ -1097,7 +1097,7 @@ public final class GeneratePasswordKt {
             // The divider is a 1 dp full-width spacer drawn above the row content.
             if (showDivider) {
                 Modifier dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                        Dp.constructorImpl(1.0F));
+                        (1.0F));
                 UcfTokens dividerTokens = UcfTokens.INSTANCE;
                 int dividerTokensStable = UcfTokens.$stable;
                 long dividerColor = UcfTokens.getColors(restartComposer).divider.primary();

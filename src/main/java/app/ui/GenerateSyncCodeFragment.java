@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -59,7 +61,7 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                 2045972395,
                 true,
                 new ScreenContent(this)));
@@ -101,31 +103,31 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
                 // Each flow is collected with an initial value that shows until its first
                 // emission: empty strings for code and timer, null for mode, and false for
                 // connected and loading.
-                State code = ComposeCalls.collectAsState(
+                State code = SnapshotStateKt.collectAsState(
                         (Subscription) GenerateSyncCodeFragment.getPresenter(fragment).codeFlow(),
-                        "",
+                        "", null,
                         composer,
-                        56);
-                State timer = ComposeCalls.collectAsState(
+                        56, 2);
+                State timer = SnapshotStateKt.collectAsState(
                         (Subscription) GenerateSyncCodeFragment.getPresenter(fragment).timerFlow(),
-                        "",
+                        "", null,
                         composer,
-                        56);
-                State mode = ComposeCalls.collectAsState(
+                        56, 2);
+                State mode = SnapshotStateKt.collectAsState(
                         (Subscription) GenerateSyncCodeFragment.getPresenter(fragment).modeFlow(),
-                        null,
+                        null, null,
                         composer,
-                        56);
-                State connected = ComposeCalls.collectAsState(
+                        56, 2);
+                State connected = SnapshotStateKt.collectAsState(
                         (Subscription) GenerateSyncCodeFragment.getPresenter(fragment).connectedFlow(),
-                        Boolean.FALSE,
+                        Boolean.FALSE, null,
                         composer,
-                        56);
-                State loading = ComposeCalls.collectAsState(
+                        56, 2);
+                State loading = SnapshotStateKt.collectAsState(
                         (Subscription) GenerateSyncCodeFragment.getPresenter(fragment).loadingFlow(),
-                        Boolean.FALSE,
+                        Boolean.FALSE, null,
                         composer,
-                        56);
+                        56, 2);
                 // The State holders are passed down rather than their values, so only the inner
                 // body reads them and recomposes when they change.
                 ComponentTokens.Surface(

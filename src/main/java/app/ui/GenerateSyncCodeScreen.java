@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,8 +88,8 @@ public final class GenerateSyncCodeScreen {
             composer.startReplaceableGroup(-492369756);
             Object guideValue = composer.rememberedValue();
             if (guideValue == Composer.Companion.getEmpty()) {
-                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
-                guideValue = (MutableState) SnapshotStates.mutableStateOf(Boolean.FALSE, (SnapshotMutationPolicy) policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                guideValue = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(guideValue);
             }
             composer.endReplaceableGroup();

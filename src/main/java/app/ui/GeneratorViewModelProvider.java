@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves PasswordGeneratorViewModel through Koin, using the store of whatever owner
@@ -20,7 +21,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
  */
 public final class GeneratorViewModelProvider extends Lambda implements Function0 {
 	private Fragment fragment;
-	private ViewModelQualifier qualifier;
+	private Qualifier qualifier;
 	private Function0 storeOwnerProvider;
 	private Function0 parametersProvider;
 	private Function0 scopeProvider;

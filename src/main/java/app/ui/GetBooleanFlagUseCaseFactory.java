@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 final class GetBooleanFlagUseCaseFactory extends Lambda implements Function2 {
     public static final GetBooleanFlagUseCaseFactory INSTANCE = new GetBooleanFlagUseCaseFactory();

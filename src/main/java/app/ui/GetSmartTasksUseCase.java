@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Suspending use case that takes no input and yields a list of SmartTasks.
  */
-public abstract class GetSmartTasksUseCase extends SuspendUseCase<NoValue, List<? extends SmartTask>> {
+public abstract class GetSmartTasksUseCase extends SuspendUseCase<Unit, List<? extends SmartTask>> {
     public GetSmartTasksUseCase(CoroutineDispatcher scheduler) {
         super(scheduler);
         Intrinsics.checkNotNull(scheduler, "");

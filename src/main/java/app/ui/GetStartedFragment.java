@@ -207,7 +207,7 @@ public final class GetStartedFragment extends BaseCleanupFragment {
             if (getStartedFragment.getContext() instanceof CleanupStateListener) {
                 Context acc = this.getStartedFragment.getContext();
                 CleanupStateListener listener = (CleanupStateListener) acc;
-                listener.handleBack();
+                listener.onCleanup();
             }
             // The same ncn.dispatchDisplayHint value is returned by every action in these files.
             return Unit.dispatchDisplayHint;

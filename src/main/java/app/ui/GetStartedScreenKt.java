@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +58,7 @@ public final class GetStartedScreenKt {
             Boolean initial = Boolean.FALSE;
             StateFactory policy = StateFactory.INSTANCE;
             Intrinsics.checkNotNullValue(policy, "");
-            remembered = (MutableValueState) MutableStateHolder.mutableStateOf(initial, (ValueType) policy);
+            remembered = (MutableValueState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
             restarted.updateRememberedValue(remembered);
          }
          restarted.endReplaceableGroup();
@@ -79,7 +82,7 @@ public final class GetStartedScreenKt {
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-         ThreeArgFunction<Object, Composer, Integer, Object> boxContent = (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+         Function3<Object, Composer, Integer, Object> boxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                  new ModifierMaterializer(boxModifier));
          // Emitting a node requires a NodeApplier; any other applier is rejected with
          // IllegalStateException.
@@ -124,7 +127,7 @@ public final class GetStartedScreenKt {
          CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
          nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-         ThreeArgFunction<Object, Composer, Integer, Object> columnContent = (ThreeArgFunction) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
+         Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
                  new ModifierMaterializer(columnModifier));
          if (!(restarted.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -163,7 +166,7 @@ public final class GetStartedScreenKt {
                  restarted);
 
          // Card content: the primary action, and the secondary one when enabled
-         final class SectionContent extends Lambda implements ThreeArgFunction {
+         final class SectionContent extends Lambda implements Function3 {
             private MutableValueState<Boolean> clickedState;
             private Function0<VoidResult> onPrimary;
             private int changedFlags;
@@ -243,7 +246,7 @@ public final class GetStartedScreenKt {
                this.onSecondary = onSecondary;
             }
          }
-         ThreeArgFunction sectionContent = (ThreeArgFunction) ComposableLambdaKt.composableLambda(restarted, -1656118551, true, new SectionContent(clickedState, onPrimary, flags, showSecondary, onSecondary));
+         Function3 sectionContent = (Function3) ComposableLambdaKt.composableLambda(restarted, -1656118551, true, new SectionContent(clickedState, onPrimary, flags, showSecondary, onSecondary));
          UiComponents.section("", false, null, null, false, 0L, null, null, sectionContent, restarted, 100663302, 254);
          SpacerLayout.spacer(ModifierHelper.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
                  restarted);

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class GfkListener extends Lambda implements UnaryCallback {
+final class GfkListener extends Lambda implements Function1 {
    private final ProtectionPreference preference;
 
    @Override
@@ -12,7 +14,7 @@ final class GfkListener extends Lambda implements UnaryCallback {
       Intrinsics.checkParameter(control, "");
       ProtectionPreference.bindControl(preference, control);
       ProtectionPreference.refresh(preference);
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    GfkListener(ProtectionPreference preference) {

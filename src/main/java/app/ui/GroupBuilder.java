@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -103,7 +104,7 @@ final class GroupBuilder extends SuspendLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Documents documents = (Documents) obj;
         String str = (String) obj2;
-        Continuation2 continuation2 = (Continuation2) obj3;
+        Continuation continuation2 = (Continuation) obj3;
         // A fresh instance per call keeps the documents and query fields of one combination
         // separate from another's.
         GroupBuilder groupBuilder = new GroupBuilder(this.groups, continuation2);
@@ -112,9 +113,9 @@ final class GroupBuilder extends SuspendLambda implements Function3 {
         return groupBuilder.invokeSuspend(Unit.INSTANCE);
     }
 
-    GroupBuilder(DocumentGroupsFlow documentGroupsFlow, Continuation2<? super GroupBuilder> continuation2) {
+    GroupBuilder(DocumentGroupsFlow documentGroupsFlow, Continuation<? super GroupBuilder> continuation2) {
         // Arity 3 matches invoke's three arguments: documents, query and continuation.
-        super(3, (Continuation2) continuation2);
+        super(3, (Continuation) continuation2);
         this.groups = documentGroupsFlow;
     }
 

@@ -181,7 +181,7 @@ suspend fun fetchGroups(
         val cached = BackendManager.findCachedGroup(backendManager, forceRefresh)
         if (cached != null) {
             LogDumper.logDebug(TAG, "getGroupAsync() - Using cached group data.", true)
-            stateChannel.dispatchDisplayHint(Resource.Success(cached))
+            stateChannel.value = Resource.Success(cached)
             return
         }
 
@@ -189,7 +189,7 @@ suspend fun fetchGroups(
 
         (BackendManager.dispatch(
             arrayOf<Any?>(backendManager), 60632363, -60632363, System.identityHashCode(backendManager)
-        ) as MutableLiveData<Boolean>).cancel(true)
+        ) as MutableLiveData<Boolean>).setValue(true)
 
         val callback = GroupFetchFunction(stateChannel, backendManager)
 
@@ -206,6 +206,6 @@ suspend fun fetchGroups(
         }
     } catch (e: CancellationException) {
         val reason = e.message ?: "cancel"
-        stateChannel.dispatchDisplayHint(Resource.Canceled(reason))
+        stateChannel.value = Resource.Canceled(reason)
     }
 }

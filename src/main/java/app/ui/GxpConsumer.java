@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class GxpConsumer extends Lambda implements UnaryCallback {
+final class GxpConsumer extends Lambda implements Function1 {
    public static final GxpConsumer INSTANCE = new GxpConsumer();
 
    GxpConsumer() {
@@ -12,6 +14,6 @@ final class GxpConsumer extends Lambda implements UnaryCallback {
    @Override
    public final Object invoke(Object value) {
       Outcome result = (Outcome) value;
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -31,7 +34,7 @@ public final class HealthInsurance {
     public String notes4;
     public final Meta meta;
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class HealthInsuranceSerializer implements GeneratedSerializer {
         public static final HealthInsuranceSerializer INSTANCE = new HealthInsuranceSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -180,7 +183,7 @@ public final class HealthInsurance {
      * exception naming the descriptor is thrown. Each other clear bit takes its default: "" for
      * strings, false for favorite, and a fresh Meta built from "HealthInsurance".
      */
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public HealthInsurance(int seen, String number, String provider, String title, boolean favorite, String notes, String notes2, String notes3, String notes4, Meta meta) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, HealthInsuranceSerializer.INSTANCE.getDescriptor());

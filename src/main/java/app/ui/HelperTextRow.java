@@ -100,7 +100,7 @@ public final class HelperTextRow {
             ahl textDefaults = ahl.cancel;
             bij style = ahn.setBoundsViewOutlineProvider();
             Modifier base = (Modifier) Modifier.Companion;
-            Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colorHelper = bvu.isCompatVectorFromResourcesEnabled;
             // The resource color is passed through bel with 0.5 before it fills the background.
             long semiTransparent = Color.setBoundsViewOutlineProvider(bvu.getAbbrMonthDayFormat(context, 2131099813), 0.5f);
@@ -111,7 +111,7 @@ public final class HelperTextRow {
             Modifier bgFilled = base.then((Modifier) new BackgroundElement(semiTransparent, backgroundShape, inspectorInfo));
 
             float borderWidth = (1.0f);
-            Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colorHelper2 = bvu.isCompatVectorFromResourcesEnabled;
             // The chain wraps in order: BackgroundElement, then lo with width 1, then st with the
             // resource dimension. Each step wraps the ones before it, so reordering changes the
@@ -120,7 +120,7 @@ public final class HelperTextRow {
                     bvu.getAbbrMonthDayFormat(context2, 2131100548), (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled()),
                     PrimitiveResources_androidKt.dimensionResource(2131165275, composer_1, 0));
 
-            Context context3 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context3 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colorHelper3 = bvu.isCompatVectorFromResourcesEnabled;
             IconKt.dispatchDisplayHint(style, text, padded2, bvu.getAbbrMonthDayFormat(context3, 2131100548), composer_1, 0, 0);
 

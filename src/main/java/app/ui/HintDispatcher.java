@@ -18,6 +18,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.dsl.DefinitionBindingKt;
 
 /**
  * Registers the module's bindings: the first eight as singletons, the rest as factories.
@@ -192,7 +193,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         // Example: after this line the one handle8 is listed under three keys, AutofillRepository,
         // ImportService and ImportCallbacks. A type added to this array must be one that this
         // singleton can be used as.
-        ModuleRegistrar.register(new KoinDefinition<>($this$module, handle8), new KClass[]{Reflection.keyOf(ImportService.class), Reflection.keyOf(ImportCallbacks.class)});
+        DefinitionBindingKt.binds(new KoinDefinition<>($this$module, handle8), new KClass[]{Reflection.keyOf(ImportService.class), Reflection.keyOf(ImportCallbacks.class)});
         // From here to the end, every binding is of Factory kind.
         Function2 factory9 = (Function2) ModuleFactory51.INSTANCE;
         ScopeRegistry.Companion scopeKey9 = ScopeRegistry.Companion;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to goToSelectedHistory. The receiver must be a ScanHistoryViewModel or the cast
  * in invoke fails.
  */
-final class HistoryItemClickHandler extends nia implements Function1 {
+final class HistoryItemClickHandler extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // An argument that is not a ScanHistoryJob fails this cast.

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import com.google.gson.Gson;
-import app.ui.mkc;
+import com.google.gson.GsonBuilder;
 import com.google.gson.internal.Primitives;
 import com.google.gson.reflect.TypeToken;
 import androidx.compose.foundation.layout.RowScope;
@@ -252,7 +252,7 @@ public final class HttpPoster {
     Map<String, String> map = new HashMap<>();
 
     try {
-      final Gson jsonParser = new mkc().setBoundsViewOutlineProvider();
+      final Gson jsonParser = new GsonBuilder().create();
       final TypeToken mapType = TypeToken.get(Map.class);
 
       Object jsonObj;

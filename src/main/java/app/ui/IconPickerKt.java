@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -240,7 +242,7 @@ public final class IconPickerKt {
             TextKt.Text(string, ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(titlePadding, titlePadding, titlePadding, titlePadding, (Function1) new PaddingLambda(titlePadding))), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0));
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-            float verticalPadding = Dp.of(0.0F);
+            float verticalPadding = (0.0F);
             PaddingValues contentPadding = (PaddingValues) new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, (byte) 0);
             Modifier rowModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
             Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) spacedBy;
@@ -298,11 +300,11 @@ public final class IconPickerKt {
             TextKt.Text(string2, ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(titlePadding2, titlePadding2, titlePadding2, titlePadding2, (Function1) new PaddingLambda(titlePadding2))), titleColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0, 65528);
             // Cells are at least 60 dp, the same as each icon item's size, so the number of
             // columns follows the available width.
-            float minSize = Dp.of(60.0F);
+            float minSize = (60.0F);
             GridCells columns = (GridCells) new GridCells.Adaptive(minSize, (byte) 0);
             // Horizontal padding comes first. The outer call sets only the bottom inset, because
             // mask 7 leaves start, top and end at their defaults.
-            Modifier gridModifier = PaddingKt.padding(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), Dp.of(0.0F)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7);
+            Modifier gridModifier = PaddingKt.padding(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7);
             composer.startReplaceableGroup(511388516);
             boolean changedEntry = composer.changed(entryChange);
             boolean changedOnEntrySelected = composer.changed(onEntrySelected);

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serialized as an object with three required string keys: id, title and address. Their indexes 0,
@@ -30,7 +32,7 @@ public final class IdentityPreview {
      * i is the presence mask: bit 0 is id, bit 1 is title and bit 2 is address, so all three
      * together give 1+2+4 = 7.
      */
-    @SerializableConstructor
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public IdentityPreview(int i, String str, String str2, String str3) {
         // All three fields must have been present
         if (7 != (i & 7)) {
@@ -43,7 +45,7 @@ public final class IdentityPreview {
         this.address = str3;
     }
 
-    @SerializableConstructor
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class IdentityPreviewSerializer implements GeneratedSerializer {
         public static final IdentityPreviewSerializer INSTANCE = new IdentityPreviewSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

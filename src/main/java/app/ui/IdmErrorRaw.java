@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Error part of an IdmResponse, mapped from the JSON keys code and message.
  */
 public final class IdmErrorRaw {
-    @JsonKey(value = "code")
+    @SerializedName(value = "code")
     private String code;
-    @JsonKey(value = "message")
+    @SerializedName(value = "message")
     private String message;
 
     @Override

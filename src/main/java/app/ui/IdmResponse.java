@@ -1,20 +1,22 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Envelope around a payload of type T with a transaction id, an ok flag and an optional error.
  */
 public final class IdmResponse<T> {
 
-    @JsonKey(value = "data")
+    @SerializedName(value = "data")
     private T data;
 
-    @JsonKey(value = "transaction_id")
+    @SerializedName(value = "transaction_id")
     private String transactionId;
 
-    @JsonKey(value = "error")
+    @SerializedName(value = "error")
     private IdmErrorRaw error;
 
-    @JsonKey(value = "ok")
+    @SerializedName(value = "ok")
     private Boolean ok;
 
     @Override

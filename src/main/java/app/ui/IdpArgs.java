@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import app.ui.ncw;
+import kotlin.collections.CollectionsKt;
 import org.koin.core.parameter.ParametersHolder;
 
 final class IdpArgs extends Lambda implements Function0 {
@@ -24,7 +24,7 @@ final class IdpArgs extends Lambda implements Function0 {
         Intrinsics.dispatchDisplayHint(values, "");
         Intrinsics.dispatchDisplayHint(values, "");
         Intrinsics.dispatchDisplayHint(values, "");
-        Collection arrayListOf = new ncw(values, false);
+        Collection arrayListOf = CollectionsKt.asCollection(values, false);
 
         // Copying into a new ArrayList gives each call its own list, separate from the values
         // array.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -418,7 +419,7 @@ public final class IllustrationUtils {
                 modifier = Modifier.Companion;
             }
             $composer3.startReplaceableGroup(733328855);
-            ComposeState maybeCache$iv = ButtonKt2.alignedState(Alignment.Companion.indexOfChild(), false, $composer3, 0);
+            ComposeState maybeCache$iv = ButtonKt2.alignedState(Alignment.Companion.getTopStart(), false, $composer3, 0);
             $composer3.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer3.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();

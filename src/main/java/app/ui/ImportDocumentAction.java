@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that passes one document import to the service. When the service is unavailable it
@@ -85,7 +86,7 @@ public final class ImportDocumentAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             importDocument = this.importService.importDocument(importDocumentRequestData.contentType, importDocumentRequestData.fileFormat, importDocumentRequestData.fileContent, importDocumentRequestData.password);
         } else {
-            importDocument = new ErrorObservable(new Outcome.Error(AccessFailure.Inactive.NotActive.INSTANCE));
+            importDocument = FlowKt.flowOf(new Outcome.Error(AccessFailure.Inactive.NotActive.INSTANCE));
         }
         return importDocument;
     }

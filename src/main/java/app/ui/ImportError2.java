@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,7 +29,7 @@ public final class ImportError2 {
     public final String message;
     public final String code;
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public ImportError2(int seen, int index, String type, String message, String code) {
         // All four bits (1, 2, 4, 8) must be set. With code missing, seen = 7, and 7 & 15 = 7 is
         // reported to obo.getAbbrMonthDayFormat with the required mask 15.
@@ -73,7 +74,7 @@ public final class ImportError2 {
         return this.index == importError.index && Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.type, (Object) importError.type) && Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.message, (Object) importError.message) && Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.code, (Object) importError.code);
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class ImportErrorSerializer implements GeneratedSerializer {
         private static final PluginGeneratedSerialDescriptor descriptor;
         /**

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -51,6 +54,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TextKt;
 import kotlin.reflect.KClass;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /**
  * Title slot of the import-log dialog: a text button that runs onClose. mask holds
@@ -71,7 +75,7 @@ final class ImportLogTitle extends Lambda implements Function2 {
         } else {
             // mask << 12 moves onClose's slot (bits 4–6) to bits 16–18, the slot of TextButton's
             // sixth argument, which is onClose. 0x6000 marks the "" in slot 4 as static.
-            ActionButton.INSTANCE.TextButton(null, null, StringResources_androidKt.resources(composer).getString(2132018632), false, "", onClose, composer,
+            ActionButton.INSTANCE.TextButton(null, null, Resources_androidKt.resources(composer, 0).getString(2132018632), false, "", onClose, composer,
                     0x6000 | (((int) (mask << 12)) & 0x70000), 11);
         }
         return Unit.INSTANCE;
@@ -142,11 +146,11 @@ final class ImportLogBody extends Lambda implements Function3 {
                 // 0x380 keeps onCopy's slot (bits 7–9), which is also LogContent's third argument.
                 // 0x30 marks the literal false as static.
                 ImportResultViews.LogContent(state.log, false, onCopy, composer, (int) ((mask & 0x380) | 0x30), 0);
-                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, Dp.constructorImpl(1.0f)), composer);
+                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (1.0f)), composer);
                 ImportLogScreenKt.ImportLogSurface(composer, 0);
                 // mask << 9 moves onExport's slot (bits 10–12) to bits 19–21, FilledButton's
                 // seventh argument. 0x30000 marks the "" in slot 5 as static.
-                ActionButton.INSTANCE.FilledButton(null, null, StringResources_androidKt.resources(composer).getString(2132018841), false, false, "", onExport, composer,
+                ActionButton.INSTANCE.FilledButton(null, null, Resources_androidKt.resources(composer, 0).getString(2132018841), false, false, "", onExport, composer,
                         0x30000 | (((int) (mask << 9)) & 0x380000), 27);
                 composer.endReplaceableGroup();
             }
@@ -337,7 +341,7 @@ public final class ImportLogScreenKt {
             }
             // The state is collected as Compose state, so new emissions recompose this screen.
             // mask 0 means all four callbacks are passed explicitly.
-            ImportLogContent((ImportResultViewModel.UiState) SnapshotStateKt.collectAsState(viewModel.state, $composer).getValue(), new OnCloseReference(viewModel), new OnCopyReference(viewModel), new OnExportReference(viewModel), new OnTryAgainReference(viewModel), $composer, 8, 0);
+            ImportLogContent((ImportResultViewModel.UiState) SnapshotStateKt.collectAsState(viewModel.state, null, $composer, 8, 1).getValue(), new OnCloseReference(viewModel), new OnCopyReference(viewModel), new OnExportReference(viewModel), new OnTryAgainReference(viewModel), $composer, 8, 0);
         }
         // A non-null scope gets a restarter, so Compose can re-run this function on its own.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -449,11 +453,11 @@ public final class ImportLogScreenKt {
             materializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String string = StringResources_androidKt.resources($composer).getString(2132018852);
+            String string = Resources_androidKt.resources($composer, 0).getString(2132018852);
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.emphasized(AppTheme.getTypography($composer).title), $composer, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getDimensions($composer).spacingSmall), $composer);
-            TextKt.Text(StringResources_androidKt.resources($composer).getString(2132018848), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018848), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.getTypography($composer).body, $composer, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getDimensions($composer).spacingLarge), $composer);
             $composer.startReplaceableGroup(1003245005);
@@ -469,7 +473,7 @@ public final class ImportLogScreenKt {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 int messageId = ((Number) element).intValue();
-                String message = StringResources_androidKt.resources($composer).getString(messageId);
+                String message = Resources_androidKt.resources($composer, 0).getString(messageId);
                 Function2<Composer, Integer, Object> badge = (Function2) ComposableLambdaKt.composableLambda($composer, 663768598, true, new ImportLogInfoLabel(index));
                 // Each message gets its own single-item InlineList, not one shared list of three.
                 List list = Collections.singletonList(new InlineListItemData(badge, null, message, null, 26));

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -36,7 +37,7 @@ public final class ImportResult2 {
     public final List<ImportError2> errors;
     public final List<ImportSuccess2> success;
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public ImportResult2(int seen, List errors, List success) {
         // Bit 1 marks errors and bit 2 marks success. Reading only errors gives seen = 1, and 1 &
         // 3 = 1 is not 3, so the mismatch goes to obo.getAbbrMonthDayFormat with the required mask
@@ -78,7 +79,7 @@ public final class ImportResult2 {
         return Intrinsics.isCompatVectorFromResourcesEnabled(this.errors, importResult.errors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.success, importResult.success);
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class ImportResultSerializer implements GeneratedSerializer {
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final ImportResultSerializer INSTANCE = new ImportResultSerializer();

@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
@@ -99,7 +99,7 @@ public final class ImportResultScreenKt {
                ImportDataViewModel.ImportDataState state = (ImportDataViewModel.ImportDataState)SnapshotStateKt.collectAsState(vm.stateFlow, null, $composer2, 8, 1).getValue();
 
                // Close goes to Home, with Home as both arguments of the request.
-               final class OnCloseReference extends nia implements Function0 {
+               final class OnCloseReference extends FunctionReferenceImpl implements Function0 {
                   OnCloseReference(Object receiver) {
                      super(0, receiver, ImportDataViewModel.class, "onClose", "onClose()V", 0);
                   }
@@ -114,7 +114,7 @@ public final class ImportResultScreenKt {
 
                // Copies the current log text from mutableStateFlow at tap time, not the value
                // captured when the screen rendered.
-               final class CopyToClipboardReference extends nia implements Function0 {
+               final class CopyToClipboardReference extends FunctionReferenceImpl implements Function0 {
                   CopyToClipboardReference(Object receiver) {
                      super(0, receiver, ImportDataViewModel.class, "onCopyToClipboard", "onCopyToClipboard()V", 0);
                   }
@@ -132,7 +132,7 @@ public final class ImportResultScreenKt {
                }
 
                // Sends the user to the vault screen.
-               final class GoToVaultReference extends nia implements Function0 {
+               final class GoToVaultReference extends FunctionReferenceImpl implements Function0 {
                   GoToVaultReference(Object receiver) {
                      super(0, receiver, ImportDataViewModel.class, "onGoToVault", "onGoToVault()V", 0);
                   }
@@ -147,7 +147,7 @@ public final class ImportResultScreenKt {
 
                // Try again navigates back to the import screen; it does not re-run the import
                // here.
-               final class TryAgainReference extends nia implements Function0 {
+               final class TryAgainReference extends FunctionReferenceImpl implements Function0 {
                   TryAgainReference(Object receiver) {
                      super(0, receiver, ImportDataViewModel.class, "onTryAgain", "onTryAgain()V", 0);
                   }

@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +28,7 @@ public final class ImportSuccess2 {
     public final String id;
     public static final ImportSuccessCompanion Companion = new ImportSuccessCompanion((byte) 0);
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public ImportSuccess2(int seen0, int index, String type, String id) {
         // 7 is 0b111; seen0 = 6 means the index field was never decoded and takes this branch.
         if (7 != (seen0 & 7)) {
@@ -69,7 +70,7 @@ public final class ImportSuccess2 {
         return true;
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class ImportSuccessSerializer implements GeneratedSerializer {
         public static final ImportSuccessSerializer INSTANCE = new ImportSuccessSerializer();
         /**

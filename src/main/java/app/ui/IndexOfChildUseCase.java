@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Emits {@link RecordRepository#childIndex()} while the repository is active, an error otherwise.
@@ -26,7 +27,7 @@ public final class IndexOfChildUseCase extends ObservableUseCase {
         }
         DocumentError.DocumentStateError.DocumentNotActive error = DocumentError.DocumentStateError.DocumentNotActive.INSTANCE;
         Resource.Error error2 = new Resource.Error<>(error);
-        return (Flow) new ErrorObservable(error2);
+        return (Flow) FlowKt.flowOf(error2);
     }
 
     private IndexOfChildUseCase(RecordRepository records, CoroutineDispatcher scheduler) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -199,7 +200,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                     LiveData learnMoreData = InfectionDetailsFragment.getPresenter(this.fragment).getLearnMoreData();
                     Object value = learnMoreData.getValue();
                     State collectState2 = LiveDataAdapterKt.observeAsState(learnMoreData, value == null ? null : value, composer, 8);
-                    State collectStateSafely = ComposeUtils.collectStateSafely(InfectionDetailsFragment.getPresenter(this.fragment).getDetailsFlow(), composer);
+                    State collectStateSafely = SnapshotStateKt.collectAsState(InfectionDetailsFragment.getPresenter(this.fragment).getDetailsFlow(), null, composer, 8, 1);
                     InfectedFile file = InfectionDetailsFragment.getPresenter(this.fragment).getFile();
                     ComponentTokens.Scaffold(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1042361605, true, new InfectionDetailsCollector(this.composeView, this.fragment, file, collectState, collectState2, collectStateSafely)), composer, 384, 3);
                 }

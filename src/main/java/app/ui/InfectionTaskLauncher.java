@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
 
 /**
  * Creates the smart task view for the antivirus-related tasks; other tasks get no view.
@@ -24,20 +26,20 @@ public final class InfectionTaskLauncher implements TaskLauncher {
         // null.
         if (id == avOff || smartTask.getId() == SmartTask.TaskId.INFECTION_DETECTED
                 || smartTask.getId() == SmartTask.TaskId.UNLOCK_DEVICE) {
-            Function0<ComponentContext> componentContext = new TaskKeyProvider(smartTask, logger, key);
+            Function0<ParametersHolder> componentContext = new TaskKeyProvider(smartTask, logger, key);
             Function0<Fragment> owner = new FragmentProvider(fragment);
             // The same provider is invoked here to build the key and is then passed on to the
             // loader.
-            ComponentContext parameters = componentContext.invoke();
+            ParametersHolder parameters = componentContext.invoke();
             if (parameters != null) {
-                parameterValues = parameters.values;
+                parameterValues = parameters.getValues();
             }
             // The key is the string form of the value list, so different task, logger or key
             // strings give different view models.
             String viewModelKey = String.valueOf(parameterValues);
             // The view model is scoped to the fragment under that key; the cast assumes
             // SmartTaskScreen is a SmartTaskView.
-            taskView = (SmartTaskView) (ViewModel) ViewModelLoader.lazyViewModel(fragment, ClassReferences.kotlinClass(SmartTaskScreen.class), null, owner, null, viewModelKey, componentContext)
+            taskView = (SmartTaskView) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, ClassReferences.kotlinClass(SmartTaskScreen.class), null, owner, null, viewModelKey, componentContext)
                     .getValue();
         }
         return taskView;

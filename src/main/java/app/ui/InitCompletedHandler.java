@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import android.view.ViewConfiguration;
 /**
  * Success branch of the init result fold. It reports APPLICATION_INIT_COMPLETED to the host.
  */
-final class InitCompletedHandler extends Lambda implements Callback {
+final class InitCompletedHandler extends Lambda implements Function1 {
     private InitUseCase initUseCase;
 
     InitCompletedHandler(InitUseCase initUseCase) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ import android.view.ViewConfiguration;
  * Failure branch of the fold. Every exception maps to the single APPLICATION_INIT_FAILED_GENERAL
  * event, so the exception type is not passed on.
  */
-final class InitFailedHandler extends Lambda implements Callback {
+final class InitFailedHandler extends Lambda implements Function1 {
     private InitUseCase initUseCase;
 
     InitFailedHandler(InitUseCase initUseCase) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -73,7 +75,7 @@ public final class InitUseCase extends ResultTask {
         }
 
         // Publishes each result, then detaches the source and reports the init outcome.
-        final class ResultHandler extends Lambda implements Callback {
+        final class ResultHandler extends Lambda implements Function1 {
             private InitUseCase initUseCase;
             private Subscription<Result<Unit>> subscription;
 
@@ -86,13 +88,13 @@ public final class InitUseCase extends ResultTask {
                 Result result = (Result) obj;
                 InitUseCase.getSubject(initUseCase).publish(result);
                 DispatcherFacade dispatcherFacade = DispatcherFacade.INSTANCE;
-                Action<Unit> action = (Action) new DisposeAction(initUseCase, subscription);
+                Function0<Unit> action = (Function0) new DisposeAction(initUseCase, subscription);
                 Intrinsics.checkNotNullParameter(action, "");
                 DispatcherFacade.executor.post(action);
                 // fold sends a success to InitCompletedHandler and a failure to InitFailedHandler.
                 // The third branch is a no-op.
                 Intrinsics.checkNotNull(result);
-                RouteHandler.fold(result, (Callback) new InitCompletedHandler(initUseCase), (Callback) new InitFailedHandler(initUseCase), (Action) EmptyAction.INSTANCE);
+                RouteHandler.fold(result, (Function1) new InitCompletedHandler(initUseCase), (Function1) new InitFailedHandler(initUseCase), (Function0) EmptyAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -104,7 +106,7 @@ public final class InitUseCase extends ResultTask {
         }
         // The handler gets the same subscription it observes, so DisposeAction later removes
         // exactly this source and no other.
-        stateHolder.subscribe(subscription, (ValueObserver) new CallbackWrapper((Callback) new ResultHandler(this, subscription)));
+        stateHolder.subscribe(subscription, (ValueObserver) new CallbackWrapper((Function1) new ResultHandler(this, subscription)));
     }
 
     /**

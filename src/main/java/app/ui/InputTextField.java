@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +75,7 @@ public final class InputTextField {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (i5 != 0) {
-                modifier2 = Modifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (i6 != 0) {
                 str3 = null;
@@ -86,7 +89,7 @@ public final class InputTextField {
             // Groups opened here close in reverse order: the inner replaceable group, then the
             // node, then the two outer replaceable groups. A mismatch corrupts the slot table.
             composerStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRemember = ButtonKt2.remember(Alignment.INSTANCE.getCenter(), false, composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyRemember = ButtonKt2.remember(Alignment.Companion.getCenter(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.mkf;
+import com.google.gson.JsonObject;
 
 /**
  * Holds one AppInfoRecord per installed package, keyed by package name, and turns them into a JSON
@@ -73,7 +73,7 @@ final class InstalledPackages {
         int i = 2 % 2;
 
         String packageName = this.context.getPackageName();
-        mkf jsonObject = new mkf();
+        JsonObject jsonObject = new JsonObject();
         Set<Map.Entry<String, AppInfoRecord>> entrySet = this.appInfos.entrySet();
         Iterator<Map.Entry<String, AppInfoRecord>> iterator = entrySet.iterator();
         InstalledPackages.counter = (InstalledPackages.stateIndex + 91) % 128;
@@ -90,15 +90,15 @@ final class InstalledPackages {
                 if (step % 2 == 0) {
                     AppInfoRecord appInfoRecord = entry.getValue();
                     String packageName2 = appInfoRecord.getPackageName();
-                    mkf json = appInfoRecord.toJson();
-                    jsonObject.cancel.put(packageName2, json);
+                    JsonObject json = appInfoRecord.toJson();
+                    jsonObject.asMap().put(packageName2, json);
 
                     int trap = 53 / 0;
                 } else {
                     AppInfoRecord appInfoRecord = entry.getValue();
                     String packageName2 = appInfoRecord.getPackageName();
-                    mkf json = appInfoRecord.toJson();
-                    jsonObject.cancel.put(packageName2, json);
+                    JsonObject json = appInfoRecord.toJson();
+                    jsonObject.asMap().put(packageName2, json);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -55,7 +57,7 @@ public final class InstructionsFragment extends BaseCleanupFragment {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The dialog sees false until the flow emits its first value.
-                    State<Boolean> dismissState = ComposeCalls.collectAsState(InstructionsFragment.viewModelOf(fragment).getStateFlow(), Boolean.FALSE, composer, 56);
+                    State<Boolean> dismissState = SnapshotStateKt.collectAsState(InstructionsFragment.viewModelOf(fragment).getStateFlow(), Boolean.FALSE, null, composer, 56, 2);
                     // Mask 3 leaves the theme's first two arguments at their defaults.
                     ComponentTokens.themed(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1411348915, true, new InstructionsContentBlock(fragment, dismissState)), composer, 384, 3);
                 } else {

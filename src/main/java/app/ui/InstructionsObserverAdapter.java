@@ -21,7 +21,7 @@ final class InstructionsObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         function.invoke(obj);
     }
 

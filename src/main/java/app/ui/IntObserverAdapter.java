@@ -10,7 +10,7 @@ public final class IntObserverAdapter implements Observer {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         IntObserver.publishValue(this.observer, ((Integer) obj).intValue());
     }
 }

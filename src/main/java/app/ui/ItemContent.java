@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -67,7 +69,7 @@ public final class ItemContent extends Lambda implements Function4 {
             // Selection is by reference identity against the entry the grid was built with.
             boolean isSelected = this.$entry == entryChange;
             Alignment center = Alignment.Companion.getCenter();
-            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(60.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, (60.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
             composer.startReplaceableGroup(511388516);
             boolean changedOnEntrySelected = composer.changed(this.$onEntrySelected);
             boolean changedEntry = composer.changed(entryChange);
@@ -116,21 +118,21 @@ public final class ItemContent extends Lambda implements Function4 {
                 styleColor = UcfTokens.colors(composer).surface.getVariant();
                 composer.endReplaceableGroup();
             }
-            Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+            Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
             // The disc is filled with the style color at 8% alpha and outlined at full strength
             // with a 2 dp border.
             long fillColor = Color.copyWithAlpha(styleColor, 0.08F);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            BoxKt.Box(BorderKt.border(innerModifier.then((Modifier) new BackgroundElement(fillColor, rectangleShape, noInspectorInfo)), Dp.of(2.0F), styleColor, (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
+            BoxKt.Box(BorderKt.border(innerModifier.then((Modifier) new BackgroundElement(fillColor, rectangleShape, noInspectorInfo)), (2.0F), styleColor, (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
             // An entry without an icon falls back to the fixed text "Ab".
             if (entryChange.icon != null) {
                 composer.startReplaceableGroup(28830898);
                 Painter painter = PainterResources.painterResource(entryChange.icon.intValue(), composer, 0);
                 long tint = UcfTokens.colors(composer).icon.getTint();
                 // The icon is drawn at 24 dp when selected and at 32 dp otherwise.
-                IconKt.Icon(painter, null, SizeModifiers.size((Modifier) Modifier.Companion, isSelected ? Dp.of(24.0F) : Dp.of(32.0F)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_chosen_icon")), tint, composer, 56, 0);
+                IconKt.Icon(painter, null, SizeModifiers.size((Modifier) Modifier.Companion, isSelected ? (24.0F) : (32.0F)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_chosen_icon")), tint, composer, 56, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(28831733);

@@ -1,6 +1,8 @@
 package app.ui
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
 import org.json.JSONObject
 
 class ItemJsonBuilder2(private val item: VaultItem, private val repository: AutofillRepository){
@@ -10,10 +12,10 @@ class ItemJsonBuilder2(private val item: VaultItem, private val repository: Auto
         json.put("item_type", itemTypeValue(ImportCheck.kindOf(item)))
         // An empty id returns DocumentNotFound without touching the repository.
         if (item.id().isEmpty()) {
-            return ErrorObservable(Resource.Error(DocumentError2.DocumentNotFound))
+            return flowOf(Resource.Error(DocumentError2.DocumentNotFound))
         } else {
-            return  FlowBuilder4{ collector ->
-                VaultStateCheckLambda(repository, item).invoke(collector)
+            return  flow {
+                VaultStateCheckLambda(repository, item).invoke(this)
             }.withErrorMapping(ErrorResultAdapter(repository))
         }
     }

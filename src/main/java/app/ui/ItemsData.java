@@ -1,19 +1,21 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Response payload pairing a reference with its code and a limited item list.
  */
 public final class ItemsData {
-    @JsonKey(value = "ref")
+    @SerializedName(value = "ref")
     private String ref;
 
     /**
      * Mapped from the JSON key code, not from a key matching the field name.
      */
-    @JsonKey(value = "code")
+    @SerializedName(value = "code")
     private String mockPhoneConfirmationCode;
 
-    @JsonKey(value = "items_list")
+    @SerializedName(value = "items_list")
     private LimitedItems itemsList;
 
     @Override

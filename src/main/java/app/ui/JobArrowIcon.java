@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
@@ -9,7 +11,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Trailing arrow icon of a job row.
  */
-final class JobArrowIcon extends Lambda implements Callback2
+final class JobArrowIcon extends Lambda implements Function2
 {
     private String key;
 
@@ -31,7 +33,7 @@ final class JobArrowIcon extends Lambda implements Callback2
             final String tag = new StringBuilder("antivirushistorylist_itemarrow").append(this.key).toString();
             ComposeIconsKt.rememberIcon(rememberVectorPainter, null, modifier.then((Modifier)TestTagKt.testTag(Modifier.Companion, tag)), withAlpha, composer, 56, 0);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     JobArrowIcon(final String key) {

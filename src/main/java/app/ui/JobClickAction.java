@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
@@ -7,20 +10,20 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
  * Binds one job to the caller's click callback. The job is captured when the row is composed, so a
  * click always reports that row's job.
  */
-final class JobClickAction extends Lambda implements Callback0
+final class JobClickAction extends Lambda implements Function0
 {
-    private Callback1<ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick;
+    private Function1<ScanHistoryData.ScanHistoryJob, Unit> onJobClick;
     private ScanHistoryData.ScanHistoryJob job;
 
     @Override
     public final Object invoke() {
         this.onJobClick.invoke(this.job);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    JobClickAction(final Callback1<? super ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick, final ScanHistoryData.ScanHistoryJob job) {
+    JobClickAction(final Function1<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick, final ScanHistoryData.ScanHistoryJob job) {
         super(0);
-        this.onJobClick = (Callback1<ScanHistoryData.ScanHistoryJob, VoidValue>)onJobClick;
+        this.onJobClick = (Function1<ScanHistoryData.ScanHistoryJob, Unit>)onJobClick;
         this.job = job;
     }
 }

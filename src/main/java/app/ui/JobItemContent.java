@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -14,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Icon slot of a job row. It shows the detection summary only for a job that is not pending and
  * has at least one infected or suspicious item. Otherwise it emits nothing.
  */
-final class JobItemContent extends Lambda implements Callback2
+final class JobItemContent extends Lambda implements Function2
 {
     private ScanHistoryData.ScanHistoryJob job;
 
@@ -40,7 +43,7 @@ final class JobItemContent extends Lambda implements Callback2
             final Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.endReplaceableGroup();
             final ComposeUiNode.Companion factory1 = ComposeUiNode.Companion;
-            final Callback0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This node can only be emitted through a NodeApplier; any other applier makes this
             // throw.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -60,7 +63,7 @@ final class JobItemContent extends Lambda implements Callback2
             final ComposeUiNode.Companion factory3 = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetLocalMap()); }
             final ComposeUiNode.Companion factory4 = ComposeUiNode.Companion;
-            final Callback2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs
             // from the remembered value. This avoids reapplying an unchanged hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -85,7 +88,7 @@ final class JobItemContent extends Lambda implements Callback2
             // of the row.
             rowComposer.endNode();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     JobItemContent(final ScanHistoryData.ScanHistoryJob job) {

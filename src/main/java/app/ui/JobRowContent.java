@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content of a clickable job row.
  */
-final class JobRowContent extends Lambda implements Callback3
+final class JobRowContent extends Lambda implements Function3
 {
     private ItemLayoutData itemData;
     private String key;
@@ -26,7 +28,7 @@ final class JobRowContent extends Lambda implements Callback3
             // key, for example "antivirushistory_item_all_0".
             ComposeContent.ItemLayout(this.itemData, new StringBuilder("antivirushistory_item").append(this.key).toString(), composer, 0);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     JobRowContent(final ItemLayoutData itemData, final String key) {

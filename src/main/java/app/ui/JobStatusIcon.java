@@ -1,6 +1,8 @@
 package app.ui;
 
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -11,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Status icon of a job row. An unfinished job shows info whatever its counts. A finished job with
  * any infected or suspicious items shows warning, and any other finished job shows success.
  */
-final class JobStatusIcon extends Lambda implements Callback2
+final class JobStatusIcon extends Lambda implements Function2
 {
     private ScanHistoryData.ScanHistoryJob job;
     private String key;
@@ -56,7 +58,7 @@ final class JobStatusIcon extends Lambda implements Callback2
             final int stable = UcfTokens.STABLE;
             ComposeIconsKt.rememberIcon(rememberVectorPainter, null, taggedModifier, UcfTokens.getColors(composer).colors.getForeground(), composer, 56, 0);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     JobStatusIcon(final ScanHistoryData.ScanHistoryJob job, final String key) {

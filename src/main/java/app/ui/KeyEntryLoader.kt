@@ -2,9 +2,10 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class KeyEntryLoader(
     private val keyManager: KeyManager,
-    scheduler: Scheduler
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<String, List<Credential>>(scheduler) {
 
     override fun invoke(value: String): Flow<Result<List<Credential>>> = loadEntries(value)

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class KeyLookupHandler extends ObservableUseCase {
     private final ImportService importService;
@@ -20,7 +21,7 @@ public final class KeyLookupHandler extends ObservableUseCase {
         // Early return when the service is disabled: the caller gets an error observable, and
         // lookup is never called.
         if (!importService.isEnabled()) {
-            return new ErrorObservable(new Resource.Error(SessionError.Inactive.NotActive.INSTANCE));
+            return FlowKt.flowOf(new Resource.Error(SessionError.Inactive.NotActive.INSTANCE));
         }
         return importService.lookup(str);
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that records a key for one non-null vault item.
@@ -23,7 +24,7 @@ public final class KeyRecordAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             recordKey = this.importService.recordKey(vaultItem);
         } else {
-            recordKey = new ErrorObservable(new Outcome.Error(KeyRecordFailure.InactiveDocumentError.NotActive.INSTANCE));
+            recordKey = FlowKt.flowOf(new Outcome.Error(KeyRecordFailure.InactiveDocumentError.NotActive.INSTANCE));
         }
         return recordKey;
     }

@@ -4,7 +4,7 @@ import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.first
 class KeyStringCollector<T>(private val downstream: FlowCollector<KeyEntryPrimitive>, private val vault: PasswordVault) : FlowCollector<T> {
   
   // Resolves the entry flow for the emitted key string and forwards its result downstream.
@@ -13,7 +13,7 @@ class KeyStringCollector<T>(private val downstream: FlowCollector<KeyEntryPrimit
     val keyString: String = value as String
     val entries: Flow<*> = vault.entryFlow(keyString)
     // Suspends until the continuation is resumed, unless the call returns a result immediately.
-    val entry: KeyEntryPrimitive = suspendCoroutineUninterceptedOrReturn { continuation -> FlowKt.cancel(entries, continuation) }
+    val entry: KeyEntryPrimitive = entries.first() as KeyEntryPrimitive
     downstream.emit(entry)
   }
 }

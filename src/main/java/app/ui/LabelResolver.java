@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -48,7 +49,7 @@ public final class LabelResolver extends ResultUseCase {
         stepCount = step % 128;
         int parity = step % 2;
         // Any non-NoResult input fails this cast.
-        NoResult value = (NoResult) input;
+        Unit value = (Unit) input;
         if (parity != 0) {
             label(value);
             ((Object) null).hashCode();
@@ -65,7 +66,7 @@ public final class LabelResolver extends ResultUseCase {
      * Both branches perform the same null check. They differ only in constant arguments to static
      * helpers whose results are discarded, so the label does not depend on the counter.
      */
-    private String label(NoResult input) {
+    private String label(Unit input) {
         int zero = 2 % 2;
         int step = stepIndex + 65;
         stepCount = step % 128;

@@ -25,7 +25,7 @@ final class LambdaWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 

@@ -3,13 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference to MenuViewModel.onLearnMoreItemClicked. The name and signature strings must
  * match that method.
  */
-final class LearnMoreClickHandler extends nia implements Function2 {
+final class LearnMoreClickHandler extends FunctionReferenceImpl implements Function2 {
     LearnMoreClickHandler(Object obj) {
         super(2, obj, MenuViewModel.class, "onLearnMoreItemClicked", "onLearnMoreItemClicked(Ljava/lang/String;Ljava/lang/String;)V", 0);
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -74,7 +76,7 @@ public final class LicenceCardKt {
             Modifier padding = PaddingKt.cancel(modifier2, 0.0f, UcfTokens.spacing(startRestartGroup).padding, 0.0f, 0.0f, 13);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false, startRestartGroup, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -132,7 +134,7 @@ public final class LicenceCardKt {
         }
         Modifier modifier3 = modifier2;
         Function1<? super String, Unit> function124 = function122;
-        final class LicenceCardBlock extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class LicenceCardBlock extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             private String str;
             private Modifier modifier;
             private Function1<String, Unit> function1;

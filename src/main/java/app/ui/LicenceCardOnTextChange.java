@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default text handler: rejects null and otherwise ignores the text.
  */
-final class LicenceCardOnTextChange extends Lambda implements Function1<String, Unit> {
+final class LicenceCardOnTextChange extends Lambda<Unit> implements Function1<String, Unit> {
     public static final LicenceCardOnTextChange INSTANCE = new LicenceCardOnTextChange();
 
     LicenceCardOnTextChange() {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.Dispatchers
-import app.ui.nsq
+import kotlinx.coroutines.flow.distinctUntilChanged
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
@@ -66,7 +66,7 @@ class LicenseFetcher private constructor(
 
     init {
         scope.launch {
-            nsq.cancel(CredentialsFlowWrapper(itemSource.updates()))
+            (CredentialsFlowWrapper(itemSource.updates())).distinctUntilChanged()
                 .collect(CredentialsRefresher(this@LicenseFetcher))
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import io.reactivex.Observable;
+import androidx.lifecycle.Observer;
 
 public final class LicenseStateMonitor extends ResultTask<Unit> {
     private final ServiceStateController controller;

@@ -2,40 +2,41 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds nine per-type item maps plus the matching usage limits. Every field is final, so no field
  * is reassigned after construction.
  */
 public final class LimitedItems {
-    @JsonKey(value = "emails")
+    @SerializedName(value = "emails")
     private final Map<String, PiiItem.EmailItem> emails;
 
-    @JsonKey(value = "phone")
+    @SerializedName(value = "phone")
     private final Map<String, PiiItem.OtherPiiItem> phone;
 
-    @JsonKey(value = "ssn")
+    @SerializedName(value = "ssn")
     private final Map<String, PiiItem.OtherPiiItem> ssn;
 
-    @JsonKey(value = "cc_number")
+    @SerializedName(value = "cc_number")
     private final Map<String, PiiItem.OtherPiiItem> ccNumber;
 
-    @JsonKey(value = "passport_number")
+    @SerializedName(value = "passport_number")
     private final Map<String, PiiItem.OtherPiiItem> passportNumber;
 
-    @JsonKey(value = "bank_number")
+    @SerializedName(value = "bank_number")
     private final Map<String, PiiItem.OtherPiiItem> bankNumber;
 
-    @JsonKey(value = "drivers_license")
+    @SerializedName(value = "drivers_license")
     private final Map<String, PiiItem.OtherPiiItem> driversLicense;
 
-    @JsonKey(value = "username")
+    @SerializedName(value = "username")
     private final Map<String, PiiItem.OtherPiiItem> username;
 
-    @JsonKey(value = "health_insurance_id")
+    @SerializedName(value = "health_insurance_id")
     private final Map<String, PiiItem.OtherPiiItem> healthInsuranceId;
 
-    @JsonKey(value = "pii_limits")
+    @SerializedName(value = "pii_limits")
     private final PiiLimits piiLimits;
 
     // Every item map starts out as the shared empty map.

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds PermissionLabelsState, despite its name. It is bound under that key in BindingsModule.
  */
-final class LinkedPairFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class LinkedPairFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final LinkedPairFactory INSTANCE = new LinkedPairFactory();
 
     LinkedPairFactory() {

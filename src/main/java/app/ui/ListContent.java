@@ -76,11 +76,11 @@ final class ListContent extends Lambda implements Function3 {
             Modifier modifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // The column's measure policy combines that spacing with the horizontal alignment.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
-            Modifier resolve = ComposedModifierKt.isCompatVectorFromResourcesEnabled(composer, modifier);
+            Modifier resolve = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -13,15 +13,15 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.ui.myi;
-import app.ui.nau;
+import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 
 public final class ListPresenter extends ResultTask {
    private static int stateA = 1;
    private static int stateB;
    private static int magic;
    private final AppSettings2 settings;
-   private final nau<List<PrivacySite>> listObserver;
+   private final DisposableObserver<List<PrivacySite>> listObserver;
 
    public static final StateHolder2 holderOf(ListPresenter self) {
       int counter = 2 % 2;
@@ -57,7 +57,7 @@ public final class ListPresenter extends ResultTask {
          View.resolveSize(0, 0);
       }
 
-      this.listObserver.u_();
+      this.listObserver.dispose();
       counter = stateA + 119;
       stateB = counter % 128;
       if (counter % 2 != 0) {
@@ -93,7 +93,7 @@ public final class ListPresenter extends ResultTask {
       AudioTrack.getMinVolume();
       ViewConfiguration.getScrollDefaultDelay();
       Color.red(0);
-      this.settings.subscribe((myi) this.listObserver);
+      this.settings.subscribe((Observer) this.listObserver);
       counter = stateA + 67;
       stateB = counter % 128;
       if (counter % 2 == 0) {
@@ -106,7 +106,7 @@ public final class ListPresenter extends ResultTask {
       super();
       Intrinsics.dispatchDisplayHint(settings, "");
       this.settings = settings;
-      this.listObserver = (nau) (new nau() {
+      this.listObserver = (DisposableObserver) (new DisposableObserver() {
          private static final byte[] encodedBytes = new byte[0];
          private static final int encodedKey = 162;
          private static int sequenceA = 0;
@@ -136,7 +136,7 @@ public final class ListPresenter extends ResultTask {
 
          private void publish(List<PrivacySite> list) {
             int counter = 2 % 2;
-            Intrinsics.dispatchDisplayHint(list, "");
+            Intrinsics.checkNotNullParameter(list, "");
             ListPresenter.holderOf(ListPresenter.this).post(new Result.Success(list));
             counter = cursor + 123;
             step = counter % 128;

@@ -80,7 +80,7 @@ public final class ListTypeAdapter extends TypeAdapter implements Marker {
                 if (errorObj != (Object) errors) {
                     visitor.visit(jsonWriter, 139);
                     ScanUrlErrorList fake = new ScanUrlErrorList();
-                    AdapterLookup.adapter(gson, fake, errors).
+                    AdapterLookup.lookup(gson, fake, errors).
                             write(jsonWriter, errors);
                 }
             }

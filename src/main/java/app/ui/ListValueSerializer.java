@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Handles OldPasswords in two JSON shapes: a plain string when not encrypted, or an object whose
  * "value" key holds the list of OldPassword entries.
  */
-public final class ListValueSerializer implements KSerializer {
+public final class ListValueSerializer implements KSerializer<OldPasswords> {
     public static final ListValueSerializer INSTANCE = new ListValueSerializer();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("StringValue", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
@@ -40,7 +40,7 @@ public final class ListValueSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, OldPasswords obj) {
         OldPasswords oldPasswords = (OldPasswords) obj;
         Intrinsics.checkNotNullParameter(encoder, "");
         Intrinsics.checkNotNullParameter(oldPasswords, "");
@@ -76,7 +76,7 @@ public final class ListValueSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final OldPasswords deserialize(Decoder decoder) {
         try {
             Intrinsics.checkNotNullParameter(decoder, "");
             if (decoder instanceof JsonDecoder) {

@@ -1,6 +1,9 @@
 package app.ui;
 
-@SerializableConstructor
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public interface Listener2
 {
     /**

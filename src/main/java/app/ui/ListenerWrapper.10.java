@@ -16,7 +16,7 @@ final class ListenerWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object p0) {
+    public final void onChanged(Object p0) {
         this.function.invoke(p0);
     }
 

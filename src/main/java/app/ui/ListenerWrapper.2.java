@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ListenerWrapper implements ValueObserver, Keyed {
-    private final UnaryCallback function;
+    private final Function1 function;
 
     @Override
     public final void onNext(Object value) {
@@ -26,7 +27,7 @@ final class ListenerWrapper implements ValueObserver, Keyed {
         return ((Key2) this.function).hashCode();
     }
 
-    ListenerWrapper(UnaryCallback function) {
+    ListenerWrapper(Function1 function) {
         Intrinsics.checkParameter(function, "");
         this.function = function;
     }

@@ -13,7 +13,7 @@ final class ListenerWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
-    public final void getAbbrMonthDayFormat(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
     /**
      * Observer adapter whose equality and hash come from the wrapped function used as the key.
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
         }
 
         @Override
-        public final void onNext(Object next) {
+        public final void onChanged(Object next) {
             this.function.invoke(next);
         }
 

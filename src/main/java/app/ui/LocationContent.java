@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -59,7 +60,7 @@ final class LocationContent extends Lambda implements Function2 {
                 ModifierHelper.rememberScrollState(composer), false, null, true, true);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical,
-                Alignment.Companion.canAdjustIndicatorPadding(), composer, 0);
+                Alignment.Companion.getStart(), composer, 0);
 
             // Column node
             int keyHash = composer.getCompoundKeyHash();
@@ -92,7 +93,7 @@ final class LocationContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier fillModifier = SizeModifiers.fill((Modifier) Modifier.Companion);
-            MeasurePolicy boxPolicy = BoxKt.setBoundsViewOutlineProvider(Alignment.Companion.dispatchDisplayHint(), false);
+            MeasurePolicy boxPolicy = BoxKt.setBoundsViewOutlineProvider(Alignment.Companion.getCenter(), false);
 
             // Box node holding the illustration
             int boxKeyHash = composer.getCompoundKeyHash();

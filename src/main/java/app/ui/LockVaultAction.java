@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that locks the vault. Its argument is a non-null Unit.
@@ -23,7 +24,7 @@ public final class LockVaultAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             lockVault = this.importService.lockVault();
         } else {
-            lockVault = new ErrorObservable(new Outcome.Error(VaultLockError.InactiveError.NotActive.INSTANCE));
+            lockVault = FlowKt.flowOf(new Outcome.Error(VaultLockError.InactiveError.NotActive.INSTANCE));
         }
         return lockVault;
     }

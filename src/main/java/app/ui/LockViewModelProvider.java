@@ -9,6 +9,8 @@ import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves LockViewModel from the store of whatever owner storeOwnerProvider returns, using the

@@ -19,7 +19,6 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.Deferred;
 
 /**
  * Base for lock-gated fragments. The LockViewModel holds the lock state; the locked and
@@ -386,7 +385,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
             int parity = step % 2;
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
-            ((CleanupStateListener) context).notifyCleanup();
+            ((CleanupStateListener) context).onCleanup();
             int nextStep = sCounter + 5;
             sIndex = nextStep % 128;
             int nextParity = nextStep % 2;

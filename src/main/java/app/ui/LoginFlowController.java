@@ -142,7 +142,7 @@ public final class LoginFlowController extends ResultUseCase {
     public final void handleSuccess(LoginType type, SafeLoginUrlResponse safeLoginResponse, CallbackContextProvider<Outcome<Unit>> loginFlowState) {
         int i = 2 % 2;
         Intrinsics.dispatchDisplayHint(type, "");
-        Intrinsics.dispatchDisplayHint(safeLoginResponse, "");
+        Intrinsics.checkNotNullParameter(safeLoginResponse, "");
         Intrinsics.dispatchDisplayHint(loginFlowState, "");
         execute(new FinishSafeLoginParams(type, ActivationResult.SUCCESS, safeLoginResponse, 8), loginFlowState);
         int i1 = savedCounter + 117;
@@ -180,7 +180,7 @@ public final class LoginFlowController extends ResultUseCase {
             switch (result) {
                 case SUCCESS: {
                     SafeLoginUrlResponse response = params.response;
-                    Intrinsics.setBoundsViewOutlineProvider(response);
+                    Intrinsics.checkNotNull(response);
                     applyResult(params.loginType, response);
                     return;
                 }

@@ -301,7 +301,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                 // implements CleanupStateListener.
                 if (((ActivationViewModel) viewModel.getValue()).getLoginType() == LoginType.ENABLE_APP_CONTROL && (getContext() instanceof CleanupStateListener)) {
                     Context context = getContext();
-                    ((CleanupStateListener) context).cleanupState();
+                    ((CleanupStateListener) context).onCleanup();
                 }
                 break;
             default:

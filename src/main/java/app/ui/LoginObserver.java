@@ -18,8 +18,9 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import io.reactivex.observers.DisposableObserver;
 
-public final class LoginObserver extends Observer2 {
+public final class LoginObserver extends DisposableObserver {
     private static short[] shortTable;
     private static final byte[] NAME_BYTES = {};
     private static final int NAME_SEED;
@@ -82,7 +83,7 @@ public final class LoginObserver extends Observer2 {
 
     private void handleResult(Result<Boolean> result) {
         int filler = 2 % 2;
-        Intrinsics.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         int charSeed = 924268361 - Color.alpha(0);
         byte xorKey = (byte) ((ViewConfiguration.getMinimumFlingVelocity() >> 16) + 46);
         float fraction = TypedValue.complexToFloat(0);

@@ -12,6 +12,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import io.reactivex.observers.DisposableObserver;
 
 public final class LoginPresenter extends ResultTask {
     private static char[] charTable;
@@ -21,7 +22,7 @@ public final class LoginPresenter extends ResultTask {
     private static int decodeSeed;
     private static int branchState;
     private static int branchSeed;
-    private Observer2<Result<Boolean>> observer;
+    private DisposableObserver<Result<Boolean>> observer;
     private final Context context;
     private final AppConfig appConfig;
     private final ObservableStore observableStore;
@@ -71,21 +72,21 @@ public final class LoginPresenter extends ResultTask {
                 decodeString(true, params, flags, out);
                 String tag = ((String) out[0]).intern();
                 LogDumper.INSTANCE.log(tag, "recreateObserver()", true);
-                Observer2 current = presenter.observer;
+                DisposableObserver current = presenter.observer;
                 check: {
-                    if (current != null && current.upstream.get() == DisposeState.DISPOSED) {
+                    if (current != null && current.isDisposed()) {
                         int step2 = branchSeed + 81;
                         branchState = step2 % 128;
                         if (step2 % 2 == 0) {
                             break check;
                         }
                     }
-                    Observer2<Result<Boolean>> previous = presenter.observer;
+                    DisposableObserver<Result<Boolean>> previous = presenter.observer;
                     if (previous != null) {
                         previous.dispose();
                     }
                 }
-                presenter.observer = (Observer2) new LoginObserver(presenter);
+                presenter.observer = (DisposableObserver) new LoginObserver(presenter);
                 result = null;
             }
         } else {
@@ -306,7 +307,7 @@ public final class LoginPresenter extends ResultTask {
         int step = branchState + 61;
         branchSeed = step % 128;
         register: {
-            Observer2<Result<Boolean>> current;
+            DisposableObserver<Result<Boolean>> current;
             if (step % 2 == 0) {
                 Intrinsics.checkParameter(loginType, "");
                 int[] params = {};
@@ -358,7 +359,7 @@ public final class LoginPresenter extends ResultTask {
         int step = branchState + 21;
         branchSeed = step % 128;
         int parity = step % 2;
-        Observer2<Result<Boolean>> current = presenter.observer;
+        DisposableObserver<Result<Boolean>> current = presenter.observer;
         if (current != null) {
             current.dispose();
             int step2 = branchState + 1;

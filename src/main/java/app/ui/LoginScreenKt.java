@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
@@ -27,6 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.ui.res.Resources_androidKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Login screen entry and its stateless content. Both follow the Compose restart-group protocol,
@@ -78,7 +80,7 @@ public final class LoginScreenKt {
                arguments = new Bundle(entry.arguments);
             }
             if (arguments != null) {
-               entryExtras = BundleExtras.toExtras(arguments, owner);
+               entryExtras = BundleExtKt.toExtras(arguments, owner);
             }
          }
          KClass viewModelClass = Reflection.getOrCreateKotlinClass(PasswordStore.class);
@@ -140,7 +142,7 @@ public final class LoginScreenKt {
 
          // Each emission of store.state recomposes with the latest ViewState. Defaults 0 means all
          // four arguments are supplied.
-         LoginScreenContent((PasswordStore.ViewState) ComposeUtils.collectAsState(store.state, groupComposer).getValue(),
+         LoginScreenContent((PasswordStore.ViewState) SnapshotStateKt.collectAsState(store.state, null, groupComposer, 8, 1).getValue(),
                (Function0) new OnBackReference(store), (Function0) new OnContinueReference(store),
                (Function1) new OnPasswordChangedReference(store), groupComposer, 0, 0);
       }

@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import io.reactivex.subjects.BehaviorSubject;
 
 public final class LoginlessSmsController implements ClientSession {
     private static char[] keyChars;
@@ -25,7 +26,7 @@ public final class LoginlessSmsController implements ClientSession {
     private static int flowSeed;
     private boolean featureIgnored;
     private String name;
-    private final naz<Result<Event2>> state;
+    private final BehaviorSubject<Result<Event2>> state;
     private ErrorListener listener;
     private SmsRetrieverRegistrar registrar;
 
@@ -68,7 +69,7 @@ public final class LoginlessSmsController implements ClientSession {
             decryptString(null, message, null, start, object);
             String tag = ((String) object[0]).intern();
             LogDumper.INSTANCE.log(tag, "start()", true);
-            naz<Result<Event2>> state = loginlessSmsController.state;
+            BehaviorSubject<Result<Event2>> state = loginlessSmsController.state;
             state.a_(new Result.Success<>(Event2.WAITING));
             loginlessSmsController.registrar.start();
             int tick = flowSeed + 85;
@@ -81,7 +82,7 @@ public final class LoginlessSmsController implements ClientSession {
 
     public LoginlessSmsController(Context context) {
         super();
-        naz<Result<Event2>> subject = naz.getAbbrMonthDayFormat(new Result.Success<>(Event2.UNINITIALISED));
+        BehaviorSubject<Result<Event2>> subject = BehaviorSubject.getAbbrMonthDayFormat(new Result.Success<>(Event2.UNINITIALISED));
         this.state = subject;
         LoginlessSmsController controller = this;
         this.listener = new ErrorListener() {
@@ -151,7 +152,7 @@ public final class LoginlessSmsController implements ClientSession {
         LogDumper.INSTANCE.log(tag, "smsListenerOnSmsReceived()", true);
         android.os.Process.getGidForName("");
         invokeSwitch(new Object[]{this, sms}, 1167177892, -1167177890, System.identityHashCode(this));
-        naz<Result<Event2>> state = this.state;
+        BehaviorSubject<Result<Event2>> state = this.state;
         state.a_(new Result.Success<>(Event2.SUCCEEDED));
         int tick = flowCounter + 53;
         flowSeed = tick % 128;
@@ -166,7 +167,7 @@ public final class LoginlessSmsController implements ClientSession {
         decryptString(null, message, null, start, object);
         String tag = ((String) object[0]).intern();
         LogDumper.INSTANCE.log(tag, "smsListenerOnTimeout()", true);
-        naz<Result<Event2>> state = this.state;
+        BehaviorSubject<Result<Event2>> state = this.state;
         state.a_(new Result.Success<>(Event2.TIMED_OUT));
         int tick = flowSeed + 87;
         flowCounter = tick % 128;
@@ -198,7 +199,7 @@ public final class LoginlessSmsController implements ClientSession {
         decryptString(null, message, null, start, object);
         String tag = ((String) object[0]).intern();
         LogDumper.INSTANCE.log(tag, "stop()", true);
-        naz<Result<Event2>> state = loginlessSmsController.state;
+        BehaviorSubject<Result<Event2>> state = loginlessSmsController.state;
         state.a_(new Result.Success<>(Event2.UNINITIALISED));
         loginlessSmsController.registrar.stop();
         int tick = flowSeed + 99;

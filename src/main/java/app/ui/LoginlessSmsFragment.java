@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -122,8 +124,8 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
             // Skips the group when the change bits masked with 11 equal 2 (arguments unchanged)
             // and the composer allows skipping.
             if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                State uiState = ComposeUtilsKt.asState(
-                        LoginlessSmsFragment.getViewModel(this.fragment).uiState, composer);
+                State uiState = SnapshotStateKt.collectAsState(
+                        LoginlessSmsFragment.getViewModel(this.fragment).uiState, null, composer, 8, 1);
                 SearchBarComposable.content(null, false,
                         (Function2) ComposableLambdaKt.composableLambda(composer, -1269314573,
                                 true, new SmsContentLambda(uiState, this.fragment)), composer, 384, 3);

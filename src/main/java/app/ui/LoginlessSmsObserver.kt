@@ -5,8 +5,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import app.ui.myi
-import app.ui.mys
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.Dispatchers
 import org.json.JSONObject
 
@@ -24,8 +24,8 @@ internal class LoginlessSmsObserver constructor(
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     // Receives the SMS state results and forwards them to the state holder
-    private val stateListener = object : myi<Result2<out Event2>> {
-        override fun a_(result: Result2<out Event2>) {
+    private val stateListener = object : Observer<Result2<out Event2>> {
+        override fun onNext(result: Result2<out Event2>) {
             result.fold(
                 { status: Event2 ->
                     when (status) {
@@ -52,13 +52,13 @@ internal class LoginlessSmsObserver constructor(
             )
         }
 
-        override fun getAbbrMonthDayFormat(e: Throwable) {
+        override fun onError(e: Throwable) {
         }
 
-        override fun cancel(disposable: mys) {
+        override fun onSubscribe(disposable: Disposable) {
         }
 
-        override fun O_() {
+        override fun onComplete() {
         }
     }
 

@@ -14,7 +14,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 
-final class MainRouteBinder extends Lambda implements Function1<Module, Unit> {
+final class MainRouteBinder extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final MainRouteBinder INSTANCE = new MainRouteBinder();
 
     MainRouteBinder() {

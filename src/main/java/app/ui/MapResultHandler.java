@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
-final class MapResultHandler extends Lambda implements Callback {
+final class MapResultHandler extends Lambda implements Function1 {
     private PermissionGroupRepository repository;
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class MasterKeyChangeHandler extends ObservableUseCase {
     private final ImportService importService;
@@ -23,7 +24,7 @@ public final class MasterKeyChangeHandler extends ObservableUseCase {
         }
         // When the service is disabled, the caller gets an error observable, and changeMasterKey
         // is never called.
-        return new ErrorObservable(new Resource.Error(PasswordError.Inactive.NotActive.INSTANCE));
+        return FlowKt.flowOf(new Resource.Error(PasswordError.Inactive.NotActive.INSTANCE));
     }
 
     private MasterKeyChangeHandler(ImportService importService, CoroutineDispatcher scheduler3) {

@@ -3,6 +3,7 @@ package app.ui
 import android.os.Bundle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
                                private val stringLookup: StringLookupFlow,
@@ -35,7 +36,7 @@ class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
         if (password.isEmpty() && tipShown) strengthState.value = PasswordStrength2.Tip
         // Passwords shorter than 12 characters are reported without a strength lookup
         else if (password.isNotEmpty() && password.length < 12) strengthState.value = PasswordStrength2.MinLength
-        else CoroutineLauncher.launch(scopeOf()) {
+        else scopeOf().launch {
             stringLookup.lookup(password).collectWith {
                 it.handle({ strength: PasswordStrength ->
                     strengthState.value = when (strength) {

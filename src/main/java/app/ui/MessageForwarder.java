@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageForwarder extends Converter2
@@ -18,6 +19,6 @@ public final class MessageForwarder extends Converter2
     public final Object invoke(final Object value) {
         final String message = (String) value;
         channel.send(message);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -39,7 +40,7 @@ public final class Meta {
     private final String type;
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public Meta(int seenFields, String type, @Serializable(with = DateSerializer.class) Date createdAt, @Serializable(with = DateSerializer.class) Date updatedAt, JsonObject uniqueProperties, boolean skippedValidation) {
         // type is required
         if (1 != (seenFields & 1)) {
@@ -148,7 +149,7 @@ public final class Meta {
         return this.skippedValidation == meta.skippedValidation;
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class MetaSerializer implements GeneratedSerializer {
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final MetaSerializer INSTANCE;

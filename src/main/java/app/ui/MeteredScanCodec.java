@@ -39,7 +39,7 @@ public final class MeteredScanCodec extends TypeAdapter implements Marker {
         // Identity check of the object against its own field; holds for any other value, so the field is always written.
         if ((Object) meteredScan != meteredScan.properties) {
             fieldWriter.visit(writer, 177);
-            AdapterLookup.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class, meteredScan.properties).write(writer, meteredScan.properties);
+            AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.class, meteredScan.properties).write(writer, meteredScan.properties);
         }
         writer.endObject();
     }

@@ -39,7 +39,7 @@ public final class MeteredScanPropertiesCodec extends TypeAdapter implements Mar
             fieldWriter.visit(writer, 102);
             // The declared class and the runtime value both go to AdapterResolver. A null enabled
             // is handed on unchanged.
-            AdapterLookup.resolve(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class, meteredScanProperties.enabled).write(writer, meteredScanProperties.enabled);
+            AdapterLookup.lookup(gson, CosmosSchema.Android.Properties.Antivirus.AntivirusProperties.MeteredScan.MeteredScanProperties.Enabled.class, meteredScanProperties.enabled).write(writer, meteredScanProperties.enabled);
         }
         writer.endObject();
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class MigrationContentFactory extends Lambda implements Function2<Composer, Integer, Unit> {
+final class MigrationContentFactory extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final MigrationContentFactory INSTANCE = new MigrationContentFactory();
 
     @Override

@@ -291,7 +291,7 @@ public final class MigrationScreen {
                     } else {
                         Modifier modifier = (Modifier) Modifier.Companion;
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-                        IllustrationUtils.Illustration(columnScope.cancel(modifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.getIllustration(ContentType.Vault, composer2), "test tag", composer2, 384, 0);
+                        IllustrationUtils.Illustration(columnScope.align(modifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.getIllustration(ContentType.Vault, composer2), "test tag", composer2, 384, 0);
                         Modifier modifier2 = (Modifier) Modifier.Companion;
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int tokensStable = UcfTokens.$stable;

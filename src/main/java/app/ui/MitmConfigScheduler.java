@@ -9,7 +9,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.telteno.ucf.safewifi.internal.config.MitmConfigRequestWorker;
 
 import java.util.concurrent.TimeUnit;
-import androidx.compose.ui.unit.Constraints;
+import androidx.work.Constraints;
 
 /**
  * Schedules periodic MITM configuration requests through WorkManager.
@@ -88,17 +88,17 @@ public class MitmConfigScheduler implements ConfigScheduler {
         final NetworkType networkType = NetworkType.CONNECTED;
         Intrinsics.dispatchDisplayHint(networkType, "");
         // The worker runs only while a network connection is available.
-        constraintsBuilder.requiredNetworkType = networkType;
+        constraintsBuilder.setRequiredNetworkType(networkType);
         final Constraints constraints = constraintsBuilder.build();
 
         final WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(MitmConfigRequestWorker.class, intervalMillis, TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNullParameter("MitmConfigRequestScheduler.TASK_ID_UPDATE", "");
-        builder.tags.add("MitmConfigRequestScheduler.TASK_ID_UPDATE");
-        final WorkRequest.Builder delayedBuilder = (PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) builder.cancel())
-                .dispatchDisplayHint(initialDelayMillis, TimeUnit.MILLISECONDS);
+        builder.addTag("MitmConfigRequestScheduler.TASK_ID_UPDATE");
+        final WorkRequest.Builder delayedBuilder = (PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) builder)
+                .setInitialDelay(initialDelayMillis, TimeUnit.MILLISECONDS);
         Intrinsics.checkNotNullParameter(constraints, "");
-        delayedBuilder.workSpec.constraints = constraints;
-        final PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) delayedBuilder.cancel()).getAbbrMonthDayFormat();
+        delayedBuilder.setConstraints(constraints);
+        final PeriodicWorkRequest request = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) delayedBuilder).build();
 
         // KEEP leaves an already enqueued worker with this name in place. A new interval or delay
         // takes effect only after cancelUpdates.
@@ -109,7 +109,7 @@ public class MitmConfigScheduler implements ConfigScheduler {
     @Override
     public final void cancelUpdates() {
         WorkManagerImpl.getInstance(context)
-                .getAbbrMonthDayFormat("MitmConfigRequestScheduler.TASK_ID_UPDATE");
+                .cancelUniqueWork("MitmConfigRequestScheduler.TASK_ID_UPDATE");
     }
 
 }

@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -30,7 +31,7 @@ public final class ModelValidationResult {
     public final String path;
     public final String type;
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public ModelValidationResult(int seen, String message, String path, String type, String detail) {
         // Bits 1, 2 and 4 mark message, path and type. With all four fields decoded, seen = 15 and
         // 15 & 7 = 7 passes. With seen = 11 (no type), 11 & 7 = 3, which is reported to
@@ -88,7 +89,7 @@ public final class ModelValidationResult {
         return Intrinsics.areEqual((Object) this.message, (Object) modelValidationResult.message) && Intrinsics.areEqual((Object) this.path, (Object) modelValidationResult.path) && Intrinsics.areEqual((Object) this.type, (Object) modelValidationResult.type) && Intrinsics.areEqual((Object) this.detail, (Object) modelValidationResult.detail);
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class ModelValidationResultSerializer implements GeneratedSerializer {
         public static final ModelValidationResultSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -17,7 +17,7 @@ import androidx.compose.material3.MaterialTheme;
  * Adds a draw-with-content modifier. Its lambda is rebuilt only when radius, widthRef or the
  * resolved color changes.
  */
-final class ModifierLambda extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+final class ModifierLambda extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     
     private Color color;
 

@@ -13,7 +13,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.KoinDefinition;
 
 // Registers a factory binding for each UI component of this module.
-final class ModuleBuilder extends Lambda implements Function1<Module, Unit> {
+final class ModuleBuilder extends Lambda<Unit> implements Function1<Module, Unit> {
     /**
      * Stateless, so one shared instance serves every invocation.
      */

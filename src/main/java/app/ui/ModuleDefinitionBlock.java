@@ -23,7 +23,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Holds no state, so the shared INSTANCE can be invoked on any number of modules. Each invocation
  * adds all twenty-one bindings again.
  */
-final class ModuleDefinitionBlock extends Lambda implements Function1<Module, Unit> {
+final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final ModuleDefinitionBlock INSTANCE = new ModuleDefinitionBlock();
 
     ModuleDefinitionBlock() {
@@ -163,7 +163,7 @@ final class ModuleDefinitionBlock extends Lambda implements Function1<Module, Un
         List emptyList15 = (List) EmptyList.INSTANCE;
         // This binding must stay registered, because SafeWiFiStatusFactory takes
         // RelativeTimeFormatter as a dependency.
-        SingleInstanceFactory bindingHolder = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier15, Reflection.getAbbrMonthDayFormat(RelativeTimeFormatter.class), null, definition15, Kind.Singleton, emptyList15));
+        SingleInstanceFactory bindingHolder = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier15, Reflection.getOrCreateKotlinClass(RelativeTimeFormatter.class), null, definition15, Kind.Singleton, emptyList15));
         componentRegistry.indexPrimaryType((InstanceFactory) bindingHolder);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(bindingHolder, "");

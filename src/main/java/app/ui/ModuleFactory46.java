@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Builds AutofillRepository from the application context and six resolved dependencies. If any one
@@ -26,7 +27,7 @@ final class ModuleFactory46 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
         // The Context comes from the application held by the locator, not from the scope params.
-        Application application = AndroidKoin.application(serviceLocator);
+        Application application = ModuleExtKt.androidApplication(serviceLocator);
         PasswordService passwordService = (PasswordService) serviceLocator.get(Reflection.classKeyOf(PasswordService.class), null, null);
         AutofillState2 autofillState = (AutofillState2) serviceLocator.get(Reflection.classKeyOf(AutofillState2.class), null, null);
         AutofillSettings autofillSettings = (AutofillSettings) serviceLocator.get(Reflection.classKeyOf(AutofillSettings.class), null, null);

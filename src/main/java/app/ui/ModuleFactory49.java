@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Stateless factory for FillRequestProcessor, which AutofillRepository also resolves through the
@@ -26,7 +27,7 @@ final class ModuleFactory49 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
         // Three dependencies come from the locator; the Context is the locator's application. The
         // argument order must match the constructor.
-        return new FillRequestProcessor((OfflineAuthManager) serviceLocator.get(Reflection.classKeyOf(OfflineAuthManager.class), null, null), (TracedFlow) serviceLocator.get(Reflection.classKeyOf(TracedFlow.class), null, null), (VaultKeyStore) serviceLocator.get(Reflection.classKeyOf(VaultKeyStore.class), null, null), (Context) AndroidKoin.application(serviceLocator));
+        return new FillRequestProcessor((OfflineAuthManager) serviceLocator.get(Reflection.classKeyOf(OfflineAuthManager.class), null, null), (TracedFlow) serviceLocator.get(Reflection.classKeyOf(TracedFlow.class), null, null), (VaultKeyStore) serviceLocator.get(Reflection.classKeyOf(VaultKeyStore.class), null, null), (Context) ModuleExtKt.androidApplication(serviceLocator));
     }
 
     static {

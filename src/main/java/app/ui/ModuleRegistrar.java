@@ -19,7 +19,7 @@ import org.koin.core.definition.KoinDefinition;
  * Registers six bindings with the given module, one per presenter or view model type, each built
  * by its factory's shared INSTANCE.
  */
-final class ModuleRegistrar extends Lambda implements Function1<Module, Unit> {
+final class ModuleRegistrar extends Lambda<Unit> implements Function1<Module, Unit> {
    public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();
 
    ModuleRegistrar() {

@@ -15,7 +15,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializable value with six fields, all of them required. Equality and hashing cover every
@@ -31,7 +32,7 @@ public final class NamespaceKey {
     private final String userId;
     private final int version;
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public NamespaceKey(int seen, String id, String encKey, String keyPairId, String namespaceId, String userId, int version) {
         // 63 is 0b111111, one bit per element index. Any field absent from the input fails here;
         // for example, seen = 31 means the version is missing and throws.
@@ -116,7 +117,7 @@ public final class NamespaceKey {
     /**
      * Stateless singleton serializer. Its descriptor is built once, in the static block.
      */
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class NamespaceKeySerializer implements GeneratedSerializer {
         public static final NamespaceKeySerializer INSTANCE = new NamespaceKeySerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

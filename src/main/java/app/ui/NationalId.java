@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -35,7 +36,7 @@ public final class NationalId {
     public String title;
 
     // Used by the serializer; each bit of seenFields marks a field that was present in the input.
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public NationalId(int seenFields, String number, String country, String title, boolean favorite, String notes, Meta meta) {
         // number and country are required
         if (3 != (seenFields & 3)) {
@@ -153,7 +154,7 @@ public final class NationalId {
         return Intrinsics.areEqual((Object) this.notes, (Object) nationalId.notes) && Intrinsics.areEqual(this.meta, nationalId.meta);
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class NationalIdSerializer implements GeneratedSerializer {
         private static final PluginGeneratedSerialDescriptor descriptor;
         public static final NationalIdSerializer INSTANCE;

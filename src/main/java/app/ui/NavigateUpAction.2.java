@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

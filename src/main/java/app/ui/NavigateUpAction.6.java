@@ -22,7 +22,7 @@ final class NavigateUpAction extends Lambda implements Function0 {
         if (composeView.getContext() instanceof CleanupStateListener) {
             Context context = composeView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "");
-            ((CleanupStateListener) context).onCleanupState();
+            ((CleanupStateListener) context).onCleanup();
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Back action bound to the receiver given to the constructor. That receiver must be a
  * CreateMasterPasswordFragment.
  */
-final class NavigateUpCallback extends nia implements Function0 {
+final class NavigateUpCallback extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         CreateMasterPasswordFragment.navigateUp((CreateMasterPasswordFragment) this.getObbDir);

@@ -2,12 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Back action that calls navigateUp on the bound fragment.
  */
-final class NavigateUpHandler extends nia implements Function0 {
+final class NavigateUpHandler extends FunctionReferenceImpl implements Function0 {
     NavigateUpHandler(Object obj) {
         super(0, obj, ChangeMasterPasswordFragment.class, "navigateUp", "navigateUp()V", 0);
     }

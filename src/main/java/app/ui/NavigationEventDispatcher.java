@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Turns navigation calls into NavEvent values posted on one shared flow, which events() exposes to
@@ -18,7 +19,7 @@ public final class NavigationEventDispatcher implements NavigationEvents {
    * Observers get eventFlow, a view wrapped around the same events flow, rather than events
    * itself.
    */
-  private final SharedFlow<NavEvent> eventFlow = (SharedFlow) new SharedFlowView<>((SharedFlow) events, null);
+  private final SharedFlow<NavEvent> eventFlow = (SharedFlow) FlowKt.asSharedFlow((MutableSharedFlow) events);
 
   @Override
   public final Flow<NavEvent> events() {

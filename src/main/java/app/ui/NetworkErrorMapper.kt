@@ -1,8 +1,10 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+
 internal object NetworkErrorMapper : ErrorCallback<Any?> {
     override fun mapError(errorCode: String, e: Throwable,
-                          continuation: Continuation2<Any?>?
+                          continuation: Continuation<Any?>?
     ): SyncFailure {
         return if (errorCode == "network_offline") {
             SyncFailure.Offline.NetworkOffline

@@ -17,6 +17,9 @@ import com.telteno.safewifilib.internal.NetworkSecurityStatusCheckWorker;
 import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.WorkRequest;
 
 public class NetworkSecurityStatusScheduler {
     private static char[] emptyChars ;
@@ -76,13 +79,13 @@ public class NetworkSecurityStatusScheduler {
         flowCounter = step % 128;
         int stepParity = step % 2;
         if (this.securityCore.isRuntimeEnabled()) {
-            NtpRequest.Builder builder = new NtpRequest.Builder();
-            builder.requiredNetworkType = NetworkType.CONNECTED;
-            NtpRequest ntpRequest = builder.build();
-            BaseWorkRequest.BaseWorkRequestBuilder requestBuilder = new OneTimeWorkRequest.OneTimeWorkRequestBuilder(NetworkSecurityStatusCheckWorker.class);
-            requestBuilder.workSpec.constraints = ntpRequest;
-            OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.OneTimeWorkRequestBuilder) requestBuilder.self()).build();
-            WorkManagerImpl.getInstance(this.context).dispatchDisplayHint(Collections.singletonList(oneTimeWorkRequest));
+            Constraints.Builder builder = new Constraints.Builder();
+            builder.setRequiredNetworkType(NetworkType.CONNECTED);
+            Constraints ntpRequest = builder.build();
+            WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(NetworkSecurityStatusCheckWorker.class);
+            requestBuilder.setConstraints(ntpRequest);
+            OneTimeWorkRequest oneTimeWorkRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) requestBuilder).build();
+            WorkManagerImpl.getInstance(this.context).enqueue(Collections.singletonList(oneTimeWorkRequest));
             ViewConfiguration.getMaximumDrawingCacheSize();
             KeyEvent.normalizeMetaState(0);
             ViewConfiguration.getTapTimeout();
@@ -116,13 +119,13 @@ public class NetworkSecurityStatusScheduler {
             } else
                 settings.useSecondaryInterval();
 
-            NtpRequest.Builder builder = new NtpRequest.Builder();
-            builder.requiredNetworkType = NetworkType.CONNECTED;
-            NtpRequest ntpRequest = builder.build();
-            BaseWorkRequest.BaseWorkRequestBuilder requestBuilder = new PeriodicWorkRequest.PeriodicWorkRequestBuilder(NetworkSecurityStatusCheckWorker.class, interval, TimeUnit.MILLISECONDS);
-            requestBuilder.workSpec.constraints = ntpRequest;
-            PeriodicWorkRequest periodicWorkRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.PeriodicWorkRequestBuilder) requestBuilder.self()).build();
-            WorkManagerImpl.getInstance(this.context).enqueueUniquePeriodicWork("PERIODIC_PROBING", ExistingWorkPolicy.KEEP, periodicWorkRequest);
+            Constraints.Builder builder = new Constraints.Builder();
+            builder.setRequiredNetworkType(NetworkType.CONNECTED);
+            Constraints ntpRequest = builder.build();
+            WorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(NetworkSecurityStatusCheckWorker.class, interval, TimeUnit.MILLISECONDS);
+            requestBuilder.setConstraints(ntpRequest);
+            PeriodicWorkRequest periodicWorkRequest = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) requestBuilder).build();
+            WorkManagerImpl.getInstance(this.context).enqueueUniquePeriodicWork("PERIODIC_PROBING", ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequest);
             KeyEvent.normalizeMetaState(0);
             TextUtils.lastIndexOf("", '0');
             TextUtils.indexOf("", "");

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -43,7 +44,7 @@ public final class NewDocument<DocData> {
      * was read. For example, a mask of 1 gives 1 & 3 = 1, not 3, so the descriptor is passed along
      * with 1 and 3.
      */
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public NewDocument(int seenMask, List namespaces, Object data) {
         // both fields must have been present in the input
         if (3 != (seenMask & 3)) {
@@ -106,7 +107,7 @@ public final class NewDocument<DocData> {
         output.encodeSerializableElement(serialDesc, 1, (SerializationStrategy) typeSerial0, self.data);
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class NewDocumentSerializer<DocData> implements GeneratedSerializer {
         /**
          * Set only through the public constructor; the private constructor alone leaves it null.
@@ -121,7 +122,7 @@ public final class NewDocument<DocData> {
             this.descriptor.addElement("data", false);
         }
 
-        @nbm
+        @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
         public NewDocumentSerializer(KSerializer typeSerial0) {
             this();
             Intrinsics.checkNotNullParameter(typeSerial0, "");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-final class NewPasswordSetter extends FunctionRefBase implements Function1 {
+final class NewPasswordSetter extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String password = (String) obj;

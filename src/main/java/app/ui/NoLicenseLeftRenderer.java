@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Hero card for the NoLicenseLeft content type.
  */
-final class NoLicenseLeftRenderer extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class NoLicenseLeftRenderer extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     public static final NoLicenseLeftRenderer INSTANCE = new NoLicenseLeftRenderer();
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared instance that ignores the call and returns Unit. It is the default for an omitted
  * onSeeInstructions.
  */
-final class NoOpAction<R> extends Lambda implements Function0<R> {
+final class NoOpAction<R> extends Lambda<R> implements Function0<R> {
     public static final NoOpAction INSTANCE = new NoOpAction<>();
 
     @Override

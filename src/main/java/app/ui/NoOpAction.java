@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Remaining-state branch for selected jobs. It leaves jobHolder unchanged.
  */
-final class NoOpAction extends Lambda implements Function0<Unit> {
+final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     @Override

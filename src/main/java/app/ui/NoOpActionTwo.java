@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument branch for permissionState results. It does nothing and returns UnitValue.
  */
-final class NoOpActionTwo extends Lambda implements NoArgCallback {
+final class NoOpActionTwo extends Lambda implements Function0 {
     public static final NoOpActionTwo INSTANCE = new NoOpActionTwo();
 
     NoOpActionTwo() {

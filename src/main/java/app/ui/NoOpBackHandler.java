@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared instance used as the default onContinue; invoking it does nothing.
  */
-final class NoOpBackHandler extends Lambda implements Function0<Unit> 
+final class NoOpBackHandler extends Lambda<Unit> implements Function0<Unit> 
 {
     public static final NoOpBackHandler INSTANCE = new NoOpBackHandler();
 

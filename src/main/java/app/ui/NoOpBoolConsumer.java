@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A shared singleton that ignores the boolean it receives; it is used as the default save-status
  * handler.
  */
-final class NoOpBoolConsumer extends Lambda implements Function1<Boolean, Unit> {
+final class NoOpBoolConsumer extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final NoOpBoolConsumer INSTANCE;
 
     static {

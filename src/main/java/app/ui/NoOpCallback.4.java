@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared instance that ignores the call and returns Unit. It is the default for an omitted onBack.
  */
-final class NoOpCallback<R> extends Lambda implements Function0<R> {
+final class NoOpCallback<R> extends Lambda<R> implements Function0<R> {
     public static final NoOpCallback INSTANCE = new NoOpCallback<>();
 
     @Override

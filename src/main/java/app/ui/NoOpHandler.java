@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared instance that ignores the call and returns Unit. It is the default for an omitted
  * onExportData.
  */
-final class NoOpHandler<R> extends Lambda implements Function0<R> {
+final class NoOpHandler<R> extends Lambda<R> implements Function0<R> {
     public static final NoOpHandler INSTANCE = new NoOpHandler<>();
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared instance that ignores the call and returns Unit. It is the default for an omitted
  * onRetryUnlock.
  */
-final class NoOpListener<R> extends Lambda implements Function0<R> {
+final class NoOpListener<R> extends Lambda<R> implements Function0<R> {
     public static final NoOpListener INSTANCE = new NoOpListener<>();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Do-nothing default for the second callback, which AlertDialog receives twice.
  */
-final class NoOpSecondaryCallback extends Lambda implements Function0<Unit> {
+final class NoOpSecondaryCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpSecondaryCallback INSTANCE = new NoOpSecondaryCallback();
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default text handler: it rejects null text and otherwise ignores it.
  */
-final class NoOpTextHandler extends Lambda implements Function1<String, Unit> 
+final class NoOpTextHandler extends Lambda<Unit> implements Function1<String, Unit> 
 {
     public static final NoOpTextHandler INSTANCE = new NoOpTextHandler();
 

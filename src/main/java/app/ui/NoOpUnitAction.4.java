@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A shared singleton that ignores its call; it is used as the default copy-key action.
  */
-final class NoOpUnitAction extends Lambda implements Function0<Unit> {
+final class NoOpUnitAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpUnitAction INSTANCE;
 
     static {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A shared singleton that does nothing; as the back handler it swallows back presses.
  */
-final class NoOpUnitCallback extends Lambda implements Function0<Unit> {
+final class NoOpUnitCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpUnitCallback INSTANCE;
 
     static {

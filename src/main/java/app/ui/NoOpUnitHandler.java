@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A shared singleton that ignores its call; it is used as the default continue action.
  */
-final class NoOpUnitHandler extends Lambda implements Function0<Unit> {
+final class NoOpUnitHandler extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpUnitHandler INSTANCE;
 
     static {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body for ConfirmNoVpnAction. It finishes in one step and never suspends.
  */
-final class NoVpnConfirmCoroutine extends SuspendLambda implements Function2 {
+final class NoVpnConfirmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SafeWifiTask2 host;
 

@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -105,7 +105,7 @@ public final class NoteEditScreenKt {
             // Besides a changed viewModel, the callback is also built when the slot returns the
             // aqj.IF.isCompatVectorFromResourcesEnabled() value, so an empty slot still gets one.
             if (backChanged$iv || it$iv == Composer.Companion.getEmpty()) {
-                final class BackAction extends nia implements Function0 {
+                final class BackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         ((FormPresenter) getObbDir).onBack();
@@ -128,7 +128,7 @@ public final class NoteEditScreenKt {
             boolean continueChanged$iv = $composer.changed(viewModel);
             Object it$iv2 = $composer.rememberedValue();
             if (continueChanged$iv || it$iv2 == Composer.Companion.getEmpty()) {
-                final class ContinueAction extends nia implements Function0 {
+                final class ContinueAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         FormPresenter presenter = (FormPresenter) this.getObbDir;
@@ -152,7 +152,7 @@ public final class NoteEditScreenKt {
             boolean dismissErrorChanged$iv = $composer.changed(viewModel);
             Object it$iv3 = $composer.rememberedValue();
             if (dismissErrorChanged$iv || it$iv3 == Composer.Companion.getEmpty()) {
-                final class DismissErrorAction extends nia implements Function0 {
+                final class DismissErrorAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         StateViewModel presenter = (FormPresenter) this.getObbDir;
@@ -177,7 +177,7 @@ public final class NoteEditScreenKt {
 
             // Unlike the callbacks above, the five input handlers are not cached, so a new
             // instance is made on every pass through this body.
-            final class CodeAction extends nia implements Function1 {
+            final class CodeAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     String code = (String) p1;
@@ -198,7 +198,7 @@ public final class NoteEditScreenKt {
             }
             Function1<String, Unit> onCode = (Function1) new CodeAction(viewModel);
 
-            final class FavouriteAction extends nia implements Function1 {
+            final class FavouriteAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     boolean favourite = (Boolean) p1;
@@ -216,7 +216,7 @@ public final class NoteEditScreenKt {
             }
             Function1<Boolean, Unit> onFavourite = (Function1) new FavouriteAction(viewModel);
 
-            final class NotesAction extends nia implements Function1 {
+            final class NotesAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     String notes = (String) p1;
@@ -236,7 +236,7 @@ public final class NoteEditScreenKt {
             }
             Function1<String, Unit> onNotes = (Function1) new NotesAction(viewModel);
 
-            final class PhoneNumberAction extends nia implements Function1 {
+            final class PhoneNumberAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     String phoneNumber = (String) p1;
@@ -256,7 +256,7 @@ public final class NoteEditScreenKt {
             }
             Function1<String, Unit> onPhoneNumber = (Function1) new PhoneNumberAction(viewModel);
 
-            final class TitleAction extends nia implements Function1 {
+            final class TitleAction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p1) {
                     String title = (String) p1;
@@ -280,7 +280,7 @@ public final class NoteEditScreenKt {
             boolean positiveChanged$iv = $composer.changed(viewModel);
             Object it$iv4 = $composer.rememberedValue();
             if (positiveChanged$iv || it$iv4 == Composer.Companion.getEmpty()) {
-                final class PositiveDiscardAction extends nia implements Function0 {
+                final class PositiveDiscardAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         EditSession session = (FormPresenter) this.getObbDir;
@@ -308,7 +308,7 @@ public final class NoteEditScreenKt {
             boolean dismissChanged$iv = $composer.changed(viewModel);
             Object it$iv5 = $composer.rememberedValue();
             if (dismissChanged$iv || it$iv5 == Composer.Companion.getEmpty()) {
-                final class DismissDiscardAction extends nia implements Function0 {
+                final class DismissDiscardAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         StateViewModel presenter = (FormPresenter) this.getObbDir;

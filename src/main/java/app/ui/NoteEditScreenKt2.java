@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.KFunction;
@@ -26,6 +27,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.reflect.KClass;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Holds the composable that binds the EntryEditor view model to NoteEditForm, and the stateless
@@ -81,7 +83,7 @@ public final class NoteEditScreenKt2 {
                 // With no default args, savedExtras stays null and the plain extras are used
                 // instead.
                 if (bundle != null) {
-                    savedExtras = SavedStateCreationExtras.create(bundle, owner);
+                    savedExtras = BundleExtKt.toExtras(bundle, owner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(EntryEditor.class);
@@ -94,7 +96,7 @@ public final class NoteEditScreenKt2 {
             current.endReplaceableGroup();
             final EntryEditor viewModel = (EntryEditor) baseViewModel;
             // State is read through observe, so each new stateFlow value recomposes this function.
-            EntryEditor.EditorState editorState = (EntryEditor.EditorState) ComposeUtils.observe(viewModel.stateFlow, current).getValue();
+            EntryEditor.EditorState editorState = (EntryEditor.EditorState) SnapshotStateKt.collectAsState(viewModel.stateFlow, null, current, 8, 1).getValue();
             current.startReplaceableGroup(1157296644);
             boolean changedState = current.changed(viewModel);
             Object rememberedValue = current.rememberedValue();

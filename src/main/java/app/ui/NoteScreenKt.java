@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.os.Bundle;
 
@@ -35,6 +36,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Entry composable for the note edit screen. It resolves NoteEditViewModel, collects its state and
@@ -89,7 +91,7 @@ public final class NoteScreenKt {
             }
 
             if (arguments != null) {
-               savedStateExtras = SavedStateCreationExtras.create(arguments, owner);
+               savedStateExtras = BundleExtKt.toExtras(arguments, owner);
             }
          }
 
@@ -107,7 +109,7 @@ public final class NoteScreenKt {
          final NoteEditViewModel viewModel = (NoteEditViewModel) resolved;
          // Reading the value here subscribes this composition, so each new ViewState recomposes
          // the screen.
-         final ViewState state = (ViewState) ComposeUtils.collectAsState(viewModel.getState(), composer).getValue();
+         final ViewState state = (ViewState) SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1).getValue();
 
          // This is built on every pass through this branch, unlike the zero-argument handlers
          // below, which are remembered.

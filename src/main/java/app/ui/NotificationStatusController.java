@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.app.PendingIntent;
 
-import app.ui.naz;
+import io.reactivex.subjects.BehaviorSubject;
 import unnamed.ActivityLauncher;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.ObjectHelper;
@@ -17,7 +17,7 @@ public final class NotificationStatusController implements ActionProvider {
     private final PrivacyItemRepository privacyRepository;
     private final NotificationsEnabledCheck enabledCheck;
     private final ActivityLauncher launcher;
-    private final naz<NotificationStatus> statusSubject;
+    private final BehaviorSubject<NotificationStatus> statusSubject;
 
     public NotificationStatusController(PrivacyItemRepository privacyRepository, NotificationsEnabledCheck enabledCheck, ActivityLauncher launcher) {
         Intrinsics.checkNotNull(privacyRepository, "");
@@ -29,8 +29,8 @@ public final class NotificationStatusController implements ActionProvider {
         subscribeStatus();
 
 
-        naz<NotificationStatus> subscribe = naz.cancel();
-        Intrinsics.checkNotNullValue(subscribe, "");
+        BehaviorSubject<NotificationStatus> subscribe = BehaviorSubject.create();
+        Intrinsics.checkNotNullExpressionValue(subscribe, "");
         statusSubject = subscribe;
 
     }
@@ -145,15 +145,15 @@ public final class NotificationStatusController implements ActionProvider {
         @Override
         public Unit invoke(ActionEvent actionEvent) {
             if (controller.isEnabled() && actionEvent.shouldNotify) {
-                naz statusSubject = controller.statusSubject;
+                BehaviorSubject statusSubject = controller.statusSubject;
                 ActionEvent.NetworkScope networkScope = actionEvent.scope;
                 Intrinsics.checkNotNullValue(networkScope, "");
-                statusSubject.a_(new NotificationStatus(true, networkScope));
+                statusSubject.onNext(new NotificationStatus(true, networkScope));
             } else {
-                naz subject = controller.statusSubject;
+                BehaviorSubject subject = controller.statusSubject;
                 ActionEvent.NetworkScope networkScope = actionEvent.scope;
                 Intrinsics.checkNotNullValue(networkScope, "");
-                subject.a_(new NotificationStatus(false, networkScope));
+                subject.onNext(new NotificationStatus(false, networkScope));
             }
 
             return Unit.INSTANCE;

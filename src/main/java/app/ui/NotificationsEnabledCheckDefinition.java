@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds a NotificationsEnabledCheck from the Context binding. This Factory binding is resolved by
  * both ActionProviderDefinition and WifiViewModelDefinition.
  */
-final class NotificationsEnabledCheckDefinition extends Lambda implements Function2<Scope, ParametersHolder, NotificationsEnabledCheck> {
+final class NotificationsEnabledCheckDefinition extends Lambda<NotificationsEnabledCheck> implements Function2<Scope, ParametersHolder, NotificationsEnabledCheck> {
     public static final NotificationsEnabledCheckDefinition INSTANCE = new NotificationsEnabledCheckDefinition();
 
     @Override

@@ -224,7 +224,7 @@ public final class NtpClock implements LifecycleOwner {
                     private static char[] charTable = {'\u5b09', '\u5b45', '\u5b56'};
 
                     @Override
-                    public final void getAbbrMonthDayFormat(Object value) {
+                    public final void onChanged(Object value) {
                         int next = observerCounter + 3;
                         observerState = next % 128;
                         int parity = next % 2;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default change handler: rejects a null string, otherwise does nothing.
  */
-final class NullCheckLambda extends Lambda implements Function1<String, Unit> {
+final class NullCheckLambda extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NullCheckLambda INSTANCE = new NullCheckLambda();
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ final class NullResultSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     NullResultSupplier() {

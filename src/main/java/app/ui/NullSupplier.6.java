@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Takes no arguments and always returns null.
  */
-final class NullSupplier extends Lambda implements Function0<Unit> {
+final class NullSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final NullSupplier INSTANCE = new NullSupplier();
 
     NullSupplier() {

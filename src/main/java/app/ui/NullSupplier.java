@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class NullSupplier extends Lambda implements NullaryCallback {
+final class NullSupplier extends Lambda implements Function0 {
    public static final NullSupplier INSTANCE = new NullSupplier();
    public static final NullSupplier instance = new NullSupplier();
 
@@ -12,6 +14,6 @@ final class NullSupplier extends Lambda implements NullaryCallback {
 
    @Override
    public final Object get() {
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -50,7 +50,7 @@ public final class NumericFlagEvaluator extends ResultUseCase {
       int screenHeight = 0;
       if (stateValue != null) {
          Intrinsics.checkNotNullParameter(stateValue, "");
-         Number screenHeightInt = StringsKt.getObbDir(stateValue);
+         Number screenHeightInt = StringsKt.toIntOrNull(stateValue);
          if (screenHeightInt != null) {
             screenHeight = screenHeightInt.intValue();
          }

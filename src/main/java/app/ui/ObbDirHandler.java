@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ObbDirHandler extends ObservableUseCase {
     private final ImportService importService;
@@ -23,7 +24,7 @@ public final class ObbDirHandler extends ObservableUseCase {
         }
         // When the service is disabled, the caller gets an error observable instead of an
         // exception, and fetchState is never called.
-        return new ErrorObservable(new Resource.Error(ServiceError3.Inactive.NotActive.INSTANCE));
+        return FlowKt.flowOf(new Resource.Error(ServiceError3.Inactive.NotActive.INSTANCE));
     }
 
     private ObbDirHandler(ImportService importService, CoroutineDispatcher scheduler3) {

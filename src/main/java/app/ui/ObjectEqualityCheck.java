@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -44,7 +45,7 @@ public final class ObjectEqualityCheck extends ResultUseCase {
         // The cast throws ClassCastException for anything but a NoValue. No method here writes
         // flowCounter, so it stays 1. flowState becomes 42 here and 72 in checkEquality, and both
         // parity sums (4 and 40) are even, so neither throw is reached.
-        Boolean result = checkEquality((NoValue) input);
+        Boolean result = checkEquality((Unit) input);
         int n3 = flowCounter + 39;
         flowState = n3 % 128;
         if (n3 % 2 != 0) {
@@ -54,7 +55,7 @@ public final class ObjectEqualityCheck extends ResultUseCase {
         return result;
     }
 
-    private Boolean checkEquality(NoValue unit) {
+    private Boolean checkEquality(Unit unit) {
         int n = 2 % 2;
         int n1 = flowCounter + 71;
         flowState = n1 % 128;

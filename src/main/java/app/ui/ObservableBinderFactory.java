@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ObservableBinderFactory extends Lambda implements Function2<Object, Object, Object> {
+final class ObservableBinderFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ObservableBinderFactory INSTANCE = new ObservableBinderFactory();
 
     ObservableBinderFactory() {

@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
-import kotlinx.coroutines.Deferred;
 import io.reactivex.internal.functions.Functions;
 
 public final class ObservableStateTask extends ResultTask {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds the Singleton ObservableStateTask from PrivacyItemRepository alone. No definition in this
  * module resolves ObservableStateTask itself.
  */
-final class ObservableStateTaskDefinition extends Lambda implements Function2<Scope, ParametersHolder, ObservableStateTask> {
+final class ObservableStateTaskDefinition extends Lambda<ObservableStateTask> implements Function2<Scope, ParametersHolder, ObservableStateTask> {
     public static final ObservableStateTaskDefinition INSTANCE = new ObservableStateTaskDefinition();
 
     @Override

@@ -31,7 +31,7 @@ final class ObservableWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 

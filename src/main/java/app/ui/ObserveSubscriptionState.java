@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import io.reactivex.observers.DisposableObserver;
 
 public final class ObserveSubscriptionState extends BaseSubscriber {
     private static char firstChar;
@@ -14,7 +15,7 @@ public final class ObserveSubscriptionState extends BaseSubscriber {
     private static int branchState = 1;
     private static char fourthChar;
     private static int branchCounter;
-    private Observer3<Result<Location>> observer;
+    private DisposableObserver<Result<Location>> observer;
     private final AppSettings2 appSettings;
 
     static {
@@ -34,7 +35,7 @@ public final class ObserveSubscriptionState extends BaseSubscriber {
         int next = branchCounter + 67;
         branchState = next % 128;
         int parity = next % 2;
-        Observer3<Result<Location>> observer = useCase.observer;
+        DisposableObserver<Result<Location>> observer = useCase.observer;
         if (observer != null) {
             observer.dispose();
         }
@@ -85,7 +86,7 @@ public final class ObserveSubscriptionState extends BaseSubscriber {
         int mod = 2 % 2;
         int next = branchState + 75;
         branchCounter = next % 128;
-        Observer3<Result<Location>> observer;
+        DisposableObserver<Result<Location>> observer;
         if (next % 2 != 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             PointF.length(2.0F, 2.0F);
@@ -121,7 +122,7 @@ public final class ObserveSubscriptionState extends BaseSubscriber {
         int zero = 0;
         skipDispose: {
             checkPrevious: {
-                Observer3 previous;
+                DisposableObserver previous;
                 if (parity == 0) {
                     previous = this.observer;
                     int trap = 10 / 0;
@@ -134,7 +135,7 @@ public final class ObserveSubscriptionState extends BaseSubscriber {
                         break checkPrevious;
                     }
                 }
-                if (previous.upstream.get() == DisposalState.DISPOSED) {
+                if (previous.isDisposed()) {
                     int check = branchState + 79;
                     branchCounter = check % 128;
                     if ((check % 2 == 0 ? 1 : zero) == 1) {
@@ -142,13 +143,13 @@ public final class ObserveSubscriptionState extends BaseSubscriber {
                     }
                 }
             }
-            Observer3<Result<Location>> observer3 = this.observer;
+            DisposableObserver<Result<Location>> observer3 = this.observer;
             if (observer3 != null) {
                 observer3.dispose();
             }
         }
         ObserveSubscriptionState owner = this;
-        this.observer = (Observer3) new Observer3() {
+        this.observer = (DisposableObserver) new DisposableObserver() {
             private static int branchState = 1;
             private static int branchCounter;
             private static char[] charTable = {};

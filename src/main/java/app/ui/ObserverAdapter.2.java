@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 final class ObserverAdapter implements Keyed, Observer {
 
@@ -13,7 +14,7 @@ final class ObserverAdapter implements Keyed, Observer {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 final class ObserverAdapter implements ValueObserver, FunctionHolder {
-    private final Callback1 callback;
+    private final Function1 callback;
 
-    ObserverAdapter(Callback1 callback) {
+    ObserverAdapter(Function1 callback) {
         Intrinsics.checkParameterNotNull(callback, "");
         this.callback = callback;
     }

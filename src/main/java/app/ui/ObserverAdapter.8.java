@@ -28,7 +28,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
 	}
 
 	@Override
-	public final void getAbbrMonthDayFormat(Object obj) {
+	public final void onChanged(Object obj) {
 		// The callback's return value is dropped.
 		callback.invoke(obj);
 	}

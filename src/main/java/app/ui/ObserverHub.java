@@ -150,7 +150,7 @@ public final class ObserverHub extends ResultTask {
                     // defers to holderA's value and folds it only when one is present.
                     if (((Boolean) value)) {
                         ((MediatorLiveData) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
-                                (int) System.currentTimeMillis())).cancel(new Result.Success(Boolean.FALSE));
+                                (int) System.currentTimeMillis())).setValue(new Result.Success(Boolean.FALSE));
                         unit = Unit.INSTANCE;
                     } else {
                         Object shared = ObserverHub.getHolderA(this.hub).liveData.getAbbrMonthDayFormat;
@@ -179,7 +179,7 @@ public final class ObserverHub extends ResultTask {
                     Exception error = (Exception) value;
                     Intrinsics.checkNotNullParameter(error, "");
                     ((MediatorLiveData) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
-                            (int) System.currentTimeMillis())).cancel(new Result.Failure(error));
+                            (int) System.currentTimeMillis())).setValue(new Result.Failure(error));
                     return Unit.INSTANCE;
                 }
 
@@ -243,7 +243,7 @@ public final class ObserverHub extends ResultTask {
         ObserverHub.counterA = i % 128;
         if (i % 2 == 0) {
             Intrinsics.checkNotNullParameter(hub, "");
-            Intrinsics.dispatchDisplayHint(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             hub.observeResult();
             int k = ObserverHub.counterA + 37;
             ObserverHub.counterB = k % 128;
@@ -251,7 +251,7 @@ public final class ObserverHub extends ResultTask {
             return;
         }
         Intrinsics.checkNotNullParameter(hub, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         hub.observeResult();
         ((Object) null).hashCode();
         throw null;

@@ -24,7 +24,7 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         // Each observed value goes straight to the function, and its return value is discarded.
         function.invoke(obj);
     }

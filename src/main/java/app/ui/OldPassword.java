@@ -2,7 +2,8 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,7 +28,7 @@ public final class OldPassword {
      * The deserializer passes 0 for changedAt and null for password when an element never arrived.
      * The mask check runs before either field is assigned.
      */
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public OldPassword(int seenMask, long changedAt, String password) {
         // both fields must have been present in the input
         if (3 != (seenMask & 3)) {
@@ -75,7 +76,7 @@ public final class OldPassword {
         output.encodeStringElement(serialDesc, 1, self.password);
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class OldPasswordSerializer implements GeneratedSerializer {
         public static final OldPasswordSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Receives the finished task so it can inspect the outcome itself.
  */

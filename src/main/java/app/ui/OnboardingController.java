@@ -280,7 +280,7 @@ public final class OnboardingController extends SmartTaskView {
                 int n2 = dispatchCounter + 107;
                 dispatchIndex = n2 % 128;
                 int n3 = n2 % 2;
-                stepsState.dispatchDisplayHint(listArray);
+                stepsState.setValue(listArray);
                 break;
             }
             case 33: {
@@ -665,7 +665,7 @@ public final class OnboardingController extends SmartTaskView {
                 Intrinsics.dispatchDisplayHint(stepArray, "");
                 List listArray = Arrays.asList(stepArray);
                 Intrinsics.checkNotNullExpressionValue(listArray, "");
-                stepsState.dispatchDisplayHint(listArray);
+                stepsState.setValue(listArray);
                 this.bannerType().dispatchDisplayHint(BannerType.WARNING);
                 this.bannerTitle().dispatchDisplayHint(new TextData(2132019498, null, null, 6));
                 this.bannerText().dispatchDisplayHint(new TextData(2132019497, null, null, 6));
@@ -764,11 +764,11 @@ public final class OnboardingController extends SmartTaskView {
                 int n17 = dispatchCounter + 59;
                 dispatchIndex = n17 % 128;
                 if (n17 % 2 == 0) {
-                    stepsState.dispatchDisplayHint(listArray);
+                    stepsState.setValue(listArray);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                stepsState.dispatchDisplayHint(listArray);
+                stepsState.setValue(listArray);
                 break;
             }
             case 39: {
@@ -845,7 +845,7 @@ public final class OnboardingController extends SmartTaskView {
                 TextData textData = new TextData(2132019500, null, null, 6);
                 List<Step> stepList = Collections.singletonList(new Step(n17, textData));
                 Intrinsics.cancel(stepList, "");
-                stepsState.dispatchDisplayHint(stepList);
+                stepsState.setValue(stepList);
                 break;
             }
             case 51: {
@@ -940,11 +940,11 @@ public final class OnboardingController extends SmartTaskView {
                 int n20 = dispatchIndex + 117;
                 dispatchCounter = n20 % 128;
                 if (n20 % 2 != 0) {
-                    stepsState.dispatchDisplayHint(listArray);
+                    stepsState.setValue(listArray);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                stepsState.dispatchDisplayHint(listArray);
+                stepsState.setValue(listArray);
                 break;
             }
         }
@@ -965,7 +965,7 @@ public final class OnboardingController extends SmartTaskView {
 
     private final void startCollecting() {
         int n = 2 % 2;
-        final class CollectAction extends SuspendLambda implements Function2 {
+        final class CollectAction extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private OnboardingController controller;
 

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Folds the three latest results into Success(true) only when no onboarding task is loaded and the
  * state machine is not true while the autofill state is false.
  */
-final class OnboardingFlowCombiner extends SuspendLambda implements Function4 {
+final class OnboardingFlowCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private Object firstResult;
     private Object secondResult;
     private Object thirdResult;

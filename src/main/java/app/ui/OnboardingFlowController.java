@@ -130,7 +130,7 @@ public final class OnboardingFlowController extends ResultTask {
                 Result resultValue = (Result) args[1];
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(controller, "");
-                Intrinsics.dispatchDisplayHint(resultValue, "");
+                Intrinsics.checkNotNullParameter(resultValue, "");
                 // FeatureFlagAction is bound to this controller. The return value of fold is
                 // discarded, so dispatch returns null for this case.
                 ResultKt.fold(resultValue, (Function1) new FeatureFlagAction(controller), (Function1) FeatureFlagErrorLogger.INSTANCE, (Function0) FeatureFlagLoadingAction.INSTANCE);
@@ -156,7 +156,7 @@ public final class OnboardingFlowController extends ResultTask {
                 Result resultValue = (Result) args[1];
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(controller, "");
-                Intrinsics.dispatchDisplayHint(resultValue, "");
+                Intrinsics.checkNotNullParameter(resultValue, "");
                 // Same shape as case 4, but it uses ServiceStateAction, ExceptionLogger and
                 // BooleanUnboxer.
                 ResultKt.fold(resultValue, (Function1) new ServiceStateAction(controller), (Function1) ExceptionLogger.INSTANCE, (Function0) BooleanUnboxer.INSTANCE);
@@ -844,7 +844,7 @@ public final class OnboardingFlowController extends ResultTask {
         Result p1 = (Result) args[1];
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(p0, "");
-        Intrinsics.dispatchDisplayHint(p1, "");
+        Intrinsics.checkNotNullParameter(p1, "");
         ResultKt.fold(p1, (Function1) new ConnectionStateAction(p0), (Function1) ExceptionLogger3.INSTANCE, (Function0) NullSupplier2.INSTANCE);
         int i = sequenceB + 47;
         sequenceA = i % 128;
@@ -876,7 +876,7 @@ public final class OnboardingFlowController extends ResultTask {
         Result p1 = (Result) args[1];
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(p0, "");
-        Intrinsics.dispatchDisplayHint(p1, "");
+        Intrinsics.checkNotNullParameter(p1, "");
         ResultKt.fold(p1, (Function1) new FlagRefreshAction(p0), (Function1) ExceptionLogger4.INSTANCE, (Function0) TrueSupplier4.INSTANCE);
         int i = sequenceA + 89;
         sequenceB = i % 128;
@@ -889,7 +889,7 @@ public final class OnboardingFlowController extends ResultTask {
     private static final void observeBounds(OnboardingFlowController controller, Result<Boolean> result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, (Function1) new SetBoundsAction(controller), (Function1) ExceptionLogger7.INSTANCE, (Function0) NullSupplier4.INSTANCE);
         int next = sequenceA + 25;
         sequenceB = next % 128;
@@ -904,7 +904,7 @@ public final class OnboardingFlowController extends ResultTask {
         Result p1 = (Result) args[1];
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(p0, "");
-        Intrinsics.dispatchDisplayHint(p1, "");
+        Intrinsics.checkNotNullParameter(p1, "");
         ResultKt.fold(p1, (Function1) new SetObbAction(p0), (Function1) ExceptionLogger8.INSTANCE, (Function0) NullSupplier6.INSTANCE);
         int nextA = sequenceA + 77;
         sequenceB = nextA % 128;
@@ -917,7 +917,7 @@ public final class OnboardingFlowController extends ResultTask {
     private static final void observeCancelFlag(OnboardingFlowController controller, Result<Boolean> result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, (Function1) new SetCancelFlagAction(controller), (Function1) ExceptionLogger9.INSTANCE, (Function0) NullSupplier5.INSTANCE);
         int nextB = sequenceB + 29;
         sequenceA = nextB % 128;
@@ -934,7 +934,7 @@ public final class OnboardingFlowController extends ResultTask {
         Result p1 = (Result) args[1];
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(p0, "");
-        Intrinsics.dispatchDisplayHint(p1, "");
+        Intrinsics.checkNotNullParameter(p1, "");
         ResultKt.fold(p1, (Function1) new InitAutofillAction(p0), (Function1) ExceptionLogger10.INSTANCE, (Function0) TrueSupplier.INSTANCE);
         int i2 = sequenceB + 85;
         sequenceA = i2 % 128;
@@ -948,7 +948,7 @@ public final class OnboardingFlowController extends ResultTask {
     private static final void observeAnimator(OnboardingFlowController controller, Result<Boolean> result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, (Function1) new AnimatorRefreshAction(controller), (Function1) ExceptionReporter.INSTANCE, (Function0) TrueSupplier2.INSTANCE);
         int next2 = sequenceB + 51;
         sequenceA = next2 % 128;
@@ -1091,7 +1091,7 @@ public final class OnboardingFlowController extends ResultTask {
     private static final void observeViewConfig(OnboardingFlowController p0, Result p1) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(p0, "");
-        Intrinsics.dispatchDisplayHint(p1, "");
+        Intrinsics.checkNotNullParameter(p1, "");
         ResultKt.fold(p1, (Function1) new ViewConfigAction(p0), (Function1) ObserveSiteErrorLogger.INSTANCE, (Function0) NullSupplier7.INSTANCE);
         int i = sequenceB + 105;
         sequenceA = i % 128;
@@ -1142,7 +1142,7 @@ public final class OnboardingFlowController extends ResultTask {
     private static final void observeMotionFlag(OnboardingFlowController controller, Result result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, (Function1) new MotionFlagAction(controller), (Function1) MotionFlagErrorLogger.INSTANCE, (Function0) MotionFlagLoadingAction.INSTANCE);
         int next = sequenceA + 93;
         sequenceB = next % 128;

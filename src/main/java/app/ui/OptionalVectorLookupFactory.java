@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class OptionalVectorLookupFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class OptionalVectorLookupFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final OptionalVectorLookupFactory INSTANCE = new OptionalVectorLookupFactory();
 
     OptionalVectorLookupFactory() {

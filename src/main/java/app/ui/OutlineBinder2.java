@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Turns each unit into a subscription to appControl.flow(). Every non-null Boolean that flow emits

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.Observer;
 
 public final class OutlineBinder3 extends ResultTask {
     private static int guardA;
@@ -49,7 +51,7 @@ public final class OutlineBinder3 extends ResultTask {
         Flow settingsFlow = FlowUtils2.toFlow(settingsTask, Unit.INSTANCE);
         Intrinsics.checkNotNull(settingsFlow, "");
         Flow value3 = new MappedFlow(new ConditionalFlow(settingsFlow, true));
-        Function4 function4 = new CombinedFlagsCollector((Continuation2) null);
+        Function4 function4 = new CombinedFlagsCollector((Continuation) null);
         final OutlineBinder3 outlineBinder3 = this;
         this.combined = FlowKt.combine(value, value2, value3, (Function4) function4);
         this.observer = new Observer() {

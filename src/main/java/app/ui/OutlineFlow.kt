@@ -3,9 +3,10 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlinx.coroutines.CoroutineDispatcher
 internal class OutlineFlow(
     private val appSettings: AppSettings,
-    scheduler: Scheduler
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, ActivationStatus>(scheduler) {
 
     /**

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * The PackageManager source, bound with pee.Singleton. Every other PackageManager user receives
  * what this returns.
  */
-final class PackageManagerProvider extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class PackageManagerProvider extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PackageManagerProvider INSTANCE = new PackageManagerProvider();
 
     PackageManagerProvider() {

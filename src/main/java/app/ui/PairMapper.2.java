@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class PairMapper extends NetworkStateUseCase {
         stepCount = step % 128;
         int parity = step % 2;
         // A non-NoResult input fails this cast.
-        NetworkState state = buildState((NoResult) input);
+        NetworkState state = buildState((Unit) input);
         int next = stepCount + 5;
         stepIndex = next % 128;
         int nextParity = next % 2;
@@ -54,7 +55,7 @@ public final class PairMapper extends NetworkStateUseCase {
         this.countProvider = countProvider;
     }
 
-    private NetworkState buildState(NoResult input) {
+    private NetworkState buildState(Unit input) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(input, "");
         // Each flag is read once, so both values come from separate calls.

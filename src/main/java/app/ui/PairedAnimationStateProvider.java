@@ -9,6 +9,7 @@ import android.content.ComponentCallbacks;
 import androidx.fragment.app.Fragment;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the shared state view model from the owner's store using the fragment's default

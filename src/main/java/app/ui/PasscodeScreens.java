@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -215,7 +217,7 @@ public final class PasscodeScreens {
         // bottom.
         Modifier columnModifier = PaddingKt.cancel(backgroundModifier, start, top, end, SpacingTokens.spacing(composer2).sectionSpacing);
         Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(SpacingTokens.spacing(composer2).sectionSpacing);
-        Alignment.Horizontal horizontal = Alignment.Companion.getDrawableState();
+        Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         // Inlined Column layout.
         composer2.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer2, 48);
@@ -249,10 +251,10 @@ public final class PasscodeScreens {
         // policy is set.
         columnContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
-        Modifier boxModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, SpacingTokens.spacing(composer2).bannerPadding, Dp.setBoundsViewOutlineProvider(0.0f));
+        Modifier boxModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, SpacingTokens.spacing(composer2).bannerPadding, (0.0f));
         // Inlined Box layout.
         composer2.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.indexOfChild(), false, composer2, 0);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         int i8 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();

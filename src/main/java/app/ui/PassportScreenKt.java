@@ -26,7 +26,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -386,7 +386,7 @@ public final class PassportScreenKt {
      * Each On class below is bound to the PassportViewModel method named in its constructor.
      * getObbDir holds the view model passed in. This one calls cancel() on it.
      */
-    private static final class OnBack extends nia implements Function0 {
+    private static final class OnBack extends FunctionReferenceImpl implements Function0 {
         OnBack(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onBack", "onBack()V", 0);
         }
@@ -403,7 +403,7 @@ public final class PassportScreenKt {
      * AssetEditViewModel.ContinueCoroutine from the view model and passes it to nno together with
      * dej.dispatchDisplayHint(viewModel).
      */
-    private static final class OnContinue extends nia implements Function0 {
+    private static final class OnContinue extends FunctionReferenceImpl implements Function0 {
         OnContinue(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onContinue", "onContinue()V", 0);
         }
@@ -422,7 +422,7 @@ public final class PassportScreenKt {
      * current field, and 2047 keeps all of them. Here mask 2046 clears only bit 0, so only the
      * first field changes, to null.
      */
-    private static final class OnDismissError extends nia implements Function0 {
+    private static final class OnDismissError extends FunctionReferenceImpl implements Function0 {
         OnDismissError(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onDismissError", "onDismissError()V", 0);
         }
@@ -442,7 +442,7 @@ public final class PassportScreenKt {
      * Mask 2039 (2047 - 8) replaces only the fourth field, with the new title. All other fields,
      * including any open picker or dialog, keep their values.
      */
-    private static final class OnTitle extends nia implements Function1 {
+    private static final class OnTitle extends FunctionReferenceImpl implements Function1 {
         OnTitle(Object receiver) {
             super(1, receiver, PassportViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
         }
@@ -465,7 +465,7 @@ public final class PassportScreenKt {
      * Mask 2031 (2047 - 16) replaces only the fifth field, with the passport number exactly as
      * typed.
      */
-    private static final class OnPassportNumber extends nia implements Function1 {
+    private static final class OnPassportNumber extends FunctionReferenceImpl implements Function1 {
         OnPassportNumber(Object receiver) {
             super(1, receiver, PassportViewModel.class, "onPassportNumber", "onPassportNumber(Ljava/lang/String;)V", 0);
         }
@@ -487,7 +487,7 @@ public final class PassportScreenKt {
     /**
      * Mask 2015 (2047 - 32) replaces only the sixth field, with the issuing country as typed.
      */
-    private static final class OnIssuingCountry extends nia implements Function1 {
+    private static final class OnIssuingCountry extends FunctionReferenceImpl implements Function1 {
         OnIssuingCountry(Object receiver) {
             super(1, receiver, PassportViewModel.class, "onIssuingCountry", "onIssuingCountry(Ljava/lang/String;)V", 0);
         }
@@ -510,7 +510,7 @@ public final class PassportScreenKt {
      * Mask 1023 (2047 - 1024) replaces only the last field, setting the picker to Expiry. No date
      * changes until onDateSelected runs.
      */
-    private static final class OnExpiryDate extends nia implements Function0 {
+    private static final class OnExpiryDate extends FunctionReferenceImpl implements Function0 {
         OnExpiryDate(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onExpiryDate", "onExpiryDate()V", 0);
         }
@@ -529,7 +529,7 @@ public final class PassportScreenKt {
     /**
      * Same as OnExpiryDate, except the picker is set to Issue.
      */
-    private static final class OnIssueDate extends nia implements Function0 {
+    private static final class OnIssueDate extends FunctionReferenceImpl implements Function0 {
         OnIssueDate(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onIssueDate", "onIssueDate()V", 0);
         }
@@ -548,7 +548,7 @@ public final class PassportScreenKt {
     /**
      * Mask 1983 (2047 - 64) replaces only the seventh field, with the notes text.
      */
-    private static final class OnNotes extends nia implements Function1 {
+    private static final class OnNotes extends FunctionReferenceImpl implements Function1 {
         OnNotes(Object receiver) {
             super(1, receiver, PassportViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
         }
@@ -570,7 +570,7 @@ public final class PassportScreenKt {
     /**
      * Mask 1535 (2047 - 512) replaces only the tenth field, with the favourite flag.
      */
-    private static final class OnFavourite extends nia implements Function1 {
+    private static final class OnFavourite extends FunctionReferenceImpl implements Function1 {
         OnFavourite(Object receiver) {
             super(1, receiver, PassportViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
         }
@@ -592,7 +592,7 @@ public final class PassportScreenKt {
      * 256, ninth field), and Issue uses mask 1919 (2047 - 128, eighth field). millis is treated as
      * epoch milliseconds, which is what Date(long) expects.
      */
-    private static final class OnDateSelected extends nia implements Function2 {
+    private static final class OnDateSelected extends FunctionReferenceImpl implements Function2 {
         OnDateSelected(Object receiver) {
             super(2, receiver, PassportViewModel.class, "onDateSelected",
                     "onDateSelected(Lcom/telteno/ucf/vault_ui/ui/asset/passport/PassportViewModel$State$DatePickerDialog;J)V",
@@ -634,7 +634,7 @@ public final class PassportScreenKt {
     /**
      * Mask 1023 with null as the last value clears the picker and leaves both dates as they were.
      */
-    private static final class OnDatePickerDismiss extends nia implements Function0 {
+    private static final class OnDatePickerDismiss extends FunctionReferenceImpl implements Function0 {
         OnDatePickerDismiss(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onDatePickerDismiss", "onDatePickerDismiss()V", 0);
         }
@@ -654,7 +654,7 @@ public final class PassportScreenKt {
      * Runs discardChanges first, then passes null to navigator.result. mutableState is not changed
      * here.
      */
-    private static final class OnPositiveDiscard extends nia implements Function0 {
+    private static final class OnPositiveDiscard extends FunctionReferenceImpl implements Function0 {
         OnPositiveDiscard(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V",
                     0);
@@ -675,7 +675,7 @@ public final class PassportScreenKt {
      * Mask 2045 (2047 - 2) replaces only the second field, with null. The edited fields stay as
      * they are.
      */
-    private static final class OnDismissDiscard extends nia implements Function0 {
+    private static final class OnDismissDiscard extends FunctionReferenceImpl implements Function0 {
         OnDismissDiscard(Object receiver) {
             super(0, receiver, PassportViewModel.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
         }

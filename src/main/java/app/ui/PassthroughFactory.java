@@ -18,7 +18,7 @@ final class PassthroughFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // No new object: the AdminPolicyHolder instance is returned as AdminStateListener, and the
         // cast fails if it does not implement it.
-        Object resolve = scope.get(Reflection.getAbbrMonthDayFormat(AdminPolicyHolder.class), null, null);
+        Object resolve = scope.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null);
         Intrinsics.checkNotNull(resolve, "");
         return (AdminStateListener) resolve;
     }

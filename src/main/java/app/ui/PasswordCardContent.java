@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ final class PasswordCardContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.initAutofill();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getEnd();
             Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             String password = this.password;
             int changedFlags = this.changedFlags;

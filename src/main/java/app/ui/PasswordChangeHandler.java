@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class PasswordChangeHandler extends nia implements Function1 {
+final class PasswordChangeHandler extends FunctionReferenceImpl implements Function1 {
     PasswordChangeHandler(Object obj) {
         super(1, obj, MasterPasswordPresenter.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,6 +29,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.reflect.KClass;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Composable entry points for editing a password item. EditScreen connects an EditItemViewModel to
@@ -97,7 +99,7 @@ public final class PasswordEditScreen {
                     bundle = new Bundle(backStackEntry.immutableArgs);
                 }
                 if (bundle != null) {
-                    navExtras = SavedStateCreationExtras.toExtras(bundle, owner);
+                    navExtras = BundleExtKt.toExtras(bundle, owner);
                 }
             }
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(EditItemViewModel.class);
@@ -347,7 +349,7 @@ public final class PasswordEditScreen {
             // collectAsState reads the current UiState, and this screen recomposes on each new
             // value. The callbacks are new objects on every pass. defaults is 0, so EditContent
             // uses every one of them.
-            EditContent((EditItemViewModel.UiState) ComposeUtils.collectAsState(viewModel.state, restartGroup).getValue(),
+            EditContent((EditItemViewModel.UiState) SnapshotStateKt.collectAsState(viewModel.state, null, restartGroup, 8, 1).getValue(),
                     (Function0) new OnBackAction(viewModel), (Function0) new OnContinueAction(viewModel),
                     (Function0) new OnDismissErrorAction(viewModel), (Function1) new OnFavouriteAction(viewModel),
                     (Function0) new OnGeneratePasswordAction(viewModel), (Function1) new OnNoteAction(viewModel),

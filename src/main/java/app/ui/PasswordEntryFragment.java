@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -116,7 +118,7 @@ public final class PasswordEntryFragment extends LockableFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNull(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        composeView.setContent(ComposableLambdaKt.composableLambdaInstance(278347857, true, new FormContent(this)));
+        composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(278347857, true, new FormContent(this)));
         return (View) composeView;
     }
 
@@ -192,13 +194,13 @@ public final class PasswordEntryFragment extends LockableFragment {
                 if (usernameValue == unsetValue) {
                     usernameValue = null;
                 }
-                State credentialState = ComposeCalls.collectAsState(usernameSubscription, usernameValue, composer, 8);
+                State credentialState = SnapshotStateKt.collectAsState(usernameSubscription, usernameValue, null, composer, 8, 2);
                 Subscription passwordSubscription = (Subscription) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getFieldStrength();
                 Object passwordValue = passwordSubscription.rawValue;
                 if (passwordValue == Subscription.UNSET) {
                     passwordValue = null;
                 }
-                State passwordStrengthState = ComposeCalls.collectAsState(passwordSubscription, passwordValue, composer, 8);
+                State passwordStrengthState = SnapshotStateKt.collectAsState(passwordSubscription, passwordValue, null, composer, 8, 2);
                 // A new MutableHolder is built only when getTrackHeight() returns the Composer.IF
                 // marker, and that holder is then handed back to the composer. Other passes use
                 // the object returned by getTrackHeight() instead.
@@ -215,13 +217,13 @@ public final class PasswordEntryFragment extends LockableFragment {
                 if (notesValue == Subscription.UNSET) {
                     notesValue = null;
                 }
-                State clipboardState = ComposeCalls.collectAsState(notesSubscription, notesValue, composer, 8);
+                State clipboardState = SnapshotStateKt.collectAsState(notesSubscription, notesValue, null, composer, 8, 2);
                 Subscription cardSubscription = (Subscription) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEntryAction();
                 Object cardValue = cardSubscription.rawValue;
                 if (cardValue == Subscription.UNSET) {
                     cardValue = null;
                 }
-                State actionState = ComposeCalls.collectAsState(cardSubscription, cardValue, composer, 8);
+                State actionState = SnapshotStateKt.collectAsState(cardSubscription, cardValue, null, composer, 8, 2);
                 // dispatch gets the view model in keys[0], and the result is used as a
                 // Subscription like the others.
                 Object[] keys = new Object[1];
@@ -232,7 +234,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                 if (keyedValue == Subscription.UNSET) {
                     keyedValue = null;
                 }
-                State titleState = ComposeCalls.collectAsState(keyedSubscription, keyedValue, composer, 8);
+                State titleState = SnapshotStateKt.collectAsState(keyedSubscription, keyedValue, null, composer, 8, 2);
                 Subscription cardholderSubscription = (Subscription) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEditing();
                 Object cardholderValue = cardholderSubscription.rawValue;
                 // Same unwrapping as above, written as the inverse test so that nullValue keeps
@@ -240,7 +242,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                 if (cardholderValue != Subscription.UNSET) {
                     nullValue = cardholderValue;
                 }
-                State isEditingState = ComposeCalls.collectAsState(cardholderSubscription, nullValue, composer, 8);
+                State isEditingState = SnapshotStateKt.collectAsState(cardholderSubscription, nullValue, null, composer, 8, 2);
                 // Final copies so the nested content lambda can capture the credential and
                 // strength states.
                 final State state = credentialState;

@@ -258,7 +258,7 @@ public final class PasswordEntryScreen {
                         $composer2.skipToGroupEnd();
                     } else {
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing($composer2).smallSpacing), $composer2);
-                        IllustrationUtils.Illustration(column.cancel((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()),
+                        IllustrationUtils.Illustration(column.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()),
                                 IllustrationUtils.getIllustration(ContentType.MasterPassword, $composer2), "test tag", $composer2, 384, 0);
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing($composer2).sectionSpacing), $composer2);
                         TextKt.cancel(Resources_androidKt.resources($composer2, 0).getString(R.string.create_new_master_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.ntf;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class PasswordFlowChannel implements PasswordFlowSource {
     private final Flow<GeneratedPassword> passwords;
@@ -16,12 +16,12 @@ public final class PasswordFlowChannel implements PasswordFlowSource {
 
     public PasswordFlowChannel() {
         StateFlow mutablePasswords = (StateFlow) this.mutablePasswords;
-        this.passwords = (Flow) (StateFlow) new ntf<>(mutablePasswords, null);
+        this.passwords = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) mutablePasswords);
     }
 
     @Override
     public final void send(GeneratedPassword generatedPassword) {
-        this.mutablePasswords.dispatchDisplayHint(generatedPassword);
+        this.mutablePasswords.setValue(generatedPassword);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import o.ntd$aux;
 
 public final class PasswordFlowProvider extends SuspendProcessor {
     private final RecoveryKeyStore recoveryKeyStore;
@@ -15,6 +14,6 @@ public final class PasswordFlowProvider extends SuspendProcessor {
     @Override
     public final Object process(Object value, Continuation continuation) {
         Flow<RecoveryKeyEvent> events = this.recoveryKeyStore.getEvents();
-        return FlowKt.cancel((Flow) new ntd$aux(events), continuation);
+        return FlowKt.first(FlowKt.filterNotNull(events), continuation);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,6 +53,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class PasswordHistoryScreen {
 
@@ -66,7 +69,7 @@ public final class PasswordHistoryScreen {
         Composer composer2 = composer.startRestartGroup(468866488);
         // One width, 95 dp, shared by the header cell and every date cell, so the two columns line
         // up.
-        float dateColumnWidth = Dp.dp(75 + 20);
+        float dateColumnWidth = (75 + 20);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment topStart = Alignment.Companion.getTopStart();
         Modifier modifier = (Modifier) Modifier.Companion;
@@ -389,20 +392,20 @@ public final class PasswordHistoryScreen {
                             InputMode.PASSWORD);
                     TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                     Color.Companion colorCompanion = Color.Companion;
-                    long j4 = Color.getTransparent();
+                    long j4 = ColorKt.Color(0);
                     Color.Companion colorCompanion2 = Color.Companion;
-                    long j5 = Color.getTransparent();
+                    long j5 = ColorKt.Color(0);
                     Color.Companion colorCompanion3 = Color.Companion;
-                    long j6 = Color.getTransparent();
+                    long j6 = ColorKt.Color(0);
                     Color.Companion colorCompanion4 = Color.Companion;
-                    long j7 = Color.getTransparent();
+                    long j7 = ColorKt.Color(0);
                     Color.Companion colorCompanion5 = Color.Companion;
-                    long j8 = Color.getTransparent();
+                    long j8 = ColorKt.Color(0);
                     Color.Companion colorCompanion6 = Color.Companion;
                     // Six colour slots are set to transparent so the field has no visible
                     // container or indicator. The rest stay at their defaults.
                     TextFieldColors textFieldColors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, j4, j5, j6,
-                            0L, 0L, 0L, null, j7, j8, Color.getTransparent(), 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, null, j7, j8, ColorKt.Color(0), 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, composer2, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
                     Modifier hiddenModifier = rowScope2.weight((Modifier) Modifier.Companion, 1.0f, true)

@@ -5,7 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -46,7 +47,7 @@ public final class PasswordManagerSDKSettings {
     private final Map<String, Long> documentLimits;
     private final String platform;
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
         private static final PluginGeneratedSerialDescriptor descriptor;
@@ -162,7 +163,7 @@ public final class PasswordManagerSDKSettings {
     /**
      * Bit n of i says element n was present. Absent optional elements get their defaults.
      */
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public PasswordManagerSDKSettings(int i, Map map, List list, String str, boolean z, Map map2, String str2) {
         // The lowest four bits mark the required fields
         if (15 != (i & 15)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 /**
  * Экран ввода пароля
@@ -78,7 +80,7 @@ public final class PasswordScreen
 	        		bundle = new Bundle(bundle1.savedState);
 	        }
 	
-	        final CreationExtras savedStateExtras = bundle != null ? SavedStateCreationExtras.create(bundle, viewModelStoreOwner) : null;
+	        final CreationExtras savedStateExtras = bundle != null ? BundleExtKt.toExtras(bundle, viewModelStoreOwner) : null;
 	        KClass typeKey = Reflection.getKClass(ExportViewModel2.class);
 	
 	        ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
@@ -93,7 +95,7 @@ public final class PasswordScreen
 	
 	        final ExportViewModel2 PasswordStore = (ExportViewModel2)viewModel;
 	
-	        final class OnBackBinding extends FunctionReferenceImpl implements Function0<Unit>
+	        final class OnBackBinding extends FunctionReferenceImpl implements Function0<Object>
 	        {
 				@Override
 				public Unit invoke() 
@@ -111,7 +113,7 @@ public final class PasswordScreen
 				}
 	        }
 	
-	        final class OnContinueBinding extends FunctionReferenceImpl implements Function0<Unit>
+	        final class OnContinueBinding extends FunctionReferenceImpl implements Function0<Object>
 	        {
 	            @Override
 				public Unit invoke() 
@@ -131,7 +133,7 @@ public final class PasswordScreen
 				}
 	        };
 	        
-	        final class OnPasswordChangedBinding extends FunctionReferenceImpl implements Function1<String, Unit>
+	        final class OnPasswordChangedBinding extends FunctionReferenceImpl implements Function1<String, Object>
 	        {
 	    	 	@Override
 				public Unit invoke(String p) 
@@ -154,7 +156,7 @@ public final class PasswordScreen
 				}
 	        };
 	        
-	        ComposeState collectedState = ComposeUtils.collectAsState(PasswordStore.state, composer1);
+	        ComposeState collectedState = SnapshotStateKt.collectAsState(PasswordStore.state, null, composer1, 8, 1);
 	        
 	        PasswordScreenContent((ExportViewModel2.State)collectedState.getValue(), 
 	        				new OnBackBinding(PasswordStore), (Function0<Unit>)new OnContinueBinding(PasswordStore), new OnPasswordChangedBinding(PasswordStore), composer1, 0, 0);
@@ -166,7 +168,7 @@ public final class PasswordScreen
 	    ScopeUpdateScope recomposeScope2 = composer1.endRestartGroup();
 	    if(recomposeScope2 != null) 
 	    {
-	        final class PasswordScreenRecompose extends Lambda implements Function2<Composer, Integer, Unit>
+	        final class PasswordScreenRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit>
 	        {
 	            private int changed;
 
@@ -255,7 +257,7 @@ public final class PasswordScreen
 	            ScopeUpdateScope recomposeScope = rg.endRestartGroup();
 	            if(recomposeScope != null)
 	            {
-	            	final class LoadingContentRecompose extends Lambda implements Function2<Composer, Integer, Unit>
+	            	final class LoadingContentRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit>
 		            {
 		                private ExportViewModel2.State state;
 		            	private Function0<Unit> onBack;
@@ -311,8 +313,8 @@ public final class PasswordScreen
 	        {
 	        	rg.endReplaceGroup();
 	        	final Alignment.Vertical vertical;
-	        	vertical = Alignment.Companion.centerVertically(); 
-				final class PasswordFieldContent extends Lambda implements Function2<Composer, Integer, Unit>
+	        	vertical = Alignment.Companion.getCenterVertically(); 
+				final class PasswordFieldContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit>
 		        {
 		            private ExportViewModel2.State state;
 	            	private Function0<Unit> onContinue;
@@ -361,9 +363,9 @@ public final class PasswordScreen
 		        };
 
 		        // Receives dirty so the button can forward onContinue's change bits.
-		        Function2<Composer, Integer, Unit> confirmButton = (Function2<Composer, Integer, Unit>)ComposableLambdaKt.composableLambda(rg, -16833769, true, new PasswordFieldContent(state, onContinue, dirty));
+		        Function2<Composer, Integer, Unit> confirmButton = (Function2) ComposableLambdaKt.composableLambda(rg, -16833769, true, new PasswordFieldContent(state, onContinue, dirty));
 	
-	            final class PasswordFormContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit>
+	            final class PasswordFormContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit>
 	            {
 	            	private ExportViewModel2.State state;
 	            	private Function1<String, Unit> onPasswordChanged;
@@ -394,7 +396,7 @@ public final class PasswordScreen
 	                        UcfTokens ucfTokens = UcfTokens.INSTANCE;
 	                        int c = UcfTokens.spacing;
 	                        Spacers.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).headerSpacing), composer);
-	                        Modifier align = columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.centerHorizontally());
+	                        Modifier align = columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally());
 	                        Illustration illustration = Illustration.MasterPassword;
 
 	                        IllustrationUtils.Illustration(align, IllustrationUtils.getIllustration(illustration, composer), "test tag", composer, 384, 0);
@@ -441,7 +443,7 @@ public final class PasswordScreen
                     }
                 };
 
-                Function3<ColumnScope, Composer, Integer, Unit> dialogContent = (Function3<ColumnScope, Composer, Integer, Unit>)
+                Function3<ColumnScope, Composer, Integer, Unit> dialogContent = (Function3)
                 		ComposableLambdaKt.composableLambda(rg, 
                 											1890236904, 
                 											true, new PasswordFormContent(state, onPasswordChanged, dirty));
@@ -461,7 +463,7 @@ public final class PasswordScreen
 	    ScopeUpdateScope recomposeScope2 = rg.endRestartGroup();
 	    if(recomposeScope2 != null)
 	    {
-	    	final class PasswordFormContent2 extends Lambda implements Function2<Composer, Integer, Unit>
+	    	final class PasswordFormContent2 extends Lambda<Unit> implements Function2<Composer, Integer, Unit>
             {
                 private ExportViewModel2.State state;
             	private Function0<Unit> onBack;

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
@@ -75,12 +75,12 @@ public final class PasswordScreenKt {
             // Navigation arguments, when present, replace the default creation extras
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.dispatchDisplayHint == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
                     // Copies the entry's arguments so the extras do not share the entry's own
                     // Bundle.
-                    arguments = new Bundle(backStackEntry.dispatchDisplayHint);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
                     argumentExtras = BundleExtKt.toExtras(arguments, owner);
@@ -98,7 +98,7 @@ public final class PasswordScreenKt {
             BaseStore store = (PasswordStore2) viewModel;
             // Each reference class forwards to one PasswordStore2 member and holds the store as
             // its receiver.
-            final class OnBackReference extends nia implements Function0 {
+            final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Back is emitted as an event on the store's flow; nothing navigates from
@@ -112,7 +112,7 @@ public final class PasswordScreenKt {
                     super(0, receiver, PasswordStore2.class, "onBack", "onBack()V", 0);
                 }
             }
-            final class OnContinueReference extends nia implements Function0 {
+            final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     PasswordStore2 receiver = (PasswordStore2) this.getObbDir;
@@ -120,7 +120,7 @@ public final class PasswordScreenKt {
                     // Only the first field's text goes into the result, never the repeat value.
                     // The result is posted before the router is sent to ExportDataMasterPassword.
                     PasswordResult result = new PasswordResult.Entered(
-                            ((PasswordStore2.PasswordState) receiver.mutableState.getAbbrMonthDayFormat()).password);
+                            ((PasswordStore2.PasswordState) receiver.mutableState.getValue()).password);
                     passwordExchange.results.setBoundsViewOutlineProvider(result);
                     ScreenRouter router = receiver.router;
                     AppScreen screen = AppScreen.ExportDataMasterPassword;
@@ -132,7 +132,7 @@ public final class PasswordScreenKt {
                     super(0, receiver, PasswordStore2.class, "onContinue", "onContinue()V", 0);
                 }
             }
-            final class OnPasswordReference extends nia implements Function1 {
+            final class OnPasswordReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String password = (String) value;
@@ -149,7 +149,7 @@ public final class PasswordScreenKt {
                     super(1, receiver, PasswordStore2.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0);
                 }
             }
-            final class OnRepeatPasswordReference extends nia implements Function1 {
+            final class OnRepeatPasswordReference extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object value) {
                     String repeatPassword = (String) value;

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class PasswordStateHolderImpl implements PasswordStateHolder
 {
@@ -20,7 +22,7 @@ public final class PasswordStateHolderImpl implements PasswordStateHolder
 	/**
 	 * Must stay below stateFlow: field initializers run in order, so moving it up would wrap null.
 	 */
-	private final ReadonlyStateFlow<ExportFormat> events = new ReadonlyStateFlow<>(stateFlow, null);
+	private final StateFlow<ExportFormat> events = FlowKt.asStateFlow((MutableStateFlow) stateFlow);
 	@Override
 	public final Flow<ExportFormat> getEvents() 
 	{

@@ -21,7 +21,7 @@ public final class PasswordStrengthMeter {
         int passwordRes;
         Intrinsics.checkNotNull(masterPwd, "");
         Intrinsics.checkNotNull(onValueChange, "");
-        Composer composer = $composer.startReplaceableGroup(1998393587);
+        Composer composer = $composer.startRestartGroup(1998393587);
         int $dirty1;
         // Two bits per parameter: which arguments changed since the last composition
         if (($default & 1) != 0) {

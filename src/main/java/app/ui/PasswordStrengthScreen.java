@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -106,7 +107,7 @@ public final class PasswordStrengthScreen {
                 PasswordListViewModel passwordListViewModel = (PasswordListViewModel) viewModel;
                 // Sends one event on backEvents per call and returns ncn.dispatchDisplayHint as
                 // its result.
-                final class OnBack extends nia implements Function0 {
+                final class OnBack extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         EventChannel<Unit, Unit> backEvents = (EventChannel) ((PasswordListViewModel) getObbDir).backEvents;
@@ -120,14 +121,14 @@ public final class PasswordStrengthScreen {
                 }
                 // Each call stores a copy of the state with passwordVisible negated, so two calls
                 // restore the original value.
-                final class PasswordVisibilityToggle extends nia implements Function0 {
+                final class PasswordVisibilityToggle extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         StateViewModel viewModel = (PasswordListViewModel) this.getObbDir;
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) PasswordListViewModel.State.copy(
-                                (PasswordListViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+                                (PasswordListViewModel.State) viewModel.mutableState.getValue(),
                                 null, null,
-                                !((PasswordListViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat()).passwordVisible,
+                                !((PasswordListViewModel.State) viewModel.mutableState.getValue()).passwordVisible,
                                 null, 11);
                         viewModel.mutableState.dispatchDisplayHint(newState);
                         return Unit.INSTANCE;

@@ -9,8 +9,9 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import io.reactivex.observers.DisposableObserver;
 
-public abstract class PauseableObserver<T> extends Observer2<T> {
+public abstract class PauseableObserver<T> extends DisposableObserver<T> {
     private static final byte[] table;
     private static final int tableLength;
     private boolean paused;

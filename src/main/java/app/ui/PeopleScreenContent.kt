@@ -36,7 +36,7 @@ private class PeopleScreenContent(
             },
             onSectionLongPress = {
                 val listener = composeView.context as? CleanupStateListener
-                listener?.onCleanupRequested()
+                listener?.onCleanup()
             },
             actionText = actionCard.value?.title,
             lastSync = lastSync.value,

@@ -20,7 +20,7 @@ public final class PermissionAppsDetail {
     public PermissionAppsDetail(String permissionName, int allowedAppsCount, Set<String> allowedAppsPackageNames, Set<AppPermissionsDetail> allowedAppsInfo) {
         Intrinsics.checkNotNullParameter(permissionName, "");
         Intrinsics.checkNotNullParameter(allowedAppsPackageNames, "");
-        Intrinsics.checkParameter(allowedAppsInfo, "");
+        Intrinsics.checkNotNullParameter(allowedAppsInfo, "");
         this.permissionName = permissionName;
         this.allowedAppsCount = allowedAppsCount;
         // Both sets are kept as passed, so later changes to them change equals and hashCode.

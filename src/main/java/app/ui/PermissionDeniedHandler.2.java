@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class PermissionDeniedHandler extends nia implements Function1 {
+final class PermissionDeniedHandler extends FunctionReferenceImpl implements Function1 {
     PermissionDeniedHandler(Object object) {
         super(1, object, PermissionFlow.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
     }

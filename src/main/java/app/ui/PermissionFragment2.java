@@ -191,7 +191,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
                                 if (composeView.getContext() instanceof CleanupStateListener) {
                                     Context ctx2 = composeView.getContext();
                                     Intrinsics.checkNotNull(ctx2, "");
-                                    ((CleanupStateListener) ctx2).onBackRequested();
+                                    ((CleanupStateListener) ctx2).onCleanup();
                                 }
                                 return Unit.INSTANCE;
                             };

@@ -21,7 +21,7 @@ public final class PermissionGroupLookup extends ResultUseCase {
         Intrinsics.checkNotNullParameter((Unit) input, "");
         // Nine label/value pairs. The second strings match PermissionNameProvider's list in order,
         // and Messaging is the only pair whose two strings differ.
-        Object groups = MapsKt.setBoundsViewOutlineProvider(
+        Object groups = MapsKt.mapOf(
                 new Pair("Camera", "Camera"),
                 new Pair("Location", "Location"),
                 new Pair("Storage", "Storage"),

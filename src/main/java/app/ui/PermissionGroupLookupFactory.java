@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds PermissionGroupLookup from Context. Four other factories resolve this lookup.
  */
-final class PermissionGroupLookupFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class PermissionGroupLookupFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionGroupLookupFactory INSTANCE = new PermissionGroupLookupFactory();
 
     PermissionGroupLookupFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
@@ -24,7 +25,7 @@ public final class PermissionGroupRepository extends ResultUseCase {
         // On success MapResultHandler replaces the cache. On failure the exception is dropped and
         // the cache keeps its previous map, which is empty at first.
         Results.collect(this.lookup.fetch(Unit.INSTANCE), (Callback) new MapResultHandler(this),
-                (Callback) ExceptionIgnorer.INSTANCE, (NoArgCallback) DefaultUnitSupplier.INSTANCE);
+                (Callback) ExceptionIgnorer.INSTANCE, (Function0) DefaultUnitSupplier.INSTANCE);
         Map<Object, String[]> result2 = new HashMap<>();
         int index = 0;
         // Entries are paired with groups by position, so the nth cache entry gets the nth group. A

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds PermissionGroupRepository on top of PermissionGroupLookup.
  */
-final class PermissionGroupRepositoryFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class PermissionGroupRepositoryFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionGroupRepositoryFactory INSTANCE = new PermissionGroupRepositoryFactory();
 
     PermissionGroupRepositoryFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
@@ -213,7 +214,7 @@ public final class PermissionGuard extends ResultTask {
       TextUtils.indexOf("", "", 0, 0);
       TextUtils.indexOf("", '0', 0);
       ImageFormat.getBitsPerPixel(0);
-      final class PermissionCallback extends Lambda implements Callback {
+      final class PermissionCallback extends Lambda implements Function1 {
          private static int callState = 1;
          private static int callCounter;
          private static int[] table = {};
@@ -254,7 +255,7 @@ public final class PermissionGuard extends ResultTask {
          }
       }
       output.addSource((LiveValue) panelController.state,
-            (ValueObserver) new InvokeObserver((Callback) new PermissionCallback(this)));
+            (ValueObserver) new InvokeObserver((Function1) new PermissionCallback(this)));
       panelController.trigger(Signal.INSTANCE);
       int next = flowState + 5;
       flowCounter = next % 128;

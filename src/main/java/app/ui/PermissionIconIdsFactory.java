@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds PermissionIconIds. It has no dependencies.
  */
-final class PermissionIconIdsFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class PermissionIconIdsFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionIconIdsFactory INSTANCE = new PermissionIconIdsFactory();
 
     PermissionIconIdsFactory() {

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds PermissionLabelIds. It has no dependencies, so nothing is resolved from the scope.
  */
-final class PermissionLabelIdsFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class PermissionLabelIdsFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionLabelIdsFactory INSTANCE = new PermissionLabelIdsFactory();
 
     PermissionLabelIdsFactory() {

@@ -78,8 +78,8 @@ public final class PermissionLabelsState extends ResultUseCase {
         });
 
         // Names go first and label ids second. Both sources currently hold nine entries.
-        Object merged = CollectionsKt.isCompatVectorFromResourcesEnabled((Iterable) names.getValue(), icons.getValue());
-        return MapsKt.isCompatVectorFromResourcesEnabled((Iterable) merged);
+        Object merged = CollectionsKt.zip((Iterable) names.getValue(), icons.getValue());
+        return MapsKt.toMap((Iterable) merged);
     }
 
     /**

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds PermissionNameProvider from Context. All three state factories depend on it.
  */
-final class PermissionNameProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class PermissionNameProviderFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionNameProviderFactory INSTANCE = new PermissionNameProviderFactory();
 
     PermissionNameProviderFactory() {

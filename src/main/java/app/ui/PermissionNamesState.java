@@ -82,7 +82,7 @@ public final class PermissionNamesState extends ResultUseCase {
 
         // Reads whatever names and icons hold at this point, names first. PermissionNameProvider
         // and PermissionIconIds each supply nine entries.
-        return MapsKt.isCompatVectorFromResourcesEnabled((Iterable) CollectionsKt.isCompatVectorFromResourcesEnabled((Iterable) names.getValue(), icons.getValue()));
+        return MapsKt.toMap((Iterable) CollectionsKt.zip((Iterable) names.getValue(), icons.getValue()));
     }
 
     /**

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds PermissionNamesState by pairing PermissionNameProvider with PermissionIconIds.
  */
-final class PermissionNamesStateFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class PermissionNamesStateFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionNamesStateFactory INSTANCE = new PermissionNamesStateFactory();
 
     PermissionNamesStateFactory() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -37,7 +38,7 @@ public final class PermissionOverviewKt {
         Intrinsics.checkNotNullParameter(advisorItems, "");
         Intrinsics.checkNotNullParameter(onItemClick, "");
         Composer startRestartGroup = composer.startRestartGroup(2087705161);
-        Modifier modifier = (Modifier) Modifier.INSTANCE;
+        Modifier modifier = (Modifier) Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int stable = UcfTokens.$stable;
         float spacing = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
@@ -46,12 +47,12 @@ public final class PermissionOverviewKt {
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.getDefaultVertical();
-        Alignment.Companion alignment = Alignment.INSTANCE;
+        Alignment.Companion alignment = Alignment.Companion;
         ColumnMeasurePolicy columnMeasurePolicy = ColUtilsKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getDefaultHorizontal(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
         int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion uiNode = ComposeUiNode.INSTANCE;
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierLayout$Materializer(paddedModifier));
         // Only a UI applier can host this layout node; any other applier throws
@@ -66,11 +67,11 @@ public final class PermissionOverviewKt {
         } else {
             startRestartGroup.useNode();
         }
-        ComposeUiNode.Companion uiNode2 = ComposeUiNode.INSTANCE;
+        ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMeasurePolicy)) { startRestartGroup.updateRememberedValue(columnMeasurePolicy); startRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-        ComposeUiNode.Companion uiNode3 = ComposeUiNode.INSTANCE;
+        ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetLocalMap()); }
-        ComposeUiNode.Companion uiNode4 = ComposeUiNode.INSTANCE;
+        ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
         Function2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
         // Sets the key hash only on insert or when it changed, so steady recompositions skip that
         // node update.
@@ -88,12 +89,12 @@ public final class PermissionOverviewKt {
             // uidMap.get returns null when the package has no entry, and that null is passed to
             // the header.
             AppPermissionsScreenKt.PermissionHeader(detail.packageName, detail.uid, uidMap.get(detail.packageName), startRestartGroup, 0);
-            Modifier spacerModifier = (Modifier) Modifier.INSTANCE;
+            Modifier spacerModifier = (Modifier) Modifier.Companion;
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.$stable;
             float spacerSize = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
             // Vertical gap only: no horizontal padding.
-            SpacerKt.Spacer(PaddingKt.padding(spacerModifier, Dp.constructorImpl(0.0F), spacerSize), startRestartGroup);
+            SpacerKt.Spacer(PaddingKt.padding(spacerModifier, (0.0F), spacerSize), startRestartGroup);
             final class PermissionListContent extends Lambda implements Function3 {
                 private List<PrivacyAdvisorListItem> advisorItems;
                 private Function2<String, String, Unit> onItemClick;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -70,14 +72,14 @@ public final class PermissionPresenter extends DeviceListViewModel {
         // The presenter owns both states and hands them to use cases as output targets.
         this.permissionState = new MutableState<>();
         this.allowedState = new MutableState<>();
-        final class GrantedResultCallback extends Lambda implements UnaryCallback {
+        final class GrantedResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
             @Override // app.ui.UnaryCallback
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                Results.handle(result, (UnaryCallback) new ResultChangeHandler(presenter), (UnaryCallback) ExceptionLogger.INSTANCE, (NoArgCallback) NoOpActionThree.INSTANCE);
+                Results.handle(result, (Function1) new ResultChangeHandler(presenter), (Function1) ExceptionLogger.INSTANCE, (Function0) NoOpActionThree.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -88,15 +90,15 @@ public final class PermissionPresenter extends DeviceListViewModel {
         }
         // Granted flag from the filter. Success stores it and rebuilds. Failure goes to
         // ExceptionLogger.
-        this.items.addSource(predicateFilter.execute(Unit.INSTANCE), (ValueObserver) new FunctionWrapper((UnaryCallback) new GrantedResultCallback(this)));
-        final class StatusResultCallback extends Lambda implements UnaryCallback {
+        this.items.addSource(predicateFilter.execute(Unit.INSTANCE), (ValueObserver) new FunctionWrapper((Function1) new GrantedResultCallback(this)));
+        final class StatusResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
             @Override // app.ui.UnaryCallback
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                Results.handle(result, (UnaryCallback) new PermissionStateHandler(presenter), (UnaryCallback) ErrorReporter.INSTANCE, (NoArgCallback) NoOpActionTwo.INSTANCE);
+                Results.handle(result, (Function1) new PermissionStateHandler(presenter), (Function1) ErrorReporter.INSTANCE, (Function0) NoOpActionTwo.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -106,15 +108,15 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         }
         // Success stores the new permission state and rebuilds. Failure goes to ErrorReporter.
-        this.items.addSource((Subscription) this.permissionState, (ValueObserver) new FunctionWrapper((UnaryCallback) new StatusResultCallback(this)));
-        final class AllowedResultCallback extends Lambda implements UnaryCallback {
+        this.items.addSource((Subscription) this.permissionState, (ValueObserver) new FunctionWrapper((Function1) new StatusResultCallback(this)));
+        final class AllowedResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
             @Override // app.ui.UnaryCallback
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                Results.handle(result, (UnaryCallback) new AllowedChangeHandler(presenter), (UnaryCallback) ErrorLogger.INSTANCE, (NoArgCallback) NoOpAction.INSTANCE);
+                Results.handle(result, (Function1) new AllowedChangeHandler(presenter), (Function1) ErrorLogger.INSTANCE, (Function0) NoOpAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -124,7 +126,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         }
         // Success sets settingsRequired and rebuilds. Failure goes to ErrorLogger.
-        this.items.addSource((Subscription) this.allowedState, (ValueObserver) new FunctionWrapper((UnaryCallback) new AllowedResultCallback(this)));
+        this.items.addSource((Subscription) this.allowedState, (ValueObserver) new FunctionWrapper((Function1) new AllowedResultCallback(this)));
         // Writes into allowedState, which the source above forwards to AllowedChangeHandler.
         countLimitPredicate.execute(Unit.INSTANCE, this.allowedState);
         // Runs last, so permissionState already has an observer when the first result comes in.

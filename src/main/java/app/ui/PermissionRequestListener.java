@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.fragment.app.FragmentActivity;
 
-final class PermissionRequestListener extends Lambda implements Callback2 {
+final class PermissionRequestListener extends Lambda implements Function2 {
     private final BatteryOptimizationPresenter $receiver;
 
     PermissionRequestListener(BatteryOptimizationPresenter $receiver) {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds PermissionResolver from PackageManager, PermissionGroupRepository and
  * InstalledAppsLister.
  */
-final class PermissionResolverFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class PermissionResolverFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionResolverFactory INSTANCE = new PermissionResolverFactory();
 
     PermissionResolverFactory() {

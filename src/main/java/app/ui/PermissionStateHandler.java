@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the new state before rebuilding. Refreshing first would render the previous state.
  */
-final class PermissionStateHandler extends Lambda implements UnaryCallback {
+final class PermissionStateHandler extends Lambda implements Function1 {
     private PermissionPresenter presenter;
 
     PermissionStateHandler(PermissionPresenter presenter) {

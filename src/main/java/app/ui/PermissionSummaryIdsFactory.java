@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds PermissionSummaryIds. It has no dependencies.
  */
-final class PermissionSummaryIdsFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class PermissionSummaryIdsFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionSummaryIdsFactory INSTANCE = new PermissionSummaryIdsFactory();
 
     PermissionSummaryIdsFactory() {

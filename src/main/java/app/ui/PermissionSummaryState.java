@@ -78,8 +78,8 @@ public final class PermissionSummaryState extends ResultUseCase {
         });
 
         // Reads the current names and ids. Both sources supply nine entries.
-        Object merged = CollectionsKt.isCompatVectorFromResourcesEnabled((Iterable) names.getValue(), icons.getValue());
-        return MapsKt.isCompatVectorFromResourcesEnabled((Iterable) merged);
+        Object merged = CollectionsKt.zip((Iterable) names.getValue(), icons.getValue());
+        return MapsKt.toMap((Iterable) merged);
     }
 
     public static final MutableStateFlow getNames(PermissionSummaryState state) {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds PermissionSummaryState by pairing PermissionNameProvider with PermissionSummaryIds.
  */
-final class PermissionSummaryStateFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class PermissionSummaryStateFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PermissionSummaryStateFactory INSTANCE = new PermissionSummaryStateFactory();
 
     PermissionSummaryStateFactory() {

@@ -64,12 +64,12 @@ public final class PermissionTaskDispatcher extends ResultTask {
         PermissionTaskDispatcher dispatcher = this;
         this.resultObserver = result -> {
             Intrinsics.checkNotNullParameter(dispatcher, "");
-            Intrinsics.dispatchDisplayHint(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             dispatcher.dispatchTasks();
         };
         this.secondResultObserver = result -> {
             Intrinsics.checkNotNullParameter(dispatcher, "");
-            Intrinsics.dispatchDisplayHint(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             dispatcher.dispatchTasks();
         };
         this.statesObserver = list -> {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +51,7 @@ public final class PermissionToggle implements PermissionCallback {
         // Sends each outline value on to the cancel state. The selector -949858826 plus the key
         // 949858826 is 0, so dispatch routes to writeCancelState. A null value fails checkNotNull
         // before dispatch.
-        final class OutlineChangeHandler extends Lambda implements Callback {
+        final class OutlineChangeHandler extends Lambda implements Function1 {
             private PermissionToggle owner;
 
             @Override
@@ -71,7 +72,7 @@ public final class PermissionToggle implements PermissionCallback {
         }
 
         // Set up observer for outline state changes
-        getOutlineState().observe((ValueObserver) new CallbackAdapter((Callback) new OutlineChangeHandler(this)));
+        getOutlineState().observe((ValueObserver) new CallbackAdapter((Function1) new OutlineChangeHandler(this)));
     }
 
     private MutableValue<Boolean> getOutlineState() {

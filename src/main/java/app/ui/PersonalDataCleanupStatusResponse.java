@@ -1,20 +1,21 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Scan status. removalInProgress is an int count like removed and found, not a boolean.
  */
 public final class PersonalDataCleanupStatusResponse {
-  @JsonKey("lastScanStartedDate")
+  @SerializedName("lastScanStartedDate")
   private String lastScanStartedDate;
-  @JsonKey("scanInProgress")
+  @SerializedName("scanInProgress")
   private boolean scanInProgress;
-  @JsonKey("removalInProgress")
+  @SerializedName("removalInProgress")
   private int removalInProgress;
-  @JsonKey("removed")
+  @SerializedName("removed")
   private int removed;
-  @JsonKey("found")
+  @SerializedName("found")
   private int found;
 
   @Override

@@ -1,30 +1,31 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request carrying the user's personal details. Each field is serialized under its JsonKey name.
  */
 public final class PersonalDataCleanupUserInfoRequest {
-  @JsonKey("email")
+  @SerializedName("email")
   private String email;
-  @JsonKey("firstName")
+  @SerializedName("firstName")
   private String firstName;
-  @JsonKey("middleName")
+  @SerializedName("middleName")
   private String middleName;
-  @JsonKey("lastName")
+  @SerializedName("lastName")
   private String lastName;
-  @JsonKey("streetAddress")
+  @SerializedName("streetAddress")
   private String streetAddress;
-  @JsonKey("city")
+  @SerializedName("city")
   private String city;
-  @JsonKey("state")
+  @SerializedName("state")
   private String state;
-  @JsonKey("zipCode")
+  @SerializedName("zipCode")
   private String zipCode;
-  @JsonKey("phoneNumber")
+  @SerializedName("phoneNumber")
   private String phoneNumber;
-  @JsonKey("dateOfBirth")
+  @SerializedName("dateOfBirth")
   private String dateOfBirth;
 
   /**

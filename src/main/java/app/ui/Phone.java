@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serialized as six elements in index order: title, number, countryCode, favorite, notes, meta.
@@ -31,7 +33,7 @@ public final class Phone {
    public final Meta meta;
 
    // Each bit of seenMask marks a field that was present in the serialized input.
-   @SerializableConstructor
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public Phone(int seenMask, String title, String number, String countryCode, boolean favorite, String notes, Meta meta) {
       // Mask 6 covers bits 2 and 4, so number and countryCode must both be in the input. Every
       // other field may be absent and gets a default below. Input holding only a title (mask 1)
@@ -165,7 +167,7 @@ public final class Phone {
       }
    }
 
-   @SerializableConstructor
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class PhoneSerializer implements GeneratedSerializer {
       public static final Phone.PhoneSerializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both subclasses are final, so each instanceof check in equals matches only its own subclass. An
@@ -9,25 +10,25 @@ import java.util.List;
  */
 public abstract class PiiItem {
     public final static class EmailItem extends app.ui.PiiItem {
-        @JsonKey(value = "ref")
+        @SerializedName(value = "ref")
         private String ref;
 
-        @JsonKey(value = "confirmed")
+        @SerializedName(value = "confirmed")
         private boolean confirmed;
 
-        @JsonKey(value = "created")
+        @SerializedName(value = "created")
         private long created;
 
-        @JsonKey(value = "email_addr")
+        @SerializedName(value = "email_addr")
         private String emailAddr;
 
-        @JsonKey(value = "monitored")
+        @SerializedName(value = "monitored")
         private boolean monitored;
 
-        @JsonKey(value = "is_primary_contact")
+        @SerializedName(value = "is_primary_contact")
         private boolean isPrimaryContact;
 
-        @JsonKey(value = "actions_taken")
+        @SerializedName(value = "actions_taken")
         private List<String> actionsTaken;
 
         @Override
@@ -79,19 +80,19 @@ public abstract class PiiItem {
     }
 
     public final static class OtherPiiItem extends app.ui.PiiItem {
-        @JsonKey(value = "ref")
+        @SerializedName(value = "ref")
         private String ref;
 
-        @JsonKey(value = "confirmed")
+        @SerializedName(value = "confirmed")
         private boolean confirmed;
 
-        @JsonKey(value = "created")
+        @SerializedName(value = "created")
         private long created;
 
-        @JsonKey(value = "type")
+        @SerializedName(value = "type")
         private ItemType type;
 
-        @JsonKey(value = "display")
+        @SerializedName(value = "display")
         private String display;
 
         @Override

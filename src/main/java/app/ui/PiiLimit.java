@@ -1,13 +1,15 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Two plain ints. Nothing here keeps used within limit.
  */
 public final class PiiLimit {
-    @JsonKey(value = "limit")
+    @SerializedName(value = "limit")
     private int limit;
 
-    @JsonKey(value = "used")
+    @SerializedName(value = "used")
     private int used;
 
     @Override

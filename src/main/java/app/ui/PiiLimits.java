@@ -1,37 +1,38 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nine optional per-type limits. ssn and ccNumber come before phone here, unlike in LimitedItems.
  * The constructor, toString, hashCode and equals all follow this order.
  */
 public final class PiiLimits {
-    @JsonKey(value = "emails")
+    @SerializedName(value = "emails")
     private final PiiLimit emails;
 
-    @JsonKey(value = "ssn")
+    @SerializedName(value = "ssn")
     private final PiiLimit ssn;
 
-    @JsonKey(value = "cc_number")
+    @SerializedName(value = "cc_number")
     private final PiiLimit ccNumber;
 
-    @JsonKey(value = "phone")
+    @SerializedName(value = "phone")
     private final PiiLimit phone;
 
-    @JsonKey(value = "passport_number")
+    @SerializedName(value = "passport_number")
     private final PiiLimit passportNumber;
 
-    @JsonKey(value = "bank_number")
+    @SerializedName(value = "bank_number")
     private final PiiLimit bankNumber;
 
-    @JsonKey(value = "drivers_license")
+    @SerializedName(value = "drivers_license")
     private final PiiLimit driversLicense;
 
-    @JsonKey(value = "username")
+    @SerializedName(value = "username")
     private final PiiLimit username;
 
-    @JsonKey(value = "health_insurance_id")
+    @SerializedName(value = "health_insurance_id")
     private final PiiLimit healthInsuranceId;
 
     // Creates limits with every entry unset; the byte argument is ignored.

@@ -38,7 +38,7 @@ final class PlanActionsLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if (((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) ? false : true) {
             List<InAppPurchaseProduct> plans = this.items.getValue();
-            Intrinsics.cancel(plans, "");
+            Intrinsics.checkNotNullExpressionValue(plans, "");
             // The selected id is null until a plan is chosen, because its state starts from null.
             AlertDialogsKt.PlanActions(plans, this.planSelect, this.selectedProductId.getValue(), this.purchaseClick, this.subscribe, this.restore, composer, 8);
         } else {

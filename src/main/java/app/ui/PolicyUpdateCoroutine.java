@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import java.util.HashMap;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
-final class PolicyUpdateCoroutine extends SuspendLambda implements Function2 {
+final class PolicyUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final byte[] nameBytes = {};
     private static final int nameSeed;
     private static int decodeTick;
@@ -429,7 +430,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2 {
         }
     }
 
-    private Object createAndRun(CoroutineScope coroutineScope2, Continuation2<? super Unit> continuation) {
+    private Object createAndRun(CoroutineScope coroutineScope2, Continuation<? super Unit> continuation) {
         int parity = 2 % 2;
         int seq = tick + 109;
         tock = seq % 128;
@@ -449,7 +450,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2 {
         int seq = tock + 7;
         tick = seq % 128;
         int branch = seq % 2;
-        Object outcome = createAndRun((CoroutineScope) coroutineScope2, (Continuation2) continuation);
+        Object outcome = createAndRun((CoroutineScope) coroutineScope2, (Continuation) continuation);
         int seq2 = tick + 45;
         tock = seq2 % 128;
         if (seq2 % 2 != 0) {
@@ -459,9 +460,9 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2<Unit> create(Object value, Continuation2<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int parity = 2 % 2;
-        Continuation2 created = (Continuation2) new PolicyUpdateCoroutine(this.policy, this.merged, (Continuation2) continuation);
+        Continuation created = (Continuation) new PolicyUpdateCoroutine(this.policy, this.merged, (Continuation) continuation);
         int seq = tock + 61;
         tick = seq % 128;
         int branch = seq % 2;
@@ -469,8 +470,8 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2 {
     }
 
     PolicyUpdateCoroutine(UsageRulePolicy usageRulePolicy, CosmosMergedValues cosmosMergedValues,
-            Continuation2<? super PolicyUpdateCoroutine> continuation) {
-        super(2, (Continuation2) continuation);
+            Continuation<? super PolicyUpdateCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.policy = usageRulePolicy;
         this.merged = cosmosMergedValues;
     }

@@ -9,7 +9,7 @@ public final class PreInitCallback implements Observer {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         // Passes the view model and the result to SessionViewModel2.dispatch. A non-Result
         // argument throws on the cast, and (int) System.currentTimeMillis() keeps only the low 32
         // bits.

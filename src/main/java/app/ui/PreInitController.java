@@ -11,8 +11,8 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
 
 import androidx.lifecycle.MediatorLiveData;
-import app.ui.myi;
-import app.ui.nau;
+import io.reactivex.Observer;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Subscribes one observer to the banking config on execute. A merged config result is folded so
@@ -43,7 +43,7 @@ public final class PreInitController extends ResultTask {
         this.bankingConfig = bankingConfig;
         // a_ receives config results and folds them. getAbbrMonthDayFormat receives errors, which
         // only go to nif.dispatchDisplayHint and are not forwarded.
-        this.configObserver = new nau() {
+        this.configObserver = new DisposableObserver() {
             @Override
             public final void O_() {
                 int i = 2 % 2;
@@ -85,7 +85,7 @@ public final class PreInitController extends ResultTask {
 
             private void handleResult(Result<? extends CosmosMergedValues> r) {
                 int i = 2 % 2;
-                Intrinsics.dispatchDisplayHint(r, "");
+                Intrinsics.checkNotNullParameter(r, "");
                 // XiaomiLinkHandler takes the merged values and is bound to this controller, so
                 // any link it finds lands on this controller's results. ErrorLogger takes an
                 // Exception, and ResultSupplier takes no argument.
@@ -148,7 +148,7 @@ public final class PreInitController extends ResultTask {
         View.MeasureSpec.makeMeasureSpec(0, 0);
         // u_ is called on the same observer instance that onUnitReceived subscribed, so dispose
         // belongs on the controller that ran execute.
-        this.configObserver.u_();
+        this.configObserver.dispose();
         int i3 = counter + 7;
         sequence = i3 % 128;
         int i4 = i3 % 2;
@@ -183,7 +183,7 @@ public final class PreInitController extends ResultTask {
 
         // Every execute passes the same observer instance to subscribe, and nothing here stops a
         // second call from subscribing it again.
-        bankingConfig.subscribe((myi) this.configObserver);
+        bankingConfig.subscribe((Observer) this.configObserver);
 
         int i3 = sequence + 61;
         counter = i3 % 128;
@@ -210,5 +210,5 @@ public final class PreInitController extends ResultTask {
      * Set once in the constructor; onUnitReceived subscribes to this instance.
      */
     private final BankingConfig bankingConfig;
-    private final nau configObserver;
+    private final DisposableObserver configObserver;
 }

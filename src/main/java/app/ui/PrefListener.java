@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class PrefListener extends Lambda implements UnaryCallback {
+final class PrefListener extends Lambda implements Function1 {
     private final ProtectionPreference preference;
 
     @Override
@@ -16,7 +18,7 @@ final class PrefListener extends Lambda implements UnaryCallback {
                     -482603619, 482603620, (int) System.currentTimeMillis());
             ProtectionPreference.notifyUpdate(preference);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     PrefListener(ProtectionPreference preference) {

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.Observer;
 
 public final class PresenceController extends ResultTask {
     private static char charC;

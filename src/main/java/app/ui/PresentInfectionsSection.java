@@ -70,7 +70,7 @@ public final class PresentInfectionsSection {
     /**
      * Content of the present infections section, one item per infected file that still exists
      */
-    static final class PresentInfectionsContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Object> {
+    static final class PresentInfectionsContent extends Lambda<Object> implements Function3<ColumnScope, Composer, Integer, Object> {
         public PresentInfectionsContent(ScanHistoryData.ScanHistoryJob job, Function2 callback, DateFormat format) {
             super(3);
             this.job = job;
@@ -110,7 +110,7 @@ public final class PresentInfectionsSection {
                     index = nextIndex;
                 } else {
                     final String key = "_".concat(String.valueOf(index));
-                    String resolveLabel = PackageInfoHelper.resolveLabel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()), it.packageName);
+                    String resolveLabel = PackageInfoHelper.resolveLabel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), it.packageName);
                     // The label falls back in this order: resolved app label, package name, file
                     // name, path.
                     final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.name != null ? it.name : it.path : resolveLabel;
@@ -130,7 +130,7 @@ public final class PresentInfectionsSection {
     /**
      * Restarts the present infections section when it has to be recomposed
      */
-    static final class PresentInfectionsWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class PresentInfectionsWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public PresentInfectionsWrapper(ScanHistoryData.ScanHistoryJob job, Function2 callback, DateFormat format, int i) {
             super(2);
             this.job = job;

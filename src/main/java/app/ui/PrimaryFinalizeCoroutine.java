@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the navigation use case once with the params captured by the primary action. It has no
  * suspension point, so it finishes in its first step.
  */
-final class PrimaryFinalizeCoroutine extends SuspendLambda implements Function2 {
+final class PrimaryFinalizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private TaskSetupController controller;
     private NavigationParams params;

@@ -5,6 +5,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Use Case for retrieving prioritized smart tasks.
  * This Use Case answer the question "What is the first prioritized smart task for a particular feature"?
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class PrioritizedTasksUseCase(
     private val smartTaskService: SmartTaskService,
-    scheduler: Scheduler
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<FeatureKey, SmartTask?>(scheduler) {
 
     override fun execute(param: FeatureKey): Flow<Result<SmartTask?>> = prioritizedTasks(param)

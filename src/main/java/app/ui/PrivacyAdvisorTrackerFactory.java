@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds PrivacyAdvisorTracker. Its only dependency, EventLogger, has no binding in
  * BindingsModule.
  */
-final class PrivacyAdvisorTrackerFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class PrivacyAdvisorTrackerFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final PrivacyAdvisorTrackerFactory INSTANCE = new PrivacyAdvisorTrackerFactory();
 
     PrivacyAdvisorTrackerFactory() {

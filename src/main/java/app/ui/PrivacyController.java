@@ -76,7 +76,7 @@ public final class PrivacyController extends TripleHolderBase {
         Intrinsics.checkNotNullParameter(flow6, "");
         Flow flow7 = (Flow) new ConditionalFlow(flow6, true);
         // All three conditions must hold for the combined value to be true.
-        combined = FlowKt.setBoundsViewOutlineProvider(flow3, flow5, (Flow) new MappedFlow(flow7),
+        combined = FlowKt.combine(flow3, flow5, (Flow) new MappedFlow(flow7),
                 new PrivacyCombiner(null));
         PrivacyController self = this;
         // Built once in the constructor, so every registration in emitCombined uses this same

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.myh;
+import io.reactivex.Observable;
 
 /**
  * Keeps a latest ActionEvent alongside the event stream; setEnabled accepts a boxed Boolean.
  */
 public interface PrivacyItemRepository {
-    public myh<ActionEvent> events();
+    public Observable<ActionEvent> events();
 
     public ActionEvent latestEvent();
 

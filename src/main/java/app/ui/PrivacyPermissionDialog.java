@@ -110,7 +110,7 @@ public final class PrivacyPermissionDialog {
      * Dialog body: a DialogScaffold whose dismiss action runs onConfirm and whose content is
      * DialogContent with onCancel.
      */
-    static final class DialogBody extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class DialogBody extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private Function0<Unit> onConfirm;
         private int changed;
         private Function0<Unit> onCancel;
@@ -156,7 +156,7 @@ public final class PrivacyPermissionDialog {
     /**
      * Calls showDialog again with the arguments and flags captured from the first call.
      */
-    static final class ShowDialogUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class ShowDialogUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private Function0<Unit> onCancel;
         private Function0<Unit> onConfirm;
         private int changed;
@@ -191,7 +191,7 @@ public final class PrivacyPermissionDialog {
      * Runs onConfirm and returns ncn.dispatchDisplayHint. showDialog keeps one instance per
      * onConfirm value.
      */
-    static final class ConfirmWrapper extends Lambda implements Function0<Unit> {
+    static final class ConfirmWrapper extends Lambda<Unit> implements Function0<Unit> {
         private Function0<Unit> onConfirm;
         
         ConfirmWrapper(Function0<Unit> onConfirm) {
@@ -291,7 +291,7 @@ public final class PrivacyPermissionDialog {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier scrolled = nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, widthRef, false, null, true, true);
             Modifier scrollPadded = PaddingKt.isCompatVectorFromResourcesEnabled(scrolled, ThemeTokens.spacing(startedComposer).largeSpacing, (0.0f));
-            Modifier scrollBase = boxScope.isCompatVectorFromResourcesEnabled(scrollPadded, Alignment.Companion.getTopStart());
+            Modifier scrollBase = boxScope.align(scrollPadded, Alignment.Companion.getTopStart());
             // Scroll node, inside content. It uses widthRef through the scrolled modifier.
             Arrangement.Vertical scrollArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(scrollArrangement, Alignment.Companion.getStart(), startedComposer, 0);
@@ -353,7 +353,7 @@ public final class PrivacyPermissionDialog {
             startedComposer.endNode();
             // Five strings in a fixed order. This order is the numbering 1 to 5 in the
             // description.
-            List items = CollectionsKt.dispatchDisplayHint(new String[]{Resources_androidKt.resources(startedComposer, 0).getString(2132020497), Resources_androidKt.resources(startedComposer, 0).getString(2132020496), Resources_androidKt.resources(startedComposer, 0).getString(2132020499), Resources_androidKt.resources(startedComposer, 0).getString(2132020500), Resources_androidKt.resources(startedComposer, 0).getString(2132020498)});
+            List items = CollectionsKt.mutableListOf(new String[]{Resources_androidKt.resources(startedComposer, 0).getString(2132020497), Resources_androidKt.resources(startedComposer, 0).getString(2132020496), Resources_androidKt.resources(startedComposer, 0).getString(2132020499), Resources_androidKt.resources(startedComposer, 0).getString(2132020500), Resources_androidKt.resources(startedComposer, 0).getString(2132020498)});
             Modifier textModifierBase = (Modifier) Modifier.Companion;
             float textPadding = ThemeTokens.spacing(startedComposer).largeSpacing;
             Modifier textBase = PaddingKt.isCompatVectorFromResourcesEnabled(textModifierBase, (0.0f), textPadding);
@@ -454,7 +454,7 @@ public final class PrivacyPermissionDialog {
             // A null color lets ModifierLambda resolve the color through ama at composition time.
             Function3<Modifier, Composer, Integer, Modifier> fadeFactory = (Function3) new ModifierLambda(null, fadeHeight, widthRef);
             Modifier fadeModifier = fadeBase.then((Modifier) new azv(inspectorInfo, fadeFactory));
-            Modifier fadeAligned = SizeKt.fillMaxWidth(boxScope.isCompatVectorFromResourcesEnabled(fadeModifier, Alignment.Companion.cancel()), 1.0f);
+            Modifier fadeAligned = SizeKt.fillMaxWidth(boxScope.isCompatVectorFromResourcesEnabled(fadeModifier, Alignment.Companion.findNavController()), 1.0f);
             float fadePadding = ThemeTokens.spacing(startedComposer).largeSpacing;
             BoxKt.Box(fadeAligned.then((Modifier) new PaddingElement(fadePadding, fadePadding,
                     fadePadding, fadePadding, (Function1) new sk$con(fadePadding))), startedComposer, 0);

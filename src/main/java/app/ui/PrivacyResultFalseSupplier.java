@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class PrivacyResultFalseSupplier extends Lambda implements ValueSupplier {
+final class PrivacyResultFalseSupplier extends Lambda implements Function0 {
     public static final PrivacyResultFalseSupplier INSTANCE = new PrivacyResultFalseSupplier();
 
     PrivacyResultFalseSupplier() {

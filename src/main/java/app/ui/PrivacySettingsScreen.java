@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -284,7 +285,7 @@ public final class PrivacySettingsScreen {
                     // The arrow is drawn in every case, even with no trusted networks, and carries
                     // the test tag privacysettings_trustednetworkarrow.
                     IconKt.isCompatVectorFromResourcesEnabled(arrowPainter, arrowDescription,
-                            rowScope.cancel(arrowModifier, Alignment.Companion.getCenterVertically())
+                            rowScope.align(arrowModifier, Alignment.Companion.getCenterVertically())
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_trustednetworkarrow")),
                             arrowTint, composer, 8, 0);
                     composer.endNode();
@@ -386,7 +387,7 @@ public final class PrivacySettingsScreen {
         groupComposer.endReplaceableGroup();
         automaticItems[2] = killSwitchItem;
         // automaticRows is built from all three slots, including any that were left null above.
-        List automaticRows = (List) CollectionsKt.getAbbrMonthDayFormat(automaticItems, (Collection) new ArrayList());
+        List automaticRows = (List) ArraysKt.filterNotNullTo(automaticItems, (Collection) new ArrayList());
         groupComposer.startReplaceableGroup(192691616);
         List vpnRows;
         // While loading, vpnRows stays null, so the VPN protection section and the spacer before
@@ -551,7 +552,7 @@ public final class PrivacySettingsScreen {
                 browsingItem = new ScaffoldParams(browsingText, null, browsingSwitch, "privacysettings_browsingprotection", onBrowsingClick, 2);
             }
             vpnItems[2] = browsingItem;
-            vpnRows = (List) CollectionsKt.getAbbrMonthDayFormat(vpnItems, (Collection) new ArrayList());
+            vpnRows = (List) ArraysKt.filterNotNullTo(vpnItems, (Collection) new ArrayList());
         }
         else {
             vpnRows = null;

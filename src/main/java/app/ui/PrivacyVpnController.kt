@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collectLatest
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.combine
 class PrivacyVpnController(
     settingsController: SettingsController,
     userTypeBinder: UserTypeBinder,
@@ -20,7 +23,7 @@ class PrivacyVpnController(
     private val smartTaskUseCase: SmartTaskUseCase,
     scheduler: CoroutineDispatcher
 ) : ResultTask<Unit>() {
-    private val scope = CoroutineScopes.scopeOf(scheduler)
+    private val scope = CoroutineScope(scheduler)
 
     private val powerSaveEnabled = MappedFlow(
         ConditionalFlow(
@@ -61,7 +64,7 @@ class PrivacyVpnController(
         )
     )
 
-    private val vpnReady = FlowCombiner.combine(
+    private val vpnReady = combine(
         MappedFlow(
             ConditionalFlow(
                 workOnEnabledFeature = true,
@@ -82,13 +85,13 @@ class PrivacyVpnController(
         )
     ) { a, b, c -> a && b && c }
 
-    private val exactlyOneReady = FlowCombiner.combine(
+    private val exactlyOneReady = combine(
         upstreamFlow,
         settingsEnabled,
         vpnReady
     ) { a, b, c -> a && !b && c }
 
-    private val allConditionsMet = FlowCombiner.combine(
+    private val allConditionsMet = combine(
         powerSaveEnabled,
         keyEnabled,
         durationFlow,
@@ -110,7 +113,7 @@ class PrivacyVpnController(
     }
 
     private fun setupVpn(unit: Unit) {
-        stateJob = CoroutineLauncher.launch(scope) {
+        stateJob = scope.launch {
             exactlyOneReady
                 .collectLatest { setTaskEnabled(SmartTask(SmartTask.TaskId.PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD), it) }
         }
@@ -118,7 +121,7 @@ class PrivacyVpnController(
         val apiLevel = DeviceInfo2.sdkVersion()
         // The battery settings task is only tracked on Samsung devices running API 31 to 33
         if (apiLevel in 31..33 && DeviceInfo2.isManufacturer("SAMSUNG")) {
-            batteryJob = CoroutineLauncher.launch(scope) {
+            batteryJob = scope.launch {
                 allConditionsMet
                     .collectLatest { setTaskEnabled(SmartTask(SmartTask.TaskId.PRIVACY_VPN_BATTERY_SETTINGS), it) }
             }

@@ -17,6 +17,10 @@ import com.telteno.safewifilib.network.NetworkIdentity;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
+import androidx.work.Data;
+import androidx.work.WorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.OneTimeWorkRequest;
 
 public final class ProbeBroadcaster {
 
@@ -34,10 +38,9 @@ public final class ProbeBroadcaster {
      * Schedules a device configuration update.
      */
     public final void broadcastConfigUpdate() {
-        ConfigBuilder builder = new ConfigBuilder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.device_config_update");
-        HttpResult config = new HttpResult(builder.values);
-        HttpResult.serialize(config);
+        Data.Builder builder = new Data.Builder();
+        builder.put("ACTION", "com.telteno.safewifilib.device_config_update");
+        Data config = builder.build();
         sendBroadcast(config);
     }
 
@@ -45,11 +48,10 @@ public final class ProbeBroadcaster {
      * Schedules captive portal detection.
      */
     public final void startCaptivePortalDetection() {
-        ConfigBuilder builder = new ConfigBuilder();
-        builder.values.put("ACTION",
+        Data.Builder builder = new Data.Builder();
+        builder.put("ACTION",
                 "com.telteno.safewifilib.captive_portal_detection");
-        HttpResult config = new HttpResult(builder.values);
-        HttpResult.serialize(config);
+        Data config = builder.build();
         sendBroadcast(config);
     }
 
@@ -57,10 +59,9 @@ public final class ProbeBroadcaster {
      * Schedules clearing of the route.
      */
     public final void clearRoute() {
-        ConfigBuilder builder = new ConfigBuilder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.clear_route");
-        HttpResult config = new HttpResult(builder.values);
-        HttpResult.serialize(config);
+        Data.Builder builder = new Data.Builder();
+        builder.put("ACTION", "com.telteno.safewifilib.clear_route");
+        Data config = builder.build();
         sendBroadcast(config);
     }
 
@@ -68,14 +69,13 @@ public final class ProbeBroadcaster {
      * Schedules publishing a disconnect from the given network.
      */
     final void publishDisconnect(NetworkIdentity network) {
-        ConfigBuilder builder = new ConfigBuilder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.publish_disconnect");
+        Data.Builder builder = new Data.Builder();
+        builder.put("ACTION", "com.telteno.safewifilib.publish_disconnect");
         int type = network.type;
-        builder.values.put("NETWORK_TYPE", type);
+        builder.put("NETWORK_TYPE", type);
         String name = network.name;
-        builder.values.put("NETWORK_NAME", name);
-        HttpResult config = new HttpResult(builder.values);
-        HttpResult.serialize(config);
+        builder.put("NETWORK_NAME", name);
+        Data config = builder.build();
         sendBroadcast(config);
     }
 
@@ -111,13 +111,13 @@ public final class ProbeBroadcaster {
         }
     }
 
-    private void sendBroadcast(HttpResult config) {
-        Clearable scheduler = WorkManagerImpl.getInstance(context);
-        WorkRequestSpec.WorkRequestBuilder builder =
-                new OneShotWorkRequest.OneShotWorkRequestBuilder(NetworkSecurityWorker.class);
+    private void sendBroadcast(Data config) {
+        WorkManager scheduler = WorkManagerImpl.getInstance(context);
+        WorkRequest.Builder builder =
+                new OneTimeWorkRequest.Builder(NetworkSecurityWorker.class);
         Intrinsics.checkNotNull(config, "");
-        builder.spec.input = config;
-        scheduler.enqueue(Collections.singletonList(builder.self()
+        builder.setInputData(config);
+        scheduler.enqueue(Collections.singletonList(builder
                 .build()));
     }
 
@@ -144,10 +144,9 @@ public final class ProbeBroadcaster {
      */
     public static Object invokeHook(Object[] args, int first, int second, int hash) {
         ProbeBroadcaster broadcaster = (ProbeBroadcaster) args[0];
-        ConfigBuilder builder = new ConfigBuilder();
-        builder.values.put("ACTION", "com.telteno.safewifilib.probing");
-        HttpResult config = new HttpResult(builder.values);
-        HttpResult.serialize(config);
+        Data.Builder builder = new Data.Builder();
+        builder.put("ACTION", "com.telteno.safewifilib.probing");
+        Data config = builder.build();
         broadcaster.sendBroadcast(config);
         return null;
     }

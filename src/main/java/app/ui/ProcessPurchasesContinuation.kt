@@ -1,8 +1,8 @@
 package app.ui
 
-import app.ui.BillingClient.BillingResponseCode
-import app.ui.BillingResult
-import app.ui.Purchase
+import com.android.billingclient.api.BillingClient.BillingResponseCode
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.telteno.billing.IabException
 import java.io.IOException
 import kotlin.coroutines.EmptyCoroutineContext

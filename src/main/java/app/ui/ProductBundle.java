@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import com.android.billingclient.api.BillingResult;
 
 public final class ProductBundle {
     final List products;

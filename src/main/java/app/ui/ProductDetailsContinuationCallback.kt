@@ -1,7 +1,7 @@
 package app.ui
 
-import app.ui.BillingResult
-import app.ui.ProductDetails
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetailsResponseListener
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

@@ -1,7 +1,7 @@
 package app.ui
 
-import app.ui.BillingResult
-import app.ui.ProductDetails
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.ProductDetails
 
 /**
  * Pairs the response with its details list so one continuation returns both.

@@ -3,16 +3,20 @@ package app.ui;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Streams ProductJson with its two int fields and its subscription type string.
  */
-public final class ProductJsonTypeAdapter extends com.google.gson.TypeAdapter implements Marker {
-    private com.google.gson.Gson gson;
+public final class ProductJsonTypeAdapter extends TypeAdapter implements Marker {
+    private Gson gson;
     private Converter3 selector;
     private Visitor writer;
 
-    public ProductJsonTypeAdapter(final com.google.gson.Gson gson, final Converter3 selector, final Visitor writer) {
+    public ProductJsonTypeAdapter(final Gson gson, final Converter3 selector, final Visitor writer) {
         this.gson = gson;
         this.selector = selector;
         this.writer = writer;
@@ -45,8 +49,8 @@ public final class ProductJsonTypeAdapter extends com.google.gson.TypeAdapter im
     }
 
     @Override
-    public Object read(final com.google.gson.stream.JsonReader in) throws IOException {
-        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
+    public Object read(final JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }
@@ -57,7 +61,7 @@ public final class ProductJsonTypeAdapter extends com.google.gson.TypeAdapter im
         in.beginObject();
         while (in.hasNext()) {
             final int token = selector_l.convert(in);
-            final boolean hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
+            final boolean hasValue = in.peek() != JsonToken.NULL;
 
             switch (token) {
                 case 4:
@@ -91,7 +95,7 @@ public final class ProductJsonTypeAdapter extends com.google.gson.TypeAdapter im
                 case 2:
                     if (hasValue) {
                         // A boolean token is kept as text, so false becomes "false".
-                        final String str = in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        final String str = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         productJSON.subscriptionType = str;
                         break;
                     } else {

@@ -3,17 +3,21 @@ package app.ui;
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.util.Map;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Streams ProductResponse as an object whose only field is the string-keyed map of ProductJson
  * entries.
  */
-public final class ProductListTypeAdapter extends com.google.gson.TypeAdapter implements Marker {
-    private com.google.gson.Gson gson;
+public final class ProductListTypeAdapter extends TypeAdapter implements Marker {
+    private Gson gson;
     private Converter3 selector;
     private Visitor writer;
 
-    public ProductListTypeAdapter(final com.google.gson.Gson gson, final Converter3 selector, final Visitor writer) {
+    public ProductListTypeAdapter(final Gson gson, final Converter3 selector, final Visitor writer) {
         this.gson = gson;
         this.selector = selector;
         this.writer = writer;
@@ -29,7 +33,7 @@ public final class ProductListTypeAdapter extends com.google.gson.TypeAdapter im
 
         final ProductResponse productResponse = (ProductResponse) object;
 
-        final com.google.gson.Gson gson_l = gson;
+        final Gson gson_l = gson;
         final Visitor writer_l = writer;
 
 
@@ -41,28 +45,28 @@ public final class ProductListTypeAdapter extends com.google.gson.TypeAdapter im
             // The token subclass carries the full map type, so the resolved adapter knows the
             // ProductJson value type.
             final ProductListTypeToken productListTypeToken = new ProductListTypeToken();
-            AdapterLookup.resolveAdapter(gson_l, productListTypeToken, productResponse.productJsonList).write(out, productResponse.productJsonList);
+            AdapterLookup.lookup(gson_l, productListTypeToken, productResponse.productJsonList).write(out, productResponse.productJsonList);
         }
 
         out.endObject();
     }
 
     @Override
-    public Object read(final com.google.gson.stream.JsonReader in) throws IOException {
-        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
+    public Object read(final JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }
 
         final ProductResponse response = new ProductResponse();
-        final com.google.gson.Gson gson_l = gson;
+        final Gson gson_l = gson;
         final Converter3 selector_l = selector;
 
         in.beginObject();
         // If the key repeats, each occurrence replaces the map, so the last one wins.
         while (in.hasNext()) {
             final int token = selector_l.convert(in);
-            final boolean hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
+            final boolean hasValue = in.peek() != JsonToken.NULL;
 
             switch (token) {
                 case 152:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +12,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-final class ProfileErrorReporter extends Lambda implements Callback1 {
+final class ProfileErrorReporter extends Lambda implements Function1 {
     private static char secondMixKey;
     private static char secondRoundKey;
     private static char firstRoundKey;

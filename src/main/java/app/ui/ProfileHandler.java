@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ProfileHandler extends ObservableUseCase {
     private final ImportService importService;
@@ -22,7 +23,7 @@ public final class ProfileHandler extends ObservableUseCase {
         }
         // When the service is disabled, the caller gets an error observable instead of an
         // exception, and saveItem is never called.
-        return new ErrorObservable(new Resource.Error(DocumentError2.Inactive.NotActive.INSTANCE));
+        return FlowKt.flowOf(new Resource.Error(DocumentError2.Inactive.NotActive.INSTANCE));
     }
 
     private ProfileHandler(ImportService importService, CoroutineDispatcher scheduler3) {

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ProfileResultHandler extends Lambda implements Callback1 {
+final class ProfileResultHandler extends Lambda implements Function1 {
     private final BatteryOptimizationPresenter $receiver;
 
     ProfileResultHandler(BatteryOptimizationPresenter $receiver) {

@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-final class ProtectedPageUseCaseFactory extends Lambda implements Function2<Object, Object, Object> {
+final class ProtectedPageUseCaseFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ProtectedPageUseCaseFactory INSTANCE = new ProtectedPageUseCaseFactory();
 
     ProtectedPageUseCaseFactory() {

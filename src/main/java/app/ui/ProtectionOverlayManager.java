@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -33,6 +34,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class ProtectionOverlayManager {
     private static int cipherKey;
@@ -109,8 +111,8 @@ public final class ProtectionOverlayManager {
         }
         Function0 factory = (Function0) new BlockPageFactory(this);
         Intrinsics.checkNotNullParameter(factory, "");
-        this.blockPageLazy = (Lazy) new ncf<>(factory);
-        this.stateFlow = StateFlowKt.dispatchDisplayHint(ProtectionState.EMPTY_STATE);
+        this.blockPageLazy = (Lazy) LazyKt.lazy(factory);
+        this.stateFlow = StateFlowKt.MutableStateFlow(ProtectionState.EMPTY_STATE);
     }
 
     public final void start() {
@@ -217,7 +219,7 @@ public final class ProtectionOverlayManager {
                         }
                         Pair position0 = (Pair) state9.getValue();
                         params0.x = position0 != null
-                                ? ((Number) position0.isCompatVectorFromResourcesEnabled).intValue() : 0;
+                                ? ((Number) position0.getFirst()).intValue() : 0;
                         WindowManager.LayoutParams params1 = getCanAdjustParams(owner);
                         if (params1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -225,7 +227,7 @@ public final class ProtectionOverlayManager {
                         }
                         Pair position1 = (Pair) state9.getValue();
                         params1.y = position1 != null
-                                ? ((Number) position1.setBoundsViewOutlineProvider).intValue() : 0;
+                                ? ((Number) position1.getSecond()).intValue() : 0;
                         WindowManager.LayoutParams params2 = getCanAdjustParams(owner);
                         if (params2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -773,7 +775,7 @@ public final class ProtectionOverlayManager {
                 ProtectionState protectionState0 = (ProtectionState) value;
                 MutableStateFlow flow = getstateFlow(owner);
                 Intrinsics.setBoundsViewOutlineProvider(protectionState0);
-                flow.dispatchDisplayHint(protectionState0);
+                flow.setValue(protectionState0);
                 return Unit.INSTANCE;
             }
 
@@ -798,13 +800,13 @@ public final class ProtectionOverlayManager {
         opaqueCounter = next % 128;
         check: {
             if (next % 2 != 0) {
-                Object current = stateFlow.getAbbrMonthDayFormat();
+                Object current = stateFlow.getValue();
                 ProtectionState shopping = ProtectionState.SHOPPING_SITE;
                 int trap = 72 / 0;
                 if (current != shopping) {
                     break check;
                 }
-            } else if (stateFlow.getAbbrMonthDayFormat() != ProtectionState.SHOPPING_SITE) {
+            } else if (stateFlow.getValue() != ProtectionState.SHOPPING_SITE) {
                 break check;
             }
             session.setBoundsViewOutlineProvider();
@@ -828,7 +830,7 @@ public final class ProtectionOverlayManager {
         LifecycleOwner lifecycleOwner0 = (LifecycleOwner) this.savedStateOwner;
         Intrinsics.checkNotNullParameter(view1, "");
         view1.setTag(com.google.android.material.R.id.view_tree_lifecycle_owner, lifecycleOwner0);
-        dlh savedStateRegistryOwner0 = (dlh) this.savedStateOwner;
+        SavedStateRegistryOwner savedStateRegistryOwner0 = (SavedStateRegistryOwner) this.savedStateOwner;
         Intrinsics.checkNotNullParameter(view1, "");
         view1.setTag(com.google.android.material.R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner0);
         int after = opaqueState + 103;
@@ -940,13 +942,13 @@ public final class ProtectionOverlayManager {
         Intrinsics.checkNotNullParameter(createEvent, "");
         LifecycleRegistry registry0 = owner0.setBoundsViewOutlineProvider;
         Intrinsics.checkNotNullParameter(createEvent, "");
-        registry0.isCompatVectorFromResourcesEnabled(createEvent.getTargetState());
+        registry0.setCurrentState(createEvent.getTargetState());
         SavedStateOwnerImpl owner1 = manager.savedStateOwner;
         Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         Intrinsics.checkNotNullParameter(startEvent, "");
         LifecycleRegistry registry1 = owner1.setBoundsViewOutlineProvider;
         Intrinsics.checkNotNullParameter(startEvent, "");
-        registry1.isCompatVectorFromResourcesEnabled(startEvent.getTargetState());
+        registry1.setCurrentState(startEvent.getTargetState());
         int after = opaqueState + 99;
         opaqueCounter = after % 128;
         if (after % 2 != 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.media.AudioTrack;
@@ -77,7 +79,7 @@ public final class ProtectionPreference extends ResultTask {
         this.featureChecker = featureChecker;
         this.viewStateMachine = viewStateMachine;
         this.initialized = (Boolean) Outcomes.fold(
-                protectionChecker.check(VoidValue.INSTANCE),
+                protectionChecker.check(Unit.INSTANCE),
                 BooleanUnboxer.INSTANCE,
                 ErrorToFalse.INSTANCE,
                 FalseSupplier.INSTANCE
@@ -220,8 +222,8 @@ public final class ProtectionPreference extends ResultTask {
 
     private static Object onUnit(Object[] args) {
         ProtectionPreference preference = (ProtectionPreference) args[0];
-        VoidValue unit = (VoidValue) args[1];
-        Intrinsics.checkParameter(unit, "");
+        Unit unit = (Unit) args[1];
+        Intrinsics.checkNotNullParameter(unit, "");
         KeyEvent.getMaxKeyCode();
         TextUtils.getCapsMode("", 0, 0);
         ViewConfiguration.getScrollBarSize();
@@ -231,8 +233,8 @@ public final class ProtectionPreference extends ResultTask {
                 (Subscription) preference.presenter.results,
                 new ListenerWrapper(GxpConsumer.INSTANCE)
         );
-        preference.stateController.execute(VoidValue.INSTANCE);
-        preference.presenter.execute(VoidValue.INSTANCE);
+        preference.stateController.execute(Unit.INSTANCE);
+        preference.presenter.execute(Unit.INSTANCE);
         preference.observeProtection();
         int next = branchCounter + 23;
         branchState = next % 128;
@@ -248,7 +250,7 @@ public final class ProtectionPreference extends ResultTask {
         Object param = args[1];
         int next = branchState + 19;
         branchCounter = next % 128;
-        forwarded[1] = (VoidValue) param;
+        forwarded[1] = (Unit) param;
         dispatch(forwarded, -1042137558, 1042137561, System.identityHashCode(preference));
         int after = branchCounter + 67;
         branchState = after % 128;
@@ -290,7 +292,7 @@ public final class ProtectionPreference extends ResultTask {
     }
 
     private final void startProtection() {
-        itemController.execute(VoidValue.INSTANCE);
+        itemController.execute(Unit.INSTANCE);
         itemController.results.observe(new ListenerWrapper(new ResultListener(this)));
         int next = branchCounter + 87;
         branchState = next % 128;
@@ -301,7 +303,7 @@ public final class ProtectionPreference extends ResultTask {
 
     private final void bindControl(final AppControlItem control) {
         Outcomes.fold(
-                overlayPermission.check(VoidValue.INSTANCE),
+                overlayPermission.check(Unit.INSTANCE),
                 new BindListener(this, control),
                 ExceptionHandler.INSTANCE,
                 NullSupplier.INSTANCE
@@ -349,7 +351,7 @@ public final class ProtectionPreference extends ResultTask {
                 (Subscription) viewStateMachine.results,
                 new ListenerWrapper(new ObserveListener(this))
         );
-        viewStateMachine.execute(VoidValue.INSTANCE);
+        viewStateMachine.execute(Unit.INSTANCE);
         int next = branchState + 7;
         branchCounter = next % 128;
         if (next % 2 != 0) {
@@ -411,7 +413,7 @@ public final class ProtectionPreference extends ResultTask {
                 : applyAutofillResult(args);
     }
 
-    private void start(VoidValue unit) {
+    private void start(Unit unit) {
         dispatch(new Object[]{this, unit}, -1042137558, 1042137561, System.identityHashCode(this));
     }
 
@@ -429,7 +431,7 @@ public final class ProtectionPreference extends ResultTask {
                 (int) System.currentTimeMillis());
     }
 
-    private static final class ObserveListener extends Lambda implements UnaryCallback {
+    private static final class ObserveListener extends Lambda implements Function1 {
         private final ProtectionPreference preference;
 
         ObserveListener(ProtectionPreference preference) {
@@ -442,11 +444,11 @@ public final class ProtectionPreference extends ResultTask {
             Outcome result = (Outcome) value;
             Intrinsics.checkNotNull(result);
             Outcomes.fold(result, new PrefListener(preference), ExceptionLogger3.INSTANCE, UnitSupplier3.INSTANCE);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class ResultListener extends Lambda implements UnaryCallback {
+    private static final class ResultListener extends Lambda implements Function1 {
         private final ProtectionPreference preference;
 
         ResultListener(ProtectionPreference preference) {
@@ -459,11 +461,11 @@ public final class ProtectionPreference extends ResultTask {
             Outcome result = (Outcome) value;
             Intrinsics.checkNotNull(result);
             Outcomes.fold(result, new GfkListener(preference), ExceptionLogger2.INSTANCE, UnitSupplier2.INSTANCE);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class BindListener extends Lambda implements UnaryCallback {
+    private static final class BindListener extends Lambda implements Function1 {
         private final ProtectionPreference preference;
         private final AppControlItem control;
 
@@ -484,7 +486,7 @@ public final class ProtectionPreference extends ResultTask {
                     markPendingRefresh(preference);
                 }
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

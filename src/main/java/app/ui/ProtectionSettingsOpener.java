@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +44,7 @@ public final class ProtectionSettingsOpener extends ResultTask {
         flowCounter = step % 128;
         int parity = step % 2;
         // p0 must be a VoidValue; any other type fails with ClassCastException.
-        openSettings((VoidValue) p0);
+        openSettings((Unit) p0);
         int nextStep = flowToggle + 85;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -63,7 +64,7 @@ public final class ProtectionSettingsOpener extends ResultTask {
         this.launcher = launcher;
     }
 
-    private void openSettings(VoidValue unit) {
+    private void openSettings(Unit unit) {
         int zero = 2 % 2;
         int step = flowToggle + 117;
         flowCounter = step % 128;

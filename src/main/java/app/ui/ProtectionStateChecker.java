@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -43,7 +46,7 @@ public final class ProtectionStateChecker extends ResultUseCase {
         int step = flowCounter + 3;
         flowToggle = step % 128;
         int parity = step % 2;
-        VoidValue unit = (VoidValue) p0;
+        Unit unit = (Unit) p0;
         if (parity == 0) {
             checkProtection(unit);
             throw null;
@@ -72,7 +75,7 @@ public final class ProtectionStateChecker extends ResultUseCase {
     }
 
     /** True only when the permission result is {@code TRUE} and the user type is {@link UserType#USER}. */
-    private Boolean checkProtection(VoidValue unit) {
+    private Boolean checkProtection(Unit unit) {
         int zero = 2 % 2;
         int step = flowToggle + 73;
         flowCounter = step % 128;
@@ -81,13 +84,13 @@ public final class ProtectionStateChecker extends ResultUseCase {
         TextUtils.indexOf("", "");
         // Whichever branch fold takes, only a value equal to Boolean.TRUE enables the toggle. A
         // null flag and the VoidValue fallback both give false, and a failed load is rethrown.
-        boolean isChromeProtectedToggleEnabled = Intrinsics.areEqual(Results.fold(permissionMapper.load(VoidValue.INSTANCE),
-                (Callback1) ValueExtractor.INSTANCE, (Callback1) ExceptionRethrower.INSTANCE, (Callback0) DefaultIdentityProvider.INSTANCE), Boolean.TRUE);
+        boolean isChromeProtectedToggleEnabled = Intrinsics.areEqual(Results.fold(permissionMapper.load(Unit.INSTANCE),
+                (Function1) ValueExtractor.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) DefaultIdentityProvider.INSTANCE), Boolean.TRUE);
         // A failed profile load is rethrown. The fallback UNKNOWN never matches USER, so in that
         // case protection reads as off.
-        Object userType = Results.fold(userInfoMapper.load(VoidValue.INSTANCE),
-                (Callback1) SyncStateGetter.INSTANCE, (Callback1) ExceptionPropagator.INSTANCE,
-                (Callback0) UnknownStateProvider.INSTANCE);
+        Object userType = Results.fold(userInfoMapper.load(Unit.INSTANCE),
+                (Function1) SyncStateGetter.INSTANCE, (Function1) ExceptionPropagator.INSTANCE,
+                (Function0) UnknownStateProvider.INSTANCE);
         UserType deviceUserType = UserType.USER;
         boolean result = false;
         int deviceUserFlag;

@@ -54,7 +54,7 @@ final class ProtectionStateFactory extends Lambda implements Function2 {
       BankingFeature bankingFeature = (BankingFeature)$this$factory.get(Reflection.keyOf(BankingFeature.class), null, null);
       AppControlFeature2 appControlFeature = (AppControlFeature2)$this$factory.get(Reflection.keyOf(AppControlFeature2.class), null, null);
       AppSettings2 appSettings = (AppSettings2)$this$factory.get(Reflection.keyOf(AppSettings2.class), null, null);
-      AdminPolicyHolder adminPolicyHolder = (AdminPolicyHolder)$this$factory.get(Reflection.keyOf(AdminPolicyHolder.class), null, null);
+      AdminPolicyHolder adminPolicyHolder = (AdminPolicyHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null);
       AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$factory.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
       EulaRefreshTask eulaRefreshTask = (EulaRefreshTask)$this$factory.get(Reflection.keyOf(EulaRefreshTask.class), null, null);
       AccountInfo accountInfo = (AccountInfo)$this$factory.get(Reflection.keyOf(AccountInfo.class), null, null);

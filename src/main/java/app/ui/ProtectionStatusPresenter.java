@@ -94,7 +94,7 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
      * Callback for the combined flow. It receives the latest Boolean and Integer and applies them
      * without ever suspending.
      */
-    final class SuspendBody extends SuspendLambda implements Function3 {
+    final class SuspendBody extends SuspendLambda implements Function3<Object, Object, Object, Object> {
         private boolean enabled;
         private Object code;
         private int index;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
 
 /**
  * This is a single-method interface, so a lambda can implement it.

@@ -2,18 +2,23 @@ package app.ui;
 
 import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Streams PurchaseResponse with three fields: the order id, the auto-renew flag and the developer
  * payload.
  */
-public final class PurchaseDataTypeAdapter extends com.google.gson.TypeAdapter implements Marker {
+public final class PurchaseDataTypeAdapter extends TypeAdapter implements Marker {
 
-    private com.google.gson.Gson gson;
+    private Gson gson;
     private Converter3 selector;
     private Visitor writer;
 
-    public PurchaseDataTypeAdapter(final com.google.gson.Gson gson, final Converter3 selector, final Visitor writer) {
+    public PurchaseDataTypeAdapter(final Gson gson, final Converter3 selector, final Visitor writer) {
         this.gson = gson;
         this.selector = selector;
         this.writer = writer;
@@ -48,28 +53,28 @@ public final class PurchaseDataTypeAdapter extends com.google.gson.TypeAdapter i
     }
 
     @Override
-    public Object read(final com.google.gson.stream.JsonReader in) throws IOException {
-        if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
+    public Object read(final JsonReader in) throws IOException {
+        if (in.peek() == JsonToken.NULL) {
             in.skipValue();
             return null;
         }
 
         final PurchaseResponse container = new PurchaseResponse();
-        final com.google.gson.Gson gson_l = gson;
+        final Gson gson_l = gson;
         final Converter3 selector_l = selector;
 
         in.beginObject();
         // If a key repeats, the later value overwrites the earlier one.
         while (in.hasNext()) {
             final int token = selector_l.convert(in);
-            final boolean hasValue = in.peek() != com.google.gson.stream.JsonToken.NULL;
+            final boolean hasValue = in.peek() != JsonToken.NULL;
 
             switch (token) {
                 case 184:
                     if (hasValue) {
                         // A boolean token is accepted as text, so true becomes the string "true".
                         // Any other token is read with nextString.
-                        final String str = in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        final String str = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         container.orderId = str;
                         break;
                     } else {
@@ -80,7 +85,7 @@ public final class PurchaseDataTypeAdapter extends com.google.gson.TypeAdapter i
                 case 169:
                     if (hasValue) {
                         // Read as a Boolean object, so a JSON null stays distinct from false.
-                        container.autoRenewing = gson_l.getAdapter(com.google.gson.reflect.TypeToken.get(Boolean.class)).read(in);
+                        container.autoRenewing = gson_l.getAdapter(TypeToken.get(Boolean.class)).read(in);
                         break;
                     } else {
                         container.autoRenewing = null;
@@ -89,7 +94,7 @@ public final class PurchaseDataTypeAdapter extends com.google.gson.TypeAdapter i
                     }
                 case 15:
                     if (hasValue) {
-                        final String str = in.peek() != com.google.gson.stream.JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
+                        final String str = in.peek() != JsonToken.BOOLEAN ? in.nextString() : Boolean.toString(in.nextBoolean());
                         container.developerPayload = str;
                         break;
                     } else {

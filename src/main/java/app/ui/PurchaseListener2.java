@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.List;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
 
 /**
  * Same callback shape as PurchaseCallback, but with a different method name.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,6 +28,7 @@ import kotlinx.coroutines.CoroutineStart;
 import io.reactivex.subjects.BehaviorSubject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import io.reactivex.observers.DisposableObserver;
 
 public final class PurchaseManager implements ProductStore, LifecycleOwner {
     private static char cipherCharKey;
@@ -112,7 +115,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         }
         Function0 factory = (Function0) new LifecycleFactory(this);
         Intrinsics.checkNotNullParameter(factory, "");
-        lifecycleLazy = (Lazy) new SyncLazy<>(factory);
+        lifecycleLazy = (Lazy) LazyKt.lazy(factory);
     }
 
     public static final ArrayList getIapProducts(PurchaseManager manager) {
@@ -226,7 +229,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                 Lifecycle lifecycle = manager.lifecycleRegistry();
                 ResultFuture future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
-                lifecycle.addObserver((Observer3) future);
+                lifecycle.addObserver((DisposableObserver) future);
                 future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
                 Subscription subscription = future.subscription;
@@ -462,12 +465,12 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         int step = flowState + 81;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkParameter(product, "");
+            Intrinsics.checkNotNullParameter(product, "");
             ((Iterable) iapProducts).iterator();
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.checkParameter(product, "");
+        Intrinsics.checkNotNullParameter(product, "");
         Iterator iterator = ((Iterable) iapProducts).iterator();
         while (iterator.hasNext()) {
             IapProduct iapProduct = (IapProduct) iterator.next();

@@ -15,6 +15,7 @@ import java.lang.reflect.Method;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
+import com.android.billingclient.api.ProductDetails;
 
 final class PurchaseMapper extends Lambda implements Function1 {
    private static short[] encodedShorts;

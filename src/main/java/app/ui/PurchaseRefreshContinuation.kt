@@ -1,7 +1,7 @@
 package app.ui
 
-import app.ui.BillingResult
-import app.ui.Purchase
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 
 private suspend fun ResultFuture.refreshPurchases(purchases: List<Purchase>?, billingResult: BillingResult) {
 	// tryLock never waits: if another refresh holds the mutex, products are fetched instead.

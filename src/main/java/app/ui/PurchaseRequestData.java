@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 public final class PurchaseRequestData {
 
-    @mkq(getAbbrMonthDayFormat = "receipt")
+    @SerializedName("receipt")
     private final String receipt;
 
-    @mkq(getAbbrMonthDayFormat = "signature")
+    @SerializedName("signature")
     private final String signature;
 
     public PurchaseRequestData(String receipt, String signature) {

@@ -1,17 +1,17 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable pair of license key and uuid. uuid may be null; licenseKey is expected non-null.
  */
 public final class PurchaseRequestIdentification {
 
-    @mkq(getAbbrMonthDayFormat = "license_key")
+    @SerializedName("license_key")
     private final String licenseKey;
 
-    @mkq(getAbbrMonthDayFormat = "uuid")
+    @SerializedName("uuid")
     private final String uuid;
 
     public PurchaseRequestIdentification(String licenseKey, String uuid) {

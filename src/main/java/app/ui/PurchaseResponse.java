@@ -1,17 +1,17 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 public final class PurchaseResponse {
 
-    @mkq(getAbbrMonthDayFormat = "expiry_date")
+    @SerializedName("expiry_date")
     String expiryDate;
 
-    @mkq(getAbbrMonthDayFormat = "original_purchase")
+    @SerializedName("original_purchase")
     Boolean original;
 
-    @mkq(getAbbrMonthDayFormat = "purchase_date")
+    @SerializedName("purchase_date")
     String purchaseDate;
 
     public final String toString() {

@@ -14,7 +14,7 @@ public final class PurchaseResultCallback implements Observer {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         HintPresenter.dispatch(new Object[]{this.presenter, (PurchaseOutcome) obj}, -1317271440, 1317271443, (int) System.currentTimeMillis());
     }
 }

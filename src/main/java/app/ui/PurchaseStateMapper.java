@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.naz;
+import io.reactivex.subjects.BehaviorSubject;
 
 final class PurchaseStateMapper extends Lambda implements Function1 {
     private static final byte[] encodedBytes = {};
@@ -51,7 +51,7 @@ final class PurchaseStateMapper extends Lambda implements Function1 {
         String tag = ((String) out[0]).intern();
         String message = "IAB status changed to ".concat(String.valueOf(status));
         LogDumper.INSTANCE.log(tag, message, true);
-        naz stateHolder = PurchaseManager.getStatusState($purchaseManager);
+        BehaviorSubject stateHolder = PurchaseManager.getStatusState($purchaseManager);
         PurchaseState state;
         if (Intrinsics.areEqual(status, BillingError.Inactive.INSTANCE)) {
             state = PurchaseState.INACTIVE;

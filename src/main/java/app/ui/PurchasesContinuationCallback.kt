@@ -1,7 +1,7 @@
 package app.ui
 
-import app.ui.BillingResult
-import app.ui.Purchase
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesResponseListener
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
-final class PushMessageHandler extends Lambda implements Callback1 {
+final class PushMessageHandler extends Lambda implements Function1 {
     private PushSubscriber pushSubscriber;
 
     @Override
     public final Object invoke(Object value) {
         handlePushMessage((Bundle) value);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void handlePushMessage(Bundle msg) {

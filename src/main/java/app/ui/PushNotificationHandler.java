@@ -27,6 +27,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import unnamed.ActivityLauncher;
+import io.reactivex.Observer;
 
 public final class PushNotificationHandler extends ResultTask {
     private static int counterA = 0;
@@ -43,7 +44,7 @@ public final class PushNotificationHandler extends ResultTask {
     private final NotificationService notificationService;
     private final AnalyticsTracker analyticsTracker;
     private final AccountInfo accountInfo;
-    private final Observer2 observer;
+    private final Observer observer;
     private final Callback3 callback;
 
     static {
@@ -326,7 +327,7 @@ public final class PushNotificationHandler extends ResultTask {
         this.analyticsTracker = analyticsTracker;
         this.accountInfo = accountInfo;
         PushNotificationHandler handler = this;
-        this.observer = new Observer2() {
+        this.observer = new Observer() {
             private static int seedA = 1242585632;
             private static long seedB = 7198058206551104032L;
             private static char seedC = '\u8ad9';

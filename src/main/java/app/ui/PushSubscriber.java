@@ -4,8 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.lang.reflect.Method;
+import io.reactivex.observers.DisposableObserver;
 
-public final class PushSubscriber extends Observer2 {
+public final class PushSubscriber extends DisposableObserver {
     private static final byte[] NAME_BYTES = {};
     private static char[] keyTable;
     private static boolean useBytes;
@@ -57,7 +58,7 @@ public final class PushSubscriber extends Observer2 {
     }
 
     private void handleResult(Result<? extends Bundle> result) {
-        Intrinsics.requireParam(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultDispatcher.dispatch(result, new PushMessageHandler(this), ExceptionLogger.INSTANCE, ConstantSupplier.INSTANCE);
     }
 

@@ -76,8 +76,8 @@ class QrScanFragment : LockableFragment() {
                 this,
                 translationAnimatorWrapper.fromScanResult(t)
             )
-            val owner = NavHostFragment.Companion.cancel(this@QrScanFragment).setBoundsViewOutlineProvider.cancel()
-            owner?.initAutofill?.value?.getAbbrMonthDayFormat<String>("qr_scan_result")
+            val owner = NavHostFragment.Companion.findNavController(this@QrScanFragment).currentBackStackEntry
+            owner?.savedStateHandle?.remove<String>("qr_scan_result")
         }
 
     /**
@@ -175,10 +175,10 @@ class QrScanFragment : LockableFragment() {
         // Arguments are loaded before subscribing, so a pending scan result is handled with them
         // in place.
         translationAnimatorWrapper.loadArguments(arguments)
-        val owner = NavHostFragment.Companion.cancel(this@QrScanFragment).setBoundsViewOutlineProvider.cancel()
+        val owner = NavHostFragment.Companion.findNavController(this@QrScanFragment).currentBackStackEntry
 
         val result =
-            owner?.initAutofill?.value?.getLiveData<String>("qr_scan_result")
+            owner?.savedStateHandle?.getLiveData<String>("qr_scan_result")
         // Subscribe to the QR scan result
         eventFlow = when (result) {
             null -> null

@@ -222,7 +222,7 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
         }
         Context context = fragment.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ((CleanupStateListener) context).onCleanupState();
+        ((CleanupStateListener) context).onCleanup();
         return null;
     }
 

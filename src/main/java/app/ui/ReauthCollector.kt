@@ -1,9 +1,8 @@
 package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.nrw
-
-internal class ReauthCollector<T>(private val vault: PasswordVault, private val collector: nrw<in KeyNotification>) : FlowCollector<T> {
+import kotlinx.coroutines.channels.ProducerScope
+internal class ReauthCollector<T>(private val vault: PasswordVault, private val collector: ProducerScope<in KeyNotification>) : FlowCollector<T> {
   
   public override suspend fun emit(value: T) {
     // A null or non-Boolean upstream value makes this cast throw.
@@ -19,7 +18,7 @@ internal class ReauthCollector<T>(private val vault: PasswordVault, private val 
     // Keys are cleared before subscribing, so the new handler attaches only after removal.
     vault.clearKeys()
     val keys = vault.keyFlow()
-    val target: nrw<in KeyNotification> = collector
+    val target: ProducerScope<in KeyNotification> = collector
     keys.subscribe(PointResultHandler(vault, target))
     // The time is truncated to Int, so this argument wraps and may be negative.
     PasswordVault.invokeByCode(arrayOf<Any?>(vault), 1313890773, -1313890770, System.currentTimeMillis().toInt())

@@ -73,7 +73,7 @@ class RecoveredPasswordFragment : LockableFragment() {
         if (hasMasterPasswordHelpScreenInBackStack && !canProceedWithoutAuthentication()) {
             findNavController().popBackStack(SCREEN_KEY_MASTER_PASSWORD_HELP, true)
         } else {
-            (context as CleanupStateListener).onCleanupRequested()
+            (context as CleanupStateListener).onCleanup()
         }
     }
 

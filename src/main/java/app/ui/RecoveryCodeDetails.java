@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -111,7 +113,7 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
                 // the else branch.
                 Texts.text(title,
                         Size.fillMaxWidth(Padding.symmetric((Modifier) Modifier.Companion,
-                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), Dp.of(0.0F)))
+                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)))
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title_last_step")),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65532);
@@ -132,7 +134,7 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             // and no vertical padding.
             ReminderBanner.show(2132018430, null,
                     Padding.symmetric((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
-                    Dp.of(0.0F)),
+                    (0.0F)),
                     "create_recovery_code_view_save_recovery_code_reminder", composer, 3072, 2);
         }
         return Unit.INSTANCE;

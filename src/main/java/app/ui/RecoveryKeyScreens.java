@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -87,7 +88,7 @@ public final class RecoveryKeyScreens {
             RecoveryKeyViewModel recoveryKeyViewModel = (RecoveryKeyViewModel) resolvedViewModel;
             // Bound to onContinue. Each call builds a new ContinueRecoveryTask for this view model
             // and returns at once.
-            final class OnContinueRef extends nia implements Function0 {
+            final class OnContinueRef extends FunctionReferenceImpl implements Function0 {
                 OnContinueRef(Object receiver) {
                     super(0, receiver, RecoveryKeyViewModel.class, "onContinue", "onContinue()V", 0);
                 }
@@ -101,7 +102,7 @@ public final class RecoveryKeyScreens {
                 }
             }
             // Bound to onCopyKey. Each call builds a new CopyRecoveryKeyTask for this view model.
-            final class OnCopyKeyRef extends nia implements Function0 {
+            final class OnCopyKeyRef extends FunctionReferenceImpl implements Function0 {
                 OnCopyKeyRef(Object receiver) {
                     super(0, receiver, RecoveryKeyViewModel.class, "onCopyKey", "onCopyKey()V", 0);
                 }
@@ -115,7 +116,7 @@ public final class RecoveryKeyScreens {
                 }
             }
             // Bound to onSaveKeyStatus. It writes the new state directly, without starting a task.
-            final class OnSaveKeyStatusRef extends nia implements Function1 {
+            final class OnSaveKeyStatusRef extends FunctionReferenceImpl implements Function1 {
                 OnSaveKeyStatusRef(Object receiver) {
                     super(1, receiver, RecoveryKeyViewModel.class, "onSaveKeyStatus", "onSaveKeyStatus(Z)V", 0);
                 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Every event passed to sendEvent goes into eventChannel, and events is built over that same
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class RecoveryKeyStoreImpl implements RecoveryKeyStore {
     private final MutableStateFlow<RecoveryKeyEvent> eventChannel = StateFlowKt.MutableStateFlow(null);
-    private final Flow<RecoveryKeyEvent> events = (Flow) (StateFlow) new ntf<>((StateFlow) eventChannel, null);
+    private final Flow<RecoveryKeyEvent> events = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) eventChannel);
 
     @Override
     public final void sendEvent(RecoveryKeyEvent event) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,7 +100,7 @@ public final class RecoveryScreen {
             Modifier rootModifier = SizeKt.dispatchDisplayHint(modifier.then((Modifier) new BackgroundElement(backgroundColor,
                     rectangleShape, inspectorInfo)));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getDrawableState();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Each start call from here on is closed by a matching end call near the bottom, in
             // reverse order. Adding or removing one without its partner breaks the composer's
             // group structure.
@@ -198,7 +200,7 @@ public final class RecoveryScreen {
                         composer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getDrawableState();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, 0.0F,
                                 PrimitiveResources_androidKt.dimensionResource(2131165410, composer), 1), 1.0f);
                         composer.startReplaceableGroup(-483455358);
@@ -234,7 +236,7 @@ public final class RecoveryScreen {
                         materializer2.invoke(new SkippableUpdater<>(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                        String title = Resources_androidKt.resources(composer).getString(2132018409);
+                        String title = Resources_androidKt.resources(composer, 0).getString(2132018409);
                         AppTheme appTheme = AppTheme.INSTANCE;
                         int appThemeStable = AppTheme.$stable;
                         TextStyle titleStyle = TextStyles.toTextStyle(AppTheme.getTypography(composer).title);

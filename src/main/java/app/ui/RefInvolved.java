@@ -1,13 +1,15 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body naming one item by its type and reference, serialized under the keys item_type and
  * ref.
  */
 public final class RefInvolved {
-    @JsonKey(value = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
-    @JsonKey(value = "ref")
+    @SerializedName(value = "ref")
     private String ref;
 
     @Override

@@ -3,8 +3,9 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.observers.DisposableObserver;
 
-public final class RefreshSubscriber extends Observer2 {
+public final class RefreshSubscriber extends DisposableObserver {
         private EulaRefreshTask refreshTask;
 
         RefreshSubscriber(EulaRefreshTask refreshTask) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mirror of ResolvePromiseCoroutine that rejects the page promise with this id; label never
  * changes.
  */
-final class RejectPromiseCoroutine extends SuspendLambda implements Function2 {
+final class RejectPromiseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private BridgeWebViewClient bridge;
     private String promiseId;
     private String error;

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds the Singleton RelativeTimeFormatter from Context. SafeWiFiStatusFactoryDefinition is its
  * only consumer among the definitions in this module.
  */
-final class RelativeTimeFormatterDefinition extends Lambda implements Function2<Scope, ParametersHolder, RelativeTimeFormatter> {
+final class RelativeTimeFormatterDefinition extends Lambda<RelativeTimeFormatter> implements Function2<Scope, ParametersHolder, RelativeTimeFormatter> {
     public static final RelativeTimeFormatterDefinition INSTANCE = new RelativeTimeFormatterDefinition();
 
     @Override

@@ -37,7 +37,7 @@ public final class RemoveAllSection {
             // remembered value equals the sentinel. Otherwise the remembered one is reused, so
             // onClick stays the same object across passes.
             if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                final class RemoveAllCallback extends Lambda implements Function0<Unit> {
+                final class RemoveAllCallback extends Lambda<Unit> implements Function0<Unit> {
                     public RemoveAllCallback(Function0 callback) {
                         super(0);
                         this.callback = callback;
@@ -68,7 +68,7 @@ public final class RemoveAllSection {
     /**
      * Restarts the remove all section when it has to be recomposed
      */
-    static final class RemoveAllWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class RemoveAllWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public RemoveAllWrapper(Function0 callback, int i) {
             super(2);
             this.callback = callback;

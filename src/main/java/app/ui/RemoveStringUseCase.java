@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-public final class RemoveStringUseCase extends ResultUseCase<String, NoResult> {
+public final class RemoveStringUseCase extends ResultUseCase<String, Unit> {
     private static int hint = 0;
     private static int counter = 1;
     private static long seed;
@@ -49,11 +50,11 @@ public final class RemoveStringUseCase extends ResultUseCase<String, NoResult> {
     }
 
     @Override
-    public final NoResult execute(String data) {
+    public final Unit execute(String data) {
         int next = counter + 23;
         hint = next % 128;
         removeString(data);
-        NoResult result = NoResult.VALUE;
+        Unit result = Unit.INSTANCE;
         next = counter + 99;
         hint = next % 128;
         if (next % 2 != 0) {

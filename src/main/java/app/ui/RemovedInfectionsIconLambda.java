@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Stateless singleton that draws one fixed icon.
  */
-final class RemovedInfectionsIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class RemovedInfectionsIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final RemovedInfectionsIconLambda INSTANCE = new RemovedInfectionsIconLambda();
 
     RemovedInfectionsIconLambda() {

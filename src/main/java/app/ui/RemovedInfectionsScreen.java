@@ -47,7 +47,7 @@ public final class RemovedInfectionsScreen {
     /**
      * Column content: one surface per file, in list order, with a divider between items.
      */
-    private static final class RemovedInfectionsContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+    private static final class RemovedInfectionsContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
         private final List<InfectedFile> $files;
         private final Function1<Boolean, Integer> $resolveIcon;
 
@@ -96,7 +96,7 @@ public final class RemovedInfectionsScreen {
         }
     }
 
-    private static final class RemovedInfectionsRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+    private static final class RemovedInfectionsRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         private final int $$changed;
         private final List<InfectedFile> $files;
         private final Function1<Boolean, Integer> $resolveIcon;

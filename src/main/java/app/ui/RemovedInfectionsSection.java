@@ -56,7 +56,7 @@ public final class RemovedInfectionsSection {
     /**
      * Content of the removed infections section, one item per infected file
      */
-    static final class RemovedInfectionsContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Object> {
+    static final class RemovedInfectionsContent extends Lambda<Object> implements Function3<ColumnScope, Composer, Integer, Object> {
         public RemovedInfectionsContent(ScanHistoryData.ScanHistoryJob job) {
             super(3);
             this.job = job;
@@ -83,7 +83,7 @@ public final class RemovedInfectionsSection {
                 InfectedFile it = (InfectedFile) item;
                 // The first file gets "_0", and the key becomes the end of the row's test tag.
                 final String key = "_".concat(String.valueOf(index));
-                String resolveLabel = PackageInfoHelper.resolveLabel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider()), it.packageName);
+                String resolveLabel = PackageInfoHelper.resolveLabel((Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()), it.packageName);
                 final String label = resolveLabel == null ? it.packageName != null ? it.packageName : it.name != null ? it.name : it.path : resolveLabel;
                 RemovedItemContent content = new RemovedItemContent(label, key, it);
                 // No click handler is passed, so removed rows do not react to taps.
@@ -101,7 +101,7 @@ public final class RemovedInfectionsSection {
     /**
      * Restarts the removed infections section when it has to be recomposed
      */
-    static final class RemovedInfectionsWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class RemovedInfectionsWrapper extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public RemovedInfectionsWrapper(ScanHistoryData.ScanHistoryJob job, int i) {
             super(2);
             this.job = job;

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 /**
  * Content of a removed infection item
  */
-final class RemovedItemContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Object> {
+final class RemovedItemContent extends Lambda<Object> implements Function3<ColumnScope, Composer, Integer, Object> {
     public RemovedItemContent(String label, String key, InfectedFile file) {
         super(3);
         this.label = label;

@@ -14,7 +14,7 @@ import androidx.compose.material3.IconKt;
 /**
  * Content of a removed infection item, icon
  */
-final class RemovedItemIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class RemovedItemIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public RemovedItemIcon(InfectedFile file) {
         super(2);
         this.file = file;

@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class RepeatedPasswordSetter extends FunctionRefBase implements Function1 {
+final class RepeatedPasswordSetter extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String password = (String) obj;

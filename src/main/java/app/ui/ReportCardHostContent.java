@@ -15,7 +15,7 @@ final class ReportCardHostContent extends Lambda implements Function4 {
         SmartTaskView smartTaskView = (SmartTaskView) viewArg;
         Composer composer = (Composer) composerArg;
         Number number = (Number) changedArg;
-        Intrinsics.dispatchDisplayHint(scopedComponent, "");
+        Intrinsics.checkNotNullParameter(scopedComponent, "");
         if (smartTaskView != null) {
             DatePickerHost.render(smartTaskView, null, composer, 8, 2);
         }

@@ -29,7 +29,7 @@ final class ReportCardIconContent extends Lambda implements Function2 {
             int stability = UcfTokens.stability;
             long tint = UcfTokens.colors(composer).palette.cardIconTint();
             IconKt.isCompatVectorFromResourcesEnabled(painter, string,
-                    ((Modifier) Modifier.Companion).getAbbrMonthDayFormat(
+                    ((Modifier) Modifier.Companion).then(
                             (Modifier) TestTagKt.testTag(Modifier.Companion, 
                                     "device_protection_security_report_card_icon")),
                     tint, composer, 392, 0);

@@ -35,7 +35,7 @@ final class RepositoryFactory extends Lambda implements Function2 {
       AnalyticsSink analytics = (AnalyticsSink) scope.get(Reflection.keyOf(AnalyticsSink.class), null, null);
       LogSink logger = (LogSink) scope.get(Reflection.keyOf(LogSink.class), null, null);
       Context appCtx = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-      ErrorHandler errorHandler = (ErrorHandler) scope.get(Reflection.keyOf(ErrorHandler.class), null, null);
+      ErrorHandler errorHandler = (ErrorHandler) scope.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null);
       // Argument order must match the RepositoryImpl constructor; several parameters share
       // framework types, so a swap may still compile.
       return (ViewModelApi) new RepositoryImpl(prefsRepo, scheduler, configProvider, client, scanner, network, store, analytics, logger, appCtx, errorHandler);

@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.interfaces.browser.RequestResponse;
+import io.reactivex.observers.DisposableObserver;
 
 public final class ReputationClient extends WebReputation.Stub {
     private static int cachedSeed = 1;
@@ -51,7 +52,7 @@ public final class ReputationClient extends WebReputation.Stub {
             }
             TextUtils.indexOf("", '0', 0, 0);
             Callback3 reactiveRequest = this.feature.getRequestCallback();
-            ReputationRequest request = new ReputationRequest(url, isUserInitiated, new Observer2() {
+            ReputationRequest request = new ReputationRequest(url, isUserInitiated, new DisposableObserver() {
                 // Counters updated on every call.
                 private static int flowCounter;
                 private static int stepCounter = 1;

@@ -2,19 +2,20 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.interfaces.browser.RequestResponse;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Pairs a url with the observer that receives its RequestResponse result.
  */
 public final class ReputationRequestData {
     private final boolean isSafeSearchRequest;
-    public final Observer2<Result<RequestResponse>> resultObserver;
+    public final DisposableObserver<Result<RequestResponse>> resultObserver;
     public final String url;
 
     /**
      * url and observer are required because hashCode dereferences both.
      */
-    public ReputationRequestData(String url, boolean isSafeSearchRequest, Observer2<Result<RequestResponse>> observer) {
+    public ReputationRequestData(String url, boolean isSafeSearchRequest, DisposableObserver<Result<RequestResponse>> observer) {
         Intrinsics.checkNotNull(url, "");
         Intrinsics.checkNotNull(observer, "");
 

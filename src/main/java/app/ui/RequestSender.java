@@ -1,27 +1,30 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Sends requests with retry. Each send takes a fresh Backoff from the session provider, and all
  * retries of that request share it.
  */
 public final class RequestSender implements Requester {
-    Callback5 client;
+    OkHttpClient client;
     private SessionProvider sessionProvider;
 
-    public RequestSender(SessionProvider sessionProvider, Callback5 client) {
+    public RequestSender(SessionProvider sessionProvider, OkHttpClient client) {
         this.sessionProvider = sessionProvider;
         this.client = client;
     }
 
     @Override
-    public final void send(ApiRequest apiRequest, Callback<ServerResponse> callback) {
+    public final void send(Request apiRequest, Callback<ServerResponse> callback) {
         Backoff backoff = sessionProvider.getBackoff();
-        Callback5 client = this.client;
+        OkHttpClient client = this.client;
         Intrinsics.checkNotNull(apiRequest, "");
         // The RetryCallback re-enqueues this same request on failure, so it must stay reusable
         // across attempts.
-        new HttpCall(client, apiRequest, false).enqueue(new RetryCallback(this, backoff, callback, apiRequest));
+        new RealCall(client, apiRequest, false).enqueue(new RetryCallback(this, backoff, callback, apiRequest));
     }
 }

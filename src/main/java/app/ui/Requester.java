@@ -1,8 +1,10 @@
 package app.ui;
 
+import okhttp3.Request;
+
 /**
  * Sends one request and reports the outcome to the callback.
  */
 public interface Requester {
-    void send(ApiRequest apiRequest, Callback<ServerResponse> callback);
+    void send(Request apiRequest, Callback<ServerResponse> callback);
 }

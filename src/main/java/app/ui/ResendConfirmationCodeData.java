@@ -1,14 +1,16 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Response payload naming the item a code was resent for, plus the code, read from the key code.
  */
 public final class ResendConfirmationCodeData {
-    @JsonKey(value = "ref")
+    @SerializedName(value = "ref")
     private String ref;
-    @JsonKey(value = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
-    @JsonKey(value = "code")
+    @SerializedName(value = "code")
     private String mockPhoneConfirmationCode;
 
     @Override

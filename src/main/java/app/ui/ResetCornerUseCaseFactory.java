@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 final class ResetCornerUseCaseFactory extends Lambda implements Function2 {
     public static final ResetCornerUseCaseFactory INSTANCE = new ResetCornerUseCaseFactory();
@@ -18,8 +20,8 @@ final class ResetCornerUseCaseFactory extends Lambda implements Function2 {
         // and a ParametersHolder.
         Scope serviceLocator = (Scope) scope;
         ParametersHolder scopeParams = (ParametersHolder) parameters;
-        Intrinsics.dispatchDisplayHint(serviceLocator, "");
-        Intrinsics.dispatchDisplayHint(scopeParams, "");
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         return new ResetCornerUseCase((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
     }
 }

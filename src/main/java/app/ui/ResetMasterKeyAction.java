@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that resets the master key with a recovery key and a new master key.
@@ -70,7 +71,7 @@ public final class ResetMasterKeyAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             resetMasterKey = this.importService.resetMasterKey(resetMasterKeyRequestData.recoveryKey, resetMasterKeyRequestData.newMasterKey);
         } else {
-            resetMasterKey = new ErrorObservable(new Outcome.Error(MasterKeyResetFailure.NotActiveError.NotActive.INSTANCE));
+            resetMasterKey = FlowKt.flowOf(new Outcome.Error(MasterKeyResetFailure.NotActiveError.NotActive.INSTANCE));
         }
         return resetMasterKey;
     }

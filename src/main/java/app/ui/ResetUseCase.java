@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -13,7 +14,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class ResetUseCase extends ResultUseCase<NoResult, NoResult> {
+public final class ResetUseCase extends ResultUseCase<Unit, Unit> {
     private static int dispatchIndex = 0;
     private static int stepIndex = 1;
 
@@ -70,7 +71,7 @@ public final class ResetUseCase extends ResultUseCase<NoResult, NoResult> {
         this.running = new AtomicBoolean(false);
     }
 
-    private void reset(NoResult ignored) {
+    private void reset(Unit ignored) {
         int next = stepIndex + 63;
         dispatchIndex = next % 128;
         String tag;
@@ -292,11 +293,11 @@ public final class ResetUseCase extends ResultUseCase<NoResult, NoResult> {
     }
 
     @Override
-    public final NoResult execute(NoResult data) {
+    public final Unit execute(Unit data) {
         int next = stepIndex + 79;
         dispatchIndex = next % 128;
         reset(data);
-        NoResult result = NoResult.VALUE;
+        Unit result = Unit.INSTANCE;
         next = stepIndex + 57;
         dispatchIndex = next % 128;
         return result;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One-shot body that resolves the page promise with this id; it has no suspension point, so label
  * never changes.
  */
-final class ResolvePromiseCoroutine extends SuspendLambda implements Function2 {
+final class ResolvePromiseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private BridgeWebViewClient bridge;
     private String promiseId;
     private String value;

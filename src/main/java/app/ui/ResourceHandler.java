@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ResourceHandler extends ObservableUseCase {
     private final ImportService importService;
@@ -23,7 +24,7 @@ public final class ResourceHandler extends ObservableUseCase {
         }
         // When the service is disabled, the caller gets an error observable instead of an
         // exception, and load is never called.
-        return new ErrorObservable(new Resource.Error(AccountError.Inactive.NotActive.INSTANCE));
+        return FlowKt.flowOf(new Resource.Error(AccountError.Inactive.NotActive.INSTANCE));
     }
 
 

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import android.content.res.Resources;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 final class ResourcesFactory extends Lambda implements Function2 {
 	public static final ResourcesFactory INSTANCE = new ResourcesFactory();
@@ -20,7 +21,7 @@ final class ResourcesFactory extends Lambda implements Function2 {
 		ParametersHolder componentContext = (ParametersHolder) obj2;
 		Intrinsics.dispatchDisplayHint(scope3, "");
 		Intrinsics.dispatchDisplayHint(componentContext, "");
-		Resources resources = ScopeContexts.setBoundsViewOutlineProvider(scope3).getResources();
+		Resources resources = ModuleExtKt.androidContext(scope3).getResources();
 		Intrinsics.cancel(resources, "");
 		return new ResourceProvider(resources);
 	}

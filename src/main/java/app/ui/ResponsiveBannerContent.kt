@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
 import android.content.res.Configuration
 import android.graphics.Bitmap
@@ -56,7 +56,7 @@ internal class ResponsiveBannerContent(
             0.0f,
             0.0f,
             null,
-            ComposableLambdaKt.composableLambda(
+            composableLambda(
                 composer,
                 267171198,
                 true, LocationPrivacyScreen(

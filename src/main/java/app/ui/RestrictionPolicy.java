@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.view.ViewConfiguration;
@@ -45,12 +46,12 @@ public final class RestrictionPolicy extends ResultUseCase {
         stepCount = step % 128;
         int parity = step % 2;
         // The input must be a NoResult. Any other type fails this cast before any check runs.
-        enforce((NoResult) input);
+        enforce((Unit) input);
         if (parity != 0) {
-            NoResult result = NoResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -82,7 +83,7 @@ public final class RestrictionPolicy extends ResultUseCase {
      * RESTRICTED_WINDOW has elapsed and lastRun exceeds the elapsed time. Every other case cancels
      * it.
      */
-    private void enforce(NoResult input) {
+    private void enforce(Unit input) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(input, "");
         ViewConfiguration.getZoomControlsTimeout();

@@ -90,15 +90,15 @@ public final class ResultCache {
             Iterable<Map.Entry<String, ScanResultCacheEntry>> entrySet = this.store.load().cache.entrySet();
             // Sorted by expiry time, earliest first, so the index limit below keeps the entries
             // that expire soonest.
-            Iterable sorted = (Iterable) CollectionsKt.setBoundsViewOutlineProvider((Iterable) entrySet, (Comparator) new ExpiryComparator());
+            Iterable sorted = (Iterable) CollectionsKt.sortedWith((Iterable) entrySet, (Comparator) new ExpiryComparator());
             Intrinsics.checkNotNullParameter(sorted, "");
             Iterable iterable = new ndu<>(new ndp$Con(sorted));
             Collection arrayList = new ArrayList();
             // Keeps at most 1000 entries, ordered by expiry, that have not expired yet.
             for (Object next : iterable) {
                 IndexedValue indexedEntry = (IndexedValue) next;
-                int i = indexedEntry.setBoundsViewOutlineProvider;
-                Map.Entry entry = (Map.Entry) indexedEntry.dispatchDisplayHint;
+                int i = indexedEntry.getIndex();
+                Map.Entry entry = (Map.Entry) indexedEntry.getValue();
                 if (i < 1000 && ((ScanResultCacheEntry) entry.getValue()).timestamp + ((ScanResultCacheEntry) entry.getValue()).ttl > epochSecond) {
                     arrayList.add(next);
                 }
@@ -112,9 +112,9 @@ public final class ResultCache {
             }
             Map linkedHashMap2 = new LinkedHashMap(mapCapacity);
             for (IndexedValue indexedEntry2 : (Iterable<IndexedValue>) iterable) {
-                Map.Entry entry2 = (Map.Entry) indexedEntry2.dispatchDisplayHint;
+                Map.Entry entry2 = (Map.Entry) indexedEntry2.getValue();
                 Pair pair = new Pair<>(entry2.getKey(), entry2.getValue());
-                linkedHashMap2.put(pair.isCompatVectorFromResourcesEnabled, pair.setBoundsViewOutlineProvider);
+                linkedHashMap2.put(pair.getFirst(), pair.getSecond());
             }
             Intrinsics.checkNotNullParameter(linkedHashMap2, "");
             linkedHashMap = new LinkedHashMap(linkedHashMap2);

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Registers blocks to run on success or on failure.
  */
 public interface ResultCallbacks {
-    void onSuccess(Callback<NoValue> block);
+    void onSuccess(Callback<Unit> block);
 
-    void onFailure(Callback<NoValue> block);
+    void onFailure(Callback<Unit> block);
 }

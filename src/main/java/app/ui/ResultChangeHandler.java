@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the granted flag and then rebuilds. Unboxing needs a non-null Boolean.
  */
-final class ResultChangeHandler extends Lambda implements UnaryCallback {
+final class ResultChangeHandler extends Lambda implements Function1 {
     private PermissionPresenter presenter;
 
     ResultChangeHandler(PermissionPresenter presenter) {

@@ -11,6 +11,6 @@ class ResultCollector(private val baseFragment: BaseCleanupFragment) : FlowColle
     }
     private fun attachFragment(card: NavigationInstructions?) {
         // Null instructions or a null destination id are ignored, so nothing navigates.
-        card?.destinationId?.let { NavHostFragment.Companion.cancel(baseFragment as Fragment).Jb_(it, card.arguments, null, null) }
+        card?.destinationId?.let { NavHostFragment.Companion.findNavController(baseFragment as Fragment).navigate(it, card.arguments, null, null) }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ResultDispatcherFactory extends Lambda implements Function2<Object, Object, Object> {
+final class ResultDispatcherFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ResultDispatcherFactory INSTANCE = new ResultDispatcherFactory();
 
     ResultDispatcherFactory() {

@@ -4,9 +4,10 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class ResultFetcher(
     private val vaultRouter: VaultRouter,
-    scheduler: Scheduler
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<AdvanceToNextNavTargetParams, NavigationInstructions>(scheduler) {
 
     override fun execute(params: AdvanceToNextNavTargetParams): Flow<Result<NavigationInstructions>> {

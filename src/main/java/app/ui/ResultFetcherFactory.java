@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-final class ResultFetcherFactory extends Lambda implements Function2<Object, Object, Object> {
+final class ResultFetcherFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ResultFetcherFactory INSTANCE = new ResultFetcherFactory();
 
     ResultFetcherFactory() {

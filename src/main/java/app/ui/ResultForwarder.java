@@ -10,7 +10,7 @@ public final class ResultForwarder implements Observer {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         AccessibilityPermissionPresenter2.dispatch(new Object[]{this.presenter, (Result) obj}, -1400351127, 1400351128,
                 (int) System.currentTimeMillis());
     }

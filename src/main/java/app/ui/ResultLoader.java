@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.text.TextUtils;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -15,7 +16,7 @@ final class ResultLoader<T> implements FlowCollector {
     private DeviceRepository repository;
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         int i2 = 2 % 2;
         int i3 = counter + 3;
         index = i3 % 128;

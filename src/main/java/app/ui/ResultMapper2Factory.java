@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ResultMapper2Factory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class ResultMapper2Factory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final ResultMapper2Factory INSTANCE = new ResultMapper2Factory();
 
     ResultMapper2Factory() {

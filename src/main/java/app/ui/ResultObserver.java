@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the check result as ScanResponseSuccess, so subscribers see both true and false as
  * success. A null success throws on unboxing.
  */
-final class ResultObserver extends Lambda implements Function1<Boolean, Unit> {
+final class ResultObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private ResourceFeature feature;
 
     @Override

@@ -107,7 +107,7 @@ public final class ResultPublisher extends ResultTask {
             results = this.results;
             statusSource = this.featureProvider.getStatus();
         }
-        results.cancel(statusSource, this.observer);
+        results.addSource(statusSource, this.observer);
     }
 
     static void initStatics() {

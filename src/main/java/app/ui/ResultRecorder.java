@@ -16,7 +16,7 @@ public final class ResultRecorder extends ResultUseCase {
    @Override
    public final Object invoke(Object value) {
       LoadImageParams params = (LoadImageParams)value;
-      Intrinsics.dispatchDisplayHint(params, "");
+      Intrinsics.checkNotNullParameter(params, "");
       this.imageLoader.loadImage(params.url, params.imageView);
       return Unit.INSTANCE;
    }

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ResultUnitSupplier extends Lambda implements
-        Function0<Unit> {
+final class ResultUnitSupplier extends Lambda<Unit> implements Function0<Unit> {
 
   public static final ResultUnitSupplier INSTANCE = new ResultUnitSupplier();
 

@@ -37,7 +37,7 @@ public abstract class ResultUseCase<P, R> {
   /**
    * One-shot background job: runs the use case once and posts its outcome to the given state.
    */
-  private static final class ResultAction<P, R> extends Lambda implements Function0<Object> {
+  private static final class ResultAction<P, R> extends Lambda<Object> implements Function0<Object> {
     private static int actionCounter = 1;
     private static char actionKey = '+';
     private static int actionState;

@@ -8,13 +8,13 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.nau;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Subscriber bound to one holder. Each emitted Result is passed to ResultKt.handle with a string
  * handler for that holder, an exception logger and an empty supplier.
  */
-public final class RetrySubscriber extends nau {
+public final class RetrySubscriber extends DisposableObserver {
     private static int keyValue = 1242585632;
     private static long seed = -377395533259063340L;
     private static int branchCounter = 1;

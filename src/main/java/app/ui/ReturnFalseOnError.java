@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error branch for AllCompletedCheck; any exception, even null, maps to false.
  */
-final class ReturnFalseOnError extends Lambda implements Function1<Exception, Boolean> {
+final class ReturnFalseOnError extends Lambda<Boolean> implements Function1<Exception, Boolean> {
     ReturnFalseOnError() {
         super(1);
     }

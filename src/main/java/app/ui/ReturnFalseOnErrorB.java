@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error branch for ThirdCompletedCheck; any exception, even null, maps to false.
  */
-final class ReturnFalseOnErrorB extends Lambda implements Function1<Exception, Boolean> {
+final class ReturnFalseOnErrorB extends Lambda<Boolean> implements Function1<Exception, Boolean> {
     ReturnFalseOnErrorB() {
         super(1);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error branch for SecondCompletedCheck; any exception, even null, maps to false.
  */
-final class ReturnFalseOnErrorC extends Lambda implements Function1<Exception, Boolean> {
+final class ReturnFalseOnErrorC extends Lambda<Boolean> implements Function1<Exception, Boolean> {
     ReturnFalseOnErrorC() {
         super(1);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error branch for FourthCompletedCheck; any exception, even null, maps to false.
  */
-final class ReturnFalseOnErrorD extends Lambda implements Function1<Exception, Boolean> {
+final class ReturnFalseOnErrorD extends Lambda<Boolean> implements Function1<Exception, Boolean> {
     ReturnFalseOnErrorD() {
         super(1);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -35,7 +36,7 @@ public final class RuleSubscriber extends BaseSubscriber {
     public final void execute(Object value) {
         int next = flowIndex + 71;
         flowMirror = next % 128;
-        subscribe((VoidValue) value);
+        subscribe((Unit) value);
         int after = flowMirror + 29;
         flowIndex = after % 128;
     }
@@ -77,7 +78,7 @@ public final class RuleSubscriber extends BaseSubscriber {
         }
     }
 
-    public final void subscribe(VoidValue unit) {
+    public final void subscribe(Unit unit) {
         int next = flowMirror + 67;
         flowIndex = next % 128;
         Intrinsics.checkNotNull(unit, "");

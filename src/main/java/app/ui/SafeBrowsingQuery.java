@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -49,7 +50,7 @@ public final class SafeBrowsingQuery extends ResultUseCase {
         int i1 = stateB + 61;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        NoValue value = (NoValue) unit;
+        Unit value = (Unit) unit;
         if (i2 == 0) {
             querySafeBrowsing(value);
             ((Object) null).hashCode();
@@ -64,7 +65,7 @@ public final class SafeBrowsingQuery extends ResultUseCase {
      * @param unit NoValue input, checked for null.
      * @return Value reported by the scan engine.
      */
-    private Integer querySafeBrowsing(NoValue unit) {
+    private Integer querySafeBrowsing(Unit unit) {
         int i1 = stateB + 59;
         stateA = i1 % 128;
         int i2 = i1 % 2;

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
@@ -27,7 +27,7 @@ internal class SafeSearchCard(
                     title = context,
                     description = context2
                 )
-            val trailingContent = ComposableLambdaKt.composableLambda(
+            val trailingContent = composableLambda(
                 composer,
                 -23585956,
                 true, SafeSearchToggle(fragment, enabled),

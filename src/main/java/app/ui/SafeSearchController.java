@@ -20,6 +20,7 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Exposes provisioning, activity, content blocking, safe search, blocking categories and the
@@ -222,7 +223,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
      * Receives Result values with integer increments and feeds successes to UnsafeSitesCounter,
      * which updates both the state and the stored count.
      */
-    static final class UnsafeSitesObserver implements Observer2 {
+    static final class UnsafeSitesObserver implements Observer {
         private static int stepC;
         private static int stepD = 1;
         private static int seed = -1144452403;

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
@@ -22,7 +22,7 @@ internal class SafeSearchSection(
                 0.0f,
                 0.0f,
                 null,
-                ComposableLambdaKt.composableLambda(
+                composableLambda(
                     composer,
                     2003962073,
                     true, SafeSearchCard(enabled, fragment),

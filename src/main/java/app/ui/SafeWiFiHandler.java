@@ -2,13 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound to RepositoryImpl.handleSafeWiFiEnabled. invoke routes the boolean through dispatch, using
  * the receiver passed to the constructor.
  */
-final class SafeWiFiHandler extends nia implements Function1 {
+final class SafeWiFiHandler extends FunctionReferenceImpl implements Function1 {
     SafeWiFiHandler(Object receiver) {
         super(1, receiver, RepositoryImpl.class, "handleSafeWiFiEnabled", "handleSafeWiFiEnabled(Z)V", 0);
     }

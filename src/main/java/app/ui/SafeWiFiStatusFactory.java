@@ -18,7 +18,7 @@ public final class SafeWiFiStatusFactory {
 
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
-        Intrinsics.dispatchDisplayHint(relativeTimeFormatter, "");
+        Intrinsics.checkNotNullParameter(relativeTimeFormatter, "");
         this.relativeTimeFormatter = relativeTimeFormatter;
         Intrinsics.dispatchDisplayHint(viewModelApi, "");
         this.viewModelApi = viewModelApi;

@@ -14,14 +14,14 @@ import org.koin.core.scope.Scope;
  * SafeBrowserViewModel and SafeWifiOnboardingViewModel both resolve it, so RelativeTimeFormatter
  * must stay bound.
  */
-final class SafeWiFiStatusFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, SafeWiFiStatusFactory> {
+final class SafeWiFiStatusFactoryDefinition extends Lambda<SafeWiFiStatusFactory> implements Function2<Scope, ParametersHolder, SafeWiFiStatusFactory> {
     public static final SafeWiFiStatusFactoryDefinition INSTANCE = new SafeWiFiStatusFactoryDefinition();
 
     @Override
     public final SafeWiFiStatusFactory invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new SafeWiFiStatusFactory((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (RelativeTimeFormatter) scope.get(Reflection.getAbbrMonthDayFormat(RelativeTimeFormatter.class), null, null), (ViewModelApi) scope.get(Reflection.getAbbrMonthDayFormat(ViewModelApi.class), null, null));
+        return new SafeWiFiStatusFactory((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (RelativeTimeFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeTimeFormatter.class), null, null), (ViewModelApi) scope.get(Reflection.getAbbrMonthDayFormat(ViewModelApi.class), null, null));
     }
 
     SafeWiFiStatusFactoryDefinition() {

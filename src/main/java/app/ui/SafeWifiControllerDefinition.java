@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a SafeWifiController around the GestureTarget binding, which this module fills with a
  * SafeWifiDialogFactory. componentContext is not read.
  */
-final class SafeWifiControllerDefinition extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiController> {
+final class SafeWifiControllerDefinition extends Lambda<SafeWifiController> implements Function2<Scope, ParametersHolder, SafeWifiController> {
     public static final SafeWifiControllerDefinition INSTANCE = new SafeWifiControllerDefinition();
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for SafeWifiEnableAction. It finishes in one step and has the same effect as
  * SafeWifiCoroutine.
  */
-final class SafeWifiEnableCoroutine extends SuspendLambda implements Function2 {
+final class SafeWifiEnableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private SafeWifiTask2 host;
 

@@ -136,7 +136,7 @@ class SafeWifiFragment : BaseCleanupFragment() {
         FeatureScreen(
             titleRes = 2132018501,
             testTag = "safe_wifi_feature_view",
-            onNavigationClick = { (context as? CleanupStateListener)?.onNavigateBack() },
+            onNavigationClick = { (context as? CleanupStateListener)?.onCleanup() },
         ) {
             Column(modifier = Modifier.verticalScroll(scrollState)) {
                 Banner(banner)

@@ -15,6 +15,12 @@ import io.reactivex.Observable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 import kotlinx.coroutines.CoroutineScope;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.Flowable;
+import io.reactivex.Scheduler;
 
 /**
  * The onboarding card shows network counts only while enabledState holds true. Otherwise it shows
@@ -82,7 +88,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
         // Placeholder counts used until the first wifi info arrives.
         this.defaultCard = new HeroCardData("0", "0");
         getFlagState().update(Boolean.TRUE);
-        final class EnabledCollector extends SuspendLambda implements Function2 {
+        final class EnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private SafeWifiOnboardingViewModel viewModel;
 

@@ -14,7 +14,7 @@ import org.koin.ext.KClassExtKt;
  * Builds a SafeWifiOnboardingViewModel from three scope lookups plus DisplayState and String
  * values taken from componentContext by type.
  */
-final class SafeWifiOnboardingViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiOnboardingViewModel> {
+final class SafeWifiOnboardingViewModelDefinition extends Lambda<SafeWifiOnboardingViewModel> implements Function2<Scope, ParametersHolder, SafeWifiOnboardingViewModel> {
     public static final SafeWifiOnboardingViewModelDefinition INSTANCE = new SafeWifiOnboardingViewModelDefinition();
 
     @Override

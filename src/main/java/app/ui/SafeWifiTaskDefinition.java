@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds the Singleton SafeWifiTask from PrivacyItemRepository, ComponentVM and ComponentVL, none
  * of which is bound in this module. SafeBrowserViewModelDefinition resolves it.
  */
-final class SafeWifiTaskDefinition extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiTask> {
+final class SafeWifiTaskDefinition extends Lambda<SafeWifiTask> implements Function2<Scope, ParametersHolder, SafeWifiTask> {
     public static final SafeWifiTaskDefinition INSTANCE = new SafeWifiTaskDefinition();
 
     @Override

@@ -394,7 +394,7 @@ public final class SafetyBannerBuilder {
                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                Modifier backgroundModifier = cardBase.then((Modifier) new BackgroundElement(surfaceColor,
                          cardShape, inspectorInfo));
-               Context context = (Context) cmp.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+               Context context = (Context) cmp.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                long borderColor = bvu.getAbbrMonthDayFormat(context, 2131099811);
                Modifier borderedModifier = SizeKt.getAbbrMonthDayFormat(lo.setBoundsViewOutlineProvider(backgroundModifier,
                          borderWidth, borderColor,

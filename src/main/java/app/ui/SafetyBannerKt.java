@@ -263,7 +263,7 @@ public final class SafetyBannerKt {
                     }
                     if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier2)) { composer2.updateRememberedValue(materializedModifier2); composer2.apply(materializedModifier2, ComposeUiNode.Companion.getSetModifier()); }
                     Modifier outerModifier = (Modifier) Modifier.Companion;
-                    Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+                    Context context = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                     long outerColor = bvu.getAbbrMonthDayFormat(context, colorPrimary);
                     Shape outerShape = new CornerArrowShape(borderWidth * 2.0f);
                     InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -273,7 +273,7 @@ public final class SafetyBannerKt {
                     // through the outer box scope as a sibling of the ring.
                     composer2.endNode();
                     Modifier innerModifier = (Modifier) Modifier.Companion;
-                    Context context2 = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+                    Context context2 = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                     long innerColor = bvu.getAbbrMonthDayFormat(context2, colorIcon);
                     Shape innerShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled();
                     InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -366,18 +366,18 @@ public final class SafetyBannerKt {
                 Modifier flippedModifier = flip != 1.0f
                         ? bfd.isCompatVectorFromResourcesEnabled(bannerModifier, flip, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 0, 131068)
                         : bannerModifier;
-                Context context3 = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+                Context context3 = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                 long bannerColor = bvu.getAbbrMonthDayFormat(context3, colorWatermark);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 bannerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 BoxKt.Box(SizeKt.createTranslationAppearAnimator(flippedModifier.then((Modifier) new BackgroundElement(bannerColor, shape, bannerInspectorInfo)), padding), composer2, 0);
                 Painter iconPainter = PainterResources_androidKt.painterResource(image, composer2, 0);
-                Modifier iconModifier = SizeKt.createTranslationAppearAnimator(scope4.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), imageDivider);
+                Modifier iconModifier = SizeKt.createTranslationAppearAnimator(scope4.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), imageDivider);
                 IconKt.isCompatVectorFromResourcesEnabled(iconPainter, safetyText, iconModifier, Color.getDrawableState(), composer2, 3080, 0);
                 composer2.endNode();
 
                 // Label box node
-                Modifier alignedModifier = scope3.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, Alignment.Companion.cancel());
+                Modifier alignedModifier = scope3.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, Alignment.Companion.findNavController());
                 float labelPadding = (8.0f);
                 Modifier labelModifier = alignedModifier.then((Modifier) new PaddingElement(labelPadding, labelPadding, labelPadding, labelPadding, (Function1) new sk$con(labelPadding)));
                 MeasurePolicy measurePolicy5 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -405,7 +405,7 @@ public final class SafetyBannerKt {
                 }
                 if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializedModifier5)) { composer2.updateRememberedValue(materializedModifier5); composer2.apply(materializedModifier5, ComposeUiNode.Companion.getSetModifier()); }
                 BoxScope scope5 = (BoxScope) BoxScopeInstance.INSTANCE;
-                Modifier imageModifier = scope5.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, Alignment.Companion.getCenter());
+                Modifier imageModifier = scope5.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter());
                 ImageKt.Image(PainterResources_androidKt.painterResource(bgRes, composer2, 0), safetyText, imageModifier, null, null, 0.0f, null, composer2, 8, 120);
                 composer2.endNode();
                 // These two calls close the label box and then the scaled box. The next call

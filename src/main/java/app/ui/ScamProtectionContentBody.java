@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

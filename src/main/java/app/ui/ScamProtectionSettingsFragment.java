@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -131,32 +135,32 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       Subscription var16 = (Subscription)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getScamFlow();
       Object var17 = var16.value;
       Object var3 = null;
-      State var5 = ComposeCalls.collectAsState(var16, var17 == Subscription.NOT_SET ? null : var17, var4, 8);
+      State var5 = SnapshotStateKt.collectAsState(var16, var17 == Subscription.NOT_SET ? null : var17, null, var4, 8, 2);
       Subscription var18 = (Subscription)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getBrowsingFlow();
       Object var19 = var18.value;
-      State var6 = ComposeCalls.collectAsState(var18, var19 == Subscription.NOT_SET ? null : var19, var4, 8);
+      State var6 = SnapshotStateKt.collectAsState(var18, var19 == Subscription.NOT_SET ? null : var19, null, var4, 8, 2);
       Subscription var20 = (Subscription)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getWifiFlow();
       Object var21 = var20.value;
-      State var7 = ComposeCalls.collectAsState(var20, var21 == Subscription.NOT_SET ? null : var21, var4, 8);
+      State var7 = SnapshotStateKt.collectAsState(var20, var21 == Subscription.NOT_SET ? null : var21, null, var4, 8, 2);
       Subscription var22 = (Subscription)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getLinkFlow();
       Object var23 = var22.value;
-      State var8 = ComposeCalls.collectAsState(var22, var23 == Subscription.NOT_SET ? null : var23, var4, 8);
+      State var8 = SnapshotStateKt.collectAsState(var22, var23 == Subscription.NOT_SET ? null : var23, null, var4, 8, 2);
       Object[] var9 = new Object[1];
       // The array slot is filled with the view model before its identity hash is taken, so both
       // arguments refer to the same instance.
       Subscription var24 = (MutableSubscription)ProtectionViewModel.rememberStateHolder(var9, 700833239, -700833239, System.identityHashCode(var9[0] = (ProtectionViewModel)this.protectionViewModel$delegate.getValue()));
       Object var25 = var24.value;
-      State var10 = ComposeCalls.collectAsState(var24, var25 == Subscription.NOT_SET ? null : var25, var4, 8);
+      State var10 = SnapshotStateKt.collectAsState(var24, var25 == Subscription.NOT_SET ? null : var25, null, var4, 8, 2);
       Subscription var26 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).enabledFlow;
       Object var27 = var26.value;
-      State var11 = ComposeCalls.collectAsState(var26, var27 == Subscription.NOT_SET ? null : var27, var4, 8);
+      State var11 = SnapshotStateKt.collectAsState(var26, var27 == Subscription.NOT_SET ? null : var27, null, var4, 8, 2);
       Subscription var28 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).scamFlow;
       Object var29 = var28.value;
-      State var12 = ComposeCalls.collectAsState(var28, var29 == Subscription.NOT_SET ? null : var29, var4, 8);
+      State var12 = SnapshotStateKt.collectAsState(var28, var29 == Subscription.NOT_SET ? null : var29, null, var4, 8, 2);
       Subscription var30 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).wifiFlow;
       Object var31 = var30.value;
       // Same rule as the other flows: NOT_SET becomes null, because var3 is null.
-      State var13 = ComposeCalls.collectAsState(var30, var31 != Subscription.NOT_SET ? var31 : var3, var4, 8);
+      State var13 = SnapshotStateKt.collectAsState(var30, var31 != Subscription.NOT_SET ? var31 : var3, null, var4, 8, 2);
       boolean var14;
       // True when either the scam or the wifi flag of the shared state equals true. Null and false
       // both count as false. The flag only chooses the app-bar title.
@@ -240,15 +244,15 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
          Lazy var9 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new SafeWifiSettingsViewModelProvider(var16, var18)));
          // The enabled and scan states start as false and security starts as true. The network
          // name and status are seeded from the current wifi state.
-         State var23 = ComposeCalls.collectAsState((Subscription)getWifiViewModel(var9).enabledFlow, Boolean.FALSE, var3, 56);
-         State var24 = ComposeCalls.collectAsState((Subscription)getWifiViewModel(var9).ssidFlow, getWifiViewModel(var9).wifiState.getValue().initialSsid, var3, 8);
-         State var12 = ComposeCalls.collectAsState((Subscription)getWifiViewModel(var9).securityFlow, Boolean.TRUE, var3, 56);
-         State var25 = ComposeCalls.collectAsState(((SafeWifiPresenter)var7.getValue()).getStatusFlow(), getWifiViewModel(var9).wifiState.getValue().initialStatus, var3, 8);
+         State var23 = SnapshotStateKt.collectAsState((Subscription)getWifiViewModel(var9).enabledFlow, Boolean.FALSE, null, var3, 56, 2);
+         State var24 = SnapshotStateKt.collectAsState((Subscription)getWifiViewModel(var9).ssidFlow, getWifiViewModel(var9).wifiState.getValue().initialSsid, null, var3, 8, 2);
+         State var12 = SnapshotStateKt.collectAsState((Subscription)getWifiViewModel(var9).securityFlow, Boolean.TRUE, null, var3, 56, 2);
+         State var25 = SnapshotStateKt.collectAsState(((SafeWifiPresenter)var7.getValue()).getStatusFlow(), getWifiViewModel(var9).wifiState.getValue().initialStatus, null, var3, 8, 2);
          Subscription var19 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).linkFlow;
          Object var20 = var19.value;
          // NOT_SET becomes null here, and null never equals TRUE below.
-         State var14 = ComposeCalls.collectAsState(var19, var20 != Subscription.NOT_SET ? var20 : var8, var3, 8);
-         State var13 = ComposeCalls.collectAsState((Subscription)getWifiViewModel(var9).scanFlow, Boolean.FALSE, var3, 56);
+         State var14 = SnapshotStateKt.collectAsState(var19, var20 != Subscription.NOT_SET ? var20 : var8, null, var3, 8, 2);
+         State var13 = SnapshotStateKt.collectAsState((Subscription)getWifiViewModel(var9).scanFlow, Boolean.FALSE, null, var3, 56, 2);
          // All three must hold: the shared link flag is exactly TRUE, the presenter status is
          // true, and scanning is true. The last two are unboxed, so their values must not be null.
          if(Intrinsics.areEqual((Boolean)var14.getValue(), Boolean.TRUE) && (Boolean)var25.getValue() && (Boolean)var13.getValue()) {

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stores the map it is given as is, so later changes to that map show through this object.
  */
 public final class ScanCache {
-    @mkq(getAbbrMonthDayFormat = "cache")
+    @SerializedName("cache")
     final Map<String, ScanResultCacheEntry> cache;
 
     /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
@@ -46,11 +47,11 @@ public final class ScanCancelHandler extends ResultUseCase {
         int i1 = stateB + 87;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        resetScan((NoValue) input);
+        resetScan((Unit) input);
         if (i2 == 0) {
             throw null;
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -58,7 +59,7 @@ public final class ScanCancelHandler extends ResultUseCase {
      *
      * @param ignored NoValue input, checked for null
      */
-    private void resetScan(NoValue ignored) {
+    private void resetScan(Unit ignored) {
         int i1 = stateA + 117;
         stateB = i1 % 128;
         if (i1 % 2 == 0) {

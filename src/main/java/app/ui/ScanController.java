@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -33,15 +34,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.ui.myi;
-import app.ui.naw;
-import app.ui.naz;
-import app.ui.nbb;
-import app.ui.ncf;
+import io.reactivex.Observer;
+import io.reactivex.internal.util.NotificationLite;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.ntf;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ScanController extends ScanJobCallback {
     private static long keyMask;
@@ -106,12 +106,12 @@ public final class ScanController extends ScanJobCallback {
         this.clock = clock;
         this.jobs = new HashMap<>();
         this.mutableJobStates = StateFlowKt.MutableStateFlow((Map) new LinkedHashMap());
-        jobStates = (StateFlow) new ntf<>((StateFlow) this.mutableJobStates, null);
-        scanStateLazy = (Lazy) new ncf<>((Function0) IdleResultSupplier.INSTANCE);
-        scanResultLazy = (Lazy) new ncf<>((Function0) EmptyResultSupplierB.INSTANCE);
-        scanErrorLazy = (Lazy) new ncf<>((Function0) EmptyResultSupplier.INSTANCE);
-        jobStateLazy = (Lazy) new ncf<>((Function0) EmptyOptionSupplier.INSTANCE);
-        infectionLazy = (Lazy) new ncf<>((Function0) EmptyOptionSupplierB.INSTANCE);
+        jobStates = (StateFlow) FlowKt.asStateFlow((MutableStateFlow) this.mutableJobStates);
+        scanStateLazy = (Lazy) LazyKt.lazy((Function0) IdleResultSupplier.INSTANCE);
+        scanResultLazy = (Lazy) LazyKt.lazy((Function0) EmptyResultSupplierB.INSTANCE);
+        scanErrorLazy = (Lazy) LazyKt.lazy((Function0) EmptyResultSupplier.INSTANCE);
+        jobStateLazy = (Lazy) LazyKt.lazy((Function0) EmptyOptionSupplier.INSTANCE);
+        infectionLazy = (Lazy) LazyKt.lazy((Function0) EmptyOptionSupplierB.INSTANCE);
     }
 
     // Decodes an encoded string through reflectively loaded decoder methods.
@@ -215,16 +215,16 @@ public final class ScanController extends ScanJobCallback {
         }
     }
 
-    private final naz<Result<ScanState3>> scanStateSource() {
+    private final BehaviorSubject<Result<ScanState3>> scanStateSource() {
         int zero = 2 % 2;
         int next = flowState + 53;
         flowCounter = next % 128;
-        naz subject;
+        BehaviorSubject subject;
         if (next % 2 != 0) {
-            subject = (naz) scanStateLazy.getValue();
+            subject = (BehaviorSubject) scanStateLazy.getValue();
             int crash = 30 / 0;
         } else {
-            subject = (naz) scanStateLazy.getValue();
+            subject = (BehaviorSubject) scanStateLazy.getValue();
         }
         int step = flowState + 121;
         flowCounter = step % 128;
@@ -232,55 +232,55 @@ public final class ScanController extends ScanJobCallback {
         return subject;
     }
 
-    private final naz<Result<ScanningStateData>> scanResultSource() {
+    private final BehaviorSubject<Result<ScanningStateData>> scanResultSource() {
         int zero = 2 % 2;
         int next = flowState + 125;
         flowCounter = next % 128;
-        naz subject;
+        BehaviorSubject subject;
         if (next % 2 != 0) {
-            subject = (naz) scanResultLazy.getValue();
+            subject = (BehaviorSubject) scanResultLazy.getValue();
             int crash = 92 / 0;
         } else {
-            subject = (naz) scanResultLazy.getValue();
+            subject = (BehaviorSubject) scanResultLazy.getValue();
         }
         return subject;
     }
 
-    private final naz<Result<ScanningErrorData>> scanErrorSource() {
+    private final BehaviorSubject<Result<ScanningErrorData>> scanErrorSource() {
         int zero = 2 % 2;
         int next = flowState + 111;
         flowCounter = next % 128;
-        naz subject;
+        BehaviorSubject subject;
         if (next % 2 != 0) {
-            subject = (naz) scanErrorLazy.getValue();
+            subject = (BehaviorSubject) scanErrorLazy.getValue();
             int crash = 39 / 0;
         } else {
-            subject = (naz) scanErrorLazy.getValue();
+            subject = (BehaviorSubject) scanErrorLazy.getValue();
         }
         return subject;
     }
 
-    private final nbb<Result<ScanningStateData>> jobStateSource() {
+    private final PublishSubject<Result<ScanningStateData>> jobStateSource() {
         int zero = 2 % 2;
         int next = flowState + 81;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            nbb subject = (nbb) jobStateLazy.getValue();
+            PublishSubject subject = (PublishSubject) jobStateLazy.getValue();
             throw null;
         }
-        nbb subject = (nbb) jobStateLazy.getValue();
+        PublishSubject subject = (PublishSubject) jobStateLazy.getValue();
         int step = flowState + 53;
         flowCounter = step % 128;
         int parity = step % 2;
         return subject;
     }
 
-    private final nbb<Result<InfectedFile>> infectionSource() {
+    private final PublishSubject<Result<InfectedFile>> infectionSource() {
         int zero = 2 % 2;
         int next = flowState + 35;
         flowCounter = next % 128;
         int parity = next % 2;
-        nbb subject = (nbb) infectionLazy.getValue();
+        PublishSubject subject = (PublishSubject) infectionLazy.getValue();
         int step = flowCounter + 125;
         flowState = step % 128;
         if (step % 2 == 0) {
@@ -312,8 +312,8 @@ public final class ScanController extends ScanJobCallback {
             }
             boolean isNew = error != this.lastError ? true : alwaysFalse;
             ScanningErrorData errorData = new ScanningErrorData(error, path, isNew);
-            myi observer = (myi) scanErrorSource();
-            observer.a_(new Result.Success<>(errorData));
+            Observer observer = (Observer) scanErrorSource();
+            observer.onChanged(new Result.Success<>(errorData));
             int step = flowState + 41;
             flowCounter = step % 128;
             int stepParity = step % 2;
@@ -358,7 +358,7 @@ public final class ScanController extends ScanJobCallback {
         int zero = 2 % 2;
         ViewConfiguration.getLongPressTimeout();
         clearJobsIfIdle(false);
-        myi observer = (myi) scanStateSource();
+        Observer observer = (Observer) scanStateSource();
         ScanState3 scanning = ScanState3.SCANNING_FILES;
         observer.a_(new Result.Success<>(scanning));
         boolean isUpdate;
@@ -464,21 +464,21 @@ public final class ScanController extends ScanJobCallback {
             case ERROR:
                 {
                     Object current = controller.scanStateSource().cancel.get();
-                    if (!naw.getAbbrMonthDayFormat(current)) {
+                    if (!NotificationLite.isComplete(current)) {
                         int next = flowState + 119;
                         flowCounter = next % 128;
                         if (next % 2 != 0) {
-                            boolean isError = naw.setBoundsViewOutlineProvider(current);
+                            boolean isError = NotificationLite.isError(current);
                             int crash = 34 / 0;
                             if (!isError) {
-                                naw.dispatchDisplayHint(current);
+                                NotificationLite.getValue(current);
                             }
-                        } else if (!naw.setBoundsViewOutlineProvider(current)) {
-                            naw.dispatchDisplayHint(current);
+                        } else if (!NotificationLite.isError(current)) {
+                            NotificationLite.getValue(current);
                         }
                     }
                     controller.saveFinishedJobs(controller.jobs);
-                    myi observer = (myi) controller.scanStateSource();
+                    Observer observer = (Observer) controller.scanStateSource();
                     ScanState3 error = ScanState3.ERROR;
                     observer.a_(new Result.Success<>(error));
                     break;
@@ -487,19 +487,19 @@ public final class ScanController extends ScanJobCallback {
                 {
                     Object current = controller.scanStateSource().cancel.get();
                     readState: {
-                        if (!naw.getAbbrMonthDayFormat(current)) {
+                        if (!NotificationLite.isComplete(current)) {
                             int next = flowState + 19;
                             flowCounter = next % 128;
                             if (next % 2 != 0) {
-                                boolean isError = naw.setBoundsViewOutlineProvider(current);
+                                boolean isError = NotificationLite.isError(current);
                                 int crash = 56 / 0;
                                 if (isError) {
                                     break readState;
                                 }
-                            } else if (naw.setBoundsViewOutlineProvider(current)) {
+                            } else if (NotificationLite.isError(current)) {
                                 break readState;
                             }
-                            naw.dispatchDisplayHint(current);
+                            NotificationLite.getValue(current);
                             int step = flowState + 35;
                             flowCounter = step % 128;
                             int stepParity = step % 2;
@@ -507,7 +507,7 @@ public final class ScanController extends ScanJobCallback {
                     }
                     controller.lastError = null;
                     controller.saveFinishedJobs(controller.jobs);
-                    myi observer = (myi) controller.scanStateSource();
+                    Observer observer = (Observer) controller.scanStateSource();
                     ScanState3 cancelled = ScanState3.CANCELLED;
                     observer.a_(new Result.Success<>(cancelled));
                     break;
@@ -515,11 +515,11 @@ public final class ScanController extends ScanJobCallback {
             default:
                 {
                     Object current = controller.scanStateSource().cancel.get();
-                    if (!naw.getAbbrMonthDayFormat(current) && !naw.setBoundsViewOutlineProvider(current)) {
+                    if (!NotificationLite.isComplete(current) && !NotificationLite.isError(current)) {
                         int next = flowState + 79;
                         flowCounter = next % 128;
                         int parity = next % 2;
-                        naw.dispatchDisplayHint(current);
+                        NotificationLite.getValue(current);
                     }
                     dispatch(new Object[]{controller, type, state}, 1683197506, -1683197504,
                             System.identityHashCode(controller));
@@ -553,7 +553,7 @@ public final class ScanController extends ScanJobCallback {
                         if (state == ScanState3.FINISHED) {
                             controller.saveFinishedJobs(controller.jobs);
                         }
-                        myi observer = (myi) controller.scanStateSource();
+                        Observer observer = (Observer) controller.scanStateSource();
                         ScanState3 finished = ScanState3.FINISHED;
                         observer.a_(new Result.Success<>(finished));
                     }
@@ -567,7 +567,7 @@ public final class ScanController extends ScanJobCallback {
                         }
                         ScanStatusData job = controller.jobs.get(jobId);
                         if (job != null) {
-                            myi observer = (myi) controller.jobStateSource();
+                            Observer observer = (Observer) controller.jobStateSource();
                             ScanState3 finished = ScanState3.FINISHED;
                             String currentFile = job.currentFileBeingScanned;
                             long startedTime = job.jobStartedTime;
@@ -581,7 +581,7 @@ public final class ScanController extends ScanJobCallback {
                             List noErrors = (List) EmptyList.INSTANCE;
                             ScanningStateData result = new ScanningStateData(jobId, type, finished, currentFile, 1, 0,
                                     1, startedTime, infections, 1.0F, isUpdate, false, noErrors);
-                            observer.a_(new Result.Success<>(result));
+                            observer.onChanged(new Result.Success<>(result));
                         }
                     }
                     break;
@@ -630,8 +630,8 @@ public final class ScanController extends ScanJobCallback {
             status.infections.add(file);
         }
         publishScanUpdate();
-        myi observer = (myi) infectionSource();
-        observer.a_(new Result.Success<>(file));
+        Observer observer = (Observer) infectionSource();
+        observer.onNext(new Result.Success<>(file));
     }
 
     @Override
@@ -721,7 +721,7 @@ public final class ScanController extends ScanJobCallback {
             if (next % 2 != 0) {
                 result = true;
             }
-            result = StringsKt.dispatchDisplayHint(path, "base.apk", result);
+            result = StringsKt.endsWith(path, "base.apk", result);
         }
         int step = flowCounter + 113;
         flowState = step % 128;
@@ -759,7 +759,7 @@ public final class ScanController extends ScanJobCallback {
                     int stepParity = step % 2;
                 }
                 status.currentFileBeingScanned = label;
-                myi observer = (myi) jobStateSource();
+                Observer observer = (Observer) jobStateSource();
                 FsmsScanJobType type = FsmsScanJobType.INSTALLED_PACKAGE_SCAN;
                 ScanState3 scanning = ScanState3.SCANNING_FILES;
                 String fileName = status.currentFileBeingScanned;
@@ -769,7 +769,7 @@ public final class ScanController extends ScanJobCallback {
                 List noErrors = (List) EmptyList.INSTANCE;
                 ScanningStateData result = new ScanningStateData(jobId, type, scanning, fileName, 1, 0, 0, now,
                         noInfections, 0.0F, isUpdate, false, noErrors);
-                observer.a_(new Result.Success<>(result));
+                observer.onChanged(new Result.Success<>(result));
                 int done = flowCounter + 11;
                 flowState = done % 128;
                 int doneParity = done % 2;
@@ -902,15 +902,15 @@ public final class ScanController extends ScanJobCallback {
             }
             Object current = scanStateSource().cancel.get();
             Object value;
-            if (!naw.getAbbrMonthDayFormat(current)) {
+            if (!NotificationLite.isComplete(current)) {
                 int next = flowState + 59;
                 flowCounter = next % 128;
                 if (next % 2 != 0) {
-                    naw.setBoundsViewOutlineProvider(current);
+                    NotificationLite.isError(current);
                     throw null;
                 }
-                if (!naw.setBoundsViewOutlineProvider(current)) {
-                    value = naw.dispatchDisplayHint(current);
+                if (!NotificationLite.isError(current)) {
+                    value = NotificationLite.getValue(current);
                 } else {
                     value = null;
                 }
@@ -931,8 +931,8 @@ public final class ScanController extends ScanJobCallback {
                 int parity = next % 2;
                 summary.progress = 1.0F;
             }
-            myi observer = (myi) scanResultSource();
-            observer.a_(new Result.Success<>(summary));
+            Observer observer = (Observer) scanResultSource();
+            observer.onChanged(new Result.Success<>(summary));
         }
     }
 
@@ -1049,11 +1049,11 @@ public final class ScanController extends ScanJobCallback {
                 active.put(entry.getKey(), entry.getValue());
             }
             Object current = scanStateSource().cancel.get();
-            boolean isComplete = naw.getAbbrMonthDayFormat(current);
+            boolean isComplete = NotificationLite.isComplete(current);
             ScanState3 state = null;
             Object value;
-            if (!isComplete && !naw.setBoundsViewOutlineProvider(current)) {
-                value = naw.dispatchDisplayHint(current);
+            if (!isComplete && !NotificationLite.isError(current)) {
+                value = NotificationLite.getValue(current);
             } else {
                 value = null;
             }
@@ -1086,18 +1086,18 @@ public final class ScanController extends ScanJobCallback {
         int parity = next % 2;
         Object current = controller.scanStateSource().cancel.get();
         Object value;
-        if (!naw.getAbbrMonthDayFormat(current)) {
+        if (!NotificationLite.isComplete(current)) {
             int step = flowState + 121;
             flowCounter = step % 128;
             if (step % 2 != 0) {
-                naw.setBoundsViewOutlineProvider(current);
+                NotificationLite.isError(current);
                 throw null;
             }
-            if (!naw.setBoundsViewOutlineProvider(current)) {
+            if (!NotificationLite.isError(current)) {
                 int inner = flowCounter + 107;
                 flowState = inner % 128;
                 int innerParity = inner % 2;
-                value = naw.dispatchDisplayHint(current);
+                value = NotificationLite.getValue(current);
             } else {
                 value = null;
             }
@@ -1137,14 +1137,14 @@ public final class ScanController extends ScanJobCallback {
                 }
             }
         }
-        myi observer = (myi) controller.scanStateSource();
+        Observer observer = (Observer) controller.scanStateSource();
         ScanState3 idle = ScanState3.IDLE;
         observer.a_(new Result.Success<>(idle));
         controller.clearJobsIfIdle(true);
         return null;
     }
 
-    public final void subscribeScanState(myi<Result<ScanState3>> observer) {
+    public final void subscribeScanState(Observer<Result<ScanState3>> observer) {
         int zero = 2 % 2;
         int next = flowState + 87;
         flowCounter = next % 128;
@@ -1162,61 +1162,61 @@ public final class ScanController extends ScanJobCallback {
         throw null;
     }
 
-    public final void subscribeScanResult(myi<Result<ScanningStateData>> observer) {
+    public final void subscribeScanResult(Observer<Result<ScanningStateData>> observer) {
         int zero = 2 % 2;
         int next = flowState + 27;
         flowCounter = next % 128;
         if (next % 2 == 0) {
             android.os.Process.myTid();
-            scanResultSource().isCompatVectorFromResourcesEnabled(observer);
+            scanResultSource().subscribe(observer);
             return;
         }
         android.os.Process.myTid();
-        scanResultSource().isCompatVectorFromResourcesEnabled(observer);
+        scanResultSource().subscribe(observer);
         ((Object) null).hashCode();
         throw null;
     }
 
     private static Object subscribeJobStateImpl(Object[] args) {
         ScanController controller = (ScanController) args[0];
-        myi observer = (myi) args[1];
+        Observer observer = (Observer) args[1];
         int zero = 2 % 2;
         int next = flowState + 5;
         flowCounter = next % 128;
         int parity = next % 2;
         Color.rgb(0, 0, 0);
-        controller.jobStateSource().isCompatVectorFromResourcesEnabled(observer);
+        controller.jobStateSource().subscribe(observer);
         int step = flowCounter + 17;
         flowState = step % 128;
         int stepParity = step % 2;
         return null;
     }
 
-    public final void subscribeInfections(myi<Result<InfectedFile>> observer) {
+    public final void subscribeInfections(Observer<Result<InfectedFile>> observer) {
         int zero = 2 % 2;
         int next = flowCounter + 47;
         flowState = next % 128;
         if (next % 2 != 0) {
             android.os.Process.myPid();
-            infectionSource().isCompatVectorFromResourcesEnabled(observer);
+            infectionSource().subscribe(observer);
             int step = flowCounter + 73;
             flowState = step % 128;
             int parity = step % 2;
             return;
         }
         android.os.Process.myPid();
-        infectionSource().isCompatVectorFromResourcesEnabled(observer);
+        infectionSource().subscribe(observer);
         ((Object) null).hashCode();
         throw null;
     }
 
-    public final void subscribeScanErrors(myi<Result<ScanningErrorData>> observer) {
+    public final void subscribeScanErrors(Observer<Result<ScanningErrorData>> observer) {
         int zero = 2 % 2;
         int next = flowState + 9;
         flowCounter = next % 128;
         int parity = next % 2;
         SystemClock.elapsedRealtime();
-        scanErrorSource().isCompatVectorFromResourcesEnabled(observer);
+        scanErrorSource().subscribe(observer);
         int step = flowState + 123;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -1226,7 +1226,7 @@ public final class ScanController extends ScanJobCallback {
 
     public final void cancelScan() {
         int zero = 2 % 2;
-        myi observer = (myi) scanStateSource();
+        Observer observer = (Observer) scanStateSource();
         ScanState3 cancelled = ScanState3.CANCELLED;
         observer.a_(new Result.Success<>(cancelled));
         publishScanUpdate();
@@ -1250,7 +1250,7 @@ public final class ScanController extends ScanJobCallback {
         }
     }
 
-    public final void subscribeJobState(myi<Result<ScanningStateData>> observer) {
+    public final void subscribeJobState(Observer<Result<ScanningStateData>> observer) {
         dispatch(new Object[]{this, observer}, 1303116186, -1303116185, System.identityHashCode(this));
     }
 

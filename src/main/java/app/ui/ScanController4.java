@@ -5,6 +5,7 @@ import android.view.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Turns the engine's state and progress streams into one status flow of ScanStatusInfo results,
@@ -41,7 +42,7 @@ public final class ScanController4 extends ResultTask {
      * Observer for the engine's state stream. Successful states go to StateHandler and exceptions
      * go to ErrorHandler.
      */
-    private final Observer2 scanObserver = new Observer2() {
+    private final DisposableObserver scanObserver = new DisposableObserver() {
         @Override
         public final void onNext(Object value) {
             handleResult((Result<? extends ScanState3>) value);
@@ -74,7 +75,7 @@ public final class ScanController4 extends ResultTask {
      * Observer for the engine's progress stream. Data goes to ResultHandler and exceptions go to
      * ResultErrorHandler.
      */
-    private final Observer2 resultObserver = new Observer2() {
+    private final DisposableObserver resultObserver = new DisposableObserver() {
         @Override
         public final void onNext(Object value) {
             handleResult((Result<ScanningStateData>) value);

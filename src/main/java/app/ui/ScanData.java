@@ -1,14 +1,15 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One scan: a long timestamp plus the breach records found, read from scanres.
  */
 public final class ScanData {
-    @JsonKey(value = "timestamp")
+    @SerializedName(value = "timestamp")
     private long timestamp;
-    @JsonKey(value = "scanres")
+    @SerializedName(value = "scanres")
     private List<BreachRecord> scanResults;
 
     @Override

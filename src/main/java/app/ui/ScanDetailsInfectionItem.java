@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Column content that draws one ItemLayoutData through ItemContent. It is skipped only when
  * unchanged and the composer allows skipping.
  */
-final class ScanDetailsInfectionItem extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class ScanDetailsInfectionItem extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     private ItemLayoutData item;
 
     @Override

@@ -83,7 +83,7 @@ public final class ScanDetailsScreen {
 
         // Row content for the scan type. It skips re-emitting only when the change bits report no
         // change and the composer allows skipping.
-        final class TypeRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class TypeRowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             private String text;
 
             @Override
@@ -105,7 +105,7 @@ public final class ScanDetailsScreen {
         // row.
         ItemLayoutData itemLayoutData = new ItemLayoutData(new ItemLayoutMainData(null, null, null, null, 31), ComposableSingletons$ScanDetailsScreenKt.INSTANCE.getLambda$1889623751$antivirus_ui_internalRelease(), ComposableLambdaKt.composableLambda(startRestartGroup, -1356299123, true, new TypeRowContent(str)), "antivirus_scandetailstype", null, 16);
 
-        final class DateRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class DateRowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             private String text;
 
             @Override
@@ -128,7 +128,7 @@ public final class ScanDetailsScreen {
         // The date row can show an empty string when the job has no times.
         ItemLayoutData itemLayoutData2 = new ItemLayoutData(new ItemLayoutMainData(Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.applicationexitreason_date), null, null, null, 30), null, ComposableLambdaKt.composableLambda(startRestartGroup, -2030365908, true, new DateRowContent(format)), "antivirus_scandetailsdate", null, 18);
 
-        final class TimeRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class TimeRowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             private String text;
 
             @Override
@@ -149,7 +149,7 @@ public final class ScanDetailsScreen {
         // The time row text always contains " - ", even when both times are missing.
         ItemLayoutData itemLayoutData3 = new ItemLayoutData(new ItemLayoutMainData(Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.avsdk_scan_dialog_running_time_label_text), null, null, null, 30), null, ComposableLambdaKt.composableLambda(startRestartGroup, 1590534603, true, new TimeRowContent(str2)), "antivirus_scandetailstime", null, 18);
 
-        final class FilesCheckedRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class FilesCheckedRowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             private int count;
 
             @Override
@@ -170,7 +170,7 @@ public final class ScanDetailsScreen {
         // The label is the plural files text, while the row value is the raw count i.
         ItemLayoutData itemLayoutData4 = new ItemLayoutData(new ItemLayoutMainData(str4, null, null, null, 30), null, ComposableLambdaKt.composableLambda(startRestartGroup, 916467818, true, new FilesCheckedRowContent(i)), "antivirus_scandetailsfileschecked", null, 18);
 
-        final class AppsCheckedRowContent extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class AppsCheckedRowContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             private int count;
 
             @Override
@@ -198,7 +198,7 @@ public final class ScanDetailsScreen {
         List mutableList = ArrayUtils2.toMutableList((Object[]) itemLayoutDataArray, (Collection) new ArrayList());
 
         // Column content that draws every row in list order and puts dividers only between rows.
-        final class ItemsContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+        final class ItemsContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
             private List<ItemLayoutData> items;
 
             @Override
@@ -235,7 +235,7 @@ public final class ScanDetailsScreen {
 
         // Restart lambda that re-runs ScanDetails with the same job when only this group must
         // recompose.
-        final class RestartScope extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RestartScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             private ScanHistoryData.ScanHistoryJob job;
             private int changed;
 
@@ -288,7 +288,7 @@ public final class ScanDetailsScreen {
             }
             // The maximum row width is half the screen width in dp; for example, a 360 dp wide
             // screen gives 180 dp.
-            float halfWidth = Dp.setBoundsViewOutlineProvider(Dp.setBoundsViewOutlineProvider(((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0f);
+            float halfWidth = ((((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0f);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int i3 = UcfTokens.$stable;
             TextStyle textStyle = UcfTokens.typography(startRestartGroup).typography;
@@ -306,7 +306,7 @@ public final class ScanDetailsScreen {
             int i5 = UcfTokens.$stable;
             // Leading padding comes from the spacing tokens, and the width is held between 0 and
             // half the screen.
-            Modifier widthModifier = SizeKt.widthIn(PaddingKt.padding(baseModifier, UcfTokens.spacing(startRestartGroup).contentPadding, 0.0f, 0.0f, 0.0f, 14), Dp.setBoundsViewOutlineProvider(0.0f), halfWidth);
+            Modifier widthModifier = SizeKt.widthIn(PaddingKt.padding(baseModifier, UcfTokens.spacing(startRestartGroup).contentPadding, 0.0f, 0.0f, 0.0f, 14), (0.0f), halfWidth);
             Alignments.Companion alignmentsCompanion = Alignments.Companion;
             // The caller's modifier is appended after the width constraints. Only str's change
             // bits (i2 & 14) are passed to Text.
@@ -317,7 +317,7 @@ public final class ScanDetailsScreen {
             return;
         }
 
-        final class RowRestartScope extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class RowRestartScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             private String text;
             private Modifier modifier;
             private int changed;

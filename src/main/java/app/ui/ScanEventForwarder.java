@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -52,7 +53,7 @@ public final class ScanEventForwarder extends ResultUseCase {
         stateA = i1 % 128;
         int i2 = i1 % 2;
         forwardEvent((AntivirusPermissionsParams) request);
-        NoValue result = NoValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = stateB + 75;
         stateA = i3 % 128;
         if (i3 % 2 != 0) {

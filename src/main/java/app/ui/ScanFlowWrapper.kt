@@ -2,8 +2,9 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class ScanFlowWrapper
-constructor(private val eventChannel: EventChannel, scheduler: Scheduler) :
+constructor(private val eventChannel: EventChannel, scheduler: CoroutineDispatcher) :
 	ConfigUseCase<Unit, NetworkEvent>(scheduler) {
 	// Wraps every channel event as a success; this flow never emits failures.
 	override fun createFlow(unit: Unit): Flow<Result.Success<NetworkEvent>> {

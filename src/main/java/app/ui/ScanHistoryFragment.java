@@ -378,7 +378,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         Object current = ((LiveData) getSuggestionViewModel().suggestionState).getValue();
         // The no-value sentinel is turned into null, so it matches neither FALSE nor TRUE.
         Object notSet = null;
-        ActivityHost host = null;
+        CleanupStateListener host = null;
         if (current != notSet) {
             int step = secondaryCounter + 29;
             primaryCounter = step % 128;
@@ -410,11 +410,11 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
                 refreshPending.set(false);
                 Context context = getContext();
                 // A context that is not an ActivityHost is skipped without error.
-                if (context instanceof ActivityHost) {
-                    host = (ActivityHost) context;
+                if (context instanceof CleanupStateListener) {
+                    host = (CleanupStateListener) context;
                 }
                 if (host != null) {
-                    host.onReady();
+                    host.onCleanup();
                 }
             }
         }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
@@ -22,22 +27,22 @@ public final class ScanHistoryListKt
      * Draws a scaffold titled by str that lists the given jobs. i carries the caller's change
      * flags, and the restart lambda passes them back in on recomposition.
      */
-    public static final void ScanHistoryList(final String str, final List<ScanHistoryData.ScanHistoryJob> list, final DateFormat dateFormat, final Callback1<? super ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick, Composer composer, final int i) {
+    public static final void ScanHistoryList(final String str, final List<ScanHistoryData.ScanHistoryJob> list, final DateFormat dateFormat, final Function1<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkParameterNotNull(list, "");
         Intrinsics.checkNotNullParameter(dateFormat, "");
-        Intrinsics.checkParameterNotNull(onJobClick, "");
+        Intrinsics.checkNotNullParameter(onJobClick, "");
         // Every path through this function must reach endRestartGroup below so the group stays
         // balanced.
         Composer startRestartGroup = composer.startRestartGroup(-541413052);
         // Scaffold body: one clickable row per job, each row except the last followed by a
         // divider. An empty list renders only the scaffold.
-        final class JobListContent extends Lambda implements Callback3
+        final class JobListContent extends Lambda implements Function3
         {
             private List<ScanHistoryData.ScanHistoryJob> jobs;
             private String key;
             private DateFormat dateFormat;
-            private Callback1<ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick;
+            private Function1<ScanHistoryData.ScanHistoryJob, Unit> onJobClick;
 
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
@@ -54,7 +59,7 @@ public final class ScanHistoryListKt
                     Iterable<ScanHistoryData.ScanHistoryJob> iterable = (Iterable) jobs;
                     String key = this.key;
                     DateFormat dateFormat = this.dateFormat;
-                    Callback1<ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick = this.onJobClick;
+                    Function1<ScanHistoryData.ScanHistoryJob, Unit> onJobClick = this.onJobClick;
                     int index = 0;
                     for (Object item : iterable) {
                         // index only grows by one per item. It turns negative, and this throws,
@@ -75,17 +80,17 @@ public final class ScanHistoryListKt
                         Intrinsics.checkNotNullExpressionValue(resources, "");
                         String title = ScanJobText.Formatter.jobTitle(resources, job);
                         String date = dateFormat.format(job.startTime);
-                        Callback2<Composer, Integer, Object> itemIcon = (Callback2) ComposableLambdaKt.composableLambda(composer, -1976187369,
+                        Function2<Composer, Integer, Object> itemIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -1976187369,
                                 true, new JobItemContent(job));
                         ItemTextData itemText = new ItemTextData(title, null, date, itemIcon, 10);
-                        Callback2<Composer, Integer, Object> statusIcon = (Callback2) ComposableLambdaKt.composableLambda(composer, 161296724,
+                        Function2<Composer, Integer, Object> statusIcon = (Function2) ComposableLambdaKt.composableLambda(composer, 161296724,
                                 true, new JobStatusIcon(job, itemKey));
-                        Callback2<Composer, Integer, Object> arrowIcon = (Callback2) ComposableLambdaKt.composableLambda(composer, -497769357,
+                        Function2<Composer, Integer, Object> arrowIcon = (Function2) ComposableLambdaKt.composableLambda(composer, -497769357,
                                 true, new JobArrowIcon(itemKey));
                         ItemLayoutData itemLayout = new ItemLayoutData(itemText, statusIcon, arrowIcon, null, null, 24);
                         ComposeContent.ClickableItem(0L, 0.0F, 0.0F,
-                                (Callback0) new JobClickAction(onJobClick, job),
-                                (Callback3) ComposableLambdaKt.composableLambda(composer, -404208966, true, new JobRowContent(itemLayout, itemKey)), composer, 24576,
+                                (Function0) new JobClickAction(onJobClick, job),
+                                (Function3) ComposableLambdaKt.composableLambda(composer, -404208966, true, new JobRowContent(itemLayout, itemKey)), composer, 24576,
                                 7);
                         // Every item but the last one is followed by a divider.
                         if (!Intrinsics.areEqual(ListHelpers.last(list), job)) {
@@ -94,33 +99,33 @@ public final class ScanHistoryListKt
                         index++;
                     }
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             JobListContent(List<ScanHistoryData.ScanHistoryJob> jobs, String key, DateFormat dateFormat,
-                    Callback1<? super ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick) {
+                    Function1<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick) {
                 super(3);
                 this.jobs = jobs;
                 this.key = key;
                 this.dateFormat = dateFormat;
-                this.onJobClick = (Callback1<ScanHistoryData.ScanHistoryJob, VoidValue>) onJobClick;
+                this.onJobClick = (Function1<ScanHistoryData.ScanHistoryJob, Unit>) onJobClick;
             }
         }
         // Test tag is the prefix plus str; str "all" gives
         // "security_reports_history_list_title_all". i << 6 & 0x380 moves the caller's flag bits
         // for str (bits 1 to 3) into the slot for the scaffold's third argument, where str is
         // passed. 0x6000000 sets flag bits for the content lambda argument.
-        ComposeContent.Scaffold("security_reports_history_list_title_".concat(String.valueOf(str)), false, str, null, false, 0L, null, null, (Callback3) ComposableLambdaKt.composableLambda(startRestartGroup, 2014328721, true, new JobListContent(list, str, dateFormat, onJobClick)), startRestartGroup, i << 6 & 0x380 | 0x6000000, 250);
+        ComposeContent.Scaffold("security_reports_history_list_title_".concat(String.valueOf(str)), false, str, null, false, 0L, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 2014328721, true, new JobListContent(list, str, dateFormat, onJobClick)), startRestartGroup, i << 6 & 0x380 | 0x6000000, 250);
         // A null scope means nothing here can be restarted, so no restart lambda is registered.
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs ScanHistoryList with the arguments captured from this call.
-            final class ScanHistoryListRestart extends Lambda implements Callback2
+            final class ScanHistoryListRestart extends Lambda implements Function2
             {
                 private String key;
                 private List<ScanHistoryData.ScanHistoryJob> jobs;
                 private DateFormat dateFormat;
-                private Callback1<ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick;
+                private Function1<ScanHistoryData.ScanHistoryJob, Unit> onJobClick;
                 private int changed;
 
                 @Override
@@ -130,7 +135,7 @@ public final class ScanHistoryListKt
                     String key = this.key;
                     List<ScanHistoryData.ScanHistoryJob> jobs = this.jobs;
                     DateFormat dateFormat = this.dateFormat;
-                    Callback1<ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick = this.onJobClick;
+                    Function1<ScanHistoryData.ScanHistoryJob, Unit> onJobClick = this.onJobClick;
                     // Marks the call as forced and shifts the per-parameter change bits for the restart.
                     int flags = changed | 1;
                     int lowBits = 0x12492492 & flags;
@@ -141,20 +146,20 @@ public final class ScanHistoryListKt
                     // 11.
                     ScanHistoryListKt.ScanHistoryList(key, jobs, dateFormat,
                             onJobClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 ScanHistoryListRestart(String key, List<ScanHistoryData.ScanHistoryJob> jobs, DateFormat dateFormat,
-                        Callback1<? super ScanHistoryData.ScanHistoryJob, VoidValue> onJobClick, int changed) {
+                        Function1<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick, int changed) {
                     super(2);
                     this.key = key;
                     this.jobs = jobs;
                     this.dateFormat = dateFormat;
-                    this.onJobClick = (Callback1<ScanHistoryData.ScanHistoryJob, VoidValue>) onJobClick;
+                    this.onJobClick = (Function1<ScanHistoryData.ScanHistoryJob, Unit>) onJobClick;
                     this.changed = changed;
                 }
             }
-            endRestartGroup.updateScope((Callback2) new ScanHistoryListRestart(str, list, dateFormat, onJobClick, i));
+            endRestartGroup.updateScope((Function2) new ScanHistoryListRestart(str, list, dateFormat, onJobClick, i));
         }
     }
 }

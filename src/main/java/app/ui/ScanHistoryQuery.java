@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -47,7 +48,7 @@ public final class ScanHistoryQuery extends ResultUseCase {
         int i1 = stateB + 23;
         stateA = i1 % 128;
         int i2 = i1 % 2;
-        NoValue value = (NoValue) unit;
+        Unit value = (Unit) unit;
         if (i2 == 0) {
             fetchHistory(value);
             throw null;
@@ -61,7 +62,7 @@ public final class ScanHistoryQuery extends ResultUseCase {
      * @param unit NoValue input, checked for null
      * @return scan history data from the scan controller
      */
-    private ScanHistoryData fetchHistory(NoValue unit) {
+    private ScanHistoryData fetchHistory(Unit unit) {
         int i1 = stateB + 59;
         stateA = i1 % 128;
         int i2 = i1 % 2;

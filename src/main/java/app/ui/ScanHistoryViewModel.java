@@ -90,7 +90,7 @@ public final class ScanHistoryViewModel extends BaseViewModel {
         scanRequestHandler.execute(Unit.INSTANCE);
 
         // Receives the latest state of all three sources and hands each one to its handlers.
-        final class ObserveFlowsCoroutine extends SuspendLambda implements Function4 {
+        final class ObserveFlowsCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
             private Object reporterResult;
             private Object statusResult;
             private Object requestResult;
@@ -129,7 +129,7 @@ public final class ScanHistoryViewModel extends BaseViewModel {
             }
         }
 
-        Flow combined = FlowKt.setBoundsViewOutlineProvider(
+        Flow combined = FlowKt.combine(
                 FlowLiveDataConversions.asFlow((LiveData) scanHistoryReporter.state),
                 FlowLiveDataConversions.asFlow((LiveData) scanStatusProvider.state),
                 FlowLiveDataConversions.asFlow((LiveData) scanRequestHandler.state),
@@ -304,7 +304,7 @@ public final class ScanHistoryViewModel extends BaseViewModel {
             }
             existingFiles.add(file);
         }
-        this.infectedFilesState.dispatchDisplayHint(CollectionsKt.setTopLeftCorner((Iterable) CollectionsKt.ApplicationExitInfo(this.missingFiles)));
+        this.infectedFilesState.setValue(CollectionsKt.toList((Iterable) CollectionsKt.ApplicationExitInfo(this.missingFiles)));
     }
 
     public final void enableScanToggle() {

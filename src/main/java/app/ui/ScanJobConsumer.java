@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.widget.ExpandableListView;
@@ -10,7 +11,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
  * Turns a scan history job into the loader's count and publishes that count wrapped in
  * Result.Success.
  */
-final class ScanJobConsumer extends Lambda implements Callback1 {
+final class ScanJobConsumer extends Lambda implements Function1 {
     // Counters that drive the opaque branch checks in this class
     private static int branchSeed;
     private static int branchState = 1;

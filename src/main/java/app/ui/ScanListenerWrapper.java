@@ -23,7 +23,7 @@ final class ScanListenerWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Object value) {
+    public final void onChanged(Object value) {
         function.invoke(value);
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.content.ComponentName;
@@ -228,7 +231,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         this.loginService = loginService;
         this.countProvider = countProvider;
 
-        final class ScannerFactory extends ArityFunction implements ValueFactory {
+        final class ScannerFactory extends Lambda implements Function0 {
             private ScanManager owner;
             private Clock2 ownerClock;
 
@@ -248,11 +251,11 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 return new ScanController(ownerContext, ownerFiles, ownerSettings, ownerAnalytics, clockValue);
             }
         }
-        ValueFactory scannerFactory = (ValueFactory) new ScannerFactory(this, clock);
-        Intrinsics.checkParameter(scannerFactory, "");
+        Function0 scannerFactory = (Function0) new ScannerFactory(this, clock);
+        Intrinsics.checkNotNullParameter(scannerFactory, "");
         this.scannerLazy = (LazyValue) new FlowBuilder3<>(scannerFactory);
 
-        final class JobStoreFactory extends ArityFunction implements ValueFactory {
+        final class JobStoreFactory extends Lambda implements Function0 {
             private ScanManager owner;
 
             JobStoreFactory(ScanManager owner) {
@@ -268,8 +271,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 return new RemovalScanner(ownerFiles, ownerSource, ownerAnalytics);
             }
         }
-        ValueFactory removalFactory = (ValueFactory) new JobStoreFactory(this);
-        Intrinsics.checkParameter(removalFactory, "");
+        Function0 removalFactory = (Function0) new JobStoreFactory(this);
+        Intrinsics.checkNotNullParameter(removalFactory, "");
         this.removalLazy = (LazyValue) new FlowBuilder3<>(removalFactory);
 
         this.sessionInterceptor = new SessionInterceptor();
@@ -408,11 +411,11 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         this.flagState = (Subscription) settings.flagState;
         this.scanHistory = (Subscription) settings.scanHistory;
         this.enabledState = (Subscription) settings.enabledState;
-        ValueFactory listFactory = (ValueFactory) ListFactory.INSTANCE;
-        Intrinsics.checkParameter(listFactory, "");
+        Function0 listFactory = (Function0) ListFactory.INSTANCE;
+        Intrinsics.checkNotNullParameter(listFactory, "");
         this.activeStateLazy = (LazyValue) new FlowBuilder3<>(listFactory);
 
-        final class CompletionFactory extends ArityFunction implements ValueFactory {
+        final class CompletionFactory extends Lambda implements Function0 {
             private ScanManager owner;
 
             CompletionFactory(ScanManager owner) {
@@ -431,8 +434,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 return holder;
             }
         }
-        ValueFactory completionFactory = (ValueFactory) new CompletionFactory(this);
-        Intrinsics.checkParameter(completionFactory, "");
+        Function0 completionFactory = (Function0) new CompletionFactory(this);
+        Intrinsics.checkNotNullParameter(completionFactory, "");
         this.activeEventLazy = (LazyValue) new FlowBuilder3<>(completionFactory);
         controllerArgs[0] = this;
         this.scanningStates = ((ScanController) dispatch(controllerArgs, -1780782531, 1780782531,
@@ -588,7 +591,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final void observeResult(Callback3<Result<NoResult>> callback) {
+    public final void observeResult(Callback3<Result<Unit>> callback) {
         dispatch(new Object[]{this, callback}, 424853730, -424853724, System.identityHashCode(this));
     }
 
@@ -1467,14 +1470,14 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final Subscription<Result<NoResult>> getUnitResult() {
+    public final Subscription<Result<Unit>> getUnitResult() {
         int i1 = 2 % 2;
         int i2 = guardIndex + 61;
         guardState = i2 % 128;
         int i3 = i2 % 2;
         TextUtils.getCapsMode("", 0, 0);
         ExpandableListView.getPackedPositionType(0L);
-        Subscription<Result<NoResult>> result = resultSource.getResult();
+        Subscription<Result<Unit>> result = resultSource.getResult();
         int i4 = guardIndex + 67;
         guardState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -2256,7 +2259,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         TextUtils.indexOf("", '0', 0);
                         TextUtils.getCapsMode("", 0, 0);
                         Results.handle(result, (ResultHandler) new ScanStateHandler(manager),
-                                (ResultHandler) ScanErrorHandler.INSTANCE, (ValueFactory) ScanCompleteHandler.INSTANCE);
+                                (ResultHandler) ScanErrorHandler.INSTANCE, (Function0) ScanCompleteHandler.INSTANCE);
                         dispose();
                         int i7 = counterState + 1;
                         counterIndex = i7 % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.Gravity;
@@ -43,7 +44,7 @@ public final class ScanRequestHandler extends ResultTask {
         int i1 = stateA + 75;
         stateC = i1 % 128;
         int i2 = i1 % 2;
-        startScan((NoValue) input);
+        startScan((Unit) input);
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -93,7 +94,7 @@ public final class ScanRequestHandler extends ResultTask {
      *
      * @param input NoValue object, checked for null
      */
-    public void startScan(NoValue input) {
+    public void startScan(Unit input) {
         int i1 = stateC + 53;
         stateA = i1 % 128;
         int i2 = i1 % 2;

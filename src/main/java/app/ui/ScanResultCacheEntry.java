@@ -1,16 +1,17 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A cached scan response with its max age and timestamp; equality covers all three fields.
  */
 public final class ScanResultCacheEntry {
-    @JsonKey(value = "max_age")
+    @SerializedName(value = "max_age")
     final long maxAgeSeconds;
-    @JsonKey(value = "scan_response")
+    @SerializedName(value = "scan_response")
     final ScanUrlResponseWrapper scanResponse;
-    @JsonKey(value = "timestamp")
+    @SerializedName(value = "timestamp")
     final long timestamp;
 
     public ScanResultCacheEntry(ScanUrlResponseWrapper scanUrlResponseWrapper, long maxAgeSeconds, long timestamp) {

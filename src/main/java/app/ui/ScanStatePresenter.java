@@ -12,6 +12,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.Observer;
 
 /**
  * Presenter that watches the scan count, scan availability, permissions and subscription status.

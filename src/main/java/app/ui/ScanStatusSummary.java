@@ -48,7 +48,7 @@ public final class ScanStatusSummary {
             return;
         }
 
-        final class SummaryRestartScope extends Lambda implements Function2<Composer, Integer, Unit> {
+        final class SummaryRestartScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             private ScanHistoryData.ScanHistoryJob job;
             private int changed;
 

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error body with a single "detail" string. The empty constructor leaves detail null until a
  * deserializer sets the field.
  */
 public final class ScanUrlError {
-    @mkq(getAbbrMonthDayFormat = "detail")
+    @SerializedName("detail")
     String detail;
 
     public ScanUrlError() {

@@ -1,18 +1,18 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Query for a URL scan; the mkq names match the host, scheme and path parameters of
  * ScanUrlApi.scanUrl.
  */
 public final class ScanUrlRequest {
-    @mkq(getAbbrMonthDayFormat = "path")
+    @SerializedName("path")
     public final String path;
-    @mkq(getAbbrMonthDayFormat = "host")
+    @SerializedName("host")
     public final String host;
-    @mkq(getAbbrMonthDayFormat = "scheme")
+    @SerializedName("scheme")
     public final String scheme;
 
     /**

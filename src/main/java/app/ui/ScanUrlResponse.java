@@ -4,23 +4,23 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Scan result. The JSON key "final" maps to finalResult because final is a reserved word in Java.
  */
 public final class ScanUrlResponse {
-    @mkq(getAbbrMonthDayFormat = "categories")
+    @SerializedName("categories")
     final List<String> categories;
-    @mkq(getAbbrMonthDayFormat = "final")
+    @SerializedName("final")
     final Boolean finalResult;
-    @mkq(getAbbrMonthDayFormat = "detail")
+    @SerializedName("detail")
     final String detail;
-    @mkq(getAbbrMonthDayFormat = "url")
+    @SerializedName("url")
     final String url;
-    @mkq(getAbbrMonthDayFormat = "trustworthiness")
+    @SerializedName("trustworthiness")
     final Integer trustworthiness;
-    @mkq(getAbbrMonthDayFormat = "verdict")
+    @SerializedName("verdict")
     final Verdict verdict;
 
     /**

@@ -1,18 +1,18 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a scan response with its transaction id and a maxAge value. The response and the
  * transaction id are required.
  */
 public final class ScanUrlResponseWrapper {
-    @mkq(getAbbrMonthDayFormat = "maxAge")
+    @SerializedName("maxAge")
     public final long maxAge;
-    @mkq(getAbbrMonthDayFormat = "response")
+    @SerializedName("response")
     final ScanUrlResponse response;
-    @mkq(getAbbrMonthDayFormat = "transactionId")
+    @SerializedName("transactionId")
     final String transactionId;
 
     public ScanUrlResponseWrapper(ScanUrlResponse response, String transactionId, long maxAge) {

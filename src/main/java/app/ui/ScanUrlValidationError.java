@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key "detail" maps to the Java field details, which holds a list of
  * ValidationErrorDetail.
  */
 public final class ScanUrlValidationError {
-    @mkq(getAbbrMonthDayFormat = "detail")
+    @SerializedName("detail")
     List<ValidationErrorDetail> details;
 
     public ScanUrlValidationError() {

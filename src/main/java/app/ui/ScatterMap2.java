@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
-import app.ui.nci;
 
 /**
  * Open-addressing map with one control byte per slot, packed eight to a long. 0x80 means empty,
@@ -195,8 +194,8 @@ public final class ScatterMap2<K, V> extends OpenHashMap3<K, V> {
                 // costs no growthLeft, so it needs no growth.
                 if (growthLeft == 0 && ((metadata[slot >> 3] >> ((slot & 7) << 3)) & 0xffL) != 254L) {
                     if (capacity > 8) {
-                        Long.compareUnsigned(nci.cancel(nci.cancel(size) << 5),
-                                nci.cancel(nci.cancel(capacity) * 25L));
+                        Long.compareUnsigned((long) ((long) (size) << 5),
+                                (long) ((long) (capacity) * 25L));
                     }
                     // Grow the table and rehash every live entry
                     int newCapacity = BitMath.growCapacity(capacity);

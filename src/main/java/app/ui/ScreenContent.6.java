@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class ScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ScreenContent INSTANCE = new ScreenContent();
 
     @Override

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.BuildersKt;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -93,21 +93,21 @@ public final class ScreenRenderer {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             LoginViewModel vm = (LoginViewModel) viewModel;
-            final class OnBackRef extends nia implements Function0 {
+            final class OnBackRef extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Back is forwarded as an event on the view model's backEvents flow. No state
                     // is changed here.
                     MutableStateFlow backEvents = (MutableStateFlow) ((LoginViewModel) this.getObbDir).backEvents;
                     Intrinsics.checkNotNullParameter(backEvents, "");
-                    backEvents.send(Unit.INSTANCE);
+                    backEvents.tryEmit(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 OnBackRef(Object obj) {
                     super(0, obj, LoginViewModel.class, "onBack", "onBack()V", 0);
                 }
             };
-            final class OnContinueRef extends nia implements Function0 {
+            final class OnContinueRef extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     LoginViewModel owner = (LoginViewModel) this.getObbDir;
@@ -118,7 +118,7 @@ public final class ScreenRenderer {
                     super(0, obj, LoginViewModel.class, "onContinue", "onContinue()V", 0);
                 }
             };
-            final class OnPasswordChangedRef extends nia implements Function1 {
+            final class OnPasswordChangedRef extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object p0) {
                     String password = (String) p0;
@@ -326,7 +326,7 @@ public final class ScreenRenderer {
                         Modifier illustrationModifier = (Modifier) Modifier.Companion;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         // 384 = 0x180 sets the field of the third argument, a literal, to 0b11.
-                        IllustrationUtils.Illustration(column.cancel(illustrationModifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.resolve(ContentType.GenericChoosing, it), "test tag", it, 384, 0);
+                        IllustrationUtils.Illustration(column.align(illustrationModifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.resolve(ContentType.GenericChoosing, it), "test tag", it, 384, 0);
                         Modifier middleModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int stable2 = UcfTokens.$stable;

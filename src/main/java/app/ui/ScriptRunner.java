@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public interface ScriptRunner extends LayoutUpdatable {
     void evaluate(String script);
 
@@ -7,5 +9,5 @@ public interface ScriptRunner extends LayoutUpdatable {
      * The async form delivers a Resource holding a ScanResult or an ApiError through the
      * continuation.
      */
-    Object evaluateAsync(String script, Continuation2<? super Resource<ScanResult, ? extends ApiError>> continuation);
+    Object evaluateAsync(String script, Continuation<? super Resource<ScanResult, ? extends ApiError>> continuation);
 }

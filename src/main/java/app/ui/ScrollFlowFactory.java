@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds the ScrollFlow consumed by TenPartBundleFactory. Its arguments follow the ScrollFlow
  * constructor: PermissionState, FeatureRegistry, FeatureConfig.
  */
-final class ScrollFlowFactory extends Lambda implements Function2<Scope, ParametersHolder, ScrollFlow> {
+final class ScrollFlowFactory extends Lambda<ScrollFlow> implements Function2<Scope, ParametersHolder, ScrollFlow> {
     public static final ScrollFlowFactory INSTANCE = new ScrollFlowFactory();
 
     ScrollFlowFactory() {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -84,14 +88,14 @@ public final class SearchBarComposable {
             // The background is applied before the padding, so it covers the whole frame including
             // the padded edge. Only the content is inset by innerPadding.
             Modifier boxModifier = $this$TopAppBarFrame_u24lambda_u241.then((Modifier) new BackgroundElement(backgroundColor, rectangleShape, noInspectorInfo)).then((Modifier) new PaddingValuesElement(innerPadding, (Function1) new PaddingInspectorLambda(innerPadding)));
-            Alignment.Companion alignmentCompanion = Alignment.COMPANION;
-            Alignment topStart = Alignment.Companion.topStart();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment topStart = Alignment.Companion.getTopStart();
             $composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy$iv = BoxLayout.rememberMeasurePolicy(topStart, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
             int key$iv = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(boxModifier));
             // The nodes below are UI layout nodes, so any other applier throws an
@@ -107,11 +111,11 @@ public final class SearchBarComposable {
             } else {
                 $composer2.useNode();
             }
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), measurePolicy$iv)) { $composer2.updateRememberedValue(measurePolicy$iv); $composer2.apply(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), currentCompositionLocalMap$iv)) { $composer2.updateRememberedValue(currentCompositionLocalMap$iv); $composer2.apply(currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written into the node only on insertion or when it differs
             // from the remembered copy. An unchanged key causes no node update.
@@ -126,12 +130,12 @@ public final class SearchBarComposable {
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier modifier2 = ModifierHelper.widthIn(ModifierHelper.fillMaxWidth((Modifier) Modifier.Companion), PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0));
             $composer2.startReplaceableGroup(733328855);
-            Alignment.Companion alignmentCompanion2 = Alignment.COMPANION;
-            MeasurePolicy measurePolicy$iv2 = BoxLayout.rememberMeasurePolicy(Alignment.Companion.center(), false, $composer2, 0);
+            Alignment.Companion alignmentCompanion2 = Alignment.Companion;
+            MeasurePolicy measurePolicy$iv2 = BoxLayout.rememberMeasurePolicy(Alignment.Companion.getCenter(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int key$iv2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv2 = $composer2.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor$iv2 = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> skippableUpdate$iv2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier2));
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -143,11 +147,11 @@ public final class SearchBarComposable {
             } else {
                 $composer2.useNode();
             }
-            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), measurePolicy$iv2)) { $composer2.updateRememberedValue(measurePolicy$iv2); $composer2.apply(measurePolicy$iv2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), currentCompositionLocalMap$iv2)) { $composer2.updateRememberedValue(currentCompositionLocalMap$iv2); $composer2.apply(currentCompositionLocalMap$iv2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash$iv2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(key$iv2))) {
                 $composer2.updateRememberedValue(Integer.valueOf(key$iv2));
@@ -590,11 +594,11 @@ public final class SearchBarComposable {
             // position. So focus starts false once, and later passes reuse the same MutableState.
             if (focusedValue == Composer.Companion.getEmpty()) {
                 Boolean initialFocus = Boolean.FALSE;
-                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNullExpressionValue(policy, "");
                 // With structural equality, writing an equal Boolean does not invalidate readers
                 // of this state.
-                focusedValue = (MutableState) SnapshotStates.mutableStateOf(initialFocus, (SnapshotMutationPolicy) policy);
+                focusedValue = (MutableState) SnapshotStateKt.mutableStateOf(initialFocus, (SnapshotMutationPolicy) policy);
                 $composer2.updateRememberedValue(focusedValue);
             }
             $composer2.endReplaceableGroup();
@@ -742,8 +746,8 @@ public final class SearchBarComposable {
             if ((i & 2) != 0) {
                 titleRes2 = null;
             }
-            Alignment.Companion alignmentCompanion = Alignment.COMPANION;
-            Alignment.Vertical centerVertically = Alignment.Companion.centerVertically();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             $composer2.startReplaceableGroup(693286680);
             Modifier companion = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -751,7 +755,7 @@ public final class SearchBarComposable {
             $composer2.startReplaceableGroup(-1323940314);
             int key$iv = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion));
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -763,11 +767,11 @@ public final class SearchBarComposable {
             } else {
                 $composer2.useNode();
             }
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), measurePolicy$iv)) { $composer2.updateRememberedValue(measurePolicy$iv); $composer2.apply(measurePolicy$iv, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), currentCompositionLocalMap$iv)) { $composer2.updateRememberedValue(currentCompositionLocalMap$iv); $composer2.apply(currentCompositionLocalMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(key$iv))) {
                 $composer2.updateRememberedValue(Integer.valueOf(key$iv));

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class SecondCompletedCheck extends Lambda implements Function1<Result<? extends Object>, Boolean> {
+final class SecondCompletedCheck extends Lambda<Boolean> implements Function1<Result<? extends Object>, Boolean> {
     SecondCompletedCheck() {
         super(1);
     }

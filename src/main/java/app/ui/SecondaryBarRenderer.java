@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Top app bar whose content is the no-license-left hero card.
  */
-final class SecondaryBarRenderer extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SecondaryBarRenderer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SecondaryBarRenderer INSTANCE = new SecondaryBarRenderer();
 
     @Override

@@ -25,7 +25,7 @@ final class SecondaryCompositeFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        UpdateServiceClient updateServiceClient = (UpdateServiceClient) $this$factory.get(Reflection.getAbbrMonthDayFormat(UpdateServiceClient.class), null, null);
+        UpdateServiceClient updateServiceClient = (UpdateServiceClient) $this$factory.get(Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, null);
         UpdateTaskFactory updateTaskFactory = (UpdateTaskFactory) $this$factory.get(Reflection.getAbbrMonthDayFormat(UpdateTaskFactory.class), null, null);
         NotificationTask notificationTask = (NotificationTask) $this$factory.get(Reflection.getAbbrMonthDayFormat(NotificationTask.class), null, null);
         SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null);

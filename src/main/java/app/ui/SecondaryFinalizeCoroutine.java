@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the navigation use case once with the params captured by the secondary action. There is no
  * suspension point, so one step completes it.
  */
-final class SecondaryFinalizeCoroutine extends SuspendLambda implements Function2 {
+final class SecondaryFinalizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private TaskSetupController controller;
     private NavigationParams params;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Same as the first info logger, but with badge value 2. The button row uses it for its second
  * item.
  */
-final class SecondaryInfoLogger extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SecondaryInfoLogger extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SecondaryInfoLogger INSTANCE = new SecondaryInfoLogger();
 
     SecondaryInfoLogger() {

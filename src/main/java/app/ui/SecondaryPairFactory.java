@@ -25,6 +25,6 @@ final class SecondaryPairFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new UpdatePayloadFlowUseCase((UpdateServiceClient) $this$factory.get(Reflection.getAbbrMonthDayFormat(UpdateServiceClient.class), null, null), Dispatchers.getIO());
+        return new UpdatePayloadFlowUseCase((UpdateServiceClient) $this$factory.get(Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, null), Dispatchers.getIO());
     }
 }

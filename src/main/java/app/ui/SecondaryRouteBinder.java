@@ -14,7 +14,7 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.KoinDefinition;
 
-final class SecondaryRouteBinder extends Lambda implements Function1<Module, Unit> {
+final class SecondaryRouteBinder extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final SecondaryRouteBinder INSTANCE = new SecondaryRouteBinder();
 
     SecondaryRouteBinder() {

@@ -22,7 +22,7 @@ import org.koin.core.definition.BeanDefinition;
  * Registers the SubscriptionPresenter and HintPresenter factories. They use the same root context,
  * null third argument, Lifecycle2.Factory and empty list as RowListProvider.
  */
-final class SectionListProvider extends Lambda implements Function1<Module, Unit> {
+final class SectionListProvider extends Lambda<Unit> implements Function1<Module, Unit> {
   public static final SectionListProvider INSTANCE = new SectionListProvider();
 
 

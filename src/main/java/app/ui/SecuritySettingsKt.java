@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -433,7 +436,7 @@ public final class SecuritySettingsKt {
             SettingsListItem(2132018442, null, null, SecuritySettingsComposables.getLockNowTrailing(), onLockNow, null,
                     "settings_view_lock_now_list_item", $composer, dirty1Value << 12 & 0xe000 | 0x180c00, 38);
             SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                    Dp.setBoundsViewOutlineProvider(28.0F)), $composer);
+                    (28.0F)), $composer);
             SectionTitle(2132018443, "settings_view_title_other_items", $composer, 48, 0);
             final class ConnectDevicesIcon extends Lambda implements Function2 {
                 private boolean enabled;
@@ -901,7 +904,7 @@ public final class SecuritySettingsKt {
                 tag = "";
             }
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical verticalAlignment = Alignment.Companion.createTranslationAppearAnimator();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             long cardColor = AppTheme.getColors($composer).background
@@ -996,7 +999,7 @@ public final class SecuritySettingsKt {
             $composer.endReplaceableGroup();
             // weight 1 lets the text column fill the space between the leading and trailing
             // content, which pushes the trailing content to the row's end.
-            Modifier textColumnModifier = PaddingKt.isCompatVectorFromResourcesEnabled(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), PrimitiveResources_androidKt.dimensionResource(2131165300, $composer), Dp.setBoundsViewOutlineProvider(0.0F));
+            Modifier textColumnModifier = PaddingKt.isCompatVectorFromResourcesEnabled(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), PrimitiveResources_androidKt.dimensionResource(2131165300, $composer), (0.0F));
             $composer.startReplaceableGroup(-483455358);
             Arrangement columnArrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -1032,7 +1035,7 @@ public final class SecuritySettingsKt {
             columnSkippableUpdate.invoke(new SkippableUpdater<>($composer), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            String title = Resources_androidKt.resources($composer).getString(titleRes);
+            String title = Resources_androidKt.resources($composer, 0).getString(titleRes);
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleThemeStable = AppTheme.$stable;
             TextStyle titleStyle = AppTheme.getTypography($composer).title;
@@ -1047,7 +1050,7 @@ public final class SecuritySettingsKt {
             $composer.startReplaceableGroup(-1381463001);
             if (description != null) {
                 int descriptionId = ((Number) description).intValue();
-                String descriptionText = Resources_androidKt.resources($composer).getString(descriptionId);
+                String descriptionText = Resources_androidKt.resources($composer, 0).getString(descriptionId);
                 AppTheme descriptionTheme = AppTheme.INSTANCE;
                 int descriptionThemeStable = AppTheme.$stable;
                 TextStyle captionStyle = AppTheme.getTypography($composer).caption;
@@ -1361,7 +1364,7 @@ public final class SecuritySettingsKt {
             if (testTagDefault != 0) {
                 tag = "";
             }
-            String title = Resources_androidKt.resources($composer).getString(titleRes);
+            String title = Resources_androidKt.resources($composer, 0).getString(titleRes);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             TextStyle headerStyle = AppTheme.getTypography($composer).header;
@@ -1797,7 +1800,7 @@ public final class SecuritySettingsKt {
                         skippableUpdate.invoke(new SkippableUpdater<>(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-                        String title = Resources_androidKt.resources(composer).getString(2132018322);
+                        String title = Resources_androidKt.resources(composer, 0).getString(2132018322);
                         AppTheme styleTheme = AppTheme.INSTANCE;
                         int styleThemeStable = AppTheme.$stable;
                         TextStyle titleStyle = ThemeStyles.emphasized(AppTheme.getTypography(composer).heading);
@@ -1809,7 +1812,7 @@ public final class SecuritySettingsKt {
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_master_password_dialog_title")),
                                 titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65528);
-                        String hint = Resources_androidKt.resources(composer).getString(2132018364);
+                        String hint = Resources_androidKt.resources(composer, 0).getString(2132018364);
                         // Slot mapping into PasswordField: fieldController, password and fieldFlag
                         // keep bits 1-9. onPasswordChange (bits 16-18) >> 6 moves to bits 10-12,
                         // and onConfirm keeps bits 13-15. 0xc30000 fixes the modifier (bits 16-18)

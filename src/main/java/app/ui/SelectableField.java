@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,7 +76,7 @@ public final class SelectableField {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             if (i5 != 0) {
-                modifier2 = Modifier.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (i6 != 0) {
                 // An omitted option falls back to SelectionOption.None.
@@ -88,7 +91,7 @@ public final class SelectableField {
             // Groups opened here close in reverse order: the inner replaceable group, then the
             // node, then the two outer replaceable groups. Keep the pairs matched when editing.
             composerStartRestartGroup.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicyRemember = ButtonKt2.remember(Alignment.INSTANCE.getCenter(), false, composerStartRestartGroup, 0);
+            MeasurePolicy measurePolicyRemember = ButtonKt2.remember(Alignment.Companion.getCenter(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

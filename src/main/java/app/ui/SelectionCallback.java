@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,10 +29,10 @@ final class SelectionCallback extends Lambda implements Function1 {
         int parity = next % 2;
         handleProfile((UserProfile) p1);
         if (parity == 0) {
-            NoValue result = NoValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void handleProfile(UserProfile userProfile) {

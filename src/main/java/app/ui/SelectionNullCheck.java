@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default change handler: rejects a null string, otherwise does nothing.
  */
-final class SelectionNullCheck extends Lambda implements Function1<String, Unit> {
+final class SelectionNullCheck extends Lambda<Unit> implements Function1<String, Unit> {
     public static final SelectionNullCheck INSTANCE = new SelectionNullCheck();
 
     @Override

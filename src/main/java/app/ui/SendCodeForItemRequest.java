@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body asking for a code to be sent for the item with this type and reference.
  */
 public final class SendCodeForItemRequest {
-    @JsonKey(value = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
-    @JsonKey(value = "ref")
+    @SerializedName(value = "ref")
     private String ref;
 
     @Override

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Both values are required on input, and there is no default for either.
@@ -25,7 +27,7 @@ public final class Seq {
    private final long local;
 
    // Each bit of seenMask marks a field that was present in the serialized input.
-   @SerializableConstructor
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public Seq(int seenMask, long global, long local) {
       // Mask 3 covers bit 1 (global) and bit 2 (local). Input missing either one throws here.
       if (3 != (seenMask & 3)) {
@@ -78,7 +80,7 @@ public final class Seq {
       }
    }
 
-   @SerializableConstructor
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class SeqSerializer implements GeneratedSerializer {
       public static final Seq.SeqSerializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;

@@ -2,9 +2,10 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 public class ServerInfoSource(
     private val observableStore: ObservableStore,
-    scheduler: Scheduler,
+    scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, MostDataItem?>(scheduler) {
 
     /**

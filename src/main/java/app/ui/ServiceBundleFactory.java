@@ -8,7 +8,6 @@ import android.content.Context;
 
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlinx.coroutines.Deferred;
 
 /**
  * Builds a NumericFlagEvaluator from CrashRecordFilter and ValueProvider, resolved from the scope

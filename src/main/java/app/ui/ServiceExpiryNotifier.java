@@ -131,7 +131,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
     }
 
     private final void showExpiryNotification(SubscriptionStatusData statusData) {
-        ArrayList<Integer> notificationIds = CollectionsKt.newArrayList(new Integer[]{23, 22, 24});
+        ArrayList<Integer> notificationIds = CollectionsKt.arrayListOf(new Integer[]{23, 22, 24});
         if (statusData != null) {
             for (Number notificationId : notificationIds) {
                 int intValue = notificationId.intValue();

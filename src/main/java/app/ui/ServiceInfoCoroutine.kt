@@ -21,7 +21,7 @@ internal class ServiceInfoCoroutine(
     private val vpnController: VpnController
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        serviceUpdates.dispatchDisplayHint(ServiceInfoFetcher(vpnController))
+        serviceUpdates.collect(ServiceInfoFetcher(vpnController))
     }
 
     internal class ServiceInfoFetcher(

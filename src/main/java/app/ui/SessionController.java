@@ -83,7 +83,7 @@ public final class SessionController extends BaseViewModel {
      */
     public final void launchScan() {
         int i = 2 % 2;
-        final class LaunchBlock extends SuspendLambda implements Function2 {
+        final class LaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private SessionController session;
 

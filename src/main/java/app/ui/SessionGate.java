@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SessionGate extends SuspendUseCase<Unit, Boolean> {
     private final ObjectEqualityCheck check;
@@ -48,10 +49,10 @@ public final class SessionGate extends SuspendUseCase<Unit, Boolean> {
                 }
             }
             lastResult = sessionAllowed;
-            return new ErrorObservable<>(new Result.Success<>(sessionAllowed));
+            return FlowKt.flowOf(new Result.Success<>(sessionAllowed));
         }
 
-        return new ErrorObservable<>(new Result.Success<>(lastResult));
+        return FlowKt.flowOf(new Result.Success<>(lastResult));
     }
 
     public static final class GateMarkerToken {

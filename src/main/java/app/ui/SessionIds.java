@@ -29,8 +29,8 @@ public final class SessionIds {
         Iterable lowercase = (Iterable) new CharRange('a', 'z');
         Iterable digits = (Iterable) new CharRange('0', '9');
         ArrayList<Character> list = new ArrayList<>();
-        CollectionsKt.cancel(list, lowercase);
-        CollectionsKt.cancel(list, digits);
+        CollectionsKt.addAll(list, lowercase);
+        CollectionsKt.addAll(list, digits);
         alphabet = list;
         new Regex("^0000-[a-z0-9]{16}(-[A-Za-z0-9]+)*$");
     }
@@ -60,8 +60,8 @@ public final class SessionIds {
                 chars.add(((Character) letters.get(index.intValue())).charValue());
             }
 
-            return "0000-".concat(String.valueOf(CollectionsKt.dispatchDisplayHint((Iterable) chars, (CharSequence) "",
-                    null, null, 0, null, null, 62)));
+            return "0000-".concat(String.valueOf(CollectionsKt.joinToString((Iterable) chars, (CharSequence) "",
+                    "", "", -1, "...", null)));
         }
 
         private Generator() {

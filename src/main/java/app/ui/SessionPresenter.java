@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import io.reactivex.observers.DisposableObserver;
 
 
 /**
@@ -28,11 +29,11 @@ public final class SessionPresenter extends AsyncAction {
      * Listener for banking config. A value or an error replaces activation through a handler, then
      * refresh publishes the result.
      */
-    private final Observer2<Result<? extends CosmosMergedValues>> stateListener =
-            new Observer2<Result<? extends CosmosMergedValues>>() {
+    private final DisposableObserver<Result<? extends CosmosMergedValues>> stateListener =
+            new DisposableObserver<Result<? extends CosmosMergedValues>>() {
         @Override
         public final void onValue(Result<? extends CosmosMergedValues> value) {
-            Intrinsics.checkParameter(value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             ResultKt.fold(
                     value,
                     new CosmosValueHandler(SessionPresenter.this),

@@ -21,10 +21,10 @@ final class SetChangeListener extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         Set set = (Set) p1;
         // When the context is not an ActivityHost, the change is ignored.
-        if (composeView.getContext() instanceof ActivityHost) {
+        if (composeView.getContext() instanceof CleanupStateListener) {
             Context context = composeView.getContext();
             Intrinsics.checkNotNull(context, "");
-            ((ActivityHost) context).refreshTitle((BaseCleanupFragment) fragment);
+            ((CleanupStateListener) context).onDisplay((BaseCleanupFragment) fragment);
         }
         return Unit.INSTANCE;
     }

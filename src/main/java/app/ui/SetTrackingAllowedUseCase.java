@@ -1,15 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetTrackingAllowedUseCase extends ResultUseCase<SetTrackingAllowedUseCaseParams, NoResult> {
+public final class SetTrackingAllowedUseCase extends ResultUseCase<SetTrackingAllowedUseCaseParams, Unit> {
     private final AnalyticsTracker analyticsTracker;
 
     @Override
-    public final NoResult execute(SetTrackingAllowedUseCaseParams params) {
+    public final Unit execute(SetTrackingAllowedUseCaseParams params) {
         Intrinsics.checkNotNull(params, "");
         this.analyticsTracker.setTrackingAllowed(params.allowTracking);
-        return NoResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public SetTrackingAllowedUseCase(AnalyticsTracker analyticsTracker) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each click to onEnable unchanged, as a separate object so it can be remembered.
  */
-final class SettingsCallback extends Lambda implements Function0<Unit> {
+final class SettingsCallback extends Lambda<Unit> implements Function0<Unit> {
     private final Function0<Unit> onEnable;
 
     SettingsCallback(Function0<Unit> onEnable) {

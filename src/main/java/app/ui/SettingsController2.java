@@ -93,10 +93,10 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
 
         // Observe user flag
         LiveData userSub = (LiveData) resultPublisher.subscription;
-        final class UserFlagObserver extends Lambda implements Function1<Result<? extends Boolean>, Unit> {
+        final class UserFlagObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 // On success the Boolean is stored in userFlag. An Exception is only handed to nif
                 // and leaves userFlag as it was. The third branch does nothing.
                 Results.handleResult(result, new Function1<Boolean, Unit>() {
@@ -130,13 +130,13 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
         resultPublisher.publish(Unit.INSTANCE);
 
         // Observe app stats
-        final class TitleObserver extends Lambda implements Function1<Result<? extends AppControlAppStats>, Unit> {
+        final class TitleObserver extends Lambda<Unit> implements Function1<Result<? extends AppControlAppStats>, Unit> {
             // string resource for the label shown when apps are counted
             private final int resId;
 
             @Override
             public final Unit invoke(Result<? extends AppControlAppStats> result) {
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 Results.handleResult(result, new Function1<AppControlAppStats, Unit>() {
                     @Override
                     public final Unit invoke(AppControlAppStats stats) {
@@ -181,10 +181,10 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
         subjectBinder.publish(Unit.INSTANCE);
 
         // Observe time stats
-        final class TimeStatsObserver extends Lambda implements Function1<Result<? extends AppControlTimeStats>, Unit> {
+        final class TimeStatsObserver extends Lambda<Unit> implements Function1<Result<? extends AppControlTimeStats>, Unit> {
             @Override
             public final Unit invoke(Result<? extends AppControlTimeStats> result) {
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 // On success the stats go into timeStats. Errors go only to nif, and the third
                 // branch does nothing.
                 Results.handleResult(result, new Function1<AppControlTimeStats, Unit>() {
@@ -217,10 +217,10 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
         ruleSubscriber.publish(Unit.INSTANCE);
 
         // Observe switch flag
-        final class SwitchFlagObserver extends Lambda implements Function1<Result<? extends Boolean>, Unit> {
+        final class SwitchFlagObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 // On success the flag goes into switchFlag. Errors go only to nif, and the third
                 // branch does nothing.
                 Results.handleResult(result, new Function1<Boolean, Unit>() {
@@ -252,10 +252,10 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
         switchStateSubscriber.publish(Unit.INSTANCE);
 
         // Observe outline flag
-        final class OutlineFlagObserver extends Lambda implements Function1<Result<? extends Boolean>, Unit> {
+        final class OutlineFlagObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 // On success the flag goes into outlineFlag. Errors go only to nif, and the third
                 // branch does nothing.
                 Results.handleResult(result, new Function1<Boolean, Unit>() {
@@ -288,10 +288,10 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
 
         // Observe flag set
         LiveData flagSub = (LiveData) flagSetter.subscription;
-        final class FlagSetObserver extends Lambda implements Function1<Result<? extends Boolean>, Unit> {
+        final class FlagSetObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 // On success the flag goes into flagSetState. Errors go only to nif, and the third
                 // branch does nothing.
                 Results.handleResult(result, new Function1<Boolean, Unit>() {
@@ -324,10 +324,10 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
 
         // Observe visibility flag
         LiveData visibilitySub = (LiveData) visibilityObserver.subscription;
-        final class VisibilityFlagObserver extends Lambda implements Function1<Result<? extends Boolean>, Unit> {
+        final class VisibilityFlagObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 // On success the flag goes into visibilityFlag. Errors go only to nif, and the
                 // third branch does nothing.
                 Results.handleResult(result, new Function1<Boolean, Unit>() {
@@ -415,7 +415,7 @@ public final class SettingsController2 extends BaseViewModel implements BlockSto
         }
 
         @Override
-        public final void getAbbrMonthDayFormat(Object value) {
+        public final void onChanged(Object value) {
             // Each delivered value is forwarded unchanged to the wrapped callback.
             callback.invoke(value);
         }

@@ -5,10 +5,11 @@ import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class SettingsFlowProvider(
     internal val activeStateSubscriber: ActiveStateSubscriber,
     private val flowBridge: FlowBridge,
-    scheduler: Scheduler,
+    scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, Boolean>(scheduler) {
 
     override fun execute(parameter: Unit): Flow<Result<Boolean>> {

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class SettingsIntentProvider extends SuspendUseCase {
     private static boolean tableChecked;
@@ -41,7 +43,7 @@ public final class SettingsIntentProvider extends SuspendUseCase {
         return createFlow(unit);
     }
 
-    public SettingsIntentProvider(AdminPolicyHolder adminPolicyHolder, Scheduler scheduler) {
+    public SettingsIntentProvider(AdminPolicyHolder adminPolicyHolder, CoroutineDispatcher scheduler) {
         super(scheduler);
         Intrinsics.checkNotNull(adminPolicyHolder, "");
         Intrinsics.checkNotNull(scheduler, "");
@@ -52,7 +54,7 @@ public final class SettingsIntentProvider extends SuspendUseCase {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(unit, "");
         Result.Success success = new Result.Success<>(this.adminPolicyHolder.getSettingsIntent());
-        Flow errorObservable = (Flow) new ErrorObservable<>(success);
+        Flow errorObservable = (Flow) FlowKt.flowOf(success);
         int next = callCounter + 53;
         callState = next % 128;
         int parity = next % 2;

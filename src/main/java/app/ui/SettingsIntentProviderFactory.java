@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
 
-final class SettingsIntentProviderFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class SettingsIntentProviderFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final SettingsIntentProviderFactory INSTANCE = new SettingsIntentProviderFactory();
 
     SettingsIntentProviderFactory() {
@@ -23,6 +23,6 @@ final class SettingsIntentProviderFactory extends Lambda implements Function2<Sc
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new SettingsIntentProvider((AdminPolicyHolder) serviceLocator.get(Reflection.toKClass(AdminPolicyHolder.class), null, null), Dispatchers.getIO());
+        return new SettingsIntentProvider((AdminPolicyHolder) serviceLocator.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null), Dispatchers.getIO());
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class SettingsLauncherDefinition extends Lambda implements Function2<Scope, ParametersHolder, SettingsLauncher> {
+final class SettingsLauncherDefinition extends Lambda<SettingsLauncher> implements Function2<Scope, ParametersHolder, SettingsLauncher> {
     public static final SettingsLauncherDefinition INSTANCE = new SettingsLauncherDefinition();
 
     @Override

@@ -25,6 +25,10 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonNull;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Persists settings and gives threadsafe access to them.
@@ -73,7 +77,7 @@ public class SettingsManager<T extends SettingKey> {
 	private volatile int mBatchEditCount;
 	private volatile ArrayList<T> mBatchEditModifiedKeys;
 	private final ArrayList<SettingsListener> mSettingsChangedListenerList;
-	private final com.google.gson.Gson mGson;
+	private final Gson mGson;
 
 	public SettingsManager(Context context, String settingsFileName) {
 		this(context, settingsFileName, null, Boolean.TRUE);
@@ -87,7 +91,7 @@ public class SettingsManager<T extends SettingKey> {
 						   String settingsFileName,
 						   Map<T, Object> defaults,
 						   Boolean isDataEncrypted) {
-		final com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
+		final GsonBuilder gsonBuilder = new GsonBuilder();
 		gsonBuilder.setDateFormat(DATE_FORMAT_STRING);
 		gsonBuilder.setFieldNamingPolicy(FieldNamingPolicy.IDENTITY);
 		mGson = gsonBuilder.create();
@@ -306,7 +310,7 @@ public class SettingsManager<T extends SettingKey> {
 				return 0;
 			}
 
-			final int result = mGson.fromJson(new StringReader(stringValue), com.google.gson.reflect.TypeToken.get(int.class));
+			final int result = mGson.fromJson(new StringReader(stringValue), TypeToken.get(int.class));
 			return result;
 		} catch (Exception e) {
 			return 0;
@@ -320,7 +324,7 @@ public class SettingsManager<T extends SettingKey> {
 				return 0;
 			}
 
-			final long result = mGson.fromJson(new StringReader(stringValue), com.google.gson.reflect.TypeToken.get(long.class));
+			final long result = mGson.fromJson(new StringReader(stringValue), TypeToken.get(long.class));
 			return result;
 		} catch (Exception e) {
 			return 0;
@@ -333,7 +337,7 @@ public class SettingsManager<T extends SettingKey> {
 			if (stringValue == null) {
 				return 0;
 			} else {
-				final double result = mGson.fromJson(new StringReader(stringValue), com.google.gson.reflect.TypeToken.get(double.class));
+				final double result = mGson.fromJson(new StringReader(stringValue), TypeToken.get(double.class));
 				return result;
 			}
 		} catch (Exception e) {
@@ -347,7 +351,7 @@ public class SettingsManager<T extends SettingKey> {
 			if (stringValue == null) {
 				return false;
 			} else {
-				final Boolean result = mGson.fromJson(new StringReader(stringValue), com.google.gson.reflect.TypeToken.get(Boolean.class));
+				final Boolean result = mGson.fromJson(new StringReader(stringValue), TypeToken.get(Boolean.class));
 				return result;
 			}
 		} catch (Exception e) {
@@ -376,7 +380,7 @@ public class SettingsManager<T extends SettingKey> {
 				return null;
 			}
 
-			final Object result = mGson.fromJson(new StringReader(stringValue), com.google.gson.reflect.TypeToken.get(clazz));
+			final Object result = mGson.fromJson(new StringReader(stringValue), TypeToken.get(clazz));
 			return Primitives.wrap(clazz).cast(result);
 		} catch (Exception e) {
 			return null;
@@ -390,7 +394,7 @@ public class SettingsManager<T extends SettingKey> {
 				return null;
 			}
 
-			return (R) mGson.fromJson(new StringReader(stringValue), com.google.gson.reflect.TypeToken.get(type));
+			return (R) mGson.fromJson(new StringReader(stringValue), TypeToken.get(type));
 		} catch (Exception e) {
 			return null;
 		}
@@ -530,19 +534,19 @@ public class SettingsManager<T extends SettingKey> {
     }
 
     private Map<Integer, String> fromJson(String json) {
-		final Type type = new com.google.gson.reflect.TypeToken<Map<Integer, String>>() {
+		final Type type = new TypeToken<Map<Integer, String>>() {
 		}.getType();
 		if (json == null) {
 			return null;
 		}
-		return (Map<Integer, String>) mGson.fromJson(new StringReader(json), com.google.gson.reflect.TypeToken.get(type));
+		return (Map<Integer, String>) mGson.fromJson(new StringReader(json), TypeToken.get(type));
 	}
 
 	private String toJson(Map<Integer, String> settingsMap) {
 		if (settingsMap != null) {
 			return mGson.toJson(settingsMap, settingsMap.getClass());
 		} else {
-			return mGson.toJson(com.google.gson.JsonNull.INSTANCE);
+			return mGson.toJson(JsonNull.INSTANCE);
 		}
 	}
 

@@ -6,8 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 
 import com.telteno.ucf.interfaces.cosmos.CosmosMergedValues;
+import io.reactivex.observers.DisposableObserver;
 
-public final class SettingsObserver extends Observer2 {
+public final class SettingsObserver extends DisposableObserver {
     private static long seed = -7790212163070921092L;
     private static int stepA = 1;
     private static int stepB = 0;
@@ -16,7 +17,7 @@ public final class SettingsObserver extends Observer2 {
         int steps = stepA + 13;
         stepB = steps % 128;
         if (steps % 2 == 0) {
-            Intrinsics.checkParameter(outcome, "");
+            Intrinsics.checkNotNullParameter(outcome, "");
             SystemClock.currentThreadTimeMillis();
             ResultKt.fold(outcome,
                     (Function1) SafeSearchCallback.INSTANCE,
@@ -25,7 +26,7 @@ public final class SettingsObserver extends Observer2 {
             return;
         }
 
-        Intrinsics.checkParameter(outcome, "");
+        Intrinsics.checkNotNullParameter(outcome, "");
         SystemClock.currentThreadTimeMillis();
         ResultKt.fold(outcome,
                 (Function1) SafeSearchCallback.INSTANCE,

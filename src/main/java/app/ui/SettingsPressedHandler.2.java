@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class SettingsPressedHandler extends nia implements Function2 {
+final class SettingsPressedHandler extends FunctionReferenceImpl implements Function2 {
     SettingsPressedHandler(Object object) {
         super(2, object, PermissionFlow.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }

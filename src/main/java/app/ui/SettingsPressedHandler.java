@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
@@ -7,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 /**
  * Two-argument callback on the DENIED row, bound to one presenter as receiver.
  */
-final class SettingsPressedHandler extends FunctionRefBase implements BinaryCallback {
+final class SettingsPressedHandler extends FunctionReferenceImpl implements Function2 {
     SettingsPressedHandler(Object obj) {
         super(2, obj, PermissionPresenter.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }

@@ -390,7 +390,7 @@ public final class SettingsSyncController extends ResultTask {
     private static final void bindProfile(SettingsSyncController $this, Result it) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
-        Intrinsics.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ResultKt.cancel(it, (Function1) new KeyStateListener($this), (Function1) ExceptionLogger4.INSTANCE, (Function0) EmptyUnitAction5.INSTANCE);
         int counter = assistCounter + 9;
         stateCounter = counter % 128;
@@ -403,7 +403,7 @@ public final class SettingsSyncController extends ResultTask {
     private static final void bindChildFlag(SettingsSyncController $this, Result it) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
-        Intrinsics.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ResultKt.cancel(it, (Function1) new FirstFlagListener($this), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyUnitAction2.INSTANCE);
         int counter = assistCounter + 65;
         stateCounter = counter % 128;
@@ -435,7 +435,7 @@ public final class SettingsSyncController extends ResultTask {
     private static final void bindObbFlag(SettingsSyncController $this, Result it) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
-        Intrinsics.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ResultKt.cancel(it, (Function1) new ThirdFlagListener($this), (Function1) ExceptionLogger3.INSTANCE, (Function0) EmptyUnitAction3.INSTANCE);
         int counter = assistCounter + 19;
         stateCounter = counter % 128;
@@ -451,7 +451,7 @@ public final class SettingsSyncController extends ResultTask {
     private static final void bindSelfFlag(SettingsSyncController $this, Result it) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
-        Intrinsics.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ResultKt.cancel(it, (Function1) new BooleanValueSetter($this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) EmptyUnitAction.INSTANCE);
         int counter = assistCounter + 111;
         stateCounter = counter % 128;
@@ -464,7 +464,7 @@ public final class SettingsSyncController extends ResultTask {
     private static final void bindCancelFlag(SettingsSyncController $this, Result it) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
-        Intrinsics.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ResultKt.cancel(it, (Function1) new SecondFlagListener($this), (Function1) ExceptionLogger2.INSTANCE, (Function0) EmptyUnitAction4.INSTANCE);
         int counter = assistCounter + 83;
         stateCounter = counter % 128;

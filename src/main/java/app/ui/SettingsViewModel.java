@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 import kotlin.Unit;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes whether the current user is of type USER while the loaded offering has its flag enabled.

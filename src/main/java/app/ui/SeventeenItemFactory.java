@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class SeventeenItemFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class SeventeenItemFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final SeventeenItemFactory INSTANCE = new SeventeenItemFactory();
 
     SeventeenItemFactory() {

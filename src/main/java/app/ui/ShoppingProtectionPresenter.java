@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.Deferred;
 
 /**
  * Turns a row number and a SafetyVerdict into a ShoppingRating, publishes it, and mirrors the

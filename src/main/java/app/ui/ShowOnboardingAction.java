@@ -19,9 +19,9 @@ implements Function0 {
     @Override
     public final Object invoke() {
         Context context = this.$composeView.getContext();
-        ActivityHost activityHost = context instanceof ActivityHost ? (ActivityHost) context : null;
+        CleanupStateListener activityHost = context instanceof CleanupStateListener ? (CleanupStateListener) context : null;
         if (activityHost != null) {
-            activityHost.showOnboarding();
+            activityHost.onCleanup();
         }
         return Unit.INSTANCE;
     }

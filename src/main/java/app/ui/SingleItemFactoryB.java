@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class SingleItemFactoryB extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class SingleItemFactoryB extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final SingleItemFactoryB INSTANCE = new SingleItemFactoryB();
 
     SingleItemFactoryB() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * ErrorReporter factory; AppSettings is resolved on every invocation and cast to that type.
  */
-final class SingleValueWrapperE extends Lambda implements Function2<Scope, ParametersHolder, ErrorReporter> {
+final class SingleValueWrapperE extends Lambda<ErrorReporter> implements Function2<Scope, ParametersHolder, ErrorReporter> {
     public static final SingleValueWrapperE INSTANCE = new SingleValueWrapperE();
 
     SingleValueWrapperE() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * StatusController factory depending only on AppSettings; the shared INSTANCE holds no state.
  */
-final class SingleValueWrapperF extends Lambda implements Function2<Scope, ParametersHolder, StatusController> {
+final class SingleValueWrapperF extends Lambda<StatusController> implements Function2<Scope, ParametersHolder, StatusController> {
     public static final SingleValueWrapperF INSTANCE = new SingleValueWrapperF();
 
     SingleValueWrapperF() {

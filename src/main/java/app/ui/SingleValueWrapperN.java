@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * SettingsController factory built from AppSettings alone; it is stateless and shared through
  * INSTANCE.
  */
-final class SingleValueWrapperN extends Lambda implements Function2<Scope, ParametersHolder, SettingsController> {
+final class SingleValueWrapperN extends Lambda<SettingsController> implements Function2<Scope, ParametersHolder, SettingsController> {
     public static final SingleValueWrapperN INSTANCE = new SingleValueWrapperN();
 
     SingleValueWrapperN() {

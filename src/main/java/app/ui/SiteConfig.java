@@ -44,6 +44,6 @@ public final class SiteConfig {
         if (this.siteCount != siteConfig.siteCount) {
             return false;
         }
-        return Intrinsics.equal(this.defaultSite, siteConfig.defaultSite);
+        return Intrinsics.areEqual(this.defaultSite, siteConfig.defaultSite);
     }
 }

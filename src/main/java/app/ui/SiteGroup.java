@@ -47,7 +47,7 @@ public final class SiteGroup {
          } else if (!Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
          } else {
-            return Intrinsics.equal(this.sites, that.sites);
+            return Intrinsics.areEqual(this.sites, that.sites);
          }
       }
    }

@@ -42,22 +42,22 @@ public final class SiteItemTypeAdapter extends TypeAdapter implements Marker {
         // The identity check never fails, so each field is always written.
         if ((Object) value != value.country) {
             visitor.visit(out, 1);
-            out.setBoundsViewOutlineProvider(value.country);
+            out.value(value.country);
         }
         
         if ((Object) value != value.group) {
             visitor.visit(out, 176);
-            out.setBoundsViewOutlineProvider(value.group);
+            out.value(value.group);
         }
         
         if ((Object) value != value.id) {
             visitor.visit(out, 179);
-            out.setBoundsViewOutlineProvider(value.id);
+            out.value(value.id);
         }
         
         if ((Object) value != value.name) {
             visitor.visit(out, 46);
-            out.setBoundsViewOutlineProvider(value.name);
+            out.value(value.name);
         }
         
         out.endObject();

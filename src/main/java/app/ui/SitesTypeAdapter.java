@@ -46,7 +46,7 @@ public final class SitesTypeAdapter extends TypeAdapter implements Marker {
         // The identity check never fails, so each field is always written.
         if ((Object) value != value.defaultId) {
             visitor.visit(out, 86);
-            out.setBoundsViewOutlineProvider(value.defaultId);
+            out.value(value.defaultId);
         }
         
         if ((Object) value != value.list) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that publishes the feature's item count and parsed count together as
  * AppControlAppStats.
  */
-final class SizeReportCoroutine extends SuspendLambda implements Function2 {
+final class SizeReportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private AppControlManager manager;
 
@@ -42,17 +43,17 @@ final class SizeReportCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each invoke runs a newly created instance sharing the same manager.
-        return ((SizeReportCoroutine)(Object)create((CoroutineScope)object, (Continuation2)object2)).invokeSuspend(Unit.INSTANCE);
+        return ((SizeReportCoroutine)(Object)create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation2<Unit> create(Object object, Continuation2<?> continuation2) {
-        SizeReportCoroutine sizeReportCoroutine = new SizeReportCoroutine(this.manager, (Continuation2)continuation2);
-        return (Continuation2)sizeReportCoroutine;
+    public final Continuation<Unit> create(Object object, Continuation<?> continuation2) {
+        SizeReportCoroutine sizeReportCoroutine = new SizeReportCoroutine(this.manager, (Continuation)continuation2);
+        return (Continuation)sizeReportCoroutine;
     }
 
-    SizeReportCoroutine(AppControlManager appControlManager, Continuation2<? super SizeReportCoroutine> continuation2) {
-        super(2, (Continuation2)continuation2);
+    SizeReportCoroutine(AppControlManager appControlManager, Continuation<? super SizeReportCoroutine> continuation2) {
+        super(2, (Continuation)continuation2);
         this.manager = appControlManager;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -74,7 +76,7 @@ final class SmallContent extends Lambda implements Function2 {
          $composer.startReplaceableGroup(-483455358);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
-               Alignment.Companion.canAdjustIndicatorPadding(), $composer, 0);
+               Alignment.Companion.getStart(), $composer, 0);
          $composer.startReplaceableGroup(-1323940314);
          int compoundKeyHash$iv = $composer.getCompoundKeyHash();
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Single-step coroutine body that never suspends: it checks the task id, fills states and
  * finishes.
  */
-final class SmartTaskCoroutine extends SuspendLambda implements Function2 {
+final class SmartTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private List<SmartTask.TaskId> taskIds;
     private SmartTask task;
     private SmartTaskHandler2 handler;
@@ -52,15 +53,15 @@ final class SmartTaskCoroutine extends SuspendLambda implements Function2 {
 	 public final Object invoke(Object obj, Object obj2) {
 	     // Each call builds a fresh instance through create, so label state is never shared
 	     // between launches.
-	     return ((SmartTaskCoroutine)create((CoroutineScope)obj, (Continuation2)obj2)).invokeSuspend(Unit.INSTANCE);
+	     return ((SmartTaskCoroutine)create((CoroutineScope)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
 	 }
 
-	 public final Continuation2 create(Object obj, Continuation2 continuation) {
-	     return (Continuation2)(new SmartTaskCoroutine(taskIds, task, handler, (Continuation2)continuation));
+	 public final Continuation create(Object obj, Continuation continuation) {
+	     return (Continuation)(new SmartTaskCoroutine(taskIds, task, handler, (Continuation)continuation));
 	 }
 
-    SmartTaskCoroutine(List<? extends SmartTask.TaskId> list, SmartTask task, SmartTaskHandler2 handler, Continuation2<? super SmartTaskCoroutine> continuation) {
-        super(2, (Continuation2)continuation);
+    SmartTaskCoroutine(List<? extends SmartTask.TaskId> list, SmartTask task, SmartTaskHandler2 handler, Continuation<? super SmartTaskCoroutine> continuation) {
+        super(2, (Continuation)continuation);
         this.taskIds = (List<SmartTask.TaskId>)list;
         this.task = task;
         this.handler = handler;

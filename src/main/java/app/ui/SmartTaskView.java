@@ -308,7 +308,7 @@ public abstract class SmartTaskView extends BaseViewModel {
             Intrinsics.checkNotNull(taskTypeArr, "");
             Intrinsics.checkNotNull(taskTypeArr, "");
             List list = Arrays.asList(taskTypeArr);
-            Intrinsics.checkNotEmpty(list, "");
+            Intrinsics.checkNotNullExpressionValue(list, "");
             analyticsTracker.logEventWithSource("smart_task_view", str, createParams, list.contains(this.task.getId().getTaskType()));
         } catch (JSONException e) {
             // sneakyThrow never returns, so this throw only tells the compiler that the block ends

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -24,7 +27,7 @@ public final class SnackbarContent {
     * Shows a card with a title and an upper-cased action that calls onDismiss. Bits 1-3 of changed
     * describe onDismiss, and bit 0 forces re-execution.
     */
-   public static final void content(Callback0<Unit> onDismiss, Composer composer, int changed) {
+   public static final void content(Function0<Unit> onDismiss, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onDismiss, "");
       composer = composer.startRestartGroup(-535673912);
       int dirty;
@@ -60,7 +63,7 @@ public final class SnackbarContent {
          Modifier materialized = ComposeUtilsKt.materializeModifier(composer, boxModifier);
          composer.endReplaceableGroup();
          ComposeUiNode.Companion theme = ComposeUiNode.Companion;
-         Callback0<ComposeUiNode> factory = ComposeUiNode.Companion.getSurface();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getSurface();
          // Nodes can only be emitted into a NodeApplier. Any other applier stops here with an
          // exception instead of building a partial tree.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -80,7 +83,7 @@ public final class SnackbarContent {
             theme = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localScope)) { composer.updateRememberedValue(localScope); composer.apply(localScope, ComposeUiNode.Companion.getHeight()); }
             theme = ComposeUiNode.Companion;
-            Callback2 setKeyHash = ComposeUiNode.Companion.getOnSurfaceVariant();
+            Function2 setKeyHash = ComposeUiNode.Companion.getOnSurfaceVariant();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered value. This avoids an update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -92,12 +95,12 @@ public final class SnackbarContent {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getBackground()); }
             ContainerScope boxScope = (ContainerScope)ContainerScopes.INSTANCE;
             Modifier emptyModifier = (Modifier)Modifier.Companion;
-            Context context = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources = ColorResources.INSTANCE;
             long backgroundColor = ColorResources.colorResource(context, R.color.snackbar_background);
             CornerShape cornerShape = (CornerShape)ShapeFactory.shape(DpConverter.dp(3.0F));
             InspectorHooks.checkDebugMode();
-            Callback1 inspectorInfo = InspectorHooks.noInspectorInfo();
+            Function1 inspectorInfo = InspectorHooks.noInspectorInfo();
             // Padding is chained after the background, so the 16dp horizontal inset falls inside
             // the colored, 3dp-rounded card.
             Modifier cardModifier = PaddingDefaults.paddingSymmetric(ModifierHelper.clip(emptyModifier.then((Modifier)(new BackgroundElement(backgroundColor, cornerShape, inspectorInfo)))), DpConverter.dp(16.0F), DpConverter.dp(0.0F));
@@ -111,7 +114,7 @@ public final class SnackbarContent {
             Modifier columnMaterialized = ComposeUtilsKt.materializeModifier(composer, cardModifier);
             composer.endReplaceableGroup();
             ComposeUiNode.Companion columnTheme = ComposeUiNode.Companion;
-            Callback0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getSurface();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getSurface();
             if (!(composer.getApplier() instanceof Applier)) {
                throw new IllegalStateException("Invalid applier".toString());
             } else {
@@ -127,7 +130,7 @@ public final class SnackbarContent {
                columnTheme = ComposeUiNode.Companion;
                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalScope)) { composer.updateRememberedValue(columnLocalScope); composer.apply(columnLocalScope, ComposeUiNode.Companion.getHeight()); }
                columnTheme = ComposeUiNode.Companion;
-               Callback2 setColumnKeyHash = ComposeUiNode.Companion.getOnSurfaceVariant();
+               Function2 setColumnKeyHash = ComposeUiNode.Companion.getOnSurfaceVariant();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                   composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                   composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
@@ -140,7 +143,7 @@ public final class SnackbarContent {
                AppTypography typography = AppTypography.INSTANCE;
                int typeface = AppTypography.typeface;
                TextAppearance bodyStyle = AppTypography.resolve(composer).body2;
-               Context titleContext = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+               Context titleContext = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
                colorResources = ColorResources.INSTANCE;
                long titleColor = ColorResources.colorResource(titleContext, R.color.text_title);
                Modifier titleBase = (Modifier)Modifier.Companion;
@@ -164,8 +167,8 @@ public final class SnackbarContent {
                boolean dismissChanged = composer.changedInstance(onDismiss);
                Object onClick = composer.rememberedValue();
                if (dismissChanged || onClick == Composer.Companion.getEmpty()) {
-                  final class DismissAction extends Lambda implements Callback0 {
-                     private Callback0<Unit> onDismiss;
+                  final class DismissAction extends Lambda implements Function0 {
+                     private Function0<Unit> onDismiss;
 
                      @Override
                      public final Object invoke() {
@@ -173,24 +176,24 @@ public final class SnackbarContent {
                         return Unit.INSTANCE;
                      }
 
-                     DismissAction(Callback0<Unit> onDismiss) {
+                     DismissAction(Function0<Unit> onDismiss) {
                         super(0);
                         this.onDismiss = onDismiss;
                      }
                   }
 
-                  onClick = (Callback0)(new DismissAction(onDismiss));
+                  onClick = (Function0)(new DismissAction(onDismiss));
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier clickableModifier = ClickHandling.clickable(buttonBase, false, null, (Callback0)onClick, 7);
+               Modifier clickableModifier = ClickHandling.clickable(buttonBase, false, null, (Function0)onClick, 7);
                alignments = AlignmentDefaults.INSTANCE;
                Modifier alignedButton = columnScope.align(clickableModifier, AlignmentDefaults.Companion.getEnd());
                float buttonVerticalPadding = DpConverter.dp(10.0F);
                // Padding comes after clickable in the chain, so the 4dp by 10dp inset is part of
                // the touch area around the label.
                Modifier buttonModifier = PaddingDefaults.paddingSymmetric(alignedButton, DpConverter.dp(4.0F), buttonVerticalPadding);
-               Context buttonContext = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+               Context buttonContext = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
                colorResources = ColorResources.INSTANCE;
                TextFieldComposable.text(gotIt, buttonModifier, ColorResources.colorResource(buttonContext, R.color.text_title), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65528);
                composer.endRestartGroup();
@@ -204,8 +207,8 @@ public final class SnackbarContent {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Re-runs this composable when its scope is invalidated.
-         final class Restart extends Lambda implements Callback2 {
-            private Callback0<Unit> onDismiss;
+         final class Restart extends Lambda implements Function2 {
+            private Function0<Unit> onDismiss;
             private int changed;
 
             @Override
@@ -221,14 +224,14 @@ public final class SnackbarContent {
                return Unit.INSTANCE;
             }
 
-            Restart(Callback0<Unit> onDismiss, int changed) {
+            Restart(Function0<Unit> onDismiss, int changed) {
                super(2);
                this.onDismiss = onDismiss;
                this.changed = changed;
             }
          }
 
-         scope.updateScope((Callback2)(new Restart(onDismiss, changed)));
+         scope.updateScope((Function2)(new Restart(onDismiss, changed)));
       }
 
    }

@@ -1,31 +1,33 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Deserialized account record; equals, hashCode and toString all cover the same eleven fields.
  */
 public final class SocialMediaAccountResponseData {
 
-    @JsonName(name = "account_number")
+    @SerializedName(name = "account_number")
     private String accountNumber;
-    @JsonName(name = "account_url")
+    @SerializedName(name = "account_url")
     private String accountUrl;
-    @JsonName(name = "authenticated")
+    @SerializedName(name = "authenticated")
     private boolean authenticated;
-    @JsonName(name = "background_image_url")
+    @SerializedName(name = "background_image_url")
     private String backgroundImageUrl;
-    @JsonName(name = "connected_at")
+    @SerializedName(name = "connected_at")
     private String connectedAt;
-    @JsonName(name = "display_name")
+    @SerializedName(name = "display_name")
     private String displayName;
-    @JsonName(name = "id")
+    @SerializedName(name = "id")
     private int id;
-    @JsonName(name = "network")
+    @SerializedName(name = "network")
     private String network;
-    @JsonName(name = "profile_image")
+    @SerializedName(name = "profile_image")
     private String profileImage;
-    @JsonName(name = "token_expiration")
+    @SerializedName(name = "token_expiration")
     private String tokenExpiration;
-    @JsonName(name = "username")
+    @SerializedName(name = "username")
     private String username;
 
 

@@ -1,19 +1,20 @@
 package app.ui;
 
 import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error payload read from the keys errorCode, fields, message and status.
  */
 public final class SocialMediaMonitoringErrorBody {
 
-    @JsonName(name = "errorCode")
+    @SerializedName(name = "errorCode")
     private String errorCode;
-    @JsonName(name = "fields")
+    @SerializedName(name = "fields")
     private List<String> fields;
-    @JsonName(name = "message")
+    @SerializedName(name = "message")
     private String message;
-    @JsonName(name = "status")
+    @SerializedName(name = "status")
     private int status;
 
 

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serialized as five elements in index order: number, title, favorite, notes, meta. Each field's
@@ -30,7 +32,7 @@ public final class SocialSecurityNumber {
    public final Meta meta;
 
    // Each bit of seenMask marks a field that was present in the serialized input.
-   @SerializableConstructor
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public SocialSecurityNumber(int seenMask, String number, String title, boolean favorite, String notes, Meta meta) {
       // Mask 1 is the number bit. It is the only required field, so input without it throws, while
       // every other field falls back to a default below.
@@ -157,7 +159,7 @@ public final class SocialSecurityNumber {
       }
    }
 
-   @SerializableConstructor
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class SocialSecurityNumberSerializer implements GeneratedSerializer {
       public static final SocialSecurityNumber.SocialSecurityNumberSerializer INSTANCE;
       private static final PluginGeneratedSerialDescriptor descriptor;

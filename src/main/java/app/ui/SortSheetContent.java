@@ -14,7 +14,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.ncw;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 
@@ -69,7 +69,7 @@ final class SortSheetContent extends Lambda implements Function3 {
             SortClause.SortDirection[] sortDirectionArrValues = SortClause.SortDirection.values();
             Intrinsics.dispatchDisplayHint(sortDirectionArrValues, "");
             Intrinsics.dispatchDisplayHint(sortDirectionArrValues, "");
-            Collection collection = (Collection) new ncw<>(sortDirectionArrValues, false);
+            Collection collection = (Collection) CollectionsKt.asCollection(sortDirectionArrValues, false);
             // The ArrayList copy is what gets reversed, so the array from values() is never
             // reordered.
             List arrayList2 = (List) new ArrayList<>(collection);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,14 +42,14 @@ public final class SortedItemsFlow extends Converter2 {
         Flow settingsItems = (Flow)settingsFlow.invoke(Unit.INSTANCE);
         Converter2 displayListFlow = (Converter2)displayList;
         Intrinsics.checkNotNullParameter(displayListFlow, "");
-        return FlowKt.combine(groupItems, sortKeyItems, settingsItems, (Flow)displayListFlow.invoke(Unit.INSTANCE), (CoroutineFunction)(new SortedItemsFlowCombiner(this, null)));
+        return FlowKt.combine(groupItems, sortKeyItems, settingsItems, (Flow)displayListFlow.invoke(Unit.INSTANCE), (Function5)(new SortedItemsFlowCombiner(this, null)));
     }
 
     /**
      * Receives the latest value of each of the four flows. A fresh instance is built for every
      * emission, so no state carries over between runs.
      */
-    static final class SortedItemsFlowCombiner extends SuspendLambda implements CoroutineFunction {
+    static final class SortedItemsFlowCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
         private Object items;
         private Object query;
         private Object sorting;
@@ -203,7 +205,7 @@ public final class SortedItemsFlow extends Converter2 {
             DocumentSorting documentSorting = (DocumentSorting)sorting;
             String text = (String)query;
             ListItem listItem = (ListItem)item;
-            Continuation2 cont = (Continuation2)continuation;
+            Continuation cont = (Continuation)continuation;
             // Copies the four latest values into a new instance and runs it straight away.
             SortedItemsFlowCombiner f = new SortedItemsFlowCombiner(sortedItemsFlow, cont);
             f.items = itemList;
@@ -213,9 +215,9 @@ public final class SortedItemsFlow extends Converter2 {
             return f.invokeSuspend(Unit.INSTANCE);
         }
 
-        SortedItemsFlowCombiner(SortedItemsFlow sortedItemsFlow, Continuation2<? super SortedItemsFlowCombiner> continuation) {
+        SortedItemsFlowCombiner(SortedItemsFlow sortedItemsFlow, Continuation<? super SortedItemsFlowCombiner> continuation) {
             // The arity of 5 is the four flow values plus the continuation.
-            super(5, (Continuation2) continuation);
+            super(5, (Continuation) continuation);
             this.sortedItemsFlow = sortedItemsFlow;
         }
 

@@ -1,17 +1,15 @@
 package app.ui;
 
-import org.koin.core.instance.InstanceFactory;
-
 public final class SourceHolder2 extends BindingBase {
-   private InstanceFactory binding;
+   private Binding binding;
    
-   public SourceHolder2(InstanceFactory b) {
+   public SourceHolder2(Binding b) {
       super();
             this.binding = b;
       bind(b);
    }
 
-   public final void setBinding(InstanceFactory b) {
+   public final void setBinding(Binding b) {
       // The old binding is unbound before the new one is bound.
       this.unbind(this.binding);
       this.binding = b;

@@ -63,7 +63,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
       int zero = 2 % 2;
       DrawingCache = (VisibilityBuiltin + 69) % 128;
       int parity = DrawingCache % 2;
-      Intrinsics.checkParameter(params, "");
+      Intrinsics.checkNotNullParameter(params, "");
       View.combineMeasuredStates(0, 0);
       this.scanHelper.cancel();
       this.abbrFormatHost.report(AbbrFormatHost.AbbrFormatEvent.APPLICATION_INIT_ONGOING);

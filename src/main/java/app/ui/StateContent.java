@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Renders the settings screen from a fixed sample state rather than from a view model.
  */
-final class StateContent extends Lambda implements Function2<Composer, Integer, Unit> {
+final class StateContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final StateContent INSTANCE = new StateContent();
 
     StateContent() {

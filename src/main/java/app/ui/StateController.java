@@ -7,6 +7,7 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
 
 public final class StateController extends ResultTask {
     private final UserProfileRepository contract;
@@ -153,7 +154,7 @@ public final class StateController extends ResultTask {
             checkCounter = i1 % 128;
             int i2 = i1 % 2;
         }
-        data.cancel(new Result.Success(Boolean.valueOf(z)));
+        ((MutableLiveData) data).setValue(new Result.Success(Boolean.valueOf(z)));
         return null;
     }
 

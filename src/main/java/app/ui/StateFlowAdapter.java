@@ -24,6 +24,6 @@ public final class StateFlowAdapter extends SuspendProcessor<Unit, Object> {
   @Override
   public final Object process(@NotNull final Unit unit, @NotNull final Continuation<Object> continuation) {
     // The result comes back through the continuation, or directly if it does not suspend.
-    return FlowKt.cancel((Flow)this.stateSource.flow(), continuation);
+    return FlowKt.first((Flow)this.stateSource.flow(), continuation);
   }
 }

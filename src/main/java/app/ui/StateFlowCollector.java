@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class StateFlowCollector implements FlowCollector {
+public final class StateFlowCollector implements DisposableHandle {
 
   StateHolder2<?> stateHolder;
   Subscription<?> subscription;
@@ -25,12 +25,12 @@ public final class StateFlowCollector implements FlowCollector {
   boolean collected;
 
   @Override
-  public final void dispatchDisplayHint() {
+  public final void dispose() {
     BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getMain().getImmediate()), EmptyCoroutineContext.INSTANCE,
         CoroutineStart.DEFAULT, (Function2) new CollectJob(null));
   }
 
-  final class CollectJob extends SuspendLambda implements Function2 {
+  final class CollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
 
     CollectJob(Continuation<? super CollectJob> continuation) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,11 +16,11 @@ public final class StateHolder6<S> extends BaseState<S>
         super((byte) 0);
         final StateFactory firstPolicy = StateFactory.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(firstPolicy, "");
-        this.firstState = (SettableState)MutableStateHolder.create((Object)s, (StatePolicy)firstPolicy);
+        this.firstState = (SettableState)SnapshotStateKt.mutableStateOf((Object)s, (SnapshotMutationPolicy)firstPolicy);
         final StateFactory secondPolicy = StateFactory.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(secondPolicy, "");
         // Both states share one policy instance but hold their values independently.
-        this.secondState = (SettableState)MutableStateHolder.create((Object)s, (StatePolicy)secondPolicy);
+        this.secondState = (SettableState)SnapshotStateKt.mutableStateOf((Object)s, (SnapshotMutationPolicy)secondPolicy);
     }
 
     @Override

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Has no fields, so the one shared INSTANCE can serve every call.
  */
-final class StateObserverFactory extends Lambda implements Function2<Object, Object, Object> {
+final class StateObserverFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final StateObserverFactory INSTANCE = new StateObserverFactory();
 
     StateObserverFactory() {

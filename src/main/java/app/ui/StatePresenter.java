@@ -117,7 +117,7 @@ public final class StatePresenter extends ResultTask {
                 }
             } else {
                 // A true toggle overrides the holder without reading it.
-                StatePresenter.stateHolderOf(this.presenter).cancel(new Resource.Success(Boolean.FALSE));
+                StatePresenter.stateHolderOf(this.presenter).setValue(new Resource.Success(Boolean.FALSE));
                 unit = Unit.INSTANCE;
             }
             return unit;
@@ -134,7 +134,7 @@ public final class StatePresenter extends ResultTask {
             @Override
             public final Object invoke(Object obj) {
                 boolean value = (Boolean) obj;
-                StatePresenter.stateHolderOf(this.presenter).cancel(new Resource.Success(Boolean.valueOf(value)));
+                StatePresenter.stateHolderOf(this.presenter).setValue(new Resource.Success(Boolean.valueOf(value)));
                 return Unit.INSTANCE;
             }
 

@@ -5,11 +5,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 public class StatsSource(
     private val appSettings: AppSettings,
     private val entitlementController: EntitlementController,
     private val connectionStateSource: ConnectionStateSource,
-    scheduler: Scheduler,
+    scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<StatsType, Boolean>(scheduler) {
 
     public override fun execute(statsType: StatsType): Flow<Result<Boolean>> {

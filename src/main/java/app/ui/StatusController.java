@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Subscribes an observer to the settings source and forwards each received result to the live event.
@@ -69,14 +70,14 @@ public final class StatusController extends BaseSubscriber<Unit>
         }
     }
 
-    private final Observer2 callback;
+    private final DisposableObserver callback;
     private final AppSettings2 settings;
 
     public StatusController(AppSettings2 settings) {
 		super();
         Intrinsics.checkNotNull((Object)settings, "");
         this.settings = settings;
-        this.callback = (Observer2)(new Observer2() {
+        this.callback = (DisposableObserver)(new DisposableObserver() {
 
             private static final byte[] PreloadedDrawableMap = {};
             private static final int seedByte;

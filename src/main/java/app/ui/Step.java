@@ -12,7 +12,7 @@ public final class Step {
 
     public Step(Integer icon, TextData textData) {
         super();
-        Intrinsics.dispatchDisplayHint(textData, "");
+        Intrinsics.checkNotNullParameter(textData, "");
         this.icon = icon;
         this.textData = textData;
     }
@@ -50,7 +50,7 @@ public final class Step {
             return false;
         }
 
-        if(!Intrinsics.isCompatVectorFromResourcesEnabled(this.textData, ((Step)other).textData)) {
+        if(!Intrinsics.areEqual(this.textData, ((Step)other).textData)) {
             return false;
         }
 

@@ -31,7 +31,7 @@ final class StepItemContent extends Lambda implements Function2 {
         // Skipped only when (i & 11) is 2 and BaseMotionStrategy returns true. For example, i 2
         // may skip, but i 3 always draws.
         if ((i & 11) != 2 || !$composer.getSkipping()) {
-            Painter painter = PainterResources_androidKt.painterResource(((Number) pair.isCompatVectorFromResourcesEnabled).intValue(), $composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(((Number) pair.getFirst()).intValue(), $composer, 0);
             IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.colors($composer).onSurface.value(), $composer, 56, 4);
         } else {
             $composer.skipToGroupEnd();

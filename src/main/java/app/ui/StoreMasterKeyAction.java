@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that stores the master key behind a biometric prompt.
@@ -24,7 +25,7 @@ public final class StoreMasterKeyAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             storeMasterKey = this.importService.storeMasterKey(storeMasterKeyToBiometricsParams.biometricInfo, storeMasterKeyToBiometricsParams.masterKey);
         } else {
-            storeMasterKey = new ErrorObservable(new Outcome.Error(BiometricFailure.Inactive.NotActive.INSTANCE));
+            storeMasterKey = FlowKt.flowOf(new Outcome.Error(BiometricFailure.Inactive.NotActive.INSTANCE));
         }
         return storeMasterKey;
     }

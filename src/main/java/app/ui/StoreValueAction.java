@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that stores one non-null string through the service.
@@ -23,7 +24,7 @@ public final class StoreValueAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             storeValue = this.importService.storeValue(value);
         } else {
-            storeValue = new ErrorObservable(new Outcome.Error(StorageFailure.Inactive.NotActive.INSTANCE));
+            storeValue = FlowKt.flowOf(new Outcome.Error(StorageFailure.Inactive.NotActive.INSTANCE));
         }
         return storeValue;
     }

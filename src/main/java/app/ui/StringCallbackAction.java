@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Calls the callback with the stored text and the item's url.
  */
-final class StringCallbackAction extends Lambda implements Function0<Unit> {
+final class StringCallbackAction extends Lambda<Unit> implements Function0<Unit> {
     private Function2<? super String, ? super String, Unit> callback;
     private LearnMoreItem item;
     private String text;

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StringCancelHandler extends ObservableUseCase {
     private final ImportService importService;
@@ -22,7 +23,7 @@ public final class StringCancelHandler extends ObservableUseCase {
         }
         // When the service is disabled, the caller gets an error observable instead of an
         // exception, and findKey is never called.
-        return new ErrorObservable(new Resource.Error(StorageError.StateError.NotActiveState.INSTANCE));
+        return FlowKt.flowOf(new Resource.Error(StorageError.StateError.NotActiveState.INSTANCE));
     }
 
     private StringCancelHandler(ImportService importService, CoroutineDispatcher scheduler3) {

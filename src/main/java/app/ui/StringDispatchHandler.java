@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class StringDispatchHandler extends ObservableUseCase {
     private final ImportService importService;
@@ -22,7 +23,7 @@ public final class StringDispatchHandler extends ObservableUseCase {
         }
         // When the service is disabled, the caller gets an error observable instead of an
         // exception, and remove is never called.
-        return new ErrorObservable(new Resource.Error(VaultError2.VaultStateError.VaultNotActive.INSTANCE));
+        return FlowKt.flowOf(new Resource.Error(VaultError2.VaultStateError.VaultNotActive.INSTANCE));
     }
 
     private StringDispatchHandler(ImportService importService, CoroutineDispatcher scheduler3) {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a StringFetcher from ResourceRepository and the PermissionSource type that
  * PermissionSourceFactory produces.
  */
-final class StringFetcherFactory extends Lambda implements Function2<Scope, ParametersHolder, StringFetcher> {
+final class StringFetcherFactory extends Lambda<StringFetcher> implements Function2<Scope, ParametersHolder, StringFetcher> {
     public static final StringFetcherFactory INSTANCE = new StringFetcherFactory();
 
     StringFetcherFactory() {

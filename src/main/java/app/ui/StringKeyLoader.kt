@@ -2,9 +2,10 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class StringKeyLoader(
     private val keyManager: KeyManager,
-    scheduler: Scheduler
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<String, String>(scheduler) {
 
     override fun invoke(value: String): Flow<Result<String>> = loadString(value)

@@ -8,10 +8,11 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import app.ui.niv;
 
-@nbm
+@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class StringLoader extends StringValueCache {
    private final AccountInfo accountInfo;
    private final ScrollFlow scrollFlow;

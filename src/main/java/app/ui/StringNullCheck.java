@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless callback: accepts any non-null string and does nothing.
  */
-final class StringNullCheck extends Lambda implements Function1<String, Unit> {
+final class StringNullCheck extends Lambda<Unit> implements Function1<String, Unit> {
     public static final StringNullCheck INSTANCE = new StringNullCheck();
 
     StringNullCheck() {

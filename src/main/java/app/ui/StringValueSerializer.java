@@ -22,7 +22,7 @@ import kotlin.Unit;
  * Handles Password either as a plain JSON string when not encrypted, or as an object {"value":
  * "..."} when encrypted.
  */
-public final class StringValueSerializer implements KSerializer {
+public final class StringValueSerializer implements KSerializer<Password> {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
     private static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("StringValue", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
@@ -35,7 +35,7 @@ public final class StringValueSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Password obj) {
         Password password = (Password) obj;
         Intrinsics.checkNotNullParameter(encoder, "");
         Intrinsics.checkNotNullParameter(password, "");
@@ -43,7 +43,7 @@ public final class StringValueSerializer implements KSerializer {
         if (password.isEncrypted) {
             if (encoder instanceof JsonEncoder) {
                 // The encrypted form writes title, not value.
-                JsonPrimitive jsonPrimitive = JsonElementKt.toJsonPrimitive(password.title);
+                JsonPrimitive jsonPrimitive = JsonElementKt.JsonPrimitive(password.title);
                 Pair3 pair3 = new Pair3<>("value", jsonPrimitive);
                 Intrinsics.checkNotNullParameter(pair3, "");
                 Map map = Collections.singletonMap(pair3.first, pair3.second);
@@ -65,7 +65,7 @@ public final class StringValueSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Password deserialize(Decoder decoder) {
         try {
             Intrinsics.checkNotNullParameter(decoder, "");
             if (decoder instanceof JsonDecoder) {

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class StructureParser {
             }
         }
         Function0 usernameInitializer = new UsernameFieldsInitializer(this);
-        usernameLazy = new SynchronizedLazyImpl<>(usernameInitializer);
+        usernameLazy = LazyKt.lazy(usernameInitializer);
         final class PasswordFieldsInitializer extends Lambda implements Function0 {
             private StructureParser parser;
 
@@ -101,7 +101,7 @@ public final class StructureParser {
             }
         }
         Function0 passwordInitializer = new PasswordFieldsInitializer(this);
-        passwordLazy = new SynchronizedLazyImpl<>(passwordInitializer);
+        passwordLazy = LazyKt.lazy(passwordInitializer);
     }
 
     /**

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Has no fields, so one INSTANCE serves all calls.
  */
-final class StructureParserFactory extends Lambda implements Function2<Object, Object, Object> {
+final class StructureParserFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final StructureParserFactory INSTANCE = new StructureParserFactory();
 
     StructureParserFactory() {

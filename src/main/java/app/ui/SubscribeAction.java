@@ -18,7 +18,7 @@ final class SubscribeAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
 
-        Intrinsics.checkNotNullValue(result);
+        Intrinsics.checkNotNull(result);
         ResultKt.fold(
                 result,
                 new StateUpdater(provider),

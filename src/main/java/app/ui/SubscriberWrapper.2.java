@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 final class SubscriberWrapper implements Observer, Keyed {
     private final Function1 function;
@@ -20,7 +21,7 @@ final class SubscriberWrapper implements Observer, Keyed {
     }
 
     @Override // app.ui.Observer
-    public final void getAbbrMonthDayFormat(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 

@@ -1,16 +1,16 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 public final class Subscription2 {
-    @mkq(getAbbrMonthDayFormat = "expiry_date")
+    @SerializedName("expiry_date")
     private String _expiry_date;
 
-    @mkq(getAbbrMonthDayFormat = "status")
+    @SerializedName("status")
     private int _status;
 
-    @mkq(getAbbrMonthDayFormat = "product_id")
+    @SerializedName("product_id")
     private String productId;
 
     public final String toString() {

@@ -223,7 +223,7 @@ class SubscriptionFragment : BaseCleanupFragment() {
                             testTag = "subscription",
                             onNavigationClick = {
                                 if (this@apply.context is CleanupStateListener) {
-                                    (this@apply.context as CleanupStateListener).onNavigateUp()
+                                    (this@apply.context as CleanupStateListener).onCleanup()
                                 }
                             },
                         ) {

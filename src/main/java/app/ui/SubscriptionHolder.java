@@ -7,6 +7,7 @@ import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Task that mirrors the account's observed enabled state onto the banking feature. It keeps at
@@ -20,7 +21,7 @@ public final class SubscriptionHolder extends ResultTask {
     private final AccountInfo accountInfo;
     private final BankingFeature bankingFeature;
     private final Observer<Boolean> enabledObserver;
-    private Observer2<Result<Unit>> subscription;
+    private DisposableObserver<Result<Unit>> subscription;
 
     static {
         initFields();
@@ -68,7 +69,7 @@ public final class SubscriptionHolder extends ResultTask {
         // bankingFeature.setEnabled.
         observers.observe(this.accountInfo.getObservable(), this.enabledObserver);
         resubscribe();
-        Observer2<Result<Unit>> observer2 = this.subscription;
+        DisposableObserver<Result<Unit>> observer2 = this.subscription;
         if (observer2 != null) {
             int i4 = branchCounter + 101;
             branchState = i4 % 128;
@@ -129,7 +130,7 @@ public final class SubscriptionHolder extends ResultTask {
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
         this.accountInfo.getObservable().removeObserver(this.enabledObserver);
-        Observer2<Result<Unit>> observer2 = this.subscription;
+        DisposableObserver<Result<Unit>> observer2 = this.subscription;
         if (observer2 != null) {
             observer2.dispose();
         }
@@ -171,21 +172,21 @@ public final class SubscriptionHolder extends ResultTask {
      */
     private final void resubscribe() {
         int i = 2 % 2;
-        Observer2<Result<Unit>> observer2 = this.subscription;
+        DisposableObserver<Result<Unit>> observer2 = this.subscription;
         // A subscription that is already disposed is not disposed again
         alreadyDisposed: {
             if (observer2 != null) {
                 int i2 = branchCounter + 71;
                 branchState = i2 % 128;
                 int i3 = i2 % 2;
-                if (observer2.upstream.get() == DisposableState.DISPOSED) {
+                if (observer2.isDisposed()) {
                     int i4 = branchCounter + 35;
                     branchState = i4 % 128;
                     int i5 = i4 % 2;
                     break alreadyDisposed;
                 }
             }
-            Observer2<Result<Unit>> observer3 = this.subscription;
+            DisposableObserver<Result<Unit>> observer3 = this.subscription;
             if (observer3 != null) {
                 int i6 = branchState + 17;
                 branchCounter = i6 % 128;
@@ -199,7 +200,7 @@ public final class SubscriptionHolder extends ResultTask {
         SubscriptionHolder subscriptionHolder = this;
         // A successful result marks the account info inactive, and an error result is ignored.
         // onComplete and onError leave the account untouched.
-        this.subscription = new Observer2() {
+        this.subscription = new DisposableObserver() {
             private static int branchCounter;
             private static int branchState = 1;
             private static char[] encodedChars = {'\u1cb3', '\u1c86', '\u1c97', '\u1c89', '\u1c96', '\u1c9a', '\u1cb2',

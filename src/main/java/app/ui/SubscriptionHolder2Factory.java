@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class SubscriptionHolder2Factory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class SubscriptionHolder2Factory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final SubscriptionHolder2Factory INSTANCE = new SubscriptionHolder2Factory();
 
     SubscriptionHolder2Factory() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a SubscriptionHolder from AppEnvironment and BankingFeature. A new instance is created on
  * each invoke.
  */
-final class SubscriptionHolderFactory extends Lambda implements Function2<Scope, ParametersHolder, SubscriptionHolder> {
+final class SubscriptionHolderFactory extends Lambda<SubscriptionHolder> implements Function2<Scope, ParametersHolder, SubscriptionHolder> {
     public static final SubscriptionHolderFactory INSTANCE = new SubscriptionHolderFactory();
 
     SubscriptionHolderFactory() {

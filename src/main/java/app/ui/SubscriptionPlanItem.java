@@ -13,9 +13,9 @@ public final class SubscriptionPlanItem extends BrandingViewModel {
         Intrinsics.dispatchDisplayHint(displayState, "");
         Intrinsics.dispatchDisplayHint(analyticsTracker, "");
         Intrinsics.checkNotNullParameter(str, "");
-        getLogoId().dispatchDisplayHint(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
+        getLogoId().setValue(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
         getContentType().dispatchDisplayHint(ContentType.Vault);
         getTextSection().dispatchDisplayHint(new TextSectionIds(null, Integer.valueOf(2132019075), null, null, null, null, null, 125));
-        getEnabled().dispatchDisplayHint(Boolean.TRUE);
+        getEnabled().setValue(Boolean.TRUE);
     }
 }

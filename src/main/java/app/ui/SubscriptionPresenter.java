@@ -93,7 +93,7 @@ public final class SubscriptionPresenter extends BaseViewModel {
             @Override
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                Intrinsics.checkNotNullValue(result);
+                Intrinsics.checkNotNull(result);
                 Results.fold(result, (Function1) new ActivationObserver(presenter), (Function1) ErrorLogger.INSTANCE,
                         (Function0) NoopAction.INSTANCE);
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class SubscriptionPresenter extends BaseViewModel {
             @Override
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                Intrinsics.checkNotNullValue(result);
+                Intrinsics.checkNotNull(result);
                 Results.fold(result, (Function1) new StateObserver(presenter), (Function1) ExceptionLogger.INSTANCE,
                         (Function0) EmptyCallback.INSTANCE);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -115,7 +117,7 @@ public final class SubscriptionScreens {
                         if ((flags & 81) == 16 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            ComposeContent.sectionContent(0L, Dp.of(0.0F), 0.0F, null,
+                            ComposeContent.sectionContent(0L, (0.0F), 0.0F, null,
                                     (Function3) ComposableLambdaKt.composableLambda(composer2, -1668384393,
                                             true, new LicenseButtonsContent(showPrimaryButton, primaryButton, dirtyFlags,
                                                     showSecondaryButton, secondaryButton, showTertiaryButton,
@@ -857,7 +859,7 @@ public final class SubscriptionScreens {
                         Alignment alignment = Alignment.Companion.getCenter();
                         Shapes scale = Shapes.Companion.getDefault();
                         RemoteImage.image(request, description,
-                                SizeModifiers.size((Modifier) Modifier.Companion, Dp.of(48.0F))
+                                SizeModifiers.size((Modifier) Modifier.Companion, (48.0F))
                                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
                                 DrawableUtil.painterResource(2131231016, composer2, 6), alignment, scale, composer2);
                     }

@@ -35,7 +35,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
             @Override
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 ResultKt.handle(result, (Function1) new ServiceStateMapper(repository), (Function1) SubscriptionErrorLogger.instance, (Function0) EmptyUnitSupplier.instance);
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
             @Override
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 ResultKt.handle(result, (Function1) new ChildUserFlagUpdater(repository), (Function1) ProfileErrorLogger.instance, (Function0) DefaultUnitSupplier.instance);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask.TaskId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.launchIn
-import app.ui.nuf
+import kotlinx.coroutines.flow.combineTransform
 
 /**
  * Smart tasks which are related with subscriptions, like
@@ -77,9 +77,7 @@ class SubscriptionTask(
          */
         override suspend fun collect(collector: FlowCollector<Unit>) {
             // Updates the task texts whenever the subscription days, user type and uninstallation id change
-            nuf.dispatchDisplayHint(
-                collector, flows, { arrayOfNulls<Result<*>>(flows.size) }
-            ) { values ->
+            combineTransform<Result<*>, Unit>(*flows) { values ->
                 val subscriptionProvider = (values[0] as? Result.Success)?.value as DaysProvider?
                 val userType = (values[1] as? Result.Success)?.value as UserType?
                 val uninstallationId = (values[2] as? Result.Success)?.value as String?
@@ -99,7 +97,7 @@ class SubscriptionTask(
                 // Emits once per combined update, even when the task was not updated because data
                 // was missing or the id is not in taskIds.
                 collector.emit(Unit)
-            }
+            }.collect(collector)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -33,7 +34,7 @@ public final class SwitchStateSubscriber extends BaseSubscriber {
     public final void execute(Object value) {
         int next = flowIndex + 69;
         flowMirror = next % 128;
-        subscribe((VoidValue) value);
+        subscribe((Unit) value);
         int after = flowIndex + 31;
         flowMirror = after % 128;
         if (after % 2 != 0) {
@@ -68,7 +69,7 @@ public final class SwitchStateSubscriber extends BaseSubscriber {
         flowMirror = next % 128;
     }
 
-    private void subscribe(VoidValue unit) {
+    private void subscribe(Unit unit) {
         int next = flowMirror + 73;
         flowIndex = next % 128;
         Intrinsics.checkNotNull(unit, "");

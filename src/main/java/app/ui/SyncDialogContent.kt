@@ -1,6 +1,7 @@
 package app.ui
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Applier
@@ -71,7 +72,7 @@ private class SyncDialogContent(
         val outerKeyHash = composer.compoundKeyHash
         val outerLocals = composer.currentCompositionLocalMap
         val outerFactory = ComposeUiNode.Companion.getConstructor()
-        val outerMaterializer = ComposableLambdaKt.composableLambdaInstance(-1586257396, true, `bmo$aux`(paddedModifier)) as (Any?, Composer, Int) -> Any?
+        val outerMaterializer = composableLambdaInstance(-1586257396, true, `bmo$aux`(paddedModifier)) as (Any?, Composer, Int) -> Any?
         if (composer.applier !is Applier) {
             // Any applier other than apy throws here, before outerFactory is used.
             throw IllegalStateException("Invalid applier")
@@ -109,7 +110,7 @@ private class SyncDialogContent(
         val innerKeyHash = composer.compoundKeyHash
         val innerLocals = composer.currentCompositionLocalMap
         val innerFactory = ComposeUiNode.Companion.getConstructor()
-        val innerMaterializer = ComposableLambdaKt.composableLambdaInstance(-1586257396, true, `bmo$aux`(innerModifier)) as (Any?, Composer, Int) -> Any?
+        val innerMaterializer = composableLambdaInstance(-1586257396, true, `bmo$aux`(innerModifier)) as (Any?, Composer, Int) -> Any?
         if (composer.applier !is Applier) {
             // Same applier rule as the outer column.
             throw IllegalStateException("Invalid applier")
@@ -203,7 +204,7 @@ private class SyncDialogContent(
         // subtitle choice.
         ButtonKt.TextButton(
             onDismissClick as () -> Unit, dismissModifier, false, null, dismissColors, null, null, null, null,
-            ComposableLambdaKt.composableLambda(composer, -757391629, true, DismissButtonLabel(`$hasMasterPassword`)),
+            composableLambda(composer, -757391629, true, DismissButtonLabel(`$hasMasterPassword`)),
             composer, 805306368, 492
         )
         // Closes the outer column, matching the calls opened before outerMaterializer.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Click handler of the about-syncing link: runs the callback, then shows the guide dialog
-final class SyncReminderToggle extends Lambda implements Function0<Unit> {
+final class SyncReminderToggle extends Lambda<Unit> implements Function0<Unit> {
     private Function0<Unit> onToggleReminder;
     private MutableState<Boolean> reminderState;
 

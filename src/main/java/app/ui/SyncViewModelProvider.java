@@ -13,11 +13,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class SyncViewModelProvider extends Lambda implements Function0 {
     private Fragment fragment;
 
-    private ViewModelQualifier qualifier;
+    private Qualifier qualifier;
 
     private Function0 ownerProducer;
 
@@ -30,7 +33,7 @@ public final class SyncViewModelProvider extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner)this.ownerProducer.invoke()).getViewModelStore();
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
-        ScopeRegistry scope = AndroidScopes.getScope((ComponentCallbacks)fragment);
+        Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncDevicesViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 

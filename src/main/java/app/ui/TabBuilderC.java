@@ -11,8 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for TrustedNetworksPresenter, taking seven dependencies resolved by class.
  */
-final class TabBuilderC extends Lambda
-    implements Function2<Scope, ParametersHolder, TrustedNetworksPresenter> {
+final class TabBuilderC extends Lambda<TrustedNetworksPresenter> implements Function2<Scope, ParametersHolder, TrustedNetworksPresenter> {
   public static final TabBuilderC INSTANCE = new TabBuilderC();
 
 

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a Factory-bound TaskActionHandler over the SettingsLauncher Singleton, which resolves to
  * a NotificationSettingsOpener. WifiViewModelDefinition consumes it.
  */
-final class TaskActionHandlerDefinition extends Lambda implements Function2<Scope, ParametersHolder, TaskActionHandler> {
+final class TaskActionHandlerDefinition extends Lambda<TaskActionHandler> implements Function2<Scope, ParametersHolder, TaskActionHandler> {
     public static final TaskActionHandlerDefinition INSTANCE = new TaskActionHandlerDefinition();
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Producer side of a task: the owner completes it through the set methods, and consumers observe
  * it through getTask(). The try variants return a boolean.

@@ -8,8 +8,9 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import org.koin.core.parameter.ParametersHolder;
 
-final class TaskKeyProvider extends Lambda implements Function0<ComponentContext> {
+final class TaskKeyProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     private final String $key;
     private final ServiceLogger $logger;
     private final SmartTask $task;
@@ -22,16 +23,16 @@ final class TaskKeyProvider extends Lambda implements Function0<ComponentContext
     }
 
     @Override
-    public final ComponentContext invoke() {
+    public final ParametersHolder invoke() {
         // The order task, logger, key is fixed; it sets the list contents and so the view model
         // key string.
         Object[] values = {this.$task, this.$logger, this.$key};
         Intrinsics.checkNotNullParameter(values, "");
         Intrinsics.checkNotNullParameter(values, "");
         Intrinsics.checkNotNullParameter(values, "");
-        Collection<Object> collection = new ArrayAsCollection<>(values, false);
+        Collection<Object> collection = CollectionsKt.asCollection(values, false);
         // A new list is built from the array, so the context holds its own list.
         List<Object> list = new ArrayList<>(collection);
-        return new ComponentContext(list);
+        return new ParametersHolder(list, null);
     }
 }

@@ -5,12 +5,13 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Use Case emitting every list of prioritized smart tasks as a [Result.Success].
  */
 internal class TaskListUseCase(
     private val smartTaskService: SmartTaskService,
-    scheduler: Scheduler
+    scheduler: CoroutineDispatcher
 ) : GetSmartTasksUseCase(scheduler) {
 
     override fun execute(param: Unit): Flow<Result<List<SmartTask>>> = getSmartTasks(param)

@@ -3,6 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlinx.coroutines.CoroutineDispatcher
 /**
  * This Use Case is used to check if the current state can render a [SmartTask].
  * The [SmartTask] instance associated with the current state needs to be re-created
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class TaskPermissionUseCase(
     private val featureRepo: FeatureRepo,
     private val userTypeBinder: UserTypeBinder,
-    scheduler: Scheduler
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, ShouldRecreateSmartTaskResult>(scheduler) {
 
     override fun execute(param: Unit): Flow<Result<ShouldRecreateSmartTaskResult>> = permission(param)

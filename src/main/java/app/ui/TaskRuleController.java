@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.lifecycle.Observer;
 
 /**
  * On each unit, reads the settings source. For each Boolean result, queues the FAMILY_RULES_OFF

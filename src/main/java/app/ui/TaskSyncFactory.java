@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-final class TaskSyncFactory extends Lambda implements Function2<Object, Object, Object> {
+final class TaskSyncFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final TaskSyncFactory INSTANCE = new TaskSyncFactory();
 
     TaskSyncFactory() {

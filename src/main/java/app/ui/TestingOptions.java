@@ -107,7 +107,7 @@ public final class TestingOptions {
             // as passed.
             str = (changed1 & 16) != 0 ? "" : tag;
             Modifier fillModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion);
-            Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colors = bvu.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvu.getAbbrMonthDayFormat(context, 2131099690);
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
@@ -466,7 +466,7 @@ public final class TestingOptions {
                 restarted.updateRememberedValue(click);
             }
             Modifier clickable = ClickableKt.dispatchDisplayHint(fillWidth, false, null, (Function0) click, 7);
-            Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colors = bvu.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
@@ -597,7 +597,7 @@ public final class TestingOptions {
                 str = "";
             }
             Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colors = bvu.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
@@ -800,7 +800,7 @@ public final class TestingOptions {
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
             Modifier cardModifier = SizeKt.fillMaxWidth(SizeKt.getAbbrMonthDayFormat(modifier.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$con(padding))), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restarted, 0), 1), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, label));
             Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0));
-            Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colors = bvu.isCompatVectorFromResourcesEnabled;
             // content's group (mask 112) moves up 18 bits into the eighth argument's group, where
             // content is passed. 29360128 = 7 << 22 clears everything else. A changed content (32)

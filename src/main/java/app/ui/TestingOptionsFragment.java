@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -94,8 +96,8 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                     // Starting from the flow's current value keeps the first frame from showing a
                     // default. A stored null marker becomes null, which TestingOptionsBody treats
                     // as off.
-                    State<Boolean> enabledState = ComposeCalls.collectAsState(enabledFlow,
-                            enabledValue == Subscription.NULL_MARKER ? null : enabledValue, composer, 8);
+                    State<Boolean> enabledState = SnapshotStateKt.collectAsState(enabledFlow,
+                            enabledValue == Subscription.NULL_MARKER ? null : enabledValue, null, composer, 8, 2);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
@@ -104,14 +106,14 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                     }
                     // Starts at false until the flow emits, so the force-update button and the
                     // task list stay hidden on the first frame.
-                    State<Boolean> forceUpdateState = ComposeCalls.collectAsState((Subscription) taskStateController.forceUpdateFlow, (Boolean) Boolean.valueOf(false), composer, 56);
+                    State<Boolean> forceUpdateState = SnapshotStateKt.collectAsState((Subscription) taskStateController.forceUpdateFlow, (Boolean) Boolean.valueOf(false), null, composer, 56, 2);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         taskStateController = null;
                     }
-                    State<Boolean> reportingState = ComposeCalls.collectAsState((Subscription) taskStateController.reportingFlow, (Boolean) Boolean.valueOf(false), composer, 56);
+                    State<Boolean> reportingState = SnapshotStateKt.collectAsState((Subscription) taskStateController.reportingFlow, (Boolean) Boolean.valueOf(false), null, composer, 56, 2);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
@@ -122,8 +124,8 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                     Object tasksValue = tasksFlow.currentValue;
                     // Same marker unwrapping as enabledFlow, with the comparison written the other
                     // way round.
-                    State<? extends List<SmartTask>> tasksState = ComposeCalls.collectAsState(tasksFlow,
-                            tasksValue != Subscription.NULL_MARKER ? tasksValue : null, composer, 8);
+                    State<? extends List<SmartTask>> tasksState = SnapshotStateKt.collectAsState(tasksFlow,
+                            tasksValue != Subscription.NULL_MARKER ? tasksValue : null, null, composer, 8, 2);
 
                     ComponentTokens.surface(null,
                             false,

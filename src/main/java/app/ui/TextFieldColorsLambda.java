@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -91,7 +92,7 @@ final class TextFieldColorsLambda extends Lambda implements Function2 {
                 Function2<Composer, Integer, Unit> textStyleLambda = new TextStyleLambda(tag, flags);
 
                 // Wrapping with a fixed key keeps the same lambda instance across recompositions.
-                Function2<Composer, Integer, Unit> trailing = (Function2<Composer, Integer, Unit>) ComposableLambdaKt.composableLambda(composer, 1861965627, true, textStyleLambda);
+                Function2<Composer, Integer, Unit> trailing = (Function2) ComposableLambdaKt.composableLambda(composer, 1861965627, true, textStyleLambda);
 
                 Composer composer3 = composer;
                 // (flags >> 6) & 14 moves slot three to slot one for placeholder. 12582912 is 3 <<

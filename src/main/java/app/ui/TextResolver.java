@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -47,7 +48,7 @@ public final class TextResolver extends ResultUseCase {
         stepIndex = step % 128;
         int parity = step % 2;
         // A non-NoResult input fails this cast.
-        NoResult value = (NoResult) input;
+        Unit value = (Unit) input;
         if (parity == 0) {
             resource(value);
             ((Object) null).hashCode();
@@ -60,7 +61,7 @@ public final class TextResolver extends ResultUseCase {
         return text;
     }
     
-    private String resource(NoResult input) {
+    private String resource(Unit input) {
         int zero = 2 % 2;
         int step = stepCount + 77;
         stepIndex = step % 128;

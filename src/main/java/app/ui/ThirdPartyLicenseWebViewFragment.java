@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -144,7 +146,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
         Context listener = getContext();
 
         if (listener instanceof CleanupStateListener) {
-            ((CleanupStateListener) listener).cleanup(this);
+            ((CleanupStateListener) listener).onDisplay(this);
         }
     }
 
@@ -168,8 +170,8 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                     // The initial value is INIT_READY, so the first composition, before the flow
                     // emits, already makes renderContent call reload.
                     State<AboutState.AboutStateValue> uiState =
-                            ComposeCalls.collectAsState((Subscription) fragment.getViewModel().getStateFlow(),
-                            AboutState.AboutStateValue.INIT_READY, composer, 56);
+                            SnapshotStateKt.collectAsState((Subscription) fragment.getViewModel().getStateFlow(),
+                            AboutState.AboutStateValue.INIT_READY, null, composer, 56, 2);
                     ComponentTokens.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer,
                             969933824,
 
@@ -186,7 +188,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                                                         // CleanupStateListener, tapping back does nothing.
                                                         if (composeView.getContext() instanceof CleanupStateListener) {
                                                             Context ctx = composeView.getContext();
-                                                            ((CleanupStateListener) ctx).navigateBack();
+                                                            ((CleanupStateListener) ctx).onCleanup();
                                                         }
                                                         return Unit.INSTANCE;
                                                     }

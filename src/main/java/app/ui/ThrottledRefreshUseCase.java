@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-public final class ThrottledRefreshUseCase extends ResultUseCase<NoResult, NoResult> {
+public final class ThrottledRefreshUseCase extends ResultUseCase<Unit, Unit> {
     private final ManualNavigationUseCase navigation;
     private final FlagResolver flags;
     private final ClockSource clock;
@@ -52,7 +53,7 @@ public final class ThrottledRefreshUseCase extends ResultUseCase<NoResult, NoRes
         this.clock = clock;
     }
 
-    private void refresh(NoResult ignored) {
+    private void refresh(Unit ignored) {
         int next = seqE + 85;
         seqA = next % 128;
         Intrinsics.checkNotNull(ignored, "");
@@ -67,7 +68,7 @@ public final class ThrottledRefreshUseCase extends ResultUseCase<NoResult, NoRes
         if (allowed) {
             lastRefreshTime = clock.now();
             if (Intrinsics.areEqual(
-                    flags.resolve(NoResult.VALUE),
+                    flags.resolve(Unit.INSTANCE),
                     new Result.Success(true)
             )) {
                 navigation.invoke(new NavigationParams(Screen.WRONG_CERTIFICATE_WARNING_DIALOG));
@@ -81,12 +82,12 @@ public final class ThrottledRefreshUseCase extends ResultUseCase<NoResult, NoRes
     }
 
     @Override
-    public final NoResult execute(NoResult data) {
+    public final Unit execute(Unit data) {
         int next = seqE + 23;
         seqA = next % 128;
         int parity = next % 2;
         refresh(data);
-        NoResult result = NoResult.VALUE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             int zero = 55 / 0;
         }

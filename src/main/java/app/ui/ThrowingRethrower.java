@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class ThrowingRethrower extends Lambda implements Function1<Exception, Boolean> {
+final class ThrowingRethrower extends Lambda<Boolean> implements Function1<Exception, Boolean> {
     public static final ThrowingRethrower INSTANCE = new ThrowingRethrower();
 
     @Override public Boolean invoke(Exception exception) {

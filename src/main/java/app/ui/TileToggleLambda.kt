@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.ColumnScope
 
@@ -16,7 +16,7 @@ internal class TileToggleLambda(
             @Suppress("UNCHECKED_CAST")
             TileCard(
                 0L, 0.0f, 0.0f, null,
-                ComposableLambdaKt.composableLambda(composer, -773334529, true, TileStateLambda(state, onToggle, changed))
+                composableLambda(composer, -773334529, true, TileStateLambda(state, onToggle, changed))
                     as (ColumnScope, Composer, Int) -> Unit,
                 composer, 24576, 15,
             )

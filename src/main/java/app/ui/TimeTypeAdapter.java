@@ -41,7 +41,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements Marker {
             visitor.visit(out, 9);
             // Nested objects are written by the adapter that AdapterLookup.forClass returns for
             // the value, so their layout is set there.
-            AdapterLookup.forClass(gson, CosmosMergedValues.Common.Time.Curfew.class, value.curfew).setBoundsViewOutlineProvider(out, value.curfew);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Common.Time.Curfew.class, value.curfew).setBoundsViewOutlineProvider(out, value.curfew);
         }
         
         // enabled is always written, and it sits between curfew and quota in the output.
@@ -50,7 +50,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements Marker {
         
         if ((Object) value != value.quota) {
             visitor.visit(out, 143);
-            AdapterLookup.forClass(gson, CosmosMergedValues.Common.Time.Quota.class, value.quota).setBoundsViewOutlineProvider(out, value.quota);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Common.Time.Quota.class, value.quota).setBoundsViewOutlineProvider(out, value.quota);
         }
         
         out.endObject();
@@ -85,7 +85,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements Marker {
                     // Errors from the nested adapter are not caught here and leave this method
                     // unchanged.
                     result.curfew = (CosmosMergedValues.Common.Time.Curfew) gson.dispatchDisplayHint(
-                                               TypeToken.dispatchDisplayHint(
+                                               TypeToken.get(
                                                        CosmosMergedValues.Common.Time.Curfew.class)).cancel(in);
                     break;
                 case 135:
@@ -106,7 +106,7 @@ public final class TimeTypeAdapter extends TypeAdapter implements Marker {
                         break;
                     }
                     result.quota = (CosmosMergedValues.Common.Time.Quota) gson.dispatchDisplayHint(
-                                               TypeToken.dispatchDisplayHint(
+                                               TypeToken.get(
                                                        CosmosMergedValues.Common.Time.Quota.class)).cancel(in);
                     break;
                 // Unknown ids go to getUninstall, and a repeated id overwrites the earlier value.

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Has no fields, and INSTANCE is the only instance this class creates itself.
  */
-final class TimedLoaderFactory extends Lambda implements Function2<Object, Object, Object> {
+final class TimedLoaderFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final TimedLoaderFactory INSTANCE = new TimedLoaderFactory();
 
     TimedLoaderFactory() {

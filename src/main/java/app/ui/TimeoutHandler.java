@@ -8,12 +8,12 @@ import android.view.Gravity;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.myh;
-import app.ui.mym;
-import app.ui.mzc;
-import app.ui.mzg;
-import app.ui.mzy;
-import app.ui.nba;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.observable.ObservableTimer;
+import io.reactivex.schedulers.Schedulers;
 
 final class TimeoutHandler extends Lambda implements Function1 {
     private static char firstKeyChar = '\uea97';
@@ -51,17 +51,17 @@ final class TimeoutHandler extends Lambda implements Function1 {
         int i = 2 % 2;
         Gravity.getAbsoluteGravity(0, 0);
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        mym scheduler = nba.isCompatVectorFromResourcesEnabled();
+        Scheduler scheduler = Schedulers.computation();
         // Both the unit and the scheduler are checked before the mzy is built; each message names
         // the argument that was null.
-        mzg.setBoundsViewOutlineProvider(timeUnit, "unit is null");
-        mzg.setBoundsViewOutlineProvider(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(timeUnit, "unit is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Math.max(5000L, 0L) always yields 5000, so the delay is fixed at 5000 milliseconds.
-        myh observable = new mzy(Math.max(5000L, 0L), timeUnit, scheduler);
+        Observable observable = new ObservableTimer(Math.max(5000L, 0L), timeUnit, scheduler);
         Function1 action = new TimeoutWifiSwitch(this.repository, bool);
         // Every emitted item goes through invokeAction to the TimeoutWifiSwitch built above, and
         // that switch decides the repository's timeout state.
-        observable.cancel(item -> {
+        observable.subscribe(item -> {
             int i2 = 2 % 2;
             int i3 = branchSeed + 93;
             branchState = i3 % 128;
@@ -70,7 +70,7 @@ final class TimeoutHandler extends Lambda implements Function1 {
             int i5 = branchState + 49;
             branchSeed = i5 % 128;
             int i6 = i5 % 2;
-        }, mzc.dispatchDisplayHint, mzc.isCompatVectorFromResourcesEnabled, mzc.isCompatVectorFromResourcesEnabled());
+        }, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer());
         int i2 = branchState + 111;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TimeoutMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class TimeoutMapperFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final TimeoutMapperFactory INSTANCE = new TimeoutMapperFactory();
 
     TimeoutMapperFactory() {
@@ -22,6 +22,6 @@ final class TimeoutMapperFactory extends Lambda implements Function2<Scope, Para
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new TimeoutMapper((AdminPolicyHolder) serviceLocator.get(Reflection.toKClass(AdminPolicyHolder.class), null, null));
+        return new TimeoutMapper((AdminPolicyHolder) serviceLocator.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null));
     }
 }

@@ -40,9 +40,9 @@ public final class TimestampTypeAdapter extends TypeAdapter implements Marker {
         // and both field writes must stay between them.
         out.beginObject();
         visitor.visit(out, 62);
-        out.isCompatVectorFromResourcesEnabled(Integer.valueOf(value.manually_disabled));
+        out.value(Integer.valueOf(value.manually_disabled));
         visitor.visit(out, 117);
-        out.isCompatVectorFromResourcesEnabled(Integer.valueOf(value.manually_enabled));
+        out.value(Integer.valueOf(value.manually_enabled));
         out.endObject();
     }
     

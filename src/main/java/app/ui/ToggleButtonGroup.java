@@ -119,7 +119,7 @@ public final class ToggleButtonGroup {
                 buttonEnabledState = Boolean.FALSE;
             }
 
-            Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colorHelper = bvu.isCompatVectorFromResourcesEnabled;
             long color = bvu.getAbbrMonthDayFormat(context, 2131099809);
             float radius = PrimitiveResources_androidKt.dimensionResource(2131165275, composer_1, 0);
@@ -231,7 +231,7 @@ public final class ToggleButtonGroup {
 
             // Second canvas row
             Modifier padded3 = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (35.0f));
-            Context context1 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context1 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colorHelper2 = bvu.isCompatVectorFromResourcesEnabled;
             long tint = bvu.getAbbrMonthDayFormat(context1, 2131099811);
             Modifier clipped = lo.setBoundsViewOutlineProvider(padded3, (4.0f), tint, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled());
@@ -263,7 +263,7 @@ public final class ToggleButtonGroup {
             lt.isCompatVectorFromResourcesEnabled(clipped, (Function1) rememberedValue2, composer_1, 0);
 
             Modifier padded4 = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (35.0f));
-            Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider());
+            Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colorHelper3 = bvu.isCompatVectorFromResourcesEnabled;
             ProgressIndicatorKt.getAbbrMonthDayFormat(padded4, bvu.getAbbrMonthDayFormat(context2, 2131100548), (4.0f), 0L, 0, composer_1, 390, 24);
 

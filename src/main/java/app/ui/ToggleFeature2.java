@@ -59,14 +59,14 @@ public abstract class ToggleFeature2 extends NamedTask {
 
     private final Observer<Result<Boolean>> enabledObserver = new Observer() {
         @Override
-        public final void getAbbrMonthDayFormat(Object result) {
+        public final void onChanged(Object result) {
             observeResult(ToggleFeature2.this, (Result) result);
         }
     };
 
     private static final void observeResult(ToggleFeature2 feature2, Result result) {
         Intrinsics.checkNotNullParameter(feature2, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, (Function1) new ValueObserver(feature2), (Function1) ExceptionReporter.INSTANCE, (Function0) VoidAction.INSTANCE);
     }
 
@@ -74,7 +74,7 @@ public abstract class ToggleFeature2 extends NamedTask {
 
     public static void observeOverride(ToggleFeature2 feature2, Result result) {
         Intrinsics.checkNotNullParameter(feature2, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, (Function1) new OverrideObserver(feature2), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyAction.INSTANCE);
     }
 

@@ -22,7 +22,7 @@ final class ToolbarBackAction extends Lambda implements Function0 {
         if (composeView.getContext() instanceof CleanupStateListener) {
             Context context = composeView.getContext();
             Intrinsics.checkNotNull(context, "");
-            ((CleanupStateListener) context).onBackPressed();
+            ((CleanupStateListener) context).onCleanup();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Enters the continue screen with zero flags, so that screen may itself skip. When the caller's
  * flags say nothing changed, it skips here instead.
  */
-final class ToolbarLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ToolbarLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ToolbarLambda INSTANCE = new ToolbarLambda();
 
     ToolbarLambda() {

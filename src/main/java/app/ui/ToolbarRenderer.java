@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Top app bar whose content is the family setup hero card.
  */
-final class ToolbarRenderer extends Lambda implements Function2<Composer, Integer, Unit> {
+final class ToolbarRenderer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final ToolbarRenderer INSTANCE = new ToolbarRenderer();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TouchConfigMapperFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class TouchConfigMapperFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final TouchConfigMapperFactory INSTANCE = new TouchConfigMapperFactory();
 
     TouchConfigMapperFactory() {
@@ -22,6 +22,6 @@ final class TouchConfigMapperFactory extends Lambda implements Function2<Scope, 
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new TouchConfigMapper((AutofillHostView) serviceLocator.get(Reflection.toKClass(AutofillHostView.class), null, null), (AdminPolicyHolder) serviceLocator.get(Reflection.toKClass(AdminPolicyHolder.class), null, null));
+        return new TouchConfigMapper((AutofillHostView) serviceLocator.get(Reflection.toKClass(AutofillHostView.class), null, null), (AdminPolicyHolder) serviceLocator.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null));
     }
 }

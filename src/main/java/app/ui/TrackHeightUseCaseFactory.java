@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class TrackHeightUseCaseFactory extends Lambda implements Function2<Object, Object, Object> {
+final class TrackHeightUseCaseFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final TrackHeightUseCaseFactory INSTANCE = new TrackHeightUseCaseFactory();
 
     TrackHeightUseCaseFactory() {

@@ -2,9 +2,9 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.ntf;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class TrackingFlow implements MessageChannel {
     private final MutableStateFlow<String> state;
@@ -24,6 +24,6 @@ public final class TrackingFlow implements MessageChannel {
         // send() and messages() share this single state, and the flow is a view built over it.
         state = StateFlowKt.MutableStateFlow(null);
         // Read-only view of the mutable state
-        flow = (Flow) (StateFlow) (new ntf<>((StateFlow) state, null));
+        flow = (Flow) (StateFlow) FlowKt.asStateFlow((MutableStateFlow) state);
     }
 }

@@ -29,10 +29,10 @@ final class TrafficLabelComposable extends Lambda implements Function2 {
         composer.startReplaceableGroup(1793128019);
         // Resources come from the Context of the current composition, so formatting follows that
         // Context's configuration.
-        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources();
+        Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "");
         String formatBytes = FormatUtils.formatBytes(resources, this.bytes, SizeUnit.AMOUNT);
-        Resources resources2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources();
+        Resources resources2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "");
         String formatBytes2 = FormatUtils.formatBytes(resources2, this.bytes, SizeUnit.UNIT);
         String str = formatBytes + ' ' + formatBytes2;

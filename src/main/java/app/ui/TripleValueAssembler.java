@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless TaskRuleController factory, shared through INSTANCE.
  */
-final class TripleValueAssembler extends Lambda implements Function2<Scope, ParametersHolder, TaskRuleController> {
+final class TripleValueAssembler extends Lambda<TaskRuleController> implements Function2<Scope, ParametersHolder, TaskRuleController> {
     public static final TripleValueAssembler INSTANCE = new TripleValueAssembler();
 
     TripleValueAssembler() {

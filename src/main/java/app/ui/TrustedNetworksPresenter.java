@@ -421,7 +421,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         @Override
         public final Object invoke(Object obj) {
             Result result = (Result) obj;
-            Intrinsics.checkNotNullValue(result);
+            Intrinsics.checkNotNull(result);
             ResultKt.fold(result, (Function1) new NetworkListUpdater(this.presenter), (Function1) ExceptionLogLambda.INSTANCE, (Function0) app.ui.ClearUnitFunction.INSTANCE);
             return Unit.INSTANCE;
         }
@@ -438,7 +438,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         @Override
         public final Object invoke(Object obj) {
             Result result = (Result) obj;
-            Intrinsics.checkNotNullValue(result);
+            Intrinsics.checkNotNull(result);
             ResultKt.fold(result, (Function1) new StateUpdateLambda(this.presenter), (Function1) ErrorLogLambda.INSTANCE, (Function0) app.ui.ResetUnitFunction.INSTANCE);
             return Unit.INSTANCE;
         }

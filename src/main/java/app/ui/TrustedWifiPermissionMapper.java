@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustedWifiPermissionMapper extends ResultUseCase {
@@ -12,7 +13,7 @@ public final class TrustedWifiPermissionMapper extends ResultUseCase {
 
     @Override
     public final Object execute(Object unit) {
-        Intrinsics.checkNotNull((NoValue) unit, "");
+        Intrinsics.checkNotNull((Unit) unit, "");
         SubscriptionStatusData subscriptionStatusData = (SubscriptionStatusData) this.store.current().get();
         return subscriptionStatusData != null ? subscriptionStatusData.value : null;
     }

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.Dispatchers;
 
-final class TwoItemQueryFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class TwoItemQueryFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final TwoItemQueryFactory INSTANCE = new TwoItemQueryFactory();
 
     TwoItemQueryFactory() {

@@ -39,7 +39,7 @@ public final class UISettingsAdapter extends TypeAdapter implements Marker {
             visitor.visit(jsonWriter, 60);
             // The nested Xiaomi is written by the adapter AdapterUtils picks from the declared
             // class and the value itself.
-            AdapterLookup.adapterFor(gson, CosmosMergedValues.Android.UISettings.Xiaomi.class, uiSettings.xiaomi).write(jsonWriter, uiSettings.xiaomi);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Android.UISettings.Xiaomi.class, uiSettings.xiaomi).write(jsonWriter, uiSettings.xiaomi);
         }
         jsonWriter.endObject();
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -7,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -83,7 +86,7 @@ public final class UcfAnimationKt {
         // colorFormatter, 16 autoPlay and 32 name. ucfAnimationData has no default and must be
         // non-null.
         if ((defaultMask & 1) != 0) {
-            modifier = (Modifier) Modifier.getObbDir;
+            modifier = (Modifier) Modifier.Companion;
         }
         if ((defaultMask & 4) != 0) {
             contentType = null;
@@ -133,7 +136,7 @@ public final class UcfAnimationKt {
                         Integer colorProperty = dxl.cancel;
                         // This takes the upper 32 bits of the long returned by nci.cancel. If
                         // there is no colorFormatter, the colour value is null.
-                        Integer argb = this.colorFormatter != null ? Integer.valueOf((int) nci.cancel(Color.getAbbrMonthDayFormat(this.colorFormatter.dispatchDisplayHint, (bgf) bgj.SourceRegistrationRequest()) >>> 32)) : null;
+                        Integer argb = this.colorFormatter != null ? Integer.valueOf((int) (long) (Color.getAbbrMonthDayFormat(this.colorFormatter.dispatchDisplayHint, (bgf) bgj.SourceRegistrationRequest()) >>> 32)) : null;
                         // The key path is copied before it is used as a key. Changing the data's
                         // own array later therefore neither alters the remembered eac nor counts
                         // as a change.
@@ -176,7 +179,7 @@ public final class UcfAnimationKt {
                         boolean hashChanged = composer2.changed(hashCode);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (hashChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
-                            rememberedValue3 = new dzw(CollectionsKt.isCompatVectorFromResourcesEnabled(properties));
+                            rememberedValue3 = new dzw(ArraysKt.toList(properties));
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         dzw dynamicProperties = (dzw) rememberedValue3;
@@ -191,15 +194,15 @@ public final class UcfAnimationKt {
                             // getResourceName returns the "package:type/entry" form. The test tag
                             // is built from name, the literal "illustration" and the pieces of
                             // this string split on "/".
-                            String resourceName = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources().getResourceName(this.animationData.resourceId);
+                            String resourceName = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(this.animationData.resourceId);
                             Intrinsics.checkNotNullExpressionValue(resourceName, "");
-                            String illustrationName = StringsKt.setBoundsViewOutlineProvider(this.name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0)), false);
-                            resourceModifier = this.modifier.getAbbrMonthDayFormat((Modifier) TestTagKt.testTag(Modifier.Companion, illustrationName));
+                            String illustrationName = StringsKt.replace(this.name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0)), false);
+                            resourceModifier = this.modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, illustrationName));
                         }
                         composer2.endReplaceableGroup();
                         // An autoPlay of TRUE loops Integer.MAX_VALUE times. A value of FALSE or
                         // null plays once.
-                        dzp.cancel((dwh) ((State) this.resourceState).getValue(), resourceModifier == null ? (Modifier) Modifier.getObbDir : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(this.autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, dynamicProperties, null, null, false, false, null, false, null, composer2, 8, 4096, 0, 2088892);
+                        dzp.cancel((dwh) ((State) this.resourceState).getValue(), resourceModifier == null ? (Modifier) Modifier.Companion : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(this.autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, dynamicProperties, null, null, false, false, null, false, null, composer2, 8, 4096, 0, 2088892);
                         drawn = Unit.INSTANCE;
                     }
                     composer2.endReplaceableGroup();
@@ -213,15 +216,15 @@ public final class UcfAnimationKt {
                         if (modifier == null) {
                             resourceModifier = null;
                         } else {
-                            String resourceName2 = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources().getResourceName(ucfAnimationData2.resourceId);
+                            String resourceName2 = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(ucfAnimationData2.resourceId);
                             Intrinsics.checkNotNullExpressionValue(resourceName2, "");
-                            String illustrationName2 = StringsKt.setBoundsViewOutlineProvider(name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName2, new String[]{"/"}, false, 0)), false);
-                            resourceModifier = modifier.getAbbrMonthDayFormat((Modifier) TestTagKt.testTag(Modifier.Companion, illustrationName2));
+                            String illustrationName2 = StringsKt.replace(name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName2, new String[]{"/"}, false, 0)), false);
+                            resourceModifier = modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, illustrationName2));
                         }
                         composer2.endReplaceableGroup();
                         // This draw repeats the one above without dynamic properties, and it runs
                         // only when the keyPath was null.
-                        dzp.cancel((dwh) ((State) resourceState).getValue(), resourceModifier == null ? (Modifier) Modifier.getObbDir : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer2, 8, 0, 0, 2097084);
+                        dzp.cancel((dwh) ((State) resourceState).getValue(), resourceModifier == null ? (Modifier) Modifier.Companion : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer2, 8, 0, 0, 2097084);
                     }
                     composer2.endReplaceableGroup();
                 } else {
@@ -232,9 +235,9 @@ public final class UcfAnimationKt {
                         IllustrationData illustration = IllustrationUtils.getIllustration(contentType, composer2);
                         // The illustration is looked up a second time here only to read its
                         // resourceId for the tag.
-                        String resourceName3 = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.setBoundsViewOutlineProvider())).getResources().getResourceName(IllustrationUtils.getIllustration(contentType, composer2).resourceId);
+                        String resourceName3 = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(IllustrationUtils.getIllustration(contentType, composer2).resourceId);
                         Intrinsics.checkNotNullExpressionValue(resourceName3, "");
-                        IllustrationUtils.Illustration(null, illustration, StringsKt.setBoundsViewOutlineProvider(name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName3, new String[]{"/"}, false, 0)), false), composer2, 0, 1);
+                        IllustrationUtils.Illustration(null, illustration, StringsKt.replace(name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName3, new String[]{"/"}, false, 0)), false), composer2, 0, 1);
                     }
                     composer2.endReplaceableGroup();
                 }

@@ -44,12 +44,12 @@ public final class UcfRadii {
     @Override
     public final java.lang.String toString() {
         StringBuilder builder = new StringBuilder("UcfRadii(radiusFull=");
-        builder.append(Dp.dispatchDisplayHint(this.radiusFull)).append(", radiusL=");
-        builder.append(Dp.dispatchDisplayHint(this.radiusL)).append(", radiusM=");
-        builder.append(Dp.dispatchDisplayHint(this.radiusM)).append(", radiusS=");
-        builder.append(Dp.dispatchDisplayHint(this.radiusS)).append(", radiusXS=");
-        builder.append(Dp.dispatchDisplayHint(this.radiusXS)).append(", radius2XS=");
-        builder.append(Dp.dispatchDisplayHint(this.radius2XS)).append(')');
+        builder.append((Float.isNaN(this.radiusFull) ? "Dp.Unspecified" : this.radiusFull + ".dp")).append(", radiusL=");
+        builder.append((Float.isNaN(this.radiusL) ? "Dp.Unspecified" : this.radiusL + ".dp")).append(", radiusM=");
+        builder.append((Float.isNaN(this.radiusM) ? "Dp.Unspecified" : this.radiusM + ".dp")).append(", radiusS=");
+        builder.append((Float.isNaN(this.radiusS) ? "Dp.Unspecified" : this.radiusS + ".dp")).append(", radiusXS=");
+        builder.append((Float.isNaN(this.radiusXS) ? "Dp.Unspecified" : this.radiusXS + ".dp")).append(", radius2XS=");
+        builder.append((Float.isNaN(this.radius2XS) ? "Dp.Unspecified" : this.radius2XS + ".dp")).append(')');
         return builder.toString();
     }
 

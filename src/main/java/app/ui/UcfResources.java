@@ -8,7 +8,7 @@ public final class UcfResources {
     public final UcfAnimations animations;
 
     private UcfResources(IllustrationSet illustrationSet, UcfAnimations animationSet) {
-        Intrinsics.dispatchDisplayHint(illustrationSet, "");
+        Intrinsics.checkNotNullParameter(illustrationSet, "");
         Intrinsics.dispatchDisplayHint(animationSet, "");
         this.illustrations = illustrationSet;
         this.animations = animationSet;
@@ -51,7 +51,7 @@ public final class UcfResources {
             return false;
         }
         UcfResources ucfResources = (UcfResources) obj;
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.illustrations, ucfResources.illustrations)) {
+        if (!Intrinsics.areEqual(this.illustrations, ucfResources.illustrations)) {
             return false;
         }
         if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.animations, ucfResources.animations)) {

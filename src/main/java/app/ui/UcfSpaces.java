@@ -77,21 +77,21 @@ public final class UcfSpaces {
         // Lists all fifteen fields, space4XL included, each formatted with
         // cgh.dispatchDisplayHint(float).
         StringBuilder builder = new StringBuilder("UcfSpaces(spaceNone=");
-        builder.append(Dp.dispatchDisplayHint(this.spaceNone)).append(", space5XS=");
-        builder.append(Dp.dispatchDisplayHint(this.space5XS)).append(", space4XS=");
-        builder.append(Dp.dispatchDisplayHint(this.space4XS)).append(", space3XS=");
-        builder.append(Dp.dispatchDisplayHint(this.space3XS)).append(", space2XS=");
-        builder.append(Dp.dispatchDisplayHint(this.space2XS)).append(", spaceXS=");
-        builder.append(Dp.dispatchDisplayHint(this.spaceXS)).append(", spaceS=");
-        builder.append(Dp.dispatchDisplayHint(this.spaceS)).append(", spaceM=");
-        builder.append(Dp.dispatchDisplayHint(this.spaceM)).append(", spaceL=");
-        builder.append(Dp.dispatchDisplayHint(this.spaceL)).append(", spaceXL=");
-        builder.append(Dp.dispatchDisplayHint(this.spaceXL)).append(", space2XL=");
-        builder.append(Dp.dispatchDisplayHint(this.space2XL)).append(", space3XL=");
-        builder.append(Dp.dispatchDisplayHint(this.space3XL)).append(", space4XL=");
-        builder.append(Dp.dispatchDisplayHint(this.space4XL)).append(", space5XL=");
-        builder.append(Dp.dispatchDisplayHint(this.space5XL)).append(", space7XL=");
-        builder.append(Dp.dispatchDisplayHint(this.space7XL)).append(')');
+        builder.append((Float.isNaN(this.spaceNone) ? "Dp.Unspecified" : this.spaceNone + ".dp")).append(", space5XS=");
+        builder.append((Float.isNaN(this.space5XS) ? "Dp.Unspecified" : this.space5XS + ".dp")).append(", space4XS=");
+        builder.append((Float.isNaN(this.space4XS) ? "Dp.Unspecified" : this.space4XS + ".dp")).append(", space3XS=");
+        builder.append((Float.isNaN(this.space3XS) ? "Dp.Unspecified" : this.space3XS + ".dp")).append(", space2XS=");
+        builder.append((Float.isNaN(this.space2XS) ? "Dp.Unspecified" : this.space2XS + ".dp")).append(", spaceXS=");
+        builder.append((Float.isNaN(this.spaceXS) ? "Dp.Unspecified" : this.spaceXS + ".dp")).append(", spaceS=");
+        builder.append((Float.isNaN(this.spaceS) ? "Dp.Unspecified" : this.spaceS + ".dp")).append(", spaceM=");
+        builder.append((Float.isNaN(this.spaceM) ? "Dp.Unspecified" : this.spaceM + ".dp")).append(", spaceL=");
+        builder.append((Float.isNaN(this.spaceL) ? "Dp.Unspecified" : this.spaceL + ".dp")).append(", spaceXL=");
+        builder.append((Float.isNaN(this.spaceXL) ? "Dp.Unspecified" : this.spaceXL + ".dp")).append(", space2XL=");
+        builder.append((Float.isNaN(this.space2XL) ? "Dp.Unspecified" : this.space2XL + ".dp")).append(", space3XL=");
+        builder.append((Float.isNaN(this.space3XL) ? "Dp.Unspecified" : this.space3XL + ".dp")).append(", space4XL=");
+        builder.append((Float.isNaN(this.space4XL) ? "Dp.Unspecified" : this.space4XL + ".dp")).append(", space5XL=");
+        builder.append((Float.isNaN(this.space5XL) ? "Dp.Unspecified" : this.space5XL + ".dp")).append(", space7XL=");
+        builder.append((Float.isNaN(this.space7XL) ? "Dp.Unspecified" : this.space7XL + ".dp")).append(')');
         return builder.toString();
     }
 

@@ -40,7 +40,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import com.google.gson.reflect.TypeToken;
-import app.ui.naz;
+import io.reactivex.subjects.BehaviorSubject;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -80,7 +80,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     private SafeLoginListener listener;
     private boolean startRequested;
     private boolean stopRequested;
-    private final naz<Result<BindState>> stateSubject;
+    private final BehaviorSubject<Result<BindState>> stateSubject;
 
     static {
         initDecodeKeys();
@@ -163,7 +163,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         this.settings = settings;
         this.hostName = hostName;
         state = BindState.STATE_IDLE;
-        naz subject = naz.getAbbrMonthDayFormat(new Result.Success(BindState.STATE_IDLE));
+        BehaviorSubject subject = BehaviorSubject.onNext(new Result.Success(BindState.STATE_IDLE));
         Intrinsics.checkNotNullExpressionValue(subject, "");
         stateSubject = subject;
         UltralightScanClient client = this;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class UnboxBooleanB extends Lambda implements Function1<Object, Boolean> {
+final class UnboxBooleanB extends Lambda<Boolean> implements Function1<Object, Boolean> {
     UnboxBooleanB() {
         super(1);
     }

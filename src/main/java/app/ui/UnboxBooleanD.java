@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class UnboxBooleanD extends Lambda implements Function1<Object, Boolean> {
+final class UnboxBooleanD extends Lambda<Boolean> implements Function1<Object, Boolean> {
     UnboxBooleanD() {
         super(1);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.AndroidCharacter;
 
@@ -43,7 +44,7 @@ public final class UninstallQuery extends ResultUseCase {
         int i1 = stateA + 19;
         stateB = i1 % 128;
         int i2 = i1 % 2;
-        Integer result = queryUninstall((NoValue) unit);
+        Integer result = queryUninstall((Unit) unit);
         int i3 = stateB + 103;
         stateA = i3 % 128;
         int i4 = i3 % 2;
@@ -56,7 +57,7 @@ public final class UninstallQuery extends ResultUseCase {
      * @param ignored NoValue input, checked for null
      * @return Value reported by the scan engine.
      */
-    private Integer queryUninstall(NoValue ignored) {
+    private Integer queryUninstall(Unit ignored) {
         int i1 = stateB + 47;
         stateA = i1 % 128;
         int i2 = i1 % 2;

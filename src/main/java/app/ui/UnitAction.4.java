@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op used as the default onBack when ScreenWithState's default bit 2 is set.
  */
-final class UnitAction extends Lambda implements Function0<Unit> {
+final class UnitAction extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitAction INSTANCE = new UnitAction();
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Remaining-state branch for loadJob. The one-shot source is still detached afterwards.
  */
-final class UnitAction extends Lambda implements Function0<Unit> {
+final class UnitAction extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitAction INSTANCE = new UnitAction();
     public static final UnitAction instance = new UnitAction();
 

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class UnitProvider extends Lambda implements Callback0 {
+final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Shared stateless producer that always returns UnitValue.INSTANCE. Zero arity is passed to
  * FunctionBase.
  */
-final class UnitProvider extends Lambda implements Producer {
+final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

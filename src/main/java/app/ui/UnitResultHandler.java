@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * This is the error branch of the visibility fold. It returns Unit and publishes nothing, so a
  * failed visibility load leaves stateHolder as it was.
  */
-final class UnitResultHandler extends Lambda implements Function1<Exception, Unit> {
+final class UnitResultHandler extends Lambda<Unit> implements Function1<Exception, Unit> {
     private static int counter = 1;
     private static char[] chars;
     private static char key;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * This is the third branch of the visibility fold. It does nothing and returns Unit.
  */
-final class UnitSupplier extends Lambda implements Function0<Unit> {
+final class UnitSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class UnitSupplier extends Lambda implements Function0<Unit> {
+final class UnitSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     UnitSupplier() {

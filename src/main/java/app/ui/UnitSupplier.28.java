@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class UnitSupplier extends Lambda implements Producer {
+final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

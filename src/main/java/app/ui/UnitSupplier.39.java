@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handler that does nothing and returns Unit; ResultLoader passes it as the third handler.
  */
-final class UnitSupplier extends Lambda implements Function0<Unit> {
+final class UnitSupplier extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     @Override

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class UnitSupplier extends Lambda implements NullaryCallback {
+final class UnitSupplier extends Lambda implements Function0 {
    public static final UnitSupplier INSTANCE = new UnitSupplier();
 
    UnitSupplier() {
@@ -11,7 +13,7 @@ final class UnitSupplier extends Lambda implements NullaryCallback {
 
    @Override
    public final Object get() {
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

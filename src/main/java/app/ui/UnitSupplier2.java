@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class UnitSupplier2 extends Lambda implements NullaryCallback {
+final class UnitSupplier2 extends Lambda implements Function0 {
    public static final UnitSupplier2 INSTANCE = new UnitSupplier2();
 
    UnitSupplier2() {
@@ -11,6 +13,6 @@ final class UnitSupplier2 extends Lambda implements NullaryCallback {
 
    @Override
    public final Object get() {
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class UnitSupplier3 extends Lambda implements NullaryCallback {
+final class UnitSupplier3 extends Lambda implements Function0 {
    public static final UnitSupplier3 INSTANCE = new UnitSupplier3();
 
    UnitSupplier3() {
@@ -11,7 +13,7 @@ final class UnitSupplier3 extends Lambda implements NullaryCallback {
 
    @Override
    public final Object get() {
-      return VoidValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
 }

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class UnknownStateProvider extends Lambda implements Callback0 {
+final class UnknownStateProvider extends Lambda implements Function0 {
     public static final UnknownStateProvider INSTANCE = new UnknownStateProvider();
 
     @Override

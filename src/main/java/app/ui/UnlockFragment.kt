@@ -67,7 +67,7 @@ class UnlockFragment : BaseCleanupFragment() {
                     // Written to the previous entry's saved state so the screen returned to can
                     // tell it was reached through the lock screen.
                     findNavController().previousBackStackEntry?.savedStateHandle?.set("from locked screen", true)
-                    (context as CleanupStateListener).onUnlockComplete()
+                    (context as CleanupStateListener).onCleanup()
                 }
             }
         }

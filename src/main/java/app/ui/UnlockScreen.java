@@ -294,7 +294,7 @@ public final class UnlockScreen {
                 } else {
                     UcfTokens ucfTokens = UcfTokens.INSTANCE;
                     SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing(composer1).extraLarge), composer1);
-                    IllustrationUtils.Illustration(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getDrawableState()), IllustrationUtils.illustrationFor(ContentType.LockedVault, composer1), "test tag", composer1, 384, 0);
+                    IllustrationUtils.Illustration(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.LockedVault, composer1), "test tag", composer1, 384, 0);
                     SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing(composer1).large), composer1);
                     TextKt.cancel(Resources_androidKt.resources(composer1, 0).getString(2132018864), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKitTheme.toTextStyle(UcfTokens.getTypography(composer1).body), composer1, 0, 0, 65534);
                     SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpacing(composer1).medium), composer1);

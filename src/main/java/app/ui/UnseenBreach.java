@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Objects;
 
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value type compared on all eight fields. equals, hashCode and toString list them in declaration
@@ -10,31 +10,31 @@ import app.ui.mkq;
  */
 public final class UnseenBreach {
 
-    @mkq(getAbbrMonthDayFormat = "archived")
+    @SerializedName("archived")
     private boolean archived;
 
-    @mkq(getAbbrMonthDayFormat = "date_of_breach")
+    @SerializedName("date_of_breach")
     private String dateOfBreach;
 
     /**
      * This annotation value has a capital S, unlike the all-lower-case values on the other fields.
      */
-    @mkq(getAbbrMonthDayFormat = "email_Sent")
+    @SerializedName("email_Sent")
     private boolean emailSent;
 
-    @mkq(getAbbrMonthDayFormat = "item_type")
+    @SerializedName("item_type")
     private ItemType itemType;
 
-    @mkq(getAbbrMonthDayFormat = "ref")
+    @SerializedName("ref")
     private String ref;
 
-    @mkq(getAbbrMonthDayFormat = "scan_read")
+    @SerializedName("scan_read")
     private boolean scanRead;
 
-    @mkq(getAbbrMonthDayFormat = "seen")
+    @SerializedName("seen")
     private boolean seen;
 
-    @mkq(getAbbrMonthDayFormat = "source_uuid")
+    @SerializedName("source_uuid")
     private String sourceUuid;
 
     public final boolean equals(Object obj) {

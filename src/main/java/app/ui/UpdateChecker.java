@@ -25,6 +25,17 @@ import java.util.HashMap;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonNull;
+import androidx.lifecycle.LiveData;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.NetworkType;
+import androidx.work.WorkRequest;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.ExistingWorkPolicy;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.Lifecycle;
 
 public final class UpdateChecker implements Pollable, LifecycleOwner {
     public static final class ConstructorMarker {
@@ -283,8 +294,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         };
         Lifecycle.State state = Lifecycle.State.STARTED;
         Intrinsics.checkNotNullParameter(state, "");
-        this.registry.enforceMainThreadIfNeeded("setCurrentState");
-        this.registry.moveToState(state);
+        this.registry.setCurrentState(state);
         deviceIdentity.subscribe(this.observer);
     }
 
@@ -362,17 +372,17 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
 
     private final void requestUpdate(DoormanServicesJSON.AllowedApis.Api api, int productId, String tenantId) {
         int zero = 2 % 2;
-        NtpRequest.Builder requestBuilder = new NtpRequest.Builder();
+        Constraints.Builder requestBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
         Intrinsics.checkNotNullParameter(networkType, "");
-        requestBuilder.networkType = networkType;
-        NtpRequest request = requestBuilder.build();
+        requestBuilder.setRequiredNetworkType(networkType);
+        Constraints request = requestBuilder.build();
         Gson gson = new GsonBuilder().create();
-        HttpResult.ConfigBuilder configBuilder = new HttpResult.ConfigBuilder();
+        Data.Builder configBuilder = new Data.Builder();
         String url = api.getServiceUrl();
-        configBuilder.values.put("key_service_url", url);
-        configBuilder.values.put("key_product_id", productId);
-        configBuilder.values.put("key_tenant_id", tenantId);
+        configBuilder.put("key_service_url", url);
+        configBuilder.put("key_product_id", productId);
+        configBuilder.put("key_tenant_id", tenantId);
         Intrinsics.checkNotNullExpressionValue(configBuilder, "");
         HashMap<String, String> headers = api.getHeaders();
         String headerJson;
@@ -384,7 +394,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         } else {
             headerJson = gson.toJson(headers, headers.getClass());
         }
-        configBuilder.values.put("key_service_headers", headerJson);
+        configBuilder.put("key_service_headers", headerJson);
         HashMap<String, String> params = api.getParams();
         String paramsJson;
         if (params == null) {
@@ -395,26 +405,25 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         } else {
             paramsJson = gson.toJson(params, params.getClass());
         }
-        configBuilder.values.put("key_service_params", paramsJson);
+        configBuilder.put("key_service_params", paramsJson);
 
-        HttpResult configData = new HttpResult(configBuilder.values);
-        HttpResult.validate(configData);
+        Data configData = configBuilder.build();
         Intrinsics.checkNotNullExpressionValue(configData, "");
 
         WorkRequest.Builder workBuilder = new OneTimeWorkRequest.Builder(UpdateRequirementsWorker.class);
         Intrinsics.checkNotNullParameter(request, "");
-        workBuilder.workSpec.constraints = request;
-        WorkRequest.Builder inputBuilder = (OneTimeWorkRequest.Builder) workBuilder.getThis();
+        workBuilder.setConstraints(request);
+        WorkRequest.Builder inputBuilder = (OneTimeWorkRequest.Builder) workBuilder;
         Intrinsics.checkNotNullParameter(configData, "");
-        inputBuilder.workSpec.input = configData;
+        inputBuilder.setInputData(configData);
         OneTimeWorkRequest workRequest =
-                (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) inputBuilder.getThis()).build();
+                (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) inputBuilder).build();
         WorkManagerImpl.getInstance(this.context)
-                .cancel("update_service_requirements_worker", ExistingWorkPolicy.REPLACE,
-                        Collections.singletonList(workRequest)).setBoundsViewOutlineProvider();
+                .beginUniqueWork("update_service_requirements_worker", ExistingWorkPolicy.REPLACE,
+                        Collections.singletonList(workRequest)).enqueue();
 
-        Subscription workStatus = WorkManagerImpl.getInstance(this.context)
-                .dispatchDisplayHint(workRequest.id);
+        LiveData workStatus = WorkManagerImpl.getInstance(this.context)
+                .getWorkInfoByIdLiveData(workRequest.getId());
         Intrinsics.checkNotNullExpressionValue(workStatus, "");
         UpdateChecker self = this;
         CoroutineLaunchers.observe(workStatus, (LifecycleOwner) this, event -> {
@@ -431,7 +440,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         });
     }
 
-    private static final void handleStatus(UpdateChecker self, CosmosEvent event) {
+    private static final void handleStatus(UpdateChecker self, WorkInfo event) {
         int zero = 2 % 2;
         int step = branchCounterB + 103;
         branchCounterA = step % 128;
@@ -441,7 +450,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         }
         Intrinsics.checkNotNullParameter(self, "");
         if (event != null) {
-            if (event.state == CosmosEvent.WorkInfoState.FAILED) {
+            if (event.getState() == WorkInfo.State.FAILED) {
                 char[] chars = {};
                 int length = -1 - TextUtils.lastIndexOf("", '0', 0);
                 Object[] args = new Object[4];
@@ -453,12 +462,12 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
                 args[2] = "workStatus Failed";
                 args[3] = true;
                 LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
-                HttpResult httpResult = event.httpResult;
+                Data httpResult = event.getOutputData();
                 // Marks the update as pending again
                 dispatch(new Object[]{self}, 1884334507, -1884334506, System.identityHashCode(self));
                 return;
             }
-            if (event.state == CosmosEvent.WorkInfoState.SUCCEEDED) {
+            if (event.getState() == WorkInfo.State.SUCCEEDED) {
                 int nextStep = branchCounterB + 97;
                 branchCounterA = nextStep % 128;
                 if (nextStep % 2 != 0) {

@@ -1,10 +1,12 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Request body carrying only the reference of the item to update.
  */
 public final class UpdateItemRequest {
-    @JsonKey(value = "ref")
+    @SerializedName(value = "ref")
     private String ref;
 
     @Override

@@ -4,9 +4,10 @@ import com.telteno.ucf.interfaces.updateservice.UpdateServicePayload
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
+import kotlinx.coroutines.CoroutineDispatcher
 class UpdatePayloadFlowUseCase(
     private val updateServiceClient: UpdateServiceClient,
-    scheduler: Scheduler
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, UpdateServicePayload>(scheduler) {
     /**
      * Each payload from the client is passed on wrapped in Result.Success. Nothing here emits a

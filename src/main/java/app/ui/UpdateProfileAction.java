@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that updates the profile from one non-null string.
@@ -23,7 +24,7 @@ public final class UpdateProfileAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             updateProfile = this.importService.updateProfile(value);
         } else {
-            updateProfile = new ErrorObservable(new Outcome.Error(ProfileFailure.Inactive.NotActive.INSTANCE));
+            updateProfile = FlowKt.flowOf(new Outcome.Error(ProfileFailure.Inactive.NotActive.INSTANCE));
         }
         return updateProfile;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ final class UpdateTaskArgs extends Lambda implements Function0 {
       Intrinsics.checkNotNullParameter(values, "");
       Intrinsics.checkNotNullParameter(values, "");
       Intrinsics.checkNotNullParameter(values, "");
-      Collection collection = new ncw<>(values, false);
+      Collection collection = CollectionsKt.asCollection(values, false);
       List list = new ArrayList<>(collection);
       return new ParametersHolder(list, null);
    }

@@ -5,10 +5,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
+import kotlinx.coroutines.CoroutineDispatcher
 class UriKeyLoader(
     private val keyManager: KeyManager,
     private val qrImageSaver: QrImageSaver,
-    scheduler: Scheduler
+    scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Uri, String>(scheduler) {
 
     override fun invoke(value: Uri): Flow<Result<String>> = loadUri(value)

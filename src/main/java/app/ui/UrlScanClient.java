@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.ncf;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Response;
@@ -71,10 +71,10 @@ public final class UrlScanClient implements Interceptor {
 
             @Override
             public final Object invoke() {
-                HttpUrl.aux companion = HttpUrl.getAbbrMonthDayFormat;
+                HttpUrl.Companion companion = HttpUrl.Companion;
                 String url = UrlScanClient.getService(client).baseUrl;
                 Intrinsics.checkNotNullParameter(url, "");
-                return new HttpUrl.IF().cancel((HttpUrl) null, url).dispatchDisplayHint();
+                return HttpUrl.get(url);
             }
 
             BaseUrlFactory(UrlScanClient client) {
@@ -84,7 +84,7 @@ public final class UrlScanClient implements Interceptor {
         }
         Function0 baseUrlFactory = (Function0) new BaseUrlFactory(this);
         Intrinsics.checkNotNullParameter(baseUrlFactory, "");
-        this.baseUrl = (Lazy) new ncf<>(baseUrlFactory);
+        this.baseUrl = (Lazy) LazyKt.lazy(baseUrlFactory);
         // Resolves "." against the base URL on first use.
         final class RootUrlFactory extends Lambda implements Function0 {
             private UrlScanClient client;
@@ -96,10 +96,10 @@ public final class UrlScanClient implements Interceptor {
                 HttpUrl url = (HttpUrl) UrlScanClient.dispatchBaseUrl(new Object[]{client}, -1269109973, 1269109973,
                         (int) System.currentTimeMillis());
                 Intrinsics.checkNotNullParameter(".", "");
-                HttpUrl.IF urlBuilder = url.dispatchDisplayHint(".");
+                HttpUrl.Builder urlBuilder = url.newBuilder(".");
                 // Null when "." cannot be resolved against the base URL; rewriteRequest allows a
                 // null root.
-                return urlBuilder != null ? urlBuilder.dispatchDisplayHint() : null;
+                return urlBuilder != null ? urlBuilder.build() : null;
             }
 
             RootUrlFactory(UrlScanClient client) {
@@ -109,7 +109,7 @@ public final class UrlScanClient implements Interceptor {
         }
         Function0 rootUrlFactory = (Function0) new RootUrlFactory(this);
         Intrinsics.checkNotNullParameter(rootUrlFactory, "");
-        this.rootUrl = (Lazy) new ncf<>(rootUrlFactory);
+        this.rootUrl = (Lazy) LazyKt.lazy(rootUrlFactory);
     }
 
     /**
@@ -160,24 +160,24 @@ public final class UrlScanClient implements Interceptor {
     private final Request rewriteRequest(ServiceUpdate.ServiceInfo2 serviceInfo, Request request) {
         int i = 2 % 2;
         android.os.Process.getGidForName("");
-        Request.iF requestBuilder = new Request.iF(request);
-        HttpUrl.IF urlBuilder = request.createTranslationAppearAnimator.initAutofill();
-        String requestHost = request.createTranslationAppearAnimator.getAbbrMonthDayFormat();
+        Request.Builder requestBuilder = new Request.Builder(request);
+        HttpUrl.Builder urlBuilder = request.url().newBuilder();
+        String requestHost = request.url().host();
         HttpUrl rootUrl = loadRootUrl();
         // The base path is applied only when the request host equals the root URL's host; if the
         // root is null, the host is compared against null.
         if (Intrinsics.areEqual((Object) requestHost,
-                rootUrl != null ? (Object) rootUrl.getAbbrMonthDayFormat() : (Object) null)) {
+                rootUrl != null ? (Object) rootUrl.host() : (Object) null)) {
             int i1 = UrlScanClient.initCounter + 51;
             UrlScanClient.cancelCounter = i1 % 128;
             if (i1 % 2 != 0) {
-                String path = CollectionsKt.getObbDir(loadBaseUrl().dispatchDisplayHint);
+                String path = CollectionsKt.last(loadBaseUrl().pathSegments());
                 Intrinsics.checkNotNullParameter(path, "");
-                urlBuilder.setBoundsViewOutlineProvider(path, true);
+                urlBuilder.addEncodedPathSegments(path);
             } else {
-                String path = CollectionsKt.getObbDir(loadBaseUrl().dispatchDisplayHint);
+                String path = CollectionsKt.last(loadBaseUrl().pathSegments());
                 Intrinsics.checkNotNullParameter(path, "");
-                urlBuilder.setBoundsViewOutlineProvider(path, false);
+                urlBuilder.addPathSegments(path);
             }
         }
         // Each service URL parameter is added in the map's iteration order, and an empty map
@@ -189,15 +189,15 @@ public final class UrlScanClient implements Interceptor {
         int i2 = i1 % 2;
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            urlBuilder.cancel((String) entry.getKey(), (String) entry.getValue());
+            urlBuilder.addQueryParameter((String) entry.getKey(), (String) entry.getValue());
         }
-        HttpUrl url = urlBuilder.dispatchDisplayHint();
+        HttpUrl url = urlBuilder.build();
         Intrinsics.checkNotNullParameter(url, "");
         // The rebuilt URL replaces the request's URL before the headers are added, so the headers
         // go onto the request that is sent.
-        requestBuilder.setBoundsViewOutlineProvider = url;
+        requestBuilder.url(url);
         android.os.Process.getThreadPriority(0);
-        HttpUrl requestUrl = request.createTranslationAppearAnimator;
+        HttpUrl requestUrl = request.url();
         // Service headers are added to the request's own header builder; nothing in this loop
         // removes headers the request already had.
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) serviceInfo.headers).entrySet()) {
@@ -205,30 +205,30 @@ public final class UrlScanClient implements Interceptor {
             String value = (String) entry.getValue();
             Intrinsics.checkNotNullParameter(key, "");
             Intrinsics.checkNotNullParameter(value, "");
-            requestBuilder.getAbbrMonthDayFormat.dispatchDisplayHint(key, value);
+            requestBuilder.addHeader(key, value);
             int i3 = UrlScanClient.initCounter + 119;
             UrlScanClient.cancelCounter = i3 % 128;
             int i4 = i3 % 2;
         }
-        Request rewritten = requestBuilder.setBoundsViewOutlineProvider();
+        Request rewritten = requestBuilder.build();
         ViewConfiguration.getScrollFriction();
         return rewritten;
     }
 
     @Override
-    public final Response cancel(Interceptor.IF chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         int i = 2 % 2;
         int i1 = UrlScanClient.initCounter + 121;
         UrlScanClient.cancelCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            Intrinsics.dispatchDisplayHint(chain, "");
-            Request request = chain.setBoundsViewOutlineProvider();
-            chain.setBoundsViewOutlineProvider(rewriteRequest(this.service, request));
+            Intrinsics.checkNotNullParameter(chain, "");
+            Request request = chain.request();
+            chain.proceed(rewriteRequest(this.service, request));
             throw null;
         }
-        Intrinsics.dispatchDisplayHint(chain, "");
-        Request request = chain.setBoundsViewOutlineProvider();
-        Response response = chain.setBoundsViewOutlineProvider(rewriteRequest(this.service, request));
+        Intrinsics.checkNotNullParameter(chain, "");
+        Request request = chain.request();
+        Response response = chain.proceed(rewriteRequest(this.service, request));
         int i2 = UrlScanClient.cancelCounter + 47;
         UrlScanClient.initCounter = i2 % 128;
         if (i2 % 2 == 0) {

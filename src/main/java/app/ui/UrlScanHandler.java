@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.observers.DisposableObserver;
 
 public final class UrlScanHandler extends ScanRequestHandler3 {
     private static int[] intTable;
@@ -107,11 +108,11 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                 int next3 = stateCount + 73;
                 stateIndex = next3 % 128;
                 if (next3 % 2 != 0) {
-                    Observer2<Result<RequestResponse>> observer = pendingRequest.observer;
+                    DisposableObserver<Result<RequestResponse>> observer = pendingRequest.observer;
                     ((Object) null).hashCode();
                     throw null;
                 }
-                Observer2<Result<RequestResponse>> observer = pendingRequest.observer;
+                DisposableObserver<Result<RequestResponse>> observer = pendingRequest.observer;
                 if (observer != null) {
                     int next4 = stateCount + 37;
                     stateIndex = next4 % 128;
@@ -168,7 +169,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         ApiError2 unknownError = (ApiError2) new ApiError2.UnknownError(null, message);
         PendingRequest pendingRequest = this.pendingRequests.get(requestId);
         if (pendingRequest != null) {
-            Observer2<Result<RequestResponse>> observer = pendingRequest.observer;
+            DisposableObserver<Result<RequestResponse>> observer = pendingRequest.observer;
             if (observer != null) {
                 int next = stateCount + 43;
                 stateIndex = next % 128;
@@ -202,7 +203,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             if (threatLevel != ThreatLevel.PU) {
                 PendingRequest pendingRequest = this.pendingRequests.get(requestId);
                 if (pendingRequest != null) {
-                    Observer2<Result<RequestResponse>> observer = pendingRequest.observer;
+                    DisposableObserver<Result<RequestResponse>> observer = pendingRequest.observer;
                     if (observer != null) {
                         respond(url, threatLevel, categories, height, observer, null);
                         int next2 = stateIndex + 117;
@@ -420,7 +421,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
     }
 
     public static void respondWithError(String url, ApiError2 apiError2,
-            Observer2<Result<RequestResponse>> observer) {
+            DisposableObserver<Result<RequestResponse>> observer) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(apiError2, "");
         Intrinsics.checkNotNull(observer, "");
@@ -443,7 +444,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
             ThreatLevel threatLevel,
             List<String> categories,
             int height,
-            Observer2<Result<RequestResponse>> callback,
+            DisposableObserver<Result<RequestResponse>> callback,
             String detail) {
         ThreatLevel effectiveThreat = threatLevel;
         int zero = 2 % 2;

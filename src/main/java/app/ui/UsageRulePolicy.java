@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +22,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
+import io.reactivex.observers.DisposableObserver;
 
-public final class UsageRulePolicy extends Observer2 {
+public final class UsageRulePolicy extends DisposableObserver {
     private final AppControlStore appControlStore;
     private final AppControlSettings appControlSettings;
     private final AllowlistManager allowlistManager;

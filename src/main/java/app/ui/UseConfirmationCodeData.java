@@ -1,12 +1,14 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Response payload naming the item whose confirmation code was used.
  */
 public final class UseConfirmationCodeData {
-    @JsonKey(value = "ref")
+    @SerializedName(value = "ref")
     private String ref;
-    @JsonKey(value = "item_type")
+    @SerializedName(value = "item_type")
     private ItemType itemType;
 
     @Override

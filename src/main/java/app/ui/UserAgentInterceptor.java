@@ -7,6 +7,7 @@ import java.util.Map;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.HttpUrl;
 
 /**
  * Holds the provider, not its headers, so each request reads the provider's current header map.
@@ -28,13 +29,13 @@ public final class UserAgentInterceptor implements Interceptor {
 
     // Adds the configured headers and the User-Agent to each request.
     @Override
-    public final Response cancel(Interceptor.IF chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         int i = 2 % 2;
-        Intrinsics.dispatchDisplayHint(chain, "");
-        chain.setBoundsViewOutlineProvider();
-        ogu requestUrl = chain.setBoundsViewOutlineProvider().getAbbrMonthDayFormat;
-        Request request = chain.setBoundsViewOutlineProvider();
-        Request.iF requestBuilder = new Request.iF(request);
+        Intrinsics.checkNotNullParameter(chain, "");
+        chain.request();
+        HttpUrl requestUrl = chain.request().url();
+        Request request = chain.request();
+        Request.Builder requestBuilder = new Request.Builder(request);
         // Returns the same map object the provider holds. A null map and an empty map both skip
         // straight to the User-Agent step.
         Map map = (Map) (HashMap) ApolloRequestProvider.dispatch(new Object[]{this.provider}, 1330801234, -1330801234,
@@ -74,7 +75,7 @@ public final class UserAgentInterceptor implements Interceptor {
                     String headerValue = (String) value;
                     Intrinsics.checkNotNullParameter(name, "");
                     Intrinsics.checkNotNullParameter(headerValue, "");
-                    requestBuilder.getAbbrMonthDayFormat.dispatchDisplayHint(name, headerValue);
+                    requestBuilder.addHeader(name, headerValue);
                 }
             }
         }
@@ -85,10 +86,10 @@ public final class UserAgentInterceptor implements Interceptor {
         Intrinsics.checkNotNullParameter(userAgent, "");
         // The User-Agent is set after the map's entries, using a different builder call from the
         // one they use.
-        requestBuilder.getAbbrMonthDayFormat.cancel("User-Agent", userAgent);
+        requestBuilder.header("User-Agent", userAgent);
         // The rebuilt request goes down the chain, and its response is returned unchanged.
-        Response response = chain.setBoundsViewOutlineProvider(requestBuilder.setBoundsViewOutlineProvider());
-        int code = response.isCompatVectorFromResourcesEnabled;
+        Response response = chain.proceed(requestBuilder.build());
+        int code = response.code();
         int step = flowStep + 5;
         flowIndex = step % 128;
         if (step % 2 != 0) {

@@ -18,7 +18,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.ui.nbm;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonArraySerializer;
 
@@ -38,7 +39,7 @@ public final class UserInfo {
     private final JsonArray forbiddenActions;
     private final boolean activated;
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public UserInfo(int seenFields, String id, String uid, String email, long createdAt, boolean totpEnabled, String appProduct, String bpUuid,
     JsonArray forbiddenActions, boolean activated) {
         // All nine fields are required; each set bit marks one that was read.
@@ -126,7 +127,7 @@ public final class UserInfo {
         return this.activated == other.activated;
     }
 
-    @nbm
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class UserInfoSerializer implements GeneratedSerializer {
         public static final UserInfoSerializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;

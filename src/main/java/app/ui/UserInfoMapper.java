@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoMapper extends ResultUseCase {
@@ -7,7 +8,7 @@ public final class UserInfoMapper extends ResultUseCase {
 
     @Override
     public final Object execute(Object unit) {
-        Intrinsics.checkNotNull((NoResult) unit, "");
+        Intrinsics.checkNotNull((Unit) unit, "");
         // Child accounts map to CHILD_USER. Every other account maps to USER.
         UserType type = accountInfo.isChild() ? UserType.CHILD_USER : UserType.USER;
         String name = accountInfo.getName();

@@ -1,10 +1,12 @@
 package app.ui;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class UserResponseData {
 
-    @JsonName(name = "id")
+    @SerializedName(name = "id")
     private int id;
-    @JsonName(name = "user_uuid")
+    @SerializedName(name = "user_uuid")
     private String userUuid;
 
 

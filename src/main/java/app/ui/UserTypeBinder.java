@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes a UserProfile built from the account's child-user flag and its user id.

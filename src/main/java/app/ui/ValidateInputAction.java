@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case that validates one non-null string through the service.
@@ -23,7 +24,7 @@ public final class ValidateInputAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             validateInput = this.importService.validateInput(input);
         } else {
-            validateInput = new ErrorObservable(new Outcome.Error(ImportFailure.Inactive.NotActive.INSTANCE));
+            validateInput = FlowKt.flowOf(new Outcome.Error(ImportFailure.Inactive.NotActive.INSTANCE));
         }
         return validateInput;
     }

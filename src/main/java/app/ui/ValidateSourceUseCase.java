@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Reports whether the configured delete-account URL is empty, as a single Result.Success value.
@@ -73,7 +74,7 @@ public final class ValidateSourceUseCase extends SuspendUseCase {
             z = true;
         }
         // The value is wrapped once; nothing further is produced.
-        return new ErrorObservable(new Result.Success(Boolean.valueOf(z)));
+        return FlowKt.flowOf(new Result.Success(Boolean.valueOf(z)));
     }
 
     @Override // app.ui.SuspendUseCase

@@ -3,23 +3,23 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Equality and hashing cover the same four fields, so a field added to one must be added to the
  * other.
  */
 public final class ValidationErrorDetail {
-    @mkq(getAbbrMonthDayFormat = "input")
+    @SerializedName("input")
     String input;
 
-    @mkq(getAbbrMonthDayFormat = "loc")
+    @SerializedName("loc")
     List<String> location;
 
-    @mkq(getAbbrMonthDayFormat = "msg")
+    @SerializedName("msg")
     String message;
 
-    @mkq(getAbbrMonthDayFormat = "type")
+    @SerializedName("type")
     String type;
 
     @Override

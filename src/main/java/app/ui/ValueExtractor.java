@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ValueExtractor extends Lambda implements Callback1 {
+final class ValueExtractor extends Lambda implements Function1 {
     public static final ValueExtractor INSTANCE = new ValueExtractor();
 
     @Override

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a Factory-bound ValueHandler over PrivacyItemRepository. WifiViewModelDefinition is the
  * only definition here that resolves it.
  */
-final class ValueHandlerDefinition extends Lambda implements Function2<Scope, ParametersHolder, ValueHandler> {
+final class ValueHandlerDefinition extends Lambda<ValueHandler> implements Function2<Scope, ParametersHolder, ValueHandler> {
     public static final ValueHandlerDefinition INSTANCE = new ValueHandlerDefinition();
 
     @Override

@@ -6,7 +6,7 @@ public final class ValueObserver implements Observer {
     private CancellableSubscription subscription;
 
     @Override
-    public final void getAbbrMonthDayFormat(Object value) {
+    public final void onChanged(Object value) {
         // Each emitted Long replaces the subscription's offset. A null value would fail on
         // unboxing.
         CancellableSubscription.setOffset(this.subscription, ((Long) value).longValue());

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.myx;
+import io.reactivex.functions.Consumer;
 
-public final class ValueObserver2 implements myx {
+public final class ValueObserver2 implements Consumer {
     private Function1 function;
 
     public ValueObserver2(Function1 function) {
@@ -11,7 +11,7 @@ public final class ValueObserver2 implements myx {
     }
 
     @Override
-    public final void cancel(Object obj) {
+    public final void accept(Object obj) {
         // The millis are cast to int, which keeps only the low 32 bits, so the value can be
         // negative.
         NotificationStatusController.dispatch(new Object[]{this.function, obj}, 297114191, -297114190, (int) System.currentTimeMillis());

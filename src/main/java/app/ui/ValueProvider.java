@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -39,7 +40,7 @@ public final class ValueProvider extends ResultUseCase {
         int j = flowState + 123;
         flowCounter = j % 128;
         int k = j % 2;
-        NoValue unit = (NoValue) input;
+        Unit unit = (Unit) input;
         if (k == 0) {
             read(unit);
             throw null;
@@ -47,7 +48,7 @@ public final class ValueProvider extends ResultUseCase {
         return read(unit);
     }
 
-    private Boolean read(NoValue unit) {
+    private Boolean read(Unit unit) {
         int i = 2 % 2;
         // Each call adds 68 to flowState mod 128 (0, 68, 8, 76, ...), so it stays even. That makes
         // j even here and selects the returning else branch.

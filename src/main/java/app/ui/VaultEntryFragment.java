@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.os.Bundle;
@@ -296,19 +297,19 @@ public final class VaultEntryFragment extends LockableFragment {
                     Object obj4 = Subscription.UNSET;
                     // Each subscription is collected as Compose state. UNSET becomes a null
                     // initial value, so readers see null until the first emission.
-                    State collectAsState = ComposeCalls.collectAsState(subscription, value == obj4 ? null : value, composer, 8);
+                    State collectAsState = SnapshotStateKt.collectAsState(subscription, value == obj4 ? null : value, null, composer, 8, 2);
                     Subscription subscription2 = getState(fragment).parameters;
                     Object value2 = subscription2.value;
-                    State collectAsState2 = ComposeCalls.collectAsState(subscription2, value2 == Subscription.UNSET ? null : value2, composer, 8);
+                    State collectAsState2 = SnapshotStateKt.collectAsState(subscription2, value2 == Subscription.UNSET ? null : value2, null, composer, 8, 2);
                     Subscription subscription3 = getState(fragment).strength;
                     Object value3 = subscription3.value;
-                    State collectAsState3 = ComposeCalls.collectAsState(subscription3, value3 == Subscription.UNSET ? null : value3, composer, 8);
+                    State collectAsState3 = SnapshotStateKt.collectAsState(subscription3, value3 == Subscription.UNSET ? null : value3, null, composer, 8, 2);
                     Subscription subscription4 = getState(fragment).error;
                     Object value4 = subscription4.value;
-                    State collectAsState4 = ComposeCalls.collectAsState(subscription4, value4 == Subscription.UNSET ? null : value4, composer, 8);
+                    State collectAsState4 = SnapshotStateKt.collectAsState(subscription4, value4 == Subscription.UNSET ? null : value4, null, composer, 8, 2);
                     Subscription subscription5 = getState(fragment).showDiscardDialog;
                     Object value5 = subscription5.value;
-                    State collectAsState5 = ComposeCalls.collectAsState(subscription5, value5 != Subscription.UNSET ? value5 : null, composer, 8);
+                    State collectAsState5 = SnapshotStateKt.collectAsState(subscription5, value5 != Subscription.UNSET ? value5 : null, null, composer, 8, 2);
                     ComponentTokens.Surface(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 908449915,
                                     true, new ContentLambda(fragment, snackbarHostState, collectAsState, collectAsState2, collectAsState3, collectAsState4, collectAsState5)),
@@ -339,7 +340,7 @@ public final class VaultEntryFragment extends LockableFragment {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         Context context = getContext();
-        ((CleanupStateListener) context).cleanup();
+        ((CleanupStateListener) context).onCleanup();
         if (i2 != 0) {
             int i3 = 94 / 0;
         }
@@ -380,7 +381,7 @@ public final class VaultEntryFragment extends LockableFragment {
             }
         }
         Context context = vaultEntryFragment.getContext();
-        ((CleanupStateListener) context).cleanup();
+        ((CleanupStateListener) context).onCleanup();
         return null;
     }
 

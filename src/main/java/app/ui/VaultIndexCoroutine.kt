@@ -1,11 +1,12 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 internal class VaultIndexCoroutine(private val repository: AutofillRepository,
-                                   completion: Continuation2<Any?>?
-) : SuspendLambda(1, completion), Function1<Continuation2<Unit>, Any?> {
+                                   completion: Continuation<Any?>?
+) : SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
     private var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -33,11 +34,11 @@ internal class VaultIndexCoroutine(private val repository: AutofillRepository,
         return Resource.Success(outcome)
     }
 
-    override fun invoke(completion: Continuation2<Unit>): Any? {
+    override fun invoke(completion: Continuation<Unit>): Any? {
         return (create(completion) as VaultIndexCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(f: Continuation2<*>): Continuation2<Unit> {
-        return VaultIndexCoroutine(repository, f as Continuation2<Any?>) as Continuation2<Unit>
+    override fun create(f: Continuation<*>): Continuation<Unit> {
+        return VaultIndexCoroutine(repository, f as Continuation<Any?>) as Continuation<Unit>
     }
 }

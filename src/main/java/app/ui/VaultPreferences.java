@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import org.koin.core.module.Module;
 import org.koin.core.scope.Scope;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 public final class VaultPreferences {
 	private static final Module registry;
@@ -23,11 +24,11 @@ public final class VaultPreferences {
 	 * values are lost.
 	 */
 	public static final SharedPreferences getMigrationPrefs(Scope scope) {
-		return ScopeContexts.setBoundsViewOutlineProvider(scope).getSharedPreferences("migration", 0);
+		return ModuleExtKt.androidContext(scope).getSharedPreferences("migration", 0);
 	}
 
 	public static final SharedPreferences getInactivityLockPrefs(Scope scope) {
-		return ScopeContexts.setBoundsViewOutlineProvider(scope).getSharedPreferences("inactivity_lock", 0);
+		return ModuleExtKt.androidContext(scope).getSharedPreferences("inactivity_lock", 0);
 	}
 
 	public static final Module getRegistry() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class VaultRouterFactory extends Lambda implements Function2<Object, Object, Object> {
+final class VaultRouterFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final VaultRouterFactory INSTANCE = new VaultRouterFactory();
 
     VaultRouterFactory() {

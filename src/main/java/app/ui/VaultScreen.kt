@@ -120,9 +120,9 @@ class VaultScreen
         // Applies the enter, exit, pop-enter and pop-exit transition animations
         @JvmStatic
         fun withAnimations(builder: NavOptions.Builder): NavOptions.Builder =
-            builder.setEnterAnim(2130772022)
-                .setExitAnim(2130772023)
-                .setPopEnterAnim(2130772021)
-                .setPopExitAnim(2130772024)
+            builder.setEnterAnim(R.anim.vault_enter)
+                .setExitAnim(R.anim.vault_exit)
+                .setPopEnterAnim(R.anim.vault_pop_enter)
+                .setPopExitAnim(R.anim.vault_pop_exit)
     }
 }

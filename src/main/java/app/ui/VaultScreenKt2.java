@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -35,6 +41,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class VaultScreenKt2 {
     /**
@@ -75,7 +82,7 @@ public final class VaultScreenKt2 {
             inner.skipToGroupEnd();
         } else {
             inner.startReplaceableGroup(-101221098);
-            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.setBoundsViewOutlineProvider;
+            LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
             // Both lookups throw IllegalStateException before any view model is resolved. The
             // first throws when no owner is provided, the second when no KoinApplication has been
             // started.
@@ -111,7 +118,7 @@ public final class VaultScreenKt2 {
                     bundle = new Bundle(savedOwner.dispatchDisplayHint);
                 }
                 if (bundle != null) {
-                    extras = SavedStateCreationExtras.toExtras(bundle, owner);
+                    extras = BundleExtKt.toExtras(bundle, owner);
                 }
             }
             KClass viewModelKey = Reflection.getAbbrMonthDayFormat(DocumentListViewModel.class);
@@ -129,12 +136,12 @@ public final class VaultScreenKt2 {
             inner.endReplaceableGroup();
             inner.endReplaceableGroup();
             StateViewModel stateViewModel = (DocumentListViewModel) viewModel;
-            State uiState = ComposeUtilsKt.setBoundsViewOutlineProvider(stateViewModel.cancel, inner);
+            State uiState = SnapshotStateKt.collectAsState(stateViewModel.cancel, null, inner, 8, 1);
             ComposeState compose = (ComposeState) inner.consume((CompositionLocal) ComposeNodeCompanion.setBoundsViewOutlineProvider());
             // This is the value of the collected state for this pass. The callbacks built below
             // read the view model only when they are invoked.
             DocumentListViewModel.State state = (DocumentListViewModel.State) uiState.getAbbrMonthDayFormat();
-            final class OnBackFunction extends FunctionRefBase implements Function0 {
+            final class OnBackFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     RunMigrationUseCase backUseCase = ((DocumentListViewModel) receiver).setBoundsViewOutlineProvider;
@@ -151,7 +158,7 @@ public final class VaultScreenKt2 {
             // signature strings passed to super describe that member. Keep them in step if the
             // member is renamed or its parameters change.
             KFunction onBackRef = (KFunction) new OnBackFunction(stateViewModel);
-            final class AddEntryFunction extends FunctionRefBase implements Function1 {
+            final class AddEntryFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentType item = (DocumentType) argument;
@@ -175,7 +182,7 @@ public final class VaultScreenKt2 {
                 }
             }
             KFunction addEntryRef = (KFunction) new AddEntryFunction(stateViewModel);
-            final class CopyFunction extends FunctionRefBase implements Function1 {
+            final class CopyFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     VaultDocument item = (VaultDocument) argument;
@@ -193,7 +200,7 @@ public final class VaultScreenKt2 {
                 }
             }
             KFunction copyRef = (KFunction) new CopyFunction(stateViewModel);
-            final class SearchChangedFunction extends FunctionRefBase implements Function1 {
+            final class SearchChangedFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     String query = (String) argument;
@@ -211,7 +218,7 @@ public final class VaultScreenKt2 {
                 }
             }
             KFunction searchChangedRef = (KFunction) new SearchChangedFunction(stateViewModel);
-            final class DetailFunction extends FunctionRefBase implements Function1 {
+            final class DetailFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     VaultDocument item = (VaultDocument) argument;
@@ -235,7 +242,7 @@ public final class VaultScreenKt2 {
                 }
             }
             KFunction detailRef = (KFunction) new DetailFunction(stateViewModel);
-            final class DismissErrorFunction extends FunctionRefBase implements Function0 {
+            final class DismissErrorFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     StateViewModel viewModel = (DocumentListViewModel) this.receiver;
@@ -253,7 +260,7 @@ public final class VaultScreenKt2 {
                 }
             }
             KFunction dismissErrorRef = (KFunction) new DismissErrorFunction(stateViewModel);
-            final class CategoryChangedFunction extends FunctionRefBase implements Function1 {
+            final class CategoryChangedFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentCategory category = (DocumentCategory) argument;
@@ -272,7 +279,7 @@ public final class VaultScreenKt2 {
                 }
             }
             KFunction categoryChangedRef = (KFunction) new CategoryChangedFunction(stateViewModel);
-            final class RefreshFunction extends FunctionRefBase implements Function0 {
+            final class RefreshFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     DocumentListViewModel viewModel;
@@ -287,7 +294,7 @@ public final class VaultScreenKt2 {
                 }
             }
             KFunction refreshRef = (KFunction) new RefreshFunction(stateViewModel);
-            final class OrderFunction extends FunctionRefBase implements Function1 {
+            final class OrderFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentSortingItem.Order order = (DocumentSortingItem.Order) argument;
@@ -306,7 +313,7 @@ public final class VaultScreenKt2 {
                 }
             }
             KFunction orderRef = (KFunction) new OrderFunction(stateViewModel);
-            final class TypeFunction extends FunctionRefBase implements Function1 {
+            final class TypeFunction extends FunctionReferenceImpl implements Function1 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentSortingItem.Type type = (DocumentSortingItem.Type) argument;
@@ -325,7 +332,7 @@ public final class VaultScreenKt2 {
                 }
             }
             KFunction typeRef = (KFunction) new TypeFunction(stateViewModel);
-            final class ToggleBottomSheetFunction extends FunctionRefBase implements Function0 {
+            final class ToggleBottomSheetFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     ((DocumentListViewModel) receiver).setBoundsViewOutlineProvider();
@@ -544,11 +551,11 @@ public final class VaultScreenKt2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Modifier modifier = SizeModifiers.dispatchDisplayHint((Modifier) Modifier.getObbDir);
+                    Modifier modifier = SizeModifiers.dispatchDisplayHint((Modifier) Modifier.Companion);
                     SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
                     int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
                     Modifier paddedModifier = PaddingDefaults.isCompatVectorFromResourcesEnabled(modifier,
-                            SpacingTokens.cancel(composer1).getDrawableState, Dp.setBoundsViewOutlineProvider(0.0F));
+                            SpacingTokens.cancel(composer1).getDrawableState, (0.0F));
                     DocumentListViewModel.State state1 = this.stateValue;
                     Function1<String, Unit> onSearch = this.searchAction;
                     Function0<Unit> onSearchDone1 = this.searchDoneAction;
@@ -564,9 +571,9 @@ public final class VaultScreenKt2 {
                     composer1.startReplaceableGroup(-483455358);
                     Arrangement2 arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-                    Alignment.if_ alignment = Alignment.getAbbrMonthDayFormat;
+                    Alignment.Companion alignment = Alignment.Companion;
                     MeasureRule measureRule = ColumnMeasure.isCompatVectorFromResourcesEnabled(verticalArrangement,
-                            Alignment.if_.canAdjustIndicatorPadding(), composer1, 0);
+                            Alignment.Companion.getStart(), composer1, 0);
                     composer1.startReplaceableGroup(-1323940314);
                     int compositionKey = composer1.getCompoundKeyHash();
                     CompositionLocalMap localValues = composer1.getCurrentCompositionLocalMap();
@@ -783,11 +790,11 @@ public final class VaultScreenKt2 {
         if ((flags & 0x5b) == 18 && inner.getSkipping()) {
             inner.skipToGroupEnd();
         } else {
-            Modifier modifier = (Modifier) Modifier.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
             int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
             float iconSize = SpacingTokens.cancel(inner).setIconSize;
-            Modifier paddedModifier = modifier.getAbbrMonthDayFormat((Modifier) new PaddingElement(iconSize, iconSize,
+            Modifier paddedModifier = modifier.then((Modifier) new PaddingElement(iconSize, iconSize,
                     iconSize, iconSize, (Function1) new PaddingLambda(iconSize)));
             inner.startReplaceableGroup(1157296644);
             // A new ClickLambda is built and stored only when onClick differs from what was last
@@ -886,17 +893,17 @@ public final class VaultScreenKt2 {
             Boolean initial = Boolean.FALSE;
             StateFactory factory = StateFactory.getAbbrMonthDayFormat;
             Intrinsics.getAbbrMonthDayFormat(factory, "");
-            remembered = (MutableState) MutableStateHolder.dispatchDisplayHint(initial, (ValueType) factory);
+            remembered = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) factory);
             inner.updateRememberedValue(remembered);
         }
         inner.endReplaceableGroup();
         MutableState sortState = (MutableState) remembered;
         inner.startReplaceableGroup(693286680);
-        Modifier modifier = (Modifier) Modifier.getObbDir;
+        Modifier modifier = (Modifier) Modifier.Companion;
         Arrangement2 arrangement = Arrangement.INSTANCE;
         Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-        Alignment.if_ alignment = Alignment.getAbbrMonthDayFormat;
-        MeasureRule measureRule = RowMeasure.dispatchDisplayHint(horizontal, Alignment.if_.sendInstall(), inner, 0);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasureRule measureRule = RowMeasure.dispatchDisplayHint(horizontal, Alignment.Companion.getTop(), inner, 0);
         inner.startReplaceableGroup(-1323940314);
         int compositionKey = inner.getCompoundKeyHash();
         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
@@ -988,11 +995,11 @@ public final class VaultScreenKt2 {
      */
     public static final void SearchBar(DocumentListViewModel.State state, Function1 onQuery, Composer composer, int changed) {
         Composer inner = composer.startRestartGroup(1047583818);
-        Modifier modifier = (Modifier) Modifier.getObbDir;
+        Modifier modifier = (Modifier) Modifier.Companion;
         SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
         int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
         float padding = SpacingTokens.cancel(inner).getDrawableState;
-        Spacers.setBoundsViewOutlineProvider(modifier.getAbbrMonthDayFormat((Modifier) new PaddingElement(padding,
+        Spacers.setBoundsViewOutlineProvider(modifier.then((Modifier) new PaddingElement(padding,
                 padding, padding, padding, (Function1) new PaddingLambda(padding))), inner);
         Arrangement2 arrangement = Arrangement.INSTANCE;
         SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
@@ -1017,7 +1024,7 @@ public final class VaultScreenKt2 {
             ConfirmationIds.Icons icons = ConfirmationIds.Icons.cancel;
             IconPainter painter = ResourceIds.isCompatVectorFromResourcesEnabled(ConfirmationIds.Icons.setBoundsViewOutlineProvider(),
                     inner, 0);
-            Modifier modifier = (Modifier) Modifier.getObbDir;
+            Modifier modifier = (Modifier) Modifier.Companion;
             SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
             int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
             float iconSize = SpacingTokens.cancel(inner).setIconSize;
@@ -1055,19 +1062,19 @@ public final class VaultScreenKt2 {
         } else {
             onDismiss = onDismissError;
         }
-        Modifier modifier = (Modifier) Modifier.getObbDir;
+        Modifier modifier = (Modifier) Modifier.Companion;
         SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
         int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
         float padding = SpacingTokens.cancel(inner).getDrawableState;
-        Spacers.setBoundsViewOutlineProvider(modifier.getAbbrMonthDayFormat((Modifier) new PaddingElement(padding,
+        Spacers.setBoundsViewOutlineProvider(modifier.then((Modifier) new PaddingElement(padding,
                 padding, padding, padding, (Function1) new PaddingLambda(padding))), inner);
         // changed >> 9 & 0x70 moves the onRefresh field (bits 13-15) into bits 4-6, the field of
         // this call's second argument.
         RefreshState refreshState = RefreshStates.getAbbrMonthDayFormat(state.getDrawableState, onRefresh, inner, changed >> 9 & 0x70);
-        Modifier refreshModifier = RefreshModifier.dispatchDisplayHint(SizeModifiers.dispatchDisplayHint((Modifier) Modifier.getObbDir), refreshState);
+        Modifier refreshModifier = RefreshModifier.dispatchDisplayHint(SizeModifiers.dispatchDisplayHint((Modifier) Modifier.Companion), refreshState);
         inner.startReplaceableGroup(733328855);
-        Alignment.if_ alignment = Alignment.getAbbrMonthDayFormat;
-        MeasureRule measureRule = BoxMeasure.setBoundsViewOutlineProvider(Alignment.if_.indexOfChild(), false, inner, 0);
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasureRule measureRule = BoxMeasure.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false, inner, 0);
         inner.startReplaceableGroup(-1323940314);
         int compositionKey = inner.getCompoundKeyHash();
         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
@@ -1108,10 +1115,10 @@ public final class VaultScreenKt2 {
         // The loading flag that built refreshState also drives the indicator, so the two stay in
         // step.
         boolean isLoading = state.getDrawableState;
-        Modifier modifier1 = (Modifier) Modifier.getObbDir;
-        Alignment.if_ alignment1 = Alignment.getAbbrMonthDayFormat;
+        Modifier modifier1 = (Modifier) Modifier.Companion;
+        Alignment.Companion alignment1 = Alignment.Companion;
         Modifier iconModifier = iconResources.isCompatVectorFromResourcesEnabled(modifier1,
-                Alignment.if_.setIconSize());
+                Alignment.Companion.setIconSize());
         int refreshStateStable = RefreshState.setBoundsViewOutlineProvider;
         RefreshIndicator.getAbbrMonthDayFormat(isLoading, refreshState, iconModifier, 0L, 0L,
                 false, inner, 64, 56);
@@ -1176,7 +1183,7 @@ public final class VaultScreenKt2 {
         if ((allFlags & 0x2db) == 146 && inner.getSkipping()) {
             inner.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.cancel((Modifier) Modifier.getObbDir);
+            Modifier modifier = SizeModifiers.cancel((Modifier) Modifier.Companion);
             SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
             int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
             Modifier fieldModifier = TextFieldContent.isCompatVectorFromResourcesEnabled(modifier, 0.0F, 0.0F, 0.0F, 0.0F,

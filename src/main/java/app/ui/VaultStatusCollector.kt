@@ -1,11 +1,12 @@
 package app.ui
 
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-class VaultStatusCollector(completion: Continuation2<Any?>?, private val repository: AutofillRepository
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation2<Any?>, Any?> {
+class VaultStatusCollector(completion: Continuation<Any?>?, private val repository: AutofillRepository
+) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
     private var scope: Any? = null
     private var label: Int = 0
 
@@ -82,13 +83,13 @@ class VaultStatusCollector(completion: Continuation2<Any?>?, private val reposit
         return Unit
     }
 
-    override fun invoke(collector: CoroutineScope, completion: Continuation2<Any?>): Any? {
+    override fun invoke(collector: CoroutineScope, completion: Continuation<Any?>): Any? {
         return (this.create(collector, completion) as VaultStatusCollector).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, f: Continuation2<*>): Continuation2<Unit> {
-        val collector = VaultStatusCollector(f as Continuation2<Any?>, this.repository)
+    override fun create(value: Any?, f: Continuation<*>): Continuation<Unit> {
+        val collector = VaultStatusCollector(f as Continuation<Any?>, this.repository)
         collector.scope = value
-        return collector as Continuation2<Unit>
+        return collector as Continuation<Unit>
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class VaultTaskRouterFactory extends Lambda implements Function2<Object, Object, Object> {
+final class VaultTaskRouterFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final VaultTaskRouterFactory INSTANCE = new VaultTaskRouterFactory();
 
     VaultTaskRouterFactory() {

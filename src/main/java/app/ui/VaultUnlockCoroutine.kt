@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import android.graphics.Color
@@ -14,7 +15,7 @@ import java.lang.reflect.Method
 import java.util.Collections
 import org.json.JSONObject
 
-internal class VaultUnlockCoroutine(private val repository: AutofillRepository, completion: Continuation2<Any?>?) : SuspendLambda(1, completion), Function1<Continuation2<Unit>, Any?> {
+internal class VaultUnlockCoroutine(private val repository: AutofillRepository, completion: Continuation<Any?>?) : SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
     private var tracedFlow: Any? = null
     private var startTime: Long = 0L
     private var label: Int = 0
@@ -99,7 +100,7 @@ internal class VaultUnlockCoroutine(private val repository: AutofillRepository, 
         return value
     }
 
-    private fun runCoroutine(completion: Continuation2<*>): Any? {
+    private fun runCoroutine(completion: Continuation<*>): Any? {
         2 % 2
         val startCounter = stateCounterAlt + 99
         stateCounter = startCounter % 128
@@ -113,7 +114,7 @@ internal class VaultUnlockCoroutine(private val repository: AutofillRepository, 
         return result
     }
 
-    override fun invoke(completion: Continuation2<Unit>): Any? {
+    override fun invoke(completion: Continuation<Unit>): Any? {
         2 % 2
         val startCounter = stateCounterAlt + 89
         stateCounter = startCounter % 128
@@ -127,9 +128,9 @@ internal class VaultUnlockCoroutine(private val repository: AutofillRepository, 
         return result
     }
 
-    override fun create(length: Continuation2<*>): Continuation2<Unit> {
+    override fun create(length: Continuation<*>): Continuation<Unit> {
         2 % 2
-        val coroutine = VaultUnlockCoroutine(repository, length as Continuation2<Any?>) as Continuation2<Unit>
+        val coroutine = VaultUnlockCoroutine(repository, length as Continuation<Any?>) as Continuation<Unit>
         val counter = stateCounterAlt + 95
         stateCounter = counter % 128
         counter % 2

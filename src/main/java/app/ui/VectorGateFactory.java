@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Wraps the scope's ActivityInfo2 in a new VectorGate on each call.
  */
-final class VectorGateFactory extends Lambda implements Function2<Scope, ParametersHolder, VectorGate> {
+final class VectorGateFactory extends Lambda<VectorGate> implements Function2<Scope, ParametersHolder, VectorGate> {
     public static final VectorGateFactory INSTANCE = new VectorGateFactory();
 
     VectorGateFactory() {

@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.mkq;
+import com.google.gson.annotations.SerializedName;
 
 public final class Verdict {
-    @mkq(getAbbrMonthDayFormat = "value")
+    @SerializedName("value")
     String value;
 
     @Override

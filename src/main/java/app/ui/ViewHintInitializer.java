@@ -20,7 +20,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Kotlin function object that registers 66 types with the registry passed to it. It has no fields,
  * so one instance can be invoked any number of times and against different registries.
  */
-final class ViewHintInitializer extends Lambda implements Function1<Module, Unit> {
+final class ViewHintInitializer extends Lambda<Unit> implements Function1<Module, Unit> {
     /**
      * Shared instance. Since the class holds no state, callers never need a second copy.
      */

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.myh;
+import io.reactivex.Observable;
 
 /**
  * Exposes status and Wi-Fi data as streams; refresh takes no arguments.
  */
 public interface ViewModelApi
 extends FeatureToggles {
-    public myh<RepositoryImpl.StatusKind> statusKinds();
+    public Observable<RepositoryImpl.StatusKind> statusKinds();
 
     public void refresh();
 
-    public myh<RepositoryImpl.WifiInfoResult> wifiInfo();
+    public Observable<RepositoryImpl.WifiInfoResult> wifiInfo();
 
-    public myh<RepositoryImpl.StatusUpdate> statusUpdates();
+    public Observable<RepositoryImpl.StatusUpdate> statusUpdates();
 
-    public myh<RepositoryImpl.StatusSnapshot> statusSnapshots();
+    public Observable<RepositoryImpl.StatusSnapshot> statusSnapshots();
 }

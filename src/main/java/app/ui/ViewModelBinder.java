@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
@@ -71,7 +71,7 @@ public final class ViewModelBinder {
       comp.endReplaceableGroup();
       comp.endReplaceableGroup();
       DialogViewModel dialogViewModel = (DialogViewModel) provider;
-      final class CloseFunction extends nia implements Function0 {
+      final class CloseFunction extends FunctionReferenceImpl implements Function0 {
         @Override
         public final Object invoke() {
           DialogViewModel viewModel = (DialogViewModel) this.getObbDir;

@@ -26,7 +26,7 @@ public abstract class ViewModelFragment extends BaseCleanupFragment {
         if (ctx instanceof CleanupStateListener) {
             Context current = getContext();
             Intrinsics.checkNotNull(current, "");
-            ((CleanupStateListener) current).cleanup();
+            ((CleanupStateListener) current).onCleanup();
             return true;
         }
         return true;

@@ -19,7 +19,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
-import app.ui.nia;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import org.koin.androidx.compose.ViewModelInternalsKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
@@ -77,7 +77,7 @@ public final class ViewModelHostKt {
             composer2.endReplaceableGroup();
             PopupViewModel popupViewModel = (PopupViewModel) viewModel;
             // Bound reference to PopupViewModel.onClose
-            final class OnClose extends nia implements Function0 {
+            final class OnClose extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
                     // getObbDir is the PopupViewModel passed to the constructor. Closing always

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -17,6 +18,7 @@ import org.koin.core.Koin;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 
 public final class ViewModelHostKt2 {
     public static final void ViewModelHost(Composer restart, int changed) {
@@ -42,7 +44,7 @@ public final class ViewModelHostKt2 {
                     // Copies the owner's arguments so the saved-state extras never share the
                     // owner's own Bundle.
                     Bundle it = bundle != null ? new Bundle(bundle) : null;
-                    CreationExtras savedStateExtras = it != null ? SavedStateCreationExtras.create(it, viewModelStoreOwner) : null;
+                    CreationExtras savedStateExtras = it != null ? BundleExtKt.toExtras(it, viewModelStoreOwner) : null;
                     KClass kotlinClass = Reflection.getKotlinClass(VaultViewModel.class);
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     // Saved-state extras, when present, replace the default extras. The store
@@ -71,7 +73,7 @@ public final class ViewModelHostKt2 {
                     }
                     // collectAsState subscribes to the state flow, so each new VaultState
                     // recomposes the content.
-                    ViewModelHostContent((VaultViewModel.VaultState) FlowStates.collectAsState(vaultViewModel.state, composer).getValue(), new ContinueAction(vaultViewModel), composer, 0, 0);
+                    ViewModelHostContent((VaultViewModel.VaultState) SnapshotStateKt.collectAsState(vaultViewModel.state, null, composer, 8, 1).getValue(), new ContinueAction(vaultViewModel), composer, 0, 0);
                 } else {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }

@@ -7,12 +7,16 @@ import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Resolves ScanHistoryPresenter through Koin in the store from storeProducer. Qualifier, extras
  * producer and parameters stay null, so defaults apply.
  */
-public final class ViewModelLazyFactory extends Lambda implements Function0<Object> {
+public final class ViewModelLazyFactory extends Lambda<Object> implements Function0<Object> {
     private Function0 extrasProducer;
     private Fragment fragment;
     private Function0 parametersProducer;

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
-import app.ui.pfb;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds or fetches the LicensePresenter for a fragment. The qualifier, extras and parameters

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -9,21 +10,22 @@ import androidx.fragment.app.Fragment;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves the HuaweiInstructions view model each time produce is called.
  */
-public final class ViewModelSupplier extends Lambda implements ValueProducer {
+public final class ViewModelSupplier extends Lambda implements Function0 {
     private Fragment fragment;
-    private ViewModelQualifier qualifier;
-    private ValueProducer storeOwnerProvider;
-    private ValueProducer parametersProvider;
-    private ValueProducer extrasProvider;
+    private Qualifier qualifier;
+    private Function0 storeOwnerProvider;
+    private Function0 parametersProvider;
+    private Function0 extrasProvider;
 
     @Override
     public final Object produce() {
         Fragment fragment = this.fragment;
-        ValueProducer provider = storeOwnerProvider;
+        Function0 provider = storeOwnerProvider;
         // The owner comes from the provider given at construction, here the fragment itself.
         StoreOwner owner = (StoreOwner) provider.produce();
         ModelStore store = owner.getViewModelStore();
@@ -40,7 +42,7 @@ public final class ViewModelSupplier extends Lambda implements ValueProducer {
                 null, creationExtras, null, scope, null);
     }
 
-    public ViewModelSupplier(Fragment fragment, ValueProducer ownerProducer) {
+    public ViewModelSupplier(Fragment fragment, Function0 ownerProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -45,16 +46,16 @@ public final class ViewRefresher extends ResultUseCase {
         // n1 is fixed before refresh runs, so the state changes inside refresh cannot affect the
         // check below. The store is refreshed before that check, even on the throwing path. From
         // flowCounter 25, n is 122 and n1 is 0, so NoValue.INSTANCE is returned.
-        refresh((NoValue) input);
+        refresh((Unit) input);
         if (n1 != 0) {
-            NoValue instance = NoValue.INSTANCE;
+            Unit instance = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private void refresh(NoValue unit) {
+    private void refresh(Unit unit) {
         int a = 2 % 2;
         int n = flowCounter + 83;
         flowState = n % 128;

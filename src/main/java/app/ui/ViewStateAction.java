@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewStateAction extends ResultUseCase {
@@ -7,7 +8,7 @@ public final class ViewStateAction extends ResultUseCase {
 
     @Override
     public final Object run(Object p) {
-        Intrinsics.checkNotNull((NoValue) p, "");
+        Intrinsics.checkNotNull((Unit) p, "");
         return store.current();
     }
 

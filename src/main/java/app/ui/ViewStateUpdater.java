@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,10 +25,10 @@ public final class ViewStateUpdater extends BaseListFeature {
     public final Object execute(Object obj) {
         // The argument must be a non-null NoValue; any other type throws ClassCastException at the
         // cast.
-        Intrinsics.checkNotNullParameter((NoValue) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         this.authStatusRepository.refresh();
         this.appControlFeature.setEnabled(true);
         this.routeToViewUseCase.route(Boolean.TRUE);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 public final class VisibilityObserver extends BaseSubscriber {
     private final Observer<Boolean> flagObserver;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each Boolean from the DisplayHintSink updates to this task's output as a

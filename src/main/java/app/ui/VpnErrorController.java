@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
@@ -19,6 +21,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ActivityLauncher;
+import io.reactivex.observers.DisposableObserver;
 
 public final class VpnErrorController extends BaseController {
     private static int cipherKey;
@@ -29,7 +32,7 @@ public final class VpnErrorController extends BaseController {
     private static int decodeOddCounter;
     private static int evenCounter;
     private static int oddCounter;
-    private Observer3<Result2<ActivationFailure>> errorObserver;
+    private DisposableObserver<Result2<ActivationFailure>> errorObserver;
     private final AppSettings2 appSettings;
     private final AnalyticsTracker analyticsTracker;
     private final NotificationService notificationService;
@@ -126,8 +129,8 @@ public final class VpnErrorController extends BaseController {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(result, "");
-        Results.handle(result, (Callback1) new ChildUserConsumer(controller), (Callback1) ExceptionLogger.INSTANCE,
-                (Callback0) UnitProvider.INSTANCE);
+        Results.handle(result, (Function1) new ChildUserConsumer(controller), (Function1) ExceptionLogger.INSTANCE,
+                (Function0) UnitProvider.INSTANCE);
         int step = oddCounter + 121;
         evenCounter = step % 128;
         int parity = step % 2;
@@ -145,9 +148,9 @@ public final class VpnErrorController extends BaseController {
         ExpandableListView.getPackedPositionChild(0L);
         View.resolveSize(0, 0);
         controller.disposeObservers();
-        Observer3<Result2<ActivationFailure>> errorObserver = controller.errorObserver;
+        DisposableObserver<Result2<ActivationFailure>> errorObserver = controller.errorObserver;
         if (errorObserver != null) {
-            controller.appSettings.subscribe((Observer2) errorObserver);
+            controller.appSettings.subscribe((DisposableObserver) errorObserver);
             int nextStep = evenCounter + 29;
             oddCounter = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -164,7 +167,7 @@ public final class VpnErrorController extends BaseController {
         SystemClock.elapsedRealtimeNanos();
         Color.blue(0);
         Color.blue(0);
-        Observer3<Result2<ActivationFailure>> errorObserver = this.errorObserver;
+        DisposableObserver<Result2<ActivationFailure>> errorObserver = this.errorObserver;
         if (errorObserver != null) {
             int step = evenCounter + 117;
             oddCounter = step % 128;
@@ -408,9 +411,9 @@ public final class VpnErrorController extends BaseController {
         int step = oddCounter + 23;
         evenCounter = step % 128;
         int parity = step % 2;
-        Observer3 current = errorObserver;
-        if (current == null || current.disposalState.get() != DisposalState.DISPOSED) {
-            Observer3<Result2<ActivationFailure>> observer = errorObserver;
+        DisposableObserver current = errorObserver;
+        if (current == null || !current.isDisposed()) {
+            DisposableObserver<Result2<ActivationFailure>> observer = errorObserver;
             if (observer != null) {
                 int disposeStep = oddCounter + 37;
                 evenCounter = disposeStep % 128;
@@ -422,7 +425,7 @@ public final class VpnErrorController extends BaseController {
             }
         }
         VpnErrorController controller = this;
-        errorObserver = (Observer3) new Observer3() {
+        errorObserver = (DisposableObserver) new DisposableObserver() {
             private static final byte[] KEY = {};
             private static final int KEY_SEED;
             private static int decodeEvenCounter;
@@ -694,8 +697,8 @@ public final class VpnErrorController extends BaseController {
                 logArgs[2] = message;
                 logArgs[3] = true;
                 Logger2.call(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
-                Results.handle(result, (Callback1) new ErrorCodeHandler(controller), (Callback1) UnhandledErrorLogger.INSTANCE,
-                        (Callback0) ErrorUnitProvider.INSTANCE);
+                Results.handle(result, (Function1) new ErrorCodeHandler(controller), (Function1) UnhandledErrorLogger.INSTANCE,
+                        (Function0) ErrorUnitProvider.INSTANCE);
             }
 
             @Override

@@ -28,7 +28,7 @@ public final class VpnServiceConnector extends ViewModel {
             @Override
             public final Object invoke(Object p1) {
                 Result result = (Result) p1;
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 ResultKt.handle(result, (Function1) new ComponentNameHandler(connector), (Function1) ConnectionErrorHandler.INSTANCE, (Function0) EmptyCallback.INSTANCE);
                 return Unit.INSTANCE;
             }

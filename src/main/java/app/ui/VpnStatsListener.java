@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -36,7 +37,7 @@ public final class VpnStatsListener implements FSVpn.g {
 
     private final ResultEmitter<LoadResult<PrivacySite>> privacySiteEmitter;
 
-    private final ResultEmitter<LoadResult<NoValue>> unitEmitter;
+    private final ResultEmitter<LoadResult<Unit>> unitEmitter;
 
     private final ResultEmitter<LoadResult<String>> stringEmitter;
 
@@ -57,7 +58,7 @@ public final class VpnStatsListener implements FSVpn.g {
     /**
      * All four dependencies must be non-null, and each is checked before any field is assigned.
      */
-    public VpnStatsListener(AnalyticsTracker analyticsTracker, ResultEmitter<LoadResult<PrivacySite>> privacySiteEmitter, ResultEmitter<LoadResult<NoValue>> unitEmitter, ResultEmitter<LoadResult<String>> stringEmitter) {
+    public VpnStatsListener(AnalyticsTracker analyticsTracker, ResultEmitter<LoadResult<PrivacySite>> privacySiteEmitter, ResultEmitter<LoadResult<Unit>> unitEmitter, ResultEmitter<LoadResult<String>> stringEmitter) {
         Intrinsics.checkNotNull(analyticsTracker, "");
         Intrinsics.checkNotNull(privacySiteEmitter, "");
         Intrinsics.checkNotNull(unitEmitter, "");
@@ -126,7 +127,7 @@ public final class VpnStatsListener implements FSVpn.g {
         KeyEvent.normalizeMetaState(0);
         TypedValue.complexToFloat(0);
         MutableResultSubject resultEmitter = (MutableResultSubject) this.unitEmitter;
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNull(resultEmitter, "");
         resultEmitter.onResult(new LoadResult.Success<>(unit));
         int i2 = counterA + 99;

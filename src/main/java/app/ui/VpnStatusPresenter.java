@@ -52,7 +52,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                 System.identityHashCode(user));
 
         // Combines the five status sources and pushes the result into the view state.
-        final class StatusCombiner extends SuspendLambda implements Function6 {
+        final class StatusCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
             private Object locationsResult;
             private Object statisticsResult;
             private Object featureResult;
@@ -67,7 +67,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed result is rethrown before any captured state is read.
                     if (result instanceof Result.Failure) {
-                        throw ((Result.Failure) result).getAbbrMonthDayFormat;
+                        throw ((Result.Failure) result).exception;
                     }
                     LoadState connectionState = (LoadState) this.connectionResult;
                     LoadState statisticsState = (LoadState) this.statisticsResult;
@@ -256,7 +256,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                 // ["12"].
                 List singletonList = Collections.singletonList(String.valueOf(j2));
                 Intrinsics.checkNotNullExpressionValue((Object) singletonList, "");
-                secondaryText.dispatchDisplayHint(new TextSectionIds(null, Integer.valueOf(2132019084), null, singletonList, Integer.valueOf(2132020543), null, null, 101));
+                secondaryText.setValue(new TextSectionIds(null, Integer.valueOf(2132019084), null, singletonList, Integer.valueOf(2132020543), null, null, 101));
                 return;
             }
         }

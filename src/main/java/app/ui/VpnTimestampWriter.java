@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,11 +57,11 @@ public final class VpnTimestampWriter extends ResultUseCase {
         boolean enabled = (Boolean) enabledArg;
         if (parity != 0) {
             writeTimestamp(enabled);
-            NoValue result = NoValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
             throw null;
         }
         writeTimestamp(enabled);
-        NoValue result = NoValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = flowSeed + 33;
         flowState = next % 128;
         if (next % 2 != 0) {
@@ -120,7 +121,7 @@ public final class VpnTimestampWriter extends ResultUseCase {
         int step = flowSeed + 11;
         flowState = step % 128;
         int parity = step % 2;
-        boolean booleanValue = (Boolean) Results.selectBoolean(privacyFlagReader.read(NoValue.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionFalseHandler.INSTANCE, (Function0) DefaultFalseSupplier.INSTANCE);
+        boolean booleanValue = (Boolean) Results.selectBoolean(privacyFlagReader.read(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionFalseHandler.INSTANCE, (Function0) DefaultFalseSupplier.INSTANCE);
         int next = flowState + 33;
         flowSeed = next % 128;
         if (next % 2 == 0) {
@@ -242,10 +243,10 @@ public final class VpnTimestampWriter extends ResultUseCase {
         int step = flowState + 99;
         flowSeed = step % 128;
         if (step % 2 == 0) {
-            ((Boolean) Results.selectBoolean(writer.userInfoMapper.map(NoValue.INSTANCE), (Function1) PermissionEnabledPredicate.INSTANCE, (Function1) ExceptionFalseLogger.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue();
+            ((Boolean) Results.selectBoolean(writer.userInfoMapper.map(Unit.INSTANCE), (Function1) PermissionEnabledPredicate.INSTANCE, (Function1) ExceptionFalseLogger.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue();
             throw null;
         }
-        boolean booleanValue = (Boolean) Results.selectBoolean(writer.userInfoMapper.map(NoValue.INSTANCE), (Function1) PermissionEnabledPredicate.INSTANCE, (Function1) ExceptionFalseLogger.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        boolean booleanValue = (Boolean) Results.selectBoolean(writer.userInfoMapper.map(Unit.INSTANCE), (Function1) PermissionEnabledPredicate.INSTANCE, (Function1) ExceptionFalseLogger.INSTANCE, (Function0) FalseSupplier.INSTANCE);
         int next = flowState + 35;
         flowSeed = next % 128;
         if (next % 2 == 0) {

@@ -60,7 +60,7 @@ public final class VpnUnlockViewModel extends BaseViewModel {
             // Assumes the error reporter's result only carries Resource values; anything else
             // throws ClassCastException, and a null resource is rejected on the next line.
             final Resource resource = (Resource) o;
-            Intrinsics.checkNotNullValue(resource);
+            Intrinsics.checkNotNull(resource);
             // Only a success reaches ErrorReportReceivedHandler. Failure and loading go to no-op
             // singletons, so they never request dismissal.
             ResourceCallbacks.handle(resource, new ErrorReportReceivedHandler(this.viewModel), ErrorReportFailureHandler.INSTANCE, ErrorReportLoadingHandler.INSTANCE);
@@ -130,7 +130,7 @@ public final class VpnUnlockViewModel extends BaseViewModel {
         @Override
         public final Object invoke(final Object o) {
             final Resource resource = (Resource) o;
-            Intrinsics.checkNotNullValue(resource);
+            Intrinsics.checkNotNull(resource);
             // Same shape as the error report path: only a success updates connectionState, and
             // failures and loading leave it unchanged.
             ResourceCallbacks.handle(resource, new StatusReceivedHandler(this.viewModel), StatusFailureHandler.INSTANCE, StatusLoadingHandler.INSTANCE);

@@ -25,7 +25,7 @@ final class VpnUnlockViewModelFactory extends Lambda implements Function2 {
       (ManualNavigationUseCase) scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null),
       (WifiProtectionWarningUseCase) scope.get(Reflection.getOrCreateKotlinClass(WifiProtectionWarningUseCase.class), null, null),
       (AnimationHandler) scope.get(Reflection.keyOf(AnimationHandler.class), null, null),
-      (ErrorReporter) scope.get(Reflection.keyOf(ErrorReporter.class), null, null),
+      (ErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null),
       (StatusController) scope.get(Reflection.keyOf(StatusController.class), null, null),
       (BrowsingEnabledHandler) scope.get(Reflection.keyOf(BrowsingEnabledHandler.class), null, null),
       (AnalyticsTracker) scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null));

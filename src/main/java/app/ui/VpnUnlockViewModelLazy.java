@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 public final class VpnUnlockViewModelLazy extends Lambda implements Function0 {
 

@@ -31,7 +31,7 @@ final class WTupleFactory8 extends Lambda implements Function2 {
         (AutofillHostView) scope
             .get(Reflection.getAbbrMonthDayFormat(AutofillHostView.class), null, null),
         (AdminPolicyHolder) scope
-            .get(Reflection.getAbbrMonthDayFormat(AdminPolicyHolder.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null),
         (AppConfig) scope
             .get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null),
         (AccountInfo) scope

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,11 +44,11 @@ public final class WebViewBridge extends WebViewClient {
     }
 
     // Runs the callback registered under the given id, if any.
-    final class ResolveCallbackLambda extends SuspendLambda implements Function2 {
+    final class ResolveCallbackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
         private WebViewBridge bridge;
         private final String callbackId;
 
-        ResolveCallbackLambda(WebViewBridge webViewBridge, String str, Continuation2 continuation) {
+        ResolveCallbackLambda(WebViewBridge webViewBridge, String str, Continuation continuation) {
             super(2, continuation);
             this.bridge = webViewBridge;
             this.callbackId = str;
@@ -68,15 +70,15 @@ public final class WebViewBridge extends WebViewClient {
         }
 
         @Override
-        public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+        public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
             ResolveCallbackLambda lambda = new ResolveCallbackLambda(this.bridge, callbackId, continuation);
-            return (Continuation2<Unit>) lambda;
+            return (Continuation<Unit>) lambda;
         }
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
             // Builds a fresh instance for each call and runs it at once.
-            return ((ResolveCallbackLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            return ((ResolveCallbackLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
 
         // Rethrows any throwable without declaring it.

@@ -22,10 +22,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.dfu;
+import androidx.navigation.NavGraph;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import app.ui.dgd;
+import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -67,13 +67,13 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
                 (NavigationTarget.Route) model.route, NavigationTarget.Trigger.MANUAL, null), context);
         instructions.size();
         // A null destinationId skips the check below, and the dialog is shown.
-        Integer destinationId = ((NavigationInstructions) CollectionsKt.getAbbrMonthDayFormat((List) instructions)).destinationId;
+        Integer destinationId = ((NavigationInstructions) CollectionsKt.first((List) instructions)).destinationId;
         if (destinationId != null) {
             int id = destinationId.intValue();
             NavHostFragment.Companion navControllerCompanion = NavHostFragment.Companion;
             NavController navController = NavHostFragment.Companion.findNavController(this);
-            NavBackStackEntry currentEntry = navController.setBoundsViewOutlineProvider.cancel();
-            dgd currentDestination;
+            NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
+            NavDestination currentDestination;
             if (currentEntry != null) {
                 currentDestination = currentEntry.getDestination();
             } else {
@@ -81,16 +81,16 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
             }
             // With no current back-stack entry there is nothing to compare, so the dialog stays.
             if (currentDestination != null) {
-                dgd graph = navController.dispatchDisplayHint;
+                NavGraph graph = navController.getGraph();
                 // A controller without a graph is a hard error here, not a reason to show the
                 // dialog.
                 if (graph == null) {
                     throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                 }
-                dfu node = graph.isCompatVectorFromResourcesEnabled(id);
+                NavDestination node = graph.findNode(id);
                 // Equal ids mean the route would land where the user already is, so there is
                 // nothing to warn about.
-                if (node != null && currentDestination.getObbDir == node.isCompatVectorFromResourcesEnabled) {
+                if (node != null && currentDestination.getId() == node.getId()) {
                     dismiss();
                     // Returning null builds no view for a dialog that is already closing.
                     return null;

@@ -4,6 +4,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTaskService
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 class WifiSecurityMonitor(private val viewModel: ViewModelApi,
                           internal val actionUseCase: SmartTaskActionUseCase,
                           internal val taskUseCase: SmartTaskUseCase,
@@ -67,7 +69,7 @@ class WifiSecurityMonitor(private val viewModel: ViewModelApi,
     private fun startSmartTask(task: SmartTask?) {
         // Runs in the global scope; collection ends when the collector cancels that scope after
         // the first list.
-        CoroutineLauncher.launch(CoroutineScopes.global, Dispatchers.Default) {
+        GlobalScope.launch(Dispatchers.Default) {
             taskService.prioritizedSmartTasks.collect(VpnTaskCollector(this@WifiSecurityMonitor, this, task))
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import kotlin.Lazy;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

@@ -34,7 +34,7 @@ final class WifiStateCombiner4 extends Lambda implements Function2 {
         DeferredObserver deferredObserver = (DeferredObserver) locator.get(Reflection.getAbbrMonthDayFormat(DeferredObserver.class), null, null);
         ComplianceOperator complianceOperator = (ComplianceOperator) locator.get(Reflection.getAbbrMonthDayFormat(ComplianceOperator.class), null, null);
         StatusController statusController = (StatusController) locator.get(Reflection.getAbbrMonthDayFormat(StatusController.class), null, null);
-        ErrorReporter errorReporter = (ErrorReporter) locator.get(Reflection.getAbbrMonthDayFormat(ErrorReporter.class), null, null);
+        ErrorReporter errorReporter = (ErrorReporter) locator.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
         // scanRequestHandler and scanHistoryReporter are arguments 10 and 11. Both are null when
         // enabled is false.
         ScanRequestHandler scanRequestHandler = enabled ? (ScanRequestHandler) locator.get(Reflection.getAbbrMonthDayFormat(ScanRequestHandler.class), null, null) : null;

@@ -18,6 +18,7 @@ import android.widget.ExpandableListView;
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Shows a Wi-Fi notification while the view model's status stream reports true, and tears that

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import app.ui.naz;
+import io.reactivex.subjects.BehaviorSubject;
 import app.ui.niv;
 
 /**
@@ -43,7 +43,7 @@ final class WifiSwitchAction extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue(bool3, "");
             boolean booleanValue2 = bool3.booleanValue();
             RepositoryImpl.onSwitchEnabled(repositoryImpl2, booleanValue2);
-            naz behaviorSubject = (naz) RepositoryImpl.dispatch(new Object[]{this.repository}, -1526912626, 1526912642, (int) System.currentTimeMillis());
+            BehaviorSubject behaviorSubject = (BehaviorSubject) RepositoryImpl.dispatch(new Object[]{this.repository}, -1526912626, 1526912642, (int) System.currentTimeMillis());
             behaviorSubject.a_(RepositoryImpl.StatusKind.VPN_ON);
         } else {
             RepositoryImpl repositoryImpl3 = this.repository;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.naz;
+import io.reactivex.subjects.BehaviorSubject;
 
 final class WifiSwitchListener2 extends Lambda implements Function1 {
     private RepositoryImpl repository;
@@ -13,8 +13,8 @@ final class WifiSwitchListener2 extends Lambda implements Function1 {
         boolean z = (Boolean) arg;
         // The subject is looked up through dispatch on every call, and the result must be a naz or
         // the cast throws.
-        naz behaviorSubject = (naz) RepositoryImpl.dispatch(new Object[]{this.repository}, -1631581403, 1631581406, (int) System.currentTimeMillis());
-        behaviorSubject.a_(Boolean.valueOf(z));
+        BehaviorSubject behaviorSubject = (BehaviorSubject) RepositoryImpl.dispatch(new Object[]{this.repository}, -1631581403, 1631581406, (int) System.currentTimeMillis());
+        behaviorSubject.onNext(Boolean.valueOf(z));
         return Unit.INSTANCE;
     }
 

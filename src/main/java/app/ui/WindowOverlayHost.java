@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class WindowOverlayHost {
       composer = composer.startRestartGroup(-1129141118);
 
       // Content shown inside the popup window.
-      final class OverlayBody extends Lambda implements Callback2 {
+      final class OverlayBody extends Lambda implements Function2 {
          private ProtectionState protectionState;
          private Boolean firstFlag;
          private Boolean secondFlag;
@@ -71,12 +72,12 @@ public final class WindowOverlayHost {
       // The body is built positionally. Its secondFlag, thirdFlag and fourthFlag fields receive
       // thirdFlag, fourthFlag and secondFlag, so render gets the flags in that order. Keep this
       // mapping when renaming or reordering parameters.
-      PopupContent.setPopupContent((Callback2)ComposableLambdaKt.composableLambda(composer, -1513854496, true, new OverlayBody(protectionState, firstFlag, thirdFlag, fourthFlag, secondFlag, spacing, shoppingRating, changed, changed1)), overlayView, layoutParams, presenter, windowManager, spacing, composer, changed >> 3 & 112 | 37446 | changed >> 12 & 458752, 0);
+      PopupContent.setPopupContent((Function2)ComposableLambdaKt.composableLambda(composer, -1513854496, true, new OverlayBody(protectionState, firstFlag, thirdFlag, fourthFlag, secondFlag, spacing, shoppingRating, changed, changed1)), overlayView, layoutParams, presenter, windowManager, spacing, composer, changed >> 3 & 112 | 37446 | changed >> 12 & 458752, 0);
       // A null scope means nothing can invalidate this call, so no restart lambda is registered.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Re-runs this composable when its scope is invalidated.
-         final class Restart extends Lambda implements Callback2 {
+         final class Restart extends Lambda implements Function2 {
             private ProtectionState protectionState;
             private Boolean firstFlag;
             private OverlayView overlayView;
@@ -126,7 +127,7 @@ public final class WindowOverlayHost {
             }
          }
 
-         scope.updateScope((Callback2)(new Restart(protectionState, firstFlag, overlayView, layoutParams, windowManager, secondFlag, presenter, thirdFlag, fourthFlag, spacing, shoppingRating, changed, changed1)));
+         scope.updateScope((Function2)(new Restart(protectionState, firstFlag, overlayView, layoutParams, windowManager, secondFlag, presenter, thirdFlag, fourthFlag, spacing, shoppingRating, changed, changed1)));
       }
 
    }

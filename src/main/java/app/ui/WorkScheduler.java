@@ -30,7 +30,7 @@ public final class WorkScheduler {
             this.workManager = WorkManagerImpl.getInstance(context);
         } catch (IllegalStateException unused) {
             Configuration.Builder configurationBuilder = new Configuration.Builder();
-            WorkManagerImpl.initialize(context, new Configuration(configurationBuilder));
+            WorkManagerImpl.initialize(context, configurationBuilder.build());
             this.workManager = WorkManagerImpl.getInstance(context);
         }
     }
@@ -40,21 +40,21 @@ public final class WorkScheduler {
         long repeatInterval = isEnabled ? 1L : 12L;
         BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
         Constraints.Builder builder = new Constraints.Builder();
-        builder.isCompatVectorFromResourcesEnabled = true;
+        builder.setRequiresBatteryNotLow(true);
         SettingsStore4 instance = SettingsStore4.instance();
         NetworkType networkType = NetworkType.UNMETERED;
         if (instance.isEnabled("ULSETT_a14")) {
             networkType = NetworkType.CONNECTED;
         }
-        builder.cancel = networkType;
+        builder.setRequiredNetworkType(networkType);
         PeriodicWorkRequest.Builder periodicWorkBuilder = new PeriodicWorkRequest.Builder(IdleWorker.class, repeatInterval, TimeUnit.HOURS);
         String workName = "ULSDK_IDLE_WORKER";
-        periodicWorkBuilder.getAbbrMonthDayFormat.add("ULSDK_IDLE_WORKER");
-        WorkRequest.Builder workRequestBuilder = (PeriodicWorkRequest.Builder) periodicWorkBuilder.cancel();
-        Constraints build = builder.dispatchDisplayHint();
-        workRequestBuilder.dispatchDisplayHint.setBoundsViewOutlineProvider = build;
-        PeriodicWorkRequest periodicWorkSpec = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) workRequestBuilder.cancel()).dispatchDisplayHint(backoffPolicy, 1L, TimeUnit.MINUTES)).getAbbrMonthDayFormat();
-        this.workManager.isCompatVectorFromResourcesEnabled(workName, ExistingPeriodicWorkPolicy.UPDATE, periodicWorkSpec);
+        periodicWorkBuilder.addTag("ULSDK_IDLE_WORKER");
+        WorkRequest.Builder workRequestBuilder = (PeriodicWorkRequest.Builder) periodicWorkBuilder;
+        Constraints build = builder.build();
+        workRequestBuilder.setConstraints(build);
+        PeriodicWorkRequest periodicWorkSpec = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) workRequestBuilder).setBackoffCriteria(backoffPolicy, 1L, TimeUnit.MINUTES)).build();
+        this.workManager.enqueueUniquePeriodicWork(workName, ExistingPeriodicWorkPolicy.UPDATE, periodicWorkSpec);
     }
 
     public final void scheduleTelemetrySender() {
@@ -73,25 +73,25 @@ public final class WorkScheduler {
         if (instance.isEnabled("ULSETT_a14")) {
             networkType2 = NetworkType.CONNECTED;
         }
-        builder.cancel = networkType2;
-        builder.isCompatVectorFromResourcesEnabled = constraintEnabled;
+        builder.setRequiredNetworkType(networkType2);
+        builder.setRequiresBatteryNotLow(constraintEnabled);
         PeriodicWorkRequest.Builder periodicWorkBuilder = new PeriodicWorkRequest.Builder(TelemetrySenderWorker.class, repeatInterval, timeUnit);
         String workName = "ULSDK_TELEMETRY_SENDER_WORKER";
-        periodicWorkBuilder.getAbbrMonthDayFormat.add("ULSDK_TELEMETRY_SENDER_WORKER");
-        WorkRequest.Builder workRequestBuilder = (PeriodicWorkRequest.Builder) periodicWorkBuilder.cancel();
-        Constraints build = builder.dispatchDisplayHint();
-        workRequestBuilder.dispatchDisplayHint.setBoundsViewOutlineProvider = build;
-        PeriodicWorkRequest periodicWorkSpec = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) workRequestBuilder.cancel()).dispatchDisplayHint(BackoffPolicy.EXPONENTIAL, 1L, TimeUnit.MINUTES)).getAbbrMonthDayFormat();
-        this.workManager.isCompatVectorFromResourcesEnabled(workName, ExistingPeriodicWorkPolicy.UPDATE, periodicWorkSpec);
+        periodicWorkBuilder.addTag("ULSDK_TELEMETRY_SENDER_WORKER");
+        WorkRequest.Builder workRequestBuilder = (PeriodicWorkRequest.Builder) periodicWorkBuilder;
+        Constraints build = builder.build();
+        workRequestBuilder.setConstraints(build);
+        PeriodicWorkRequest periodicWorkSpec = (PeriodicWorkRequest) ((PeriodicWorkRequest.Builder) ((PeriodicWorkRequest.Builder) workRequestBuilder).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 1L, TimeUnit.MINUTES)).build();
+        this.workManager.enqueueUniquePeriodicWork(workName, ExistingPeriodicWorkPolicy.UPDATE, periodicWorkSpec);
     }
 
     public final boolean hasActiveWork(String workName) {
         boolean active = false;
         try {
-            Iterator it = ((List) this.workManager.setBoundsViewOutlineProvider(workName).get()).iterator();
+            Iterator it = ((List) this.workManager.getWorkInfosForUniqueWork(workName).get()).iterator();
             while (it.hasNext()) {
                 // only the state of the last entry decides the result
-                active = ((WorkInfo) it.next()).setBoundsViewOutlineProvider != WorkInfo.State.CANCELLED;
+                active = ((WorkInfo) it.next()).getState() != WorkInfo.State.CANCELLED;
             }
         } catch (ExecutionException | InterruptedException e) {
             e.getLocalizedMessage();

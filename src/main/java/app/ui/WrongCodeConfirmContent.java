@@ -39,7 +39,7 @@ final class WrongCodeConfirmContent extends Lambda implements Function3 {
             long color = UcfTokens.colors(composer2).textColor.getValue();
             // UI tests can find the text by this tag string; renaming it breaks those lookups.
             TextKt.cancel(text,
-                    ((Modifier) Modifier.Companion).getAbbrMonthDayFormat(
+                    ((Modifier) Modifier.Companion).then(
                             (Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_text")),
                     color,
                     0L,

@@ -36,7 +36,7 @@ final class WrongCodeDescription extends Lambda implements Function2 {
         } else {
             String message = Resources_androidKt.resources(composer, 0).getString(2132018469);
             TextKt.cancel(message,
-                    ((Modifier) Modifier.Companion).getAbbrMonthDayFormat(
+                    ((Modifier) Modifier.Companion).then(
                             (Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_description")),
                     0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer,

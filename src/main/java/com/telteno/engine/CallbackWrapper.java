@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.Key2;
 import app.ui.Keyed;
-import app.ui.Observer;
+import androidx.lifecycle.Observer;
 
 final class CallbackWrapper implements Observer, Keyed {
     private final Function1 function;
@@ -25,7 +25,7 @@ final class CallbackWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final void onNext(final Object o) {
+    public final void onChanged(final Object o) {
         this.function.invoke(o);
     }
 

@@ -17,18 +17,14 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.concurrent.ExecutorService;
 
-import app.ExecutorFactories;
-import app.ExecutorFactory;
+import com.google.firebase.messaging.threads.PoolableExecutors;
+import com.google.firebase.messaging.threads.ExecutorFactory;
 import app.ui.IndexPair;
-import app.IntentBinder;
-import app.IntentCompleteListener;
-import app.ui.NamedThreadFactory;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 import app.ReflectionCache;
-import app.ui.ResultTaskSource;
-import app.ui.Task;
-import app.ui.TaskCompletionSource;
-import app.ThreadPriority;
-import app.WakefulIntentHelper;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.messaging.threads.ThreadPriority;
 
 public abstract class EnhancedIntentService extends Service {
    private static long decodeKey;
@@ -62,10 +58,10 @@ public abstract class EnhancedIntentService extends Service {
    }
 
    public EnhancedIntentService() {
-      ExecutorFactory factory = ExecutorFactories.getFactory();
+      ExecutorFactory factory = PoolableExecutors.factory();
       NamedThreadFactory threadFactory = new NamedThreadFactory("Firebase-Messaging-Intent-Handle");
       ThreadPriority priority = ThreadPriority.HIGH_SPEED;
-      executor = factory.newExecutor(threadFactory);
+      executor = factory.newSingleThreadExecutor(threadFactory, priority);
       lock = new Object();
       runningTasks = 0;
    }
@@ -249,7 +245,7 @@ public abstract class EnhancedIntentService extends Service {
             }
             if (this.binder == null) {
                EnhancedIntentService service = this;
-               this.binder = new IntentBinder(new IntentBinder.IntentHandler() {
+               this.binder = new WithinAppServiceBinder(new WithinAppServiceBinder.IntentHandler() {
                   @Override
                   public final Task<Void> handle(Intent intent1) {
                      return EnhancedIntentService.processIntent(service, intent1);
@@ -271,7 +267,7 @@ public abstract class EnhancedIntentService extends Service {
       int i = 2 % 2;
       TaskCompletionSource source = new TaskCompletionSource<>();
       service.executor.execute(() -> service.handleIntentAndComplete(intent, source));
-      ResultTaskSource task = source.task;
+      Task task = source.getTask();
       int i1 = branchSeed + 91;
       branchState = i1 % 128;
       if (i1 % 2 != 0) {
@@ -289,7 +285,7 @@ public abstract class EnhancedIntentService extends Service {
       try {
          handleIntent(intent);
       } finally {
-         source.task.setResult((Object) null);
+         source.setResult((Object) null);
       }
       int i3 = branchState + 67;
       branchSeed = i3 % 128;
@@ -308,11 +304,11 @@ public abstract class EnhancedIntentService extends Service {
          return 2;
       }
       Task task = this.dispatchIntent(startIntent);
-      if (task.isDone()) {
+      if (task.isComplete()) {
          finishIntent(intent);
          return 2;
       }
-      task.addCompleteListener(Runnable::run, new IntentCompleteListener(this, intent));
+      task.addOnCompleteListener(Runnable::run, t -> onIntentTaskComplete(intent));
       return 3;
    }
 
@@ -348,7 +344,7 @@ public abstract class EnhancedIntentService extends Service {
 
    private void finishIntent(Intent intent) {
       if (intent != null) {
-         WakefulIntentHelper.complete(intent);
+         WakeLockHolder.completeWakefulIntent(intent);
       }
       synchronized (lock) {
          if (--runningTasks == 0) {

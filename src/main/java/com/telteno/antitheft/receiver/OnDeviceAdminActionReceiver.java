@@ -53,7 +53,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         // Every callback locks the class object, so lookups and listener calls from these four
         // methods never run at the same time.
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Intrinsics.check(AdminStateListener.class, "");
+            Intrinsics.checkNotNullExpressionValue(AdminStateListener.class, "");
             AdminStateListener adminStateListener = (AdminStateListener) ServiceLocator2.get(AdminStateListener.class, null, null);
             if (adminStateListener != null) {
                 adminStateListener.onDeviceAdminEnabled();
@@ -67,7 +67,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         ViewConfiguration.getScrollBarSize();
         TypedValue.complexToFraction(0, 0.0f, 0.0f);
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Intrinsics.check(AdminStateListener.class, "");
+            Intrinsics.checkNotNullExpressionValue(AdminStateListener.class, "");
             AdminStateListener adminStateListener = (AdminStateListener) ServiceLocator2.get(AdminStateListener.class, null, null);
             if (adminStateListener != null) {
                 adminStateListener.onDeviceAdminDisableRequested();
@@ -84,7 +84,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         ViewConfiguration.getMaximumDrawingCacheSize();
         Color.rgb(0, 0, 0);
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Intrinsics.check(AdminStateListener.class, "");
+            Intrinsics.checkNotNullExpressionValue(AdminStateListener.class, "");
             AdminStateListener adminStateListener = (AdminStateListener) ServiceLocator2.get(AdminStateListener.class, null, null);
             if (adminStateListener != null) {
                 adminStateListener.onDeviceAdminDisabled();
@@ -98,7 +98,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         TypedValue.complexToFraction(0, 0.0f, 0.0f);
         ViewConfiguration.getWindowTouchSlop();
         synchronized (OnDeviceAdminActionReceiver.class) {
-            Intrinsics.check(AdminStateListener.class, "");
+            Intrinsics.checkNotNullExpressionValue(AdminStateListener.class, "");
             AdminStateListener adminStateListener = (AdminStateListener) ServiceLocator2.get(AdminStateListener.class, null, null);
             if (adminStateListener != null) {
                 adminStateListener.onDevicePasswordChanged();

@@ -21,7 +21,7 @@ import app.ui.LogDumper;
 import app.ui.NetworkStateListener;
 import app.ui.ReflectionCache;
 import app.ui.SecurityCore;
-import app.ui.WorkerResults;
+import androidx.work.ListenableWorker;
 
 public class CaptivePortalStatusCheckWorker extends Worker {
     // Select which index array decodeString reads from.
@@ -71,7 +71,7 @@ public class CaptivePortalStatusCheckWorker extends Worker {
     }
 
     @Override
-    public WorkerResults.Result doWork() {
+    public ListenableWorker.Result doWork() {
         int i = 2 % 2;
         int step = branchState + 75;
         branchStep = step % 128;
@@ -91,24 +91,24 @@ public class CaptivePortalStatusCheckWorker extends Worker {
             decodeString(null, indices, null, shift, decoded);
             String tag = ((String) decoded[0]).intern();
             LogDumper.instance.log(tag, "Could not determine whether we are connected to a captive portal", true);
-            return WorkerResults.Result.retry();
+            return ListenableWorker.Result.retry();
         }
         Object[] args = new Object[1];
         ((NetworkStateListener) SecurityCore.lookup(args, 1411804035, -1411804033,
                 System.identityHashCode(args[0] = mRuntime)))
                 .setCaptivePortalDetected(captivePortalDetected);
         if (captivePortalDetected) {
-            return WorkerResults.Result.retry();
+            return ListenableWorker.Result.retry();
         }
         int next = branchState + 31;
         branchStep = next % 128;
         if (next % 2 == 0) {
             mCaptivePortalDetectionScheduler.cancel();
-            WorkerResults.Result.success();
+            ListenableWorker.Result.success();
             throw null;
         }
         mCaptivePortalDetectionScheduler.cancel();
-        return WorkerResults.Result.success();
+        return ListenableWorker.Result.success();
     }
 
     // Decodes an obfuscated string into out[0].

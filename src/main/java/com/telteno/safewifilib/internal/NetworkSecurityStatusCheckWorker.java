@@ -374,7 +374,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
                 AudioTrack.getMinVolume();
                 ViewConfiguration.getDoubleTapTimeout();
             }
-            return Result.getAbbrMonthDayFormat();
+            return Result.success();
         }
     }
 

@@ -92,7 +92,7 @@ public class NetworkSecurityWorker extends Worker {
     @Override
     public ListenableWorker.Result doWork() {
         int parity = 2 % 2;
-        Object actionObject = getInputData().cancel.get("ACTION");
+        Object actionObject = getInputData().getKeyValueMap().get("ACTION");
         boolean isString = actionObject instanceof String;
         String networkName = null;
         String action;
@@ -102,7 +102,7 @@ public class NetworkSecurityWorker extends Worker {
             action = null;
         }
         if (action == null) {
-            return ListenableWorker.Result.dispatchDisplayHint();
+            return ListenableWorker.Result.failure();
         }
         AndroidCharacter.getMirror('0');
         Object[] dispatchArgs = new Object[1];
@@ -119,7 +119,7 @@ public class NetworkSecurityWorker extends Worker {
             String message = new StringBuilder("NetworkSecurityService ignore the action:").append(action)
                     .append(", because its yet to be initialized").toString();
             LogDumper.INSTANCE.log(tagToLog, message, true);
-            return ListenableWorker.Result.dispatchDisplayHint();
+            return ListenableWorker.Result.failure();
         }
         int actionIndex;
         switch (action.hashCode()) {
@@ -185,7 +185,7 @@ public class NetworkSecurityWorker extends Worker {
                         configure(securityCore);
                     }
                 } else {
-                    Object networkTypeObject = getInputData().cancel.get("NETWORK_TYPE");
+                    Object networkTypeObject = getInputData().getKeyValueMap().get("NETWORK_TYPE");
                     int networkType;
                     if (networkTypeObject instanceof Integer) {
                         int next = sequenceB + 11;
@@ -199,7 +199,7 @@ public class NetworkSecurityWorker extends Worker {
                     } else {
                         networkType = 8;
                     }
-                    Object networkNameObject = getInputData().cancel.get("NETWORK_NAME");
+                    Object networkNameObject = getInputData().getKeyValueMap().get("NETWORK_NAME");
                     if (networkNameObject instanceof String) {
                         int next = sequenceA + 121;
                         sequenceB = next % 128;
@@ -219,7 +219,7 @@ public class NetworkSecurityWorker extends Worker {
                     (NetworkStateListener) SecurityCore.dispatch(new Object[]{securityCore}, 1411804035,
                     -1411804033, System.identityHashCode(securityCore)));
         }
-        return ListenableWorker.Result.getAbbrMonthDayFormat();
+        return ListenableWorker.Result.success();
     }
 
     void probe(SecurityCore securityCore) {

@@ -80,7 +80,7 @@ public final class ResetWorker extends Worker {
         guardState = state;
         int parity = next % 2;
         TypedValue.complexToFloat(0);
-        ListenableWorker.Result result = ListenableWorker.Result.getAbbrMonthDayFormat();
+        ListenableWorker.Result result = ListenableWorker.Result.success();
         int following = state + 73;
         toggleState = following % 128;
         if (following % 2 == 0) {

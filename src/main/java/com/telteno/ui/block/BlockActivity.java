@@ -1,5 +1,6 @@
 package com.telteno.ui.block;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.BlockInfo;
 import app.ui.BlockViewModel;
-import app.ui.ComponentScopes;
 import app.ui.ComposableLambdas;
 import app.ui.ComposeCalls;
 import app.ui.Composer;
@@ -76,21 +76,21 @@ public final class BlockActivity extends AppCompatActivity {
                Object blockModeValue = blockModeFlow.currentValue;
                // An unset flow (NO_VALUE) starts the state as null. BlockContent then draws
                // nothing until a reason is emitted.
-               State blockMode = ComposeCalls.collectAsState(blockModeFlow,
-                     blockModeValue == ObservableValue.NO_VALUE ? null : blockModeValue,
-                     composer, 8);
+               State blockMode = SnapshotStateKt.collectAsState(blockModeFlow,
+                     blockModeValue == ObservableValue.NO_VALUE ? null : blockModeValue, null,
+                     composer, 8, 2);
                BlockViewModel descriptionOwner = BlockActivity.getViewModel(blockActivity);
                ObservableValue descriptionFlow = descriptionOwner.description;
                Object descriptionValue = descriptionFlow.currentValue;
-               State description = ComposeCalls.collectAsState(descriptionFlow,
-                     descriptionValue == ObservableValue.NO_VALUE ? null : descriptionValue,
-                     composer, 8);
+               State description = SnapshotStateKt.collectAsState(descriptionFlow,
+                     descriptionValue == ObservableValue.NO_VALUE ? null : descriptionValue, null,
+                     composer, 8, 2);
                BlockViewModel visibleOwner = BlockActivity.getViewModel(blockActivity);
                ObservableValue visibleFlow = visibleOwner.visible;
                Object visibleValue = visibleFlow.currentValue;
-               State visible = ComposeCalls.collectAsState(visibleFlow,
-                     visibleValue != ObservableValue.NO_VALUE ? visibleValue : null,
-                     composer, 8);
+               State visible = SnapshotStateKt.collectAsState(visibleFlow,
+                     visibleValue != ObservableValue.NO_VALUE ? visibleValue : null, null,
+                     composer, 8, 2);
                Content.surface(null, false,
                      (Function2) ComposableLambdaKt.composableLambda(composer, -1720106145,
                      true, new BlockContent(blockMode, description, visible, blockActivity)), composer, 384, 3);

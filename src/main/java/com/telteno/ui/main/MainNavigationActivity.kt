@@ -27,40 +27,36 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import kotlinx.coroutines.launch
-import app.ui.cnb
-import app.ui.coo
-import app.ui.cqa
-import app.ui.cqq
-import app.ui.daq
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.content.ContextCompat
+import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
-import app.ui.dgc
-import app.ui.dgd
-import app.ui.dge
-import app.ui.dgf
-import app.ui.dgh
-import app.ui.dgj
-import app.ui.dgp
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import app.ui.fzm
-import app.ui.gup
-import app.ui.guq
+import app.ui.PushNotificationHandler
+import app.ui.CleanupStateListener
+import app.ui.BaseCleanupFragment
 import app.ui.gwx
 import app.ui.gxb
 import app.ui.hny
 import app.ui.iop
 import app.ui.ioy
-import app.ui.llo
-import app.ui.lmr
-import app.ui.lms
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
-import app.ui.x
+import androidx.activity.enableEdgeToEdge
 import java.net.URISyntaxException
+import org.koin.core.annotation.KoinInternalApi
 
-class MainNavigationActivity : AppCompatActivity(), gup {
+@OptIn(KoinInternalApi::class)
+class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
 
     private lateinit var viewModel: ioy
 
@@ -71,7 +67,7 @@ class MainNavigationActivity : AppCompatActivity(), gup {
     private lateinit var navController: NavController
 
     private lateinit var toolbarContainer: LinearLayout
-    private lateinit var containerView: cnb
+    private lateinit var containerView: CoordinatorLayout
     private lateinit var navHostFragment: NavHostFragment
 
     private lateinit var toolbar: Toolbar
@@ -89,10 +85,9 @@ class MainNavigationActivity : AppCompatActivity(), gup {
             this.getKoinScope(),
             null
         ) as ioy
-        val splash = cqq(this, 0.toByte())
-        cqq.dispatchDisplayHint(splash)
+        val splash = installSplashScreen()
         // keep the splash screen on screen while the observed value is not false
-        splash.cancel.getAbbrMonthDayFormat(cqq.e {
+        splash.setKeepOnScreenCondition(SplashScreen.KeepOnScreenCondition {
             val splashState = ioy.dispatchDisplayHint(
                 arrayOf<Any?>(viewModel),
                 -2055017186,
@@ -101,10 +96,10 @@ class MainNavigationActivity : AppCompatActivity(), gup {
             ) as LiveData<*>
             // The unset sentinel maps to null, and null is not false, so the splash stays up until
             // the view model publishes an explicit false.
-            val value = splashState.getAbbrMonthDayFormat
+            val value = splashState.value
             (if (value !== null) value else null) != false
         })
-        x.isCompatVectorFromResourcesEnabled(this)
+        enableEdgeToEdge()
         setContentView(2131558428)
         expandablePresenter = resolveViewModel(
             iop::class,
@@ -140,7 +135,7 @@ class MainNavigationActivity : AppCompatActivity(), gup {
         }
 
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.fragmentHandler) as NavHostFragment
-        val toolbar1 = findViewById<Toolbar>(R.id.fragmentToolbar)
+        val toolbar1 = findViewById<Toolbar>(R.id.fragmentToolbar)!!
         setSupportActionBar(toolbar1)
         // The listener removes itself on the first layout, so updateChrome runs once after the
         // toolbar has been measured. Later updates come from destination changes.
@@ -164,14 +159,14 @@ class MainNavigationActivity : AppCompatActivity(), gup {
             )
         toolbar1.addView(parent)
         toolbarContainer = parent
-        val defaultColor = coo.setBoundsViewOutlineProvider(this, 2131100533)
+        val defaultColor = ContextCompat.getColor(this, 2131100533)
         // The drawable is kept so updateChrome can recolor this same instance in place.
         statusBarColor = ColorDrawable(defaultColor)
 
         // Set statusBarColor to the ActionBar
-        val actionBar = initAutofill()
-        actionBar?.eO_(statusBarColor)
-        this.navController = navHostFragment.dispatchDisplayHint.dispatchDisplayHint() as dgh
+        val actionBar = supportActionBar
+        actionBar?.setBackgroundDrawable(statusBarColor)
+        this.navController = navHostFragment.navController
         this.navHostFragment = navHostFragment
 
         (ioy.dispatchDisplayHint(
@@ -179,22 +174,22 @@ class MainNavigationActivity : AppCompatActivity(), gup {
             -1588133674,
             1588133675,
             System.identityHashCode(viewModel)
-        ) as MutableLiveData<Array<gxb>>).dispatchDisplayHint(this, Observer<Array<gxb>> { events ->
+        ) as MutableLiveData<Array<gxb>>).observe(this, Observer<Array<gxb>> { events ->
             for (event in events) {
                 // Each event may navigate, show a dialog, show a typed dialog, or (when it carries
                 // none of these) act as Back. One event can do several of these.
                 val destinationId = event.initAutofill
                 val currentDestination =
-                    navController.setBoundsViewOutlineProvider.cancel()?.isCompatVectorFromResourcesEnabled
-                val currentDestinationId = currentDestination?.getObbDir
+                    navController.currentBackStackEntry?.destination
+                val currentDestinationId = currentDestination?.id
                 // The event's predicate sees the current destination id (or null) and decides
                 // whether this event applies now.
                 if (event.dispatchDisplayHint.invoke(currentDestinationId)) {
                     try {
-                        val navOptions: dgj?
+                        val navOptions: NavOptions?
                         if (!event.getAbbrMonthDayFormat) {
                             if (event.createTranslationAppearAnimator) {
-                                navController.getAbbrMonthDayFormat()
+                                navController.popBackStack()
                             }
                             navOptions = null
                         } else {
@@ -203,21 +198,21 @@ class MainNavigationActivity : AppCompatActivity(), gup {
                             // root.
                             val openDialog = supportFragmentManager.fragments
                                 .lastOrNull { it.tag == "navigation_dialog" }
-                            if (openDialog is daq && openDialog.isCancelable && openDialog.isVisible) {
+                            if (openDialog is DialogFragment && openDialog.isCancelable && openDialog.isVisible) {
                                 openDialog.dismiss()
                             }
                             // clear the whole back stack
-                            while (navController.getAbbrMonthDayFormat()) {
+                            while (navController.popBackStack()) {
                             }
                             // These options are used only on the reset path, after the back stack
                             // is empty.
-                            val optionsBuilder = dgj.iF()
-                            optionsBuilder.setBoundsViewOutlineProvider = 2130772017
-                            optionsBuilder.dispatchDisplayHint = 2130772018
-                            navOptions = optionsBuilder.getAbbrMonthDayFormat()
+                            val optionsBuilder = NavOptions.Builder()
+                            optionsBuilder.setEnterAnim(R.anim.main_navigation_enter)
+                            optionsBuilder.setExitAnim(R.anim.main_navigation_exit)
+                            navOptions = optionsBuilder.build()
                         }
                         if (destinationId != null) {
-                            navController.Jb_(destinationId, event.setBoundsViewOutlineProvider, navOptions, null)
+                            navController.navigate(destinationId, event.setBoundsViewOutlineProvider, navOptions, null)
                         }
                     } catch (e: IllegalArgumentException) {
                         // navigation failures are ignored
@@ -228,7 +223,7 @@ class MainNavigationActivity : AppCompatActivity(), gup {
                     // The event's bundle becomes the dialog's arguments. The tag is what the reset
                     // and Back paths look for.
                     dialogFragment.arguments = event.setBoundsViewOutlineProvider
-                    val dialog = dialogFragment as daq
+                    val dialog = dialogFragment as DialogFragment
                     // A dialog is not shown again while any fragment of the same class is
                     // attached, so repeated events never stack duplicates.
                     if (supportFragmentManager.fragments.firstOrNull { it.javaClass == dialog.javaClass } == null) {
@@ -250,10 +245,10 @@ class MainNavigationActivity : AppCompatActivity(), gup {
                 ) {
                     val openDialog = supportFragmentManager.fragments
                         .lastOrNull { it.tag == "navigation_dialog" }
-                    if (openDialog is daq && openDialog.isCancelable && openDialog.isVisible) {
+                    if (openDialog is DialogFragment && openDialog.isCancelable && openDialog.isVisible) {
                         openDialog.dismiss()
                     } else {
-                        navController.getAbbrMonthDayFormat()
+                        navController.popBackStack()
                     }
                 }
             }
@@ -266,24 +261,12 @@ class MainNavigationActivity : AppCompatActivity(), gup {
         ) as LiveData<Any?>
         // The observer does nothing itself. Its only effect is keeping this value observed while
         // the activity is alive.
-        splashState.dispatchDisplayHint(this, Observer<Any?> { })
+        splashState.observe(this, Observer<Any?> { })
 
-        containerView = findViewById(com.google.android.material.R.id.container)
-        fragmentContainer = findViewById(R.id.fragmentHandler)
+        containerView = findViewById<CoordinatorLayout>(com.google.android.material.R.id.container)!!
+        fragmentContainer = findViewById<View>(R.id.fragmentHandler)!!
         val lcf = NavController.OnDestinationChangedListener { _, _, _ -> updateChrome() }
-        navController.setMaxEms.add(lcf)
-
-        // notify the listener of the current destination right away
-        if (navController.setBoundsViewOutlineProvider.isNotEmpty()) {
-            val state = navController.setBoundsViewOutlineProvider.setBoundsViewOutlineProvider()
-            // The arguments are copied into a new Bundle, so the listener cannot alter the entry's
-            // stored arguments.
-            lcf.ahR_(
-                navController,
-                state.isCompatVectorFromResourcesEnabled,
-                if (state.dispatchDisplayHint != null) Bundle(state.dispatchDisplayHint) else null
-            )
-        }
+        navController.addOnDestinationChangedListener(lcf)
         // The launch intent is handled here. Later intents arrive through onNewIntent.
         handleDeepLink(this.intent)
     }
@@ -315,120 +298,13 @@ class MainNavigationActivity : AppCompatActivity(), gup {
      * return true. After that, a controller that reports 1 from setBoundsViewOutlineProvider()
      * rebuilds a parent task instead of popping.
      */
-    override fun canAdjustIndicatorPadding(): Boolean {
+    override fun onSupportNavigateUp(): Boolean {
         val isHandled = currentFragment()?.let {
             it.initAutofill() && it.setIconSize()
         } ?: false
         if (isHandled) return true
-        val controller = dgp.Kj_(findViewById<View>(R.id.fragmentHandler))
-        if (controller.setBoundsViewOutlineProvider() == 1) {
-            val extras = controller.cancel?.intent?.extras
-            val startIds = extras?.getIntArray("android-support-nav:controller:deepLinkIds")
-            if (startIds != null) {
-                if (controller.getDrawableState) {
-                    val launchIntent = controller.cancel!!.intent
-                    val launchExtras = launchIntent.extras!!
-                    // These extras are present only when the activity was started from an explicit
-                    // deep link. The list holds the chain of destination ids, and the current
-                    // destination is last.
-                    val deepLinkIds =
-                        launchExtras.getIntArray("android-support-nav:controller:deepLinkIds")!!.toMutableList()
-                    val deepLinkArgs =
-                        launchExtras.getParcelableArrayList<Bundle>("android-support-nav:controller:deepLinkArgs")
-                    // The last id and its arguments belong to the screen being left. Whatever
-                    // remains is the synthetic back stack to rebuild.
-                    var leafId = deepLinkIds.removeLast()
-                    deepLinkArgs?.removeLast()
-                    if (!deepLinkIds.isEmpty()) {
-                        val graph = controller.dispatchDisplayHint
-                            ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
-                        val leafDestination = NavController.setBoundsViewOutlineProvider(graph, leafId, false)
-                        // When the new leaf is a nested graph, its start destinations are followed
-                        // down to the innermost one. Only that id can equal the current
-                        // destination's id.
-                        if (leafDestination is dge) {
-                            // resolve the start destination of the nested graph
-                            leafId = generateSequence<dgd>(
-                                leafDestination,
-                                dge.If.If.getAbbrMonthDayFormat as (dgd) -> dgd?
-                            ).last().getObbDir
-                        }
-                        val currentDestination =
-                            controller.setBoundsViewOutlineProvider.cancel()?.isCompatVectorFromResourcesEnabled
-                        // The task is rebuilt only if the current screen is that leaf. Any other
-                        // case returns false, so the caller decides what Up does.
-                        if (currentDestination != null && leafId == currentDestination.getObbDir) {
-                            val deepLinkBuilder = dgf(controller)
-                            val deepLinkExtras =
-                                cqa.vI_("android-support-nav:controller:deepLinkIntent" to launchIntent)
-                            val savedExtras = launchExtras.getBundle("android-support-nav:controller:deepLinkExtras")
-                            if (savedExtras != null) {
-                                deepLinkExtras.putAll(savedExtras)
-                            }
-                            deepLinkBuilder.cancel = deepLinkExtras
-                            deepLinkBuilder.getAbbrMonthDayFormat.putExtra(
-                                "android-support-nav:controller:deepLinkExtras",
-                                deepLinkExtras
-                            )
-                            deepLinkIds.forEachIndexed { position, id ->
-                                val args = deepLinkArgs?.get(position)
-                                deepLinkBuilder.setBoundsViewOutlineProvider.add(dgf.iF(id, args))
-                                if (deepLinkBuilder.isCompatVectorFromResourcesEnabled != null) {
-                                    deepLinkBuilder.getAbbrMonthDayFormat()
-                                }
-                            }
-                            deepLinkBuilder.isCompatVectorFromResourcesEnabled().setBoundsViewOutlineProvider()
-                            // Finishing this activity leaves only the rebuilt task, so Up never
-                            // lands back on the deep-linked screen.
-                            controller.cancel?.finish()
-                            return true
-                        }
-                    }
-                }
-                return false
-            }
-            // The walk goes up parent by parent. It stops at the first graph whose start
-            // destination is not the child just left. For example, if the current screen B sits in
-            // a graph that starts at A, the task is rebuilt on that graph. If every ancestor
-            // starts at its child, nothing is rebuilt and false is returned.
-            val currentDestination =
-                controller.setBoundsViewOutlineProvider.cancel()?.isCompatVectorFromResourcesEnabled!!
-            var childId = currentDestination.getObbDir
-            var parent = currentDestination.createTranslationAppearAnimator
-            while (parent != null) {
-                if (parent.setIconSize != childId) {
-                    val args = Bundle()
-                    val activity = controller.cancel
-                    // The deep link intent and its matched arguments are forwarded only when the
-                    // activity was launched with a data URI.
-                    if (activity != null && activity.intent != null && activity.intent.data != null) {
-                        args.putParcelable("android-support-nav:controller:deepLinkIntent", activity.intent)
-                        val graph = controller.dispatchDisplayHint!!
-                        val match = graph.setBoundsViewOutlineProvider(dgc(activity.intent))
-                        if (match?.dispatchDisplayHint != null) {
-                            args.putAll(match.isCompatVectorFromResourcesEnabled.Jj_(match.dispatchDisplayHint))
-                        }
-                    }
-                    val deepLinkBuilder = dgf(controller)
-                    val parentId = parent.getObbDir
-                    deepLinkBuilder.setBoundsViewOutlineProvider.clear()
-                    deepLinkBuilder.setBoundsViewOutlineProvider.add(dgf.iF(parentId, null))
-                    if (deepLinkBuilder.isCompatVectorFromResourcesEnabled != null) {
-                        deepLinkBuilder.getAbbrMonthDayFormat()
-                    }
-                    deepLinkBuilder.cancel = args
-                    deepLinkBuilder.getAbbrMonthDayFormat.putExtra("android-support-nav:controller:deepLinkExtras", args)
-                    deepLinkBuilder.isCompatVectorFromResourcesEnabled().setBoundsViewOutlineProvider()
-                    controller.cancel?.finish()
-                    return true
-                }
-                childId = parent.getObbDir
-                parent = parent.createTranslationAppearAnimator
-            }
-            return false
-        }
-        // The normal case: no deep link rebuild is needed, so the controller just navigates up.
-        return controller.getAbbrMonthDayFormat()
+        val controller = Navigation.findNavController(findViewById<View>(R.id.fragmentHandler)!!)
+        return controller.navigateUp()
     }
 
     override fun onBackPressed() {
@@ -448,10 +324,10 @@ class MainNavigationActivity : AppCompatActivity(), gup {
         super.onBackPressed()
     }
 
-    private fun currentFragment(): guq? {
+    private fun currentFragment(): BaseCleanupFragment? {
         // Only the first child of the nav host is inspected. A fragment that is not a guq yields
         // null.
-        return navHostFragment.childFragmentManager.fragments.firstOrNull() as? guq
+        return navHostFragment.childFragmentManager.fragments.firstOrNull() as? BaseCleanupFragment
     }
 
     private fun showPushMessageFromBundle(pushMessageBundle: Bundle?) {
@@ -459,7 +335,7 @@ class MainNavigationActivity : AppCompatActivity(), gup {
         // A URISyntaxException leaves the message null, so nothing is shown.
         try {
             parsedMessage =
-                fzm.iF.acg_(
+                PushNotificationHandler.MessageFactory.fromBundle(
                     pushMessageBundle
                 )
         } catch (e: URISyntaxException) {
@@ -530,31 +406,31 @@ class MainNavigationActivity : AppCompatActivity(), gup {
         this.updateChrome()
         val fragments = supportFragmentManager.fragments
         for (fragment in fragments) {
-            if (fragment is guq) {
+            if (fragment is BaseCleanupFragment) {
                 fragment.tag == "navigation_dialog"
             }
         }
     }
 
-    override fun dispatchDisplayHint(fragment: guq) {
+    override fun onCancel(fragment: BaseCleanupFragment) {
         // One entry is popped only when the current entry equals the controller's
         // dispatchDisplayHint() result.
-        if (navController.setBoundsViewOutlineProvider.cancel() == navController.dispatchDisplayHint()) {
-            navController.getAbbrMonthDayFormat()
+        if (navController.currentBackStackEntry == navController.previousBackStackEntry) {
+            navController.popBackStack()
         }
         updateChrome()
     }
 
-    override fun getAbbrMonthDayFormat(fragment: guq) {
+    override fun onDisplay(fragment: BaseCleanupFragment) {
         updateChrome()
     }
 
-    override fun cancel(fragment: guq) {
+    override fun onHide(fragment: BaseCleanupFragment) {
         updateChrome()
     }
 
-    override fun setBoundsViewOutlineProvider(): Boolean {
-        return navController.getAbbrMonthDayFormat()
+    override fun onCleanup(): Boolean {
+        return navController.popBackStack()
     }
 
     companion object {
@@ -566,14 +442,14 @@ class MainNavigationActivity : AppCompatActivity(), gup {
                 // dropped.
                 val context = appContext.applicationContext ?: appContext
 
-                val flowManager: llo = lmr(lms(context))
-                val discoverTask = flowManager.isCompatVectorFromResourcesEnabled()
+                val flowManager: ReviewManager = ReviewManagerFactory.create(context)
+                val discoverTask = flowManager.requestReviewFlow()
 
-                discoverTask.isCompatVectorFromResourcesEnabled { discoveredIntent ->
-                    if (discoveredIntent.cancel()) {
-                        flowManager.auO_(activity, discoveredIntent.dispatchDisplayHint())
+                discoverTask.addOnCompleteListener { discoveredIntent ->
+                    if (discoveredIntent.isSuccessful) {
+                        flowManager.launchReviewFlow(activity, discoveredIntent.result)
                     } else {
-                        discoveredIntent.isCompatVectorFromResourcesEnabled()
+                        discoveredIntent.exception
                     }
                 }
             } catch (exception: Exception) {
@@ -585,9 +461,9 @@ class MainNavigationActivity : AppCompatActivity(), gup {
     private fun updateChrome() {
         // The destination label is the default title. A current fragment always overrides it.
         var title: CharSequence? =
-            navController.setBoundsViewOutlineProvider.cancel()?.isCompatVectorFromResourcesEnabled?.setTopLeftCorner
+            navController.currentBackStackEntry?.destination?.label
         val currentFragment = currentFragment()
-        var toolbarColor = coo.setBoundsViewOutlineProvider(this, 2131100533)
+        var toolbarColor = ContextCompat.getColor(this, 2131100533)
         val useCustomToolbarColors: Boolean
         val hideActionBar: Boolean
         val actionView: View?
@@ -615,7 +491,7 @@ class MainNavigationActivity : AppCompatActivity(), gup {
                         // keep the fragment content below the action bar
                         fragmentView.setPadding(
                             fragmentView.paddingLeft,
-                            initAutofill()?.setBoundsViewOutlineProvider() ?: fragmentView.paddingTop,
+                            supportActionBar?.height ?: fragmentView.paddingTop,
                             fragmentView.paddingRight,
                             paddingBottom
                         )
@@ -629,9 +505,9 @@ class MainNavigationActivity : AppCompatActivity(), gup {
             hideActionBar = false
         }
         if (hideActionBar) {
-            initAutofill()?.initAutofill()
+            supportActionBar?.hide()
         } else {
-            initAutofill()?.indexOfChild()
+            supportActionBar?.show()
         }
         // The color is written only when it changes.
         if (toolbarColor != statusBarColor.color) {
@@ -639,24 +515,24 @@ class MainNavigationActivity : AppCompatActivity(), gup {
         }
         if (useCustomToolbarColors) {
             setTextColors(
-                coo.setBoundsViewOutlineProvider(this, 2131099700),
-                coo.setBoundsViewOutlineProvider(this, 2131099715)
+                ContextCompat.getColor(this, 2131099700),
+                ContextCompat.getColor(this, 2131099715)
             )
         } else {
-            val defaultColor = coo.setBoundsViewOutlineProvider(this, 2131100548)
+            val defaultColor = ContextCompat.getColor(this, 2131100548)
             setTextColors(defaultColor, defaultColor)
         }
         // A null or empty title falls back to a fixed name.
         if (TextUtils.isEmpty(title)) {
             title = "Acme Shield"
         }
-        initAutofill()?.cancel(title)
+        supportActionBar?.setTitle(title)
         if (currentFragment != null && currentFragment.cancel()) {
-            initAutofill()?.isCompatVectorFromResourcesEnabled(false)
+            supportActionBar?.setDisplayHomeAsUpEnabled(false)
         } else {
-            initAutofill()?.isCompatVectorFromResourcesEnabled(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
-        initAutofill()?.eP_(currentFragment?.ajg_())
+        supportActionBar?.setHomeAsUpIndicator(currentFragment?.ajg_())
         // swap the custom toolbar view of the fragment
         val previousView = customView
         // Views are compared by identity. The old view is removed before the new one is added,

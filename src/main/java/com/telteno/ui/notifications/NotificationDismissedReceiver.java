@@ -9,15 +9,15 @@ import app.ui.AnalyticsTracker;
 import app.ui.IntPair2;
 import app.ui.Result;
 
-import app.ui.myi;
-import app.ui.nbb;
+import io.reactivex.Observer;
+import io.reactivex.subjects.PublishSubject;
 
 import org.json.JSONObject;
 
 public final class NotificationDismissedReceiver extends BroadcastReceiver {
 
     private final AnalyticsTracker analyticsTracker;
-    private final nbb<Result<IntPair2>> dismissedEvents;
+    private final PublishSubject<Result<IntPair2>> dismissedEvents;
 
     public static final class Utils {
         public Utils(byte b) {
@@ -32,9 +32,9 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
         new Utils((byte) 0);
     }
 
-    public NotificationDismissedReceiver(AnalyticsTracker analyticsTracker, nbb<Result<IntPair2>> dismissedEvents) {
+    public NotificationDismissedReceiver(AnalyticsTracker analyticsTracker, PublishSubject<Result<IntPair2>> dismissedEvents) {
         Intrinsics.dispatchDisplayHint(analyticsTracker, "");
-        Intrinsics.dispatchDisplayHint(dismissedEvents, "");
+        Intrinsics.checkNotNullParameter(dismissedEvents, "");
         this.analyticsTracker = analyticsTracker;
         this.dismissedEvents = dismissedEvents;
     }
@@ -57,9 +57,9 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
             Result.Success latestQuickscanInfo = new Result.Success(new IntPair2(type, id2));
             // This cast assumes the injected stream is a myi; any other nbb implementation throws
             // ClassCastException here.
-            myi maybeInsertAuthConfig = (myi) this.dismissedEvents;
-            Intrinsics.dispatchDisplayHint(maybeInsertAuthConfig, "");
-            maybeInsertAuthConfig.a_(latestQuickscanInfo);
+            Observer maybeInsertAuthConfig = (Observer) this.dismissedEvents;
+            Intrinsics.checkNotNullParameter(maybeInsertAuthConfig, "");
+            maybeInsertAuthConfig.onNext(latestQuickscanInfo);
         }
     }
 }

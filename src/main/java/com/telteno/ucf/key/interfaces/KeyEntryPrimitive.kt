@@ -17,11 +17,11 @@ data class KeyEntryPrimitive private constructor(
     val rev: Int? = null,
     val del: Int? = null,
     @SerialName("createdDate")
-    val maybeFloatCreatedDate: JsonPrimitive = com.google.gson.JsonNull,
+    val maybeFloatCreatedDate: JsonPrimitive = JsonNull,
     @SerialName("modifiedDate")
-    val maybeFloatModifiedDate: JsonPrimitive = com.google.gson.JsonNull,
+    val maybeFloatModifiedDate: JsonPrimitive = JsonNull,
     @SerialName("passwordModifiedDate")
-    val maybeFloatPasswordModifiedDate: JsonPrimitive = com.google.gson.JsonNull,
+    val maybeFloatPasswordModifiedDate: JsonPrimitive = JsonNull,
     val type: Int? = null,
     val service: String? = null,
     val style: String? = null,

@@ -21,19 +21,19 @@ import androidx.work.impl.WorkManagerImpl;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.Continuation2;
-import app.ui.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
-import app.ui.HttpResult;
-import app.ui.OneTimeWorkRequest;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
 import app.ui.Result3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import app.ui.WorkRequestSpec;
-import app.ui.WorkerResults;
+import androidx.work.WorkRequest;
+import androidx.work.ListenableWorker;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -83,7 +83,7 @@ public final class KeyClipboardManager {
     public KeyClipboardManager(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         this.context = context;
-        this.scope = CoroutineScopeKt.createCoroutineScope((CoroutineContext) Dispatchers.getIO());
+        this.scope = CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getIO());
     }
 
     /**
@@ -114,14 +114,14 @@ public final class KeyClipboardManager {
         View.resolveSize(0, 0);
         ImageFormat.getBitsPerPixel(0);
         // Copies the text, then schedules a worker that clears the clipboard after two minutes if it still holds it.
-        final class ClipboardCopyCoroutine extends SuspendLambda implements Function2 {
+        final class ClipboardCopyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             private KeyClipboardManager manager;
             private boolean sensitive;
             private String text;
             private int label;
 
-            ClipboardCopyCoroutine(KeyClipboardManager keyClipboardManager, String text, boolean sensitive, Continuation2<? super ClipboardCopyCoroutine> continuation) {
-                super(2, (Continuation2) continuation);
+            ClipboardCopyCoroutine(KeyClipboardManager keyClipboardManager, String text, boolean sensitive, Continuation<? super ClipboardCopyCoroutine> continuation) {
+                super(2, (Continuation) continuation);
                 this.manager = keyClipboardManager;
                 this.text = text;
                 this.sensitive = sensitive;
@@ -151,23 +151,22 @@ public final class KeyClipboardManager {
                     // different text with the same hash also counts as a match; for example, "Aa"
                     // and "BB" both hash to 2112.
                     String valueOf = String.valueOf(this.text.hashCode());
-                    HttpResult.ConfigBuilder configBuilder = new HttpResult.ConfigBuilder();
+                    Data.Builder configBuilder = new Data.Builder();
                     // This key must be the same one doWork reads. If they differ, the worker never
                     // clears anything.
-                    configBuilder.values.put("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", valueOf);
-                    HttpResult credentials = new HttpResult(configBuilder.values);
-                    HttpResult.validate(credentials);
+                    configBuilder.put("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", valueOf);
+                    Data credentials = configBuilder.build();
                     Intrinsics.checkNotNull(credentials, "");
-                    WorkRequestSpec.WorkRequestBuilder workRequestBuilder = (WorkRequestSpec.WorkRequestBuilder) new OneTimeWorkRequest.OneTimeWorkRequestBuilder(KeyClipboardWorker.class);
+                    WorkRequest.Builder workRequestBuilder = (WorkRequest.Builder) new OneTimeWorkRequest.Builder(KeyClipboardWorker.class);
                     Intrinsics.checkNotNullParameter(credentials, "");
-                    workRequestBuilder.workSpec.input = credentials;
+                    workRequestBuilder.setInputData(credentials);
                     // The clearing runs no earlier than two minutes after the copy.
-                    WorkRequestSpec build = ((OneTimeWorkRequest.OneTimeWorkRequestBuilder) ((OneTimeWorkRequest.OneTimeWorkRequestBuilder) workRequestBuilder.self()).setInitialDelay(2L, TimeUnit.MINUTES)).build();
+                    WorkRequest build = ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) workRequestBuilder).setInitialDelay(2L, TimeUnit.MINUTES)).build();
                     Intrinsics.checkNotNull(build, "");
                     OneTimeWorkRequest request = (OneTimeWorkRequest) build;
                     // WorkManager stores the request, so clearing does not depend on this
                     // coroutine or its scope staying alive.
-                    WorkManagerImpl.getInstance(KeyClipboardManager.getContext(this.manager)).enqueue(Collections.singletonList((WorkRequestSpec) request));
+                    WorkManagerImpl.getInstance(KeyClipboardManager.getContext(this.manager)).enqueue(Collections.singletonList((WorkRequest) request));
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Throws the original throwable unchanged and unwrapped, even when it is a
@@ -177,14 +176,14 @@ public final class KeyClipboardManager {
             }
 
             @Override
-            public final Continuation2<Unit> create(Object obj, Continuation2<?> continuation) {
+            public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
                 // Each invocation gets a fresh coroutine carrying the same manager, text and flag.
-                return (Continuation2) new ClipboardCopyCoroutine(this.manager, this.text, this.sensitive, (Continuation2) continuation);
+                return (Continuation) new ClipboardCopyCoroutine(this.manager, this.text, this.sensitive, (Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                return ((ClipboardCopyCoroutine) (Object) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ClipboardCopyCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
 
             private <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
@@ -233,10 +232,10 @@ public final class KeyClipboardManager {
         }
 
         @Override
-        public final WorkerResults.Result doWork() {
+        public final ListenableWorker.Result doWork() {
             int zero = 2 % 2;
             AudioTrack.getMaxVolume();
-            Object obj = getInputData().valueMap.get("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9");
+            Object obj = getInputData().getKeyValueMap().get("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9");
             boolean notString = !(obj instanceof String);
             // If there is no clip, clipText stays null and String.valueOf yields "null". That
             // matches only if the copied text was literally "null".
@@ -297,7 +296,7 @@ public final class KeyClipboardManager {
             }
             // Returns success whether or not the clipboard was cleared, so WorkManager does not
             // retry.
-            WorkerResults.Result success = WorkerResults.Result.success();
+            ListenableWorker.Result success = ListenableWorker.Result.success();
             Intrinsics.checkNotNull(success, "");
             return success;
         }

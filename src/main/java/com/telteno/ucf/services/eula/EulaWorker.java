@@ -60,7 +60,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
 
     @Override
     public final ListenableWorker.Result doWork() {
-        Object value = this.getInputData().cancel.get(KEY_ACTION_NAME);
+        Object value = this.getInputData().getKeyValueMap().get(KEY_ACTION_NAME);
         final String action = (value instanceof String) ? ((String) value) : null;
 
         if (action != null) {
@@ -73,7 +73,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 }
             }
         }
-        final ListenableWorker.Result failure = ListenableWorker.Result.dispatchDisplayHint();
+        final ListenableWorker.Result failure = ListenableWorker.Result.failure();
         return failure;
     }
 
@@ -136,13 +136,13 @@ public final class EulaWorker extends Worker implements KoinComponent {
     }
 
     private final ListenableWorker.Result getLatestEulaVersion() {
-        Object value = this.getInputData().cancel.get(KEY_EULA_URL);
+        Object value = this.getInputData().getKeyValueMap().get(KEY_EULA_URL);
         final String url = (value instanceof String) ? (String) value : null;
-        value = this.getInputData().cancel.get(KEY_USER_AGENT);
+        value = this.getInputData().getKeyValueMap().get(KEY_USER_AGENT);
         final String userAgent = (value instanceof String) ? ((String) value) : null;
 
         if (url == null || url.length() == 0) {
-            final ListenableWorker.Result failure = ListenableWorker.Result.dispatchDisplayHint();
+            final ListenableWorker.Result failure = ListenableWorker.Result.failure();
             return failure;
         }
         HttpURLConnection httpURLConnection = null;
@@ -167,9 +167,8 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 inputStream = httpURLConnection.getInputStream();
                 final String version = new JSONObject(StreamUtil.readText(inputStream)).getString("version");
                 final Data.Builder builder = new Data.Builder();
-                builder.dispatchDisplayHint.put(KEY_EULA_VERSION, version);
-                final Data config = new Data(builder.dispatchDisplayHint);
-                Data.getAbbrMonthDayFormat(config);
+                builder.put(KEY_EULA_VERSION, version);
+                final Data config = builder.build();
                 eulaVersionResponse = config;
             }
         } catch (Exception exc) {
@@ -196,10 +195,10 @@ public final class EulaWorker extends Worker implements KoinComponent {
         }
 
         if (eulaVersionResponse == null) {
-            final ListenableWorker.Result failure2 = ListenableWorker.Result.dispatchDisplayHint();
+            final ListenableWorker.Result failure2 = ListenableWorker.Result.failure();
             return failure2;
         }
-        final ListenableWorker.Result success = ListenableWorker.Result.cancel(eulaVersionResponse);
+        final ListenableWorker.Result success = ListenableWorker.Result.success(eulaVersionResponse);
         return success;
     }
 

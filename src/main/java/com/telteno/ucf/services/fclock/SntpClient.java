@@ -53,7 +53,7 @@ public class SntpClient extends Worker {
         Data inputData = getInputData();
 
         String ntpServer = null;
-        Object ntpServerObj = inputData.cancel.get(KEY_NTP_SERVER);
+        Object ntpServerObj = inputData.getKeyValueMap().get(KEY_NTP_SERVER);
         if (ntpServerObj instanceof String) {
             ntpServer = (String) ntpServerObj;
         } else {
@@ -62,7 +62,7 @@ public class SntpClient extends Worker {
         }
 
         int timeout = -1;
-        Object timeoutObj = inputData.cancel.get(KEY_TIMEOUT);
+        Object timeoutObj = inputData.getKeyValueMap().get(KEY_TIMEOUT);
         if (timeoutObj instanceof Integer) {
             tick = decodeTickB + 107;
             decodeTickA = tick % 128;
@@ -82,11 +82,11 @@ public class SntpClient extends Worker {
         }
 
         TextUtils.getOffsetAfter("", 0);
-        return ListenableWorker.Result.dispatchDisplayHint();
+        return ListenableWorker.Result.failure();
     }
 
     private ListenableWorker.Result requestTime(String host, int timeout) {
-        ListenableWorker.Result.getAbbrMonthDayFormat();
+        ListenableWorker.Result.success();
         DatagramSocket socket = null;
         ListenableWorker.Result result;
         try {
@@ -120,26 +120,25 @@ public class SntpClient extends Worker {
                 long wallClockTime = transmitTime + roundTripTime / 2L;
 
                 Data.Builder output = new Data.Builder();
-                output.dispatchDisplayHint.put(KEY_REQUEST_TICKS, requestTicks); // == elapsedRealtime
-                output.dispatchDisplayHint.put(KEY_NTP_TIME, wallClockTime);
-                Data outputData = new Data(output.dispatchDisplayHint);
-                Data.getAbbrMonthDayFormat(outputData);
+                output.put(KEY_REQUEST_TICKS, requestTicks); // == elapsedRealtime
+                output.put(KEY_NTP_TIME, wallClockTime);
+                Data outputData = output.build();
 
-                result = ListenableWorker.Result.cancel(outputData);
+                result = ListenableWorker.Result.success(outputData);
                 socket.close();
                 int tick = decodeTickA + 45;
                 decodeTickB = tick % 128;
                 return result;
             } catch (IOException e) {
                 ViewConfiguration.getTouchSlop();
-                result = ListenableWorker.Result.setBoundsViewOutlineProvider();
+                result = ListenableWorker.Result.retry();
                 if (socket != null) {
                     socket.close();
                 }
                 return result;
             } catch (Exception e) {
                 ViewConfiguration.getMaximumFlingVelocity();
-                result = ListenableWorker.Result.setBoundsViewOutlineProvider();
+                result = ListenableWorker.Result.retry();
             }
         } catch (Throwable e) {
             if (socket != null) {

@@ -73,7 +73,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
         this.preferences = preferences;
         this.clock = clock;
         this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
-        this.stateFlow = StateFlowKt.dispatchDisplayHint(Result.Loading.INSTANCE);
+        this.stateFlow = StateFlowKt.MutableStateFlow(Result.Loading.INSTANCE);
 
         Lifecycle.State object = Lifecycle.State.STARTED;
 
@@ -101,12 +101,12 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
         int zero = 2 % 2;
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
-        constraintsBuilder.cancel = networkType;
-        Constraints networkRequirement = constraintsBuilder.dispatchDisplayHint();
+        constraintsBuilder.setRequiredNetworkType(networkType);
+        Constraints networkRequirement = constraintsBuilder.build();
 
         WorkRequest.Builder workBuilder = new OneTimeWorkRequest.Builder(HeartbeatWorker.class);
-        workBuilder.dispatchDisplayHint.setBoundsViewOutlineProvider = networkRequirement;
-        WorkRequest.Builder requestBuilder = (OneTimeWorkRequest.Builder) workBuilder.cancel();
+        workBuilder.setConstraints(networkRequirement);
+        WorkRequest.Builder requestBuilder = (OneTimeWorkRequest.Builder) workBuilder;
 
         // Calculate delay
         Date lastHeartbeat = preferences.getDateValue((SettingKey) PreferenceStore.PreferenceKeys.LAST_HEART_BEAT);
@@ -125,12 +125,12 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
                     int step = fileLength + 5;
                     inputUri = step % 128;
                     int parity = step % 2;
-                    requestBuilder.dispatchDisplayHint(delay, TimeUnit.MILLISECONDS);
+                    requestBuilder.setInitialDelay(delay, TimeUnit.MILLISECONDS);
                 }
             }
         }
 
-        WorkRequest request = (OneTimeWorkRequest) requestBuilder.getAbbrMonthDayFormat();
+        WorkRequest request = (OneTimeWorkRequest) requestBuilder.build();
 
         WorkManagerImpl
                 .getInstance(context)
@@ -139,7 +139,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
                         Collections.singletonList(request));
 
         // Register observer
-        LiveData liveData = WorkManagerImpl.getInstance(context).getWorkInfoByIdLiveData(request.getAbbrMonthDayFormat);
+        LiveData liveData = WorkManagerImpl.getInstance(context).getWorkInfoByIdLiveData(request.getId());
 
         HeartbeatManager manager = this;
         CoroutineLaunchers.observe(liveData, (LifecycleOwner) this, workInfo -> {
@@ -171,7 +171,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
             throw null;
         }
         if (workInfo != null) {
-            state = workInfo.setBoundsViewOutlineProvider;
+            state = workInfo.getState();
             int step2 = fileLength + 61;
             inputUri = step2 % 128;
             int parity2 = step2 % 2;
@@ -192,7 +192,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
 
             heartbeatManager
                     .getStateFlow()
-                    .dispatchDisplayHint(new Result.Success<>(currentDate));
+                    .setValue(new Result.Success<>(currentDate));
 
             heartbeatManager.scheduleHeartbeat();
         }
@@ -252,7 +252,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
             int parity = step % 2;
             TextUtils.indexOf("", '0', 0);
             Color.argb(0, 0, 0, 0);
-            ListenableWorker.Result result = ListenableWorker.Result.getAbbrMonthDayFormat();
+            ListenableWorker.Result result = ListenableWorker.Result.success();
             int step2 = openScopedDeviceFile + 115;
             openDeviceFileDescriptor = step2 % 128;
             int parity2 = step2 % 2;

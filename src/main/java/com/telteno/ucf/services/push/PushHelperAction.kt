@@ -1,13 +1,13 @@
 package com.telteno.ucf.services.push
 
 import androidx.work.WorkInfo
-import app.ui.nso
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Adapts a suspend lambda to nso; each value goes straight to the action.
  */
-private class PushHelperAction<T>(private val action: suspend (WorkInfo) -> Unit) : nso<WorkInfo> {
-    override suspend fun cancel(value: WorkInfo) {
+private class PushHelperAction<T>(private val action: suspend (WorkInfo) -> Unit) : FlowCollector<WorkInfo> {
+    override suspend fun emit(value: WorkInfo) {
         action(value)
     }
 }

@@ -1,15 +1,15 @@
 package com.telteno.ucf.services.push
 
 import androidx.work.WorkInfo
-import app.ui.nso
+import kotlinx.coroutines.flow.FlowCollector
 
 // Emits the event, then reports whether its state is set and not yet finished
 internal class PushHelperCompletionCheck {
-    suspend operator fun invoke(collector: nso<WorkInfo?>, event: WorkInfo?): Boolean {
+    suspend operator fun invoke(collector: FlowCollector<WorkInfo?>, event: WorkInfo?): Boolean {
         // The event is passed on before the check, so null and finished events still reach the
         // collector.
-        collector.cancel(event)
-        return when (event?.setBoundsViewOutlineProvider) {
+        collector.emit(event)
+        return when (event?.state) {
             null -> false
             WorkInfo.State.SUCCEEDED -> false
             WorkInfo.State.FAILED -> false

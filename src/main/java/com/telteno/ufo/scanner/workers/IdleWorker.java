@@ -27,9 +27,9 @@ import app.ui.DebugLog;
 import app.ui.NotificationHandler;
 import app.ui.SettingsStore4;
 import app.ui.TelemetryManager;
-import app.ui.WorkerResults;
+import androidx.work.ListenableWorker;
 
-public class IdleWorker extends WorkerResults implements NotificationHandler {
+public class IdleWorker extends ListenableWorker implements NotificationHandler {
     private static char[] encodedTable;
     private static long encodedKey;
     private final ScanStatusCallback callback;

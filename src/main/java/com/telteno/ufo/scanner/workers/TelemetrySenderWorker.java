@@ -25,7 +25,7 @@ import app.ui.SettingsStore4;
 import app.ui.TelemetryManager;
 import app.ui.TelemetryReport;
 import app.ui.TelemetryUploader;
-import app.ui.WorkerResults;
+import androidx.work.ListenableWorker;
 
 public class TelemetrySenderWorker extends Worker {
     private static final String LOG_TAG;
@@ -35,7 +35,7 @@ public class TelemetrySenderWorker extends Worker {
     }
 
     @Override
-    public WorkerResults.Result doWork() {
+    public ListenableWorker.Result doWork() {
         try {
             int unused = 2 % 2;
             int step = counter + 51;
@@ -50,13 +50,13 @@ public class TelemetrySenderWorker extends Worker {
                 boolean metNetworkConditions = isMetNetworkConditions(settings);
                 int trap = 14 / 0;
                 if (!metNetworkConditions) {
-                    return WorkerResults.Result.success();
+                    return ListenableWorker.Result.success();
                 }
             } else {
                 settings = SettingsStore4.getInstance(getApplicationContext());
                 ignoreInterval = settings.getBoolean("ULSETT_a20");
                 if (!isMetNetworkConditions(settings)) {
-                    return WorkerResults.Result.success();
+                    return ListenableWorker.Result.success();
                 }
             }
             if (!ignoreInterval) {
@@ -66,10 +66,10 @@ public class TelemetrySenderWorker extends Worker {
                     boolean timePast = isTimePast(settings);
                     int trap = 15 / 0;
                     if (timePast) {
-                        return WorkerResults.Result.success();
+                        return ListenableWorker.Result.success();
                     }
                 } else if (isTimePast(settings)) {
-                    return WorkerResults.Result.success();
+                    return ListenableWorker.Result.success();
                 }
             }
             TelemetryManager telemetryManager = TelemetryManager.getInstance(getApplicationContext());
@@ -107,7 +107,7 @@ public class TelemetrySenderWorker extends Worker {
                 }
             }
             telemetryManager.finish(uploaded);
-            return WorkerResults.Result.success();
+            return ListenableWorker.Result.success();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.ui.ResultCallbacks2;
-import app.ui.ey;
+import androidx.collection.ArrayMap;
 
 /**
  * Receives Firebase data messages, turns their string payload into a Bundle, and passes it to the
@@ -48,9 +48,9 @@ public class FcmService extends FirebaseMessagingService {
             }
             // The filtered map is cached on the message, so the bundle is scanned only once per
             // RemoteMessage.
-            if (remoteMessage.dispatchDisplayHint == null) {
-                Bundle bundle = remoteMessage.isCompatVectorFromResourcesEnabled;
-                ey<String, String> dataMap = new ey<>();
+            if (remoteMessage.getData() == null) {
+                Bundle bundle = remoteMessage.toIntent().getExtras();
+                ArrayMap<String, String> dataMap = new ArrayMap<>();
                 Iterator it = bundle.keySet().iterator();
                 int i2 = phaseA + 81;
                 phaseB = i2 % 128;
@@ -87,9 +87,9 @@ public class FcmService extends FirebaseMessagingService {
                         dataMap.put(str, str2);
                     }
                 }
-                remoteMessage.dispatchDisplayHint = dataMap;
+                remoteMessage.getData().putAll(dataMap);
             }
-            Bundle mapToBundle = mapToBundle(remoteMessage.dispatchDisplayHint);
+            Bundle mapToBundle = mapToBundle(remoteMessage.getData());
             // A payload with nothing left after filtering never reaches resultCallbacks.
             if (!mapToBundle.isEmpty()) {
                 // processBundle only reads each value and does not change the bundle, so
@@ -138,7 +138,7 @@ public class FcmService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled(String str) {
+    public final void onNewToken(String str) {
         try {
             int i = 2 % 2;
             int i2 = phaseB + 13;
@@ -146,7 +146,7 @@ public class FcmService extends FirebaseMessagingService {
             int i3 = i2 % 2;
             // The base class runs first, then resultCallbacks.onRefreshed is called with no null
             // check.
-            super.isCompatVectorFromResourcesEnabled(str);
+            super.onNewToken(str);
             SystemClock.currentThreadTimeMillis();
             int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext().getApplicationInfo().targetSdkVersion;
             ViewConfiguration.getZoomControlsTimeout();

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * State of password autofill for this app.
+ */
+public enum AutofillState {
+    Enabled,
+    Disabled,
+    BiometricChanged,
+    Error
+}

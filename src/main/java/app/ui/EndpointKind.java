@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Kind of endpoint the network check talks to.
+ */
+public enum EndpointKind {
+    LOOKOUT,
+    TARGETED
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * The system permission screen a permission overlay explains.
+ */
+public enum OverlayWindowType {
+    OVERLAY_WINDOW,
+    ACCESSIBILITY,
+    FILE_ACCESS,
+    IGNORE_BATTERY_OPTIMIZATIONS
+}

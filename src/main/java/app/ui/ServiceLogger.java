@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * How a smart task is shown (its mode), and DISMISSED once the user has closed it.
+ */
+public enum ServiceLogger {
+    SMALL,
+    DIALOG,
+    ONBOARDING,
+    DISMISSED
+}
