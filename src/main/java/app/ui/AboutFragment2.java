@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,6 +23,8 @@ import androidx.fragment.app.Fragment;
 import androidx.compose.ui.platform.ComposeView;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.FlowExtKt;
 
 /**
  * About screen hosted as a fragment and drawn entirely with Compose. Every click action reaches
@@ -58,7 +61,7 @@ public final class AboutFragment2 extends BaseCleanupFragment {
         Function0 fragmentSupplier = new FragmentSupplier(fragment);
         // NONE means no locking, so the first access must come from one thread only, in practice
         // the main thread used by Compose and the click handlers.
-        Lazy lazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(fragment, fragmentSupplier));
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(fragment, fragmentSupplier));
         this.viewModelLazy = lazy;
     }
 
@@ -124,7 +127,7 @@ public final class AboutFragment2 extends BaseCleanupFragment {
                 Function0 thirdPartyLicenseClickAction = new ThirdPartyLicenseClickAction(this.fragment);
                 // The only state collected through the lifecycle-aware call. The others are
                 // collected the plain way.
-                State collectAsState11 = LifecycleFlowStates.collectAsStateWithLifecycle((StateFlow) AboutFragment2.getViewModel(this.fragment).visibilityState, Boolean.FALSE, composer);
+                State collectAsState11 = FlowExtKt.collectAsStateWithLifecycle((StateFlow) AboutFragment2.getViewModel(this.fragment).visibilityState, Boolean.FALSE, (LifecycleOwner) null, null, null, composer, 0, 14);
                 String string2 = Resources_androidKt.resources(composer, 0).getString(R.string.info_dialog_info_title);
                 // The details text is formatted with the info title as its argument. The combined
                 // text goes to the EULA action.

@@ -25,6 +25,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class AboutViewKt {
     /**
@@ -145,7 +146,7 @@ public final class AboutViewKt {
             int keyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
-            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, outerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, outerModifier);
             startRestartGroup.endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -188,7 +189,7 @@ public final class AboutViewKt {
             int keyHash1 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
-            Modifier materialized1 = ModifierMaterializer.materialize(startRestartGroup, innerModifier);
+            Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, innerModifier);
             startRestartGroup.endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor1 = ComposeUiNode.Companion.getConstructor();

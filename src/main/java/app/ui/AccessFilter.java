@@ -65,7 +65,7 @@ public final class AccessFilter extends ResultUseCase {
         // The permission lookup runs before the feature check.
         boolean permitted = Intrinsics.isCompatVectorFromResourcesEnabled(ResultKt.fold(this.permissionMapper.loadConfig(Unit.INSTANCE), (Function1) FieldExtractor.INSTANCE, (Function1) ThrowableRethrower.INSTANCE, (Function0) DefaultKeySupplier.INSTANCE), Boolean.TRUE);
         boolean z;
-        if (this.appConfig.isEnabled(FeatureKey.FAMILY_RULES)) {
+        if (this.appConfig.isFeatureEnabled(FeatureKey.FAMILY_RULES)) {
             z = true;
             if (!permitted) {
                 z = false;

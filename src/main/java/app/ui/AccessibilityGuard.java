@@ -19,6 +19,7 @@ import com.telteno.ms.accessibility.FsAccessibilityService;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.Observer;
 
 public final class AccessibilityGuard implements AutofillHostView {
 
@@ -281,7 +282,7 @@ public final class AccessibilityGuard implements AutofillHostView {
   }
 
   @Override
-  public final void observe(Callback3<Result<TaskInfo>> callback) {
+  public final void observe(Observer<Result<TaskInfo>> callback) {
     dispatch(new Object[]{this, callback}, -85736668, 85736671, System.identityHashCode(this));
   }
 
@@ -672,16 +673,16 @@ public final class AccessibilityGuard implements AutofillHostView {
 
   private static Object observeCallback(Object[] objArr) {
     AccessibilityGuard autofillAccessibilityGuard = (AccessibilityGuard) objArr[0];
-    Callback3 callback3 = (Callback3) objArr[1];
+    Observer callback3 = (Observer) objArr[1];
     int zero = 2 % 2;
     int next = branchCounter + 109;
     branchState = next % 128;
     if (next % 2 == 0) {
-      Intrinsics.checkParameterNotNull(callback3, "");
+      Intrinsics.checkNotNullParameter(callback3, "");
       autofillAccessibilityGuard.stateSubject.addObserver(callback3);
       throw null;
     }
-    Intrinsics.checkParameterNotNull(callback3, "");
+    Intrinsics.checkNotNullParameter(callback3, "");
     autofillAccessibilityGuard.stateSubject.addObserver(callback3);
     int after = branchState + 43;
     branchCounter = after % 128;

@@ -10,6 +10,7 @@ import org.json.JSONObject
 import unnamed.ActivityLauncher
 
 import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.Observer
 class AccessibilityPermissionPresenter2(
 	private val stateController: StateController,
 	private val outlineController: ViewOutlineController,
@@ -44,13 +45,13 @@ class AccessibilityPermissionPresenter2(
 		if (pendingToggle && hostViewProvider.isEnabled() && lastState == true) {
 			val protectionData = protectionViewProvider.protectionWarningState().data
 			// NOT_SET counts as no value, so it matches neither a true nor a false check.
-			if (protectionData !== Subscription.NOT_SET) {
+			if (protectionData !== null) {
 				val protectionUrl = (protectionData ?: null)
 				if (protectionUrl == false) {
 					val analytics: JSONObject = analyticsTracker.buildProperties(
 						"accessibility_toggle_state", hostViewProvider.isToggleOn()
 					)
-					permissionObserver.showNotification(NOTIFICATION_ID, activityLauncher.createIntent(ActivityLauncher.IntentTarget.TARGET_SAFE_BROWSING_VIEW, null))
+					permissionObserver.showNotification(NOTIFICATION_ID, activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_SAFE_BROWSING_VIEW, null))
 					analyticsTracker.trackEvent(EVENT_LOST_PERMISSION, analytics, null, true)
 					protectionViewProvider.setProtectionWarning(true)
 					return
@@ -62,7 +63,7 @@ class AccessibilityPermissionPresenter2(
 		// notification.
 		if (pendingToggle && lastState == false) {
 			val protectionData = protectionViewProvider.protectionWarningState().data
-			val protectionUrl = if (protectionData !== Subscription.NOT_SET) protectionData else null
+			val protectionUrl = if (protectionData !== null) protectionData else null
 			if (protectionUrl == true) {
 				permissionObserver.cancelNotification(NOTIFICATION_ID, null)
 				protectionViewProvider.setProtectionWarning(false)
@@ -71,7 +72,7 @@ class AccessibilityPermissionPresenter2(
 		}
 
 		val protectionData = protectionViewProvider.protectionWarningState().data
-		val protectionUrl = if (protectionData !== Subscription.NOT_SET) protectionData else null
+		val protectionUrl = if (protectionData !== null) protectionData else null
 		// Reached only when neither branch above returned; a warning already on is set again.
 		if (protectionUrl == true) {
 			protectionViewProvider.setProtectionWarning(true)

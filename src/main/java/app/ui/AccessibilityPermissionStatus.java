@@ -85,7 +85,7 @@ public final class AccessibilityPermissionStatus extends ResultUseCase {
             callCounter = next % 128;
             int parity = next % 2;
             Object value = this.autofillHostView.config().value;
-            boolean enabled = Intrinsics.areEqual(value != Subscription.EMPTY ? value : resolved, trueValue);
+            boolean enabled = Intrinsics.areEqual(value != null ? value : resolved, trueValue);
             boolean granted = true;
             if (!enabled) {
                 if (this.autofillHostView.hasPermission()) {
@@ -105,7 +105,7 @@ public final class AccessibilityPermissionStatus extends ResultUseCase {
             return granted;
         }
         Object value = this.autofillHostView.config().value;
-        if (value != Subscription.EMPTY) {
+        if (value != null) {
             int next = callCounter + 103;
             callState = next % 128;
             if (next % 2 != 0) {

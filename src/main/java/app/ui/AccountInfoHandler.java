@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
 
 final class AccountInfoHandler extends Lambda implements Function1 {
     private PrivacySettingsViewModel viewModel;
@@ -17,7 +18,7 @@ final class AccountInfoHandler extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         TrustedWifiStatus trustedStatus = (TrustedWifiStatus) p1;
         Intrinsics.checkNotNullParameter(trustedStatus, "");
-        StateHolder2 statusState = PrivacySettingsViewModel.getTrustedWifiStatusState(viewModel);
+        MediatorLiveData statusState = PrivacySettingsViewModel.getTrustedWifiStatusState(viewModel);
         statusState.postValue(trustedStatus);
         return Unit.INSTANCE;
     }

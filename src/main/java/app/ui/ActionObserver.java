@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
-final class ActionObserver implements Observer, Keyed {
+final class ActionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
-    public final Key2<?> getKey() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     @Override
@@ -23,11 +25,11 @@ final class ActionObserver implements Observer, Keyed {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof Keyed) && Intrinsics.areEqual((Key2) this.function, ((Keyed) other).getKey());
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 }

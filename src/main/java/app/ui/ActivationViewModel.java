@@ -22,6 +22,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Locale;
 import java.util.UUID;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ActivationViewModel extends ApplicationHolder {
     private static int charKey;
@@ -42,7 +45,7 @@ public final class ActivationViewModel extends ApplicationHolder {
     private final AnalyticsTracker analytics;
     private final MutableState<Result<Unit>> resultState;
     private final Context appContext;
-    private final StateHolder2<FlowStates.FlowState> initAutofillState;
+    private final MediatorLiveData<FlowStates.FlowState> initAutofillState;
     private final MutableState<StringTriple> topLeftState;
     private final String sessionId;
 
@@ -143,12 +146,12 @@ public final class ActivationViewModel extends ApplicationHolder {
         }
     }
 
-    public static final StateHolder2 getInitAutofillStateOf(ActivationViewModel viewModel) {
+    public static final MediatorLiveData getInitAutofillStateOf(ActivationViewModel viewModel) {
         int zero = 2 % 2;
         int step = stepCountB + 93;
         int next = stepCountA = step % 128;
         int parity = step % 2;
-        StateHolder2<FlowStates.FlowState> initAutofillState = viewModel.initAutofillState;
+        MediatorLiveData<FlowStates.FlowState> initAutofillState = viewModel.initAutofillState;
         int nextStep = next + 49;
         stepCountB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -195,7 +198,7 @@ public final class ActivationViewModel extends ApplicationHolder {
         final Context getApplicationContext = _application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(getApplicationContext, "");
         this.appContext = getApplicationContext;
-        this.initAutofillState = new StateHolder2<FlowStates.FlowState>();
+        this.initAutofillState = new MediatorLiveData<FlowStates.FlowState>();
         this.topLeftState = new MutableState<>();
         final String string = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string, "");
@@ -216,7 +219,7 @@ public final class ActivationViewModel extends ApplicationHolder {
                 this.viewModel = viewModel;
             }
         }
-        this.initAutofillState.addSource((Subscription) presenter.initResult, (Observer) new ObserverWrapper((Function1) new InitResultHandler(this)));
+        this.initAutofillState.addSource((LiveData) presenter.initResult, (Observer) new ObserverWrapper((Function1) new InitResultHandler(this)));
         final class ActivationResultHandler extends Lambda implements Function1 {
             private ActivationViewModel viewModel;
 
@@ -233,7 +236,7 @@ public final class ActivationViewModel extends ApplicationHolder {
                 this.viewModel = viewModel;
             }
         }
-        this.initAutofillState.addSource((Subscription) resultState, (Observer) new ObserverWrapper((Function1) new ActivationResultHandler(this)));
+        this.initAutofillState.addSource((LiveData) resultState, (Observer) new ObserverWrapper((Function1) new ActivationResultHandler(this)));
     }
 
     public final String buildLoginUrl() {
@@ -407,28 +410,28 @@ public final class ActivationViewModel extends ApplicationHolder {
         return wifiInfoBridge;
     }
 
-    public final Subscription<FlowStates.FlowState> getInitAutofillFlow() {
+    public final LiveData<FlowStates.FlowState> getInitAutofillFlow() {
         int zero = 2 % 2;
         int step = stepCountA + 37;
         stepCountB = step % 128;
         if (step % 2 == 0) {
-            Subscription<FlowStates.FlowState> initAutofillFlow = (Subscription) this.initAutofillState;
+            LiveData<FlowStates.FlowState> initAutofillFlow = (LiveData) this.initAutofillState;
             throw null;
         }
-        return (Subscription) this.initAutofillState;
+        return (LiveData) this.initAutofillState;
     }
 
-    public final Subscription<StringTriple> getTopLeftFlow() {
+    public final LiveData<StringTriple> getTopLeftFlow() {
         int zero = 2 % 2;
         int current = ActivationViewModel.stepCountB;
         int step = current + 109;
         stepCountA = step % 128;
-        Subscription<StringTriple> topLeftFlow;
+        LiveData<StringTriple> topLeftFlow;
         if (step % 2 != 0) {
-            topLeftFlow = (Subscription) this.topLeftState;
+            topLeftFlow = (LiveData) this.topLeftState;
             int unused = 73 / 0;
         } else {
-            topLeftFlow = (Subscription) this.topLeftState;
+            topLeftFlow = (LiveData) this.topLeftState;
         }
         current += 11;
         stepCountA = current % 128;
@@ -525,7 +528,7 @@ public final class ActivationViewModel extends ApplicationHolder {
                 }
             }
         }
-        initAutofillState.setState(FlowStates.FlowState.ERROR);
+        initAutofillState.setValue(FlowStates.FlowState.ERROR);
         int step = stepCountB + 21;
         stepCountA = step % 128;
         int parity = step % 2;
@@ -545,7 +548,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             int unused = 99 / 0;
             if (!allowSslErrors) {
                 handler.cancel();
-                viewModel.initAutofillState.setState(FlowStates.FlowState.ERROR);
+                viewModel.initAutofillState.setValue(FlowStates.FlowState.ERROR);
                 return null;
             }
         } else {
@@ -554,7 +557,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             Intrinsics.checkNotNull(initParams);
             if (!initParams.allowSslErrors) {
                 handler.cancel();
-                viewModel.initAutofillState.setState(FlowStates.FlowState.ERROR);
+                viewModel.initAutofillState.setValue(FlowStates.FlowState.ERROR);
                 return null;
             }
         }
@@ -629,7 +632,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             flowController.finishWithResult(loginType2, ActivationResult.ABORTED_BY_USER, this.resultState);
             return;
         }
-        this.initAutofillState.setState(FlowStates.FlowState.START_ACTIVATION);
+        this.initAutofillState.setValue(FlowStates.FlowState.START_ACTIVATION);
         final SafeLoginUrlResponse response = UrlHelper.parseResponse(s);
         this.response = response;
         final LoginFlowController flowController2 = this.flowController;
@@ -688,7 +691,7 @@ public final class ActivationViewModel extends ApplicationHolder {
         TextUtils.lastIndexOf("", '0', 0, 0);
         ViewConfiguration.getJumpTapTimeout();
         KeyEvent.normalizeMetaState(0);
-        this.initAutofillState.setState(FlowStates.FlowState.FINISH_UI);
+        this.initAutofillState.setValue(FlowStates.FlowState.FINISH_UI);
         if (this.loginType != LoginType.ENABLE_APP_CONTROL) {
             int step = stepCountA + 33;
             stepCountB = step % 128;

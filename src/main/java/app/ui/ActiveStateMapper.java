@@ -143,11 +143,11 @@ final class ActiveStateMapper extends Lambda implements Function1 {
                 decode(cs, i2, decoded);
                 String tag = ((String) decoded[0]).intern();
                 String message = "antiVirusActive ".concat(String.valueOf(result));
-                AppLogger logger = (AppLogger) (args[0] = AppLogger.INSTANCE);
+                LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
                 args[1] = tag;
                 args[2] = message;
                 args[3] = true;
-                AppLogger.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
+                LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
             }
             int i2 = primaryCounter + 101;
             secondaryCounter = i2 % 128;

@@ -50,7 +50,7 @@ public final class AdminPermissionProvider extends ResultUseCase {
             PermissionType permissionType = PermissionType.DEVICE_ADMIN;
             Object current = this.policyHolder.getState().value;
             // the sentinel means no value has been set yet
-            if (current != Subscription.NONE) {
+            if (current != null) {
                 int step = state + 25;
                 counter = step % 128;
                 adminActive = current;
@@ -69,7 +69,7 @@ public final class AdminPermissionProvider extends ResultUseCase {
         ViewConfiguration.getJumpTapTimeout();
         PermissionType permissionType = PermissionType.DEVICE_ADMIN;
         Object current = this.policyHolder.getState().value;
-        Object none = Subscription.NONE;
+        Object none = null;
         throw null;
     }
 

@@ -14,6 +14,7 @@ import android.widget.ExpandableListView;
 import java.util.List;
 import unnamed.ActivityLauncher;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 public final class AdminPolicyController extends ResultTask {
     private static int counterA = 1;
@@ -274,9 +275,9 @@ public final class AdminPolicyController extends ResultTask {
         int i1 = counterB + 113;
         counterA = i1 % 128;
         if (i1 % 2 == 0) {
-            this.notificationService.postStateWithArgs(99, this.activityLauncher.launch(null, null), new Object[1]);
+            this.notificationService.postStateWithArgs(99, this.activityLauncher.getPendingIntent(null, null), new Object[1]);
         } else {
-            this.notificationService.postState(14, this.activityLauncher.launch(null, null));
+            this.notificationService.postState(14, this.activityLauncher.getPendingIntent(null, null));
         }
     }
 
@@ -305,11 +306,11 @@ public final class AdminPolicyController extends ResultTask {
         ViewConfiguration.getScrollBarFadeDuration();
         TextUtils.getCapsMode("", 0, 0);
         View.MeasureSpec.makeMeasureSpec(0, 0);
-        mediator.addSource((Subscription) this.statePresenter.mediator, this.permissionObserver);
-        mediator.addSource((Subscription) this.observerHub.mediator, this.resultObserver);
-        mediator.addSource(FlowUtils.asFlow(this.capsModeFlow.asFlow(Unit.INSTANCE)), this.errorObserver);
-        mediator.addSource(this.permissionStore.flow(), this.permissionsObserver);
-        mediator.addSource(FlowUtils.asFlow(this.serverInfoSource.asFlow(Unit.INSTANCE)), this.detailsObserver);
+        result.addSource((LiveData) this.statePresenter.result, this.permissionObserver);
+        result.addSource((LiveData) this.observerHub.result, this.resultObserver);
+        result.addSource(FlowUtils.asFlow(this.capsModeFlow.asFlow(Unit.INSTANCE)), this.errorObserver);
+        result.addSource(this.permissionStore.flow(), this.permissionsObserver);
+        result.addSource(FlowUtils.asFlow(this.serverInfoSource.asFlow(Unit.INSTANCE)), this.detailsObserver);
         this.statePresenter.execute(Unit.INSTANCE);
         this.observerHub.execute(Unit.INSTANCE);
         this.evaluateAndCancel();

@@ -114,9 +114,7 @@ public final class AlertDialogs {
 
         // Scrollable column with one row per product
         Arrangement.HorizontalOrVertical listArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(restartComposer).listSpacing);
-        Modifier listModifier = ColumnScope.cancel(columnScope,
-                nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, scrollState, false, null, true, true),
-                1.0F);
+        Modifier listModifier = columnScope.weight(nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, scrollState, false, null, true, true), 1.0F, true);
         Alignment.Horizontal listAlignment = Alignment.Companion.getStart();
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) listArrangement, listAlignment,
                 restartComposer, 0);

@@ -32,17 +32,17 @@ class AllTasksFragment2: BaseCleanupFragment() {
 
     companion object {
         @StringRes
-        private fun featureTitleRes(feature: FeatureType) = when (feature) {
+        private fun featureTitleRes(feature: FeatureKey) = when (feature) {
             // Both features share one label.
-            FeatureType.ANTIVIRUS, FeatureType.PRIVACY_ADVISOR -> R.string.smart_task_antivirus_feature_label
-            FeatureType.PRIVACY -> R.string.smart_task_privacy_feature_label
-            FeatureType.KEY -> R.string.smart_task_key_feature_label
-            FeatureType.IDP -> R.string.smart_task_id_protection_feature_label
-            FeatureType.UCF_CORE -> R.string.smart_task_safe_file_transfers_feature_label
-            FeatureType.FAMILY_RULES -> R.string.smart_task_family_rules_feature_label
-            FeatureType.CHROME_PROTECTION -> R.string.smart_task_chrome_protection_feature_label
-            FeatureType.SAFE_WIFI -> R.string.smart_task_safe_wifi_feature_label
-            FeatureType.SCAM_PROTECTION -> R.string.smart_task_scam_alerts_feature_label
+            FeatureKey.ANTIVIRUS, FeatureKey.PRIVACY_ADVISOR -> R.string.smart_task_antivirus_feature_label
+            FeatureKey.PRIVACY -> R.string.smart_task_privacy_feature_label
+            FeatureKey.KEY -> R.string.smart_task_key_feature_label
+            FeatureKey.IDP -> R.string.smart_task_id_protection_feature_label
+            FeatureKey.UCF_CORE -> R.string.smart_task_safe_file_transfers_feature_label
+            FeatureKey.FAMILY_RULES -> R.string.smart_task_family_rules_feature_label
+            FeatureKey.CHROME_PROTECTION -> R.string.smart_task_chrome_protection_feature_label
+            FeatureKey.SAFE_WIFI -> R.string.smart_task_safe_wifi_feature_label
+            FeatureKey.SCAM_PROTECTION -> R.string.smart_task_scam_alerts_feature_label
             else -> R.string.smart_task_onboarding_default_feature_label
         }
     }
@@ -73,9 +73,9 @@ class AllTasksFragment2: BaseCleanupFragment() {
             // The argument is an enum ordinal. A missing key reads as 0, which is the first
             // constant, and a value outside the range throws. Reordering FeatureType changes what
             // stored ordinals mean.
-            val feature = FeatureType.values()[arguments.getInt("onboarding_feature")]
+            val feature = FeatureKey.values()[arguments.getInt("onboarding_feature")]
             onboardingViewModel.setFeature(feature)
-            if (feature == FeatureType.UCF_CORE) {
+            if (feature == FeatureKey.UCF_CORE) {
                 hasVectorResource = true
             }
             defaultTitleRes = featureTitleRes(feature)

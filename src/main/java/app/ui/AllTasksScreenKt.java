@@ -1597,7 +1597,7 @@ public final class AllTasksScreenKt {
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.stable;
         Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
-        Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion),
+        Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
                 nq.getAbbrMonthDayFormat(composerStartRestartGroup), false, null, true, true);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();

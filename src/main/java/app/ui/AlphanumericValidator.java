@@ -1,16 +1,17 @@
 package app.ui;
 
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rejects values longer than 30 characters or containing anything but ASCII letters and digits.
  */
 public final class AlphanumericValidator extends Converter2 {
-    private static final RegexPattern pattern;
+    private static final Regex pattern;
 
     static {
         new AccessTag((byte) 0);
-        pattern = new RegexPattern("^[a-zA-Z0-9]+$");
+        pattern = new Regex("^[a-zA-Z0-9]+$");
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class AndroidAdapter2 extends TypeAdapter implements Marker {
             visitor.visit(jsonWriter, 177);
             Class<CosmosSchema.Android.Properties> cls = CosmosSchema.Android.Properties.class;
             CosmosSchema.Android.Properties properties = android.properties;
-            AdapterLookup.lookup(gson, cls, properties).setBoundsViewOutlineProvider(jsonWriter, properties);
+            AdapterLookup.lookup(gson, cls, properties).write(jsonWriter, properties);
         }
         jsonWriter.endObject();
     }
@@ -64,7 +64,7 @@ public final class AndroidAdapter2 extends TypeAdapter implements Marker {
             if (fieldId != 119) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                android.properties = (CosmosSchema.Android.Properties) gson.dispatchDisplayHint(TypeToken.get(CosmosSchema.Android.Properties.class)).cancel(jsonReader);
+                android.properties = (CosmosSchema.Android.Properties) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.class)).read(jsonReader);
             } else {
                 android.properties = null;
                 // An explicit null clears properties, and ApplicationExitInfo takes the token.

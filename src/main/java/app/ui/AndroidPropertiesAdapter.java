@@ -39,7 +39,7 @@ public final class AndroidPropertiesAdapter extends TypeAdapter implements Marke
             visitor.visit(jsonWriter, 71);
             Class<CosmosSchema.Android.Properties.Antivirus> cls = CosmosSchema.Android.Properties.Antivirus.class;
             CosmosSchema.Android.Properties.Antivirus antivirus = properties.antivirus;
-            AdapterLookup.lookup(gson, cls, antivirus).setBoundsViewOutlineProvider(jsonWriter, antivirus);
+            AdapterLookup.lookup(gson, cls, antivirus).write(jsonWriter, antivirus);
         }
         jsonWriter.endObject();
     }
@@ -62,7 +62,7 @@ public final class AndroidPropertiesAdapter extends TypeAdapter implements Marke
             if (fieldId != 1) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                properties.antivirus = (CosmosSchema.Android.Properties.Antivirus) gson.dispatchDisplayHint(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.class)).cancel(jsonReader);
+                properties.antivirus = (CosmosSchema.Android.Properties.Antivirus) gson.getAdapter(TypeToken.get(CosmosSchema.Android.Properties.Antivirus.class)).read(jsonReader);
             } else {
                 properties.antivirus = null;
                 // An explicit null clears antivirus, and ApplicationExitInfo takes the token in

@@ -5,16 +5,16 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.ir;
 import app.ui.ja;
-import app.ui.ku;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * State of one animation. The value and the running flag live in asm states created with the same
  * policy, while velocity and frame times are plain fields.
  */
-public final class AnimatedValue<T, V extends ir> {
-   public final ku<T, V> typeConverter;
+public final class AnimatedValue<T, V extends AnimationVector> {
+   public final TwoWayConverter<T, V> typeConverter;
    private final T targetValue;
    final long startTimeNanos;
    public final Function0<Unit> onFinished;
@@ -27,7 +27,7 @@ public final class AnimatedValue<T, V extends ir> {
    long finishedTimeNanos;
    public final MutableState runningState;
 
-   public AnimatedValue(T initialValue, ku<T, V> typeConverter, V initialVelocityVector, long lastFrameTimeNanos,
+   public AnimatedValue(T initialValue, TwoWayConverter<T, V> typeConverter, V initialVelocityVector, long lastFrameTimeNanos,
          T targetValue, long startTimeNanos, Function0<Unit> onFinished) {
       this.typeConverter = typeConverter;
       this.targetValue = targetValue;

@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.ui.ir;
 import app.ui.ja;
-import app.ui.ku;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.AnimationVector;
 
 /**
  * Animation state whose value sits in a state object, so readers of getValue are notified when it
  * changes.
  */
-public final class AnimationState2<T, V extends ir> implements State<T> {
-    public final ku<T, V> typeConverter;
+public final class AnimationState2<T, V extends AnimationVector> implements State<T> {
+    public final TwoWayConverter<T, V> typeConverter;
     public final MutableState valueState;
     public V velocityVector;
     long lastFrameTimeNanos;
@@ -27,21 +27,21 @@ public final class AnimationState2<T, V extends ir> implements State<T> {
      * two times with Long.MIN_VALUE. For example, i = 0x18 keeps the vector but resets both times.
      * isRunning always starts false here.
      */
-    public AnimationState2(ku ku1, Object o1, ir ir1, long l, long l1, int i) {
+    public AnimationState2(TwoWayConverter ku1, Object o1, AnimationVector ir1, long l, long l1, int i) {
         this(ku1, (T) o1, (V) ((i & 4) != 0 ? null : ir1), (i & 8) != 0 ? Long.MIN_VALUE : l, (i & 0x10) != 0 ? Long.MIN_VALUE : l1, false);
     }
 
-    public AnimationState2(ku<T, V> typeConverter, T o1, V ir1, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationState2(TwoWayConverter<T, V> typeConverter, T o1, V ir1, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNull(policy, "");
         this.valueState = (MutableState) SnapshotStateKt.mutableStateOf(o1, (SnapshotMutationPolicy) policy);
-        ir ir2;
+        AnimationVector ir2;
         // Copy the given vector, or derive a fresh one from the value.
         if (ir1 == null || (ir2 = ja.setBoundsViewOutlineProvider(ir1)) == null) {
             // The value itself passes through the converter's setBoundsViewOutlineProvider
             // function to build a vector.
-            ir2 = (ir) typeConverter.setBoundsViewOutlineProvider().invoke(o1);
+            ir2 = (AnimationVector) typeConverter.setBoundsViewOutlineProvider().invoke(o1);
             ir2.isCompatVectorFromResourcesEnabled();
         }
         this.velocityVector = (V) ir2;

@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimationVector;
+
 /**
  * Two-component vector; components are addressed by index 0 and 1.
  */
-public final class AnimationVector2D extends ir {
+public final class AnimationVector2D extends AnimationVector {
 
     private final int isCompatVectorFromResourcesEnabled;
     public float cancel;
@@ -36,7 +38,7 @@ public final class AnimationVector2D extends ir {
 
     // Creates a new zeroed vector of the same size.
     @Override
-    public ir getAbbrMonthDayFormat() {
+    public AnimationVector getAbbrMonthDayFormat() {
         return new AnimationVector2D(0.0f, 0.0f);
     }
 

@@ -15,6 +15,8 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public final class AntivirusPermission extends ResultTask {
     private static long tableSeed;
@@ -71,7 +73,7 @@ public final class AntivirusPermission extends ResultTask {
     }
 
     @Override // app.ui.ResultTask
-    public final void cancel(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i2 = counterA + 99;
         counterB = i2 % 128;
@@ -88,8 +90,8 @@ public final class AntivirusPermission extends ResultTask {
         Gravity.getAbsoluteGravity(0, 0);
         Color.green(0);
         ViewConfiguration.getScrollBarFadeDuration();
-        this.resultEvent.cancel((Subscription) this.permissionGuard.setBoundsViewOutlineProvider, (Observer) new SubscriberWrapper((Function1) new ResultInvoker(this)));
-        this.permissionGuard.cancel(Unit.INSTANCE);
+        this.resultEvent.cancel((LiveData) this.permissionGuard.setBoundsViewOutlineProvider, (Observer) new SubscriberWrapper((Function1) new ResultInvoker(this)));
+        this.permissionGuard.execute(Unit.INSTANCE);
         int i2 = counterB + 7;
         counterA = i2 % 128;
         if (i2 % 2 != 0) {

@@ -22,6 +22,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class AntivirusSettingsContent {
     /**
@@ -70,7 +72,7 @@ public final class AntivirusSettingsContent {
             Function1 inspectorInfo = InspectorInfoSupport.getNoInspectorInfo();
             // The background comes before fillMaxSize and scroll, so it fills the viewport. The
             // padding is added after scroll, so it scrolls with the content.
-            scrollModifier = IconButtonKt2.scroll(SizeModifiers.fillMaxSize(companion.then(new BackgroundElement(backgroundColor, shape, inspectorInfo))), scrollState, false, null, true, true);
+            scrollModifier = IconButtonKt2.scroll(SizeKt.fillMaxSize(companion.then(new BackgroundElement(backgroundColor, shape, inspectorInfo)), 1.0f), scrollState, false, null, true, true);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int stability2 = UcfTokens.STABILITY;
             float topPadding = UcfTokens.dimens(currentComposer).contentTop;
@@ -90,7 +92,7 @@ public final class AntivirusSettingsContent {
             int compositeKeyHash = currentComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             currentComposer.startReplaceableGroup(439770924);
-            Modifier materializedModifier = ModifierMaterializer.materialize(currentComposer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(currentComposer, paddedModifier);
             currentComposer.endReplaceableGroup();
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,6 +30,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable that draws a drawable resource as a 40 dp image centred in an 80 dp bordered circle,
@@ -86,7 +88,7 @@ public final class AppBarIcon {
             final CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            final Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(paddedModifier));
+            final Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes can only be emitted through an Applier, so any other applier fails fast
             // instead of inserting.
             if (!(startedComposer.getApplier() instanceof Applier)) {
@@ -112,7 +114,7 @@ public final class AppBarIcon {
                 startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startedComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.invoke(new ComposeNodeHolder<>(startedComposer), startedComposer, 0);
+            content.invoke(new SkippableUpdater<>(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             final ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             final Modifier companion = (Modifier) Modifier.Companion;
@@ -143,7 +145,7 @@ public final class AppBarIcon {
             final CompositionLocalMap localMap2 = startedComposer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            final Function3<Object, Composer, Integer, Object> content2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(backgroundModifier));
+            final Function3<Object, Composer, Integer, Object> content2 = (Function3) LayoutKt.modifierMaterializerOf(backgroundModifier);
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -163,7 +165,7 @@ public final class AppBarIcon {
                 startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 startedComposer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            content2.invoke(new ComposeNodeHolder<>(startedComposer), startedComposer, 0);
+            content2.invoke(new SkippableUpdater<>(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             final BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // dirty & 0xE forwards only iconRes's change bits, so the painter lookup sees the same

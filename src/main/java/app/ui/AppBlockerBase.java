@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 
 import java.util.HashSet;
 import java.util.Set;
+import io.reactivex.Observer;
 
 /**
  * Base blocker that reports a block result for every intercepted launch and remembers which
@@ -65,10 +66,10 @@ public class AppBlockerBase extends BaseAppGuard {
         if (blockReason == null) {
             blockReason = BlockReason.ALWAYS_BLOCKED;
         }
-        Callback3<Result<AppControlBlockInfo>> observer = this.blockResults;
+        Observer<Result<AppControlBlockInfo>> observer = this.blockResults;
         AppControlBlockInfo info = new AppControlBlockInfo(blockReason, pendingLaunch.failed);
         Intrinsics.checkNotNull(observer, "");
-        observer.emit(new Result.Success(info));
+        observer.onNext(new Result.Success(info));
         // The set is created lazily and filled under the instance lock, so concurrent launches
         // cannot create two sets or lose an add. Repeated packages are kept once.
         synchronized (this) {

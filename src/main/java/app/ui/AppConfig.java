@@ -7,55 +7,55 @@ import java.util.Map;
  * single key.
  */
 public interface AppConfig {
-    String getApiPath();
+    String getProductId();
 
-    String getBaseUrl();
+    boolean hasAntivirus();
 
-    String getBuildType();
+    boolean hasKey();
 
-    String getClientId();
+    boolean hasVault();
 
-    String getEnvironment();
+    boolean hasIdp();
 
-    Map<FeatureKey, FeatureFlag> getFeatureFlags();
+    boolean hasSafeWifi();
 
-    String getLocale();
+    boolean isExtraFlagSet();
 
-    String getPackageName();
+    Map<FeatureKey, FeatureFlag> createFeatureMap();
 
-    String getRegion();
+    boolean isFeatureEnabled(FeatureKey featureKey);
 
-    String getSessionId();
+    boolean isBrowsingProtected();
 
-    String getStoreName();
+    String getDeleteAccountUrl();
 
-    String getUserAgent();
+    String getSsoUrl();
+
+    String getDiagnosticsEmail();
 
     String getVersionName();
 
-    boolean isAnalyticsEnabled();
+    String getVersionSuffix();
 
-    boolean isCrashReportingEnabled();
+    String getGqlUrl();
 
-    boolean isDarkTheme();
+    String getPackageName();
 
-    boolean isDebugBuild();
+    String getSafeTag();
 
-    boolean isFeatureIncluded(FeatureKey featureKey);
+    String getTitle();
 
-    boolean isLoggingEnabled();
+    boolean isEnabledFlag();
 
-    boolean isNotificationsEnabled();
+    boolean isOddCounter();
 
-    boolean isOfflineMode();
+    boolean isReady();
 
-    boolean isPremium();
+    boolean isSupported();
 
-    boolean isProduction();
+    boolean isFlagSet();
 
-    boolean isSecureMode();
+    String getEditionLabel();
 
-    boolean isTablet();
-
-    boolean isTestBuild();
+    String getInAppUrl();
 }

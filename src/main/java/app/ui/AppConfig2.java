@@ -128,9 +128,9 @@ public final class AppConfig2 {
                 decodeMessage(key, new char[]{}, new char[]{}, offset, new char[]{}, tag);
                 String message = ((String) tag[0]).intern();
                 String stackTraceString = Log.getStackTraceString(e);
-                AppLog.Sink sink = AppLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
-                    sink.log(Log.WARN, message, stackTraceString);
+                    sink.println(Log.WARN, message, stackTraceString);
                 }
             }
             try {
@@ -167,9 +167,9 @@ public final class AppConfig2 {
                 decodeMessage(key, new char[]{}, new char[]{}, offset, new char[]{}, tag);
                 String message = ((String) tag[0]).intern();
                 String stackTraceString = Log.getStackTraceString(e);
-                AppLog.Sink sink = AppLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
-                    sink.log(Log.WARN, message, stackTraceString);
+                    sink.println(Log.WARN, message, stackTraceString);
                 }
             }
             try {
@@ -208,9 +208,9 @@ public final class AppConfig2 {
                 decodeMessage(key, new char[]{}, new char[]{}, offset, new char[]{}, tag);
                 String message = ((String) tag[0]).intern();
                 String stackTraceString = Log.getStackTraceString(e);
-                AppLog.Sink sink = AppLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
-                    sink.log(Log.WARN, message, stackTraceString);
+                    sink.println(Log.WARN, message, stackTraceString);
                 }
             }
             String appId;
@@ -633,9 +633,9 @@ public final class AppConfig2 {
             decodeMessage(key, new char[]{}, new char[]{}, offset, new char[]{}, tag);
             String message = ((String) tag[0]).intern();
             String stackTraceString = Log.getStackTraceString(e);
-            AppLog.Sink sink = AppLog.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(Log.WARN, message, stackTraceString);
+                sink.println(Log.WARN, message, stackTraceString);
             }
             return null;
         }

@@ -44,6 +44,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.LiveData;
+import io.reactivex.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class AppControlManager implements AppControlFeature2 {
     private static long decodeKey;
@@ -143,7 +146,7 @@ public final class AppControlManager implements AppControlFeature2 {
                     int step = AppControlManager.branchSeed + 17;
                     branchCounter = step % 128;
                     int stepParity = step % 2;
-                    result = (Subscription) manager.getRunningIndicatorData();
+                    result = (LiveData) manager.getRunningIndicatorData();
                     int tail = AppControlManager.branchSeed + 15;
                     branchCounter = tail % 128;
                     int tailParity = tail % 2;
@@ -504,11 +507,11 @@ public final class AppControlManager implements AppControlFeature2 {
 
             @Override
             public final Object invoke() {
-                MediatorState indicator = new MediatorState<>();
+                MediatorLiveData indicator = new MediatorLiveData<>();
                 Boolean initial = Boolean.FALSE;
                 Intrinsics.checkNotNullParameter(indicator, "");
                 indicator.setValue(initial);
-                indicator.addSource((Subscription) manager.getRunningData(),
+                indicator.addSource((LiveData) manager.getRunningData(),
                         (StateObserver) new FunctionObserver((Function1) new RunningSourceObserver(manager, indicator)));
                 return indicator;
             }
@@ -567,12 +570,12 @@ public final class AppControlManager implements AppControlFeature2 {
         AppControlStore store = getStore();
         AppControlSettings settings = getSettingsState();
         AllowlistManager allowlist = getAllowlist();
-        bankingConfig.registerCallback((Callback3) new AppControlConfigCallback(store, settings, allowlist));
+        bankingConfig.registerCallback((Observer) new AppControlConfigCallback(store, settings, allowlist));
         getScreenStateManager().init();
         ScreenStateManager screen = getScreenStateManager();
         Object enabledValue = ((MutableState) dispatch(new Object[]{this}, -1692004116,
                 1692004118, System.identityHashCode(this))).data;
-        if (enabledValue == Subscription.NOT_SET) {
+        if (enabledValue == null) {
             int step = branchCounter + 83;
             branchSeed = step % 128;
             if (step % 2 != 0) {
@@ -661,7 +664,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchCounter + 65;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        Subscription<Boolean> notifiedData = (Subscription) manager.getNotifiedData();
+        LiveData<Boolean> notifiedData = (LiveData) manager.getNotifiedData();
         int tail = branchSeed + 57;
         branchCounter = tail % 128;
         if (tail % 2 == 0) {
@@ -751,26 +754,26 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final Subscription getTimeStats() {
+    public final LiveData getTimeStats() {
         int zero = 2 % 2;
         int step = branchSeed + 113;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            Subscription timeStats = (Subscription) (MutableState) dispatch(new Object[]{this},
+            LiveData timeStats = (LiveData) (MutableState) dispatch(new Object[]{this},
                     1559982045, -1559982033, System.identityHashCode(this));
             throw null;
         }
-        return (Subscription) (MutableState) dispatch(new Object[]{this}, 1559982045, -1559982033,
+        return (LiveData) (MutableState) dispatch(new Object[]{this}, 1559982045, -1559982033,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final Subscription getRunningState() {
+    public final LiveData getRunningState() {
         int zero = 2 % 2;
         int step = branchSeed + 83;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        Subscription<Boolean> running = (Subscription) getRunningData();
+        LiveData<Boolean> running = (LiveData) getRunningData();
         if (stepParity == 0) {
             throw null;
         }
@@ -781,12 +784,12 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final Subscription getBlockingState() {
+    public final LiveData getBlockingState() {
         int zero = 2 % 2;
         int step = branchCounter + 77;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        Subscription<Boolean> blocking = (Subscription) getBlockingData();
+        LiveData<Boolean> blocking = (LiveData) getBlockingData();
         int tail = branchSeed + 95;
         branchCounter = tail % 128;
         int tailParity = tail % 2;
@@ -794,12 +797,12 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final Subscription getPausedState() {
+    public final LiveData getPausedState() {
         int zero = 2 % 2;
         int step = branchSeed + 13;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        Subscription<Boolean> paused = (Subscription) getPausedData();
+        LiveData<Boolean> paused = (LiveData) getPausedData();
         int tail = branchSeed + 55;
         branchCounter = tail % 128;
         if (tail % 2 == 0) {
@@ -810,12 +813,12 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final Subscription getActiveState() {
+    public final LiveData getActiveState() {
         int zero = 2 % 2;
         int step = branchCounter + 93;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        Subscription<Boolean> activeData = (Subscription) getActiveData();
+        LiveData<Boolean> activeData = (LiveData) getActiveData();
         if (stepParity != 0) {
             int crash = 9 / 0;
         }
@@ -828,12 +831,12 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final Subscription getAppStats() {
+    public final LiveData getAppStats() {
         int zero = 2 % 2;
         int step = branchSeed + 13;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        Subscription appStats = (Subscription) (MutableState) dispatch(new Object[]{this},
+        LiveData appStats = (LiveData) (MutableState) dispatch(new Object[]{this},
                 -1356188904, 1356188911, System.identityHashCode(this));
         int tail = branchCounter + 39;
         branchSeed = tail % 128;
@@ -845,12 +848,12 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final Subscription getEnabledState() {
+    public final LiveData getEnabledState() {
         int zero = 2 % 2;
         int step = branchCounter + 5;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        Subscription enabledData = (Subscription) (MutableState) dispatch(new Object[]{this},
+        LiveData enabledData = (LiveData) (MutableState) dispatch(new Object[]{this},
                 -1692004116, 1692004118, System.identityHashCode(this));
         int tail = branchSeed + 53;
         branchCounter = tail % 128;
@@ -1235,15 +1238,15 @@ public final class AppControlManager implements AppControlFeature2 {
         String tag = ((String) decoded[0]).intern();
         synchronized (this) {
             Object previous = getRunningData().data;
-            Object notSet = Subscription.NOT_SET;
+            Object notSet = null;
             Boolean requested = running;
             Object current = getRunningData().data;
             if (!Intrinsics.areEqual(requested,
-                    current == Subscription.NOT_SET ? null : current)) {
+                    current == null ? null : current)) {
                 if (running) {
                     Object activeValue = getActiveData().data;
                     if (Intrinsics.areEqual(activeValue
-                            == Subscription.NOT_SET ? null : activeValue, Boolean.FALSE)) {
+                            == null ? null : activeValue, Boolean.FALSE)) {
                         LogDumper logger = LogDumper.INSTANCE;
                         LogDumper.dispatch(new Object[]{logger, tag,
                                 "We are not enabled, but trying to set active. Ignoring", flagTrue}, 2055818151, -2055818151,
@@ -1254,7 +1257,7 @@ public final class AppControlManager implements AppControlFeature2 {
                 getUsageTracker().setActive(running);
                 if (running) {
                     Object activeValue = getActiveData().data;
-                    Boolean activeNow = (Boolean) (activeValue == Subscription.NOT_SET ? null
+                    Boolean activeNow = (Boolean) (activeValue == null ? null
                             : activeValue);
                     Intent intent = new Intent(context, AppControlForegroundService.class);
                     intent.setAction("action_start_foreground_service");
@@ -1276,7 +1279,7 @@ public final class AppControlManager implements AppControlFeature2 {
                     setupEventObserver();
                     DisposableObserver<Result<PackageEvent>> observer = this.eventObserver;
                     if (observer != null) {
-                        getUsageTracker().subscribe((Callback3) observer);
+                        getUsageTracker().subscribe((Observer) observer);
                     }
                     getScreenStateManager().startMonitoring();
                     boolean fullSync = getSettingsState()
@@ -1379,7 +1382,7 @@ public final class AppControlManager implements AppControlFeature2 {
         if (this.active == active) {
             TextUtils.getOffsetBefore("", 0);
             Object current = getActiveData().data;
-            if (current != Subscription.NOT_SET) {
+            if (current != null) {
                 int inner = branchCounter + 91;
                 branchSeed = inner % 128;
                 int innerParity = inner % 2;
@@ -1503,7 +1506,7 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void registerBlockingCallback(Callback3<Result<AppControlBlockInfo>> callback) {
+    public final void registerBlockingCallback(Observer<Result<AppControlBlockInfo>> callback) {
         int zero = 2 % 2;
         int step = branchSeed + 75;
         branchCounter = step % 128;
@@ -1520,7 +1523,7 @@ public final class AppControlManager implements AppControlFeature2 {
     private static Object requestLastBlockingInfoFrom(Object[] args) {
         Object[] callArgs = new Object[2];
         AppControlManager manager = (AppControlManager) args[0];
-        Callback3 callback = (Callback3) args[1];
+        Observer callback = (Observer) args[1];
         int zero = 2 % 2;
         int step = branchCounter + 75;
         branchSeed = step % 128;
@@ -1540,7 +1543,7 @@ public final class AppControlManager implements AppControlFeature2 {
 
     private static Object requestBlockingSummaryFrom(Object[] args) {
         AppControlManager manager = (AppControlManager) args[0];
-        Callback3 callback = (Callback3) args[1];
+        Observer callback = (Observer) args[1];
         int zero = 2 % 2;
         int step = branchSeed + 87;
         branchCounter = step % 128;
@@ -1557,7 +1560,7 @@ public final class AppControlManager implements AppControlFeature2 {
 
     private static Object requestBlockingAnalyticsFrom(Object[] args) {
         AppControlManager manager = (AppControlManager) args[0];
-        Callback3 callback = (Callback3) args[1];
+        Observer callback = (Observer) args[1];
         int zero = 2 % 2;
         int step = branchSeed + 67;
         branchCounter = step % 128;
@@ -1631,12 +1634,12 @@ public final class AppControlManager implements AppControlFeature2 {
         int tailParity = tail % 2;
     }
 
-    private MediatorState<Boolean> getRunningIndicatorData() {
+    private MediatorLiveData<Boolean> getRunningIndicatorData() {
         int zero = 2 % 2;
         int step = branchSeed + 103;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        MediatorState indicator = (MediatorState) eventsLazy.getValue();
+        MediatorLiveData indicator = (MediatorLiveData) eventsLazy.getValue();
         int tail = branchCounter + 99;
         branchSeed = tail % 128;
         if (tail % 2 != 0) {
@@ -1902,16 +1905,16 @@ public final class AppControlManager implements AppControlFeature2 {
                 System.identityHashCode(firstArgs[0] = manager.getSchedule()))).value;
         AndroidCharacter.getMirror('0');
         Object[] secondArgs = new Object[1];
-        LimitType limitType;
+        TimeRemainingType limitType;
         if (((ScheduleValue) BedtimeSchedule.dispatch(secondArgs, 775564522, -775564519,
                 System.identityHashCode(secondArgs[0] = manager.getSchedule()))).enabled
                 && limitMillis < usedMillis || usedMillis < 0) {
-            limitType = LimitType.DAILY_LIMIT;
+            limitType = TimeRemainingType.DAILY_LIMIT;
             int typeStep = branchCounter + 117;
             branchSeed = typeStep % 128;
             int typeParity = typeStep % 2;
         } else {
-            limitType = LimitType.BED_TIME;
+            limitType = TimeRemainingType.BED_TIME;
         }
         if (negative == 0 && usedMillis < limitMillis) {
             Object[] thirdArgs = new Object[1];
@@ -1931,7 +1934,7 @@ public final class AppControlManager implements AppControlFeature2 {
         Object[] endArgs = new Object[1];
         boolean endEnabled = ((ScheduleValue) BedtimeSchedule.dispatch(endArgs, 168398047, -168398045,
                 System.identityHashCode(endArgs[0] = manager.getSchedule()))).enabled;
-        Subscription timeStats = (MutableState) dispatch(new Object[]{manager}, 1559982045,
+        LiveData timeStats = (MutableState) dispatch(new Object[]{manager}, 1559982045,
                 -1559982033, System.identityHashCode(manager));
         boolean bedtime = manager.getSchedule().isBedtime(now);
         boolean limitExceeded = manager.getSchedule().isLimitExceeded(now);
@@ -2057,26 +2060,26 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final void requestBlockingAnalytics(Callback3<Result<AppControlBlockInfo>> callback) {
+    public final void requestBlockingAnalytics(Observer<Result<AppControlBlockInfo>> callback) {
         dispatch(new Object[]{this, callback}, 533645562, -533645553,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final void requestBlockingSummary(Callback3<Result<AppControlBlockInfo>> callback) {
+    public final void requestBlockingSummary(Observer<Result<AppControlBlockInfo>> callback) {
         dispatch(new Object[]{this, callback}, -787601412, 787601422,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final void requestLastBlockingInfo(Callback3<Result<AppControlBlockInfo>> callback) {
+    public final void requestLastBlockingInfo(Observer<Result<AppControlBlockInfo>> callback) {
         dispatch(new Object[]{this, callback}, 641708501, -641708497,
                 System.identityHashCode(this));
     }
 
     @Override
-    public final Subscription getRunningIndicator() {
-        return (Subscription) dispatch(new Object[]{this}, -713555673, 713555681,
+    public final LiveData getRunningIndicator() {
+        return (LiveData) dispatch(new Object[]{this}, -713555673, 713555681,
                 System.identityHashCode(this));
     }
 
@@ -2181,8 +2184,8 @@ public final class AppControlManager implements AppControlFeature2 {
     }
 
     @Override
-    public final Subscription getNotifiedState() {
-        return (Subscription) dispatch(new Object[]{this}, -2043355915, 2043355928,
+    public final LiveData getNotifiedState() {
+        return (LiveData) dispatch(new Object[]{this}, -2043355915, 2043355928,
                 System.identityHashCode(this));
     }
 

@@ -197,7 +197,7 @@ public final class AppInitializer extends ResultTask {
     }
 
     @Override
-    public final void onInit(Object input) {
+    public final void execute(Object input) {
         int zero = 2 % 2;
         int step = counter + 51;
         toggle = step % 128;
@@ -216,7 +216,7 @@ public final class AppInitializer extends ResultTask {
         TypedValue.complexToFloat(0);
         SystemClock.elapsedRealtime();
         TypedValue.complexToFloat(0);
-        mediator.cancel(abbrFormatHost.getInitEvents(),
+        result.addSource(abbrFormatHost.getInitEvents(),
                 new CallbackAdapter(new InitCompletionCallback(this)));
         int step = toggle + 33;
         counter = step % 128;
@@ -303,11 +303,11 @@ public final class AppInitializer extends ResultTask {
                     Object[] decoded = new Object[1];
                     decode(key, mask, lengthSeed, shift, position, decoded);
                     String tag = ((String) decoded[0]).intern();
-                    AppLogger logger = (AppLogger) (logArgs[0] = AppLogger.INSTANCE);
+                    LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                     logArgs[1] = tag;
                     logArgs[2] = message;
                     logArgs[3] = true;
-                    AppLogger.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+                    LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
                     AppInitializer.bankingConfigResetUseCase(owner).execute(Unit.INSTANCE);
                 }
                 int next = toggle + 79;
@@ -548,7 +548,7 @@ public final class AppInitializer extends ResultTask {
                 }
             }
         }
-        mediator.cancel(FlowLiveDataConversions.asLiveData((Flow) deviceIdentity.getFatalErrorCodes()),
+        result.addSource(FlowLiveDataConversions.asLiveData((Flow) deviceIdentity.getFatalErrorCodes()),
                 new CallbackAdapter(new FatalErrorCallback(this)));
 
         final class AttributeFlagCallback extends Lambda implements Function1 {
@@ -600,7 +600,7 @@ public final class AppInitializer extends ResultTask {
                 }
             }
         }
-        mediator.cancel(attributeSource.getEnabledData(),
+        result.addSource(attributeSource.getEnabledData(),
                 new CallbackAdapter(new AttributeFlagCallback(this)));
 
         final class BankingFlagCallback extends Lambda implements Function1 {
@@ -652,7 +652,7 @@ public final class AppInitializer extends ResultTask {
                 throw null;
             }
         }
-        mediator.cancel(bankingFeature.getEnabledData(),
+        result.addSource(bankingFeature.getEnabledData(),
                 new CallbackAdapter(new BankingFlagCallback(this)));
 
         final class SettingsFlagCallback extends Lambda implements Function1 {
@@ -703,7 +703,7 @@ public final class AppInitializer extends ResultTask {
                 throw null;
             }
         }
-        mediator.cancel(appSettings.getEnabledData(),
+        result.addSource(appSettings.getEnabledData(),
                 new CallbackAdapter(new SettingsFlagCallback(this)));
 
         final class PolicyFlagCallback extends Lambda implements Function1 {
@@ -748,7 +748,7 @@ public final class AppInitializer extends ResultTask {
                 int nextParity = next % 2;
             }
         }
-        mediator.cancel(adminPolicyHolder.getEnabledData(),
+        result.addSource(adminPolicyHolder.getEnabledData(),
                 new CallbackAdapter(new PolicyFlagCallback(this)));
 
         Result<Boolean> result = eventFilter.execute(Unit.INSTANCE);
@@ -840,7 +840,7 @@ public final class AppInitializer extends ResultTask {
                 }
             }
         }
-        mediator.cancel(
+        this.result.addSource(
                 (LiveData) accountInfo.getUserIdData(),
                 new CallbackAdapter(new UserIdCallback(this)));
 
@@ -892,11 +892,11 @@ public final class AppInitializer extends ResultTask {
                 }
             }
         }
-        mediator.cancel(
+        this.result.addSource(
                 (LiveData) accountInfo.getSessionIdData(),
                 new CallbackAdapter(new SessionIdCallback(this)));
 
-        mediator.cancel((LiveData) eulaRefreshTask.resultData,
+        this.result.addSource((LiveData) eulaRefreshTask.result,
                 new CallbackAdapter(ResultIgnorer.INSTANCE));
     }
 
@@ -958,11 +958,11 @@ public final class AppInitializer extends ResultTask {
         int step = counter + 87;
         toggle = step % 128;
         if (step % 2 == 0) {
-            MediatorLiveData<Result<Unit>> mediator = param.mediator;
+            MediatorLiveData<Result<Unit>> mediator = param.result;
             ((Object) null).hashCode();
             throw null;
         }
-        MediatorLiveData<Result<Unit>> mediator = param.mediator;
+        MediatorLiveData<Result<Unit>> mediator = param.result;
         int next = toggle + 77;
         counter = next % 128;
         if (next % 2 != 0) {

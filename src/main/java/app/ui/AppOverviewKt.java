@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,6 +25,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Hosts the single-app overview: an optional permissions header for one app, a spacer, then a
@@ -55,7 +57,7 @@ public final class AppOverviewKt {
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierLayout$Materializer(paddedModifier));
+        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
         // Emitting a layout node needs a UI applier; any other applier fails here with
         // IllegalStateException instead of building a broken tree.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -72,16 +74,16 @@ public final class AppOverviewKt {
         ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMeasurePolicy)) { startRestartGroup.updateRememberedValue(columnMeasurePolicy); startRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
         ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
-        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetLocalMap()); }
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is pushed to the node only on insert or when it differs from the remembered
         // value, which avoids a redundant node update on each recomposition.
         if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
         }
-        content.invoke(new ComposeCallback<>(startRestartGroup), startRestartGroup, 0);
+        content.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColDataMoveResAction columnScope = (ColDataMoveResAction) ColumnScopes.INSTANCE;
         startRestartGroup.startReplaceableGroup(1135404901);

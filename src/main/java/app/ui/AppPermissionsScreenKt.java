@@ -36,6 +36,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Compose screens for app permissions. Each function wraps its body in a restart group and
@@ -70,7 +72,7 @@ public final class AppPermissionsScreenKt {
         } else {
             Alignment.Companion alignmentsCompanion = Alignment.Companion;
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterAlignment();
-            Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long value = UcfTokens.getColors(composerStartRestartGroup).surface.getValue();
             Shape shape = FeatureFlags.getShape();
@@ -87,7 +89,7 @@ public final class AppPermissionsScreenKt {
             CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifierBackground));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(modifierBackground);
             // Nodes can only be emitted into a composition whose applier has the expected type.
             // Any other applier fails immediately rather than producing a partial tree.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -102,7 +104,7 @@ public final class AppPermissionsScreenKt {
                 composerStartRestartGroup.useNode();
             }
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), currentCompositionLocalScope)) { composerStartRestartGroup.updateRememberedValue(currentCompositionLocalScope); composerStartRestartGroup.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetDensity()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), currentCompositionLocalScope)) { composerStartRestartGroup.updateRememberedValue(currentCompositionLocalScope); composerStartRestartGroup.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, which avoids redundant updates on every pass.
@@ -212,7 +214,7 @@ public final class AppPermissionsScreenKt {
             CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(companion);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -223,7 +225,7 @@ public final class AppPermissionsScreenKt {
                 composerStartRestartGroup.useNode();
             }
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), currentCompositionLocalScope)) { composerStartRestartGroup.updateRememberedValue(currentCompositionLocalScope); composerStartRestartGroup.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetDensity()); }
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), currentCompositionLocalScope)) { composerStartRestartGroup.updateRememberedValue(currentCompositionLocalScope); composerStartRestartGroup.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
@@ -263,7 +265,7 @@ public final class AppPermissionsScreenKt {
                 CompositionLocalMap currentCompositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> materializer2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion3));
+                Function3<Object, Composer, Integer, Object> materializer2 = (Function3) LayoutKt.modifierMaterializerOf(companion3);
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -274,7 +276,7 @@ public final class AppPermissionsScreenKt {
                     composerStartRestartGroup.useNode();
                 }
                 if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), boxMeasurePolicy)) { composerStartRestartGroup.updateRememberedValue(boxMeasurePolicy); composerStartRestartGroup.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), currentCompositionLocalScope2)) { composerStartRestartGroup.updateRememberedValue(currentCompositionLocalScope2); composerStartRestartGroup.apply(currentCompositionLocalScope2, ComposeUiNode.Companion.getSetDensity()); }
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), currentCompositionLocalScope2)) { composerStartRestartGroup.updateRememberedValue(currentCompositionLocalScope2); composerStartRestartGroup.apply(currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
@@ -420,7 +422,7 @@ public final class AppPermissionsScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-194565117);
         Alignment.Companion alignmentsCompanion = Alignment.Companion;
         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterAlignment();
-        Modifier modifierFillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+        Modifier modifierFillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
         UcfTokens ucfTokens = UcfTokens.INSTANCE;
         long value = UcfTokens.getColors(composerStartRestartGroup).surface.getValue();
         Shape shape = FeatureFlags.getShape();
@@ -435,7 +437,7 @@ public final class AppPermissionsScreenKt {
         CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifierBackground));
+        Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(modifierBackground);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -446,7 +448,7 @@ public final class AppPermissionsScreenKt {
             composerStartRestartGroup.useNode();
         }
         if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), measurePolicy)) { composerStartRestartGroup.updateRememberedValue(measurePolicy); composerStartRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
-        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), currentCompositionLocalScope)) { composerStartRestartGroup.updateRememberedValue(currentCompositionLocalScope); composerStartRestartGroup.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetDensity()); }
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), currentCompositionLocalScope)) { composerStartRestartGroup.updateRememberedValue(currentCompositionLocalScope); composerStartRestartGroup.apply(currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));

@@ -8,13 +8,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class AppPermissionsViewModel(
     internal val appInfoLoader: AppInfoLoader,
     private val appLabelLoader: AppLabelLoader,
     private val permissionLabelLoader: PermissionLabelLoader,
     private val appSettingsLauncher: AppSettingsLauncher
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Placeholder until the first successful load; only onSuccess replaces it.

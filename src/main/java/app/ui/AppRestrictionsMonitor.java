@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.Set;
+import io.reactivex.Observer;
 
 public final class AppRestrictionsMonitor implements Client {
     // Keys of the string cipher in decodeString.
@@ -129,7 +130,7 @@ public final class AppRestrictionsMonitor implements Client {
                     String warnTag = ((String) decodedWarnTag[0]).intern();
                     LogDumper.INSTANCE.warn(warnTag, "Restriction type not supported()", true);
                 }
-                Callback3 observer = (Callback3) this.subject;
+                Observer observer = (Observer) this.subject;
                 Intrinsics.checkNotNullParameter(observer, "");
                 observer.onNext(new Result.Success<>(bundle));
             }

@@ -20,7 +20,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.ug;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,6 +38,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class AppSelectionScreen {
     /**
@@ -52,7 +52,7 @@ public final class AppSelectionScreen {
         Composer restartComposer = composer.startRestartGroup(822136759);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment contentAlignment = Alignment.Companion.setIconSize();
-        Modifier fillMaxSize = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion);
+        Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.$stable;
         long backgroundColor = UcfTokens.colors(restartComposer).background.base();
@@ -173,8 +173,8 @@ public final class AppSelectionScreen {
 
                 @Override
                 public final Object invoke(Object obj) {
-                    ug listScope = (ug) obj;
-                    Intrinsics.dispatchDisplayHint(listScope, "");
+                    LazyListScope listScope = (LazyListScope) obj;
+                    Intrinsics.checkNotNullParameter(listScope, "");
                     Iterable<VpnBypassApps.AppInfo> source = this.apps;
                     String query = this.query;
                     Collection<VpnBypassApps.AppInfo> collection = new ArrayList<>();
@@ -189,9 +189,8 @@ public final class AppSelectionScreen {
                     for (VpnBypassApps.AppInfo appInfo : matching) {
                         // Each matching app adds one entry, built from AppListContent, with its
                         // packageName passed alongside.
-                        ug.isCompatVectorFromResourcesEnabled(listScope, appInfo.packageName,
-                                (Function3) ComposableLambdaKt.composableLambdaInstance(1712301601, true,
-                                new AppListContent(onToggle, appInfo, filter)), 2);
+                        listScope.item(appInfo.packageName, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1712301601, true,
+                                new AppListContent(onToggle, appInfo, filter)));
                     }
                     return Unit.INSTANCE;
                 }

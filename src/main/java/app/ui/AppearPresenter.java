@@ -12,7 +12,6 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
-import androidx.lifecycle.Observer;
 
 public final class AppearPresenter extends BaseSubscriber {
     private static long key;
@@ -107,7 +106,7 @@ public final class AppearPresenter extends BaseSubscriber {
             }
 
             @Override
-            public final void onChanged(Object value) {
+            public final void onNext(Object value) {
                 int zero = 2 % 2;
                 int step = callCounter + 83;
                 callIndex = step % 128;

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * Set kept as two parallel arrays: hashes[i] is the hash of elements[i], and only the first count
@@ -42,7 +43,7 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
         Object[] array = this.elements;
         int i = this.count;
         Intrinsics.checkNotNull(array, "");
-        ArrayUtils2.checkIndex(i, array.length);
+        ArraysKt.copyOfRangeToIndexCheck(i, array.length);
         Object[] copyOfRange = Arrays.copyOfRange(array, 0, i);
         Intrinsics.checkNotNullExpressionValue(copyOfRange, "");
         return copyOfRange;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+
 public abstract class AsyncAction<P, R> {
     /**
      * Each instance gets its own holder, created at construction.
      */
-    public final StateHolder2<Result<R>> result = new StateHolder2<>();
+    public final MediatorLiveData<Result<R>> result = new MediatorLiveData<>();
 
     public abstract void execute(P input);
 

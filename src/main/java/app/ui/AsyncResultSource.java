@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import io.reactivex.Observer;
 
 
 /**
@@ -9,9 +11,9 @@ import kotlin.Unit;
 public interface AsyncResultSource {
     boolean isReady();
 
-    Subscription<Result<Unit>> prepare();
+    LiveData<Result<Unit>> prepare();
 
-    void resolve(String key, Callback3<Result<Integer>> callback);
+    void resolve(String key, Observer<Result<Integer>> callback);
 
     void cancelRequests();
 }

@@ -10,6 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observer;
 
 /**
  * Ties the install referrer helper, the stored flags and the fetcher together, and publishes
@@ -110,7 +111,7 @@ public final class AttributionController implements AttributesHandle, Attributio
                 // no value is emitted here.
                 if (!attributionFetcher.isFetching()) {
                     referrerStorage.setValue(ReferrerStorage.Key.CODE_GENERATED_ONCE, true);
-                    Callback3<Result<Boolean>> observer = attributionSubject;
+                    Observer<Result<Boolean>> observer = attributionSubject;
                     Intrinsics.checkNotNull(observer, "");
                     observer.onNext(new Result.Success<>(success));
                     return;
@@ -118,7 +119,7 @@ public final class AttributionController implements AttributesHandle, Attributio
             }
         } else {
             referrerStorage.setValue(ReferrerStorage.Key.CODE_GENERATED_ONCE, true);
-            Callback3<Result<Boolean>> observer = attributionSubject;
+            Observer<Result<Boolean>> observer = attributionSubject;
             Intrinsics.checkNotNull(observer, "");
             observer.onNext(new Result.Success<>(success));
             int i5 = sStateNext + 81;
@@ -232,7 +233,7 @@ public final class AttributionController implements AttributesHandle, Attributio
             }
         }
         referrerStorage.setValue(ReferrerStorage.Key.CODE_GENERATED_ONCE, true);
-        Callback3<Result<Boolean>> observer = attributionSubject;
+        Observer<Result<Boolean>> observer = attributionSubject;
         Boolean success = Boolean.TRUE;
         Intrinsics.checkNotNull(observer, "");
         observer.onNext(new Result.Success<>(success));
@@ -299,7 +300,7 @@ public final class AttributionController implements AttributesHandle, Attributio
      * an error can overtake values still queued. The buffer size must be positive.
      */
     @Override
-    public final void subscribe(Callback3<Result<Boolean>> observer) {
+    public final void subscribe(Observer<Result<Boolean>> observer) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(observer, "");
         Scheduler2 scheduler = SchedulerProvider.scheduler();

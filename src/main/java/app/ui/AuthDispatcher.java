@@ -135,7 +135,7 @@ public final class AuthDispatcher extends ResultUseCase {
     private static void decodeString(boolean reverse, int[] keys, byte[] mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder cursor = new IndexHolder();
+            IndexValue cursor = new IndexValue();
             int offset = keys[0];
             int length = keys[1];
             int shift = keys[2];

@@ -4,22 +4,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * View model for the trusted Wi-Fi settings screen. It exposes a Boolean warning flag that is
  * derived from the outline flow's warning state.
  */
-public final class AutoWifiProtectionModel extends BaseViewModel {
+public final class AutoWifiProtectionModel extends ViewModel {
     final ManualNavigationUseCase navigationUseCase;
     final AnalyticsTracker analyticsTracker;
     final Screen screen;
-    private final StateHolder2<Boolean> warningEvent;
-    final Subscription<Boolean> warningSubscription;
+    private final MediatorLiveData<Boolean> warningEvent;
+    final LiveData<Boolean> warningSubscription;
 
     /**
      * This static accessor lets the nested handler reach the private warning holder.
      */
-    public static final StateHolder2 getWarningEvent(AutoWifiProtectionModel model) {
+    public static final MediatorLiveData getWarningEvent(AutoWifiProtectionModel model) {
         return model.warningEvent;
     }
 
@@ -31,12 +35,12 @@ public final class AutoWifiProtectionModel extends BaseViewModel {
         this.navigationUseCase = navigationUseCase;
         this.analyticsTracker = analyticsTracker;
         this.screen = Screen.SETTINGS_TRUSTED_WIFI;
-        this.warningEvent = new StateHolder2<>();
+        this.warningEvent = new MediatorLiveData<>();
         // The holder is also published as a read-only subscription. Both fields point to the same
         // object, so values set on warningEvent reach its subscribers.
-        Subscription<Boolean> subscription = this.warningEvent;
+        LiveData<Boolean> subscription = this.warningEvent;
         this.warningSubscription = subscription;
-        Subscription warningState = FlowConversions.asSubscription(outlineFlow.getWarningState(Unit.INSTANCE));
+        LiveData warningState = FlowConversions.asSubscription(outlineFlow.getWarningState(Unit.INSTANCE));
         final class WarningStateHandler extends Lambda implements Function1 {
             private AutoWifiProtectionModel model;
 

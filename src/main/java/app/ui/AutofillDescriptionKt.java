@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,6 +34,8 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class AutofillDescriptionKt {
     /**
@@ -70,8 +73,8 @@ public final class AutofillDescriptionKt {
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier rootModifier = PaddingDefaults.padding(ModifierHelper.fillMaxWidth(modifierCompanion.then((Modifier) new BackgroundElement(background,
-                    rectangleShape, noInspectorInfo))), PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0),
+            Modifier rootModifier = PaddingDefaults.padding(SizeKt.fillMaxWidth(modifierCompanion.then((Modifier) new BackgroundElement(background,
+                    rectangleShape, noInspectorInfo)), 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0),
                     DpConverter.toDp(0.0f))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view"));
             restarted.startReplaceableGroup(733328855);
@@ -82,8 +85,7 @@ public final class AutofillDescriptionKt {
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new ModifierMaterializer(rootModifier));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(rootModifier);
             // The box node can only be emitted into an applier of this type; any other applier
             // fails here before a node is created.
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -110,10 +112,10 @@ public final class AutofillDescriptionKt {
                 restarted.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 restarted.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new ComposeNodeHolder<>(restarted), restarted, 0);
+            materializer.invoke(new SkippableUpdater<>(restarted), restarted, 0);
             restarted.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier fillSize = ModifierHelper.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier fillSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             SpacingTokens columnTheme = SpacingTokens.INSTANCE;
             int columnThemeStable = SpacingTokens.stable;
             long columnBackground = SpacingTokens.getColors(restarted).background.getValue();

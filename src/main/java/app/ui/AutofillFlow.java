@@ -50,11 +50,11 @@ public final class AutofillFlow extends ResultTask {
 
     public final void execute(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        resultData.addSource(FlowUtils.asLiveData(combined), observer);
+        result.addSource(FlowUtils.asLiveData(combined), observer);
     }
 
     private static final void emitState(AutofillFlow autofillFlow, boolean enabled) {
         Intrinsics.checkNotNullParameter(autofillFlow, "");
-        autofillFlow.resultData.setValue(new Result.Success(Boolean.valueOf(enabled)));
+        autofillFlow.result.setValue(new Result.Success(Boolean.valueOf(enabled)));
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.content.ComponentName;
+import androidx.lifecycle.LiveData;
+import io.reactivex.Observer;
 
 public interface AutofillHostView extends SessionListener, LayoutUpdatable {
     /**
@@ -35,7 +37,7 @@ public interface AutofillHostView extends SessionListener, LayoutUpdatable {
 
     boolean hasFeature(String feature);
 
-    void addObserver(ValueCallback<Outcome<HostEvent>> callback);
+    void addObserver(Observer<Outcome<HostEvent>> callback);
 
     boolean isReady();
 
@@ -45,7 +47,7 @@ public interface AutofillHostView extends SessionListener, LayoutUpdatable {
 
     void initialize();
 
-    Subscription<Boolean> observeState();
+    LiveData<Boolean> observeState();
 
     void setAccessibilityListener(AccessibilityListener listener);
 

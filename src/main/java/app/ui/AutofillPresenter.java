@@ -8,6 +8,7 @@ import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.Observer;
 
 /**
  * Connects the state machine's result to the service toggler. On execute it attaches a handler to

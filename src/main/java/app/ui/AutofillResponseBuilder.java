@@ -150,7 +150,7 @@ public final class AutofillResponseBuilder {
         TextUtils.indexOf("", '0');
         // raw layout resource id
         RemoteViews remoteViews = new RemoteViews(this.inlineBuilder.context.getApplicationContext().getPackageName(), 2131558434);
-        PendingIntent pendingIntent = this.activityLauncher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_ADD_PASSWORD_ENTRY, BundleKt.bundleOf(new Pair[]{new Pair<>("autofill intent extra key", Boolean.TRUE)}));
+        PendingIntent pendingIntent = this.activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ADD_PASSWORD_ENTRY, BundleKt.bundleOf(new Pair[]{new Pair<>("autofill intent extra key", Boolean.TRUE)}));
         buildDataset = buildDataset(remoteViews, autofillFields, (String) null, (String) null, pendingIntent.getIntentSender(), 12);
         int i1 = counter + 109;
         savedCounter = i1 % 128;

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.StringCompanionObject;
 
-import navigation.ActivityLauncher;
+import unnamed.ActivityLauncher;
 
 /**
  * Builds Autofill FillResponse objects by assembling datasets from matched credentials.

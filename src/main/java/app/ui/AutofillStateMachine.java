@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes loaded autofill settings into result. It reloads them whenever the user type or the

@@ -15,7 +15,7 @@ final class AutofillSwitchListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         boolean z = (Boolean) arg;
-        RepositoryImpl.getAutofillSwitchSubject(this.repository).a_(Boolean.valueOf(z));
+        RepositoryImpl.getAutofillSwitchSubject(this.repository).onNext(Boolean.valueOf(z));
         return Unit.INSTANCE;
     }
 

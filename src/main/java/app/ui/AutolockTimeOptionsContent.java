@@ -150,7 +150,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 String autolockOptionLabel = SecuritySettingsKt.autolockOptionLabel(option, composer);
                 TextStyle labelStyle = CLTextStyle_Android.getTextStyle(AppTheme.typography(composer).body);
-                Modifier labelModifier = RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F);
+                Modifier labelModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                 // Each tag is this fixed prefix followed by the option's label. Tags therefore
                 // stay distinct only while the option labels differ.
                 String labelTag = new StringBuilder("autolock_choose_autolock_time_value")

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -37,7 +38,7 @@ public final class AutomaticWifiWarningFragment extends BaseCleanupFragment {
         Function0<Fragment> fragmentProvider = new FragmentProvider(fragment);
         // The lazy value is created on first access without synchronisation. The fragment itself
         // supplies the view model store.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProducer(fragment, fragmentProvider));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProducer(fragment, fragmentProvider));
     }
 
     @Override

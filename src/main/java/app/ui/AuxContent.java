@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable body that fills the screen with a column on the token background and shows an
@@ -46,7 +48,7 @@ final class AuxContent extends Lambda implements Function2 {
       if ((((Number) changedObject).intValue() & 0xb) == 2 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         Modifier modifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+         Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
          UcfTokens tokens = UcfTokens.INSTANCE;
          long backgroundColor = UcfTokens.getSpacing($composer).background.getColor();
          Shape shape = RectangleShapeKt.getRectangleShape();
@@ -67,8 +69,7 @@ final class AuxContent extends Lambda implements Function2 {
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> materializerOf$iv = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-               new ModifierMaterializer(modifier$iv));
+         Function3<Object, Composer, Integer, Object> materializerOf$iv = (Function3) LayoutKt.modifierMaterializerOf(modifier$iv);
          // A composer with any other applier cannot build layout nodes, so this fails at once.
          if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());

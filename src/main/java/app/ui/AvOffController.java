@@ -61,7 +61,7 @@ public final class AvOffController extends ResultTask {
     }
 
     @Override
-    public final void onNext(Object unit) {
+    public final void execute(Object unit) {
         handleUnit((Unit) unit);
     }
 
@@ -71,11 +71,11 @@ public final class AvOffController extends ResultTask {
      */
     private void handleUnit(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        this.resultData.cancel((LiveData) settingBinder.resultData, enabledObserver);
-        this.resultData.cancel((LiveData) availabilityController.resultData, stateObserver);
+        this.result.addSource((LiveData) settingBinder.resultData, enabledObserver);
+        this.result.addSource((LiveData) availabilityController.resultData, stateObserver);
         settingBinder.handleUnit(Unit.INSTANCE);
         availabilityController.handleUnit(Unit.INSTANCE);
-        this.resultData.cancel((LiveData) accountInfo.getFlagData(), flagObserver);
+        this.result.addSource((LiveData) accountInfo.getFlagData(), flagObserver);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class AvOffController extends ResultTask {
 
     private static void observeAvailability(AvOffController avOff, Result<AvailabilityState> result) {
         Intrinsics.checkNotNullParameter(avOff, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
 
         Function1 onSuccess = new AvailabilityListener(avOff);
         Function1 onError = ErrorHandler.INSTANCE;

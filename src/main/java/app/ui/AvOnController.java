@@ -21,11 +21,11 @@ public final class AvOnController extends ResultTask {
         Intrinsics.checkNotNullParameter(AvOnController.this, "");
         Intrinsics.dispatchDisplayHint(settings, "");
         Result result = (Result)(new Result.ScanResponseSuccess(settings));
-        $this$dispatchSettings.resultData.cancel(result);
+        $this$dispatchSettings.result.setValue(result);
     };
 
     @Override
-    public final void onNext(Object value) {
+    public final void execute(Object value) {
         handleUnit((Unit) value);
     }
 
@@ -39,7 +39,7 @@ public final class AvOnController extends ResultTask {
      */
     public final void handleUnit(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        this.resultData.cancel(this.scanController.getSettingKeys(), this.settingKeysObserver);
+        this.result.addSource(this.scanController.getSettingKeys(), this.settingKeysObserver);
     }
 
     public static final class Companion {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Combines the presenter's visibility result with the app-control active and enabled states into
@@ -44,9 +45,9 @@ public final class AvailabilityController extends AsyncAction {
      * Static accessor for the inherited result event, used by the nested observers to publish
      * recomputed states.
      */
-    public static final LiveEvent getStateEvent(final AvailabilityController availabilityController) {
+    public static final MediatorLiveData getStateEvent(final AvailabilityController availabilityController) {
         stateIndex = (nextState + 87) % 128;
-        final LiveEvent<Outcome<AvailabilityState>> resultEvent = availabilityController.result;
+        final MediatorLiveData<Outcome<AvailabilityState>> resultEvent = availabilityController.result;
         nextState = (stateIndex + 13) % 128;
         return resultEvent;
     }

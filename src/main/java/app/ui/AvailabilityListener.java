@@ -18,14 +18,14 @@ final class AvailabilityListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         AvailabilityState state = (AvailabilityState) value;
-        Intrinsics.dispatchDisplayHint(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
 
         AtomicBoolean enabledRef = AvOffController.getEnabled(avOff);
         AvailabilityState[] states = {AvailabilityState.NOT_AVAILABLE, AvailabilityState.AVAILABLE};
-        Intrinsics.dispatchDisplayHint(states, "");
-        Intrinsics.dispatchDisplayHint(states, "");
+        Intrinsics.checkNotNullParameter(states, "");
+        Intrinsics.checkNotNullParameter(states, "");
         List<AvailabilityState> notAvailableStates = Arrays.asList(states);
-        Intrinsics.cancel(notAvailableStates, "");
+        Intrinsics.checkNotNullExpressionValue(notAvailableStates, "");
         // Enabled is true only for states outside both listed ones. For example, AVAILABLE or
         // NOT_AVAILABLE gives false.
         boolean notContain = !notAvailableStates.contains(state);

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Провайдер состояния доступности функции "Ключ".
@@ -37,8 +38,8 @@ public final class AvailabilityProvider extends ResultTask {
         this.allowProvisioned = true;
     }
 
-    public static final StateHolder2 stateHolderOf(AvailabilityProvider provider) {
-        return provider.stateHolder;
+    public static final MediatorLiveData stateHolderOf(AvailabilityProvider provider) {
+        return provider.result;
     }
 
     public static final void setAllowProvisioned(AvailabilityProvider provider, boolean allowProvisioned) {
@@ -58,19 +59,19 @@ public final class AvailabilityProvider extends ResultTask {
         Unit unit = (Unit) arg;
         Intrinsics.checkNotNullParameter(unit, "");
 
-        stateHolder.observe(
-                contentAccess.subscription,
+        result.addSource(
+                contentAccess.result,
                 new ObserverAdapter(
                         new SubscribeAction(this)));
 
-        stateHolder.observe(
+        result.addSource(
                 viewController.state(),
                 new ObserverAdapter(
                         new ChangeHandler(this)));
 
-        contentAccess.start(Unit.INSTANCE);
+        contentAccess.execute(Unit.INSTANCE);
 
-        stateHolder.observe(
+        result.addSource(
                 FlowUtils.toFlow(serverInfo.load(Unit.INSTANCE)),
                 new ObserverAdapter(
                         new StateObserver(this)));
@@ -79,7 +80,7 @@ public final class AvailabilityProvider extends ResultTask {
     private AvailabilityState computeState() {
         boolean ready = false;
 
-        if (appConfig.isEnabled(FeatureKey.KEY)) {
+        if (appConfig.isFeatureEnabled(FeatureKey.KEY)) {
             ready = keyEnabled;
         }
 
@@ -88,7 +89,7 @@ public final class AvailabilityProvider extends ResultTask {
         if (ready) {
             Object value = viewController.state().value;
             boolean hasSession = Intrinsics.areEqual(
-                    (value == Subscription.UNSET) ? null : value,
+                    (value == null) ? null : value,
                     Boolean.TRUE);
             if (hasSession) {
                 availabilityState = AvailabilityState.ENABLED;

@@ -5,6 +5,7 @@ import com.google.android.gms.common.api.AvailabilityException;
 
 import java.util.Set;
 import androidx.collection.ArrayMap;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * A helper for tracking the pending/success/error status for multiple providers.

@@ -103,7 +103,7 @@ internal class BackendApiUpdater<T>(private val manager: BackendManager) : FlowC
       MCLog.instance.logInfo(tag, message, true)
       manager.refresh()
       val subscription = manager.subscription().params
-      if ((if (subscription !== Subscription.EMPTY) subscription else empty) == null) {
+      if ((if (subscription !== null) subscription else empty) == null) {
         val step = emitTick + 113
         emitTock = step % 128
         val flow: Any?

@@ -17,12 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.json.JSONObject;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model for the background-restriction warning. It exposes the current state and whether
  * ignoring battery optimizations succeeded, and it reports the user's choices.
  */
-public final class BackgroundRestrictionController extends BaseViewModel {
+public final class BackgroundRestrictionController extends ViewModel {
     private static int sequence;
     private static int sequenceSlot;
     private static int[] encodedKeys;

@@ -24,7 +24,7 @@ public final class BannerData {
     }
 
     public BannerData(boolean isBannerVisible, BannerType bannerType, int titleText, int bodyText, BannerLink bodyLink, Integer bannerIcon, boolean isLoading) {
-        Intrinsics.dispatchDisplayHint(bannerType, "");
+        Intrinsics.checkNotNullParameter(bannerType, "");
         this.isBannerVisible = isBannerVisible;
         this.bannerType = bannerType;
         this.titleText = titleText;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -29,6 +30,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 
 public final class BannerKt {
@@ -163,8 +165,7 @@ public final class BannerKt {
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> themeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new MaterializerLambda(modifier2));
+            Function3<Object, Composer, Integer, Object> content1 = (Function3) LayoutKt.modifierMaterializerOf(modifier2);
             // Node creation below assumes this applier type. Any other applier fails fast with
             // IllegalStateException.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -179,18 +180,18 @@ public final class BannerKt {
                 composer2.useNode();
             }
             ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
-            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), buttonStyle)) { composer2.updateRememberedValue(buttonStyle); composer2.apply(buttonStyle, ComposeUiNode.Companion.getSetter()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), buttonStyle)) { composer2.updateRememberedValue(buttonStyle); composer2.apply(buttonStyle, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
-            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), scope)) { composer2.updateRememberedValue(scope); composer2.apply(scope, ComposeUiNode.Companion.getUpdater()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), scope)) { composer2.updateRememberedValue(scope); composer2.apply(scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion themeCompanion5 = ComposeUiNode.Companion;
-            Function2 block = ComposeUiNode.Companion.getBlock();
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The block runs only on insert or when the composite key hash changes. Storing the
             // hash keeps the block from repeating on every recomposition.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                 composer2.updateRememberedValue(Integer.valueOf(hash));
                 composer2.apply(Integer.valueOf(hash), block);
             }
-            content1.invoke(new ComposeNodeHolder<>(composer2), composer2, 0);
+            content1.invoke(new SkippableUpdater<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             composer2.startReplaceableGroup(693286680);
@@ -205,8 +206,7 @@ public final class BannerKt {
             CompositionLocalMap scope1 = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion themeCompanion7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> themeFactory2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content3 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new MaterializerLambda(modifier3));
+            Function3<Object, Composer, Integer, Object> content3 = (Function3) LayoutKt.modifierMaterializerOf(modifier3);
             if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -217,16 +217,16 @@ public final class BannerKt {
                 composer2.useNode();
             }
             ComposeUiNode.Companion themeCompanion8 = ComposeUiNode.Companion;
-            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), buttonStyle2)) { composer2.updateRememberedValue(buttonStyle2); composer2.apply(buttonStyle2, ComposeUiNode.Companion.getSetter()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), buttonStyle2)) { composer2.updateRememberedValue(buttonStyle2); composer2.apply(buttonStyle2, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion themeCompanion9 = ComposeUiNode.Companion;
-            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), scope1)) { composer2.updateRememberedValue(scope1); composer2.apply(scope1, ComposeUiNode.Companion.getUpdater()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), scope1)) { composer2.updateRememberedValue(scope1); composer2.apply(scope1, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion themeCompanion10 = ComposeUiNode.Companion;
-            Function2 block1 = ComposeUiNode.Companion.getBlock();
+            Function2 block1 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash1))) {
                 composer2.updateRememberedValue(Integer.valueOf(hash1));
                 composer2.apply(Integer.valueOf(hash1), block1);
             }
-            content3.invoke(new ComposeNodeHolder<>(composer2), composer2, 0);
+            content3.invoke(new SkippableUpdater<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             String label = Resources_androidKt.resources(composer2, 0).getString(resId);
@@ -292,8 +292,7 @@ public final class BannerKt {
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> themeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<Object, Composer, Integer, Object> content1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                            true, new MaterializerLambda(modifier));
+                    Function3<Object, Composer, Integer, Object> content1 = (Function3) LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -304,16 +303,16 @@ public final class BannerKt {
                         composer.useNode();
                     }
                     ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonStyle)) { composer.updateRememberedValue(buttonStyle); composer.apply(buttonStyle, ComposeUiNode.Companion.getSetter()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonStyle)) { composer.updateRememberedValue(buttonStyle); composer.apply(buttonStyle, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                     ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), scope)) { composer.updateRememberedValue(scope); composer.apply(scope, ComposeUiNode.Companion.getUpdater()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), scope)) { composer.updateRememberedValue(scope); composer.apply(scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     ComposeUiNode.Companion themeCompanion5 = ComposeUiNode.Companion;
-                    Function2 block = ComposeUiNode.Companion.getBlock();
+                    Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                         composer.updateRememberedValue(Integer.valueOf(hash));
                         composer.apply(Integer.valueOf(hash), block);
                     }
-                    content1.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+                    content1.invoke(new SkippableUpdater<>(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     Modifier modifier1 = (Modifier) Modifier.Companion;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,8 +17,8 @@ public final class BannerLink {
     }
 
     public BannerLink(final String label, final boolean enabled, final Function0<Unit> onClick) {
-        Preconditions2.dispatchDisplayHint(label, "");
-        Preconditions2.dispatchDisplayHint(onClick, "");
+        Intrinsics.checkNotNullParameter(label, "");
+        Intrinsics.checkNotNullParameter(onClick, "");
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -47,6 +48,6 @@ public final class BannerLink {
         final BannerLink bannerLink = (BannerLink)o;
         // Label and onClick go through Preconditions2.isCompatVectorFromResourcesEnabled and
         // enabled through ==. Keep this field set in step with hashCode.
-        return Preconditions2.isCompatVectorFromResourcesEnabled((Object)this.label, (Object)bannerLink.label) && this.enabled == bannerLink.enabled && Preconditions2.isCompatVectorFromResourcesEnabled((Object)this.onClick, (Object)bannerLink.onClick);
+        return Intrinsics.areEqual((Object)this.label, (Object)bannerLink.label) && this.enabled == bannerLink.enabled && Intrinsics.areEqual((Object)this.onClick, (Object)bannerLink.onClick);
     }
 }

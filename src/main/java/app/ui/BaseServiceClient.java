@@ -18,6 +18,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
 import com.google.android.gms.common.internal.zzj;
 
 import java.util.ArrayList;
@@ -128,7 +129,7 @@ public abstract class BaseServiceClient<T extends IInterface> {
         client.resolveResult = resolveResult;
         if (client.usesClientTelemetry()) {
             ConnectionTelemetryConfiguration telemetryConfiguration = resolveResult.cancel;
-            TelemetryConfigManager.getInstance().updateConfig(telemetryConfiguration == null ? null : telemetryConfiguration.initAutofill());
+            RootTelemetryConfigManager.getInstance().zza(telemetryConfiguration == null ? null : telemetryConfiguration.zza());
         }
     }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.elrilio.shared.exceptions.PasswordManagerException;
 
@@ -69,13 +73,13 @@ public abstract class BaseStatus {
             } else {
                 str2 = null;
             }
-            Map fields = MapUtils.mapOf(new Pair3("src", str3), new Pair3("status", str2), new Pair3("msg", str == null ? passwordManagerException.getMessage() : str));
+            Map fields = MapsKt.mapOf(new Pair("src", str3), new Pair("status", str2), new Pair("msg", str == null ? passwordManagerException.getMessage() : str));
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
                 // Null and blank values are dropped. For example, source "db", status 0 and
                 // message "timeout" leave only "src=db" and "msg=timeout", which are joined with
                 // ", ".
-                if (entry.getValue() != null && !TextChecks.isBlank((CharSequence) entry.getValue())) {
+                if (entry.getValue() != null && !StringsKt.isBlank((CharSequence) entry.getValue())) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
@@ -84,7 +88,7 @@ public abstract class BaseStatus {
             for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
                 arrayList.add(((String) entry2.getKey()) + '=' + ((String) entry2.getValue()));
             }
-            String joined = TextJoiner.joinToString(arrayList, (CharSequence) ", ", null, null, 0, null, null, 62);
+            String joined = CollectionsKt.joinToString(arrayList, (CharSequence) ", ", "", "", -1, "...", null);
             // When every field was dropped, null is returned instead of an empty string, so
             // ErrorData carries no details.
             if (joined.length() != 0) {

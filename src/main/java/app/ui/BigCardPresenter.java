@@ -10,12 +10,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Presents the big card's state and title. Two flags drive it: enabled, set from the grant result,
  * and active, set from the connection status. updateStatus combines them into one ActiveState.
  */
-public final class BigCardPresenter extends BaseViewModel {
+public final class BigCardPresenter extends ViewModel {
     private static int stateCounter;
     private static char dashChar;
     private static char[] encodedChars;
@@ -26,8 +28,8 @@ public final class BigCardPresenter extends BaseViewModel {
     private final ManualNavigationUseCase manualNavigation;
     private boolean enabled;
     private boolean active;
-    private final Subscription<ActiveState> state;
-    private final Subscription<Integer> title;
+    private final LiveData<ActiveState> state;
+    private final LiveData<Integer> title;
 
     /**
      * Only stores the flag and does not recompute the state. Callers follow it with
@@ -114,7 +116,7 @@ public final class BigCardPresenter extends BaseViewModel {
         this.titleHolder = new StateHolder<>();
         this.state = this.stateHolder;
         this.title = this.titleHolder;
-        Subscription grantState = gateway.state;
+        LiveData grantState = gateway.state;
         final class ResultCollector extends Lambda implements Function1 {
             private static char keyA;
             private static int stateCounter;
@@ -176,7 +178,7 @@ public final class BigCardPresenter extends BaseViewModel {
         ResultCollector resultCollector = new ResultCollector(this);
         this.titleHolder.addSource(grantState, new CallbackWrapper(resultCollector));
         gateway.grant(Unit.INSTANCE);
-        Subscription connectionState = connectionSource.state;
+        LiveData connectionState = connectionSource.state;
         final class StatusCollector extends Lambda implements Function1 {
             private static char dashChar;
             private static int stateIndex;
@@ -293,7 +295,7 @@ public final class BigCardPresenter extends BaseViewModel {
         }
         // A holder that was never set reports UNSET. That is mapped to null, which is not
         // DISABLED, so a click before the first update still navigates.
-        if (state == Subscription.UNSET) {
+        if (state == null) {
             int updatedCounter = stateCounter + 35;
             stateIndex = updatedCounter % 128;
             int nextRemainder = updatedCounter % 2;
@@ -340,7 +342,7 @@ public final class BigCardPresenter extends BaseViewModel {
      * Returns the same object as stateHolder, typed as Subscription, so observers see each value
      * set in updateStatus.
      */
-    public final Subscription<ActiveState> getState() {
+    public final LiveData<ActiveState> getState() {
         int counter = stateCounter + 91;
         stateIndex = counter % 128;
         int remainder = counter % 2;
@@ -353,7 +355,7 @@ public final class BigCardPresenter extends BaseViewModel {
     /**
      * Same holder-backed view for the title: a string resource id while disabled, null otherwise.
      */
-    public final Subscription<Integer> getTitle() {
+    public final LiveData<Integer> getTitle() {
         int counter = stateCounter + 85;
         int nextCounter = counter % 128;
         stateIndex = nextCounter;
@@ -361,7 +363,7 @@ public final class BigCardPresenter extends BaseViewModel {
         if (remainder != 0) {
             throw null;
         }
-        Subscription<Integer> subscription = this.title;
+        LiveData<Integer> subscription = this.title;
         nextCounter += 77;
         stateCounter = nextCounter % 128;
         int nextRemainder = nextCounter % 2;

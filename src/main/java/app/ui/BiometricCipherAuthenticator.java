@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class BiometricCipherAuthenticator implements KoinComponent {
         KoinComponent component = this;
         KoinPlatformTools koinHolder = KoinPlatformTools.INSTANCE;
         // The settings come from the component's scope, or from the root scope when it has none.
-        this.settings$delegate = LazyFactory.create(KoinPlatformTools.INSTANCE.defaultLazyMode(), (Function0) new DependencyResolver(component));
+        this.settings$delegate = LazyKt.lazy(KoinPlatformTools.INSTANCE.defaultLazyMode(), (Function0) new DependencyResolver(component));
         // Calling getValue here forces the lazy delegate at construction, so Koin must already be
         // started before this object is created.
         this.vaultKeyStore = new VaultKeyStore((AutofillSettings) this.settings$delegate.getValue());

@@ -19,6 +19,7 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class BiometricDialogKt {
     /**
@@ -106,9 +107,9 @@ public final class BiometricDialogKt {
                         float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, dialogComposer, 0);
                         // The surface fills the width, takes only its content's height, and is
                         // capped at a dimension resource. UI tests locate it by the test tag.
-                        Modifier surfaceModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(modifier.then((Modifier) new PaddingElement(padding,
+                        Modifier surfaceModifier = SizeModifiers.wrapContentHeight(SizeKt.fillMaxWidth(SizeModifiers.heightIn(modifier.then((Modifier) new PaddingElement(padding,
                                 padding, padding, padding, (Function1) new PaddingAllInspector(padding))), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, dialogComposer, 0),
-                                1))
+                                1), 1.0f)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog")));
                         Shape shape = (Shape) CornerShapes.roundedCornerShape(DimensionResources.dimen(2131165402,
                                 dialogComposer));

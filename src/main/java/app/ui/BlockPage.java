@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import kotlin.text.Charsets;
 
 public final class BlockPage {
 
@@ -373,7 +374,7 @@ public final class BlockPage {
                 throw e;
             }
             Intrinsics.checkNotNullExpressionValue(stream, "");
-            Reader reader = new InputStreamReader(stream, TextCharsets.UTF_8);
+            Reader reader = new InputStreamReader(stream, Charsets.UTF_8);
             Closeable closeable = new BufferedReader(reader, 8192);
             String text;
             try {
@@ -438,7 +439,7 @@ public final class BlockPage {
             dir.mkdir();
             File file = new File(dir.getPath(), "block_page.html");
             OutputStream fos = new FileOutputStream(file);
-            byte[] bytes2 = pageHtml.getBytes(TextCharsets.UTF_8);
+            byte[] bytes2 = pageHtml.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes2, "");
             fos.write(bytes2);
             fos.close();

@@ -165,7 +165,7 @@ public final class BlockScreenKt {
             Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long accentColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier fillModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion);
+            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Context backgroundContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = bvu.getAbbrMonthDayFormat(backgroundContext, 2131099794);
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
@@ -236,7 +236,7 @@ public final class BlockScreenKt {
             // given.
             OkayButton(null, bvu.getAbbrMonthDayFormat(buttonContext, 2131099715), onClick, startRestartGroup,
                     dirty & 0x380, 1);
-            SpacerKt.Spacer(ColumnScope.cancel(columnScope, (Modifier) Modifier.Companion, 1.0F), startRestartGroup);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup);
             Alignment boxAlignment = Alignment.Companion.isCompatVectorFromResourcesEnabled();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
@@ -402,7 +402,7 @@ public final class BlockScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier fillModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion);
+            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             long backgroundColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
@@ -453,7 +453,7 @@ public final class BlockScreenKt {
             // onClick moves from bits 13-15 to bits 7-9. defaults 3 replaces both the null
             // modifier and the 0L color.
             OkayButton(null, 0L, onClick, startRestartGroup, dirty >> 6 & 0x380, 3);
-            SpacerKt.Spacer(ColumnScope.cancel(columnScope, (Modifier) Modifier.Companion, 1.0F), startRestartGroup);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup);
             Alignment boxAlignment = Alignment.Companion.isCompatVectorFromResourcesEnabled();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
@@ -504,7 +504,7 @@ public final class BlockScreenKt {
                 Painter footerPainter = PainterResources_androidKt.painterResource(2131231515, startRestartGroup, 6);
                 String footerDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
                 Modifier footerBase = (Modifier) Modifier.Companion;
-                Modifier footerModifier = boxScope.isCompatVectorFromResourcesEnabled(footerBase, Alignment.Companion.cancel());
+                Modifier footerModifier = boxScope.isCompatVectorFromResourcesEnabled(footerBase, Alignment.Companion.findNavController());
                 float footerPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
                 ImageKt.Image(footerPainter, footerDescription,
                         footerModifier.then((Modifier) new PaddingElement(footerPadding,

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Merges the current user and the loaded user type into one state. The constructor starts both
@@ -13,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 public final class BlockStoreImpl implements BlockStore {
     private final CurrentUserUseCase currentUserUseCase;
     private final UserTypeBinder userTypeBinder;
-    private final StateHolder2<CurrentUser> state;
-    private final Subscription<CurrentUser> currentUser;
+    private final MediatorLiveData<CurrentUser> state;
+    private final LiveData<CurrentUser> currentUser;
 
     public BlockStoreImpl(
             CurrentUserUseCase currentUserUseCase,
@@ -25,7 +27,7 @@ public final class BlockStoreImpl implements BlockStore {
         Intrinsics.checkNotNullParameter(groupLoader, "");
         this.currentUserUseCase = currentUserUseCase;
         this.userTypeBinder = userTypeBinder;
-        this.state = new StateHolder2<>();
+        this.state = new MediatorLiveData<>();
         this.currentUser = state;
 
 
@@ -43,12 +45,12 @@ public final class BlockStoreImpl implements BlockStore {
 
     @Override
     public final void stop() {
-        this.currentUserUseCase.stop();
-        this.userTypeBinder.stop();
+        this.currentUserUseCase.dispose();
+        this.userTypeBinder.dispose();
     }
 
     @Override
-    public final Subscription<CurrentUser> currentUser() {
+    public final LiveData<CurrentUser> currentUser() {
         return this.currentUser;
     }
 
@@ -127,9 +129,9 @@ public final class BlockStoreImpl implements BlockStore {
             UserProfile userType = (UserProfile) obj;
             Intrinsics.checkNotNullParameter(userType, "");
 
-            Object data = stateOf(store).data;
+            Object data = stateOf(store).getValue();
             // UNSET means no value has been written yet and is treated as no user.
-            CurrentUser currentUser = (CurrentUser) (data == Subscription.UNSET ? null : data);
+            CurrentUser currentUser = (CurrentUser) (data == null ? null : data);
 
             String name = currentUser == null ? null : currentUser.name;
 
@@ -222,7 +224,7 @@ public final class BlockStoreImpl implements BlockStore {
     /**
      * Static accessor that gives the nested listeners access to the private state.
      */
-    public static final StateHolder2 stateOf(BlockStoreImpl blockStore) {
+    public static final MediatorLiveData stateOf(BlockStoreImpl blockStore) {
         return blockStore.state;
     }
 }

@@ -6,12 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the block screen's reason, description and blocked flag. The constructor registers an
  * observer that onCleared must remove.
  */
-public final class BlockViewModel extends BaseViewModel {
+public final class BlockViewModel extends ViewModel {
 
     public static final class ConstructorMarker {
         private ConstructorMarker() {
@@ -84,8 +86,8 @@ public final class BlockViewModel extends BaseViewModel {
     public final MutableState<Routes.BlockReason> blockReasonState;
     private final MutableState<DescriptionData> descriptionState;
     private final MutableState<Result<Boolean>> blockedResult;
-    public final Subscription<Boolean> isBlocked;
-    public final Subscription<DescriptionData> description;
+    public final LiveData<Boolean> isBlocked;
+    public final LiveData<DescriptionData> description;
     private boolean bedtimeEnabled;
     private Integer bedtimeEndTime;
     public Routes.BlockReason blockReason;

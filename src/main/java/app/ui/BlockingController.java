@@ -16,6 +16,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observer;
 
 public final class BlockingController extends ResultTask {
     static {
@@ -686,7 +687,7 @@ public final class BlockingController extends ResultTask {
             NotificationService notificationService = BlockingController.notificationService(this.controller);
             Object[] args = new Object[1];
             Object state = BlockingController.appSettings(this.controller).state().value;
-            Boolean enabled = (Boolean) (state == Subscription.NULL_VALUE ? null : state);
+            Boolean enabled = (Boolean) (state == null ? null : state);
             args[0] = enabled == null ? Boolean.FALSE : enabled;
             notificationService.schedule(16, 15000L, args);
         }
@@ -755,9 +756,9 @@ public final class BlockingController extends ResultTask {
 
     private void onDone(Unit params) {
         Intrinsics.checkNotNull(params, "");
-        this.appControlFeature.observeTimeState((Callback3) this.timeObserver);
-        this.appControlFeature.observeAppBlock((Callback3) this.appBlockObserver);
-        this.appControlFeature.observeSafeBrowser((Callback3) this.browserObserver);
+        this.appControlFeature.observeTimeState((Observer) this.timeObserver);
+        this.appControlFeature.observeAppBlock((Observer) this.appBlockObserver);
+        this.appControlFeature.observeSafeBrowser((Observer) this.browserObserver);
     }
 
     // Rethrows any throwable without wrapping it.

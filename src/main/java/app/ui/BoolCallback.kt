@@ -1,12 +1,14 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+
 /**
  * Adapts a (Boolean) -> Unit callback so each value is posted to event.
  */
 private class BoolCallback(
-    private val event: LiveEvent<Boolean>,
+    private val event: MediatorLiveData<Boolean>,
 ) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
-        event.post(value = value)
+        event.postValue(value)
     }
 }

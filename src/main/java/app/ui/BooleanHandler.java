@@ -7,6 +7,7 @@ import android.view.ViewConfiguration;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Copies the manager's state-holder value into the Boolean holder on every invocation; the
@@ -67,7 +68,7 @@ final class BooleanHandler extends Lambda implements Function1 {
         }
 
         // Forwards the current value, or null when none is set, to the Boolean holder.
-        stateholder2.cancel(obj);
+        ((MutableLiveData) stateholder2).setValue(obj);
     }
 
     BooleanHandler(ScanManager manager, MediatorLiveData<Boolean> state) {

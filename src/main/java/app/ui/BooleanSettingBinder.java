@@ -82,7 +82,7 @@ public final class BooleanSettingBinder extends BaseSubscriber {
       ViewConfiguration.getKeyRepeatTimeout();
       // The observer is the single instance built in the constructor, so repeated executes always
       // register the same source and observer pair.
-      this.results.addSource(this.scanEngine.settingState(), this.booleanObserver);
+      this.results.addSource(this.scanEngine.getEnabled(), this.booleanObserver);
       step = primaryCounter + 91;
       secondaryCounter = step % 128;
       parity = step % 2;

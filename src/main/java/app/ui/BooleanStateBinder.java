@@ -31,7 +31,7 @@ public final class BooleanStateBinder extends ResultTask<Boolean, Boolean> {
     }
 
     @Override
-    public final void perform(Object obj) {
+    public final void execute(Boolean obj) {
         int i = 2 % 2;
         int i1 = sequence + 83;
         parity = i1 % 128;
@@ -52,7 +52,7 @@ public final class BooleanStateBinder extends ResultTask<Boolean, Boolean> {
         TextUtils.lastIndexOf("", '0', 0);
         SystemClock.uptimeMillis();
         // Boolean.valueOf returns the shared TRUE or FALSE instance rather than a new object.
-        this.resultData.setValue(new Result.Success(Boolean.valueOf(value)));
+        this.result.setValue(new Result.Success(Boolean.valueOf(value)));
         int i1 = parity + 115;
         sequence = i1 % 128;
         if (i1 % 2 == 0) {

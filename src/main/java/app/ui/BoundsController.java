@@ -54,7 +54,7 @@ public final class BoundsController extends ResultTask {
         }
 
         useCase.addSource((LiveData) panel.useCase, (Observer) new SubscriberWrapper((Function1) new BoundsInvoker(this)));
-        panel.onNext(Unit.INSTANCE);
+        panel.execute(Unit.INSTANCE);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class BoundsController extends ResultTask {
      * The argument must be a Unit; anything else fails the cast.
      */
     @Override
-    public final void onNext(Object t) {
+    public final void execute(Object t) {
         subscribe((Unit) t);
     }
 

@@ -4,12 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Subclasses write state through the protected getters. The package-visible ...Flow fields expose
  * the same objects for reading.
  */
-public abstract class BrandingViewModel extends BaseViewModel {
+public abstract class BrandingViewModel extends ViewModel {
     private final AnalyticsTracker analyticsTracker;
     private final MutableStateFlow<Boolean> enabled;
     final StateFlow<Boolean> enabledFlow;
@@ -19,8 +20,8 @@ public abstract class BrandingViewModel extends BaseViewModel {
     private final String label;
     private final MutableStateFlow<DisplayState.ProtectionMode> protectionMode;
     final StateFlow<DisplayState.ProtectionMode> protectionModeFlow;
-    private final MutableStateFlow<ThemeData> themeData;
-    final StateFlow<ThemeData> themeDataFlow;
+    private final MutableStateFlow<ThemeDataSet> themeData;
+    final StateFlow<ThemeDataSet> themeDataFlow;
     private final MutableStateFlow<TextSectionIds> composableSection;
     final StateFlow<TextSectionIds> composableSectionFlow;
     private final MutableStateFlow<ContentType> contentType;

@@ -23,7 +23,7 @@ final class BrowserAppInfoFactory extends Lambda implements Function2<Scope, Par
 
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.kotlinClass(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         unnamed.ActivityLauncher activityLauncher = (unnamed.ActivityLauncher) $this$factory.get(Reflection.kotlinClass(unnamed.ActivityLauncher.class), null, null);
         // Class.getPackage() returns null when the class loader defined no package for the class.

@@ -14,6 +14,7 @@ import com.telteno.ucf.services.browser.connection.LaunchMainActivityService;
 import com.telteno.ucf.services.browser.connection.SafeBrowserTracker;
 import com.telteno.ucf.services.browser.connection.SafeBrowserVisibilityService;
 import io.reactivex.Observer;
+import androidx.lifecycle.LiveData;
 
 public final class BrowserSafetyController implements BankingFeature {
     private Observer<Result<CosmosMergedValues>> settingsObserver;
@@ -75,7 +76,7 @@ public final class BrowserSafetyController implements BankingFeature {
         stepB = steps % 128;
         int mod = steps % 2;
         Intrinsics.checkNotNullParameter(observer, "");
-        controller.browserState.subscribe((Callback3) observer);
+        controller.browserState.subscribe((Observer) observer);
 
         steps = stepB + 51;
         stepA = steps % 128;
@@ -94,7 +95,7 @@ public final class BrowserSafetyController implements BankingFeature {
         boolean odd = steps % 2 != 0;
 
         Intrinsics.checkNotNullParameter(observer, "");
-        BrowserSettingsService.settingsUpdates.subscribe((Callback3) observer);
+        BrowserSettingsService.settingsUpdates.subscribe((Observer) observer);
         if (odd) {
             int unused = 26 / 0;
         }
@@ -127,7 +128,7 @@ public final class BrowserSafetyController implements BankingFeature {
 
         BrowserNotificationService.language = language;
         BrowserSafetyController controller = this;
-        BrowserNotificationService.stateUpdates.subscribe(new Callback3() {
+        BrowserNotificationService.stateUpdates.subscribe(new Observer() {
             private static int stepA;
             private static int seed = -1144452577;
             private static int stepB = 1;
@@ -351,11 +352,11 @@ public final class BrowserSafetyController implements BankingFeature {
     }
 
     @Override
-    public final Subscription getSafeBrowsingSubscription() {
+    public final LiveData getSafeBrowsingSubscription() {
         int steps = stepB + 103;
         stepA = steps % 128;
         int mod = steps % 2;
-        Subscription<Boolean> result = (Subscription) BrowserSafetyController.createSafeBrowsingFlag();
+        LiveData<Boolean> result = (LiveData) BrowserSafetyController.createSafeBrowsingFlag();
         steps = stepA + 25;
         stepB = steps % 128;
         if (steps % 2 == 0) {

@@ -41,14 +41,14 @@ public final class BrowsingProtectionPropertiesAdapter extends TypeAdapter imple
             Class<CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled> cls = CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled.class;
             CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled enabled = browsingProtectionProperties.enabled;
             // The adapter is chosen from the value itself as well as from the declared class.
-            AdapterLookup.lookup(gson, cls, enabled).setBoundsViewOutlineProvider(jsonWriter, enabled);
+            AdapterLookup.lookup(gson, cls, enabled).write(jsonWriter, enabled);
         }
         if ((Object) browsingProtectionProperties != browsingProtectionProperties.httpsEnabled) {
             // Written as 45, read as 191.
             visitor.visit(jsonWriter, 45);
             Class<CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled> cls = CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled.class;
             CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled httpsEnabled = browsingProtectionProperties.httpsEnabled;
-            AdapterLookup.lookup(gson, cls, httpsEnabled).setBoundsViewOutlineProvider(jsonWriter, httpsEnabled);
+            AdapterLookup.lookup(gson, cls, httpsEnabled).write(jsonWriter, httpsEnabled);
         }
         jsonWriter.endObject();
     }
@@ -71,7 +71,7 @@ public final class BrowsingProtectionPropertiesAdapter extends TypeAdapter imple
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             if (fieldId == 135) {
                 if (notNull) {
-                    browsingProtectionProperties.enabled = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled) gson.dispatchDisplayHint(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled.class)).cancel(jsonReader);
+                    browsingProtectionProperties.enabled = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled) gson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.Enabled.class)).read(jsonReader);
                 } else {
                     browsingProtectionProperties.enabled = null;
                     // An explicit null clears the field, and ApplicationExitInfo takes the token
@@ -82,7 +82,7 @@ public final class BrowsingProtectionPropertiesAdapter extends TypeAdapter imple
                 // Every id except 135 and 191 goes to getUninstall and is dropped.
                 jsonReader.skipValue();
             } else if (notNull) {
-                browsingProtectionProperties.httpsEnabled = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled) gson.dispatchDisplayHint(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled.class)).cancel(jsonReader);
+                browsingProtectionProperties.httpsEnabled = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled) gson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.BrowsingProtection.BrowsingProtectionProperties.HttpsEnabled.class)).read(jsonReader);
             } else {
                 browsingProtectionProperties.httpsEnabled = null;
                 jsonReader.nextNull();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
+import androidx.lifecycle.MediatorLiveData;
 
 final class BrowsingProtectionToggler extends Lambda implements Function1 {
     private static int counter = 1;
@@ -38,7 +39,7 @@ final class BrowsingProtectionToggler extends Lambda implements Function1 {
         keyA = next % 128;
         int parity = next % 2;
         Color.rgb(0, 0, 0);
-        StateHolder2 browsingState = PrivacySettingsViewModel.getBrowsingProtectionState(viewModel);
+        MediatorLiveData browsingState = PrivacySettingsViewModel.getBrowsingProtectionState(viewModel);
         browsingState.setValue(z);
         int after = keyA + 31;
         counter = after % 128;

@@ -24,7 +24,7 @@ final class BundleStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scopeParams, "");
         // AppConfig is resolved first because its flag decides whether the
         // ScanAvailabilityController binding is looked up at all.
-        AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.keyOf(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         boolean enabled = appConfig.isEnabled();
         AbbrFormatHost abbrFormatHost = (AbbrFormatHost) serviceLocator.get(Reflection.keyOf(AbbrFormatHost.class), null, null);
         // Only resolved when the config flag is set.

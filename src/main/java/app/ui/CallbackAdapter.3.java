@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
@@ -8,23 +10,23 @@ import androidx.lifecycle.Observer;
  * Wraps a function as a ddr observer. Equality and hash follow the wrapped function, so two
  * adapters around the same function count as one observer.
  */
-final class CallbackAdapter implements Observer, Keyed {
+final class CallbackAdapter implements Observer, FunctionAdapter {
 
     private final Function1 function;
 
     @Override
     public final boolean equals(Object value) {
         // The wrapped function must also be a Key2, or these casts throw ClassCastException.
-        return value instanceof Observer && value instanceof Keyed ?
+        return value instanceof Observer && value instanceof FunctionAdapter ?
                 Intrinsics.areEqual(
-                        (Key2<? extends Object>) this.function,
-                        ((Keyed) value).getFunction()
+                        (Function<? extends Object>) this.function,
+                        ((FunctionAdapter) value).getFunctionDelegate()
                 ) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -33,8 +35,8 @@ final class CallbackAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getFunction() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     CallbackAdapter(Function1 function) {

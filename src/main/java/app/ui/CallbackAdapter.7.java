@@ -1,22 +1,24 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped callback, so two adapters around the same callback count as
  * one observer. The callback must also be a Key2, or the casts throw ClassCastException.
  */
-final class CallbackAdapter implements ValueObserver, Keyed {
+final class CallbackAdapter implements ValueObserver, FunctionAdapter {
     private final Callback callback;
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ValueObserver && (other instanceof Keyed) && Intrinsics.areEqual((Key2) callback, ((Keyed) other).getKey());
+        return other instanceof ValueObserver && (other instanceof FunctionAdapter) && Intrinsics.areEqual((Function) callback, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) callback).hashCode();
+        return ((Function) callback).hashCode();
     }
 
     @Override
@@ -25,8 +27,8 @@ final class CallbackAdapter implements ValueObserver, Keyed {
     }
 
     @Override
-    public final Key2<?> getKey() {
-        return (Key2) callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) callback;
     }
 
     CallbackAdapter(Callback callback) {

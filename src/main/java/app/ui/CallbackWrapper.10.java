@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 
-final class CallbackWrapper implements Observer, Keyed {
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     /**
@@ -11,7 +13,7 @@ final class CallbackWrapper implements Observer, Keyed {
      */
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof Keyed) && (ImmutableCollectionsJvm.equal(callback, ((Keyed) other).getKey()));
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && (ImmutableCollectionsJvm.equal(callback, ((FunctionAdapter) other).getFunctionDelegate()));
     }
 
     @Override
@@ -28,8 +30,8 @@ final class CallbackWrapper implements Observer, Keyed {
      * The callback must also be a Key2, or this cast throws.
      */
     @Override
-    public final Key2<?> getKey() {
-        return (Key2<?>) callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) callback;
     }
 
     CallbackWrapper(Function1 constructor) {

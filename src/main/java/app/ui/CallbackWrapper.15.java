@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class CallbackWrapper implements Observer, Keyed {
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     CallbackWrapper(Function1 function12) {
@@ -17,13 +19,13 @@ final class CallbackWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getKey() {
-        return (Key2) this.callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.callback;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof Keyed) && Intrinsics.areEqual((Key2) this.callback, ((Keyed) obj).getKey());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.callback, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override

@@ -1,20 +1,22 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class CallbackWrapper implements Observer, Keyed {
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer) || !(obj instanceof Keyed)) return false;
-        return Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getFunctionDelegate());
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) return false;
+        return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     CallbackWrapper(Function1 function1) {
@@ -28,7 +30,7 @@ final class CallbackWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getFunctionDelegate() {
-        return (Key2<?>) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) this.function;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Identity comes from the wrapped function, so two wrappers around the same callback are equal and
  * hash alike. The function must implement Key, or the casts throw ClassCastException.
  */
-final class CallbackWrapper implements ValueObserver, Keyed {
+final class CallbackWrapper implements ValueObserver, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
         boolean isDifferentType;
         // An object that is not both a ValueObserver and Keyed is never equal.
-        if (!(other instanceof ValueObserver) || !(other instanceof Keyed)) {
+        if (!(other instanceof ValueObserver) || !(other instanceof FunctionAdapter)) {
             isDifferentType = false;
         } else {
-            Key<?> keyOne = (Key<?>) this.function;
-            Key<?> keyTwo = ((Keyed) other).getKey();
+            Function<?> keyOne = (Function<?>) this.function;
+            Function<?> keyTwo = ((FunctionAdapter) other).getFunctionDelegate();
             isDifferentType = Intrinsics.areEqual(keyOne, keyTwo);
         }
         return isDifferentType;
@@ -26,7 +28,7 @@ final class CallbackWrapper implements ValueObserver, Keyed {
 
     @Override
     public final int hashCode() {
-        return ((Key) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -35,8 +37,8 @@ final class CallbackWrapper implements ValueObserver, Keyed {
     }
 
     @Override
-    public final Key<?> getKey() {
-        return (Key<?>) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) this.function;
     }
 
     CallbackWrapper(Function1 callback) {

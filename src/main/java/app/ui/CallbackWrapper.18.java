@@ -1,22 +1,24 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class CallbackWrapper<R> implements Observer<R>, Keyed {
+final class CallbackWrapper<R> implements Observer<R>, FunctionAdapter {
     private final Function1<R, Unit> function;
 
     @Override
     public final boolean equals(Object other) {
         // Equality and hashCode use the wrapped function, so two wrappers of one function match.
         // An Observer that is not Keyed never matches.
-        return other instanceof Observer && other instanceof Keyed ? Intrinsics.areEqual((Key2) this.function, ((Keyed) other).getKey()) : false;
+        return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -25,8 +27,8 @@ final class CallbackWrapper<R> implements Observer<R>, Keyed {
     }
 
     @Override
-    public final Key2<?> getKey() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     CallbackWrapper(Function1<? super R, Unit> function) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps a function as an observer. Equality follows the wrapped function, so two wrappers of the
  * same function count as the same observer.
  */
-final class CallbackWrapper implements Observer, Keyed {
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer && obj instanceof Keyed
-                ? Intrinsics.areEqual((Key2) function, ((Keyed) obj).getDelegate()) : false;
+        return obj instanceof Observer && obj instanceof FunctionAdapter
+                ? Intrinsics.areEqual((Function) function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
         // The hash comes from the same delegate as equals, keeping the two consistent.
-        return ((Key2) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -28,8 +30,8 @@ final class CallbackWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getDelegate() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     CallbackWrapper(Function1 function12) {

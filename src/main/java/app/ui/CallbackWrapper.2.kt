@@ -1,20 +1,22 @@
 package app.ui
 
+import kotlin.jvm.internal.FunctionAdapter
+
 internal class CallbackWrapper<T>(
     private val callback: (T) -> Unit
-) : Observer<T>, Keyed<(T) -> Unit> {
+) : Observer<T>, FunctionAdapter {
     override fun onChanged(it: T?) {
         callback.invoke(it as T)
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other is Observer<*> && other is Keyed<*>) {
-            return callback == other.key()
+        if (other is Observer<*> && other is FunctionAdapter) {
+            return callback == other.getFunctionDelegate()
         }
         return false
     }
 
-    override fun key() = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
     override fun hashCode() = callback.hashCode()
 }

@@ -1,20 +1,22 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Callback to ValueObserver. Equality compares delegates, so two wrappers around the same
  * callback are equal. hashCode uses that same callback to stay consistent with equals.
  */
-final class CallbackWrapper implements ValueObserver, Keyed {
+final class CallbackWrapper implements ValueObserver, FunctionAdapter {
     private final Callback function;
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ValueObserver) || !(obj instanceof Keyed)) {
+        if (!(obj instanceof ValueObserver) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(getDelegate(), ((Keyed) obj).getDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
@@ -28,9 +30,9 @@ final class CallbackWrapper implements ValueObserver, Keyed {
     }
 
     @Override
-    public final FunctionMarker<?> getDelegate() {
+    public final Function<?> getFunctionDelegate() {
         // The cast requires the wrapped callback to also be a FunctionMarker.
-        return (FunctionMarker) this.function;
+        return (Function) this.function;
     }
 
     CallbackWrapper(Callback callback) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a Function1 to Observer, with equality and hash taken from the wrapped function rather
  * than the wrapper.
  */
-final class CallbackWrapper implements Observer, Keyed {
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     /**
@@ -20,15 +22,15 @@ final class CallbackWrapper implements Observer, Keyed {
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Observer) && (other instanceof Keyed)) {
-            return Intrinsics.areEqual((Key) this.function, ((Keyed) other).getKey());
+        if ((other instanceof Observer) && (other instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -37,7 +39,7 @@ final class CallbackWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key<?> getKey() {
-        return (Key) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 }

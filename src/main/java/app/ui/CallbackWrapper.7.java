@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class CallbackWrapper implements Observer, Keyed {
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 listener;
 
     CallbackWrapper(Function1 listener) {
@@ -17,8 +19,8 @@ final class CallbackWrapper implements Observer, Keyed {
      */
     @Override
     public final boolean equals(Object other) {
-        boolean res = other instanceof Observer && other instanceof Keyed
-                ? Intrinsics.areEqual((Key) listener, ((Keyed) other).getKey())
+        boolean res = other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.areEqual((Function) listener, ((FunctionAdapter) other).getFunctionDelegate())
                 : false;
         return res;
     }
@@ -26,7 +28,7 @@ final class CallbackWrapper implements Observer, Keyed {
     @Override
     public final int hashCode() {
         // The listener must also be a Key, or this cast throws.
-        return ((Key) listener).hashCode();
+        return ((Function) listener).hashCode();
     }
 
     @Override
@@ -35,7 +37,7 @@ final class CallbackWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key<?> getKey() {
-        return (Key) listener;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) listener;
     }
 }

@@ -1,20 +1,22 @@
 package app.ui
 
+import kotlin.jvm.internal.FunctionAdapter
+
 import androidx.lifecycle.Observer
 
 private class CallbackWrapper(
     private val function: (Any?) -> Unit
-) : Observer<Any?>, Keyed {
+) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Two wrappers around the same function compare equal, so observers can be found or removed by
      * function.
      */
     override fun equals(other: Any?): Boolean {
-        if (other !is Observer<*> || other !is Keyed) {
+        if (other !is Observer<*> || other !is FunctionAdapter) {
             return false
         }
-        return function == other.key()
+        return function == other.getFunctionDelegate()
     }
 
     /**
@@ -28,7 +30,7 @@ private class CallbackWrapper(
         function.invoke(value)
     }
 
-    override fun key(): Function<*> {
+    override fun getFunctionDelegate(): Function<*> {
         return function
     }
 }

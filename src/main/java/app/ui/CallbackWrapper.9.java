@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a Function1 to an Observer. Equality and hash both follow the wrapped function, so two
  * wrappers around one function are equal.
  */
-public final class CallbackWrapper implements Observer, Keyed {
+public final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public final boolean equals(Object obj) {
-        return (obj instanceof Observer) && (obj instanceof Keyed) && Intrinsics.areEqual(this.function, ((Keyed) obj).getKey());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     public final int hashCode() {

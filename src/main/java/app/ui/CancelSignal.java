@@ -14,6 +14,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.Observer;
 
 public final class CancelSignal extends ResultTask {
     private static char firstKey;
@@ -36,12 +38,12 @@ public final class CancelSignal extends ResultTask {
         }
     }
 
-    public static final StateHolder2 getEvent(CancelSignal signal) {
+    public static final MediatorLiveData getEvent(CancelSignal signal) {
         int i = 2 % 2;
         int i1 = counterIndex + 69;
         counter = i1 % 128;
         int i2 = i1 % 2;
-        StateHolder2<Result<ActivationFailure>> stateHolder2 = signal.state;
+        MediatorLiveData<Result<ActivationFailure>> stateHolder2 = signal.result;
         int i3 = counterIndex + 111;
         counter = i3 % 128;
         int i4 = i3 % 2;
@@ -49,7 +51,7 @@ public final class CancelSignal extends ResultTask {
     }
 
     @Override // app.ui.ResultTask
-    public final void start(Object params) {
+    public final void execute(Object params) {
         int i = 2 % 2;
         int i1 = counterIndex + 81;
         counter = i1 % 128;
@@ -348,14 +350,14 @@ public final class CancelSignal extends ResultTask {
         counter = i1 % 128;
         int i2 = i1 % 2;
         TextUtils.indexOf("", "", 0, 0);
-        this.appSettings.subscribe((Callback3) this.errorObserver);
+        this.appSettings.subscribe((Observer) this.errorObserver);
         int i3 = counter + 23;
         counterIndex = i3 % 128;
         int i4 = i3 % 2;
     }
 
     @Override // app.ui.ResultTask
-    public final void stop() {
+    public final void dispose() {
         int i = 2 % 2;
         int i1 = counter + 13;
         counterIndex = i1 % 128;

@@ -24,6 +24,9 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Compose form screen that edits an entry and wires it to its presenter. */
 public final class CardEditScreenKt {

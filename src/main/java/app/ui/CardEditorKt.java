@@ -796,8 +796,7 @@ public final class CardEditorKt {
                     composer2.startReplaceableGroup(2058660585);
                     RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                     String securityCode = cardState.securityCode;
-                    Modifier securityCodeModifier = RowScope.isCompatVectorFromResourcesEnabled(rowScope,
-                            (Modifier) Modifier.Companion, 1.0F);
+                    Modifier securityCodeModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                     Object keyboardOptionsCompanion = aaj.cancel;
                     cde.iF keyboardTypes = cde.dispatchDisplayHint;
                     int numberKeyboard = cde.getAbbrMonthDayFormat();
@@ -811,8 +810,7 @@ public final class CardEditorKt {
                     int tokensStable = UcfTokens.stable;
                     SpacerKt.Spacer(SizeKt.getObbDir(spacerModifier, UcfTokens.current(composer2).base), composer2);
                     String pin = cardState.pin;
-                    Modifier pinModifier = RowScope.isCompatVectorFromResourcesEnabled(rowScope,
-                            (Modifier) Modifier.Companion, 1.0F);
+                    Modifier pinModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                     cde.iF keyboardTypes1 = cde.dispatchDisplayHint;
                     int numberKeyboard1 = cde.getAbbrMonthDayFormat();
                     // The PIN uses shift 15 to move bits 25–27, and the same aaj arguments as the

@@ -6,6 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Edit session for a credit-card item. Every state change builds a new CardFormState and publishes
@@ -26,7 +28,7 @@ extends EditSession<CardFormState> {
         super(wordFilter, migrateVaultItemUseCase, getVaultItemFlowUseCase, updateVaultItemUseCase, saveChangesUseCase, (StateViewModel.State)new CardFormState((byte) 0));
         // InitCoroutine is launched only after super has stored the initial state, so it always
         // sees a non-null form.
-        BuildersKt.launch(ScopeProvider.scopeOf((BaseViewModel)this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new InitCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new InitCoroutine(this, null));
     }
 
     /**

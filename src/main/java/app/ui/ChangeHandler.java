@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
 
 final class ChangeHandler extends Lambda implements Function1 {
 
@@ -17,7 +18,7 @@ final class ChangeHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         obj = (Boolean) obj;
 
-        StateHolder2 holder = AvailabilityProvider.stateHolderOf(provider);
+        MediatorLiveData holder = AvailabilityProvider.stateHolderOf(provider);
         Result.Success success = new Result.Success(AvailabilityProvider.currentState(provider));
 
         holder.setValue(success);

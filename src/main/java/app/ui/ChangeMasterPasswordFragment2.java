@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -42,7 +43,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
         Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
         // Resolved on first access with this fragment as the store owner. NONE mode does no
         // locking, so the view model must only be read from the main thread.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) new PresenterFactory(fragment, fragmentProvider));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new PresenterFactory(fragment, fragmentProvider));
 
         // Builds the prompt that authenticates the cipher for the new password.
         final class CryptoPromptFactory extends Lambda implements Function0 {

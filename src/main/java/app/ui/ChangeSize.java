@@ -2,21 +2,21 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.jm;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class ChangeSize {
  final Alignment alignment;
  final Function1<IntSize, IntSize> size;
- final jm<IntSize> animationSpec;
+ final FiniteAnimationSpec<IntSize> animationSpec;
  final boolean clip;
 
 /**
  * Storing the ngr<? super cgn, cgn> as ngr<cgn, cgn> holds for calls with cgn arguments, which
  * every such function accepts.
  */
-public ChangeSize(Alignment alignment, Function1<? super IntSize, IntSize> size, jm<IntSize> animationSpec, boolean clip) {
+public ChangeSize(Alignment alignment, Function1<? super IntSize, IntSize> size, FiniteAnimationSpec<IntSize> animationSpec, boolean clip) {
     this.alignment = alignment;
     this.size = (Function1<IntSize, IntSize>) size;
     this.animationSpec = animationSpec;
@@ -49,7 +49,7 @@ public ChangeSize(Alignment alignment, Function1<? super IntSize, IntSize> size,
          if(!Intrinsics.areEqual(this.size,changeSize.size)){
          return false;
          }
-         if(!Intrinsics.isCompatVectorFromResourcesEnabled(this.animationSpec,changeSize.animationSpec)){
+         if(!Intrinsics.areEqual(this.animationSpec,changeSize.animationSpec)){
          return false;
          }
          if(this.clip!=changeSize.clip){

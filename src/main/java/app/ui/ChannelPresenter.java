@@ -45,7 +45,7 @@ public final class ChannelPresenter extends ResultTask {
         int step = flowCounter + 51;
         flowIndex = step % 128;
         int parity = step % 2;
-        MediatorLiveData<Result<String>> resultData = presenter.resultData;
+        MediatorLiveData<Result<String>> resultData = presenter.result;
         int nextStep = flowIndex + 117;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -90,7 +90,7 @@ public final class ChannelPresenter extends ResultTask {
             }
 
             @Override
-            public final void a_(Object value) {
+            public final void onNext(Object value) {
                 int zero = 2 % 2;
                 int step = observerCounter + 85;
                 observerIndex = step % 128;
@@ -120,7 +120,7 @@ public final class ChannelPresenter extends ResultTask {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable e) {
+            public final void onError(Throwable e) {
                 int zero = 2 % 2;
                 int step = observerCounter + 23;
                 observerIndex = step % 128;
@@ -359,7 +359,7 @@ public final class ChannelPresenter extends ResultTask {
             }
 
             @Override
-            public final void O_() {
+            public final void onComplete() {
                 int zero = 2 % 2;
                 int step = observerIndex + 73;
                 observerCounter = step % 128;

@@ -12,7 +12,7 @@ public final class ChildIndexReader extends BaseListFeature {
     }
 
     public ChildIndexReader(AppConfig appConfig) {
-        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.appConfig = appConfig;
     }
 

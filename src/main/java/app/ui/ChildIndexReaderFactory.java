@@ -23,7 +23,7 @@ final class ChildIndexReaderFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder)paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        KClass key = Reflection.keyOf(AppConfig.class);
+        KClass key = Reflection.getOrCreateKotlinClass(AppConfig.class);
         Object config = scope.get(key, null, null);
         return new ChildIndexReader((AppConfig)config);
     }

@@ -30,7 +30,7 @@ final class ChildUserFlagUpdater extends Lambda implements Function1 {
         int i1 = ChildUserFlagUpdater.counterA + 125;
         ChildUserFlagUpdater.counterB = i1 % 128;
         int i2 = i1 % 2;
-        Intrinsics.dispatchDisplayHint(userProfile, "");
+        Intrinsics.checkNotNullParameter(userProfile, "");
         Color.argb(0, 0, 0, 0);
         UserType userType = userProfile.userType;
         SubscriptionStatusRepository.getChildUserEvent(this.repository)

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import android.graphics.PointF;
 import android.text.TextUtils;
 import android.view.View;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 final class ChildUserStateCallback extends Lambda implements Function1 {
     private static int branchSeed;
@@ -20,7 +22,7 @@ final class ChildUserStateCallback extends Lambda implements Function1 {
         branchCounter = step % 128;
         int parity = step % 2;
         boolean childUser = true;
-        Subscription subscription;
+        LiveData subscription;
         if (parity == 0) {
             Intrinsics.checkNotNullParameter(userProfile, "");
             UserType type = userProfile.type;
@@ -30,7 +32,7 @@ final class ChildUserStateCallback extends Lambda implements Function1 {
             subscription = BrowsingProtectionManager.getSubscription(this.manager);
             if (userProfile.type != UserType.CHILD_USER) {
                 childUser = false;
-                subscription.update(Boolean.valueOf(childUser));
+                ((MutableLiveData) subscription).setValue(Boolean.valueOf(childUser));
                 return;
             }
         } else {
@@ -42,7 +44,7 @@ final class ChildUserStateCallback extends Lambda implements Function1 {
             subscription = BrowsingProtectionManager.getSubscription(this.manager);
             if (userProfile.type != UserType.CHILD_USER) {
                 childUser = false;
-                subscription.update(Boolean.valueOf(childUser));
+                ((MutableLiveData) subscription).setValue(Boolean.valueOf(childUser));
                 return;
             }
         }
@@ -52,7 +54,7 @@ final class ChildUserStateCallback extends Lambda implements Function1 {
         int after = seed + 29;
         branchCounter = after % 128;
         int afterParity = after % 2;
-        subscription.update(Boolean.valueOf(childUser));
+        ((MutableLiveData) subscription).setValue(Boolean.valueOf(childUser));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ChromeLiteController extends ResultTask {
     }
 
     public static final MediatorLiveData<Result<Boolean>> getResultState(ChromeLiteController controller) {
-        return controller.resultState;
+        return controller.result;
     }
 
     public static final ManualNavigationUseCase getNavigationUseCase(ChromeLiteController controller) {
@@ -63,18 +63,18 @@ public final class ChromeLiteController extends ResultTask {
     }
 
     @Override
-    public final void onNext(Object object) {
+    public final void execute(Object object) {
         this.observeStatus((Unit) object);
     }
 
     private void observeStatus(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        resultState.cancel((LiveData) statusController.status, statusObserver);
+        result.addSource((LiveData) statusController.status, statusObserver);
         statusController.refresh(Unit.INSTANCE);
     }
 
     @Override
-    public final void onDispose() {
+    public final void dispose() {
         this.statusController.stop();
         super.onDispose();
     }

@@ -24,8 +24,8 @@ class ChromeProtectionFragment : BaseSettingsFragment() {
     /**
      * Both view models are created with the same feature type so they address the same feature.
      */
-    private val presenter: TaskPresenter by viewModel { parametersOf(FeatureType.CHROME_PROTECTION) }
-    private val hintDispatcher: HintDispatcher by viewModel { parametersOf(FeatureType.CHROME_PROTECTION, false) }
+    private val presenter: TaskPresenter by viewModel { parametersOf(FeatureKey.CHROME_PROTECTION) }
+    private val hintDispatcher: HintDispatcher by viewModel { parametersOf(FeatureKey.CHROME_PROTECTION, false) }
     private lateinit var viewModel: ProtectionViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -25,6 +25,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.LiveData;
 
 /**
  * Settings screen that hosts its whole UI in a ComposeHostView and keeps its ProtectionViewModel
@@ -110,11 +111,11 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     autofillViewModel = null;
                 }
-                Subscription subscription = (Subscription) autofillViewModel.getAutofillFlow();
-                Object initialValue = subscription.value;
+                LiveData subscription = (LiveData) autofillViewModel.getAutofillFlow();
+                Object initialValue = subscription.getValue();
                 // UNSET means nothing has been emitted yet, so the State starts as null until the
                 // first value arrives.
-                if (initialValue == Subscription.UNSET) initialValue = null;
+                if (initialValue == null) initialValue = null;
                 State autofillState = SnapshotStateKt.collectAsState(subscription, initialValue, null, composer, 8, 2);
 
                 // Collect safe browsing state
@@ -123,9 +124,9 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     safeBrowsingViewModel = null;
                 }
-                subscription = (Subscription) safeBrowsingViewModel.getSafeBrowsingFlow();
-                initialValue = subscription.value;
-                if (initialValue == Subscription.UNSET) initialValue = null;
+                subscription = (LiveData) safeBrowsingViewModel.getSafeBrowsingFlow();
+                initialValue = subscription.getValue();
+                if (initialValue == null) initialValue = null;
                 State safeBrowsingState = SnapshotStateKt.collectAsState(subscription, initialValue, null, composer, 8, 2);
 
                 // Collect download state
@@ -134,9 +135,9 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     downloadViewModel = null;
                 }
-                subscription = (Subscription) downloadViewModel.getDownloadFlow();
-                initialValue = subscription.value;
-                if (initialValue == Subscription.UNSET) initialValue = null;
+                subscription = (LiveData) downloadViewModel.getDownloadFlow();
+                initialValue = subscription.getValue();
+                if (initialValue == null) initialValue = null;
                 State downloadState = SnapshotStateKt.collectAsState(subscription, initialValue, null, composer, 8, 2);
 
                 // Collect title state
@@ -145,9 +146,9 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     titleViewModel = null;
                 }
-                subscription = (Subscription) titleViewModel.getTitleFlow();
-                initialValue = subscription.value;
-                if (initialValue == Subscription.UNSET) initialValue = null;
+                subscription = (LiveData) titleViewModel.getTitleFlow();
+                initialValue = subscription.getValue();
+                if (initialValue == null) initialValue = null;
                 State titleState = SnapshotStateKt.collectAsState(subscription, initialValue, null, composer, 8, 2);
 
                 // Collect status state
@@ -158,10 +159,10 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 }
                 // Unlike the other four, the status flow comes from a factory call rather than a
                 // view model getter.
-                Subscription status = (Subscription) (StateHolder) ProtectionViewModel.createStatusFlow(new Object[]{statusViewModel}, 700833239, -700833239, System.identityHashCode(statusViewModel));
-                Object initialValue2 = status.value;
+                LiveData status = (LiveData) (StateHolder) ProtectionViewModel.createStatusFlow(new Object[]{statusViewModel}, 700833239, -700833239, System.identityHashCode(statusViewModel));
+                Object initialValue2 = status.getValue();
                 // str is always null here, so this matches the null start of the other states.
-                if (initialValue2 == Subscription.UNSET) initialValue2 = str;
+                if (initialValue2 == null) initialValue2 = str;
                 State statusState = SnapshotStateKt.collectAsState(status, initialValue2, null, composer, 8, 2);
 
                 // Surface

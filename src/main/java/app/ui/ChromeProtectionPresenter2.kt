@@ -7,10 +7,11 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class ChromeProtectionPresenter2(private val navigationUseCase: ManualNavigationUseCase, private val eventLogger: AnalyticsTracker, viewStateMachine: ViewStateMachine,
                                  connectionStateSource: ConnectionStateSource, private val overlayPermission: OverlayPermission
-) : BaseViewModel() {
+) : ViewModel() {
     private val mutableActiveState = MutableLiveData<ActiveState>()
     val activeState: LiveData<ActiveState> = mutableActiveState
     private val mutableBannerType = MutableLiveData<BannerType2>()

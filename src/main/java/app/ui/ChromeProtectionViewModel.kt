@@ -9,6 +9,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class ChromeProtectionViewModel(
     private val manualNavigation: ManualNavigationUseCase,
@@ -22,7 +23,7 @@ class ChromeProtectionViewModel(
     private val actionUseCase: SmartTaskActionUseCase,
     private val accessibilityStatus: AccessibilityPermissionStatus,
     private val predicateGate: PredicateGate,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val connectionActive = MutableStateFlow(false)
 

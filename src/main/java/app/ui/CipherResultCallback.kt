@@ -10,10 +10,11 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import javax.crypto.Cipher
+import androidx.lifecycle.LiveData
 
 internal class CipherResultCallback(
     private val biometricManager: BiometricManager,
-    private val flow: Subscription<Result<Cipher>>,
+    private val flow: LiveData<Result<Cipher>>,
 ) : (Result<Cipher>) -> Unit {
 
     override fun invoke(result: Result<Cipher>) {

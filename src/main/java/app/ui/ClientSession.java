@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.Observer;
+
 /**
  * Session contract: it can be started, stopped and toggled, and results reach subscribed
  * callbacks.
@@ -11,7 +13,7 @@ public interface ClientSession extends LayoutUpdatable {
 
     void setEnabled(boolean enabled);
 
-    void subscribe(Callback3<Result<Event2>> callback);
+    void subscribe(Observer<Result<Event2>> callback);
 
     void start();
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.ComponentName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -65,7 +66,7 @@ final class ClientSupervisorCallback implements Handler.Callback{
     /**
      * The helper argument is ignored.
      */
-    ClientSupervisorCallback(ClientSupervisor clientSupervisor, SupervisorKeyHelper helper) {
+    ClientSupervisorCallback(ClientSupervisor clientSupervisor, DefaultConstructorMarker helper) {
         this.clientSupervisor = clientSupervisor;
     }
 }

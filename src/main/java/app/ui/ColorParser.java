@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 
@@ -8,10 +9,10 @@ public final class ColorParser extends ResultUseCase {
   @Override
   public final Object execute(Object input) {
     String str = (String) input;
-    final RegexPattern regexPattern = new RegexPattern("");
+    final Regex regexPattern = new Regex("");
     CharSequence charSequence = str == null ? "" : str;
     Intrinsics.checkNotNull(charSequence, "");
-    return regexPattern.pattern.matcher(charSequence).matches()
+    return regexPattern.toPattern().matcher(charSequence).matches()
         ? androidx.compose.ui.graphics.Color.format(androidx.compose.ui.graphics.Color.wrap(LongMath.widen(LongMath.widen(Color.parseColor(str)) << 32)))
         : null;
   }

@@ -20,7 +20,7 @@ public final class CompatChecker extends ResultUseCase {
    }
 
    public CompatChecker(AppConfig appConfig, TrustedWifiPermissionMapper permissionMapper) {
-      Intrinsics.dispatchDisplayHint(appConfig, "");
+      Intrinsics.checkNotNullParameter(appConfig, "");
       Intrinsics.dispatchDisplayHint(permissionMapper, "");
       super();
       this.appConfig = appConfig;
@@ -41,7 +41,7 @@ public final class CompatChecker extends ResultUseCase {
          ResultKt.awaitResult(this.permissionMapper.observe(Unit.INSTANCE), ExitInfoSelector.INSTANCE, ExceptionRethrower.INSTANCE, NullSupplier.INSTANCE),
          Boolean.TRUE
       );
-      return this.appConfig.isSafeBrowsingEnabled() && granted;
+      return this.appConfig.isBrowsingProtected() && granted;
    }
 
    public static final class CompatCheckerBuilder {

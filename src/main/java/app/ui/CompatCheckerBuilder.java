@@ -21,7 +21,7 @@ final class CompatCheckerBuilder extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        AppConfig dc = ((AppConfig) locator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        AppConfig dc = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         TrustedWifiPermissionMapper permissionMapper = ((TrustedWifiPermissionMapper) locator.get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
         return new CompatChecker(dc, permissionMapper);
     }

@@ -27,10 +27,10 @@ class ComponentBase extends DelegatingContextHost {
         return (RemoteConfigCache) MeasurementHost.dispatch(objArr, 1851900547, -1851900536, System.identityHashCode(objArr[0]));
     }
 
-    public AppLogger getLogger() {
+    public LogDumper getLogger() {
         Object[] objArr = new Object[1];
         objArr[0] = this.host;
-        return (AppLogger) MeasurementHost.dispatch(objArr, 698182105, -698182105, System.identityHashCode(objArr[0]));
+        return (LogDumper) MeasurementHost.dispatch(objArr, 698182105, -698182105, System.identityHashCode(objArr[0]));
     }
 
     public ChildHandler getChildHandler() {

@@ -32,21 +32,21 @@ final class ComponentFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Optional components are only resolved when their feature is available
-        AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // When FeatureKey.KEY is unavailable the lookup is skipped entirely, and the controller
         // receives null for viewController.
-        ViewController viewController = appConfig.hasFeature(FeatureKey.KEY) ? (ViewController) $this$factory.get(Reflection.getAbbrMonthDayFormat(ViewController.class), null, null) : null;
-        AppConfig appConfig2 = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        ViewController viewController = appConfig.isFeatureEnabled(FeatureKey.KEY) ? (ViewController) $this$factory.get(Reflection.getAbbrMonthDayFormat(ViewController.class), null, null) : null;
+        AppConfig appConfig2 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // The same rule applies under FeatureKey.VAULT: without it, importService is null.
-        ImportService importService = appConfig2.hasFeature(FeatureKey.VAULT) ? (ImportService) $this$factory.get(Reflection.getAbbrMonthDayFormat(ImportService.class), null, null) : null;
-        AppConfig appConfig3 = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        ImportService importService = appConfig2.isFeatureEnabled(FeatureKey.VAULT) ? (ImportService) $this$factory.get(Reflection.getAbbrMonthDayFormat(ImportService.class), null, null) : null;
+        AppConfig appConfig3 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // This one is gated by isEnabled() rather than by a feature key, and it is null when that
         // returns false.
         ScanController5 scanController5 = appConfig3.isEnabled() ? (ScanController5) $this$factory.get(Reflection.getAbbrMonthDayFormat(ScanController5.class), null, null) : null;
-        AppConfig appConfig4 = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppConfig appConfig4 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // ViewModelApi is looked up only when hasExtraFlag() is true; otherwise null is passed.
         ViewModelApi viewModelApi = appConfig4.hasExtraFlag() ? (ViewModelApi) $this$factory.get(Reflection.getAbbrMonthDayFormat(ViewModelApi.class), null, null) : null;
-        AppConfig appConfig5 = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppConfig appConfig5 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // Every lookup from here on runs unconditionally, so each of these types has to be
         // resolvable whenever a ProtectionController is built.
         PermissionCallback permissionCallback = (PermissionCallback) $this$factory.get(Reflection.getAbbrMonthDayFormat(PermissionCallback.class), null, null);
@@ -61,7 +61,7 @@ final class ComponentFactory extends Lambda implements Function2 {
         Clock2 clock2 = (Clock2) $this$factory.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         CountProvider countProvider = (CountProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
         AbbrFormatHost abbrFormatHost = (AbbrFormatHost) $this$factory.get(Reflection.getAbbrMonthDayFormat(AbbrFormatHost.class), null, null);
-        AttributesHandle attributesHandle = (AttributesHandle) $this$factory.get(Reflection.getAbbrMonthDayFormat(AttributesHandle.class), null, null);
+        AttributesHandle attributesHandle = (AttributesHandle) $this$factory.get(Reflection.getOrCreateKotlinClass(AttributesHandle.class), null, null);
         SinkToggle sinkToggle = (SinkToggle) $this$factory.get(Reflection.getAbbrMonthDayFormat(SinkToggle.class), null, null);
         AppControlFeature2 appControlFeature2 = (AppControlFeature2) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppControlFeature2.class), null, null);
         ContentBlockingFeature contentBlockingFeature = (ContentBlockingFeature) $this$factory.get(Reflection.getAbbrMonthDayFormat(ContentBlockingFeature.class), null, null);
@@ -75,7 +75,7 @@ final class ComponentFactory extends Lambda implements Function2 {
         AutofillPresenter autofillPresenter = (AutofillPresenter) $this$factory.get(Reflection.getAbbrMonthDayFormat(AutofillPresenter.class), null, null);
         VisibilityToggle visibilityToggle = (VisibilityToggle) $this$factory.get(Reflection.getAbbrMonthDayFormat(VisibilityToggle.class), null, null);
         ProtectionViewContract protectionViewContract = (ProtectionViewContract) $this$factory.get(Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class), null, null);
-        AppConfig appConfig6 = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppConfig appConfig6 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // Arguments follow ProtectionController's parameter order, not the lookup order above. For
         // example, viewController is resolved first but passed near the end.
         return new ProtectionController(context, receiver, scanController5, appSettings2, observableStore, analyticsTracker, clock2, countProvider, abbrFormatHost, attributesHandle, sinkToggle, appControlFeature2, protectionViewContract, contentBlockingFeature, attributeSource, context2, reportSource, eulaRefreshTask, cancelable, freaGroupSource, viewController, importService, viewModelApi, permissionCallback, userTypeBinder, autofillPresenter, visibilityToggle, appConfig6);

@@ -80,7 +80,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle2 = Kind.Singleton;
         List emptyList2 = EmptyList.INSTANCE;
-        KClass key2 = Reflection.keyOf(AttributesHandle.class);
+        KClass key2 = Reflection.getOrCreateKotlinClass(AttributesHandle.class);
         BeanDefinition struct2 = new BeanDefinition(qualifier2, key2, null, factory2, lifecycle2, emptyList2);
         SingleInstanceFactory provider3 = new SingleInstanceFactory(struct2);
         receiver.indexPrimaryType(provider3);
@@ -106,7 +106,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle4 = Kind.Singleton;
         List emptyList4 = EmptyList.INSTANCE;
-        KClass key4 = Reflection.keyOf(AppRegistry.class);
+        KClass key4 = Reflection.getOrCreateKotlinClass(AppRegistry.class);
         BeanDefinition struct4 = new BeanDefinition(qualifier4, key4, null, factory4, lifecycle4, emptyList4);
         SingleInstanceFactory provider7 = new SingleInstanceFactory(struct4);
         receiver.indexPrimaryType(provider7);
@@ -171,7 +171,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle9 = Kind.Singleton;
         List emptyList9 = EmptyList.INSTANCE;
-        KClass key9 = Reflection.keyOf(BrowsingRules.class);
+        KClass key9 = Reflection.getOrCreateKotlinClass(BrowsingRules.class);
         BeanDefinition struct9 = new BeanDefinition(qualifier9, key9, null, factory9, lifecycle9, emptyList9);
         SingleInstanceFactory provider17 = new SingleInstanceFactory(struct9);
         receiver.indexPrimaryType(provider17);

@@ -49,13 +49,13 @@ public final class ComponentTokens {
     private static final ProvidableCompositionLocal<ThemeColors> themeColorsProvider =
         new StaticProvidableCompositionLocal<>(ColorSpecFactory.INSTANCE);
     
-    private static final ProvidableCompositionLocal<ThemeShapes> shapesProvider =
+    private static final ProvidableCompositionLocal<UcfSpaces> shapesProvider =
         new StaticProvidableCompositionLocal<>(ShapeSpecFactory.INSTANCE);
     
-    private static final ProvidableCompositionLocal<ThemeRadii> radiiProvider =
+    private static final ProvidableCompositionLocal<UcfRadii> radiiProvider =
         new StaticProvidableCompositionLocal<>(SpacingSpecFactory.INSTANCE);
     
-    private static final ProvidableCompositionLocal<ThemeResources> resourcesProvider =
+    private static final ProvidableCompositionLocal<UcfResources> resourcesProvider =
         new StaticProvidableCompositionLocal<>(StateSpecFactory.INSTANCE);
 
     /**
@@ -228,7 +228,7 @@ public final class ComponentTokens {
             // order.
             Typography typography = new Typography(size32, size28, size24, size22, size16, size16Wide, size14,
                 size14Tight, size12, size11);
-            ThemeShapes shapes = ShapeTokens.getShapes();
+            UcfSpaces shapes = ShapeTokens.getShapes();
             
             // A resKey that yields null gives a scale of 1.0, leaving the radii below unscaled.
             Number parsedScale = StringsKt.toFloatOrNull(resKey);
@@ -236,7 +236,7 @@ public final class ComponentTokens {
             
             // The first radius is fixed at 4096 and never scaled. With scale 1.5 the others are
             // 54, 36, 24, 12 and 6.
-            ThemeRadii radii = new ThemeRadii(
+            UcfRadii radii = new UcfRadii(
                 (4096.0f),
                 (scale * 36.0f),
                 (24.0f * scale),
@@ -290,9 +290,9 @@ public final class ComponentTokens {
                 composer.endReplaceableGroup();
             }
             
-            DarkModeHolder darkModeHolder = new DarkModeHolder(darkMode);
+            IllustrationSet darkModeHolder = new IllustrationSet(darkMode);
             // The resources value carries darkMode so content can read which branch was used.
-            ThemeResources resources = new ThemeResources(darkModeHolder, null, 2);
+            UcfResources resources = new UcfResources(darkModeHolder, null, 2);
 
             // Applies the color scheme and the themed corner shape around the content
             final class ThemedContent extends Lambda implements Function2 {
@@ -411,15 +411,15 @@ public final class ComponentTokens {
         return themeColorsProvider;
     }
 
-    public static ProvidableCompositionLocal<ThemeShapes> getShapesProvider() {
+    public static ProvidableCompositionLocal<UcfSpaces> getShapesProvider() {
         return shapesProvider;
     }
 
-    public static ProvidableCompositionLocal<ThemeRadii> getRadiiProvider() {
+    public static ProvidableCompositionLocal<UcfRadii> getRadiiProvider() {
         return radiiProvider;
     }
 
-    public static ProvidableCompositionLocal<ThemeResources> getResourcesProvider() {
+    public static ProvidableCompositionLocal<UcfResources> getResourcesProvider() {
         return resourcesProvider;
     }
 

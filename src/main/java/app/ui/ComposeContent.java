@@ -48,6 +48,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class ComposeContent {
     /**
@@ -65,7 +66,7 @@ public final class ComposeContent {
         int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> composable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializerLambda(companion));
+        Function3<Object, Composer, Integer, Object> composable = (Function3) LayoutKt.modifierMaterializerOf(companion);
         // Nodes may only be emitted into a tree whose applier is present. Otherwise composition
         // stops here before any node is created.
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -181,7 +182,7 @@ public final class ComposeContent {
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializerLambda(companion));
+            Function3<Object, Composer, Integer, Object> composable = (Function3) LayoutKt.modifierMaterializerOf(companion);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -209,7 +210,7 @@ public final class ComposeContent {
             int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowComposable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializerLambda(rowModifier));
+            Function3<Object, Composer, Integer, Object> rowComposable = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -245,7 +246,7 @@ public final class ComposeContent {
                 int leadingKeyHash = composerStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap leadingLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> leadingConstructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> leadingComposable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializerLambda(leadingModifier));
+                Function3<Object, Composer, Integer, Object> leadingComposable = (Function3) LayoutKt.modifierMaterializerOf(leadingModifier);
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -271,8 +272,7 @@ public final class ComposeContent {
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier contentModifier = SizeKt.cancel(RowScope.isCompatVectorFromResourcesEnabled(rowScope,
-                    Modifier.Companion, 1.0F), (48.0F), 0.0F, 2);
+            Modifier contentModifier = SizeKt.cancel(rowScope.weight(Modifier.Companion, 1.0F, true), (48.0F), 0.0F, 2);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             composerStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerStartRestartGroup, 6);
@@ -280,7 +280,7 @@ public final class ComposeContent {
             int contentKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> contentConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> contentComposable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializerLambda(contentModifier));
+            Function3<Object, Composer, Integer, Object> contentComposable = (Function3) LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -319,7 +319,7 @@ public final class ComposeContent {
                 int trailingKeyHash = composerStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap trailingLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> trailingConstructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> trailingComposable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializerLambda(trailingModifier));
+                Function3<Object, Composer, Integer, Object> trailingComposable = (Function3) LayoutKt.modifierMaterializerOf(trailingModifier);
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -411,7 +411,7 @@ public final class ComposeContent {
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializerLambda(columnModifier));
+            Function3<Object, Composer, Integer, Object> composable = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -493,7 +493,7 @@ public final class ComposeContent {
                 int footerKeyHash = composerStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap footerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> footerConstructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> footerComposable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializerLambda(footerModifier));
+                Function3<Object, Composer, Integer, Object> footerComposable = (Function3) LayoutKt.modifierMaterializerOf(footerModifier);
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -581,7 +581,7 @@ public final class ComposeContent {
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializerLambda(rowModifier));
+            Function3<Object, Composer, Integer, Object> composable = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1042,7 +1042,7 @@ public final class ComposeContent {
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializerLambda(modifier));
+            Function3<Object, Composer, Integer, Object> composable = (Function3) LayoutKt.modifierMaterializerOf(modifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1224,7 +1224,7 @@ public final class ComposeContent {
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializerLambda(companion));
+            Function3<Object, Composer, Integer, Object> composable = (Function3) LayoutKt.modifierMaterializerOf(companion);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1293,8 +1293,7 @@ public final class ComposeContent {
                     int columnKeyHash = composer1.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer1.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-                    Function3<Object, Composer, Integer, Object> columnComposable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                            true, new MaterializerLambda(modifier));
+                    Function3<Object, Composer, Integer, Object> columnComposable = (Function3) LayoutKt.modifierMaterializerOf(modifier);
                     if (!(composer1.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -1332,8 +1331,7 @@ public final class ComposeContent {
                         int boxKeyHash = composer1.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer1.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> boxComposable = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                                true, new MaterializerLambda(boxModifier));
+                        Function3<Object, Composer, Integer, Object> boxComposable = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!(composer1.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }

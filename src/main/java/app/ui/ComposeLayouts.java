@@ -534,8 +534,7 @@ public final class ComposeLayouts {
         int outerKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> outerContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new LayoutKt.Materializer(surfaceModifier));
+        Function3<Object, Composer, Integer, Object> outerContent = (Function3) LayoutKt.modifierMaterializerOf(surfaceModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
@@ -568,8 +567,7 @@ public final class ComposeLayouts {
         int scrollKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap scrollLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> scrollContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new LayoutKt.Materializer(scrollModifier));
+        Function3<Object, Composer, Integer, Object> scrollContent = (Function3) LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
@@ -601,8 +599,7 @@ public final class ComposeLayouts {
         int headerKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> headerContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new LayoutKt.Materializer(headerModifier));
+        Function3<Object, Composer, Integer, Object> headerContent = (Function3) LayoutKt.modifierMaterializerOf(headerModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
@@ -724,8 +721,7 @@ public final class ComposeLayouts {
             int listKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap listLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> listFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> listContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new LayoutKt.Materializer(listModifier));
+            Function3<Object, Composer, Integer, Object> listContent = (Function3) LayoutKt.modifierMaterializerOf(listModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 String message = "Invalid applier".toString();
                 throw new IllegalStateException(message);
@@ -783,8 +779,7 @@ public final class ComposeLayouts {
             int buttonKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> buttonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new LayoutKt.Materializer(buttonsModifier));
+            Function3<Object, Composer, Integer, Object> buttonContent = (Function3) LayoutKt.modifierMaterializerOf(buttonsModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 String message = "Invalid applier".toString();
                 throw new IllegalStateException(message);
@@ -836,8 +831,7 @@ public final class ComposeLayouts {
             int buttonKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> buttonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new LayoutKt.Materializer(buttonsModifier));
+            Function3<Object, Composer, Integer, Object> buttonContent = (Function3) LayoutKt.modifierMaterializerOf(buttonsModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 String message = "Invalid applier".toString();
                 throw new IllegalStateException(message);

@@ -27,8 +27,8 @@ final class CompositeDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // AppConfig is looked up once for each feature flag.
-        boolean hasKey = ((AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY);
-        boolean hasWifiScanner = ((AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI);
+        boolean hasKey = ((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY);
+        boolean hasWifiScanner = ((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI);
         // Feature-specific factories are only resolved when their feature is enabled
         KeyTaskFactory verificationTransition = hasKey ? (KeyTaskFactory) $this$factory.get(Reflection.getAbbrMonthDayFormat(KeyTaskFactory.class), null, null) : null;
         BaseTaskFactory toolbarTransition = (BaseTaskFactory) $this$factory.get(Reflection.getAbbrMonthDayFormat(BaseTaskFactory.class), null, null);

@@ -21,7 +21,7 @@ final class CompositeFactory extends Lambda implements Function2 {
         ParametersHolder componentContext = (ParametersHolder) contextArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        AppConfig appConfig = (AppConfig) scope.get(Reflection.keyOf(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         String s = appConfig.value();
         ItemSource itemSource = (ItemSource) scope.get(Reflection.keyOf(ItemSource.class), null, null);

@@ -20,7 +20,7 @@ final class ConfigDependencyFactory74 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Pairs AppConfig with Dispatchers.scheduler(), obtained after the lookup; the params
         // argument is null-checked and then ignored.
-        return new ValidateSourceUseCase((AppConfig) serviceLocator.get(Reflection.keyOf(AppConfig.class), null, null), Dispatchers.getIO());
+        return new ValidateSourceUseCase((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), Dispatchers.getIO());
     }
 
     ConfigDependencyFactory74() {

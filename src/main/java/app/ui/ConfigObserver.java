@@ -14,10 +14,10 @@ public final class ConfigObserver extends ResultTask {
    }
 
    @Override
-   public final void cancel(Object object) {
+   public final void execute(Object object) {
       Unit params = (Unit) object;
       Intrinsics.checkNotNullParameter(params, "");
-      this.result.cancel(this.accountInfo.changes(), this.observer);
+      this.result.addSource(this.accountInfo.changes(), this.observer);
    }
 
    public ConfigObserver(AccountInfo accountInfo) {
@@ -28,7 +28,7 @@ public final class ConfigObserver extends ResultTask {
       this.observer = value -> {
          boolean enabled = (boolean) value;
          Intrinsics.checkNotNullParameter(self, "");
-         self.result.cancel(new gxp.Fail(Boolean.valueOf(enabled)));
+         self.result.setValue(new gxp.Fail(Boolean.valueOf(enabled)));
       };
    }
 

@@ -116,7 +116,7 @@ public final class ConfigSync extends ResultTask {
     }
 
     @Override
-    public final void run(Object obj) {
+    public final void execute(Object obj) {
         int zero = 2 % 2;
         int step = flowCounter + 119;
         flowIndex = step % 128;
@@ -218,19 +218,19 @@ public final class ConfigSync extends ResultTask {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getLongPressTimeout();
-        liveData.cancel(settingsController.liveData, vpn);
-        settingsController.run(Unit.INSTANCE);
+        result.addSource(settingsController.result, vpn);
+        settingsController.execute(Unit.INSTANCE);
         ResultTask adController = scanRequestHandler;
         if (adController != null) {
             int handlerStep = flowIndex + 65;
             flowCounter = handlerStep % 128;
             if (handlerStep % 2 == 0) {
-                liveData.cancel(adController.liveData, av);
-                adController.run(Unit.INSTANCE);
+                result.addSource(adController.result, av);
+                adController.execute(Unit.INSTANCE);
                 throw null;
             }
-            liveData.cancel(adController.liveData, av);
-            adController.run(Unit.INSTANCE);
+            result.addSource(adController.result, av);
+            adController.execute(Unit.INSTANCE);
         }
         dispatch(new Object[]{this}, -1511933947, 1511933948, System.identityHashCode(this));
     }
@@ -243,9 +243,9 @@ public final class ConfigSync extends ResultTask {
             int step = flowIndex + 59;
             flowCounter = step % 128;
             int parity = step % 2;
-            LiveData source = adController.liveData;
+            LiveData source = adController.result;
             if (source != null) {
-                source.dispatchDisplayHint(av);
+                source.observeForever(av);
                 int removeStep = flowCounter + 59;
                 flowIndex = removeStep % 128;
                 if (removeStep % 2 != 0) {
@@ -253,7 +253,7 @@ public final class ConfigSync extends ResultTask {
                 }
             }
         }
-        settingsController.liveData.dispatchDisplayHint(vpn);
+        settingsController.result.removeObserver(vpn);
         super.dispose();
         int endStep = flowCounter + 115;
         flowIndex = endStep % 128;

@@ -41,6 +41,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Screen offering two ways to connect devices: generate a sync code or enter one. Both entry
@@ -95,8 +96,7 @@ public final class ConnectDevicesContent {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new Layouts.Materializer(modifierView));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(modifierView);
             // The node can only be emitted into a composer whose applier is an Applier; any other
             // applier fails with "Invalid applier".
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -162,8 +162,7 @@ public final class ConnectDevicesContent {
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = companion5.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new Layouts.Materializer(columnModifier));
+            Function3<Object, Composer, Integer, Object> materializer2 = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

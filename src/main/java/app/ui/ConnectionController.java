@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Publishes a Capability named after the task from two flags: enabled, fed by EventDispatcher2,
@@ -186,7 +188,7 @@ public abstract class ConnectionController extends NamedTask {
         int h = topLeftIndex + 67;
         autofillIndex = h % 128;
         int check = h % 2;
-        Subscription<Result<Capability>> subscription = this.output;
+        LiveData<Result<Capability>> subscription = this.output;
         String name = getName();
         boolean isOn = false;
         if (this.enabled.get() && this.visible.get()) {
@@ -197,7 +199,7 @@ public abstract class ConnectionController extends NamedTask {
             }
         }
         Capability capability = new Capability(name, isOn);
-        subscription.post(new Result.Success<>(capability));
+        ((MutableLiveData) subscription).postValue(new Result.Success<>(capability));
     }
 
     /**
@@ -210,9 +212,9 @@ public abstract class ConnectionController extends NamedTask {
         topLeftIndex = h % 128;
         int check = h % 2;
         Intrinsics.checkNotNull(unit, "");
-        this.output.addSource((Subscription) this.eventDispatcher.output, this.enabledObserver);
+        this.output.addSource((LiveData) this.eventDispatcher.output, this.enabledObserver);
         this.eventDispatcher.execute(Unit.INSTANCE);
-        this.output.addSource((Subscription) this.boundsController.output, this.visibleObserver);
+        this.output.addSource((LiveData) this.boundsController.output, this.visibleObserver);
         this.boundsController.execute(Unit.INSTANCE);
         int h2 = topLeftIndex + 83;
         autofillIndex = h2 % 128;

@@ -51,7 +51,7 @@ final class ConnectionStateObserver extends Lambda implements Function1 {
         int next = tokenIndex + 33;
         stepCounter = next % 128;
         int i3 = next % 2;
-        Intrinsics.dispatchDisplayHint(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         TextUtils.indexOf("", '0', 0, 0);
         if (state == ConnectionState2.CONNECTED) {
             ConnectionStateFlow.getStateHolder(flow).setValue(new Result.Success(Boolean.TRUE));

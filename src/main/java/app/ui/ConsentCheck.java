@@ -90,13 +90,13 @@ public final class ConsentCheck extends ResultUseCase {
                 flowState = k % 128;
                 if (k % 2 != 0) {
                     Object currentSubscription = this.freaGroupSource.getState().subscription;
-                    Object subscriptionRef = Subscription.NONE;
+                    Object subscriptionRef = null;
                     throw null;
                 }
                 Object currentSubscription = this.freaGroupSource.getState().subscription;
                 // Subscription.NONE is treated like null, so only a real subscription leads to the
                 // eligibility test.
-                if ((currentSubscription != Subscription.NONE ? currentSubscription : null) != null) {
+                if ((currentSubscription != null ? currentSubscription : null) != null) {
                     int h2 = flowState + 83;
                     flowCounter = h2 % 128;
                     int m2 = h2 % 2;

@@ -54,12 +54,12 @@ public final class ConsentChecker extends ResultUseCase {
         int i = 2 % 2;
         Intrinsics.checkNotNull(arg, "");
         Object savedValue = this.appSettings.savedConsent().value;
-        Object none = Subscription.NONE;
+        Object none = null;
         Object activeOrNull = null;
         // A stored value that is neither NONE nor a Boolean fails this cast.
         Boolean bool = (Boolean) (savedValue == none ? null : savedValue);
         Object activeValue = this.appSettings.activeConsent().value;
-        if (activeValue != Subscription.NONE) {
+        if (activeValue != null) {
             int i1 = counterB + 91;
             counterA = i1 % 128;
             int i2 = i1 % 2;

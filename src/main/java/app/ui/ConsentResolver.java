@@ -77,7 +77,7 @@ public final class ConsentResolver extends ResultUseCase {
         boolean granted;
         // The feature check comes after both lookups, so both mappers run even when PRIVACY is
         // off.
-        if (appConfig.isEnabled(FeatureKey.PRIVACY)) {
+        if (appConfig.isFeatureEnabled(FeatureKey.PRIVACY)) {
             int next = tokenIndex + 69;
             stepCounter = next % 128;
             if (next % 2 != 0) {

@@ -18,7 +18,7 @@ final class ConsentResolverFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Resolves AppConfig, then TrustedWifiPermissionMapper, then UserInfoMapper.
         // VpnTimestampWriterFactory also asks scope.cancel for UserInfoMapper.
-        return new ConsentResolver((AppConfig) scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null),
+        return new ConsentResolver((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
                 (TrustedWifiPermissionMapper) scope.get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null),
                 (UserInfoMapper) scope.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null));
     }

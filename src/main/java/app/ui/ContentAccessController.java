@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.Observer;
 
 public final class ContentAccessController extends ResultTask {
 
@@ -68,7 +69,7 @@ public final class ContentAccessController extends ResultTask {
     }
 
     @Override
-    public final void onReceive(Object input) {
+    public final void execute(Object input) {
         int padding = 2 % 2;
         int step = flowCounter + 71;
         flowToggle = step % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,6 +21,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class ContentHost {
 
@@ -103,7 +106,7 @@ public final class ContentHost {
             // Defaults are filled in only on the path that runs the body. A skipped call never
             // reads them.
             if (($default & 2) != 0) {
-                modifier = Sizes.fillMaxSize(Modifier.Companion);
+                modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             }
             if (($default & 4) != 0) {
                 onClick = (Function0<Unit>) (Function0<?>) UnitLambda.INSTANCE;
@@ -127,8 +130,7 @@ public final class ContentHost {
             CompositionLocalMap boxValues = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> boxMaterializer =
-                    (Function3<Object, Composer, Integer, Object>) ComposableLambdaKt.composableLambdaInstance(
-                            -1586257396, true, new Layouts.Materializer(modifier));
+                    (Function3<Object, Composer, Integer, Object>) LayoutKt.modifierMaterializerOf(modifier);
 
             // Nodes can only be emitted through the expected applier type. Any other applier fails
             // here before a node is started.
@@ -146,7 +148,7 @@ public final class ContentHost {
             }
 
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxMeasurePolicy)) { $composer.updateRememberedValue(boxMeasurePolicy); $composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetModifier()); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxValues)) { $composer.updateRememberedValue(boxValues); $composer.apply(boxValues, ComposeUiNode.Companion.getSetCompositionValues()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxValues)) { $composer.updateRememberedValue(boxValues); $composer.apply(boxValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The key hash is applied only on insertion or when it differs from the remembered
             // one. This avoids reapplying it on every recomposition.
@@ -156,7 +158,7 @@ public final class ContentHost {
             }
 
             // Applies the box modifier to the node just emitted.
-            boxMaterializer.invoke(new ComposerChain($composer), $composer, 0);
+            boxMaterializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
 
             $composer.startReplaceableGroup(2058660585);
 
@@ -184,7 +186,7 @@ public final class ContentHost {
             $composer.endReplaceableGroup();
 
             // The test tag uses contentDescription, which defaults to an empty string.
-            Modifier columnModifier = Sizes.fillMaxSize(Sizes.defaultMinSize(contentPadding, 0.0F, minHeight, 1))
+            Modifier columnModifier = SizeKt.fillMaxSize(Sizes.defaultMinSize(contentPadding, 0.0F, minHeight, 1), 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, contentDescription));
 
             $composer.startReplaceableGroup(-483455358);
@@ -200,8 +202,7 @@ public final class ContentHost {
             CompositionLocalMap columnValues = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> columnMaterializer =
-                    (Function3<Object, Composer, Integer, Object>) ComposableLambdaKt.composableLambdaInstance(
-                            -1586257396, true, new Layouts.Materializer(columnModifier));
+                    (Function3<Object, Composer, Integer, Object>) LayoutKt.modifierMaterializerOf(columnModifier);
 
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -215,26 +216,26 @@ public final class ContentHost {
             }
 
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMeasurePolicy)) { $composer.updateRememberedValue(columnMeasurePolicy); $composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetModifier()); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnValues)) { $composer.updateRememberedValue(columnValues); $composer.apply(columnValues, ComposeUiNode.Companion.getSetCompositionValues()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnValues)) { $composer.updateRememberedValue(columnValues); $composer.apply(columnValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 $composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
 
-            columnMaterializer.invoke(new ComposerChain($composer), $composer, 0);
+            columnMaterializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
 
             $composer.startReplaceableGroup(2058660585);
 
             // Weighted content area that reports focus changes
-            Modifier weightedModifier = ((ColumnScope) BoxChatInstance.boxChatInstance).weight(Sizes.fillMaxSize(IconButtons.iconButtonModifier(
+            Modifier weightedModifier = ((ColumnScope) BoxChatInstance.boxChatInstance).weight(SizeKt.fillMaxSize(IconButtons.iconButtonModifier(
                             Modifier.Companion,
                             state,
                             false,
                             null,
                             true,
                             true
-                    )), 1.0F, true);
+                    ), 1.0f), 1.0F, true);
 
             // The focus callback is rebuilt only on first composition or when onClick changes.
             // Otherwise FocusEventElement gets the same instance across recompositions.
@@ -280,8 +281,7 @@ public final class ContentHost {
             CompositionLocalMap contentValues = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             Function3<Object, Composer, Integer, Object> contentMaterializer =
-                    (Function3<Object, Composer, Integer, Object>) ComposableLambdaKt.composableLambdaInstance(
-                            -1586257396, true, new Layouts.Materializer(contentModifier));
+                    (Function3<Object, Composer, Integer, Object>) LayoutKt.modifierMaterializerOf(contentModifier);
 
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -295,14 +295,14 @@ public final class ContentHost {
             }
 
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentMeasurePolicy)) { $composer.updateRememberedValue(contentMeasurePolicy); $composer.apply(contentMeasurePolicy, ComposeUiNode.Companion.getSetModifier()); }
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentValues)) { $composer.updateRememberedValue(contentValues); $composer.apply(contentValues, ComposeUiNode.Companion.getSetCompositionValues()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentValues)) { $composer.updateRememberedValue(contentValues); $composer.apply(contentValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setContentKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(contentKeyHash));
                 $composer.apply(Integer.valueOf(contentKeyHash), setContentKeyHash);
             }
 
-            contentMaterializer.invoke(new ComposerChain($composer), $composer, 0);
+            contentMaterializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
 
             $composer.startReplaceableGroup(2058660585);
 

@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose content for the overlay: a centered box holding a row that hosts the safety banner. The
@@ -30,7 +31,7 @@ final class ContentLambda extends Lambda implements Function2 {
     private State<Boolean> isSafe;
     private State<Integer> threatType;
     private State<Integer> severity;
-    private State<ScanDetails> scanDetails;
+    private State<ShoppingRating> scanDetails;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
@@ -51,7 +52,7 @@ final class ContentLambda extends Lambda implements Function2 {
         State<Boolean> isSafe = this.isSafe;
         State<Integer> threatType = this.threatType;
         State<Integer> severity = this.severity;
-        State<ScanDetails> scanDetails = this.scanDetails;
+        State<ShoppingRating> scanDetails = this.scanDetails;
         ComposeState style = ButtonStyles.buttonStyle(center, false);
         int key = composer.getCompoundKeyHash();
         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
@@ -59,7 +60,7 @@ final class ContentLambda extends Lambda implements Function2 {
         // The replaceable group keeps the slot table layout the same on every pass around modifier
         // materialization.
         composer.startReplaceableGroup(439770924);
-        Modifier materialized = ModifierUtils.materialize(composer, base);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
         composer.endReplaceableGroup();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.getConstructor();
@@ -79,7 +80,7 @@ final class ContentLambda extends Lambda implements Function2 {
         ComposeUiNode.Companion setModifier = ComposeUiNode.Companion;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), style)) { composer.updateRememberedValue(style); composer.apply(style, setModifier.getSetModifier()); }
         ComposeUiNode.Companion setDensity = ComposeUiNode.Companion;
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), density)) { composer.updateRememberedValue(density); composer.apply(density, setDensity.getSetDensity()); }
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), density)) { composer.updateRememberedValue(density); composer.apply(density, setDensity.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion setMeasure = ComposeUiNode.Companion;
         Function2 measurePolicy = setMeasure.getSetMeasurePolicy();
         // The measure policy is reapplied only on insert or when the group key changed, not on
@@ -109,7 +110,7 @@ final class ContentLambda extends Lambda implements Function2 {
         CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
 
         composer.startReplaceableGroup(439770924);
-        Modifier materialized1 = ModifierUtils.materialize(composer, padded);
+        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, padded);
         composer.endReplaceableGroup();
         ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor1 = companion1.getConstructor();
@@ -125,7 +126,7 @@ final class ContentLambda extends Lambda implements Function2 {
         ComposeUiNode.Companion setModifier1 = ComposeUiNode.Companion;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setModifier1.getSetModifier()); }
         ComposeUiNode.Companion setDensity1 = ComposeUiNode.Companion;
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), density1)) { composer.updateRememberedValue(density1); composer.apply(density1, setDensity1.getSetDensity()); }
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), density1)) { composer.updateRememberedValue(density1); composer.apply(density1, setDensity1.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion setMeasure1 = ComposeUiNode.Companion;
         Function2 measurePolicy1 = setMeasure1.getSetMeasurePolicy();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
@@ -159,10 +160,10 @@ final class ContentLambda extends Lambda implements Function2 {
         } else {
             view = compatView;
         }
-        ScanDetails details = scanDetails.getValue();
+        ShoppingRating details = scanDetails.getValue();
         // Until scan details arrive, SHOPPING_RATING_1 is used as the fallback.
         if (details == null) {
-            details = ScanDetails.SHOPPING_RATING_1;
+            details = ShoppingRating.SHOPPING_RATING_1;
         }
 
         SafetyBannerBuilder.build(protectionState1, presenter, metrics, url1, safe, threatType1, severity1, view, details, composer, 16777792);
@@ -179,7 +180,7 @@ final class ContentLambda extends Lambda implements Function2 {
      * Arity 2 matches invoke(composer, changed). The wildcard states are narrowed because they are
      * only read here, never written.
      */
-    ContentLambda(ProtectionOverlayManager manager, State<? extends ProtectionState> protectionState, State<String> url, State<Boolean> isSafe, State<Integer> threatType, State<Integer> severity, State<? extends ScanDetails> scanDetails) {
+    ContentLambda(ProtectionOverlayManager manager, State<? extends ProtectionState> protectionState, State<String> url, State<Boolean> isSafe, State<Integer> threatType, State<Integer> severity, State<? extends ShoppingRating> scanDetails) {
         super(2);
         this.manager = manager;
         this.protectionState = (State<ProtectionState>) protectionState;
@@ -187,6 +188,6 @@ final class ContentLambda extends Lambda implements Function2 {
         this.isSafe = isSafe;
         this.threatType = threatType;
         this.severity = severity;
-        this.scanDetails = (State<ScanDetails>) scanDetails;
+        this.scanDetails = (State<ShoppingRating>) scanDetails;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -16,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class ContentPreview {
     /**
@@ -73,7 +76,7 @@ public final class ContentPreview {
             if (modifierDefault != 0) {
                 currentModifier = (Modifier) Modifier.Companion;
             }
-            Modifier columnModifier = SizeModifiers.fillSize(currentModifier);
+            Modifier columnModifier = SizeKt.fillMaxSize(currentModifier, 1.0f);
             restartComposer.startReplaceableGroup(-483455358);
             Arrangements arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -84,9 +87,8 @@ public final class ContentPreview {
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion constructorFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(
-                    -1586257396, true, new ModifierMaterializer(columnModifier));
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -97,11 +99,11 @@ public final class ContentPreview {
                 restartComposer.useNode();
             }
             ComposeUiNode.Companion measurePolicyFactory = ComposeUiNode.Companion;
-            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion localMapFactory = ComposeUiNode.Companion;
-            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.setLocalMap()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion keyHashFactory = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash goes to the node only on insert or when it differs from the remembered
             // value.
             if (restartComposer.getInserting()
@@ -109,7 +111,7 @@ public final class ContentPreview {
                 restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableNodeUpdater<>(restartComposer), restartComposer, 0);
+            materializer.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnItemScope columnScope = (ColumnItemScope) ColumnScopeHolder.INSTANCE;
             String title = Resources_androidKt.resources(restartComposer, 0).getString(helpTitle);

@@ -127,7 +127,7 @@ public final class ContentScaffold {
                         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), colorKtRememberColor)) { composer.updateRememberedValue(colorKtRememberColor); composer.apply(colorKtRememberColor, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), density)) { composer.updateRememberedValue(density); composer.apply(density, ComposeUiNode.Companion.getSetDensity()); }
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), density)) { composer.updateRememberedValue(density); composer.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                         ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
                         Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the

@@ -24,7 +24,7 @@ final class ContextResultMapper extends Lambda implements Function2<Scope, Param
       Intrinsics.checkNotNull(params, "");
       // Each value is cast to its constructor type only at the call. A binding of another type
       // fails there with ClassCastException after all lookups have run.
-      Object attributes = scope.get(Reflection.keyOf(AttributesHandle.class), null, null);
+      Object attributes = scope.get(Reflection.getOrCreateKotlinClass(AttributesHandle.class), null, null);
       Object navigation = scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
       Object crashFilter = scope.get(Reflection.getOrCreateKotlinClass(CrashRecordFilter.class), null, null);
       Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);

@@ -23,13 +23,13 @@ final class ContextStateBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
         Context context = ((Context) locator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
-        AppConfig dc = ((AppConfig) locator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        AppConfig dc = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         ObservableStore prefs = ((ObservableStore) locator.get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
         // Context is looked up a second time, under the same key as above, only to build the
         // LocaleTag.
         Context context2 = ((Context) locator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         LocaleTag localeTag = new LocaleTag(context2);
-        AttributesHandle attributes = ((AttributesHandle) locator.get(Reflection.getAbbrMonthDayFormat(AttributesHandle.class), null, null));
+        AttributesHandle attributes = ((AttributesHandle) locator.get(Reflection.getOrCreateKotlinClass(AttributesHandle.class), null, null));
         // DeviceInfo2 is constructed directly rather than resolved, so every presenter built here
         // gets its own instance.
         DeviceInfo2 deviceID = new DeviceInfo2();

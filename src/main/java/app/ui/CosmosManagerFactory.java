@@ -29,7 +29,7 @@ final class CosmosManagerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(receiver, "");
         Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        AppConfig appConfig = (AppConfig) scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         AccountInfo accountInfo = (AccountInfo) scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null);
         // Only the account id is passed on, read once when the manager is built.
         String id = accountInfo.getId();

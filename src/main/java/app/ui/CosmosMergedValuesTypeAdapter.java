@@ -42,12 +42,12 @@ public final class CosmosMergedValuesTypeAdapter extends TypeAdapter implements 
             visitor.visit(out, 122);
             // Section contents are written by the adapter from AdapterLookup.forClass, so nothing
             // of their layout is fixed here.
-            AdapterLookup.lookup(gson, CosmosMergedValues.Android.class, value.android).setBoundsViewOutlineProvider(out, value.android);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Android.class, value.android).write(out, value.android);
         }
         
         if ((Object) value != value.common) {
             visitor.visit(out, 6);
-            AdapterLookup.lookup(gson, CosmosMergedValues.Common.class, value.common).setBoundsViewOutlineProvider(out, value.common);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Common.class, value.common).write(out, value.common);
         }
         
         // This closes what out.cancel() opened. android always precedes common in the output.
@@ -81,9 +81,9 @@ public final class CosmosMergedValuesTypeAdapter extends TypeAdapter implements 
                         in.nextNull();
                         break;
                     }
-                    result.android = (CosmosMergedValues.Android) gson.dispatchDisplayHint(
+                    result.android = (CosmosMergedValues.Android) gson.getAdapter(
                                                TypeToken.get(
-                                                       CosmosMergedValues.Android.class)).cancel(in);
+                                                       CosmosMergedValues.Android.class)).read(in);
                     break;
                 case 53:
                     if (isNull) {
@@ -91,9 +91,9 @@ public final class CosmosMergedValuesTypeAdapter extends TypeAdapter implements 
                         in.nextNull();
                         break;
                     }
-                    result.common = (CosmosMergedValues.Common) gson.dispatchDisplayHint(
+                    result.common = (CosmosMergedValues.Common) gson.getAdapter(
                                                TypeToken.get(
-                                                       CosmosMergedValues.Common.class)).cancel(in);
+                                                       CosmosMergedValues.Common.class)).read(in);
                     break;
                 // Unknown ids go to getUninstall, so fields outside these two sections are not
                 // stored in the result.

@@ -46,7 +46,7 @@ public final class CountLimitPredicate extends ResultUseCase {
         int i = 2 % 2;
         Intrinsics.checkNotNull(unit, "");
         Object value = state.data;
-        Object notSet = Subscription.NOT_SET;
+        Object notSet = null;
         boolean z = false;
         if (value != notSet) {
             int i1 = counterB + 37;

@@ -8,6 +8,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.internal.functions.Functions;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Publishes the latest count from the Wi-Fi status source into resultState.
@@ -21,7 +22,7 @@ public final class CountRequester extends ResultTask<Unit, Integer> {
     }
 
     @Override
-    public final void run(Unit unit) {
+    public final void execute(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
 
         SafeWiFiStatusFactory wifiFactory = this.statusFactory;
@@ -55,12 +56,12 @@ public final class CountRequester extends ResultTask<Unit, Integer> {
 
             distinct.subscribe(consumer, errConsumer, completeAction, subscribeConsumer);
         } else {
-            resultState.setValue(new Result.Success(0));
+            result.setValue(new Result.Success(0));
         }
     }
 
-    public static final StateHolder2 getStateHolder(CountRequester requester) {
-        return requester.resultState;
+    public static final MediatorLiveData getStateHolder(CountRequester requester) {
+        return requester.result;
     }
 
     /**
@@ -73,7 +74,7 @@ public final class CountRequester extends ResultTask<Unit, Integer> {
         public final Object invoke(Object obj) {
             RepositoryImpl.WifiInfoResult info = (RepositoryImpl.WifiInfoResult) obj;
             CountRequester requester = this.requester;
-            StateHolder2 state = CountRequester.getStateHolder(requester);
+            MediatorLiveData state = CountRequester.getStateHolder(requester);
             state.setValue(new Result.Success(info.count));
             return Unit.INSTANCE;
         }

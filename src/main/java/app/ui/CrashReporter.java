@@ -96,7 +96,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 		builder.append("Build version ");
 		builder.append(version);
 		builder.append("Acme Shield\nAntivirus included in build: ");
-		boolean antivirusIncluded = ((AppConfig) ServiceLocator2.locate(AppConfig.class, null, null)).isAntivirusIncluded();
+		boolean antivirusIncluded = ((AppConfig) ServiceLocator2.locate(AppConfig.class, null, null)).hasAntivirus();
 		builder.append(antivirusIncluded);
 		builder.append("\n");
 		// Antivirus and password vault state lines appear only when the build includes them; the
@@ -120,7 +120,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 		Object contentBlockingState = ((ContentBlockingFeature) ServiceLocator2.locate(ContentBlockingFeature.class, null, null)).getStateHolder().value;
 		builder.append(contentBlockingState == NullMarker.INSTANCE ? null : contentBlockingState);
 		builder.append("\nPassword Vault included in build: ");
-		boolean passwordVaultIncluded = ((AppConfig) ServiceLocator2.locate(AppConfig.class, null, null)).isPasswordVaultIncluded();
+		boolean passwordVaultIncluded = ((AppConfig) ServiceLocator2.locate(AppConfig.class, null, null)).hasKey();
 		builder.append(passwordVaultIncluded);
 		builder.append("\n");
 		if (passwordVaultIncluded) {
@@ -130,7 +130,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 			builder.append("\n");
 		}
 		builder.append("ID Monitoring included in build: ");
-		builder.append(((AppConfig) ServiceLocator2.locate(AppConfig.class, null, null)).isIdMonitoringIncluded());
+		builder.append(((AppConfig) ServiceLocator2.locate(AppConfig.class, null, null)).hasIdp());
 		builder.append("\n");
 		return builder.toString();
 	}

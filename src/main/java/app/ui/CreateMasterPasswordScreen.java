@@ -288,7 +288,7 @@ public final class CreateMasterPasswordScreen {
                 $composer.endReplaceableGroup();
                 // Items appear in array order.
                 ComposableListStringKt.ComposableListString((List) destination$iv$iv, $composer, 8);
-                SpacerKt.Spacer(ColumnScope.cancel(ScaffoldWithTitle, (Modifier) Modifier.Companion, 1.0f), $composer);
+                SpacerKt.Spacer(ScaffoldWithTitle.weight((Modifier) Modifier.Companion, 1.0f, true), $composer);
                 ActionButton actionButton = ActionButton.INSTANCE;
                 String string3 = Resources_androidKt.resources($composer, 0).getString(2132018617);
                 Function0<Unit> function0 = this.$onContinue;

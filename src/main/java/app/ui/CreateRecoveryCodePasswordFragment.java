@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import javax.crypto.Cipher;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Password entry screen for creating a recovery code. The presenter and the prompt host are both

@@ -154,7 +154,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 String taskName = id.name();
                 long fontSize = cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
-                Modifier weighted = RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F);
+                Modifier weighted = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                 // String.valueOf(id) uses the enum's toString(), while the shown text uses name().
                 // There is no separator, so NO_SUBSCRIPTION gives
                 // "testingoptions_createsmarttaskdialogtaskidNO_SUBSCRIPTION".

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 /**
  * Key derivation, encryption and encoding helpers on top of the native crypto library
@@ -61,7 +62,7 @@ public final class CryptoUtils {
         // The text bytes of input are used, not its hex-decoded bytes.
         byte[] decoded = TextEncoding.encode(input);
         byte[] pass1 = runCipher(decoded, key, 512, n, g);
-        ArrayUtils2.checkRangeEnd(512, pass1.length);
+        ArraysKt.copyOfRangeToIndexCheck(512, pass1.length);
         // The second round takes the last 384 bytes of pass 1; the first 128 are dropped.
         byte[] tail = Arrays.copyOfRange(pass1, 128, 512);
         byte[] out = runCipher(tail, key, 32, NativeCrypto.l(), NativeCrypto.m());

@@ -13,7 +13,7 @@ public final class CurrentUser {
 
     public CurrentUser(String firstName, String lastName, String email, UserType type, String avatarUrl,
             String backgroundColor) {
-        Intrinsics.dispatchDisplayHint(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         this.firstName = firstName;
         this.lastName = lastName;
         this.email = email;

@@ -12,7 +12,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 
-public final class CurrentUserLoader extends ResultTask<Result<? extends UserRole>> {
+public final class CurrentUserLoader extends ResultTask<Object, UserRole> {
     private static int[] table;
     // Counters updated on every call; their parity guards the unreachable branches.
     private static int stepCount = 1;

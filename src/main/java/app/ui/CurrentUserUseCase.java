@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
-public final class CurrentUserUseCase extends ResultTask<Result<? extends CurrentUser>> {
+public final class CurrentUserUseCase extends ResultTask<Object, CurrentUser> {
     private static long seed;
     // Counters updated on every call; their parity guards the unreachable branches.
     private static int stepCount = 1;

@@ -24,11 +24,11 @@ final class DataBuilderWide extends Lambda implements Function2 {
 
         // Read feature flags from AppConfig to conditionally inject dependencies
         AppConfig appConfig = (AppConfig) serviceLocator.get(
-                Reflection.classKey(AppConfig.class), null, null);
+                Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // Both flags are read on every build, so a flag change only affects view models built
         // after it.
-        boolean feature = appConfig.isEnabled(FeatureKey.KEY);
-        boolean antivirusEnabled = appConfig.isEnabled(FeatureKey.ANTIVIRUS);
+        boolean feature = appConfig.isFeatureEnabled(FeatureKey.KEY);
+        boolean antivirusEnabled = appConfig.isFeatureEnabled(FeatureKey.ANTIVIRUS);
 
         ValueFetcher valueFetcher = (ValueFetcher) serviceLocator.get(
                 Reflection.classKey(ValueFetcher.class), null, null);

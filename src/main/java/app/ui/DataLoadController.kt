@@ -18,7 +18,7 @@ class DataLoadController(
 	private fun observeLoaded(params: Unit): Flow<Result2<Boolean>> {
 		// Refreshes run when the flow is created, before and regardless of any collection.
 		complianceOperator.refresh(Unit)
-		componentG.refresh(FeatureType.IDP)
+		componentG.refresh(FeatureKey.IDP)
 
 		// combine waits for both sources to emit once, then re-emits on each change; a failure
 		// yields success(false), never an error.

@@ -7,6 +7,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LiveData;
+import io.reactivex.Observer;
 
 
 /**
@@ -14,9 +16,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * that return Result values.
  */
 public interface DataRepository extends FeatureToggles {
-    Subscription<Boolean> observeEnabled();
+    LiveData<Boolean> observeEnabled();
 
-    Subscription<Boolean> observeAvailable();
+    LiveData<Boolean> observeAvailable();
 
     boolean isReady();
 
@@ -31,7 +33,7 @@ public interface DataRepository extends FeatureToggles {
 
     StateFlow<Overview> overviewState();
 
-    void fetchDetails(Callback3<Result<Details>> callback);
+    void fetchDetails(Observer<Result<Details>> callback);
 
     void setEnabled(boolean enabled);
 
@@ -47,7 +49,7 @@ public interface DataRepository extends FeatureToggles {
 
     void setIds(Set<String> ids);
 
-    void fetchEntries(Callback3<List<Entry>> callback);
+    void fetchEntries(Observer<List<Entry>> callback);
 
     void applyFlags(boolean first, boolean second);
 
@@ -55,23 +57,23 @@ public interface DataRepository extends FeatureToggles {
 
     void setEntryFlag(String id, boolean value);
 
-    void sync(Callback3<Result<Unit>> callback);
+    void sync(Observer<Result<Unit>> callback);
 
     void setActive(boolean active);
 
-    Subscription<Date> observeDate();
+    LiveData<Date> observeDate();
 
     StateFlow<Boolean> enabledState();
 
-    void fetchValue(Callback3<Result<String>> callback);
+    void fetchValue(Observer<Result<String>> callback);
 
     void reset();
 
     void start();
 
-    Subscription<Boolean> observeActive();
+    LiveData<Boolean> observeActive();
 
-    void fetchReport(Callback3<Result<Report>> callback);
+    void fetchReport(Observer<Result<Report>> callback);
 
     void stop();
 
@@ -84,19 +86,19 @@ public interface DataRepository extends FeatureToggles {
 
     Entry getEntry(String id);
 
-    void fetchEntry(Callback3<Result<Entry>> callback);
+    void fetchEntry(Observer<Result<Entry>> callback);
 
-    Subscription<Statistics> observeStatistics();
+    LiveData<Statistics> observeStatistics();
 
     StateFlow<Summary> summaryState();
 
-    void fetchStatus(Callback3<Result<Status>> callback);
+    void fetchStatus(Observer<Result<Status>> callback);
 
     long getTimestamp();
 
     StateFlow<Boolean> availableState();
 
-    Subscription<Settings> observeSettings();
+    LiveData<Settings> observeSettings();
 
     void setVisible(boolean visible);
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -15,6 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class DateFormatPreview {
     /**
@@ -46,7 +49,7 @@ public final class DateFormatPreview {
         if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = SizeModifiers.fillWidth((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             restartComposer.startReplaceableGroup(-483455358);
             Arrangements arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -57,9 +60,8 @@ public final class DateFormatPreview {
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion constructorFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(
-                    -1586257396, true, new ModifierMaterializer(columnModifier));
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -72,11 +74,11 @@ public final class DateFormatPreview {
                 restartComposer.useNode();
             }
             ComposeUiNode.Companion measurePolicyFactory = ComposeUiNode.Companion;
-            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion localMapFactory = ComposeUiNode.Companion;
-            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.setLocalMap()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion keyHashFactory = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written to the node only when it is new or differs from the remembered
             // one, so an unchanged hash costs no node update.
             if (restartComposer.getInserting()
@@ -84,7 +86,7 @@ public final class DateFormatPreview {
                 restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableNodeUpdater<>(restartComposer), restartComposer, 0);
+            materializer.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             ColumnItemScope columnScope = (ColumnItemScope) ColumnScopeHolder.INSTANCE;
             AppTheme labelTheme = AppTheme.INSTANCE;

@@ -38,7 +38,7 @@ public final class DateObserver extends ResultTask {
     }
 
     @Override
-    public final void onExecute(Object p) {
+    public final void execute(Object p) {
         int i = 2 % 2;
         int i1 = checkState + 93;
         checkCounter = i1 % 128;
@@ -58,7 +58,7 @@ public final class DateObserver extends ResultTask {
         checkCounter = i1 % 128;
         if (i1 % 2 == 0) {
             android.os.Process.getElapsedCpuTime();
-            resultData.cancel(contract.getDateData(), dateObserver);
+            result.addSource(contract.getDateData(), dateObserver);
             int i2 = checkState + 75;
             checkCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -67,7 +67,7 @@ public final class DateObserver extends ResultTask {
             return;
         }
         android.os.Process.getElapsedCpuTime();
-        resultData.cancel(contract.getDateData(), dateObserver);
+        result.addSource(contract.getDateData(), dateObserver);
         ((Object) null).hashCode();
         throw null;
     }
@@ -86,7 +86,7 @@ public final class DateObserver extends ResultTask {
             calendar.setTime(date);
             calendar.add(11, 1);
             String format = new SimpleDateFormat("", Locale.getDefault()).format(calendar.getTime());
-            dateObserver.resultData.cancel(new Result.Success(format));
+            dateObserver.result.setValue(new Result.Success(format));
             int i2 = checkCounter + 115;
             checkState = i2 % 128;
             int i3 = i2 % 2;

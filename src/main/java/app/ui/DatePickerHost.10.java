@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,6 +22,9 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts the date-picker card: a column with a header and body, an optional divider and an action
@@ -58,7 +63,7 @@ public final class DatePickerHost {
             final Callback onDismissed,
             final TextData description,
             final Boolean useContainerPadding,
-            final ValueCallback onDateChanged,
+            final Function1 onDateChanged,
             final Callback onHeaderClick,
             final Callback onCardClick,
             final ViewModifier modifier,
@@ -126,11 +131,11 @@ public final class DatePickerHost {
         }
         // Onboarding fills the whole available size. Every other mode fills the width and wraps
         // its height.
-        ViewModifier containerModifier = onboardingFlag != 0 ? SizeModifiers.fillSize(ViewModifier.EMPTY)
-                : SizeModifiers.wrapHeight(SizeModifiers.fillWidth(ViewModifier.EMPTY));
+        ViewModifier containerModifier = onboardingFlag != 0 ? SizeKt.fillMaxSize(ViewModifier.EMPTY, 1.0f)
+                : SizeModifiers.wrapHeight(SizeKt.fillMaxWidth(ViewModifier.EMPTY, 1.0f));
         // A null onCardClick is replaced by a no-op so the click modifier always gets a handler.
         // The clickable flag alone decides whether clicks are accepted.
-        ViewModifier clickModifier = ClickModifiers.clickable(SizeModifiers.wrapHeight(SizeModifiers.fillWidth(cardModifier)),
+        ViewModifier clickModifier = ClickModifiers.clickable(SizeModifiers.wrapHeight(SizeKt.fillMaxWidth(cardModifier, 1.0f)),
                 clickable, null, onCardClick == null ? NoOpClick.INSTANCE : onCardClick, 6);
         // The theme is read in only one branch, so the group keeps slot positions stable when mode
         // switches into or out of ONBOARDING.
@@ -154,7 +159,7 @@ public final class DatePickerHost {
         long backgroundColor = CardTheme.colors(scope).surface.colorValue();
         OutlineShape rectangle = RectShapes.rectangle();
         Inspection.isDebugEnabled();
-        ValueCallback noInfo = Inspection.noInfo();
+        Function1 noInfo = Inspection.noInfo();
         ViewModifier backgroundModifier = framedModifier.then(new BackgroundElement(backgroundColor,
                 rectangle, noInfo));
         float padding = CardTheme.spacing(scope).medium;
@@ -171,8 +176,7 @@ public final class DatePickerHost {
         int outerKeyHash = scope.getCompoundKeyHash();
         CompositionLocalMap outerLocals = scope.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> outerFactory = UiNode.Setters.nodeFactory();
-        TriCallback<Object, Composer, Integer, Object> outerContent = (TriCallback) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new Layouts.Materializer(contentModifier));
+        Function3<Object, Composer, Integer, Object> outerContent = (Function3) LayoutKt.modifierMaterializerOf(contentModifier);
         // Layout nodes can only be emitted through a NodeApplier. Any other applier fails at once.
         if (!(scope.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -194,7 +198,7 @@ public final class DatePickerHost {
             scope.updateRememberedValue(Integer.valueOf(outerKeyHash));
             scope.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
         }
-        outerContent.invoke(new NodeUpdater<>(scope), scope, 0);
+        outerContent.invoke(new SkippableUpdater<>(scope), scope, 0);
         scope.startReplaceableGroup(2058660585);
         ColumnArea outerColumn = ColumnAreaImpl.INSTANCE;
         scope.startReplaceableGroup(-148498861);
@@ -204,11 +208,11 @@ public final class DatePickerHost {
         // column. This leaves the divider and actions below it on screen.
         if (onboardingFlag != 0) {
             scrollPosition = Scrolling.rememberPosition(scope);
-            ViewModifier scrolledModifier = Scrolling.verticalScroll(SizeModifiers.fillWidth(ViewModifier.EMPTY),
+            ViewModifier scrolledModifier = Scrolling.verticalScroll(SizeKt.fillMaxWidth(ViewModifier.EMPTY, 1.0f),
                     scrollPosition, false, null, true, true);
             IntrinsicMeasure maxMeasure = IntrinsicMeasure.Max;
             Inspection.isDebugEnabled();
-            ValueCallback scrollNoInfo = Inspection.noInfo();
+            Function1 scrollNoInfo = Inspection.noInfo();
             scrollModifier = ColumnArea.weight(outerColumn,
                     scrolledModifier.then(new IntrinsicHeightElement(maxMeasure, scrollNoInfo)),
                     1.0F);
@@ -230,8 +234,7 @@ public final class DatePickerHost {
         int innerKeyHash = scope.getCompoundKeyHash();
         CompositionLocalMap innerLocals = scope.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> innerFactory = UiNode.Setters.nodeFactory();
-        TriCallback<Object, Composer, Integer, Object> innerContent = (TriCallback) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new Layouts.Materializer(scrollModifier));
+        Function3<Object, Composer, Integer, Object> innerContent = (Function3) LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(scope.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -249,7 +252,7 @@ public final class DatePickerHost {
             scope.updateRememberedValue(Integer.valueOf(innerKeyHash));
             scope.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
         }
-        innerContent.invoke(new NodeUpdater<>(scope), scope, 0);
+        innerContent.invoke(new SkippableUpdater<>(scope), scope, 0);
         scope.startReplaceableGroup(2058660585);
         // Change flags use three bits per parameter, so shifts move each slot to the parameter's
         // position in the callee. For example, taskId sits at changed & 0xe as the first parameter
@@ -299,9 +302,9 @@ public final class DatePickerHost {
             long dividerColor = CardTheme.colors(scope).surface.colorValue();
             OutlineShape dividerShape = RectShapes.rectangle();
             Inspection.isDebugEnabled();
-            ValueCallback dividerNoInfo = Inspection.noInfo();
-            ViewModifier dividerModifier = SizeModifiers.fillWidth(shadowModifier.then(new BackgroundElement(dividerColor,
-                    dividerShape, dividerNoInfo)));
+            Function1 dividerNoInfo = Inspection.noInfo();
+            ViewModifier dividerModifier = SizeKt.fillMaxWidth(shadowModifier.then(new BackgroundElement(dividerColor,
+                    dividerShape, dividerNoInfo)), 1.0f);
             float dividerPadding = Dimensions.dp(0.0F);
             Boxes.box(dividerModifier.then(new PaddingElement(dividerPadding,
                     dividerPadding, dividerPadding, dividerPadding,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +78,7 @@ public final class DatePickerHost {
         Intrinsics.dispatchDisplayHint(state, "");
         Intrinsics.checkNotNullParameter(cards, "");
         Intrinsics.checkNotNullParameter(onPrimary, "");
-        Intrinsics.dispatchDisplayHint(destinations, "");
+        Intrinsics.checkNotNullParameter(destinations, "");
         // Every later call goes through the returned composer2, including the one handed to
         // setContentState and to the content lambda.
         Composer composer2 = composer.startRestartGroup(1174922652);
@@ -119,7 +120,7 @@ public final class DatePickerHost {
         ComposeUiNode.Companion composeNodeCompanion2 = ComposeUiNode.Companion;
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), buttonStyle)) { composer2.updateRememberedValue(buttonStyle); composer2.apply(buttonStyle, ComposeUiNode.Companion.getSetModifier()); }
         ComposeUiNode.Companion composeNodeCompanion3 = ComposeUiNode.Companion;
-        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), currentScope)) { composer2.updateRememberedValue(currentScope); composer2.apply(currentScope, ComposeUiNode.Companion.getSetDensity()); }
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), currentScope)) { composer2.updateRememberedValue(currentScope); composer2.apply(currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion composeNodeCompanion4 = ComposeUiNode.Companion;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         // The hash is written when the check above is true or when nif's check on the stored value
@@ -130,7 +131,7 @@ public final class DatePickerHost {
         }
         // Runs after the modifier, density and measure policy steps, so their order must stay
         // ahead of it.
-        updateNode.invoke(new ComposeNodeHolder<Object>(composer2), composer2, 0);
+        updateNode.invoke(new SkippableUpdater<Object>(composer2), composer2, 0);
         composer2.startReplaceableGroup(2058660585);
         ColumnScope column = ThemeDefaults.columnScope;
         // The flags keep the low three bits of packed1 (the state's slot) and add the fixed bits

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
@@ -18,6 +19,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Hosts the mode-tag button column and the loading screen of a smart task. Both build a column
@@ -32,7 +35,7 @@ public final class DatePickerHost {
      * label resource decides whether it appears. The cancel callbacks and both ids must be
      * non-null, while the labels and click callbacks may be null.
      */
-    public static final void modeTagContent(final Integer primaryLabelRes, final Integer secondaryLabelRes, final Callback<Unit> primaryOnClick, final Callback<Unit> secondaryOnClick, final boolean hasPrimary, final Callback<Unit> primaryOnCancel, final Callback<Unit> secondaryOnCancel, final boolean hasSecondary, final String sessionId, final String trackingId, Composer composer, final int $changed) {
+    public static final void modeTagContent(final Integer primaryLabelRes, final Integer secondaryLabelRes, final Function1<Unit> primaryOnClick, final Function1<Unit> secondaryOnClick, final boolean hasPrimary, final Function1<Unit> primaryOnCancel, final Function1<Unit> secondaryOnCancel, final boolean hasSecondary, final String sessionId, final String trackingId, Composer composer, final int $changed) {
         int i;
         Composer $composer;
         Intrinsics.checkNotNullParameter(primaryOnCancel, "");
@@ -94,8 +97,7 @@ public final class DatePickerHost {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new LayoutModifiers.Materializer(modifier));
+            Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(modifier);
             // The node can only be built through a NodeApplier. Any other applier fails fast here
             // instead of producing a broken tree.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -143,14 +145,14 @@ public final class DatePickerHost {
                 // handler.
                 if (cancelChanged | clickChanged || remembered == Composer.Companion.getEmpty()) {
                     // Runs the cancel callback first, then the optional click callback.
-                    final class PrimaryClick extends Lambda implements Callback {
-                        private Callback<Unit> onCancel;
-                        private Callback<Unit> onClick;
+                    final class PrimaryClick extends Lambda implements Function1 {
+                        private Function1<Unit> onCancel;
+                        private Function1<Unit> onClick;
 
                         @Override
                         public final Object invoke() {
                             onCancel.invoke();
-                            Callback<Unit> onClick = this.onClick;
+                            Function1<Unit> onClick = this.onClick;
                             // The click callback is optional, so a null one leaves only the cancel
                             // callback to run.
                             if (onClick != null) {
@@ -159,17 +161,17 @@ public final class DatePickerHost {
                             return Unit.INSTANCE;
                         }
 
-                        PrimaryClick(Callback<Unit> onCancel, Callback<Unit> onClick) {
+                        PrimaryClick(Function1<Unit> onCancel, Function1<Unit> onClick) {
                             super(0);
                             this.onCancel = onCancel;
                             this.onClick = onClick;
                         }
                     }
-                    remembered = (Callback) new PrimaryClick(primaryOnCancel, primaryOnClick);
+                    remembered = (Function1) new PrimaryClick(primaryOnCancel, primaryOnClick);
                     $composer.updateRememberedValue(remembered);
                 }
                 $composer.endReplaceableGroup();
-                buttons.primaryButton(null, null, primaryLabel, true, true, primaryTag, (Callback) remembered,
+                buttons.primaryButton(null, null, primaryLabel, true, true, primaryTag, (Function1) remembered,
                         $composer, 12610560, 3);
             }
             $composer.endReplaceableGroup();
@@ -199,32 +201,32 @@ public final class DatePickerHost {
                     // changed or nothing is stored yet.
                     if (cancelChanged | clickChanged || remembered == Composer.Companion.getEmpty()) {
                         // Runs the cancel callback first, then the optional click callback.
-                        final class SecondaryClick extends Lambda implements Callback {
-                            private Callback<Unit> onCancel;
-                            private Callback<Unit> onClick;
+                        final class SecondaryClick extends Lambda implements Function1 {
+                            private Function1<Unit> onCancel;
+                            private Function1<Unit> onClick;
 
                             @Override
                             public final Object invoke() {
                                 onCancel.invoke();
-                                Callback<Unit> onClick = this.onClick;
+                                Function1<Unit> onClick = this.onClick;
                                 if (onClick != null) {
                                     onClick.invoke();
                                 }
                                 return Unit.INSTANCE;
                             }
 
-                            SecondaryClick(Callback<Unit> onCancel, Callback<Unit> onClick) {
+                            SecondaryClick(Function1<Unit> onCancel, Function1<Unit> onClick) {
                                 super(0);
                                 this.onCancel = onCancel;
                                 this.onClick = onClick;
                             }
                         }
-                        remembered = (Callback) new SecondaryClick(secondaryOnCancel, secondaryOnClick);
+                        remembered = (Function1) new SecondaryClick(secondaryOnCancel, secondaryOnClick);
                         $composer.updateRememberedValue(remembered);
                     }
                     $composer.endReplaceableGroup();
                     buttons.secondaryButton(null, null, secondaryLabel, true, true, secondaryTag,
-                            (Callback) remembered, $composer, 12610560, 3);
+                            (Function1) remembered, $composer, 12610560, 3);
                 }
             }
             // The remaining groups and the node close in reverse order of opening. Reordering or
@@ -255,7 +257,7 @@ public final class DatePickerHost {
         Intrinsics.checkNotNullParameter(sessionId, "");
         Intrinsics.checkNotNullParameter(trackingId, "");
         Composer $composer = composer.startRestartGroup(-1305618964);
-        Modifier fillModifier = Sizes.fillMaxSize((Modifier) Modifier.Companion);
+        Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
         UiArrangement arrangement = UiArrangement.INSTANCE;
         UiArrangement.Vertical verticalArrangement = (UiArrangement.Vertical) UiArrangement.getCenter();
         UiAlignment.Defaults alignmentDefaults = UiAlignment.DEFAULTS;
@@ -268,8 +270,7 @@ public final class DatePickerHost {
         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new LayoutModifiers.Materializer(fillModifier));
+        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(fillModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -370,11 +371,11 @@ public final class DatePickerHost {
     private static final class ModeTagRecomposer extends Lambda implements Function2 {
         private Integer $primaryTextRes;
         private Integer $secondaryTextRes;
-        private Callback<Unit> $primaryOnClick;
-        private Callback<Unit> $secondaryOnClick;
+        private Function1<Unit> $primaryOnClick;
+        private Function1<Unit> $secondaryOnClick;
         private boolean $hasPrimary;
-        private Callback<Unit> $primaryOnCancel;
-        private Callback<Unit> $secondaryOnCancel;
+        private Function1<Unit> $primaryOnCancel;
+        private Function1<Unit> $secondaryOnCancel;
         private boolean $hasSecondary;
         private String $sessionId;
         private String $trackingId;
@@ -396,7 +397,7 @@ public final class DatePickerHost {
             return Unit.INSTANCE;
         }
 
-        ModeTagRecomposer(Integer num, Integer num2, Callback<Unit> function0, Callback<Unit> function02, boolean z, Callback<Unit> function03, Callback<Unit> function04, boolean z2, String str, String str2, int i) {
+        ModeTagRecomposer(Integer num, Integer num2, Function1<Unit> function0, Function1<Unit> function02, boolean z, Function1<Unit> function03, Function1<Unit> function04, boolean z2, String str, String str2, int i) {
             super(2);
             this.$primaryTextRes = num;
             this.$secondaryTextRes = num2;

@@ -31,6 +31,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.LayoutKt;
 
 // Composable pieces of the smart task mode screen: the loading column, tagged labels and the mode switch row.
 public final class DatePickerHost {
@@ -58,8 +59,7 @@ public final class DatePickerHost {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new ModifierMaterializer(modifier));
+        Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(modifier);
         // The node is a ComposeUiNode, so any other applier type fails fast here and nothing is
         // emitted.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -287,8 +287,7 @@ public final class DatePickerHost {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new ModifierMaterializer(modifier));
+            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
@@ -79,7 +80,7 @@ public final class DatePickerHost {
         CompositionLocalMap density = current.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new LayoutKt.ComposableLambda(modifier2));
+        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(modifier2);
         // Node creation needs this applier type. Any other type fails fast instead of building a
         // broken tree.
         if (!(current.getApplier() instanceof Applier)) {
@@ -97,7 +98,7 @@ public final class DatePickerHost {
         ComposeUiNode.Companion composeNodeCompanion2 = ComposeUiNode.Companion;
         if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), measurePolicy)) { current.updateRememberedValue(measurePolicy); current.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
         ComposeUiNode.Companion composeNodeCompanion3 = ComposeUiNode.Companion;
-        if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), density)) { current.updateRememberedValue(density); current.apply(density, ComposeUiNode.Companion.getSetDensity()); }
+        if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), density)) { current.updateRememberedValue(density); current.apply(density, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion composeNodeCompanion4 = ComposeUiNode.Companion;
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on first insert or when it changed, so an unchanged hash
@@ -106,7 +107,7 @@ public final class DatePickerHost {
             current.updateRememberedValue(Integer.valueOf(keyHash));
             current.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        content.invoke(new ComposeCallback<>(current), current, 0);
+        content.invoke(new SkippableUpdater<>(current), current, 0);
         current.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) MaterialTheme.COLUMN_SCOPE;
         current.startReplaceableGroup(-1093071760);

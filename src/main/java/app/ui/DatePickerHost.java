@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -35,6 +36,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Static entry points that draw a smart task. The class keeps no per-call state; the two static
@@ -143,7 +146,7 @@ public final class DatePickerHost {
         aux.getAbbrMonthDayFormat((Function2) new ShowSuggestionsLauncher(smartTaskView1), composer2, 0);
         // The boolean read from setChipSpacingVertical becomes the first argument of the
         // HeaderView call below.
-        final boolean booleanValue = ((Boolean) FlowExtKt.setBoundsViewOutlineProvider(smartTaskView1.setChipSpacingVertical, composer2).getAbbrMonthDayFormat()).booleanValue();
+        final boolean booleanValue = ((Boolean) FlowExtKt.collectAsStateWithLifecycle(smartTaskView1.setChipSpacingVertical, (LifecycleOwner) null, null, null, composer2, 0, 7).getAbbrMonthDayFormat()).booleanValue();
         AnimationSpecs2 animationSpecs = AnimationSpecs2.isCompatVectorFromResourcesEnabled;
         // These keyframes are passed to the HeaderView call.
         KeyframeBuilderA keyframes = AnimationSpecs2.setBoundsViewOutlineProvider();
@@ -166,58 +169,58 @@ public final class DatePickerHost {
                 // then takes only the ones it needs. SMALL uses state2–state7 and state10–state18.
                 // EXPANDED, DISMISSED, ONBOARDING and DIALOG use state20–state41 and
                 // state43–state52.
-                final State state = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.canAdjustIndicatorPadding, composer1);
-                final State state2 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.WorkDatabase_AutoMigration_16_17_Impl, composer1);
-                final State state3 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.ApplicationExitInfo, composer1);
-                final State state4 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.indexOfChild, composer1);
-                final State state5 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.InvalidCipherTextIOException, composer1);
-                final State state6 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getAbbrMonthDayFormat, composer1);
-                final State state7 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getCircularRevealOverlayDrawable, composer1);
-                final State state8 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.isLayoutRequested, composer1);
-                final State state9 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.cancel, composer1);
-                final State state10 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getCallingPid, composer1);
-                final State state11 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.ScriptHandlerBoundaryInterface, composer1);
-                final State state12 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getSupportButtonTintMode, composer1);
-                final State state13 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.hasSnackbarButtonStyleAttr, composer1);
-                final State state14 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.calculateCloseIconBounds, composer1);
-                final State state15 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.SafeSearchLauncherActivity, composer1);
-                final State state16 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.StaticLayoutBuilderCompat, composer1);
-                final State state17 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.setError, composer1);
-                final State state18 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.setSquareViewFinder, composer1);
-                final State state19 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getValueOfTouchPositionAbsolute, composer1);
-                final State state20 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.NegativeArraySizeException, composer1);
-                final State state21 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getEditTextAnimator, composer1);
-                final State state22 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.SourceRegistrationRequest, composer1);
-                final State state23 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getEndX, composer1);
-                final State state24 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getUninstall, composer1);
-                final State state25 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.setChildrenDrawingCacheEnabled, composer1);
-                final State state26 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.initSafeBrowsing, composer1);
-                final State state27 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.AssistContent, composer1);
-                final State state28 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.TimePickerViewOnDoubleTapListener, composer1);
-                final State state29 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.BaseMotionStrategy, composer1);
-                final State state30 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.setMaxEms, composer1);
-                final State state31 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.isDuplicateParentStateEnabled, composer1);
-                final State state32 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.setObjectValues, composer1);
-                final State state33 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getDefaultThemeResId, composer1);
-                final State state34 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getEndY, composer1);
-                final State state35 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.StreamCorruptedException, composer1);
-                final State state36 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.printStackTrace, composer1);
-                final State state37 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.setContentScrimResource, composer1);
-                final State state38 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.setChipIconTintResource, composer1);
-                final State state39 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getRowCount, composer1);
-                final State state40 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getTrackHeight, composer1);
-                final State state41 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.setAdapter, composer1);
-                final State state42 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.ViewUtilsRelativePadding, composer1);
-                final State state43 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.MaterialDynamicColorsExternalSyntheticLambda19, composer1);
-                final State state44 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.MaterialDynamicColorsExternalSyntheticLambda18, composer1);
-                final State state45 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.OverwritingInputMerger, composer1);
-                final State state46 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.setIconSize, composer1);
-                final State state47 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.initAutofill, composer1);
-                final State state48 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getObbDir, composer1);
-                final State state49 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.dispatchDisplayHint, composer1);
-                final State state50 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.createTranslationAppearAnimator, composer1);
-                final State state51 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.setTopLeftCorner, composer1);
-                final State state52 = FlowExtKt.setBoundsViewOutlineProvider(dispatchDisplayHint.getDrawableState, composer1);
+                final State state = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.canAdjustIndicatorPadding, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state2 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.WorkDatabase_AutoMigration_16_17_Impl, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state3 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.ApplicationExitInfo, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state4 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.indexOfChild, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state5 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.InvalidCipherTextIOException, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state6 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getAbbrMonthDayFormat, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state7 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getCircularRevealOverlayDrawable, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state8 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.isLayoutRequested, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state9 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.cancel, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state10 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getCallingPid, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state11 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.ScriptHandlerBoundaryInterface, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state12 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getSupportButtonTintMode, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state13 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.hasSnackbarButtonStyleAttr, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state14 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.calculateCloseIconBounds, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state15 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.SafeSearchLauncherActivity, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state16 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.StaticLayoutBuilderCompat, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state17 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setError, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state18 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setSquareViewFinder, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state19 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getValueOfTouchPositionAbsolute, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state20 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.NegativeArraySizeException, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state21 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getEditTextAnimator, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state22 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.SourceRegistrationRequest, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state23 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getEndX, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state24 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getUninstall, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state25 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setChildrenDrawingCacheEnabled, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state26 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.initSafeBrowsing, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state27 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.AssistContent, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state28 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.TimePickerViewOnDoubleTapListener, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state29 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.BaseMotionStrategy, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state30 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setMaxEms, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state31 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.isDuplicateParentStateEnabled, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state32 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setObjectValues, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state33 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getDefaultThemeResId, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state34 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getEndY, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state35 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.StreamCorruptedException, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state36 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.printStackTrace, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state37 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setContentScrimResource, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state38 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setChipIconTintResource, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state39 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getRowCount, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state40 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getTrackHeight, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state41 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setAdapter, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state42 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.ViewUtilsRelativePadding, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state43 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.MaterialDynamicColorsExternalSyntheticLambda19, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state44 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.MaterialDynamicColorsExternalSyntheticLambda18, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state45 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.OverwritingInputMerger, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state46 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setIconSize, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state47 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.initAutofill, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state48 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getObbDir, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state49 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.dispatchDisplayHint, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state50 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.createTranslationAppearAnimator, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state51 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setTopLeftCorner, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state52 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getDrawableState, (LifecycleOwner) null, null, null, composer1, 0, 7);
                 // The handlers are rebuilt on every invocation. Each is bound to the current view
                 // object, not to any value read above.
                 Function0<Unit> function01 = (Function0) new ShowSuggestionsHandler(dispatchDisplayHint);
@@ -535,7 +538,7 @@ public final class DatePickerHost {
             if (contentType != null) {
                 // The box fills the width at a fixed 156 dp height. The column inside is fixed at
                 // 343 dp wide.
-                Modifier boxModifier = ModifierHelper.height(ModifierHelper.fillMaxWidth((Modifier) Modifier.Companion), DpConverter.dp(156.0f));
+                Modifier boxModifier = ModifierHelper.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), DpConverter.dp(156.0f));
                 activeComposer.startReplaceableGroup(733328855);
                 ButtonDefaults.Companion alignmentCompanion1 = ButtonDefaults.COMPANION;
                 ButtonStyle boxMeasurePolicy = ButtonKt.rememberMeasurePolicy(ButtonDefaults.Companion.boxAlignment(), false, activeComposer, 0);
@@ -544,7 +547,7 @@ public final class DatePickerHost {
                 CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion themeCompanion1 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> boxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new LayoutContent.Materializer(boxModifier));
+                Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
                 // The node must be created under an Applier. Otherwise this throws
                 // IllegalStateException before any node is started.
                 if (!(activeComposer.getApplier() instanceof Applier)) {
@@ -559,18 +562,18 @@ public final class DatePickerHost {
                     activeComposer.useNode();
                 }
                 ComposeUiNode.Companion themeCompanion2 = ComposeUiNode.Companion;
-                if (activeComposer.getInserting() || !java.util.Objects.equals(activeComposer.rememberedValue(), boxMeasurePolicy)) { activeComposer.updateRememberedValue(boxMeasurePolicy); activeComposer.apply(boxMeasurePolicy, ComposeUiNode.Companion.measurePolicySetter()); }
+                if (activeComposer.getInserting() || !java.util.Objects.equals(activeComposer.rememberedValue(), boxMeasurePolicy)) { activeComposer.updateRememberedValue(boxMeasurePolicy); activeComposer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                 ComposeUiNode.Companion themeCompanion3 = ComposeUiNode.Companion;
-                if (activeComposer.getInserting() || !java.util.Objects.equals(activeComposer.rememberedValue(), localMap)) { activeComposer.updateRememberedValue(localMap); activeComposer.apply(localMap, ComposeUiNode.Companion.localMapSetter()); }
+                if (activeComposer.getInserting() || !java.util.Objects.equals(activeComposer.rememberedValue(), localMap)) { activeComposer.updateRememberedValue(localMap); activeComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 ComposeUiNode.Companion themeCompanion4 = ComposeUiNode.Companion;
-                Function2 keyHashSetter = ComposeUiNode.Companion.keyHashSetter();
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written to the node only when the node is new or the remembered
                 // hash differs. This avoids reapplying it on every recomposition.
                 if (activeComposer.getInserting() || !Intrinsics.areEqual(activeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                     activeComposer.updateRememberedValue(Integer.valueOf(keyHash));
                     activeComposer.apply(Integer.valueOf(keyHash), keyHashSetter);
                 }
-                boxContent.invoke(new ComposeNodeHolder<>(activeComposer), activeComposer, 0);
+                boxContent.invoke(new SkippableUpdater<>(activeComposer), activeComposer, 0);
                 activeComposer.startReplaceableGroup(2058660585);
                 IconResources boxScope = (IconResources) IconResourcesImpl.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -587,7 +590,7 @@ public final class DatePickerHost {
                 CompositionLocalMap columnLocalMap = activeComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion themeCompanion5 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new LayoutContent.Materializer(columnModifier));
+                Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!(activeComposer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -598,16 +601,16 @@ public final class DatePickerHost {
                     activeComposer.useNode();
                 }
                 ComposeUiNode.Companion themeCompanion6 = ComposeUiNode.Companion;
-                if (activeComposer.getInserting() || !java.util.Objects.equals(activeComposer.rememberedValue(), columnMeasurePolicy)) { activeComposer.updateRememberedValue(columnMeasurePolicy); activeComposer.apply(columnMeasurePolicy, ComposeUiNode.Companion.measurePolicySetter()); }
+                if (activeComposer.getInserting() || !java.util.Objects.equals(activeComposer.rememberedValue(), columnMeasurePolicy)) { activeComposer.updateRememberedValue(columnMeasurePolicy); activeComposer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                 ComposeUiNode.Companion themeCompanion7 = ComposeUiNode.Companion;
-                if (activeComposer.getInserting() || !java.util.Objects.equals(activeComposer.rememberedValue(), columnLocalMap)) { activeComposer.updateRememberedValue(columnLocalMap); activeComposer.apply(columnLocalMap, ComposeUiNode.Companion.localMapSetter()); }
+                if (activeComposer.getInserting() || !java.util.Objects.equals(activeComposer.rememberedValue(), columnLocalMap)) { activeComposer.updateRememberedValue(columnLocalMap); activeComposer.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                 ComposeUiNode.Companion themeCompanion8 = ComposeUiNode.Companion;
-                Function2 columnKeyHashSetter = ComposeUiNode.Companion.keyHashSetter();
+                Function2 columnKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (activeComposer.getInserting() || !Intrinsics.areEqual(activeComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     activeComposer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                     activeComposer.apply(Integer.valueOf(columnKeyHash), columnKeyHashSetter);
                 }
-                columnContent.invoke(new ComposeNodeHolder<>(activeComposer), activeComposer, 0);
+                columnContent.invoke(new SkippableUpdater<>(activeComposer), activeComposer, 0);
                 activeComposer.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
                 activeComposer.startReplaceableGroup(-765188210);

@@ -241,7 +241,7 @@ public final class DatePickerKt {
             TextStyle textStyle = SpacingTokens.typography(startRestartGroup).body;
             // dirty & 14 forwards the label's own slot, because label is passed through unchanged.
             TextKt.cancel(label,
-                    RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F), 0L,
+                    rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup,
                     dirty & 14, 0, 65532);
             // The slots are moved into MonthDropdown's layout. The month slot (bits 7–9) shifts

@@ -38,7 +38,7 @@ public final class DeferredObserver extends ResultTask<Unit, Boolean> {
                this.outer = outer;
             }
          }
-         this.output.addSource(SourceAdapters.adapt(this.serverInfo.load(Unit.INSTANCE)),
+         this.result.addSource(SourceAdapters.adapt(this.serverInfo.load(Unit.INSTANCE)),
                  new ObserverWrapper(new CheckOnChange(this)));
          this.serverInfo.load(Unit.INSTANCE);
          this.subscribed = true;
@@ -48,6 +48,6 @@ public final class DeferredObserver extends ResultTask<Unit, Boolean> {
 
    public static final void checkAndSend(DeferredObserver observer) {
       // The check takes no input; its result goes straight to output.
-      observer.output.post(observer.checker.check(Unit.INSTANCE));
+      observer.result.postValue(observer.checker.check(Unit.INSTANCE));
    }
 }

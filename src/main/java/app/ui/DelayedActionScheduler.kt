@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityLauncher
+import androidx.lifecycle.Observer
 
 /**
  * Shows or clears notification 21 from the settings and login state, and re-checks when the
@@ -44,13 +45,13 @@ class DelayedActionScheduler(
     private fun loadData() {
         val accountLoggedIn = accountInfo.isLoggedIn()
         val result1 = appSettings.endTime().value
-        val result2 = if (result1 != Subscription.UNSET) {
+        val result2 = if (result1 != null) {
             result1
         } else {
             null
         }
         val result3 = appSettings.startTime().value
-        val result4 = if (result3 != Subscription.UNSET) {
+        val result4 = if (result3 != null) {
             result3
         } else {
             null
@@ -58,7 +59,7 @@ class DelayedActionScheduler(
         val result5 = accountInfo.isLoggedIn()
         if (result5) {
             val result6 = appSettings.endTime().value
-            val result7 = if (result6 != Subscription.UNSET) {
+            val result7 = if (result6 != null) {
                 result6
             } else {
                 null
@@ -67,21 +68,21 @@ class DelayedActionScheduler(
             // reaches the timing logic. Every other case falls through to clearing.
             if (result7 == true) {
                 val startTime = appSettings.startTime().value
-                val result9 = if (startTime != Subscription.UNSET) {
+                val result9 = if (startTime != null) {
                     startTime
                 } else {
                     null
                 }
                 if (result9 == false) {
                     var refreshTime = appSettings.refreshTime().value
-                    val result11 = if (refreshTime != Subscription.UNSET) {
+                    val result11 = if (refreshTime != null) {
                         refreshTime
                     } else {
                         null
                     }
                     if (result11 != null) {
                         refreshTime = appSettings.refreshTime().value
-                        val result13 = if (refreshTime != Subscription.UNSET) {
+                        val result13 = if (refreshTime != null) {
                             refreshTime
                         } else {
                             null
@@ -99,7 +100,7 @@ class DelayedActionScheduler(
                             null
                         }
                         val refreshTime2 = appSettings.refreshTime().value
-                        val result17 = if (refreshTime2 != Subscription.UNSET) {
+                        val result17 = if (refreshTime2 != null) {
                             refreshTime2
                         } else {
                             null
@@ -160,7 +161,7 @@ class DelayedActionScheduler(
 
     private fun showStart() {
         val target = ActivityLauncher.IntentTarget.TARGET_PRIVACY_VIEW
-        val result1 = activityLauncher.launchIntent(target, null)
+        val result1 = activityLauncher.getPendingIntent(target, null)
         notificationService.showNotification(21, result1)
     }
 

@@ -7,7 +7,7 @@ public final class DelegatingUseCase extends ResultUseCase {
     private final BrowsingRules rules;
 
     public DelegatingUseCase(BrowsingRules browsingRules) {
-        Intrinsics.checkParameterNotNull(browsingRules, "");
+        Intrinsics.checkNotNullParameter(browsingRules, "");
         this.rules = browsingRules;
     }
 

@@ -22,6 +22,6 @@ final class DelegatingUseCaseFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Only BrowsingRules is pulled from the scope, by class with no qualifier; caller-supplied
         // parameters play no part.
-        return new DelegatingUseCase((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+        return new DelegatingUseCase((BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null));
     }
 }

@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ActivityLauncher;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class DeleteAccountPresenter extends ResultTask {
     private final ActivityLauncher launcher;
@@ -23,7 +25,7 @@ public final class DeleteAccountPresenter extends ResultTask {
     }
 
     public DeleteAccountPresenter(BrowsingRules browsingRules, NotificationService notificationService, ActivityLauncher activityLauncher) {
-        Intrinsics.checkParameterNotNull(browsingRules, "");
+        Intrinsics.checkNotNullParameter(browsingRules, "");
         Intrinsics.checkParameterNotNull(notificationService, "");
         Intrinsics.checkParameterNotNull(activityLauncher, "");
         this.rules = browsingRules;
@@ -40,27 +42,26 @@ public final class DeleteAccountPresenter extends ResultTask {
         // same id.
         if (z) {
             NotificationService notificationService = this.notifications;
-            notificationService.showNotification(18, this.launcher.buildIntent(null, null));
+            notificationService.showNotification(18, this.launcher.getPendingIntent(null, null));
         } else if (!z) {
             this.notifications.hideNotification(18, null);
         }
     }
 
     @Override // app.ui.ResultTask
-    public final void run(Object obj) {
+    public final void execute(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         Object value = this.rules.getEnabledData().value;
         // NOT_SET and a null value are both treated as false.
-        Boolean bool = (Boolean) (value == Subscription.NOT_SET ? null : value);
+        Boolean bool = (Boolean) (value == null ? null : value);
         // The current value is applied at once, before any change arrives through the observer.
         applyResult(bool != null ? bool.booleanValue() : false);
         // The previous registration is removed first so repeated runs do not observe the same data
         // twice.
-        StateHolder2.BoundsHostEvent removed = this.stateHolder.sources.remove(this.rules.getEnabledData());
+        Object removed = this.rules.getEnabledData(); this.result.removeSource((LiveData) removed);
         if (removed != null) {
-            removed.source.removeObserver(removed);
         }
         // Later values reach applyResult through BooleanResultHandler.
-        this.stateHolder.addSource(this.rules.getEnabledData(), new CallbackWrapper(new BooleanResultHandler(this)));
+        this.result.addSource(this.rules.getEnabledData(), new CallbackWrapper(new BooleanResultHandler(this)));
     }
 }

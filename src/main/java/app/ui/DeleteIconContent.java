@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +15,9 @@ import androidx.compose.ui.res.Resources_androidKt;
  * Delete icon of the top bar, tagged "delete_icon" for tests and tinted from the enabled state.
  */
 final class DeleteIconContent extends Lambda implements Function2 {
-    private ObservedState<Boolean> enabled;
+    private State<Boolean> enabled;
 
-    DeleteIconContent(ObservedState<Boolean> state) {
+    DeleteIconContent(State<Boolean> state) {
         super(2);
         this.enabled = state;
     }

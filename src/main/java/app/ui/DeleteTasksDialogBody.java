@@ -133,7 +133,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
                 TextAlign.Companion alignCompanion = TextAlign.Companion;
                 int textAlign = TextAlign.cancel();
                 // 6 gives the literal message, the first argument, group value 6.
-                TextKt.cancel("no active smart tasks", RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
+                TextKt.cancel("no active smart tasks", rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
                 composer.endNode();
             } else {
                 composer.startReplaceableGroup(1622315578);
@@ -175,7 +175,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
                         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                         String taskName = task.getId().name();
                         long fontSize = cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
-                        Modifier weighted = RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F);
+                        Modifier weighted = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                         // For a task whose id is NO_SUBSCRIPTION the tags are
                         // "testingoptions_deletesmarttaskdialogtaskid_NO_SUBSCRIPTION_label" and
                         // "..._icon". These use name() with underscores, unlike the create dialog.

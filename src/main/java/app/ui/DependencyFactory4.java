@@ -24,6 +24,6 @@ final class DependencyFactory4 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new HintValidator((AppConfig) locator.get(Reflection.of(AppConfig.class), null, null));
+        return new HintValidator((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 
 /**
  * Simple default implementation of {@link AdminStateController} that keeps the flag in store but
@@ -39,7 +40,7 @@ public final class DeviceAdminController implements AdminStateController, Device
     }
 
     @Override
-    public Subscription<Boolean> observeAdminEnabled() {
+    public LiveData<Boolean> observeAdminEnabled() {
         return getAdminEnabled();
     }
 

@@ -236,7 +236,7 @@ final class DeviceInfoTask implements Callable<Object> {
     private static void decryptString(boolean reverse, int[] params, byte[] mask, Object[] out) {
         try {
             int zero = 2 % 2;
-            IndexHolder position = new IndexHolder();
+            IndexValue position = new IndexValue();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

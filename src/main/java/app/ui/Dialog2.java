@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Holds the Dialog and AlertDialog composables and their child lambdas. Each parameter gets a
@@ -261,8 +263,7 @@ public final class Dialog2 {
                 int compositeKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                        true, new ModifierMaterializer(paddedModifier));
+                Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
                 // Throws IllegalStateException unless the composer's applier is an Applier. The
                 // node below cannot be emitted otherwise.
                 if (!($composer2.getApplier() instanceof Applier)) {
@@ -284,7 +285,7 @@ public final class Dialog2 {
                     $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                skippableUpdate.invoke(new ComposeCallback<>($composer2), $composer2, 0);
+                skippableUpdate.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
                 $composer2.startReplaceableGroup(2058660585);
                 // buttonContent goes from bits 25-27 down to bits 4-6 (>> 21). The | 6 marks the
                 // column scope argument with 6.
@@ -554,8 +555,7 @@ public final class Dialog2 {
                 int compositeKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                        true, new ModifierMaterializer(modifier));
+                Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(modifier);
                 if (!($composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -573,7 +573,7 @@ public final class Dialog2 {
                     $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                skippableUpdate.invoke(new ComposeCallback<>($composer2), $composer2, 0);
+                skippableUpdate.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
                 $composer2.startReplaceableGroup(2058660585);
                 BoxScope2 boxScope = (BoxScope2) BoxScopeHolder.getAbbrMonthDayFormat;
                 $composer2.startReplaceableGroup(-483455358);
@@ -587,8 +587,7 @@ public final class Dialog2 {
                 int compositeKeyHash1 = $composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> skippableUpdate1 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                        true, new ModifierMaterializer(columnModifier));
+                Function3<Object, Composer, Integer, Object> skippableUpdate1 = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!($composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -606,7 +605,7 @@ public final class Dialog2 {
                     $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
                     $composer2.apply(Integer.valueOf(compositeKeyHash1), setCompositeKeyHash1);
                 }
-                skippableUpdate1.invoke(new ComposeCallback<>($composer2), $composer2, 0);
+                skippableUpdate1.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
                 $composer2.startReplaceableGroup(2058660585);
                 buttonContent.invoke((ColumnScope) ColumnScopeHolder.setBoundsViewOutlineProvider, $composer2,
                         Integer.valueOf(buttonBits << 3 & 0x70 | 6));
@@ -775,8 +774,7 @@ public final class Dialog2 {
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new ModifierMaterializer(rowModifier));
+            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -794,7 +792,7 @@ public final class Dialog2 {
                 $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(new ComposeCallback<>($composer2), $composer2, 0);
+            skippableUpdate.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             VectorImage icon = VectorResources.isCompatVectorFromResourcesEnabled(DialogIcons.Catalog.cancel(), $composer2, 0);
             Modifier iconModifier = ModifierHelper.createTranslationAppearAnimator((Modifier) Modifier.Companion, Dimens.setBoundsViewOutlineProvider(24.0F));

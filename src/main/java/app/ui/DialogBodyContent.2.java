@@ -105,7 +105,7 @@ final class DialogBodyContent extends Lambda implements Function3 {
       // This weight 1.0 spacer pairs with the equal one after the icon, so the icon gets the same
       // share of leftover height above and below.
       SpacerKt.Spacer(
-          ColumnScope.cancel(it, emptyModifier, 1.0F), comp);
+          it.weight(emptyModifier, 1.0F, true), comp);
       Painter iconPainter =
           PainterResources_androidKt.painterResource(
               IconResources.Drawables.ColorAccentIds.getDrawableId(),
@@ -123,7 +123,7 @@ final class DialogBodyContent extends Lambda implements Function3 {
       ButtonKt.icon(
           iconPainter, "", centerY, Color.getAbbrMonthDayFormat(iconTint), null, comp, 56, 16);
       SpacerKt.Spacer(
-          ColumnScope.cancel(it, emptyModifier, 1.0F), comp);
+          it.weight(emptyModifier, 1.0F, true), comp);
     } else {
       // On the skip path nothing is emitted, but the same ncn.dispatchDisplayHint is still
       // returned.

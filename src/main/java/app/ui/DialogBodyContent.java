@@ -268,9 +268,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Weighted 1.0 within the outer column, with a scroll modifier bound to scrollState.
-            Modifier weightedBody = ColumnScope.cancel(columnScope,
-                    nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, scrollState, false, null, true, true),
-                    1.0F);
+            Modifier weightedBody = columnScope.weight(nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, scrollState, false, null, true, true), 1.0F, true);
             float bodyPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             Modifier paddedBody = weightedBody.then((Modifier) new PaddingElement(bodyPadding, bodyPadding, bodyPadding,
                     bodyPadding, (Function1) new sk$con(bodyPadding)));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,6 +18,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Action row for TestTagDialog: a column holding a spacer and a secondary button whose label, icon
@@ -55,7 +57,7 @@ final class DialogContent extends Lambda implements Function2 {
             CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composableLambda = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ComposableLambda(companion));
+            Function3<Object, Composer, Integer, Object> composableLambda = (Function3) LayoutKt.modifierMaterializerOf(companion);
             // Nodes can only be built under the matching applier; anything else is a setup error,
             // so fail at once.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -80,7 +82,7 @@ final class DialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), function2);
             }
-            composableLambda.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+            composableLambda.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;

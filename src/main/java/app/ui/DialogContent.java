@@ -28,6 +28,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * This is the dialog body: a padded column holding a scrolling column (image, title, description),
@@ -48,7 +50,7 @@ final class DialogContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignments.Horizontal outerStart = Alignments.Companion.getStart();
-            Modifier fillWidth = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             Modifier outerModifier = fillWidth.then((Modifier) new PaddingElement(padding, padding, padding, padding,
                     (Function1) new PaddingAllInspector(padding)));
@@ -64,8 +66,7 @@ final class DialogContent extends Lambda implements Function2 {
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> outerMaterializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new ModifierMaterializer(outerModifier));
+            Function3<Object, Composer, Integer, Object> outerMaterializer = (Function3) LayoutKt.modifierMaterializerOf(outerModifier);
             // Layout nodes can only go into a UI node tree. Any other applier is rejected before a
             // node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -99,8 +100,8 @@ final class DialogContent extends Lambda implements Function2 {
             // height. This keeps the switch row and button visible while long text scrolls. Only
             // the bottom edge is padded, which separates the text from the row. The scroll
             // position lives in the state remembered by BiometricDialog.
-            Modifier innerModifier = outerScope.weight(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ScrollModifiers.scroll((Modifier) Modifier.Companion,
-                    scrollState, false, null, true, true)), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7), 1.0f, false);
+            Modifier innerModifier = outerScope.weight(PaddingModifiers.padding(SizeKt.fillMaxWidth(ScrollModifiers.scroll((Modifier) Modifier.Companion,
+                    scrollState, false, null, true, true), 1.0f), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7), 1.0f, false);
 
             // Inner scrolling column: image, title and description
             composer.startReplaceableGroup(-483455358);
@@ -110,8 +111,7 @@ final class DialogContent extends Lambda implements Function2 {
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> innerMaterializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new ModifierMaterializer(innerModifier));
+            Function3<Object, Composer, Integer, Object> innerMaterializer = (Function3) LayoutKt.modifierMaterializerOf(innerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -168,8 +168,8 @@ final class DialogContent extends Lambda implements Function2 {
             Alignments.Vertical centerVertically = Alignments.Companion.getCenterVertically();
             Modifier rowBase = (Modifier) Modifier.Companion;
             float rowSpacing = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(rowBase,
-                    DpUnits.dp(0.0f), rowSpacing));
+            Modifier rowModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(rowBase,
+                    DpUnits.dp(0.0f), rowSpacing), 1.0f);
             composer.startReplaceableGroup(693286680);
             // Children of the row are vertically centred, so the tip text and switch line up
             // whatever the text height.
@@ -178,8 +178,7 @@ final class DialogContent extends Lambda implements Function2 {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new ModifierMaterializer(rowModifier));
+            Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -243,8 +242,7 @@ final class DialogContent extends Lambda implements Function2 {
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> boxMaterializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new ModifierMaterializer(boxModifier));
+            Function3<Object, Composer, Integer, Object> boxMaterializer = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

@@ -40,6 +40,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class DialogKt {
     /**
@@ -679,8 +680,7 @@ public final class DialogKt {
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new Layouts.ModifierMaterializer(paddedModifier));
+            Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
             // Fails at once when composed into a tree whose applier is of another type.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -717,8 +717,7 @@ public final class DialogKt {
             int rowKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new Layouts.ModifierMaterializer(rowModifier));
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -783,8 +782,7 @@ public final class DialogKt {
             int textKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap textLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> textContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new Layouts.ModifierMaterializer(weightedModifier));
+            Function3<Object, Composer, Integer, Object> textContent = (Function3) LayoutKt.modifierMaterializerOf(weightedModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

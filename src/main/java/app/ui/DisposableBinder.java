@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.MediatorLiveData;
 import io.reactivex.Observer;
 
 public final class DisposableBinder extends ResultTask {
@@ -19,7 +21,7 @@ public final class DisposableBinder extends ResultTask {
     private static int counterA = 1;
     private static int counterB;
     private final AppSettings2 appSettings;
-    private final Observer<Result<PrivacySite>> observer;
+    private final DisposableObserver<Result<PrivacySite>> observer;
 
     static {
         initSeed();
@@ -32,16 +34,16 @@ public final class DisposableBinder extends ResultTask {
         }
     }
 
-    public static final StateHolder2 stateOf(DisposableBinder disposableBinder) {
+    public static final MediatorLiveData stateOf(DisposableBinder disposableBinder) {
         int unused = 2 % 2;
         int step = counterB + 3;
         counterA = step % 128;
         if (step % 2 == 0) {
-            StateHolder2<Result<PrivacySite>> holder = disposableBinder.stateHolder;
+            MediatorLiveData<Result<PrivacySite>> holder = disposableBinder.result;
             ((Object) null).hashCode();
             throw null;
         }
-        return disposableBinder.stateHolder;
+        return disposableBinder.result;
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class DisposableBinder extends ResultTask {
         Intrinsics.checkNotNull(appSettings2, "");
         this.appSettings = appSettings2;
         final DisposableBinder disposableBinder = this;
-        this.observer = new Observer() {
+        this.observer = new DisposableObserver() {
 
             private static final byte[] emptyBytes = {};
 
@@ -314,7 +316,7 @@ public final class DisposableBinder extends ResultTask {
         int parity = step % 2;
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getEdgeSlop();
-        this.appSettings.subscribe((Callback3) this.observer);
+        this.appSettings.subscribe((Observer) this.observer);
         int next = counterB + 91;
         counterA = next % 128;
         int nextParity = next % 2;

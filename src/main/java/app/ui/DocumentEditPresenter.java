@@ -102,7 +102,7 @@ public final class DocumentEditPresenter extends EditSession {
         Intrinsics.checkNotNullParameter(config, "");
         // Initial work runs in viewModelScope, so it is cancelled when the view model is cleared.
         // Mask 3 leaves launch's context and start mode at their defaults.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
     }
 
     @Override

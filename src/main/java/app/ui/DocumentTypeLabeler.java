@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -108,11 +109,11 @@ public final class DocumentTypeLabeler extends Converter2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     String str = stringLookup.setBoundsViewOutlineProvider(labelRes);
-                    Pair3 hierarchy = ListEntries.dispatchDisplayHint(item);
+                    Pair hierarchy = ListEntries.dispatchDisplayHint(item);
                     ParamsValidator paramsValidator = DocumentTypeLabeler.getParamsValidator(labeler);
                     // The first part of hierarchy must be a String and the second a Boolean, or
                     // these casts fail.
-                    ParamsValidator.Parameters parameters = new ParamsValidator.Parameters(str, (String) hierarchy.isCompatVectorFromResourcesEnabled, ((Boolean) hierarchy.setBoundsViewOutlineProvider).booleanValue());
+                    ParamsValidator.Parameters parameters = new ParamsValidator.Parameters(str, (String) hierarchy.getFirst(), ((Boolean) hierarchy.getSecond()).booleanValue());
                     paramsValidator.setBoundsViewOutlineProvider(parameters);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Applier;
@@ -26,6 +32,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Full-screen editor for one password or credit card entry. State lives in PasswordVaultViewModel;
@@ -37,7 +44,7 @@ public final class EditEntryFragment extends LockableFragment {
      * Resolved on the first getValue through ViewModelProvider, which uses the host activity's
      * store. It must not be read before the fragment is attached.
      */
-    final LazyRef viewModelLazy;
+    final Lazy viewModelLazy;
     /**
      * Top-bar actions row, built once per fragment and rendered through EditEntryContent.
      */
@@ -50,7 +57,7 @@ public final class EditEntryFragment extends LockableFragment {
      * Built once, so onViewCreated and onDestroy see the same binder and observer instances.
      * removeObserver needs the exact observer that was added.
      */
-    private final LazyRef fragmentBindings;
+    private final Lazy fragmentBindings;
 
     static {
         new Defaults((byte) 0);
@@ -59,7 +66,7 @@ public final class EditEntryFragment extends LockableFragment {
     public EditEntryFragment() {
         final Fragment fragment = (Fragment) this;
         final Function0<FragmentActivity> function0 = (Function0) new ActivityProvider(fragment);
-        this.viewModelLazy = LazyFactory.lazy(LazyMode.NONE, (Function0) new ViewModelProvider(fragment, function0));
+        this.viewModelLazy = LazyKt.lazy(LazyMode.NONE, (Function0) new ViewModelProvider(fragment, function0));
         final class ContentLambda extends Lambda implements Function2 {
             private EditEntryFragment owner;
 
@@ -78,8 +85,8 @@ public final class EditEntryFragment extends LockableFragment {
                 } else {
                     // Both flags start false, so the buttons stay hidden or disabled until the
                     // view model's flows emit.
-                    ObservedState deleteEnabled = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getDeleteEnabled(), Boolean.FALSE, null, composer, 56, 2);
-                    ObservedState saveEnabled = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getSaveEnabled(), Boolean.FALSE, null, composer, 56, 2);
+                    State deleteEnabled = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getDeleteEnabled(), Boolean.FALSE, null, composer, 56, 2);
+                    State saveEnabled = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getSaveEnabled(), Boolean.FALSE, null, composer, 56, 2);
                     EditEntryFragment fragment2 = this.owner;
 
                     // Row holding the delete and save actions
@@ -91,10 +98,10 @@ public final class EditEntryFragment extends LockableFragment {
                     LayoutPolicy rowPolicy = RowLayout.measurePolicy(horizontal, Alignments.Defaults.top(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionScope recomposeScope = composer.getRecomposeScope();
+                    CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.nodeConstructor();
-                    Func3<Object, Composer, Integer, Object> rowContent = (Func3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new MaterializedContent(modifier));
+                    Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    Func3<Object, Composer, Integer, Object> rowContent = (Func3) LayoutKt.modifierMaterializerOf(modifier);
                     // The row node can only be emitted into a tree whose applier is a NodeApplier;
                     // any other applier throws here.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -109,18 +116,18 @@ public final class EditEntryFragment extends LockableFragment {
                         composer.useNode();
                     }
                     ComposeUiNode.Companion nodeFactory2 = ComposeUiNode.Companion;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.setPolicy()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                     ComposeUiNode.Companion nodeFactory3 = ComposeUiNode.Companion;
-                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), recomposeScope)) { composer.updateRememberedValue(recomposeScope); composer.apply(recomposeScope, ComposeUiNode.Companion.setScope()); }
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), recomposeScope)) { composer.updateRememberedValue(recomposeScope); composer.apply(recomposeScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                     ComposeUiNode.Companion nodeFactory4 = ComposeUiNode.Companion;
-                    Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only when the node is new or the hash
                     // changed since the last pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
-                    rowContent.invoke(new NodeUpdater<>(composer), composer, 0);
+                    rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     RowContentScope rowScope = (RowContentScope) RowScopes.INSTANCE;
                     composer.startReplaceableGroup(380444876);
@@ -179,7 +186,7 @@ public final class EditEntryFragment extends LockableFragment {
         }
         final Function0 function02 = (Function0) new FragmentBindingsLambda(this);
         Intrinsics.checkNotNullParameter(function02, "");
-        this.fragmentBindings = (LazyRef) new LazyValue<>(function02);
+        this.fragmentBindings = (Lazy) LazyKt.lazy(function02);
     }
 
     /**
@@ -393,15 +400,15 @@ public final class EditEntryFragment extends LockableFragment {
                     // without waiting for an emission.
                     InitializedFlow credentialsFlow = (InitializedFlow) EditEntryFragment.getViewModel(this.owner).getCredentials();
                     Object credentialsValue = credentialsFlow.value;
-                    ObservedState credential = SnapshotStateKt.collectAsState(credentialsFlow,
+                    State credential = SnapshotStateKt.collectAsState(credentialsFlow,
                             credentialsValue == InitializedFlow.UNINITIALIZED ? null : credentialsValue, null, composer, 8, 2);
                     InitializedFlow passwordStrengthFlow = (InitializedFlow) EditEntryFragment.getViewModel(this.owner).getPasswordStrengthFlow();
                     Object strengthValue = passwordStrengthFlow.value;
-                    ObservedState passwordStrength = SnapshotStateKt.collectAsState(passwordStrengthFlow,
+                    State passwordStrength = SnapshotStateKt.collectAsState(passwordStrengthFlow,
                             strengthValue != InitializedFlow.UNINITIALIZED ? strengthValue : null, null, composer, 8, 2);
                     // Dialog and snackbar flags start false until their flows emit.
-                    ObservedState showDeleteDialog = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowDeleteDialog(), Boolean.FALSE, null, composer, 56, 2);
-                    ObservedState showSnackbar = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowSnackbar(), Boolean.FALSE, null, composer, 56, 2);
+                    State showDeleteDialog = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowDeleteDialog(), Boolean.FALSE, null, composer, 56, 2);
+                    State showSnackbar = SnapshotStateKt.collectAsState((InitializedFlow) EditEntryFragment.getViewModel(this.owner).getShowSnackbar(), Boolean.FALSE, null, composer, 56, 2);
                     AppTheme.themed(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -656193211, true, new EntryScaffoldContent(this.owner, credential, passwordStrength, showDeleteDialog, showSnackbar)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Edit presenter for national-ID vault items. Every state change copies the current State and
@@ -105,7 +106,7 @@ public final class EditFormPresenter extends EditSession {
         Intrinsics.checkNotNull(reducerConfig, "");
         // Initial loading runs in the view model's coroutine scope, started once the initial empty
         // State is in place.
-        BuildersKt.launch(ScopeProvider.viewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditSession$InitBlock(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditSession$InitBlock(this, null));
     }
 
     @Override

@@ -25,6 +25,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.Koin;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Compose screen for editing a note: the entry composable resolves a NoteEditor and passes its
@@ -72,7 +73,7 @@ public final class EditFormScreenKt {
                 }
                 // Resolved against the owner's store and the Koin root scope, with no qualifier or
                 // key.
-                BaseViewModel resolveViewModel = GetViewModelKt.resolveViewModel(modelClass, store, null, extras, null, scope, null);
+                ViewModel resolveViewModel = GetViewModelKt.resolveViewModel(modelClass, store, null, extras, null, scope, null);
                 $composer2.endReplaceableGroup();
                 $composer2.endReplaceableGroup();
                 final NoteEditor viewModel = (NoteEditor) resolveViewModel;
@@ -113,7 +114,7 @@ public final class EditFormScreenKt {
                         public final Object invoke() {
                             NoteEditor editor = (NoteEditor) this.receiver;
                             // Continues in the view model's coroutine scope
-                            Coroutines.launch(ViewModelScopes.viewModelScope((BaseViewModel) editor), null, null, (Function2) new EditorTasks.ContinueTask(editor, null), 3);
+                            Coroutines.launch(ViewModelScopes.viewModelScope((ViewModel) editor), null, null, (Function2) new EditorTasks.ContinueTask(editor, null), 3);
                             return Unit.INSTANCE;
                         }
                     }

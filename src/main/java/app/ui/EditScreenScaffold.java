@@ -55,7 +55,7 @@ public final class EditScreenScaffold {
             // added. The restart lambda must receive this one, or each restart would stack another
             // fill and background.
             modifier2 = modifier3;
-            Modifier fillModifier = SizeKt.dispatchDisplayHint(modifier3);
+            Modifier fillModifier = SizeKt.fillMaxSize(modifier3, 1.0f);
             long backgroundColor = AppTheme.getColors(composer).background.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();

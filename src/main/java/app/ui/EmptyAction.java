@@ -16,7 +16,7 @@ final class EmptyAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class EnabledAdapter extends TypeAdapter implements Marker {
         if ((Object) enabled != enabled.readOnly) {
             visitor.visit(jsonWriter, 93);
             // The Boolean goes straight to the writer, so gson is not used when writing.
-            jsonWriter.setBoundsViewOutlineProvider(enabled.readOnly);
+            jsonWriter.value(enabled.readOnly);
         }
         jsonWriter.endObject();
     }

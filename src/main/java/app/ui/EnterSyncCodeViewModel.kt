@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MediatorLiveData
 
 class EnterSyncCodeViewModel(
     private val resultFetcher: ResultFetcher,
@@ -12,11 +14,11 @@ class EnterSyncCodeViewModel(
     private val eventLogger: EventLogger,
     private val trackHeightUseCase: TrackHeightUseCase,
     private val autofillController: AutofillController,
-) : BaseViewModel() {
+) : ViewModel() {
     /**
      * Set to null to clear the pending outcome; true reports a found code and false a missing one.
      */
-    private val enterSyncCodeEvent: LiveEvent<Boolean> = LiveEvent()
+    private val enterSyncCodeEvent: MediatorLiveData<Boolean> = MediatorLiveData()
 
     private var enteredCode: String
 
@@ -27,7 +29,7 @@ class EnterSyncCodeViewModel(
     private val errorKindState: Deferred<CipherMode2> = Deferred()
 
     init {
-        enterSyncCodeEvent.observe(entryResolver.resolve(Unit), FunctionWrapper(ConnectFunction))
+        enterSyncCodeEvent.addSource(entryResolver.resolve(Unit), FunctionWrapper(ConnectFunction))
         enteredCode = ""
     }
 
@@ -75,7 +77,7 @@ class EnterSyncCodeViewModel(
         this.enteredCode = enteredCode
     }
 
-    fun enterSyncCodeEvent(): LiveEvent<Boolean> {
+    fun enterSyncCodeEvent(): MediatorLiveData<Boolean> {
         return enterSyncCodeEvent
     }
 

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Merges settings, server info and the user profile into one AvailabilityState, which observers
@@ -24,7 +26,7 @@ public final class EntitlementController extends BaseSubscriber {
     private final UserTypeBinder userTypeBinder;
     private final ConsentResolver consentResolver;
     private final Observer<Result<UserProfile>> profileObserver;
-    private final StateHolder2<Result<AvailabilityState>> availabilityHolder;
+    private final MediatorLiveData<Result<AvailabilityState>> availabilityHolder;
 
     static {
         initChars();
@@ -56,12 +58,12 @@ public final class EntitlementController extends BaseSubscriber {
     /**
      * Static accessor that lets the updater classes publish into the holder.
      */
-    public static final StateHolder2 getAvailabilityHolder(final EntitlementController controller) {
+    public static final MediatorLiveData getAvailabilityHolder(final EntitlementController controller) {
         int guard = 2 % 2;
         int next = offset + 25;
         index = next % 128;
         if (next % 2 == 0) {
-            final StateHolder2<Result<AvailabilityState>> availabilityHolder = controller.availabilityHolder;
+            final MediatorLiveData<Result<AvailabilityState>> availabilityHolder = controller.availabilityHolder;
             ((Object) null).hashCode();
             throw null;
         }
@@ -93,7 +95,7 @@ public final class EntitlementController extends BaseSubscriber {
         this.serverInfoSource = serverInfoSource;
         this.userTypeBinder = userTypeBinder;
         this.consentResolver = consentResolver;
-        final StateHolder2 stateHolder2 = new StateHolder2();
+        final MediatorLiveData stateHolder2 = new MediatorLiveData();
         this.availabilityHolder = stateHolder2;
         // Captures this instance so each profile result is handed to subscribeResult.
         this.profileObserver = result -> {
@@ -145,7 +147,7 @@ public final class EntitlementController extends BaseSubscriber {
         controller.availabilityHolder.addSource(FlowUtils.toSubscription(controller.serverInfoSource.observe(Unit.INSTANCE)), (Observer) new FunctionWrapper((Function1) new ResultHandler(controller)));
         // The profile source uses the stored profileObserver rather than a FunctionWrapper, so
         // results go through subscribeResult.
-        controller.availabilityHolder.addSource((Subscription) controller.userTypeBinder.profileResult, controller.profileObserver);
+        controller.availabilityHolder.addSource((LiveData) controller.userTypeBinder.profileResult, controller.profileObserver);
         // The load is triggered after the sources are registered, so a result it emits already has
         // an observer attached.
         controller.userTypeBinder.load(Unit.INSTANCE);
@@ -176,7 +178,7 @@ public final class EntitlementController extends BaseSubscriber {
             Object enabledValue = null;
             // NOT_SET means no value has been published yet. It is treated like null, so it never
             // counts as TRUE.
-            if (activeValue != Subscription.NOT_SET) {
+            if (activeValue != null) {
                 int next2 = index + 33;
                 offset = next2 % 128;
                 if (next2 % 2 != 0) {
@@ -196,7 +198,7 @@ public final class EntitlementController extends BaseSubscriber {
             Object latestEnabled = this.appSettings.getEnabledState().data;
             // Enabled stays null unless a real value was published, so an unset enabled state
             // falls through to the provisioned check.
-            if (latestEnabled != Subscription.NOT_SET) {
+            if (latestEnabled != null) {
                 int next4 = index + 67;
                 offset = next4 % 128;
                 if (next4 % 2 != 0) {

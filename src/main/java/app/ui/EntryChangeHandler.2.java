@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Accepts new parameters only when at least one character class is enabled. Otherwise the change
@@ -46,7 +48,7 @@ final class EntryChangeHandler extends Lambda implements Function1 {
 
 			if (count > 0) {
 				Object previous = VaultEntryFragment.getState(fragment).parameters.value;
-				PasswordGenerationParameters oldParameters = (PasswordGenerationParameters) (previous == Subscription.UNSET ? null : previous);
+				PasswordGenerationParameters oldParameters = (PasswordGenerationParameters) (previous == null ? null : previous);
 				VaultEntryFragment.getState(fragment).parameters.setValue(passwordGenerationParameters);
 				// Regenerates only when the length or a class flag changed. A first value with
 				// nothing before it is stored without regenerating.
@@ -57,7 +59,7 @@ final class EntryChangeHandler extends Lambda implements Function1 {
 							|| oldParameters.useNumbers != passwordGenerationParameters.useNumbers
 							|| oldParameters.useLowercase != passwordGenerationParameters.useLowercase) {
 						PasswordGeneratorViewModel state = VaultEntryFragment.getState(fragment);
-						BuildersKt.launch(ScopeProvider.getViewModelScope((BaseViewModel) state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ProcessCoroutine(state, null));
+						BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ProcessCoroutine(state, null));
 					}
 				}
 			}

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -16,19 +17,19 @@ import androidx.compose.ui.Modifier;
  * Each is driven by state collected in ScreenContent.
  */
 final class EntryContent extends Lambda implements Function2 {
-    private ObservedState<Credential> credential;
+    private State<Credential> credential;
     private EditEntryFragment fragment;
-    private ObservedState<PasswordStrength> passwordStrength;
-    private ObservedState<Boolean> showDeleteDialog;
-    private ObservedState<Boolean> showSnackbar;
+    private State<PasswordStrength> passwordStrength;
+    private State<Boolean> showDeleteDialog;
+    private State<Boolean> showSnackbar;
 
-    EntryContent(ObservedState<Credential> credential, EditEntryFragment fragment,
-            ObservedState<? extends PasswordStrength> passwordStrength, ObservedState<Boolean> showDeleteDialog,
-            ObservedState<Boolean> showSnackbar) {
+    EntryContent(State<Credential> credential, EditEntryFragment fragment,
+            State<? extends PasswordStrength> passwordStrength, State<Boolean> showDeleteDialog,
+            State<Boolean> showSnackbar) {
         super(2);
         this.credential = credential;
         this.fragment = fragment;
-        this.passwordStrength = (ObservedState<PasswordStrength>) passwordStrength;
+        this.passwordStrength = (State<PasswordStrength>) passwordStrength;
         this.showDeleteDialog = showDeleteDialog;
         this.showSnackbar = showSnackbar;
     }
@@ -45,7 +46,7 @@ final class EntryContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(949202438);
             if (value != null) {
                 EditEntryFragment fragment = this.fragment;
-                ObservedState<PasswordStrength> state = this.passwordStrength;
+                State<PasswordStrength> state = this.passwordStrength;
                 EntryAction entryAction = EditEntryFragment.getViewModel(fragment).getEntryAction();
                 switch (entryAction) {
                     case AddPassword:

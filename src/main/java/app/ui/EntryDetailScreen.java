@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -34,6 +36,8 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composables for the entry detail screen: the screen entry point, its scaffold, the item list,
@@ -97,7 +101,7 @@ public final class EntryDetailScreen {
             ModelStore viewModelStore = owner.getViewModelStore();
             // Extras built from the arguments replace the base extras when present; otherwise the
             // base extras are used.
-            BaseViewModel resolved = GetViewModelKt.resolveViewModel(viewModelType, viewModelStore, null,
+            ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelType, viewModelStore, null,
                     savedStateCreationExtras == null ? baseExtras : savedStateCreationExtras, null, serviceLocator,
                     null);
             // These two calls close, innermost first, the groups opened with keys -1072256281 and
@@ -124,7 +128,7 @@ public final class EntryDetailScreen {
                     EntryDetailItem item = (EntryDetailItem) argument;
                     DocumentViewModel target = (DocumentViewModel) this.getObbDir;
                     BuildersKt.launch(
-                            ViewModelScopes.dispatchDisplayHint((BaseViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            ViewModelScopes.dispatchDisplayHint((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) new CopyItemJob(target, item, null));
                     return Unit.INSTANCE;
                 }
@@ -161,7 +165,7 @@ public final class EntryDetailScreen {
                     // the call is a no-op.
                     if (entry != null) {
                         BuildersKt.launch(
-                                ViewModelScopes.dispatchDisplayHint((BaseViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                ViewModelScopes.dispatchDisplayHint((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                 (Function2) new ToggleFavouriteJob(target, entry, null));
                     }
                     return Unit.INSTANCE;
@@ -220,7 +224,7 @@ public final class EntryDetailScreen {
                 public final Object invoke() {
                     DocumentViewModel target = (DocumentViewModel) this.getObbDir;
                     BuildersKt.launch(
-                            ViewModelScopes.dispatchDisplayHint((BaseViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            ViewModelScopes.dispatchDisplayHint((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) new RemoveDocumentJob(target, null));
                     return Unit.INSTANCE;
                 }
@@ -538,7 +542,7 @@ public final class EntryDetailScreen {
                     CompositionLocalMap localValues = content.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<Object, Composer, Integer, Object> materialized = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(paddedModifier));
+                    Function3<Object, Composer, Integer, Object> materialized = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Node creation below needs this applier type. Any other applier ends
                     // composition with an IllegalStateException.
                     if (!(content.getApplier() instanceof Applier)) {
@@ -565,7 +569,7 @@ public final class EntryDetailScreen {
                         content.updateRememberedValue(Integer.valueOf(compositeKey));
                         content.apply(Integer.valueOf(compositeKey), setCompositeKey);
                     }
-                    materialized.invoke(new ComposeCallback<>(content), content, 0);
+                    materialized.invoke(new SkippableUpdater<>(content), content, 0);
                     content.startReplaceableGroup(2058660585);
                     ColumnContent column = (ColumnContent) ColumnContentImpl.setBoundsViewOutlineProvider;
                     // The header and its spacer are drawn only when the state holds an entry. The
@@ -797,11 +801,11 @@ public final class EntryDetailScreen {
                 // Secret values start hidden, all others start revealed.
                 Boolean initial = !secret;
                 StateFactory policy = StateFactory.getAbbrMonthDayFormat;
-                revealed = (MutableValue) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
+                revealed = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(revealed);
             }
             composer.endReplaceableGroup();
-            MutableValue revealedState = (MutableValue) revealed;
+            MutableState revealedState = (MutableState) revealed;
             Alignments.Defaults rowAlignments = Alignments.getAbbrMonthDayFormat;
             Alignments.Vertical centerVertically = Alignments.Defaults.createTranslationAppearAnimator();
             Modifier rowModifier = SizeModifiers.cancel((Modifier) Modifier.Companion);
@@ -814,7 +818,7 @@ public final class EntryDetailScreen {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(rowModifier));
+            Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -836,7 +840,7 @@ public final class EntryDetailScreen {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey));
                 composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            rowContent.invoke(new ComposeCallback<>(composer), composer, 0);
+            rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Modifier fieldModifier = RowContent.isCompatVectorFromResourcesEnabled(
                     (RowContent) RowContentImpl.setBoundsViewOutlineProvider, (Modifier) Modifier.Companion,
@@ -889,7 +893,7 @@ public final class EntryDetailScreen {
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion buttonNodeOps = ComposeUiNode.Companion;
             Function0<ComposeUiNode> buttonNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> buttonContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(buttonBase));
+            Function3<Object, Composer, Integer, Object> buttonContent = (Function3) LayoutKt.modifierMaterializerOf(buttonBase);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -911,7 +915,7 @@ public final class EntryDetailScreen {
                 composer.updateRememberedValue(Integer.valueOf(buttonKey));
                 composer.apply(Integer.valueOf(buttonKey), setButtonKey);
             }
-            buttonContent.invoke(new ComposeCallback<>(composer), composer, 0);
+            buttonContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowContent buttonRow = (RowContent) RowContentImpl.setBoundsViewOutlineProvider;
             composer.startReplaceableGroup(1239022204);
@@ -997,11 +1001,11 @@ public final class EntryDetailScreen {
         if (expanded == Composer.Companion.getEmpty()) {
             Boolean initial = Boolean.FALSE;
             StateFactory policy = StateFactory.getAbbrMonthDayFormat;
-            expanded = (MutableValue) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
+            expanded = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
             composer.updateRememberedValue(expanded);
         }
         composer.endReplaceableGroup();
-        MutableValue expandedState = (MutableValue) expanded;
+        MutableState expandedState = (MutableState) expanded;
         Modifier fullSize = SizeModifiers.cancel((Modifier) Modifier.Companion);
         SpacingTokens paddingTheme = SpacingTokens.getAbbrMonthDayFormat;
         int paddingThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
@@ -1019,7 +1023,7 @@ public final class EntryDetailScreen {
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> boxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(aligned));
+        Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(aligned);
         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -1041,7 +1045,7 @@ public final class EntryDetailScreen {
             composer.updateRememberedValue(Integer.valueOf(compositeKey));
             composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
         }
-        boxContent.invoke(new ComposeCallback<>(composer), composer, 0);
+        boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         BoxContent box = (BoxContent) BoxContentImpl.getAbbrMonthDayFormat;
         Modifier iconBase = (Modifier) Modifier.Companion;

@@ -43,6 +43,8 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Every composable here takes a Composer plus changed flags, and some also take a defaults mask
@@ -586,8 +588,8 @@ public final class EntryDetailsScreen {
         Shape rootShape = RectangleShapes.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 rootInspector = InspectableValueKt.getNoInspectorInfo();
-        Modifier rootModifier = Sizes.fillMaxSize(rootBase.then((Modifier) new BackgroundElement(rootBackground,
-                rootShape, rootInspector)));
+        Modifier rootModifier = SizeKt.fillMaxSize(rootBase.then((Modifier) new BackgroundElement(rootBackground,
+                rootShape, rootInspector)), 1.0f);
         restartComposer.startReplaceableGroup(733328855);
         Integer noChanges = 0;
         MeasurePolicy rootPolicy = Boxes.rememberBoxMeasurePolicy(rootAlignment, false, restartComposer, 6);
@@ -595,8 +597,7 @@ public final class EntryDetailsScreen {
         int rootKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap rootLocals = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> rootSkippable = (Function3) ComposableLambdaKt
-                .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(rootModifier));
+        Function3<Object, Composer, Integer, Object> rootSkippable = (Function3) LayoutKt.modifierMaterializerOf(rootModifier);
         // Node emission only works against a UI node applier. Any other applier fails fast with
         // IllegalStateException before a node is started.
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -629,9 +630,9 @@ public final class EntryDetailsScreen {
         Shape headerShape = RectangleShapes.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
-        Boxes.Box(Sizes.fillMaxSize(Sizes.defaultMinSize(headerBase.then((Modifier) new BackgroundElement(
+        Boxes.Box(SizeKt.fillMaxSize(Sizes.defaultMinSize(headerBase.then((Modifier) new BackgroundElement(
                 headerBackground, headerShape, headerInspector)), 0.0F,
-                PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1)), restartComposer, 0);
+                PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1), 1.0f), restartComposer, 0);
         // These closes mirror the opens in reverse: the inner replaceable group, then the node,
         // then the two outer groups. Dropping or reordering one of them misaligns every group that
         // follows on the screen.
@@ -640,7 +641,7 @@ public final class EntryDetailsScreen {
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
         LayoutAlignment.Horizontal bodyAlignment = LayoutAlignment.Defaults.getCenterHorizontally();
-        Modifier bodyBase = Sizes.fillMaxHeight(Sizes.fillMaxWidth((Modifier) Modifier.Companion));
+        Modifier bodyBase = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0f);
         long bodyBackground = AppTheme.getColors(restartComposer).background.getSecondary();
         Shape bodyShape = RectangleShapes.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -655,8 +656,7 @@ public final class EntryDetailsScreen {
         int bodyKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap bodyLocals = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> bodySkippable = (Function3) ComposableLambdaKt
-                .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(bodyModifier));
+        Function3<Object, Composer, Integer, Object> bodySkippable = (Function3) LayoutKt.modifierMaterializerOf(bodyModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -697,8 +697,7 @@ public final class EntryDetailsScreen {
         int fieldsKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap fieldsLocals = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> fieldsFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> fieldsSkippable = (Function3) ComposableLambdaKt
-                .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(fieldsModifier));
+        Function3<Object, Composer, Integer, Object> fieldsSkippable = (Function3) LayoutKt.modifierMaterializerOf(fieldsModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -1014,8 +1013,7 @@ public final class EntryDetailsScreen {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> rowSkippable = (Function3) ComposableLambdaKt
-                                .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(rowModifier));
+                        Function3<Object, Composer, Integer, Object> rowSkippable = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -1048,8 +1046,7 @@ public final class EntryDetailsScreen {
                             int placeholderKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                             Function0<ComposeUiNode> placeholderFactory = ComposeUiNode.Companion.getConstructor();
-                            Function3<Object, Composer, Integer, Object> placeholderSkippable = (Function3) ComposableLambdaKt
-                                    .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(placeholder));
+                            Function3<Object, Composer, Integer, Object> placeholderSkippable = (Function3) LayoutKt.modifierMaterializerOf(placeholder);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 throw new IllegalStateException("Invalid applier".toString());
                             }
@@ -1340,7 +1337,7 @@ public final class EntryDetailsScreen {
             }
             restartComposer.endDefaults();
             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Defaults.getCenterVertically();
-            Modifier rowModifier = Sizes.fillMaxWidth(rowBase);
+            Modifier rowModifier = SizeKt.fillMaxWidth(rowBase, 1.0f);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     restartComposer, 48);
@@ -1348,8 +1345,7 @@ public final class EntryDetailsScreen {
             int rowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowSkippable = (Function3) ComposableLambdaKt
-                    .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(rowModifier));
+            Function3<Object, Composer, Integer, Object> rowSkippable = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1535,8 +1531,7 @@ public final class EntryDetailsScreen {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> columnSkippable = (Function3) ComposableLambdaKt
-                                .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(columnModifier));
+                        Function3<Object, Composer, Integer, Object> columnSkippable = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             String message = "Invalid applier".toString();
                             throw new IllegalStateException(message);
@@ -1568,8 +1563,7 @@ public final class EntryDetailsScreen {
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-                            Function3<Object, Composer, Integer, Object> rowSkippable = (Function3) ComposableLambdaKt
-                                    .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(rowModifier));
+                            Function3<Object, Composer, Integer, Object> rowSkippable = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 String message = "Invalid applier".toString();
                                 throw new IllegalStateException(message);
@@ -1608,9 +1602,7 @@ public final class EntryDetailsScreen {
                                     int cellKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                                     Function0<ComposeUiNode> cellFactory = ComposeUiNode.Companion.getConstructor();
-                                    Function3<Object, Composer, Integer, Object> cellSkippable = (Function3) ComposableLambdaKt
-                                            .composableLambdaInstance(-1586257396, true,
-                                            new ModifierMaterializer(cellModifier));
+                                    Function3<Object, Composer, Integer, Object> cellSkippable = (Function3) LayoutKt.modifierMaterializerOf(cellModifier);
                                     if (!(composer.getApplier() instanceof Applier)) {
                                         String message = "Invalid applier".toString();
                                         throw new IllegalStateException(message);
@@ -1643,9 +1635,7 @@ public final class EntryDetailsScreen {
                                     int stackKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap stackLocals = composer.getCurrentCompositionLocalMap();
                                     Function0<ComposeUiNode> stackFactory = ComposeUiNode.Companion.getConstructor();
-                                    Function3<Object, Composer, Integer, Object> stackSkippable = (Function3) ComposableLambdaKt
-                                            .composableLambdaInstance(-1586257396, true,
-                                            new ModifierMaterializer(stackModifier));
+                                    Function3<Object, Composer, Integer, Object> stackSkippable = (Function3) LayoutKt.modifierMaterializerOf(stackModifier);
                                     if (!(composer.getApplier() instanceof Applier)) {
                                         String message = "Invalid applier".toString();
                                         throw new IllegalStateException(message);
@@ -1686,7 +1676,7 @@ public final class EntryDetailsScreen {
                                             (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                     long textColor = ResourceColors.getColor(context, 2131099812);
                                     Modifier textModifier = Paddings.symmetricPadding(
-                                            Sizes.fillMaxWidth((Modifier) Modifier.Companion), DpValues.dp(1.0F),
+                                            SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), DpValues.dp(1.0F),
                                             DpValues.dp(showIndex ? 0.0F : 4.0F));
                                     char ch = value.charAt(index);
                                     composer.startReplaceableGroup(2046411449);
@@ -1887,8 +1877,7 @@ public final class EntryDetailsScreen {
             int rowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowSkippable = (Function3) ComposableLambdaKt
-                    .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(rowBase));
+            Function3<Object, Composer, Integer, Object> rowSkippable = (Function3) LayoutKt.modifierMaterializerOf(rowBase);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -2016,7 +2005,7 @@ public final class EntryDetailsScreen {
         Intrinsics.checkNotNullParameter(credential, "");
         Composer restartComposer = composer.startRestartGroup(-1369129345);
         LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Defaults.getCenterHorizontally();
-        Modifier widthModifier = Sizes.fillMaxWidth((Modifier) Modifier.Companion);
+        Modifier widthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         long headerBackground = AppTheme.getColors(restartComposer).background.getPrimary();
         Shape headerShape = RectangleShapes.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -2031,8 +2020,7 @@ public final class EntryDetailsScreen {
         int columnKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> columnSkippable = (Function3) ComposableLambdaKt
-                .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(headerModifier));
+        Function3<Object, Composer, Integer, Object> columnSkippable = (Function3) LayoutKt.modifierMaterializerOf(headerModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -2156,8 +2144,7 @@ public final class EntryDetailsScreen {
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnSkippable = (Function3) ComposableLambdaKt
-                    .composableLambdaInstance(-1586257396, true, new ModifierMaterializer(sectionModifier));
+            Function3<Object, Composer, Integer, Object> columnSkippable = (Function3) LayoutKt.modifierMaterializerOf(sectionModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -2187,7 +2174,7 @@ public final class EntryDetailsScreen {
             // defaults 2 marks showIndex as omitted, so the grid resolves it to true and shows
             // indices even though false is passed here. dirty & 0xe forwards value's slot, and
             // 0x180 marks the modifier as constant.
-            PasswordCharacterGrid(value, false, Sizes.fillMaxWidth((Modifier) Modifier.Companion), restartComposer,
+            PasswordCharacterGrid(value, false, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), restartComposer,
                     dirty & 0xe | 0x180, 2);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();

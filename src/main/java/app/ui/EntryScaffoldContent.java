@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -13,18 +14,18 @@ import kotlin.jvm.internal.Lambda;
  */
 final class EntryScaffoldContent extends Lambda implements Function2 {
     private EditEntryFragment fragment;
-    private ObservedState<Credential> credential;
-    private ObservedState<PasswordStrength> passwordStrength;
-    private ObservedState<Boolean> showDeleteDialog;
-    private ObservedState<Boolean> showSnackbar;
+    private State<Credential> credential;
+    private State<PasswordStrength> passwordStrength;
+    private State<Boolean> showDeleteDialog;
+    private State<Boolean> showSnackbar;
 
-    EntryScaffoldContent(EditEntryFragment editEntryFragment, ObservedState<Credential> credential,
-            ObservedState<? extends PasswordStrength> passwordStrength, ObservedState<Boolean> showDeleteDialog,
-            ObservedState<Boolean> showSnackbar) {
+    EntryScaffoldContent(EditEntryFragment editEntryFragment, State<Credential> credential,
+            State<? extends PasswordStrength> passwordStrength, State<Boolean> showDeleteDialog,
+            State<Boolean> showSnackbar) {
         super(2);
         this.fragment = editEntryFragment;
         this.credential = credential;
-        this.passwordStrength = (ObservedState<PasswordStrength>) passwordStrength;
+        this.passwordStrength = (State<PasswordStrength>) passwordStrength;
         this.showDeleteDialog = showDeleteDialog;
         this.showSnackbar = showSnackbar;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -42,7 +43,7 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
         // fragment's store rather than the activity's.
         Function0 function0 = (Function0) new FragmentHolder(errorDialogFragment);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
-        this.viewModel$delegate = LazyFactory.create(lazyThreadSafetyMode, (Function0) new ViewModelFactory(errorDialogFragment, function0));
+        this.viewModel$delegate = LazyKt.lazy(lazyThreadSafetyMode, (Function0) new ViewModelFactory(errorDialogFragment, function0));
     }
 
     /**

@@ -197,7 +197,7 @@ public final class ErrorDialogKt3 {
             if ((intValue & 91) != 18 || !composer.getSkipping()) {
                 // Mirrors the identical call after the column, with the same 1.0F argument. Change
                 // both together to keep them symmetric.
-                SpacerKt.Spacer(ColumnScope.cancel(columnScopeInstance, (Modifier) Modifier.Companion, 1.0F), composer);
+                SpacerKt.Spacer(columnScopeInstance.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
 
                 Modifier modifierFillMaxSize = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.isCompatVectorFromResourcesEnabled();
@@ -265,7 +265,7 @@ public final class ErrorDialogKt3 {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
-                SpacerKt.Spacer(ColumnScope.cancel(columnScopeInstance, (Modifier) Modifier.Companion, 1.0F), composer);
+                SpacerKt.Spacer(columnScopeInstance.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,8 +1,9 @@
 package app.ui;
 
 import org.json.JSONObject;
+import androidx.lifecycle.ViewModel;
 
-public final class ErrorDialogModel extends BaseViewModel {
+public final class ErrorDialogModel extends ViewModel {
     private final ActionLauncher actionLauncher;
     private final AnalyticsTracker analyticsTracker;
     final CommandDispatcher commandDispatcher;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Failure branch of the flags fold. It publishes the exception as a Failure on the controller's
@@ -16,7 +17,7 @@ final class ErrorForwarder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
         Intrinsics.checkNotNullParameter(exc, "");
-        StateHolder2 holder = FetchController.getStateHolder(controller);
+        MediatorLiveData holder = FetchController.getStateHolder(controller);
         holder.setValue(new Result.Failure(exc));
         return Unit.INSTANCE;
     }

@@ -5,13 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.Observer;
 
 public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
     private static long seed;
     private static int branchSeed = 1;
     private static int branchValue;
     private final ProductStore<? extends Event> store;
-    private final Callback3 resultObserver;
+    private final Observer resultObserver;
 
     static {
         initStatics();
@@ -27,13 +29,13 @@ public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
         Intrinsics.checkNotNull(productStore, "");
         this.store = productStore;
         final ErrorHandlerBinder errorHandlerBinder = this;
-        resultObserver = new Callback3() {
+        resultObserver = new Observer() {
             private static int branchSeed = 1;
             private static int branchValue;
             private static int[] codes = {};
 
             public static Object handleError(Object[] args, int first, int second, int identity) {
-                Callback3 observer = (Callback3) args[0];
+                Observer observer = (Observer) args[0];
                 Throwable t = (Throwable) args[1];
                 int i = 2 % 2;
                 int next = branchSeed + 69;
@@ -120,7 +122,7 @@ public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
     }
 
     @Override
-    public final void run(Unit x0) {
+    public final void execute(Unit x0) {
         int i = 2 % 2;
         int next = branchValue + 47;
         branchSeed = next % 128;
@@ -131,16 +133,16 @@ public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
         }
     }
 
-    public static final StateHolder2<Result<Event>> stateOf(ErrorHandlerBinder $this$stateOf) {
+    public static final MediatorLiveData<Result<Event>> stateOf(ErrorHandlerBinder $this$stateOf) {
         int i = 2 % 2;
         int next = branchValue + 101;
         branchSeed = next % 128;
-        StateHolder2<Result<Event>> holder;
+        MediatorLiveData<Result<Event>> holder;
         if (next % 2 == 0) {
-            holder = $this$stateOf.state;
+            holder = $this$stateOf.result;
             int quotient = 88 / 0;
         } else {
-            holder = $this$stateOf.state;
+            holder = $this$stateOf.result;
         }
         return holder;
     }

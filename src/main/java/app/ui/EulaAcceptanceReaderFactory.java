@@ -22,6 +22,6 @@ final class EulaAcceptanceReaderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Unlike its neighbours this depends on AppConfig instead of BrowsingRules; the lookup
         // uses the class alone, with no qualifier or parameters.
-        return new EulaAcceptanceReader((AppConfig) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        return new EulaAcceptanceReader((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 }

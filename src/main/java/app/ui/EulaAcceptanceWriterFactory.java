@@ -22,6 +22,6 @@ final class EulaAcceptanceWriterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // This writer resolves BrowsingRules while the matching reader resolves AppConfig, so the
         // two do not share a dependency. Parameters are unused.
-        return new EulaAcceptanceWriter((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+        return new EulaAcceptanceWriter((BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null));
     }
 }

@@ -23,6 +23,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 public final class EulaController implements Window2, LifecycleOwner {
     private final EulaPreferences preferences;
@@ -189,10 +191,10 @@ public final class EulaController implements Window2, LifecycleOwner {
     }
 
     @Override
-    public final Subscription<Boolean> getAcceptedFlow() {
+    public final LiveData<Boolean> getAcceptedFlow() {
         EulaController eulaController = this;
         Object[] objectArray = new Object[]{eulaController};
-        return (Subscription) EulaController.dispatch(objectArray, -1624207110, 1624207110, System.identityHashCode(objectArray[0]));
+        return (LiveData) EulaController.dispatch(objectArray, -1624207110, 1624207110, System.identityHashCode(objectArray[0]));
     }
 
     @Override
@@ -262,7 +264,7 @@ public final class EulaController implements Window2, LifecycleOwner {
     }
 
     @Override
-    public final Subscription<Boolean> getAcceptanceState() {
+    public final LiveData<Boolean> getAcceptanceState() {
         int n = 2 % 2;
         int n2 = slotB + 81;
         slotA = n2 % 128;
@@ -280,7 +282,7 @@ public final class EulaController implements Window2, LifecycleOwner {
     }
 
     @Override
-    public final void refreshLatestEulaVersion(final Callback3<Result<String>> callback) {
+    public final void refreshLatestEulaVersion(final io.reactivex.Observer<Result<String>> callback) {
         int n5 = 2 % 2;
         Constraints.Builder builder = new Constraints.Builder();
         NetworkType networkType = NetworkType.CONNECTED;
@@ -318,7 +320,7 @@ public final class EulaController implements Window2, LifecycleOwner {
         }
         CoroutineLaunchers.launch(workManager.getWorkInfoByIdLiveData(oneTimeWorkRequest.getId()), this, new Observer() {
             @Override
-            public final void getAbbrMonthDayFormat(Object object) {
+            public final void onChanged(Object object) {
                 WorkInfo workInfo = (WorkInfo) object;
                 if (workInfo != null) {
                     if (workInfo.state == WorkInfo.State.SUCCEEDED) {

@@ -42,7 +42,7 @@ public final class EulaRefreshTask extends ResultTask {
      * Static accessor so the refresh handlers can write results into this task's state holder.
      */
     public static final StateHolder getStateHolder(EulaRefreshTask refreshTask) {
-        return refreshTask.stateHolder;
+        return refreshTask.result;
     }
 
     public static final class ConstructorMarker {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.ExpandableListView;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 /**
  * Task that subscribes its state holder to the browsing rules' refresh subscription and
@@ -66,7 +67,7 @@ public final class EulaRefreshTrigger extends ResultTask {
         Intrinsics.checkNotNullParameter(trigger, "");
         android.os.Process.myTid();
         // Each value replaces the holder's current value with a Success wrapping the boolean.
-        trigger.stateHolder.setValue(new Result.Success(Boolean.valueOf(value)));
+        trigger.result.setValue(new Result.Success(Boolean.valueOf(value)));
         int seq = sequenceIndex + 119;
         sequence = seq % 128;
         if (seq % 2 != 0) {
@@ -79,16 +80,16 @@ public final class EulaRefreshTrigger extends ResultTask {
         int seq = sequenceIndex + 53;
         sequence = seq % 128;
         StateHolder<Result<Boolean>> stateHolder;
-        Subscription subscription;
+        LiveData subscription;
         if (seq % 2 != 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             ExpandableListView.getPackedPositionChild(1L);
-            stateHolder = this.stateHolder;
+            stateHolder = this.result;
             subscription = browsingRules.getRefreshSubscription();
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             ExpandableListView.getPackedPositionChild(0L);
-            stateHolder = this.stateHolder;
+            stateHolder = this.result;
             subscription = browsingRules.getRefreshSubscription();
         }
         // Links the holder to the refresh subscription, so later refresh values reach the

@@ -22,6 +22,6 @@ final class EulaRefreshTriggerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Returns a fresh EulaRefreshTrigger per call; its only dependency is the scope's
         // BrowsingRules, resolved by class with no qualifier.
-        return new EulaRefreshTrigger((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+        return new EulaRefreshTrigger((BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null));
     }
 }

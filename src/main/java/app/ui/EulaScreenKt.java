@@ -128,7 +128,7 @@ public final class EulaScreenKt {
       if (($dirty1 & 731) == 146 && $composer2.getSkipping()) {
          $composer2.skipToGroupEnd();
       } else {
-         Modifier fillModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion);
+         Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
          long backgroundColor = SpacingTokens.colors($composer2).surface.getBase();
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();

@@ -69,7 +69,7 @@ public final class EulaStatusChecker extends ResultUseCase {
         TextUtils.getCapsMode("", 0, 0);
         // The state may still hold the UNSET marker if it was never assigned.
         Object value = this.appControl.getState().value;
-        if (value != Subscription.UNSET) {
+        if (value != null) {
             int seq2 = sequenceIndex + 67;
             sequence = seq2 % 128;
             int parity2 = seq2 % 2;

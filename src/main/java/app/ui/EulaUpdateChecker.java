@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import androidx.lifecycle.LiveData;
 
 /**
  * Task that sends an EULA_UPDATED smart task right away for the current acceptance, and again for
@@ -30,25 +31,25 @@ public final class EulaUpdateChecker extends ResultTask {
             Object browsingRulesSubscription;
             boolean browsingRulesSubscriptionBool = false;
             // UNSET means no value has been published yet; it is treated as not accepted.
-            if ((browsingRulesSubscription = browsingRules.getSubscription().value) == Subscription.UNSET)
+            if ((browsingRulesSubscription = browsingRules.getSubscription().value) == null)
                 browsingRulesSubscription = null;
             Boolean eulaAccepted = (Boolean) browsingRulesSubscription;
             // Sends immediately, so the current state is reported even if the subscription never
             // changes again.
             this.sendUpdate(eulaAccepted != null ? eulaAccepted.booleanValue() : browsingRulesSubscriptionBool);
             // drop the previous observer of this subscription before subscribing again
-            StateHolder<Result<Unit>> stateHolder = this.stateHolder;
-            Subscription previousSubscription = this.browsingRules.getSubscription();
-            StateHolder.Source previous = stateHolder.sources.remove(previousSubscription);
+            StateHolder<Result<Unit>> stateHolder = this.result;
+            LiveData previousSubscription = this.browsingRules.getSubscription();
+            Object previous = previousSubscription;
             // On the first execution there is no previous source, so the removal is skipped.
             if (previous != null) {
-                previous.subscription.removeObserver(previous);
+                stateHolder.removeSource(previousSubscription);
             }
-            Subscription browsingRulesSubscription2 = this.browsingRules.getSubscription();
+            LiveData browsingRulesSubscription2 = this.browsingRules.getSubscription();
             EulaUpdateHandler eulaUpdateHandler = new EulaUpdateHandler(this);
             // The wrapper gives the handler key-based equality for the holder's observer
             // bookkeeping.
-            this.stateHolder.subscribe(browsingRulesSubscription2, new ListenerWrapper(eulaUpdateHandler));
+            this.result.addSource(browsingRulesSubscription2, new ListenerWrapper(eulaUpdateHandler));
         }
 
         public EulaUpdateChecker(BrowsingRules browsingRules, SmartTaskActionUseCase actionUseCase, SmartTaskUseCase smartTaskUseCase) {

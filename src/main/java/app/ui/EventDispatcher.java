@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Waits for the host's init event, then enables the router, publishes a Success and schedules the
@@ -51,7 +53,7 @@ public final class EventDispatcher extends ResultTask {
                     switch (event) {
                         case APPLICATION_INIT_COMPLETED:
                             getRouter(dispatcher).setEnabled(Boolean.TRUE);
-                            getStateHolder(dispatcher).publish(new Result.Success(Unit.INSTANCE));
+                            getStateHolder(dispatcher).setValue(new Result.Success(Unit.INSTANCE));
                             DispatcherFacade facade = DispatcherFacade.INSTANCE;
                             // Once initialisation completes, the host's source is detached from the state holder
                             Function0<Unit> action = new HintAction(dispatcher);
@@ -74,15 +76,15 @@ public final class EventDispatcher extends ResultTask {
         }
         // Each call adds another observation of the host's subscription, wrapped so the wrapper
         // compares by its InitObserver.
-        stateHolder.observe(this.host.subscribe(), (Observer) new SubscriberWrapper((Function1) new InitObserver(this)));
+        result.addSource(this.host.subscribe(), (Observer) new SubscriberWrapper((Function1) new InitObserver(this)));
     }
 
-    public static final StateHolder2 getStateHolder(EventDispatcher dispatcher) {
-        return dispatcher.stateHolder;
+    public static final MediatorLiveData getStateHolder(EventDispatcher dispatcher) {
+        return dispatcher.result;
     }
 
     @Override
-    public final void onNext(Object value) {
+    public final void execute(Object value) {
         this.subscribeHint((Unit) value);
     }
 }

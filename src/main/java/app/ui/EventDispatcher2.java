@@ -35,7 +35,7 @@ public final class EventDispatcher2 extends ResultTask {
     }
 
     @Override
-    public final void start(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i1 = counter + 21;
         nextCounter = i1 % 128;
@@ -74,7 +74,7 @@ public final class EventDispatcher2 extends ResultTask {
         boolean booleanValue = (Boolean) args[1];
         int i = 2 % 2;
         Intrinsics.dispatchDisplayHint(task, "");
-        task.results.cancel(new Result.Success(Boolean.valueOf(booleanValue)));
+        task.result.setValue(new Result.Success(Boolean.valueOf(booleanValue)));
         int i1 = nextCounter + 77;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -92,7 +92,7 @@ public final class EventDispatcher2 extends ResultTask {
         Intrinsics.checkNotNullParameter(unit, "");
         Color.red(0);
         Color.red(0);
-        this.results.cancel(this.feature.getEnabled(), this.observer);
+        this.result.addSource(this.feature.getEnabled(), this.observer);
         int i3 = counter + 57;
         nextCounter = i3 % 128;
         if (i3 % 2 != 0) {

@@ -27,7 +27,7 @@ public final class EventSubscriber extends DisposableObserver {
     }
 
     @Override
-    public final void a_(
+    public final void onNext(
             Object p0
     ) {
         int i = 2 % 2;
@@ -67,7 +67,7 @@ public final class EventSubscriber extends DisposableObserver {
      * Errors delivered here are passed to nif.dispatchDisplayHint only; nothing is rethrown.
      */
     @Override
-    public final void getAbbrMonthDayFormat(Throwable p0) {
+    public final void onError(Throwable p0) {
         int i = 2 % 2;
         int i1 = revision + 11;
         sequence = i1 % 128;
@@ -79,7 +79,7 @@ public final class EventSubscriber extends DisposableObserver {
     }
 
     @Override
-    public final void O_() {
+    public final void onComplete() {
         int i = 2 % 2;
         int i1 = sequence + 81;
         revision = i1 % 128;

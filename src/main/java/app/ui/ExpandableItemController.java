@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import android.widget.ExpandableListView;
 import kotlin.Unit;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Copies every AppControlItem emitted by the protection view's subscription into stateHolder,
@@ -60,7 +61,7 @@ public final class ExpandableItemController extends ResultTask {
     private static void onItemChanged(ExpandableItemController controller, AppControlItem appControlItem) {
         Intrinsics.checkParameterIsNotNull(controller, "");
         Intrinsics.checkParameterIsNotNull(appControlItem, "");
-		controller.stateHolder.setValue(new LoadState.ScanResponseSuccess(appControlItem));
+		controller.result.setValue(new LoadState.ScanResponseSuccess(appControlItem));
 		int i = index + 13;
 		counter = i % 128;
 	}
@@ -85,20 +86,20 @@ public final class ExpandableItemController extends ResultTask {
     private void subscribe(Unit unit) {
         int i = index + 21;
         counter = i % 128;
-        StateHolder2<LoadState<AppControlItem>> holder;
+        MediatorLiveData<LoadState<AppControlItem>> holder;
         StateSource source;
         if (i % 2 != 0) {
             Intrinsics.checkParameterIsNotNull(unit, "");
             ExpandableListView.getPackedPositionChild(1L);
-            holder = stateHolder;
+            holder = result;
             source = protectionView.getSubscription();
         } else {
             Intrinsics.checkParameterIsNotNull(unit, "");
             ExpandableListView.getPackedPositionChild(0L);
-            holder = stateHolder;
+            holder = result;
             source = protectionView.getSubscription();
         }
-        holder.subscribe(source, observer);
+        holder.addSource(source, observer);
         i = counter + 93;
         index = i % 128;
     }

@@ -118,7 +118,7 @@ public final class ExpandableListPresenter extends BaseSubscriber {
                 }
             }
             this.mediator.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(this.serverInfoSource.observe(Unit.INSTANCE)), (Observer) new FunctionListener((Function1) new ResetCallback(this)));
-            this.userTypeBinder.cancel(Unit.INSTANCE);
+            this.userTypeBinder.execute(Unit.INSTANCE);
             this.started = true;
         }
         int i3 = counter + 49;

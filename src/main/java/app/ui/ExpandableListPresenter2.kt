@@ -2,13 +2,14 @@ package app.ui
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class ExpandableListPresenter2(
     private val toggleFlow: ToggleFlow,
     private val timedLoader: TimedLoader,
     private val protectedUseCase: ProtectedPageUseCase,
     private val actionCallback: ActionCallback
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val events: EventStream<NavigationInstructions> = EventStream()
 

@@ -27,6 +27,10 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.res.Resources_androidKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composables for the first export step: choosing a format, listing the steps, showing a warning

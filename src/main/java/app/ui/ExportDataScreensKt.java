@@ -35,6 +35,10 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.res.Resources_androidKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable entry points for the export dialog. Each composable opens a restart group and
@@ -156,7 +160,7 @@ public final class ExportDataScreensKt {
                     // The export runs in viewModelScope, so it is cancelled when the view model is
                     // cleared. invoke returns before the export finishes.
                     ExportViewModel exportTarget = exportViewModel = (ExportViewModel) this.receiver;
-                    Coroutines.launch(ViewModelKt.getViewModelScope(exportViewModel), null, null,
+                    Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(exportViewModel), null, null,
                             new ExportViewModel$onExport$1(exportTarget, null), 3);
                     return Unit.INSTANCE;
                 }

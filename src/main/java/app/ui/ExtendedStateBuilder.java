@@ -21,7 +21,7 @@ final class ExtendedStateBuilder extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        AppConfig dc = ((AppConfig) locator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        AppConfig dc = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         boolean sbToggle = dc.isEnabled();
         TrackingProtectionController spEnabledTracker = ((TrackingProtectionController) locator.get(Reflection.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null));
         // Only resolved while the config reports itself enabled.

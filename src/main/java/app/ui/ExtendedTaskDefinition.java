@@ -47,7 +47,7 @@ final class ExtendedTaskDefinition extends Lambda implements Function2 {
             Object p0 = it.getOrNull(Reflection.getAbbrMonthDayFormat(SmartTask.class));
             if (p0 != null) {
                 SmartTask smartTask = (SmartTask) p0;
-                Object p1 = it.getOrNull(Reflection.getAbbrMonthDayFormat(ServiceLogger.class));
+                Object p1 = it.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
                 if (p1 != null) {
                     ServiceLogger serviceLogger = (ServiceLogger) p1;
                     Object p2 = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
@@ -57,7 +57,7 @@ final class ExtendedTaskDefinition extends Lambda implements Function2 {
                     }
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
                 }
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(ServiceLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
             throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
         } catch (Throwable thrown) {

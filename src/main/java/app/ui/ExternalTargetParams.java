@@ -1,14 +1,15 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalTargetParams extends ResultUseCase {
     @Override
     public final Object execute(Object input) {
         Intrinsics.checkNotNull((NoParams) input, "");
-        Pair3[] pairs = new Pair3[1];
+        Pair[] pairs = new Pair[1];
         EntryType entryType = EntryType.SETTINGS_FROM_EXTERN;
-        pairs[0] = new Pair3<>("vault_external_target_param", entryType);
+        pairs[0] = new Pair<>("vault_external_target_param", entryType);
         return Bundles.of(pairs);
     }
 }

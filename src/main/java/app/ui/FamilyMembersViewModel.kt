@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class FamilyMembersViewModel(
     private val groupLoader: FreaGroupLoader,
@@ -21,7 +22,7 @@ class FamilyMembersViewModel(
     private val colorParser: ColorParser,
     flowBridge: FlowBridge
 
-) : BaseViewModel() {
+) : ViewModel() {
     val members = MediatorLiveData<List<PersonInfo>?>()
     val navigationAction = MediatorLiveData<ActionCard?>()
     val licenseInfo = MediatorLiveData<LicenseInfo?>()

@@ -10,12 +10,13 @@ import android.view.ViewConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 public final class FamilyRulePolicy extends DeviceListViewModel {
 
 	private final MutableState<Result<Boolean>> pendingResult = new MutableState();
-	private final Subscription<Boolean> ruleActive;
-	private final Subscription<Boolean> adminActive;
+	private final LiveData<Boolean> ruleActive;
+	private final LiveData<Boolean> adminActive;
 	private static char[] table;
 	private static int seed;
 	private static boolean tableReady;
@@ -122,9 +123,9 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 		int i = 2 % 2;
 		Color.red(0);
 		Object currentItems = this.items.value;
-		Object itemsNotSet = Subscription.NOT_SET;
-		Object ruleValue = this.ruleActive.value;
-		Object ruleNotSet = Subscription.NOT_SET;
+		Object itemsNotSet = null;
+		Object ruleValue = this.ruleActive.getValue();
+		Object ruleNotSet = null;
 		Object adminValue = null;
 		// An unset rule flag counts as null, which is not TRUE, so no list is built before a true
 		// rule result.
@@ -132,8 +133,8 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 		Boolean no = Boolean.FALSE;
 		if(ruleOn) {
 			List<SetupStep> list = new ArrayList<>();
-			Object currentAdmin = this.adminActive.value;
-			if(currentAdmin != Subscription.NOT_SET) {
+			Object currentAdmin = this.adminActive.getValue();
+			if(currentAdmin != null) {
 				int i1 = sequence + 55;
 				nextSequence = i1 % 128;
 				if(i1 % 2 != 0) {
@@ -160,10 +161,10 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 			list.add(step);
 			this.items.setValue(list);
 		} else {
-			Object currentRule = this.ruleActive.value;
+			Object currentRule = this.ruleActive.getValue();
 			// adminValue is always null in this branch. An unset rule flag therefore leaves items
 			// unchanged, and only an explicit FALSE clears them.
-			if(Intrinsics.areEqual(currentRule != Subscription.NOT_SET ? currentRule : adminValue, no)) {
+			if(Intrinsics.areEqual(currentRule != null ? currentRule : adminValue, no)) {
 				int i1 = sequence + 75;
 				nextSequence = i1 % 128;
 				int i2 = i1 % 2;
@@ -172,7 +173,7 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 		}
 		View.resolveSizeAndState(0, 0, 0);
 		Object finalItems = this.items.value;
-		Object finalNotSet = Subscription.NOT_SET;
+		Object finalNotSet = null;
 	}
 
 	@Override

@@ -160,7 +160,7 @@ class FamilyRulesPresenter(
             return
         }
 
-        val feature:FeatureType = FeatureType.FAMILY_RULES
+        val feature:FeatureKey = FeatureKey.FAMILY_RULES
         val bundle:Bundle = Bundle().apply {
             // Only the enum ordinal is passed, so reordering FeatureType changes which feature the
             // receiver sees.
@@ -275,7 +275,7 @@ class FamilyRulesPresenter(
         initActivity.onChange(Unit)
         onSalesModelReady.onChange(Unit)
         // This source is the only one scoped to a feature; the others take Unit.
-        filterContext.onChange(FeatureType.FAMILY_RULES)
+        filterContext.onChange(FeatureKey.FAMILY_RULES)
         foxUrlRequestBuilder.onChange(Unit)
         unblockedItem.onChange(Unit)
     }

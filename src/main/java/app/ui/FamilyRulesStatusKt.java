@@ -40,6 +40,8 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class FamilyRulesStatusKt {
    public static final void FamilyRulesStatus(FamilyRulesState familyRulesState, TimeLimitType timeLimitType, Float progress, String timeLeft, String title, BigCardStatusDescriptionData descriptionData, Composer composer, int changed, int defaults) {
@@ -294,7 +296,7 @@ public final class FamilyRulesStatusKt {
             timeLeft = null;
          }
 
-         Modifier fullWidth = BoxKt.fillMaxWidth((Modifier)Modifier.Companion);
+         Modifier fullWidth = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f);
          SpacingTokens tokens1 = SpacingTokens.INSTANCE;
          int stable1 = SpacingTokens.$stable;
          long backgroundColor = SpacingTokens.colors(restartComposer).background.primary();
@@ -318,7 +320,7 @@ public final class FamilyRulesStatusKt {
          int compositeKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          restartComposer.startReplaceGroup(439770924);
-         Modifier materialized = LayoutModifiers.materialize(restartComposer, padded);
+         Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
          restartComposer.endReplaceGroup();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -335,11 +337,11 @@ public final class FamilyRulesStatusKt {
             }
 
             ComposeUiNode.Companion updaterCompanion = ComposeUiNode.Companion;
-            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), measurePolicy)) { restartComposer.updateRememberedValue(measurePolicy); restartComposer.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             updaterCompanion = ComposeUiNode.Companion;
-            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.setLocalMap()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             updaterCompanion = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written to the node only on insert or when it differs from the
             // remembered value, so an unchanged hash is not reapplied on every recomposition.
             if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -348,7 +350,7 @@ public final class FamilyRulesStatusKt {
             }
 
             updaterCompanion = ComposeUiNode.Companion;
-            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.setModifier()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope = (ColumnScope)MaterialTheme.INSTANCE;
             restartComposer.startReplaceGroup(141467987);
             // The time ring and its spacer appear only for a limit type other than NONE. The
@@ -378,14 +380,14 @@ public final class FamilyRulesStatusKt {
                   TextStyle titleStyle = ComponentTokens.bold(SpacingTokens.typography(restartComposer).headline);
                   DiscardStrings.DiscardStringsCompanion alignCompanion = DiscardStrings.Companion;
                   int centerAlign = DiscardStrings.center();
-                  AlertDialogKt.Text(title, BoxKt.fillMaxWidth((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_title"))), 0L, 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65020);
+                  AlertDialogKt.Text(title, SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_title"))), 0L, 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65020);
                }
 
                restartComposer.endReplaceGroup();
                if(description != null) {
                   DiscardStrings.DiscardStringsCompanion alignCompanion = DiscardStrings.Companion;
                   int centerAlign = DiscardStrings.center();
-                  Modifier descriptionModifier = BoxKt.fillMaxWidth((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_description")));
+                  Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_description")));
                   SpacingTokens tokens6 = SpacingTokens.INSTANCE;
                   int stable6 = SpacingTokens.$stable;
                   TextStyle descriptionStyle = SpacingTokens.typography(restartComposer).body;
@@ -469,7 +471,7 @@ public final class FamilyRulesStatusKt {
          int compositeKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          restartComposer.startReplaceGroup(439770924);
-         Modifier materialized = LayoutModifiers.materialize(restartComposer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
          restartComposer.endReplaceGroup();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -484,18 +486,18 @@ public final class FamilyRulesStatusKt {
             }
 
             ComposeUiNode.Companion updaterCompanion = ComposeUiNode.Companion;
-            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), boxPolicy)) { restartComposer.updateRememberedValue(boxPolicy); restartComposer.apply(boxPolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), boxPolicy)) { restartComposer.updateRememberedValue(boxPolicy); restartComposer.apply(boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             updaterCompanion = ComposeUiNode.Companion;
-            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.setLocalMap()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), localMap)) { restartComposer.updateRememberedValue(localMap); restartComposer.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             updaterCompanion = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
             updaterCompanion = ComposeUiNode.Companion;
-            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.setModifier()); }
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             BoxScope boxScope = (BoxScope)IconHolder.INSTANCE;
             float progressValue;
             // A missing progress still draws the ring, at 0.
@@ -520,7 +522,7 @@ public final class FamilyRulesStatusKt {
             compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceGroup(439770924);
-            Modifier columnMaterialized = LayoutModifiers.materialize(restartComposer, modifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
             restartComposer.endReplaceGroup();
             ComposeUiNode.Companion columnCompanion = ComposeUiNode.Companion;
             Function0<ComposeNode> columnFactory = ComposeUiNode.Companion.getConstructor();
@@ -535,18 +537,18 @@ public final class FamilyRulesStatusKt {
                }
 
                columnCompanion = ComposeUiNode.Companion;
-               if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnPolicy)) { restartComposer.updateRememberedValue(columnPolicy); restartComposer.apply(columnPolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+               if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnPolicy)) { restartComposer.updateRememberedValue(columnPolicy); restartComposer.apply(columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                columnCompanion = ComposeUiNode.Companion;
-               if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnLocalMap)) { restartComposer.updateRememberedValue(columnLocalMap); restartComposer.apply(columnLocalMap, ComposeUiNode.Companion.setLocalMap()); }
+               if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnLocalMap)) { restartComposer.updateRememberedValue(columnLocalMap); restartComposer.apply(columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                columnCompanion = ComposeUiNode.Companion;
-               Function2 setColumnKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
+               Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                   restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                   restartComposer.apply(Integer.valueOf(compositeKeyHash), setColumnKeyHash);
                }
 
                columnCompanion = ComposeUiNode.Companion;
-               if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnMaterialized)) { restartComposer.updateRememberedValue(columnMaterialized); restartComposer.apply(columnMaterialized, ComposeUiNode.Companion.setModifier()); }
+               if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnMaterialized)) { restartComposer.updateRememberedValue(columnMaterialized); restartComposer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                ColumnScope columnScope = (ColumnScope)MaterialTheme.INSTANCE;
                restartComposer.startReplaceGroup(1241097038);
                // NOT_SET_FOR_TODAY shows no icon. REMAINING_SCREEN_TIME gets the time-limits icon

@@ -14,6 +14,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observer;
 
 
 public final class FateRefreshSubscriber extends DisposableObserver implements Cancelable {
@@ -77,7 +78,7 @@ public final class FateRefreshSubscriber extends DisposableObserver implements C
             int i2 = stateC + 47;
             stateD = i2 % 128;
             int i3 = i2 % 2;
-            statusProvider.addObserver((Callback3) this);
+            statusProvider.addObserver((Observer) this);
             subscribed = true;
             int i4 = stateD + 17;
             stateC = i4 % 128;

@@ -28,7 +28,7 @@ final class FeatureBundleFactory extends Lambda implements Function2 {
         Routes routes = (Routes) single.get(Reflection.getAbbrMonthDayFormat(Routes.class), null, null);
         // Resolution order is Routes, BrowsingRules, UserInfoMapper, then the rest in constructor
         // argument order.
-        BrowsingRules browsingRules = (BrowsingRules) single.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null);
+        BrowsingRules browsingRules = (BrowsingRules) single.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null);
         UserInfoMapper userInfoMapper = (UserInfoMapper) single.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null);
         // The fourth argument is the mapper resolved earlier; moving that lookup inline into this
         // call would change when it is fetched relative to ViewStateAction.

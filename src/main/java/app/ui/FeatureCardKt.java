@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class FeatureCardKt
 {
@@ -27,9 +29,9 @@ public final class FeatureCardKt
      * FeatureCardContent as s, which is used only to build the title tag.
      */
     public static final void FeatureCard(final String str, final String str2, final Function2<? super Composer, ? super Integer, Unit> function2, final Composer composer, final int changed) {
-        Preconditions2.dispatchDisplayHint((Object)str, "");
-        Preconditions2.dispatchDisplayHint((Object)str2, "");
-        Preconditions2.dispatchDisplayHint((Object)function2, "");
+        Intrinsics.checkNotNullParameter((Object)str, "");
+        Intrinsics.checkNotNullParameter((Object)str2, "");
+        Intrinsics.checkNotNullParameter((Object)function2, "");
         final Composer $composer = composer.startRestartGroup(-117593318);
         int $dirty;
         // Each parameter owns three bits of changed: str bits 1-3, str2 bits 4-6, function2 bits
@@ -164,7 +166,7 @@ public final class FeatureCardKt
             final CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion operations = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            final Function3<Object, Composer, Integer, Object> skippableContent = (Function3)ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new LayoutMaterializer(modifier));
+            final Function3<Object, Composer, Integer, Object> skippableContent = (Function3)LayoutKt.modifierMaterializerOf(modifier);
             // Anything other than an Applier fails here, before any node work starts.
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -184,7 +186,7 @@ public final class FeatureCardKt
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when OverwritingInputMerger() is true or when the stored value
             // differs from compositeKeyHash. An unchanged hash is not rewritten.
-            if ($composer.getInserting() || !Preconditions2.isCompatVectorFromResourcesEnabled($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }

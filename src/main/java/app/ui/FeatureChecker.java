@@ -67,7 +67,7 @@ public final class FeatureChecker extends ResultUseCase {
 
     private Boolean checkFeature(FeatureKey featureKey) {
         int unused = 2 % 2;
-        Intrinsics.checkParameter(featureKey, "");
+        Intrinsics.checkNotNullParameter(featureKey, "");
         boolean enabled = false;
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         TextUtils.indexOf("", '0', 0);

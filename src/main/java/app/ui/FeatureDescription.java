@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeatureDescription {
     final String titleText;
     final String descriptionText;
@@ -52,6 +54,6 @@ public final class FeatureDescription {
             return false;
         }
         final FeatureDescription featureDescription = (FeatureDescription)o;
-        return Preconditions2.isCompatVectorFromResourcesEnabled((Object)this.titleText, (Object)featureDescription.titleText) && Preconditions2.isCompatVectorFromResourcesEnabled((Object)this.descriptionText, (Object)featureDescription.descriptionText);
+        return Intrinsics.areEqual((Object)this.titleText, (Object)featureDescription.titleText) && Intrinsics.areEqual((Object)this.descriptionText, (Object)featureDescription.descriptionText);
     }
 }

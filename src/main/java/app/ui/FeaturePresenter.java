@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.media.AudioTrack;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Publishes whether the family-rules feature should be shown, as an Outcome<Boolean> on the
@@ -41,10 +42,10 @@ public final class FeaturePresenter extends AsyncAction {
      * Static accessor so StatusMapper, a separate class, can write to the inherited result event
      * of a given presenter.
      */
-    public static final LiveEvent getResultEvent(FeaturePresenter f) {
+    public static final MediatorLiveData getResultEvent(FeaturePresenter f) {
         final int i1 = nextState + 25;
         stateIndex = i1 % 128;
-        LiveEvent<Outcome<Boolean>> resultEvent;
+        MediatorLiveData<Outcome<Boolean>> resultEvent;
         if (i1 % 2 == 0) {
             resultEvent = f.result;
             final int i2 = 86 / 0;
@@ -98,11 +99,11 @@ public final class FeaturePresenter extends AsyncAction {
         KeyEvent.normalizeMetaState(0);
         // The config flag is read once per apply call. The mapper keeps this captured value, so
         // later config changes are not seen by an existing subscription.
-        final boolean enabled = this.config.isEnabled(FeatureType.FAMILY_RULES);
+        final boolean enabled = this.config.isEnabled(FeatureKey.FAMILY_RULES);
         // Makes repeated apply calls idempotent: the server status source is added to the result
         // event only once.
         if (!this.subscribed) {
-            final LiveEvent<Outcome<Boolean>> resultEvent = this.result;
+            final MediatorLiveData<Outcome<Boolean>> resultEvent = this.result;
             final LiveValue statusData = FlowUtils.asLiveValue(this.serverInfo.observe(Unit.INSTANCE));
             final VisibilityMapper visibilityMapper = new VisibilityMapper(this, enabled);
             resultEvent.addSource(statusData, (ValueObserver) new ObserverWrapper((Function1) visibilityMapper));

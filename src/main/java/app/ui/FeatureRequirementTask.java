@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Removes the registration held under a client key and unregisters it, or reports false

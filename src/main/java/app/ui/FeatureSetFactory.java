@@ -24,7 +24,7 @@ final class FeatureSetFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.keyOf(AppConfig.class), null, null);
+      AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       AccountInfo accountInfo = (AccountInfo)$this$factory.get(Reflection.keyOf(AccountInfo.class), null, null);
       ObservableStore observableStore = (ObservableStore)$this$factory.get(Reflection.keyOf(ObservableStore.class), null, null);
       AutofillHostView autofillHostView = (AutofillHostView)$this$factory.get(Reflection.keyOf(AutofillHostView.class), null, null);

@@ -47,7 +47,7 @@ final class FeatureStateReporter extends Lambda implements Function1 {
         int step = invokeState + 55;
         invokeCounter = step % 128;
         int parity = step % 2;
-        Intrinsics.dispatchDisplayHint(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         StringBuilder sb = new StringBuilder("FR feature state is: ");
         sb.append(state);
         String message = sb.toString();

@@ -221,7 +221,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             return Screen.ERROR_VIEW;
         }
         if (arrayList.size() == 1) {
-            FeatureKey firstKeys = (FeatureKey) CollectionsKt.getAbbrMonthDayFormat(arrayList);
+            FeatureKey firstKeys = (FeatureKey) CollectionsKt.first(arrayList);
             gxp<Boolean> onboardedResult = this.featureChecker.run(firstKeys);
             if (onboardedResult instanceof gxp.con) {
                 if ((Boolean) ((gxp.con) onboardedResult).isCompatVectorFromResourcesEnabled) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * Adds enabled, visible and active setters plus three Boolean subscriptions.
  */
@@ -12,9 +14,9 @@ public interface FeatureToggles extends SessionListener, LayoutUpdatable {
 
     boolean isEnabled();
 
-    Subscription<Boolean> observeLoggedIn();
+    LiveData<Boolean> observeLoggedIn();
 
-    Subscription<Boolean> observeOnline();
+    LiveData<Boolean> observeOnline();
 
-    Subscription<Boolean> observeVisible();
+    LiveData<Boolean> observeVisible();
 }

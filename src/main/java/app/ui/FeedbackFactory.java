@@ -20,9 +20,9 @@ final class FeedbackFactory extends Lambda<Sendable> implements Function2<Scope,
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.kotlinClass(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         Context context2 = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        String supportEmail = ((AppConfig) $this$factory.get(Reflection.kotlinClass(AppConfig.class), null, null)).getSupportEmail();
+        String supportEmail = ((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getDiagnosticsEmail();
         // The version name comes from AppConfig's build id, while the version code is read from
         // the package through the context.
         String versionName = appConfig.getBuildId();

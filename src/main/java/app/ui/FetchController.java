@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class FetchController extends ResultTask<Unit, Boolean> {
 
@@ -72,12 +73,12 @@ public final class FetchController extends ResultTask<Unit, Boolean> {
         controller.publishAvailability();
     }
 
-    public static final StateHolder2 getStateHolder(FetchController controller) {
-        return controller.resultState;
+    public static final MediatorLiveData getStateHolder(FetchController controller) {
+        return controller.result;
     }
 
     @Override
-    public final void run(Unit unit) {
+    public final void execute(Unit unit) {
         fetch(unit);
     }
 
@@ -128,7 +129,7 @@ public final class FetchController extends ResultTask<Unit, Boolean> {
         if (enabled && appConfig.isFeatureEnabled()) {
             available = true;
         }
-        resultState.setValue(new Result.Success(available));
+        result.setValue(new Result.Success(available));
     }
 
     private void fetch(Unit unit) {
@@ -142,9 +143,9 @@ public final class FetchController extends ResultTask<Unit, Boolean> {
 
         // Both sources are attached before refresh and load run, so results they produce already
         // have a listener.
-        resultState.addSource(StateTransforms.wrap(serverInfoSource.load(Unit.INSTANCE)), flagsObserver);
+        result.addSource(StateTransforms.wrap(serverInfoSource.load(Unit.INSTANCE)), flagsObserver);
 
-        resultState.addSource((StateMediator) userTypeBinder.profileState, profileObserver);
+        result.addSource((StateMediator) userTypeBinder.profileState, profileObserver);
 
         userTypeBinder.refresh(Unit.INSTANCE);
         serverInfoSource.load(Unit.INSTANCE);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -42,144 +44,144 @@ public final class FieldMapper {
                         // to a name such as "isFavorite" or "createdAt". Most entries are
                         // identical on both sides; the renames in each case below are the ones
                         // that matter.
-                        map2 = MapUtils.mapOf(new Pair3("favorite", "isFavorite"),
-                                new Pair3("notes", "notes"),
-                                new Pair3("title", "title"),
-                                new Pair3("email", "email"),
-                                new Pair3("_meta.createdAt", "createdAt"),
-                                new Pair3("_meta.updatedAt", "updatedAt"));
+                        map2 = MapsKt.mapOf(new Pair("favorite", "isFavorite"),
+                                new Pair("notes", "notes"),
+                                new Pair("title", "title"),
+                                new Pair("email", "email"),
+                                new Pair("_meta.createdAt", "createdAt"),
+                                new Pair("_meta.updatedAt", "updatedAt"));
                         break;
                     case Phone:
-                        map2 = MapUtils.mapOf(new Pair3("favorite", "isFavorite"),
-                                new Pair3("notes", "notes"),
-                                new Pair3("title", "title"),
-                                new Pair3("number", "number"),
-                                new Pair3("countryCode", "countryCode"),
-                                new Pair3("_meta.createdAt", "createdAt"),
-                                new Pair3("_meta.updatedAt", "updatedAt"));
+                        map2 = MapsKt.mapOf(new Pair("favorite", "isFavorite"),
+                                new Pair("notes", "notes"),
+                                new Pair("title", "title"),
+                                new Pair("number", "number"),
+                                new Pair("countryCode", "countryCode"),
+                                new Pair("_meta.createdAt", "createdAt"),
+                                new Pair("_meta.updatedAt", "updatedAt"));
                         break;
                     case MedicalInsurance:
                         // Medical insurance is the only type with the extra "notes2" to "notes4"
                         // keys.
-                        map2 = MapUtils.mapOf(new Pair3("favorite", "isFavorite"),
-                                new Pair3("notes", "notes"),
-                                new Pair3("title", "title"),
-                                new Pair3("number", "number"),
-                                new Pair3("provider", "provider"),
-                                new Pair3("_meta.createdAt", "createdAt"),
-                                new Pair3("_meta.updatedAt", "updatedAt"),
-                                new Pair3("notes2", "notes2"),
-                                new Pair3("notes3", "notes3"),
-                                new Pair3("notes4", "notes4"));
+                        map2 = MapsKt.mapOf(new Pair("favorite", "isFavorite"),
+                                new Pair("notes", "notes"),
+                                new Pair("title", "title"),
+                                new Pair("number", "number"),
+                                new Pair("provider", "provider"),
+                                new Pair("_meta.createdAt", "createdAt"),
+                                new Pair("_meta.updatedAt", "updatedAt"),
+                                new Pair("notes2", "notes2"),
+                                new Pair("notes3", "notes3"),
+                                new Pair("notes4", "notes4"));
                         break;
                     case NationalId:
-                        map2 = MapUtils.mapOf(new Pair3("favorite", "isFavorite"),
-                                new Pair3("notes", "notes"),
-                                new Pair3("title", "title"),
-                                new Pair3("number", "number"),
-                                new Pair3("country", "country"),
-                                new Pair3("_meta.createdAt", "createdAt"),
-                                new Pair3("_meta.updatedAt", "updatedAt"));
+                        map2 = MapsKt.mapOf(new Pair("favorite", "isFavorite"),
+                                new Pair("notes", "notes"),
+                                new Pair("title", "title"),
+                                new Pair("number", "number"),
+                                new Pair("country", "country"),
+                                new Pair("_meta.createdAt", "createdAt"),
+                                new Pair("_meta.updatedAt", "updatedAt"));
                         break;
                     case CreditCard:
                         // For credit cards "cardName", not "title", maps to "title", and the
                         // expiration keys map to the shorter "expirationMonth" and
                         // "expirationYear".
-                        map2 = MapUtils.mapOf(new Pair3("favorite", "isFavorite"),
-                                new Pair3("notes", "notes"),
-                                new Pair3("cardName", "title"),
-                                new Pair3("name", "name"),
-                                new Pair3("number", "number"),
-                                new Pair3("securityCode", "securityCode"),
-                                new Pair3("pinCode", "pinCode"),
-                                new Pair3("type", "type"),
-                                new Pair3("expirationDateMonth", "expirationMonth"),
-                                new Pair3("expirationDateYear", "expirationYear"),
-                                new Pair3("_meta.createdAt", "createdAt"),
-                                new Pair3("_meta.updatedAt", "updatedAt"));
+                        map2 = MapsKt.mapOf(new Pair("favorite", "isFavorite"),
+                                new Pair("notes", "notes"),
+                                new Pair("cardName", "title"),
+                                new Pair("name", "name"),
+                                new Pair("number", "number"),
+                                new Pair("securityCode", "securityCode"),
+                                new Pair("pinCode", "pinCode"),
+                                new Pair("type", "type"),
+                                new Pair("expirationDateMonth", "expirationMonth"),
+                                new Pair("expirationDateYear", "expirationYear"),
+                                new Pair("_meta.createdAt", "createdAt"),
+                                new Pair("_meta.updatedAt", "updatedAt"));
                         break;
                     case DriverLicense:
-                        map2 = MapUtils.mapOf(new Pair3("favorite", "isFavorite"),
-                                new Pair3("notes", "notes"),
-                                new Pair3("title", "title"),
-                                new Pair3("number", "number"),
-                                new Pair3("country", "country"),
-                                new Pair3("state", "state"),
-                                new Pair3("dateOfExpiry", "dateOfExpiry"),
-                                new Pair3("_meta.createdAt", "createdAt"),
-                                new Pair3("_meta.updatedAt", "updatedAt"));
+                        map2 = MapsKt.mapOf(new Pair("favorite", "isFavorite"),
+                                new Pair("notes", "notes"),
+                                new Pair("title", "title"),
+                                new Pair("number", "number"),
+                                new Pair("country", "country"),
+                                new Pair("state", "state"),
+                                new Pair("dateOfExpiry", "dateOfExpiry"),
+                                new Pair("_meta.createdAt", "createdAt"),
+                                new Pair("_meta.updatedAt", "updatedAt"));
                         break;
                     case BankAccount:
-                        map2 = MapUtils.mapOf(new Pair3("favorite", "isFavorite"),
-                                new Pair3("notes", "notes"),
-                                new Pair3("title", "title"),
-                                new Pair3("number", "number"),
-                                new Pair3("routingInfo", "routingInfo"),
-                                new Pair3("_meta.createdAt", "createdAt"),
-                                new Pair3("_meta.updatedAt", "updatedAt"));
+                        map2 = MapsKt.mapOf(new Pair("favorite", "isFavorite"),
+                                new Pair("notes", "notes"),
+                                new Pair("title", "title"),
+                                new Pair("number", "number"),
+                                new Pair("routingInfo", "routingInfo"),
+                                new Pair("_meta.createdAt", "createdAt"),
+                                new Pair("_meta.updatedAt", "updatedAt"));
                         break;
                     case Passport:
-                        map2 = MapUtils.mapOf(new Pair3("favorite", "isFavorite"),
-                                new Pair3("notes", "notes"),
-                                new Pair3("title", "title"),
-                                new Pair3("number", "number"),
-                                new Pair3("dateOfIssue", "dateOfIssue"),
-                                new Pair3("dateOfExpiry", "dateOfExpiry"),
-                                new Pair3("country", "country"),
-                                new Pair3("_meta.createdAt", "createdAt"),
-                                new Pair3("_meta.updatedAt", "updatedAt"));
+                        map2 = MapsKt.mapOf(new Pair("favorite", "isFavorite"),
+                                new Pair("notes", "notes"),
+                                new Pair("title", "title"),
+                                new Pair("number", "number"),
+                                new Pair("dateOfIssue", "dateOfIssue"),
+                                new Pair("dateOfExpiry", "dateOfExpiry"),
+                                new Pair("country", "country"),
+                                new Pair("_meta.createdAt", "createdAt"),
+                                new Pair("_meta.updatedAt", "updatedAt"));
                         break;
                     case Username:
-                        map2 = MapUtils.mapOf(new Pair3("favorite", "isFavorite"),
-                                new Pair3("notes", "notes"),
-                                new Pair3("title", "title"),
-                                new Pair3("username", "username"),
-                                new Pair3("_meta.createdAt", "createdAt"),
-                                new Pair3("_meta.updatedAt", "updatedAt"));
+                        map2 = MapsKt.mapOf(new Pair("favorite", "isFavorite"),
+                                new Pair("notes", "notes"),
+                                new Pair("title", "title"),
+                                new Pair("username", "username"),
+                                new Pair("_meta.createdAt", "createdAt"),
+                                new Pair("_meta.updatedAt", "updatedAt"));
                         break;
                     case WebAccount:
                         // Web accounts are the only type that carries "password", "totpKey" and
                         // "oldPasswords".
-                        map2 = MapUtils.mapOf(new Pair3("favorite", "isFavorite"),
-                                new Pair3("title", "title"),
-                                new Pair3("username", "username"),
-                                new Pair3("url", "url"),
-                                new Pair3("password", "password"),
-                                new Pair3("notes", "notes"),
-                                new Pair3("totpKey", "totpKey"),
-                                new Pair3("_meta.createdAt", "createdAt"),
-                                new Pair3("_meta.updatedAt", "updatedAt"),
-                                new Pair3("oldPasswords", "oldPasswords"));
+                        map2 = MapsKt.mapOf(new Pair("favorite", "isFavorite"),
+                                new Pair("title", "title"),
+                                new Pair("username", "username"),
+                                new Pair("url", "url"),
+                                new Pair("password", "password"),
+                                new Pair("notes", "notes"),
+                                new Pair("totpKey", "totpKey"),
+                                new Pair("_meta.createdAt", "createdAt"),
+                                new Pair("_meta.updatedAt", "updatedAt"),
+                                new Pair("oldPasswords", "oldPasswords"));
                         break;
                     case Identity:
                         // Identity renames several address keys: "street" and "street2" become
                         // "addressLine1" and "addressLine2", "region" becomes "state" and "zip"
                         // becomes "postalCode".
-                        map2 = MapUtils.mapOf(new Pair3("favorite", "isFavorite"),
-                                new Pair3("notes", "notes"),
-                                new Pair3("title", "title"),
-                                new Pair3("firstName", "firstName"),
-                                new Pair3("lastName", "lastName"),
-                                new Pair3("company", "company"),
-                                new Pair3("street", "addressLine1"),
-                                new Pair3("street2", "addressLine2"),
-                                new Pair3("city", "city"),
-                                new Pair3("region", "state"),
-                                new Pair3("county", "county"),
-                                new Pair3("zip", "postalCode"),
-                                new Pair3("country", "country"),
-                                new Pair3("phoneNumber", "phoneNumber"),
-                                new Pair3("email", "email"),
-                                new Pair3("_meta.createdAt", "createdAt"),
-                                new Pair3("_meta.updatedAt", "updatedAt"));
+                        map2 = MapsKt.mapOf(new Pair("favorite", "isFavorite"),
+                                new Pair("notes", "notes"),
+                                new Pair("title", "title"),
+                                new Pair("firstName", "firstName"),
+                                new Pair("lastName", "lastName"),
+                                new Pair("company", "company"),
+                                new Pair("street", "addressLine1"),
+                                new Pair("street2", "addressLine2"),
+                                new Pair("city", "city"),
+                                new Pair("region", "state"),
+                                new Pair("county", "county"),
+                                new Pair("zip", "postalCode"),
+                                new Pair("country", "country"),
+                                new Pair("phoneNumber", "phoneNumber"),
+                                new Pair("email", "email"),
+                                new Pair("_meta.createdAt", "createdAt"),
+                                new Pair("_meta.updatedAt", "updatedAt"));
                         break;
                     case SocialSecurityNumber:
-                        map2 = MapUtils.mapOf(new Pair3("favorite", "isFavorite"),
-                                new Pair3("notes", "notes"),
-                                new Pair3("title", "title"),
-                                new Pair3("number", "number"),
-                                new Pair3("_meta.createdAt", "createdAt"),
-                                new Pair3("_meta.updatedAt", "updatedAt"));
+                        map2 = MapsKt.mapOf(new Pair("favorite", "isFavorite"),
+                                new Pair("notes", "notes"),
+                                new Pair("title", "title"),
+                                new Pair("number", "number"),
+                                new Pair("_meta.createdAt", "createdAt"),
+                                new Pair("_meta.updatedAt", "updatedAt"));
                         break;
                     default:
                         // An ImportCheck constant without a case here throws. A new constant needs

@@ -43,7 +43,7 @@ final class FileDetailsLauncher extends Lambda implements Function1 {
         arguments.putParcelable("intent_extra_deep_link_arguments", (Parcelable)file);
         arguments.putBoolean("intent_extra_override_permissions", true);
         ActivityLauncher launcher = ScanController2.getActivityLauncher(this.controller);
-        PendingIntent intent = launcher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS, arguments);
+        PendingIntent intent = launcher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_INFECTION_DETAILS, arguments);
         ScanController2.getNotificationService(this.controller).showNotification(5, intent, file);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Forwards each selected export format to the view model's handler.
  */
-final class FileFormatCollector implements FlowCollector, Keyed {
+final class FileFormatCollector implements FlowCollector, FunctionAdapter {
     private ExportViewModel3 viewModel;
 
     @Override
@@ -28,9 +30,9 @@ final class FileFormatCollector implements FlowCollector, Keyed {
      */
     public final boolean equals(Object obj) {
         boolean z;
-        if ((obj instanceof FlowCollector) && (obj instanceof Keyed)) {
-            Key2<?> functionDelegate = getFunctionDelegate();
-            z = Intrinsics.areEqual(functionDelegate, ((Keyed) obj).getFunctionDelegate());
+        if ((obj instanceof FlowCollector) && (obj instanceof FunctionAdapter)) {
+            Function<?> functionDelegate = getFunctionDelegate();
+            z = Intrinsics.areEqual(functionDelegate, ((FunctionAdapter) obj).getFunctionDelegate());
         } else {
             z = false;
         }
@@ -45,7 +47,7 @@ final class FileFormatCollector implements FlowCollector, Keyed {
     }
 
     @Override
-    public final Key2<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return new AdaptedFunctionReference(2, this.viewModel, ExportViewModel3.class, "onFileFormat", "onFileFormat(Lcom/example/ucf/vault_ui/ui/settings/exportdata/shared/FileFormat;)V", 4);
     }
 

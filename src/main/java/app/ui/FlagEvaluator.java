@@ -33,7 +33,7 @@ public final class FlagEvaluator extends ResultUseCase<Unit, Boolean> {
         boolean eligible = Intrinsics.areEqual(eligibilityResult, Boolean.TRUE);
 
         // True only when the IDP feature is enabled, the mapped value is true and the account check is false.
-        boolean deliver = config.isEnabled(FeatureKey.IDP) && eligible && !accountInfo.isDisabled();
+        boolean deliver = config.isFeatureEnabled(FeatureKey.IDP) && eligible && !accountInfo.isDisabled();
 
         return deliver;
     }

@@ -97,9 +97,9 @@ public abstract class FlagRequestHandler<T> implements NetResponse.ResponseListe
                     Object[] decoded = new Object[1];
                     decode(length, false, encoded, rotation, offset, decoded);
                     String logTag = ((String) decoded[0]).intern();
-                    AppLog.Sink sink = AppLog.sink;
+                    Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                     if (sink != null) {
-                        sink.log(5, logTag, "Incompatible flag combination!");
+                        sink.println(5, logTag, "Incompatible flag combination!");
                     }
                 }
                 if (!TextUtils.isEmpty(tag)) {

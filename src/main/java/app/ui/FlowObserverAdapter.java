@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
@@ -8,17 +10,17 @@ import androidx.lifecycle.Observer;
  * Adapts a function to Observer. Two adapters wrapping the same function compare equal and hash
  * alike, so they count as one observer.
  */
-final class FlowObserverAdapter implements Observer, Keyed {
+final class FlowObserverAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof Keyed) && Intrinsics.areEqual((Key2) this.function, ((Keyed) other).getFunctionDelegate());
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -27,8 +29,8 @@ final class FlowObserverAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getFunctionDelegate() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     FlowObserverAdapter(Function1 function) {

@@ -389,7 +389,7 @@ public final class ForgotPasswordScreenKt {
                                 AppTheme.dimens(composer).sectionSpacing), composer);
                         ForgotPasswordScreenKt.ForgotPasswordDialog(this.state.page, this.onInputChanged,
                                 composer, this.$changed >> 9 & 0x70);
-                        SpacerKt.Spacer(ColumnScope.cancel(column, (Modifier) Modifier.Companion, 1.0F), composer);
+                        SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
                         composer.endReplaceableGroup();
                     }
                     UiError error = this.state.error;

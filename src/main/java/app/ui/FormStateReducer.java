@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Form state for a medical insurance entry. Every setter replaces the whole immutable EditorState
@@ -154,7 +155,7 @@ public final class FormStateReducer extends EditSession {
         // Starts from a blank EditorState.
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new FormStateReducer.EditorState((byte) 0));
         // Launched only after super has been given the blank initial state.
-        BuildersKt.launch(ScopeProvider.getScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new InitCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new InitCoroutine(this, null));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -29,11 +31,11 @@ public final class FormatUtils
      * 1.5 with MB. Anything below 1000, negatives included, stays in Bytes.
      */
     public static final String formatBytes(final Resources resources, final long n, final ByteFormatMode mode) {
-        Preconditions2.dispatchDisplayHint((Object)resources, "");
-        Preconditions2.dispatchDisplayHint((Object)mode, "");
-        Preconditions2.cancel("Bytes,kB,MB,GB", "");
+        Intrinsics.checkNotNullParameter((Object)resources, "");
+        Intrinsics.checkNotNullParameter((Object)mode, "");
+        Intrinsics.checkNotNullExpressionValue("Bytes,kB,MB,GB", "");
         final CharSequence units = "Bytes,kB,MB,GB";
-        final List<String> parts = new RegexPattern(",").dispatchDisplayHint(units);
+        final List<String> parts = new Regex(",").split(units, 0);
         List trimmed = null;
         // Drop trailing empty entries from the split result
         if (!parts.isEmpty()) {
@@ -60,12 +62,12 @@ public final class FormatUtils
                     // FULL passes the long count and the unit, and AMOUNT passes the count with an
                     // empty unit. UNIT returns the unit alone.
                     result = resources.getString(2132019001, new Object[] { n, array2[0] });
-                    Preconditions2.cancel((Object)result, "");
+                    Intrinsics.checkNotNullExpressionValue((Object)result, "");
                     return result;
                 }
                 case AMOUNT: {
                     result = resources.getString(2132019001, Long.valueOf(n), "");
-                    Preconditions2.cancel((Object)result, "");
+                    Intrinsics.checkNotNullExpressionValue((Object)result, "");
                     return result;
                 }
                 case UNIT: {
@@ -88,12 +90,12 @@ public final class FormatUtils
                 // This branch passes n2 as a double, while the small-value branch passed n as a
                 // long.
                 result = resources.getString(2132019000, new Object[] { n2, array2[n3] });
-                Preconditions2.cancel((Object)result, "");
+                Intrinsics.checkNotNullExpressionValue((Object)result, "");
                 return result;
             }
             case AMOUNT: {
                 result = resources.getString(2132019000, Double.valueOf(n2), "");
-                Preconditions2.cancel((Object)result, "");
+                Intrinsics.checkNotNullExpressionValue((Object)result, "");
                 return result;
             }
             case UNIT: {
@@ -106,7 +108,7 @@ public final class FormatUtils
     }
     
     public static final String formatDuration(final Resources resources, final int n, final boolean b) {
-        Preconditions2.dispatchDisplayHint((Object)resources, "");
+        Intrinsics.checkNotNullParameter((Object)resources, "");
         // n is in milliseconds. Only whole hours and minutes are shown, and seconds are dropped.
         // Example: 3,725,000 ms is 3725 s, so 1 hour and 2 minutes. A value under one minute, or a
         // negative one, yields "".
@@ -136,7 +138,7 @@ public final class FormatUtils
             final Object[] formatArgs = { n3, resources.getQuantityString(n6, n3) };
             // String.format here formats the digits in the default locale.
             final String format = String.format(s, Arrays.copyOf(formatArgs, 2));
-            Preconditions2.cancel((Object)format, "");
+            Intrinsics.checkNotNullExpressionValue((Object)format, "");
             final String string = sb.append(format).toString();
             // This space stays even when no minutes follow.
             s3 = new StringBuilder().append(string).append(' ').toString();
@@ -156,20 +158,20 @@ public final class FormatUtils
             final Strings stringCompanion2 = Strings.getAbbrMonthDayFormat;
             final Object[] formatArgs2 = { n5, resources.getQuantityString(n4, n5) };
             final String format2 = String.format(s, Arrays.copyOf(formatArgs2, 2));
-            Preconditions2.cancel((Object)format2, "");
+            Intrinsics.checkNotNullExpressionValue((Object)format2, "");
             s3 = append.append(format2).toString();
         }
         return s3;
     }
     
     public static final String formatTime(final Context context, final long n, final Boolean b) {
-        Preconditions2.dispatchDisplayHint((Object)context, "");
+        Intrinsics.checkNotNullParameter((Object)context, "");
         final boolean is24HourFormat = DateFormat.is24HourFormat(context);
         final String pattern = "HH:mm";
         DateTimeFormatter dateTimeFormatter2;
         // The 12-hour form is used only when the system is not set to 24-hour and b does not match
         // Boolean.TRUE. b can force 24-hour but never 12-hour.
-        if (!is24HourFormat && !Preconditions2.isCompatVectorFromResourcesEnabled((Object)b, (Object)Boolean.TRUE)) {
+        if (!is24HourFormat && !Intrinsics.areEqual((Object)b, (Object)Boolean.TRUE)) {
             dateTimeFormatter2 = DateTimeFormatter.ofPattern("h:mm a");
         }
         else {
@@ -178,26 +180,26 @@ public final class FormatUtils
         // n is epoch milliseconds, truncated to seconds and shown in UTC rather than the device's
         // zone.
         final String format = LocalDateTime.ofEpochSecond(n / 1000L, 0, ZoneOffset.UTC).format(dateTimeFormatter2);
-        Preconditions2.cancel((Object)format, "");
+        Intrinsics.checkNotNullExpressionValue((Object)format, "");
         return format;
     }
     
     public static final void setHtmlText(final TextView textView, final String source, final UrlSpanClickListener urlSpanClickListener) {
-        Preconditions2.dispatchDisplayHint((Object)textView, "");
-        Preconditions2.dispatchDisplayHint((Object)source, "");
+        Intrinsics.checkNotNullParameter((Object)textView, "");
+        Intrinsics.checkNotNullParameter((Object)source, "");
         // Flag 0 is the legacy mode. fromHtml itself is never edited; all changes go to the copy.
         final Spanned fromHtml = Html.fromHtml(source, 0);
         final SpannableStringBuilder spannable = new SpannableStringBuilder((CharSequence)fromHtml);
         if (urlSpanClickListener != null) {
             // Replace each URL span with one that reports clicks to the listener
             final URLSpan[] array = spannable.getSpans(0, ((CharSequence)fromHtml).length(), URLSpan.class);
-            Preconditions2.setBoundsViewOutlineProvider((Object[])array);
+            Intrinsics.checkNotNull((Object[])array);
             for (int length = array.length, i = 0; i < length; ++i) {
                 final URLSpan urlSpan = array[i];
-                Preconditions2.setBoundsViewOutlineProvider((Object)urlSpan);
-                Preconditions2.dispatchDisplayHint((Object)spannable, "");
-                Preconditions2.dispatchDisplayHint((Object)urlSpan, "");
-                Preconditions2.dispatchDisplayHint((Object)urlSpanClickListener, "");
+                Intrinsics.checkNotNull((Object)urlSpan);
+                Intrinsics.checkNotNullParameter((Object)spannable, "");
+                Intrinsics.checkNotNullParameter((Object)urlSpan, "");
+                Intrinsics.checkNotNullParameter((Object)urlSpanClickListener, "");
                 // Start, end and flags are read from the old span before it is removed, since a
                 // removed span reports no position.
                 spannable.setSpan((Object)new LinkSpan(urlSpanClickListener, urlSpan), spannable.getSpanStart((Object)urlSpan), spannable.getSpanEnd((Object)urlSpan), spannable.getSpanFlags((Object)urlSpan));

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 /**
  * Ties a fragment and tag to a callback. Each value the observer receives goes to the callback.
@@ -13,7 +14,7 @@ public final class FragmentBinder<T> {
     final Function1<T, Unit> callback;
     public final Fragment fragment;
     public final Observer<T> observer;
-    public Subscription<T> subscription;
+    public LiveData<T> subscription;
     public final String tag;
 
     public FragmentBinder(Fragment fragment, String str, Function1<? super T, Unit> function12) {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Bound to PointerTarget through ActionFactory. It has no fields, so any instance behaves the
@@ -33,7 +34,7 @@ public final class FragmentHintAction implements PointerTarget {
                 // The key comes from the scope values, so each display state and tag pair resolves
                 // its own view model. A null params object gives the key "null".
                 String key = String.valueOf(obj);
-                brandingViewModel = (BrandingViewModel) (BaseViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.forClass(ProtectionStatusPresenter.class), null, fragmentSupplier, null, key, argsProvider).getValue();
+                brandingViewModel = (BrandingViewModel) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.forClass(ProtectionStatusPresenter.class), null, fragmentSupplier, null, key, argsProvider).getValue();
                 break;
             default:
                 break;

@@ -33,7 +33,7 @@ final class FragmentListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object module) {
         // The cast throws ClassCastException if the caller passes anything other than a Module.
         Module componentRegistry = (Module) module;
-        Intrinsics.dispatchDisplayHint(componentRegistry, "");
+        Intrinsics.checkNotNullParameter(componentRegistry, "");
         Function2 definition = (Function2) AppControlFeatureFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey = ScopeRegistry.Companion;
         // Kind.Factory makes the container build a fresh AppControlFeature on every lookup instead

@@ -14,7 +14,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

@@ -5,13 +5,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class FreaGroupBinder extends ResultTask<Boolean, FreaGroupData> {
     private final FreaGroupSource source;
-    private Subscription<FreaGroupData> subscription;
+    private LiveData<FreaGroupData> subscription;
 
     @Override
-    public final void run(Boolean x0) {
+    public final void execute(Boolean x0) {
         update(x0);
     }
 
@@ -22,18 +24,17 @@ public final class FreaGroupBinder extends ResultTask<Boolean, FreaGroupData> {
     }
 
     public final void update(boolean publishCurrent) {
-        Subscription<FreaGroupData> current = this.subscription;
+        LiveData<FreaGroupData> current = this.subscription;
         if (current != null) {
-            StateHolder2.BoundsHostEvent boundsHostEvent = state.sources.remove(current);
+            Object boundsHostEvent = current; result.removeSource(current);
             if (boundsHostEvent != null) {
-                boundsHostEvent.liveData.removeObserver(boundsHostEvent);
             }
         }
         this.subscription = this.source.getGroupData();
         if (publishCurrent) {
             Object data;
-            state.setValue(new Result.Success((data = this.source.getGroupData().data)
-                    == Subscription.NOT_SET ? null : data));
+            result.setValue(new Result.Success((data = this.source.getGroupData().data)
+                    == null ? null : data));
         }
         // Forwards each new group value into the state as a success.
         final class GroupDataForwarder extends Lambda implements Function1 {
@@ -51,10 +52,10 @@ public final class FreaGroupBinder extends ResultTask<Boolean, FreaGroupData> {
                 owner = binder;
             }
         }
-        state.addSource(this.source.getGroupData(), new GroupListenerWrapper(new GroupDataForwarder(this)));
+        result.addSource(this.source.getGroupData(), new GroupListenerWrapper(new GroupDataForwarder(this)));
     }
 
-    public static final StateHolder2 stateOf(FreaGroupBinder freaGroupBinder) {
-        return freaGroupBinder.state;
+    public static final MediatorLiveData stateOf(FreaGroupBinder freaGroupBinder) {
+        return freaGroupBinder.result;
     }
 }

@@ -121,7 +121,7 @@ public final class FreaGroupLoader extends ResultTask {
     }
 
     @Override
-    public final void onCleared() {
+    public final void dispose() {
         int zero = 2 % 2;
         int next = branchSeed + 1;
         branchState = next % 128;
@@ -154,7 +154,7 @@ public final class FreaGroupLoader extends ResultTask {
         int next = branchState + 51;
         branchSeed = next % 128;
         int parity = next % 2;
-        Result<Date> now = this.buildDateReader.read(Unit.dispatchDisplayHint);
+        Result<Date> now = this.buildDateReader.read(Unit.INSTANCE);
         boolean bl = now instanceof Result.Success;
         boolean outdated = true;
         if (bl) {
@@ -262,11 +262,11 @@ public final class FreaGroupLoader extends ResultTask {
             int parity = next % 2;
             this.onValue((Result) object);
             if (parity == 0) {
-                Unit unit = Unit.dispatchDisplayHint;
+                Unit unit = Unit.INSTANCE;
                 ((Object) null).hashCode();
                 throw null;
             }
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
 
         static {

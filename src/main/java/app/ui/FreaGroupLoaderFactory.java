@@ -24,7 +24,7 @@ final class FreaGroupLoaderFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder)paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        KClass key = Reflection.keyOf(FreaGroupSource.class);
+        KClass key = Reflection.getOrCreateKotlinClass(FreaGroupSource.class);
         Object source = scope.get(key, null, null);
         KClass key1 = Reflection.keyOf(BuildDateReader.class);
         Object dateReader = scope.get(key1, null, null);

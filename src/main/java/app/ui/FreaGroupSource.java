@@ -2,16 +2,17 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.LiveData;
 
 /**
  * Group data is exposed both as a subscription and as a resource flow.
  */
 public interface FreaGroupSource extends LayoutUpdatable {
-    Subscription<FreaGroupData> getGroupData();
+    LiveData<FreaGroupData> getGroupData();
 
     Flow<Resource<FreaGroupData, ErrorResult>> getGroupFlow(boolean forceRefresh);
 
-    Subscription<Boolean> observeEnabled();
+    LiveData<Boolean> observeEnabled();
 
     void setGroupId(String groupId);
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
 final class FunctionCallbackAdapter implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object object) {
-        return object instanceof Observer && object instanceof FunctionAdapter ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) object).dispatchDisplayHint()) : false;
+        return object instanceof Observer && object instanceof FunctionAdapter ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) object).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -23,14 +23,14 @@ final class FunctionCallbackAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> dispatchDisplayHint() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 
     private final Function1 function;
 
     FunctionCallbackAdapter(Function1 callback) {
-        Intrinsics.dispatchDisplayHint(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.function = callback;
     }
 }

@@ -14,14 +14,14 @@ final class FunctionDelegate implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionDelegate(Function1 function1) {
-        Intrinsics.dispatchDisplayHint(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 
     @Override
     public final boolean equals(Object other) {
         return (other instanceof Observer) && (other instanceof FunctionAdapter)
-                && Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) other).dispatchDisplayHint());
+                && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
@@ -35,7 +35,7 @@ final class FunctionDelegate implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> dispatchDisplayHint() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
@@ -7,7 +9,7 @@ import androidx.lifecycle.Observer;
 /**
  * Equality and hash come from the wrapped function, so two wrappers of one function compare equal.
  */
-final class FunctionEqualityWrapper implements Observer, Keyed {
+final class FunctionEqualityWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionEqualityWrapper(Function1 function12) {
@@ -18,13 +20,13 @@ final class FunctionEqualityWrapper implements Observer, Keyed {
     @Override
     public final boolean equals(Object other) {
         // Other objects must be both Observer and Keyed; anything else is never equal.
-        return other instanceof Observer && other instanceof Keyed
-                ? Intrinsics.areEqual((Key2) this.function, ((Keyed) other).getFunctionDelegate()) : false;
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -33,7 +35,7 @@ final class FunctionEqualityWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getFunctionDelegate() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
@@ -8,22 +10,22 @@ import androidx.lifecycle.Observer;
  * Adapts a Function1 to Observer. Equality and hash follow the wrapped function, so two holders of
  * the same function match.
  */
-final class FunctionHolder implements Observer, Keyed {
+final class FunctionHolder implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object object) {
         // Only objects that are both Observer and Keyed can be equal.
-        if (object instanceof Observer && (object instanceof Keyed)) {
-            Object base = ((Keyed) object).getFunctionBase();
-            return Intrinsics.areEqual((BaseFunction) function, base);
+        if (object instanceof Observer && (object instanceof FunctionAdapter)) {
+            Object base = ((FunctionAdapter) object).getFunctionDelegate();
+            return Intrinsics.areEqual((Function) function, base);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((BaseFunction) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -32,9 +34,9 @@ final class FunctionHolder implements Observer, Keyed {
     }
 
     @Override
-    public final BaseFunction<?> getFunctionBase() {
+    public final Function<?> getFunctionDelegate() {
         Function1 function = this.function;
-        return (BaseFunction) function;
+        return (Function) function;
     }
 
     FunctionHolder(Function1 function) {

@@ -16,7 +16,7 @@ final class FunctionKeyWrapper implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object object) {
         return object instanceof Observer && object instanceof FunctionAdapter
-                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) object).dispatchDisplayHint()) : false;
+                ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) object).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -25,7 +25,7 @@ final class FunctionKeyWrapper implements Observer, FunctionAdapter {
     }
 
     FunctionKeyWrapper(Function1 function) {
-        Intrinsics.dispatchDisplayHint(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 
@@ -35,7 +35,7 @@ final class FunctionKeyWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> dispatchDisplayHint() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 }

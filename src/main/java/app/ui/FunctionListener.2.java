@@ -17,7 +17,7 @@ final class FunctionListener implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         // The other object must implement both ddr and nib.
         return (obj instanceof Observer) && (obj instanceof FunctionAdapter)
-                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) obj).dispatchDisplayHint())
+                ? Intrinsics.areEqual((Function) function, ((FunctionAdapter) obj).getFunctionDelegate())
                 : false;
     }
 
@@ -33,7 +33,7 @@ final class FunctionListener implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> dispatchDisplayHint() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 

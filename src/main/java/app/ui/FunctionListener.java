@@ -19,7 +19,7 @@ final class FunctionListener implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> dispatchDisplayHint() {
+    public final Function<?> getFunctionDelegate() {
         // The wrapped function must also be an nbn, or this cast fails when called.
         return (Function) this.function;
     }
@@ -30,7 +30,7 @@ final class FunctionListener implements Observer, FunctionAdapter {
             return false;
         }
         if (obj instanceof FunctionAdapter) {
-            return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) obj).dispatchDisplayHint());
+            return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -41,7 +41,7 @@ final class FunctionListener implements Observer, FunctionAdapter {
     }
 
     FunctionListener(Function1 function1) {
-        Intrinsics.dispatchDisplayHint(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 }

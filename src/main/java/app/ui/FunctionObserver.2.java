@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a Function1 to Observer. equals and hashCode use the function cast to Key, so two
  * wrappers of the same function count as one observer.
  */
-final class FunctionObserver implements Observer, Keyed {
+final class FunctionObserver implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
@@ -22,18 +24,18 @@ final class FunctionObserver implements Observer, Keyed {
     }
 
     @Override
-    public final Key<?> getKey() {
-        return (Key<?>) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) this.function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer && other instanceof Keyed
-                && Intrinsics.areEqual((Key<?>) this.function, ((Keyed) other).getKey());
+        return other instanceof Observer && other instanceof FunctionAdapter
+                && Intrinsics.areEqual((Function<?>) this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key<?>) this.function).hashCode();
+        return ((Function<?>) this.function).hashCode();
     }
 }

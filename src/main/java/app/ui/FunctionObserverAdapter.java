@@ -13,7 +13,7 @@ final class FunctionObserverAdapter implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         boolean z = false;
         if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-            z = Intrinsics.isCompatVectorFromResourcesEnabled((Function) delegate, ((FunctionAdapter) obj).dispatchDisplayHint());
+            z = Intrinsics.areEqual((Function) delegate, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return z;
     }
@@ -29,7 +29,7 @@ final class FunctionObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> dispatchDisplayHint() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) delegate;
     }
 

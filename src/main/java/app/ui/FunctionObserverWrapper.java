@@ -20,14 +20,14 @@ final class FunctionObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> dispatchDisplayHint() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof FunctionAdapter
-                ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) obj).dispatchDisplayHint()) : false;
+                ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override

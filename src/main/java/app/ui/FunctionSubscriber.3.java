@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class FunctionSubscriber implements Observer, Keyed {
+final class FunctionSubscriber implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionSubscriber(Function1 function1) {
@@ -18,16 +20,16 @@ final class FunctionSubscriber implements Observer, Keyed {
 
     @Override
     public final boolean equals(Object other) {
-        return ((other instanceof Observer) && (other instanceof Keyed)) ? Intrinsics.equal((Key2) this.function, ((Keyed) other).getKey()) : false;
+        return ((other instanceof Observer) && (other instanceof FunctionAdapter)) ? Intrinsics.equal((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
-    public final Key2<?> getKey() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
-final class FunctionSubscriber implements Observer, Keyed {
+final class FunctionSubscriber implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
@@ -14,9 +16,9 @@ final class FunctionSubscriber implements Observer, Keyed {
 
     @Override
     public final boolean equals(Object obj) {
-        if(obj instanceof Observer && obj instanceof Keyed) {
-            Key<?> key = ((Keyed)obj).getKey();
-            return Intrinsics.equal((Key)this.function, key);
+        if(obj instanceof Observer && obj instanceof FunctionAdapter) {
+            Function<?> key = ((FunctionAdapter) obj).getFunctionDelegate();
+            return Intrinsics.equal((Function)this.function, key);
         } else {
             return false;
         }
@@ -28,8 +30,8 @@ final class FunctionSubscriber implements Observer, Keyed {
     }
 
     @Override
-    public final Key<?> getKey() {
-        return (Key)this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function)this.function;
     }
 
     FunctionSubscriber(Function1 function) {

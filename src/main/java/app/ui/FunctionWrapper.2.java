@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class FunctionWrapper implements Observer, Keyed {
+final class FunctionWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionWrapper(Function1 function12) {
@@ -19,8 +21,8 @@ final class FunctionWrapper implements Observer, Keyed {
     @Override
     public final boolean equals(Object object) {
         boolean result;
-        if (object instanceof Observer && object instanceof Keyed) {
-            result = Intrinsics.areEqual((Key2)this.function, ((Keyed)object).getKey());
+        if (object instanceof Observer && object instanceof FunctionAdapter) {
+            result = Intrinsics.areEqual((Function)this.function, ((FunctionAdapter) object).getFunctionDelegate());
         } else {
             result = false;
         }
@@ -38,7 +40,7 @@ final class FunctionWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getKey() {
-        return (Key2)this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function)this.function;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash use the wrapped function as the key, so two wrappers around the same function
  * count as one observer.
  */
-final class FunctionWrapper implements Observer, Keyed
+final class FunctionWrapper implements Observer, FunctionAdapter
 {
     private final Function1 function;
     
@@ -16,8 +18,8 @@ final class FunctionWrapper implements Observer, Keyed
         final boolean b = o instanceof Observer;
         boolean isEqual = false;
         // The other object must be both an Observer and Keyed to compare equal.
-        if (b && o instanceof Keyed) {
-            isEqual = Intrinsics.areEqual(this.getKey(), ((Keyed)o).getKey());
+        if (b && o instanceof FunctionAdapter) {
+            isEqual = Intrinsics.areEqual(this.getKey(), ((FunctionAdapter) o).getFunctionDelegate());
         }
         return isEqual;
     }
@@ -33,9 +35,9 @@ final class FunctionWrapper implements Observer, Keyed
     }
     
     @Override
-    public final Key2<?> getKey() {
+    public final Function<?> getFunctionDelegate() {
         // The function must be a Key2. Otherwise this cast throws, and so do equals and hashCode.
-        return (Key2<?>)this.function;
+        return (Function<?>)this.function;
     }
     
     FunctionWrapper(final Function1 function) {

@@ -1,14 +1,16 @@
 package app.ui
 
-internal class FunctionWrapper(private val function: Function1<*, *>) : Observer<Any?>, Keyed {
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class FunctionWrapper(private val function: Function1<*, *>) : Observer<Any?>, FunctionAdapter {
     @Suppress("UNCHECKED_CAST")
-    override val key: FunctionBase<*>
-        get() = function as FunctionBase<*>
+    override fun getFunctionDelegate(): Function<*> =
+         function
 
     @Suppress("UNCHECKED_CAST")
-    override fun equals(other: Any?) = other is Observer<*> && other is Keyed && key == other.key
+    override fun equals(other: Any?) = other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
-    override fun hashCode() = key.hashCode()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 
     @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) = (function as Function1<Any?, Unit>).invoke(value)

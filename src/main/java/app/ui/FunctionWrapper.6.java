@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a UnaryCallback to ValueObserver. Equality and hashCode follow the wrapped function, so
  * two wrappers around one function are equal.
  */
-final class FunctionWrapper implements ValueObserver, Keyed {
+final class FunctionWrapper implements ValueObserver, FunctionAdapter {
     private final Function1 function;
 
     FunctionWrapper(Function1 function) {
@@ -17,16 +19,16 @@ final class FunctionWrapper implements ValueObserver, Keyed {
 
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof ValueObserver) && (obj instanceof Keyed)) {
+        if ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter)) {
             // The wrapped function must be a Key2, or the cast fails here and in hashCode.
-            return Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getKey());
+            return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override // app.ui.Keyed
-    public final Key2<?> getKey() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     @Override // app.ui.ValueObserver
@@ -35,6 +37,6 @@ final class FunctionWrapper implements ValueObserver, Keyed {
     }
 
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 }

@@ -432,8 +432,7 @@ public final class GeneratePasswordKt {
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory = nodes.getConstructor();
-                    Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt
-                            .composableLambdaInstance(-1586257396, true, new LayoutKt$materializerOf$1(columnModifier));
+                    Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -584,8 +583,7 @@ public final class GeneratePasswordKt {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = nodes.getConstructor();
-        Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt
-                .composableLambdaInstance(-1586257396, true, new LayoutKt$materializerOf$1(boxModifier));
+        Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -702,8 +700,7 @@ public final class GeneratePasswordKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodes.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt
-                    .composableLambdaInstance(-1586257396, true, new LayoutKt$materializerOf$1(boxModifier));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -876,8 +873,7 @@ public final class GeneratePasswordKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodes.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt
-                    .composableLambdaInstance(-1586257396, true, new LayoutKt$materializerOf$1(boxModifier));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -913,8 +909,7 @@ public final class GeneratePasswordKt {
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rowNodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = rowNodes.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) ComposableLambdaKt
-                    .composableLambdaInstance(-1586257396, true, new LayoutKt$materializerOf$1(rowModifier));
+            Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1068,8 +1063,7 @@ public final class GeneratePasswordKt {
             CompositionLocalMap outerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion outerNodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> outerFactory = outerNodes.getConstructor();
-            Function3<Object, Composer, Integer, Object> outerMaterializer = (Function3) ComposableLambdaKt
-                    .composableLambdaInstance(-1586257396, true, new LayoutKt$materializerOf$1(outerModifier));
+            Function3<Object, Composer, Integer, Object> outerMaterializer = (Function3) LayoutKt.modifierMaterializerOf(outerModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1125,8 +1119,7 @@ public final class GeneratePasswordKt {
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rowNodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = rowNodes.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) ComposableLambdaKt
-                    .composableLambdaInstance(-1586257396, true, new LayoutKt$materializerOf$1(rowModifier));
+            Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1168,8 +1161,7 @@ public final class GeneratePasswordKt {
             CompositionLocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion textNodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> textFactory = textNodes.getConstructor();
-            Function3<Object, Composer, Integer, Object> textMaterializer = (Function3) ComposableLambdaKt
-                    .composableLambdaInstance(-1586257396, true, new LayoutKt$materializerOf$1(textColumnModifier));
+            Function3<Object, Composer, Integer, Object> textMaterializer = (Function3) LayoutKt.modifierMaterializerOf(textColumnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1447,8 +1439,7 @@ public final class GeneratePasswordKt {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = nodes.getConstructor();
-        Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt
-                .composableLambdaInstance(-1586257396, true, new LayoutKt$materializerOf$1(panelModifier));
+        Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(panelModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -1503,8 +1494,7 @@ public final class GeneratePasswordKt {
         CompositionLocalMap cardLocalMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion cardNodes = ComposeUiNode.Companion;
         Function0<ComposeUiNode> cardFactory = cardNodes.getConstructor();
-        Function3<Object, Composer, Integer, Object> cardMaterializer = (Function3) ComposableLambdaKt
-                .composableLambdaInstance(-1586257396, true, new LayoutKt$materializerOf$1(cardModifier));
+        Function3<Object, Composer, Integer, Object> cardMaterializer = (Function3) LayoutKt.modifierMaterializerOf(cardModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -1634,8 +1624,7 @@ public final class GeneratePasswordKt {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = nodes.getConstructor();
-        Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt
-                .composableLambdaInstance(-1586257396, true, new LayoutKt$materializerOf$1(contentModifier));
+        Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(contentModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }

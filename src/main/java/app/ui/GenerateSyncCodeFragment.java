@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,6 +20,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
 
 /**
  * Fragment that shows the sync-code screen in a ComposeView and connects it to a SyncCodePresenter
@@ -43,7 +45,7 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
         Function0<Fragment> fragmentProvider = new FragmentSupplier($fragment);
         // LazyThreadSafetyMode.NONE adds no locking, so getPresenter must not be called from more
         // than one thread.
-        this.presenter = LazyFactory.lazy(
+        this.presenter = LazyKt.lazy(
                 LazyThreadSafetyMode.NONE,
                 new SyncCodeViewModelProvider($fragment, fragmentProvider));
     }
@@ -104,27 +106,27 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
                 // emission: empty strings for code and timer, null for mode, and false for
                 // connected and loading.
                 State code = SnapshotStateKt.collectAsState(
-                        (Subscription) GenerateSyncCodeFragment.getPresenter(fragment).codeFlow(),
+                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).codeFlow(),
                         "", null,
                         composer,
                         56, 2);
                 State timer = SnapshotStateKt.collectAsState(
-                        (Subscription) GenerateSyncCodeFragment.getPresenter(fragment).timerFlow(),
+                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).timerFlow(),
                         "", null,
                         composer,
                         56, 2);
                 State mode = SnapshotStateKt.collectAsState(
-                        (Subscription) GenerateSyncCodeFragment.getPresenter(fragment).modeFlow(),
+                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).modeFlow(),
                         null, null,
                         composer,
                         56, 2);
                 State connected = SnapshotStateKt.collectAsState(
-                        (Subscription) GenerateSyncCodeFragment.getPresenter(fragment).connectedFlow(),
+                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).connectedFlow(),
                         Boolean.FALSE, null,
                         composer,
                         56, 2);
                 State loading = SnapshotStateKt.collectAsState(
-                        (Subscription) GenerateSyncCodeFragment.getPresenter(fragment).loadingFlow(),
+                        (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).loadingFlow(),
                         Boolean.FALSE, null,
                         composer,
                         56, 2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -34,6 +35,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class GenerateSyncCodeScreen {
     /**
@@ -106,7 +109,7 @@ public final class GenerateSyncCodeScreen {
             int outerBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> outerBoxConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> outerBoxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(outerBoxModifier));
+            Function3<Object, Composer, Integer, Object> outerBoxContent = (Function3) LayoutKt.modifierMaterializerOf(outerBoxModifier);
             // Emitting a layout node outside a UI applier is rejected before any node is created.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -127,7 +130,7 @@ public final class GenerateSyncCodeScreen {
                 composer.updateRememberedValue(Integer.valueOf(outerBoxHash));
                 composer.apply(Integer.valueOf(outerBoxHash), setOuterBoxHash);
             }
-            outerBoxContent.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+            outerBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             // Card column
@@ -155,7 +158,7 @@ public final class GenerateSyncCodeScreen {
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> cardConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> cardContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(cardModifier));
+            Function3<Object, Composer, Integer, Object> cardContent = (Function3) LayoutKt.modifierMaterializerOf(cardModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -172,7 +175,7 @@ public final class GenerateSyncCodeScreen {
                 composer.updateRememberedValue(Integer.valueOf(cardHash));
                 composer.apply(Integer.valueOf(cardHash), setCardHash);
             }
-            cardContent.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+            cardContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             String title = Resources_androidKt.resources(composer, 0).getString(2132018343);
             TextStyle titleStyle = TextStyles.resolve(AppTheme.typography(composer).title);
@@ -188,14 +191,14 @@ public final class GenerateSyncCodeScreen {
             Alignment center = Alignment.Companion.getCenter();
             // The code box fills the width with a 40 dp top gap. It centers both the code and any
             // spinner or error drawn over it.
-            Modifier codeBoxModifier = Paddings.padding(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion), 0.0F, DpUnits.dp(40.0F), 0.0F, 0.0F, 13);
+            Modifier codeBoxModifier = Paddings.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F, DpUnits.dp(40.0F), 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy codeBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int codeBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap codeBoxLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> codeBoxConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> codeBoxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(codeBoxModifier));
+            Function3<Object, Composer, Integer, Object> codeBoxContent = (Function3) LayoutKt.modifierMaterializerOf(codeBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -212,7 +215,7 @@ public final class GenerateSyncCodeScreen {
                 composer.updateRememberedValue(Integer.valueOf(codeBoxHash));
                 composer.apply(Integer.valueOf(codeBoxHash), setCodeBoxHash);
             }
-            codeBoxContent.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+            codeBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             // Sync code column
@@ -224,7 +227,7 @@ public final class GenerateSyncCodeScreen {
             int codeColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap codeColumnLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> codeColumnConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> codeColumnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(codeColumnModifier));
+            Function3<Object, Composer, Integer, Object> codeColumnContent = (Function3) LayoutKt.modifierMaterializerOf(codeColumnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -241,7 +244,7 @@ public final class GenerateSyncCodeScreen {
                 composer.updateRememberedValue(Integer.valueOf(codeColumnHash));
                 composer.apply(Integer.valueOf(codeColumnHash), setCodeColumnHash);
             }
-            codeColumnContent.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+            codeColumnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // A null code shows an empty string, so the text slot and layout stay in place while
             // the code is missing.
@@ -256,7 +259,7 @@ public final class GenerateSyncCodeScreen {
             TextStyle timeoutStyle = AppTheme.typography(composer).body;
             int timeoutAlign = TextAlign.getCenter();
             // Padding mask 7 keeps only the bottom side, which gets twice the spacing dimension.
-            AppText.Text(timeoutText, SizeModifiers.fillMaxWidth(Paddings.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DpUnits.dp(PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0) * 2.0F), 7)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
+            AppText.Text(timeoutText, SizeKt.fillMaxWidth(Paddings.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DpUnits.dp(PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0) * 2.0F), 7), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
             // Closes the code column in reverse order: content group, node, node group, column
             // group.
             composer.endReplaceableGroup();
@@ -280,7 +283,7 @@ public final class GenerateSyncCodeScreen {
                 int errorColumnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorColumnLocals = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> errorColumnConstructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> errorColumnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(errorColumnModifier));
+                Function3<Object, Composer, Integer, Object> errorColumnContent = (Function3) LayoutKt.modifierMaterializerOf(errorColumnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -297,7 +300,7 @@ public final class GenerateSyncCodeScreen {
                     composer.updateRememberedValue(Integer.valueOf(errorColumnHash));
                     composer.apply(Integer.valueOf(errorColumnHash), setErrorColumnHash);
                 }
-                errorColumnContent.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+                errorColumnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 String errorMessage = getErrorMessage(error, composer);
                 Modifier errorModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_error"));

@@ -17,7 +17,7 @@ public final class GeneratedPassword {
     }
 
     private GeneratedPassword(String str, CharacterType characterType, boolean approved) {
-        Intrinsics.dispatchDisplayHint(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.dispatchDisplayHint(characterType, "");
         this.password = str;
         this.passwordOptions = characterType;
@@ -31,7 +31,7 @@ public final class GeneratedPassword {
     public static GeneratedPassword approve(GeneratedPassword generatedPassword) {
         String str = generatedPassword.password;
         CharacterType characterType = generatedPassword.passwordOptions;
-        Intrinsics.dispatchDisplayHint(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.dispatchDisplayHint(characterType, "");
         return new GeneratedPassword(str, characterType, true);
     }
@@ -60,10 +60,10 @@ public final class GeneratedPassword {
             return false;
         }
         GeneratedPassword generatedPassword = (GeneratedPassword) obj;
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.password, (Object) generatedPassword.password)) {
+        if (!Intrinsics.areEqual((Object) this.password, (Object) generatedPassword.password)) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.passwordOptions, (Object) generatedPassword.passwordOptions)) {
+        if (!Intrinsics.areEqual((Object) this.passwordOptions, (Object) generatedPassword.passwordOptions)) {
             return false;
         }
         return this.isApproved == generatedPassword.isApproved;

@@ -91,7 +91,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
             return false;
         }
         final GetAdultUserProfilesDetailsQuery getAdultUserProfilesDetailsQuery = (GetAdultUserProfilesDetailsQuery)o;
-        return Intrinsics.equal((Object)this.userUuids, (Object)getAdultUserProfilesDetailsQuery.userUuids);
+        return Intrinsics.areEqual((Object)this.userUuids, (Object)getAdultUserProfilesDetailsQuery.userUuids);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final Data data = (Data)o;
-            return Intrinsics.equal((Object)this.getMembers, (Object)data.getMembers);
+            return Intrinsics.areEqual((Object)this.getMembers, (Object)data.getMembers);
         }
     }
 
@@ -160,7 +160,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final GetMembers getMembers = (GetMembers)o;
-            return Intrinsics.equal((Object)this.members, (Object)getMembers.members) && Intrinsics.equal((Object)this.errors, (Object)getMembers.errors);
+            return Intrinsics.areEqual((Object)this.members, (Object)getMembers.members) && Intrinsics.areEqual((Object)this.errors, (Object)getMembers.errors);
         }
     }
 
@@ -218,7 +218,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final Member member = (Member)o;
-            return Intrinsics.equal((Object)this.extref, (Object)member.extref) && Intrinsics.equal((Object)this.userUuid, (Object)member.userUuid) && Intrinsics.equal((Object)this.profileUuid, (Object)member.profileUuid) && Intrinsics.equal((Object)this.profileType, (Object)member.profileType) && Intrinsics.equal((Object)this.deviceUuids, (Object)member.deviceUuids) && Intrinsics.equal((Object)this.firstName, (Object)member.firstName) && Intrinsics.equal((Object)this.lastName, (Object)member.lastName) && Intrinsics.equal((Object)this.username, (Object)member.username) && Intrinsics.equal((Object)this.emailAddr, (Object)member.emailAddr) && Intrinsics.equal((Object)this.phoneNumber, (Object)member.phoneNumber) && Intrinsics.equal((Object)this.avatar, (Object)member.avatar);
+            return Intrinsics.areEqual((Object)this.extref, (Object)member.extref) && Intrinsics.areEqual((Object)this.userUuid, (Object)member.userUuid) && Intrinsics.areEqual((Object)this.profileUuid, (Object)member.profileUuid) && Intrinsics.areEqual((Object)this.profileType, (Object)member.profileType) && Intrinsics.areEqual((Object)this.deviceUuids, (Object)member.deviceUuids) && Intrinsics.areEqual((Object)this.firstName, (Object)member.firstName) && Intrinsics.areEqual((Object)this.lastName, (Object)member.lastName) && Intrinsics.areEqual((Object)this.username, (Object)member.username) && Intrinsics.areEqual((Object)this.emailAddr, (Object)member.emailAddr) && Intrinsics.areEqual((Object)this.phoneNumber, (Object)member.phoneNumber) && Intrinsics.areEqual((Object)this.avatar, (Object)member.avatar);
         }
     }
 
@@ -256,7 +256,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final Avatar avatar = (Avatar)o;
-            return Intrinsics.equal((Object)this.avatarId, (Object)avatar.avatarId) && Intrinsics.equal((Object)this.formats, (Object)avatar.formats) && Intrinsics.equal((Object)this.backgroundColor, (Object)avatar.backgroundColor);
+            return Intrinsics.areEqual((Object)this.avatarId, (Object)avatar.avatarId) && Intrinsics.areEqual((Object)this.formats, (Object)avatar.formats) && Intrinsics.areEqual((Object)this.backgroundColor, (Object)avatar.backgroundColor);
         }
     }
 
@@ -290,7 +290,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final Formats formats = (Formats)o;
-            return Intrinsics.equal((Object)this.svg, (Object)formats.svg) && Intrinsics.equal((Object)this.png, (Object)formats.png);
+            return Intrinsics.areEqual((Object)this.svg, (Object)formats.svg) && Intrinsics.areEqual((Object)this.png, (Object)formats.png);
         }
     }
 
@@ -327,7 +327,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final Error error = (Error)o;
-            return Intrinsics.equal((Object)this.field, (Object)error.field) && Intrinsics.equal((Object)this.error, (Object)error.error);
+            return Intrinsics.areEqual((Object)this.field, (Object)error.field) && Intrinsics.areEqual((Object)this.error, (Object)error.error);
         }
     }
 
@@ -363,7 +363,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final UserError userError = (UserError)o;
-            return Intrinsics.equal((Object)this.userUuid, (Object)userError.userUuid) && Intrinsics.equal((Object)this.errorInfo, (Object)userError.errorInfo);
+            return Intrinsics.areEqual((Object)this.userUuid, (Object)userError.userUuid) && Intrinsics.areEqual((Object)this.errorInfo, (Object)userError.errorInfo);
         }
     }
 
@@ -404,7 +404,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
                 return false;
             }
             final ErrorInfo errorInfo = (ErrorInfo)o;
-            return Intrinsics.equal((Object)this.code, (Object)errorInfo.code) && Intrinsics.equal((Object)this.status, (Object)errorInfo.status) && Intrinsics.equal((Object)this.message, (Object)errorInfo.message) && Intrinsics.equal((Object)this.transactionId, (Object)errorInfo.transactionId);
+            return Intrinsics.areEqual((Object)this.code, (Object)errorInfo.code) && Intrinsics.areEqual((Object)this.status, (Object)errorInfo.status) && Intrinsics.areEqual((Object)this.message, (Object)errorInfo.message) && Intrinsics.areEqual((Object)this.transactionId, (Object)errorInfo.transactionId);
         }
     }
 

@@ -7,17 +7,17 @@ public final class GetBooleanFlagUseCase extends ResultUseCase {
     private final BrowsingRules rules;
 
     public GetBooleanFlagUseCase(BrowsingRules browsingRules) {
-        Intrinsics.checkParameterNotNull(browsingRules, "");
+        Intrinsics.checkNotNullParameter(browsingRules, "");
         this.rules = browsingRules;
     }
 
     @Override // app.ui.ResultUseCase
     public final Object execute(Object obj) {
-        Intrinsics.checkParameterNotNull((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         Object value = this.rules.getEnabledData().value;
         Boolean bool = null;
         // NOT_SET and a null value both yield false.
-        if (value != Subscription.NOT_SET) {
+        if (value != null) {
             bool = (Boolean) value;
         }
         if (bool == null) {

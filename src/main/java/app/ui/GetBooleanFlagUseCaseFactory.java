@@ -18,10 +18,10 @@ final class GetBooleanFlagUseCaseFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object parameters) {
         Scope serviceLocator = (Scope) scope;
         ParametersHolder scopeParams = (ParametersHolder) parameters;
-        Intrinsics.dispatchDisplayHint(serviceLocator, "");
-        Intrinsics.dispatchDisplayHint(scopeParams, "");
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // Each call returns a new GetBooleanFlagUseCase wrapping whatever BrowsingRules the scope
         // resolves; parameters are not consulted.
-        return new GetBooleanFlagUseCase((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+        return new GetBooleanFlagUseCase((BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null));
     }
 }

@@ -49,6 +49,6 @@ final class GetStartedBody extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ final class GetStartedBodyInner extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ final class GetStartedContent extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class GetStartedFragment extends BaseCleanupFragment {
         Function0<Fragment> holder = new FragmentHolder(fragment);
         // viewModel is built here once per fragment; resolveViewModel casts what it yields to
         // OnboardingViewModel.
-        viewModel = LazyKt.cancel(LazyThreadSafetyMode.NONE, (Function0) new GetStartedViewModelProvider(fragment, holder));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new GetStartedViewModelProvider(fragment, holder));
     }
 
     /**
@@ -89,10 +89,10 @@ public final class GetStartedFragment extends BaseCleanupFragment {
         dispatchCounter = advanced % 128;
         OnboardingViewModel vm;
         if (advanced % 2 == 0) {
-            vm = (OnboardingViewModel) viewModel.dispatchDisplayHint();
+            vm = (OnboardingViewModel) viewModel.getValue();
             int unused = 78 / 0;
         } else {
-            vm = (OnboardingViewModel) viewModel.dispatchDisplayHint();
+            vm = (OnboardingViewModel) viewModel.getValue();
         }
         return vm;
     }
@@ -203,14 +203,14 @@ public final class GetStartedFragment extends BaseCleanupFragment {
         }
 
         @Override
-        public final Object getAbbrMonthDayFormat() {
+        public final Object invoke() {
             if (getStartedFragment.getContext() instanceof CleanupStateListener) {
                 Context acc = this.getStartedFragment.getContext();
                 CleanupStateListener listener = (CleanupStateListener) acc;
                 listener.onCleanup();
             }
             // The same ncn.dispatchDisplayHint value is returned by every action in these files.
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
         }
     }
 

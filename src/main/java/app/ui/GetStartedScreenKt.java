@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -19,6 +21,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class GetStartedScreenKt {
    /**
@@ -58,12 +62,12 @@ public final class GetStartedScreenKt {
             Boolean initial = Boolean.FALSE;
             StateFactory policy = StateFactory.INSTANCE;
             Intrinsics.checkNotNullValue(policy, "");
-            remembered = (MutableValueState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
+            remembered = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
             restarted.updateRememberedValue(remembered);
          }
          restarted.endReplaceableGroup();
-         MutableValueState clickedState = (MutableValueState) remembered;
-         Modifier rootModifier = ModifierHelper.fillMaxSize((Modifier) Modifier.Companion);
+         MutableState clickedState = (MutableState) remembered;
+         Modifier rootModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
          UcfTokens tokens = UcfTokens.INSTANCE;
          int stable = UcfTokens.$stable;
          long background = UcfTokens.colors(restarted).background.getPrimary();
@@ -82,8 +86,7 @@ public final class GetStartedScreenKt {
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> boxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                 new ModifierMaterializer(boxModifier));
+         Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
          // Emitting a node requires a NodeApplier; any other applier is rejected with
          // IllegalStateException.
          if (!(restarted.getApplier() instanceof Applier)) {
@@ -110,7 +113,7 @@ public final class GetStartedScreenKt {
             restarted.updateRememberedValue(Integer.valueOf(keyHash));
             restarted.apply(Integer.valueOf(keyHash), setKeyHash);
          }
-         boxContent.invoke(new ComposeCallback<>(restarted), restarted, 0);
+         boxContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
          restarted.startReplaceableGroup(2058660585);
          IconResources boxScope = (IconResources) IconHolder.INSTANCE;
          Modifier columnModifier = IconButtonKt2.verticalScroll(PaddingDefaults.padding((Modifier) Modifier.Companion,
@@ -127,8 +130,7 @@ public final class GetStartedScreenKt {
          CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
          nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                 new ModifierMaterializer(columnModifier));
+         Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
          if (!(restarted.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
@@ -149,7 +151,7 @@ public final class GetStartedScreenKt {
             restarted.updateRememberedValue(Integer.valueOf(columnKeyHash));
             restarted.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
          }
-         columnContent.invoke(new ComposeCallback<>(restarted), restarted, 0);
+         columnContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
          restarted.startReplaceableGroup(2058660585);
          ColumnContent columnScope = (ColumnContent) ThemeDefaults.INSTANCE;
          SpacerLayout.spacer(ModifierHelper.height((Modifier) Modifier.Companion,
@@ -167,7 +169,7 @@ public final class GetStartedScreenKt {
 
          // Card content: the primary action, and the secondary one when enabled
          final class SectionContent extends Lambda implements Function3 {
-            private MutableValueState<Boolean> clickedState;
+            private MutableState<Boolean> clickedState;
             private Function0<VoidResult> onPrimary;
             private int changedFlags;
             private boolean showSecondary;
@@ -184,7 +186,7 @@ public final class GetStartedScreenKt {
                if ((innerChanged & 0x51) == 16 && innerComposer.getSkipping()) {
                   innerComposer.skipToGroupEnd();
                } else {
-                  MutableValueState<Boolean> state = this.clickedState;
+                  MutableState<Boolean> state = this.clickedState;
                   Function0<VoidResult> primary = this.onPrimary;
                   innerComposer.startReplaceableGroup(511388516);
                   boolean stateChanged = innerComposer.changedInstance(state);
@@ -213,7 +215,7 @@ public final class GetStartedScreenKt {
                      DividerLine.draw(PaddingDefaults.padding((Modifier) Modifier.Companion,
                              PrimitiveResources_androidKt.dimensionResource(2131165298, innerComposer, 0), DpValue.of(0.0F)),
                              thickness, dividerColor, innerComposer, 48, 0);
-                     MutableValueState<Boolean> secondaryState = this.clickedState;
+                     MutableState<Boolean> secondaryState = this.clickedState;
                      Function0<VoidResult> secondary = this.onSecondary;
                      innerComposer.startReplaceableGroup(511388516);
                      boolean secondaryStateChanged = innerComposer.changedInstance(secondaryState);
@@ -237,7 +239,7 @@ public final class GetStartedScreenKt {
                return VoidResult.INSTANCE;
             }
 
-            SectionContent(MutableValueState<Boolean> clickedState, Function0<VoidResult> onPrimary, int changedFlags, boolean showSecondary, Function0<VoidResult> onSecondary) {
+            SectionContent(MutableState<Boolean> clickedState, Function0<VoidResult> onPrimary, int changedFlags, boolean showSecondary, Function0<VoidResult> onSecondary) {
                super(3);
                this.clickedState = clickedState;
                this.onPrimary = onPrimary;

@@ -38,12 +38,12 @@ public final class GetStartedViewModelProvider extends Lambda implements Functio
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         Fragment owner = this.fragment;
         Function0 holder = this.fragmentHolder;
         // The holder's result must implement dek. FragmentHolder returns the fragment, so this is
         // the fragment's own store.
-        ViewModelStore store = ((ViewModelStoreOwner) holder.getAbbrMonthDayFormat()).getViewModelStore();
+        ViewModelStore store = ((ViewModelStoreOwner) holder.invoke()).getViewModelStore();
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         ComponentCallbacks comp = (ComponentCallbacks) owner;
         Scope locator = AndroidKoinScopeExtKt.getKoinScope(comp);

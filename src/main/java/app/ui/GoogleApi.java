@@ -13,6 +13,8 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
 import java.util.Set;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Base for API wrappers. Construction registers the instance with the per-context ApiClientManager

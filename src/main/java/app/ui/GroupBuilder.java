@@ -16,7 +16,7 @@ import java.util.List;
  * Turns one documents snapshot and one query into the list of sections shown, with each section
  * filtered by the query.
  */
-final class GroupBuilder extends SuspendLambda implements Function3 {
+final class GroupBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private int label;
     private Object query;
     private Object documents;

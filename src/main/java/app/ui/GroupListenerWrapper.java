@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class GroupListenerWrapper implements Observer, Keyed {
+final class GroupListenerWrapper implements Observer, FunctionAdapter {
     private final Function1 listener;
 
     GroupListenerWrapper(Function1 listener) {
@@ -18,18 +20,18 @@ final class GroupListenerWrapper implements Observer, Keyed {
 
     public boolean equals(Object other) {
         boolean z = true;
-        if (!(other instanceof Observer) || !(other instanceof Keyed)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.listener, ((Keyed) other).getKey())) {
+        if (!Intrinsics.areEqual(this.listener, ((FunctionAdapter) other).getFunctionDelegate())) {
             z = false;
         }
         return z;
     }
 
     @Override
-    public Key2<?> getKey() {
-        return (Key2) this.listener;
+    public Function<?> getFunctionDelegate() {
+        return (Function) this.listener;
     }
 
     public int hashCode() {

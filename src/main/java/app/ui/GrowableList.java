@@ -17,7 +17,7 @@ public final class GrowableList<E> extends ObjectArrayBase<E> {
 
         if (this.elements.length < newSize) {
             Object[] copy = Arrays.copyOf(this.elements, Math.max(newSize, (this.elements.length * 3) / 2));
-            Intrinsics.checkNotNullValue(copy, "");
+            Intrinsics.checkNotNullExpressionValue(copy, "");
             this.elements = copy;
         }
 

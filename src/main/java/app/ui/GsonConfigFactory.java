@@ -23,12 +23,12 @@ final class GsonConfigFactory extends Lambda implements Function2 {
    public final Object invoke(Object scopeObject, Object paramsObject) {
       Scope scope = (Scope) scopeObject;
       ParametersHolder params = (ParametersHolder) paramsObject;
-      Intrinsics.checkParam(scope, "");
-      Intrinsics.checkParam(params, "");
-      Intrinsics.checkParam("mitm_config_gson", "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      Intrinsics.checkNotNullParameter("mitm_config_gson", "");
       Qualifier gsonName = (Qualifier) new NamedKey("mitm_config_gson");
       // Must use the "mitm_config_gson" qualifier; Gson is registered only under that name.
-      Gson gson = (Gson) scope.get(Reflection.keyOf(Gson.class), gsonName, null);
+      Gson gson = (Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), gsonName, null);
       return new MitmConfigJsonParser(gson);
    }
 }

@@ -21,8 +21,8 @@ final class GsonFactory extends Lambda implements Function2 {
    public final Object invoke(Object scopeObject, Object paramsObject) {
       Scope scope = (Scope) scopeObject;
       ParametersHolder params = (ParametersHolder) paramsObject;
-      Intrinsics.checkParam(scope, "");
-      Intrinsics.checkParam(params, "");
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(params, "");
       return new Gson();
    }
 }

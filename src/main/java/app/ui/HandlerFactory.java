@@ -26,9 +26,9 @@ final class HandlerFactory extends Lambda implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        Context context = (Context) serviceLocator.get(Reflection.forClass(Context.class), null, null);
+        Context context = (Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         SafeBrowsingPresenter safeBrowsingPresenter = (SafeBrowsingPresenter) serviceLocator.get(Reflection.forClass(SafeBrowsingPresenter.class), null, null);
-        IntMetrics intMetrics = (IntMetrics) serviceLocator.get(Reflection.forClass(IntMetrics.class), null, null);
+        IntMetrics intMetrics = (IntMetrics) serviceLocator.get(Reflection.getOrCreateKotlinClass(IntMetrics.class), null, null);
         SessionController sessionController = (SessionController) serviceLocator.get(Reflection.forClass(SessionController.class), null, null);
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) serviceLocator.get(Reflection.forClass(AnalyticsTracker.class), null, null);
         // The constructor order differs from the lookup order, with metrics placed before the

@@ -77,6 +77,6 @@ final class HeaderContent extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

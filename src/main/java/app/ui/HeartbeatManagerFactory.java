@@ -26,15 +26,15 @@ final class HeartbeatManagerFactory extends Lambda implements Function2 {
     public final Object invoke(Object params, Object context) {
         Scope scope = (Scope) params;
         ParametersHolder receiver = (ParametersHolder) context;
-        Intrinsics.dispatchDisplayHint(scope, "");
-        Intrinsics.dispatchDisplayHint(receiver, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // Context is looked up twice: one goes to HeartbeatManager, the other backs the
         // PreferenceStore.
-        Context context2 = (Context) scope.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
-        Context context3 = (Context) scope.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+        Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context context3 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // A new PreferenceStore is made on each call, not taken from the scope.
         PreferenceStore store = new PreferenceStore(context3);
-        Clock2 clock = (Clock2) scope.get(Reflection.getAbbrMonthDayFormat(Clock2.class), null, null);
+        Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         return new HeartbeatManager(context2, store, clock);
     }
 }

@@ -88,7 +88,7 @@ public final class HelperTextRow {
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is stored and the block rerun only on insert or when the remembered value
             // differs.
-            if (composer_1.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composer_1.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer_1.getInserting() || !Intrinsics.areEqual(composer_1.rememberedValue(), Integer.valueOf(hash))) {
                 composer_1.updateRememberedValue(Integer.valueOf(hash));
                 composer_1.apply(Integer.valueOf(hash), block);
             }
@@ -147,7 +147,7 @@ public final class HelperTextRow {
                     int lowBits = 0x12492492 & flags;
                     int highBits = 0x24924924 & flags;
                     HelperTextRow.HelperTextRow(c, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // A block is registered only when the composer returns a scope. It re-runs this

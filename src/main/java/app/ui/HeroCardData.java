@@ -11,8 +11,8 @@ public final class HeroCardData {
     public final String noOfUnsafeWifiConnection;
 
     public HeroCardData(String noOfSafeWifiConnection, String noOfUnsafeWifiConnection) {
-        Intrinsics.dispatchDisplayHint(noOfSafeWifiConnection, "");
-        Intrinsics.dispatchDisplayHint(noOfUnsafeWifiConnection, "");
+        Intrinsics.checkNotNullParameter(noOfSafeWifiConnection, "");
+        Intrinsics.checkNotNullParameter(noOfUnsafeWifiConnection, "");
         this.noOfSafeWifiConnection = noOfSafeWifiConnection;
         this.noOfUnsafeWifiConnection = noOfUnsafeWifiConnection;
     }
@@ -37,10 +37,10 @@ public final class HeroCardData {
             return false;
         }
         HeroCardData heroCardData = (HeroCardData) obj;
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.noOfSafeWifiConnection, (Object) heroCardData.noOfSafeWifiConnection)) {
+        if (!Intrinsics.areEqual((Object) this.noOfSafeWifiConnection, (Object) heroCardData.noOfSafeWifiConnection)) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.noOfUnsafeWifiConnection, (Object) heroCardData.noOfUnsafeWifiConnection)) {
+        if (!Intrinsics.areEqual((Object) this.noOfUnsafeWifiConnection, (Object) heroCardData.noOfUnsafeWifiConnection)) {
             return false;
         }
         return true;

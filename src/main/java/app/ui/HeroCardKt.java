@@ -55,6 +55,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Composable entry points for the hero card. Each function reads its inputs and emits a column of
@@ -84,14 +85,14 @@ public final class HeroCardKt {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o1;
                 Composer composer2 = (Composer) o2;
                 Number number = (Number) o3;
-                Intrinsics.dispatchDisplayHint(scope, "");
-                State cardTypeState = FlowExtKt.setBoundsViewOutlineProvider(viewModel.cardType, composer2);
-                State logoState = FlowExtKt.setBoundsViewOutlineProvider(viewModel.logo, composer2);
-                State contentTypeState = FlowExtKt.setBoundsViewOutlineProvider(viewModel.contentType, composer2);
-                State themeDataState = FlowExtKt.setBoundsViewOutlineProvider(viewModel.themeData, composer2);
-                State upperTextState = FlowExtKt.setBoundsViewOutlineProvider(viewModel.upperText, composer2);
-                State lowerTextState = FlowExtKt.setBoundsViewOutlineProvider(viewModel.lowerText, composer2);
-                State lowerSecondTextState = FlowExtKt.setBoundsViewOutlineProvider(viewModel.lowerSecondText, composer2);
+                Intrinsics.checkNotNullParameter(scope, "");
+                State cardTypeState = FlowExtKt.collectAsStateWithLifecycle(viewModel.cardType, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State logoState = FlowExtKt.collectAsStateWithLifecycle(viewModel.logo, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State contentTypeState = FlowExtKt.collectAsStateWithLifecycle(viewModel.contentType, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State themeDataState = FlowExtKt.collectAsStateWithLifecycle(viewModel.themeData, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State upperTextState = FlowExtKt.collectAsStateWithLifecycle(viewModel.upperText, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State lowerTextState = FlowExtKt.collectAsStateWithLifecycle(viewModel.lowerText, (LifecycleOwner) null, null, null, composer2, 0, 7);
+                State lowerSecondTextState = FlowExtKt.collectAsStateWithLifecycle(viewModel.lowerSecondText, (LifecycleOwner) null, null, null, composer2, 0, 7);
                 LogoId logo = (LogoId) logoState.getValue();
                 ContentType contentType = (ContentType) contentTypeState.getValue();
                 ThemeDataSet themeDataSet = (ThemeDataSet) themeDataState.getValue();
@@ -101,10 +102,10 @@ public final class HeroCardKt {
                 // Locale.ROOT keeps the lowercased tag independent of the device locale. A
                 // cardType value of null fails here on name(), before anything is drawn.
                 String str = ((CardTypes.Type) cardTypeState.getValue()).name().toLowerCase(Locale.ROOT);
-                Intrinsics.cancel(str, "");
+                Intrinsics.checkNotNullExpressionValue(str, "");
                 HeroCardKt.HeroCardBody(logo, contentType, themeDataSet, upperText, lowerText, lowerSecondText, str,
                         composer2, 299008, 0);
-                return Unit.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             HeroCardContent(BrandingViewModel viewModel) {
@@ -146,7 +147,7 @@ public final class HeroCardKt {
                 int highBits = 0x24924924 & flags;
                 HeroCardKt.HeroCard(viewModel, composer2,
                         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                return Unit.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             HeroCardRestart(BrandingViewModel viewModel, int changed) {
@@ -166,7 +167,7 @@ public final class HeroCardKt {
     public static final void HeroCardBody(LogoId logo, ContentType contentType, ThemeDataSet themeDataSet,
             TextSectionIds textSectionIds, TextSectionIds textSectionIds2, TextSectionIds textSectionIds3, String str,
             Composer composer, int i, int i2) {
-        Intrinsics.dispatchDisplayHint(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         Composer startRestartGroup = composer.startRestartGroup(980344117);
         // Stays null unless the themed illustration is drawn.
         Unit illustrationShown = null;
@@ -241,7 +242,7 @@ public final class HeroCardKt {
         // The hash is written only on the first pass or when the stored value differs from
         // compositeKeyHash. This avoids redundant updates on later passes.
         if (startRestartGroup.getInserting()
-                || !Intrinsics.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
@@ -275,10 +276,10 @@ public final class HeroCardKt {
                 // id unknown to the resources throws Resources.NotFoundException here.
                 String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources().getResourceName(intValue);
-                Intrinsics.cancel(resourceName, "");
+                Intrinsics.checkNotNullExpressionValue(resourceName, "");
                 // the logo tag ends with the resource's entry name
-                String logoTestTag = StringsKt.setBoundsViewOutlineProvider(logoTag, "logo",
-                        CollectionsKt.getObbDir(StringsKt.dispatchDisplayHint((CharSequence) resourceName, new String[]{"/"}, false, 0)),
+                String logoTestTag = StringsKt.replace(logoTag, "logo",
+                        CollectionsKt.last(StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0)),
                         false);
                 Modifier taggedModifier = modifierCompanion.then((Modifier) TestTagKt.testTag(Modifier.Companion, logoTestTag));
                 SpacingTokens spacingTokens6 = SpacingTokens.INSTANCE;
@@ -319,7 +320,7 @@ public final class HeroCardKt {
             UcfAnimationKt.ThemedIllustration(null, animation, contentType, null, null,
                     ViewTags.Companion.tag("herocard_tag_illustration", str), startRestartGroup,
                     i << 3 & 0x380 | 0x40, 25);
-            illustrationShown = Unit.dispatchDisplayHint;
+            illustrationShown = Unit.INSTANCE;
         }
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(1193935336);
@@ -376,7 +377,7 @@ public final class HeroCardKt {
                 int highBits = 0x24924924 & flags;
                 HeroCardKt.HeroCardBody(logo, contentType, themeDataSet, upperText, lowerText, lowerSecondText, tag,
                         composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                return Unit.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             HeroCardBodyRestart(LogoId logo, ContentType contentType, ThemeDataSet themeDataSet,
@@ -439,7 +440,7 @@ public final class HeroCardKt {
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting()
-                || !Intrinsics.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
@@ -480,7 +481,7 @@ public final class HeroCardKt {
         ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
         Function2 innerSetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting()
-                || !Intrinsics.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(), Integer.valueOf(innerCompositeKeyHash))) {
+                || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(innerCompositeKeyHash))) {
             startRestartGroup.updateRememberedValue(Integer.valueOf(innerCompositeKeyHash));
             startRestartGroup.apply(Integer.valueOf(innerCompositeKeyHash), innerSetCompositeKeyHash);
         }
@@ -558,7 +559,7 @@ public final class HeroCardKt {
                 int highBits = 0x24924924 & flags;
                 HeroCardKt.HeroCardLower(lowerText, lowerSecondText, tag, composer2,
                         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                return Unit.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             HeroCardLowerRestart(TextSectionIds lowerText, TextSectionIds lowerSecondText, String tag, int changed) {
@@ -613,7 +614,7 @@ public final class HeroCardKt {
         ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (startRestartGroup.getInserting()
-                || !Intrinsics.isCompatVectorFromResourcesEnabled(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
@@ -725,7 +726,7 @@ public final class HeroCardKt {
                 HeroCardKt.HeroCardText(titleProvider, titleRes, titleQuantity, titleArgs, titleTag, subtextRes,
                         subtextQuantity, subtextArgs, subtextTag, composer2,
                         flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-                return Unit.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             HeroCardTextRestart(Function2<? super Composer, ? super Integer, String> titleProvider, Integer titleRes,

@@ -3,19 +3,20 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 final class HintAction extends Lambda implements Function0 {
     private EventDispatcher dispatcher;
 
     @Override
     public final Object invoke() {
-        StateHolder2 stateHolder = EventDispatcher.getStateHolder(dispatcher);
+        MediatorLiveData stateHolder = EventDispatcher.getStateHolder(dispatcher);
         // Uses the same host subscribe() call that EventDispatcher passes to observe.
-        Subscription subscription = EventDispatcher.getHost(dispatcher).subscribe();
-        StateHolder2.Binding binding = (StateHolder2.Binding) stateHolder.boundsHost.disposeAll(subscription);
+        LiveData subscription = EventDispatcher.getHost(dispatcher).subscribe();
+        Object binding = subscription; stateHolder.removeSource(subscription);
         // A null binding means nothing is bound for that subscription, and nothing is removed.
         if (binding != null) {
-            binding.source.removeObserver(binding);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class HintBooleanMapper extends Lambda implements Function1<Boolean, Unit> {
+final class HintBooleanMapper extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private HintSubscriber subscriber;
 
     @Override public Unit invoke(Boolean aBoolean) {

@@ -20,6 +20,6 @@ final class HintCollector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         boolean displayHint = (Boolean) obj;
         PermissionFlow.setDisplayHint(flow, displayHint);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -14,12 +14,13 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Turns a feature key into a display mode, then into a branding model once a fragment and type are
  * supplied by dispatch.
  */
-public class HintDispatcher extends BaseViewModel {
+public class HintDispatcher extends ViewModel {
     private final IllustrationProvider illustrationProvider;
     private final FeatureKey featureKey;
     private final boolean cancelled;

@@ -15,7 +15,7 @@ final class HintListCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        Intrinsics.dispatchDisplayHint(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // Each call passes the same list object on; the callback always returns Unit.
         presenter.getListUpdates().cancel(list);
         return Unit.INSTANCE;

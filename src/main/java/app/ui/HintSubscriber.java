@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observer;
 
 // Subscribes the observer to the store and forwards each boolean result to the result holder.
 public final class HintSubscriber extends ResultTask<Unit, Boolean> {
     private final ProductStore store;
-    private final Callback3<Result<Boolean>> observer;
+    private final Observer<Result<Boolean>> observer;
 
     public static final ValueHolder<Result<Boolean>> resultHolder(HintSubscriber subscriber) {
         return subscriber.resultHolder;
@@ -15,7 +16,7 @@ public final class HintSubscriber extends ResultTask<Unit, Boolean> {
     public HintSubscriber(ProductStore store) {
         Intrinsics.checkNotNull(store, "");
         this.store = store;
-        this.observer = new Callback3<Result<Boolean>>() {
+        this.observer = new Observer<Result<Boolean>>() {
             @Override public void onSubscribe(Disposable d) {
                 Intrinsics.checkNotNull(d, "");
             }

@@ -18,7 +18,7 @@ final class HistoryItemClickHandler extends FunctionReferenceImpl implements Fun
         ScanHistoryData.ScanHistoryJob job = (ScanHistoryData.ScanHistoryJob) p1;
         Intrinsics.dispatchDisplayHint(job, "");
         ((ScanHistoryViewModel) getObbDir).goToSelectedHistory(job);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     HistoryItemClickHandler(Object receiver) {

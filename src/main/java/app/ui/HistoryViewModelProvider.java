@@ -28,13 +28,13 @@ public final class HistoryViewModelProvider extends Lambda implements Function0 
     private Function0 parameters;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         Fragment fragment = this.fragment;
         // The supplied owner must implement dek or the cast fails. Extras always come from this
         // fragment, and qualifier and parameters are always null.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.getAbbrMonthDayFormat()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.cancel(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(ScanHistoryViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);

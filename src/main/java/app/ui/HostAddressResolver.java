@@ -72,7 +72,7 @@ public final class HostAddressResolver extends ResultUseCase {
         int step = flowIndex + 61;
         flowCounter = step % 128;
         int parity = step % 2;
-        Intrinsics.dispatchDisplayHint(params, "");
+        Intrinsics.checkNotNullParameter(params, "");
         Color.argb(0, 0, 0, 0);
         ViewConfiguration.getFadingEdgeLength();
         List<NetworkInterface> networkInterfaces = DeviceInfo.getNetworkInterfaces();
@@ -82,10 +82,10 @@ public final class HostAddressResolver extends ResultUseCase {
             int nullStep = flowCounter + 115;
             flowIndex = nullStep % 128;
             int nullParity = nullStep % 2;
-            return (List) EmptyList.setBoundsViewOutlineProvider;
+            return (List) EmptyList.INSTANCE;
         }
         List<String> addresses = new ArrayList<>();
-        Intrinsics.dispatchDisplayHint(networkInterfaces, "");
+        Intrinsics.checkNotNullParameter(networkInterfaces, "");
         Object first;
         if (networkInterfaces.isEmpty()) {
             int emptyStep = flowCounter + 123;
@@ -104,14 +104,14 @@ public final class HostAddressResolver extends ResultUseCase {
                 flowCounter = listStep % 128;
                 if (listStep % 2 == 0) {
                     List<InetAddress> inetAddressList = Collections.list(inetAddresses);
-                    Intrinsics.cancel(inetAddressList, "");
+                    Intrinsics.checkNotNullExpressionValue(inetAddressList, "");
                     ((Object) null).hashCode();
                     throw null;
                 }
                 // Collections.list copies the enumeration into an ArrayList in enumeration order,
                 // so addresses keep the order the interface reports them.
                 List<InetAddress> inetAddressList = Collections.list(inetAddresses);
-                Intrinsics.cancel(inetAddressList, "");
+                Intrinsics.checkNotNullExpressionValue(inetAddressList, "");
                 if (inetAddressList != null) {
                     Collection<String> hostAddresses = new ArrayList<>();
                     Iterator<InetAddress> iterator = inetAddressList.iterator();
@@ -130,7 +130,7 @@ public final class HostAddressResolver extends ResultUseCase {
                         // Drops leading '/' characters and any '%' scope suffix.
                         trimmed: {
                             if (hostAddress != null) {
-                                Intrinsics.setBoundsViewOutlineProvider(hostAddress);
+                                Intrinsics.checkNotNull(hostAddress);
                                 int length = hostAddress.length();
                                 int start = 0;
                                 while (true) {
@@ -149,7 +149,7 @@ public final class HostAddressResolver extends ResultUseCase {
                                             continue;
                                         }
                                         address = hostAddress.substring(start);
-                                        Intrinsics.cancel(address, "");
+                                        Intrinsics.checkNotNullExpressionValue(address, "");
                                     } else {
                                         address = "";
                                     }
@@ -175,7 +175,7 @@ public final class HostAddressResolver extends ResultUseCase {
                                                 // Keeps everything before the matched character. For
                                                 // "fe80::1%wlan0" cut at '%', this is "fe80::1".
                                                 address = address.substring(0, index);
-                                                Intrinsics.cancel(address, "");
+                                                Intrinsics.checkNotNullExpressionValue(address, "");
                                                 break;
                                             }
                                         }
@@ -192,7 +192,7 @@ public final class HostAddressResolver extends ResultUseCase {
                     }
                     // The returned list is the one handed over here with the collected strings;
                     // nothing else in this method adds to it.
-                    CollectionsKt.dispatchDisplayHint(hostAddresses, addresses);
+                    CollectionsKt.plus(hostAddresses, addresses);
                 }
             }
         }

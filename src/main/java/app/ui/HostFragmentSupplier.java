@@ -13,7 +13,7 @@ public final class HostFragmentSupplier extends Lambda implements Function0 {
     private Fragment fragment;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return fragment;
     }
 

@@ -21,7 +21,7 @@ final class HostedScreenLambda extends Lambda implements Function2 {
             // HostedScreen.Screen takes no arguments, so its flags are always zero here.
             HostedScreen.Screen(composer, 0);
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     HostedScreenLambda() {

@@ -37,7 +37,7 @@ public final class HttpsEnabledAdapter extends TypeAdapter implements Marker {
             visitor.visit(jsonWriter, 93);
             // The Boolean goes straight to the writer with no nested adapter, so gson is not
             // fetched on this path.
-            jsonWriter.setBoundsViewOutlineProvider(httpsEnabled.readOnly);
+            jsonWriter.value(httpsEnabled.readOnly);
         }
         jsonWriter.endObject();
     }

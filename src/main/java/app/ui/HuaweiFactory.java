@@ -27,8 +27,8 @@ final class HuaweiFactory extends Lambda implements Function2 {
         PowerSavingsDispatcher powerSavingsDispatcher;
         ManualNavigationUseCase manualNavigationUseCase;
         EventForwarder eventForwarder;
-        Intrinsics.dispatchDisplayHint(o, "");
-        Intrinsics.dispatchDisplayHint(o2, "");
+        Intrinsics.checkNotNullParameter(o, "");
+        Intrinsics.checkNotNullParameter(o2, "");
         factory = (Scope) (Object) o;
         it = (ParametersHolder) (Object) o2;
         // If a lookup yields another type, ClassCastException is thrown here, and the later

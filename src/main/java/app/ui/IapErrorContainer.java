@@ -32,7 +32,7 @@ public final class IapErrorContainer {
 
         final IapErrorContainer iapErrorContainer = (IapErrorContainer) object;
 
-        if (!Intrinsics.equal(error, iapErrorContainer.error)) {
+        if (!Intrinsics.areEqual(error, iapErrorContainer.error)) {
             return false;
         }
 

@@ -59,7 +59,7 @@ public final class IapProduct {
             return false;
         }
         final IapProduct product = (IapProduct) object;
-        if (!Intrinsics.equal(name, product.name)) {
+        if (!Intrinsics.areEqual(name, product.name)) {
             return false;
         }
 

@@ -30,7 +30,7 @@ final class IconButtonContent extends Lambda implements Function3 {
         ColumnScope $this$Item = (ColumnScope) scopeArg;
         Composer $composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.dispatchDisplayHint($this$Item, "");
+        Intrinsics.checkNotNullParameter($this$Item, "");
         // Drawing is skipped only when changed has bit 4 set and bits 0 and 6 clear (changed & 81
         // == 16), and BaseMotionStrategy() returns true.
         if ((changed & 81) == 16 && $composer.getSkipping()) {

@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Icon customisation view model. It holds the chosen style and color as observable state, tracks
  * unsaved changes and logs each user action to analytics.
  */
-public final class IconCustomizer extends BaseViewModel {
+public final class IconCustomizer extends ViewModel {
         private final AnalyticsLogger analytics;
         private final StateHolder<Boolean> hasChanges = new StateHolder<>(false);
         private final StateHolder<Credential.CredentialMetadata> credentialMetadata = new StateHolder<>(null);

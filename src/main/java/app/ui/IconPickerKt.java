@@ -45,6 +45,8 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable picker for an entry's look: a preview of the entry icon on top, then a labelled color
@@ -92,7 +94,7 @@ public final class IconPickerKt {
         } else {
             // Outer box
             Alignment topStart = Alignment.Companion.getTopStart();
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(733328855);
             // Every group and node opened from here on is closed in reverse order at the end of
             // this branch. Adding or removing a start without its matching end misaligns the slot
@@ -102,7 +104,7 @@ public final class IconPickerKt {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(fillMaxSize));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(fillMaxSize);
             // A layout node is created on first insertion and reused on later passes. The applier
             // check stops composition outside a UI node tree.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -134,14 +136,14 @@ public final class IconPickerKt {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // heightIn sits inside fillMaxSize, so the column fills the space only up to the
             // maximum from the dimension resource. Mask 1 leaves the minimum at its default.
-            Modifier columnModifier = SizeModifiers.fillMaxSize(SizeModifiers.heightIn(((Modifier) Modifier.Companion).then((Modifier) new BackgroundElement(surfaceColor, rectangleShape, noInspectorInfo)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1));
+            Modifier columnModifier = SizeKt.fillMaxSize(SizeModifiers.heightIn(((Modifier) Modifier.Companion).then((Modifier) new BackgroundElement(surfaceColor, rectangleShape, noInspectorInfo)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1), 1.0f);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(columnModifier));
+            Function3<Object, Composer, Integer, Object> materializer2 = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -166,7 +168,7 @@ public final class IconPickerKt {
             Shape rectangleShape2 = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
-            Modifier previewModifier = SizeModifiers.fillMaxWidth(((Modifier) Modifier.Companion).then((Modifier) new BackgroundElement(surfaceColor2, rectangleShape2, noInspectorInfo2)));
+            Modifier previewModifier = SizeKt.fillMaxWidth(((Modifier) Modifier.Companion).then((Modifier) new BackgroundElement(surfaceColor2, rectangleShape2, noInspectorInfo2)), 1.0f);
             Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
@@ -174,7 +176,7 @@ public final class IconPickerKt {
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer3 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(previewModifier));
+            Function3<Object, Composer, Integer, Object> materializer3 = (Function3) LayoutKt.modifierMaterializerOf(previewModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -204,7 +206,7 @@ public final class IconPickerKt {
 
             // Lower column with the color row and the icon grid
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier fillMaxSize2 = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier fillMaxSize2 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             long variantColor = UcfTokens.colors(composer).surface.getVariant();
             Shape rectangleShape3 = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -216,7 +218,7 @@ public final class IconPickerKt {
             int compositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer4 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(lowerColumnModifier));
+            Function3<Object, Composer, Integer, Object> materializer4 = (Function3) LayoutKt.modifierMaterializerOf(lowerColumnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -244,7 +246,7 @@ public final class IconPickerKt {
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             float verticalPadding = (0.0F);
             PaddingValues contentPadding = (PaddingValues) new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, (byte) 0);
-            Modifier rowModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) spacedBy;
             // The color is boxed so the composer can compare it as a remember key.
             Color boxedColor = Color.box(color);

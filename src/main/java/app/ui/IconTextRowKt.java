@@ -171,7 +171,7 @@ public final class IconTextRowKt {
             // The compound key is written only when inserting or when the stored key differs, so
             // an unchanged key causes no update.
             if (restarted.getInserting()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(restarted.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    || !Intrinsics.areEqual(restarted.rememberedValue(), Integer.valueOf(compoundKey))) {
                 restarted.updateRememberedValue(Integer.valueOf(compoundKey));
                 restarted.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
@@ -206,7 +206,7 @@ public final class IconTextRowKt {
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             Function2 setCompoundKey2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restarted.getInserting()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(restarted.rememberedValue(), Integer.valueOf(compoundKey2))) {
+                    || !Intrinsics.areEqual(restarted.rememberedValue(), Integer.valueOf(compoundKey2))) {
                 restarted.updateRememberedValue(Integer.valueOf(compoundKey2));
                 restarted.apply(Integer.valueOf(compoundKey2), setCompoundKey2);
             }
@@ -291,7 +291,7 @@ public final class IconTextRowKt {
                     // Re-encode the changed flags for the restarted call.
                     IconTextRowKt.IconLabelRow(labelRes, content, modifier, testTag, nextComposer,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Captures the resolved content and modifier but the original changed and defaults, so
@@ -371,9 +371,9 @@ public final class IconTextRowKt {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        action.getAbbrMonthDayFormat();
-                        return Unit.dispatchDisplayHint;
+                    public final Object invoke() {
+                        action.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 // Stored back so the next composition with the same onClick reuses this instance.
@@ -407,7 +407,7 @@ public final class IconTextRowKt {
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restarted.getInserting()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(restarted.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    || !Intrinsics.areEqual(restarted.rememberedValue(), Integer.valueOf(compoundKey))) {
                 restarted.updateRememberedValue(Integer.valueOf(compoundKey));
                 restarted.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
@@ -470,7 +470,7 @@ public final class IconTextRowKt {
                     // Re-encode the changed flags for the restarted call.
                     IconTextRowKt.IconTextRow(text, testTag, modifier, onClick, nextComposer,
                             flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Restarts with the resolved tag and modifier, with the default bits still set, so an

@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class IconTitleKt {
     /**
@@ -87,7 +88,7 @@ public final class IconTitleKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Applies the padded, card-background modifier to the column node.
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifierPadding));
+            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(modifierPadding);
             // Nodes can only be emitted under an applier; otherwise composition fails at once.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -120,7 +121,7 @@ public final class IconTitleKt {
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(rowModifier));
+            Function3<Object, Composer, Integer, Object> materializer2 = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

@@ -18,7 +18,7 @@ final class IdentityBooleanMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Boolean bool2 = (Boolean) arg;
-        Intrinsics.dispatchDisplayHint(bool2, "");
+        Intrinsics.checkNotNullParameter(bool2, "");
         return bool2;
     }
 }

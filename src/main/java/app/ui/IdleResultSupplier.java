@@ -10,8 +10,8 @@ implements Function0 {
     public static final IdleResultSupplier INSTANCE = new IdleResultSupplier();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return BehaviorSubject.getAbbrMonthDayFormat(new Result.Success<>(ScanState3.IDLE));
+    public final Object invoke() {
+        return BehaviorSubject.createDefault(new Result.Success<>(ScanState3.IDLE));
     }
 
     IdleResultSupplier() {

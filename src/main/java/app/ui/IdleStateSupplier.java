@@ -10,7 +10,7 @@ implements Function0 {
     public static final IdleStateSupplier INSTANCE = new IdleStateSupplier();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return ScanState3.IDLE;
     }
 

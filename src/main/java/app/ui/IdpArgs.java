@@ -16,14 +16,14 @@ final class IdpArgs extends Lambda implements Function0 {
 
     // Builds the parameters handed to the view model factory.
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // The order is fixed: display state first, then tag. The tag field holds the allow
         // argument passed to the launcher.
         Object[] values = new Object[]{this.displayState, this.tag};
 
-        Intrinsics.dispatchDisplayHint(values, "");
-        Intrinsics.dispatchDisplayHint(values, "");
-        Intrinsics.dispatchDisplayHint(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         Collection arrayListOf = CollectionsKt.asCollection(values, false);
 
         // Copying into a new ArrayList gives each call its own list, separate from the values

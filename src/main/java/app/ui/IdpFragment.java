@@ -11,7 +11,7 @@ public final class IdpFragment extends Lambda implements Function0 {
      * Returns the exact fragment reference passed to the constructor, with no copy.
      */
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return this.fragment;
     }
 

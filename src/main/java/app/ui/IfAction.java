@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Slot content that draws the item with its label, or with an empty string when the label is null.
  */
-final class IfAction extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class IfAction extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     private ItemLayoutData item;
 
     IfAction(ItemLayoutData itemLayoutData) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class IllustrationUtils {
     /**
@@ -424,7 +426,7 @@ public final class IllustrationUtils {
             int compoundKeyHash$iv = $composer3.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            Function3 content$iv$iv = ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier));
+            Function3 content$iv$iv = LayoutKt.modifierMaterializerOf(modifier);
             // Node creation needs the expected applier type; any other applier fails here before a
             // node is opened.
             if (!($composer3.getApplier() instanceof Applier)) {
@@ -440,7 +442,7 @@ public final class IllustrationUtils {
             }
             if ($composer3.getInserting() || !java.util.Objects.equals($composer3.rememberedValue(), maybeCache$iv)) { $composer3.updateRememberedValue(maybeCache$iv); $composer3.apply(maybeCache$iv, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if ($composer3.getInserting() || !java.util.Objects.equals($composer3.rememberedValue(), localMap$iv)) { $composer3.updateRememberedValue(localMap$iv); $composer3.apply(localMap$iv, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
-            Function2 updateBlock$iv$iv = ComposeUiNode.Companion.getUpdate();
+            Function2 updateBlock$iv$iv = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The remembered value holds the last compound key hash. The update block runs on
             // first insertion or when that hash has changed, not on every recomposition.
             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {

@@ -71,7 +71,7 @@ public final class ImportError2 {
             return false;
         }
         ImportError2 importError = (ImportError2) other;
-        return this.index == importError.index && Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.type, (Object) importError.type) && Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.message, (Object) importError.message) && Intrinsics.isCompatVectorFromResourcesEnabled((Object) this.code, (Object) importError.code);
+        return this.index == importError.index && Intrinsics.areEqual((Object) this.type, (Object) importError.type) && Intrinsics.areEqual((Object) this.message, (Object) importError.message) && Intrinsics.areEqual((Object) this.code, (Object) importError.code);
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
@@ -114,7 +114,7 @@ public final class ImportError2 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.dispatchDisplayHint(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String type = null;
@@ -154,8 +154,8 @@ public final class ImportError2 {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ImportError2 importError = (ImportError2) value;
-            Intrinsics.dispatchDisplayHint(encoder, "");
-            Intrinsics.dispatchDisplayHint(importError, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(importError, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             ImportError2.write$Self(importError, beginStructure, descriptor2);

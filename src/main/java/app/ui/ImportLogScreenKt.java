@@ -55,6 +55,10 @@ import androidx.compose.material3.TextKt;
 import kotlin.reflect.KClass;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Title slot of the import-log dialog: a text button that runs onClose. mask holds

@@ -76,7 +76,7 @@ public final class ImportResult2 {
             return false;
         }
         ImportResult2 importResult = (ImportResult2) other;
-        return Intrinsics.isCompatVectorFromResourcesEnabled(this.errors, importResult.errors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.success, importResult.success);
+        return Intrinsics.isCompatVectorFromResourcesEnabled(this.errors, importResult.errors) && Intrinsics.areEqual(this.success, importResult.success);
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
@@ -115,7 +115,7 @@ public final class ImportResult2 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.dispatchDisplayHint(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] childSerializers = ImportResult2.getChildSerializers();
@@ -150,8 +150,8 @@ public final class ImportResult2 {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ImportResult2 importResult = (ImportResult2) value;
-            Intrinsics.dispatchDisplayHint(encoder, "");
-            Intrinsics.dispatchDisplayHint(importResult, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(importResult, "");
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             ImportResult2.write$Self(importResult, beginStructure, descriptor2);

@@ -86,7 +86,7 @@ public final class ImportResultScreenKt {
                CreationExtras it$iv = extras$iv;
                KClass it$iv$iv = Reflection.getAbbrMonthDayFormat(ImportDataViewModel.class);
                ViewModelStore owner$iv$iv = owner$iv.getViewModelStore();
-               Intrinsics.cancel(owner$iv$iv, "");
+               Intrinsics.checkNotNullExpressionValue(owner$iv$iv, "");
                // Saved-state extras win over the owner's default extras when both exist.
                ViewModel viewModel$iv = GetViewModelKt.resolveViewModel(it$iv$iv, owner$iv$iv, null, it$iv != null ? it$iv : defaultExtras$iv, null, parent$iv, null);
                // These close the two keyed calls opened above, one each; add or remove them in
@@ -105,10 +105,10 @@ public final class ImportResultScreenKt {
                   }
 
                   @Override
-                  public final Object getAbbrMonthDayFormat() {
+                  public final Object invoke() {
                      Navigator navigator = ((ImportDataViewModel)getObbDir).navigator;
                      navigator.navigate(new Navigator.NavigationRequest(Screen.Home, Screen.Home));
-                     return Unit.dispatchDisplayHint;
+                     return Unit.INSTANCE;
                   }
                }
 
@@ -120,14 +120,14 @@ public final class ImportResultScreenKt {
                   }
 
                   @Override
-                  public final Object getAbbrMonthDayFormat() {
+                  public final Object invoke() {
                      ImportDataViewModel viewModel = (ImportDataViewModel)getObbDir;
                      ClipboardHelper clipboard = viewModel.clipboard;
                      String logText = ((ImportDataViewModel.ImportDataState)viewModel.mutableStateFlow.getAbbrMonthDayFormat()).logText;
                      // A null log is copied as an empty string, so the clipboard call never gets
                      // null text.
                      clipboard.copy(new ClipboardContent.Text("Import log", logText == null ? "" : logText));
-                     return Unit.dispatchDisplayHint;
+                     return Unit.INSTANCE;
                   }
                }
 
@@ -138,10 +138,10 @@ public final class ImportResultScreenKt {
                   }
 
                   @Override
-                  public final Object getAbbrMonthDayFormat() {
+                  public final Object invoke() {
                      Navigator navigator = ((ImportDataViewModel)getObbDir).navigator;
                      navigator.navigate(new Navigator.NavigationRequest(Screen.Vault, Screen.Vault));
-                     return Unit.dispatchDisplayHint;
+                     return Unit.INSTANCE;
                   }
                }
 
@@ -153,10 +153,10 @@ public final class ImportResultScreenKt {
                   }
 
                   @Override
-                  public final Object getAbbrMonthDayFormat() {
+                  public final Object invoke() {
                      Navigator navigator = ((ImportDataViewModel)getObbDir).navigator;
                      navigator.navigate(new Navigator.NavigationRequest(Screen.ImportData, Screen.ImportData));
-                     return Unit.dispatchDisplayHint;
+                     return Unit.INSTANCE;
                   }
                }
 
@@ -189,7 +189,7 @@ public final class ImportResultScreenKt {
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
                ImportResultScreenKt.ImportResultScreen((Composer)o1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-               return Unit.dispatchDisplayHint;
+               return Unit.INSTANCE;
             }
          }
          // The restart passes the original $changed and recomputes the flags inside the lambda.
@@ -250,7 +250,7 @@ public final class ImportResultScreenKt {
             } else {
                $composer.skipToGroupEnd();
             }
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
          }
       }
       Function2 body$iv = (Function2)ComposableLambdaKt.composableLambda($composer2, 211873444, true, new TopBarAction(onClose, $changed));
@@ -278,7 +278,7 @@ public final class ImportResultScreenKt {
             ColumnScope $this$Content = (ColumnScope)o1;
             Composer $composer = (Composer)o2;
             int changedFlags = ((Number)o3).intValue();
-            Intrinsics.dispatchDisplayHint($this$Content, "");
+            Intrinsics.checkNotNullParameter($this$Content, "");
             if ((changedFlags & 81) != 16 || !$composer.getSkipping()) {
                StatusScreens.Header($composer, 0);
                // With an error set, the summary list and log button are not shown at all.
@@ -293,7 +293,7 @@ public final class ImportResultScreenKt {
                   // A null summaryItems reaches SummaryList as null, not as an empty list.
                   if (stateItems != null) {
                      Iterable $this$map$iv = (Iterable)stateItems;
-                     Intrinsics.dispatchDisplayHint($this$map$iv, "");
+                     Intrinsics.checkNotNullParameter($this$map$iv, "");
                      // Sized to the source size when it is a Collection, otherwise to 10.
                      Collection destination$iv$iv = (Collection)(new ArrayList($this$map$iv instanceof Collection ? ((Collection)$this$map$iv).size() : 10));
                      Iterator iterator = $this$map$iv.iterator();
@@ -323,7 +323,7 @@ public final class ImportResultScreenKt {
             } else {
                $composer.skipToGroupEnd();
             }
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
          }
       }
       // The body is built again on each run with the resolved callbacks, so defaults already
@@ -361,7 +361,7 @@ public final class ImportResultScreenKt {
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
                ImportResultScreenKt.ImportResultContent(this.state, this.onClose, this.onCopyToClipboard, this.onGoToVault, this.onTryAgain, (Composer)o1, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-               return Unit.dispatchDisplayHint;
+               return Unit.INSTANCE;
             }
          }
          scope.updateScope((Function2)(new RecomposeContent(state, onClose, onCopyToClipboard$iv, onGoToVault$iv, onTryAgain$iv, $changed, $default)));

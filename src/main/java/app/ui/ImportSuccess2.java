@@ -64,7 +64,7 @@ public final class ImportSuccess2 {
             return false;
         }
         ImportSuccess2 that = (ImportSuccess2) obj;
-        if (this.index != that.index || !Intrinsics.isCompatVectorFromResourcesEnabled(this.type, that.type) || !Intrinsics.isCompatVectorFromResourcesEnabled(this.id, that.id)) {
+        if (this.index != that.index || !Intrinsics.areEqual(this.type, that.type) || !Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         return true;
@@ -106,7 +106,7 @@ public final class ImportSuccess2 {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.dispatchDisplayHint(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             CompositeDecoder input = decoder.beginStructure(getDescriptor());
             String obj = null;
             String obj2 = null;
@@ -142,8 +142,8 @@ public final class ImportSuccess2 {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             ImportSuccess2 self = (ImportSuccess2) value;
-            Intrinsics.dispatchDisplayHint(encoder, "");
-            Intrinsics.dispatchDisplayHint(self, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(self, "");
             // write must run between obtaining output and the closing call on it.
             CompositeEncoder output = encoder.beginStructure(getDescriptor());
             ImportSuccess2.write(self, output, getDescriptor());

@@ -14,7 +14,7 @@ final class IndexNoOp extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         Number number = (Number) o1;
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     IndexNoOp() {

@@ -17,9 +17,9 @@ final class IndexOfChildAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Forwards the click to onIndexOfChildClicked on the fragment's view model.
         MenuViewFragment.getViewModel(this.fragment).onIndexOfChildClicked();
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class IndexOfChildUseCase extends ObservableUseCase {
     @Override
     public final Flow buildObservable(Object params) {
         RecordRepository records = this.records;
-        Intrinsics.checkParameterNotNull((Unit) params, "");
+        Intrinsics.checkNotNullParameter((Unit) params, "");
         if (records.isActive()) {
             return records.childIndex();
         }
@@ -33,7 +33,7 @@ public final class IndexOfChildUseCase extends ObservableUseCase {
     private IndexOfChildUseCase(RecordRepository records, CoroutineDispatcher scheduler) {
         super(scheduler);
         Intrinsics.checkParameterNotNull(records, "");
-        Intrinsics.checkParameterNotNull(scheduler, "");
+        Intrinsics.checkNotNullParameter(scheduler, "");
         this.records = records;
     }
 }

@@ -17,9 +17,9 @@ final class IndicatorPaddingAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Forwards the click to onIndicatorPaddingClicked on the fragment's view model.
         MenuViewFragment.getViewModel(this.fragment).onIndicatorPaddingClicked();
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

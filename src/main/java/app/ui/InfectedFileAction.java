@@ -14,7 +14,7 @@ final class InfectedFileAction extends Lambda implements Function2 {
         InfectedFile infectedFile = (InfectedFile) p1;
         String str = (String) p2;
         Intrinsics.dispatchDisplayHint(infectedFile, "");
-        Intrinsics.dispatchDisplayHint(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         // Passes the infected file and its string straight to the presenter.
         ScanHistoryDetailsFragment.getPresenter(fragment).setBoundsViewOutlineProvider(infectedFile, str);
         return Unit.INSTANCE;

@@ -10,6 +10,9 @@ import android.text.TextUtils;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class InfectedFileListController extends ResultTask
 {
@@ -17,7 +20,7 @@ public final class InfectedFileListController extends ResultTask
     private static int stateA = 1;
     private static int stateB;
     private final ScanEngine scanEngine;
-    private Subscription<InfectedFileInfo> infectedFiles;
+    private LiveData<InfectedFileInfo> infectedFiles;
 
     static
     {
@@ -60,20 +63,20 @@ public final class InfectedFileListController extends ResultTask
 
         Color.alpha(0);
 
-        final Subscription<InfectedFileInfo> subscription = this.infectedFiles;
+        final LiveData<InfectedFileInfo> subscription = this.infectedFiles;
         if (subscription != null)
         {
-            final LiveEvent.BoundsHostEvent subscriptionInfo = liveEvent.sources.remove(subscription);
+            Object subscriptionInfo = subscription;
             if (subscriptionInfo != null)
             {
                 int step = stateA + 1;
                 stateB = step % 128;
                 int parity = step % 2;
-                subscriptionInfo.subscription.removeObserver(subscriptionInfo);
+                liveEvent.removeSource(subscription);
             }
         }
 
-        final Subscription<InfectedFileInfo> next = scanEngine.getInfectedFileInfo(value);
+        final LiveData<InfectedFileInfo> next = scanEngine.scanFiles(value);
         
         final class ResultHandler extends Lambda implements Function1
         {
@@ -83,7 +86,7 @@ public final class InfectedFileListController extends ResultTask
             public final Object invoke(Object n)
             {
                 final InfectedFileInfo file = (InfectedFileInfo) n;
-                getLiveEvent(controller).publish(new Result.Success(file));
+                getLiveEvent(controller).setValue(new Result.Success(file));
                 return Unit.INSTANCE;
             }
 
@@ -116,12 +119,12 @@ public final class InfectedFileListController extends ResultTask
         seed = 6047127466456753817L;
     }
 
-    public static final LiveEvent getLiveEvent(InfectedFileListController controller) {
+    public static final MediatorLiveData getLiveEvent(InfectedFileListController controller) {
         int unused = 2 % 2;
         int next = stateA + 57;
         stateB = next % 128;
         if (next % 2 != 0) {
-            LiveEvent<Result<InfectedFileInfo>> events = controller.liveEvent;
+            MediatorLiveData<Result<InfectedFileInfo>> events = controller.liveEvent;
             ((Object) null).hashCode();
             throw null;
         }

@@ -5,13 +5,14 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlow;
+import io.reactivex.Observer;
 
 
 /**
  * cancelScan reports its outcome through the callback instead of a return value.
  */
 public interface InfectedFileService {
-    void cancelScan(Callback3<Result<Unit>> callback);
+    void cancelScan(Observer<Result<Unit>> callback);
 
     String getFilePath(long id);
 

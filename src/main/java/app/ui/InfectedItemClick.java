@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for infected file items
  */
-final class InfectedItemClick extends Lambda implements Function0<Unit> {
+final class InfectedItemClick extends Lambda<Unit> implements Function0<Unit> {
     public InfectedItemClick(Function2<? super InfectedFile, ? super String, Unit> callback, InfectedFile file, String label) {
         super(0);
         this.callback = (Function2<InfectedFile, String, Unit>) callback;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Content of a file infection (still present) item
  */
-final class InfectedItemContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Object> {
+final class InfectedItemContent extends Lambda<Object> implements Function3<ColumnScope, Composer, Integer, Object> {
     public InfectedItemContent(String label, DateFormat dateFormat, ScanHistoryData.ScanHistoryJob job, String key, InfectedFile file) {
         super(3);
         this.label = label;

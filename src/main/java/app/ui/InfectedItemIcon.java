@@ -14,7 +14,7 @@ import androidx.compose.material3.IconKt;
 /**
  * Content of a file infection (still present) item, icon
  */
-final class InfectedItemIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class InfectedItemIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public InfectedItemIcon(InfectedFile file) {
         super(2);
         this.file = file;

@@ -20,10 +20,10 @@ final class InfectionDetailsAction extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
+   public final Object invoke() {
       // The constants sum to 0, neither 1 nor 2, so dispatch routes to showInfectionWithArgs with
       // this argument order.
       ScanHistoryViewModel.dispatch(new Object[]{this.viewModel, this.file, this.file.infectionName}, 296529508, -296529508, (int)System.currentTimeMillis());
-      return Unit.dispatchDisplayHint;
+      return Unit.INSTANCE;
    }
 }

@@ -63,7 +63,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
         this.dismissable = true;
         Fragment fragment = this;
         Function0<Fragment> fragmentProvider = new FragmentProvider(fragment);
-        this.presenterLazy = LazyKt.cancel(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProviderLambda(fragment, fragmentProvider));
+        this.presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new ViewModelProviderLambda(fragment, fragmentProvider));
     }
 
     public static final void setupCleanup(InfectionDetailsFragment infectionDetailsFragment) {
@@ -82,12 +82,12 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
         int i2 = stateIndex + 47;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
-            ThreatDetailsPresenter threatDetailsPresenter = (ThreatDetailsPresenter) this.presenterLazy.dispatchDisplayHint();
+            ThreatDetailsPresenter threatDetailsPresenter = (ThreatDetailsPresenter) this.presenterLazy.getValue();
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        return (ThreatDetailsPresenter) this.presenterLazy.dispatchDisplayHint();
+        return (ThreatDetailsPresenter) this.presenterLazy.getValue();
     }
 
     public static final ThreatDetailsPresenter getPresenter(InfectionDetailsFragment infectionDetailsFragment) {
@@ -106,9 +106,9 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int i = 2 % 2;
-        Intrinsics.dispatchDisplayHint(layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
-        Intrinsics.cancel(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         Bundle arguments = getArguments();
         getScreenName();
@@ -147,7 +147,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                 stateIndex = i2 % 128;
                 int i3 = i2 % 2;
                 handleEvent((InfectionDetailsEvents.Event) obj);
-                Unit unit = Unit.dispatchDisplayHint;
+                Unit unit = Unit.INSTANCE;
                 if (i3 != 0) {
                     Object obj2 = null;
                     obj2.hashCode();
@@ -204,7 +204,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                     InfectedFile file = InfectionDetailsFragment.getPresenter(this.fragment).getFile();
                     ComponentTokens.Scaffold(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1042361605, true, new InfectionDetailsCollector(this.composeView, this.fragment, file, collectState, collectState2, collectStateSafely)), composer, 384, 3);
                 }
-                return Unit.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             public static final MalwareLearnMoreData detailsOf(State state) {
@@ -230,13 +230,13 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
             private InfectionDetailsFragment fragment;
 
             @Override
-            public final Object getAbbrMonthDayFormat() {
+            public final Object invoke() {
                 int i = 2 % 2;
                 int i2 = stateIndex + 123;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
                 exitCleanup();
-                Unit unit = Unit.dispatchDisplayHint;
+                Unit unit = Unit.INSTANCE;
                 if (i3 == 0) {
                     throw null;
                 }
@@ -346,7 +346,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
 
         public static Bundle createArguments(InfectedFile infectedFile, String str) {
             Intrinsics.dispatchDisplayHint(infectedFile, "");
-            Intrinsics.dispatchDisplayHint(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             Bundle bundle = new Bundle();
             bundle.putParcelable("SelectedInfection", (Parcelable) infectedFile);
             bundle.putString("DisplayName", str);

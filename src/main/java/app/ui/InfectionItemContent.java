@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Renders one prepared item, tagged by list position; index 2 gives
  * "security_reports_removed_infection_2".
  */
-final class InfectionItemContent extends Lambda implements Function3<ColumnScope, Composer, Integer, Unit> {
+final class InfectionItemContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {
     private final int $index;
     private final ItemLayoutData $itemData;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Draws the icon for one file, chosen by the supplied resolver.
  */
-final class InfectionItemIcon extends Lambda implements Function2<Composer, Integer, Unit> {
+final class InfectionItemIcon extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private final InfectedFile $file;
     private final Function1<Boolean, Integer> $resolveIcon;
 

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import io.reactivex.Observer;
 
 /**
  * Keeps the list of infected files from the scan content provider in a state flow and re-queries
@@ -102,7 +103,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
     private static Object subscribeInternal(Object[] args) {
         InfectionRepository self = (InfectionRepository) args[0];
 
-        Callback3<Result<Unit>> callback = (Callback3<Result<Unit>>) args[1];
+        Observer<Result<Unit>> callback = (Observer<Result<Unit>>) args[1];
 
         Intrinsics.checkNotNull(callback, "");
         self.updates.subscribe(callback);
@@ -138,12 +139,12 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
         Intrinsics.checkNotNull(message, "");
         switch (message.what) {
             case 8: {
-                Callback3<Result<Unit>> callback = (Callback3<Result<Unit>>) this.updates;
+                Observer<Result<Unit>> callback = (Observer<Result<Unit>>) this.updates;
                 Unit unit = Unit.INSTANCE;
                 Intrinsics.checkNotNull(callback, "");
                 // Listeners are notified before the list is re-queried, so the flow value may
                 // still hold the old list at that moment.
-                callback.onResult(new Result.Success<Unit>(unit));
+                callback.onNext(new Result.Success<Unit>(unit));
                 this.mutableFiles.setValue(this.queryInfectedFiles());
                 break;
             }
@@ -175,18 +176,18 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
                     // Rows of type 3 or 4, or with either URL reason, are left out. Only the
                     // remaining rows become InfectedFile entries.
                     if ((type != TAG_INFECTED) && (type != TAG_SPYWARE) &&
-                            (!Intrinsics.equal(reason, "Malicious URL")) &&
-                            (!Intrinsics.equal(reason, "Potentially malicious URL"))) {
+                            (!Intrinsics.areEqual(reason, "Malicious URL")) &&
+                            (!Intrinsics.areEqual(reason, "Potentially malicious URL"))) {
 
-                        Intrinsics.assertNotNull(filePath);
-                        Intrinsics.assertNotNull(reason);
+                        Intrinsics.throwUninitializedPropertyAccessException(filePath);
+                        Intrinsics.throwUninitializedPropertyAccessException(reason);
                         // File.length() returns 0 when the file no longer exists, so a removed
                         // file is still listed, with size 0.
                         long length = new File(filePath).length();
                         // Name part after the last path separator
                         String name = filePath.substring(PatternMatcher.indexOf((CharSequence)
                                 filePath, "/", 0, 6) + 1);
-                        Intrinsics.checkNotNullValue(name, "");
+                        Intrinsics.checkNotNullExpressionValue(name, "");
 
                         // The fifth argument is true only for type 2.
                         InfectedFile file = new InfectedFile(filePath, fileName, reason,
@@ -234,7 +235,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
     }
 
     @Override
-    public final void subscribe(Callback3<Result<Unit>> callback) {
+    public final void subscribe(Observer<Result<Unit>> callback) {
         Object[] array = {this, callback};
         // The key and hash arguments do not affect the result; dispatch only forwards args.
         dispatch(array, 1836401741, -1836401741, System.identityHashCode(this));

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Creates the smart task view for the antivirus-related tasks; other tasks get no view.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws an info badge with the value 1. The button row uses it as the leading content of its first
  * item.
  */
-final class InfoLogger extends Lambda implements Function2<Composer, Integer, Unit> {
+final class InfoLogger extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final InfoLogger INSTANCE = new InfoLogger();
 
     InfoLogger() {

@@ -20,13 +20,13 @@ final class InfoSnackbarContent extends Lambda implements Function3 {
         Composer composer = (Composer) ref2;
         int changed = ((Number) ref3).intValue();
         // scope is checked before the flags, so the check also runs on the skipping path.
-        Intrinsics.dispatchDisplayHint(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // 0x51 keeps bits 0, 4 and 6, so 16 or 48 passes but 17 or 80 does not.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DialogKt.dispatchDisplayHint(BannerType.INFO, null, ContextHolder.mu_((composer)).getString(2132018794), "", false, null, false, null, null, null, composer, 3126, 1008);
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

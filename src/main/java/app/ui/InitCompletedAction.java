@@ -17,7 +17,7 @@ final class InitCompletedAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         MediatorLiveData mediator;
         Object source;
 
@@ -28,6 +28,6 @@ final class InitCompletedAction extends Lambda implements Function0 {
 
         if (null != source) {
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

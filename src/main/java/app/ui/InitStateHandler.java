@@ -22,7 +22,7 @@ final class InitStateHandler extends Lambda implements Function1 {
         } else {
             LoginFragment.setFlowState(loginFragment, state);
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     InitStateHandler(FlowStates.FlowState state, LoginFragment fragment) {

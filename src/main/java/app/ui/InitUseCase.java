@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Runs application init. It prepares the context pair and enforces the restriction policy, then
@@ -38,11 +40,11 @@ public final class InitUseCase extends ResultTask {
      * prepare and enforce always run before a source is chosen, and both branches make the same
      * calls in the same order. Which branch runs depends only on the parity of seed + 17.
      */
-    public final void run(InitParams initParams) {
+    public final void execute(InitParams initParams) {
         int i = 2 % 2;
         int i2 = seed + 17;
         counter = i2 % 128;
-        Subscription subscription;
+        LiveData subscription;
         // The reset source is used when a reset was requested, the session source otherwise.
         resolved: {
             if (i2 % 2 == 0) {
@@ -77,7 +79,7 @@ public final class InitUseCase extends ResultTask {
         // Publishes each result, then detaches the source and reports the init outcome.
         final class ResultHandler extends Lambda implements Function1 {
             private InitUseCase initUseCase;
-            private Subscription<Result<Unit>> subscription;
+            private LiveData<Result<Unit>> subscription;
 
             /**
              * The result is published to the state holder before the source's removal is posted,
@@ -86,7 +88,7 @@ public final class InitUseCase extends ResultTask {
             @Override
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
-                InitUseCase.getSubject(initUseCase).publish(result);
+                InitUseCase.getSubject(initUseCase).setValue(result);
                 DispatcherFacade dispatcherFacade = DispatcherFacade.INSTANCE;
                 Function0<Unit> action = (Function0) new DisposeAction(initUseCase, subscription);
                 Intrinsics.checkNotNullParameter(action, "");
@@ -98,7 +100,7 @@ public final class InitUseCase extends ResultTask {
                 return Unit.INSTANCE;
             }
 
-            ResultHandler(InitUseCase initUseCase, Subscription<Result<Unit>> subscription) {
+            ResultHandler(InitUseCase initUseCase, LiveData<Result<Unit>> subscription) {
                 super(1);
                 this.initUseCase = initUseCase;
                 this.subscription = subscription;
@@ -106,7 +108,7 @@ public final class InitUseCase extends ResultTask {
         }
         // The handler gets the same subscription it observes, so DisposeAction later removes
         // exactly this source and no other.
-        stateHolder.subscribe(subscription, (ValueObserver) new CallbackWrapper((Function1) new ResultHandler(this, subscription)));
+        result.addSource(subscription, (ValueObserver) new CallbackWrapper((Function1) new ResultHandler(this, subscription)));
     }
 
     /**
@@ -130,27 +132,27 @@ public final class InitUseCase extends ResultTask {
      * Returns this use case's state holder. It is used both to publish results and to remove
      * sources in DisposeAction.
      */
-    public static final StateHolder2 getSubject(InitUseCase initUseCase) {
+    public static final MediatorLiveData getSubject(InitUseCase initUseCase) {
         int i = 2 % 2;
         int i2 = counter + 63;
         seed = i2 % 128;
         if (i2 % 2 != 0) {
-            StateHolder2<Result<Unit>> subject = initUseCase.stateHolder;
+            MediatorLiveData<Result<Unit>> subject = initUseCase.result;
             Object obj = null;
             obj.hashCode();
             throw null;
         }
-        return initUseCase.stateHolder;
+        return initUseCase.result;
     }
 
     @Override
-    public final void launch(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i2 = seed + 95;
         counter = i2 % 128;
         int i3 = i2 % 2;
         // launch only casts and delegates, so obj must be an InitParams.
-        run((InitParams) obj);
+        execute((InitParams) obj);
         int i4 = seed + 99;
         counter = i4 % 128;
         if (i4 % 2 == 0) {

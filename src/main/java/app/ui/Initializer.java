@@ -21,7 +21,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Fills a ComponentRegistry with this module's bindings. Singleton types go through
  * BindingProvider; Factory types go through BindingBuilder and never join eagerInstances.
  */
-final class Initializer extends Lambda implements Function1<Module, Unit> {
+final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final Initializer INSTANCE = new Initializer();
 
     Initializer() {
@@ -48,7 +48,7 @@ final class Initializer extends Lambda implements Function1<Module, Unit> {
         // The handle is not kept; the binding was already registered above.
         new KoinDefinition(componentRegistry, accountInfoBinding);
 
-        SingleInstanceFactory appConfigBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(AppConfig.class), null, AppConfigFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory appConfigBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppConfig.class), null, AppConfigFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(appConfigBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(appConfigBinding, "");
@@ -58,7 +58,7 @@ final class Initializer extends Lambda implements Function1<Module, Unit> {
 
         // Keys are the bound types, not the factory names: BrowserActivityFactory supplies
         // ActionHandler and BrowserAppInfoFactory supplies UriListener.
-        SingleInstanceFactory actionHandlerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(ActionHandler.class), null, BrowserActivityFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory actionHandlerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActionHandler.class), null, BrowserActivityFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(actionHandlerBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(actionHandlerBinding, "");
@@ -84,7 +84,7 @@ final class Initializer extends Lambda implements Function1<Module, Unit> {
         }
         new KoinDefinition(componentRegistry, activityLauncherBinding);
 
-        SingleInstanceFactory markerInterfaceBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(MarkerInterface.class), null, DeviceTimerFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory markerInterfaceBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MarkerInterface.class), null, DeviceTimerFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(markerInterfaceBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(markerInterfaceBinding, "");
@@ -94,7 +94,7 @@ final class Initializer extends Lambda implements Function1<Module, Unit> {
 
         // From here on, Factory-bound types are built by their factory on each lookup, so no eager
         // step follows their registration.
-        FactoryInstanceFactory sendableBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(Sendable.class), null, FeedbackFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory sendableBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Sendable.class), null, FeedbackFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(sendableBinding);
         new KoinDefinition(componentRegistry, sendableBinding);
 
@@ -130,7 +130,7 @@ final class Initializer extends Lambda implements Function1<Module, Unit> {
 
         // Bound to the platform UncaughtExceptionHandler type. Each lookup builds a reporter that
         // captures whatever default handler is installed at that moment.
-        FactoryInstanceFactory exceptionHandlerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(Thread.UncaughtExceptionHandler.class), null, ExceptionHandlerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory exceptionHandlerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Thread.UncaughtExceptionHandler.class), null, ExceptionHandlerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(exceptionHandlerBinding);
         new KoinDefinition(componentRegistry, exceptionHandlerBinding);
 
@@ -146,7 +146,7 @@ final class Initializer extends Lambda implements Function1<Module, Unit> {
         componentRegistry.indexPrimaryType(userAgentBuilderBinding);
         new KoinDefinition(componentRegistry, userAgentBuilderBinding);
 
-        FactoryInstanceFactory appInfoBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(AppInfo.class), null, AppInfoFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory appInfoBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppInfo.class), null, AppInfoFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(appInfoBinding);
         new KoinDefinition(componentRegistry, appInfoBinding);
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
@@ -14,7 +15,7 @@ public final class Initials {
             CharSequence charSequence = PatternMatcher.getAbbrMonthDayFormat(str).toString();
             if (charSequence != null) {
                 // Runs of spaces become one space, so "ada   lovelace" still gives "AL".
-                sb2 = new RegexPattern(" +").replace(charSequence, " ");
+                sb2 = new Regex(" +").replace(charSequence, " ");
             }
         }
         CharSequence charSequence2 = sb2;

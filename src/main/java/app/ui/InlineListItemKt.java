@@ -112,8 +112,7 @@ public final class InlineListItemKt {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materialized = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                    new LayoutKt.Materializer(rowModifier));
+            Function3<Object, Composer, Integer, Object> materialized = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             // createNode below needs a UI-node applier. Any other applier throws
             // IllegalStateException.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -173,8 +172,7 @@ public final class InlineListItemKt {
                 int trailingKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap trailingLocalMap = composer2.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> trailingConstructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> trailingMaterialized = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                        true, new LayoutKt.Materializer(trailingRowModifier));
+                Function3<Object, Composer, Integer, Object> trailingMaterialized = (Function3) LayoutKt.modifierMaterializerOf(trailingRowModifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Text field in a centered box with top spacing. A non-null str2 switches it to the error tone.
@@ -95,7 +96,7 @@ public final class InputTextField {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeLifecycleCallback.Companion companion = ComposeNodeLifecycleCallback.INSTANCE;
             Function0<ComposeNodeLifecycleCallback> constructor = companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new LayoutSupport.ModifierMaterializer(modifier3));
+            Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(modifier3);
             // Nodes may only be emitted under the expected applier. Anything else fails fast
             // instead of building a broken tree.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {

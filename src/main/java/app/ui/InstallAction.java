@@ -14,8 +14,8 @@ final class InstallAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         InfectionDetailsFragment.getPresenter(this.fragment).sendInstall();
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

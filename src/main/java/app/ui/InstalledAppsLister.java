@@ -14,7 +14,7 @@ public final class InstalledAppsLister extends ResultUseCase {
 
     @Override
     public final Object execute(Object obj) {
-        Intrinsics.checkParameter((Unit) obj, "");
+        Intrinsics.checkNotNullParameter((Unit) obj, "");
         List<String> result = new ArrayList<>();
         Intent intent = new Intent("android.intent.action.MAIN", null);
         intent.addCategory("android.intent.category.LAUNCHER");
@@ -22,7 +22,7 @@ public final class InstalledAppsLister extends ResultUseCase {
         // activities appears once per activity, since the list keeps duplicates.
         for (ResolveInfo resolveInfo : this.packageManager.queryIntentActivities(intent, 0)) {
             String str = resolveInfo.activityInfo.packageName;
-            Intrinsics.checkResult(str, "");
+            Intrinsics.checkNotNullExpressionValue(str, "");
             result.add(str);
         }
         return result;
@@ -30,7 +30,7 @@ public final class InstalledAppsLister extends ResultUseCase {
 
     public InstalledAppsLister(PackageManager packageManager) {
         super();
-        Intrinsics.checkParameter(packageManager, "");
+        Intrinsics.checkNotNullParameter(packageManager, "");
         this.packageManager = packageManager;
     }
 

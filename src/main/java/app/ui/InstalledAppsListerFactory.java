@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds InstalledAppsLister from the shared PackageManager.
  */
-final class InstalledAppsListerFactory extends Lambda implements Function2<Scope, ParametersHolder, Object> {
+final class InstalledAppsListerFactory extends Lambda<Object> implements Function2<Scope, ParametersHolder, Object> {
     public static final InstalledAppsListerFactory INSTANCE = new InstalledAppsListerFactory();
 
     InstalledAppsListerFactory() {
@@ -23,10 +23,10 @@ final class InstalledAppsListerFactory extends Lambda implements Function2<Scope
     public final Object invoke(Scope scope, ParametersHolder componentContext) {
         Scope scope2 = scope;
         ParametersHolder componentContext2 = componentContext;
-        Intrinsics.dispatchDisplayHint(scope2, "");
-        Intrinsics.dispatchDisplayHint(componentContext2, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(componentContext2, "");
         // The PackageManager resolved here is the pee.Singleton binding, so every lister receives
         // the same one.
-        return new InstalledAppsLister((PackageManager)scope2.get(Reflection.getAbbrMonthDayFormat(PackageManager.class), null, null));
+        return new InstalledAppsLister((PackageManager)scope2.get(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null));
     }
 }

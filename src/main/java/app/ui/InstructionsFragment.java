@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,7 +33,7 @@ public final class InstructionsFragment extends BaseCleanupFragment {
         Function0<Fragment> fragmentProvider = (Function0) new FragmentProvider(fragment);
         // NONE means no locking, so the view model must be fetched from one thread only. It is
         // resolved on first use, not in the constructor.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) new InstructionsViewModelFactory(fragment, fragmentProvider));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new InstructionsViewModelFactory(fragment, fragmentProvider));
     }
 
     /**

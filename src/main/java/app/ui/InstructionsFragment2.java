@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -34,7 +36,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
      * Uses this fragment as the store owner, so the HuaweiInstructions view model lives in this
      * fragment's own view model store.
      */
-    private final LazyValue lazyInstructions = LazyFactory.create(
+    private final Lazy lazyInstructions = LazyKt.create(
             LazyMode.NONE,
             new ViewModelSupplier(this, new FragmentHolder(this))
     );
@@ -158,7 +160,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
         int counter = trackCounter + 61;
         motionCounter = counter % 128;
         int parity = counter % 2;
-        Intrinsics.checkParameterNotNull(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         ViewConfiguration.getScrollBarSize();
         MotionEvent.axisFromString("");
 
@@ -189,73 +191,73 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
         // Each lookup must find a view of the cast type. A missing id fails the null check, and a
         // wrong widget type throws ClassCastException.
         View text = root.findViewById(2131362380);
-        Intrinsics.checkExpressionNotNull(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         titleText = (TextView) text;
 
         View image = root.findViewById(2131362382);
-        Intrinsics.checkExpressionNotNull(image, "");
+        Intrinsics.checkNotNullExpressionValue(image, "");
         imageView = (ImageView) image;
 
         View desc = root.findViewById(2131362381);
-        Intrinsics.checkExpressionNotNull(desc, "");
+        Intrinsics.checkNotNullExpressionValue(desc, "");
         descriptionText = (TextView) desc;
 
         View stepOne = root.findViewById(2131362379);
-        Intrinsics.checkExpressionNotNull(stepOne, "");
+        Intrinsics.checkNotNullExpressionValue(stepOne, "");
         stepOneText = (TextView) stepOne;
 
         View stepTwo = root.findViewById(2131362373);
-        Intrinsics.checkExpressionNotNull(stepTwo, "");
+        Intrinsics.checkNotNullExpressionValue(stepTwo, "");
         stepTwoText = (TextView) stepTwo;
 
         View stepThree = root.findViewById(2131362377);
-        Intrinsics.checkExpressionNotNull(stepThree, "");
+        Intrinsics.checkNotNullExpressionValue(stepThree, "");
         stepThreeText = (TextView) stepThree;
 
         View instr1 = root.findViewById(2131362375);
-        Intrinsics.checkExpressionNotNull(instr1, "");
+        Intrinsics.checkNotNullExpressionValue(instr1, "");
         instructionTextOne = (TextView) instr1;
 
         View instr2 = root.findViewById(2131362371);
-        Intrinsics.checkExpressionNotNull(instr2, "");
+        Intrinsics.checkNotNullExpressionValue(instr2, "");
         instructionTextTwo = (TextView) instr2;
 
         View footer = root.findViewById(2131362369);
-        Intrinsics.checkExpressionNotNull(footer, "");
+        Intrinsics.checkNotNullExpressionValue(footer, "");
         footerText = (TextView) footer;
 
         View extra = root.findViewById(2131362368);
-        Intrinsics.checkExpressionNotNull(extra, "");
+        Intrinsics.checkNotNullExpressionValue(extra, "");
         extraText = (TextView) extra;
 
         View hidden = root.findViewById(2131362365);
-        Intrinsics.checkExpressionNotNull(hidden, "");
+        Intrinsics.checkNotNullExpressionValue(hidden, "");
         hiddenText = (TextView) hidden;
 
         View div = root.findViewById(2131362842);
-        Intrinsics.checkExpressionNotNull(div, "");
+        Intrinsics.checkNotNullExpressionValue(div, "");
         divider = div;
 
         View primary = root.findViewById(2131362366);
-        Intrinsics.checkExpressionNotNull(primary, "");
+        Intrinsics.checkNotNullExpressionValue(primary, "");
         primaryButton = (AppCompatButton) primary;
 
         View secondary = root.findViewById(2131362367);
-        Intrinsics.checkExpressionNotNull(secondary, "");
+        Intrinsics.checkNotNullExpressionValue(secondary, "");
         secondaryButton = (AppCompatButton) secondary;
 
         // Listeners are attached only after both button fields are set, because the handlers read
         // fragment state.
         View primaryView = primaryButton;
         if (primaryView == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             primaryView = null;
         }
         primaryView.setOnClickListener(new PrimaryClickListener(this));
 
         View secondaryView = secondaryButton;
         if (secondaryView == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             secondaryTarget = secondaryView;
         }
@@ -269,7 +271,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
      */
     private static final void cancelInstructionsInternal(InstructionsFragment2 fragment) {
         int tick = 2 % 2;
-        Intrinsics.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
 
         HuaweiInstructions huaweiInstructions = fragment.getHuaweiInstructions();
         HuaweiInstructions.Options.InstructionType type = fragment.instructionType;
@@ -278,7 +280,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             int counter = trackCounter + 47;
             motionCounter = counter % 128;
             int parity = counter % 2;
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter2 = motionCounter + 99;
             trackCounter = counter2 % 128;
             int parity2 = counter2 % 2;
@@ -297,7 +299,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
         trackCounter = counter % 128;
         int parity = counter % 2;
 
-        Intrinsics.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         HuaweiInstructions huaweiInstructions = fragment.getHuaweiInstructions();
         HuaweiInstructions.Options.InstructionType type = fragment.instructionType;
 
@@ -305,7 +307,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             int counter2 = trackCounter + 13;
             motionCounter = counter2 % 128;
             int parity2 = counter2 % 2;
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             type = null;
         }
 
@@ -330,7 +332,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         HuaweiInstructions.Options.InstructionType type = fragment.instructionType;
         if (type == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             type = null;
         }
 
@@ -368,7 +370,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         // The app name is the format argument for the description and both instruction lines.
         String appName = getString(2132017159);
-        Intrinsics.checkExpressionNotNull(appName, "");
+        Intrinsics.checkNotNullExpressionValue(appName, "");
 
         TextView title = titleText;
         if (parity != 0) {
@@ -379,18 +381,18 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             trackCounter = counter2 % 128;
 
             if (counter2 % 2 == 0) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 ((Object) null).hashCode();
                 throw null;
             }
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             title = null;
         }
         title.setText(getString(2132017473));
 
         TextView description = descriptionText;
         if (description == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             description = null;
         }
         description.setText(getString(2132017460, appName));
@@ -401,10 +403,10 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             trackCounter = counter2 % 128;
 
             if (counter2 % 2 == 0) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 throw null;
             }
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter3 = trackCounter + 89;
             motionCounter = counter3 % 128;
             int parity3 = counter3 % 2;
@@ -416,21 +418,21 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         TextView stepThree = stepThreeText;
         if (stepThree == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             stepThree = null;
         }
         stepThree.setText(getString(2132017467));
 
         TextView instr1 = instructionTextOne;
         if (instr1 == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             instr1 = null;
         }
         instr1.setText(getString(2132017466, appName));
 
         TextView instr2 = instructionTextTwo;
         if (instr2 == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             instr2 = null;
         }
         instr2.setText(getString(2132017464, appName));
@@ -441,10 +443,10 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             trackCounter = counter2 % 128;
 
             if (counter2 % 2 == 0) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
                 int math = 40 / 0;
             } else {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             }
             footer = null;
         }
@@ -452,14 +454,14 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         TextView primary = primaryButton;
         if (primary == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             primary = null;
         }
         primary.setText(getString(2132019049));
 
         ImageView image = imageView;
         if (image == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             int counter2 = motionCounter + 71;
             trackCounter = counter2 % 128;
             int parity2 = counter2 % 2;
@@ -469,35 +471,35 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         View stepTwo = stepTwoText;
         if (stepTwo == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             stepTwo = null;
         }
         stepTwo.setVisibility(View.VISIBLE);
 
         View stepThreeView = stepThreeText;
         if (stepThreeView == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             stepThreeView = null;
         }
         stepThreeView.setVisibility(View.VISIBLE);
 
         View secondaryView = secondaryButton;
         if (secondaryView == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             secondaryView = null;
         }
         secondaryView.setVisibility(View.VISIBLE);
 
         View extra = extraText;
         if (extra == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             extra = null;
         }
         extra.setVisibility(View.VISIBLE);
 
         View hidden = hiddenText;
         if (hidden == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             hidden = null;
         }
         // hiddenText is the only view this method hides; every other view it touches is made
@@ -506,7 +508,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
 
         View div = divider;
         if (div == null) {
-            Intrinsics.throwUninitialized("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
             div = null;
         }
         div.setVisibility(View.VISIBLE);
@@ -521,14 +523,14 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
         HuaweiInstructions.Options.InstructionType type = null;
 
         if (parity == 0) {
-            Intrinsics.checkParameterNotNull(view, "");
-            Intrinsics.checkParameterNotNull(span, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(span, "");
 
             HuaweiInstructions huaweiInstructions = getHuaweiInstructions();
             HuaweiInstructions.Options.InstructionType current = instructionType;
 
             if (current == null) {
-                Intrinsics.throwUninitialized("");
+                Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 type = current;
             }
@@ -544,8 +546,8 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
             return;
         }
 
-        Intrinsics.checkParameterNotNull(view, "");
-        Intrinsics.checkParameterNotNull(span, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(span, "");
         getHuaweiInstructions();
         ((Object) null).hashCode();
         throw null;

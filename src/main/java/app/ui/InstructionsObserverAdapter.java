@@ -12,7 +12,7 @@ final class InstructionsObserverAdapter implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer && (other instanceof FunctionAdapter) && Intrinsics.isCompatVectorFromResourcesEnabled((Function) function, ((FunctionAdapter) other).dispatchDisplayHint());
+        return other instanceof Observer && (other instanceof FunctionAdapter) && Intrinsics.areEqual((Function) function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
@@ -26,12 +26,12 @@ final class InstructionsObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> dispatchDisplayHint() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) function;
     }
 
     InstructionsObserverAdapter(Function1 function) {
-        Intrinsics.dispatchDisplayHint(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -134,7 +134,7 @@ public abstract class IntHashSet {
                             if (count == -1) {
                                 builder.append(truncated);
                                 String text = builder.toString();
-                                Intrinsics.checkNotNullResult(text, "");
+                                Intrinsics.checkNotNullExpressionValue(text, "");
                                 return text;
                             }
                             if (count != 0) {
@@ -157,7 +157,7 @@ public abstract class IntHashSet {
         }
         builder.append(postfix);
         String text = builder.toString();
-        Intrinsics.checkNotNullResult(text, "");
+        Intrinsics.checkNotNullExpressionValue(text, "");
         return text;
     }
 

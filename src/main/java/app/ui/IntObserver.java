@@ -25,7 +25,7 @@ public final class IntObserver extends ResultTask {
     }
 
     @Override
-    public final void onExecute(Object p) {
+    public final void execute(Object p) {
         int i = 2 % 2;
         int i1 = checkState + 117;
         checkCounter = i1 % 128;
@@ -40,7 +40,7 @@ public final class IntObserver extends ResultTask {
 
     private static final void publishInternal(IntObserver userIntObserver, int i) {
         int i1 = 2 % 2;
-        userIntObserver.resultData.cancel(new Result.Success(Integer.valueOf(i)));
+        userIntObserver.result.setValue(new Result.Success(Integer.valueOf(i)));
         int i2 = checkState + 19;
         checkCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -54,7 +54,7 @@ public final class IntObserver extends ResultTask {
             SystemClock.uptimeMillis();
             AudioTrack.getMaxVolume();
             KeyEvent.keyCodeFromString("");
-            resultData.cancel(contract.getIntData(), adapter);
+            result.addSource(contract.getIntData(), adapter);
             int i2 = checkState + 45;
             checkCounter = i2 % 128;
             if (i2 % 2 != 0) {
@@ -65,7 +65,7 @@ public final class IntObserver extends ResultTask {
         SystemClock.uptimeMillis();
         AudioTrack.getMaxVolume();
         KeyEvent.keyCodeFromString("");
-        resultData.cancel(contract.getIntData(), adapter);
+        result.addSource(contract.getIntData(), adapter);
         ((Object) null).hashCode();
         throw null;
     }

@@ -23,8 +23,8 @@ final class IntObserverFactory extends Lambda implements Function2 {
     public final Object invoke(Object locator, Object refs) {
         Scope scope = (Scope) locator;
         ParametersHolder it = (ParametersHolder) refs;
-        Intrinsics.dispatchDisplayHint(scope, "");
-        Intrinsics.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(it, "");
 
         KClass qProtectionViewContract = Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class);
         ProtectionViewContract resolved0 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);

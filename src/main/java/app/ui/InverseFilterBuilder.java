@@ -19,8 +19,8 @@ final class InverseFilterBuilder extends Lambda implements Function2 {
     public final Object invoke(Object locatorArg, Object paramsArg) {
         Scope locator = (Scope) locatorArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Intrinsics.dispatchDisplayHint(locator, "");
-        Intrinsics.dispatchDisplayHint(params, "");
+        Intrinsics.checkNotNullParameter(locator, "");
+        Intrinsics.checkNotNullParameter(params, "");
         AccountInfo sess = ((AccountInfo) locator.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
         return new InverseFilter(sess);
     }

@@ -9,10 +9,10 @@ final class InvokeAction extends Lambda implements Function0 {
     private Function0<Unit> action;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Result of the wrapped action is discarded; a null action throws NullPointerException.
-        this.action.getAbbrMonthDayFormat();
-        return Unit.dispatchDisplayHint;
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 
     InvokeAction(Function0<Unit> action) {

@@ -18,10 +18,10 @@ final class InvokeCallbackAction extends Lambda implements Function0 {
     }
     
     @Override
-    public Object getAbbrMonthDayFormat() {
+    public Object invoke() {
         // The callback gets no arguments. Its result is dropped, and ncn.dispatchDisplayHint is
         // returned instead.
-        onDismiss.getAbbrMonthDayFormat();
-        return Unit.dispatchDisplayHint;
+        onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 }

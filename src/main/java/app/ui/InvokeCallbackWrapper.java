@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each invoke to the wrapped callback; a null callback throws when invoked.
  */
-final class InvokeCallbackWrapper extends Lambda implements Function0<Unit> {
+final class InvokeCallbackWrapper extends Lambda<Unit> implements Function0<Unit> {
     private Function0<Unit> callback;
 
     InvokeCallbackWrapper(Function0<Unit> function0) {

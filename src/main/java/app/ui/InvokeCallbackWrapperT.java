@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each invoke to the wrapped callback; a null callback throws when invoked.
  */
-final class InvokeCallbackWrapperT extends Lambda implements Function0<Unit> {
+final class InvokeCallbackWrapperT extends Lambda<Unit> implements Function0<Unit> {
     private Function0<Unit> callback;
 
     InvokeCallbackWrapperT(Function0<Unit> function0) {

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-final class InvokeObserver implements ValueObserver, Keyed {
+final class InvokeObserver implements ValueObserver, FunctionAdapter {
    private final Callback function;
 
    InvokeObserver(Callback function) {
@@ -12,13 +14,13 @@ final class InvokeObserver implements ValueObserver, Keyed {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof ValueObserver && other instanceof Keyed
-            ? Intrinsics.areEqual((Key2) this.function, ((Keyed) other).getFunction()) : false;
+      return other instanceof ValueObserver && other instanceof FunctionAdapter
+            ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
    }
 
    @Override
    public final int hashCode() {
-      return ((Key2) this.function).hashCode();
+      return ((Function) this.function).hashCode();
    }
 
    @Override
@@ -27,7 +29,7 @@ final class InvokeObserver implements ValueObserver, Keyed {
    }
 
    @Override
-   public final Key2<?> getFunction() {
-      return (Key2) this.function;
+   public final Function<?> getFunctionDelegate() {
+      return (Function) this.function;
    }
 }

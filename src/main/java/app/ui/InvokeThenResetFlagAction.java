@@ -21,11 +21,11 @@ final class InvokeThenResetFlagAction extends Lambda implements Function0 {
     }
     
     @Override
-    public Object getAbbrMonthDayFormat() {
-        onClick.getAbbrMonthDayFormat();
+    public Object invoke() {
+        onClick.invoke();
         // The reset runs only after onClick returns. If onClick throws, animationState keeps its
         // value.
         animationState.setValue(Boolean.FALSE);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

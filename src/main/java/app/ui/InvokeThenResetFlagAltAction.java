@@ -21,11 +21,11 @@ final class InvokeThenResetFlagAltAction extends Lambda implements Function0 {
     }
     
     @Override
-    public Object getAbbrMonthDayFormat() {
-        onClick.getAbbrMonthDayFormat();
+    public Object invoke() {
+        onClick.invoke();
         // onClick runs first and the reset second. A throw from onClick leaves animationState
         // untouched.
         animationState.setValue(Boolean.FALSE);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ final class InvokeThenResetFlagConAction extends Lambda implements Function0 {
     }
     
     @Override
-    public Object getAbbrMonthDayFormat() {
-        onClick.getAbbrMonthDayFormat();
+    public Object invoke() {
+        onClick.invoke();
         // The order matters: the callback sees the flag still unreset, and an exception from it
         // skips the reset.
         animationState.setValue(Boolean.FALSE);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ final class InvokeWithItemAction extends Lambda implements Function0 {
     }
     
     @Override
-    public Object getAbbrMonthDayFormat() {
+    public Object invoke() {
         onItemClick.invoke(item);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.media.AudioTrack;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Listener that copies the manager's state value into the Boolean holder it was built with.
  */
 final class ItemCancelAction extends Lambda implements Function1 {
     private AppControlManager manager;
-    private StateHolder2<Boolean> state;
+    private MediatorLiveData<Boolean> state;
     private static int version = 1;
     private static int sequence;
     private static int[] values = {444336070, 735561480, 997034120, 1289272185, -1892617885, -841836970, -2104798545, -1667201733, 176066037, 1778618608, -1174163334, 859649611, 160952495, 1572675497, 1264249035, 1683098011, -1955553233, 676458561};
@@ -54,13 +55,13 @@ final class ItemCancelAction extends Lambda implements Function1 {
             int i5 = i4 % 2;
         }
         // The holder gets null rather than the UNSET sentinel, so its readers never see UNSET.
-        stateHolder.update(value2);
+        stateHolder.setValue(value2);
     }
 
     /**
      * super(1) declares a one-argument function, matching invoke(Object).
      */
-    ItemCancelAction(AppControlManager appControlManager, StateHolder2<Boolean> stateHolder) {
+    ItemCancelAction(AppControlManager appControlManager, MediatorLiveData<Boolean> stateHolder) {
         super(1);
         this.manager = appControlManager;
         this.state = stateHolder;

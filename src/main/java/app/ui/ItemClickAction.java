@@ -23,9 +23,9 @@ final class ItemClickAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         this.onItemClick.invoke(this.index);
         this.expandedState.setValue(Boolean.FALSE);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ final class ItemContentAction extends Lambda implements Function2 {
             // passes flags 0.
             VaultScreenKt2.actionButton((Function0) new ItemClickAction(this.onClick, this.item), composer, 0);
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ItemContentAction(Function1<? super VaultItem, Unit> onClick, VaultItem item) {

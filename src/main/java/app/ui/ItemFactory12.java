@@ -22,7 +22,7 @@ final class ItemFactory12 extends Lambda implements Function2<Scope, ParametersH
         Intrinsics.checkNotNullParameter(it, "");
         AppControlFeature2 featureManger = receiver.get(Reflection.keyFor(AppControlFeature2.class), null, null);
         NotificationService notificationService = receiver.get(Reflection.keyFor(NotificationService.class), null, null);
-        Clock2 clock = receiver.get(Reflection.keyFor(Clock2.class), null, null);
+        Clock2 clock = receiver.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         ActivityLauncher activityLauncher = receiver.get(Reflection.keyFor(ActivityLauncher.class), null, null);
         return new SplitScreenBlock(featureManger, notificationService, clock, activityLauncher);
     }

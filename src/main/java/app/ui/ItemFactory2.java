@@ -18,7 +18,7 @@ final class ItemFactory2 extends Lambda implements Function2<Scope, ParametersHo
     public final AccessFilter invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
-        AppConfig appConfig = receiver.get(Reflection.keyFor(AppConfig.class), null, null);
+        AppConfig appConfig = receiver.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         TrustedWifiPermissionMapper trustedWifiPermissionMapper = receiver.get(Reflection.keyFor(TrustedWifiPermissionMapper.class), null, null);
         return new AccessFilter(appConfig, trustedWifiPermissionMapper);
     }

@@ -18,7 +18,7 @@ final class ItemFactory9 extends Lambda implements Function2<Scope, ParametersHo
     public final FeaturePresenter invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
-        AppConfig appConfig = receiver.get(Reflection.keyFor(AppConfig.class), null, null);
+        AppConfig appConfig = receiver.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         ServerInfoSource serverInfoSource = receiver.get(Reflection.keyFor(ServerInfoSource.class), null, null);
         return new FeaturePresenter(appConfig, serverInfoSource);
     }

@@ -86,8 +86,8 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
                     (constraintsScope.cancel()
                     - ((columns - 1) * gap)) / columns));
             Dp minWidth = Dp.isCompatVectorFromResourcesEnabled(minItemWidth);
-            Intrinsics.dispatchDisplayHint(itemWidth, "");
-            Intrinsics.dispatchDisplayHint(minWidth, "");
+            Intrinsics.checkNotNullParameter(itemWidth, "");
+            Intrinsics.checkNotNullParameter(minWidth, "");
             // Raised to the 88 minimum. With width 200 the formula gives about 61.3, so three
             // items at 88 plus gaps take 280, more than the available 200.
             if (itemWidth.compareTo(minWidth) < 0) {
@@ -131,7 +131,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
+                    || !Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(compositeKeyHash))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
@@ -169,7 +169,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
                 ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
                 Function2 setItemKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting()
-                        || !Intrinsics.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
+                        || !Intrinsics.areEqual(composer.rememberedValue(),
                         Integer.valueOf(itemKeyHash))) {
                     composer.updateRememberedValue(Integer.valueOf(itemKeyHash));
                     composer.apply(Integer.valueOf(itemKeyHash), setItemKeyHash);
@@ -194,6 +194,6 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
             // Bypassed pass: no nodes are emitted and the items are not invoked.
             composer.skipToGroupEnd();
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class ItemIconKt {
                int highBits = 0x24924924 & updated;
                // Turn "same" flags into "static" flags for the restarted call.
                ItemIconKt.ItemIcon(this.modifier, this.strokeWidth, nextComposer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-               return Unit.dispatchDisplayHint;
+               return Unit.INSTANCE;
             }
          }
          // Captures the caller's original changed and defaults, not dirty, so the next pass

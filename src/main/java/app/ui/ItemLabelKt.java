@@ -47,8 +47,8 @@ public final class ItemLabelKt {
     * mark the same arguments, in the same order, as absent.
     */
    public static final void ItemLabel(String text, boolean emphasized, Integer leadingIcon, Function2<? super Composer, ? super Integer, Unit> trailing, boolean showIndication, String testTag, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-      Intrinsics.dispatchDisplayHint(text, "");
-      Intrinsics.dispatchDisplayHint(testTag, "");
+      Intrinsics.checkNotNullParameter(text, "");
+      Intrinsics.checkNotNullParameter(testTag, "");
       Composer restartComposer = composer.startRestartGroup(2016514268);
       // Record which arguments changed since the last composition.
       int dirty;
@@ -187,15 +187,15 @@ public final class ItemLabelKt {
                }
 
                @Override
-               public final Object getAbbrMonthDayFormat() {
+               public final Object invoke() {
                   Function0<Unit> action = this.onClick;
                   // onClick may be null here. The handler then does nothing and still returns
                   // normally.
                   if (action != null) {
-                     action.getAbbrMonthDayFormat();
+                     action.invoke();
                   }
 
-                  return Unit.dispatchDisplayHint;
+                  return Unit.INSTANCE;
                }
             }
             clickHandler = (Function0)(new ClickLambda(clickAction));
@@ -230,7 +230,7 @@ public final class ItemLabelKt {
             nodeCompanion = ComposeUiNode.Companion;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only while inserting or when the stored key differs.
-            if (restartComposer.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(restartComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKey))) {
                restartComposer.updateRememberedValue(Integer.valueOf(compositeKey));
                restartComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
@@ -251,8 +251,8 @@ public final class ItemLabelKt {
                // "row_label", so tests can find each part.
                String iconTag = (new StringBuilder()).append(testTag).append("_leading_icon").toString();
                IconKt.isCompatVectorFromResourcesEnabled(painter, description, iconModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, iconTag))), iconTint, restartComposer, 8, 0);
-               Unit result = Unit.dispatchDisplayHint;
-               Unit unit = Unit.dispatchDisplayHint;
+               Unit result = Unit.INSTANCE;
+               Unit unit = Unit.INSTANCE;
             }
 
             restartComposer.endReplaceableGroup();
@@ -273,7 +273,7 @@ public final class ItemLabelKt {
 
             TextAlign.Companion textAlignments = TextAlign.Companion;
             int textAlign = TextAlign.getObbDir();
-            Modifier weightModifier = RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier)Modifier.Companion, 1.0F);
+            Modifier weightModifier = rowScope.weight((Modifier)Modifier.Companion, 1.0F, true);
             String labelTag = (new StringBuilder()).append(testTag).append("_label").toString();
             // dirty & 14 passes text's own slot as the flags of the text call's first argument.
             TextKt.cancel(text, weightModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, labelTag))), 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 14, 0, 65020);
@@ -285,8 +285,8 @@ public final class ItemLabelKt {
             // non-null.
             if (trailingContent != null) {
                trailingContent.invoke(restartComposer, 0);
-               Unit result = Unit.dispatchDisplayHint;
-               Unit unit = Unit.dispatchDisplayHint;
+               Unit result = Unit.INSTANCE;
+               Unit unit = Unit.INSTANCE;
             }
 
             // These calls close, innermost first, the groups opened for this row. Adding a group
@@ -334,7 +334,7 @@ public final class ItemLabelKt {
                int highBits = 0x24924924 & updated;
                // Turn "same" flags into "static" flags for the restarted call.
                ItemLabelKt.ItemLabel(this.text, this.emphasized, this.leadingIcon, this.trailing, this.showIndication, this.testTag, this.onClick, nextComposer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-               return Unit.dispatchDisplayHint;
+               return Unit.INSTANCE;
             }
          }
          // Captures trailingContent and clickAction after defaults were applied, together with the

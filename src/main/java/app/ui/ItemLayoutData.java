@@ -18,7 +18,7 @@ public final class ItemLayoutData {
    public final Function0<Unit> onClick;
 
    public ItemLayoutData(ItemLayoutMainData itemLayoutMain, Function2<? super Composer, ? super Integer, Unit> leadingComposable, Function2<? super Composer, ? super Integer, Unit> trailingComposable, String testTag, Function0<Unit> onClick) {
-      Intrinsics.dispatchDisplayHint(itemLayoutMain, "");
+      Intrinsics.checkNotNullParameter(itemLayoutMain, "");
       this.itemLayoutMain = itemLayoutMain;
       this.leadingComposable = (Function2<Composer, Integer, Unit>)leadingComposable;
       this.trailingComposable = (Function2<Composer, Integer, Unit>)trailingComposable;
@@ -40,7 +40,7 @@ public final class ItemLayoutData {
       Function2<Composer, Integer, Unit> leadingComposable = source.leadingComposable;
       Function2<Composer, Integer, Unit> trailingComposable = source.trailingComposable;
       String testTag = source.testTag;
-      Intrinsics.dispatchDisplayHint(itemLayoutMain, "");
+      Intrinsics.checkNotNullParameter(itemLayoutMain, "");
       return new ItemLayoutData(itemLayoutMain, leadingComposable, trailingComposable, testTag, (Function0<Unit>)null);
    }
 
@@ -108,16 +108,16 @@ public final class ItemLayoutData {
       } else {
          ItemLayoutData that = (ItemLayoutData)other;
          // The first field that differs returns false, and later fields are not compared.
-         if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.itemLayoutMain, that.itemLayoutMain)) {
+         if (!Intrinsics.areEqual(this.itemLayoutMain, that.itemLayoutMain)) {
             return false;
-         } else if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.leadingComposable, that.leadingComposable)) {
+         } else if (!Intrinsics.areEqual(this.leadingComposable, that.leadingComposable)) {
             return false;
-         } else if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.trailingComposable, that.trailingComposable)) {
+         } else if (!Intrinsics.areEqual(this.trailingComposable, that.trailingComposable)) {
             return false;
-         } else if (!Intrinsics.isCompatVectorFromResourcesEnabled((Object)this.testTag, (Object)that.testTag)) {
+         } else if (!Intrinsics.areEqual((Object)this.testTag, (Object)that.testTag)) {
             return false;
          } else {
-            return Intrinsics.isCompatVectorFromResourcesEnabled(this.onClick, that.onClick);
+            return Intrinsics.areEqual(this.onClick, that.onClick);
          }
       }
    }

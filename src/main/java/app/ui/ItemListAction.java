@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.ui.ug;
 
 final class ItemListAction extends Lambda implements Function1 {
     private DocumentListViewModel.State state;
@@ -17,8 +17,8 @@ final class ItemListAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         // scope must be a ug; any other type throws ClassCastException.
-        ug listScope = (ug) scope;
-        Intrinsics.dispatchDisplayHint(listScope, "");
+        LazyListScope listScope = (LazyListScope) scope;
+        Intrinsics.checkNotNullParameter(listScope, "");
         List sections = this.state.sections;
         DocumentListViewModel.State state = this.state;
         Function1<ListItem, Unit> onItemSelected = this.onItemSelected;
@@ -31,7 +31,7 @@ final class ItemListAction extends Lambda implements Function1 {
                 (Function1) new SectionContentType(nullMapper, sections),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                 new SectionItemContent(sections, state, onItemSelected)));
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ItemListAction(DocumentListViewModel.State state, Function1<? super ListItem, Unit> onItemSelected) {

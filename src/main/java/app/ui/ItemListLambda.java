@@ -38,6 +38,6 @@ final class ItemListLambda extends Lambda implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         EntryDetailScreen.ItemList(itemList, itemClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

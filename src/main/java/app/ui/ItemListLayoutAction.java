@@ -21,7 +21,7 @@ final class ItemListLayoutAction extends Lambda implements Function2 {
         // Re-encodes the 3-bit change groups of the flags before passing them on
         VaultScreenKt2.sectionList(this.state, this.onItemSelected, (Composer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ItemListLayoutAction(DocumentListViewModel.State state, Function1<? super ListItem, Unit> onItemSelected, int changed) {

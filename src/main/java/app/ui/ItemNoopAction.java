@@ -14,7 +14,7 @@ final class ItemNoopAction extends Lambda implements Function1 {
         // Passes the item on with an empty string and ignores it; a non-VaultItem argument throws
         // ClassCastException.
         Intrinsics.dispatchDisplayHint((VaultItem) item, "");
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ItemNoopAction() {

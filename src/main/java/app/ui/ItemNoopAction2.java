@@ -14,7 +14,7 @@ final class ItemNoopAction2 extends Lambda implements Function1 {
         // Passes the item on with an empty string and ignores it; a non-ListItem argument throws
         // ClassCastException.
         Intrinsics.dispatchDisplayHint((ListItem) item, "");
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ItemNoopAction2() {

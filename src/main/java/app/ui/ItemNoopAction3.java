@@ -14,7 +14,7 @@ final class ItemNoopAction3 extends Lambda implements Function1 {
         // Passes the item on with an empty string and ignores it; a non-DocumentItem argument
         // throws ClassCastException.
         Intrinsics.dispatchDisplayHint((DocumentItem) item, "");
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ItemNoopAction3() {

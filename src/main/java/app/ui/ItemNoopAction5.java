@@ -14,7 +14,7 @@ final class ItemNoopAction5 extends Lambda implements Function1 {
         // Passes the direction on with an empty string and otherwise ignores it; a
         // non-SortDirection argument throws ClassCastException.
         Intrinsics.dispatchDisplayHint((SortClause.SortDirection) direction, "");
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ItemNoopAction5() {

@@ -16,7 +16,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
     private int changed;
 
     @Override
-    public final Object getAbbrMonthDayFormat(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -42,7 +42,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             VaultScreenKt2.itemRow(item, this.onItemClick, this.onItemAction, composer,
                     this.changed & 0x70 | 8 | this.changed & 0x380);
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     public ItemRowContent(List vaultItems, Function1 onItemClick, Function1 onItemAction, int changed) {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import app.ui.ug;
 
 final class ItemRowListAction extends Lambda implements Function1 {
     private DocumentListViewModel.State state;
@@ -18,8 +18,8 @@ final class ItemRowListAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ug listScope = (ug) scope;
-        Intrinsics.dispatchDisplayHint(listScope, "");
+        LazyListScope listScope = (LazyListScope) scope;
+        Intrinsics.checkNotNullParameter(listScope, "");
         // state.items is read at each invocation, so the entry count follows the current list.
         List vaultItems = this.state.items;
         Function1<VaultItem, Unit> onItemClick = this.onItemClick;
@@ -36,9 +36,9 @@ final class ItemRowListAction extends Lambda implements Function1 {
         // The footer is added after all item entries and only when showFooter is true.
         if (this.state.showFooter) {
             DocumentComposables documentComposables = DocumentComposables.INSTANCE;
-            ug.isCompatVectorFromResourcesEnabled(listScope, null, DocumentComposables.footerItem(), 3);
+            listScope.item(null, null, DocumentComposables.footerItem());
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ItemRowListAction(DocumentListViewModel.State state, Function1<? super VaultItem, Unit> onItemClick, Function1<? super VaultItem, Unit> onItemAction, int changed) {

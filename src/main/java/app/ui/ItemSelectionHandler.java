@@ -15,7 +15,7 @@ final class ItemSelectionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         onClick.invoke(item.id);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ItemSelectionHandler(Function1<? super String, Unit> function1, InAppPurchaseProduct inAppPurchaseProduct) {

@@ -12,6 +12,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Icon slot of a job row. It shows the detection summary only for a job that is not pending and
@@ -40,7 +41,7 @@ final class JobItemContent extends Lambda implements Function2
             // Modifier materialization runs inside its own replaceable group. The start and end
             // calls must stay paired.
             composer.startReplaceableGroup(439770924);
-            final Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
+            final Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.endReplaceableGroup();
             final ComposeUiNode.Companion factory1 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -61,7 +62,7 @@ final class JobItemContent extends Lambda implements Function2
             final ComposeUiNode.Companion factory2 = ComposeUiNode.Companion;
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMeasurePolicy)) { composer.updateRememberedValue(rowMeasurePolicy); composer.apply(rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             final ComposeUiNode.Companion factory3 = ComposeUiNode.Companion;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetLocalMap()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), currentCompositionLocalMap)) { composer.updateRememberedValue(currentCompositionLocalMap); composer.apply(currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             final ComposeUiNode.Companion factory4 = ComposeUiNode.Companion;
             final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it differs

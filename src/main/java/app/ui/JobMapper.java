@@ -48,13 +48,13 @@ final class JobMapper extends Lambda implements Function1 {
       }
 
       Iterable infectedFiles = ScanHistoryViewModel.infectedFilesOf(this.viewModel);
-      CollectionsKt.setTopLeftCorner((Iterable)CollectionsKt.ApplicationExitInfo(infectedFiles));
+      CollectionsKt.toList((Iterable)CollectionsKt.toSet(infectedFiles));
       List remainingFiles = ScanHistoryViewModel.infectedFilesOf(this.viewModel);
       Function1 notExists = NotExistsFilter.INSTANCE;
       // Drops files whose path no longer exists on disk.
       remainingFiles.removeIf(element -> (Boolean)notExists.invoke(element));
       MutableStateFlow presentedState = ScanHistoryViewModel.presentedInfectionsOf(this.viewModel);
-      presentedState.dispatchDisplayHint(CollectionsKt.setTopLeftCorner((Iterable)CollectionsKt.ApplicationExitInfo(presented)));
-      return Unit.dispatchDisplayHint;
+      presentedState.dispatchDisplayHint(CollectionsKt.toList((Iterable)CollectionsKt.ApplicationExitInfo(presented)));
+      return Unit.INSTANCE;
    }
 }

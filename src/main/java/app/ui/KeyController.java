@@ -13,7 +13,7 @@ public final class KeyController extends ResultTask {
     private final Observer<Boolean> observer;
 
     public KeyController(AdminPolicyHolder policyHolder) {
-        Intrinsics.dispatchDisplayHint(policyHolder, "");
+        Intrinsics.checkNotNullParameter(policyHolder, "");
         this.policyHolder = policyHolder;
         final KeyController self = this;
         this.observer = enabled -> {
@@ -22,16 +22,16 @@ public final class KeyController extends ResultTask {
     }
 
     @Override
-    public final void handle(Object params) {
+    public final void execute(Object params) {
         Unit unit = (Unit) params;
-        Intrinsics.dispatchDisplayHint(unit, "");
+        Intrinsics.checkNotNullParameter(unit, "");
         // The single observer created in the constructor is passed each time handle runs.
-        stateHolder.cancel(this.policyHolder.subscription(), this.observer);
+        result.addSource(this.policyHolder.subscription(), this.observer);
     }
 
     private static final void publish(KeyController controller, boolean enabled) {
-        Intrinsics.dispatchDisplayHint(controller, "");
-        controller.stateHolder.cancel(new Resource.Success(Boolean.valueOf(enabled)));
+        Intrinsics.checkNotNullParameter(controller, "");
+        controller.result.setValue(new Resource.Success(Boolean.valueOf(enabled)));
     }
 
     public static final class Companion {

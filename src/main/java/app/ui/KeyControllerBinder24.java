@@ -18,10 +18,10 @@ final class KeyControllerBinder24 extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         Scope serviceLocator = (Scope) first;
         ParametersHolder scopeParams = (ParametersHolder) second;
-        Intrinsics.dispatchDisplayHint(serviceLocator, "");
-        Intrinsics.dispatchDisplayHint(scopeParams, "");
+        Intrinsics.checkNotNullParameter(serviceLocator, "");
+        Intrinsics.checkNotNullParameter(scopeParams, "");
         // A new KeyController is built on each call, with its AdminPolicyHolder taken from the
         // locator by class.
-        return new KeyController((AdminPolicyHolder) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AdminPolicyHolder.class), null, null));
+        return new KeyController((AdminPolicyHolder) serviceLocator.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null));
     }
 }

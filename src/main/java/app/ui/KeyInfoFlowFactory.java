@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class KeyInfoFlowFactory extends Lambda implements Function2<Object, Object, Object> {
+final class KeyInfoFlowFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final KeyInfoFlowFactory INSTANCE = new KeyInfoFlowFactory();
 
     KeyInfoFlowFactory() {
@@ -24,6 +24,6 @@ final class KeyInfoFlowFactory extends Lambda implements Function2<Object, Objec
         Intrinsics.checkNotNull(scopeParams, "");
         // A fresh KeyInfoFlow is built per call, with KeyManager from the locator and the
         // scheduler from npf.
-        return new KeyInfoFlow((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), Dispatchers.getIO());
+        return new KeyInfoFlow((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

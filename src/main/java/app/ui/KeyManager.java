@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of key entries and their state, exposed both as direct getters and as ValueStream or
@@ -17,7 +18,7 @@ public interface KeyManager extends ViewController {
 
     BiometricResult findEntry(Cipher cipher);
 
-    ValueStream<BiometricResult> findEntryFlow(String name);
+    Flow<BiometricResult> findEntryFlow(String name);
 
     String formatCode(int length, boolean first, boolean second, boolean third, boolean fourth);
 
@@ -55,33 +56,33 @@ public interface KeyManager extends ViewController {
 
     BiometricResult loadEntry(String name, String value);
 
-    ValueStream<Integer> observeCount();
+    Flow<Integer> observeCount();
 
-    ValueStream<Boolean> observeUpdated();
+    Flow<Boolean> observeUpdated();
 
-    ValueStream<Boolean> observeVisible();
+    Flow<Boolean> observeVisible();
 
-    ValueStream<KeySyncCodeCallback> observeCodes();
+    Flow<KeySyncCodeCallback> observeCodes();
 
-    ValueStream<List<KeyEntryPrimitive>> observeList(String name);
+    Flow<List<KeyEntryPrimitive>> observeList(String name);
 
-    ValueStream<Boolean> observeSyncing();
+    Flow<Boolean> observeSyncing();
 
-    ValueStream<PasswordStrength> observeStrength(String password);
+    Flow<PasswordStrength> observeStrength(String password);
 
-    ValueStream<Boolean> observeReady();
+    Flow<Boolean> observeReady();
 
-    ValueStream<String> observeValue(String key);
+    Flow<String> observeValue(String key);
 
-    ValueStream<KeyEntryPrimitive> observeEntry(String name);
+    Flow<KeyEntryPrimitive> observeEntry(String name);
 
-    ValueStream<List<KeyEntryPrimitive>> observeAllLists();
+    Flow<List<KeyEntryPrimitive>> observeAllLists();
 
     int getState();
 
-    ValueStream<KeyInfo> observeKeyInfo();
+    Flow<KeyInfo> observeKeyInfo();
 
-    ValueStream<BiometricResult> observeEntries();
+    Flow<BiometricResult> observeEntries();
 
     boolean verify(Cipher cipher);
 
@@ -109,13 +110,13 @@ public interface KeyManager extends ViewController {
 
     StateFlow<Boolean> observeAvailable();
 
-    ValueStream<KeyEntryPrimitive> observeAll();
+    Flow<KeyEntryPrimitive> observeAll();
 
-    ValueStream<KeyEntryPrimitive> observeEntryFor(KeyEntryPrimitive entry);
+    Flow<KeyEntryPrimitive> observeEntryFor(KeyEntryPrimitive entry);
 
-    ValueStream<Boolean> observeSafeBrowsing();
+    Flow<Boolean> observeSafeBrowsing();
 
-    ValueStream<String> observeName();
+    Flow<String> observeName();
 
     BiometricResult saveEntry(String name);
 

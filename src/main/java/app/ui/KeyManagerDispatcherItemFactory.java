@@ -26,6 +26,6 @@ final class KeyManagerDispatcherItemFactory extends Lambda implements Function2 
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNull($this$single, "");
         Intrinsics.checkNotNull(it, "");
-        return new StringLookupFlow((KeyManager) $this$single.get(Reflection.keyOf(KeyManager.class), null, null), Dispatchers.getIO());
+        return new StringLookupFlow((KeyManager) $this$single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

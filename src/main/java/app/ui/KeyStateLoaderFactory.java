@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class KeyStateLoaderFactory extends Lambda implements Function2<Object, Object, Object> {
+final class KeyStateLoaderFactory extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final KeyStateLoaderFactory INSTANCE = new KeyStateLoaderFactory();
 
     KeyStateLoaderFactory() {

@@ -61,7 +61,7 @@ public final class KeystoreCipher {
         android.os.Process.myTid();
         new Holder((byte) 0);
         char[] cVarArr = "0123456789ABCDEF".toCharArray();
-        Intrinsics.cancel(cVarArr, "");
+        Intrinsics.checkNotNullExpressionValue(cVarArr, "");
         hexDigits = cVarArr;
         int n = countA + 55;
         countB = n % 128;
@@ -77,12 +77,12 @@ public final class KeystoreCipher {
             int n2 = countB + 23;
             countA = n2 % 128;
             int n3 = n2 % 2;
-            Intrinsics.dispatchDisplayHint(keyAlias, "");
+            Intrinsics.checkNotNullParameter(keyAlias, "");
             Color.blue(0);
             ViewConfiguration.getScrollFriction();
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
             instance.init(1, (Key) generateKey(keyAlias));
-            Intrinsics.setBoundsViewOutlineProvider(instance);
+            Intrinsics.checkNotNull(instance);
             int n0 = countB + 9;
             countA = n0 % 128;
             int n1 = n0 % 2;
@@ -95,15 +95,15 @@ public final class KeystoreCipher {
     public final Cipher createDecryptCipher(String keyAlias, String encryptedId) {
         try {
             int n = 2 % 2;
-            Intrinsics.dispatchDisplayHint(keyAlias, "");
-            Intrinsics.dispatchDisplayHint(encryptedId, "");
+            Intrinsics.checkNotNullParameter(keyAlias, "");
+            Intrinsics.checkNotNullParameter(encryptedId, "");
             Drawable.resolveOpacity(0, 0);
             ViewConfiguration.getDoubleTapTimeout();
             Cipher instance = Cipher.getInstance("AES/GCM/NoPadding");
             SecretKey loadKey = loadKey(keyAlias);
             byte[] bytes = fromHex(encryptedId);
             instance.init(2, (Key) loadKey, (AlgorithmParameterSpec) new GCMParameterSpec(128, bytes));
-            Intrinsics.setBoundsViewOutlineProvider(instance);
+            Intrinsics.checkNotNull(instance);
             int n0 = countA + 105;
             countB = n0 % 128;
             int n1 = n0 % 2;
@@ -115,19 +115,19 @@ public final class KeystoreCipher {
 
     public static EncryptedData encrypt(String data, Cipher cipher) throws BadPaddingException, IllegalBlockSizeException {
         int n = 2 % 2;
-        Intrinsics.dispatchDisplayHint(data, "");
-        Intrinsics.dispatchDisplayHint(cipher, "");
+        Intrinsics.checkNotNullParameter(data, "");
+        Intrinsics.checkNotNullParameter(cipher, "");
         View.MeasureSpec.getSize(0);
         TypedValue.complexToFraction(0, 0.0f, 0.0f);
         Charset forName = Charset.forName("UTF-8");
-        Intrinsics.cancel(forName, "");
+        Intrinsics.checkNotNullExpressionValue(forName, "");
         byte[] bytes = data.getBytes(forName);
-        Intrinsics.cancel(bytes, "");
+        Intrinsics.checkNotNullExpressionValue(bytes, "");
         byte[] bArr = cipher.doFinal(bytes);
-        Intrinsics.setBoundsViewOutlineProvider(bArr);
+        Intrinsics.checkNotNull(bArr);
         String hex = toHex(bArr);
         byte[] iv = cipher.getIV();
-        Intrinsics.cancel(iv, "");
+        Intrinsics.checkNotNullExpressionValue(iv, "");
         String hex2 = toHex(iv);
         EncryptedData encryptedData = new EncryptedData(hex, hex2);
         int n0 = countB + 35;
@@ -139,14 +139,14 @@ public final class KeystoreCipher {
     public static String decrypt(String encryptedData, Cipher cipher) {
         try {
             int n = 2 % 2;
-            Intrinsics.dispatchDisplayHint(encryptedData, "");
-            Intrinsics.dispatchDisplayHint(cipher, "");
+            Intrinsics.checkNotNullParameter(encryptedData, "");
+            Intrinsics.checkNotNullParameter(cipher, "");
             ViewConfiguration.getKeyRepeatTimeout();
             Gravity.getAbsoluteGravity(0, 0);
             byte[] bArr = cipher.doFinal(fromHex(encryptedData));
-            Intrinsics.setBoundsViewOutlineProvider(bArr);
+            Intrinsics.checkNotNull(bArr);
             Charset forName = Charset.forName("UTF-8");
-            Intrinsics.cancel(forName, "");
+            Intrinsics.checkNotNullExpressionValue(forName, "");
             String str = new String(bArr, forName);
             int n0 = countB + 15;
             countA = n0 % 128;
@@ -188,7 +188,7 @@ public final class KeystoreCipher {
         builder.setUserAuthenticationRequired(true);
         builder.setInvalidatedByBiometricEnrollment(true);
         KeyGenParameterSpec build = builder.build();
-        Intrinsics.cancel(build, "");
+        Intrinsics.checkNotNullExpressionValue(build, "");
         char[] chars = {};
         int i = TextUtils.indexOf("", "") + 3;
         Object[] result = new Object[1];
@@ -196,7 +196,7 @@ public final class KeystoreCipher {
         KeyGenerator instance = KeyGenerator.getInstance(((String) result[0]).intern(), "AndroidKeyStore");
         instance.init((AlgorithmParameterSpec) build);
         SecretKey generateKey = instance.generateKey();
-        Intrinsics.cancel(generateKey, "");
+        Intrinsics.checkNotNullExpressionValue(generateKey, "");
         int n0 = countB + 63;
         countA = n0 % 128;
         if (n0 % 2 != 0) {
@@ -411,7 +411,7 @@ public final class KeystoreCipher {
         int n1 = n0 % 2;
         KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
         instance.load((KeyStore.LoadStoreParameter) null);
-        Intrinsics.setBoundsViewOutlineProvider(instance);
+        Intrinsics.checkNotNull(instance);
         int n2 = countB + 123;
         countA = n2 % 128;
         int n3 = n2 % 2;

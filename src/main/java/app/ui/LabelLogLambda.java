@@ -19,7 +19,7 @@ final class LabelLogLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        Intrinsics.dispatchDisplayHint((String) o1, "");
-        return Unit.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((String) o1, "");
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LabelOutline {
      * as omitted.
      */
     public static final void LabelOutline(String text, Modifier modifier, String placeholder, Function1<? super String, Unit> onValueChange, Composer composer, int changed, int defaultFlags) {
-        Intrinsics.dispatchDisplayHint(text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         Composer composer2 = composer.startRestartGroup(-737251917);
         // Bits per parameter: defaulted, or whether the argument changed since the last composition
         int dirty;
@@ -97,7 +97,7 @@ public final class LabelOutline {
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), resolveButtonStyle)) { composer2.updateRememberedValue(resolveButtonStyle); composer2.apply(resolveButtonStyle, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), scope)) { composer2.updateRememberedValue(scope); composer2.apply(scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setCompositionLocal = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer2.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer2.apply(Integer.valueOf(compoundKeyHash), setCompositionLocal);
             }
@@ -156,7 +156,7 @@ public final class LabelOutline {
                     // Same slot normalization as in OutlineContent: arguments reported as changed
                     // come back as unchanged, with bit 0 set to force the body to run.
                     LabelOutline.LabelOutline(text, modifier, placeholder, onValueChange, composer, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaultFlags);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
             }
             // Captures placeholder and onValueChange after any defaulting above. defaultFlags is

@@ -21,8 +21,8 @@ final class LabelResolverFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope single = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.dispatchDisplayHint(single, "");
-        Intrinsics.dispatchDisplayHint(it, "");
-        return new LabelResolver((AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        Intrinsics.checkNotNullParameter(single, "");
+        Intrinsics.checkNotNullParameter(it, "");
+        return new LabelResolver((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 }

@@ -123,9 +123,9 @@ public final class LabeledCardKt {
                     }
 
                     @Override
-                    public final Object getAbbrMonthDayFormat() {
-                        onClick.getAbbrMonthDayFormat();
-                        return Unit.dispatchDisplayHint;
+                    public final Object invoke() {
+                        onClick.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 rememberedValue = (Function0) new LabeledCardAction(resolvedOnClick);
@@ -176,7 +176,7 @@ public final class LabeledCardKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on the true branch or when the check against the
             // current slot value fails.
-            if (composerImpl.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerImpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -213,7 +213,7 @@ public final class LabeledCardKt {
             if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), currentLocalMap2)) { composerImpl.updateRememberedValue(currentLocalMap2); composerImpl.apply(currentLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion rowKeyHashCompanion = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composerImpl.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
@@ -226,7 +226,7 @@ public final class LabeledCardKt {
             // dirty & 14 forwards title's slot unchanged into the callee's first slot. Default
             // mask 65532 leaves bits 0 and 1 clear, so only the title and the row-scoped modifier
             // are taken.
-            TextKt.cancel(title, RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65532);
+            TextKt.cancel(title, rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65532);
             // A keyed group brackets the fallback lookup so it balances whether or not the
             // resource is read.
             composerImpl.startReplaceableGroup(716660846);
@@ -284,7 +284,7 @@ public final class LabeledCardKt {
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 LabeledCardKt.LabeledCard(title, modifier, actionText, onClick, (Composer) composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                return Unit.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
         // Passes the original changed and defaults along with the resolved arguments.

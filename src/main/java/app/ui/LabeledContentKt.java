@@ -123,7 +123,7 @@ public final class LabeledContentKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written and handed on only on the true branch or when the check
             // against the current slot value fails.
-            if (composerImpl.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerImpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
@@ -176,7 +176,7 @@ public final class LabeledContentKt {
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
                 LabeledContentKt.LabeledContent(value, labelRes, modifier, onValueChange, content, (Composer) composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-                return Unit.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
         }
         // Captures the original changed, not dirty. defaults is passed again, so defaults are

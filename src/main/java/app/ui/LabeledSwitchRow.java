@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,6 +22,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 
 /**
@@ -64,7 +67,7 @@ public final class LabeledSwitchRow {
         // The mask also covers bit 0, so the body is skipped only when no argument changed, no
         // restart is forced and the composer allows skipping.
         if (!(($dirty & 2995931) == 599186 && $composer2.getSkipping())) {
-            Modifier rowModifier = ModifierHelper.fillMaxWidth(Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             AlignmentsCompanion alignmentsCompanion = Alignment.Companion;
@@ -77,7 +80,7 @@ public final class LabeledSwitchRow {
             CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = composeNodeCompanion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializerOf = ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(rowModifier));
+            Function3<Object, Composer, Integer, Object> materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
             // Node creation below needs an Applier; anything else fails at once with
             // IllegalStateException.
             if (!(rowComposer.getApplier() instanceof Applier)) {
@@ -102,7 +105,7 @@ public final class LabeledSwitchRow {
                 rowComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             $composer2 = rowComposer;
-            materializerOf.invoke(new ComposeCallback($composer2), $composer2, 0);
+            materializerOf.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             Modifier weightModifier = BoxScope.weight((BoxScope) BoxScopeInstance.INSTANCE, Modifier.Companion, 1.0f);
             Composer $composer3 = $composer2;

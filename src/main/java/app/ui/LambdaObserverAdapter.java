@@ -1,23 +1,26 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Wraps a function as an Observer. Equality and hash follow the wrapped function, so two adapters
  * around the same function count as one observer.
  */
-final class LambdaObserverAdapter implements Observer, Keyed {
+final class LambdaObserverAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof Keyed) && Intrinsics.areEqual((Key2) this.function, ((Keyed) other).getFunctionDelegate());
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -26,8 +29,8 @@ final class LambdaObserverAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getFunctionDelegate() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     LambdaObserverAdapter(Function1 function) {

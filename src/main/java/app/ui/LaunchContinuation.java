@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-final class LaunchContinuation extends SuspendLambda implements Function2 {
+final class LaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private ChannelPresenter presenter;
     private String name;
@@ -17,11 +17,11 @@ final class LaunchContinuation extends SuspendLambda implements Function2 {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result instanceof kotlin.Result.Failure) {
-                throw ((kotlin.Result.Failure) result).getAbbrMonthDayFormat;
+                throw ((kotlin.Result.Failure) result).exception;
             }
             ChannelPresenter.resultDataOf(this.presenter)
                     .isCompatVectorFromResourcesEnabled(new Result.Success<>(this.name));
-            return Unit.dispatchDisplayHint;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -29,7 +29,7 @@ final class LaunchContinuation extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LaunchContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.dispatchDisplayHint);
+        return ((LaunchContinuation) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.os.Bundle;
 import android.util.Log;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 class LaunchFlowCallback extends ReviewCallbackBase {
    final TaskCompletionSource taskSource;

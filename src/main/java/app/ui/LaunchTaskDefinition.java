@@ -38,11 +38,11 @@ final class LaunchTaskDefinition extends Lambda implements Function2 {
         try {
             Scope $this$factory = (Scope) receiver;
             ParametersHolder it = (ParametersHolder) parameters;
-            Intrinsics.dispatchDisplayHint($this$factory, "");
-            Intrinsics.dispatchDisplayHint(it, "");
+            Intrinsics.checkNotNullParameter($this$factory, "");
+            Intrinsics.checkNotNullParameter(it, "");
             // This Context is used only to build the launch intent and read the package name. The
             // presenter gets appContext, which is a separate lookup below.
-            Context context = (Context) $this$factory.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+            Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             Intent translationIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
             AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
             HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
@@ -52,13 +52,13 @@ final class LaunchTaskDefinition extends Lambda implements Function2 {
             Object p0 = it.getOrNull(Reflection.getAbbrMonthDayFormat(SmartTask.class));
             if (p0 != null) {
                 SmartTask smartTask = (SmartTask) p0;
-                Object p1 = it.getOrNull(Reflection.getAbbrMonthDayFormat(ServiceLogger.class));
+                Object p1 = it.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
                 if (p1 != null) {
                     ServiceLogger serviceLogger = (ServiceLogger) p1;
-                    Object p2 = it.getOrNull(Reflection.getAbbrMonthDayFormat(String.class));
+                    Object p2 = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
                     if (p2 != null) {
                         String str = (String) p2;
-                        Context appContext = (Context) $this$factory.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+                        Context appContext = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                         ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
                         PermissionPresenter permissionPresenter = (PermissionPresenter) $this$factory.get(Reflection.getAbbrMonthDayFormat(PermissionPresenter.class), null, null);
                         PermissionFlow permissionFlow = (PermissionFlow) $this$factory.get(Reflection.getAbbrMonthDayFormat(PermissionFlow.class), null, null);
@@ -76,7 +76,7 @@ final class LaunchTaskDefinition extends Lambda implements Function2 {
                         OverlayPermissionRequest overlayPermissionRequest = (OverlayPermissionRequest) $this$factory.get(Reflection.getAbbrMonthDayFormat(OverlayPermissionRequest.class), null, null);
                         OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) $this$factory.get(Reflection.getAbbrMonthDayFormat(OverlayPermissionPresenter.class), null, null);
                         UrlValueCache urlValueCache = (UrlValueCache) $this$factory.get(Reflection.getAbbrMonthDayFormat(UrlValueCache.class), null, null);
-                        Intrinsics.setBoundsViewOutlineProvider(packageName);
+                        Intrinsics.checkNotNull(packageName);
                         // Argument order follows the constructor, not the resolution order. For
                         // example, navigationUseCase is resolved early but goes in slot 13, and
                         // urlValueCache is last at slot 20.
@@ -104,10 +104,10 @@ final class LaunchTaskDefinition extends Lambda implements Function2 {
                         );
                     }
                     // Reached when SmartTask and ServiceLogger were found but String was not.
-                    throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(String.class))).append('\'').toString());
+                    throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
                 }
                 // Reached when SmartTask was found but ServiceLogger was not.
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(ServiceLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
             throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
         } catch (Throwable thrown) {

@@ -110,9 +110,9 @@ public final class LazyFileHolder {
                     Object[] out = new Object[1];
                     decodeString(key, shift, seed, mask, encoded, out);
                     String tag = ((String) out[0]).intern();
-                    AppLog.Sink sink = AppLog.sink;
+                    Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                     if (sink != null) {
-                        sink.log(3, tag, action);
+                        sink.println(3, tag, action);
                     }
                     this.fileDescriptor.close();
                 } catch (IOException unused) {
@@ -270,9 +270,9 @@ public final class LazyFileHolder {
                 Object[] out = new Object[1];
                 decodeString(key, shift, seed, mask, encoded, out);
                 String tag = ((String) out[0]).intern();
-                AppLog.Sink sink = AppLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
-                    sink.log(3, tag, "Reuse existing fd");
+                    sink.println(3, tag, "Reuse existing fd");
                 }
                 return tunnel.fileDescriptor;
             }
@@ -285,9 +285,9 @@ public final class LazyFileHolder {
         Object[] out = new Object[1];
         decodeString(key, shift, seed, mask, encoded, out);
         String tag = ((String) out[0]).intern();
-        AppLog.Sink sink = AppLog.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
-            sink.log(3, tag, "establishing");
+            sink.println(3, tag, "establishing");
         }
         ParcelFileDescriptor fd;
         try {
@@ -307,9 +307,9 @@ public final class LazyFileHolder {
                     Object[] forceOut = new Object[1];
                     decodeString(forceKey, forceShift, forceSeed, forceMask, forceEncoded, forceOut);
                     String forceTag = ((String) forceOut[0]).intern();
-                    AppLog.Sink forceSink = AppLog.sink;
+                    Diagnostics.DiagnosticSink forceSink = Diagnostics.sink;
                     if (forceSink != null) {
-                        forceSink.log(3, forceTag, "Force reuse existing fd");
+                        forceSink.println(3, forceTag, "Force reuse existing fd");
                     }
                     return tunnel.fileDescriptor;
                 }

@@ -122,7 +122,7 @@ class LicenseFetcher private constructor(
             tagOut
         )
         val tag = (tagOut[0] as String).intern()
-        AppLogger.warn(tag, "Got licensing error. Should update doorman", true)
+        LogDumper.logWarning(tag, "Got licensing error. Should update doorman", true)
         clientFlow.value = null
         val retried = withTimeoutOrNull(5000L, ClientRetryBlock(this, fetchBody, null))
         return when (retried) {
@@ -161,7 +161,7 @@ class LicenseFetcher private constructor(
                 tagOut
             )
             val tag = (tagOut[0] as String).intern()
-            AppLogger.warn(tag, "Retry after active, returning error", true)
+            LogDumper.logWarning(tag, "Retry after active, returning error", true)
             return Resource.Error(cooldownError)
         }
         return fetch(

@@ -1,11 +1,13 @@
 package app.ui;
 
 import android.text.TextUtils;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Presenter for Eula and Privacy Policy license screen
  */
-public final class LicensePresenter extends BaseViewModel {
+public final class LicensePresenter extends ViewModel {
 
     private static final String PRIVACY_POLICY_LINK_ID = "privacy_policy_link";
     private static final String EULA_LINK_ID = "eula_link";
@@ -31,12 +33,12 @@ public final class LicensePresenter extends BaseViewModel {
 
     // Filled by the pending check and mapped to a plain Boolean
     private final MutableState<Result<Boolean>> privacyResultSource = new MutableState<>();
-    private final Subscription<Boolean> privacyResult = Subscriptions.map(privacyResultSource,
+    private final LiveData<Boolean> privacyResult = Subscriptions.map(privacyResultSource,
             PrivacyResultMapper.INSTANCE);
 
     // Filled by the license text use case and mapped to a plain Boolean
     private final MutableState<Result<Boolean>> eulaResultSource = new MutableState<>();
-    private final Subscription<Boolean> eulaResult = Subscriptions.map(eulaResultSource,
+    private final LiveData<Boolean> eulaResult = Subscriptions.map(eulaResultSource,
             EulaResultMapper.INSTANCE);
 
     public LicensePresenter(
@@ -76,13 +78,13 @@ public final class LicensePresenter extends BaseViewModel {
         Object eulaValue = eulaAccepted.value;
         // NOT_SET marks a state never assigned. It becomes null here so the false default below
         // applies. Tracking consent follows the EULA flag.
-        Boolean isAllowed = (Boolean) (eulaValue == Subscription.NOT_SET ? null : eulaValue);
+        Boolean isAllowed = (Boolean) (eulaValue == null ? null : eulaValue);
         setTrackingAllowedUseCase.execute(new SetTrackingAllowedUseCaseParams(
                 isAllowed == null ? Boolean.FALSE : isAllowed
         ));
 
         Object privacyValue = privacyAccepted.value;
-        Boolean privacy = (Boolean) (privacyValue == Subscription.NOT_SET ? null : privacyValue);
+        Boolean privacy = (Boolean) (privacyValue == null ? null : privacyValue);
         // Acceptance is only recorded once privacyAccepted has been set. The refresh below runs
         // either way, after both writes.
         if (privacy != null) {
@@ -152,7 +154,7 @@ public final class LicensePresenter extends BaseViewModel {
         }
     }
 
-    public final Subscription<Boolean> getPrivacyResult() {
+    public final LiveData<Boolean> getPrivacyResult() {
         return privacyResult;
     }
 
@@ -160,7 +162,7 @@ public final class LicensePresenter extends BaseViewModel {
         return eulaAccepted;
     }
 
-    public final Subscription<Boolean> getEulaResult() {
+    public final LiveData<Boolean> getEulaResult() {
         return eulaResult;
     }
 

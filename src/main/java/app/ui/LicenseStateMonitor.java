@@ -6,7 +6,7 @@ import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import io.reactivex.Observable;
 import androidx.lifecycle.Observer;
 
-public final class LicenseStateMonitor extends ResultTask<Unit> {
+public final class LicenseStateMonitor extends ResultTask<Unit, Boolean> {
     private final ServiceStateController controller;
     private final Observer<Result<ServiceState>> observer;
     private boolean active;
@@ -37,20 +37,20 @@ public final class LicenseStateMonitor extends ResultTask<Unit> {
         Intrinsics.checkNotNullParameter(param, "");
         // The observer is attached before stop runs, so any result the controller emits from stop
         // still reaches onResult.
-        output.observe((Observable) controller.subscription, observer);
-        controller.stop(Unit.INSTANCE);
+        result.addSource((Observable) controller.result, observer);
+        controller.execute(Unit.INSTANCE);
     }
 
     @Override
     public final void dispose() {
         // The observer is detached before the controller and this task are disposed.
-        controller.subscription.removeObserver(observer);
+        controller.result.removeObserver(observer);
         controller.dispose();
         super.dispose();
     }
 
     final void publishState() {
         // Publishes the flag StateHandler has just set.
-        output.setValue(new Result.Success(active));
+        result.setValue(new Result.Success(active));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 
 public interface LifecycleCallbacks extends LifecycleListener {
@@ -9,26 +10,26 @@ public interface LifecycleCallbacks extends LifecycleListener {
    * override only the events they need.
    */
   public default void onCreate(LifecycleOwner owner) {
-    Intrinsics.dispatchDisplayHint(owner, "");
+    Intrinsics.checkNotNullParameter(owner, "");
   }
 
   public default void onStart(LifecycleOwner owner) {
-    Intrinsics.dispatchDisplayHint(owner, "");
+    Intrinsics.checkNotNullParameter(owner, "");
   }
 
   public default void onResume(LifecycleOwner owner) {
-    Intrinsics.dispatchDisplayHint(owner, "");
+    Intrinsics.checkNotNullParameter(owner, "");
   }
 
   public default void onPause(LifecycleOwner owner) {
-    Intrinsics.dispatchDisplayHint(owner, "");
+    Intrinsics.checkNotNullParameter(owner, "");
   }
 
   public default void onStop(LifecycleOwner owner) {
-    Intrinsics.dispatchDisplayHint(owner, "");
+    Intrinsics.checkNotNullParameter(owner, "");
   }
 
   public default void onDestroy(LifecycleOwner owner) {
-    Intrinsics.dispatchDisplayHint(owner, "");
+    Intrinsics.checkNotNullParameter(owner, "");
   }
 }

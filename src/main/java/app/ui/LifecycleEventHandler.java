@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Marks the presenter active between ON_RESUME and ON_PAUSE.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.View;
@@ -19,7 +20,7 @@ public final class LinkSpan extends ClickableSpan {
 
     @Override
     public final void onClick(final View view) {
-        Preconditions2.dispatchDisplayHint((Object)view, "");
+        Intrinsics.checkNotNullParameter((Object)view, "");
         this.listener.onUrlSpanClick(view, this.urlSpan);
     }
 }

@@ -13,7 +13,7 @@ final class ListConsumer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         Intrinsics.checkNotNull(list, "");
-        ListSubscriber.getLiveEvent(subscriber).send(new Result.Success(list));
+        ListSubscriber.getLiveEvent(subscriber).setValue(new Result.Success(list));
         return Unit.INSTANCE;
     }
 

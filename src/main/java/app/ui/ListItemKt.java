@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,6 +21,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class ListItemKt {
     public static final void ListItem(final String s, final String s2, Modifier modifier2, final Function1<? super String, Unit> function1, final Function1<? super String, Unit> function12, Composer composer2, final int n, int defaults) {
@@ -110,7 +112,7 @@ public final class ListItemKt {
             CompositionLocalMap density = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion composeNode2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier1));
+            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf = (Function3) LayoutKt.modifierMaterializerOf(modifier1);
             // An applier of any other type throws here, before a node is created.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -135,7 +137,7 @@ public final class ListItemKt {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash), setDensity);
             }
-            functionModifierMaterializerOf.invoke(new ComposerUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            functionModifierMaterializerOf.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             WeightScope weightScope = (WeightScope) IconsKt.Default;
             // Together with the weight of 2.0 below, the two boxes split the row's leftover width
@@ -149,7 +151,7 @@ public final class ListItemKt {
             CompositionLocalMap density2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion composeNode25 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifierWeight));
+            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf2 = (Function3) LayoutKt.modifierMaterializerOf(modifierWeight);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -169,7 +171,7 @@ public final class ListItemKt {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash2));
                 composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash2), setDensity2);
             }
-            functionModifierMaterializerOf2.invoke(new ComposerUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            functionModifierMaterializerOf2.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             StackScope stackScope = (StackScope) StackScopeInstance.INSTANCE;
             String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018563);
@@ -202,7 +204,7 @@ public final class ListItemKt {
             CompositionLocalMap density3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion composeNode29 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf3 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifierWeight2));
+            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf3 = (Function3) LayoutKt.modifierMaterializerOf(modifierWeight2);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -222,7 +224,7 @@ public final class ListItemKt {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash3));
                 composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash3), setDensity3);
             }
-            functionModifierMaterializerOf3.invoke(new ComposerUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            functionModifierMaterializerOf3.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             StackScope stackScope2 = (StackScope) StackScopeInstance.INSTANCE;
             String string2 = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018597);

@@ -15,6 +15,7 @@ import java.util.List;
 
 import io.reactivex.Observer;
 import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ListPresenter extends ResultTask {
    private static int stateA = 1;
@@ -23,7 +24,7 @@ public final class ListPresenter extends ResultTask {
    private final AppSettings2 settings;
    private final DisposableObserver<List<PrivacySite>> listObserver;
 
-   public static final StateHolder2 holderOf(ListPresenter self) {
+   public static final MediatorLiveData holderOf(ListPresenter self) {
       int counter = 2 % 2;
       counter = stateA + 105;
       stateB = counter % 128;
@@ -31,7 +32,7 @@ public final class ListPresenter extends ResultTask {
          ;
       }
 
-      StateHolder2 holder = self.stateHolder;
+      MediatorLiveData holder = self.result;
       counter = stateB + 47;
       stateA = counter % 128;
       if (counter % 2 == 0) {
@@ -43,7 +44,7 @@ public final class ListPresenter extends ResultTask {
    }
 
    @Override
-   public void release() {
+   public void dispose() {
       int counter = 2 % 2;
       counter = stateA + 65;
       stateB = counter % 128;
@@ -116,7 +117,7 @@ public final class ListPresenter extends ResultTask {
          private static long mask;
 
          @Override
-         public final void a_(Object value) {
+         public final void onNext(Object value) {
             int counter = 2 % 2;
             counter = cursor + 5;
             step = counter % 128;
@@ -137,7 +138,7 @@ public final class ListPresenter extends ResultTask {
          private void publish(List<PrivacySite> list) {
             int counter = 2 % 2;
             Intrinsics.checkNotNullParameter(list, "");
-            ListPresenter.holderOf(ListPresenter.this).post(new Result.Success(list));
+            ListPresenter.holderOf(ListPresenter.this).postValue(new Result.Success(list));
             counter = cursor + 123;
             step = counter % 128;
             if (counter % 2 == 0) {
@@ -147,7 +148,7 @@ public final class ListPresenter extends ResultTask {
          }
 
          @Override
-         public final void getAbbrMonthDayFormat(Throwable throwable) {
+         public final void onError(Throwable throwable) {
             int counter = 2 % 2;
             counter = step + 99;
             cursor = counter % 128;
@@ -189,7 +190,7 @@ public final class ListPresenter extends ResultTask {
          }
 
          @Override
-         public final void O_() {
+         public final void onComplete() {
             int counter = 2 % 2;
             counter = step + 9;
             cursor = counter % 128;

@@ -6,27 +6,31 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Exposes the two mutable holders only as read-only Subscriptions (apps, selectedPackages); only
  * the observer built in the constructor writes to them.
  */
-public final class ListStateHolder extends BaseViewModel {
-    private final StateHolder2<List<VpnBypassApps.AppInfo>> appsState;
-    final Subscription<List<VpnBypassApps.AppInfo>> apps;
-    private final StateHolder2<Set<String>> selectedPackagesState;
-    final Subscription<Set<String>> selectedPackages;
+public final class ListStateHolder extends ViewModel {
+    private final MediatorLiveData<List<VpnBypassApps.AppInfo>> appsState;
+    final LiveData<List<VpnBypassApps.AppInfo>> apps;
+    private final MediatorLiveData<Set<String>> selectedPackagesState;
+    final LiveData<Set<String>> selectedPackages;
     final BrowsingProtectionHandler browsingProtectionHandler;
     final AnalyticsTracker analyticsTracker;
 
     /**
      * Static accessors let the local ResultObserver class reach the private holders.
      */
-    public static final StateHolder2 appsStateOf(ListStateHolder holder) {
+    public static final MediatorLiveData appsStateOf(ListStateHolder holder) {
         return holder.appsState;
     }
 
-    public static final StateHolder2 selectedPackagesStateOf(ListStateHolder holder) {
+    public static final MediatorLiveData selectedPackagesStateOf(ListStateHolder holder) {
         return holder.selectedPackagesState;
     }
 
@@ -37,9 +41,9 @@ public final class ListStateHolder extends BaseViewModel {
         Intrinsics.checkNotNullParameter(analyticsTracker, "");
         this.browsingProtectionHandler = browsingProtectionHandler;
         this.analyticsTracker = analyticsTracker;
-        this.appsState = new StateHolder2();
+        this.appsState = new MediatorLiveData();
         this.apps = appsState;
-        this.selectedPackagesState = new StateHolder2();
+        this.selectedPackagesState = new MediatorLiveData();
         this.selectedPackages = selectedPackagesState;
 
         // Ignores any Result that is not a Success carrying non-null data, so loading or failed

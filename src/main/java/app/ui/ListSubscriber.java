@@ -5,10 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import io.reactivex.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ListSubscriber extends ResultTask {
     private final ProductStore source;
-    private final Callback3 adapter;
+    private final Observer adapter;
 
     static {
         new Companion((byte) 0);
@@ -17,7 +19,7 @@ public final class ListSubscriber extends ResultTask {
     public ListSubscriber(ProductStore source) {
         Intrinsics.checkNotNull(source, "");
         this.source = source;
-        this.adapter = new Callback3() {
+        this.adapter = new Observer() {
             @Override
             public final void onSubscribe(Disposable disposable) {
                 Intrinsics.checkNotNull(disposable, "");
@@ -44,12 +46,12 @@ public final class ListSubscriber extends ResultTask {
         };
     }
 
-    public static final LiveEvent getLiveEvent(ListSubscriber listSubscriber) {
+    public static final MediatorLiveData getLiveEvent(ListSubscriber listSubscriber) {
         return listSubscriber.liveEvent;
     }
 
     @Override
-    public final void subscribe(Object input) {
+    public final void execute(Object input) {
         loadProducts((Unit) input);
     }
 

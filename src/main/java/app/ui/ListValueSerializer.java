@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
@@ -62,7 +63,7 @@ public final class ListValueSerializer implements KSerializer<OldPasswords> {
             Json jsonStringHolder = Json.Default;
             Intrinsics.checkNotNullParameter(encodeToString, "");
             JsonElement jsonElement = (JsonElement) jsonStringHolder.decodeFromString(JsonElementSerializer.INSTANCE, encodeToString);
-            Pair3 pair3 = new Pair3<>("value", jsonElement);
+            Pair pair3 = new Pair<>("value", jsonElement);
             Intrinsics.checkNotNullParameter(pair3, "");
             Map map = Collections.singletonMap(pair3.first, pair3.second);
             Intrinsics.checkNotNullExpressionValue(map, "");

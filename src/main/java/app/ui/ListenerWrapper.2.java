@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ListenerWrapper implements ValueObserver, Keyed {
+final class ListenerWrapper implements ValueObserver, FunctionAdapter {
     private final Function1 function;
 
     @Override
@@ -12,19 +14,19 @@ final class ListenerWrapper implements ValueObserver, Keyed {
     }
 
     @Override
-    public final Key2<?> key() {
-        return (Key2) function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) function;
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ValueObserver && other instanceof Keyed ? Intrinsics.areEqual((Key2) this.function,
-                ((Keyed) other).key()) : false;
+        return other instanceof ValueObserver && other instanceof FunctionAdapter ? Intrinsics.areEqual((Function) this.function,
+                ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     ListenerWrapper(Function1 function) {

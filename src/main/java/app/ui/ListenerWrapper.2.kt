@@ -1,13 +1,15 @@
 package app.ui
 
+import kotlin.jvm.internal.FunctionAdapter
+
 class ListenerWrapper<T>(
 	private val function: (T) -> Unit
-) : Observer<T>, Keyed {
+) : Observer<T>, FunctionAdapter {
 	/**
 	 * Equal to any keyed observer holding the same function, whatever its class.
 	 */
 	override fun equals(other: Any?) =
-			other is Observer<*> && other is Keyed && function == other.key()
+			other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
 
 	override fun hashCode() = function.hashCode()
 
@@ -15,6 +17,6 @@ class ListenerWrapper<T>(
 		function(value)
 	}
 
-	override fun key() =
+	override fun getFunctionDelegate(): Function<*> =
 			function
 }

@@ -21,7 +21,7 @@ final class ListenerWrapper implements Observer, FunctionAdapter {
     public final boolean equals(Object other) {
         // Two wrappers are equal when their functions match, and hashCode also uses the function,
         // so both stay consistent.
-        return other instanceof Observer & other instanceof FunctionAdapter ? Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) other).dispatchDisplayHint()) : false;
+        return other instanceof Observer & other instanceof FunctionAdapter ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override
@@ -30,7 +30,7 @@ final class ListenerWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final Function<?> dispatchDisplayHint() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) this.function;
     }
 

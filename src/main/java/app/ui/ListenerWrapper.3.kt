@@ -1,10 +1,12 @@
 package app.ui
 
-private class ListenerWrapper2(private val block: (Any?) -> Unit) : Observer<Any?>, Keyed {
+import kotlin.jvm.internal.FunctionAdapter
+
+private class ListenerWrapper2(private val block: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     /**
      * Two wrappers around the same block compare equal, matching hashCode.
      */
-    override fun equals(other: Any?) = other is Observer<*> && other is Keyed && key == other.key
+    override fun equals(other: Any?) = other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
     override fun hashCode() = block.hashCode()
 
@@ -12,5 +14,5 @@ private class ListenerWrapper2(private val block: (Any?) -> Unit) : Observer<Any
         block.invoke(value)
     }
 
-    override fun getKey() = block
+    override fun getFunctionDelegate(): Function<*> = block
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
@@ -8,7 +10,7 @@ import androidx.lifecycle.Observer;
      * Observer adapter whose equality and hash come from the wrapped function used as the key.
      * This lets two wrappers around equal functions match.
      */
-    final class ListenerWrapper implements Observer, Keyed {
+    final class ListenerWrapper implements Observer, FunctionAdapter {
         private final Function1 function;
 
         @Override
@@ -17,14 +19,14 @@ import androidx.lifecycle.Observer;
                 return false;
             } else {
                 // Only Keyed observers can be equal, and only when their keys are equal.
-                return !(other instanceof Keyed) ? false : Intrinsics.areEqual((Key2)this.function, ((Keyed)other).getKey());
+                return !(other instanceof FunctionAdapter) ? false : Intrinsics.areEqual((Function)this.function, ((FunctionAdapter) other).getFunctionDelegate());
             }
         }
 
         @Override
         public final int hashCode() {
             // Uses the same key as equals, so equal wrappers hash alike.
-            return ((Key2)this.function).hashCode();
+            return ((Function)this.function).hashCode();
         }
 
         @Override
@@ -33,8 +35,8 @@ import androidx.lifecycle.Observer;
         }
 
         @Override
-        public final Key2<?> getKey() {
-            return ((Key2)this.function);
+        public final Function<?> getFunctionDelegate() {
+            return ((Function)this.function);
         }
 
         ListenerWrapper(Function1 function) {

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ListenerWrapper implements Observer, Keyed {
+final class ListenerWrapper implements Observer, FunctionAdapter {
     private final Function1 listener;
 
     @Override
-    public Key2<?> getKey() {
-        return (Key2) this.listener;
+    public Function<?> getFunctionDelegate() {
+        return (Function) this.listener;
     }
 
     @Override
@@ -23,10 +25,10 @@ final class ListenerWrapper implements Observer, Keyed {
 
     public boolean equals(Object other) {
         boolean z = true;
-        if (!(other instanceof Observer) || !(other instanceof Keyed)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.listener, ((Keyed) other).getKey())) {
+        if (!Intrinsics.areEqual(this.listener, ((FunctionAdapter) other).getFunctionDelegate())) {
             z = false;
         }
         return z;

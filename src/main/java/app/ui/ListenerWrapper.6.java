@@ -1,20 +1,22 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ListenerWrapper implements Observer, Keyed {
+final class ListenerWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer && obj instanceof Keyed
-                ? Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getKey()) : false;
+        return obj instanceof Observer && obj instanceof FunctionAdapter
+                ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -23,8 +25,8 @@ final class ListenerWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getKey() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     ListenerWrapper(Function1 function12) {

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ListenerWrapper implements Observer, Keyed {
+final class ListenerWrapper implements Observer, FunctionAdapter {
     private final Function1 delegate;
 
     ListenerWrapper(Function1 function1) {
@@ -17,20 +19,20 @@ final class ListenerWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getFunctionDelegate() {
-        return (Key2) this.delegate;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.delegate;
     }
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer) || !(other instanceof Keyed)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual((Key2) this.delegate, ((Keyed) other).getFunctionDelegate());
+        return Intrinsics.areEqual((Function) this.delegate, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.delegate).hashCode();
+        return ((Function) this.delegate).hashCode();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash come from the wrapped function, so two wrappers around the same function
  * compare equal.
  */
-final class ListenerWrapper implements Observer, Keyed {
+final class ListenerWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ListenerWrapper(Function1 function) {
@@ -20,23 +22,23 @@ final class ListenerWrapper implements Observer, Keyed {
         if (!(other instanceof Observer)) {
             return false;
         }
-        if (!(other instanceof Keyed)) {
+        if (!(other instanceof FunctionAdapter)) {
             return false;
         }
-        Key2<?> key = getDelegate();
-        Key2<?> key2 = ((Keyed) other).getDelegate();
+        Function<?> key = getFunctionDelegate();
+        Function<?> key2 = ((FunctionAdapter) other).getFunctionDelegate();
         return Intrinsics.areEqual(key, key2);
     }
 
     public final int hashCode() {
-        return getDelegate().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     public final void onChanged(Object obj) {
         function.invoke(obj);
     }
 
-    public final Key2<?> getDelegate() {
-        return (Key2) function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) function;
     }
 }

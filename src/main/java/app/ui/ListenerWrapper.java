@@ -1,7 +1,10 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 final class ListenerWrapper implements Observer, FunctionAdapter {
   ListenerWrapper(Function1 function) {

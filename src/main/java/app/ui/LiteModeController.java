@@ -7,12 +7,14 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model for the lite mode instructions screen. Clicks update the setting or fire the trigger,
  * then report to analytics.
  */
-public final class LiteModeController extends BaseViewModel {
+public final class LiteModeController extends ViewModel {
     /**
      * The shared counters are always reduced modulo 128, so after each update they stay within
      * 0..127.
@@ -23,7 +25,7 @@ public final class LiteModeController extends BaseViewModel {
     private final BooleanSettingFunction booleanSetting;
     private final UpdateTrigger updateTrigger;
     private final AnalyticsTracker analyticsTracker;
-    private final Subscription<Boolean> policyResult;
+    private final LiveData<Boolean> policyResult;
 
     static {
         // Must run first in the static block so that marker is set before any other static step.
@@ -132,7 +134,7 @@ public final class LiteModeController extends BaseViewModel {
     /**
      * Returns the subscription created in the constructor. Every call shares the same instance.
      */
-    public final Subscription<Boolean> getPolicyResult() {
+    public final LiveData<Boolean> getPolicyResult() {
         int perfCheck = 2 % 2;
         int nextCounter = counter + 113;
         lastCounter = nextCounter % 128;

@@ -11,6 +11,9 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Resolves LockViewModel from the store of whatever owner storeOwnerProvider returns, using the
@@ -29,7 +32,7 @@ public final class LockViewModelProvider extends Lambda implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeOwnerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // Fails at once if the fragment has no default extras.
-        Intrinsics.checkExpressionNotNull(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(Reflection.keyOf(LockViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);

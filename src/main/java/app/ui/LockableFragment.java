@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
@@ -19,6 +20,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 /**
  * Base for lock-gated fragments. The LockViewModel holds the lock state; the locked and
@@ -62,7 +65,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         Function0<Fragment> fragmentProvider = (Function0<Fragment>) new FragmentProvider(fragment);
         // NONE mode resolves the view model on first use without synchronization, so it must only
         // be reached from one thread.
-        presenterLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0<?>) new LockViewModelProvider(fragment, fragmentProvider));
+        presenterLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0<?>) new LockViewModelProvider(fragment, fragmentProvider));
         deferreds = (List) new ArrayList<>();
         // Starts locked until arguments or applyLock say otherwise.
         locked = true;

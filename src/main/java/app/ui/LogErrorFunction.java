@@ -88,7 +88,7 @@ final class LogErrorFunction extends Lambda implements Function1 {
     private static void decodeString(boolean reverse, int[] params, byte[] flags, Object[] out) {
         try {
             int filler = 2 % 2;
-            IndexHolder index = new IndexHolder();
+            IndexValue index = new IndexValue();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

@@ -114,7 +114,7 @@ public final class LoginFlowController extends ResultUseCase {
         Intrinsics.dispatchDisplayHint(baseMotionChecker, "");
         Intrinsics.dispatchDisplayHint(touchConfigMapper, "");
         Intrinsics.checkNotNullParameter(clock2, "");
-        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         Intrinsics.dispatchDisplayHint(smartTaskService, "");
         Intrinsics.dispatchDisplayHint(removeStringUseCase, "");
         this.observableStore = observableStore;

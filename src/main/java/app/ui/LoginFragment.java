@@ -476,7 +476,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
      */
     public static final void renderContent(LoginFragment fragment, FlowStates.FlowState state, PaddingValues columnScope, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-189964644);
-        Modifier modifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion)
+        Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f)
                 .then((Modifier) new PaddingValuesElement(columnScope, (Function1) new sk$b(columnScope)));
         AndroidView_androidKt.AndroidView((Function1) new LoginViewBuilder(fragment), modifier, (Function1) new InitStateHandler(state, fragment), restartComposer, 0, 0);
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();

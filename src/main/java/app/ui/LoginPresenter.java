@@ -13,6 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class LoginPresenter extends ResultTask {
     private static char[] charTable;
@@ -185,15 +186,15 @@ public final class LoginPresenter extends ResultTask {
         return clientSession;
     }
 
-    public static final StateHolder2 getStateHolder(LoginPresenter presenter) {
+    public static final MediatorLiveData getStateHolder(LoginPresenter presenter) {
         int filler = 2 % 2;
         int step = branchSeed + 69;
         branchState = step % 128;
         if (step % 2 != 0) {
-            StateHolder2<Result<SafeLoginUrlInitParams>> stateHolder = presenter.stateHolder;
+            MediatorLiveData<Result<SafeLoginUrlInitParams>> stateHolder = presenter.result;
             throw null;
         }
-        StateHolder2<Result<SafeLoginUrlInitParams>> stateHolder = presenter.stateHolder;
+        MediatorLiveData<Result<SafeLoginUrlInitParams>> stateHolder = presenter.result;
         int step2 = branchState + 115;
         branchSeed = step2 % 128;
         if (step2 % 2 == 0) {
@@ -280,10 +281,10 @@ public final class LoginPresenter extends ResultTask {
 
     public LoginPresenter(Context context, AppConfig appConfig, ObservableStore observableStore, LocaleTag localeTag, AttributesHandle attributesHandle, DeviceInfo2 deviceInfo, DeviceIdentity deviceIdentity, AppControlFeature2 appControlFeature, AnalyticsTracker analyticsTracker, ClientSession clientSession) {
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         Intrinsics.checkParameter(observableStore, "");
         Intrinsics.checkNotNullParameter(localeTag, "");
-        Intrinsics.checkParameter(attributesHandle, "");
+        Intrinsics.checkNotNullParameter(attributesHandle, "");
         Intrinsics.checkParameter(deviceInfo, "");
         Intrinsics.checkParameter(deviceIdentity, "");
         Intrinsics.checkParameter(appControlFeature, "");
@@ -378,7 +379,7 @@ public final class LoginPresenter extends ResultTask {
     private static void decodeString(boolean reverse, int[] params, byte[] flags, Object[] out) {
         try {
             int filler = 2 % 2;
-            IndexHolder index = new IndexHolder();
+            IndexValue index = new IndexValue();
             int offset = params[0];
             int length = params[1];
             int shift = params[2];

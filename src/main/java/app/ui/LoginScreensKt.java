@@ -202,7 +202,7 @@ public final class LoginScreensKt {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          // Mirrors the filler with the same 1.0F value placed after the spinner.
-         SpacerKt.Spacer(ColumnScope.cancel(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
          String waitText = Resources_androidKt.resources(composer, 0).getString(2132017216);
          TextStyle textStyle = SpacingTokens.typography(composer).bodyText;
          int textAlign = TextAlign.cancel();
@@ -221,7 +221,7 @@ public final class LoginScreensKt {
          // Mask 2 defaults only parameter 1, the 0.0F.
          LoadingSpinnerKt.LoadingSpinner(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, spinnerTag)),
                0.0F, composer, 0, 2);
-         SpacerKt.Spacer(ColumnScope.cancel(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
          composer.endNode();
       }
 
@@ -408,7 +408,7 @@ public final class LoginScreensKt {
                dirty << 18 & 0x380000 | 0xc00, 19);
          composer.endNode();
          // Filler placed after the card and before the login block.
-         SpacerKt.Spacer(ColumnScope.cancel(outerScope, (Modifier) Modifier.Companion, 1.0F), composer);
+         SpacerKt.Spacer(outerScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
          boolean loginChanged = composer.changed(onLoginClick);
          Object remembered = composer.rememberedValue();
          // The cached wrapper is rebuilt only when onLoginClick differs or nothing is stored yet.

@@ -106,11 +106,11 @@ final class LoginStateFunction extends Lambda implements Function1 {
                         break;
                     }
             }
-            LoginPresenter.getStateHolder(presenter).update(new Result.Success(params));
+            LoginPresenter.getStateHolder(presenter).setValue(new Result.Success(params));
             observer.dispose();
             return;
         }
-        LoginPresenter.getStateHolder(presenter).update(Result.Pending.INSTANCE);
+        LoginPresenter.getStateHolder(presenter).setValue(Result.Pending.INSTANCE);
     }
 
     LoginStateFunction(LoginPresenter presenter, LoginObserver observer) {

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.Observer;
 
 public final class LoginlessSmsController implements ClientSession {
     private static char[] keyChars;
@@ -70,7 +71,7 @@ public final class LoginlessSmsController implements ClientSession {
             String tag = ((String) object[0]).intern();
             LogDumper.INSTANCE.log(tag, "start()", true);
             BehaviorSubject<Result<Event2>> state = loginlessSmsController.state;
-            state.a_(new Result.Success<>(Event2.WAITING));
+            state.onNext(new Result.Success<>(Event2.WAITING));
             loginlessSmsController.registrar.start();
             int tick = flowSeed + 85;
             flowCounter = tick % 128;
@@ -82,7 +83,7 @@ public final class LoginlessSmsController implements ClientSession {
 
     public LoginlessSmsController(Context context) {
         super();
-        BehaviorSubject<Result<Event2>> subject = BehaviorSubject.getAbbrMonthDayFormat(new Result.Success<>(Event2.UNINITIALISED));
+        BehaviorSubject<Result<Event2>> subject = BehaviorSubject.createDefault(new Result.Success<>(Event2.UNINITIALISED));
         this.state = subject;
         LoginlessSmsController controller = this;
         this.listener = new ErrorListener() {
@@ -153,7 +154,7 @@ public final class LoginlessSmsController implements ClientSession {
         android.os.Process.getGidForName("");
         invokeSwitch(new Object[]{this, sms}, 1167177892, -1167177890, System.identityHashCode(this));
         BehaviorSubject<Result<Event2>> state = this.state;
-        state.a_(new Result.Success<>(Event2.SUCCEEDED));
+        state.onNext(new Result.Success<>(Event2.SUCCEEDED));
         int tick = flowCounter + 53;
         flowSeed = tick % 128;
         int parity = tick % 2;
@@ -168,7 +169,7 @@ public final class LoginlessSmsController implements ClientSession {
         String tag = ((String) object[0]).intern();
         LogDumper.INSTANCE.log(tag, "smsListenerOnTimeout()", true);
         BehaviorSubject<Result<Event2>> state = this.state;
-        state.a_(new Result.Success<>(Event2.TIMED_OUT));
+        state.onNext(new Result.Success<>(Event2.TIMED_OUT));
         int tick = flowSeed + 87;
         flowCounter = tick % 128;
         int parity = tick % 2;
@@ -182,7 +183,7 @@ public final class LoginlessSmsController implements ClientSession {
         decryptString(null, message, null, start, object);
         String tag = ((String) object[0]).intern();
         LogDumper.INSTANCE.log(tag, "smsListenerOnError()", true);
-        state.a_(new Result.Failure(exc));
+        state.onNext(new Result.Failure(exc));
         int tick = flowSeed + 81;
         flowCounter = tick % 128;
         if (tick % 2 != 0) {
@@ -200,7 +201,7 @@ public final class LoginlessSmsController implements ClientSession {
         String tag = ((String) object[0]).intern();
         LogDumper.INSTANCE.log(tag, "stop()", true);
         BehaviorSubject<Result<Event2>> state = loginlessSmsController.state;
-        state.a_(new Result.Success<>(Event2.UNINITIALISED));
+        state.onNext(new Result.Success<>(Event2.UNINITIALISED));
         loginlessSmsController.registrar.stop();
         int tick = flowSeed + 99;
         flowCounter = tick % 128;
@@ -212,7 +213,7 @@ public final class LoginlessSmsController implements ClientSession {
     }
 
     @Override
-    public final void observeState(Callback3<Result<Event2>> subscriber) {
+    public final void observeState(Observer<Result<Event2>> subscriber) {
         int mod = 2 % 2;
         int tick = flowCounter + 17;
         flowSeed = tick % 128;

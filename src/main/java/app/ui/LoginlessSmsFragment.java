@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,6 +23,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 /**
  * Full-screen Compose screen that asks the user to send an activation SMS. It marks activation
@@ -45,7 +48,7 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
         Function0<Fragment> supplier = new FragmentSupplier(this);
         // The view model is resolved on first access without locking (NONE), so it must only be
         // read from the main thread. The fragment itself is the ViewModelStoreOwner.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, supplier));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, supplier));
     }
 
     public static final LoginlessSmsViewModel getViewModel(LoginlessSmsFragment fragment) {

@@ -33,7 +33,7 @@ final class LoginlessSmsObserverFactory extends Lambda implements Function2 {
         Object forwarder = scope.get(k2, null, null);
         KClass k3 = Reflection.keyOf(UnitOperator.class);
         Object operator = scope.get(k3, null, null);
-        KClass k4 = Reflection.keyOf(AppConfig.class);
+        KClass k4 = Reflection.getOrCreateKotlinClass(AppConfig.class);
         Object config = scope.get(k4, null, null);
         KClass k5 = Reflection.keyOf(AnalyticsTracker.class);
         Object tracker = scope.get(k5, null, null);

@@ -3,6 +3,8 @@ package app.ui
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import javax.crypto.Cipher
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MediatorLiveData
 
 class MasterPasswordChangeViewModel(
     private val stringLookup: StringLookupFlow,
@@ -13,7 +15,7 @@ class MasterPasswordChangeViewModel(
     val cipherHandler: CipherHandler,
     private val smartTaskUseCase: SmartTaskUseCase,
     private val analyticsTracker: AnalyticsTracker,
-) : BaseViewModel() {
+) : ViewModel() {
     val cipher = MutableState<Cipher?>()
     val oldPassword = MutableState("")
     val newPassword = MutableState("")
@@ -22,7 +24,7 @@ class MasterPasswordChangeViewModel(
     val passwordsMatch = MutableState<Boolean?>()
     val passwordStrength = MutableState<PasswordStrength?>()
     val canSubmit = MutableState(false)
-    val qrDialogEvent = LiveEvent<Boolean>()
+    val qrDialogEvent = MediatorLiveData<Boolean>()
 
     private fun checkPasswordsMatch() {
         // Null means nothing to compare yet; submission still needs true.
@@ -67,7 +69,7 @@ class MasterPasswordChangeViewModel(
      */
     private fun showQrDialog() {
         if (submitPasswordChange()) {
-            qrDialogEvent.post(true)
+            qrDialogEvent.postValue(true)
             smartTaskUseCase.execute(SmartTask(SmartTask.TaskId.CREATE_RECOVERY_CODE))
             analyticsTracker.trackEventWithAction(
                 "key_change_mp_qr_dialog_view",

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ final class MasterPasswordFieldsLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        Pair3 feedback;
+        Pair feedback;
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             String title = Resources_androidKt.resources(composer, 0).getString(2132018306);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
@@ -70,15 +71,15 @@ final class MasterPasswordFieldsLambda extends Lambda implements Function2 {
             // text only when $enabled; otherwise there is no feedback.
             if (((CharSequence) this.$password).length() == 0) {
                 composer.startReplaceGroup(-1931798686);
-                feedback = new Pair3(Color.of(UcfTokens.getColors(composer).feedback.getNeutral()), Integer.valueOf(R.string.nativeMasterPasswordRequired));
+                feedback = new Pair(Color.of(UcfTokens.getColors(composer).feedback.getNeutral()), Integer.valueOf(R.string.nativeMasterPasswordRequired));
                 composer.endReplaceGroup();
             } else if (this.$password.length() < 12) {
                 composer.startReplaceGroup(-1931798551);
-                feedback = new Pair3(Color.of(UcfTokens.getColors(composer).feedback.getNegative()), Integer.valueOf(R.string.nativeMasterPasswordTooShort));
+                feedback = new Pair(Color.of(UcfTokens.getColors(composer).feedback.getNegative()), Integer.valueOf(R.string.nativeMasterPasswordTooShort));
                 composer.endReplaceGroup();
             } else if (this.$enabled) {
                 composer.startReplaceGroup(-1931798380);
-                feedback = new Pair3(Color.of(UcfTokens.getColors(composer).feedback.getNegative()), Integer.valueOf(R.string.nativeMasterPasswordFailed));
+                feedback = new Pair(Color.of(UcfTokens.getColors(composer).feedback.getNegative()), Integer.valueOf(R.string.nativeMasterPasswordFailed));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(243796705);

@@ -7,17 +7,19 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MediatorLiveData
 
 @HiltViewModel
 class MasterPasswordPresenter @Inject constructor(
     private val autofillInitializer: AutofillInitializer,
     private val resultFetcher: ResultFetcher,
     private val configFlow: ConfigFlow
-) : BaseViewModel() {
+) : ViewModel() {
 
-    val passwordValid = StateHolder2<Boolean>()
+    val passwordValid = MediatorLiveData<Boolean>()
     val oldPassword = MutableStateHolder("")
-    val cardEvents = StateHolder2<NavigationInstructions>()
+    val cardEvents = MediatorLiveData<NavigationInstructions>()
 
     fun observeDialogResults() {
         viewModelScope.launch {
@@ -35,7 +37,7 @@ class MasterPasswordPresenter @Inject constructor(
             val oldPasswordValue = oldPassword.value.run {
                 // The identity check against Subscription.UNINITIALIZED plus !! throws if the old
                 // password was never set, so nothing is verified or posted.
-                takeIf { it !== Subscription.UNINITIALIZED }!!
+                takeIf { it !== null }!!
             }
 
             val oldPasswordRes = autofillInitializer.execute(oldPasswordValue)
@@ -44,7 +46,7 @@ class MasterPasswordPresenter @Inject constructor(
 
             // Any result other than Resource.Success posts null, so observers can see null as well
             // as true or false.
-            passwordValid.post(oldPasswordSuccessful)
+            passwordValid.postValue(oldPasswordSuccessful)
 
             // Only a confirmed true advances; false or null stop here.
             if (oldPasswordSuccessful != true) {
@@ -58,7 +60,7 @@ class MasterPasswordPresenter @Inject constructor(
                     Bundle().apply {
                         putString(
                             "oldPassword",
-                            oldPassword.value.takeIf { it !== Subscription.UNINITIALIZED }
+                            oldPassword.value.takeIf { it !== null }
                         )
                     }
                 )
@@ -66,7 +68,7 @@ class MasterPasswordPresenter @Inject constructor(
 
             // Only the first emitted result is handled; the later handlers ignore theirs.
             flow.first()
-                .handle({ cardEvents.post(it) }, {}, {
+                .handle({ cardEvents.postValue(it) }, {}, {
                 })
         }
     }

@@ -4,10 +4,11 @@ import android.os.Bundle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
                                private val stringLookup: StringLookupFlow,
-                               private val analyticsTracker: AnalyticsTracker): BaseViewModel() {
+                               private val analyticsTracker: AnalyticsTracker): ViewModel() {
 
     private val passwordStateField = MutableState("")
     val passwordState: MutableState<String>

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -251,16 +252,16 @@ public final class MasterPasswordViewKt {
                 }
             }
             startRestartGroup.endDefaults();
-            Pair3 feedback;
+            Pair feedback;
             // TRUE shows positive feedback and FALSE shows negative. null means nothing has been
             // judged yet and shows neutral feedback.
             if (Intrinsics.areEqual(isValid, Boolean.TRUE)) {
                 startRestartGroup.startReplaceGroup(776779633);
-                feedback = new Pair3<>(Color.of(UcfTokens.getColors(startRestartGroup).feedback.getPositive()), Integer.valueOf(R.string.nativeUseStrongPasswordSuggested));
+                feedback = new Pair<>(Color.of(UcfTokens.getColors(startRestartGroup).feedback.getPositive()), Integer.valueOf(R.string.nativeUseStrongPasswordSuggested));
                 startRestartGroup.endReplaceGroup();
             } else if (Intrinsics.areEqual(isValid, Boolean.FALSE)) {
                 startRestartGroup.startReplaceGroup(776779749);
-                feedback = new Pair3<>(Color.of(UcfTokens.getColors(startRestartGroup).feedback.getNegative()), Integer.valueOf(R.string.nativeStrongPasswordRequired));
+                feedback = new Pair<>(Color.of(UcfTokens.getColors(startRestartGroup).feedback.getNegative()), Integer.valueOf(R.string.nativeStrongPasswordRequired));
                 startRestartGroup.endReplaceGroup();
             } else {
                 // A non-null value matching neither TRUE nor FALSE reaches the throw. The replace
@@ -271,7 +272,7 @@ public final class MasterPasswordViewKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 startRestartGroup.startReplaceGroup(776779871);
-                feedback = new Pair3<>(Color.of(UcfTokens.getColors(startRestartGroup).feedback.getNeutral()), Integer.valueOf(R.string.nativeToConfirm));
+                feedback = new Pair<>(Color.of(UcfTokens.getColors(startRestartGroup).feedback.getNeutral()), Integer.valueOf(R.string.nativeToConfirm));
                 startRestartGroup.endReplaceGroup();
             }
             long color = ((Color) feedback.first).value;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.Regex;
 import android.content.Context;
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -34,7 +35,7 @@ public final class MediaPathObserver extends ContentObserver {
     private HashMap<String, ScheduledFuture<?>> pendingTasks = new HashMap<>();
     private final Context context;
     private final PathListener listener;
-    private final RegexPattern pattern;
+    private final Regex pattern;
 
     static {
         stateCounter = 1;
@@ -74,7 +75,7 @@ public final class MediaPathObserver extends ContentObserver {
         sb.append("^/storage.*\\/");
         sb.append(str);
         sb.append("\\/.*$");
-        this.pattern = new RegexPattern(sb.toString());
+        this.pattern = new Regex(sb.toString());
     }
 
     public final void setWatching(boolean z) {
@@ -155,10 +156,10 @@ public final class MediaPathObserver extends ContentObserver {
             seed += 89;
             stateCounter = seed % 128;
             if (seed % 2 == 0) {
-                this.pattern.compiled.matcher(str).matches();
+                this.pattern.toPattern().matcher(str).matches();
                 throw null;
             }
-            if (this.pattern.compiled.matcher(str).matches()) {
+            if (this.pattern.toPattern().matcher(str).matches()) {
                 int i3 = stateCounter + 123;
                 int i4 = seedCounter = i3 % 128;
                 int i5 = i3 % 2;

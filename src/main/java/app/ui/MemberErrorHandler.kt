@@ -41,12 +41,12 @@ internal class MemberErrorHandler(
         MatchedGroupCollection(length, offset, key, tagHolder)
         val tag = (tagHolder[0] as String).intern()
         val message = "getMemberUserData() - onError received: $list"
-        val logger = AppLogger.instance
+        val logger = LogDumper
         args[0] = logger
         args[1] = tag
         args[2] = message
         args[3] = true
-        AppLogger.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
         holder.element = Resource.Error(list)
         flag.element = false
         val step = flowState + 41

@@ -6,6 +6,7 @@ import android.util.Log;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import com.google.android.gms.tasks.Task;
 
 public final class MessengerIpcClient2 {
     private static MessengerIpcClient2 instance;

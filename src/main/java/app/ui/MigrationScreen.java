@@ -308,7 +308,7 @@ public final class MigrationScreen {
                         UcfTokens tokens4 = UcfTokens.INSTANCE;
                         int tokensStable4 = UcfTokens.$stable;
                         TextKt.cancel(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.typography(composer2).body, composer2, 0, 0, 65534);
-                        SpacerKt.Spacer(ColumnScope.cancel(columnScope, (Modifier) Modifier.Companion, 1.0F), composer2);
+                        SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2);
                         ActionButton actionButton = ActionButton.INSTANCE;
                         String string3 = Resources_androidKt.resources(composer2, 0).getString(R.string.preposted_text_share_info);
                         Function0<Unit> function06 = this.onExportData;

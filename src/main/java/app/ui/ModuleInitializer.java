@@ -36,7 +36,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         definition = (Function2) ModuleInitializer$ConfigFactory.INSTANCE;
         mode = ScopeRegistry.Companion;
         // AppConfig uses the Singleton kind instead, unlike the use case above.
-        SingleInstanceFactory component = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(AppConfig.class), null, definition, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory component = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppConfig.class), null, definition, Kind.Singleton, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType((InstanceFactory) component);
         // The singleton is also added to the registry list only when this flag is set.
         if (componentRegistry.get_createdAtStart()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import java.util.Map;
 import androidx.compose.animation.core.CubicBezierEasing;
 import androidx.compose.ui.unit.Dp;
@@ -53,16 +54,16 @@ public final class MotionConstants {
         // This block runs once, when the class is first initialized, before any getter can return
         // these fields.
         DEFAULT_EASING = new CubicBezierEasing(0.5F, 0.5F, 0.5F, 0.5F);
-        Pair3[] array = new Pair3[] {
-                new Pair3(Interpolation.alphaConverter(), 1F),
-                new Pair3(Interpolation.scaleXConverter(), 1F),
-                new Pair3(Interpolation.scaleYConverter(), 1f),
-                new Pair3(Interpolation.rotationConverter(), 0.01f),
-                new Pair3(Interpolation.offsetXConverter(), 0.5f),
-                new Pair3(Interpolation.offsetYConverter(), 0.5f),
-                new Pair3(Interpolation.sizeConverter(), 0.5f),
-                new Pair3(Interpolation.elevationConverter(), 0.1f),
-                new Pair3(Interpolation.borderConverter(), 0.1f)
+        Pair[] array = new Pair[] {
+                new Pair(Interpolation.alphaConverter(), 1F),
+                new Pair(Interpolation.scaleXConverter(), 1F),
+                new Pair(Interpolation.scaleYConverter(), 1f),
+                new Pair(Interpolation.rotationConverter(), 0.01f),
+                new Pair(Interpolation.offsetXConverter(), 0.5f),
+                new Pair(Interpolation.offsetYConverter(), 0.5f),
+                new Pair(Interpolation.sizeConverter(), 0.5f),
+                new Pair(Interpolation.elevationConverter(), 0.1f),
+                new Pair(Interpolation.borderConverter(), 0.1f)
         };
         CONVERTERS = Maps.mapOf(array);
         // Reading these static fields makes Java initialize their classes now, as part of

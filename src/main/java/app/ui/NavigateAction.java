@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class NavigateAction extends Converter2 {
     VaultDestination popUpToScreen = navigateParams.popUpToScreen;
     // Order matters: the dispatcher reads first as the target and second as the pop-up point, so
     // swapping them would open the wrong screen.
-    navigationEvents.forward(new Pair3(screen, popUpToScreen));
+    navigationEvents.forward(new Pair(screen, popUpToScreen));
   }
 
   @Override
@@ -38,7 +39,7 @@ public final class NavigateAction extends Converter2 {
     NavigationEvents navigationEvents = this.navigationEvents;
     VaultDestination screen = navigateParams.screen;
     VaultDestination popUpToScreen = navigateParams.popUpToScreen;
-    navigationEvents.forward(new Pair3(screen, popUpToScreen));
+    navigationEvents.forward(new Pair(screen, popUpToScreen));
     return Unit.INSTANCE;
   }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -29,28 +30,28 @@ public final class NavigationEventDispatcher implements NavigationEvents {
   @Override
   public final void forward(VaultDestination vaultDestination) {
     Intrinsics.checkNotNull(vaultDestination, "");
-    events.isCompatVectorFromResourcesEnabled(new NavEvent.ForwardEvent(vaultDestination));
+    events.tryEmit(new NavEvent.ForwardEvent(vaultDestination));
   }
 
   @Override
-  public final void forward(Pair3<? extends VaultDestination, ? extends VaultDestination> screens) {
+  public final void forward(Pair<? extends VaultDestination, ? extends VaultDestination> screens) {
     Intrinsics.checkNotNull(screens, "");
     MutableSharedFlow<NavEvent> events = this.events;
     // screens.first is the screen to open and screens.second is where back stack clearing stops.
     VaultDestination screen = screens.first;
     // Clears the back stack up to the second screen, inclusive.
-    events.isCompatVectorFromResourcesEnabled(new NavEvent.ForwardEvent(screen, true, screens.second, true));
+    events.tryEmit(new NavEvent.ForwardEvent(screen, true, screens.second, true));
   }
 
   @Override
   public final void forwardToRoot(VaultDestination vaultDestination) {
     Intrinsics.checkNotNull(vaultDestination, "");
-    events.isCompatVectorFromResourcesEnabled(new NavEvent.ForwardEventPopUpToRoot(vaultDestination));
+    events.tryEmit(new NavEvent.ForwardEventPopUpToRoot(vaultDestination));
   }
 
   @Override
   public final void back() {
     // BackEvent2 carries no data, so the one shared INSTANCE is posted on every back call.
-    events.isCompatVectorFromResourcesEnabled(NavEvent.BackEvent2.INSTANCE);
+    events.tryEmit(NavEvent.BackEvent2.INSTANCE);
   }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlinx.coroutines.flow.Flow;
 
 public interface NavigationEvents {
@@ -10,7 +11,7 @@ public interface NavigationEvents {
   /**
    * Opens the first screen and clears the back stack up to the second, inclusive.
    */
-  void forward(Pair3<? extends VaultDestination, ? extends VaultDestination> screens);
+  void forward(Pair<? extends VaultDestination, ? extends VaultDestination> screens);
 
   void forwardToRoot(VaultDestination vaultDestination);
 }

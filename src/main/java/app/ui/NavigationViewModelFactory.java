@@ -23,7 +23,7 @@ final class NavigationViewModelFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNull(parameters, "");
     // The config is read first because the antivirus flag decides below whether ScanCancelHandler
     // is looked up at all. With the flag off, the view model receives null for it.
-    boolean antivirusEnabled = ((AppConfig) scope.get(Reflection.keyOf(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS);
+    boolean antivirusEnabled = ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS);
     Application application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
     ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
     ViewStateRouter viewStateRouter = (ViewStateRouter) scope.get(Reflection.keyOf(ViewStateRouter.class), null, null);

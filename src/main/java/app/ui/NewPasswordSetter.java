@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 final class NewPasswordSetter extends FunctionReferenceImpl implements Function1 {
     @Override
@@ -19,7 +21,7 @@ final class NewPasswordSetter extends FunctionReferenceImpl implements Function1
         // The value is stored synchronously, then a check runs on this exact string. Each
         // keystroke launches a new coroutine, and earlier ones are not cancelled here.
         masterPasswordChangeViewModel.newPassword.setValue(password);
-        BuildersKt.launch(ScopeProvider.viewModelScope((BaseViewModel) masterPasswordChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordCheckCoroutine(masterPasswordChangeViewModel, password, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) masterPasswordChangeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PasswordCheckCoroutine(masterPasswordChangeViewModel, password, null));
         return Unit.INSTANCE;
     }
 

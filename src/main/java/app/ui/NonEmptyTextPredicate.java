@@ -16,7 +16,7 @@ public final class NonEmptyTextPredicate extends ResultUseCase {
     }
 
     public NonEmptyTextPredicate(AppConfig appConfig) {
-        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.appConfig = appConfig;
     }
 }

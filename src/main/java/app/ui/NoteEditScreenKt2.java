@@ -28,6 +28,10 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.reflect.KClass;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Holds the composable that binds the EntryEditor view model to NoteEditForm, and the stateless
@@ -91,7 +95,7 @@ public final class NoteEditScreenKt2 {
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // The saved-state extras win when they exist; otherwise the ones built from the owner
             // are passed.
-            BaseViewModel baseViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, savedExtras == null ? extras : savedExtras, null, serviceLocator, null);
+            ViewModel baseViewModel = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, savedExtras == null ? extras : savedExtras, null, serviceLocator, null);
             current.endReplaceableGroup();
             current.endReplaceableGroup();
             final EntryEditor viewModel = (EntryEditor) baseViewModel;
@@ -130,7 +134,7 @@ public final class NoteEditScreenKt2 {
                         EntryEditor viewModel = (EntryEditor) this.receiver;
                         // Launches in viewModelScope, so the job ends when that scope is cleared.
                         // The trailing 3 lets context and start take their defaults.
-                        BuildersKt.launch(ViewModelKt.getViewModelScope((BaseViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResultCoroutine(viewModel, null));
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ResultCoroutine(viewModel, null));
                         return Unit.INSTANCE;
                     }
 

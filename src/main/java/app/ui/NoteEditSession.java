@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * An edit session for a bank account item held in ViewState. hasUnsavedChanges looks only at the
@@ -25,7 +26,7 @@ public final class NoteEditSession extends EditSession {
         Intrinsics.checkParameterNotNull(alphanumericValidator, "");
         this.validator = alphanumericValidator;
         // Initialisation starts at construction, in this view model's own scope.
-        BuildersKt.launch(ScopeProvider.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
     }
 
     @Override

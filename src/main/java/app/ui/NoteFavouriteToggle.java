@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable row that shows a labelled toggle aligned centre-start in a box, padded by the theme's
@@ -86,7 +88,7 @@ public final class NoteFavouriteToggle
             final CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            final Function3<Object, Composer, Integer, Object> content = (Function3)ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(paddedModifier));
+            final Function3<Object, Composer, Integer, Object> content = (Function3)LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -107,7 +109,7 @@ public final class NoteFavouriteToggle
                 startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startedComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.invoke(new ComposeNodeHolder<>(startedComposer), startedComposer, 0);
+            content.invoke(new SkippableUpdater<>(startedComposer), startedComposer, 0);
             startedComposer.startReplaceableGroup(2058660585);
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             final String string = Resources_androidKt.resources(startedComposer, 0).getString(2132018589);

@@ -13,6 +13,7 @@ import android.view.MotionEvent;
 import com.telteno.ui.notifications.NotificationDismissedReceiver;
 
 import java.util.Arrays;
+import io.reactivex.Observer;
 
 /**
  * Entry point for notification work. Most calls are forwarded to SecurityNotifier,
@@ -225,7 +226,7 @@ public final class NotificationController implements NotificationService {
     }
 
     @Override
-    public final void observe(Callback3<Result<IntPair2>> captor) {
+    public final void observe(Observer<Result<IntPair2>> captor) {
         int guard = 2 % 2;
         int next = nextSeed + 81;
         seed = next % 128;

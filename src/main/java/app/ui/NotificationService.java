@@ -2,9 +2,10 @@ package app.ui;
 
 import android.app.Notification;
 import android.app.PendingIntent;
+import io.reactivex.Observer;
 
 public interface NotificationService extends LayoutUpdatable {
-    void fetch(Callback3<Result<IntPair2>> callback);
+    void fetch(Observer<Result<IntPair2>> callback);
 
     NotificationHelper getActiveNotifications();
 

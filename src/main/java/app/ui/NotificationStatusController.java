@@ -61,7 +61,7 @@ public final class NotificationStatusController implements ActionProvider {
 
     @Override
     public final PendingIntent getPendingIntent() {
-        return launcher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_SAFE_WIFI_VIEW, null);
+        return launcher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_SAFE_WIFI_VIEW, null);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class NumericFlagEvaluator extends ResultUseCase {
          this.valueProvider.observe(Unit.INSTANCE), BooleanValueFunction.INSTANCE, RethrowingFunction.INSTANCE, BoolFalseSupplier.INSTANCE
       );
       Object value = this.state.value;
-      if (value == Subscription.UNINITIALIZED) {
+      if (value == null) {
          value = null;
       }
 

@@ -51,7 +51,7 @@ public final class ObservableBinder extends ResultTask {
         int i = counter + 3;
         parity = i % 128;
         int i2 = i % 2;
-        MediatorLiveData<Outcome<Boolean>> data = observableBinder.resultData;
+        MediatorLiveData<Outcome<Boolean>> data = observableBinder.result;
         int i3 = counter + 67;
         parity = i3 % 128;
         int i4 = i3 % 2;
@@ -59,7 +59,7 @@ public final class ObservableBinder extends ResultTask {
     }
 
     @Override
-    public final void invoke(Object obj) {
+    public final void execute(Object obj) {
         int ignored = 2 % 2;
         int i = counter + 99;
         parity = i % 128;
@@ -84,8 +84,8 @@ public final class ObservableBinder extends ResultTask {
         Ref.BooleanRef loaderReady = new Ref.BooleanRef();
         loaderReady.element = true;
         Function0 bothFlagsSupplier = (Function0) new BothFlagsSupplier(stateReady, loaderReady);
-        resultData.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(this.keyStateLoader.load(Unit.INSTANCE)), (Observer) new FunctionObserverWrapper((Function1) new ResultHandler(loaderReady, this, bothFlagsSupplier)));
-        resultData.cancel((LiveData) this.stateObserver.state, (Observer) new FunctionObserverWrapper((Function1) new ResultSubscriber(stateReady, this, bothFlagsSupplier)));
+        result.addSource(FlowLiveDataConversions.asLiveData(this.keyStateLoader.load(Unit.INSTANCE)), (Observer) new FunctionObserverWrapper((Function1) new ResultHandler(loaderReady, this, bothFlagsSupplier)));
+        result.addSource((LiveData) this.stateObserver.state, (Observer) new FunctionObserverWrapper((Function1) new ResultSubscriber(stateReady, this, bothFlagsSupplier)));
         this.stateObserver.refresh(Unit.INSTANCE);
         int i = counter + 83;
         parity = i % 128;

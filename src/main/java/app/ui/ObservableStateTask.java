@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import io.reactivex.internal.functions.Functions;
+import androidx.lifecycle.Observer;
 
 public final class ObservableStateTask extends ResultTask {
 
@@ -96,7 +97,7 @@ public final class ObservableStateTask extends ResultTask {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(task, "");
         Intrinsics.checkParameter(event, "");
-        task.results.post(new TaskResult.Data(event));
+        task.result.postValue(new TaskResult.Data(event));
         int step = counter + 11;
         index = step % 128;
         if (step % 2 == 0) {
@@ -110,7 +111,7 @@ public final class ObservableStateTask extends ResultTask {
         SystemClock.elapsedRealtimeNanos();
         KeyEvent.getMaxKeyCode();
         TextUtils.getOffsetBefore("", 0);
-        this.results.observe((ObservableValue) this.deferred, this.observer);
+        this.result.addSource((ObservableValue) this.deferred, this.observer);
         EventSource<ActionEvent> actionEvents = this.source();
         // Forwards every event from the repository into the deferred value.
         final class EventPublisher extends Lambda implements Function1 {

@@ -12,6 +12,7 @@ import android.widget.ExpandableListView;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.Observer;
 
 public final class ObserveProvisioningStateUseCase extends ResultTask {
 
@@ -169,7 +170,7 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
                 branchCounter = i3 % 128;
                 int i4 = i3 % 2;
                 Object value = iterator.next().getFeature().value;
-                if (value == LiveState.NOT_SET) {
+                if (value == null) {
                     int i5 = branchState + 7;
                     branchCounter = i5 % 128;
                     int i6 = i5 % 2;
@@ -212,12 +213,12 @@ public final class ObserveProvisioningStateUseCase extends ResultTask {
             branchCounter = i1 % 128;
             if (i1 % 2 != 0) {
                 Object value = iterator.next().getFeature().value;
-                Object notSet = LiveState.NOT_SET;
+                Object notSet = null;
                 ((Object) null).hashCode();
                 throw null;
             }
             Object value = iterator.next().getFeature().value;
-            if (value == LiveState.NOT_SET) {
+            if (value == null) {
                 value = null;
             }
             Boolean flag = (Boolean) value;

@@ -28,7 +28,7 @@ public final class ObserveProvisioningStateUseCaseParams {
             return false;
         }
         ObserveProvisioningStateUseCaseParams other = (ObserveProvisioningStateUseCaseParams) obj;
-        if (!Intrinsics.equal(this.features, other.features)) {
+        if (!Intrinsics.areEqual(this.features, other.features)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import android.graphics.PointF;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ObserveSubscriptionState extends BaseSubscriber {
     private static char firstChar;
@@ -45,12 +46,12 @@ public final class ObserveSubscriptionState extends BaseSubscriber {
         return null;
     }
 
-    public static final LiveEvent liveEventOf(ObserveSubscriptionState useCase) {
+    public static final MediatorLiveData liveEventOf(ObserveSubscriptionState useCase) {
         int mod = 2 % 2;
         int next = branchCounter + 117;
         branchState = next % 128;
         int parity = next % 2;
-        LiveEvent<Result<Location>> liveEvent = useCase.liveEvent;
+        MediatorLiveData<Result<Location>> liveEvent = useCase.liveEvent;
         int after = branchCounter + 3;
         branchState = after % 128;
         if (after % 2 == 0) {
@@ -185,7 +186,7 @@ public final class ObserveSubscriptionState extends BaseSubscriber {
                 int parity = next % 2;
                 Intrinsics.checkNotNullParameter(result, "");
                 TextUtils.lastIndexOf("", '0', 0, 0);
-                ObserveSubscriptionState.liveEventOf(owner).emit(result);
+                ObserveSubscriptionState.liveEventOf(owner).setValue(result);
                 int after = branchCounter + 67;
                 branchState = after % 128;
                 if (after % 2 == 0) {

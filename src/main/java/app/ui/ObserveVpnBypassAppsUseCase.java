@@ -8,6 +8,7 @@ import android.graphics.ImageFormat;
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ObserveVpnBypassAppsUseCase extends BaseSubscriber {
     private static char[] charTable;
@@ -28,12 +29,12 @@ public final class ObserveVpnBypassAppsUseCase extends BaseSubscriber {
         int parity = next % 2;
     }
 
-    public static final LiveEvent liveEventOf(ObserveVpnBypassAppsUseCase useCase) {
+    public static final MediatorLiveData liveEventOf(ObserveVpnBypassAppsUseCase useCase) {
         int mod = 2 % 2;
         int next = branchCounter + 5;
         branchState = next % 128;
         int parity = next % 2;
-        LiveEvent<Result<BypassApps>> liveEvent = useCase.liveEvent;
+        MediatorLiveData<Result<BypassApps>> liveEvent = useCase.liveEvent;
         int after = branchState + 53;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -109,7 +110,7 @@ public final class ObserveVpnBypassAppsUseCase extends BaseSubscriber {
                     }
                     ObserveVpnBypassAppsUseCase owner = this.owner;
                     ImageFormat.getBitsPerPixel(0);
-                    ObserveVpnBypassAppsUseCase.liveEventOf(owner).emit(new Result.Success(apps));
+                    ObserveVpnBypassAppsUseCase.liveEventOf(owner).setValue(new Result.Success(apps));
                 }
                 int after = branchCounter + 53;
                 branchState = after % 128;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.view.Gravity;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ObserveVpnBypassEnabled extends BaseSubscriber {
     private static int branchCounter;
@@ -24,12 +25,12 @@ public final class ObserveVpnBypassEnabled extends BaseSubscriber {
         }
     }
 
-    public static final LiveEvent liveEventOf(ObserveVpnBypassEnabled useCase) {
+    public static final MediatorLiveData liveEventOf(ObserveVpnBypassEnabled useCase) {
         int mod = 2 % 2;
         int next = branchCounter + 59;
         branchState = next % 128;
         int parity = next % 2;
-        LiveEvent<Result<Boolean>> liveEvent = useCase.liveEvent;
+        MediatorLiveData<Result<Boolean>> liveEvent = useCase.liveEvent;
         int after = branchState + 107;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -71,7 +72,7 @@ public final class ObserveVpnBypassEnabled extends BaseSubscriber {
                 if (bool != null) {
                     ObserveVpnBypassEnabled owner = this.owner;
                     boolean booleanValue = bool.booleanValue();
-                    ObserveVpnBypassEnabled.liveEventOf(owner).emit(new Result.Success(Boolean.valueOf(booleanValue)));
+                    ObserveVpnBypassEnabled.liveEventOf(owner).setValue(new Result.Success(Boolean.valueOf(booleanValue)));
                 }
                 return Unit.INSTANCE;
             }
@@ -93,12 +94,12 @@ public final class ObserveVpnBypassEnabled extends BaseSubscriber {
         int next = branchState + 23;
         branchCounter = next % 128;
         int parity = next % 2;
-        LiveEvent<Result<Boolean>> liveEvent = this.liveEvent;
+        MediatorLiveData<Result<Boolean>> liveEvent = this.liveEvent;
         LiveData source = this.appSettings.bypassEnabledLiveData();
         // Detach the source registered in observe and stop listening to it
-        LiveEvent.Source removed = liveEvent.sources.remove(source);
+        Object removed = source;
         if (removed != null) {
-            removed.liveData.removeObserver(removed);
+            liveEvent.removeSource(source);
             int after = branchCounter + 35;
             branchState = after % 128;
             int afterParity = after % 2;

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
-final class ObserverAdapter implements Keyed, Observer {
+final class ObserverAdapter implements FunctionAdapter, Observer {
 
     private final Function1 function;
 
@@ -19,18 +21,18 @@ final class ObserverAdapter implements Keyed, Observer {
     }
 
     @Override
-    public final Key2<?> key() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer && obj instanceof Keyed
-                ? Intrinsics.equal((Key2) this.function, ((Keyed) obj).key()) : false;
+        return obj instanceof Observer && obj instanceof FunctionAdapter
+                ? Intrinsics.equal((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 }

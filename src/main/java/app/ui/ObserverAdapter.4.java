@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ObserverAdapter implements Observer, Keyed {
+final class ObserverAdapter implements Observer, FunctionAdapter {
 
     private final Function1 function;
 
@@ -18,18 +20,18 @@ final class ObserverAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final Key2 key() {
-        return (Key2) function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer && (obj instanceof Keyed)
-                && Intrinsics.areEqual((Key2) function, ((Keyed) obj).key());
+        return obj instanceof Observer && (obj instanceof FunctionAdapter)
+                && Intrinsics.areEqual((Function) function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) function).hashCode();
+        return ((Function) function).hashCode();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a Function1 to an Observer. Equality and hash follow the wrapped function, so two
  * adapters over one function compare equal.
  */
-final class ObserverAdapter implements Observer, Keyed {
+final class ObserverAdapter implements Observer, FunctionAdapter {
    private final Function1 function;
 
    ObserverAdapter(Function1 function) {
@@ -17,17 +19,17 @@ final class ObserverAdapter implements Observer, Keyed {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof Observer && other instanceof Keyed ? Intrinsics.areEqual((Key)this.function, ((Keyed)other).getKey()) : false;
+      return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual((Function)this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
    }
 
    @Override
-   public final Key<?> getKey() {
-      return (Key)this.function;
+   public final Function<?> getFunctionDelegate() {
+      return (Function)this.function;
    }
 
    @Override
    public final int hashCode() {
-      return ((Key)this.function).hashCode();
+      return ((Function)this.function).hashCode();
    }
 
    @Override

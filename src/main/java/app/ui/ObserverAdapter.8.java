@@ -17,7 +17,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
 	public final boolean equals(Object obj) {
 		// Objects that are not both ddr and nib are never equal to an adapter.
 		if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
-			return Intrinsics.isCompatVectorFromResourcesEnabled((Function) callback, ((FunctionAdapter) obj).dispatchDisplayHint());
+			return Intrinsics.areEqual((Function) callback, ((FunctionAdapter) obj).getFunctionDelegate());
 		}
 		return false;
 	}
@@ -34,7 +34,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
 	}
 
 	@Override
-	public final Function<?> dispatchDisplayHint() {
+	public final Function<?> getFunctionDelegate() {
 		return (Function) callback;
 	}
 

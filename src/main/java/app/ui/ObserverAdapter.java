@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Two adapters are equal when they wrap the same listener, so the same listener can be matched
  * again by its key.
  */
-final class ObserverAdapter implements Observer, Keyed {
+final class ObserverAdapter implements Observer, FunctionAdapter {
     private final Function1 listener;
 
     ObserverAdapter(Function1 listener) {
@@ -16,9 +19,9 @@ final class ObserverAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getKey() {
+    public final Function<?> getFunctionDelegate() {
         // A listener that is not a Key2 makes this cast throw ClassCastException.
-        return (Key2) this.listener;
+        return (Function) this.listener;
     }
 
     @Override
@@ -33,6 +36,6 @@ final class ObserverAdapter implements Observer, Keyed {
 
     @Override
     public final boolean equals(Object other) {
-        return (other instanceof Observer) && (other instanceof Keyed) && Intrinsics.equal(this.listener, ((Keyed) other).getKey());
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(this.listener, ((FunctionAdapter) other).getFunctionDelegate());
     }
 }

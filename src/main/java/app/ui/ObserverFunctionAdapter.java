@@ -1,24 +1,27 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Equality and hash follow the wrapped function, so two adapters around the same function compare
  * equal as observers.
  */
-final class ObserverFunctionAdapter implements Observer, Keyed {
+final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof Observer && obj instanceof Keyed
-                ? Intrinsics.areEqual((Key2) function, ((Keyed) obj).getKey()) : false;
+        return obj instanceof Observer && obj instanceof FunctionAdapter
+                ? Intrinsics.areEqual((Function) function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) function).hashCode();
+        return ((Function) function).hashCode();
     }
 
     @Override
@@ -27,8 +30,8 @@ final class ObserverFunctionAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getKey() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     /**

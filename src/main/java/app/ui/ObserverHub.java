@@ -61,10 +61,10 @@ public final class ObserverHub extends ResultTask {
         // Only an odd counter value reaches the return. An even one ends in a NullPointerException
         // from throw null.
         if (i % 2 == 0) {
-            MediatorLiveData state = observerHub.state;
+            MediatorLiveData state = observerHub.result;
             throw null;
         }
-        return observerHub.state;
+        return observerHub.result;
     }
 
     public static final SubscriptionHolder2 getHolderA(ObserverHub observerHub) {
@@ -130,7 +130,7 @@ public final class ObserverHub extends ResultTask {
     private final void observeResult() {
         int unused = 2 % 2;
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
-        Object current = this.holderB.liveData.getAbbrMonthDayFormat;
+        Object current = this.holderB.result.getValue();
         if (current != null) {
             int i = ObserverHub.counterB + 25;
             ObserverHub.counterA = i % 128;
@@ -153,7 +153,7 @@ public final class ObserverHub extends ResultTask {
                                 (int) System.currentTimeMillis())).setValue(new Result.Success(Boolean.FALSE));
                         unit = Unit.INSTANCE;
                     } else {
-                        Object shared = ObserverHub.getHolderA(this.hub).liveData.getAbbrMonthDayFormat;
+                        Object shared = ObserverHub.getHolderA(this.hub).result.getValue();
                         shared = shared == null ? null : shared;
                         Result result = (Result) shared;
                         if (result != null) {
@@ -204,10 +204,10 @@ public final class ObserverHub extends ResultTask {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getScrollBarSize();
         // Both detach calls use the stored observer and come before either holder is run.
-        this.state.cancel((LiveData) this.holderA.liveData, this.observer);
-        this.state.cancel((LiveData) this.holderB.liveData, this.observer);
-        this.holderA.run(Unit.INSTANCE);
-        this.holderB.run(Unit.INSTANCE);
+        this.result.addSource((LiveData) this.holderA.result, this.observer);
+        this.result.addSource((LiveData) this.holderB.result, this.observer);
+        this.holderA.execute(Unit.INSTANCE);
+        this.holderB.execute(Unit.INSTANCE);
         int k = ObserverHub.counterB + 1;
         ObserverHub.counterA = k % 128;
         if (k % 2 != 0) {
@@ -216,14 +216,14 @@ public final class ObserverHub extends ResultTask {
     }
 
     @Override
-    public final void clear() {
+    public final void dispose() {
         int unused = 2 % 2;
         int i = ObserverHub.counterB + 31;
         ObserverHub.counterA = i % 128;
         int unused2 = i % 2;
         // The observer is removed from both sources before the superclass clear.
-        this.holderA.liveData.dispatchDisplayHint(this.observer);
-        this.holderB.liveData.dispatchDisplayHint(this.observer);
+        this.holderA.result.removeObserver(this.observer);
+        this.holderB.result.removeObserver(this.observer);
         super.clear();
         int k = ObserverHub.counterB + 23;
         ObserverHub.counterA = k % 128;

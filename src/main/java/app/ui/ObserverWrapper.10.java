@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts a callback to a LiveData observer. Equality and hash code follow the callback, so two
  * wrappers around one callback compare equal. A null callback is rejected.
  */
-final class ObserverWrapper implements Observer, Keyed {
+final class ObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 callback;
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof Observer && other instanceof Keyed
-                ? Intrinsics.areEqual((Key2) callback, ((Keyed) other).getKey())
+        return other instanceof Observer && other instanceof FunctionAdapter
+                ? Intrinsics.areEqual((Function) callback, ((FunctionAdapter) other).getFunctionDelegate())
                 : false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) callback).hashCode();
+        return ((Function) callback).hashCode();
     }
 
     @Override
@@ -28,8 +30,8 @@ final class ObserverWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getKey() {
-        return (Key2) callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) callback;
     }
 
     ObserverWrapper(Function1 callback) {

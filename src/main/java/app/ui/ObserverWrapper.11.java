@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two wrappers are equal when they wrap the same function key, so a source can recognise a
  * callback it already holds.
  */
-final class ObserverWrapper implements Observer, Keyed {
+final class ObserverWrapper implements Observer, FunctionAdapter {
 
 	private final Function1 function;
 
@@ -15,12 +17,12 @@ final class ObserverWrapper implements Observer, Keyed {
 	public final boolean equals(Object other) {
 		// The other object must be both Observer and Keyed. The wrapped function must be a Key2,
 		// or these casts throw.
-		return other instanceof Observer && other instanceof Keyed ? Intrinsics.areEqual((Key2)this.function, ((Keyed)other).getKey()) : false;
+		return other instanceof Observer && other instanceof FunctionAdapter ? Intrinsics.areEqual((Function)this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
 	}
 
 	@Override
 	public final int hashCode() {
-		return ((Key2)this.function).hashCode();
+		return ((Function)this.function).hashCode();
 	}
 
 	ObserverWrapper(Function1 function) {
@@ -34,7 +36,7 @@ final class ObserverWrapper implements Observer, Keyed {
 	} // end onChanged
 
 	@Override
-	public final Key2<?> getKey() {
-		return (Key2)this.function;
+	public final Function<?> getFunctionDelegate() {
+		return (Function)this.function;
 	} // end getKey
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Adapts a function to an observer; equality follows the wrapped function. */
-final class ObserverWrapper implements Observer, Keyed {
+final class ObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ObserverWrapper(final Function1 function12) {
@@ -17,7 +19,7 @@ final class ObserverWrapper implements Observer, Keyed {
         // The other object must be both Observer and Keyed, and its key is compared with the
         // wrapped function. Two wrappers around the same function are therefore equal, and the
         // function must implement Key2.
-        return o instanceof Observer && o instanceof Keyed && Intrinsics.areEqual((Key2) this.function, ((Keyed) o).getKey());
+        return o instanceof Observer && o instanceof FunctionAdapter && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) o).getFunctionDelegate());
     }
 
     @Override
@@ -32,7 +34,7 @@ final class ObserverWrapper implements Observer, Keyed {
     }
 
     @Override
-    public Key2<?> getKey() {
-        return (Key2<?>) this.function;
+    public Function<?> getFunctionDelegate() {
+        return (Function<?>) this.function;
     }
 }

@@ -1,19 +1,21 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ObserverWrapper implements Observer, Keyed {
+final class ObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof Observer && o instanceof Keyed && Intrinsics.areEqual((Key2) this.function, ((Keyed) o).getFunctionDelegate());
+        return o instanceof Observer && o instanceof FunctionAdapter && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) o).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -22,8 +24,8 @@ final class ObserverWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getFunctionDelegate() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     ObserverWrapper(final Function1 function) {

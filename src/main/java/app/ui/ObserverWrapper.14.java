@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash follow the wrapped function, so two wrappers around the same function count as
  * the same observer.
  */
-final class ObserverWrapper implements Observer, Keyed {
+final class ObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
         // Compares against the other's key, which for these wrappers is its wrapped function.
-        return Intrinsics.areEqual(this.function, ((Keyed)obj).getKey());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter)obj).getKey());
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash go by the wrapped function, so two wrappers of one function count as the same
  * observer.
  */
-final class ObserverWrapper implements ValueObserver, Keyed {
+final class ObserverWrapper implements ValueObserver, FunctionAdapter {
     private final Function1 delegate;
 
     @Override
@@ -21,21 +23,21 @@ final class ObserverWrapper implements ValueObserver, Keyed {
     }
 
     @Override
-    public final FunctionType<?> getFunctionDelegate() {
-        return (FunctionType) this.delegate;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.delegate;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof ValueObserver && (obj instanceof Keyed)) {
-            return Intrinsics.areEqual((FunctionType) this.delegate, ((Keyed) obj).getFunctionDelegate());
+        if (obj instanceof ValueObserver && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual((Function) this.delegate, ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((FunctionType) this.delegate).hashCode();
+        return ((Function) this.delegate).hashCode();
     }
 
 }

@@ -1,17 +1,19 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ObserverWrapper implements Observer, Keyed {
+final class ObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof Observer) || !(other instanceof Keyed)) {
+        if (!(other instanceof Observer) || !(other instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual((Function) function, ((Keyed) other).getKey());
+        return Intrinsics.areEqual((Function) function, ((FunctionAdapter) other).getFunctionDelegate());
     }
 
     @Override
@@ -26,7 +28,7 @@ final class ObserverWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Function<?> getKey() {
+    public final Function<?> getFunctionDelegate() {
         return (Function) function;
     }
 

@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /**
  * Two wrappers are equal when they wrap the same listener, so the same listener can be matched
  * again by its key.
  */
-final class ObserverWrapper implements Observer, Keyed {
+final class ObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 listener;
 
     ObserverWrapper(Function1 listener) {
@@ -16,9 +19,9 @@ final class ObserverWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getKey() {
+    public final Function<?> getFunctionDelegate() {
         // A listener that is not a Key2 makes this cast throw ClassCastException.
-        return (Key2) this.listener;
+        return (Function) this.listener;
     }
 
     @Override
@@ -34,6 +37,6 @@ final class ObserverWrapper implements Observer, Keyed {
     @Override
     public final boolean equals(Object other) {
         // Any Observer that is also Keyed can match, as long as its key equals this listener.
-        return (other instanceof Observer) && (other instanceof Keyed) && Intrinsics.equal(this.listener, ((Keyed) other).getKey());
+        return (other instanceof Observer) && (other instanceof FunctionAdapter) && Intrinsics.areEqual(this.listener, ((FunctionAdapter) other).getFunctionDelegate());
     }
 }

@@ -1,20 +1,24 @@
 package app.ui
 
+import kotlin.jvm.internal.FunctionAdapter
+
+import androidx.lifecycle.Observer
+
 // Adapts a function to Observer; wrappers around the same function are equal.
-internal class ObserverWrapper<T>(private val func: (T?) -> Unit) : Observer<T>, Keyed {
+internal class ObserverWrapper<T>(private val func: (T?) -> Unit) : Observer<T>, FunctionAdapter {
     override fun onChanged(t: T?) {
         func(t)
     }
 
-    override val key: Function<*> get() = func
+    override fun getFunctionDelegate(): Function<*> = func
 
     /**
      * Any Observer that is Keyed with the same function is equal.
      */
-    override fun equals(other: Any?): Boolean = other is Observer<*> && other is Keyed && key == other.key
+    override fun equals(other: Any?): Boolean = other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
 
     /**
      * Hashes the key so equal wrappers share a hash.
      */
-    override fun hashCode(): Int = key.hashCode()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,6 +13,7 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 /**
  * Unlocks the locally cached vault with the master password.
@@ -30,7 +32,7 @@ public final class OfflineAuthManager {
     private UserInfo userInfo;
 
     /** Decrypted (name, password) pairs from the offline cache. */
-    public List<Pair3<String, String>> entries;
+    public List<Pair<String, String>> entries;
 
     /** Opened offline database, set by {@link #unlock(String)}. */
     public KeyValueDatabase database;
@@ -72,7 +74,7 @@ public final class OfflineAuthManager {
         // hex chars.
         String masterKeyPlain = CryptoUtils.decrypt(masterKey, masterKeyBlob);
         List<NamespaceKey> rows = KeyStorageQueries.getAllKeys(database);
-        List<Pair3<String, String>> out = new ArrayList<>(rows.size());
+        List<Pair<String, String>> out = new ArrayList<>(rows.size());
         for (NamespaceKey row : rows) {
             // Open the private key stored for this row.
             CryptoKeyPair keyPair = KeyStorageQueries.getKeyPair(database, row.keyId);
@@ -81,7 +83,7 @@ public final class OfflineAuthManager {
             // tag position.
             String password = CryptoUtils.decryptWithTag(row.encryptedData,
                 keyPair.publicKey, privateKeyPlain);
-            out.add(new Pair3<>(row.name, password));
+            out.add(new Pair<>(row.name, password));
         }
         // entries is replaced only after every row opens; a failure part way through leaves the
         // earlier list.
@@ -128,7 +130,7 @@ public final class OfflineAuthManager {
         byte[] ciphertext = CryptoUtils.decodeString(aEnvelope);
         // cipherBytes always yields 512 bytes (1024 hex chars), so the first 128 bytes exist; they
         // become 256 hex chars.
-        ArrayUtils2.checkRangeEnd(128, ciphertext.length);
+        ArraysKt.copyOfRangeToIndexCheck(128, ciphertext.length);
         byte[] truncated = Arrays.copyOfRange(ciphertext, 0, 128);
         String rawKeyHex = CryptoUtils.encodeBytes(truncated);
 

@@ -120,7 +120,7 @@ public final class OnboardingController extends SmartTaskView {
         Intrinsics.dispatchDisplayHint(eventLogger, "");
         Intrinsics.dispatchDisplayHint(smartTaskHandle, "");
         Intrinsics.dispatchDisplayHint(task, "");
-        Intrinsics.dispatchDisplayHint(serviceLogger, "");
+        Intrinsics.checkNotNullParameter(serviceLogger, "");
         Intrinsics.checkNotNullParameter(osType, "");
         Intrinsics.dispatchDisplayHint(navigation, "");
         Intrinsics.checkNotNullParameter(router, "");
@@ -171,10 +171,10 @@ public final class OnboardingController extends SmartTaskView {
         }
     }
 
-    private final void openFeature(FeatureType featureType) {
+    private final void openFeature(FeatureKey featureType) {
         int n = 2 % 2;
         ItemTypes.Companion companion = ItemTypes.Companion;
-        Intrinsics.dispatchDisplayHint(featureType, "");
+        Intrinsics.checkNotNullParameter(featureType, "");
         Bundle bundle = new Bundle();
         bundle.putInt("onboarding_feature", featureType.ordinal());
         ResultUseCase resultUseCase = this.navigation;
@@ -206,7 +206,7 @@ public final class OnboardingController extends SmartTaskView {
 
                     @Override
                     public final Object invoke() {
-                        OnboardingController.showFeature(this.controller, FeatureType.FAMILY_RULES);
+                        OnboardingController.showFeature(this.controller, FeatureKey.FAMILY_RULES);
                         return Unit.INSTANCE;
                     }
                 }
@@ -251,13 +251,13 @@ public final class OnboardingController extends SmartTaskView {
                         int n3 = n2 % 2;
                         TextUtils.lastIndexOf((CharSequence)"", (char)'0', (int)0);
                         if (OnboardingController.getTaskState(this.controller).getValue() == ServiceLogger.DISMISSED) {
-                            OnboardingController.showFeature(this.controller, FeatureType.FAMILY_RULES);
+                            OnboardingController.showFeature(this.controller, FeatureKey.FAMILY_RULES);
                             int n4 = counter + 79;
                             index = n4 % 128;
                             int n5 = n4 % 2;
                             return;
                         }
-                        OnboardingController.getRouter(this.controller).openFeature(FeatureType.FAMILY_RULES);
+                        OnboardingController.getRouter(this.controller).openFeature(FeatureKey.FAMILY_RULES);
                         int n4 = counter + 3;
                         index = n4 % 128;
                         if (n4 % 2 == 0) {
@@ -273,8 +273,8 @@ public final class OnboardingController extends SmartTaskView {
                 stepArray[0] = new Step(2131231559, textData);
                 TextData textData2 = new TextData(2132019486, null, null, 6);
                 stepArray[1] = new Step(2131231647, textData2);
-                Intrinsics.dispatchDisplayHint(stepArray, "");
-                Intrinsics.dispatchDisplayHint(stepArray, "");
+                Intrinsics.checkNotNullParameter(stepArray, "");
+                Intrinsics.checkNotNullParameter(stepArray, "");
                 List listArray = Arrays.asList(stepArray);
                 Intrinsics.checkNotNullExpressionValue(listArray, "");
                 int n2 = dispatchCounter + 107;
@@ -297,7 +297,7 @@ public final class OnboardingController extends SmartTaskView {
 
                     @Override
                     public final Object invoke() {
-                        OnboardingController.showFeature(this.controller, FeatureType.SCAM_PROTECTION);
+                        OnboardingController.showFeature(this.controller, FeatureKey.SCAM_PROTECTION);
                         return Unit.INSTANCE;
                     }
                 }
@@ -336,14 +336,14 @@ public final class OnboardingController extends SmartTaskView {
                             int n2 = index + 107;
                             counter = n2 % 128;
                             if (n2 % 2 != 0) {
-                                OnboardingController.showFeature(this.controller, FeatureType.SCAM_PROTECTION);
+                                OnboardingController.showFeature(this.controller, FeatureKey.SCAM_PROTECTION);
                                 int n3 = 24 / 0;
                                 return;
                             }
-                            OnboardingController.showFeature(this.controller, FeatureType.SCAM_PROTECTION);
+                            OnboardingController.showFeature(this.controller, FeatureKey.SCAM_PROTECTION);
                             return;
                         }
-                        OnboardingController.getRouter(this.controller).openFeature(FeatureType.SCAM_PROTECTION);
+                        OnboardingController.getRouter(this.controller).openFeature(FeatureKey.SCAM_PROTECTION);
                         int n2 = counter + 97;
                         index = n2 % 128;
                         if (n2 % 2 == 0) {
@@ -388,7 +388,7 @@ public final class OnboardingController extends SmartTaskView {
 
                     @Override
                     public final Object invoke() {
-                        OnboardingController.showFeature(this.controller, FeatureType.CHROME_PROTECTION);
+                        OnboardingController.showFeature(this.controller, FeatureKey.CHROME_PROTECTION);
                         return Unit.INSTANCE;
                     }
                 }
@@ -433,18 +433,18 @@ public final class OnboardingController extends SmartTaskView {
                             View.resolveSizeAndState((int)0, (int)0, (int)0);
                             MotionEvent.axisFromString("");
                             if (OnboardingController.getTaskState(this.controller).getValue() != ServiceLogger.DISMISSED) {
-                                OnboardingController.getRouter(this.controller).openFeature(FeatureType.CHROME_PROTECTION);
+                                OnboardingController.getRouter(this.controller).openFeature(FeatureKey.CHROME_PROTECTION);
                                 return;
                             }
                         } else {
                             View.resolveSizeAndState((int)0, (int)0, (int)0);
                             MotionEvent.axisFromString("");
                             if (OnboardingController.getTaskState(this.controller).getValue() != ServiceLogger.DISMISSED) {
-                                OnboardingController.getRouter(this.controller).openFeature(FeatureType.CHROME_PROTECTION);
+                                OnboardingController.getRouter(this.controller).openFeature(FeatureKey.CHROME_PROTECTION);
                                 return;
                             }
                         }
-                        OnboardingController.showFeature(this.controller, FeatureType.CHROME_PROTECTION);
+                        OnboardingController.showFeature(this.controller, FeatureKey.CHROME_PROTECTION);
                         int n3 = counter + 31;
                         index = n3 % 128;
                         if (n3 % 2 == 0) {
@@ -492,7 +492,7 @@ public final class OnboardingController extends SmartTaskView {
                 int n12 = TextStyles.StyleIds.appsIcon();
                 TextData textData7 = new TextData(2132019481, null, null, 6);
                 stepArray[2] = new Step(n12, textData7);
-                List stepList = CollectionsKt.dispatchDisplayHint(stepArray);
+                List stepList = CollectionsKt.mutableListOf(stepArray);
                 if (this.safeWifiFlag) {
                     TextStyles.IconIds.IconStateIds iconStateIds = TextStyles.IconIds.IconStateIds.INSTANCE;
                     int n13 = TextStyles.IconIds.IconStateIds.wifiIcon();
@@ -512,7 +512,7 @@ public final class OnboardingController extends SmartTaskView {
 
                     @Override
                     public final Object invoke() {
-                        OnboardingController.showFeature(this.controller, FeatureType.ANTIVIRUS);
+                        OnboardingController.showFeature(this.controller, FeatureKey.ANTIVIRUS);
                         return Unit.INSTANCE;
                     }
                 }
@@ -562,7 +562,7 @@ public final class OnboardingController extends SmartTaskView {
                             int n3 = counter + 113;
                             index = n3 % 128;
                             int n4 = n3 % 2;
-                            OnboardingController.showFeature(this.controller, FeatureType.ANTIVIRUS);
+                            OnboardingController.showFeature(this.controller, FeatureKey.ANTIVIRUS);
                             int n5 = index + 39;
                             counter = n5 % 128;
                             if (n5 % 2 != 0) {
@@ -570,7 +570,7 @@ public final class OnboardingController extends SmartTaskView {
                             }
                             return;
                         }
-                        OnboardingController.getRouter(this.controller).openFeature(FeatureType.ANTIVIRUS);
+                        OnboardingController.getRouter(this.controller).openFeature(FeatureKey.ANTIVIRUS);
                     }
                 }
                 this.detailAction().dispatchDisplayHint(new AntivirusStateAction(this));
@@ -591,7 +591,7 @@ public final class OnboardingController extends SmartTaskView {
 
                     @Override
                     public final Object invoke() {
-                        OnboardingController.showFeature(this.controller, FeatureType.PRIVACY);
+                        OnboardingController.showFeature(this.controller, FeatureKey.PRIVACY);
                         return Unit.INSTANCE;
                     }
                 }
@@ -638,10 +638,10 @@ public final class OnboardingController extends SmartTaskView {
                             int n2 = counter + 3;
                             index = n2 % 128;
                             int n3 = n2 % 2;
-                            OnboardingController.showFeature(this.controller, FeatureType.PRIVACY);
+                            OnboardingController.showFeature(this.controller, FeatureKey.PRIVACY);
                             return;
                         }
-                        OnboardingController.getRouter(this.controller).openFeature(FeatureType.PRIVACY);
+                        OnboardingController.getRouter(this.controller).openFeature(FeatureKey.PRIVACY);
                         int n2 = counter + 3;
                         index = n2 % 128;
                         if (n2 % 2 == 0) {
@@ -661,8 +661,8 @@ public final class OnboardingController extends SmartTaskView {
                 int n13 = TextStyles.LayoutIds.privacyIcon();
                 TextData textData4 = new TextData(2132019496, null, null, 6);
                 stepArray[1] = new Step(n13, textData4);
-                Intrinsics.dispatchDisplayHint(stepArray, "");
-                Intrinsics.dispatchDisplayHint(stepArray, "");
+                Intrinsics.checkNotNullParameter(stepArray, "");
+                Intrinsics.checkNotNullParameter(stepArray, "");
                 List listArray = Arrays.asList(stepArray);
                 Intrinsics.checkNotNullExpressionValue(listArray, "");
                 stepsState.setValue(listArray);
@@ -685,7 +685,7 @@ public final class OnboardingController extends SmartTaskView {
 
                     @Override
                     public final Object invoke() {
-                        OnboardingController.showFeature(this.controller, FeatureType.KEY);
+                        OnboardingController.showFeature(this.controller, FeatureKey.KEY);
                         return Unit.INSTANCE;
                     }
                 }
@@ -733,10 +733,10 @@ public final class OnboardingController extends SmartTaskView {
                             int n4 = counter + 17;
                             index = n4 % 128;
                             int n5 = n4 % 2;
-                            OnboardingController.showFeature(this.controller, FeatureType.KEY);
+                            OnboardingController.showFeature(this.controller, FeatureKey.KEY);
                             return;
                         }
-                        OnboardingController.getRouter(this.controller).openFeature(FeatureType.KEY);
+                        OnboardingController.getRouter(this.controller).openFeature(FeatureKey.KEY);
                         int n4 = counter + 31;
                         index = n4 % 128;
                         int n5 = n4 % 2;
@@ -757,8 +757,8 @@ public final class OnboardingController extends SmartTaskView {
                 int n16 = TextStyles.IconIds.vaultIcon();
                 TextData textData10 = new TextData(2132019493, null, null, 6);
                 stepArray[2] = new Step(n16, textData10);
-                Intrinsics.dispatchDisplayHint(stepArray, "");
-                Intrinsics.dispatchDisplayHint(stepArray, "");
+                Intrinsics.checkNotNullParameter(stepArray, "");
+                Intrinsics.checkNotNullParameter(stepArray, "");
                 List listArray = Arrays.asList(stepArray);
                 Intrinsics.checkNotNullExpressionValue(listArray, "");
                 int n17 = dispatchCounter + 59;
@@ -785,7 +785,7 @@ public final class OnboardingController extends SmartTaskView {
 
                     @Override
                     public final Object invoke() {
-                        OnboardingController.showFeature(this.controller, FeatureType.SAFE_WIFI);
+                        OnboardingController.showFeature(this.controller, FeatureKey.SAFE_WIFI);
                         return Unit.INSTANCE;
                     }
                 }
@@ -822,12 +822,12 @@ public final class OnboardingController extends SmartTaskView {
                         int n = 2 % 2;
                         ViewConfiguration.getKeyRepeatTimeout();
                         if (OnboardingController.getTaskState(this.controller).getValue() == ServiceLogger.DISMISSED) {
-                            OnboardingController.showFeature(this.controller, FeatureType.SAFE_WIFI);
+                            OnboardingController.showFeature(this.controller, FeatureKey.SAFE_WIFI);
                             int n2 = counter + 77;
                             index = n2 % 128;
                             int n3 = n2 % 2;
                         } else {
-                            OnboardingController.getRouter(this.controller).openFeature(FeatureType.SAFE_WIFI);
+                            OnboardingController.getRouter(this.controller).openFeature(FeatureKey.SAFE_WIFI);
                         }
                         OnboardingController.dispatch(new Object[]{this.controller}, -493177889, 493177890, (int)System.currentTimeMillis());
                         int n4 = counter + 71;
@@ -844,7 +844,7 @@ public final class OnboardingController extends SmartTaskView {
                 int n17 = TextStyles.LayoutIds.safeWifiIcon();
                 TextData textData = new TextData(2132019500, null, null, 6);
                 List<Step> stepList = Collections.singletonList(new Step(n17, textData));
-                Intrinsics.cancel(stepList, "");
+                Intrinsics.checkNotNullExpressionValue(stepList, "");
                 stepsState.setValue(stepList);
                 break;
             }
@@ -862,7 +862,7 @@ public final class OnboardingController extends SmartTaskView {
 
                     @Override
                     public final Object invoke() {
-                        OnboardingController.showFeature(this.controller, FeatureType.IDP);
+                        OnboardingController.showFeature(this.controller, FeatureKey.IDP);
                         return Unit.INSTANCE;
                     }
                 }
@@ -910,10 +910,10 @@ public final class OnboardingController extends SmartTaskView {
                             int n2 = counter + 89;
                             index = n2 % 128;
                             int n3 = n2 % 2;
-                            OnboardingController.showFeature(this.controller, FeatureType.IDP);
+                            OnboardingController.showFeature(this.controller, FeatureKey.IDP);
                             return;
                         }
-                        OnboardingController.getRouter(this.controller).openFeature(FeatureType.IDP);
+                        OnboardingController.getRouter(this.controller).openFeature(FeatureKey.IDP);
                         int n2 = index + 41;
                         counter = n2 % 128;
                         if (n2 % 2 != 0) {
@@ -933,8 +933,8 @@ public final class OnboardingController extends SmartTaskView {
                 int n19 = TextStyles.ColorIds.monitoringIcon();
                 TextData textData11 = new TextData(2132019489, null, null, 6);
                 stepArray[1] = new Step(n19, textData11);
-                Intrinsics.dispatchDisplayHint(stepArray, "");
-                Intrinsics.dispatchDisplayHint(stepArray, "");
+                Intrinsics.checkNotNullParameter(stepArray, "");
+                Intrinsics.checkNotNullParameter(stepArray, "");
                 List listArray = Arrays.asList(stepArray);
                 Intrinsics.checkNotNullExpressionValue(listArray, "");
                 int n20 = dispatchIndex + 117;
@@ -1046,7 +1046,7 @@ public final class OnboardingController extends SmartTaskView {
         return flow;
     }
 
-    public static final void showFeature(OnboardingController onboardingController, FeatureType featureType) {
+    public static final void showFeature(OnboardingController onboardingController, FeatureKey featureType) {
         int n = 2 % 2;
         int n2 = dispatchCounter + 43;
         dispatchIndex = n2 % 128;

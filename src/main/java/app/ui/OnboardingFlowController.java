@@ -320,11 +320,11 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 103;
         sequenceB = nextA % 128;
         if (nextA % 2 != 0) {
-            MediatorLiveData data = task.resultData;
+            MediatorLiveData data = task.result;
             ((Object) null).hashCode();
             throw null;
         }
-        MediatorLiveData data = task.resultData;
+        MediatorLiveData data = task.result;
         int next = sequenceB + 107;
         sequenceA = next % 128;
         int remainder = next % 2;
@@ -858,7 +858,7 @@ public final class OnboardingFlowController extends ResultTask {
     private static final void observeProfile(OnboardingFlowController controller, Result<UserProfile> result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(controller, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, (Function1) new ProfileStateAction(controller), (Function1) ExceptionLogger5.INSTANCE, (Function0) TrueSupplier5.INSTANCE);
         int nextB = sequenceB + 35;
         sequenceA = nextB % 128;
@@ -1184,7 +1184,7 @@ public final class OnboardingFlowController extends ResultTask {
             // The handler always returns the same ncn value, whichever event arrived.
             return Unit.INSTANCE;
         };
-        resultData.cancel(host.initEvents(), (Observer) new ObserverAdapter(initHandler));
+        result.addSource(host.initEvents(), (Observer) new ObserverAdapter(initHandler));
         int nextA = sequenceA + 119;
         sequenceB = nextA % 128;
         int remainder = nextA % 2;
@@ -1197,32 +1197,32 @@ public final class OnboardingFlowController extends ResultTask {
         int remainder = nextB % 2;
         // Every source gets its observer through resultData.cancel before its own execute or
         // refresh is called, and this pattern holds for each source below.
-        resultData.cancel((LiveData) accountInfo.notificationsFlag(), endYFlagObserver);
-        resultData.cancel((LiveData) accountInfo.scamProtectionFlag(), childrenCacheObserver);
-        resultData.cancel((LiveData) accountInfo.antivirusFlag(), sourceFlagObserver);
-        resultData.cancel((LiveData) accountInfo.familyRulesFlag(), timePickerObserver);
-        resultData.cancel((LiveData) accountInfo.privacyVpnFlag(), streamFlagObserver);
-        resultData.cancel((LiveData) featurePresenter.availability, appExitObserver);
-        resultData.cancel((LiveData) userTypeBinder.resultData, userProfileObserver);
-        resultData.cancel((LiveData) accountInfo.chromeProtectionFlag(), overwritingObserver);
+        result.addSource((LiveData) accountInfo.notificationsFlag(), endYFlagObserver);
+        result.addSource((LiveData) accountInfo.scamProtectionFlag(), childrenCacheObserver);
+        result.addSource((LiveData) accountInfo.antivirusFlag(), sourceFlagObserver);
+        result.addSource((LiveData) accountInfo.familyRulesFlag(), timePickerObserver);
+        result.addSource((LiveData) accountInfo.privacyVpnFlag(), streamFlagObserver);
+        result.addSource((LiveData) featurePresenter.availability, appExitObserver);
+        result.addSource((LiveData) userTypeBinder.result, userProfileObserver);
+        result.addSource((LiveData) accountInfo.chromeProtectionFlag(), overwritingObserver);
         // Called only after appExitObserver is attached to featurePresenter.availability, so the
         // refresh can reach it.
         featurePresenter.refresh(Unit.INSTANCE);
-        resultData.cancel((LiveData) accountInfo.identityMonitoringFlag(), sendInstallObserver);
-        resultData.cancel((LiveData) complianceOperator.resultData, indexObserver);
+        result.addSource((LiveData) accountInfo.identityMonitoringFlag(), sendInstallObserver);
+        result.addSource((LiveData) complianceOperator.resultData, indexObserver);
         complianceOperator.execute(Unit.INSTANCE);
-        resultData.cancel((LiveData) accountInfo.passwordVaultFlag(), layoutRequestedObserver);
-        resultData.cancel((LiveData) autofillStateMachine.resultData, duplicateParentObserver);
+        result.addSource((LiveData) accountInfo.passwordVaultFlag(), layoutRequestedObserver);
+        result.addSource((LiveData) autofillStateMachine.result, duplicateParentObserver);
         autofillStateMachine.execute(Unit.INSTANCE);
-        resultData.cancel((LiveData) accountInfo.safeWifiFlag(), viewTopObserver);
-        resultData.cancel((LiveData) expandablePresenter.resultData, circularRevealObserver);
+        result.addSource((LiveData) accountInfo.safeWifiFlag(), viewTopObserver);
+        result.addSource((LiveData) expandablePresenter.resultData, circularRevealObserver);
         expandablePresenter.execute(Unit.INSTANCE);
         // autofillState.stateFlow is wrapped by dcu.getAbbrMonthDayFormat before emojiObserver is
         // attached. The plain call on the next line discards its result.
-        resultData.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(autofillState.stateFlow(Unit.INSTANCE)), emojiObserver);
+        result.addSource(FlowLiveDataConversions.asLiveData(autofillState.stateFlow(Unit.INSTANCE)), emojiObserver);
         autofillState.stateFlow(Unit.INSTANCE);
-        resultData.cancel((LiveData) serviceStateController.resultData, serviceStateObserver);
-        resultData.cancel((LiveData) presenceController.resultData, removeItemObserver);
+        result.addSource((LiveData) serviceStateController.result, serviceStateObserver);
+        result.addSource((LiveData) presenceController.result, removeItemObserver);
         serviceStateController.execute(Unit.INSTANCE);
         // This does nothing when scanController is null.
         observeScanAvailability();
@@ -1244,7 +1244,7 @@ public final class OnboardingFlowController extends ResultTask {
         int remainder = nextA % 2;
         // This null check is the only guard on scanController on this path.
         if (scanController != null) {
-            resultData.cancel((LiveData) scanController.resultData, availabilityObserver);
+            result.addSource((LiveData) scanController.resultData, availabilityObserver);
             scanController.execute(Unit.INSTANCE);
             int next = sequenceA + 7;
             sequenceB = next % 128;
@@ -1257,12 +1257,12 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 33;
         sequenceB = nextA % 128;
         if (nextA % 2 != 0) {
-            resultData.cancel((LiveData) settingsViewModel.resultData, drawableStateObserver);
+            result.addSource((LiveData) settingsViewModel.result, drawableStateObserver);
             settingsViewModel.execute(Unit.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        resultData.cancel((LiveData) settingsViewModel.resultData, drawableStateObserver);
+        result.addSource((LiveData) settingsViewModel.result, drawableStateObserver);
         settingsViewModel.execute(Unit.INSTANCE);
     }
 
@@ -1271,11 +1271,11 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 103;
         sequenceB = nextA % 128;
         int remainder = nextA % 2;
-        resultData.cancel((LiveData) entitlements.resultData, snackbarObserver);
+        result.addSource((LiveData) entitlements.resultData, snackbarObserver);
         entitlements.execute(Unit.INSTANCE);
         // The activation flow is wrapped like the autofill state flow in observeSources and goes
         // to activationObserver.
-        resultData.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(permissionFlow.activationFlow(Unit.INSTANCE)), activationObserver);
+        result.addSource(FlowLiveDataConversions.asLiveData(permissionFlow.activationFlow(Unit.INSTANCE)), activationObserver);
         int next = sequenceA + 55;
         sequenceB = next % 128;
         int remainder2 = next % 2;
@@ -1538,7 +1538,7 @@ public final class OnboardingFlowController extends ResultTask {
      * cleared or released. super.clear() runs only after every collaborator has been handled.
      */
     @Override
-    public final void clear() {
+    public final void dispose() {
         int zero = 2 % 2;
         int nextB = sequenceB + 5;
         sequenceA = nextB % 128;
@@ -1549,9 +1549,9 @@ public final class OnboardingFlowController extends ResultTask {
         // scanController may be null, so both the detach and its clear() are guarded.
         ResultTask task = this.scanController;
         if (task != null) {
-            LiveData subscription = task.resultData;
+            LiveData subscription = task.result;
             if (subscription != null) {
-                subscription.dispatchDisplayHint(this.availabilityObserver);
+                subscription.observeForever(this.availabilityObserver);
             }
         }
         ResultTask task2 = this.scanController;
@@ -1559,23 +1559,23 @@ public final class OnboardingFlowController extends ResultTask {
             int nextB2 = sequenceB + 45;
             sequenceA = nextB2 % 128;
             if (nextB2 % 2 == 0) {
-                task2.clear();
+                task2.dispose();
                 ((Object) null).hashCode();
                 throw null;
             }
-            task2.clear();
+            task2.dispose();
             int next2 = sequenceA + 121;
             sequenceB = next2 % 128;
             int remainder = next2 % 2;
         }
-        this.userTypeBinder.resultData.dispatchDisplayHint(this.userProfileObserver);
-        this.userTypeBinder.clear();
+        this.userTypeBinder.result.removeObserver(this.userProfileObserver);
+        this.userTypeBinder.dispose();
         this.featurePresenter.availability.dispatchDisplayHint(this.appExitObserver);
         // featurePresenter is released with release() rather than clear().
         this.featurePresenter.release();
         // settingsViewModel and the accountInfo flags are only detached here; they are not
         // cleared.
-        this.settingsViewModel.resultData.dispatchDisplayHint(this.drawableStateObserver);
+        this.settingsViewModel.result.removeObserver(this.drawableStateObserver);
         this.accountInfo.notificationsFlag().dispatchDisplayHint(this.endYFlagObserver);
         this.accountInfo.scamProtectionFlag().dispatchDisplayHint(this.childrenCacheObserver);
         this.accountInfo.antivirusFlag().dispatchDisplayHint(this.sourceFlagObserver);
@@ -1588,14 +1588,14 @@ public final class OnboardingFlowController extends ResultTask {
         this.entitlements.resultData.dispatchDisplayHint(this.snackbarObserver);
         this.entitlements.clear();
         this.accountInfo.passwordVaultFlag().dispatchDisplayHint(this.layoutRequestedObserver);
-        this.autofillStateMachine.resultData.dispatchDisplayHint(this.duplicateParentObserver);
-        this.autofillStateMachine.clear();
+        this.autofillStateMachine.result.removeObserver(this.duplicateParentObserver);
+        this.autofillStateMachine.dispose();
         this.expandablePresenter.resultData.dispatchDisplayHint(this.circularRevealObserver);
         this.expandablePresenter.clear();
-        this.serviceStateController.resultData.dispatchDisplayHint(this.serviceStateObserver);
-        this.serviceStateController.clear();
-        this.presenceController.resultData.dispatchDisplayHint(this.removeItemObserver);
-        this.presenceController.clear();
+        this.serviceStateController.result.removeObserver(this.serviceStateObserver);
+        this.serviceStateController.dispose();
+        this.presenceController.result.removeObserver(this.removeItemObserver);
+        this.presenceController.dispose();
         // This runs last so the inherited state is torn down after all collaborators.
         super.clear();
     }

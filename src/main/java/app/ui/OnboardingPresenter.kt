@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MediatorLiveData
 
 class OnboardingPresenter(
     availabilityProvider: AvailabilityProvider,
@@ -16,7 +18,7 @@ class OnboardingPresenter(
     private val prioritizedHiddenTasksUseCase: SmartTaskConfiguredRunner,
     connectionStateSource: ConnectionStateSource,
     defaultAutofillState: DefaultAutofillState,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Assigned in init before the coroutine starts, so updateStates reads null, and so shows the
@@ -24,19 +26,19 @@ class OnboardingPresenter(
      */
     @Suppress("JoinDeclarationAndAssignment")
     private var taskType: TaskType?
-    private val activeState = LiveEvent<ActiveState>()
+    private val activeState = MediatorLiveData<ActiveState>()
     val activeStateFlow: ObservableData<ActiveState> = activeState
-    private val bannerType = LiveEvent<BannerType>()
+    private val bannerType = MediatorLiveData<BannerType>()
     val bannerTypeFlow: ObservableData<BannerType> = bannerType
-    private val stringResId = LiveEvent<Int?>()
+    private val stringResId = MediatorLiveData<Int?>()
     val stringResIdFlow: ObservableData<Int?> = stringResId
 
-    private val connectionEnabled = LiveEvent<Boolean>()
+    private val connectionEnabled = MediatorLiveData<Boolean>()
     private val autofillEnabledFlow =
         defaultAutofillState.droidKMMEncodedConstant(Unit).map { observeValue(it) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    private val autofillState = LiveEvent<AvailabilityState?>()
-    private val contentAccessEnabled = LiveEvent<Boolean?>()
+    private val autofillState = MediatorLiveData<AvailabilityState?>()
+    private val contentAccessEnabled = MediatorLiveData<Boolean?>()
 
     init {
         taskType = null
@@ -44,7 +46,7 @@ class OnboardingPresenter(
             val predefinedTasks = prioritizedHiddenTasksUseCase.tasks(Unit)
             predefinedTasks
                 .toTaskList()
-                .map { tasks: List<SmartTask> -> tasks.firstOrNull { it.id.featureItBelongsTo == FeatureType.KEY } }
+                .map { tasks: List<SmartTask> -> tasks.firstOrNull { it.id.featureItBelongsTo == FeatureKey.KEY } }
                 .collect {
                     // Only the first task of FeatureType.KEY counts; with none, taskType goes back
                     // to null.
@@ -79,7 +81,7 @@ class OnboardingPresenter(
             }
         }
 
-        connectionStateSource.refresh(FeatureType.KEY)
+        connectionStateSource.refresh(FeatureKey.KEY)
 
         stringResId.addSource(autofillEnabledFlow.implementAnonymousEmail()) {
             updateStates()
@@ -145,7 +147,7 @@ class OnboardingPresenter(
                     Bundle().apply {
                         // Stores the enum ordinal, so reordering FeatureType changes what the
                         // receiver reads.
-                        putInt("onboarding_feature", FeatureType.KEY.ordinal)
+                        putInt("onboarding_feature", FeatureKey.KEY.ordinal)
                     },
                 ),
             )

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class OnboardingScreenKt {
     /**
@@ -60,7 +62,7 @@ public final class OnboardingScreenKt {
         } else {
             LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
             LayoutAlignment.HorizontalAlignment centerHorizontally = LayoutAlignment.Companion.centerHorizontally();
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             AppTheme backgroundTheme = AppTheme.INSTANCE;
             int backgroundStability = AppTheme.$stable;
             long screenBackground = AppTheme.colors(startRestartGroup).screen.background();
@@ -78,7 +80,7 @@ public final class OnboardingScreenKt {
             // The modifier is resolved inside its own group, so its remembered state keeps a fixed
             // position between runs.
             startRestartGroup.startReplaceGroup(439770924);
-            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, background);
             startRestartGroup.endReplaceGroup();
             ComposeUiNode.Companion factoryOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -96,11 +98,11 @@ public final class OnboardingScreenKt {
                 startRestartGroup.useNode();
             }
             ComposeUiNode.Companion policyOwner = ComposeUiNode.Companion;
-            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion localsOwner = ComposeUiNode.Companion;
-            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.setLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion keyHashOwner = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is re-applied only on insertion or when it differs from the remembered
             // value, which avoids redundant node writes.
             if (startRestartGroup.getInserting()
@@ -109,7 +111,7 @@ public final class OnboardingScreenKt {
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
-            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, ComposeUiNode.Companion.setModifier()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ColumnContext columnScope = (ColumnContext) ColumnContextImpl.INSTANCE;
             // A fixed 100 dp gap sits above the illustration, independent of the centred
             // arrangement.
@@ -219,7 +221,7 @@ public final class OnboardingScreenKt {
             AppTheme gapTheme = AppTheme.INSTANCE;
             int gapStability = AppTheme.$stable;
             Arrangements.Spacing spacedBy = Arrangements.spacedBy(AppTheme.spacing(startRestartGroup).gap);
-            Modifier fillMaxSize = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             AppTheme cornerTheme = AppTheme.INSTANCE;
             int cornerStability = AppTheme.$stable;
             float cornerRadius = AppTheme.shapes(startRestartGroup).cornerRadius;
@@ -262,7 +264,7 @@ public final class OnboardingScreenKt {
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
             startRestartGroup.startReplaceGroup(439770924);
-            Modifier materialized = ModifierMaterializer.materialize(startRestartGroup, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
             startRestartGroup.endReplaceGroup();
             ComposeUiNode.Companion factoryOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -276,18 +278,18 @@ public final class OnboardingScreenKt {
                 startRestartGroup.useNode();
             }
             ComposeUiNode.Companion policyOwner = ComposeUiNode.Companion;
-            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.setMeasurePolicy()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), measurePolicy)) { startRestartGroup.updateRememberedValue(measurePolicy); startRestartGroup.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion localsOwner = ComposeUiNode.Companion;
-            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.setLocals()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), locals)) { startRestartGroup.updateRememberedValue(locals); startRestartGroup.apply(locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion keyHashOwner = ComposeUiNode.Companion;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
-            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, ComposeUiNode.Companion.setModifier()); }
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ColumnContext columnScope = (ColumnContext) ColumnContextImpl.INSTANCE;
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017418);
             AppTheme titleStyleTheme = AppTheme.INSTANCE;

@@ -7,6 +7,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.Observer;
 
 /**
  * Tracks scan state, online state and smart tasks, and re-evaluates the onboarding state on each

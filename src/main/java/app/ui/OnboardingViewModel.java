@@ -30,7 +30,7 @@ public final class OnboardingViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(holder, "");
         holder.setValue(initial);
         this.cancelFlag = holder;
-        LiveData source = (LiveData) observableBinder.observable;
+        LiveData source = (LiveData) observableBinder.result;
         final OnboardingViewModel receiver$0 = this;
         CollectResult collectResult = new CollectResult(receiver$0);
         holder.addSource(source, new LifecycleObserverWrapper(collectResult));

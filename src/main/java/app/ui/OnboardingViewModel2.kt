@@ -17,13 +17,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class OnboardingViewModel(
     private val stepFactory: StepFactory,
     private val getSmartTasksUseCase: GetSmartTasksUseCase,
     internal val navigator: OnboardingNavigator,
     internal val taskResolver: OnboardingTaskResolver
-) : BaseViewModel() {
+) : ViewModel() {
 
     internal var featureKey: FeatureKey? = null
 

@@ -5,6 +5,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import java.util.concurrent.atomic.AtomicBoolean
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 
 class OnboardingViewModel(
     private val manualNavigationUseCase: ManualNavigationUseCase,
@@ -12,18 +14,18 @@ class OnboardingViewModel(
     private val prioritizedHiddenTasksUseCase: PrioritizedHiddenTasksUseCase,
     private val scanInteractor: ScanInteractor,
     private val scanHistoryLoader: ScanHistoryLoader
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val bannerHolder = StateHolder<BannerType>()
-    val bannerType: Subscription<BannerType> = bannerHolder
+    val bannerType: LiveData<BannerType> = bannerHolder
     private val activeHolder = StateHolder<ActiveState>()
-    val activeState: Subscription<ActiveState> = activeHolder
+    val activeState: LiveData<ActiveState> = activeHolder
 
     val title = R.string.gl_fss_onboarding_main_action_title
     val description = MainActionText.getDescription()
 
     private val messageHolder = StateHolder<Int?>()
-    val message: Subscription<Int?> = messageHolder
+    val message: LiveData<Int?> = messageHolder
 
     /**
      * Each source updates only its own flags and then calls updateUi, which combines the latest

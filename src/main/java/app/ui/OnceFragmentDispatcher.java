@@ -6,8 +6,9 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
 
-public final class OnceFragmentDispatcher extends BaseViewModel {
+public final class OnceFragmentDispatcher extends ViewModel {
     private final MutableStateFlow<BrandingViewModel> brandingFlow;
     private final StateFlow<BrandingViewModel> brandingState;
     private final MutableStateFlow<DisplayState> displayStateFlow;

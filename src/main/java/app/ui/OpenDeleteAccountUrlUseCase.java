@@ -22,7 +22,7 @@ public final class OpenDeleteAccountUrlUseCase extends ResultUseCase {
     }
 
     public OpenDeleteAccountUrlUseCase(AppConfig appConfig, UrlValueCache urlValueCache) {
-        Intrinsics.checkParameterNotNull(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         Intrinsics.checkParameterNotNull(urlValueCache, "");
         this.config = appConfig;
         this.urlCache = urlValueCache;

@@ -23,8 +23,8 @@ internal class OpenErrorCallback(
     val tagResult = arrayOfNulls<Any>(1)
     decodeSecret(charArrayOf(), 29327 - KeyEvent.getDeadChar(0, 0), tagResult)
     val tag = (tagResult[0] as String).intern()
-    val logger = AppLogger.instance
-    AppLogger.dispatch(
+    val logger = LogDumper
+    LogDumper.dispatch(
       arrayOf<Any?>(logger, tag, message, true),
       2055818151,
       -2055818151,

@@ -41,8 +41,8 @@ internal class OpenResultCallback(
     val tagResult = arrayOfNulls<Any>(1)
     decodeSecret(null, byteArrayOf(), null, 127 - TextUtils.indexOf("", ""), tagResult)
     val tag = (tagResult[0] as String).intern()
-    val logger = AppLogger.instance
-    AppLogger.dispatch(
+    val logger = LogDumper
+    LogDumper.dispatch(
       arrayOf<Any?>(logger, tag, message, true),
       2055818151,
       -2055818151,

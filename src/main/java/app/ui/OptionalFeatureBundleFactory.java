@@ -21,8 +21,8 @@ final class OptionalFeatureBundleFactory extends Lambda implements Function2<Sco
         Intrinsics.checkNotNull(componentContext2, "");
         // The feature flags are read first because they decide which optional dependencies are
         // looked up at all. A disabled feature leaves its slot null.
-        boolean antivirusEnabled = ((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureType.ANTIVIRUS);
-        boolean keyEnabled = ((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureType.KEY);
+        boolean antivirusEnabled = ((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS);
+        boolean keyEnabled = ((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY);
         // ViewModelApi is resolved only when the legacy flag is set. Otherwise SessionViewModel2
         // receives null for it.
         ViewModelApi viewModelApi = ((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).hasLegacyFlag() ? (ViewModelApi) scope3.get(Reflection.keyOf(ViewModelApi.class), null, null) : null;

@@ -22,7 +22,7 @@ final class OptionalVectorLookupFactory extends Lambda<Object> implements Functi
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.toKClass(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // The view controller is only supplied while the feature is enabled.
         return new ContentAccessController(appConfig.isEnabled(FeatureKey.KEY) ? (ViewController) serviceLocator.get(Reflection.toKClass(ViewController.class), null, null) : null);
     }

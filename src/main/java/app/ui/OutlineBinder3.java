@@ -72,7 +72,7 @@ public final class OutlineBinder3 extends ResultTask {
     private static final void route(OutlineBinder3 outlineBinder3, boolean z) {
         Intrinsics.checkNotNull(outlineBinder3, "");
         MotionEvent.axisFromString("");
-        outlineBinder3.output.setValue(new Result.Success(Boolean.valueOf(z)));
+        outlineBinder3.result.setValue(new Result.Success(Boolean.valueOf(z)));
         int i = guardA + 121;
         guardB = i % 128;
         boolean odd = i % 2 != 0;
@@ -88,11 +88,11 @@ public final class OutlineBinder3 extends ResultTask {
             Intrinsics.checkNotNull(unit, "");
             TextUtils.indexOf("", '0', 0, 0);
         }
-        output.addSource(FlowUtils.toSubscription(this.combined), this.observer);
+        result.addSource(FlowUtils.toSubscription(this.combined), this.observer);
     }
 
     @Override
-    public final void start(Object obj) {
+    public final void execute(Object obj) {
         int i = guardB + 91;
         guardA = i % 128;
         boolean odd = i % 2 != 0;

@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class OverlayPermissionPresenter extends DeviceListViewModel {
     // Counters that drive the opaque branch checks below
@@ -97,7 +99,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
         this.stateController = stateController0;
         this.overlayPermission = overlayPermission0;
         this.resultState = new MutableState<Result<PermissionState>>();
-        Subscription subscription0 = permissionSource0.execute(Unit.INSTANCE);
+        LiveData subscription0 = permissionSource0.execute(Unit.INSTANCE);
 
         class AllowedResultObserver extends Lambda implements Function1 {
             private OverlayPermissionPresenter presenter;
@@ -169,7 +171,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
             if (permissionState != null) {
                 int step = branchSeed + 119;
                 branchIndex = step % 128;
-                StateHolder2<List<PermissionItem>> itemsHolder = this.itemsHolder;
+                MediatorLiveData<List<PermissionItem>> itemsHolder = this.itemsHolder;
                 PermissionItem permissionItem;
                 switch (permissionState.outcome) {
                     case GRANTED: {

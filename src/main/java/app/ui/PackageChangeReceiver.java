@@ -11,6 +11,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import io.reactivex.Observer;
 
 final class PackageChangeReceiver extends BroadcastReceiver {
 
@@ -125,9 +126,9 @@ final class PackageChangeReceiver extends BroadcastReceiver {
                 intent.getAction();
                 return;
             }
-            Callback3 callback = this.stateHolder;
+            Observer callback = this.stateHolder;
             Intrinsics.checkNotNull(callback, "");
-            callback.accept(new Result.Success<>(packageEvent));
+            callback.onNext(new Result.Success<>(packageEvent));
         }
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.View;
+import androidx.lifecycle.Observer;
 
 public final class PageStateObserver extends BaseSubscriber {
     private final PageEventReporter reporter;

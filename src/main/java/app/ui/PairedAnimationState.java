@@ -1,12 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Turns four sources into Boolean completion subscriptions and starts each source once, during
  * construction.
  */
-public final class PairedAnimationState extends BaseViewModel {
+public final class PairedAnimationState extends ViewModel {
     static {
         new Marker((byte) 0);
     }
@@ -14,10 +16,10 @@ public final class PairedAnimationState extends BaseViewModel {
     private final ExpandableListPresenter expandableListPresenter;
     private final AutofillFlow autofillFlow;
     private final OutlineBinder3 outlineBinder;
-    final Subscription<Boolean> presenterCompleted;
-    final Subscription<Boolean> autofillCompleted;
-    final Subscription<Boolean> outlineCompleted;
-    final Subscription<Boolean> stateCompleted;
+    final LiveData<Boolean> presenterCompleted;
+    final LiveData<Boolean> autofillCompleted;
+    final LiveData<Boolean> outlineCompleted;
+    final LiveData<Boolean> stateCompleted;
 
     public PairedAnimationState(ExpandableListPresenter expandableListPresenter, StateController stateController, OutlineBinder3 outlineBinder3, AutofillFlow autofillFlow) {
         super();
@@ -33,9 +35,9 @@ public final class PairedAnimationState extends BaseViewModel {
         // Sources start only after all four mappings exist, so each subscription is in place
         // first.
         expandableListPresenter.start(Unit.INSTANCE);
-        stateController.start(Unit.INSTANCE);
+        stateController.execute(Unit.INSTANCE);
         outlineBinder3.start(Unit.INSTANCE);
-        autofillFlow.start(Unit.INSTANCE);
+        autofillFlow.execute(Unit.INSTANCE);
     }
 
     public static final class Marker {

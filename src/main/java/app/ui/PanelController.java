@@ -73,8 +73,8 @@ public final class PanelController extends ResultTask {
         useCase.addSource((LiveData) presenter.useCase, connectedObserver);
         useCase.addSource((LiveData) hub.useCase, disconnectedObserver);
         useCase.addSource(store.getSubscription(), permissionsObserver);
-        presenter.onNext(Unit.INSTANCE);
-        hub.onNext(Unit.INSTANCE);
+        presenter.execute(Unit.INSTANCE);
+        hub.execute(Unit.INSTANCE);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class PanelController extends ResultTask {
     }
 
     @Override
-    public final void onNext(Object t) {
+    public final void execute(Object t) {
         subscribeAll((Unit) t);
     }
 

@@ -33,6 +33,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Compose screens for the passcode suggestion: a warning notice and banner, then a numbered
@@ -209,7 +211,7 @@ public final class PasscodeScreens {
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // Padding is applied on top of this modifier, so the background also fills the padded
         // edges.
-        Modifier backgroundModifier = SizeModifiers.fillMaxSize(((Modifier) Modifier.Companion).then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)));
+        Modifier backgroundModifier = SizeKt.fillMaxSize(((Modifier) Modifier.Companion).then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), 1.0f);
         float top = SpacingTokens.spacing(composer2).itemSpacing;
         float start = SpacingTokens.spacing(composer2).screenPadding;
         float end = SpacingTokens.spacing(composer2).screenPadding;
@@ -225,7 +227,7 @@ public final class PasscodeScreens {
         int i7 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> columnContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(columnModifier));
+        Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
         // Fails before any node is created if the composer's applier is not the expected type.
         if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -259,7 +261,7 @@ public final class PasscodeScreens {
         int i8 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> boxContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(boxModifier));
+        Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }

@@ -30,6 +30,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import kotlin.reflect.KClass;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable entry points for editing a password item. EditScreen connects an EditItemViewModel to
@@ -134,7 +138,7 @@ public final class PasswordEditScreen {
                     EditItemViewModel continueTarget = target = (EditItemViewModel) this.receiver;
                     // The continue work is launched in viewModelScope, so it is cancelled when the
                     // view model is cleared.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) new ItemFormViewModel$ContinueTask(continueTarget, null));
                     return Unit.INSTANCE;
                 }
@@ -238,7 +242,7 @@ public final class PasswordEditScreen {
                     }
                     // The job is stored so the next keystroke can cancel it. The previous update
                     // is asked to stop before this one starts.
-                    target.passwordJob = BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target),
+                    target.passwordJob = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) target),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EditItemViewModel$PasswordUpdate(target, value, null));
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,6 +29,12 @@ import androidx.compose.material3.IconButtonKt;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import kotlinx.coroutines.flow.Flow;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Fragment that shows one vault entry as Compose content. It reports itself as lockable and
@@ -61,7 +68,7 @@ public final class PasswordEntryFragment extends LockableFragment {
             }
         };
         // The view model is scoped to the hosting activity's store.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new Function0() {
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
             public final Object invoke() {
                 // Reading the store from the activity, not the fragment, means the same
@@ -183,11 +190,11 @@ public final class PasswordEntryFragment extends LockableFragment {
                 composer.skipToGroupEnd();
             } else {
                 // Each flow's raw value is unwrapped from its unset sentinel before it is collected as state.
-                Subscription usernameSubscription = (Subscription) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEntry();
+                LiveData usernameSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEntry();
                 // UNSET is compared by identity. Any other value, including a real null, is kept
                 // as the initial state.
-                Object usernameValue = usernameSubscription.rawValue;
-                Object unsetValue = Subscription.UNSET;
+                Object usernameValue = usernameSubscription.getValue();
+                Object unsetValue = null;
                 // Stays null unless the editing flow below holds a value other than UNSET, so that
                 // flow's initial state is null or its raw value.
                 Object nullValue = null;
@@ -195,9 +202,9 @@ public final class PasswordEntryFragment extends LockableFragment {
                     usernameValue = null;
                 }
                 State credentialState = SnapshotStateKt.collectAsState(usernameSubscription, usernameValue, null, composer, 8, 2);
-                Subscription passwordSubscription = (Subscription) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getFieldStrength();
-                Object passwordValue = passwordSubscription.rawValue;
-                if (passwordValue == Subscription.UNSET) {
+                LiveData passwordSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getFieldStrength();
+                Object passwordValue = passwordSubscription.getValue();
+                if (passwordValue == null) {
                     passwordValue = null;
                 }
                 State passwordStrengthState = SnapshotStateKt.collectAsState(passwordSubscription, passwordValue, null, composer, 8, 2);
@@ -212,15 +219,15 @@ public final class PasswordEntryFragment extends LockableFragment {
                 }
                 composer.endReplaceableGroup();
                 MutableHolder holder = (MutableHolder) holderValue;
-                Subscription notesSubscription = (Subscription) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getClipboardSource();
-                Object notesValue = notesSubscription.rawValue;
-                if (notesValue == Subscription.UNSET) {
+                LiveData notesSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getClipboardSource();
+                Object notesValue = notesSubscription.getValue();
+                if (notesValue == null) {
                     notesValue = null;
                 }
                 State clipboardState = SnapshotStateKt.collectAsState(notesSubscription, notesValue, null, composer, 8, 2);
-                Subscription cardSubscription = (Subscription) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEntryAction();
-                Object cardValue = cardSubscription.rawValue;
-                if (cardValue == Subscription.UNSET) {
+                LiveData cardSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEntryAction();
+                Object cardValue = cardSubscription.getValue();
+                if (cardValue == null) {
                     cardValue = null;
                 }
                 State actionState = SnapshotStateKt.collectAsState(cardSubscription, cardValue, null, composer, 8, 2);
@@ -228,18 +235,18 @@ public final class PasswordEntryFragment extends LockableFragment {
                 // Subscription like the others.
                 Object[] keys = new Object[1];
                 keys[0] = (PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment);
-                StateHolder2 stateHolder = (StateHolder2) PasswordVaultViewModel.dispatch(keys, -226473718, 226473718, System.identityHashCode(keys[0]));
-                Subscription keyedSubscription = (Subscription) stateHolder;
-                Object keyedValue = keyedSubscription.rawValue;
-                if (keyedValue == Subscription.UNSET) {
+                MediatorLiveData stateHolder = (MediatorLiveData) PasswordVaultViewModel.dispatch(keys, -226473718, 226473718, System.identityHashCode(keys[0]));
+                LiveData keyedSubscription = (LiveData) stateHolder;
+                Object keyedValue = keyedSubscription.getValue();
+                if (keyedValue == null) {
                     keyedValue = null;
                 }
                 State titleState = SnapshotStateKt.collectAsState(keyedSubscription, keyedValue, null, composer, 8, 2);
-                Subscription cardholderSubscription = (Subscription) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEditing();
-                Object cardholderValue = cardholderSubscription.rawValue;
+                LiveData cardholderSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEditing();
+                Object cardholderValue = cardholderSubscription.getValue();
                 // Same unwrapping as above, written as the inverse test so that nullValue keeps
                 // null on UNSET.
-                if (cardholderValue != Subscription.UNSET) {
+                if (cardholderValue != null) {
                     nullValue = cardholderValue;
                 }
                 State isEditingState = SnapshotStateKt.collectAsState(cardholderSubscription, nullValue, null, composer, 8, 2);
@@ -280,7 +287,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                         // Null until the entry flow emits, since its initial value
                                         // may be null. In that case no details are shown, but the
                                         // dialogs below still are.
-                                        Credential credential = (Credential) state.getAbbrMonthDayFormat();
+                                        Credential credential = (Credential) state.getValue();
                                         composer2.startReplaceableGroup(-741716935);
                                         if (credential != null) {
                                             final State passwordStrength = state2;
@@ -295,7 +302,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                 // Each copy callback names one ClipboardSource
                                                 // field, so the view model decides what goes to the
                                                 // clipboard.
-                                                EntryDetailsKt2.showPasswordDetails(credential, (FieldStrength) passwordStrength.getAbbrMonthDayFormat(), new Function0() {
+                                                EntryDetailsKt2.showPasswordDetails(credential, (FieldStrength) passwordStrength.getValue(), new Function0() {
                                                     @Override
                                                     public final Object invoke() {
                                                         ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).copyField(ClipboardSource.CopyField.Username);
@@ -421,7 +428,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                         // Runs whether or not a credential is present. Each state
                                         // may still be null here, because its initial value was
                                         // unwrapped from UNSET to null.
-                                        ItemDialogs.show((EntryAction) actionState.getAbbrMonthDayFormat(), (ClipboardSource) clipboardState.getAbbrMonthDayFormat(), (String) titleState.getAbbrMonthDayFormat(), (Boolean) isEditingState.getAbbrMonthDayFormat(), holder, LifecycleKt.forOwner((LifecycleOwner) fragment), new Function0() {
+                                        ItemDialogs.show((EntryAction) actionState.getValue(), (ClipboardSource) clipboardState.getValue(), (String) titleState.getValue(), (Boolean) isEditingState.getValue(), holder, LifecycleKt.forOwner((LifecycleOwner) fragment), new Function0() {
                                             @Override
                                             public final Object invoke() {
                                                 ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).dismissDialog();

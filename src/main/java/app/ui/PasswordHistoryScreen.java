@@ -54,6 +54,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class PasswordHistoryScreen {
 
@@ -79,8 +81,8 @@ public final class PasswordHistoryScreen {
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier boxModifier = SizeModifiers.fillMaxSize(modifier.then((Modifier) new BackgroundElement(color,
-                shape, inspectorInfo)));
+        Modifier boxModifier = SizeKt.fillMaxSize(modifier.then((Modifier) new BackgroundElement(color,
+                shape, inspectorInfo)), 1.0f);
         // Inlined Box layout: create or reuse the node, then apply measure policy, locals and key hash
         composer2.startReplaceableGroup(733328855);
         // Passed as the changed bits to every modifier-materializing content lambda below.
@@ -91,8 +93,7 @@ public final class PasswordHistoryScreen {
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new ModifierMaterializer(boxModifier));
+        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
         // Every layout node here needs the expected applier; any other applier throws
         // IllegalStateException before a node is touched.
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -132,8 +133,8 @@ public final class PasswordHistoryScreen {
         Function1 inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
         // heightIn comes before fillMaxSize, so the fill stays within the dimension-resource
         // height cap.
-        BoxKt.Box(SizeModifiers.fillMaxSize(SizeModifiers.heightIn(modifier2.then((Modifier) new BackgroundElement(color2,
-                shape2, inspectorInfo2)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1)), composer2, 0);
+        BoxKt.Box(SizeKt.fillMaxSize(SizeModifiers.heightIn(modifier2.then((Modifier) new BackgroundElement(color2,
+                shape2, inspectorInfo2)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1), 1.0f), composer2, 0);
         // Closing calls must mirror the opening ones in reverse order. An unbalanced group or node
         // corrupts the slot table.
         composer2.endReplaceableGroup();
@@ -144,7 +145,7 @@ public final class PasswordHistoryScreen {
         // inside it.
         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        Modifier columnBase = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion));
+        Modifier columnBase = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0f);
         AppTheme appTheme3 = AppTheme.INSTANCE;
         int stability3 = AppTheme.stability;
         long color3 = AppTheme.getColors(composer2).background.getSecondary();
@@ -163,8 +164,7 @@ public final class PasswordHistoryScreen {
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new ModifierMaterializer(scrollModifier));
+        Function3<Object, Composer, Integer, Object> content2 = (Function3) LayoutKt.modifierMaterializerOf(scrollModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -203,8 +203,7 @@ public final class PasswordHistoryScreen {
         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content3 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new ModifierMaterializer(listModifier));
+        Function3<Object, Composer, Integer, Object> content3 = (Function3) LayoutKt.modifierMaterializerOf(listModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -228,7 +227,7 @@ public final class PasswordHistoryScreen {
         content3.invoke(new SkippableUpdater<>(composer2), composer2, integer);
         composer2.startReplaceableGroup(2058660585);
         ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
-        Modifier headerRowModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+        Modifier headerRowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         composer2.startReplaceableGroup(693286680);
         Arrangement arrangement3 = Arrangement.INSTANCE;
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -239,8 +238,7 @@ public final class PasswordHistoryScreen {
         CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content4 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new ModifierMaterializer(headerRowModifier));
+        Function3<Object, Composer, Integer, Object> content4 = (Function3) LayoutKt.modifierMaterializerOf(headerRowModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -311,7 +309,7 @@ public final class PasswordHistoryScreen {
                 Credential.EntryDetails entry = (Credential.EntryDetails) it.next();
                 Alignment.Companion alignmentCompanion5 = Alignment.Companion;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Modifier rowModifier = SizeModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+                Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 // Each pass opens and closes its own groups and node, so one entry maps to one
                 // row.
                 composer2.startReplaceableGroup(693286680);
@@ -322,8 +320,7 @@ public final class PasswordHistoryScreen {
                 CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion17 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory5 = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> content5 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                        true, new ModifierMaterializer(rowModifier));
+                Function3<Object, Composer, Integer, Object> content5 = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }

@@ -31,6 +31,11 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Экран ввода пароля
@@ -88,7 +93,7 @@ public final class PasswordScreen
 	        
 	        // Saved-state extras, when present, replace the default extras entirely.
 	        CreationExtras creationExtras = savedStateExtras == null ? defaultViewModelCreationExtras : savedStateExtras;
-	        BaseViewModel viewModel = GetViewModelKt.resolveViewModel(typeKey, viewModelStore, null, creationExtras, null, rootScope, null);
+	        ViewModel viewModel = GetViewModelKt.resolveViewModel(typeKey, viewModelStore, null, creationExtras, null, rootScope, null);
 	        // Closes both replace groups opened above, inner one first.
 	        composer1.endReplaceGroup();
 	        composer1.endReplaceGroup();
@@ -119,7 +124,7 @@ public final class PasswordScreen
 				public Unit invoke() 
 				{
 	            	ExportViewModel2 viewModel = (ExportViewModel2) super.receiver;
-	                final CoroutineScope scope = ScopeProvider.getScope((BaseViewModel)viewModel);
+	                final CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel)viewModel);
 	                ExportJob job = new ExportJob(viewModel, null);
 	                // Launches the export job in the view model scope and returns at once; the
 	                // click does not wait for it.

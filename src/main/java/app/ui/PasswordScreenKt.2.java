@@ -400,7 +400,7 @@ public final class PasswordScreenKt {
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier,
                                 AppTheme.dimensions(composer).sectionSpacing), composer);
                         PasswordScreenKt.PasswordInputContent(state.page, this.onInputChanged, composer, this.changed >> 6 & 0x70);
-                        SpacerKt.Spacer(ColumnScope.cancel(column, (Modifier) Modifier.Companion, 1.0F), composer);
+                        SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
                         composer.endReplaceableGroup();
                     }
                     // The error dialog sits outside the loading branch, so an error shows over the

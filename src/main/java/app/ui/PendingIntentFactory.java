@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 import java.io.Serializable;
 
+import unnamed.ActivityLauncher;
+
 public final class PendingIntentFactory implements ActivityLauncher {
     private final Class<? extends Activity> activityClass;
     private final Context context;

@@ -58,7 +58,7 @@ final class PendingPurchasesCallback extends Lambda implements Function1 {
         decodeString(null, bytes, null, offset, out);
         String tag = ((String) out[0]).intern();
         String message = "IAB pendingPurchases changed to ".concat(String.valueOf(pending));
-        AppLog.INSTANCE.log(tag, message, true);
+        LogDumper.INSTANCE.log(tag, message, true);
         PurchaseManager.pendingPurchasesState(purchaseManager).setValue(new DataState.Value<>(pending));
         int next = counterA + 77;
         counterB = next % 128;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+
 public final class PendingResultUtil {
 	private static final CallbackMarker DEFAULT_CALLBACK = new NoOpCallbackMarker();
 
@@ -16,6 +19,6 @@ public final class PendingResultUtil {
 
 		TaskCompletionSource<T> taskCompletionSource = new TaskCompletionSource<>();
 		pendingResult.addStatusListener(new StatusCallbackAdapter(pendingResult, taskCompletionSource, resultConverter, callbackMark));
-		return taskCompletionSource.task;
+		return taskCompletionSource.getTask();
 	}
 }

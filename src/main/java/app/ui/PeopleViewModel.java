@@ -6,23 +6,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
-public final class PeopleViewModel extends BaseViewModel {
+public final class PeopleViewModel extends ViewModel {
 
     /**
      * Package-private so ServiceStateObserver can write it; views read it through
      * activeStateSubscription.
      */
-    final StateHolder2<ActiveState> activeState;
+    final MediatorLiveData<ActiveState> activeState;
 
-    private final Subscription<ActiveState> activeStateSubscription;
+    private final LiveData<ActiveState> activeStateSubscription;
 
     /**
      * A null value means no message is shown.
      */
-    final StateHolder2<Integer> messageId;
+    final MediatorLiveData<Integer> messageId;
 
-    private final Subscription<Integer> messageIdSubscription;
+    private final LiveData<Integer> messageIdSubscription;
 
     private final ManualNavigationUseCase navigation;
 
@@ -42,15 +46,15 @@ public final class PeopleViewModel extends BaseViewModel {
         analytics = analyticsTracker;
 
         // Set the view state
-        this.activeState = new StateHolder2<>();
+        this.activeState = new MediatorLiveData<>();
         // The same object is exposed under the read-only Subscription type, so callers can observe
         // but not set it.
         this.activeStateSubscription = this.activeState;
-        this.messageId = new StateHolder2<>();
+        this.messageId = new MediatorLiveData<>();
         this.messageIdSubscription = this.messageId;
 
         // Service state source of the controller
-        Subscription<Result<ServiceState>> serviceStateSubscription = (Subscription) controller.serviceState;
+        LiveData<Result<ServiceState>> serviceStateSubscription = (LiveData) controller.serviceState;
 
         // Create the action for when service state updates
         hintUpdate serviceStateCollector = new hintUpdate(this);
@@ -66,11 +70,11 @@ public final class PeopleViewModel extends BaseViewModel {
         controller.execute(Unit.INSTANCE);
     }
 
-    public final Subscription<ActiveState> getActiveStateSubscription() {
+    public final LiveData<ActiveState> getActiveStateSubscription() {
         return this.activeStateSubscription;
     }
 
-    public final Subscription<Integer> getMessageIdSubscription() {
+    public final LiveData<Integer> getMessageIdSubscription() {
         return this.messageIdSubscription;
     }
 

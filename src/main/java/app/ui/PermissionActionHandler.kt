@@ -3,6 +3,7 @@ package app.ui
 import android.os.Process
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.ActivityLauncher
 
 /**
  * Maps each activation status to notification and navigation effects, then attaches or detaches

@@ -110,7 +110,7 @@ final public class PermissionFlow extends DeviceListViewModel {
                         break;
                     }
                 }
-                subscriptionRef.cancel(result);
+                ((MutableLiveData) subscriptionRef).setValue(result);
             }
         } else
             subscription.cancel((List) EmptyList.INSTANCE);

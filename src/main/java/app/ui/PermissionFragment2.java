@@ -247,7 +247,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
                                         Intrinsics.checkNotNullParameter(key, "");
                                         Bundle navArgs = new Bundle();
                                         navArgs.putString("PermissionKey", key);
-                                        navController.Jb_(2131362558, navArgs, null, null);
+                                        navController.navigate(2131362558, navArgs, null, null);
                                         vm3.alterKeyHandler.handle(alterKey);
                                         return Unit.INSTANCE;
                                     };

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class PermissionGroupRepository extends ResultUseCase {
     private StateHolder<Map<String, String>> cache;
@@ -14,8 +15,8 @@ public final class PermissionGroupRepository extends ResultUseCase {
         super();
         Intrinsics.checkNotNullParameter(lookup, "");
         this.lookup = lookup;
-        EmptyMapValue empty = EmptyMapValue.INSTANCE;
-        Intrinsics.checkValue(empty, "");
+        Map empty = MapsKt.emptyMap();
+        Intrinsics.checkNotNullExpressionValue(empty, "");
         this.cache = StateFactory.create((Map) empty);
     }
 

@@ -186,7 +186,7 @@ public final class PermissionGuard extends ResultTask {
       int next = flowState + 53;
       flowCounter = next % 128;
       int parity = next % 2;
-      LiveValue output = this.output;
+      LiveValue output = this.result;
       boolean denied;
       if (!(Boolean) dispatch(new Object[]{this}, -1241103450, 1241103450, System.identityHashCode(this))) {
          int step = flowState + 17;
@@ -254,7 +254,7 @@ public final class PermissionGuard extends ResultTask {
             super(1);
          }
       }
-      output.addSource((LiveValue) panelController.state,
+      result.addSource((LiveValue) panelController.result,
             (ValueObserver) new InvokeObserver((Function1) new PermissionCallback(this)));
       panelController.trigger(Signal.INSTANCE);
       int next = flowState + 5;
@@ -266,7 +266,7 @@ public final class PermissionGuard extends ResultTask {
    private static void decode(int length, int offset, char key, Object[] out) {
       try {
          int zero = 2 % 2;
-         IndexHolder holder = new IndexHolder();
+         IndexValue holder = new IndexValue();
          long[] values = new long[length];
          holder.index = 0;
          while (true) {

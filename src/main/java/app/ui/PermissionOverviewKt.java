@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -24,6 +25,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Hosts the per-permission overview: a header for one package followed by its advisor list.
@@ -54,7 +56,7 @@ public final class PermissionOverviewKt {
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierLayout$Materializer(paddedModifier));
+        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
         // Only a UI applier can host this layout node; any other applier throws
         // IllegalStateException.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -70,16 +72,16 @@ public final class PermissionOverviewKt {
         ComposeUiNode.Companion uiNode2 = ComposeUiNode.Companion;
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMeasurePolicy)) { startRestartGroup.updateRememberedValue(columnMeasurePolicy); startRestartGroup.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
         ComposeUiNode.Companion uiNode3 = ComposeUiNode.Companion;
-        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetLocalMap()); }
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), localMap)) { startRestartGroup.updateRememberedValue(localMap); startRestartGroup.apply(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion uiNode4 = ComposeUiNode.Companion;
-        Function2 setKeyHash = ComposeUiNode.Companion.getSetKeyHash();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // Sets the key hash only on insert or when it changed, so steady recompositions skip that
         // node update.
         if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
         }
-        content.invoke(new ComposeCallback<>(startRestartGroup), startRestartGroup, 0);
+        content.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         ColDataMoveResAction columnScope = (ColDataMoveResAction) ColumnScopes.INSTANCE;
         startRestartGroup.startReplaceableGroup(-2004620871);

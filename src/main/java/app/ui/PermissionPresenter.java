@@ -10,6 +10,8 @@ import android.view.ViewConfiguration;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Presenter for the file-access permission row. It combines the granted flag, the permission state
@@ -108,7 +110,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         }
         // Success stores the new permission state and rebuilds. Failure goes to ErrorReporter.
-        this.items.addSource((Subscription) this.permissionState, (ValueObserver) new FunctionWrapper((Function1) new StatusResultCallback(this)));
+        this.items.addSource((LiveData) this.permissionState, (ValueObserver) new FunctionWrapper((Function1) new StatusResultCallback(this)));
         final class AllowedResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
@@ -126,7 +128,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         }
         // Success sets settingsRequired and rebuilds. Failure goes to ErrorLogger.
-        this.items.addSource((Subscription) this.allowedState, (ValueObserver) new FunctionWrapper((Function1) new AllowedResultCallback(this)));
+        this.items.addSource((LiveData) this.allowedState, (ValueObserver) new FunctionWrapper((Function1) new AllowedResultCallback(this)));
         // Writes into allowedState, which the source above forwards to AllowedChangeHandler.
         countLimitPredicate.execute(Unit.INSTANCE, this.allowedState);
         // Runs last, so permissionState already has an observer when the first result comes in.
@@ -153,7 +155,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
         List<PermissionItem> itemList;
         int i = 2 % 2;
         int size = View.MeasureSpec.getSize(0);
-        StateHolder2<List<PermissionItem>> itemsBefore = this.items;
+        MediatorLiveData<List<PermissionItem>> itemsBefore = this.items;
         if (Intrinsics.areEqual(this.permissionGranted, true)) {
             int i1 = counterB + 39;
             counterA = i1 % 128;
@@ -163,7 +165,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
             PermissionState permissionState = this.permissionStatus;
             if (permissionState != null) {
-                Subscription itemsState = this.items;
+                LiveData itemsState = this.items;
                 GrantState grantState = permissionState.grantState;
                 // GRANTED shows a completed row with no action, and DENIED offers settings. Any
                 // other state offers allow, or file-access settings when settingsRequired is set.
@@ -205,7 +207,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             this.items.setValue((List) EmptyItemList.INSTANCE);
         }
         int maximumFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
-        StateHolder2<List<PermissionItem>> itemsAfter = this.items;
+        MediatorLiveData<List<PermissionItem>> itemsAfter = this.items;
     }
 
     /**

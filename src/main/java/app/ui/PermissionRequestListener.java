@@ -18,7 +18,7 @@ final class PermissionRequestListener extends Lambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         OverlayWindowType status = (OverlayWindowType) first;
         FragmentActivity activity = (FragmentActivity) second;
-        Intrinsics.checkParameterNotNull(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         Intrinsics.checkNotNullParameter(activity, "");
         BatteryOptimizationPresenter.access$markRequested($receiver);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
 
 final class PermissionStateHandler extends Lambda implements Function1 {
     PermissionStateHandler(PrivacySettingsViewModel pres) {
@@ -15,7 +16,7 @@ final class PermissionStateHandler extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         TrustedWifiPermissionState trackingProtectionResultHandler = (TrustedWifiPermissionState) p1;
         Intrinsics.checkNotNullParameter(trackingProtectionResultHandler, "");
-        StateHolder2<Boolean> wifiPermissionState = viewModel.getWifiPermissionGrantedState();
+        MediatorLiveData<Boolean> wifiPermissionState = viewModel.getWifiPermissionGrantedState();
         Boolean needsPermission = Boolean.valueOf(trackingProtectionResultHandler.permission.status != PermissionStatus.GRANTED || !trackingProtectionResultHandler.enabled);
         wifiPermissionState.postValue(needsPermission);
         return Unit.INSTANCE;

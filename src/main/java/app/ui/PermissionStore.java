@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Returns PermissionState snapshots, current or per PermissionType, plus a Subscription over the
@@ -11,5 +12,5 @@ public interface PermissionStore extends LayoutUpdatable {
     void endEvent(PermissionType permissionType);
     PermissionState getState();
     PermissionState getState(PermissionType permissionType);
-    Subscription<List<PermissionState>> observeStates();
+    LiveData<List<PermissionState>> observeStates();
 }

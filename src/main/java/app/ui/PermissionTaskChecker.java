@@ -82,7 +82,7 @@ public final class PermissionTaskChecker extends UseCase {
         Intrinsics.dispatchDisplayHint(adminProvider, "");
         Intrinsics.dispatchDisplayHint(accessibilityStatus, "");
         Intrinsics.dispatchDisplayHint(conditionEvaluator, "");
-        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         Intrinsics.dispatchDisplayHint(conditionChecker, "");
         Intrinsics.dispatchDisplayHint(threatCheck, "");
         Intrinsics.dispatchDisplayHint(serviceStateFetcher, "");

@@ -35,14 +35,14 @@ public final class PermissionTaskDispatcher extends ResultTask {
     }
 
     @Override
-    public final void cancel(Object unit) {
+    public final void execute(Object unit) {
         Intrinsics.checkNotNullParameter((Unit) unit, "");
         this.setBoundsViewOutlineProvider.cancel((LiveData) this.statePresenter.setBoundsViewOutlineProvider, this.resultObserver);
         this.setBoundsViewOutlineProvider.cancel((LiveData) this.observerHub.setBoundsViewOutlineProvider, this.secondResultObserver);
         this.setBoundsViewOutlineProvider.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(this.prioritizedTasksUseCase.getAbbrMonthDayFormat(Unit.INSTANCE)), this.taskObserver);
         this.setBoundsViewOutlineProvider.cancel(this.permissionStore.setBoundsViewOutlineProvider(), this.statesObserver);
-        this.statePresenter.cancel(Unit.INSTANCE);
-        this.observerHub.cancel(Unit.INSTANCE);
+        this.statePresenter.execute(Unit.INSTANCE);
+        this.observerHub.execute(Unit.INSTANCE);
     }
 
     public PermissionTaskDispatcher(StatePresenter statePresenter, ObserverHub observerHub, PermissionStore permissionStore, AccessibilityPermissionStatus accessibilityStatus, AdminPermissionProvider adminProvider, PrioritizedTasksUseCase prioritizedTasksUseCase, SmartTaskUseCase smartTaskUseCase) {

@@ -45,7 +45,7 @@ public final class PreInitController extends ResultTask {
         // only go to nif.dispatchDisplayHint and are not forwarded.
         this.configObserver = new DisposableObserver() {
             @Override
-            public final void O_() {
+            public final void onComplete() {
                 int i = 2 % 2;
                 int i1 = innerCounter + 37;
                 innerSequence = i1 % 128;
@@ -55,7 +55,7 @@ public final class PreInitController extends ResultTask {
             }
 
             @Override
-            public final void getAbbrMonthDayFormat(Throwable th) {
+            public final void onError(Throwable th) {
                 int i = 2 % 2;
                 int i1 = innerCounter + 115;
                 innerSequence = i1 % 128;
@@ -67,7 +67,7 @@ public final class PreInitController extends ResultTask {
             }
 
             @Override
-            public final void a_(Object obj) {
+            public final void onNext(Object obj) {
                 int i = 2 % 2;
                 int i1 = innerCounter + 65;
                 innerSequence = i1 % 128;
@@ -162,11 +162,11 @@ public final class PreInitController extends ResultTask {
         int i1 = counter + 7;
         sequence = i1 % 128;
         if (i1 % 2 != 0) {
-            MediatorLiveData<Result<String>> results = controller.results;
+            MediatorLiveData<Result<String>> results = controller.result;
             ((Object) null).hashCode();
             throw null;
         }
-        return controller.results;
+        return controller.result;
     }
 
     private void onUnitReceived(Unit unit) {

@@ -16,7 +16,7 @@ public final class PreInitTelemetryUseCase extends ResultUseCase {
 
     public PreInitTelemetryUseCase(AppSettings2 appSettings, AppConfig appConfig) {
         Intrinsics.dispatchDisplayHint(appSettings, "");
-        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.appSettings = appSettings;
         this.appConfig = appConfig;
     }

@@ -39,7 +39,7 @@ public final class PredicateGate extends ResultUseCase {
     }
 
     public PredicateGate(AppConfig appConfig, TrustedWifiPermissionMapper trustedWifiPermissionMapper) {
-        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         Intrinsics.dispatchDisplayHint(trustedWifiPermissionMapper, "");
         this.appConfig = appConfig;
         this.permissionMapper = trustedWifiPermissionMapper;

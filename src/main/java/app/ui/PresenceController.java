@@ -10,6 +10,7 @@ import android.view.View;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 public final class PresenceController extends ResultTask {
     private static char charC;
@@ -120,7 +121,7 @@ public final class PresenceController extends ResultTask {
     }
 
     @Override
-    public final void start(Object obj) {
+    public final void execute(Object obj) {
         int i = guardA + 13;
         guardB = i % 128;
         boolean even = i % 2 == 0;
@@ -180,7 +181,7 @@ public final class PresenceController extends ResultTask {
                     return Unit.INSTANCE;
                 }
             }
-            output.addSource((Subscription) this.userBinder.output, (Observer) new ListenerWrapper((Function1) new UserTypeCallback(this)));
+            result.addSource((LiveData) this.userBinder.result, (Observer) new ListenerWrapper((Function1) new UserTypeCallback(this)));
             final class ServerInfoCallback extends Lambda implements Function1 {
                 private PresenceController owner;
 
@@ -195,9 +196,9 @@ public final class PresenceController extends ResultTask {
                     return Unit.INSTANCE;
                 }
             }
-            output.addSource(FlowUtils.toSubscription(this.serverInfo.observe(Unit.INSTANCE)), (Observer) new ListenerWrapper((Function1) new ServerInfoCallback(this)));
-            output.addSource((Subscription) this.settings.output, this.resultObserver);
-            this.userBinder.start(Unit.INSTANCE);
+            result.addSource(FlowUtils.toSubscription(this.serverInfo.observe(Unit.INSTANCE)), (Observer) new ListenerWrapper((Function1) new ServerInfoCallback(this)));
+            result.addSource((LiveData) this.settings.result, this.resultObserver);
+            this.userBinder.execute(Unit.INSTANCE);
             this.settings.start(Unit.INSTANCE);
         }
         int i2 = guardB + 87;
@@ -242,7 +243,7 @@ public final class PresenceController extends ResultTask {
         }
         ResultKt.fold(this.scroll.execute(Unit.INSTANCE), (Function1) new ScrollCallback(this), (Function1) FailureReporter.INSTANCE, (Function0) ResetAction.INSTANCE);
 
-        Subscription output = this.output;
+        LiveData output = this.result;
         boolean matched = this.dirty;
         if (!matched) {
             int i = guardA + 93;

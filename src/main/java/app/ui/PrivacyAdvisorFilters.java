@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +21,7 @@ public final class PrivacyAdvisorFilters {
     /**
      * Maps each filter to its label resource id. getFilterLabels hands out this same map.
      */
-    private static final Map<PermissionFilter, Integer> filterLabels = MapUtils.mapOf(new Pair<>(PermissionFilter.PERMISSION_FILTERED, 2132019790), new Pair<>(PermissionFilter.APP_FILTERED, 2132019789));
+    private static final Map<PermissionFilter, Integer> filterLabels = MapsKt.mapOf(new Pair<>(PermissionFilter.PERMISSION_FILTERED, 2132019790), new Pair<>(PermissionFilter.APP_FILTERED, 2132019789));
 
     private PrivacyAdvisorFilters() {
     }

@@ -69,7 +69,7 @@ public final class PrivacyController extends TripleHolderBase {
         Flow flow4 = (Flow) new ConditionalFlow(flowB, true);
         Flow flow5 = (Flow) new MappedFlow(flow4);
         BaseSubscriber subscriber2 = (BaseSubscriber) featureSubscriber;
-        FeatureType privacy = FeatureType.PRIVACY;
+        FeatureKey privacy = FeatureKey.PRIVACY;
         Intrinsics.dispatchDisplayHint(subscriber2, "");
         // The third input also requires a BaseSubscriber and always observes FeatureType.PRIVACY.
         Flow flow6 = FeatureFlows.asFlow(subscriber2, privacy);

@@ -263,7 +263,7 @@ public final class PrivacyPermissionDialog {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Content node, inside root. It gets 4.0F through qv.cancel, while the footer gets
             // 1.0F through the same call.
-            Modifier contentBase = ColumnScope.cancel(columnScope, SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion), 4.0F);
+            Modifier contentBase = columnScope.weight(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), 4.0F, true);
             MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int contentHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = startedComposer.getCurrentCompositionLocalMap();
@@ -461,7 +461,7 @@ public final class PrivacyPermissionDialog {
             // Closes the content node. The footer opened next is its sibling inside root.
             startedComposer.endNode();
             // Footer node, inside root, with weight argument 1.0F.
-            Modifier footerBase = ColumnScope.cancel(columnScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier footerBase = columnScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             MeasurePolicy footerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int footerHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = startedComposer.getCurrentCompositionLocalMap();

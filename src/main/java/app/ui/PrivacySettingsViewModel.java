@@ -10,8 +10,11 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import org.json.JSONObject;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
-public final class PrivacySettingsViewModel extends BaseViewModel implements PaddingAwareState {
+public final class PrivacySettingsViewModel extends ViewModel implements PaddingAwareState {
     private static char keyChar;
     private static char[] keyChars;
     private static int slot;
@@ -20,28 +23,28 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
     private final ParamsSetter paramsSetter;
     private final ManualNavigationUseCase navigationUseCase;
     private final ProtectionRefreshHandler protectionRefreshHandler;
-    private final StateHolder2<Boolean> wifiPermissionGrantedState;
+    private final MediatorLiveData<Boolean> wifiPermissionGrantedState;
     private final MutableState<Result<TrustedWifiPermissionState>> wifiPermissionResult;
     private final SettingsController settingsController;
-    private final Subscription<Boolean> trackingProtectionFlow;
-    private final Subscription<Boolean> browsingProtectionFlow;
-    private final Subscription<Boolean> protectionEnabledFlow;
-    private final Subscription<Integer> vpnBypassCountFlow;
-    private final Subscription<Boolean> automaticWifiProtectionFlow;
-    private final Subscription<TrustedWifiStatus> trustedWifiStatusFlow;
-    private final Subscription<Boolean> appColorFlow;
+    private final LiveData<Boolean> trackingProtectionFlow;
+    private final LiveData<Boolean> browsingProtectionFlow;
+    private final LiveData<Boolean> protectionEnabledFlow;
+    private final LiveData<Integer> vpnBypassCountFlow;
+    private final LiveData<Boolean> automaticWifiProtectionFlow;
+    private final LiveData<TrustedWifiStatus> trustedWifiStatusFlow;
+    private final LiveData<Boolean> appColorFlow;
     private final LocationAvailabilityProvider locationAvailabilityProvider;
     private final ProtectionEnabledSetter protectionEnabledSetter;
     private final SetWifiProtectionUseCase setWifiProtectionUseCase;
     private final AnalyticsTracker analyticsTracker;
     private final PaddingAwareState paddingAwareState;
-    private final StateHolder2<Boolean> trackingProtectionState;
-    private final StateHolder2<Boolean> browsingProtectionState;
-    private final StateHolder2<Boolean> protectionEnabledState;
-    private final StateHolder2<Integer> vpnBypassCountState;
-    private final StateHolder2<Boolean> automaticWifiProtectionState;
-    private final StateHolder2<TrustedWifiStatus> trustedWifiStatusState;
-    private final StateHolder2<Boolean> appColorState;
+    private final MediatorLiveData<Boolean> trackingProtectionState;
+    private final MediatorLiveData<Boolean> browsingProtectionState;
+    private final MediatorLiveData<Boolean> protectionEnabledState;
+    private final MediatorLiveData<Integer> vpnBypassCountState;
+    private final MediatorLiveData<Boolean> automaticWifiProtectionState;
+    private final MediatorLiveData<TrustedWifiStatus> trustedWifiStatusState;
+    private final MediatorLiveData<Boolean> appColorState;
 
     public PrivacySettingsViewModel(
             ProtectionParamsHandler protectionParamsHandler,
@@ -88,28 +91,28 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
         this.settingsController = settingsController;
         this.analyticsTracker = analyticsTracker;
         this.paddingAwareState = paddingAwareState;
-        this.trackingProtectionState = new StateHolder2<>();
+        this.trackingProtectionState = new MediatorLiveData<>();
         this.trackingProtectionFlow = trackingProtectionState;
-        this.browsingProtectionState = new StateHolder2<>();
+        this.browsingProtectionState = new MediatorLiveData<>();
         this.browsingProtectionFlow = browsingProtectionState;
         this.wifiPermissionResult = new MutableState<>();
-        this.wifiPermissionGrantedState = new StateHolder2<>();
+        this.wifiPermissionGrantedState = new MediatorLiveData<>();
         this.wifiPermissionGrantedState.setValue(Boolean.FALSE);
-        this.protectionEnabledState = new StateHolder2<>();
+        this.protectionEnabledState = new MediatorLiveData<>();
         this.protectionEnabledFlow = protectionEnabledState;
-        this.vpnBypassCountState = new StateHolder2<>();
+        this.vpnBypassCountState = new MediatorLiveData<>();
         this.vpnBypassCountState.setValue(0);
         this.vpnBypassCountFlow = vpnBypassCountState;
-        this.appColorState = new StateHolder2<>();
+        this.appColorState = new MediatorLiveData<>();
         this.appColorFlow = appColorState;
-        this.automaticWifiProtectionState = new StateHolder2<>();
+        this.automaticWifiProtectionState = new MediatorLiveData<>();
         this.automaticWifiProtectionState.setValue(Boolean.FALSE);
         this.automaticWifiProtectionFlow = automaticWifiProtectionState;
-        this.trustedWifiStatusState = new StateHolder2<>();
+        this.trustedWifiStatusState = new MediatorLiveData<>();
         this.trustedWifiStatusFlow = trustedWifiStatusState;
 
-        Subscription trackingFlow = (Subscription) cancelWatcher.result;
-        StateHolder2<Boolean> wifiPermissionState = this.wifiPermissionGrantedState;
+        LiveData trackingFlow = (LiveData) cancelWatcher.result;
+        MediatorLiveData<Boolean> wifiPermissionState = this.wifiPermissionGrantedState;
         MutableState<Result<TrustedWifiPermissionState>> permissionResult = this.wifiPermissionResult;
 
         final class TrackingProtectionObserver extends Lambda implements Function1 {
@@ -148,7 +151,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
             }
         }
         this.browsingProtectionState.addSource(
-                (Subscription) observeVpnBypassEnabled.result,
+                (LiveData) observeVpnBypassEnabled.result,
                 new CallbackWrapper(new BrowsingProtectionObserver(this))
         );
         observeVpnBypassEnabled.execute(Unit.INSTANCE);
@@ -167,7 +170,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
                 Intrinsics.checkNotNull(p1x);
                 Intrinsics.checkNotNullParameter(p1x, "");
                 if ((p1x instanceof Result.Success) && ((Result.Success) p1x).data != null) {
-                    StateHolder2 protection = PrivacySettingsViewModel.getProtectionEnabledState(viewModel);
+                    MediatorLiveData protection = PrivacySettingsViewModel.getProtectionEnabledState(viewModel);
                     protection.postValue(((Result.Success) p1x).data);
                 }
                 return Unit.INSTANCE;
@@ -178,7 +181,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
                 new CallbackWrapper(new ProtectionEnabledObserver(this))
         );
 
-        Subscription vpnBypassAppsFlow = FlowUtils.asLiveData(appListProvider.observe(new ObserveVpnBypassAppsUseCaseParams((byte) 0)));
+        LiveData vpnBypassAppsFlow = FlowUtils.asLiveData(appListProvider.observe(new ObserveVpnBypassAppsUseCaseParams((byte) 0)));
         final class VpnBypassCountObserver extends Lambda implements Function1 {
             private PrivacySettingsViewModel viewModel;
 
@@ -195,7 +198,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
                 if ((p1x instanceof Result.Success) && ((Result.Success) p1x).data != null) {
                     VpnBypassApps apps = (VpnBypassApps) ((Result.Success) p1x).data;
                     if (apps != null) {
-                        StateHolder2 vpnCountState = PrivacySettingsViewModel.getVpnBypassCountState(viewModel);
+                        MediatorLiveData vpnCountState = PrivacySettingsViewModel.getVpnBypassCountState(viewModel);
                         vpnCountState.postValue(Integer.valueOf(apps.apps.size()));
                     }
                 }
@@ -219,7 +222,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
                 Intrinsics.checkNotNull(p1x);
                 Intrinsics.checkNotNullParameter(p1x, "");
                 if ((p1x instanceof Result.Success) && ((Result.Success) p1x).data != null) {
-                    StateHolder2 color = PrivacySettingsViewModel.getAppColorState(viewModel);
+                    MediatorLiveData color = PrivacySettingsViewModel.getAppColorState(viewModel);
                     color.postValue(((Result.Success) p1x).data);
                 }
                 return Unit.INSTANCE;
@@ -244,14 +247,14 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
                 Intrinsics.checkNotNull(p1x);
                 Intrinsics.checkNotNullParameter(p1x, "");
                 if ((p1x instanceof Result.Success) && ((Result.Success) p1x).data != null) {
-                    StateHolder2 auto = PrivacySettingsViewModel.getAutomaticWifiProtectionState(viewModel);
+                    MediatorLiveData auto = PrivacySettingsViewModel.getAutomaticWifiProtectionState(viewModel);
                     auto.postValue(((Result.Success) p1x).data);
                 }
                 return Unit.INSTANCE;
             }
         }
         this.automaticWifiProtectionState.addSource(
-                (Subscription) settingsController.result,
+                (LiveData) settingsController.result,
                 new CallbackWrapper(new AutomaticWifiProtectionObserver(this))
         );
         settingsController.execute(Unit.INSTANCE);
@@ -273,7 +276,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
             }
         }
         this.trustedWifiStatusState.addSource(
-                (Subscription) observeVpnBypassAppsUseCase.result,
+                (LiveData) observeVpnBypassAppsUseCase.result,
                 new CallbackWrapper(new TrustedWifiStatusObserver(this))
         );
         observeVpnBypassAppsUseCase.execute(Unit.INSTANCE);
@@ -364,12 +367,12 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
     }
 
     @Override
-    public final Subscription<Boolean> getEnabledData() {
+    public final LiveData<Boolean> getEnabledData() {
         int zero = 2 % 2;
         int next = counter + 7;
         slot = next % 128;
         int parity = next % 2;
-        Subscription<Boolean> data = paddingAwareState.getEnabledData();
+        LiveData<Boolean> data = paddingAwareState.getEnabledData();
         int after = counter + 5;
         slot = after % 128;
         int afterParity = after % 2;
@@ -377,12 +380,12 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
     }
 
     @Override
-    public final Subscription<StateInfo> getStateData() {
+    public final LiveData<StateInfo> getStateData() {
         int zero = 2 % 2;
         int next = counter + 107;
         slot = next % 128;
         int parity = next % 2;
-        Subscription<StateInfo> data = paddingAwareState.getStateData();
+        LiveData<StateInfo> data = paddingAwareState.getStateData();
         if (parity != 0) {
             int failure = 45 / 0;
         }
@@ -442,37 +445,37 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
         }
     }
 
-    public static final StateHolder2 getProtectionEnabledState(PrivacySettingsViewModel privacySettingsViewModel) {
+    public static final MediatorLiveData getProtectionEnabledState(PrivacySettingsViewModel privacySettingsViewModel) {
         int zero = 2 % 2;
         int next = slot + 57;
         int current = counter = next % 128;
         int parity = next % 2;
-        StateHolder2<Boolean> state = privacySettingsViewModel.protectionEnabledState;
+        MediatorLiveData<Boolean> state = privacySettingsViewModel.protectionEnabledState;
         int after = current + 97;
         slot = after % 128;
         int afterParity = after % 2;
         return state;
     }
 
-    public static final StateHolder2 getTrustedWifiStatusState(PrivacySettingsViewModel privacySettingsViewModel) {
+    public static final MediatorLiveData getTrustedWifiStatusState(PrivacySettingsViewModel privacySettingsViewModel) {
         int zero = 2 % 2;
         int next = slot + 45;
         counter = next % 128;
         int parity = next % 2;
-        StateHolder2<TrustedWifiStatus> state = privacySettingsViewModel.trustedWifiStatusState;
+        MediatorLiveData<TrustedWifiStatus> state = privacySettingsViewModel.trustedWifiStatusState;
         if (parity == 0) {
             int failure = 96 / 0;
         }
         return state;
     }
 
-    public static final StateHolder2 getVpnBypassCountState(PrivacySettingsViewModel privacySettingsViewModel) {
+    public static final MediatorLiveData getVpnBypassCountState(PrivacySettingsViewModel privacySettingsViewModel) {
         int zero = 2 % 2;
         int next = slot + 45;
         int current = next % 128;
         counter = current;
         int parity = next % 2;
-        StateHolder2<Integer> state = privacySettingsViewModel.vpnBypassCountState;
+        MediatorLiveData<Integer> state = privacySettingsViewModel.vpnBypassCountState;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -485,12 +488,12 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
         return state;
     }
 
-    public static final StateHolder2 getAutomaticWifiProtectionState(PrivacySettingsViewModel privacySettingsViewModel) {
+    public static final MediatorLiveData getAutomaticWifiProtectionState(PrivacySettingsViewModel privacySettingsViewModel) {
         int zero = 2 % 2;
         int next = counter + 33;
         int current = slot = next % 128;
         int parity = next % 2;
-        StateHolder2<Boolean> state = privacySettingsViewModel.automaticWifiProtectionState;
+        MediatorLiveData<Boolean> state = privacySettingsViewModel.automaticWifiProtectionState;
         int after = current + 123;
         counter = after % 128;
         if (after % 2 == 0) {
@@ -500,38 +503,38 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
         return state;
     }
 
-    public static final StateHolder2 getTrackingProtectionState(PrivacySettingsViewModel privacySettingsViewModel) {
+    public static final MediatorLiveData getTrackingProtectionState(PrivacySettingsViewModel privacySettingsViewModel) {
         int zero = 2 % 2;
         int currentSlot = slot;
         int next = currentSlot + 73;
         counter = next % 128;
         int parity = next % 2;
-        StateHolder2<Boolean> state = privacySettingsViewModel.trackingProtectionState;
+        MediatorLiveData<Boolean> state = privacySettingsViewModel.trackingProtectionState;
         int after = currentSlot + 29;
         counter = after % 128;
         int afterParity = after % 2;
         return state;
     }
 
-    public static final StateHolder2 getBrowsingProtectionState(PrivacySettingsViewModel privacySettingsViewModel) {
+    public static final MediatorLiveData getBrowsingProtectionState(PrivacySettingsViewModel privacySettingsViewModel) {
         int zero = 2 % 2;
         int next = slot + 87;
         int current = counter = next % 128;
         int parity = next % 2;
-        StateHolder2<Boolean> state = privacySettingsViewModel.browsingProtectionState;
+        MediatorLiveData<Boolean> state = privacySettingsViewModel.browsingProtectionState;
         int after = current + 13;
         slot = after % 128;
         int afterParity = after % 2;
         return state;
     }
 
-    public static final StateHolder2 getAppColorState(PrivacySettingsViewModel privacySettingsViewModel) {
+    public static final MediatorLiveData getAppColorState(PrivacySettingsViewModel privacySettingsViewModel) {
         int zero = 2 % 2;
         int currentCounter = counter;
         int next = currentCounter + 17;
         slot = next % 128;
         int parity = next % 2;
-        StateHolder2<Boolean> state = privacySettingsViewModel.appColorState;
+        MediatorLiveData<Boolean> state = privacySettingsViewModel.appColorState;
         if (parity != 0) {
             throw null;
         }
@@ -581,14 +584,14 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
         int next = slot + 1;
         counter = next % 128;
         int parity = next % 2;
-        Subscription<Boolean> browsingFlow = privacySettingsViewModel.browsingProtectionFlow;
+        LiveData<Boolean> browsingFlow = privacySettingsViewModel.browsingProtectionFlow;
         if (parity == 0) {
             int failure = 76 / 0;
         }
         return browsingFlow;
     }
 
-    public final StateHolder2<Boolean> getWifiPermissionGrantedState() {
+    public final MediatorLiveData<Boolean> getWifiPermissionGrantedState() {
         int zero = 2 % 2;
         int next = slot + 47;
         counter = next % 128;
@@ -614,7 +617,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
         return null;
     }
 
-    public final Subscription<Boolean> getAutomaticWifiProtectionFlow() {
+    public final LiveData<Boolean> getAutomaticWifiProtectionFlow() {
         int zero = 2 % 2;
         int next = counter + 61;
         int current = next % 128;
@@ -622,7 +625,7 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
         if (next % 2 != 0) {
             throw null;
         }
-        Subscription<Boolean> flow = this.automaticWifiProtectionFlow;
+        LiveData<Boolean> flow = this.automaticWifiProtectionFlow;
         current += 9;
         counter = current % 128;
         if (current % 2 == 0) {
@@ -631,11 +634,11 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
         return flow;
     }
 
-    public final Subscription<Boolean> getBrowsingProtectionFlow() {
-        return (Subscription<Boolean>) dispatch(new Object[]{this}, 670860251, -670860248, System.identityHashCode(this));
+    public final LiveData<Boolean> getBrowsingProtectionFlow() {
+        return (LiveData<Boolean>) dispatch(new Object[]{this}, 670860251, -670860248, System.identityHashCode(this));
     }
 
-    public final Subscription<Integer> getVpnBypassCountFlow() {
+    public final LiveData<Integer> getVpnBypassCountFlow() {
         int zero = 2 % 2;
         int currentCounter = counter;
         int next = currentCounter + 85;
@@ -644,23 +647,23 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
             ((Object) null).hashCode();
             throw null;
         }
-        Subscription<Integer> flow = this.vpnBypassCountFlow;
+        LiveData<Integer> flow = this.vpnBypassCountFlow;
         currentCounter += 79;
         slot = currentCounter % 128;
         int parity = currentCounter % 2;
         return flow;
     }
 
-    public final Subscription<Boolean> getAppColorFlow() {
-        return (Subscription<Boolean>) dispatch(new Object[]{this}, 678371588, -678371586, System.identityHashCode(this));
+    public final LiveData<Boolean> getAppColorFlow() {
+        return (LiveData<Boolean>) dispatch(new Object[]{this}, 678371588, -678371586, System.identityHashCode(this));
     }
 
-    public final Subscription<TrustedWifiStatus> getTrustedWifiStatusFlow() {
+    public final LiveData<TrustedWifiStatus> getTrustedWifiStatusFlow() {
         int zero = 2 % 2;
         int next = slot + 65;
         int current = counter = next % 128;
         int parity = next % 2;
-        Subscription<TrustedWifiStatus> flow = this.trustedWifiStatusFlow;
+        LiveData<TrustedWifiStatus> flow = this.trustedWifiStatusFlow;
         int after = current + 13;
         slot = after % 128;
         if (after % 2 != 0) {
@@ -684,25 +687,25 @@ public final class PrivacySettingsViewModel extends BaseViewModel implements Pad
         }
     }
 
-    public final Subscription<Boolean> getTrackingProtectionFlow() {
+    public final LiveData<Boolean> getTrackingProtectionFlow() {
         int zero = 2 % 2;
         int currentCounter = counter;
         int next = currentCounter + 11;
         slot = next % 128;
         int parity = next % 2;
-        Subscription<Boolean> flow = this.trackingProtectionFlow;
+        LiveData<Boolean> flow = this.trackingProtectionFlow;
         int after = currentCounter + 11;
         slot = after % 128;
         int afterParity = after % 2;
         return flow;
     }
 
-    public final Subscription<Boolean> getProtectionEnabledFlow() {
+    public final LiveData<Boolean> getProtectionEnabledFlow() {
         int zero = 2 % 2;
         int next = counter + 121;
         slot = next % 128;
         int parity = next % 2;
-        Subscription<Boolean> flow = this.protectionEnabledFlow;
+        LiveData<Boolean> flow = this.protectionEnabledFlow;
         if (parity != 0) {
             int failure = 26 / 0;
         }

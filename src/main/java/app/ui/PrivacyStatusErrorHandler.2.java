@@ -60,7 +60,7 @@ final class PrivacyStatusErrorHandler extends Lambda implements Function1 {
    private static void decodeString(boolean reverse, int[] keys, byte[] flags, Object[] out) {
       try {
          int zero = 2 % 2;
-         IndexHolder cursor = new IndexHolder();
+         IndexValue cursor = new IndexValue();
          int offset = keys[0];
          int length = keys[1];
          int shift = keys[2];

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import io.reactivex.Observer;
 
 /**
  * connect, queryProducts and restorePurchases each have a form without a callback and a form that
@@ -9,7 +10,7 @@ import java.util.List;
 public interface ProductStore {
     void connect();
 
-    void connect(Callback3<Result<Boolean>> callback);
+    void connect(Observer<Result<Boolean>> callback);
 
     void consume(String productId);
 
@@ -17,11 +18,11 @@ public interface ProductStore {
 
     void queryProducts();
 
-    void queryProducts(Callback3<Result<List<InAppPurchaseProduct>>> callback);
+    void queryProducts(Observer<Result<List<InAppPurchaseProduct>>> callback);
 
-    void queryPurchases(Callback3<Result<Event>> callback);
+    void queryPurchases(Observer<Result<Event>> callback);
 
     void restorePurchases();
 
-    void restorePurchases(Callback3<Result<Boolean>> callback);
+    void restorePurchases(Observer<Result<Boolean>> callback);
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads the user type from a profile; a null profile is rejected.
  */
-final class ProfileExtractor extends Lambda implements Function1<UserProfile, UserType> {
+final class ProfileExtractor extends Lambda<UserType> implements Function1<UserProfile, UserType> {
     public static final ProfileExtractor INSTANCE = new ProfileExtractor();
 
     ProfileExtractor() {

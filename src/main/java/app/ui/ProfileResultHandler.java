@@ -16,7 +16,7 @@ final class ProfileResultHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         UserProfile profile = (UserProfile) value;
-        Intrinsics.checkParameterNotNull(profile, "");
+        Intrinsics.checkNotNullParameter(profile, "");
         BatteryOptimizationPresenter.access$setUserType($receiver, profile.userType);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ final class ProgressGradientDraw extends Lambda implements Function1 {
             float widthpx = drawscope.toPx(widthDp);
             // Example: width 8dp at density 2 gives 16px. A remainder of 8 gives 0.5 and a 8px
             // band. A remainder of 40 gives 2.5, which is capped to 1 for a 16px band.
-            float remainder = ((Number) DerivedState.derivedStateOf(new ProgressRemainderSupplier(state)).getValue()).intValue() / widthpx;
+            float remainder = ((Number) SnapshotStateKt.derivedStateOf(new ProgressRemainderSupplier(state)).getValue()).intValue() / widthpx;
 
             // The cap keeps the band no taller than the width in pixels.
             if (remainder > 1.0f) remainder = 1;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
@@ -18,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Shows numbered setup steps. The step list depends on whether the view model's settings flow
@@ -33,14 +35,14 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         ComponentCallbacks self = (ComponentCallbacks) this;
         // The tracker uses synchronized lazy initialization. The view model uses NONE, which does
         // no locking, so read it from one thread only.
-        this.analyticsTracker = LazyFactory.lazy(
+        this.analyticsTracker = LazyKt.lazy(
             LazyThreadSafetyMode.SYNCHRONIZED,
             (Function0)(new DependencyProvider(self))
         );
 
         Fragment fragment = (Fragment) this;
         Function0 viewModelOwner = (Function0) (new FragmentHolder(fragment));
-        this.viewModel = LazyFactory.lazy(
+        this.viewModel = LazyKt.lazy(
             LazyThreadSafetyMode.NONE,
             (Function0)(new ProtectedModeViewModelProvider(fragment, viewModelOwner))
         );
@@ -180,7 +182,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         Object settingsValue = ((VpnServiceConnector)fragment.viewModel.getValue()).settingsFlow.data;
 
         // UNSET means no value has been posted yet
-        ComponentName settings = (ComponentName) (settingsValue == Subscription.UNSET ? null : settingsValue);
+        ComponentName settings = (ComponentName) (settingsValue == null ? null : settingsValue);
 
         // Both an unposted value and a posted null lead to the generic settings intent.
         if (settings != null) {

@@ -22,6 +22,8 @@ import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import java.util.Date;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Turns subscription status and feature flags into on/off states for each protection feature and
@@ -165,11 +167,11 @@ public final class ProtectionController extends ResultTask {
      * stateEvent is not declared in this class but inherited. Every source and observer of this
      * controller is attached to it.
      */
-    public static final MediatorState getStateHolder(ProtectionController protectionController) {
+    public static final MediatorLiveData getStateHolder(ProtectionController protectionController) {
         int i = 2 % 2;
         int i1 = counterB + 25;
         counterA = i1 % 128;
-        MediatorState<Outcome<Unit>> stateHolder;
+        MediatorLiveData<Outcome<Unit>> stateHolder;
         if (i1 % 2 == 0) {
             stateHolder = protectionController.stateEvent;
             int i2 = 53 / 0;
@@ -409,7 +411,7 @@ public final class ProtectionController extends ResultTask {
         if (!statusStore.hasStatus()) {
             attributesHandle.refresh();
             eulaRefreshTask.request(Unit.INSTANCE);
-            stateEvent.addSource((LiveState) eulaRefreshTask.result, new CallbackWrapper(CompletionIgnorer.INSTANCE));
+            stateEvent.addSource((LiveData) eulaRefreshTask.result, new CallbackWrapper(CompletionIgnorer.INSTANCE));
             int i3 = counterB + 61;
             counterA = i3 % 128;
             int i4 = i3 % 2;
@@ -436,7 +438,7 @@ public final class ProtectionController extends ResultTask {
         }
         // User-type results go to ChildUserStateHandler, failures go to ExceptionLogger, and the
         // empty case goes to NullResultSupplier.
-        stateEvent.addSource((LiveState) userTypeBinder.result, new CallbackWrapper(new UserTypeObserver(this, stateParams)));
+        stateEvent.addSource((LiveData) userTypeBinder.result, new CallbackWrapper(new UserTypeObserver(this, stateParams)));
         userTypeBinder.request(Unit.INSTANCE);
         final class StatusObserver extends Lambda implements Function1 {
             private ProtectionController controller;
@@ -460,7 +462,7 @@ public final class ProtectionController extends ResultTask {
         // refreshState reads the current value from the flow itself.
         stateEvent.addSource(StateConversions.fromStream((DataStream) statusStore.getStatusFlow()),
                 new CallbackWrapper(new StatusObserver(this, stateParams)));
-        stateEvent.addSource((LiveState) autofillPresenter.result, new CallbackWrapper(ResultIgnorer.INSTANCE));
+        stateEvent.addSource((LiveData) autofillPresenter.result, new CallbackWrapper(ResultIgnorer.INSTANCE));
         autofillPresenter.request(Unit.INSTANCE);
     }
 

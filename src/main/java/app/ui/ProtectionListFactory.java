@@ -35,13 +35,13 @@ final class ProtectionListFactory extends Lambda implements Function2 {
       // Each of these 24 fixed entries is cast to LayoutUpdatable, so every binding here must
       // implement it or this line throws ClassCastException. Later feature-dependent inserts are
       // not cast. These 24 always form the tail of the list, in this order.
-      List identificationSuppliers = CollectionsKt.mutableListOf(new LayoutUpdatable[]{(LayoutUpdatable)$this$single.get(Reflection.keyOf(AppSettings2.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(AppControlFeature2.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(PermissionCallback.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(BankingConfig.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(AutofillHostView.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(BankingFeature.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(AttributesHandle.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(AppRegistry.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(AlertSettings.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(DeviceIdentity.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(BrowsingRules.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(NotificationService.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(PermissionStore.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(StatusProvider.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(ClientSession.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(ListController.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(FreaGroupSource.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(AnalyticsTracker.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(HeartbeatSource.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(SmartTaskService.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(ScriptRunner.class), null, null)});
+      List identificationSuppliers = CollectionsKt.mutableListOf(new LayoutUpdatable[]{(LayoutUpdatable)$this$single.get(Reflection.keyOf(AppSettings2.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(AppControlFeature2.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(PermissionCallback.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(BankingConfig.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(AutofillHostView.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(BankingFeature.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(AttributesHandle.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(AppRegistry.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(AlertSettings.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(DeviceIdentity.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(NotificationService.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(PermissionStore.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(StatusProvider.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(ClientSession.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(ListController.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(FreaGroupSource.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(AnalyticsTracker.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(HeartbeatSource.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(SmartTaskService.class), null, null), (LayoutUpdatable)$this$single.get(Reflection.keyOf(ScriptRunner.class), null, null)});
       // Four of the flags are read once and reused below. The content-blocking entry needs only
       // one of browsing, Chrome or family rules to be on.
-      boolean isBrowsing = ((AppConfig)$this$single.get(Reflection.keyOf(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BROWSING_PROTECTION);
-      boolean isChrome = ((AppConfig)$this$single.get(Reflection.keyOf(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.CHROME_PROTECTION);
-      boolean isFamily = ((AppConfig)$this$single.get(Reflection.keyOf(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.FAMILY_RULES);
-      boolean isBanking = ((AppConfig)$this$single.get(Reflection.keyOf(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BANKING_PROTECTION);
+      boolean isBrowsing = ((AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BROWSING_PROTECTION);
+      boolean isChrome = ((AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.CHROME_PROTECTION);
+      boolean isFamily = ((AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.FAMILY_RULES);
+      boolean isBanking = ((AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BANKING_PROTECTION);
       // Feature-dependent entries are prepended, so the last one added ends up first.
       if (isFamily || isChrome || isBrowsing) {
          identificationSuppliers.add(0, $this$single.get(Reflection.keyOf(ContentBlockingFeature.class), null, null));
@@ -59,11 +59,11 @@ final class ProtectionListFactory extends Lambda implements Function2 {
          identificationSuppliers.add(0, $this$single.get(Reflection.getOrCreateKotlinClass(ProtectionViewContract.class), null, null));
       }
 
-      if (((AppConfig)$this$single.get(Reflection.keyOf(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY)) {
+      if (((AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY)) {
          identificationSuppliers.add(0, $this$single.get(Reflection.keyOf(ViewController.class), null, null));
       }
 
-      if (((AppConfig)$this$single.get(Reflection.keyOf(AppConfig.class), null, null)).isDisplayHintEnabled()) {
+      if (((AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isDisplayHintEnabled()) {
          // SafeLoginService is inserted after ScanController5, so it ends up ahead of it. With
          // every flag on, the list starts ViewModelApi, SafeLoginService, ScanController5,
          // ViewController, ProtectionViewContract, Context2, AttributeSource,
@@ -72,7 +72,7 @@ final class ProtectionListFactory extends Lambda implements Function2 {
          identificationSuppliers.add(0, $this$single.get(Reflection.keyOf(SafeLoginService.class), null, null));
       }
 
-      if (((AppConfig)$this$single.get(Reflection.keyOf(AppConfig.class), null, null)).isMaxEmsEnabled()) {
+      if (((AppConfig)$this$single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isMaxEmsEnabled()) {
          identificationSuppliers.add(0, $this$single.get(Reflection.keyOf(ViewModelApi.class), null, null));
       }
 

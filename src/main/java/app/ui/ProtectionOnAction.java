@@ -3,6 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 final class ProtectionOnAction extends Lambda implements Function0 {
     private ProtectionController controller;
@@ -18,11 +20,11 @@ final class ProtectionOnAction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        MediatorState stateHolder = ProtectionController.getStateHolder(this.controller);
-        LiveState events = ProtectionController.getAppInitNotifier(this.controller).getEvents();
-        MediatorState.Source source = (MediatorState.Source) stateHolder.sources.remove(events);
+        MediatorLiveData stateHolder = ProtectionController.getStateHolder(this.controller);
+        LiveData events = ProtectionController.getAppInitNotifier(this.controller).getEvents();
+        Object source = events;
         if (source != null) {
-            source.liveState.removeObserver(source);
+            stateHolder.removeSource(events);
         }
         return Unit.INSTANCE;
     }

@@ -129,7 +129,7 @@ public final class ProtectionOverlayManager {
         Object[] decoded = new Object[1];
         decodeChars(true, rotation, offset, length, source, decoded);
         String tag = ((String) decoded[0]).intern();
-        AppLog.isCompatVectorFromResourcesEnabled.dispatchDisplayHint(tag, "Starting ChromeProtectionOverlayUIManager", true);
+        LogDumper.INSTANCE.log(tag, "Starting ChromeProtectionOverlayUIManager", true);
         Object service = context.getSystemService("window");
         Intrinsics.checkNotNull(service, "");
         this.windowManager = (WindowManager) service;
@@ -289,10 +289,10 @@ public final class ProtectionOverlayManager {
                     Boolean boolean2 = (Boolean) state7.getValue();
                     Boolean boolean3 = (Boolean) state8.getValue();
                     OverlayConfig config0 = (OverlayConfig) state11.getValue();
-                    ScanDetails details0 = (ScanDetails) state12.getValue();
+                    ShoppingRating details0 = (ShoppingRating) state12.getValue();
                     WindowOverlayHost.addOverlayToWindow(protectionState0, boolean0, center2, params4,
                             windowManager1, boolean1, presenter0, boolean2, boolean3, config0,
-                            details0 == null ? ScanDetails.SHOPPING_RATING_1 : details0, composer, 2134528, 0);
+                            details0 == null ? ShoppingRating.SHOPPING_RATING_1 : details0, composer, 2134528, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -774,7 +774,7 @@ public final class ProtectionOverlayManager {
             public final Object invoke(Object value) {
                 ProtectionState protectionState0 = (ProtectionState) value;
                 MutableStateFlow flow = getstateFlow(owner);
-                Intrinsics.setBoundsViewOutlineProvider(protectionState0);
+                Intrinsics.checkNotNull(protectionState0);
                 flow.setValue(protectionState0);
                 return Unit.INSTANCE;
             }

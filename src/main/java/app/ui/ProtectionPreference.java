@@ -13,6 +13,8 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.temporal.TemporalAmount;
 import java.util.Date;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProtectionPreference extends ResultTask {
 
@@ -227,10 +229,10 @@ public final class ProtectionPreference extends ResultTask {
         KeyEvent.getMaxKeyCode();
         TextUtils.getCapsMode("", 0, 0);
         ViewConfiguration.getScrollBarSize();
-        preference.results.addSource((Subscription) preference.stateController.results,
+        preference.result.addSource((LiveData) preference.stateController.result,
                 preference.protectionObserver);
-        preference.results.addSource(
-                (Subscription) preference.presenter.results,
+        preference.result.addSource(
+                (LiveData) preference.presenter.result,
                 new ListenerWrapper(GxpConsumer.INSTANCE)
         );
         preference.stateController.execute(Unit.INSTANCE);
@@ -293,7 +295,7 @@ public final class ProtectionPreference extends ResultTask {
 
     private final void startProtection() {
         itemController.execute(Unit.INSTANCE);
-        itemController.results.observe(new ListenerWrapper(new ResultListener(this)));
+        itemController.result.observeForever(new ListenerWrapper(new ResultListener(this)));
         int next = branchCounter + 87;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -317,7 +319,7 @@ public final class ProtectionPreference extends ResultTask {
 
     private final void refreshState() {
         Object enabledSince = protectionView.getEnabledSince().value;
-        if (enabledSince != Subscription.NOT_SET) {
+        if (enabledSince != null) {
             int next = branchCounter + 39;
             branchState = next % 128;
         } else {
@@ -330,7 +332,7 @@ public final class ProtectionPreference extends ResultTask {
             if (enableTime.getTime() != 0L) {
                 int branch = branchState + 23;
                 branchCounter = branch % 128;
-                Subscription recentlyEnabled;
+                LiveData recentlyEnabled;
                 boolean recent;
                 if (branch % 2 != 0) {
                     recentlyEnabled = protectionView.getRecentlyEnabled();
@@ -339,7 +341,7 @@ public final class ProtectionPreference extends ResultTask {
                     recentlyEnabled = protectionView.getRecentlyEnabled();
                     recent = !isAfterOneHour(enableTime, clock.now());
                 }
-                recentlyEnabled.update(Boolean.valueOf(recent));
+                ((MutableLiveData) recentlyEnabled).setValue(Boolean.valueOf(recent));
                 return;
             }
         }
@@ -347,8 +349,8 @@ public final class ProtectionPreference extends ResultTask {
     }
 
     private final void observeProtection() {
-        results.addSource(
-                (Subscription) viewStateMachine.results,
+        result.addSource(
+                (LiveData) viewStateMachine.result,
                 new ListenerWrapper(new ObserveListener(this))
         );
         viewStateMachine.execute(Unit.INSTANCE);
@@ -375,7 +377,7 @@ public final class ProtectionPreference extends ResultTask {
                 protectionView.setActive(true);
             } else if (!checked) {
                 running = false;
-                itemController.reset();
+                itemController.dispose();
                 protectionView.setActive(false);
             }
         }
@@ -480,7 +482,7 @@ public final class ProtectionPreference extends ResultTask {
             boolean overlayGranted = (Boolean) value;
             if (!isPendingRefresh(preference) && overlayGranted) {
                 Object autofillState = getAutofillHostView(preference).getAutofillState().value;
-                if (Intrinsics.areEqual(autofillState == Subscription.NOT_SET ? null : autofillState, Boolean.TRUE)
+                if (Intrinsics.areEqual(autofillState == null ? null : autofillState, Boolean.TRUE)
                         && this.control != AppControlItem.HIDDEN) {
                     getUriListener(preference).launch();
                     markPendingRefresh(preference);

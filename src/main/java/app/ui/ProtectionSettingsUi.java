@@ -198,7 +198,7 @@ public final class ProtectionSettingsUi {
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.dispatchDisplayHint(UcfTokens.getSpacing(startRestartGroup).contentPadding);
-            Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion),
+            Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
                     scrollState, false, null, true, true);
             UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.$stable;

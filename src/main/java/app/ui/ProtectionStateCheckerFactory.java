@@ -28,7 +28,7 @@ final class ProtectionStateCheckerFactory extends Lambda implements Function2 {
         KClass qUserInfoMapper = Reflection.getAbbrMonthDayFormat(UserInfoMapper.class);
         UserInfoMapper resolved0 = (UserInfoMapper) scope.get(qUserInfoMapper, null, null);
 
-        KClass qAppConfig = Reflection.getAbbrMonthDayFormat(AppConfig.class);
+        KClass qAppConfig = Reflection.getOrCreateKotlinClass(AppConfig.class);
         AppConfig resolved1 = (AppConfig) scope.get(qAppConfig, null, null);
 
         KClass qTrustedWifiPermissionMapper = Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class);

@@ -24,7 +24,7 @@ final class ProtectionStateFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.keyOf(AppConfig.class), null, null);
+      AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       ViewController viewController;
       // ViewController is resolved only under FeatureKey.KEY. ProtectionListFactory uses the same
       // gate to add it to the reset list.

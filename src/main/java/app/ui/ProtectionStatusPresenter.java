@@ -15,6 +15,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Combines the Boolean from the state machine with the Integer from the int observer and shows one
@@ -186,7 +188,7 @@ public final class ProtectionStatusPresenter extends BrandingViewModel {
         // text state.
         Flow combineUnconfined = new FlowCombine.CombinedFlow(lazyMap, lazyMap2, buildSpec);
         // Collection is launched in the scope returned for this view model.
-        BuildersKt.launch(ScopeProvider.scopeOf((BaseViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FlowCollect.FlowLauncher(combineUnconfined, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new FlowCollect.FlowLauncher(combineUnconfined, null));
         // Set right after launching collection, without waiting for a first value.
         readyState().setValue(Boolean.TRUE);
     }

@@ -4,6 +4,7 @@ import android.view.accessibility.AccessibilityEvent;
 
 import java.util.Date;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.LiveData;
 
 /**
  * State is exposed through MutableState and Subscription streams, and changes go through the set
@@ -28,23 +29,23 @@ FeatureToggles
      */
     public Flow<UrlReputationState> mapAccessibilityEvent(AccessibilityEvent event);
 
-    public Subscription<AppControlItem> observeAppControlItem();
+    public LiveData<AppControlItem> observeAppControlItem();
 
-    public Subscription<Boolean> observeBlockingEnabled();
+    public LiveData<Boolean> observeBlockingEnabled();
 
-    public Subscription<Boolean> observeLoading();
+    public LiveData<Boolean> observeLoading();
 
-    public Subscription<Date> observeLastUpdate();
+    public LiveData<Date> observeLastUpdate();
 
-    public Subscription<ProtectionState> observeProtectionState();
+    public LiveData<ProtectionState> observeProtectionState();
 
-    public Subscription<Date> observeRefreshDate();
+    public LiveData<Date> observeRefreshDate();
 
-    public Subscription<Integer> observeScore();
+    public LiveData<Integer> observeScore();
 
-    public Subscription<String> observeTitle();
+    public LiveData<String> observeTitle();
 
-    public Subscription<String> observeUrl();
+    public LiveData<String> observeUrl();
 
     public void reloadPage();
 

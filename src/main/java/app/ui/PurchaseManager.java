@@ -29,6 +29,9 @@ import io.reactivex.subjects.BehaviorSubject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 public final class PurchaseManager implements ProductStore, LifecycleOwner {
     private static char cipherCharKey;
@@ -78,17 +81,17 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
     }
 
     public PurchaseManager(AppConfig appConfig, String token, Context context, UserAgentBuilder userAgentBuilder) {
-        Intrinsics.checkParameter(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkParameter(userAgentBuilder, "");
         this.appConfig = appConfig;
         this.token = token;
         this.context = context;
         this.userAgentBuilder = userAgentBuilder;
-        BehaviorSubject stateSubject = BehaviorSubject.create(new Result.Success(Event.INACTIVE));
+        BehaviorSubject stateSubject = BehaviorSubject.createDefault(new Result.Success(Event.INACTIVE));
         Intrinsics.checkNotNullExpressionValue(stateSubject, "");
         this.stateSubject = stateSubject;
-        BehaviorSubject connectedSubject = BehaviorSubject.create(new Result.Success(Boolean.FALSE));
+        BehaviorSubject connectedSubject = BehaviorSubject.createDefault(new Result.Success(Boolean.FALSE));
         Intrinsics.checkNotNullExpressionValue(connectedSubject, "");
         this.connectedSubject = connectedSubject;
         StateHolder8<Result<List<InAppPurchaseProduct>>> productsSubject = StateHolder8.create();
@@ -232,28 +235,28 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                 lifecycle.addObserver((DisposableObserver) future);
                 future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
-                Subscription subscription = future.subscription;
+                LiveData subscription = future.subscription;
                 LifecycleOwner owner = (LifecycleOwner) manager;
                 Function1 stateMapper = (Function1) new PurchaseStateMapper(manager);
-                subscription.subscribe(owner, (Observer) new CallbackWrapper(stateMapper));
+                subscription.observe(owner, (Observer) new CallbackWrapper(stateMapper));
                 future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
-                Subscription verification = future.verification;
+                LiveData verification = future.verification;
                 LifecycleOwner verificationOwner = (LifecycleOwner) manager;
                 Function1 pendingCallback = (Function1) new PendingPurchasesCallback(manager);
-                verification.subscribe(verificationOwner, (Observer) new CallbackWrapper(pendingCallback));
+                verification.observe(verificationOwner, (Observer) new CallbackWrapper(pendingCallback));
                 future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
-                Subscription productsSub = future.productsSub;
+                LiveData productsSub = future.productsSub;
                 LifecycleOwner productsOwner = (LifecycleOwner) manager;
                 Function1 purchaseMapper = (Function1) new PurchaseMapper(manager);
-                productsSub.subscribe(productsOwner, (Observer) new CallbackWrapper(purchaseMapper));
+                productsSub.observe(productsOwner, (Observer) new CallbackWrapper(purchaseMapper));
                 future = manager.resultFuture;
                 Intrinsics.checkNotNull(future);
-                Subscription purchaseSub = future.purchaseSub;
+                LiveData purchaseSub = future.purchaseSub;
                 LifecycleOwner purchaseOwner = (LifecycleOwner) manager;
                 Function1 purchaseCallback = (Function1) new PurchaseCallback(manager);
-                purchaseSub.subscribe(purchaseOwner, (Observer) new CallbackWrapper(purchaseCallback));
+                purchaseSub.observe(purchaseOwner, (Observer) new CallbackWrapper(purchaseCallback));
                 String appId = manager.appConfig.getAppId();
                 String appKey = manager.appConfig.getAppKey();
                 if (((CharSequence) appId).length() == 0 || ((CharSequence) appKey).length() == 0) {
@@ -490,29 +493,29 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
 
     private static Object subscribeState(Object[] args) {
         PurchaseManager manager = (PurchaseManager) args[0];
-        Callback3 observer = (Callback3) args[1];
+        io.reactivex.Observer observer = (io.reactivex.Observer) args[1];
         int zero = 2 % 2;
         int step = flowCounter + 107;
         flowState = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.checkParameter(observer, "");
+            Intrinsics.checkNotNullParameter(observer, "");
             manager.stateSubject.subscribe(observer);
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.checkParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         manager.stateSubject.subscribe(observer);
         return null;
     }
 
     private static Object subscribeConnected(Object[] args) {
         PurchaseManager manager = (PurchaseManager) args[0];
-        Callback3 observer = (Callback3) args[1];
+        io.reactivex.Observer observer = (io.reactivex.Observer) args[1];
         int zero = 2 % 2;
         int step = flowCounter + 109;
         flowState = step % 128;
         int parity = step % 2;
-        Intrinsics.checkParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         manager.connectedSubject.subscribe(observer);
         int step2 = flowState + 107;
         flowCounter = step2 % 128;
@@ -521,17 +524,17 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
     }
 
     @Override
-    public final void observeProducts(Callback3<Result<List<InAppPurchaseProduct>>> observer) {
+    public final void observeProducts(io.reactivex.Observer<Result<List<InAppPurchaseProduct>>> observer) {
         int zero = 2 % 2;
         int step = flowState + 35;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkParameter(observer, "");
+            Intrinsics.checkNotNullParameter(observer, "");
             productsSubject.subscribe(observer);
             ((Object) null).hashCode();
             throw null;
         }
-        Intrinsics.checkParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         productsSubject.subscribe(observer);
         int step2 = flowCounter + 27;
         flowState = step2 % 128;
@@ -541,12 +544,12 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
     }
 
     @Override
-    public final void observePending(Callback3<Result<Boolean>> observer) {
+    public final void observePending(io.reactivex.Observer<Result<Boolean>> observer) {
         int zero = 2 % 2;
         int step = flowCounter + 91;
         flowState = step % 128;
         int parity = step % 2;
-        Intrinsics.checkParameter(observer, "");
+        Intrinsics.checkNotNullParameter(observer, "");
         pendingSubject.subscribe(observer);
         int step2 = flowCounter + 61;
         flowState = step2 % 128;
@@ -606,7 +609,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                 return;
             }
             Object state = future.subscription.value;
-            if (state != Subscription.EMPTY) {
+            if (state != null) {
                 int step2 = flowState + 41;
                 flowCounter = step2 % 128;
                 if (step2 % 2 != 0) {
@@ -619,10 +622,10 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
             // Only retry when the current state is one of the retryable ones.
             if (!Intrinsics.areEqual(state, BillingError.Disconnected.INSTANCE)) {
                 Object state1 = future.subscription.value;
-                if (!Intrinsics.areEqual(state1 == Subscription.EMPTY
+                if (!Intrinsics.areEqual(state1 == null
                         ? null : state1, BillingError.Failure.ServiceFailure.INSTANCE)) {
                     Object state2 = future.subscription.value;
-                    if (state2 == Subscription.EMPTY) {
+                    if (state2 == null) {
                         int step3 = flowState + 43;
                         flowCounter = step3 % 128;
                         int parity3 = step3 % 2;
@@ -631,11 +634,11 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                     if (!Intrinsics.areEqual(state2, BillingError.Failure.ConnectionFailure.INSTANCE)) {
                         Object state3 = future.subscription.value;
                         if (!Intrinsics.areEqual(state3
-                                == Subscription.EMPTY ? null : state3,
+                                == null ? null : state3,
                                 BillingError.Failure.QueryFailure.INSTANCE)) {
                             Object state4 = future.subscription.value;
                             if (!Intrinsics.areEqual(state4
-                                    == Subscription.EMPTY ? null : state4,
+                                    == null ? null : state4,
                                     BillingError.Failure.VerificationFailure.INSTANCE)) {
                                 return;
                             }
@@ -679,12 +682,12 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
     }
 
     @Override
-    public final void observeState(Callback3<Result<Event>> observer) {
+    public final void observeState(io.reactivex.Observer<Result<Event>> observer) {
         dispatch(new Object[]{this, observer}, -1547912862, 1547912864, System.identityHashCode(this));
     }
 
     @Override
-    public final void observeConnected(Callback3<Result<Boolean>> observer) {
+    public final void observeConnected(io.reactivex.Observer<Result<Boolean>> observer) {
         dispatch(new Object[]{this, observer}, 887760420, -887760420, System.identityHashCode(this));
     }
 

@@ -95,7 +95,7 @@ final class PurchaseStateMapper extends Lambda implements Function1 {
             int parity = counter % 2;
             state = PurchaseState.ERROR_NETWORK;
         }
-        stateHolder.a_(new Resource.Success<>(state));
+        stateHolder.onNext(new Resource.Success<>(state));
     }
 
     // Decodes packed character data pairwise through a lookup table into a string.

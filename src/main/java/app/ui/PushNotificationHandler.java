@@ -27,6 +27,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import unnamed.ActivityLauncher;
+import io.reactivex.observers.DisposableObserver;
 import io.reactivex.Observer;
 
 public final class PushNotificationHandler extends ResultTask {
@@ -44,8 +45,8 @@ public final class PushNotificationHandler extends ResultTask {
     private final NotificationService notificationService;
     private final AnalyticsTracker analyticsTracker;
     private final AccountInfo accountInfo;
-    private final Observer observer;
-    private final Callback3 callback;
+    private final DisposableObserver observer;
+    private final Observer callback;
 
     static {
         initKeySchedule();
@@ -116,9 +117,9 @@ public final class PushNotificationHandler extends ResultTask {
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getScrollFriction();
         pushNotificationHandler.statusProvider.addObserver(
-                (Callback3) pushNotificationHandler.observer);
+                (Observer) pushNotificationHandler.observer);
         pushNotificationHandler.notificationService.subscribe(
-                (Callback3) pushNotificationHandler.callback);
+                (Observer) pushNotificationHandler.callback);
         pushNotificationHandler.processPendingMessages();
         int afterStep = cursorB + 61;
         cursorA = afterStep % 128;
@@ -202,7 +203,7 @@ public final class PushNotificationHandler extends ResultTask {
                 messageId = accountInfo.nextMessageId();
             }
             bundle.putInt("unique_id_extra", messageId);
-            PendingIntent intent = this.activityLauncher.createPendingIntent(
+            PendingIntent intent = this.activityLauncher.getPendingIntent(
                     ActivityLauncher.IntentTarget.TARGET_IN_APP_PUSH_MESSAGE, bundle);
             try {
                 Object[] messages = new Object[1];
@@ -327,7 +328,7 @@ public final class PushNotificationHandler extends ResultTask {
         this.analyticsTracker = analyticsTracker;
         this.accountInfo = accountInfo;
         PushNotificationHandler handler = this;
-        this.observer = new Observer() {
+        this.observer = new DisposableObserver() {
             private static int seedA = 1242585632;
             private static long seedB = 7198058206551104032L;
             private static char seedC = '\u8ad9';
@@ -384,7 +385,7 @@ public final class PushNotificationHandler extends ResultTask {
         };
         final PushNotificationHandler pushNotificationHandler = handler;
         this.callback =
-                new Callback3() {
+                new Observer() {
                     private static char markerA = '-';
                     private static int markerB = 1;
                     private static int markerC;
@@ -424,7 +425,7 @@ public final class PushNotificationHandler extends ResultTask {
                     }
 
                     private static Object handleError(Object[] objArr) {
-                        Callback3 source = (Callback3) objArr[0];
+                        Observer source = (Observer) objArr[0];
                         Throwable th = (Throwable) objArr[1];
                         int zero = 2 % 2;
                         int step = markerB + 97;

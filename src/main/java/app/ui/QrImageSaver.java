@@ -141,11 +141,11 @@ public final class QrImageSaver {
             decodeChars(length, offset, key, decoded);
             String tag = ((String) decoded[0]).intern();
             String message = "An IO error: ".concat(String.valueOf(e));
-            AppLog log = (AppLog) (logArgs[0] = AppLog.INSTANCE);
+            LogDumper log = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = message;
             logArgs[3] = true;
-            AppLog.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(log));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(log));
 
             throw new Errors.SaveException();
         }

@@ -6,9 +6,10 @@ import androidx.compose.foundation.layout.PaddingElement
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.LiveData
 
 internal class RecentLocationFlagContent(
-    private val flagLoader: Function1<String, Subscription<Bitmap>>,
+    private val flagLoader: Function1<String, LiveData<Bitmap>>,
     private val location: LocationEntry
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 

@@ -13,12 +13,13 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.ViewModel
 
 class RecoverMasterPasswordPresenter(
     private val uriKeyLoader: UriKeyLoader,
     private val stringKeyLoader: StringKeyLoader,
     private val useCase: SuspendUseCase
-) : BaseViewModel() {
+) : ViewModel() {
     val cancelled = ObservableValue<Boolean>(false)
     private var savedState: Bundle? = null
     fun fromUri(uri: Uri?): Flow<NavigationInstructions?>? {
@@ -73,8 +74,8 @@ class RecoverMasterPasswordPresenter(
     private fun Exception.logException(): String? {
         val tag = decodeString(false, intArrayOf(), byteArrayOf()).intern()
         val message = "advanceToRecoveredTarget() exception:$this"
-        val logger = AppLogger.instance
-        AppLogger.dispatch(
+        val logger = LogDumper
+        LogDumper.dispatch(
             arrayOf<Any?>(logger, tag, message, true),
             2055818151,
             -2055818151,
@@ -138,7 +139,7 @@ class RecoverMasterPasswordPresenter(
 
         // Rebuilds an obfuscated string from the encoded character table through reflective helpers.
         private fun decodeString(reverse: Boolean, params: IntArray, flags: ByteArray?): String {
-            val holder = IndexHolder()
+            val holder = IndexValue()
             val offset = params[0]
             val length = params[1]
             val shift = params[2]

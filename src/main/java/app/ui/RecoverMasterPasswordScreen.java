@@ -113,7 +113,7 @@ public final class RecoverMasterPasswordScreen {
             Function1 direction$iv = InspectableValueKt.getNoInspectorInfo();
             // The background color comes from AppTheme's primary color, read through the composer
             // on every pass.
-            Modifier backgroundModifier$iv = SizeKt.dispatchDisplayHint(auxVar.then((Modifier) new BackgroundElement(it$iv2, value, direction$iv)));
+            Modifier backgroundModifier$iv = SizeKt.fillMaxSize(auxVar.then((Modifier) new BackgroundElement(it$iv2, value, direction$iv)), 1.0f);
             String testTag = "recover_master_password_view";
             Modifier testTag2 = backgroundModifier$iv.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             startRestartGroup.startReplaceableGroup(733328855);

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 final class RecoveryCodeContent extends Lambda implements Function2 {
     private Function0<Unit> onSave;
@@ -44,8 +45,7 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                    true, new ModifierMaterializer(paddedModifier));
+            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes can only be emitted through a UI applier, and any other applier aborts
             // composition.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -124,14 +124,14 @@ public final class RecoveryKeyScreens {
                 @Override
                 public final Object invoke(Object o1) {
                     boolean keySaved = (Boolean) o1;
-                    BaseViewModel viewModel = (RecoveryKeyViewModel) this.getObbDir;
+                    StateViewModel viewModel = (RecoveryKeyViewModel) this.getObbDir;
                     // Mask 7 sets bits 0 to 2, so the first three fields come from the current
                     // state and only keySaved is replaced.
-                    BaseViewModel.State newState = (BaseViewModel.State) RecoveryKeyViewModel.ViewState.copy$default(
-                            (RecoveryKeyViewModel.ViewState) (BaseViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
+                    StateViewModel.State newState = (StateViewModel.State) RecoveryKeyViewModel.ViewState.copy$default(
+                            (RecoveryKeyViewModel.ViewState) (StateViewModel.State) viewModel.mutableState.getValue(),
                             false, null, false, keySaved, 7);
                     Intrinsics.dispatchDisplayHint(newState, "");
-                    viewModel.mutableState.dispatchDisplayHint(newState);
+                    viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }
             }

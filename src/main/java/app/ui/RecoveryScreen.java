@@ -97,8 +97,8 @@ public final class RecoveryScreen {
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The root modifier paints the theme background colour with a rectangular shape.
-            Modifier rootModifier = SizeKt.dispatchDisplayHint(modifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    rectangleShape, inspectorInfo)));
+            Modifier rootModifier = SizeKt.fillMaxSize(modifier.then((Modifier) new BackgroundElement(backgroundColor,
+                    rectangleShape, inspectorInfo)), 1.0f);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Each start call from here on is closed by a matching end call near the bottom, in
@@ -163,7 +163,7 @@ public final class RecoveryScreen {
                         Alignment boxAlignment = Alignment.Companion.setIconSize();
                         // This test tag lets UI tests locate the whole view, so renaming it breaks
                         // those lookups.
-                        Modifier boxModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion)
+                        Modifier boxModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view"));
                         String password = this.password;
                         int changedFlags = this.changedFlags;

@@ -61,7 +61,7 @@ public final class ReferrerInfo {
     private static void decode(int length, int offset, char key, Object[] out) {
         try {
             int unused = 2 % 2;
-            IndexHolder position = new IndexHolder();
+            IndexValue position = new IndexValue();
             long[] decoded = new long[length];
             position.index = 0;
             while (position.index < length) {

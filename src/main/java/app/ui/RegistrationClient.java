@@ -18,6 +18,8 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Sends registration requests to the com.google.android.gms package and matches each reply to its
@@ -68,7 +70,7 @@ public  class RegistrationClient {
 			TaskCompletionSource taskCompletionSource = this.pendingRequests.remove(param1String);
 			if (taskCompletionSource == null)
 				return;
-			taskCompletionSource.task.setResult(param1Bundle);
+			taskCompletionSource.getTask().setResult(param1Bundle);
 			return;
 		}
 	}
@@ -153,14 +155,14 @@ public  class RegistrationClient {
 		// The request fails after 30 seconds unless a reply comes first. Either way, the listener
 		// removes the entry and cancels the timer.
 		ScheduledFuture<?> scheduledFuture = this.scheduler.schedule(new TimeoutTask(taskCompletionSource), 30L, TimeUnit.SECONDS);
-		taskCompletionSource.task.addOnCompleteListener(directExecutor, task -> {
+		taskCompletionSource.getTask().addOnCompleteListener(directExecutor, task -> {
 			synchronized (this.pendingRequests) {
 				this.pendingRequests.remove(str);
 			}
 			scheduledFuture.cancel(false);
 		});
 
-		return taskCompletionSource.task;
+		return taskCompletionSource.getTask();
 	}
 
 	/**

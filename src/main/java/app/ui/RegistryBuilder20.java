@@ -31,7 +31,7 @@ final class RegistryBuilder20 extends Lambda implements Function2 {
       SmartTaskUseCase smartTaskStore = (SmartTaskUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
       ScanHistoryLoader scanHistoryLoader = (ScanHistoryLoader)scope.get(Reflection.getAbbrMonthDayFormat(ScanHistoryLoader.class), null, null);
       ScanAvailabilityController scanAvailabilityController = (ScanAvailabilityController)scope.get(Reflection.getAbbrMonthDayFormat(ScanAvailabilityController.class), null, null);
-      AppConfig appConfig = (AppConfig)scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+      AppConfig appConfig = (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       PermissionLookup permissionStore = (PermissionLookup)scope.get(Reflection.getAbbrMonthDayFormat(PermissionLookup.class), null, null);
       // The constructor order differs from the lookup order: scanHistoryLoader comes first, and
       // permissionStore comes before appConfig. smartTaskStore holds a SmartTaskUseCase, and

@@ -9,6 +9,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public final class RemovalScanner {
    private final AsyncResultSource resultSource;
@@ -30,7 +32,7 @@ public final class RemovalScanner {
       this.fileService = fileService;
       this.analytics = analytics;
       // Every change notification recounts. Completion and errors from the service are ignored.
-      fileService.observeChanges(new StreamObserver<OperationResult<?>>() {
+      fileService.observeChanges(new Observer<OperationResult<?>>() {
          @Override
          public void onNext(OperationResult<?> result) {
             rescan();
@@ -45,7 +47,7 @@ public final class RemovalScanner {
          }
 
          @Override
-         public void onSubscribe(StreamHandle handle) {
+         public void onSubscribe(Disposable handle) {
          }
       });
       // Sets the baseline counts. Both start at 0, so this first scan never reports a removal.

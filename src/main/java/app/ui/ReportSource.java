@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+
 /**
  * ScanDetails can be built once from id, ThreatLevel and name, or observed as a stream.
  */
 public interface ReportSource extends FeatureToggles {
-    ScanDetails getScanDetails(int id, ThreatLevel threatLevel, String name);
+    ShoppingRating getScanDetails(int id, ThreatLevel threatLevel, String name);
 
-    Subscription<ScanDetails> observeScanDetails();
+    LiveData<ShoppingRating> observeScanDetails();
 }

@@ -9,6 +9,7 @@ import com.telteno.ucf.interfaces.ulconnection.FsmsScanJobType;
 
 import java.util.Date;
 import java.util.List;
+import androidx.lifecycle.LiveData;
 
 /**
  * Outside selection mode the reported job is ignored and the shown job is re-emitted. In selection
@@ -22,7 +23,7 @@ final class ReportedJobHandler extends Lambda implements Function1<ScanHistoryDa
         if (!this.presenter.isSelectionMode()) {
             Object data = this.presenter.getJobHolder().data;
             ScanHistoryData.ScanHistoryJob current = (ScanHistoryData.ScanHistoryJob) (data
-                    == Subscription.NOT_SET ? null : data);
+                    == null ? null : data);
             // Nothing is re-emitted when the holder is unset or holds null.
             if (current != null) {
                 // Re-emit the current job so that observers refresh.
@@ -30,7 +31,7 @@ final class ReportedJobHandler extends Lambda implements Function1<ScanHistoryDa
                 this.presenter.getJobHolder().setValue(current);
             }
         } else {
-            Subscription holder = this.presenter.getJobHolder();
+            LiveData holder = this.presenter.getJobHolder();
             // A null job becomes an empty placeholder: type NONE, state IDLE, the current time,
             // zero counts and empty file lists. In this branch the holder never receives null.
             if (job == null) {

@@ -10,6 +10,7 @@ import android.widget.ExpandableListView;
 
 import com.telteno.ucf.interfaces.browser.RequestResponse;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observer;
 
 public final class ReputationClient extends WebReputation.Stub {
     private static int cachedSeed = 1;
@@ -51,7 +52,7 @@ public final class ReputationClient extends WebReputation.Stub {
                 return;
             }
             TextUtils.indexOf("", '0', 0, 0);
-            Callback3 reactiveRequest = this.feature.getRequestCallback();
+            Observer reactiveRequest = this.feature.getRequestCallback();
             ReputationRequest request = new ReputationRequest(url, isUserInitiated, new DisposableObserver() {
                 // Counters updated on every call.
                 private static int flowCounter;
@@ -126,7 +127,7 @@ public final class ReputationClient extends WebReputation.Stub {
                     }
                 }
             });
-            reactiveRequest.accept(new Result.Success<>(request));
+            reactiveRequest.onNext(new Result.Success<>(request));
         }
     }
 

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Starts EncryptCoroutine in the view model's scope, the same work SubmitAction launches.
@@ -17,7 +19,7 @@ final class RequestReset extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         MasterPasswordChangeViewModel viewModel = ChangeMasterPasswordFragment2.getViewModel(fragment);
-        BuildersKt.launch(ScopeProvider.viewModelScope((BaseViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EncryptCoroutine(viewModel, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EncryptCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ public final class ResetCornerUseCase extends ResultUseCase {
      * Requires a non-null rules instance; execute takes only a non-null Unit.
      */
     public ResetCornerUseCase(BrowsingRules browsingRules) {
-        Intrinsics.checkParameterNotNull(browsingRules, "");
+        Intrinsics.checkNotNullParameter(browsingRules, "");
         this.rules = browsingRules;
     }
 

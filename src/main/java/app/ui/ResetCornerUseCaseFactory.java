@@ -22,6 +22,6 @@ final class ResetCornerUseCaseFactory extends Lambda implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ResetCornerUseCase((BrowsingRules) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null));
+        return new ResetCornerUseCase((BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null));
     }
 }

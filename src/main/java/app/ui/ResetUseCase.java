@@ -89,7 +89,7 @@ public final class ResetUseCase extends ResultUseCase<Unit, Unit> {
             tag = ((String) out[0]).intern();
         }
         Intrinsics.checkNotNull(ignored, "");
-        AppLog.INSTANCE.log(tag, "execute()", true);
+        LogDumper.INSTANCE.log(tag, "execute()", true);
         if ((this.running.get())) {
             return;
         }
@@ -116,8 +116,8 @@ public final class ResetUseCase extends ResultUseCase<Unit, Unit> {
             this.viewStateRouter.publish(Boolean.TRUE);
         } catch (Exception e) {
             String message = "Reset failed due to " + e;
-            AppLog log = AppLog.INSTANCE;
-            AppLog.dispatch(new Object[]{log, tag, message, Boolean.valueOf(true)},
+            LogDumper log = LogDumper.INSTANCE;
+            LogDumper.dispatch(new Object[]{log, tag, message, Boolean.valueOf(true)},
                     2055818151, -2055818151, System.identityHashCode(log));
         } finally {
             this.running.set(false);

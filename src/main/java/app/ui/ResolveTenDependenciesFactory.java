@@ -25,7 +25,7 @@ final class ResolveTenDependenciesFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(params, "");
       // Read once per call, so the feature flag in effect at creation decides whether history
       // flows are wired.
-      boolean antivirusEnabled = ((AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled(FeatureKey.ANTIVIRUS);
+      boolean antivirusEnabled = ((AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS);
       IllustrationProvider illustrationProvider = (IllustrationProvider)scope.get(Reflection.getOrCreateKotlinClass(IllustrationProvider.class), null, null);
       SmartTaskConfiguredAlt smartTask = (SmartTaskConfiguredAlt)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskConfiguredAlt.class), null, null);
       // Same type and no qualifier: both requests hit one definition, so whether these are the

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewConfiguration;
 import kotlin.Unit;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Subscribes to the controller's visibility state. When the config is enabled and the state
@@ -114,8 +115,8 @@ public final class ResourceFeature extends ResultTask {
         ViewConfiguration.getDoubleTapTimeout();
         // The observer is registered before start, so it is already in place for any state that
         // start emits.
-        stateHolder.subscribe((StateSource) stateController.subscription, observer);
-        stateController.start(Unit.INSTANCE);
+        result.addSource((StateSource) stateController.result, observer);
+        stateController.execute(Unit.INSTANCE);
         i = index + 55;
         counter = i % 128;
         if (i % 2 == 0) {
@@ -148,15 +149,15 @@ public final class ResourceFeature extends ResultTask {
 		return appConfig;
 	}
 
-	public static final StateHolder2 getStateHolder(ResourceFeature resourceFeature) {
+	public static final MediatorLiveData getStateHolder(ResourceFeature resourceFeature) {
 		int i = counter + 75;
 		index = i % 128;
-		StateHolder2 stateHolder2;
+		MediatorLiveData stateHolder2;
 		if (i % 2 != 0) {
-			stateHolder2 = resourceFeature.stateHolder;
+			stateHolder2 = resourceFeature.result;
 			i = 31 / 0;
 		} else {
-			stateHolder2 = resourceFeature.stateHolder;
+			stateHolder2 = resourceFeature.result;
 		}
 		i = counter + 49;
 		index = i % 128;

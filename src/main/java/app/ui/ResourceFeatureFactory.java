@@ -29,7 +29,7 @@ final class ResourceFeatureFactory extends Lambda implements Function2 {
         KClass qConditionChecker = Reflection.getAbbrMonthDayFormat(ConditionChecker.class);
         ConditionChecker resolved0 = (ConditionChecker) scope.get(qConditionChecker, null, null);
 
-        KClass qAppConfig = Reflection.getAbbrMonthDayFormat(AppConfig.class);
+        KClass qAppConfig = Reflection.getOrCreateKotlinClass(AppConfig.class);
         AppConfig resolved1 = (AppConfig) scope.get(qAppConfig, null, null);
 
         KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);

@@ -7,6 +7,8 @@ import android.graphics.Bitmap
 import androidx.compose.foundation.layout.AspectRatioElement
 import androidx.compose.ui.platform.LocalConfiguration
 import kotlin.jvm.internal.Lambda
+import androidx.lifecycle.LiveData
+import androidx.compose.foundation.layout.SizeKt
 
 internal class ResponsiveBannerContent(
     private val primaryAction: Function0<Unit>,
@@ -16,7 +18,7 @@ internal class ResponsiveBannerContent(
     private val firstLocation: LocationEntry,
     private val secondLocation: LocationEntry,
     private val selected: Boolean,
-    private val flagLoader: Function1<String, Subscription<Bitmap>>,
+    private val flagLoader: Function1<String, LiveData<Bitmap>>,
     private val onLocationSelected: Function1<String, Unit>
 ) : Lambda<Unit>(3), Function3<LayoutScope, Composer, Int, Unit> {
 
@@ -44,7 +46,7 @@ internal class ResponsiveBannerContent(
             )
         } else {
             // Screens at 480dp or narrower let the banner span the full width with no fixed ratio.
-            modifier = BoxKt.fillWidth(Modifier)
+            modifier = SizeKt.fillMaxWidth(Modifier, 1.0f)
         }
         // The banner body receives all nine constructor values, so every field here must also be
         // passed through.

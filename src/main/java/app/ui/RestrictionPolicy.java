@@ -120,7 +120,7 @@ public final class RestrictionPolicy extends ResultUseCase {
         }
         ViewConfiguration.getTapTimeout();
         // The intent and the navigation below target the same background-restricted error.
-        PendingIntent intent = activityLauncher.createIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
+        PendingIntent intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_BACKGROUND_RESTRICTED, null);
         notificationService.showNotification(15, intent);
         manualNavigation.navigate(new NavigationParams((Routes.Route) Screen.ERROR_BACKGROUND_RESTRICTED));
         int step = stepCount + 61;

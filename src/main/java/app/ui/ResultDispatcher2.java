@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.Task;
 
 final class ResultDispatcher2 implements OnCompleteListener2 {
    private final Object lock = new Object();

@@ -36,14 +36,14 @@ internal object ResultMapper : (Result<*>) -> Boolean {
             decodeString(false, rotation, offset, length, data, tagHolder)
             val tag = (tagHolder[0] as String).intern()
             val message = "Privacy enabled error $e"
-            val logger = AppLogger.instance
+            val logger = LogDumper
             val args = arrayOfNulls<Any>(4)
             args[0] = logger
             args[1] = tag
             args[2] = message
             args[3] = true
             // Indirect call into the logger, dispatched by the magic numbers
-            AppLogger.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
+            LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
             return false
         }
 

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Stores the check result as ScanResponseSuccess, so subscribers see both true and false as
@@ -13,7 +14,7 @@ final class ResultObserver extends Lambda<Unit> implements Function1<Boolean, Un
 
     @Override
     public final Unit invoke(Boolean success) {
-        StateHolder2 stateHolder2 = ResourceFeature.getStateHolder(feature);
+        MediatorLiveData stateHolder2 = ResourceFeature.getStateHolder(feature);
         LoadState.ScanResponseSuccess toReturn = new LoadState.ScanResponseSuccess(Boolean.valueOf(success));
         stateHolder2.setValue(toReturn);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ResultPublisher extends ResultTask {
     }
 
     @Override
-    public final void start(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i1 = counter + 111;
         nextCounter = i1 % 128;
@@ -84,7 +84,7 @@ public final class ResultPublisher extends ResultTask {
             }
         }
         boolean booleanValue = value;
-        self.results.cancel(new Result.Success(Boolean.valueOf(booleanValue)));
+        self.result.setValue(new Result.Success(Boolean.valueOf(booleanValue)));
         int i2 = counter + 39;
         nextCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -99,12 +99,12 @@ public final class ResultPublisher extends ResultTask {
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             View.resolveSize(0, 0);
-            results = this.results;
+            results = this.result;
             statusSource = this.featureProvider.getStatus();
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             View.resolveSize(0, 0);
-            results = this.results;
+            results = this.result;
             statusSource = this.featureProvider.getStatus();
         }
         results.addSource(statusSource, this.observer);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.tasks.Task;
+
 final class ResultRunnable implements Runnable {
    final ResultDispatcher2 dispatcher;
    final Task task;

@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.lifecycle.MediatorLiveData;
+
 public abstract class ResultTask<P, R> {
-  public final StateHolder2<Result<R>> result = new StateHolder2<>();
+  public final MediatorLiveData<Result<R>> result = new MediatorLiveData<>();
 
   /**
    * Does nothing by default; subclasses override it when needed.
    */
-  public void onStart() {
+  public void dispose() {
   }
 
-  public abstract void run(P args);
+  public abstract void execute(P args);
 }

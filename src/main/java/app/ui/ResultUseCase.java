@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
 
 /**
  * Runs perform either inline (executeSync) or on the background dispatcher (execute,
@@ -127,11 +128,11 @@ public abstract class ResultUseCase<P, R> {
   /**
    * A fresh state per call, so each subscription sees only this invocation's result.
    */
-  public final Subscription<Result<R>> executeAsync(P param) {
+  public final LiveData<Result<R>> executeAsync(P param) {
     int zero = 2 % 2;
     MutableState<Result<R>> state = new MutableState<>();
     execute(param, state);
-    Subscription<Result<R>> subscription = state;
+    LiveData<Result<R>> subscription = state;
     int next = guardState + 37;
     guardCounter = next % 128;
     if (next % 2 == 0) {

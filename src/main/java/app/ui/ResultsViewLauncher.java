@@ -32,7 +32,7 @@ final class ResultsViewLauncher extends Lambda implements Function1 {
                 ActivityLauncher.IntentTarget target = ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
                 Bundle arguments = new Bundle();
                 arguments.putLong("intent_extra_deep_link_arguments", state.scanId);
-                PendingIntent intent = launcher.createPendingIntent(target, arguments);
+                PendingIntent intent = launcher.getPendingIntent(target, arguments);
                 ScanController2.getNotificationService(this.controller).showNotification(4, intent, state);
             }
         } else if (state.status != 0) {
@@ -40,7 +40,7 @@ final class ResultsViewLauncher extends Lambda implements Function1 {
         } else if (DeviceInfo2.getSdkInt() >= 26) {
             NotificationService service = ScanController2.getNotificationService(this.controller);
             ActivityLauncher launcher = ScanController2.getActivityLauncher(this.controller);
-            PendingIntent intent = launcher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, (Bundle)null);
+            PendingIntent intent = launcher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, (Bundle)null);
             service.showNotification(3, intent, state);
         }
     }

@@ -23,7 +23,7 @@ public final class RetrySubscriber extends DisposableObserver {
     private DisposableHolder holder;
 
     @Override
-    public final void a_(Object value) {
+    public final void onNext(Object value) {
         int i = 2 % 2;
         int entry = branchCounter + 55;
         branchState = entry % 128;
@@ -41,7 +41,7 @@ public final class RetrySubscriber extends DisposableObserver {
     }
 
     @Override
-    public final void O_() {
+    public final void onComplete() {
         int i = 2 % 2;
         int entry = branchState + 117;
         branchCounter = entry % 128;
@@ -76,7 +76,7 @@ public final class RetrySubscriber extends DisposableObserver {
     }
 
     @Override
-    public final void getAbbrMonthDayFormat(Throwable e) {
+    public final void onError(Throwable e) {
         int i = 2 % 2;
         int entry = branchCounter + 59;
         branchState = entry % 128;

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ReviewServiceClient {
    private static final Map handlers = new HashMap();

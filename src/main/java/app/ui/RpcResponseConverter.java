@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import java.io.IOException;
+import com.google.android.gms.tasks.Task;
 
 public final class RpcResponseConverter implements Continuation {
     public static final RpcResponseConverter INSTANCE = new RpcResponseConverter();

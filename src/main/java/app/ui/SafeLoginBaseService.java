@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.SharedFlow;
+import io.reactivex.Observer;
 
 public interface SafeLoginBaseService extends LayoutUpdatable {
     /**
      * The outcome of binding arrives through the callback. isBound reports the current state.
      */
-    void bind(Callback3<Result<BindState>> callback);
+    void bind(Observer<Result<BindState>> callback);
 
     boolean isBound();
 

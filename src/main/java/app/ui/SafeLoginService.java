@@ -35,7 +35,7 @@ public interface SafeLoginService extends SafeLoginBaseService {
 
     void reset();
 
-    void configure(ServiceConfig config, boolean enabled);
+    void setProtection(ServiceConfig config, boolean enabled);
 
     void unbind() throws RemoteException;
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +21,8 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 import io.reactivex.Observable;
+import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.LiveData;
 import io.reactivex.Observer;
 
 /**
@@ -46,7 +49,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     private final MutableState<Boolean> contentBlockingState;
     private final MutableState<Map<String, Boolean>> blockingCategoriesState;
     private final MutableState<Boolean> safeSearchState;
-    private final LazyValue activeLazy;
+    private final Lazy activeLazy;
     private final MutableState<Long> unsafeSitesBlocked;
     private final UnsafeSitesObserver listener;
 
@@ -187,7 +190,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
             if (requests != null) {
                 // A success result is passed to handleRequest. A failure result only has its
                 // message read by ExceptionLogger.
-                requests.subscribe(new Callback3() {
+                requests.subscribe(new Observer() {
                     @Override
                     public final void onNext(Object value) {
                         Result result = (Result) value;
@@ -223,7 +226,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
      * Receives Result values with integer increments and feeds successes to UnsafeSitesCounter,
      * which updates both the state and the stored count.
      */
-    static final class UnsafeSitesObserver implements Observer {
+    static final class UnsafeSitesObserver extends DisposableObserver {
         private static int stepC;
         private static int stepD = 1;
         private static int seed = -1144452403;
@@ -336,11 +339,11 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final Subscription observeActive() {
+    public final LiveData observeActive() {
         int i = stepB + 25;
         stepA = i % 128;
         int parity = i % 2;
-        Subscription<Boolean> state = getActiveState();
+        LiveData<Boolean> state = getActiveState();
         if (parity == 0) {
             int trap = 29 / 0;
         }
@@ -350,10 +353,10 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final Subscription observeLazyState() {
+    public final LiveData observeLazyState() {
         int i = stepB + 59;
         stepA = i % 128;
-        Subscription<Boolean> state = getActiveLazyValue();
+        LiveData<Boolean> state = getActiveLazyValue();
         int next = stepB + 67;
         stepA = next % 128;
         if (next % 2 == 0) {
@@ -363,11 +366,11 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final Subscription observeContentBlocking() {
+    public final LiveData observeContentBlocking() {
         int i = stepB + 31;
         stepA = i % 128;
         int parity = i % 2;
-        Subscription<Boolean> state = getContentBlockingState();
+        LiveData<Boolean> state = getContentBlockingState();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -378,10 +381,10 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final Subscription observeSafeSearch() {
+    public final LiveData observeSafeSearch() {
         int i = stepB + 109;
         stepA = i % 128;
-        Subscription<Boolean> state = getSafeSearchState();
+        LiveData<Boolean> state = getSafeSearchState();
         int next = stepA + 107;
         stepB = next % 128;
         if (next % 2 != 0) {
@@ -392,10 +395,10 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final Subscription observeProvisioned() {
+    public final LiveData observeProvisioned() {
         int i = stepA + 19;
         stepB = i % 128;
-        Subscription<Boolean> state = getProvisionedState();
+        LiveData<Boolean> state = getProvisionedState();
         int next = stepB + 111;
         stepA = next % 128;
         if (next % 2 == 0) {
@@ -406,15 +409,15 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final Subscription observeBlockingCategories() {
+    public final LiveData observeBlockingCategories() {
         int i = stepA + 19;
         stepB = i % 128;
         if (i % 2 != 0) {
-            Subscription categories = (MutableState) dispatch(new Object[]{this}, 1170045021, -1170045019,
+            LiveData categories = (MutableState) dispatch(new Object[]{this}, 1170045021, -1170045019,
                     System.identityHashCode(this));
             throw null;
         }
-        Subscription categories = (MutableState) dispatch(new Object[]{this}, 1170045021, -1170045019,
+        LiveData categories = (MutableState) dispatch(new Object[]{this}, 1170045021, -1170045019,
                 System.identityHashCode(this));
         int next = stepA + 109;
         stepB = next % 128;
@@ -438,7 +441,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
             stepA = i % 128;
             Object active = getActiveState().data;
             // An active state that was never set counts as null, so the request is rejected.
-            if (active != Subscription.NOT_SET) {
+            if (active != null) {
                 int next = stepB + 123;
                 stepA = next % 128;
                 if (next % 2 == 0) {
@@ -453,7 +456,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
                 scanSession.handleRequest(request);
                 return;
             }
-            Callback3 callback = request.callback;
+            Observer callback = request.callback;
             String requestId = request.requestId;
             // Code -9 means provisioned but not active.
             ApiError2 error = new ApiError2.Failure("Feature not Active");
@@ -466,7 +469,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
             request.callback.onComplete();
             return;
         }
-        Callback3 callback = request.callback;
+        Observer callback = request.callback;
         String requestId = request.requestId;
         // Code -7 means not provisioned.
         ApiError2 error = new ApiError2.Failure("Feature not Provisioned");
@@ -490,7 +493,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         if (this.enabled == provisioned) {
             TextUtils.getOffsetBefore("", 0);
             Object current = getProvisionedState().data;
-            if (current != Subscription.NOT_SET) {
+            if (current != null) {
                 int next = stepA + 17;
                 stepB = next % 128;
             } else {
@@ -529,7 +532,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     public final void reset() {
         int i = stepA + 13;
         stepB = i % 128;
-        Subscription state;
+        LiveData state;
         long count;
         if (i % 2 != 0) {
             browserSettings.reset();
@@ -569,11 +572,11 @@ public final class SafeSearchController implements ContentBlockingFeature {
     }
 
     @Override
-    public final Subscription<Long> observeUnsafeSitesBlocked() {
+    public final LiveData<Long> observeUnsafeSitesBlocked() {
         int i = stepB + 15;
         stepA = i % 128;
         if (i % 2 == 0) {
-            Subscription<Long> state = this.unsafeSitesBlocked;
+            LiveData<Long> state = this.unsafeSitesBlocked;
             throw null;
         }
         return this.unsafeSitesBlocked;
@@ -591,7 +594,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         stepB = i % 128;
         ViewConfiguration.getScrollBarFadeDuration();
         Object provisioned = controller.getProvisionedState().data;
-        Boolean active = (Boolean) (provisioned == Subscription.NOT_SET ? null : provisioned);
+        Boolean active = (Boolean) (provisioned == null ? null : provisioned);
         if (active == null) {
             int next = stepA + 33;
             stepB = next % 128;
@@ -603,9 +606,9 @@ public final class SafeSearchController implements ContentBlockingFeature {
             stepA = after % 128;
         }
         controller.setActive(active.booleanValue());
-        Subscription contentBlocking = controller.getContentBlockingState();
+        LiveData contentBlocking = controller.getContentBlockingState();
         Object provisionedForBlocking = controller.getProvisionedState().data;
-        Boolean blockingProvisioned = (Boolean) (provisionedForBlocking == Subscription.NOT_SET ? null
+        Boolean blockingProvisioned = (Boolean) (provisionedForBlocking == null ? null
                 : provisionedForBlocking);
         boolean contentBlockingOn;
         // Both provisioned TRUE and the content-blocking setting are required. If either is
@@ -618,9 +621,9 @@ public final class SafeSearchController implements ContentBlockingFeature {
             contentBlockingOn = false;
         }
         contentBlocking.setValue(Boolean.valueOf(contentBlockingOn));
-        Subscription safeSearch = controller.getSafeSearchState();
+        LiveData safeSearch = controller.getSafeSearchState();
         Object provisionedForSafeSearch = controller.getProvisionedState().data;
-        Boolean safeSearchProvisioned = (Boolean) (provisionedForSafeSearch == Subscription.NOT_SET ? null
+        Boolean safeSearchProvisioned = (Boolean) (provisionedForSafeSearch == null ? null
                 : provisionedForSafeSearch);
         if (safeSearchProvisioned != null && safeSearchProvisioned) {
             int next = stepA + 97;
@@ -682,9 +685,9 @@ public final class SafeSearchController implements ContentBlockingFeature {
         if (key == contentBlockingKey) {
             ViewConfiguration.getMaximumDrawingCacheSize();
             Objects.toString(key);
-            Subscription contentBlocking = controller.getContentBlockingState();
+            LiveData contentBlocking = controller.getContentBlockingState();
             Object provisioned = controller.getProvisionedState().data;
-            if (provisioned != Subscription.NOT_SET) {
+            if (provisioned != null) {
                 int i = stepA + 55;
                 stepB = i % 128;
                 current = provisioned;
@@ -704,7 +707,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         }
         if (key == BrowserSettings.Key.BLOCKING_CATEGORIES) {
             MotionEvent.axisFromString("");
-            Subscription blockingCategories = (MutableState) dispatch(new Object[]{controller}, 1170045021, -1170045019,
+            LiveData blockingCategories = (MutableState) dispatch(new Object[]{controller}, 1170045021, -1170045019,
                     System.identityHashCode(controller));
             // As in the constructor, a missing setting or null map is published as an empty map.
             BrowserSettings.BlockingCategories categories = controller.browserSettings.getValue(BrowserSettings.Key.BLOCKING_CATEGORIES, BrowserSettings.BlockingCategories.class);
@@ -725,9 +728,9 @@ public final class SafeSearchController implements ContentBlockingFeature {
             // The analytics event fires on every safe-search setting change, even when the feature
             // is not provisioned.
             controller.trackSafeSearchEnabled(controller.browserSettings.isSafeSearchEnabled());
-            Subscription safeSearch = controller.getSafeSearchState();
+            LiveData safeSearch = controller.getSafeSearchState();
             Object provisioned = controller.getProvisionedState().data;
-            if (provisioned != Subscription.NOT_SET) {
+            if (provisioned != null) {
                 int i = stepA + 65;
                 stepB = i % 128;
                 if (i % 2 != 0) {

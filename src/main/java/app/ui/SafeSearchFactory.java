@@ -26,12 +26,12 @@ final class SafeSearchFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
         // The family-rules flag is read once and fixed into BrowserSettings for this instance.
-        boolean hasFamilyRules = ((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureType.FAMILY_RULES);
+        boolean hasFamilyRules = ((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureKey.FAMILY_RULES);
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         BrowserSettings browserSettings = new BrowserSettings(context, hasFamilyRules);
         // Enabled when any of antivirus, family rules or browsing protection is present. For
         // example, antivirus alone gives 1; none of the three gives 0.
-        int jsonEnabled = (((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureType.ANTIVIRUS) || ((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureType.FAMILY_RULES) || ((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureType.BROWSING_PROTECTION)) ? 1 : 0;
+        int jsonEnabled = (((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureKey.ANTIVIRUS) || ((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureKey.FAMILY_RULES) || ((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureKey.BROWSING_PROTECTION)) ? 1 : 0;
         EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
         ModelHolder modelHolder = (ModelHolder) scope.get(Reflection.getOrCreateKotlinClass(ModelHolder.class), null, null);
         BankingFeature bankingFeature = (BankingFeature) scope.get(Reflection.getOrCreateKotlinClass(BankingFeature.class), null, null);

@@ -34,11 +34,11 @@ final class SafeSettingsFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullExpressionValue("safe", "");
         Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getAbbrMonthDayFormat(ItemSource.class), null, null);
-        AppConfig appConfig = (AppConfig) scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
-        AppConfig appConfig2 = (AppConfig) scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        AppConfig appConfig2 = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // The value comes from its own AppConfig lookup, so it reflects what the scope holds when
         // this reporter is built.
-        String value = ((AppConfig) scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).getValue();
+        String value = ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getValue();
         // The same "safe" literal passed to nif.cancel above is handed to the reporter here.
         return new AnalyticsReporter(context2, id, "safe", clock, itemSource, true, false, value);
     }

@@ -19,8 +19,8 @@ public final class SafeWiFiStatusResources {
     public final AlertSeverity statusTextType;
 
     public SafeWiFiStatusResources(int statusTextId, AlertSeverity statusTextType, BannerType bannerType, int bannerTitleText, int bannerBodyText, String bannerLastConnectedText, boolean isSafeWiFiEnabled) {
-        Intrinsics.dispatchDisplayHint(statusTextType, "");
-        Intrinsics.dispatchDisplayHint(bannerType, "");
+        Intrinsics.checkNotNullParameter(statusTextType, "");
+        Intrinsics.checkNotNullParameter(bannerType, "");
         Intrinsics.checkNotNullParameter(bannerLastConnectedText, "");
         this.statusTextId = statusTextId;
         this.statusTextType = statusTextType;

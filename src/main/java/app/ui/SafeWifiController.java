@@ -10,12 +10,13 @@ import androidx.fragment.app.Fragment;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the display mode and the branding for the safe Wi-Fi screen, each exposed as a read-only
  * flow over a private mutable source.
  */
-public final class SafeWifiController extends BaseViewModel {
+public final class SafeWifiController extends ViewModel {
     // Encoded character table and its settings, filled in by initEncodedChars().
     private static char[] encodedChars = null;
     private static int encodedKey = 0;

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.androidx.viewmodel.ext.android.ViewModelLazyKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Builds the dialog view model only while the display state is in SAFE_WIFI protection mode. Any

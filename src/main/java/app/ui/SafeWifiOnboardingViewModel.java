@@ -151,7 +151,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
             }
         }
         // Launched in viewModelScope; mask 3 keeps the default context and start mode.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EnabledCollector(this, null));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EnabledCollector(this, null));
     }
 
     public static final HeroCardData toHeroCard(SafeWifiOnboardingViewModel viewModel, RepositoryImpl.WifiInfoResult info) {

@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
+import androidx.lifecycle.Observer
+import androidx.lifecycle.MediatorLiveData
 
 internal class SafeWifiPresenter(
     private val safeWifiPrivacyItemRepository: SafeWifiPrivacyItemRepository,
@@ -27,21 +29,21 @@ internal class SafeWifiPresenter(
     private val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 
-    private val _statusResources = LiveEvent<StatusResources>()
+    private val _statusResources = MediatorLiveData<StatusResources>()
     val statusResources: LiveValue<StatusResources>
         get() = _statusResources
 
-    private val _bannerData = LiveEvent<BannerData>()
+    private val _bannerData = MediatorLiveData<BannerData>()
     val bannerData: LiveValue<BannerData>
         get() = _bannerData
 
-    private val _enabledEvent = LiveEvent<Boolean>()
+    private val _enabledEvent = MediatorLiveData<Boolean>()
     val enabledEvent: LiveValue<Boolean>
         get() = _enabledEvent
 
     val enabledStateFlow = MutableState(false)
 
-    private val _smartTaskSubscription = LiveEvent<SmartTask?>()
+    private val _smartTaskSubscription = MediatorLiveData<SmartTask?>()
     val smartTaskSubscription: LiveValue<SmartTask?> = _smartTaskSubscription
 
     private val _smartTaskViewFlow = MutableStateFlow<SmartTaskView?>(null)
@@ -57,7 +59,7 @@ internal class SafeWifiPresenter(
         private const val VISIBILITY_OFF = "safe_wifi_disabled"
 
         private val SmartTask.isSafeWifiTask: Boolean
-            get() = this.getId().getFeaturesToBeShownIn().contains(FeatureType.SAFE_WIFI)
+            get() = this.getId().getFeaturesToBeShownIn().contains(FeatureKey.SAFE_WIFI)
     }
 
     init {
@@ -126,7 +128,7 @@ internal class SafeWifiPresenter(
             enabledStateFlow.subscribe(observer)
         } else {
             enabledStateFlow.unsubscribe(observer)
-            _statusResources.post(
+            _statusResources.postValue(
                 StatusResources(safeWiFiStatusResources.titleRes, safeWiFiStatusResources.severity)
             )
         }
@@ -139,7 +141,7 @@ internal class SafeWifiPresenter(
         } else {
             safeWiFiStatusFactory.disabledStatus()
         }
-        _statusResources.post(StatusResources(status.titleRes, status.severity))
+        _statusResources.postValue(StatusResources(status.titleRes, status.severity))
     }
 
     private fun updateBanner(status: SafeWiFiStatusResources) {
@@ -163,7 +165,7 @@ internal class SafeWifiPresenter(
 
         // The banner can be dismissed exactly when the link is visible.
         val isDismissible = status.linkVisibility == View.VISIBLE
-        _bannerData.post(
+        _bannerData.postValue(
             BannerData(
                 isEnabled = status.enabled,
                 bannerType = status.bannerType,

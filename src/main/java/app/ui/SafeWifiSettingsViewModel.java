@@ -10,6 +10,7 @@ import io.reactivex.internal.functions.Functions;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.Flowable;
 import io.reactivex.Scheduler;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model for the Safe Wi-Fi notification settings screen. Switch state and events are not

@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Smart task card for the Safe Wi-Fi tips. The constructor fills the card, details and secondary
@@ -43,7 +44,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
         Intrinsics.checkNotNullParameter(privacyViewCallbacks, "");
         Intrinsics.dispatchDisplayHint(task, "");
         Intrinsics.dispatchDisplayHint(analyticTracker, "");
-        Intrinsics.dispatchDisplayHint(serviceLogger, "");
+        Intrinsics.checkNotNullParameter(serviceLogger, "");
         Intrinsics.checkNotNullParameter(capturedState, "");
         this.enabledFlagHandler = enabledFlagHandler;
         this.privacyViewCallbacks = privacyViewCallbacks;
@@ -96,8 +97,8 @@ public final class SafeWifiTask2 extends SmartTaskView {
                 TextData stepThreeText = new TextData(2132018512, null, null, 6);
                 // The steps are shown in this fixed order: one, two, three.
                 Step[] steps = {stepOne, stepTwo, new Step(stepThreeText)};
-                Intrinsics.dispatchDisplayHint(steps, "");
-                Intrinsics.dispatchDisplayHint(steps, "");
+                Intrinsics.checkNotNullParameter(steps, "");
+                Intrinsics.checkNotNullParameter(steps, "");
                 // Arrays.asList returns a fixed-size list backed by steps, so adding or removing
                 // elements throws UnsupportedOperationException.
                 List list = Arrays.asList(steps);
@@ -160,7 +161,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SafeWifiCoroutine(host, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SafeWifiCoroutine(host, null));
             return Unit.INSTANCE;
         }
     }
@@ -177,7 +178,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SafeWifiEnableCoroutine(host, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new SafeWifiEnableCoroutine(host, null));
             return Unit.INSTANCE;
         }
     }
@@ -195,7 +196,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VpnEnableCoroutine(host, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VpnEnableCoroutine(host, null));
             trackVpnOn(host);
             return Unit.INSTANCE;
         }
@@ -213,7 +214,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VpnDismissCoroutine(host, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new VpnDismissCoroutine(host, null));
             trackVpnOn(host);
             return Unit.INSTANCE;
         }
@@ -231,7 +232,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new NoVpnDismissCoroutine(host, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new NoVpnDismissCoroutine(host, null));
             return Unit.INSTANCE;
         }
     }
@@ -248,7 +249,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new NoVpnConfirmCoroutine(host, null));
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new NoVpnConfirmCoroutine(host, null));
             return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ final class SafeWifiTaskHandleDefinition extends Lambda implements Function2<Sco
             Object object = componentContext.getOrNull(Reflection.getAbbrMonthDayFormat(SmartTask.class));
             if (object != null) {
                 SmartTask smartTask = (SmartTask) object;
-                Object object2 = componentContext.getOrNull(Reflection.getAbbrMonthDayFormat(ServiceLogger.class));
+                Object object2 = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
                 if (object2 != null) {
                     ServiceLogger serviceLogger = (ServiceLogger) object2;
                     Object object3 = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
@@ -45,7 +45,7 @@ final class SafeWifiTaskHandleDefinition extends Lambda implements Function2<Sco
                     }
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
                 }
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(ServiceLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
             throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
         } catch (Throwable thrown) {

@@ -64,7 +64,7 @@ public final class SafetyBannerBuilder {
       * state is not SHOPPING_SITE. Any other value throws NoWhenBranchMatchedException, and a null
       * one throws NullPointerException, as a Java enum switch does.
       */
-     public static final void SafetyBanner(ProtectionState protectionState, SafeBrowsingPresenter safeBrowsingPresenter, IntMetrics intMetrics, String str, Boolean bool, Integer num, Integer num2, ComposeView composeView, ScanDetails scanDetails, Composer composer, int i) {
+     public static final void SafetyBanner(ProtectionState protectionState, SafeBrowsingPresenter safeBrowsingPresenter, IntMetrics intMetrics, String str, Boolean bool, Integer num, Integer num2, ComposeView composeView, ShoppingRating scanDetails, Composer composer, int i) {
           Intrinsics.checkNotNullParameter(intMetrics, "");
           String subtitle = str;
           Intrinsics.checkNotNullParameter(str, "");
@@ -558,11 +558,11 @@ public final class SafetyBannerBuilder {
                     private Integer num;
                     private Integer num2;
                     private ComposeView composeView;
-                    private ScanDetails scanDetails;
+                    private ShoppingRating scanDetails;
                     private int changed;
 
                     RestartGroup(ProtectionState protectionState, SafeBrowsingPresenter safeBrowsingPresenter, IntMetrics intMetrics,
-                              String str, Boolean bool, Integer num, Integer num2, ComposeView composeView, ScanDetails scanDetails,
+                              String str, Boolean bool, Integer num, Integer num2, ComposeView composeView, ShoppingRating scanDetails,
                               int changed) {
                          super(2);
                          this.protectionState = protectionState;
@@ -589,7 +589,7 @@ public final class SafetyBannerBuilder {
                          Integer num = this.num;
                          Integer num2 = this.num2;
                          ComposeView composeView = this.composeView;
-                         ScanDetails scanDetails = this.scanDetails;
+                         ShoppingRating scanDetails = this.scanDetails;
                          // Bit 0 is always forced on before the call below. Each pair of bits at
                          // positions 3k+1 and 3k+2 is then rewritten: the low bit becomes low OR
                          // high, and the high bit becomes low AND high. Bit 0, every bit 3k and
@@ -620,21 +620,21 @@ public final class SafetyBannerBuilder {
           static {
                // The switches on scanDetails above name the constants directly and do not read
                // this table.
-               int[] ratings = new int[ScanDetails.values().length];
+               int[] ratings = new int[ShoppingRating.values().length];
                try {
-                    ratings[ScanDetails.SHOPPING_RATING_2.ordinal()] = 1;
+                    ratings[ShoppingRating.SHOPPING_RATING_2.ordinal()] = 1;
                } catch (NoSuchFieldError ignored) {}
                try {
-                    ratings[ScanDetails.SHOPPING_RATING_3.ordinal()] = 2;
+                    ratings[ShoppingRating.SHOPPING_RATING_3.ordinal()] = 2;
                } catch (NoSuchFieldError ignored) {}
                try {
-                    ratings[ScanDetails.SHOPPING_RATING_4.ordinal()] = 3;
+                    ratings[ShoppingRating.SHOPPING_RATING_4.ordinal()] = 3;
                } catch (NoSuchFieldError ignored) {}
                try {
-                    ratings[ScanDetails.SHOPPING_RATING_5.ordinal()] = 4;
+                    ratings[ShoppingRating.SHOPPING_RATING_5.ordinal()] = 4;
                } catch (NoSuchFieldError ignored) {}
                try {
-                    ratings[ScanDetails.SHOPPING_RATING_1.ordinal()] = 5;
+                    ratings[ShoppingRating.SHOPPING_RATING_1.ordinal()] = 5;
                } catch (NoSuchFieldError ignored) {}
                $SwitchMap$app$ui$ScanDetails = ratings;
                int[] states = new int[ProtectionState.values().length];

@@ -52,7 +52,7 @@ public final class SafetyBannerKt {
      * 4–6 (112), and so on up to scanDetails at 19–21 (3670016). Bit i of defaultFlags marks
      * argument i as defaulted.
      */
-    public static final void SafetyBanner(ProtectionState state, Boolean topAligned, final Boolean isRounded, Boolean isSmall, final Boolean isHighlighted, Dp minSize, final ScanDetails scanDetails, Composer composer, final int changed, final int defaultFlags) {
+    public static final void SafetyBanner(ProtectionState state, Boolean topAligned, final Boolean isRounded, Boolean isSmall, final Boolean isHighlighted, Dp minSize, final ShoppingRating scanDetails, Composer composer, final int changed, final int defaultFlags) {
         Composer composer2 = composer.startRestartGroup(-420463962);
         int resolvedChanged = changed;
         int resolvedDefaultFlags = defaultFlags;
@@ -428,7 +428,7 @@ public final class SafetyBannerKt {
                 private Boolean isSmall;
                 private Boolean isHighlighted;
                 private Dp minSize;
-                private ScanDetails scanDetails;
+                private ShoppingRating scanDetails;
                 private int changed;
                 private int defaultFlags;
 
@@ -436,7 +436,7 @@ public final class SafetyBannerKt {
                  * super(2) matches invoke's two arguments: the composer and a change value. invoke
                  * ignores the second argument and uses the captured flags.
                  */
-                SafetyBannerContent(ProtectionState state, Boolean topAligned, Boolean isRounded, Boolean isSmall, Boolean isHighlighted, Dp minSize, ScanDetails scanDetails, int changed, int defaultFlags) {
+                SafetyBannerContent(ProtectionState state, Boolean topAligned, Boolean isRounded, Boolean isSmall, Boolean isHighlighted, Dp minSize, ShoppingRating scanDetails, int changed, int defaultFlags) {
                     super(2);
                     this.state = state;
                     this.topAligned = topAligned;
@@ -499,21 +499,21 @@ public final class SafetyBannerKt {
                 stateMap[ProtectionState.SAFE_SITE.ordinal()] = 4;
             } catch (NoSuchFieldError e) {}
             $SwitchMap$app$ui$ProtectionState = stateMap;
-            int[] detailsMap = new int[ScanDetails.values().length];
+            int[] detailsMap = new int[ShoppingRating.values().length];
             try {
-                detailsMap[ScanDetails.SHOPPING_RATING_2.ordinal()] = 1;
+                detailsMap[ShoppingRating.SHOPPING_RATING_2.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                detailsMap[ScanDetails.SHOPPING_RATING_3.ordinal()] = 2;
+                detailsMap[ShoppingRating.SHOPPING_RATING_3.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                detailsMap[ScanDetails.SHOPPING_RATING_4.ordinal()] = 3;
+                detailsMap[ShoppingRating.SHOPPING_RATING_4.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                detailsMap[ScanDetails.SHOPPING_RATING_5.ordinal()] = 4;
+                detailsMap[ShoppingRating.SHOPPING_RATING_5.ordinal()] = 4;
             } catch (NoSuchFieldError e) {}
             try {
-                detailsMap[ScanDetails.SHOPPING_RATING_1.ordinal()] = 5;
+                detailsMap[ShoppingRating.SHOPPING_RATING_1.ordinal()] = 5;
             } catch (NoSuchFieldError e) {}
             $SwitchMap$app$ui$ScanDetails = detailsMap;
         }

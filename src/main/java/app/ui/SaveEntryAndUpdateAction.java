@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Launches ProcessCoroutine, the same job that runs on a parameter change and for an empty initial
@@ -23,7 +25,7 @@ final class SaveEntryAndUpdateAction extends Lambda implements Function0 {
 	@Override // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		PasswordGeneratorViewModel state = VaultEntryFragment.getState(fragment);
-		BuildersKt.launch(ScopeProvider.getViewModelScope((BaseViewModel) state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ProcessCoroutine(state, null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ProcessCoroutine(state, null));
 
 		return Unit.INSTANCE;
 	}

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +16,9 @@ import androidx.compose.ui.res.Resources_androidKt;
  * when disabled, the shared disabled icon color.
  */
 final class SaveIconContent extends Lambda implements Function2 {
-    private ObservedState<Boolean> enabled;
+    private State<Boolean> enabled;
 
-    SaveIconContent(ObservedState<Boolean> state) {
+    SaveIconContent(State<Boolean> state) {
         super(2);
         this.enabled = state;
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Gives one object both a lifecycle and a saved-state registry, and is its own owner for both.

@@ -82,7 +82,7 @@ final class ScamProtectionContentBody extends Lambda implements Function2 {
          ComposeUiNode.Companion var20 = ComposeUiNode.Companion;
          if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var24)) { var3.updateRememberedValue(var24); var3.apply(var24, var20.getSetModifier()); }
          var18 = ComposeUiNode.Companion;
-         if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var17)) { var3.updateRememberedValue(var17); var3.apply(var17, var18.getSetDensity()); }
+         if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var17)) { var3.updateRememberedValue(var17); var3.apply(var17, var18.getSetResolvedCompositionLocals()); }
          var18 = ComposeUiNode.Companion;
          Function2 var21 = var18.getSetCompositeKeyHash();
          if(var3.getInserting() || !Intrinsics.areEqual(var3.rememberedValue(), Integer.valueOf(var16))) {

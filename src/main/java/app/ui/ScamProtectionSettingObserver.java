@@ -37,14 +37,14 @@ final class ScamProtectionSettingObserver extends Lambda implements Function1 {
         int step = sequenceA + 61;
         sequenceB = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.dispatchDisplayHint(availability, "");
+            Intrinsics.checkNotNullParameter(availability, "");
             SystemClock.elapsedRealtime();
             Color.red(1);
             View.MeasureSpec.getSize(0);
             ScamProtectionView.setAvailability(owner, availability);
             ScamProtectionView.runDispatch(new Object[]{owner}, -1413085704, 1413085704, (int) System.currentTimeMillis());
         } else {
-            Intrinsics.dispatchDisplayHint(availability, "");
+            Intrinsics.checkNotNullParameter(availability, "");
             SystemClock.elapsedRealtime();
             Color.red(0);
             View.MeasureSpec.getSize(0);

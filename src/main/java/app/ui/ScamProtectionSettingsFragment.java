@@ -43,6 +43,8 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Scam protection settings screen drawn entirely in Compose. The base class reads the title, view
@@ -132,35 +134,35 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
     */
    public final void screenContent(Composer var1, int var2) {
       Composer var4 = var1.startRestartGroup(-1789179823);
-      Subscription var16 = (Subscription)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getScamFlow();
-      Object var17 = var16.value;
+      LiveData var16 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getScamFlow();
+      Object var17 = var16.getValue();
       Object var3 = null;
-      State var5 = SnapshotStateKt.collectAsState(var16, var17 == Subscription.NOT_SET ? null : var17, null, var4, 8, 2);
-      Subscription var18 = (Subscription)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getBrowsingFlow();
-      Object var19 = var18.value;
-      State var6 = SnapshotStateKt.collectAsState(var18, var19 == Subscription.NOT_SET ? null : var19, null, var4, 8, 2);
-      Subscription var20 = (Subscription)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getWifiFlow();
-      Object var21 = var20.value;
-      State var7 = SnapshotStateKt.collectAsState(var20, var21 == Subscription.NOT_SET ? null : var21, null, var4, 8, 2);
-      Subscription var22 = (Subscription)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getLinkFlow();
-      Object var23 = var22.value;
-      State var8 = SnapshotStateKt.collectAsState(var22, var23 == Subscription.NOT_SET ? null : var23, null, var4, 8, 2);
+      State var5 = SnapshotStateKt.collectAsState(var16, var17 == null ? null : var17, null, var4, 8, 2);
+      LiveData var18 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getBrowsingFlow();
+      Object var19 = var18.getValue();
+      State var6 = SnapshotStateKt.collectAsState(var18, var19 == null ? null : var19, null, var4, 8, 2);
+      LiveData var20 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getWifiFlow();
+      Object var21 = var20.getValue();
+      State var7 = SnapshotStateKt.collectAsState(var20, var21 == null ? null : var21, null, var4, 8, 2);
+      LiveData var22 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getLinkFlow();
+      Object var23 = var22.getValue();
+      State var8 = SnapshotStateKt.collectAsState(var22, var23 == null ? null : var23, null, var4, 8, 2);
       Object[] var9 = new Object[1];
       // The array slot is filled with the view model before its identity hash is taken, so both
       // arguments refer to the same instance.
-      Subscription var24 = (MutableSubscription)ProtectionViewModel.rememberStateHolder(var9, 700833239, -700833239, System.identityHashCode(var9[0] = (ProtectionViewModel)this.protectionViewModel$delegate.getValue()));
-      Object var25 = var24.value;
-      State var10 = SnapshotStateKt.collectAsState(var24, var25 == Subscription.NOT_SET ? null : var25, null, var4, 8, 2);
-      Subscription var26 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).enabledFlow;
-      Object var27 = var26.value;
-      State var11 = SnapshotStateKt.collectAsState(var26, var27 == Subscription.NOT_SET ? null : var27, null, var4, 8, 2);
-      Subscription var28 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).scamFlow;
-      Object var29 = var28.value;
-      State var12 = SnapshotStateKt.collectAsState(var28, var29 == Subscription.NOT_SET ? null : var29, null, var4, 8, 2);
-      Subscription var30 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).wifiFlow;
-      Object var31 = var30.value;
+      LiveData var24 = (MutableSubscription)ProtectionViewModel.rememberStateHolder(var9, 700833239, -700833239, System.identityHashCode(var9[0] = (ProtectionViewModel)this.protectionViewModel$delegate.getValue()));
+      Object var25 = var24.getValue();
+      State var10 = SnapshotStateKt.collectAsState(var24, var25 == null ? null : var25, null, var4, 8, 2);
+      LiveData var26 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).enabledFlow;
+      Object var27 = var26.getValue();
+      State var11 = SnapshotStateKt.collectAsState(var26, var27 == null ? null : var27, null, var4, 8, 2);
+      LiveData var28 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).scamFlow;
+      Object var29 = var28.getValue();
+      State var12 = SnapshotStateKt.collectAsState(var28, var29 == null ? null : var29, null, var4, 8, 2);
+      LiveData var30 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).wifiFlow;
+      Object var31 = var30.getValue();
       // Same rule as the other flows: NOT_SET becomes null, because var3 is null.
-      State var13 = SnapshotStateKt.collectAsState(var30, var31 != Subscription.NOT_SET ? var31 : var3, null, var4, 8, 2);
+      State var13 = SnapshotStateKt.collectAsState(var30, var31 != null ? var31 : var3, null, var4, 8, 2);
       boolean var14;
       // True when either the scam or the wifi flag of the shared state equals true. Null and false
       // both count as false. The flag only chooses the app-bar title.
@@ -244,15 +246,15 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
          Lazy var9 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new SafeWifiSettingsViewModelProvider(var16, var18)));
          // The enabled and scan states start as false and security starts as true. The network
          // name and status are seeded from the current wifi state.
-         State var23 = SnapshotStateKt.collectAsState((Subscription)getWifiViewModel(var9).enabledFlow, Boolean.FALSE, null, var3, 56, 2);
-         State var24 = SnapshotStateKt.collectAsState((Subscription)getWifiViewModel(var9).ssidFlow, getWifiViewModel(var9).wifiState.getValue().initialSsid, null, var3, 8, 2);
-         State var12 = SnapshotStateKt.collectAsState((Subscription)getWifiViewModel(var9).securityFlow, Boolean.TRUE, null, var3, 56, 2);
+         State var23 = SnapshotStateKt.collectAsState((LiveData)getWifiViewModel(var9).enabledFlow, Boolean.FALSE, null, var3, 56, 2);
+         State var24 = SnapshotStateKt.collectAsState((LiveData)getWifiViewModel(var9).ssidFlow, getWifiViewModel(var9).wifiState.getValue().initialSsid, null, var3, 8, 2);
+         State var12 = SnapshotStateKt.collectAsState((LiveData)getWifiViewModel(var9).securityFlow, Boolean.TRUE, null, var3, 56, 2);
          State var25 = SnapshotStateKt.collectAsState(((SafeWifiPresenter)var7.getValue()).getStatusFlow(), getWifiViewModel(var9).wifiState.getValue().initialStatus, null, var3, 8, 2);
-         Subscription var19 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).linkFlow;
-         Object var20 = var19.value;
+         LiveData var19 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).linkFlow;
+         Object var20 = var19.getValue();
          // NOT_SET becomes null here, and null never equals TRUE below.
-         State var14 = SnapshotStateKt.collectAsState(var19, var20 != Subscription.NOT_SET ? var20 : var8, null, var3, 8, 2);
-         State var13 = SnapshotStateKt.collectAsState((Subscription)getWifiViewModel(var9).scanFlow, Boolean.FALSE, null, var3, 56, 2);
+         State var14 = SnapshotStateKt.collectAsState(var19, var20 != null ? var20 : var8, null, var3, 8, 2);
+         State var13 = SnapshotStateKt.collectAsState((LiveData)getWifiViewModel(var9).scanFlow, Boolean.FALSE, null, var3, 56, 2);
          // All three must hold: the shared link flag is exactly TRUE, the presenter status is
          // true, and scanning is true. The last two are unboxed, so their values must not be null.
          if(Intrinsics.areEqual((Boolean)var14.getValue(), Boolean.TRUE) && (Boolean)var25.getValue() && (Boolean)var13.getValue()) {
@@ -300,7 +302,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             ComposeUiNode.Companion var47 = ComposeUiNode.Companion;
             if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var41)) { var3.updateRememberedValue(var41); var3.apply(var41, var47.getSetModifier()); }
             ComposeUiNode.Companion var48 = ComposeUiNode.Companion;
-            if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var43)) { var3.updateRememberedValue(var43); var3.apply(var43, var48.getSetDensity()); }
+            if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var43)) { var3.updateRememberedValue(var43); var3.apply(var43, var48.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion var49 = ComposeUiNode.Companion;
             Function2 var50 = var49.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
@@ -402,7 +404,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       ComposeUiNode.Companion var32 = ComposeUiNode.Companion;
       if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var26)) { var3.updateRememberedValue(var26); var3.apply(var26, var32.getSetModifier()); }
       ComposeUiNode.Companion var33 = ComposeUiNode.Companion;
-      if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var28)) { var3.updateRememberedValue(var28); var3.apply(var28, var33.getSetDensity()); }
+      if (var3.getInserting() || !java.util.Objects.equals(var3.rememberedValue(), var28)) { var3.updateRememberedValue(var28); var3.apply(var28, var33.getSetResolvedCompositionLocals()); }
       ComposeUiNode.Companion var34 = ComposeUiNode.Companion;
       Function2 var35 = var34.getSetCompositeKeyHash();
       if(var3.getInserting() || !Intrinsics.areEqual(var3.rememberedValue(), Integer.valueOf(var27))) {

@@ -21,7 +21,7 @@ final class ScamProtectionStateObserver extends Lambda implements Function1 {
         int step = sequenceB + 43;
         sequenceA = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.dispatchDisplayHint(connectionState2, "");
+            Intrinsics.checkNotNullParameter(connectionState2, "");
             SystemClock.elapsedRealtimeNanos();
             ScamProtectionView.setConnectionState(owner, connectionState2);
             ScamProtectionView.runDispatch(new Object[]{owner}, -1413085704, 1413085704, (int) System.currentTimeMillis());
@@ -30,7 +30,7 @@ final class ScamProtectionStateObserver extends Lambda implements Function1 {
             int nextParity = nextStep % 2;
             return;
         }
-        Intrinsics.dispatchDisplayHint(connectionState2, "");
+        Intrinsics.checkNotNullParameter(connectionState2, "");
         SystemClock.elapsedRealtimeNanos();
         ScamProtectionView.setConnectionState(owner, connectionState2);
         ScamProtectionView.runDispatch(new Object[]{owner}, -1413085704, 1413085704, (int) System.currentTimeMillis());

@@ -16,8 +16,9 @@ import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
-public final class ScamProtectionView extends BaseViewModel {
+public final class ScamProtectionView extends ViewModel {
     private static int sequenceA = 1;
     private static int sequenceB = 0;
 

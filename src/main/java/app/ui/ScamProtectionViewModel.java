@@ -4,21 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ScamProtectionViewModel extends ResultUseCase {
     private final FeatureChecker featureChecker;
-    private final StateHolder2<Boolean> protectionEnabled;
-    private final StateHolder2<Boolean> protectionChecked;
+    private final MediatorLiveData<Boolean> protectionEnabled;
+    private final MediatorLiveData<Boolean> protectionChecked;
 
     static {
         new Marker((byte) 0);
     }
 
-    public static final StateHolder2 getProtectionChecked(ScamProtectionViewModel viewModel) {
+    public static final MediatorLiveData getProtectionChecked(ScamProtectionViewModel viewModel) {
         return viewModel.protectionChecked;
     }
 
-    public static final StateHolder2 getProtectionEnabled(ScamProtectionViewModel viewModel) {
+    public static final MediatorLiveData getProtectionEnabled(ScamProtectionViewModel viewModel) {
         return viewModel.protectionEnabled;
     }
 
@@ -44,8 +45,8 @@ public final class ScamProtectionViewModel extends ResultUseCase {
         Intrinsics.checkNotNullParameter(onAccessibilityPermissionSuccess, "");
         Intrinsics.checkNotNullParameter(autofillFlow, "");
         this.featureChecker = featureChecker;
-        this.protectionEnabled = new StateHolder2<>();
-        this.protectionChecked = new StateHolder2<>();
+        this.protectionEnabled = new MediatorLiveData<>();
+        this.protectionChecked = new MediatorLiveData<>();
 
         // Forwards the accessibility permission result into protectionEnabled
         final class AccessibilityResultHandler extends Lambda implements Function1 {
@@ -93,6 +94,6 @@ public final class ScamProtectionViewModel extends ResultUseCase {
     private Boolean checkScamProtection(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
         boolean featureEnabled = ((Boolean) ResultKt.fold(featureChecker.checkFeature(FeatureKey.SCAM_PROTECTION), BooleanUnboxer.INSTANCE, ExceptionRethrower.INSTANCE, TrueSupplier.INSTANCE)).booleanValue();
-        return Boolean.valueOf(!featureEnabled && Intrinsics.areEqual(protectionChecked.data, false) && Intrinsics.areEqual(protectionEnabled.data, false));
+        return Boolean.valueOf(!featureEnabled && Intrinsics.areEqual(protectionChecked.getValue(), false) && Intrinsics.areEqual(protectionEnabled.getValue(), false));
     }
 }

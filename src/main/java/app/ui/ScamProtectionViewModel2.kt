@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 /**
  * Turns the smart-task list and the binder's initialized result into three flows: active state,
@@ -20,7 +21,7 @@ class ScamProtectionViewModel(
     private val taskRunner: SmartTaskConfiguredRunner,
     private val binder: StatusBinder,
     private val privacyItemRepository: PrivacyItemRepository?,
-) : BaseViewModel() {
+) : ViewModel() {
     private var taskId: SmartTask.TaskId? = null
 
     // StateFlow for ActiveState

@@ -313,7 +313,7 @@ public final class ScanController extends ScanJobCallback {
             boolean isNew = error != this.lastError ? true : alwaysFalse;
             ScanningErrorData errorData = new ScanningErrorData(error, path, isNew);
             Observer observer = (Observer) scanErrorSource();
-            observer.onChanged(new Result.Success<>(errorData));
+            observer.onNext(new Result.Success<>(errorData));
             int step = flowState + 41;
             flowCounter = step % 128;
             int stepParity = step % 2;
@@ -360,7 +360,7 @@ public final class ScanController extends ScanJobCallback {
         clearJobsIfIdle(false);
         Observer observer = (Observer) scanStateSource();
         ScanState3 scanning = ScanState3.SCANNING_FILES;
-        observer.a_(new Result.Success<>(scanning));
+        observer.onNext(new Result.Success<>(scanning));
         boolean isUpdate;
         if (type == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
             int next = flowCounter + 19;
@@ -480,7 +480,7 @@ public final class ScanController extends ScanJobCallback {
                     controller.saveFinishedJobs(controller.jobs);
                     Observer observer = (Observer) controller.scanStateSource();
                     ScanState3 error = ScanState3.ERROR;
-                    observer.a_(new Result.Success<>(error));
+                    observer.onNext(new Result.Success<>(error));
                     break;
                 }
             case CANCELLED:
@@ -509,7 +509,7 @@ public final class ScanController extends ScanJobCallback {
                     controller.saveFinishedJobs(controller.jobs);
                     Observer observer = (Observer) controller.scanStateSource();
                     ScanState3 cancelled = ScanState3.CANCELLED;
-                    observer.a_(new Result.Success<>(cancelled));
+                    observer.onNext(new Result.Success<>(cancelled));
                     break;
                 }
             default:
@@ -555,7 +555,7 @@ public final class ScanController extends ScanJobCallback {
                         }
                         Observer observer = (Observer) controller.scanStateSource();
                         ScanState3 finished = ScanState3.FINISHED;
-                        observer.a_(new Result.Success<>(finished));
+                        observer.onNext(new Result.Success<>(finished));
                     }
                     if (type == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
                         int next = flowState + 11;
@@ -581,7 +581,7 @@ public final class ScanController extends ScanJobCallback {
                             List noErrors = (List) EmptyList.INSTANCE;
                             ScanningStateData result = new ScanningStateData(jobId, type, finished, currentFile, 1, 0,
                                     1, startedTime, infections, 1.0F, isUpdate, false, noErrors);
-                            observer.onChanged(new Result.Success<>(result));
+                            observer.onNext(new Result.Success<>(result));
                         }
                     }
                     break;
@@ -769,7 +769,7 @@ public final class ScanController extends ScanJobCallback {
                 List noErrors = (List) EmptyList.INSTANCE;
                 ScanningStateData result = new ScanningStateData(jobId, type, scanning, fileName, 1, 0, 0, now,
                         noInfections, 0.0F, isUpdate, false, noErrors);
-                observer.onChanged(new Result.Success<>(result));
+                observer.onNext(new Result.Success<>(result));
                 int done = flowCounter + 11;
                 flowState = done % 128;
                 int doneParity = done % 2;
@@ -887,7 +887,7 @@ public final class ScanController extends ScanJobCallback {
                     filesScannedCount, appsScannedCount, jobStartedTime, jobInfections, jobProgress, isUpdate,
                     jobUserInitiated, jobScanErrors));
         }
-        this.mutableJobStates.dispatchDisplayHint(states);
+        this.mutableJobStates.setValue(states);
         if (totalFiles != 0) {
             int scanned = scannedFiles + scannedApps;
             if (totalFiles < scanned) {
@@ -932,7 +932,7 @@ public final class ScanController extends ScanJobCallback {
                 summary.progress = 1.0F;
             }
             Observer observer = (Observer) scanResultSource();
-            observer.onChanged(new Result.Success<>(summary));
+            observer.onNext(new Result.Success<>(summary));
         }
     }
 
@@ -1031,7 +1031,7 @@ public final class ScanController extends ScanJobCallback {
                     otherCount, scanErrors, userInitiated));
         }
         String message = "updating scan history: ".concat(String.valueOf(history));
-        AppLog.INSTANCE.debug(tag, message, true);
+        LogDumper.INSTANCE.logDebug(tag, message, true);
         SettingsStore store = this.settings;
         store.setValue(Settings3.SettingKey.SCAN_HISTORY, history, ScanHistoryData.class);
     }
@@ -1139,7 +1139,7 @@ public final class ScanController extends ScanJobCallback {
         }
         Observer observer = (Observer) controller.scanStateSource();
         ScanState3 idle = ScanState3.IDLE;
-        observer.a_(new Result.Success<>(idle));
+        observer.onNext(new Result.Success<>(idle));
         controller.clearJobsIfIdle(true);
         return null;
     }
@@ -1228,7 +1228,7 @@ public final class ScanController extends ScanJobCallback {
         int zero = 2 % 2;
         Observer observer = (Observer) scanStateSource();
         ScanState3 cancelled = ScanState3.CANCELLED;
-        observer.a_(new Result.Success<>(cancelled));
+        observer.onNext(new Result.Success<>(cancelled));
         publishScanUpdate();
         int next = flowCounter + 109;
         flowState = next % 128;

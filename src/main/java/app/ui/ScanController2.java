@@ -52,7 +52,7 @@ public final class ScanController2 extends BaseSubscriber {
         while(iterator.hasNext()) {
             PauseableObserver subscriber = (PauseableObserver)iterator.next();
             Object value = controller.scanEngine.getScanningState().data;
-            if (value == Subscription.UNSET) value = null;
+            if (value == null) value = null;
 
             Boolean scanning = (Boolean)value;
             if (scanning == null) {

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Watches the scan history count and publishes on liveEvent whether it fell below the previous
@@ -67,12 +69,12 @@ public final class ScanController3 extends BaseSubscriber {
     }
 
 
-    public static final LiveEvent getLiveEvent(ScanController3 controller) {
+    public static final MediatorLiveData getLiveEvent(ScanController3 controller) {
         int i = 2 % 2;
         int i1 = operationCounter + 85;
         operationIndex = i1 % 128;
         int i3 = i1 % 2;
-        LiveEvent<Result<Boolean>> liveEvent = controller.liveEvent;
+        MediatorLiveData<Result<Boolean>> liveEvent = controller.liveEvent;
         int i5 = operationIndex + 33;
         operationCounter = i5 % 128;
         if (i5 % 2 == 0) {

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.Observer;
 
 /**
  * Turns the engine's state and progress streams into one status flow of ScanStatusInfo results,
@@ -32,8 +34,8 @@ public final class ScanController4 extends ResultTask {
         int next = counterB + 97;
         counterA = next % 128;
         Intrinsics.checkNotNullParameter((Object) unit, "");
-        engine.subscribeState((Callback3) scanObserver);
-        engine.subscribeProgress((Callback3<ScanningStateData>) resultObserver);
+        engine.subscribeState((Observer) scanObserver);
+        engine.subscribeProgress((Observer<ScanningStateData>) resultObserver);
         int after = counterA + 51;
         counterB = after % 128;
     }
@@ -104,7 +106,7 @@ public final class ScanController4 extends ResultTask {
      * later setter calls never alter values that were already emitted.
      */
     private void publishStatus() {
-        status.emit(
+        status.setValue(
             new Result.Success(
                 new ScanStatusInfo(
                     filesScanned,
@@ -119,7 +121,7 @@ public final class ScanController4 extends ResultTask {
     }
 
     @Override
-    public final void clear() {
+    public final void dispose() {
         // Both observers are disposed on either branch. On an odd sum, a NullPointerException
         // follows the disposal.
         int next = counterA + 13;
@@ -219,14 +221,14 @@ public final class ScanController4 extends ResultTask {
      * Accessor for the handler classes. When the counter sum is odd, it throws
      * NullPointerException before reading.
      */
-    public static final StateHolder2<Result<ScanStatusInfo>> getStatus(final ScanController4 scanController4) {
+    public static final MediatorLiveData<Result<ScanStatusInfo>> getStatus(final ScanController4 scanController4) {
         int next = counterA + 75;
         counterB = next % 128;
         if (next % 2 != 0) {
             ((Object) null).hashCode();
             throw null;
         }
-        final StateHolder2<Result<ScanStatusInfo>> status = scanController4.status;
+        final MediatorLiveData<Result<ScanStatusInfo>> status = scanController4.status;
         int after = counterB + 35;
         counterA = after % 128;
         return status;

@@ -13,6 +13,7 @@ import java.util.Map;
 import app.ui.gxp;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import io.reactivex.Observer;
 
 /**
  * Scan backend used by the request and notification handlers. Results come back either through
@@ -57,9 +58,9 @@ public interface ScanController5 extends FeatureToggles {
     /**
      * Same as stopScan(), but the resulting ScanningStateData is delivered through the callback.
      */
-    void stopScan(Callback3<gxp<ScanningStateData>> callback);
+    void stopScan(Observer<gxp<ScanningStateData>> callback);
 
-    void getScanningState(Callback3<gxp<ScanningStateData>> callback);
+    void getScanningState(Observer<gxp<ScanningStateData>> callback);
 
     /**
      * Used by ScanRequestHandler2. This overload gives no result back to the caller.
@@ -70,9 +71,9 @@ public interface ScanController5 extends FeatureToggles {
      * Same as the settings overload, but the resulting ScanState3 is reported through the
      * callback.
      */
-    void startScan(Callback3<gxp<ScanState3>> callback);
+    void startScan(Observer<gxp<ScanState3>> callback);
 
-    void refreshDatabase(Callback3<gxp<Unit>> callback);
+    void refreshDatabase(Observer<gxp<Unit>> callback);
 
     ScanSettingKeys getScanSettings();
 
@@ -82,7 +83,7 @@ public interface ScanController5 extends FeatureToggles {
 
     InitializedFlow<gxp<Unit>> observeScanStop();
 
-    void getInfectedFile(Callback3<gxp<InfectedFile>> callback);
+    void getInfectedFile(Observer<gxp<InfectedFile>> callback);
 
     int getUnresolvedCount();
 

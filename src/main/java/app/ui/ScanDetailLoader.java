@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.view.View;
+import io.reactivex.Observer;
 
 /**
  * Subscribes to the scan controller and republishes each incoming result unchanged through the
@@ -36,7 +37,7 @@ public final class ScanDetailLoader extends ResultTask {
         int i1 = branchSeed + 111;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        StateHolder<Result<Unit>> resultData = loader.resultData;
+        StateHolder<Result<Unit>> resultData = loader.result;
         int i3 = branchSeed + 23;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -136,21 +137,21 @@ public final class ScanDetailLoader extends ResultTask {
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNull(params, "");
             android.os.Process.myTid();
-            this.controller.subscribe((StreamObserver) this.resultObserver);
+            this.controller.subscribe((Observer) this.resultObserver);
             throw null;
         }
         Intrinsics.checkNotNull(params, "");
         android.os.Process.myTid();
         // Every start subscribes the same resultObserver field, which is the instance clear later
         // disposes.
-        this.controller.subscribe((StreamObserver) this.resultObserver);
+        this.controller.subscribe((Observer) this.resultObserver);
         int i2 = branchState + 61;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
     }
 
     @Override
-    public final void clear() {
+    public final void dispose() {
         int i = 2 % 2;
         int i1 = branchSeed + 89;
         branchState = i1 % 128;

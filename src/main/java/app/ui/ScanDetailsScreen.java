@@ -30,6 +30,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable screen listing one scan job's type, date, time range, and the counts of checked files
@@ -195,7 +196,7 @@ public final class ScanDetailsScreen {
         Intrinsics.checkNotNullParameter(itemLayoutDataArray, "");
         Intrinsics.checkNotNullParameter(itemLayoutDataArray, "");
         // The rows are copied into a new ArrayList, which the column content then iterates.
-        List mutableList = ArrayUtils2.toMutableList((Object[]) itemLayoutDataArray, (Collection) new ArrayList());
+        List mutableList = ArraysKt.toCollection((Object[]) itemLayoutDataArray, (List) new ArrayList());
 
         // Column content that draws every row in list order and puts dividers only between rows.
         final class ItemsContent extends Lambda<Unit> implements Function3<ColumnScope, Composer, Integer, Unit> {

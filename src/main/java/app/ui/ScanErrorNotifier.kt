@@ -16,7 +16,7 @@ internal class ScanErrorNotifier(
         // Only foreground service errors raise a notification; other errors are ignored.
         when (value) {
             is ServiceError2.ForegroundServiceError -> {
-                val pendingIntent: PendingIntent = task.activityLauncher.createIntent(
+                val pendingIntent: PendingIntent = task.activityLauncher.getPendingIntent(
                     ActivityLauncher.IntentTarget.TARGET_ERROR_BACKGROUND_RESTRICTED,
                     null
                 )

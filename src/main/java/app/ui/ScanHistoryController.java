@@ -15,6 +15,7 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.lang.reflect.Method;
+import androidx.lifecycle.Observer;
 
 public final class ScanHistoryController extends ResultTask
 {
@@ -119,7 +120,7 @@ public final class ScanHistoryController extends ResultTask
         String decoded = ((String) output[0]).intern();
         Logger.INSTANCE.log(decoded, "start ScanHistory active observer", true);
 
-        liveEvent.addSource(scanController.getScanHistory(), observer);
+        liveEvent.addSource(scanController.getScanHistorySubscription(), observer);
         int after = stateA + 81;
         stateB = after % 128;
         int afterParity = after % 2;

@@ -30,6 +30,8 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import java.text.DateFormat;
 import java.util.Locale;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows one scan history job in a ComposeView. The presenter is a ViewModel that is resolved on

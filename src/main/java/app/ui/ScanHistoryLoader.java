@@ -49,7 +49,7 @@ public final class ScanHistoryLoader extends ResultTask {
         int i1 = branchSeed + 19;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        StateHolder resultData = task.resultData;
+        StateHolder resultData = task.result;
         int i3 = branchState + 39;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -153,7 +153,7 @@ public final class ScanHistoryLoader extends ResultTask {
         ImageFormat.getBitsPerPixel(0);
         // Attach the observer before asking the reporter to refresh, so a history value produced
         // by the refresh already has a listener.
-        resultData.addSource((StateSource) reporter.scanHistory, historyObserver);
+        result.addSource((StateSource) reporter.scanHistory, historyObserver);
         reporter.refresh(Unit.INSTANCE);
         int i3 = branchSeed + 101;
         branchState = i3 % 128;
@@ -161,7 +161,7 @@ public final class ScanHistoryLoader extends ResultTask {
     }
 
     @Override
-    public final void clear() {
+    public final void dispose() {
         int i = 2 % 2;
         int i1 = branchSeed + 113;
         branchState = i1 % 128;

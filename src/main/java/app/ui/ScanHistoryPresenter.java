@@ -15,6 +15,9 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
 
 import org.json.JSONObject;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Presenter for the scan history details screen. It keeps the shown job in jobHolder, which is fed
@@ -27,8 +30,8 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
     private static int counter = 1;
     private static int lastCounter;
     private final AnalyticsTracker analytics;
-    private final Subscription<Boolean> isLoaded;
-    private final StateHolder2<ScanHistoryData.ScanHistoryJob> jobHolder;
+    private final LiveData<Boolean> isLoaded;
+    private final MediatorLiveData<ScanHistoryData.ScanHistoryJob> jobHolder;
     private final ScanHistoryJobMapper jobMapper;
     private final MutableState<Resource<ScanHistoryData.ScanHistoryJob>> jobResult;
     private final ManualNavigationUseCase manualNavigation;
@@ -91,7 +94,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
      */
     public ScanHistoryPresenter(ManualNavigationUseCase manualNavigation, ScanHistoryReporter reporter, ScanRequestHandler requestHandler, InfectedFileListController infectedFileListController, ScanStateController scanStateController, ScanHistoryJobMapper jobMapper, AnalyticsTracker analytics, ScanToggle scanToggle) {
         super(infectedFileListController, scanStateController);
-        Subscription<Boolean> map;
+        LiveData<Boolean> map;
         Intrinsics.checkNotNullParameter(manualNavigation, "");
         Intrinsics.checkNotNullParameter(reporter, "");
         Intrinsics.checkNotNullParameter(requestHandler, "");
@@ -107,9 +110,9 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         this.scanToggle = scanToggle;
         // isLoaded is true only while requestHandler.jobs holds a success whose value is true.
         // Errors and the remaining state give false.
-        map = FlowBuilder.map((Subscription) requestHandler.jobs, (Function1) IsLoadedMapper.INSTANCE);
+        map = FlowBuilder.map((LiveData) requestHandler.jobs, (Function1) IsLoadedMapper.INSTANCE);
         this.isLoaded = map;
-        this.jobHolder = new StateHolder2<>();
+        this.jobHolder = new MediatorLiveData<>();
         MutableState<Resource<ScanHistoryData.ScanHistoryJob>> mutableState = new MutableState<>();
         this.jobResult = mutableState;
         // On success the job is copied into jobHolder through JobHolderUpdater. Errors and the
@@ -132,7 +135,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         }
         // jobResult is only written by selectJobInternal, so every selected job reaches jobHolder
         // through this subscription.
-        this.jobHolder.subscribe((Subscription) mutableState, (Observer) new ObserverFunctionAdapter((Function1) new JobResultHandler(this)));
+        this.jobHolder.addSource((LiveData) mutableState, (Observer) new ObserverFunctionAdapter((Function1) new JobResultHandler(this)));
         // Successful reporter updates go to ReportedJobHandler. What that handler does depends on
         // selectionMode.
         final class ReporterUpdateHandler extends Lambda implements Function1<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
@@ -151,8 +154,8 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
                 this.presenter = presenter;
             }
         }
-        this.jobHolder.subscribe((Subscription) reporter.updates, (Observer) new ObserverFunctionAdapter((Function1) new ReporterUpdateHandler(this)));
-        requestHandler.start(Unit.INSTANCE);
+        this.jobHolder.addSource((LiveData) reporter.updates, (Observer) new ObserverFunctionAdapter((Function1) new ReporterUpdateHandler(this)));
+        requestHandler.execute(Unit.INSTANCE);
         reporter.start(Unit.INSTANCE);
     }
 
@@ -173,7 +176,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         }
     }
 
-    public final StateHolder2<ScanHistoryData.ScanHistoryJob> getJobHolder() {
+    public final MediatorLiveData<ScanHistoryData.ScanHistoryJob> getJobHolder() {
         int i = 2 % 2;
         int current = ScanHistoryPresenter.counter;
         int i1 = current + 9;
@@ -181,7 +184,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         if (i1 % 2 != 0) {
             throw null;
         }
-        StateHolder2<ScanHistoryData.ScanHistoryJob> jobHolder = this.jobHolder;
+        MediatorLiveData<ScanHistoryData.ScanHistoryJob> jobHolder = this.jobHolder;
         current += 101;
         lastCounter = current % 128;
         int i2 = current % 2;
@@ -228,9 +231,9 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         Object value = null;
         analytics.trackEvent("av_scan_history_details_view", "av_infection_detail_remove_all_action",
                 null, false);
-        Object data = jobHolder.data;
+        Object data = jobHolder.getValue();
         // NOT_SET is the holder's unset marker and is treated like an empty holder.
-        if (data != Subscription.NOT_SET) {
+        if (data != null) {
             int i3 = counter + 71;
             lastCounter = i3 % 128;
             int i4 = i3 % 2;
@@ -262,12 +265,12 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         int i = 2 % 2;
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         Ref.ObjectRef ref = new Ref.ObjectRef<>();
-        StateHolder2<ScanHistoryData.ScanHistoryJob> jobHolder = this.jobHolder;
-        Subscription subscription = jobMapper.load(j);
+        MediatorLiveData<ScanHistoryData.ScanHistoryJob> jobHolder = this.jobHolder;
+        LiveData subscription = jobMapper.load(j);
         ref.element = subscription;
         final class JobLoadHandler extends Lambda implements Function1<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
             private ScanHistoryPresenter presenter;
-            private Ref.ObjectRef<Subscription<Resource<ScanHistoryData.ScanHistoryJob>>> source;
+            private Ref.ObjectRef<LiveData<Resource<ScanHistoryData.ScanHistoryJob>>> source;
 
             @Override
             public final Unit invoke(Resource<ScanHistoryData.ScanHistoryJob> result) {
@@ -278,24 +281,23 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
                     Unit unit = (Unit) ResourceKt.fold(result, (Function1) new LoadedJobSelector(presenter),
                             (Function1) ErrorReporter.INSTANCE, (Function0) UnitAction.INSTANCE);
                 }
-                StateHolder2 holder = presenter.getJobHolder();
-                Subscription toRemove = source.element;
+                MediatorLiveData holder = presenter.getJobHolder();
+                LiveData toRemove = source.element;
                 // Detach the one-shot source once its result has arrived.
-                StateHolder2.Source removed = (StateHolder2.Source) holder.sources.remove(toRemove);
+                Object removed = toRemove; holder.removeSource(toRemove);
                 if (removed != null) {
-                    removed.subscription.removeObserver(removed);
                 }
                 return Unit.INSTANCE;
             }
 
-            JobLoadHandler(ScanHistoryPresenter presenter, Ref.ObjectRef<Subscription<Resource<ScanHistoryData.ScanHistoryJob>>> source) {
+            JobLoadHandler(ScanHistoryPresenter presenter, Ref.ObjectRef<LiveData<Resource<ScanHistoryData.ScanHistoryJob>>> source) {
                 super(1);
                 this.presenter = presenter;
                 this.source = source;
             }
         }
         JobLoadHandler handler = new JobLoadHandler(this, ref);
-        jobHolder.subscribe(subscription, (Observer) new ObserverFunctionAdapter((Function1) handler));
+        jobHolder.addSource(subscription, (Observer) new ObserverFunctionAdapter((Function1) handler));
         int i1 = lastCounter + 15;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -357,12 +359,12 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
     /**
      * Derived from requestHandler.jobs through IsLoadedMapper. See the constructor.
      */
-    public final Subscription<Boolean> isLoaded() {
+    public final LiveData<Boolean> isLoaded() {
         int i = 2 % 2;
         int i1 = lastCounter + 87;
         int i2 = counter = i1 % 128;
         int i3 = i1 % 2;
-        Subscription<Boolean> isLoaded = this.isLoaded;
+        LiveData<Boolean> isLoaded = this.isLoaded;
         int i4 = i2 + 63;
         lastCounter = i4 % 128;
         int i5 = i4 % 2;

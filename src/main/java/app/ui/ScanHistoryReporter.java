@@ -14,6 +14,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observer;
 
 /**
  * Use case that posts a summary of the engine's infected files once per execute, and again each
@@ -159,7 +160,7 @@ public final class ScanHistoryReporter extends BaseSubscriber {
          invokeReport(new Object[]{this}, -2085933681, 2085933681, System.identityHashCode(this));
          // The current state is reported before subscribing, so results hold a summary before any
          // engine update arrives.
-         this.scanEngine.subscribe((StreamObserver) this.observer);
+         this.scanEngine.subscribe((Observer) this.observer);
          step = primaryCounter + 91;
          secondaryCounter = step % 128;
          if (step % 2 != 0) {
@@ -171,7 +172,7 @@ public final class ScanHistoryReporter extends BaseSubscriber {
       Intrinsics.checkNotNull(unit, "");
       ViewConfiguration.getTouchSlop();
       invokeReport(new Object[]{this}, -2085933681, 2085933681, System.identityHashCode(this));
-      this.scanEngine.subscribe((StreamObserver) this.observer);
+      this.scanEngine.subscribe((Observer) this.observer);
       ((Object) null).hashCode();
       throw null;
    }

@@ -35,12 +35,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the scan history grouped by month, the infections of the latest job and a busy flag. Each
  * is a mutable state with a read-only view.
  */
-public final class ScanHistoryViewModel extends BaseViewModel {
+public final class ScanHistoryViewModel extends ViewModel {
     private final MutableStateFlow<Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>>> groupedJobsState;
     private final AnalyticsTracker analyticsTracker;
     private final ScanHistoryQuery scanHistoryQuery;
@@ -230,7 +231,7 @@ public final class ScanHistoryViewModel extends BaseViewModel {
                         }
                         group.add(job);
                     }
-                    groupedState.dispatchDisplayHint(groups);
+                    groupedState.setValue(groups);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -44,6 +45,9 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.Observer;
 
 /**
  * Coordinates antivirus scanning: scan settings, scan and removal state, infected files
@@ -73,8 +77,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     private final SafeLoginService loginService;
     private final CountProvider countProvider;
 
-    private final LazyValue scannerLazy;
-    private final LazyValue removalLazy;
+    private final Lazy scannerLazy;
+    private final Lazy removalLazy;
     private final SessionInterceptor sessionInterceptor;
 
     /** Watches the Downloads folder. */
@@ -86,13 +90,13 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     private final SafeLoginListener listener;
     private final StateFlow<List<InfectedFile>> infectedFiles;
     private final MutableState<Boolean> runningState;
-    private final Subscription<Date> lastScanDate;
-    private Subscription<ScanSettingKeys> networkTypeState;
-    private Subscription<Boolean> flagState;
-    private final Subscription<ScanHistoryData> scanHistory;
-    private final Subscription<Boolean> enabledState;
-    private final LazyValue activeStateLazy;
-    private final LazyValue activeEventLazy;
+    private final LiveData<Date> lastScanDate;
+    private LiveData<ScanSettingKeys> networkTypeState;
+    private LiveData<Boolean> flagState;
+    private final LiveData<ScanHistoryData> scanHistory;
+    private final LiveData<Boolean> enabledState;
+    private final Lazy activeStateLazy;
+    private final Lazy activeEventLazy;
     private final StateFlow<Map<Long, ScanningStateData>> scanningStates;
     private final StateFlow<ServiceError2> serviceErrors;
 
@@ -253,7 +257,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         }
         Function0 scannerFactory = (Function0) new ScannerFactory(this, clock);
         Intrinsics.checkNotNullParameter(scannerFactory, "");
-        this.scannerLazy = (LazyValue) new FlowBuilder3<>(scannerFactory);
+        this.scannerLazy = (Lazy) new FlowBuilder3<>(scannerFactory);
 
         final class JobStoreFactory extends Lambda implements Function0 {
             private ScanManager owner;
@@ -273,7 +277,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         }
         Function0 removalFactory = (Function0) new JobStoreFactory(this);
         Intrinsics.checkNotNullParameter(removalFactory, "");
-        this.removalLazy = (LazyValue) new FlowBuilder3<>(removalFactory);
+        this.removalLazy = (Lazy) new FlowBuilder3<>(removalFactory);
 
         this.sessionInterceptor = new SessionInterceptor();
         this.mediaObserver = new MediaPathObserver(
@@ -325,7 +329,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         }
                 }
                 Object current = ScanManager.progressStateOf(manager).data;
-                if (current != Subscription.NOT_SET) {
+                if (current != null) {
                     int i3 = seqB + 77;
                     seqA = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -374,7 +378,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 TextUtils.getCapsMode("", 0, 0);
                 ViewConfiguration.getMaximumDrawingCacheSize();
                 Object current = ScanManager.progressStateOf(manager).data;
-                if (current != Subscription.NOT_SET) {
+                if (current != null) {
                     int i4 = seqA + 57;
                     seqB = i4 % 128;
                     if (i4 % 2 == 0) {
@@ -397,7 +401,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             }
         };
 
-        observeErrors((Callback3) sessionInterceptor);
+        observeErrors((Observer) sessionInterceptor);
 
         this.infectedFiles = fileService.getInfectedFilesFlow();
 
@@ -406,14 +410,14 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         Intrinsics.checkParameter(runningHolder, "");
         runningHolder.setValue(enabled);
         this.runningState = runningHolder;
-        this.lastScanDate = (Subscription) settings.lastScanDate;
-        this.networkTypeState = (Subscription) settings.networkType;
-        this.flagState = (Subscription) settings.flagState;
-        this.scanHistory = (Subscription) settings.scanHistory;
-        this.enabledState = (Subscription) settings.enabledState;
+        this.lastScanDate = (LiveData) settings.lastScanDate;
+        this.networkTypeState = (LiveData) settings.networkType;
+        this.flagState = (LiveData) settings.flagState;
+        this.scanHistory = (LiveData) settings.scanHistory;
+        this.enabledState = (LiveData) settings.enabledState;
         Function0 listFactory = (Function0) ListFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(listFactory, "");
-        this.activeStateLazy = (LazyValue) new FlowBuilder3<>(listFactory);
+        this.activeStateLazy = (Lazy) new FlowBuilder3<>(listFactory);
 
         final class CompletionFactory extends Lambda implements Function0 {
             private ScanManager owner;
@@ -425,18 +429,18 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
 
             @Override
             public final Object create() {
-                StateHolder2 holder = new StateHolder2<>();
+                MediatorLiveData holder = new MediatorLiveData<>();
                 Boolean initial = Boolean.FALSE;
-                Intrinsics.checkParameter(holder, "");
+                Intrinsics.checkNotNullParameter(holder, "");
                 holder.setValue(initial);
-                holder.addSource((Subscription) owner.getActiveState(),
+                holder.addSource((LiveData) owner.getActiveState(),
                         (ValueObserver) new ObserverAdapter((ResultHandler) new ActiveStateUpdater(owner, holder)));
                 return holder;
             }
         }
         Function0 completionFactory = (Function0) new CompletionFactory(this);
         Intrinsics.checkNotNullParameter(completionFactory, "");
-        this.activeEventLazy = (LazyValue) new FlowBuilder3<>(completionFactory);
+        this.activeEventLazy = (Lazy) new FlowBuilder3<>(completionFactory);
         controllerArgs[0] = this;
         this.scanningStates = ((ScanController) dispatch(controllerArgs, -1780782531, 1780782531,
                 System.identityHashCode(this))).getScanningStates();
@@ -591,7 +595,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final void observeResult(Callback3<Result<Unit>> callback) {
+    public final void observeResult(Observer<Result<Unit>> callback) {
         dispatch(new Object[]{this, callback}, 424853730, -424853724, System.identityHashCode(this));
     }
 
@@ -980,17 +984,17 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             }
             bootScanActive = false;
         }
-        bootService.setOption(bootScan, bootScanActive);
+        bootService.setProtection(bootScan, bootScanActive);
         SafeLoginService idleService = this.loginService;
         ServiceConfig idleScan = ServiceConfig.IDLE_SCAN;
         Boolean idleSetting = settings.getBooleanValue(Settings3.SettingKey.IDLE_SCAN);
         Intrinsics.checkNotNullExpressionValue(idleSetting, "");
-        idleService.setOption(idleScan, idleSetting.booleanValue() && active);
+        idleService.setProtection(idleScan, idleSetting.booleanValue() && active);
         SafeLoginService usbService = this.loginService;
         ServiceConfig usbScan = ServiceConfig.ALLOW_USB_STORAGE_SCAN;
         Boolean usbSetting = settings.getBooleanValue(Settings3.SettingKey.VIRUS_SCAN_UPON_STORAGE_MOUNTED);
         Intrinsics.checkNotNullExpressionValue(usbSetting, "");
-        usbService.setOption(usbScan, usbSetting.booleanValue() && active);
+        usbService.setProtection(usbScan, usbSetting.booleanValue() && active);
         SafeLoginService sdService = this.loginService;
         ServiceConfig sdScan = ServiceConfig.SD_CARD_SCAN;
         Boolean sdSetting = settings.getBooleanValue(Settings3.SettingKey.VIRUS_SCAN_UPON_STORAGE_MOUNTED);
@@ -1004,7 +1008,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             int i3 = i2 % 2;
             sdScanActive = true;
         }
-        sdService.setOption(sdScan, sdScanActive);
+        sdService.setProtection(sdScan, sdScanActive);
         SafeLoginService installService = this.loginService;
         ServiceConfig installScan = ServiceConfig.ON_INSTALL_SCAN;
         Boolean installSetting = settings.getBooleanValue(Settings3.SettingKey.VIRUS_SCAN_UPON_INSTALLATION);
@@ -1030,13 +1034,13 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 installScanActive = false;
             }
         }
-        installService.setOption(installScan, installScanActive);
+        installService.setProtection(installScan, installScanActive);
         SafeLoginService mobileService = this.loginService;
         ServiceConfig mobileData = ServiceConfig.ALLOW_MOBILE_DATA;
         Boolean mobileSetting = settings.getBooleanValue(Settings3.SettingKey.AV_ALLOW_MOBILE_DATA);
         Intrinsics.checkNotNullExpressionValue(mobileSetting, "");
-        mobileService.setOption(mobileData, mobileSetting.booleanValue());
-        this.loginService.setOption(ServiceConfig.ALLOW_METERED_SCAN, isNetworkAllowed());
+        mobileService.setProtection(mobileData, mobileSetting.booleanValue());
+        this.loginService.setProtection(ServiceConfig.ALLOW_METERED_SCAN, isNetworkAllowed());
         MediaPathObserver observer = this.mediaObserver;
         Boolean downloadsSetting = settings.getBooleanValue(Settings3.SettingKey.VIRUS_SCAN_UPON_INSTALLATION);
         Intrinsics.checkNotNullExpressionValue(downloadsSetting, "");
@@ -1136,7 +1140,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final void observeScanState(Callback3<Result<ScanState3>> callback) {
+    public final void observeScanState(Observer<Result<ScanState3>> callback) {
         int i1 = 2 % 2;
         int i2 = guardState + 47;
         guardIndex = i2 % 128;
@@ -1152,12 +1156,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final void subscribeStates(Callback3<Result<ScanningStateData>> callback) {
+    public final void subscribeStates(Observer<Result<ScanningStateData>> callback) {
         int i1 = 2 % 2;
         int i2 = guardIndex + 115;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         android.os.Process.myPid();
         View.MeasureSpec.getSize(0);
         ((ScanController) dispatch(new Object[]{this}, -1780782531, 1780782531, System.identityHashCode(this)))
@@ -1171,12 +1175,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final void observeStates(Callback3<Result<ScanningStateData>> callback) {
+    public final void observeStates(Observer<Result<ScanningStateData>> callback) {
         int i1 = 2 % 2;
         int i2 = guardIndex + 119;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         ViewConfiguration.getScrollDefaultDelay();
         android.os.Process.myPid();
         Object[] args = new Object[2];
@@ -1190,7 +1194,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final void observeInfectedFiles(Callback3<Result<InfectedFile>> callback) {
+    public final void observeInfectedFiles(Observer<Result<InfectedFile>> callback) {
         int i1 = 2 % 2;
         int i2 = guardIndex + 19;
         guardState = i2 % 128;
@@ -1205,7 +1209,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i5 = i4 % 2;
     }
 
-    private final void observeErrors(Callback3<Result<ScanningErrorData>> callback) {
+    private final void observeErrors(Observer<Result<ScanningErrorData>> callback) {
         int i1 = 2 % 2;
         int i2 = guardState + 1;
         guardIndex = i2 % 128;
@@ -1223,12 +1227,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
 
     private static Object observeResultImpl(Object[] args) {
         ScanManager manager = (ScanManager) args[0];
-        Callback3 callback = (Callback3) args[1];
+        Observer callback = (Observer) args[1];
         int i1 = 2 % 2;
         int i2 = guardState + 23;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         KeyEvent.keyCodeFromString("");
         Drawable.resolveOpacity(0, 0);
         manager.fileService.observe(callback);
@@ -1277,7 +1281,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final Subscription<InfectedFileInfo> scanFiles(List<InfectedFile> list) {
+    public final LiveData<InfectedFileInfo> scanFiles(List<InfectedFile> list) {
         int i1 = 2 % 2;
         int i2 = guardState + 109;
         guardIndex = i2 % 128;
@@ -1285,7 +1289,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         Intrinsics.checkParameter(list, "");
         PointF.length(0.0F, 0.0F);
         KeyEvent.getDeadChar(0, 0);
-        Subscription progress = (Subscription) dispatch(new Object[]{this, list}, -373840010, 373840015,
+        LiveData progress = (LiveData) dispatch(new Object[]{this, list}, -373840010, 373840015,
                 System.identityHashCode(this));
         int i4 = guardState + 85;
         guardIndex = i4 % 128;
@@ -1302,12 +1306,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     private static Object scanFilesImpl(Object[] args) {
         ScanManager manager = (ScanManager) args[0];
         List files = (List) args[1];
-        Subscription result;
+        LiveData result;
         synchronized (manager) {
             Intrinsics.checkNotNullParameter(files, "");
             ViewConfiguration.getMinimumFlingVelocity();
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
-            StateHolder2 progress = new StateHolder2<>();
+            MediatorLiveData progress = new MediatorLiveData<>();
             if (!files.isEmpty()) {
                 List<String> paths = new ArrayList<>();
                 List<String> packages = new ArrayList<>();
@@ -1329,8 +1333,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     paths.add(file.path);
                     statuses.put(file.path, InfectedFileInfo.FileStatus.PENDING);
                 }
-                StateHolder2 appRemovalState = new StateHolder2<>();
-                StateHolder2 fileDeletionState = new StateHolder2<>();
+                MediatorLiveData appRemovalState = new MediatorLiveData<>();
+                MediatorLiveData fileDeletionState = new MediatorLiveData<>();
                 InfectedFileInfo.Status idle = InfectedFileInfo.Status.IDLE;
                 progress.setValue(new InfectedFileInfo(idle, statuses));
                 if (!((Collection) paths).isEmpty()) {
@@ -1340,7 +1344,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         if (false) {
                             throw (RemoteException) null;
                         }
-                        Subscription source = (Subscription) manager.progressState;
+                        LiveData source = (LiveData) manager.progressState;
                         ResultHandler handler = (ResultHandler) new ScanProgressHandler(manager, progress,
                                 fileDeletionState, appRemovalState);
                         progress.addSource(source, (ValueObserver) new ObserverAdapter(handler));
@@ -1350,7 +1354,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                             Intrinsics.checkValue(empty, "");
                             Map emptyStatuses = (Map) empty;
                             progress.setValue(new InfectedFileInfo(notInitialized, emptyStatuses));
-                            return (Subscription) progress;
+                            return (LiveData) progress;
                         }
                     } catch (RemoteException e) {
                         Color.green(0);
@@ -1358,17 +1362,17 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     }
                 }
                 if (!((Collection) packages).isEmpty()) {
-                    Subscription removal = manager.getRemovalScanner().remove(packages);
+                    LiveData removal = manager.getRemovalScanner().remove(packages);
                     ResultHandler handler = (ResultHandler) new RemovalProgressHandler(manager, progress,
                             appRemovalState, fileDeletionState, removal);
                     progress.addSource(removal, (ValueObserver) new ObserverAdapter(handler));
                 }
-                return (Subscription) progress;
+                return (LiveData) progress;
             }
             InfectedFileInfo.Status completed = InfectedFileInfo.Status.COMPLETED;
             Map emptyStatuses = (Map) new HashMap<>();
             progress.setValue(new InfectedFileInfo(completed, emptyStatuses));
-            result = (Subscription) progress;
+            result = (LiveData) progress;
         }
         return result;
     }
@@ -1470,14 +1474,14 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final Subscription<Result<Unit>> getUnitResult() {
+    public final LiveData<Result<Unit>> getUnitResult() {
         int i1 = 2 % 2;
         int i2 = guardIndex + 61;
         guardState = i2 % 128;
         int i3 = i2 % 2;
         TextUtils.getCapsMode("", 0, 0);
         ExpandableListView.getPackedPositionType(0L);
-        Subscription<Result<Unit>> result = resultSource.getResult();
+        LiveData<Result<Unit>> result = resultSource.getResult();
         int i4 = guardIndex + 67;
         guardState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -1494,7 +1498,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         KeyEvent.getDeadChar(0, 0);
         settings.setValue(Settings3.SettingKey.PERMISSIONS_GRANTED, z);
         Object running = getRunningState().data;
-        if (running != Subscription.NOT_SET) {
+        if (running != null) {
             int i2 = guardState + 81;
             guardIndex = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1708,7 +1712,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i1 = 2 % 2;
         settings.setValue(Settings3.SettingKey.AV_ACTIVE, z);
         Object running = getRunningState().data;
-        if (running != Subscription.NOT_SET) {
+        if (running != null) {
             int i2 = guardState + 15;
             guardIndex = i2 % 128;
             if (i2 % 2 != 0) {
@@ -1756,7 +1760,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         synchronized (this) {
             Boolean requested = z;
             Object active = getActiveState().data;
-            if (!Intrinsics.areEqual(requested, active == Subscription.NOT_SET ? null : active) || force) {
+            if (!Intrinsics.areEqual(requested, active == null ? null : active) || force) {
                 if (z) {
                     Boolean granted = settings.getBooleanValue(Settings3.SettingKey.PERMISSIONS_GRANTED);
                     Intrinsics.checkNotNullExpressionValue(granted, "");
@@ -1764,7 +1768,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         ExpandableListView.getPackedPositionType(0L);
                         ViewConfiguration.getPressedStateDuration();
                         this.loginService.enable();
-                        this.loginService.observeConnection((Callback3) new EventSubscriber(this));
+                        this.loginService.observeConnection((Observer) new EventSubscriber(this));
                         return;
                     }
                 }
@@ -2013,8 +2017,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final Subscription<Date> getLastScanDate() {
-        return (Subscription) dispatch(new Object[]{this}, 1587244725, -1587244723, System.identityHashCode(this));
+    public final LiveData<Date> getLastScanDate() {
+        return (LiveData) dispatch(new Object[]{this}, 1587244725, -1587244723, System.identityHashCode(this));
     }
 
     private MutableState<Boolean> getRunningState() {
@@ -2033,12 +2037,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final Subscription getRunning() {
+    public final LiveData getRunning() {
         int i1 = 2 % 2;
         int i2 = guardIndex + 83;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        Subscription<Boolean> running = (Subscription) getRunningState();
+        LiveData<Boolean> running = (LiveData) getRunningState();
         int i4 = guardState + 85;
         guardIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -2061,17 +2065,17 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final Subscription<ScanSettingKeys> getNetworkTypeState() {
-        return (Subscription) dispatch(new Object[]{this}, 232115513, -232115509, System.identityHashCode(this));
+    public final LiveData<ScanSettingKeys> getNetworkTypeState() {
+        return (LiveData) dispatch(new Object[]{this}, 232115513, -232115509, System.identityHashCode(this));
     }
 
     @Override
-    public final Subscription<Boolean> getEnabled() {
+    public final LiveData<Boolean> getEnabled() {
         int i1 = 2 % 2;
         int i2 = guardState + 83;
         int i3 = guardIndex = i2 % 128;
         int i4 = i2 % 2;
-        Subscription<Boolean> subscription = this.enabledState;
+        LiveData<Boolean> subscription = this.enabledState;
         int i5 = i3 + 27;
         guardState = i5 % 128;
         int i6 = i5 % 2;
@@ -2079,12 +2083,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final Subscription<ScanHistoryData> getScanHistorySubscription() {
+    public final LiveData<ScanHistoryData> getScanHistorySubscription() {
         int i1 = 2 % 2;
         int i2 = guardState + 123;
         int i3 = guardIndex = i2 % 128;
         int i4 = i2 % 2;
-        Subscription<ScanHistoryData> subscription = this.scanHistory;
+        LiveData<ScanHistoryData> subscription = this.scanHistory;
         int i5 = i3 + 97;
         guardState = i5 % 128;
         int i6 = i5 % 2;
@@ -2092,12 +2096,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final Subscription getActive() {
+    public final LiveData getActive() {
         int i1 = 2 % 2;
         int i2 = guardIndex + 9;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        Subscription<Boolean> active = (Subscription) getActiveState();
+        LiveData<Boolean> active = (LiveData) getActiveState();
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -2109,12 +2113,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     }
 
     @Override
-    public final Subscription getActiveEvent() {
+    public final LiveData getActiveEvent() {
         int i1 = 2 % 2;
         int i2 = guardIndex + 33;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        Subscription<Boolean> activeEvent = (Subscription) getActiveEventState();
+        LiveData<Boolean> activeEvent = (LiveData) getActiveEventState();
         if (i3 == 0) {
             throw null;
         }
@@ -2145,16 +2149,16 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         return state;
     }
 
-    private StateHolder2<Boolean> getActiveEventState() {
+    private MediatorLiveData<Boolean> getActiveEventState() {
         int i1 = 2 % 2;
         int i2 = guardIndex + 111;
         guardState = i2 % 128;
-        StateHolder2 holder;
+        MediatorLiveData holder;
         if (i2 % 2 == 0) {
-            holder = (StateHolder2) activeEventLazy.getValue();
+            holder = (MediatorLiveData) activeEventLazy.getValue();
             int i3 = 80 / 0;
         } else {
-            holder = (StateHolder2) activeEventLazy.getValue();
+            holder = (MediatorLiveData) activeEventLazy.getValue();
         }
         return holder;
     }
@@ -2195,13 +2199,13 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             } else {
                 bootScanEnabled = false;
             }
-            service.setOption(bootScan, bootScanEnabled);
-            this.loginService.setOption(ServiceConfig.SD_CARD_SCAN, enabled);
-            this.loginService.setOption(ServiceConfig.ON_INSTALL_SCAN, enabled);
-            this.loginService.setOption(ServiceConfig.IDLE_SCAN, enabled);
-            this.loginService.setOption(ServiceConfig.ALLOW_METERED_SCAN, isNetworkAllowed());
-            this.loginService.setOption(ServiceConfig.ALLOW_MOBILE_DATA, isMobileDataAllowed());
-            this.loginService.setOption(ServiceConfig.ALLOW_USB_STORAGE_SCAN, enabled);
+            service.setProtection(bootScan, bootScanEnabled);
+            this.loginService.setProtection(ServiceConfig.SD_CARD_SCAN, enabled);
+            this.loginService.setProtection(ServiceConfig.ON_INSTALL_SCAN, enabled);
+            this.loginService.setProtection(ServiceConfig.IDLE_SCAN, enabled);
+            this.loginService.setProtection(ServiceConfig.ALLOW_METERED_SCAN, isNetworkAllowed());
+            this.loginService.setProtection(ServiceConfig.ALLOW_MOBILE_DATA, isMobileDataAllowed());
+            this.loginService.setProtection(ServiceConfig.ALLOW_USB_STORAGE_SCAN, enabled);
             this.loginService.applyOptions();
             mediaObserver.setEnabled(enabled);
         }
@@ -2228,7 +2232,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 ImageFormat.getBitsPerPixel(0);
                 ViewConfiguration.getTouchSlop();
                 ScanManager manager = this;
-                observeScanState((Callback3) new DisposableCallback() {
+                observeScanState((Observer) new DisposableCallback() {
                     private static int baseSeed = 129076407;
                     private static int counterIndex = 1;
                     private static int counterState;
@@ -2390,7 +2394,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = state + 99;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        Subscription<ScanSettingKeys> networkType = manager.networkTypeState;
+        LiveData<ScanSettingKeys> networkType = manager.networkTypeState;
         int i4 = state + 55;
         guardIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -2418,8 +2422,8 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         dispatch(new Object[]{this, value}, 1462982758, -1462982746, System.identityHashCode(this));
     }
 
-    private Subscription<InfectedFileInfo> startFileScan(List<InfectedFile> list) {
-        return (Subscription) dispatch(new Object[]{this, list}, -373840010, 373840015, System.identityHashCode(this));
+    private LiveData<InfectedFileInfo> startFileScan(List<InfectedFile> list) {
+        return (LiveData) dispatch(new Object[]{this, list}, -373840010, 373840015, System.identityHashCode(this));
     }
 
     private static InfectedFileInfo mergeProgressWithTime(InfectedFileInfo current, InfectedFileInfo first,

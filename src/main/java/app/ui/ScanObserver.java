@@ -99,7 +99,7 @@ public final class ScanObserver extends ObservingTask {
         decodeString(table, offset, keys, key, data, decoded);
         String tag = ((String) decoded[0]).intern();
         Logger2.logger.log(tag, "start ScanHistory active observer", true);
-        downstream.observe(engine.scanHistory(), observer);
+        downstream.observe(engine.getScanHistorySubscription(), observer);
         currentSlot = (nextSlot + 119) % 128;
         if (currentSlot % 2 != 0) {
             int res2 = 34 / 0;

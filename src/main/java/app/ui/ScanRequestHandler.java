@@ -40,7 +40,7 @@ public final class ScanRequestHandler extends ResultTask {
      * @param input NoValue object that triggers the subscription
      */
     @Override
-    public final void cancel(Object input) {
+    public final void execute(Object input) {
         int i1 = stateA + 75;
         stateC = i1 % 128;
         int i2 = i1 % 2;

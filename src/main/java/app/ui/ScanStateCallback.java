@@ -12,7 +12,7 @@ final class ScanStateCallback extends Lambda implements Function1
     public final Object invoke(final Object value)
     {
         final Result result = (Result) value;
-        ScanStateController.getLiveEvent(controller).publish(result);
+        ScanStateController.getLiveEvent(controller).setValue(result);
         return Unit.INSTANCE;
     }
 

@@ -3,11 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ScanStateController extends ResultTask
 {
     private final ScanEngine scanEngine;
-    private Subscription<Result<Unit>> subscription;
+    private LiveData<Result<Unit>> subscription;
 
     public ScanStateController(ScanEngine scanEngine2) {
 
@@ -25,20 +28,20 @@ public final class ScanStateController extends ResultTask
     private void observeScanState(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
 
-        LiveEvent.BoundsHostEvent subscriptionInfo;
-        Subscription<Result<Unit>> subscription2 = this.subscription;
-        if (subscription2 != null && (subscriptionInfo = liveEvent.sources.remove(subscription2)) != null) {
-            subscriptionInfo.subscription.removeObserver(subscriptionInfo);
+        Object subscriptionInfo;
+        LiveData<Result<Unit>> subscription2 = this.subscription;
+        if (subscription2 != null && (subscriptionInfo = subscription2) != null) {
+            liveEvent.removeSource(subscription2);
         }
 
-        final Subscription next = this.scanEngine.getScanState();
+        final LiveData next = this.scanEngine.getUnitResult();
         final Function1 cb = new ScanStateCallback(this);
         liveEvent.addSource(next, (Observer) new ScanStateKeyWrapper(cb));
 
         this.subscription = next;
     }
 
-    public static final LiveEvent getLiveEvent(ScanStateController controller) {
+    public static final MediatorLiveData getLiveEvent(ScanStateController controller) {
         return controller.liveEvent;
     }
 }

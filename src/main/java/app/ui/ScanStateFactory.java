@@ -20,7 +20,7 @@ final class ScanStateFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.keyOf(AppConfig.class), null, null);
+      AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       // Antivirus takes precedence: when it is on, SafeLoginService is used whatever the other
       // flags say. With antivirus off, this is null only if browsing, banking, trusted shopping
       // and family rules are all off.
@@ -35,7 +35,7 @@ final class ScanStateFactory extends Lambda implements Function2 {
          loginService = (SafeLoginBaseService)$this$factory.get(Reflection.keyOf(JsonStreamWriter.class), null, null);
       }
 
-      AppRegistry appRegistry = (AppRegistry)$this$factory.get(Reflection.keyOf(AppRegistry.class), null, null);
+      AppRegistry appRegistry = (AppRegistry)$this$factory.get(Reflection.getOrCreateKotlinClass(AppRegistry.class), null, null);
       DeviceIdentity deviceIdentity = (DeviceIdentity)$this$factory.get(Reflection.keyOf(DeviceIdentity.class), null, null);
       return new AuthDispatcher(appRegistry, deviceIdentity, loginService);
    }

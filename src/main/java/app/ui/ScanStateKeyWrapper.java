@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-final class ScanStateKeyWrapper implements Observer, Keyed
+final class ScanStateKeyWrapper implements Observer, FunctionAdapter
 {
     private final Function1 function;
 
@@ -22,21 +25,21 @@ final class ScanStateKeyWrapper implements Observer, Keyed
     }
 
     @Override
-    public Key2<?> getKey() {
-        return (Key2<?>) (Key2<?>) this.function;
+    public Function<?> getFunctionDelegate() {
+        return (Function<?>) (Function<?>) this.function;
     }
 
     @Override
     public boolean equals(Object obj) {
 
-        return (obj instanceof Observer) && (obj instanceof Keyed) && Intrinsics.areEqual((Key2) this.function, ((Keyed) obj).getKey());
+        return (obj instanceof Observer) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate());
 
     }
 
     @Override
     public int hashCode() {
 
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
 }

@@ -124,7 +124,7 @@ final class ScanStateListener extends Lambda implements Function1 {
             if (DeviceInfo2.getSdkInt() >= 26) {
                 NotificationService service = ScanController2.getNotificationService(this.controller);
                 ActivityLauncher launcher = ScanController2.getActivityLauncher(this.controller);
-                PendingIntent intent = launcher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, (Bundle)null);
+                PendingIntent intent = launcher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_SCAN_VIEW, (Bundle)null);
                 service.showNotification(6, intent, state);
                 return;
             }
@@ -136,7 +136,7 @@ final class ScanStateListener extends Lambda implements Function1 {
             ActivityLauncher.IntentTarget target = ActivityLauncher.IntentTarget.TARGET_ANTIVIRUS_RESULTS_VIEW;
             Bundle arguments = new Bundle();
             arguments.putLong("intent_extra_deep_link_arguments", state.scanId);
-            PendingIntent intent = launcher.createPendingIntent(target, arguments);
+            PendingIntent intent = launcher.getPendingIntent(target, arguments);
             ScanController2.getNotificationService(this.controller).showNotification(7, intent, state);
         }
     }

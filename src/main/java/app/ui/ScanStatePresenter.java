@@ -202,7 +202,7 @@ public final class ScanStatePresenter extends ResultTask {
      * attaches all observers and starts loading.
      */
     @Override
-    public final void onResult(Object result) {
+    public final void execute(Object result) {
         int zero = 2 % 2;
         int next = requestCounter + 29;
         editCounter = next % 128;

@@ -108,6 +108,6 @@ public final class ScanUrlResponse {
             return false;
         }
         ScanUrlResponse scanUrlResponse = (ScanUrlResponse) obj;
-        return Intrinsics.areEqual((Object) this.url, (Object) scanUrlResponse.url) && Intrinsics.isCompatVectorFromResourcesEnabled(this.verdict, scanUrlResponse.verdict) && Intrinsics.areEqual(this.categories, scanUrlResponse.categories) && Intrinsics.areEqual(this.trustworthiness, scanUrlResponse.trustworthiness) && Intrinsics.areEqual(this.finalResult, scanUrlResponse.finalResult) && Intrinsics.areEqual((Object) this.detail, (Object) scanUrlResponse.detail);
+        return Intrinsics.areEqual((Object) this.url, (Object) scanUrlResponse.url) && Intrinsics.areEqual(this.verdict, scanUrlResponse.verdict) && Intrinsics.areEqual(this.categories, scanUrlResponse.categories) && Intrinsics.areEqual(this.trustworthiness, scanUrlResponse.trustworthiness) && Intrinsics.areEqual(this.finalResult, scanUrlResponse.finalResult) && Intrinsics.areEqual((Object) this.detail, (Object) scanUrlResponse.detail);
     }
 }

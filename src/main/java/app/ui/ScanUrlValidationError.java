@@ -31,6 +31,6 @@ public final class ScanUrlValidationError {
         if (!(obj instanceof ScanUrlValidationError)) {
             return false;
         }
-        return Intrinsics.isCompatVectorFromResourcesEnabled(this.details, ((ScanUrlValidationError) obj).details);
+        return Intrinsics.areEqual(this.details, ((ScanUrlValidationError) obj).details);
     }
 }

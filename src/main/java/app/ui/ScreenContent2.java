@@ -128,7 +128,7 @@ public final class ScreenContent2 {
                     $composer2.endReplaceableGroup();
                     $composer2.endReplaceableGroup();
                     // Throws ClassCastException if the resolved model is not a VaultViewModel2.
-                    BaseViewModel viewModel = (VaultViewModel2) resolveViewModel;
+                    VaultViewModel2 viewModel = (VaultViewModel2) resolveViewModel;
                     final class DismissErrorAction extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -136,7 +136,7 @@ public final class ScreenContent2 {
                             VaultState previous = (VaultState) owner.mutableState.getAbbrMonthDayFormat();
                             // The status is reset to null before the command runs, so the error
                             // view is gone on the next composition.
-                            BaseViewModel.State cleared = new VaultState(null);
+                            StateViewModel.State cleared = new VaultState(null);
                             ((MutableStateFlow) owner.mutableState).setValue((Object) cleared);
                             Command<Unit, Unit> dismissErrorCommand = (Command) owner.dismissErrorCommand;
                             dismissErrorCommand.execute(Unit.INSTANCE);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a top-aligned, start-aligned column holding 5 numbered text fields followed by 40 fields
@@ -37,7 +40,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
         } else {
             // The modifier is materialized against this composer before the layout node is
             // emitted.
-            Modifier clipToBounds = ModifierUtils.materialize(ModifierHelper.toModifier((Modifier) Modifier.Companion), ModifierUtils.materializerOf(composer), false, null, true, true);
+            Modifier clipToBounds = ComposedModifierKt.materializeModifier(ModifierHelper.toModifier((Modifier) Modifier.Companion), ModifierUtils.materializerOf(composer), false, null, true, true);
             composer.startReplaceableGroup(-483455358);
             Arrangements arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
@@ -53,7 +56,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
             ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(clipToBounds));
+            Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(clipToBounds);
 
             // Emitting a layout node requires an Applier. Any other applier type throws
             // IllegalStateException.
@@ -85,7 +88,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
                 composer.apply(Integer.valueOf(hash), hashSetter);
             }
 
-            content.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+            content.invoke(new SkippableUpdater<>(composer), composer, 0);
 
             // Every startReplaceableGroup here must be closed in reverse order by the end calls
             // below. An unbalanced pair corrupts the slot table.

@@ -358,7 +358,7 @@ public final class ScreenItems {
                 } else if (type == EventName.ONBOARDING_VIEW_ACTIVATION) {
                     destinationId = Integer.valueOf(R.id.onboarding_activation_order_fragment);
                     SettingsKeys.Companion companion = SettingsKeys.companion;
-                    FeatureType featureType = FeatureType.UCF_CORE;
+                    FeatureKey featureType = FeatureKey.UCF_CORE;
                     Intrinsics.checkNotNull(featureType, "");
                     bundle = new Bundle();
                     // The feature is sent as an ordinal under "onboarding_feature", so the reading

@@ -81,7 +81,7 @@ public final class ScrollFlow extends ResultUseCase {
         // Collects the current user type, later checked against the family rules
         Ref.ObjectRef<UserType> holder = new Ref.ObjectRef<>();
         // UNKNOWN stays when the load produces no profile, so the child-user rule cannot match.
-        holder.value = UserType.UNKNOWN;
+        holder.element = UserType.UNKNOWN;
         // The error branch rethrows, so a failed user load aborts evaluate instead of falling
         // through.
         ResultKt.fold(this.userInfoMapper.load(Unit.INSTANCE), new ValueCollector(holder), ErrorPropagator.INSTANCE, FalseSupplier.INSTANCE);
@@ -133,7 +133,7 @@ public final class ScrollFlow extends ResultUseCase {
                 // All four conditions must hold: an offering, its family flag enabled, a
                 // CHILD_USER, and the FAMILY_RULES feature on.
                 if (offeringDetails != null && (familyFlag = offeringDetails.familyFlag) != null && familyFlag.enabled
-                        && this.userTypeHolder.value == UserType.CHILD_USER
+                        && this.userTypeHolder.element == UserType.CHILD_USER
                         && ScrollFlow.getAppConfig(this.scrollFlow).isFeatureEnabled(FeatureKey.FAMILY_RULES)) {
                     ScrollFlow.getAppConfig(this.scrollFlow);
                     i2 = 1;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -46,6 +47,8 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Top app bar scaffolds. Each composable takes its own arguments, then the Composer, one or two
@@ -79,7 +82,7 @@ public final class SearchBarComposable {
         if (($dirty & 91) == 18 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier $this$TopAppBarFrame_u24lambda_u241 = ModifierHelper.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier $this$TopAppBarFrame_u24lambda_u241 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             AppTheme appTheme = AppTheme.INSTANCE;
             long backgroundColor = AppTheme.colors($composer2).surface.background();
             Shape rectangleShape = ShapeDefaults.rectangle();
@@ -97,7 +100,7 @@ public final class SearchBarComposable {
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(boxModifier));
+            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
             // The nodes below are UI layout nodes, so any other applier throws an
             // IllegalStateException.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -125,10 +128,10 @@ public final class SearchBarComposable {
             }
             // Applies boxModifier to the node after the node exists and before its children are
             // composed.
-            skippableUpdate$iv.invoke(new ComposeNodeHolder<>($composer2), $composer2, 0);
+            skippableUpdate$iv.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier modifier2 = ModifierHelper.widthIn(ModifierHelper.fillMaxWidth((Modifier) Modifier.Companion), PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0));
+            Modifier modifier2 = ModifierHelper.widthIn(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0));
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             MeasurePolicy measurePolicy$iv2 = BoxLayout.rememberMeasurePolicy(Alignment.Companion.getCenter(), false, $composer2, 0);
@@ -137,7 +140,7 @@ public final class SearchBarComposable {
             CompositionLocalMap currentCompositionLocalMap$iv2 = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor$iv2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv2 = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(modifier2));
+            Function3<Object, Composer, Integer, Object> skippableUpdate$iv2 = (Function3) LayoutKt.modifierMaterializerOf(modifier2);
             if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -157,7 +160,7 @@ public final class SearchBarComposable {
                 $composer2.updateRememberedValue(Integer.valueOf(key$iv2));
                 $composer2.apply(Integer.valueOf(key$iv2), setCompositeKeyHash$iv2);
             }
-            skippableUpdate$iv2.invoke(new ComposeNodeHolder<>($composer2), $composer2, 0);
+            skippableUpdate$iv2.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             BoxScope boxScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
             // Moves content's slot (bits 4–6) down to bits 1–3 for the invoked lambda. For
@@ -757,7 +760,7 @@ public final class SearchBarComposable {
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new ModifierMaterializer(companion));
+            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) LayoutKt.modifierMaterializerOf(companion);
             if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -777,7 +780,7 @@ public final class SearchBarComposable {
                 $composer2.updateRememberedValue(Integer.valueOf(key$iv));
                 $composer2.apply(Integer.valueOf(key$iv), setCompositeKeyHash$iv);
             }
-            skippableUpdate$iv.invoke(new ComposeNodeHolder<>($composer2), $composer2, 0);
+            skippableUpdate$iv.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             $composer2.startReplaceableGroup(193925793);

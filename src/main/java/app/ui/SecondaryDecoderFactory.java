@@ -24,6 +24,6 @@ final class SecondaryDecoderFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new ReflectiveStringDecoder((AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        return new ReflectiveStringDecoder((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 }

@@ -4,6 +4,8 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MediatorLiveData
 
 internal class SecurityAlertViewModel(
     private val smartTaskConfig: SmartTaskConfiguredAlt,
@@ -16,40 +18,40 @@ internal class SecurityAlertViewModel(
     private val protectionLoader: ProtectionStateLoader,
     private val warningLoader: WarningStateLoader,
     private val autofillFlow: AutofillFlow,
-) : BaseViewModel() {
+) : ViewModel() {
 
     // backing LiveEvent for status
-    private val _status = LiveEvent<SecurityDashboard.StatusResource>()
+    private val _status = MediatorLiveData<SecurityDashboard.StatusResource>()
     val status: InitializedFlow<SecurityDashboard.StatusResource> = _status
 
-    private val _isBusted = LiveEvent<Boolean>()
-    val isBusted: LiveEvent<Boolean> = _isBusted
-    private val _disabledWarning = LiveEvent<Boolean>()
-    val disabledWarning: LiveEvent<Boolean> = _disabledWarning
-    private val _smartTask = LiveEvent<SmartTask?>()
+    private val _isBusted = MediatorLiveData<Boolean>()
+    val isBusted: MediatorLiveData<Boolean> = _isBusted
+    private val _disabledWarning = MediatorLiveData<Boolean>()
+    val disabledWarning: MediatorLiveData<Boolean> = _disabledWarning
+    private val _smartTask = MediatorLiveData<SmartTask?>()
 
     /**
      * Starts at false so readers of the InitializedFlow see a value before the first load
      * completes. The same holds for autofillOn and adblockOn.
      */
-    private val _scamEnglish = LiveEvent<Boolean>().apply {
+    private val _scamEnglish = MediatorLiveData<Boolean>().apply {
         setValue(false)
     }
     val scamEnglish: InitializedFlow<Boolean> = _scamEnglish
 
-    private val _safeWifi = LiveEvent<Boolean>()
+    private val _safeWifi = MediatorLiveData<Boolean>()
 
-    private val _autofillOn = LiveEvent<Boolean>().apply {
+    private val _autofillOn = MediatorLiveData<Boolean>().apply {
         setValue(false)
     }
     val autofillOn: InitializedFlow<Boolean> = _autofillOn
 
-    private val _chromeProtection = LiveEvent<Boolean>()
-    private val _protectionOn = LiveEvent<Boolean>()
+    private val _chromeProtection = MediatorLiveData<Boolean>()
+    private val _protectionOn = MediatorLiveData<Boolean>()
 
     // no source is attached to this one; it is only read when building the status
-    private val _extendedProtection = LiveEvent<Boolean>()
-    private val _adblockOn = LiveEvent<Boolean>().apply {
+    private val _extendedProtection = MediatorLiveData<Boolean>()
+    private val _adblockOn = MediatorLiveData<Boolean>().apply {
         setValue(false)
     }
     val adblockOn: InitializedFlow<Boolean> = _adblockOn
@@ -57,7 +59,7 @@ internal class SecurityAlertViewModel(
     init {
         viewModelScope.launch {
             smartTaskConfig
-                .featureFlow(FeatureType.SCAM_PROTECTION)
+                .featureFlow(FeatureKey.SCAM_PROTECTION)
                 .toSmartTaskFlow()
                 .catch { _smartTask.setValue(null) }
                 .collect { task -> _smartTask.setValue(task) }
@@ -91,7 +93,7 @@ internal class SecurityAlertViewModel(
                 _safeWifi.postValue((flag as Boolean))
             }
         }
-        safeWifiComponent.request(FeatureType.SAFE_WIFI)
+        safeWifiComponent.request(FeatureKey.SAFE_WIFI)
 
         _autofillOn.addSource(autofillLoader.stateFlow) { r ->
             _autofillOn.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)
@@ -101,7 +103,7 @@ internal class SecurityAlertViewModel(
         _chromeProtection.addSource(chromeComponent.stateFlow) { r ->
             _chromeProtection.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)
         }
-        chromeComponent.request(FeatureType.CHROME_PROTECTION)
+        chromeComponent.request(FeatureKey.CHROME_PROTECTION)
 
         _protectionOn.addSource(protectionLoader.stateFlow) { r ->
             _protectionOn.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)

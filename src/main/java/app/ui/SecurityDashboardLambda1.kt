@@ -19,7 +19,7 @@ internal class SecurityDashboardLambda1(
       // UNINITIALIZED means no user yet and maps to null, so userType falls back to UNKNOWN and
       // the live event can only get false.
       val currentUser: CurrentUser? =
-          if ((currentValue === Subscription.UNINITIALIZED)) null else currentValue as CurrentUser?
+          if ((currentValue === null)) null else currentValue as CurrentUser?
       val userType: UserType = currentUser?.userType ?: UserType.UNKNOWN
       result.handleResult(SecurityDashboardLambda1_1(dashboard,
           userType == UserType.USER), SecurityDashboardLambda1_5, SecurityDashboardLambda1_3)

@@ -19,7 +19,7 @@ internal class SecurityDashboardLambda10(
       // UNINITIALIZED means no user yet and maps to null, so userType falls back to UNKNOWN and
       // the dashboard event can only get false.
       val currentUser: CurrentUser? =
-          if ((currentValue === Subscription.UNINITIALIZED)) null else currentValue as CurrentUser?
+          if ((currentValue === null)) null else currentValue as CurrentUser?
       val userType: UserType = currentUser?.userType ?: UserType.UNKNOWN
       result.handleResult(SecurityDashboardLambda10_1(dashboard,
           userType == UserType.USER), SecurityDashboardLambda10_4, SecurityDashboardLambda10_5)

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.Ref
+import androidx.lifecycle.MediatorLiveData
 
 // Flags that a user update arrived; when a refresh is pending, the stored result is
 // forwarded to the live event, allowed only for user accounts.
@@ -8,7 +9,7 @@ internal class SecurityDashboardLambda2(
   private val initialized: Ref.BooleanRef,
   private val shouldRefresh: Ref.BooleanRef,
   private val dashboard: SecurityDashboard,
-  private val stored: StateHolder2<Result<kotlin.Boolean>>
+  private val stored: MediatorLiveData<Result<kotlin.Boolean>>
 ) : Function1<CurrentUser, Unit> {
   override operator fun invoke(user: CurrentUser) {
     // Marks that an update arrived, even when no refresh is pending.
@@ -16,13 +17,13 @@ internal class SecurityDashboardLambda2(
     if (this.shouldRefresh.element) {
       val currentValue = dashboard.currentUserState().value
       val currentUser: CurrentUser? =
-          if ((currentValue === Subscription.UNINITIALIZED)) null else currentValue as CurrentUser?
+          if ((currentValue === null)) null else currentValue as CurrentUser?
       val userType: UserType = currentUser?.userType ?: UserType.UNKNOWN
       val storedValue = stored.value
       // The stored result is replayed with the current user type. If nothing is stored yet
       // (UNINITIALIZED or null), no event is sent.
       val storedResult: Result<kotlin.Boolean>? =
-          if (storedValue === Subscription.UNINITIALIZED) null else storedValue as Result<kotlin.Boolean>?
+          if (storedValue === null) null else storedValue as Result<kotlin.Boolean>?
       if (storedResult != null) {
         storedResult.handleResult(SecurityDashboardLambda2_5(dashboard,
             userType == UserType.USER), SecurityDashboardLambda2_3, SecurityDashboardLambda2_2)

@@ -33,38 +33,38 @@ final class SecurityFeatureListFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // ViewController is resolved only when FeatureKey.KEY is enabled; otherwise it is never
         // fetched and the gate receives null.
-        ViewController viewController = ((AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.KEY) ? (ViewController) single.get(Reflection.getAbbrMonthDayFormat(ViewController.class), null, null) : null;
+        ViewController viewController = ((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled(FeatureKey.KEY) ? (ViewController) single.get(Reflection.getAbbrMonthDayFormat(ViewController.class), null, null) : null;
         // The first fourteen entries are always present and keep this order; the returned list
         // must accept add, since conditional entries are appended below.
-        List mutableListOf = CollectionsKt.mutableListOf(new SessionListener[]{(SessionListener) single.get(Reflection.getAbbrMonthDayFormat(AppControlFeature2.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(ContentBlockingFeature.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(AutofillHostView.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(AttributesHandle.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(BankingConfig.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(BrowsingRules.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(StatusProvider.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(Client.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null)});
+        List mutableListOf = CollectionsKt.mutableListOf(new SessionListener[]{(SessionListener) single.get(Reflection.getAbbrMonthDayFormat(AppControlFeature2.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(ContentBlockingFeature.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(AutofillHostView.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(AttributesHandle.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(BankingConfig.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(StatusProvider.class), null, null), (SessionListener) single.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(Client.class), null, null), (SessionListener) single.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null)});
         // AppConfig is fetched again for each check, so every flag is read separately; the entries
         // after this keep a fixed order.
-        if (((AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isActive()) {
+        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isActive()) {
             mutableListOf.add(single.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null));
         }
         // resolved, but the result is not used
-        AppConfig resolvedConfig = (AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppConfig resolvedConfig = (AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // Always appended, so it follows ScanController5 when that is active. With every condition
         // true the list holds 21 entries, with none 16.
         mutableListOf.add(single.get(Reflection.getAbbrMonthDayFormat(PermissionCallback.class), null, null));
-        if (((AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.BROWSING_PROTECTION)) {
+        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled(FeatureKey.BROWSING_PROTECTION)) {
             mutableListOf.add(single.get(Reflection.getAbbrMonthDayFormat(Context2.class), null, null));
         }
-        if (((AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.BANKING_PROTECTION)) {
+        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled(FeatureKey.BANKING_PROTECTION)) {
             mutableListOf.add(single.get(Reflection.getAbbrMonthDayFormat(AttributeSource.class), null, null));
         }
-        if (((AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.TRUSTED_SHOPPING)) {
+        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled(FeatureKey.TRUSTED_SHOPPING)) {
             mutableListOf.add(single.get(Reflection.getAbbrMonthDayFormat(ReportSource.class), null, null));
         }
-        if (((AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.SAFE_WIFI)) {
+        if (((AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled(FeatureKey.SAFE_WIFI)) {
             mutableListOf.add(single.get(Reflection.getAbbrMonthDayFormat(ViewModelApi.class), null, null));
         }
         // resolved, but the result is not used
-        AppConfig resolvedConfig2 = (AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppConfig resolvedConfig2 = (AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // Always appended last, after all flag-dependent entries.
         mutableListOf.add(single.get(Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class), null, null));
         // AccountInfo supplies both version numbers for UpgradeInformation and is also passed to
         // the gate itself; arguments resolve left to right.
-        return new AppSessionGate((ResultListener2) new UpgradeInformation((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), ((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null)).getMajorVersion(), ((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null)).getMinorVersion()), mutableListOf, (AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null), (StatusProvider) single.get(Reflection.getAbbrMonthDayFormat(StatusProvider.class), null, null), (ResetUseCase) single.get(Reflection.getAbbrMonthDayFormat(ResetUseCase.class), null, null), (BaseMotionChecker) single.get(Reflection.getAbbrMonthDayFormat(BaseMotionChecker.class), null, null), (AppSettings2) single.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null), (AppConfig) single.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null), viewController, (AuthDispatcher) single.get(Reflection.getAbbrMonthDayFormat(AuthDispatcher.class), null, null), (OnboardingFlow) single.get(Reflection.getAbbrMonthDayFormat(OnboardingFlow.class), null, null));
+        return new AppSessionGate((ResultListener2) new UpgradeInformation((Context) single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), ((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null)).getMajorVersion(), ((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null)).getMinorVersion()), mutableListOf, (AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null), (StatusProvider) single.get(Reflection.getAbbrMonthDayFormat(StatusProvider.class), null, null), (ResetUseCase) single.get(Reflection.getAbbrMonthDayFormat(ResetUseCase.class), null, null), (BaseMotionChecker) single.get(Reflection.getAbbrMonthDayFormat(BaseMotionChecker.class), null, null), (AppSettings2) single.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null), (AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), viewController, (AuthDispatcher) single.get(Reflection.getAbbrMonthDayFormat(AuthDispatcher.class), null, null), (OnboardingFlow) single.get(Reflection.getAbbrMonthDayFormat(OnboardingFlow.class), null, null));
     }
 }

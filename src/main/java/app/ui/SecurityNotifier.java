@@ -502,7 +502,7 @@ final class SecurityNotifier {
             decryptString(shift, encoded, count, out);
             String tag = ((String) out[0]).intern();
             String message = "Deleting notification channel: ".concat(String.valueOf(id));
-            AppLogger.INSTANCE.log(tag, message, true);
+            LogDumper.INSTANCE.log(tag, message, true);
             systemService.deleteNotificationChannel(id);
             int loopStep = counterA + 31;
             counterB = loopStep % 128;

@@ -609,8 +609,8 @@ public final class SecurityReportCard {
         Composer composer2 = composer.startRestartGroup(-682945793);
         if (devicePresenter != null) {
             // All six presenter states are collected on every run, before any layout is emitted.
-            State listState = FlowExtKt.setBoundsViewOutlineProvider(devicePresenter.setBoundsViewOutlineProvider(), composer2);
-            State otherListState = FlowExtKt.setBoundsViewOutlineProvider(devicePresenter.getAbbrMonthDayFormat(), composer2);
+            State listState = FlowExtKt.collectAsStateWithLifecycle(devicePresenter.setBoundsViewOutlineProvider(), (LifecycleOwner) null, null, null, composer2, 0, 7);
+            State otherListState = FlowExtKt.collectAsStateWithLifecycle(devicePresenter.getAbbrMonthDayFormat(), (LifecycleOwner) null, null, null, composer2, 0, 7);
             State extraMapState = SnapshotStateKt.collectAsState(devicePresenter.cancel(), null, composer2, 8, 1);
             State filterState = SnapshotStateKt.collectAsState(devicePresenter.initAutofill(), null, composer2, 8, 1);
             State overviewState = SnapshotStateKt.collectAsState(devicePresenter.getObbDir(), null, composer2, 8, 1);

@@ -209,8 +209,8 @@ public final class SecuritySettingsKt {
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier boxModifier = SizeKt.dispatchDisplayHint(screenModifierBase.then((Modifier) new BackgroundElement(screenColor,
-                    rectangleShape, noInspectorInfo)));
+            Modifier boxModifier = SizeKt.fillMaxSize(screenModifierBase.then((Modifier) new BackgroundElement(screenColor,
+                    rectangleShape, noInspectorInfo)), 1.0f);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);

@@ -7,6 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MediatorLiveData
 
 class SecuritySettingsPresenter(
     private val autofillInitializer: AutofillInitializer,
@@ -26,32 +30,32 @@ class SecuritySettingsPresenter(
     private val autofillDisabler: AutofillDisabler,
     autofillSupportChecker: AutofillSupportChecker,
     private val analyticsTracker: AnalyticsTracker,
-) : BaseViewModel() {
+) : ViewModel() {
 
     companion object
 
     /**
      * Stays false until the zeroCountCheck result subscribed in observeSetup succeeds.
      */
-    private val autofillEnabledEvent = MediatorState<Boolean>().apply { value = false }
+    private val autofillEnabledEvent = MediatorLiveData<Boolean>().apply { value = false }
     private val obbDirFlag = MutableState(false)
     private val translationFlag = MutableState(false)
     private val vectorFlag = MutableState(false)
     private val iconSizeFlag = MutableState(false)
-    private val cipherEvent = MediatorState<Cipher>().apply { value = null }
+    private val cipherEvent = MediatorLiveData<Cipher>().apply { value = null }
     /**
      * Shows Immediately until the statusCodeHandler result arrives or a new timeout is saved.
      */
-    private val autoLockTimeoutEvent = MediatorState<AutoLockTimeout>().apply { value = AutoLockTimeout.Immediately }
+    private val autoLockTimeoutEvent = MediatorLiveData<AutoLockTimeout>().apply { value = AutoLockTimeout.Immediately }
     private val trackHeightFlag = MutableState(false)
-    private val autoLockFieldEvent = MediatorState<Boolean>().apply { value = false }
+    private val autoLockFieldEvent = MediatorLiveData<Boolean>().apply { value = false }
     private val editTextFlag = MutableState(false)
     private val passwordState: MutableState<String> = MutableState("")
     /**
      * Same object as passwordState, exposed through getSubscription under the read-only type.
      */
-    private val passwordSubscription: Subscription<String> = passwordState
-    private val safeBrowsingEvent = MediatorState<Boolean>()
+    private val passwordSubscription: LiveData<String> = passwordState
+    private val safeBrowsingEvent = MediatorLiveData<Boolean>()
     private val biometricFlag = MutableState(false)
     /**
      * Set once in init from the support check and read by finishSetup, so a later change in
@@ -208,7 +212,7 @@ class SecuritySettingsPresenter(
         return biometricFlag
     }
 
-    fun autoLockFieldProperty(): MediatorState<Boolean> {
+    fun autoLockFieldProperty(): MediatorLiveData<Boolean> {
         return autoLockFieldEvent
     }
 
@@ -228,19 +232,19 @@ class SecuritySettingsPresenter(
         return iconSizeFlag
     }
 
-    fun autofillEnabledProperty(): MediatorState<Boolean> {
+    fun autofillEnabledProperty(): MediatorLiveData<Boolean> {
         return autofillEnabledEvent
     }
 
-    fun cipherEventProperty(): MediatorState<Cipher> {
+    fun cipherEventProperty(): MediatorLiveData<Cipher> {
         return cipherEvent
     }
 
-    fun autoLockTimeoutProperty(): MediatorState<AutoLockTimeout> {
+    fun autoLockTimeoutProperty(): MediatorLiveData<AutoLockTimeout> {
         return autoLockTimeoutEvent
     }
 
-    fun safeBrowsingEventProperty(): MediatorState<Boolean> {
+    fun safeBrowsingEventProperty(): MediatorLiveData<Boolean> {
         return safeBrowsingEvent
     }
 
@@ -435,7 +439,7 @@ class SecuritySettingsPresenter(
         updatePassword("")
     }
 
-    fun getSubscription(): Subscription<String> {
+    fun getSubscription(): LiveData<String> {
         return passwordSubscription
     }
 }

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.ActivityLauncher;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ServiceExpiryNotifier extends ResultTask {
     private final Clock2 clock;
@@ -78,11 +81,10 @@ public final class ServiceExpiryNotifier extends ResultTask {
                         @Override
                         public Object invoke() {
                             // Stop observing the init events once initialization has completed.
-                            StateHolder2 holder = ServiceExpiryNotifier.this.stateHolder;
-                            Subscription initEvents = ServiceExpiryNotifier.this.appInitMonitor.getSubscription();
-                            StateHolder2.Source source = (StateHolder2.Source) holder.sources.remove(initEvents);
+                            MediatorLiveData holder = ServiceExpiryNotifier.this.result;
+                            LiveData initEvents = ServiceExpiryNotifier.this.appInitMonitor.getSubscription();
+                            Object source = initEvents; holder.removeSource(initEvents);
                             if (source != null) {
-                                source.subscription.removeObserver(source);
                             }
                             return Unit.INSTANCE;
                         }
@@ -94,11 +96,10 @@ public final class ServiceExpiryNotifier extends ResultTask {
                         @Override
                         public Object invoke() {
                             // Stop observing the init events once initialization has completed.
-                            StateHolder2 holder = ServiceExpiryNotifier.this.stateHolder;
-                            Subscription initEvents = ServiceExpiryNotifier.this.appInitMonitor.getSubscription();
-                            StateHolder2.Source source = (StateHolder2.Source) holder.sources.remove(initEvents);
+                            MediatorLiveData holder = ServiceExpiryNotifier.this.result;
+                            LiveData initEvents = ServiceExpiryNotifier.this.appInitMonitor.getSubscription();
+                            Object source = initEvents; holder.removeSource(initEvents);
                             if (source != null) {
-                                source.subscription.removeObserver(source);
                             }
                             return Unit.INSTANCE;
                         }
@@ -110,12 +111,12 @@ public final class ServiceExpiryNotifier extends ResultTask {
                 return Unit.INSTANCE;
             }
         };
-        this.stateHolder.subscribe(this.appInitMonitor.getSubscription(), new ListenerAdapter(onInitEvent));
+        this.result.addSource(this.appInitMonitor.getSubscription(), new ListenerAdapter(onInitEvent));
     }
 
     private final void observeSubscription() {
-        this.stateHolder.subscribe((Subscription) this.userTypeBinder.subscription, this.resultObserver);
-        this.userTypeBinder.start(Unit.INSTANCE);
+        this.result.addSource((LiveData) this.userTypeBinder.result, this.resultObserver);
+        this.userTypeBinder.execute(Unit.INSTANCE);
         Function1 onStatusChanged = new Function1() {
             private void handleStatus(SubscriptionStatusData data) {
                 onStatus(ServiceExpiryNotifier.this, data);
@@ -145,14 +146,14 @@ public final class ServiceExpiryNotifier extends ResultTask {
                     if (daysLeft != null) {
                         int intValue = daysLeft.intValue();
                         if (intValue == 0) {
-                            this.notificationService.showNotification(24, this.activityLauncher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), statusData);
+                            this.notificationService.showNotification(24, this.activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), statusData);
                         } else if (intValue > 0 && intValue < 8) {
-                            this.notificationService.showDaysLeftNotification(22, this.activityLauncher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), intValue);
+                            this.notificationService.showDaysLeftNotification(22, this.activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), intValue);
                         }
                     }
                 }
             } else {
-                this.notificationService.showNotification(23, this.activityLauncher.createPendingIntent(ActivityLauncher.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), statusData);
+                this.notificationService.showNotification(23, this.activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), statusData);
             }
         }
     }
@@ -166,7 +167,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
     }
 
     @Override
-    public final void onNext(Object input) {
+    public final void execute(Object input) {
         observeServiceState((Unit) input);
     }
 

@@ -93,7 +93,7 @@ internal class ServiceInfoCoroutine(
                 val out = arrayOfNulls<Any>(1)
                 decodeString(streamSeed, mask, lengthSeed, shift, indexSeed, out)
                 val tag = (out[0] as String).intern()
-                AppLogger.log(tag, "Lost consumer VPN api", true)
+                LogDumper.log(tag, "Lost consumer VPN api", true)
             } else {
                 Color.green(0)
                 PointF.length(0.0f, 0.0f)

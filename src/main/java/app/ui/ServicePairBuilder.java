@@ -23,7 +23,7 @@ final class ServicePairBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         // If the locator returns another type for this key, the cast throws ClassCastException.
         AccountInfo account = ((AccountInfo) locator.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
-        AppConfig config = ((AppConfig) locator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        AppConfig config = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         return new ObjectEqualityCheck(account, config);
     }
 

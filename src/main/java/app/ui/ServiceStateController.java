@@ -36,7 +36,7 @@ public final class ServiceStateController extends ResultTask {
     }
 
     @Override
-    public final void onNext(Object request) {
+    public final void execute(Object request) {
         Unit unit = (Unit) request;
         Intrinsics.checkNotNull(unit, "");
         // Every call adds another subscription. A request that is not a UnitValue fails at the
@@ -45,6 +45,6 @@ public final class ServiceStateController extends ResultTask {
     }
 
     public final void observe(Unit unit) {
-        onNext(unit);
+        execute(unit);
     }
 }

@@ -7,7 +7,7 @@ private class ServiceStateHandler(private val owner: ScreenTimeViewModel) : Func
         // Only Expired and Suspended count as inactive; every other state is active.
         val active = state != ServiceState.Expired && state != ServiceState.Suspended
         // A holder that was never set counts as holding null
-        val sentinel = owner.serviceStateHolder.value.let { if (it === Subscription.UNINITIALIZED) null else it }
+        val sentinel = owner.serviceStateHolder.value.let { if (it === null) null else it }
         // Writes only on change, so an unset holder always takes the first value.
         if (active != sentinel) {
             owner.serviceStateHolder.update(active)

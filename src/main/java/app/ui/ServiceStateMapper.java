@@ -11,7 +11,7 @@ final class ServiceStateMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ServiceState serviceState = (ServiceState) object;
-        Intrinsics.dispatchDisplayHint(serviceState, "");
+        Intrinsics.checkNotNullParameter(serviceState, "");
         ChildItem status;
         switch (serviceState) {
             case Expired:

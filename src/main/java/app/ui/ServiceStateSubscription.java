@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Observable;
 
-public final class ServiceStateSubscription extends ResultTask<Unit> {
+public final class ServiceStateSubscription extends ResultTask<Unit, Unit> {
     private final ObservableStore store;
 
     public ServiceStateSubscription(ObservableStore store) {
@@ -16,7 +16,7 @@ public final class ServiceStateSubscription extends ResultTask<Unit> {
 
     // Gives the listener below access to this task's output.
     public static MediatorObservable<Result<Unit>> getStateHolder(ServiceStateSubscription subscription) {
-        return subscription.output;
+        return subscription.result;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class ServiceStateSubscription extends ResultTask<Unit> {
         Intrinsics.checkNotNullParameter(unit, "");
         // An active store reports success at once and registers no observer.
         if (store.isActive()) {
-            output.setValue(new Result.Success(Unit.INSTANCE));
+            result.setValue(new Result.Success(Unit.INSTANCE));
         } else {
             // Otherwise output stays Loading until the store emits non-null data, and only then
             // becomes success.
-            output.setValue(Result.Loading.INSTANCE);
+            result.setValue(Result.Loading.INSTANCE);
             // Reports success as soon as subscription data becomes available.
             final class ServiceStateListener extends Lambda implements Function1 {
                 private ServiceStateSubscription outer;
@@ -54,7 +54,7 @@ public final class ServiceStateSubscription extends ResultTask<Unit> {
 
             Observable observable = FlowUtils.toObservable((ValueStream) store.getValue());
             // The wrapper makes observer equality follow the listener's key.
-            output.observe(observable, new CallbackWrapper(new ServiceStateListener(this)));
+            result.addSource(observable, new CallbackWrapper(new ServiceStateListener(this)));
         }
     }
 }

@@ -10,12 +10,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model that exposes scan details from the report source and sends reports in its
  * viewModelScope.
  */
-public final class SessionController extends BaseViewModel {
+public final class SessionController extends ViewModel {
     // Static counters advanced by each call
     private static long seed;
     private static int counter = 1;
@@ -62,14 +64,14 @@ public final class SessionController extends BaseViewModel {
         this.reporter = reporter;
     }
 
-    public final InitializedFlow<ScanDetails> scanDetails() {
+    public final InitializedFlow<ShoppingRating> scanDetails() {
         int i = 2 % 2;
         int i4 = index + 51;
         int i5 = i4 % 128;
         counter = i5;
         i5 = i4 % 2;
         // The report source's flow is returned unchanged.
-        InitializedFlow<ScanDetails> flow = reportSource.scanDetails();
+        InitializedFlow<ShoppingRating> flow = reportSource.scanDetails();
         int i2 = index + 1;
         counter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -132,8 +134,8 @@ public final class SessionController extends BaseViewModel {
             }
         }
 
-        BaseViewModel viewModel = (BaseViewModel) this;
-        CoroutineScope scope = ScopeProvider.viewModelScope(viewModel);
+        ViewModel viewModel = (ViewModel) this;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         // Mask 3 marks context and start as defaulted, so the nulls passed for them are ignored.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new LaunchBlock(this, null));
         int i9 = counter + 5;

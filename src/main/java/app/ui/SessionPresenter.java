@@ -32,7 +32,7 @@ public final class SessionPresenter extends AsyncAction {
     private final DisposableObserver<Result<? extends CosmosMergedValues>> stateListener =
             new DisposableObserver<Result<? extends CosmosMergedValues>>() {
         @Override
-        public final void onValue(Result<? extends CosmosMergedValues> value) {
+        public final void onNext(Result<? extends CosmosMergedValues> value) {
             Intrinsics.checkNotNullParameter(value, "");
             ResultKt.fold(
                     value,
@@ -44,7 +44,7 @@ public final class SessionPresenter extends AsyncAction {
         }
 
         @Override
-        public final void onFailure(Throwable error) {
+        public final void onError(Throwable error) {
             Intrinsics.checkNotNullParameter(error, "");
             // These are the same flags ErrorHandler writes, so a stream failure and an error
             // Result publish the same status.
@@ -61,7 +61,7 @@ public final class SessionPresenter extends AsyncAction {
 
         // Completion keeps the last published status.
         @Override
-        public final void onDone() {
+        public final void onComplete() {
         }
     };
 

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Publishes whether the hint should show, combining two observed sources with the autofill flag
@@ -42,7 +44,7 @@ public final class SessionViewModel extends ResultTask {
      * Any result that is not a Unit fails the cast with ClassCastException.
      */
     @Override
-    public final void onResult(Object unit) {
+    public final void execute(Object unit) {
         notifyUnit((Unit) unit);
     }
 
@@ -70,7 +72,7 @@ public final class SessionViewModel extends ResultTask {
      * example, false, true and true give true; any other mix gives false.
      */
     private void publishState() {
-        subscription.onNext(
+        result.setValue(
             new Result.Success(
                 Boolean.valueOf(!autofill && config.isEnabled() && displayHint)
             )
@@ -107,10 +109,10 @@ public final class SessionViewModel extends ResultTask {
         // A null unit is rejected before anything is subscribed.
         Intrinsics.checkNotNull(unit, "");
         SystemClock.currentThreadTimeMillis();
-        vm.subscription.subscribe((Subscription) vm.stateController.subscription, vm.resultObserver);
-        vm.subscription.subscribe((Subscription) vm.toggles.subscription, vm.visibilityObserver);
-        vm.stateController.reset(Unit.INSTANCE);
-        vm.toggles.reset(Unit.INSTANCE);
+        vm.result.addSource((LiveData) vm.stateController.result, vm.resultObserver);
+        vm.result.addSource((LiveData) vm.toggles.result, vm.visibilityObserver);
+        vm.stateController.execute(Unit.INSTANCE);
+        vm.toggles.execute(Unit.INSTANCE);
         return null;
     }
 

@@ -29,7 +29,7 @@ final class SessionViewModelFactory extends Lambda implements Function2 {
         KClass qToggleController2 = Reflection.getAbbrMonthDayFormat(ToggleController2.class);
         ToggleController2 resolved0 = (ToggleController2) scope.get(qToggleController2, null, null);
 
-        KClass qAppConfig = Reflection.getAbbrMonthDayFormat(AppConfig.class);
+        KClass qAppConfig = Reflection.getOrCreateKotlinClass(AppConfig.class);
         AppConfig resolved1 = (AppConfig) scope.get(qAppConfig, null, null);
 
         KClass qStateController = Reflection.getOrCreateKotlinClass(StateController.class);

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class SetProvisioningStateUseCase extends CountUseCase {
 
@@ -26,16 +27,16 @@ public final class SetProvisioningStateUseCase extends CountUseCase {
         int i1 = i % 2;
     }
 
-    public static final StateHolder2 getStateHolder(SetProvisioningStateUseCase setProvisioningStateUseCase) {
+    public static final MediatorLiveData getStateHolder(SetProvisioningStateUseCase setProvisioningStateUseCase) {
         int i = 2 % 2;
         int i1 = branchState + 5;
         branchCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            StateHolder2<Result<Integer>> stateHolder = setProvisioningStateUseCase.stateHolder;
+            MediatorLiveData<Result<Integer>> stateHolder = setProvisioningStateUseCase.stateHolder;
             ((Object) null).hashCode();
             throw null;
         }
-        StateHolder2<Result<Integer>> stateHolder = setProvisioningStateUseCase.stateHolder;
+        MediatorLiveData<Result<Integer>> stateHolder = setProvisioningStateUseCase.stateHolder;
         int i2 = branchCounter + 91;
         branchState = i2 % 128;
         int i3 = i2 % 2;

@@ -3,11 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Mirrors the feature flag from settings as a Success result.
  */
-public final class SettingsController extends ResultTask<Unit> {
+public final class SettingsController extends ResultTask<Unit, Boolean> {
     private final AppSettings2 appSettings;
 
     public SettingsController(AppSettings2 appSettings) {
@@ -17,13 +19,13 @@ public final class SettingsController extends ResultTask<Unit> {
 
     private void subscribe(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        stateHolder.addSource(appSettings.getFeatureEnabled(), new FlagCallbackWrapper(new Function1<Boolean, Unit>() {
+        result.addSource(appSettings.getFeatureEnabled(), new FlagCallbackWrapper(new Function1<Boolean, Unit>() {
             @Override
             public final Unit invoke(Boolean status) {
                 // Null values are skipped, so the last published result stays.
                 if (status != null) {
                     boolean enabled = status;
-                    stateHolder.setValue(new Result.Success<>(enabled));
+                    result.setValue(new Result.Success<>(enabled));
                 }
                 return Unit.INSTANCE;
             }
@@ -42,9 +44,8 @@ public final class SettingsController extends ResultTask<Unit> {
     @Override
     public void dispose() {
         // Detaches the observer that subscribe() attached to the flag source, if any.
-        StateHolder2.BoundsHostEvent subscription = stateHolder.sources.remove(appSettings.getFeatureEnabled());
+        Object subscription = appSettings.getFeatureEnabled(); result.removeSource((LiveData) subscription);
         if (subscription != null) {
-            subscription.source.removeObserver(subscription);
         }
     }
 }

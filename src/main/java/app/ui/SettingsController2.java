@@ -13,12 +13,13 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model for the settings screen. It exposes eight state holders fed by seven injected
  * sources, and acts as a BlockStore by delegating to the injected one.
  */
-public final class SettingsController2 extends BaseViewModel implements BlockStore {
+public final class SettingsController2 extends ViewModel implements BlockStore {
     final BlockStore blockStore;
     final AnalyticsTracker analyticsTracker;
     private final Context context;

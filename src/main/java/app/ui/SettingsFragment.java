@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -33,7 +34,7 @@ public final class SettingsFragment extends BaseCleanupFragment {
         Function0<Fragment> ownerProducer = new FragmentProvider(fragment);
         // Mode NONE takes no lock, so the first getViewModel call must not race another thread.
         // The producer returns this fragment, so the view model lives in this fragment's store.
-        viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new SettingsViewModelInitializer(fragment, ownerProducer));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SettingsViewModelInitializer(fragment, ownerProducer));
     }
 
     /**

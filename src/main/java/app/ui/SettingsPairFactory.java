@@ -30,7 +30,7 @@ final class SettingsPairFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // AppConfig is always resolved, even when the vault is then skipped, because the feature
         // check needs it.
-        AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // The vault is only resolved when the vault feature is available
         return new ConsentFlowUseCase(appConfig.hasFeature(FeatureKey.VAULT) ? (PasswordVault2) $this$factory.get(Reflection.getAbbrMonthDayFormat(PasswordVault2.class), null, null) : null, Dispatchers.getIO());
     }

@@ -25,6 +25,8 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Builds the settings screen from three sections, each its own restartable group so that it can be
@@ -159,7 +161,7 @@ public final class SettingsSections {
             Arrangements.Spaced spacing = Arrangements.spacedBy(AppTheme.dimensions(composer2).itemSpacing);
             Alignments.Factory alignments = Alignments.FACTORY;
             Alignments.Horizontal start = Alignments.Factory.getStart();
-            Modifier scrollModifier = ScrollModifiers.scroll(SizeModifiers.fillMaxSize((Modifier) Modifier.Companion),
+            Modifier scrollModifier = ScrollModifiers.scroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
                     scrollPosition, false, null, true, true);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.STABLE;
@@ -174,7 +176,7 @@ public final class SettingsSections {
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
-            Modifier materialized = ModifierMaterializer.materialize(composer2, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             composer2.endReplaceGroup();
             ComposeUiNode.Companion uiNodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
@@ -194,7 +196,7 @@ public final class SettingsSections {
             ComposeUiNode.Companion uiNodes1 = ComposeUiNode.Companion;
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), measurePolicy)) { composer2.updateRememberedValue(measurePolicy); composer2.apply(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             ComposeUiNode.Companion uiNodes2 = ComposeUiNode.Companion;
-            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), compositionLocals)) { composer2.updateRememberedValue(compositionLocals); composer2.apply(compositionLocals, ComposeUiNode.Companion.getSetCompositionLocals()); }
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), compositionLocals)) { composer2.updateRememberedValue(compositionLocals); composer2.apply(compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             ComposeUiNode.Companion uiNodes3 = ComposeUiNode.Companion;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs. This

@@ -179,8 +179,8 @@ public final class SettingsSyncController extends ResultTask {
                 $this.setBoundsViewOutlineProvider.cancel($this.appControlFeature.initAutofill(), $this.booleanObserver);
                 // These calls follow all six pairings, so anything the sources emit synchronously
                 // already finds an observer.
-                $this.userTypeBinder.cancel(Unit.INSTANCE);
-                $this.resultPublisher.cancel(Unit.INSTANCE);
+                $this.userTypeBinder.execute(Unit.INSTANCE);
+                $this.resultPublisher.execute(Unit.INSTANCE);
                 $this.switchStateSubscriber.cancel(Unit.INSTANCE);
                 $this.outlineBinder.cancel(Unit.INSTANCE);
                 $this.flagSetter.cancel(Unit.INSTANCE);
@@ -259,7 +259,7 @@ public final class SettingsSyncController extends ResultTask {
     }
 
     @Override
-    public final void cancel(Object param) {
+    public final void execute(Object param) {
         int unused = 2 % 2;
         int counter = stateCounter + 97;
         assistCounter = counter % 128;

@@ -6,11 +6,12 @@ import android.view.ViewConfiguration;
 
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Publishes whether the current user is of type USER while the loaded offering has its flag enabled.
  */
-public final class SettingsViewModel extends ResultTask<Unit> {
+public final class SettingsViewModel extends ResultTask<Unit, Boolean> {
     /**
      * The profile binder and offering source are attached as state sources in start.
      */
@@ -100,14 +101,14 @@ public final class SettingsViewModel extends ResultTask<Unit> {
         evaluate:
         {
             if (beforeParity != 0) {
-                state = this.resultState;
+                state = this.result;
                 boolean isCancelled = this.cancelled;
                 int crash = 72 / 0;
                 if (!isCancelled) {
                     break evaluate;
                 }
             } else {
-                state = this.resultState;
+                state = this.result;
                 if (!this.cancelled) {
                     break evaluate;
                 }
@@ -149,11 +150,11 @@ public final class SettingsViewModel extends ResultTask<Unit> {
         int beforeParity = before % 2;
         Gravity.getAbsoluteGravity(0, 0);
         android.os.Process.getGidForName("");
-        resultState.addSource(
+        result.addSource(
                 StateSources.from(serverInfoSource.fetch(Unit.INSTANCE)),
                 offeringObserver
         );
-        resultState.addSource((ObservableState) userTypeBinder.profileState, userProfileObserver);
+        result.addSource((ObservableState) userTypeBinder.profileState, userProfileObserver);
         userTypeBinder.load(Unit.INSTANCE);
         serverInfoSource.fetch(Unit.INSTANCE);
         int after = stateB + 123;
@@ -210,12 +211,12 @@ public final class SettingsViewModel extends ResultTask<Unit> {
         }
     }
 
-    public static final StateHolder2 getLoggedInState(SettingsViewModel model) {
+    public static final MediatorLiveData getLoggedInState(SettingsViewModel model) {
         int zero = 2 % 2;
         int before = stateA + 109;
         stateB = before % 128;
         int beforeParity = before % 2;
-        StateHolder2 state = model.resultState;
+        MediatorLiveData state = model.result;
         int after = stateA + 81;
         stateB = after % 128;
         if (after % 2 != 0) {

@@ -11,6 +11,9 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Builds SettingsViewModel on the first read of the fragment's lazy. Resolution runs once per
@@ -30,7 +33,7 @@ public final class SettingsViewModelInitializer extends Lambda implements Functi
         // FragmentManager throws.
         ViewModelStore store = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.checkExpressionNotNull(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         // Dependencies come from the scope tied to this fragment.
         Scope di = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(

@@ -2,6 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 
 class SetupStateHolder(
   private val clearHandler: ClearHandler,
@@ -9,19 +11,19 @@ class SetupStateHolder(
   private val updateStatusPresenter: UpdateStatusPresenter,
   private val passwordVault: PasswordVault,
   val analyticsTracker: AnalyticsTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
   private val mutableActiveState = StateHolder(ActiveState.DISABLED)
 
-  val activeState: Subscription<ActiveState> = mutableActiveState
+  val activeState: LiveData<ActiveState> = mutableActiveState
 
   private val mutableBannerType = StateHolder(BannerType.DEFAULT)
 
-  val bannerType: Subscription<BannerType> = mutableBannerType
+  val bannerType: LiveData<BannerType> = mutableBannerType
 
   private val mutableErrorMessage = StateHolder<Int?>()
 
-  val errorMessage: Subscription<Int?> = mutableErrorMessage
+  val errorMessage: LiveData<Int?> = mutableErrorMessage
 
   private val mutableAvailabilityState = StateHolder<AvailabilityState>()
 

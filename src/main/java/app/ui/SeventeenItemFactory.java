@@ -39,7 +39,7 @@ final class SeventeenItemFactory extends Lambda<Object> implements Function2<Sco
         // eighth, ahead of ScanErrorMapper. Local order is not argument order here.
         UserStateChecker userStateChecker = (UserStateChecker) serviceLocator.get(Reflection.toKClass(UserStateChecker.class), null, null);
         OverlayPermissionCheck overlayPermissionCheck = (OverlayPermissionCheck) serviceLocator.get(Reflection.toKClass(OverlayPermissionCheck.class), null, null);
-        AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.toKClass(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         ConditionChecker conditionChecker = (ConditionChecker) serviceLocator.get(Reflection.toKClass(ConditionChecker.class), null, null);
         ThreatCheckFunction threatCheckFunction = (ThreatCheckFunction) serviceLocator.get(Reflection.toKClass(ThreatCheckFunction.class), null, null);
         ServiceStateFetcher serviceStateFetcher = (ServiceStateFetcher) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServiceStateFetcher.class), null, null);

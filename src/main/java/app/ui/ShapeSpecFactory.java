@@ -11,7 +11,7 @@ final class ShapeSpecFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ThemeShapes();
+        return new UcfSpaces();
     }
 
     ShapeSpecFactory() {

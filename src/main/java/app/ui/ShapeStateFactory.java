@@ -33,7 +33,7 @@ final class ShapeStateFactory extends Lambda implements Function2 {
         TaskDispatcher taskDispatcher = AppDispatchers.dispatcher();
         UserInfoMapper userInfoMapper = (UserInfoMapper) serviceLocator.get(Reflection.keyOf(UserInfoMapper.class), null, null);
         OverlayPermissionCheck overlayPermissionCheck = (OverlayPermissionCheck) serviceLocator.get(Reflection.keyOf(OverlayPermissionCheck.class), null, null);
-        AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.keyOf(AppConfig.class), null, null);
+        AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // Argument order differs from lookup order: scanErrorMapper comes before
         // delegatingProvider, and userInfoMapper before conditionChecker. Match constructor
         // positions, not the order of the lines above.

@@ -27,21 +27,21 @@ public final class ShoppingProtectionPresenter implements ReportSource {
         public static final int[] $SwitchMap$app$ui$SafetyVerdict;
 
         static {
-            int[] mapping = new int[SafetyVerdict.values().length];
+            int[] mapping = new int[ThreatLevel.values().length];
             try {
-                mapping[SafetyVerdict.UNKNOWN.ordinal()] = 1;
+                mapping[ThreatLevel.UNKNOWN.ordinal()] = 1;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SafetyVerdict.UNDETECTED.ordinal()] = 2;
+                mapping[ThreatLevel.UNDETECTED.ordinal()] = 2;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SafetyVerdict.KNOWN_CLEAN.ordinal()] = 3;
+                mapping[ThreatLevel.KNOWN_CLEAN.ordinal()] = 3;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SafetyVerdict.PU.ordinal()] = 4;
+                mapping[ThreatLevel.PU.ordinal()] = 4;
             } catch (NoSuchFieldError e) {}
             try {
-                mapping[SafetyVerdict.MALICIOUS.ordinal()] = 5;
+                mapping[ThreatLevel.MALICIOUS.ordinal()] = 5;
             } catch (NoSuchFieldError e) {}
             $SwitchMap$app$ui$SafetyVerdict = mapping;
         }
@@ -149,7 +149,7 @@ public final class ShoppingProtectionPresenter implements ReportSource {
     }
 
     @Override
-    public ShoppingRating getRating(final int n, final SafetyVerdict verdict, final String url) {
+    public ShoppingRating getRating(final int n, final ThreatLevel verdict, final String url) {
         Intrinsics.checkNotNull(verdict, "");
         // A null url keeps the previous one. It is stored before reportRating runs, because
         // reportRating reads it.
@@ -200,7 +200,7 @@ public final class ShoppingProtectionPresenter implements ReportSource {
     }
 
     // Column of the rating table, chosen by the verdict's declaration order.
-    private static int levelIndex(final SafetyVerdict safetyVerdict) {
+    private static int levelIndex(final ThreatLevel safetyVerdict) {
         // Maps raw ordinals 1→2, 2→4, 3→3 and 4→1; ordinal 0 and any higher ordinal go to 0.
         // Reordering SafetyVerdict changes which column a verdict uses.
         switch (safetyVerdict.ordinal()) {
@@ -236,7 +236,7 @@ public final class ShoppingProtectionPresenter implements ReportSource {
         return n3;
     }
 
-    private static ShoppingRating levelIndexedRating(final SafetyVerdict safetyVerdict, final int n) {
+    private static ShoppingRating levelIndexedRating(final ThreatLevel safetyVerdict, final int n) {
         // Any index out of range falls back to SHOPPING_RATING_1, for example n = 0 or n = 7.
         try {
             return ShoppingProtectionPresenter.ratingTable[previousIndex(n)][levelIndex(safetyVerdict)];

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract sealed class ShoppingSiteState {
   private ShoppingSiteState() {}
 
@@ -31,11 +33,11 @@ public abstract sealed class ShoppingSiteState {
     }
   }
   public static final class ShoppingSite extends ShoppingSiteState {
-    private final ScanDetails shoppingSiteRating;
+    private final ShoppingRating shoppingSiteRating;
 
-    public ShoppingSite(ScanDetails shoppingSiteRating) {
+    public ShoppingSite(ShoppingRating shoppingSiteRating) {
       super();
-      Preconditions2.checkNotNull(shoppingSiteRating, "");
+      Intrinsics.checkNotNull(shoppingSiteRating, "");
       this.shoppingSiteRating = shoppingSiteRating;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ShowOnceAction extends Lambda implements Function0 {
    private Function0<VoidResult> action;
-   private MutableValueState<Boolean> shown;
+   private MutableState<Boolean> shown;
 
    // Runs the action only the first time
    @Override
@@ -21,7 +22,7 @@ final class ShowOnceAction extends Lambda implements Function0 {
       return VoidResult.INSTANCE;
    }
 
-   ShowOnceAction(Function0<VoidResult> action, MutableValueState<Boolean> shown) {
+   ShowOnceAction(Function0<VoidResult> action, MutableState<Boolean> shown) {
       super(0);
       this.action = action;
       this.shown = shown;

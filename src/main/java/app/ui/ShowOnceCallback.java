@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * other wrappers also blocks them.
  */
 final class ShowOnceCallback extends Lambda implements Function0 {
-   private MutableValueState<Boolean> shown;
+   private MutableState<Boolean> shown;
    private Function0<VoidResult> action;
 
    // Runs the action only the first time
@@ -21,7 +22,7 @@ final class ShowOnceCallback extends Lambda implements Function0 {
       return VoidResult.INSTANCE;
    }
 
-   ShowOnceCallback(Function0<VoidResult> action, MutableValueState<Boolean> shown) {
+   ShowOnceCallback(Function0<VoidResult> action, MutableState<Boolean> shown) {
       super(0);
       this.action = action;
       this.shown = shown;

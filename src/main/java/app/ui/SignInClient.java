@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.android.gms.tasks.Task;
 
 /** Signs users out of their Google accounts and revokes the access granted to this app. */
 public final class SignInClient extends ApiBase<GoogleSignInOptions> {

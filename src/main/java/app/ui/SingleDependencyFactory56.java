@@ -19,7 +19,7 @@ final class SingleDependencyFactory56 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // AssistantCheck depends only on AppConfig; a new instance is created on each call and the
         // params are unused.
-        return new AssistantCheck((AppConfig) serviceLocator.get(Reflection.keyOf(AppConfig.class), null, null));
+        return new AssistantCheck((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     SingleDependencyFactory56() {

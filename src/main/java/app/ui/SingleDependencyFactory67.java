@@ -19,7 +19,7 @@ final class SingleDependencyFactory67 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // IndicatorPaddingFilter is built from AppConfig alone; every call returns a new filter
         // and ignores the params.
-        return new IndicatorPaddingFilter((AppConfig) serviceLocator.get(Reflection.keyOf(AppConfig.class), null, null));
+        return new IndicatorPaddingFilter((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     SingleDependencyFactory67() {

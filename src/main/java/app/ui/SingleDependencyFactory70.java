@@ -19,7 +19,7 @@ final class SingleDependencyFactory70 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // FamilyRulesCheck depends only on AppConfig; a new instance is created per call, with the
         // params checked but unused.
-        return new FamilyRulesCheck((AppConfig) serviceLocator.get(Reflection.keyOf(AppConfig.class), null, null));
+        return new FamilyRulesCheck((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     SingleDependencyFactory70() {

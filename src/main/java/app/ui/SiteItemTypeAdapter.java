@@ -37,7 +37,7 @@ public final class SiteItemTypeAdapter extends TypeAdapter implements Marker {
         out.beginObject();
         // allowed is always written, and always before the string fields.
         visitor.visit(out, 202);
-        out.cancel(value.allowed);
+        out.value(value.allowed);
         
         // The identity check never fails, so each field is always written.
         if ((Object) value != value.country) {

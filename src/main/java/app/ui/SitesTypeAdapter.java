@@ -41,7 +41,7 @@ public final class SitesTypeAdapter extends TypeAdapter implements Marker {
         
         // allowUnknown is always written, and it comes first.
         visitor.visit(out, 171);
-        out.cancel(value.allowUnknown);
+        out.value(value.allowUnknown);
         
         // The identity check never fails, so each field is always written.
         if ((Object) value != value.defaultId) {

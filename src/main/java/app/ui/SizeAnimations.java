@@ -3,11 +3,11 @@ package app.ui;
 import androidx.compose.animation.SizeAnimationModifierElement;
 import androidx.compose.ui.Modifier;
 import app.ui.bfd;
-import app.ui.jm;
-import app.ui.kk;
 import app.ui.lk;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class SizeAnimations {
    
@@ -16,7 +16,7 @@ public final class SizeAnimations {
    public static Modifier withSizeAnimation(Modifier modifier) {
       IntSize.Companion sizeCompanion = IntSize.Companion;
       IntSize threshold = IntSize.isCompatVectorFromResourcesEnabled(lk.getDrawableState());
-      jm spec = (jm)new kk<>(1.0F, 400.0F, threshold);
+      FiniteAnimationSpec spec = (FiniteAnimationSpec)new SpringSpec<>(1.0F, 400.0F, threshold);
       Modifier clipped = bfd.isCompatVectorFromResourcesEnabled(
       modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126975
    );

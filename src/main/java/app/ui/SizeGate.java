@@ -34,7 +34,7 @@ public final class SizeGate extends ResultUseCase {
     }
 
     public SizeGate(AppConfig appConfig, TrustedWifiPermissionMapper trustedWifiPermissionMapper) {
-        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         Intrinsics.dispatchDisplayHint(trustedWifiPermissionMapper, "");
         this.appConfig = appConfig;
         this.permissionMapper = trustedWifiPermissionMapper;

@@ -48,7 +48,7 @@ internal class SlowCallWatchdog<T, E : TracedError>(
                 out
             )
             val logTag = (out[0] as String).intern()
-            AppLogger.warn(logTag, message, true)
+            LogDumper.logWarning(logTag, message, true)
             if (addTimeoutReport) {
                 traceEvent.reportError(
                     ErrorData("timeout_warning", toMillis.toString(), ErrorData.Severity.MAJOR)

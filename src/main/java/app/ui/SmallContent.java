@@ -29,6 +29,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Composable body for the critical-expired update task. It builds a full-size, padded, scrolling
@@ -60,8 +62,8 @@ final class SmallContent extends Lambda implements Function2 {
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          // The background is applied before the padding, so it also covers the padded margin.
-         Modifier modifier = SizeModifiers.fillMaxSize(companion.then((Modifier) new BackgroundElement(backgroundColor,
-               shape, inspectorInfo)));
+         Modifier modifier = SizeKt.fillMaxSize(companion.then((Modifier) new BackgroundElement(backgroundColor,
+               shape, inspectorInfo)), 1.0f);
          // One dimension sets the padding on all four sides and the gap between children. If it
          // resolves to 16dp, both the margins and the spacing are 16dp.
          float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0);
@@ -82,8 +84,7 @@ final class SmallContent extends Lambda implements Function2 {
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> materializerOf$iv = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-               new ModifierMaterializer(modifier$iv));
+         Function3<Object, Composer, Integer, Object> materializerOf$iv = (Function3) LayoutKt.modifierMaterializerOf(modifier$iv);
          // A composer with any other applier cannot build layout nodes, so this fails at once.
          if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());

@@ -8,6 +8,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Task view that fills its display states only for the two task ids listed in the constructor; any
@@ -48,7 +50,7 @@ public final class SmartTaskHandler2 extends SmartTaskView {
         List<SmartTask.TaskId> list = Arrays.asList(ids);
         Intrinsics.checkNotNullExpressionValue(list, "");
         // Runs in the view-model scope, so the work is cancelled when the view model is cleared.
-        CoroutineBuilders.launch(ScopeProvider.getViewModelScope((BaseViewModel)this), null, null, (Function2)new SmartTaskCoroutine(list, task, this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope((ViewModel)this), null, null, (Function2)new SmartTaskCoroutine(list, task, this, null), 3);
     }
 
     /**

@@ -43,7 +43,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
       Intrinsics.dispatchDisplayHint(smartTask, "");
       Intrinsics.checkNotNullParameter(fragment, "");
       Intrinsics.checkNotNullParameter(title, "");
-      Intrinsics.dispatchDisplayHint(serviceLogger, "");
+      Intrinsics.checkNotNullParameter(serviceLogger, "");
       // If getId returns null, the switch below throws NullPointerException before any case runs.
       SmartTask.TaskId id = smartTask.getId();
       // result stays null when the id matches no case.

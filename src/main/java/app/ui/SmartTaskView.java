@@ -23,6 +23,8 @@ import org.json.JSONObject;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.graphics.Color;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Base view model for one smart task card. Each mutable state flow is paired with a read-only
@@ -30,7 +32,7 @@ import androidx.compose.ui.graphics.Color;
  * or its getter is seen by observers of the read-only field. Subclasses fill in the display state
  * through the protected getters.
  */
-public abstract class SmartTaskView extends BaseViewModel {
+public abstract class SmartTaskView extends ViewModel {
 
     /**
      * Most display flows start as null or false and stay that way until a subclass sets them. Only
@@ -220,9 +222,9 @@ public abstract class SmartTaskView extends BaseViewModel {
     final StateFlow<Function1<Boolean, Unit>> visibilityChange = (StateFlow<Function1<Boolean, Unit>>) visibilityChangeState;
 
 
-    private final MutableStateFlow<Function1<ViewLifecycle.Event, Unit>> lifecycleState = StateFactory.create(null);
+    private final MutableStateFlow<Function1<Lifecycle.Event, Unit>> lifecycleState = StateFactory.create(null);
 
-    final StateFlow<Function1<ViewLifecycle.Event, Unit>> lifecycle = (StateFlow<Function1<ViewLifecycle.Event, Unit>>) lifecycleState;
+    final StateFlow<Function1<Lifecycle.Event, Unit>> lifecycle = (StateFlow<Function1<Lifecycle.Event, Unit>>) lifecycleState;
 
     private final SmartTask task;
     private final HideSmartTaskUseCase hideSmartTaskUseCase;
@@ -373,7 +375,7 @@ public abstract class SmartTaskView extends BaseViewModel {
         return enabledState;
     }
 
-    protected final MutableStateFlow<Function1<ViewLifecycle.Event, Unit>> getLifecycleState() {
+    protected final MutableStateFlow<Function1<Lifecycle.Event, Unit>> getLifecycleState() {
         return lifecycleState;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class SmsRetrieverCallback implements TaskCallback {
   public final SmsRetrieverClient client;
 

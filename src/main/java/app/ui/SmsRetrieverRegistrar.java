@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.services.loginlessSms.SmsBroadcastReceiver;
 import app.ui.OnFailureListener;
 import app.ui.OnSuccessListener;
-import app.ui.Task;
+import com.google.android.gms.tasks.Task;
 
 import app.ui.jtq;
 

@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the activation screen: a padded column with an optional status text, followed by the
@@ -71,7 +72,7 @@ final class SmsStateContent extends Lambda implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             composer.startReplaceGroup(439770924);
-            Modifier materialized = ModifierHelper.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             composer.endReplaceGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();

@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SnackbarContent {
    /**
@@ -60,10 +61,10 @@ public final class SnackbarContent {
          // Materializing the modifier gets its own replaceable group with a fixed key, so its
          // slots stay apart from the node's.
          composer.startReplaceableGroup(439770924);
-         Modifier materialized = ComposeUtilsKt.materializeModifier(composer, boxModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
          composer.endReplaceableGroup();
          ComposeUiNode.Companion theme = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getSurface();
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
          // Nodes can only be emitted into a NodeApplier. Any other applier stops here with an
          // exception instead of building a partial tree.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -79,11 +80,11 @@ public final class SnackbarContent {
             }
 
             theme = ComposeUiNode.Companion;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxStyle)) { composer.updateRememberedValue(boxStyle); composer.apply(boxStyle, ComposeUiNode.Companion.getOnSurface()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxStyle)) { composer.updateRememberedValue(boxStyle); composer.apply(boxStyle, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             theme = ComposeUiNode.Companion;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localScope)) { composer.updateRememberedValue(localScope); composer.apply(localScope, ComposeUiNode.Companion.getHeight()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), localScope)) { composer.updateRememberedValue(localScope); composer.apply(localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             theme = ComposeUiNode.Companion;
-            Function2 setKeyHash = ComposeUiNode.Companion.getOnSurfaceVariant();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered value. This avoids an update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -92,7 +93,7 @@ public final class SnackbarContent {
             }
 
             theme = ComposeUiNode.Companion;
-            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getBackground()); }
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ContainerScope boxScope = (ContainerScope)ContainerScopes.INSTANCE;
             Modifier emptyModifier = (Modifier)Modifier.Companion;
             Context context = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
@@ -111,10 +112,10 @@ public final class SnackbarContent {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalScope = composer.getCurrentCompositionLocalMap();
             composer.startReplaceableGroup(439770924);
-            Modifier columnMaterialized = ComposeUtilsKt.materializeModifier(composer, cardModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.endReplaceableGroup();
             ComposeUiNode.Companion columnTheme = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getSurface();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                throw new IllegalStateException("Invalid applier".toString());
             } else {
@@ -126,18 +127,18 @@ public final class SnackbarContent {
                }
 
                columnTheme = ComposeUiNode.Companion;
-               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnStyle)) { composer.updateRememberedValue(columnStyle); composer.apply(columnStyle, ComposeUiNode.Companion.getOnSurface()); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnStyle)) { composer.updateRememberedValue(columnStyle); composer.apply(columnStyle, ComposeUiNode.Companion.getSetMeasurePolicy()); }
                columnTheme = ComposeUiNode.Companion;
-               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalScope)) { composer.updateRememberedValue(columnLocalScope); composer.apply(columnLocalScope, ComposeUiNode.Companion.getHeight()); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnLocalScope)) { composer.updateRememberedValue(columnLocalScope); composer.apply(columnLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
                columnTheme = ComposeUiNode.Companion;
-               Function2 setColumnKeyHash = ComposeUiNode.Companion.getOnSurfaceVariant();
+               Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                   composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                   composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                }
 
                columnTheme = ComposeUiNode.Companion;
-               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getBackground()); }
+               if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnMaterialized)) { composer.updateRememberedValue(columnMaterialized); composer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                ColumnContent columnScope = (ColumnContent)ThemeDefaults.INSTANCE;
                String title = Resources_androidKt.resources(composer, 0).getString(R.string.snackbar_title);
                AppTypography typography = AppTypography.INSTANCE;

@@ -11,7 +11,7 @@ final class SpacingSpecFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ThemeRadii();
+        return new UcfRadii();
     }
 
     SpacingSpecFactory() {

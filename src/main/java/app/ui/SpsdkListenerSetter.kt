@@ -115,7 +115,7 @@ class SpsdkListenerSetter<T>(private val repository: AutofillRepository) : FlowC
         // Decodes an obfuscated string through helpers that are resolved by reflection and cached.
         private fun decodeBlocking(length: Int, offset: Int, key: Char, out: Array<Any?>) {
             val ignored = 2 % 2
-            val holder = IndexHolder()
+            val holder = IndexValue()
             val decoded = LongArray(length)
             holder.index = 0
             while (holder.index < length) {

@@ -6,13 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class StateBinder extends ResultTask<Unit, Boolean> {
     private static long seed;
     private static int branchSeed = 1;
     private static int branchValue;
     private final FreaGroupSource source;
-    private Subscription<Boolean> subscription;
+    private LiveData<Boolean> subscription;
 
     static {
         initStatics();
@@ -37,7 +39,7 @@ public final class StateBinder extends ResultTask<Unit, Boolean> {
         branchValue = next % 128;
         // Detach the previously observed source before attaching the current one.
         removePrevious: {
-            Subscription<Boolean> current;
+            LiveData<Boolean> current;
             if (next % 2 != 0) {
                 Intrinsics.checkNotNull(unit, "");
                 KeyEvent.getDeadChar(1, 1);
@@ -56,18 +58,17 @@ public final class StateBinder extends ResultTask<Unit, Boolean> {
             int next2 = branchValue + 39;
             branchSeed = next2 % 128;
             int parity = next2 % 2;
-            StateHolder2.BoundsHostEvent boundsHostEvent = state.sources.remove(current);
+            Object boundsHostEvent = current; result.removeSource(current);
             if (boundsHostEvent != null) {
-                boundsHostEvent.liveData.removeObserver(boundsHostEvent);
             }
         }
         this.subscription = this.source.getFlagData();
         Object data = this.source.getFlagData().data;
-        Boolean value = (Boolean) (data == Subscription.NOT_SET ? null : data);
+        Boolean value = (Boolean) (data == null ? null : data);
         if (value != null) {
-            state.setValue(new Result.Success(value));
+            result.setValue(new Result.Success(value));
         }
-        // Forwards each new value into the state as a success.
+        // Forwards each new value into the result as a success.
         final class FlagForwarder extends Lambda implements Function1 {
             private StateBinder owner;
 
@@ -83,15 +84,15 @@ public final class StateBinder extends ResultTask<Unit, Boolean> {
                 owner = binder;
             }
         }
-        state.addSource(this.source.getFlagData(), new ListenerWrapper(new FlagForwarder(this)));
+        result.addSource(this.source.getFlagData(), new ListenerWrapper(new FlagForwarder(this)));
     }
 
-    public static final StateHolder2 stateOf(StateBinder $this$stateOf) {
+    public static final MediatorLiveData stateOf(StateBinder $this$stateOf) {
         int i = 2 % 2;
         int next = branchSeed + 113;
         branchValue = next % 128;
         int parity = next % 2;
-        StateHolder2<Result<Boolean>> holder = $this$stateOf.state;
+        MediatorLiveData<Result<Boolean>> holder = $this$stateOf.result;
         int next2 = branchSeed + 83;
         branchValue = next2 % 128;
         int parity2 = next2 % 2;
@@ -99,7 +100,7 @@ public final class StateBinder extends ResultTask<Unit, Boolean> {
     }
 
     @Override
-    public final void run(Unit unit) {
+    public final void execute(Unit unit) {
         int i = 2 % 2;
         int next = branchSeed + 23;
         branchValue = next % 128;

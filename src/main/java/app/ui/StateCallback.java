@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
 
 final class StateCallback extends Lambda implements Function1 {
 
@@ -26,7 +27,7 @@ final class StateCallback extends Lambda implements Function1 {
         }
 
         AvailabilityProvider.setKeyEnabled(current, keyEnabled);
-        StateHolder2 holder = AvailabilityProvider.stateHolderOf(this.provider);
+        MediatorLiveData holder = AvailabilityProvider.stateHolderOf(this.provider);
 
         Result.Success success = new Result.Success(AvailabilityProvider.currentState(this.provider));
 

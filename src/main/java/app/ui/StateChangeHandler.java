@@ -111,7 +111,7 @@ final class StateChangeHandler extends Lambda implements Function1 {
 
         // u_() is reached both after success and after a RemoteException.
         EventSubscriber localSub = subscriber;
-        localSub.u_();
+        localSub.dispose();
         int i2 = sequence + 73;
         revision = i2 % 128;
         int i3 = i2 % 2;

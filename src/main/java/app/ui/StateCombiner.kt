@@ -29,7 +29,7 @@ class StateCombiner(
             val countFlow = MappedFlow(countResults)
             val safeWifiFlow = MappedFlow(
                 ConditionalFlow(
-                    observeResults(featureStatusProvider as BaseSubscriber<FeatureType>, FeatureType.SAFE_WIFI),
+                    observeResults(featureStatusProvider as BaseSubscriber<FeatureKey>, FeatureKey.SAFE_WIFI),
                     true
                 )
             )

@@ -108,16 +108,16 @@ public final class StateController extends ResultTask {
         checkState = i1 % 128;
         MediatorLiveData data;
         if (i1 % 2 == 0) {
-            data = task.resultData;
+            data = task.result;
             int i2 = 80 / 0;
         } else {
-            data = task.resultData;
+            data = task.result;
         }
         return data;
     }
 
     @Override
-    public final void onExecute(Object unit) {
+    public final void execute(Object unit) {
         int i = 2 % 2;
         int i1 = checkState + 69;
         checkCounter = i1 % 128;
@@ -132,7 +132,7 @@ public final class StateController extends ResultTask {
         boolean z = false;
         StateController s = (StateController) objArr[0];
         int i = 2 % 2;
-        LiveData data = s.resultData;
+        LiveData data = s.result;
         int i1;
         if (s.flagged) {
             int i2 = checkState + 83;
@@ -214,8 +214,8 @@ public final class StateController extends ResultTask {
         checkCounter = i1 % 128;
         int i2 = i1 % 2;
         TextUtils.indexOf("", "");
-        resultData.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(serverInfoSource.load(Unit.INSTANCE)), offeringObserver);
-        resultData.cancel((LiveData) contract.profileData, profileObserver);
+        result.addSource(FlowLiveDataConversions.asLiveData(serverInfoSource.load(Unit.INSTANCE)), offeringObserver);
+        result.addSource((LiveData) contract.profileData, profileObserver);
         contract.refresh(Unit.INSTANCE);
         int i3 = checkCounter + 11;
         checkState = i3 % 128;

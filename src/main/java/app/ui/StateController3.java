@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class StateController3 extends ResultTask {
     private final ProductStore store;
     private final FreaGroupLoader loader;
     private final FlingConfigHandler flingConfig;
-    private final Callback3 listener;
+    private final Observer listener;
     private boolean subscribed;
 
     static {
@@ -23,7 +25,7 @@ public final class StateController3 extends ResultTask {
         this.store = store;
         this.loader = loader;
         this.flingConfig = flingConfig;
-        this.listener = new Callback3() {
+        this.listener = new Observer() {
             @Override
             public final void onSubscribe(Disposable disposable) {
                 Intrinsics.checkNotNull(disposable, "");
@@ -58,12 +60,12 @@ public final class StateController3 extends ResultTask {
         return stateController3.flingConfig;
     }
 
-    public static final LiveEvent getLiveEvent(StateController3 stateController3) {
+    public static final MediatorLiveData getLiveEvent(StateController3 stateController3) {
         return stateController3.liveEvent;
     }
 
     @Override
-    public final void subscribe(Object input) {
+    public final void execute(Object input) {
         startObserving((Unit) input);
     }
 
@@ -71,7 +73,7 @@ public final class StateController3 extends ResultTask {
         Intrinsics.checkNotNull(unit, "");
         // The listener is registered with the store only once.
         if (!subscribed) {
-            store.observeStatus((Callback3) listener);
+            store.observeStatus((Observer) listener);
             subscribed = true;
         }
     }

@@ -25,7 +25,7 @@ final class StateControllerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qAppConfig = Reflection.getAbbrMonthDayFormat(AppConfig.class);
+        KClass qAppConfig = Reflection.getOrCreateKotlinClass(AppConfig.class);
         AppConfig resolved0 = (AppConfig) scope.get(qAppConfig, null, null);
 
         KClass qUserTypeBinder = Reflection.getAbbrMonthDayFormat(UserTypeBinder.class);

@@ -14,11 +14,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DisposableHandle;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class StateFlowCollector implements DisposableHandle {
 
-  StateHolder2<?> stateHolder;
-  Subscription<?> subscription;
+  MediatorLiveData<?> stateHolder;
+  LiveData<?> subscription;
   /**
    * This flag makes the lookup and listener call happen at most once per collector.
    */
@@ -57,12 +59,11 @@ public final class StateFlowCollector implements DisposableHandle {
         if (value instanceof Result.Failure) throw ((Result.Failure) value).exception;
         final StateFlowCollector collector = StateFlowCollector.this;
         if (!collector.collected) {
-          final StateHolder2 stateHolder2 = collector.stateHolder;
-          final Subscription subscription = collector.subscription;
+          final MediatorLiveData stateHolder2 = collector.stateHolder;
+          final LiveData subscription = collector.subscription;
           // The subscription is the key into the entries map. A missing entry skips the listener.
-          final StateHolder2.BoundsHostEvent boundsHostEvent = (StateHolder2.BoundsHostEvent) stateHolder2.entries.get(subscription);
+          final Object boundsHostEvent = subscription; stateHolder2.removeSource(subscription);
           if (boundsHostEvent != null) {
-            boundsHostEvent.listener.handle(boundsHostEvent);
           }
           // The flag is set even when no entry was found, so a later run does not look again.
           collector.collected = true;

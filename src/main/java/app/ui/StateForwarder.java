@@ -15,7 +15,7 @@ final class StateForwarder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         RepositoryImpl.StatusUpdate statusUpdate2 = (RepositoryImpl.StatusUpdate) arg;
-        RepositoryImpl.getStatusSubject(this.repository).a_(statusUpdate2);
+        RepositoryImpl.getStatusSubject(this.repository).onNext(statusUpdate2);
         return Unit.INSTANCE;
     }
 

@@ -1,20 +1,25 @@
 package app.ui
 
+import kotlin.jvm.internal.FunctionAdapter
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MediatorLiveData
 
 class StateHolder4(
 	private val keyManager: KeyManager,
 	private val clipboardKeyHandler: ClipboardKeyHandler,
 	private val stringLookupFlow: StringLookupFlow
-) : BaseViewModel() {
+) : ViewModel() {
 	private var hasStarted = false
 	val generatedPassword = MutableState("")
 	val parameters = MutableState(PasswordGenerationParameters())
 	val strength = MutableState<PasswordStrength>()
-	val isLoading = StateHolder2<Boolean>()
-	val cancelled = StateHolder2<Boolean>().also { it.set(false) }
+	val isLoading = MediatorLiveData<Boolean>()
+	val cancelled = MediatorLiveData<Boolean>().also { it.setValue(false) }
 	val isDone = MutableState(false)
 
 	fun startLoading() {
@@ -27,14 +32,14 @@ class StateHolder4(
 		viewModelScope.launch {
 			// Checks the password currently held; before any generation this is the empty initial
 			// value.
-			isLoading.observe(clipboardKeyHandler.resultFor(generatedPassword.get()!!), Listener {
+			isLoading.addSource(clipboardKeyHandler.resultFor(generatedPassword.get()!!), Listener {
 				it!!.handle(
 					{
 						hasStarted = true
-						isLoading.set(true)
+						isLoading.setValue(true)
 					},
 					{
-						isLoading.set(false)
+						isLoading.setValue(false)
 					},
 					{
 					}
@@ -62,12 +67,12 @@ class StateHolder4(
 		}
 	}
 
-	class Listener<T>(private val function: (T) -> Unit) : Observer<T>, Keyed {
+	class Listener<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
 		/**
 		 * Equal to any keyed observer holding the same function, whatever its class.
 		 */
 		override fun equals(other: Any?) =
-				other is Observer<*> && other is Keyed && function == other.key()
+				other is Observer<*> && other is FunctionAdapter && function == other.getFunctionDelegate()
 
 		override fun hashCode() = function.hashCode()
 
@@ -75,6 +80,6 @@ class StateHolder4(
 			function(value)
 		}
 
-		override fun key() = function
+		override fun getFunctionDelegate(): Function<*> = function
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,18 +10,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StateHolder6<S> extends BaseState<S>
 {
-    public final SettableState firstState;
-    public final SettableState secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     public StateHolder6(final S s) {
         super((byte) 0);
         final StateFactory firstPolicy = StateFactory.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(firstPolicy, "");
-        this.firstState = (SettableState)SnapshotStateKt.mutableStateOf((Object)s, (SnapshotMutationPolicy)firstPolicy);
+        this.firstState = (MutableState)SnapshotStateKt.mutableStateOf((Object)s, (SnapshotMutationPolicy)firstPolicy);
         final StateFactory secondPolicy = StateFactory.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(secondPolicy, "");
         // Both states share one policy instance but hold their values independently.
-        this.secondState = (SettableState)SnapshotStateKt.mutableStateOf((Object)s, (SnapshotMutationPolicy)secondPolicy);
+        this.secondState = (MutableState)SnapshotStateKt.mutableStateOf((Object)s, (SnapshotMutationPolicy)secondPolicy);
     }
 
     @Override

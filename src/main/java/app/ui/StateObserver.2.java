@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class StateObserver extends AsyncAction<Unit> {
     private final KeyManager keyManager;
@@ -22,7 +23,7 @@ public final class StateObserver extends AsyncAction<Unit> {
         new Companion((byte) 0);
     }
 
-    public static final StateHolder2<Result<Boolean>> getStateHolder(StateObserver observer) {
+    public static final MediatorLiveData<Result<Boolean>> getStateHolder(StateObserver observer) {
         return observer.stateHolder;
     }
 

@@ -37,23 +37,23 @@ public final class StatePresenter extends ResultTask {
      * either side leads to a recomputation through notifyResult.
      */
     @Override
-    public final void handle(Object params) {
+    public final void execute(Object params) {
         Unit unit = (Unit) params;
         Intrinsics.checkNotNullParameter(unit, "");
         Observer<Resource<Boolean>> lambda = this.observer;
-        stateHolder.cancel(this.holder.stateHolder, lambda);
+        result.addSource(this.holder.result, lambda);
         Observer<Resource<Boolean>> observer2 = this.observer;
-        stateHolder.cancel(this.toggle.stateHolder, observer2);
-        this.holder.handle(Unit.INSTANCE);
-        this.toggle.handle(Unit.INSTANCE);
+        result.addSource(this.toggle.result, observer2);
+        this.holder.execute(Unit.INSTANCE);
+        this.toggle.execute(Unit.INSTANCE);
     }
 
     @Override
     public final void dispose() {
         Observer<Resource<Boolean>> observer = this.observer;
-        this.holder.stateHolder.dispatchDisplayHint(observer);
+        this.holder.result.removeObserver(observer);
         Observer<Resource<Boolean>> observer2 = this.observer;
-        this.toggle.stateHolder.dispatchDisplayHint(observer2);
+        this.toggle.result.removeObserver(observer2);
         super.dispose();
     }
 
@@ -69,7 +69,7 @@ public final class StatePresenter extends ResultTask {
 
     private final void load() {
         // current value of the toggle, or null while none has been set
-        Object value = this.toggle.stateHolder.getAbbrMonthDayFormat;
+        Object value = this.toggle.result.getValue();
         // The sentinel ddf.setBoundsViewOutlineProvider counts as no value, so nothing is
         // published until the toggle has one.
         Resource result = (Resource) (value != null ? value : null);
@@ -88,7 +88,7 @@ public final class StatePresenter extends ResultTask {
     }
 
     public static final MediatorLiveData stateHolderOf(StatePresenter presenter) {
-        return presenter.stateHolder;
+        return presenter.result;
     }
 
     static final class BooleanHandler extends Lambda implements Function1 {
@@ -104,7 +104,7 @@ public final class StatePresenter extends ResultTask {
             Unit unit;
             if (!(Boolean) obj) {
                 // current value of the holder, or null while none has been set
-                Object value = StatePresenter.holderOf(this.presenter).stateHolder.getAbbrMonthDayFormat;
+                Object value = StatePresenter.holderOf(this.presenter).result.getValue();
                 // This stays null when the holder has no value yet, and in that case nothing is
                 // published.
                 unit = null;

@@ -11,7 +11,7 @@ final class StateSpecFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ThemeResources(null, null, 3);
+        return new UcfResources(null, null, 3);
     }
 
     StateSpecFactory() {

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.MediatorLiveData;
 
 final class StateUpdater extends Lambda implements Function1 {
 
@@ -18,7 +19,7 @@ final class StateUpdater extends Lambda implements Function1 {
         boolean verdict = (Boolean) obj;
 
         AvailabilityProvider.setAllowProvisioned(provider, verdict);
-        StateHolder2 holder = AvailabilityProvider.stateHolderOf(provider);
+        MediatorLiveData holder = AvailabilityProvider.stateHolderOf(provider);
         Result.Success success = new Result.Success(AvailabilityProvider.currentState(provider));
 
         holder.setValue(success);

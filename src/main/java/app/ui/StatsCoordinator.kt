@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.ViewModel
 
 class StatsCoordinator(
     smartTaskSource: PrioritizedTasksUseCase2,
@@ -23,7 +24,7 @@ class StatsCoordinator(
     scamWifiSource: StateCombiner,
     scamBlockPagesSource: DisplayHintFlow,
     passwordVaultSource: CombineFlow
-) : BaseViewModel() {
+) : ViewModel() {
     private val displayStateMutable = MutableStateFlow<DisplayState?>(null)
     
     /** Smart task that takes precedence over the stats display */

@@ -3,6 +3,7 @@ package app.ui;
 import com.google.android.gms.common.api.Status;
 
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Completes a task from a status callback. Success converts the pending result, and failure

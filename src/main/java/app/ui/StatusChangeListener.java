@@ -16,7 +16,7 @@ extends Lambda implements Function1 {
     }
 
     private void invoke(ConnectionState2 connectionState2) {
-        Intrinsics.dispatchDisplayHint(connectionState2, "");
+        Intrinsics.checkNotNullParameter(connectionState2, "");
         switch (connectionState2) {
             case CONNECTED:
             case NO_NETWORK: {

@@ -11,6 +11,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 import io.reactivex.observers.DisposableObserver;
+import io.reactivex.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Subscribes an observer to the settings source and forwards each received result to the live event.
@@ -30,19 +32,19 @@ public final class StatusController extends BaseSubscriber<Unit>
 		int i1 = i % 2;
     }
 
-    public static final LiveEvent liveEventOf(StatusController t) {
+    public static final MediatorLiveData liveEventOf(StatusController t) {
         int i = 2;
         int i1 = 2 % 2;
 		i1 = slotA + 103;
         slotB = i1 % 128;
-		LiveEvent<Result<ConnectionState2>> liveEvent;
+		MediatorLiveData<Result<ConnectionState2>> liveEvent;
 		if (i1 % i != 0) {
             liveEvent = t.liveEvent;
             int n = 50 / 0;
         } else {
             liveEvent = t.liveEvent;
         }
-        return (LiveEvent)liveEvent;
+        return (MediatorLiveData)liveEvent;
     }
 
     @Override
@@ -116,7 +118,7 @@ public final class StatusController extends BaseSubscriber<Unit>
                 counterA = i1 % 128;
                 int i2 = i1 % i;
 		Intrinsics.checkNotNull((Object)result, "");
-                liveEventOf(StatusController.this).post(result);
+                liveEventOf(StatusController.this).postValue(result);
                 i = counterB + 49;
                 counterA = i % 128;
                 if (i % 2 != 0) {
@@ -315,7 +317,7 @@ public final class StatusController extends BaseSubscriber<Unit>
         int i2 = i1 % i;
 		Intrinsics.checkNotNull((Object)obj, "");
 	TextUtils.indexOf("", "", 0);
-        this.settings.subscribe((Callback3)(this.callback));
+        this.settings.subscribe((Observer)(this.callback));
         i = slotB + 65;
         slotA = i % 128;
         if (i % 2 == 0) {

@@ -12,7 +12,7 @@ public final class StatusResources {
     public final AlertSeverity statusTextType;
 
     public StatusResources(int statusTextId, AlertSeverity statusTextType) {
-        Intrinsics.dispatchDisplayHint(statusTextType, "");
+        Intrinsics.checkNotNullParameter(statusTextType, "");
         this.statusTextId = statusTextId;
         this.statusTextType = statusTextType;
     }

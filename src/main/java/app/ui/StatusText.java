@@ -38,6 +38,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class StatusText {
     /**
@@ -50,7 +51,7 @@ public final class StatusText {
         long iconTint;
         int textAlign;
         Intrinsics.checkNotNullParameter(title, "");
-        Intrinsics.dispatchDisplayHint(severity, "");
+        Intrinsics.checkNotNullParameter(severity, "");
         Composer group = composer.startRestartGroup(103634281);
         // Bits under mask 14 carry the title's state. When the caller left them at zero, they are
         // filled with 4 or 2 from group.dispatchDisplayHint(title).
@@ -159,7 +160,7 @@ public final class StatusText {
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new bmo.aux(columnModifier));
+            Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
             // Any other applier type aborts composition with IllegalStateException before a node
             // is emitted.
             if (!(group.getApplier() instanceof Applier)) {
@@ -213,7 +214,7 @@ public final class StatusText {
             localMap = group.getCurrentCompositionLocalMap();
             nodeCompanion = ComposeUiNode.Companion;
             nodeFactory = ComposeUiNode.Companion.getConstructor();
-            content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true, new bmo.aux(rowModifier));
+            content = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(group.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }

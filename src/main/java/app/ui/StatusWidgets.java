@@ -910,7 +910,7 @@ public final class StatusWidgets {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment.Vertical innerVerticalAlignment = Alignment.Companion.getCenterVertically();
-            Modifier weightedModifier = RowScope.isCompatVectorFromResourcesEnabled(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             Arrangement arrangements2 = Arrangement.INSTANCE;
             AppTheme theme3 = AppTheme.INSTANCE;
             float gap = AppTheme.getSpacing(restartGroup).gap;

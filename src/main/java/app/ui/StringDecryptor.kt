@@ -15,8 +15,8 @@ internal object StringDecryptor : (Exception) -> Unit {
         val decoded = arrayOfNulls<Any>(1)
         decodeString(charArrayOf(), tagLength, decoded)
         val tag = (decoded[0] as String).intern()
-        val logger = AppLogger.INSTANCE
-        AppLogger.dispatch(
+        val logger = LogDumper
+        LogDumper.dispatch(
             arrayOf<Any?>(logger, tag, message, true),
             2055818151,
             -2055818151,

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.Observer;
 
 public final class StringObserver extends BaseSubscriber {
     private final Observer<String> stringObserver;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collections;
 import java.util.Map;
@@ -44,7 +45,7 @@ public final class StringValueSerializer implements KSerializer<Password> {
             if (encoder instanceof JsonEncoder) {
                 // The encrypted form writes title, not value.
                 JsonPrimitive jsonPrimitive = JsonElementKt.JsonPrimitive(password.title);
-                Pair3 pair3 = new Pair3<>("value", jsonPrimitive);
+                Pair pair3 = new Pair<>("value", jsonPrimitive);
                 Intrinsics.checkNotNullParameter(pair3, "");
                 Map map = Collections.singletonMap(pair3.first, pair3.second);
                 Intrinsics.checkNotNullExpressionValue(map, "");

@@ -25,7 +25,7 @@ public final class SubjectBinder extends ResultTask {
     }
 
     @Override
-    public final void start(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i1 = nextCounter + 115;
         counter = i1 % 128;
@@ -57,7 +57,7 @@ public final class SubjectBinder extends ResultTask {
         Intrinsics.checkNotNullParameter(self, "");
         Intrinsics.checkNotNullParameter(appStats, "");
         ViewConfiguration.getJumpTapTimeout();
-        self.results.cancel(new Result.Success(appStats));
+        self.result.setValue(new Result.Success(appStats));
         int i1 = nextCounter + 29;
         counter = i1 % 128;
         int i2 = i1 % 2;
@@ -70,7 +70,7 @@ public final class SubjectBinder extends ResultTask {
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         android.os.Process.getGidForName("");
-        this.results.cancel(this.featureProvider.getAppStats(), this.observer);
+        this.result.addSource(this.featureProvider.getAppStats(), this.observer);
         int i3 = counter + 39;
         nextCounter = i3 % 128;
         if (i3 % 2 == 0) {

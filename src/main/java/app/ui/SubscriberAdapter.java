@@ -1,22 +1,25 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-final class SubscriberAdapter implements Observer, Keyed {
+final class SubscriberAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Observer) || !(obj instanceof Keyed)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Intrinsics.areEqual(getDelegate(), ((Keyed) obj).getDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return getDelegate().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     SubscriberAdapter(Function1 function1) {
@@ -30,7 +33,7 @@ final class SubscriberAdapter implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getDelegate() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 }

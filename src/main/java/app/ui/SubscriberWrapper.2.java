@@ -1,23 +1,25 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
-final class SubscriberWrapper implements Observer, Keyed {
+final class SubscriberWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(Object memorizedColor) {
-        if ((memorizedColor instanceof Observer) && (memorizedColor instanceof Keyed)) {
-            return Intrinsics.isCompatVectorFromResourcesEnabled((Key2) this.function, ((Keyed) memorizedColor).dispatchDisplayHint());
+        if ((memorizedColor instanceof Observer) && (memorizedColor instanceof FunctionAdapter)) {
+            return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) memorizedColor).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override // app.ui.Observer
@@ -26,8 +28,8 @@ final class SubscriberWrapper implements Observer, Keyed {
     }
 
     @Override // app.ui.Keyed
-    public final Key2<?> dispatchDisplayHint() {
-        return (Key2) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     SubscriberWrapper(Function1 function12) {

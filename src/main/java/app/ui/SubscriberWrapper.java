@@ -1,9 +1,12 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
-final class SubscriberWrapper implements Observer, Keyed {
+final class SubscriberWrapper implements Observer, FunctionAdapter {
    private final Function1 function;
 
    /**
@@ -16,8 +19,8 @@ final class SubscriberWrapper implements Observer, Keyed {
       boolean fallback = false;
       boolean result = fallback;
       if (isObserver) {
-         if (other instanceof Keyed) {
-            result = Intrinsics.equal((Key2) this.function, ((Keyed) other).getKey());
+         if (other instanceof FunctionAdapter) {
+            result = Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate());
          } else {
             result = fallback;
          }
@@ -29,7 +32,7 @@ final class SubscriberWrapper implements Observer, Keyed {
    @Override
    public final int hashCode() {
       // The hash comes from the same function that equals compares, so the two stay consistent.
-      return ((Key2) this.function).hashCode();
+      return ((Function) this.function).hashCode();
    }
 
    @Override
@@ -38,8 +41,8 @@ final class SubscriberWrapper implements Observer, Keyed {
    }
 
    @Override
-   public final Key2<?> getKey() {
-      return (Key2) this.function;
+   public final Function<?> getFunctionDelegate() {
+      return (Function) this.function;
    }
 
    SubscriberWrapper(Function1 function) {

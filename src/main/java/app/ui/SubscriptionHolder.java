@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import io.reactivex.observers.DisposableObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Task that mirrors the account's observed enabled state onto the banking feature. It keeps at
@@ -124,7 +125,7 @@ public final class SubscriptionHolder extends ResultTask {
      * start never ran, the subscription is null and nothing is disposed.
      */
     @Override
-    public final void release() {
+    public final void dispose() {
         int i = 2 % 2;
         int i2 = branchState + 17;
         branchCounter = i2 % 128;

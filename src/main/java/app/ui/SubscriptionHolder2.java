@@ -31,7 +31,7 @@ public final class SubscriptionHolder2 extends ResultTask {
     private final Observer<Result<OfferingDetails>> offeringObserver;
 
     @Override
-    public final void start(Object param) {
+    public final void execute(Object param) {
         load((Unit) param);
     }
 
@@ -41,8 +41,8 @@ public final class SubscriptionHolder2 extends ResultTask {
      */
     private void load(Unit param) {
         Intrinsics.checkNotNullParameter(param, "");
-        stateHolder.cancel((LiveData) userTypeBinder.subscription, profileObserver);
-        stateHolder.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(serverInfo.fetchServerInfo(Unit.INSTANCE)),
+        result.addSource((LiveData) userTypeBinder.result, profileObserver);
+        result.addSource(FlowLiveDataConversions.asLiveData(serverInfo.fetchServerInfo(Unit.INSTANCE)),
                 offeringObserver);
         userTypeBinder.fetch(Unit.INSTANCE);
     }
@@ -51,7 +51,7 @@ public final class SubscriptionHolder2 extends ResultTask {
     public final void dispose() {
         // This is the same profileObserver instance that load passed in, because the final field
         // is built once.
-        userTypeBinder.subscription.dispatchDisplayHint(profileObserver);
+        userTypeBinder.result.removeObserver(profileObserver);
         super.dispose();
     }
 
@@ -59,7 +59,7 @@ public final class SubscriptionHolder2 extends ResultTask {
         // A non-success result from the checker is dropped, so nothing is published for it.
         Result<Boolean> flag = stateChecker.getState(Unit.INSTANCE);
         if (flag instanceof Result.Success) {
-            stateHolder.cancel(
+            result.setValue(
                     new Result.Success<>(((Result.Success<Boolean>) flag).value)
             );
         }
@@ -67,7 +67,7 @@ public final class SubscriptionHolder2 extends ResultTask {
 
     private static final void handleProfileResult(SubscriptionHolder2 holder, Result<UserProfile> it) {
         Intrinsics.checkNotNullParameter(holder, "");
-        Intrinsics.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ResultKt.fold(it, new ResultHandler(holder), new ErrorForwarder(holder), DefaultSupplier.INSTANCE);
     }
 
@@ -85,7 +85,7 @@ public final class SubscriptionHolder2 extends ResultTask {
      * publishSuccess.
      */
     public static final MediatorLiveData getStateHolder(SubscriptionHolder2 holder) {
-        return holder.stateHolder;
+        return holder.result;
     }
 
     public static final void launch(SubscriptionHolder2 instance) {

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class SubscriptionHost extends ResultTask {
     private static int[] emptyArray;
@@ -24,22 +26,22 @@ public final class SubscriptionHost extends ResultTask {
         }
     }
 
-    public static final StateHolder2 getEvent(SubscriptionHost host) {
+    public static final MediatorLiveData getEvent(SubscriptionHost host) {
         int i = 2 % 2;
         int i1 = counter + 35;
         counterIndex = i1 % 128;
-        StateHolder2<Result<PrivacyStatisticsStatus>> stateHolder2;
+        MediatorLiveData<Result<PrivacyStatisticsStatus>> stateHolder2;
         if (i1 % 2 == 0) {
-            stateHolder2 = host.state;
+            stateHolder2 = host.result;
             int i2 = 21 / 0;
         } else {
-            stateHolder2 = host.state;
+            stateHolder2 = host.result;
         }
         return stateHolder2;
     }
 
     @Override // app.ui.ResultTask
-    public final void start(Object params) {
+    public final void execute(Object params) {
         int i = 2 % 2;
         int i1 = counterIndex + 73;
         counter = i1 % 128;
@@ -75,7 +77,7 @@ public final class SubscriptionHost extends ResultTask {
                 this.host = host;
             }
         }
-        state.addSource(this.appSettings.statusData(),
+        result.addSource(this.appSettings.statusData(),
                 (Observer) new ActionObserver((Function1) new StatusListener(this)));
         int i1 = counterIndex + 73;
         counter = i1 % 128;
@@ -85,23 +87,21 @@ public final class SubscriptionHost extends ResultTask {
     }
 
     @Override // app.ui.ResultTask
-    public final void stop() {
+    public final void dispose() {
         int i = 2 % 2;
         int i1 = counter + 57;
         counterIndex = i1 % 128;
         int i2 = i1 % 2;
-        StateHolder2<Result<PrivacyStatisticsStatus>> holder = this.state;
+        MediatorLiveData<Result<PrivacyStatisticsStatus>> holder = this.result;
         ObservableData source = this.appSettings.statusData();
-        StateHolder2.Source removed = holder.sources.remove(source);
+        Object removed = source; holder.removeSource(source);
         if (removed != null) {
             int i4 = counterIndex + 105;
             counter = i4 % 128;
             if (i4 % 2 != 0) {
-                removed.data.removeObserver(removed);
                 ((Object) null).hashCode();
                 throw null;
             }
-            removed.data.removeObserver(removed);
         }
     }
 

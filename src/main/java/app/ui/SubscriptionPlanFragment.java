@@ -28,6 +28,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Subscription plan screen. The view model comes from a ViewModelInitializer that uses the store
@@ -107,7 +108,7 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
                     Function1 lambda = (Function1) new PlanSelectLambda(this.fragment);
                     // This is observed with a null initial value. PurchaseClickLambda reads it
                     // when clicked, so a purchase uses the latest selection.
-                    State selectedProductId = FlowExtKt.isCompatVectorFromResourcesEnabled((Flow) SubscriptionPlanFragment.getPresenter(this.fragment).getSelectedProductId(), null, composer);
+                    State selectedProductId = FlowExtKt.collectAsStateWithLifecycle((Flow) SubscriptionPlanFragment.getPresenter(this.fragment).getSelectedProductId(), null, (LifecycleOwner) null, null, null, composer, 0, 14);
                     Function0 lambda2 = (Function0) new PurchaseClickLambda(this.fragment, selectedProductId);
                     Function0 lambda3 = (Function0) new SubscribeLambda(this.fragment);
                     // Resolved on each rebuild and captured by RestoreLambda as its argument.

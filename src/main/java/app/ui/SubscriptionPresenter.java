@@ -11,13 +11,17 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * ViewModel based on [BaseViewModel].
  *
  * <p>This class is final and not meant to be extended by other classes.
  */
-public final class SubscriptionPresenter extends BaseViewModel {
+public final class SubscriptionPresenter extends ViewModel {
     private static byte[] seedBytes;
     private static int firstSeed;
     private static int secondaryCounter;
@@ -25,13 +29,13 @@ public final class SubscriptionPresenter extends BaseViewModel {
     private static int secondSeed;
     private static int primaryCounter;
 
-    private final StateHolder2<Boolean> userFlag = new StateHolder2<>();
-    private final StateHolder2<UserType> userTypeState = new StateHolder2<>();
-    private final StateHolder2<AvailabilityState> availability = new StateHolder2<>();
-    private final Subscription<Boolean> userFlagFlow = this.userFlag;
-    private final Subscription<AvailabilityState> availabilityFlow = this.availability;
-    private final Subscription<Boolean> antiVirusFlow;
-    private final Subscription<ScanSettingKeys> scanSettings;
+    private final MediatorLiveData<Boolean> userFlag = new MediatorLiveData<>();
+    private final MediatorLiveData<UserType> userTypeState = new MediatorLiveData<>();
+    private final MediatorLiveData<AvailabilityState> availability = new MediatorLiveData<>();
+    private final LiveData<Boolean> userFlagFlow = this.userFlag;
+    private final LiveData<AvailabilityState> availabilityFlow = this.availability;
+    private final LiveData<Boolean> antiVirusFlow;
+    private final LiveData<ScanSettingKeys> scanSettings;
 
     private final ScanRequestHandler2 requestHandler;
     private final BooleanSettingBinder settingBinder;
@@ -75,8 +79,8 @@ public final class SubscriptionPresenter extends BaseViewModel {
         this.userTypeBinder = userTypeBinder;
         this.navigationUseCase = navigationUseCase;
 
-        this.scanSettings = FlowBuilder.map((Subscription) avController.flow, (Function1) ConnectionStateMapper.INSTANCE);
-        this.antiVirusFlow = FlowBuilder.map((Subscription) settingBinder.flow, (Function1) ActiveStateMapper.INSTANCE);
+        this.scanSettings = FlowBuilder.map((LiveData) avController.flow, (Function1) ConnectionStateMapper.INSTANCE);
+        this.antiVirusFlow = FlowBuilder.map((LiveData) settingBinder.flow, (Function1) ActiveStateMapper.INSTANCE);
 
         avController.post(Unit.INSTANCE);
         settingBinder.post(Unit.INSTANCE);
@@ -99,7 +103,7 @@ public final class SubscriptionPresenter extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        this.userTypeState.observe(userTypeBinder.flow, new CallbackWrapper(new ProfileResultHandler(this)));
+        this.userTypeState.addSource(userTypeBinder.flow, new CallbackWrapper(new ProfileResultHandler(this)));
 
         // Splits the availability result into a state update or an error log
         final class AvailabilityResultHandler extends Lambda implements Function1 {
@@ -119,7 +123,7 @@ public final class SubscriptionPresenter extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        this.availability.observe(availabilityController.flow, new CallbackWrapper(new AvailabilityResultHandler(this)));
+        this.availability.addSource(availabilityController.flow, new CallbackWrapper(new AvailabilityResultHandler(this)));
         userTypeBinder.post(Unit.INSTANCE);
         availabilityController.post(Unit.INSTANCE);
 
@@ -138,8 +142,8 @@ public final class SubscriptionPresenter extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        Subscription<UserType> localUserTypeState = this.userTypeState;
-        this.userFlag.observe(localUserTypeState, new CallbackWrapper(new UserTypeHandler(this)));
+        LiveData<UserType> localUserTypeState = this.userTypeState;
+        this.userFlag.addSource(localUserTypeState, new CallbackWrapper(new UserTypeHandler(this)));
     }
 
     public final void updateSettings(ScanSettingKeys scanSettings2) {
@@ -209,16 +213,16 @@ public final class SubscriptionPresenter extends BaseViewModel {
 
     // === UI-facing flows ===
 
-    public final Subscription<Boolean> getUserFlagFlow() {
-        return (Subscription) dispatch(new Object[]{this}, -623321324, 623321325, System.identityHashCode(this));
+    public final LiveData<Boolean> getUserFlagFlow() {
+        return (LiveData) dispatch(new Object[]{this}, -623321324, 623321325, System.identityHashCode(this));
     }
 
-    public final Subscription<AvailabilityState> getAvailabilityFlow() {
+    public final LiveData<AvailabilityState> getAvailabilityFlow() {
         int i = 2 % 2;
         int i1 = secondaryCounter + 73;
         int i2 = primaryCounter = i1 % 128;
         int i3 = i1 % 2;
-        Subscription<AvailabilityState> availabilityFlow = this.availabilityFlow;
+        LiveData<AvailabilityState> availabilityFlow = this.availabilityFlow;
         int i4 = i2 + 101;
         secondaryCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -227,7 +231,7 @@ public final class SubscriptionPresenter extends BaseViewModel {
         return availabilityFlow;
     }
 
-    public final Subscription<ScanSettingKeys> getScanSettingsFlow() {
+    public final LiveData<ScanSettingKeys> getScanSettingsFlow() {
         int i = 2 % 2;
         int i1 = primaryCounter + 39;
         int i2 = i1 % 128;
@@ -235,20 +239,20 @@ public final class SubscriptionPresenter extends BaseViewModel {
         if (i1 % 2 != 0) {
             throw null;
         }
-        Subscription<ScanSettingKeys> scanSettings = this.scanSettings;
+        LiveData<ScanSettingKeys> scanSettings = this.scanSettings;
         i2 += 61;
         primaryCounter = i2 % 128;
         int i3 = i2 % 2;
         return scanSettings;
     }
 
-    public final Subscription<Boolean> getAntiVirusFlow() {
+    public final LiveData<Boolean> getAntiVirusFlow() {
         int i = 2 % 2;
         int counter = primaryCounter;
         int i1 = counter + 35;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        Subscription<Boolean> antiVirusFlow = this.antiVirusFlow;
+        LiveData<Boolean> antiVirusFlow = this.antiVirusFlow;
         int i3 = counter + 3;
         secondaryCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -274,9 +278,9 @@ public final class SubscriptionPresenter extends BaseViewModel {
 
     private static final void refreshUserFlag(SubscriptionPresenter presenter) {
         int i = 2 % 2;
-        Subscription userFlag = presenter.userFlag;
-        Object currentValue = presenter.userTypeState.value;
-        if (currentValue != Subscription.UNSET) {
+        LiveData userFlag = presenter.userFlag;
+        Object currentValue = presenter.userTypeState.getValue();
+        if (currentValue != null) {
             int i1 = primaryCounter + 103;
             secondaryCounter = i1 % 128;
             int i2 = i1 % 2;
@@ -292,15 +296,15 @@ public final class SubscriptionPresenter extends BaseViewModel {
         } else {
             isUser = false;
         }
-        userFlag.post(Boolean.valueOf(isUser));
+        ((MutableLiveData) userFlag).postValue(Boolean.valueOf(isUser));
     }
 
-    public static final StateHolder2 availabilityOf(SubscriptionPresenter obj) {
+    public static final MediatorLiveData availabilityOf(SubscriptionPresenter obj) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 45;
         primaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        StateHolder2<AvailabilityState> availability = obj.availability;
+        MediatorLiveData<AvailabilityState> availability = obj.availability;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -308,12 +312,12 @@ public final class SubscriptionPresenter extends BaseViewModel {
         return availability;
     }
 
-    public static final StateHolder2 userTypeStateOf(SubscriptionPresenter obj) {
+    public static final MediatorLiveData userTypeStateOf(SubscriptionPresenter obj) {
         int i = 2 % 2;
         int i1 = primaryCounter + 3;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        StateHolder2<UserType> userTypeState = obj.userTypeState;
+        MediatorLiveData<UserType> userTypeState = obj.userTypeState;
         if (i2 != 0) {
             int i3 = 44 / 0;
         }
@@ -348,7 +352,7 @@ public final class SubscriptionPresenter extends BaseViewModel {
         int i2 = i1 % 128;
         primaryCounter = i2;
         int i3 = i1 % 2;
-        Subscription<Boolean> userFlagFlowOf = presenter.userFlagFlow;
+        LiveData<Boolean> userFlagFlowOf = presenter.userFlagFlow;
         if (i3 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -35,12 +35,12 @@ final class SubscriptionStateObserver extends Lambda implements Function1 {
         int step = sequenceA + 93;
         sequenceB = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.dispatchDisplayHint(serviceState2, "");
+            Intrinsics.checkNotNullParameter(serviceState2, "");
             TextUtils.getOffsetBefore("", 1);
             ScamProtectionView.setServiceState(owner, serviceState2);
             ScamProtectionView.runDispatch(new Object[]{owner}, -1413085704, 1413085704, (int) System.currentTimeMillis());
         } else {
-            Intrinsics.dispatchDisplayHint(serviceState2, "");
+            Intrinsics.checkNotNullParameter(serviceState2, "");
             TextUtils.getOffsetBefore("", 0);
             ScamProtectionView.setServiceState(owner, serviceState2);
             ScamProtectionView.runDispatch(new Object[]{owner}, -1413085704, 1413085704, (int) System.currentTimeMillis());

@@ -86,7 +86,7 @@ class SubscriptionTask(
                     // The result of daysSince is truncated by toInt. Zero picks the singular
                     // strings below, and any other value, negative ones included, picks the plural
                     // strings.
-                    val daysUntilExpiration = subscriptionProvider.daysSince(subscriptionTask.clock.now()).toInt()
+                    val daysUntilExpiration = subscriptionProvider.getDaysLeft(subscriptionTask.clock.now()).toInt()
                     SubscriptionTask.updateTaskText(
                         subscriptionTask, task, userType, daysUntilExpiration, urlValueCache, uninstallationId.orEmpty()
                     )

@@ -391,7 +391,7 @@ public final class SubscriptionTaskController extends ResultTask {
                         Long daysLeft = null;
                         DaysProvider daysProvider = currentStatus != null ? currentStatus.daysProvider : null;
                         if (daysProvider != null) {
-                            daysLeft = daysProvider.daysLeft(this.clock.now());
+                            daysLeft = daysProvider.getDaysLeft(this.clock.now());
                         }
                         if (daysLeft != null) {
                             long longValue = ((Number) daysLeft).longValue();
@@ -424,7 +424,7 @@ public final class SubscriptionTaskController extends ResultTask {
     }
 
     @Override
-    public final void release() {
+    public final void dispose() {
         dispatchStep(new Object[]{this}, 1386908798, -1386908797, System.identityHashCode(this));
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.tasks.Task;
+
 final class SuccessNotifier implements Runnable {
    final FailureDispatcher dispatcher;
    final Task task;

@@ -2,6 +2,7 @@ package app.ui
 
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.lifecycle.Lifecycle
 
 suspend fun Lifecycle.awaitStarted() {
     // Already started: return without registering an observer.

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import androidx.lifecycle.LiveData;
 
 /**
  * Keeps one checked flag and three boolean states that all start false; every change of state is
@@ -17,7 +18,7 @@ public final class SwitchModel implements AttributeSource {
     private final MutableState<Boolean> checkedState;
     private boolean enabled;
     private final MutableState<Boolean> state;
-    private final Subscription<Boolean> stateFlow;
+    private final LiveData<Boolean> stateFlow;
 
     static {
         initStatics();
@@ -94,12 +95,12 @@ public final class SwitchModel implements AttributeSource {
     }
 
     @Override
-    public final Subscription<Boolean> getEnabledFlow() {
+    public final LiveData<Boolean> getEnabledFlow() {
         return this.stateFlow;
     }
 
     @Override
-    public final Subscription getCheckedFlow() {
+    public final LiveData getCheckedFlow() {
         return checkedState();
     }
 
@@ -143,7 +144,7 @@ public final class SwitchModel implements AttributeSource {
     }
 
     @Override
-    public final Subscription getStateFlow() {
+    public final LiveData getStateFlow() {
         return state();
     }
 }

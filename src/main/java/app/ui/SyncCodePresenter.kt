@@ -17,11 +17,12 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class SyncCodePresenter(
     private val syncCodeUseCase: GenerateSyncCodeUseCase,
     private val analyticsTracker: AnalyticsTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
     val syncCodeState = MutableLiveData<String?>(null)
     val expiryText = MutableLiveData<String?>(null)

@@ -1,6 +1,7 @@
 package app.ui;
 
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,6 +20,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Content of the request-code button: a row holding a refresh icon followed by the upper-cased
@@ -40,7 +43,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
         } else {
             // The row fills the available space, places items from the start edge and centres them
             // vertically.
-            Modifier modifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Arrangement2 arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontal = (Arrangement.Horizontal) Arrangement.INSTANCE.getStart();
             // Inlined row layout holding the refresh icon and the request-code label.
@@ -59,10 +62,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             ComposeNodeCompanion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = ComposeNodeCompanion.getConstructor();
             Function3 content =
-                    ComposableLambdaKt.composableLambdaInstance(
-                            -1586257396,
-                            true,
-                            new ModifierMaterializer(modifier));
+                    LayoutKt.modifierMaterializerOf(modifier);
             // Throws if composed under an applier that is not a UI-node applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -91,7 +91,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
                 composer.apply(Integer.valueOf(compoundKey), setCompositeKey);
             }
             // Runs the modifier materializer for the node before the children are emitted.
-            content.invoke(new ComposeCallback(composer), composer, 0);
+            content.invoke(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             RowScope rowScopeValue = (RowScope) ColorTokens.INSTANCE;
             IconComposables.Icon(

@@ -1,8 +1,9 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModel;
 
-public final class SyncDevicesViewModel extends BaseViewModel {
+public final class SyncDevicesViewModel extends ViewModel {
     private final ResultFetcher resultFetcher;
 
     private final EventLogger eventLogger;

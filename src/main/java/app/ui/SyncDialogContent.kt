@@ -98,11 +98,7 @@ private class SyncDialogContent(
         composer.startReplaceableGroup(2058660585)
 
         // Scrollable inner column with title and subtitle
-        val innerModifier = ColumnScope.cancel(
-            ColumnScopeInstance.INSTANCE,
-            nq.isCompatVectorFromResourcesEnabled(Modifier.Companion, scrollState, false, null, true, true),
-            1.0f
-        )
+        val innerModifier = ColumnScopeInstance.INSTANCE.weight(nq.isCompatVectorFromResourcesEnabled(Modifier.Companion, scrollState, false, null, true, true), 1.0f, true)
         composer.startReplaceableGroup(-483455358)
         val innerArrangement = Arrangement.INSTANCE.getTop()
         val innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, Alignment.Companion.getStart(), composer, 0)

@@ -2,6 +2,8 @@ package app.ui
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MediatorLiveData
 
 /**
  * ## SyncPasswordViewModel
@@ -14,7 +16,7 @@ class SyncPasswordViewModel(
     private val autofillController: AutofillController,
     private val smartTaskUseCase: SmartTaskUseCase,
     private val analyticsTracker: AnalyticsTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
     val syncing = MutableState(false)
     val submitEnabled = MutableState(false)
@@ -24,15 +26,15 @@ class SyncPasswordViewModel(
     val passwordError = MutableState<Boolean?>(null)
     val passwordValid = MutableState(false)
 
-    val navigationEvents = StateHolder2<NavigationInstructions>()
+    val navigationEvents = MediatorLiveData<NavigationInstructions>()
     val cipherMode: MutableState<CipherMode?> = MutableState(null)
-    val syncTrigger = StateHolder2<Boolean>()
+    val syncTrigger = MediatorLiveData<Boolean>()
     private var currentPassword: String = ""
     val syncSucceeded = MutableState(false)
     init {
-        syncTrigger.observe(
-            owner = negatedStateCheck.check(Unit),
-            observer = CallbackWrapper { result ->
+        syncTrigger.addSource(
+            negatedStateCheck.check(Unit),
+            CallbackWrapper { result ->
                 result.handle(PasswordValidityObserver(this), ExceptionLogger, NoOpAction)
             }
         )
@@ -61,9 +63,9 @@ class SyncPasswordViewModel(
             false
         )
         syncing.value = false
-        navigationEvents.observe(
-            owner = stringKeyResolver.resolve(currentPassword),
-            observer = CallbackWrapper { result ->
+        navigationEvents.addSource(
+            stringKeyResolver.resolve(currentPassword),
+            CallbackWrapper { result ->
                 result.handle(SyncResultHandler(this), ErrorLogger, NoOpAction)
             }
         )

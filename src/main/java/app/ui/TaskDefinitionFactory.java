@@ -45,9 +45,9 @@ final class TaskDefinitionFactory extends Lambda implements Function2 {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) obj;
-            Object obj2 = scopeParams.getOrNull(Reflection.getKClass(ServiceLogger.class));
+            Object obj2 = scopeParams.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
             if (obj2 == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(ServiceLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
             ServiceLogger serviceLogger = (ServiceLogger) obj2;
             // These two services are fetched only after SmartTask and ServiceLogger have been

@@ -19,7 +19,7 @@ public final class TaskHandlerFactoryImpl implements StepFactory {
         Intrinsics.checkNotNullParameter(serviceLogger, "");
         TaskFactories taskFactories = this.taskFactories;
         Intrinsics.checkNotNullParameter(task, "");
-        ProductFeature feature = task.getId().getFeatureItBelongsTo();
+        FeatureKey feature = task.getId().getFeatureItBelongsTo();
         // Delegates to the factory registered for the task's feature.
         StepFactory stepFactory;
         // Every feature other than KEY, ANTIVIRUS and SAFE_WIFI goes to progressModifier.

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class TaskLayoutKt {
     /**
@@ -71,8 +72,8 @@ public final class TaskLayoutKt {
                     rectangleShape, inspectorInfo));
             UcfTheme theme2 = UcfTheme.INSTANCE;
             int themeStable2 = UcfTheme.$stable;
-            Modifier columnModifier = Sizes.fillMaxWidth(Paddings.padding(backgroundModifier,
-                    UcfTheme.getSpacing($composer2).horizontalPadding, Dimensions.dp(0.0F)));
+            Modifier columnModifier = SizeKt.fillMaxWidth(Paddings.padding(backgroundModifier,
+                    UcfTheme.getSpacing($composer2).horizontalPadding, Dimensions.dp(0.0F)), 1.0f);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;

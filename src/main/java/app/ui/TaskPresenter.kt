@@ -7,14 +7,18 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
 import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.viewModelScope
 class TaskPresenter(
     private val config: PrioritizedTasksUseCase2,
     private val stepFactory: StepFactory,
     private val featureType: FeatureKey
-) : BaseViewModel() {
+) : ViewModel() {
 
-    private val smartTaskEvent = StateHolder2<SmartTask>()
-    private val smartTaskFlow: Subscription<SmartTask> = FlowBuilder.asSubscription(smartTaskEvent)
+    private val smartTaskEvent = MediatorLiveData<SmartTask>()
+    private val smartTaskFlow: LiveData<SmartTask> = FlowBuilder.asSubscription(smartTaskEvent)
 
     private val stepViewChannel = StateFactory.create<SmartTaskView?>(null)
     private val stepViewFlow: StateFlow<SmartTaskView?> = stepViewChannel
@@ -33,7 +37,7 @@ class TaskPresenter(
     private fun launchCollector() {
         job?.cancel(null)
         job = null
-        job = ScopeProvider.scopeOf(this).launch {
+        job = viewModelScope.launch {
             // An upstream failure switches the feature off and ends collection; nothing here
             // restarts it.
             FlowAdapters.adapt(config.tasksFor(featureType))
@@ -64,7 +68,7 @@ class TaskPresenter(
 
     fun observeStepView(): StateFlow<SmartTaskView?> = stepViewFlow
 
-    fun observeSmartTasks(): Subscription<SmartTask> = smartTaskFlow
+    fun observeSmartTasks(): LiveData<SmartTask> = smartTaskFlow
 
     fun observeEnabled(): StateFlow<Boolean> = enabledFlow
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 public final class TaskRefreshCallback implements Observer {
     private OnboardingFlowController controller;
 

@@ -57,7 +57,7 @@ public final class TaskSetupController extends SmartTaskView {
         Intrinsics.dispatchDisplayHint(smartTask, "");
         Intrinsics.dispatchDisplayHint(vaultTaskRouter, "");
         Intrinsics.dispatchDisplayHint(analyticsTracker, "");
-        Intrinsics.dispatchDisplayHint(serviceLogger, "");
+        Intrinsics.checkNotNullParameter(serviceLogger, "");
         Intrinsics.checkNotNullParameter(str, "");
         // The task and router are stored before the instruction source is built, because that
         // source reads them back whenever it is asked for instructions.

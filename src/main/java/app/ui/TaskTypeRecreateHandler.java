@@ -38,7 +38,7 @@ public final class TaskTypeRecreateHandler extends ResultTask {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i1 = state_index + 47;
         state_counter = i1 % 128;
@@ -79,7 +79,7 @@ public final class TaskTypeRecreateHandler extends ResultTask {
                     }
                     // Example: of two other keys, one enabled and one disabled, only the disabled
                     // one is collected.
-                    if (featureKey != FeatureKey.SOCIAL_MEDIA_MONITORING && featureKey != FeatureKey.PERSONAL_DATA_CLEANUP && !this.config.isEnabled(featureKey)) {
+                    if (featureKey != FeatureKey.SOCIAL_MEDIA_MONITORING && featureKey != FeatureKey.PERSONAL_DATA_CLEANUP && !this.config.isFeatureEnabled(featureKey)) {
                         collection.add(featureKey);
                     }
                 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Telemetry logging client. All instances share one static Api definition.

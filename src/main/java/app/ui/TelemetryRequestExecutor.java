@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Sends one TelemetryData to the telemetry service and completes the task with null.

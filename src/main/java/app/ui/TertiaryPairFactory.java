@@ -24,6 +24,6 @@ final class TertiaryPairFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new AppFilterAction((AppConfig) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null), (TrustedWifiPermissionMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null));
+        return new AppFilterAction((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null));
     }
 }

@@ -106,7 +106,7 @@ public final class TestingOptions {
             // The empty-string default applies only on the drawing path. The skip path keeps tag
             // as passed.
             str = (changed1 & 16) != 0 ? "" : tag;
-            Modifier fillModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion);
+            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colors = bvu.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvu.getAbbrMonthDayFormat(context, 2131099690);

@@ -21,6 +21,11 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
 import androidx.compose.ui.platform.ComposeView;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Screen titled "Testing options". All of its state lives in taskStateController, which the
@@ -66,7 +71,7 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                 null,
                 extras,
                 null,
-                ScopeProvider.scopeOf(this),
+                AndroidKoinScopeExtKt.getKoinScope(this),
                 null);
 
         final class ContentBody extends Lambda implements Function2 {
@@ -91,13 +96,13 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                         taskStateController = null;
                     }
                     // the flow stores null as a marker object, which is passed on as null
-                    Subscription enabledFlow = taskStateController.enabledFlow;
-                    Object enabledValue = enabledFlow.currentValue;
+                    LiveData enabledFlow = taskStateController.enabledFlow;
+                    Object enabledValue = enabledFlow.getValue();
                     // Starting from the flow's current value keeps the first frame from showing a
                     // default. A stored null marker becomes null, which TestingOptionsBody treats
                     // as off.
                     State<Boolean> enabledState = SnapshotStateKt.collectAsState(enabledFlow,
-                            enabledValue == Subscription.NULL_MARKER ? null : enabledValue, null, composer, 8, 2);
+                            enabledValue == null ? null : enabledValue, null, composer, 8, 2);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
@@ -106,26 +111,26 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                     }
                     // Starts at false until the flow emits, so the force-update button and the
                     // task list stay hidden on the first frame.
-                    State<Boolean> forceUpdateState = SnapshotStateKt.collectAsState((Subscription) taskStateController.forceUpdateFlow, (Boolean) Boolean.valueOf(false), null, composer, 56, 2);
+                    State<Boolean> forceUpdateState = SnapshotStateKt.collectAsState((LiveData) taskStateController.forceUpdateFlow, (Boolean) Boolean.valueOf(false), null, composer, 56, 2);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         taskStateController = null;
                     }
-                    State<Boolean> reportingState = SnapshotStateKt.collectAsState((Subscription) taskStateController.reportingFlow, (Boolean) Boolean.valueOf(false), null, composer, 56, 2);
+                    State<Boolean> reportingState = SnapshotStateKt.collectAsState((LiveData) taskStateController.reportingFlow, (Boolean) Boolean.valueOf(false), null, composer, 56, 2);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         taskStateController = null;
                     }
-                    Subscription tasksFlow = (Subscription) taskStateController.tasksFlow;
-                    Object tasksValue = tasksFlow.currentValue;
+                    LiveData tasksFlow = (LiveData) taskStateController.tasksFlow;
+                    Object tasksValue = tasksFlow.getValue();
                     // Same marker unwrapping as enabledFlow, with the comparison written the other
                     // way round.
                     State<? extends List<SmartTask>> tasksState = SnapshotStateKt.collectAsState(tasksFlow,
-                            tasksValue != Subscription.NULL_MARKER ? tasksValue : null, null, composer, 8, 2);
+                            tasksValue != null ? tasksValue : null, null, composer, 8, 2);
 
                     ComponentTokens.surface(null,
                             false,

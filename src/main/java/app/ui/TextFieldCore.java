@@ -1022,8 +1022,7 @@ public final class TextFieldCore {
          } else {
             visualTransformation = currentKeyboardOptions;
          }
-         Modifier weightedModifier = RowScope.isCompatVectorFromResourcesEnabled(rowScope,
-               (Modifier) Modifier.Companion, 1.0F);
+         Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
          Modifier inputModifier = PaddingKt.cancel(weightedModifier, 0.0F, 0.0F, ThemeTokens.dimens(composer).iconSpacing, 0.0F, 11);
          long cursorColor = ThemeTokens.colors(composer).border.focused();
          bgc cursorBrush = new bgc(cursorColor, (byte) 0);

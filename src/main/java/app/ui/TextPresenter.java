@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.Observer;
 
 /**
  * Republishes each text from the contract as a successful result.
@@ -30,7 +31,7 @@ public final class TextPresenter extends ResultTask {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void execute(Object result) {
         notifyUnit((Unit) result);
     }
 
@@ -44,7 +45,7 @@ public final class TextPresenter extends ResultTask {
         ExpandableListView.getPackedPositionForGroup(0);
         ViewConfiguration.getScrollFriction();
 
-        subscription.subscribe(contract.getText(), textObserver);
+        result.addSource(contract.getText(), textObserver);
     }
 
     /**
@@ -53,7 +54,7 @@ public final class TextPresenter extends ResultTask {
     private static final void publishText(TextPresenter presenter, String text) {
         Intrinsics.checkNotNull(presenter, "");
         Intrinsics.checkNotNull(text, "");
-        presenter.subscription.onNext(new Result.Success(text));
+        presenter.result.setValue(new Result.Success(text));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -54,6 +56,10 @@ import androidx.compose.ui.platform.ComposeView;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
     private Drawable icon;
@@ -71,12 +77,12 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
         this.state = AboutState.AboutStateValue.WAIT_INIT;
 
         final Fragment owner = this;
-        final Function02<Fragment> ownerProducer = () -> owner;
+        final Function0<Fragment> ownerProducer = () -> owner;
 
         // NONE means no locking, so the first access must happen on the thread that uses the
         // fragment. The view model is resolved from this fragment's own ViewModelStore, so reading
         // it before the fragment is attached fails.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function02) () -> {
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) () -> {
             ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
 
             CreationExtras extras = owner.getDefaultViewModelCreationExtras();
@@ -95,7 +101,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
     private final void setState(AboutState.AboutStateValue state) {
         this.state = state;
         String logMessage = "initUi to state: " + this.state;
-        AppLogger.INSTANCE.log("ThirdPartyLicenseWebViewFragment", logMessage, true);
+        LogDumper.INSTANCE.log("ThirdPartyLicenseWebViewFragment", logMessage, true);
 
         AboutState.AboutStateValue currentState = this.state;
 
@@ -137,7 +143,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
 
             default:
                 String logMessage2 = "Unhandled state: " + this.state;
-                AppLogger.INSTANCE.log("ThirdPartyLicenseWebViewFragment", logMessage2, true);
+                LogDumper.INSTANCE.log("ThirdPartyLicenseWebViewFragment", logMessage2, true);
                 break;
         }
 
@@ -170,7 +176,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                     // The initial value is INIT_READY, so the first composition, before the flow
                     // emits, already makes renderContent call reload.
                     State<AboutState.AboutStateValue> uiState =
-                            SnapshotStateKt.collectAsState((Subscription) fragment.getViewModel().getStateFlow(),
+                            SnapshotStateKt.collectAsState((LiveData) fragment.getViewModel().getStateFlow(),
                             AboutState.AboutStateValue.INIT_READY, null, composer, 56, 2);
                     ComponentTokens.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer,
                             969933824,
@@ -182,7 +188,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                                             || !surfaceComposer.getSkipping()) {
                                         TopAppBarComposables.topAppBar(null,
                                                 Resources_androidKt.resources(surfaceComposer, 0).getString(2132020326),
-                                                "third_party_license_web_view", null, new Function02() {
+                                                "third_party_license_web_view", null, new Function0() {
                                                     public final Object invoke() {
                                                         // If the host context does not implement
                                                         // CleanupStateListener, tapping back does nothing.
@@ -239,7 +245,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
     @Override
     public final boolean handleMessage(Message msg) {
         String logMessage = "handleMessage() " + msg.what;
-        AppLogger.INSTANCE.log("ThirdPartyLicenseWebViewFragment", logMessage, true);
+        LogDumper.INSTANCE.log("ThirdPartyLicenseWebViewFragment", logMessage, true);
 
         // Only message 100 is handled here. Returning false for any other message leaves it to the
         // Handler itself.
@@ -489,7 +495,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
     private final void reload() {
         clearWebView();
 
-        loadContent(false, (Function02) (() -> {
+        loadContent(false, (Function0) (() -> {
             WebView webView = getWebView();
 
             if (webView != null) {
@@ -497,7 +503,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                     @Override
                     public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                         Singleton singleton = Singleton.INSTANCE;
-                        AppLogger.INSTANCE.log("ThirdPartyLicenseWebViewFragment", "onPageStarted", true);
+                        LogDumper.INSTANCE.log("ThirdPartyLicenseWebViewFragment", "onPageStarted", true);
 
                         // Once in ERROR, late start and finish callbacks are ignored, so they
                         // cannot move the view model away from the error. The check reads the
@@ -512,7 +518,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
 
                     @Override
                     public void onPageFinished(WebView view, String url) {
-                        AppLogger.INSTANCE.log("ThirdPartyLicenseWebViewFragment", "onPageFinished", true);
+                        LogDumper.INSTANCE.log("ThirdPartyLicenseWebViewFragment", "onPageFinished", true);
 
                         if (state == AboutState.AboutStateValue.ERROR) return;
                         getViewModel().onPageLoaded(url);
@@ -523,11 +529,11 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                     public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                         Object[] args = new Object[4];
                         String logMsg = "onReceivedError: " + description;
-                        AppLogger logger = (AppLogger) (args[0] = AppLogger.INSTANCE);
+                        LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
                         args[1] = "ThirdPartyLicenseWebViewFragment";
                         args[2] = logMsg;
                         args[3] = true;
-                        AppLogger.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
+                        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
                         getViewModel().onError(failingUrl);
                     }
 
@@ -542,11 +548,11 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
 
                         Object[] args = new Object[4];
                         String logMsg = "onReceivedError: " + errorDesc;
-                        AppLogger logger = (AppLogger) (args[0] = AppLogger.INSTANCE);
+                        LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
                         args[1] = "ThirdPartyLicenseWebViewFragment";
                         args[2] = logMsg;
                         args[3] = true;
-                        AppLogger.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
+                        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
                         String urlStr = url != null ? url.toString() : null;
                         getViewModel().onError(urlStr);
                     }
@@ -556,11 +562,11 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                         error.getUrl();
                         Object[] args = new Object[4];
                         String logMsg = "onReceivedSslError: " + error.getPrimaryError();
-                        AppLogger logger = (AppLogger) (args[0] = AppLogger.INSTANCE);
+                        LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
                         args[1] = "ThirdPartyLicenseWebViewFragment";
                         args[2] = logMsg;
                         args[3] = true;
-                        AppLogger.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
+                        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
                         // The view model receives the handler, so the decision to proceed or
                         // cancel is made there.
                         getViewModel().onSslError(handler);
@@ -582,7 +588,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                 });
             }
             return Unit.INSTANCE;
-        }), (Function02) (() -> {
+        }), (Function0) (() -> {
             // The page is sent as UTF-8 bytes in base64, so non-ASCII text survives and characters
             // such as '#' or '%' in the HTML are not read as URL syntax.
             byte[] bytes = getPageHtml().getBytes(Charsets.UTF_8);

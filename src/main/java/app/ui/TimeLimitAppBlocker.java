@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 
 import org.json.JSONObject;
+import io.reactivex.Observer;
 
 /**
  * Adds daily time limits, bedtime and split-screen checks to the base blocker. A handler with this
@@ -54,7 +55,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
         return updateUsage(values);
     }
 
-    TimeLimitAppBlocker(Context context_, BedtimeSchedule schedule_, Clock2 clock_, AnalyticsTracker analytics_, AutofillHostView host_, Callback3<Result<TaskInfo>> pendingObserver, AppControlStore store_, AppControlSettings settings_, AllowlistManager allowlist_, String ownClassName) {
+    TimeLimitAppBlocker(Context context_, BedtimeSchedule schedule_, Clock2 clock_, AnalyticsTracker analytics_, AutofillHostView host_, Observer<Result<TaskInfo>> pendingObserver, AppControlStore store_, AppControlSettings settings_, AllowlistManager allowlist_, String ownClassName) {
         super(context_, schedule_, host_, allowlist_, settings_);
         this.pendingResults = StateHolder8.create();
         // Subscribed before any message can be handled, so no pending task emission is missed.
@@ -175,10 +176,10 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
                 // The split-screen case is reported through timeLimitResults, but the method still
                 // returns true.
                 this.guard.reset();
-                Callback3<Result<AppControlBlockInfo>> observer = this.timeLimitResults;
+                Observer<Result<AppControlBlockInfo>> observer = this.timeLimitResults;
                 AppControlBlockInfo info = new AppControlBlockInfo(BlockReason.SPLIT_SCREEN_EXPLOIT, taskInfo.failed);
                 Intrinsics.checkNotNull(observer, "");
-                observer.emit(new Result.Success(info));
+                observer.onNext(new Result.Success(info));
                 scheduleTimeout();
                 return true;
             }
@@ -428,10 +429,10 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
                 TimeLimitAppBlocker.sIndexB = temp4 % 128;
                 int temp6 = temp4 % 2;
                 if (this.pending.taskInfo != null) {
-                    Callback3<Result<TaskInfo>> observer = this.pendingResults;
+                    Observer<Result<TaskInfo>> observer = this.pendingResults;
                     TaskInfo taskInfo = this.pending.taskInfo;
                     Intrinsics.checkNotNull(observer, "");
-                    observer.emit(new Result.Success(taskInfo));
+                    observer.onNext(new Result.Success(taskInfo));
                 }
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.LazyKt;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ public final class TimeSource {
     static {
         Function0 factory = (Function0) DateFormatProvider.INSTANCE;
         Intrinsics.checkNotNull(factory, "");
-        Lazy lazy = (Lazy) new LazyValue<>(factory);
+        Lazy lazy = (Lazy) LazyKt.lazy(factory);
     }
 
     /**

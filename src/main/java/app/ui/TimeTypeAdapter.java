@@ -41,16 +41,16 @@ public final class TimeTypeAdapter extends TypeAdapter implements Marker {
             visitor.visit(out, 9);
             // Nested objects are written by the adapter that AdapterLookup.forClass returns for
             // the value, so their layout is set there.
-            AdapterLookup.lookup(gson, CosmosMergedValues.Common.Time.Curfew.class, value.curfew).setBoundsViewOutlineProvider(out, value.curfew);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Common.Time.Curfew.class, value.curfew).write(out, value.curfew);
         }
         
         // enabled is always written, and it sits between curfew and quota in the output.
         visitor.visit(out, 102);
-        out.cancel(value.enabled);
+        out.value(value.enabled);
         
         if ((Object) value != value.quota) {
             visitor.visit(out, 143);
-            AdapterLookup.lookup(gson, CosmosMergedValues.Common.Time.Quota.class, value.quota).setBoundsViewOutlineProvider(out, value.quota);
+            AdapterLookup.lookup(gson, CosmosMergedValues.Common.Time.Quota.class, value.quota).write(out, value.quota);
         }
         
         out.endObject();
@@ -84,9 +84,9 @@ public final class TimeTypeAdapter extends TypeAdapter implements Marker {
                     }
                     // Errors from the nested adapter are not caught here and leave this method
                     // unchanged.
-                    result.curfew = (CosmosMergedValues.Common.Time.Curfew) gson.dispatchDisplayHint(
+                    result.curfew = (CosmosMergedValues.Common.Time.Curfew) gson.getAdapter(
                                                TypeToken.get(
-                                                       CosmosMergedValues.Common.Time.Curfew.class)).cancel(in);
+                                                       CosmosMergedValues.Common.Time.Curfew.class)).read(in);
                     break;
                 case 135:
                     // A null enabled is consumed but keeps the default of a new Time, whereas a
@@ -105,9 +105,9 @@ public final class TimeTypeAdapter extends TypeAdapter implements Marker {
                         in.nextNull();
                         break;
                     }
-                    result.quota = (CosmosMergedValues.Common.Time.Quota) gson.dispatchDisplayHint(
+                    result.quota = (CosmosMergedValues.Common.Time.Quota) gson.getAdapter(
                                                TypeToken.get(
-                                                       CosmosMergedValues.Common.Time.Quota.class)).cancel(in);
+                                                       CosmosMergedValues.Common.Time.Quota.class)).read(in);
                     break;
                 // Unknown ids go to getUninstall, and a repeated id overwrites the earlier value.
                 default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 public final class TimedEventHandler implements Observer {
     private VpnPresenter presenter;
 

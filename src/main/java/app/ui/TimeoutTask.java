@@ -3,6 +3,7 @@ package app.ui;
 import android.util.Log;
 
 import java.io.IOException;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TimeoutTask implements Runnable {
     public final TaskCompletionSource completionSource;

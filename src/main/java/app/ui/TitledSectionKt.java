@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,6 +24,7 @@ import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.LayoutKt;
 
 public final class TitledSectionKt {
     /**
@@ -191,8 +193,7 @@ public final class TitledSectionKt {
                         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> materializer = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                                true, new ModifierMaterializer(paddedModifier));
+                        Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
                         // Fails before any node is created unless the composer's applier is an
                         // Applier.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -220,7 +221,7 @@ public final class TitledSectionKt {
                         }
                         // The modifier is materialized after policy, locals and key hash are set,
                         // and before the children are added.
-                        materializer.invoke(new ComposeNodeHolder<>(composer), composer, 0);
+                        materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = (BoxScope) IconHolder.INSTANCE;
                         // Shifts content's slot from bits 19-21 down to bits 1-3.

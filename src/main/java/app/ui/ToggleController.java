@@ -26,7 +26,7 @@ public final class ToggleController extends ResultTask {
      * observer that dispose later receives.
      */
     @Override
-    public final void handle(Object params) {
+    public final void execute(Object params) {
         observe((Unit) params);
     }
 
@@ -47,7 +47,7 @@ public final class ToggleController extends ResultTask {
 
     private static final void publish(ToggleController controller, boolean enabled) {
         Intrinsics.checkNotNullParameter(controller, "");
-        controller.stateHolder.cancel(new Resource.Success(Boolean.valueOf(enabled)));
+        controller.result.setValue(new Resource.Success(Boolean.valueOf(enabled)));
     }
 
     public static final class Companion {

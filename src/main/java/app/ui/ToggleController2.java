@@ -51,7 +51,7 @@ public final class ToggleController2 extends ResultTask {
     }
 
     @Override
-    public final void onNext(Object unit) {
+    public final void execute(Object unit) {
         subscribe((Unit) unit);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
+import androidx.lifecycle.LiveData;
 
 /**
  * Works like SwitchModel: one checked flag, three boolean states starting false, and state changes
@@ -21,7 +22,7 @@ public final class ToggleModel implements Context2 {
     private final MutableState<Boolean> checkedState;
     private boolean enabled;
     private final MutableState<Boolean> state;
-    private final Subscription<Boolean> stateFlow;
+    private final LiveData<Boolean> stateFlow;
 
     static {
         initStatics();
@@ -98,12 +99,12 @@ public final class ToggleModel implements Context2 {
     }
 
     @Override
-    public final Subscription getCheckedFlow() {
+    public final LiveData getCheckedFlow() {
         return checkedState();
     }
 
     @Override
-    public final Subscription<Boolean> getEnabledFlow() {
+    public final LiveData<Boolean> getEnabledFlow() {
         return this.stateFlow;
     }
 
@@ -151,7 +152,7 @@ public final class ToggleModel implements Context2 {
     }
 
     @Override
-    public final Subscription getStateFlow() {
+    public final LiveData getStateFlow() {
         return state();
     }
 }

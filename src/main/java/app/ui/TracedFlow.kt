@@ -142,7 +142,7 @@ public class TracedFlow private constructor(
                 val logTag = (out[0] as String).intern()
                 val message = StringBuilder().append(name).append(" finished in ")
                     .append(toMillis).append(" milliseconds").toString()
-                AppLogger.debug(logTag, message, true)
+                LogDumper.logDebug(logTag, message, true)
                 properties.put("call_duration_ms", toMillis)
                 PerformanceTracker.recordDuration(eventName, duration.toKotlinDuration())
             }

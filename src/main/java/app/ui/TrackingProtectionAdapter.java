@@ -41,7 +41,7 @@ public final class TrackingProtectionAdapter extends TypeAdapter implements Mark
             Class<CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties> cls = CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class;
             CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties trackingProtectionProperties = trackingProtection.properties;
             // The adapter is chosen from the value as well as from the declared class.
-            AdapterLookup.lookup(gson, cls, trackingProtectionProperties).setBoundsViewOutlineProvider(jsonWriter, trackingProtectionProperties);
+            AdapterLookup.lookup(gson, cls, trackingProtectionProperties).write(jsonWriter, trackingProtectionProperties);
         }
         jsonWriter.endObject();
     }
@@ -65,7 +65,7 @@ public final class TrackingProtectionAdapter extends TypeAdapter implements Mark
             if (fieldId != 119) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                trackingProtection.properties = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties) gson.dispatchDisplayHint(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class)).cancel(jsonReader);
+                trackingProtection.properties = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties) gson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.class)).read(jsonReader);
             } else {
                 trackingProtection.properties = null;
                 // An explicit null clears properties, and ApplicationExitInfo takes the token in

@@ -56,7 +56,7 @@ public final class TrackingProtectionController extends ResultUseCase {
     private void applyEnabled(boolean enabled) {
         int i = 2 % 2;
         Object trackingValue = this.settings.getTrackingState().value;
-        if (trackingValue != Subscription.NONE) {
+        if (trackingValue != null) {
             int i1 = controlCounter + 43;
             controlState = i1 % 128;
             if (i1 % 2 == 0) {

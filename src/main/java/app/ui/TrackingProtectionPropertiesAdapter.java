@@ -41,7 +41,7 @@ public final class TrackingProtectionPropertiesAdapter extends TypeAdapter imple
             Class<CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled> cls = CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled.class;
             CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled enabled = trackingProtectionProperties.enabled;
             // The adapter is chosen from the value as well as from the declared Enabled class.
-            AdapterLookup.lookup(gson, cls, enabled).setBoundsViewOutlineProvider(jsonWriter, enabled);
+            AdapterLookup.lookup(gson, cls, enabled).write(jsonWriter, enabled);
         }
         jsonWriter.endObject();
     }
@@ -65,7 +65,7 @@ public final class TrackingProtectionPropertiesAdapter extends TypeAdapter imple
             if (fieldId != 135) {
                 jsonReader.skipValue();
             } else if (notNull) {
-                trackingProtectionProperties.enabled = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled) gson.dispatchDisplayHint(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled.class)).cancel(jsonReader);
+                trackingProtectionProperties.enabled = (CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled) gson.getAdapter(TypeToken.get(CosmosSchema.Common.Properties.VpnProtection.VpnProperties.TrackingProtection.TrackingProtectionProperties.Enabled.class)).read(jsonReader);
             } else {
                 trackingProtectionProperties.enabled = null;
                 // An explicit null clears enabled, and ApplicationExitInfo takes the token in

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import android.view.View;
+import androidx.lifecycle.MediatorLiveData;
 
 final class TrackingProtectionToggler extends Lambda implements Function1 {
     private static char[] keys;
@@ -48,7 +49,7 @@ final class TrackingProtectionToggler extends Lambda implements Function1 {
         int parity = next % 2;
         View.MeasureSpec.makeMeasureSpec(0, 0);
 
-        StateHolder2 tracking = PrivacySettingsViewModel.getTrackingProtectionState(viewModel);
+        MediatorLiveData tracking = PrivacySettingsViewModel.getTrackingProtectionState(viewModel);
         tracking.setValue(a);
         int after = counter + 59;
         slot = after % 128;

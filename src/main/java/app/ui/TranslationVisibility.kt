@@ -2,13 +2,14 @@ package app.ui
 
 import android.content.Context
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class TranslationVisibility(
     private val autofillSettings: AutofillSettingsLauncher,
     private val safeBrowsing: SafeBrowsingUseCase,
     private val autofillState: AutofillStateHandler,
     private val autofillDisabler: AutofillDisabler
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val visibility = ValueHolder(false)
     private val appearAnimator = ValueHolder(false)

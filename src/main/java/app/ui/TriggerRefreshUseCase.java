@@ -8,7 +8,7 @@ public final class TriggerRefreshUseCase extends ResultUseCase {
     private final ViewStateRouter router;
 
     public TriggerRefreshUseCase(BrowsingRules browsingRules, ViewStateRouter viewStateRouter) {
-        Intrinsics.checkParameterNotNull(browsingRules, "");
+        Intrinsics.checkNotNullParameter(browsingRules, "");
         Intrinsics.checkParameterNotNull(viewStateRouter, "");
         this.rules = browsingRules;
         this.router = viewStateRouter;

@@ -14,8 +14,11 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
-public final class TrustedNetworksPresenter extends BaseViewModel {
+public final class TrustedNetworksPresenter extends ViewModel {
     // Branch counters advanced on every call; some parities deliberately throw.
     private static int guardCounter;
     private static long seed;
@@ -27,11 +30,11 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
     private final ManualNavigationUseCase manualNavigationUseCase;
     private final AnalyticsTracker analyticsTracker;
     private final MutableState<Result<TrustedWifiPermissionState>> permissionState;
-    private final StateHolder2<TrustedWifiPermissionState> permissionFlow;
+    private final MediatorLiveData<TrustedWifiPermissionState> permissionFlow;
     private Set<String> trustedSsids;
     private final Set<String> knownSsids;
-    private final StateHolder2<List<WifiUiStatus>> wifiUiStatusFlow;
-    private final Subscription<List<WifiUiStatus>> wifiUiStatusSubscription;
+    private final MediatorLiveData<List<WifiUiStatus>> wifiUiStatusFlow;
+    private final LiveData<List<WifiUiStatus>> wifiUiStatusSubscription;
 
     static {
         guardState = 1;
@@ -61,16 +64,16 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         this.manualNavigationUseCase = manualNavigationUseCase;
         this.analyticsTracker = analyticsTracker;
         this.permissionState = new MutableState<>();
-        this.permissionFlow = new StateHolder2<>();
+        this.permissionFlow = new MediatorLiveData<>();
         this.trustedSsids = new LinkedHashSet();
         this.knownSsids = new LinkedHashSet();
-        StateHolder2<List<WifiUiStatus>> stateFlow = new StateHolder2<>();
+        MediatorLiveData<List<WifiUiStatus>> stateFlow = new MediatorLiveData<>();
         this.wifiUiStatusFlow = stateFlow;
         this.wifiUiStatusSubscription = stateFlow;
         args[0] = this;
-        stateFlow.subscribe(observeVpnBypassApps.apps, new FunctionSubscriber(new NetworkListLambda(this)));
+        stateFlow.addSource(observeVpnBypassApps.apps, new FunctionSubscriber(new NetworkListLambda(this)));
         observeVpnBypassApps.execute(Unit.INSTANCE);
-        this.permissionFlow.subscribe(this.permissionState, new FunctionSubscriber(new PermissionStateLambda(this)));
+        this.permissionFlow.addSource(this.permissionState, new FunctionSubscriber(new PermissionStateLambda(this)));
         dispatch(args, -1411578044, 1411578045, System.identityHashCode(this));
     }
 
@@ -110,7 +113,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         }
     }
 
-    public final Subscription<List<WifiUiStatus>> getWifiUiStatusSubscription() {
+    public final LiveData<List<WifiUiStatus>> getWifiUiStatusSubscription() {
         int zero = 2 % 2;
         int counter = guardCounter;
         int step = counter + 85;
@@ -119,7 +122,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
             ((Object) null).hashCode();
             throw null;
         }
-        Subscription<List<WifiUiStatus>> subscription = this.wifiUiStatusSubscription;
+        LiveData<List<WifiUiStatus>> subscription = this.wifiUiStatusSubscription;
         counter += 5;
         guardState = counter % 128;
         if (counter % 2 == 0) {
@@ -128,13 +131,13 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         return subscription;
     }
 
-    public final StateHolder2<TrustedWifiPermissionState> getPermissionFlow() {
+    public final MediatorLiveData<TrustedWifiPermissionState> getPermissionFlow() {
         int zero = 2 % 2;
         int state = guardState;
         int step = state + 57;
         guardCounter = step % 128;
         int parity = step % 2;
-        StateHolder2<TrustedWifiPermissionState> flow = this.permissionFlow;
+        MediatorLiveData<TrustedWifiPermissionState> flow = this.permissionFlow;
         int exitStep = state + 21;
         guardCounter = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -151,8 +154,8 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
     // True when the SSID is listed as the current network and that network is unsecured.
     private final boolean isTrusted(String ssid) {
         int zero = 2 % 2;
-        Object value = this.wifiUiStatusSubscription.value;
-        Object unset = Subscription.UNSET;
+        Object value = this.wifiUiStatusSubscription.getValue();
+        Object unset = null;
         WifiUiStatus match = null;
         Object found = null;
         if (value != unset) {
@@ -338,8 +341,8 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
         this.knownSsids.addAll(set);
         TrustedWifiStatus.WifiStatus currentWifiStatus = trustedWifiStatus.currentWifi;
         List<WifiUiStatus> uiStatuses = new ArrayList<>();
-        Object currentValue = this.wifiUiStatusFlow.value;
-        List previousStatuses = (List) (currentValue == Subscription.UNSET ? null : currentValue);
+        Object currentValue = this.wifiUiStatusFlow.getValue();
+        List previousStatuses = (List) (currentValue == null ? null : currentValue);
         if (previousStatuses != null) {
             Collection keptStatuses = new ArrayList<>();
             for (Object element : previousStatuses) {
@@ -407,7 +410,7 @@ public final class TrustedNetworksPresenter extends BaseViewModel {
             boolean isUnsecured = currentWifiStatus.isUnsecured;
             uiStatuses.add(0, new WifiUiStatus(ssid, isUnsecured, true, trusted));
         }
-        this.wifiUiStatusFlow.publish(uiStatuses);
+        this.wifiUiStatusFlow.setValue(uiStatuses);
         int exitStep = guardState + 97;
         guardCounter = exitStep % 128;
         if (exitStep % 2 != 0) {

@@ -19,35 +19,35 @@ public final class UcfTokens {
         // read. The five keys differ, and every open call must keep its close call.
         composer.startReplaceableGroup(1871018750);
         // The cast throws ClassCastException if the stored value has a different type.
-        ThemeColors themeColors = (ThemeColors) composer.consume((CompositionLocal) ComponentTokens.getLocalColors());
+        ThemeColors themeColors = (ThemeColors) composer.consume((CompositionLocal) ComponentTokens.getThemeColorsProvider());
         composer.endReplaceableGroup();
         return themeColors;
     }
 
-    public static UcfTypography getTypography(Composer composer) {
+    public static Typography getTypography(Composer composer) {
         composer.startReplaceableGroup(-1159466904);
-        UcfTypography typography = (UcfTypography) composer.consume((CompositionLocal) ComponentTokens.getLocalTypography());
+        Typography typography = (Typography) composer.consume((CompositionLocal) ComponentTokens.getTypographyProvider());
         composer.endReplaceableGroup();
         return typography;
     }
 
     public static UcfSpaces getSpaces(Composer composer) {
         composer.startReplaceableGroup(1386368874);
-        UcfSpaces ucfSpaces = (UcfSpaces) composer.consume((CompositionLocal) ComponentTokens.getLocalSpaces());
+        UcfSpaces ucfSpaces = (UcfSpaces) composer.consume((CompositionLocal) ComponentTokens.getShapesProvider());
         composer.endReplaceableGroup();
         return ucfSpaces;
     }
 
     public static UcfRadii getRadii(Composer composer) {
         composer.startReplaceableGroup(1004110974);
-        UcfRadii ucfRadii = (UcfRadii) composer.consume((CompositionLocal) ComponentTokens.getLocalRadii());
+        UcfRadii ucfRadii = (UcfRadii) composer.consume((CompositionLocal) ComponentTokens.getRadiiProvider());
         composer.endReplaceableGroup();
         return ucfRadii;
     }
 
     public static UcfResources getResources(Composer composer) {
         composer.startReplaceableGroup(-261037906);
-        UcfResources ucfResources = (UcfResources) composer.consume((CompositionLocal) ComponentTokens.getLocalResources());
+        UcfResources ucfResources = (UcfResources) composer.consume((CompositionLocal) ComponentTokens.getResourcesProvider());
         composer.endReplaceableGroup();
         return ucfResources;
     }

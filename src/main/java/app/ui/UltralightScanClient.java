@@ -47,6 +47,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import io.reactivex.Observer;
 
 public final class UltralightScanClient implements SafeLoginService, JsonStreamWriter {
 
@@ -163,7 +164,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         this.settings = settings;
         this.hostName = hostName;
         state = BindState.STATE_IDLE;
-        BehaviorSubject subject = BehaviorSubject.onNext(new Result.Success(BindState.STATE_IDLE));
+        BehaviorSubject subject = BehaviorSubject.createDefault(new Result.Success(BindState.STATE_IDLE));
         Intrinsics.checkNotNullExpressionValue(subject, "");
         stateSubject = subject;
         UltralightScanClient client = this;
@@ -542,7 +543,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     private final void setState(BindState newState) {
         int zero = 2 % 2;
         state = newState;
-        Callback3 observer = (Callback3) this.stateSubject;
+        Observer observer = (Observer) this.stateSubject;
         Intrinsics.checkNotNullParameter(observer, "");
         observer.onNext(new Result.Success<>(newState));
         int sum = counterB + 117;
@@ -736,7 +737,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void subscribe(Callback3<Result<BindState>> observer) {
+    public final void subscribe(Observer<Result<BindState>> observer) {
         int zero = 2 % 2;
         int sum = counterB + 55;
         counterA = sum % 128;
@@ -1047,7 +1048,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final void setProtection(ProtectionConfig config, boolean enabled) {
+    public final void setProtection(ServiceConfig config, boolean enabled) {
         int zero = 2 % 2;
         int sum = counterA + 47;
         counterB = sum % 128;
@@ -1062,7 +1063,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     @Override
     public final void applyProtections() {
         int zero = 2 % 2;
-        for (ProtectionConfig config : ProtectionEntries.entries) {
+        for (ServiceConfig config : ProtectionEntries.entries) {
             String key;
             switch (config) {
                 case BOOT_SCAN:
@@ -1706,10 +1707,10 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     public static final class ProtectionEntries {
-        public static final EntryList<ProtectionConfig> entries;
+        public static final EntryList<ServiceConfig> entries;
 
         static {
-            Enum[] values = (Enum[]) ProtectionConfig.values();
+            Enum[] values = (Enum[]) ServiceConfig.values();
             Intrinsics.checkNotNullParameter(values, "");
             entries = (EntryList) new EntryArrayList<>(values);
         }

@@ -31,7 +31,7 @@ internal class UnhandledErrorLogger<T>(private val tag: String) : suspend (FlowC
             out
         )
         val logTag = (out[0] as String).intern()
-        AppLogger.error(logTag, message, true)
+        LogDumper.logError(logTag, message, true)
         throw cause
     }
 

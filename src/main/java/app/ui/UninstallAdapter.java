@@ -16,7 +16,7 @@ public final class UninstallAdapter extends ResultUseCase {
 
     public UninstallAdapter(AppConfig appConfig) {
         super();
-        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.appConfig = appConfig;
     }
 }

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
 import android.view.KeyEvent
 import javax.crypto.Cipher
+import androidx.lifecycle.ViewModel
 
 class UnlockPresenter(
     zeroCountCheck: ZeroCountCheck,
@@ -14,7 +15,7 @@ class UnlockPresenter(
     private val cipherCheck: CipherCheck,
     private val resultFetcher: ResultFetcher,
     private val analyticsTracker: AnalyticsTracker
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var currentInput = ""
 

@@ -33,6 +33,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class UnlockScreen {
     public static final void UnlockRoute(Composer composer, int changed) {
@@ -86,7 +90,7 @@ public final class UnlockScreen {
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endReplaceableGroup();
-            BaseViewModel unlockViewModel = (UnlockViewModel) viewModel;
+            UnlockViewModel unlockViewModel = (UnlockViewModel) viewModel;
             // Kotlin function references compare equal by receiver, name and signature. Recreating
             // them on each composition therefore still matches the previous callbacks.
             final class OnBackReference extends FunctionReferenceImpl implements Function0 {
@@ -106,11 +110,11 @@ public final class UnlockScreen {
             final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    BaseViewModel viewModel = (UnlockViewModel) this.receiver;
+                    StateViewModel viewModel = (UnlockViewModel) this.receiver;
                     // Mask 13 (binary 1101) keeps fields 1, 3 and 4 of the current state and
                     // replaces only the second field with null.
-                    BaseViewModel.State newState = (BaseViewModel.State) UnlockViewModel.PasswordState.copy$default(
-                            (UnlockViewModel.PasswordState) (BaseViewModel.State) viewModel.mutableState.getValue(),
+                    StateViewModel.State newState = (StateViewModel.State) UnlockViewModel.PasswordState.copy$default(
+                            (UnlockViewModel.PasswordState) (StateViewModel.State) viewModel.mutableState.getValue(),
                             false, null, false, null, 13);
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -124,11 +128,11 @@ public final class UnlockScreen {
                 @Override
                 public final Object invoke(Object p1) {
                     String password = (String) p1;
-                    BaseViewModel viewModel = (UnlockViewModel) this.receiver;
+                    StateViewModel viewModel = (UnlockViewModel) this.receiver;
                     // Mask 3 (binary 0011) keeps fields 1 and 2, resets field 3 to false and
                     // stores the new text as field 4.
-                    BaseViewModel.State newState = (BaseViewModel.State) UnlockViewModel.PasswordState.copy$default(
-                            (UnlockViewModel.PasswordState) (BaseViewModel.State) viewModel.mutableState.getValue(),
+                    StateViewModel.State newState = (StateViewModel.State) UnlockViewModel.PasswordState.copy$default(
+                            (UnlockViewModel.PasswordState) (StateViewModel.State) viewModel.mutableState.getValue(),
                             false, null, false, password, 3);
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
@@ -146,7 +150,7 @@ public final class UnlockScreen {
                     // The unlock job runs in the view model's scope, so it survives recomposition
                     // and is cancelled when the view model is cleared. Mask 3 leaves the first two
                     // arguments at their defaults.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE,
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.DEFAULT, (Function2) new UnlockViewModel$UnlockJob(viewModel, null));
                     return Unit.INSTANCE;
                 }

@@ -11,6 +11,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
+import androidx.lifecycle.Observer
 /**
  * Picks which use case runs the unlock-device task once both the scan-history state and the hint
  * result are known.

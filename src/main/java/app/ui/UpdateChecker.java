@@ -36,6 +36,7 @@ import androidx.work.ExistingWorkPolicy;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
+import io.reactivex.Observer;
 
 public final class UpdateChecker implements Pollable, LifecycleOwner {
     public static final class ConstructorMarker {
@@ -61,7 +62,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
     private boolean updatePending;
     private final LifecycleRegistry registry;
     private final DeviceIdentity deviceIdentity;
-    private final Callback3 observer;
+    private final Observer observer;
     private final Context context;
 
     static {
@@ -87,7 +88,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         this.context = context;
         this.registry = new LifecycleRegistry((LifecycleOwner) this);
         UpdateChecker owner = this;
-        this.observer = new Callback3() {
+        this.observer = new Observer() {
             private static final byte[] encodedBytes = {};
             private static final int encodedLength = 197;
             private static int decodeCounterA = 0;
@@ -225,7 +226,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
             }
 
             private static Object complete(Object[] args) {
-                Callback3 callback = (Callback3) args[0];
+                Observer callback = (Observer) args[0];
                 int zero = 2 % 2;
                 int step = branchCounterA + 23;
                 branchCounterB = step % 128;

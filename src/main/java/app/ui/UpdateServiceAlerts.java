@@ -18,12 +18,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class UpdateServiceAlerts extends ResultTask {
     private static int iconKey;
     private final TaskPermissionUseCase permissionUseCase;
     private final AnalyticsTracker analyticsTracker;
-    private final Subscription<UpdateServicePayload> payloadSubscription;
+    private final LiveData<UpdateServicePayload> payloadSubscription;
     private final NotificationTask notificationTask;
     private final SmartTaskUseCase smartTaskUseCase;
     private final SmartTaskActionUseCase smartTaskActionUseCase;
@@ -108,7 +111,7 @@ public final class UpdateServiceAlerts extends ResultTask {
     }
 
     @Override
-    public final void start(Object input) {
+    public final void execute(Object input) {
         int padding = 2 % 2;
         int index = lastIndex + 111;
         nextIndex = index % 128;
@@ -373,8 +376,8 @@ public final class UpdateServiceAlerts extends ResultTask {
         KeyEvent.keyCodeFromString("");
         SystemClock.elapsedRealtimeNanos();
         TextUtils.indexOf("", '0', 0, 0);
-        this.stateHolder.subscribe(this.payloadSubscription, this.payloadObserver);
-        this.stateHolder.subscribe(FlowUtils.asSubscription(this.permissionUseCase.permissionFor(Unit.INSTANCE)), this.resultObserver);
+        this.result.addSource(this.payloadSubscription, this.payloadObserver);
+        this.result.addSource(FlowUtils.asSubscription(this.permissionUseCase.permissionFor(Unit.INSTANCE)), this.resultObserver);
         index = nextIndex + 37;
         lastIndex = index % 128;
         if (index % 2 == 0) {
@@ -383,21 +386,20 @@ public final class UpdateServiceAlerts extends ResultTask {
     }
 
     @Override
-    public final void stop() {
+    public final void dispose() {
         int padding = 2 % 2;
         int index = nextIndex + 39;
         lastIndex = index % 128;
         if (index % 2 == 0) {
-            StateHolder2<Result<Unit>> stateHolder2 = this.stateHolder;
-            Subscription<UpdateServicePayload> subscription = this.payloadSubscription;
-            StateHolder2.BoundsHostEvent<?> event = stateHolder2.subscriptions.observe(subscription);
+            MediatorLiveData<Result<Unit>> stateHolder2 = this.result;
+            LiveData<UpdateServicePayload> subscription = this.payloadSubscription;
+            Object event = subscription; stateHolder2.removeSource(subscription);
             throw null;
         }
-        StateHolder2<Result<Unit>> stateHolder2 = this.stateHolder;
-        Subscription<UpdateServicePayload> subscription = this.payloadSubscription;
-        StateHolder2.BoundsHostEvent event = stateHolder2.subscriptions.observe(subscription);
+        MediatorLiveData<Result<Unit>> stateHolder2 = this.result;
+        LiveData<UpdateServicePayload> subscription = this.payloadSubscription;
+        Object event = subscription; stateHolder2.removeSource(subscription);
         if (event != null) {
-            event.observer.dispatch(event);
             index = nextIndex + 99;
             lastIndex = index % 128;
             int parity = index % 2;

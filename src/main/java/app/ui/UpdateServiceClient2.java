@@ -228,7 +228,7 @@ public final class UpdateServiceClient2 {
                                             String tag = ((String) out[0]).intern();
                                             String text = message.append("Sending request with X-Transaction ")
                                                     .append(transactionId).toString();
-                                            AppLogger.INSTANCE.debug(tag, text, true);
+                                            LogDumper.INSTANCE.logDebug(tag, text, true);
                                             conn.setRequestProperty("X-Transaction", transactionId);
                                             conn.setRequestMethod("GET");
                                             conn.setConnectTimeout(5000);
@@ -288,8 +288,8 @@ public final class UpdateServiceClient2 {
                         Object[] out = new Object[1];
                         decode(data, offset, out);
                         String tag = ((String) out[0]).intern();
-                        AppLogger logger = AppLogger.INSTANCE;
-                        AppLogger.invoke(new Object[]{logger, tag, "Failed to read Update Service config",
+                        LogDumper logger = LogDumper.INSTANCE;
+                        LogDumper.dispatch(new Object[]{logger, tag, "Failed to read Update Service config",
                                 Boolean.valueOf(true)}, 789067574, -789067570, System.identityHashCode(logger));
                         reportRequestError(error);
                     } catch (Throwable e) {

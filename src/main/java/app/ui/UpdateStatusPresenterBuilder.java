@@ -22,7 +22,7 @@ final class UpdateStatusPresenterBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
         ImportService importService = ((ImportService) locator.get(Reflection.getAbbrMonthDayFormat(ImportService.class), null, null));
-        AppConfig dc = ((AppConfig) locator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
+        AppConfig dc = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         ObservableStore prefs = ((ObservableStore) locator.get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
         return new UpdateStatusPresenter(importService, dc, prefs);
     }

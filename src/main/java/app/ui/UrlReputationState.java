@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sealed with a private constructor, so only the nested classes below can be states, and a switch
  * over them can list every case.
@@ -48,8 +50,8 @@ public abstract sealed class UrlReputationState {
       super();
       // Both fields are checked here, so hashCode, equals and toString can use them without null
       // checks.
-      Preconditions2.checkNotNull(url, "");
-      Preconditions2.checkNotNull(urlReputationResult, "");
+      Intrinsics.checkNotNull(url, "");
+      Intrinsics.checkNotNull(urlReputationResult, "");
       this.url = url;
       // This unchecked cast drops the wildcard so the field has one declared type; the error type
       // is not checked at run time.
@@ -84,8 +86,8 @@ public abstract sealed class UrlReputationState {
 
       // The url and the result must both match: the same url with a different result is a
       // different state.
-      if (!Preconditions2.equal((Object) url, (Object) __other.url)) return false;
-      if (!Preconditions2.equal(urlReputationResult, __other.urlReputationResult)) return false;
+      if (!Intrinsics.areEqual((Object) url, (Object) __other.url)) return false;
+      if (!Intrinsics.equal(urlReputationResult, __other.urlReputationResult)) return false;
       return true;
     }
   }
@@ -149,7 +151,7 @@ public abstract sealed class UrlReputationState {
 
     public CheckingUrl(String url) {
       super();
-      Preconditions2.checkNotNull(url, "");
+      Intrinsics.checkNotNull(url, "");
       this.url = url;
     }
 
@@ -176,7 +178,7 @@ public abstract sealed class UrlReputationState {
       if (!(other instanceof UrlReputationState.CheckingUrl)) return false;
       UrlReputationState.CheckingUrl __other =  (UrlReputationState.CheckingUrl) other;
 
-      if (!Preconditions2.equal((Object) url, (Object) __other.url)) return false;
+      if (!Intrinsics.areEqual((Object) url, (Object) __other.url)) return false;
       return true;
     }
   }

@@ -97,7 +97,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         Color.red(0);
         Object value = this.context2.getState().value;
 
-        if (Intrinsics.areEqual(value == Subscription.UNSET ? null : value, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(value == null ? null : value, Boolean.TRUE)) {
             int next2 = stateIndex + 45;
             stateCount = next2 % 128;
             int parity2 = next2 % 2;
@@ -134,7 +134,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         Object[] out = new Object[1];
         decryptString(data, length, out);
         String tag = ((String) out[0]).intern();
-        AppLog.INSTANCE.information(tag, "browsing protection not active", true);
+        LogDumper.INSTANCE.logInfo(tag, "browsing protection not active", true);
     }
 
     @Override
@@ -454,7 +454,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
         View.MeasureSpec.makeMeasureSpec(0, 0);
 
         Object value = this.reportSource.getState().value;
-        if (value != Subscription.UNSET) {
+        if (value != null) {
             int next = stateIndex + 31;
             stateCount = next % 128;
             if (next % 2 == 0) {
@@ -484,14 +484,14 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
 
         Object bankingValue = this.attributeSource.getState().value;
         Boolean bankingFlag;
-        if (Intrinsics.areEqual(bankingValue == Subscription.UNSET ? null : bankingValue, enabled)) {
+        if (Intrinsics.areEqual(bankingValue == null ? null : bankingValue, enabled)) {
             bankingFlag = categories.contains("banking_login");
         } else {
             bankingFlag = null;
         }
 
         Object protectionValue = this.context2.getState().value;
-        if (Intrinsics.areEqual(protectionValue == Subscription.UNSET ? null : protectionValue, enabled)) {
+        if (Intrinsics.areEqual(protectionValue == null ? null : protectionValue, enabled)) {
             int next = stateIndex + 109;
             stateCount = next % 128;
             int parity = next % 2;
@@ -504,7 +504,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
 
         if (threatLevel == ThreatLevel.MALICIOUS || threatLevel == ThreatLevel.PU) {
             Object blockingValue = this.context2.getState().value;
-            if (Intrinsics.areEqual(blockingValue == Subscription.UNSET ? null : blockingValue, enabled)) {
+            if (Intrinsics.areEqual(blockingValue == null ? null : blockingValue, enabled)) {
                 ResultSink sink = (ResultSink) callback;
                 String hostname;
                 if (url != null) {
@@ -604,7 +604,7 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
 
         if (Intrinsics.areEqual(shoppingFlag, enabled)) {
             ViewConfiguration.getKeyRepeatTimeout();
-            ScanDetails scanDetails = this.reportSource.getDetails(height, threatLevel, url);
+            ShoppingRating scanDetails = this.reportSource.getDetails(height, threatLevel, url);
             ResultSink sink = (ResultSink) callback;
             String hostname = url != null ? Uri.parse(url).getHost() : null;
             requestResponse = new RequestResponse(

@@ -9,6 +9,7 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 import java.util.Arrays;
 
 public final class UserAgentBuilder {
@@ -120,7 +121,7 @@ public final class UserAgentBuilder {
                 // Characters outside Latin-1 are encoded as '?'.
                 byte[] bytes = name.getBytes(charset);
                 Intrinsics.checkExpressionValueIsNotNull(bytes, "");
-                return PatternMatcher.replace(new String(bytes, TextCharsets.DEFAULT), " ", "_", false);
+                return PatternMatcher.replace(new String(bytes, Charsets.UTF_8), " ", "_", false);
             }
         } catch (PackageManager.NameNotFoundException ignored) {
         }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.view.View;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each event from the host into resultData, wrapped as Result.Success.
@@ -31,7 +32,7 @@ public final class UserStateBinder extends ResultTask<Unit, AbbrFormatHost.AbbrF
     }
 
     @Override
-    public final void perform(Object obj) {
+    public final void execute(Unit obj) {
         int i = 2 % 2;
         int i1 = sequence + 107;
         parity = i1 % 128;
@@ -73,7 +74,7 @@ public final class UserStateBinder extends ResultTask<Unit, AbbrFormatHost.AbbrF
         Intrinsics.checkNotNull(userStateBinder, "");
         Intrinsics.checkNotNull(abbrFormatEvent, "");
         // Every event becomes a Success; no failure result is produced here.
-        userStateBinder.resultData.setValue(new Result.Success(abbrFormatEvent));
+        userStateBinder.result.setValue(new Result.Success(abbrFormatEvent));
         int i1 = sequence + 55;
         parity = i1 % 128;
         int i2 = i1 % 2;
@@ -92,7 +93,7 @@ public final class UserStateBinder extends ResultTask<Unit, AbbrFormatHost.AbbrF
         }
         AudioTrack.getMaxVolume();
         // Events reach resultData only after this registration, which perform triggers.
-        this.resultData.addSource(this.host.getEvents(), this.observer);
+        this.result.addSource(this.host.getEvents(), this.observer);
         int i2 = parity + 91;
         sequence = i2 % 128;
         int i3 = i2 % 2;

@@ -37,7 +37,7 @@ public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
     }
 
     @Override
-    public final void perform(Object obj) {
+    public final void execute(Unit obj) {
         int i = 2 % 2;
         int i1 = parity + 7;
         sequence = i1 % 128;
@@ -95,7 +95,7 @@ public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
             int i3 = i2 % 2;
         }
         // The user id is read on every update, not captured when the source is attached.
-        userTypeBinder.resultData.setValue(new Result.Success(new UserProfile(userType, userTypeBinder.accountInfo.getUserId())));
+        userTypeBinder.result.setValue(new Result.Success(new UserProfile(userType, userTypeBinder.accountInfo.getUserId())));
     }
 
     private static Object attachSource(Object[] args) {
@@ -115,12 +115,12 @@ public final class UserTypeBinder extends ResultTask<Unit, UserProfile> {
         AndroidCharacter.getMirror((char) i2);
         // Ties childUserState to resultData through the stored observer; reset removes that same
         // observer.
-        userTypeBinder.resultData.addSource(userTypeBinder.accountInfo.childUserState(), userTypeBinder.observer);
+        userTypeBinder.result.addSource(userTypeBinder.accountInfo.childUserState(), userTypeBinder.observer);
         return null;
     }
 
     @Override
-    public final void reset() {
+    public final void dispose() {
         int i = 2 % 2;
         int i1 = sequence + 85;
         parity = i1 % 128;

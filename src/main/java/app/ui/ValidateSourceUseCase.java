@@ -49,7 +49,7 @@ public final class ValidateSourceUseCase extends SuspendUseCase {
     public ValidateSourceUseCase(AppConfig appConfig, CoroutineDispatcher scheduler3) {
         // The same scheduler goes to the superclass and is also stored here.
         super(scheduler3);
-        Intrinsics.checkParameterNotNull(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         Intrinsics.checkNotNullParameter(scheduler3, "");
         this.config = appConfig;
         this.scheduler = scheduler3;

@@ -34,7 +34,7 @@ public final class ValidityChecker extends ResultUseCase {
      */
     public ValidityChecker(AppConfig appConfig) {
         super();
-        Intrinsics.dispatchDisplayHint(appConfig, "");
+        Intrinsics.checkNotNullParameter(appConfig, "");
         this.appConfig = appConfig;
     }
 

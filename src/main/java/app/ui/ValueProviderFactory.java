@@ -24,6 +24,6 @@ final class ValueProviderFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new ValueProvider((AttributesHandle) single.get(Reflection.getAbbrMonthDayFormat(AttributesHandle.class), null, null));
+        return new ValueProvider((AttributesHandle) single.get(Reflection.getOrCreateKotlinClass(AttributesHandle.class), null, null));
     }
 }

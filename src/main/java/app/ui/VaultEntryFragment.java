@@ -28,6 +28,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Password generation fragment
@@ -244,7 +247,7 @@ public final class VaultEntryFragment extends LockableFragment {
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // UNSET means no value has been emitted yet and is treated as null.
         Object value = getVaultState().password.value;
-        if (value != Subscription.UNSET) {
+        if (value != null) {
             int i1 = counterB + 53;
             counterA = i1 % 128;
             int i2 = i1 % 2;
@@ -266,7 +269,7 @@ public final class VaultEntryFragment extends LockableFragment {
             if (s.length() <= 0) {
                 ViewConfiguration.getLongPressTimeout();
                 PasswordGeneratorViewModel viewModel = getVaultState();
-                BuildersKt.launch(ScopeProvider.getViewModelScope((BaseViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ProcessCoroutine(viewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ProcessCoroutine(viewModel, null));
                 int i2 = counterA + 23;
                 counterB = i2 % 128;
                 int i3 = i2 % 2;
@@ -292,24 +295,24 @@ public final class VaultEntryFragment extends LockableFragment {
                     }
                     composer.endReplaceableGroup();
                     SnackbarHostState snackbarHostState = (SnackbarHostState) obj3;
-                    Subscription subscription = getState(fragment).password;
-                    Object value = subscription.value;
-                    Object obj4 = Subscription.UNSET;
+                    LiveData subscription = getState(fragment).password;
+                    Object value = subscription.getValue();
+                    Object obj4 = null;
                     // Each subscription is collected as Compose state. UNSET becomes a null
                     // initial value, so readers see null until the first emission.
                     State collectAsState = SnapshotStateKt.collectAsState(subscription, value == obj4 ? null : value, null, composer, 8, 2);
-                    Subscription subscription2 = getState(fragment).parameters;
-                    Object value2 = subscription2.value;
-                    State collectAsState2 = SnapshotStateKt.collectAsState(subscription2, value2 == Subscription.UNSET ? null : value2, null, composer, 8, 2);
-                    Subscription subscription3 = getState(fragment).strength;
-                    Object value3 = subscription3.value;
-                    State collectAsState3 = SnapshotStateKt.collectAsState(subscription3, value3 == Subscription.UNSET ? null : value3, null, composer, 8, 2);
-                    Subscription subscription4 = getState(fragment).error;
-                    Object value4 = subscription4.value;
-                    State collectAsState4 = SnapshotStateKt.collectAsState(subscription4, value4 == Subscription.UNSET ? null : value4, null, composer, 8, 2);
-                    Subscription subscription5 = getState(fragment).showDiscardDialog;
-                    Object value5 = subscription5.value;
-                    State collectAsState5 = SnapshotStateKt.collectAsState(subscription5, value5 != Subscription.UNSET ? value5 : null, null, composer, 8, 2);
+                    LiveData subscription2 = getState(fragment).parameters;
+                    Object value2 = subscription2.getValue();
+                    State collectAsState2 = SnapshotStateKt.collectAsState(subscription2, value2 == null ? null : value2, null, composer, 8, 2);
+                    LiveData subscription3 = getState(fragment).strength;
+                    Object value3 = subscription3.getValue();
+                    State collectAsState3 = SnapshotStateKt.collectAsState(subscription3, value3 == null ? null : value3, null, composer, 8, 2);
+                    LiveData subscription4 = getState(fragment).error;
+                    Object value4 = subscription4.getValue();
+                    State collectAsState4 = SnapshotStateKt.collectAsState(subscription4, value4 == null ? null : value4, null, composer, 8, 2);
+                    LiveData subscription5 = getState(fragment).showDiscardDialog;
+                    Object value5 = subscription5.getValue();
+                    State collectAsState5 = SnapshotStateKt.collectAsState(subscription5, value5 != null ? value5 : null, null, composer, 8, 2);
                     ComponentTokens.Surface(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 908449915,
                                     true, new ContentLambda(fragment, snackbarHostState, collectAsState, collectAsState2, collectAsState3, collectAsState4, collectAsState5)),
@@ -368,12 +371,12 @@ public final class VaultEntryFragment extends LockableFragment {
                 counterB = i3 % 128;
                 if (i3 % 2 == 0) {
                     Object value = vaultEntryFragment.getVaultState().password.value;
-                    Object unset = Subscription.UNSET;
+                    Object unset = null;
                     ((Object) null).hashCode();
                     throw null;
                 }
                 Object value = vaultEntryFragment.getVaultState().password.value;
-                if (value == Subscription.UNSET) {
+                if (value == null) {
                     value = null;
                 }
                 Intrinsics.checkNotNull(value);

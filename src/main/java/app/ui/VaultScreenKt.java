@@ -342,7 +342,7 @@ public final class VaultScreenKt {
                         TextStyle bodyStyle = AppTheme.typography(composer).body;
                         TextKt.cancel(body, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
-                        SpacerKt.Spacer(ColumnScope.cancel(columnScope, Modifier.Companion, 1.0F), composer);
+                        SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer);
                         Painter painter = PainterResources_androidKt.painterResource(2131231653, composer, 0);
                         Modifier imageModifier = Modifier.Companion;
                         float inner = AppTheme.spacing(composer).inner;
@@ -351,7 +351,7 @@ public final class VaultScreenKt {
                         AppImage.Image(painter, "",
                                 imageModifier.then(new PaddingElement(inner, inner, inner, inner, new sk$con(inner))),
                                 null, null, composer, 56, 24);
-                        SpacerKt.Spacer(ColumnScope.cancel(columnScope, Modifier.Companion, 1.0F), composer);
+                        SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer);
                         ActionButton primaryButton = ActionButton.INSTANCE;
                         String enableBiometricText = Resources_androidKt.resources(composer, 0).getString(2132018613);
                         Function0<Unit> onEnableBiometric = this.onEnableBiometric;

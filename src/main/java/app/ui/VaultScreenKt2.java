@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -42,6 +43,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class VaultScreenKt2 {
     /**
@@ -123,11 +129,11 @@ public final class VaultScreenKt2 {
             }
             KClass viewModelKey = Reflection.getAbbrMonthDayFormat(DocumentListViewModel.class);
             ViewModelStore store = owner.getViewModelStore();
-            Intrinsics.cancel(store, "");
+            Intrinsics.checkNotNullExpressionValue(store, "");
             // The view model is resolved from the owner's store, the DocumentListViewModel class
             // key and the Koin scope read above. The cast below throws ClassCastException if the
             // result is of another type.
-            BaseViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelKey, store, null,
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(viewModelKey, store, null,
                     extras == null ? ownerExtras : extras, null, koinScope, null);
             // Every int-keyed isCompatVectorFromResourcesEnabled call in this file is matched by
             // one ApplicationExitInfo on the same composer. These two match the calls made at the
@@ -140,7 +146,7 @@ public final class VaultScreenKt2 {
             ComposeState compose = (ComposeState) inner.consume((CompositionLocal) ComposeNodeCompanion.setBoundsViewOutlineProvider());
             // This is the value of the collected state for this pass. The callbacks built below
             // read the view model only when they are invoked.
-            DocumentListViewModel.State state = (DocumentListViewModel.State) uiState.getAbbrMonthDayFormat();
+            DocumentListViewModel.State state = (DocumentListViewModel.State) uiState.getValue();
             final class OnBackFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -189,7 +195,7 @@ public final class VaultScreenKt2 {
                     Intrinsics.dispatchDisplayHint(item, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
                     Intrinsics.dispatchDisplayHint(item, "");
-                    BuildersKt.launch(ViewModelScope.dispatchDisplayHint((BaseViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    BuildersKt.launch(ViewModelScope.dispatchDisplayHint((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) new DocumentListViewModel.DocumentsLoader(viewModel, item, null));
                     return Unit.INSTANCE;
                 }
@@ -284,7 +290,7 @@ public final class VaultScreenKt2 {
                 public final Object invoke() {
                     DocumentListViewModel viewModel;
                     DocumentListViewModel viewModel1 = viewModel = (DocumentListViewModel) this.receiver;
-                    BuildersKt.launch(ViewModelScope.dispatchDisplayHint((BaseViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    BuildersKt.launch(ViewModelScope.dispatchDisplayHint((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) new DocumentListViewModel.CategoryStateUpdater(viewModel1, null));
                     return Unit.INSTANCE;
                 }
@@ -579,8 +585,7 @@ public final class VaultScreenKt2 {
                     CompositionLocalMap localValues = composer1.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> themeFn = ComposeUiNode.Companion.getConstructor();
-                    Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396,
-                            true, new MaterializerLambda(paddedModifier));
+                    Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Throws IllegalStateException unless canAdjustIndicatorPadding() returns an
                     // Applier. Nothing after it runs for any other value.
                     if (!(composer1.getApplier() instanceof Applier)) {
@@ -608,7 +613,7 @@ public final class VaultScreenKt2 {
                         composer1.updateRememberedValue(Integer.valueOf(compositionKey));
                         composer1.apply(Integer.valueOf(compositionKey), setter);
                     }
-                    content.invoke(new ComposeCallback<>(composer1), composer1, 0);
+                    content.invoke(new SkippableUpdater<>(composer1), composer1, 0);
                     composer1.startReplaceableGroup(2058660585);
                     ColumnScope columnScope2 = (ColumnScope) ThemeDefaults.setBoundsViewOutlineProvider;
                     String query = state1.initAutofill;
@@ -909,8 +914,7 @@ public final class VaultScreenKt2 {
         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> themeFn = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new MaterializerLambda(modifier));
+        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(modifier);
         if (!(inner.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -933,7 +937,7 @@ public final class VaultScreenKt2 {
             inner.updateRememberedValue(Integer.valueOf(compositionKey));
             inner.apply(Integer.valueOf(compositionKey), setter);
         }
-        content.invoke(new ComposeCallback<>(inner), inner, 0);
+        content.invoke(new SkippableUpdater<>(inner), inner, 0);
         inner.startReplaceableGroup(2058660585);
         ScopeHolder scopeHolder = (ScopeHolder) SurfaceHolder.setBoundsViewOutlineProvider;
         ConfirmationIds.Icons.Sheet.Actions sheetActions = ConfirmationIds.Icons.Sheet.Actions.getAbbrMonthDayFormat;
@@ -959,7 +963,7 @@ public final class VaultScreenKt2 {
             CancelButton(2131231555, (Function0) remembered1, inner, 0);
             // The value is read on every pass, so SortSheetKt.cancel always gets the current
             // value.
-            boolean booleanValue = (Boolean) ((State) sortState).getAbbrMonthDayFormat();
+            boolean booleanValue = (Boolean) ((State) sortState).getValue();
             inner.startReplaceableGroup(1157296644);
             boolean changedState2 = inner.changed(sortState);
             Object remembered2 = inner.rememberedValue();
@@ -1080,8 +1084,7 @@ public final class VaultScreenKt2 {
         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> themeFn = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) ComposableLambdaKt.composableLambdaInstance(-1586257396, true,
-                new MaterializerLambda(refreshModifier));
+        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(refreshModifier);
         if (!(inner.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -1102,7 +1105,7 @@ public final class VaultScreenKt2 {
             inner.updateRememberedValue(Integer.valueOf(compositionKey));
             inner.apply(Integer.valueOf(compositionKey), setter);
         }
-        content.invoke(new ComposeCallback<>(inner), inner, 0);
+        content.invoke(new SkippableUpdater<>(inner), inner, 0);
         inner.startReplaceableGroup(2058660585);
         IconResources iconResources = (IconResources) IconHolder.getAbbrMonthDayFormat;
         ListScrollState listState = ListScrollStates.dispatchDisplayHint(0, inner, 3);

@@ -98,7 +98,7 @@ public final class VaultSetupHost {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             // A resolved object of any other type fails here with a ClassCastException.
-            BaseViewModel viewModel = (RecoveryKeyViewModel) resolved;
+            RecoveryKeyViewModel viewModel = (RecoveryKeyViewModel) resolved;
             final class CopyKeyReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -133,10 +133,10 @@ public final class VaultSetupHost {
                 @Override
                 public final Object invoke(Object value) {
                     boolean keySaved = (Boolean) value;
-                    BaseViewModel target = (RecoveryKeyViewModel) this.receiver;
+                    StateViewModel target = (RecoveryKeyViewModel) this.receiver;
                     // copy$default mask 3 sets bits 0 and 1, so the first two fields keep their
                     // current values and only keySaved is replaced.
-                    BaseViewModel.UiState updated = (BaseViewModel.UiState) RecoveryKeyViewModel.RecoveryKeyState.copy$default((RecoveryKeyViewModel.RecoveryKeyState) (BaseViewModel.UiState) target.mutableState.getValue(), null, false, keySaved, 3);
+                    StateViewModel.State updated = (StateViewModel.State) RecoveryKeyViewModel.RecoveryKeyState.copy$default((RecoveryKeyViewModel.RecoveryKeyState) (StateViewModel.State) target.mutableState.getValue(), null, false, keySaved, 3);
                     Intrinsics.checkNotNullParameter(updated, "");
                     target.mutableState.setValue(updated);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -154,7 +155,7 @@ public final class VaultStore {
                         (Iterable) snapshot.data.allItems.getValue();
                 // Presizes from the list's size when it is a Collection, otherwise from an assumed
                 // 10 items, with a floor of 16 buckets.
-                int capacity = MapUtils.capacityFor(list instanceof Collection ? ((Collection<?>) list).size() : 10);
+                int capacity = MapsKt.mapCapacity(list instanceof Collection ? ((Collection<?>) list).size() : 10);
                 Map<String, VaultItem> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (VaultItem vaultItem : list) {
                     // Duplicate ids in the snapshot collapse to the last one seen.

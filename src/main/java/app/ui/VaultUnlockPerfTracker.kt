@@ -54,7 +54,7 @@ class VaultUnlockPerfTracker(
 
             val tag = arrayOfNulls<Any>(1)
             packWords(intArrayOf(), 14 - KeyEvent.getDeadChar(0, 0), tag)
-            AppLogger.log(
+            LogDumper.log(
                 (tag[0] as String).intern(),
                 "$eventName completed: ${duration.inWholeMilliseconds}",
                 true

@@ -19,6 +19,10 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelHostKt2 {
     public static final void ViewModelHost(Composer restart, int changed) {
@@ -55,7 +59,7 @@ public final class ViewModelHostKt2 {
                     // emitted, so group nesting stays balanced.
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    BaseViewModel vaultViewModel = (VaultViewModel) viewModel;
+                    VaultViewModel vaultViewModel = (VaultViewModel) viewModel;
                     // Bound reference to onContinue. Each call starts ContinueBlock in the view
                     // model's scope, so the work ends when the view model is cleared.
                     final class ContinueAction extends FunctionReferenceImpl implements Function0 {
@@ -63,7 +67,7 @@ public final class ViewModelHostKt2 {
                         public final Object invoke() {
                             VaultViewModel target = (VaultViewModel) this.receiver;
                             // Mask 3 leaves the launch context and start mode at their defaults.
-                            CoroutineBuilders.launch(ViewModelKt.getViewModelScope((ViewModel) target), null, null, (Function2) new VaultViewModel.ContinueBlock(target, null), 3);
+                            CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope((ViewModel) target), null, null, (Function2) new VaultViewModel.ContinueBlock(target, null), 3);
                             return Unit.INSTANCE;
                         }
 

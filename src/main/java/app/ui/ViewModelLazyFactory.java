@@ -11,6 +11,9 @@ import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Resolves ScanHistoryPresenter through Koin in the store from storeProducer. Qualifier, extras
@@ -41,7 +44,7 @@ public final class ViewModelLazyFactory extends Lambda<Object> implements Functi
         // The creation extras come from the fragment itself, while the store comes from the
         // producer.
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.cancel(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(ScanHistoryPresenter.class), vms, null, defaultViewModelCreationExtras, null, scope, null);
     }

@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Observer;
 
 /** Adapts a function to an observer; equality follows the wrapped function. */
-final class ViewModelObserverWrapper implements Observer, Keyed {
+final class ViewModelObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ViewModelObserverWrapper(final Function1 function12) {
@@ -14,7 +17,7 @@ final class ViewModelObserverWrapper implements Observer, Keyed {
 
     @Override
     public boolean equals(final Object o) {
-        return o instanceof Observer && o instanceof Keyed && Intrinsics.areEqual((Key2) this.function, ((Keyed) o).getKey());
+        return o instanceof Observer && o instanceof FunctionAdapter && Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) o).getFunctionDelegate());
     }
 
     @Override
@@ -29,7 +32,7 @@ final class ViewModelObserverWrapper implements Observer, Keyed {
     }
 
     @Override
-    public Key2<?> getKey() {
-        return (Key2<?>) this.function;
+    public Function<?> getFunctionDelegate() {
+        return (Function<?>) this.function;
     }
 }

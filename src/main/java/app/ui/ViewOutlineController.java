@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.view.Gravity;
+import androidx.lifecycle.LiveData;
 
 /**
  * Feeds liveResult from two sources. The published flag is true only when the controller is not
@@ -174,8 +175,8 @@ public final class ViewOutlineController extends ResultTask {
         int i2 = idx % 2;
         Intrinsics.checkNotNull(unit, "");
         SystemClock.uptimeMillis();
-        liveResult.addSource((Subscription) this.stateController.state, this.outlineObserver);
-        liveResult.addSource((Subscription) this.toggleController.toggleState, this.visibilityObserver);
+        liveResult.addSource((LiveData) this.stateController.result, this.outlineObserver);
+        liveResult.addSource((LiveData) this.toggleController.toggleState, this.visibilityObserver);
         this.stateController.load(Unit.INSTANCE);
         this.toggleController.load(Unit.INSTANCE);
         var idx2 = (slotIndex + 31) % 128;

@@ -29,7 +29,7 @@ final class ViewOutlineControllerFactory extends Lambda implements Function2 {
         KClass qToggleController = Reflection.getAbbrMonthDayFormat(ToggleController.class);
         ToggleController resolved0 = (ToggleController) scope.get(qToggleController, null, null);
 
-        KClass qAppConfig = Reflection.getAbbrMonthDayFormat(AppConfig.class);
+        KClass qAppConfig = Reflection.getOrCreateKotlinClass(AppConfig.class);
         AppConfig resolved1 = (AppConfig) scope.get(qAppConfig, null, null);
 
         KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);

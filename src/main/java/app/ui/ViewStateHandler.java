@@ -24,17 +24,17 @@ public final class ViewStateHandler extends ResultTask {
     private final Observer<Boolean> flagObserver;
 
     @Override
-    public final void start(Object param) {
+    public final void execute(Object param) {
         handleUnit((Unit) param);
     }
 
     private void handleUnit(Unit param) {
         Intrinsics.checkNotNullParameter(param, "");
-        stateHolder.cancel(appControl.getIconSize(), flagObserver);
+        result.addSource(appControl.getIconSize(), flagObserver);
     }
 
     private void launch(boolean flag) {
-        this.stateHolder.cancel(new Result.Success<>(Boolean.valueOf(flag)));
+        this.result.setValue(new Result.Success<>(Boolean.valueOf(flag)));
     }
 
     public ViewStateHandler(AppControlFeature2 appControl) {

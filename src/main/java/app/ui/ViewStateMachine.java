@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.LiveData;
 
 public final class ViewStateMachine extends ResultTask {
    private boolean visible;
@@ -74,7 +75,7 @@ public final class ViewStateMachine extends ResultTask {
             flag = true;
          }
       }
-      this.output.setValue(new Result.Success(flag));
+      this.result.setValue(new Result.Success(flag));
    }
 
    @Override
@@ -119,9 +120,9 @@ public final class ViewStateMachine extends ResultTask {
       ViewStateMachine machine = (ViewStateMachine) args[0];
       Unit unit = (Unit) args[1];
       Intrinsics.checkNotNull(unit, "");
-      machine.output.addSource((Subscription) machine.stateController.output, machine.flagObserver);
-      machine.output.addSource((Subscription) machine.toggle2.output, machine.readyObserver);
-      machine.output.addSource((Subscription) machine.toggle1.output, machine.visibilityObserver);
+      machine.result.addSource((LiveData) machine.stateController.result, machine.flagObserver);
+      machine.result.addSource((LiveData) machine.toggle2.result, machine.readyObserver);
+      machine.result.addSource((LiveData) machine.toggle1.result, machine.visibilityObserver);
       machine.stateController.execute(Unit.INSTANCE);
       machine.toggle2.execute(Unit.INSTANCE);
       machine.toggle1.execute(Unit.INSTANCE);

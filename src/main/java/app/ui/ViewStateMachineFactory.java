@@ -35,7 +35,7 @@ final class ViewStateMachineFactory extends Lambda implements Function2 {
         KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
         StateController resolved2 = (StateController) scope.get(qStateController, null, null);
 
-        KClass qAppConfig = Reflection.getAbbrMonthDayFormat(AppConfig.class);
+        KClass qAppConfig = Reflection.getOrCreateKotlinClass(AppConfig.class);
         AppConfig resolved3 = (AppConfig) scope.get(qAppConfig, null, null);
 
         // Lookup and constructor order differ here. AppConfig (resolved3) is passed third and

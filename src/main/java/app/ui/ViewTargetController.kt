@@ -2,6 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import unnamed.ActivityLauncher
 
 class ViewTargetController(
     private val viewState: ViewStateAction,

@@ -78,7 +78,7 @@ public final class VisibilityObserver2 extends ResultTask {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(observer, "");
         ViewConfiguration.getTapTimeout();
-        observer.output.post(new Result.Success<>(Boolean.valueOf(isVisible)));
+        observer.result.postValue(new Result.Success<>(Boolean.valueOf(isVisible)));
         int h = topLeftIndex + 101;
         dispatchHintIndex = h % 128;
         int check = h % 2;
@@ -94,11 +94,11 @@ public final class VisibilityObserver2 extends ResultTask {
         if (h % 2 != 0) {
             Intrinsics.checkNotNull(unit, "");
             TextUtils.lastIndexOf("", '\u001a', 1, 0);
-            this.output.addSource(this.displayHintSink.updates(), this.visibilityObserver);
+            this.result.addSource(this.displayHintSink.updates(), this.visibilityObserver);
         } else {
             Intrinsics.checkNotNull(unit, "");
             TextUtils.lastIndexOf("", '0', 0, 0);
-            this.output.addSource(this.displayHintSink.updates(), this.visibilityObserver);
+            this.result.addSource(this.displayHintSink.updates(), this.visibilityObserver);
         }
         int h2 = topLeftIndex + 45;
         dispatchHintIndex = h2 % 128;

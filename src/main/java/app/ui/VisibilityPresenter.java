@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 import android.view.View;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 
 public final class VisibilityPresenter extends ResultTask {
@@ -33,14 +36,14 @@ public final class VisibilityPresenter extends ResultTask {
             if (flag != null) {
                boolean booleanValue = flag;
 
-               VisibilityPresenter.holderOf(presenter).post(new Result.Success(Boolean.valueOf(booleanValue)));
+               VisibilityPresenter.holderOf(presenter).postValue(new Result.Success(Boolean.valueOf(booleanValue)));
             }
 
             return Unit.INSTANCE;
          }
       }
 
-      this.stateHolder.observe(this.settings.getSubscription(), (Observer) (new ListenerWrapper((Function1) (new Invoker(this)))));
+      this.result.addSource(this.settings.getSubscription(), (Observer) (new ListenerWrapper((Function1) (new Invoker(this)))));
       counter = stateA + 47;
       stateB = counter % 128;
       if (counter % 2 != 0) {
@@ -50,11 +53,11 @@ public final class VisibilityPresenter extends ResultTask {
    }
 
    @Override
-   public void release() {
+   public void dispose() {
       int counter = 2 % 2;
-      StateHolder2<Result<Boolean>> holder = this.stateHolder;
-      Subscription subscription = this.settings.getSubscription();
-      StateHolder2.BoundsHostEvent removed = holder.observers.remove(subscription);
+      MediatorLiveData<Result<Boolean>> holder = this.result;
+      LiveData subscription = this.settings.getSubscription();
+      Object removed = subscription; holder.removeSource(subscription);
       if (removed != null) {
          counter = stateA + 103;
          stateB = counter % 128;
@@ -62,7 +65,6 @@ public final class VisibilityPresenter extends ResultTask {
             ;
          }
 
-         removed.host.detach(removed);
       }
 
       counter = stateB + 35;
@@ -73,12 +75,12 @@ public final class VisibilityPresenter extends ResultTask {
 
    }
 
-   public static final StateHolder2 holderOf(VisibilityPresenter vp) {
+   public static final MediatorLiveData holderOf(VisibilityPresenter vp) {
       int counter = 2 % 2;
       counter = stateA + 49;
       stateB = counter % 128;
       int parity = counter % 2;
-      StateHolder2 holder = vp.stateHolder;
+      MediatorLiveData holder = vp.result;
       if (parity != 0) {
          Object nothing = null;
          nothing.hashCode();

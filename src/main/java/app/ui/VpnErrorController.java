@@ -213,7 +213,7 @@ public final class VpnErrorController extends BaseController {
                 break;
             case 1:
                 {
-                    intent = activityLauncher.createPendingIntent(ActivityLauncher.Target.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, bundle);
+                    intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, bundle);
                     this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) EventName.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE));
                     step = evenCounter + 59;
                     oddCounter = step % 128;
@@ -222,7 +222,7 @@ public final class VpnErrorController extends BaseController {
                 }
             case 2:
                 {
-                    intent = activityLauncher.createPendingIntent(ActivityLauncher.Target.TARGET_ERROR_RESTART_NEEDED, bundle);
+                    intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_RESTART_NEEDED, bundle);
                     this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) EventName.ERROR_RESTART_NEEDED));
                     step = oddCounter + 9;
                     evenCounter = step % 128;
@@ -239,7 +239,7 @@ public final class VpnErrorController extends BaseController {
             case 10:
                 {
                     bundle.putString("error_code_id", failure.errorCode);
-                    intent = activityLauncher.createPendingIntent(ActivityLauncher.Target.TARGET_ERROR_GENERIC_VPN, bundle);
+                    intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_GENERIC_VPN, bundle);
                     this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) EventName.ERROR_GENERIC_VPN, bundle));
                     break;
                 }

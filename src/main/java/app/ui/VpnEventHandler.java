@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -435,9 +436,9 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
                         }
                     }
                     CharSequence sequence = stripped;
-                    RegexPattern regex = new RegexPattern("\\btask|pid|lock|clean|kill|remove\\b", RegexFlag.IGNORE_CASE);
+                    Regex regex = new Regex("\\btask|pid|lock|clean|kill|remove\\b", RegexFlag.IGNORE_CASE);
                     Intrinsics.checkNotNull(sequence, "");
-                    if (regex.pattern.matcher(sequence).find()) {
+                    if (regex.toPattern().matcher(sequence).find()) {
                         return result;
                     }
                 }

@@ -56,7 +56,7 @@ public final class VpnPermissionViewModel extends ViewModel {
         Object[] decoded = new Object[1];
         decode(encodedTag, offset, decoded);
         String tag = ((String) decoded[0]).intern();
-        AppLog.instance.log(tag, "onAllowVPNPermissionButtonPressed", true);
+        LogDumper.INSTANCE.log(tag, "onAllowVPNPermissionButtonPressed", true);
         userToggleSetter.setToggle(true);
         analytics.logEvent("vpn_permission_dialog_view", "vpn_permission_dialog_allow_action", null, false);
         trackingController.setEnabled(true);
@@ -78,7 +78,7 @@ public final class VpnPermissionViewModel extends ViewModel {
         Object[] decoded = new Object[1];
         decode(encodedTag, offset, decoded);
         String tag = ((String) decoded[0]).intern();
-        AppLog.instance.log(tag, "onVPNPermissionDialogDismissed", true);
+        LogDumper.INSTANCE.log(tag, "onVPNPermissionDialogDismissed", true);
         analytics.logEvent("vpn_permission_dialog_view", "vpn_permission_dialog_close_action", null, false);
         int after = flowCounter + 5;
         flowSeed = after % 128;

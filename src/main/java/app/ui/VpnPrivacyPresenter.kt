@@ -194,7 +194,7 @@ class VpnPrivacyPresenter(
             28 - java.lang.Long.signum(ViewConfiguration.getZoomControlsTimeout()), out
         )
         val tag = (out[0] as String).intern()
-        AppLog.log(tag, "onTurnOffVpnDialogConfirmPressed", true)
+        LogDumper.log(tag, "onTurnOffVpnDialogConfirmPressed", true)
         wifiProtectionWarningUseCase.execute(Unit)
         _turnOffDialogVisible.value = false
         analyticsTracker.trackEvent("main_view", "vpn_turn_off_protection_dialog_turn_off_action", null, false)
@@ -207,7 +207,7 @@ class VpnPrivacyPresenter(
             java.lang.Long.signum(SystemClock.elapsedRealtime()) + 26, out
         )
         val tag = (out[0] as String).intern()
-        AppLog.log(tag, "onTurnOffVpnDialogCancelPressed", true)
+        LogDumper.log(tag, "onTurnOffVpnDialogCancelPressed", true)
         _turnOffDialogVisible.value = false
         analyticsTracker.trackEvent("main_view", "vpn_turn_off_protection_dialog_stay_protected_action", null, false)
     }

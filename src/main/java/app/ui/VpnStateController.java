@@ -4,12 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Publishes the VPN-enabled flag as a Success result and records an analytics event for each
  * non-null value from the settings source.
  */
-public final class VpnStateController extends ResultTask<Unit> {
+public final class VpnStateController extends ResultTask<Unit, Boolean> {
     private final AppSettings2 appSettings;
     private final AnalyticsTracker analyticsTracker;
     private final UserInfoMapper userInfoMapper;
@@ -30,7 +32,7 @@ public final class VpnStateController extends ResultTask<Unit> {
     @Override
     public void execute(Unit args) {
         Intrinsics.checkNotNullParameter(args, "");
-        stateHolder.addSource(appSettings.getVpnEnabled(), new ValueCallbackWrapper(new Function1<Boolean, Unit>() {
+        result.addSource(appSettings.getVpnEnabled(), new ValueCallbackWrapper(new Function1<Boolean, Unit>() {
             @Override
             public final Unit invoke(Boolean vpnEnabled) {
                 // A null emission changes nothing: no state update and no event.
@@ -38,7 +40,7 @@ public final class VpnStateController extends ResultTask<Unit> {
                     boolean enabled = vpnEnabled;
                     // The state is published before the profile lookup and tracking run, so it is
                     // set even if either of them throws.
-                    stateHolder.setValue(new Result.Success<>(enabled));
+                    result.setValue(new Result.Success<>(enabled));
 
                     // Any outcome other than a CHILD_USER type, null included, reports
                     // is_child_profile as false.
@@ -63,11 +65,10 @@ public final class VpnStateController extends ResultTask<Unit> {
     @Override
     public void dispose() {
         // Detaches the observer that execute() attached to the VPN state source, if any.
-        StateHolder2.BoundsHostEvent subscription = stateHolder.sources.remove(appSettings.getVpnEnabled());
+        Object subscription = appSettings.getVpnEnabled(); result.removeSource((LiveData) subscription);
         // Null when nothing is registered for this source, as before execute() or on a second
         // dispose().
         if (subscription != null) {
-            subscription.source.removeObserver(subscription);
         }
     }
 }

@@ -19,6 +19,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Presenter that merges five status sources into the view state: content type, primary and
@@ -173,11 +176,11 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         // The order is connection, statistics, locations, feature, profile, which invoke's
         // parameters rely on. Reordering these flows makes the casts in invokeSuspend fail.
         Flow flow = FlowKt.combine(
-                FlowUtils.asFlow((Subscription) statusController.source), FlowUtils.asFlow((Subscription) connUtil.source),
-                FlowUtils.asFlow((Subscription) vpnManager.source), uiLifecycle.execute(Unit.INSTANCE),
-                FlowUtils.asFlow((Subscription) user.source), new StatusCombiner(this, null));
+                FlowUtils.asFlow((LiveData) statusController.source), FlowUtils.asFlow((LiveData) connUtil.source),
+                FlowUtils.asFlow((LiveData) vpnManager.source), uiLifecycle.execute(Unit.INSTANCE),
+                FlowUtils.asFlow((LiveData) user.source), new StatusCombiner(this, null));
         // Collection runs in the scope obtained for this view model.
-        BuildersKt.launch(ScopeProvider.scopeOf((BaseViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowLauncher(flow, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowLauncher(flow, null));
     }
 
     /**
@@ -391,8 +394,8 @@ public final class VpnStatusPresenter extends BrandingViewModel {
             return;
         }
         ConnectionState2[] connectionState2Arr = {ConnectionState2.CONNECTED, ConnectionState2.CONNECTING};
-        Intrinsics.dispatchDisplayHint(connectionState2Arr, "");
-        Intrinsics.dispatchDisplayHint(connectionState2Arr, "");
+        Intrinsics.checkNotNullParameter(connectionState2Arr, "");
+        Intrinsics.checkNotNullParameter(connectionState2Arr, "");
         List list = Arrays.asList(connectionState2Arr);
         Intrinsics.checkNotNullExpressionValue(list, "");
         int i3 = counterA + 109;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
@@ -22,7 +23,7 @@ public final class VpnUnlockFailedDialog extends BaseCleanupFragment {
         ComponentCallbacks componentCallbacks = this;
         // The tracker is resolved with synchronized lazy initialization. Resolution happens on
         // first use in onOkClicked, not during construction.
-        this.analyticsLazy = LazyFactory.lazy(LazyMode.SYNCHRONIZED, new VpnUnlockViewModelLazy(componentCallbacks));
+        this.analyticsLazy = LazyKt.lazy(LazyMode.SYNCHRONIZED, new VpnUnlockViewModelLazy(componentCallbacks));
     }
 
     private final Lazy analyticsLazy;

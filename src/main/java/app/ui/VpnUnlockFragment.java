@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
         // Resolution waits until the first getValue, after attachment, because the producer reads
         // the fragment's store and scope. NONE adds no locking, so first access must come from one
         // thread.
-        this.viewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelProducer(fragment, ownerProducer));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProducer(fragment, ownerProducer));
     }
 
     /** Swaps the confirm button for the progress indicator. */

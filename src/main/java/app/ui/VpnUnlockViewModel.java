@@ -4,23 +4,25 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * View model behind the VPN unlock dialog. The fragment observes its two events and calls its use
  * cases directly through these package-visible fields.
  */
-public final class VpnUnlockViewModel extends BaseViewModel {
+public final class VpnUnlockViewModel extends ViewModel {
     final AnimationHandler animationHandler;
     final BrowsingEnabledHandler browsingEnabled;
     final AnalyticsTracker analyticsTracker;
     /**
      * Only ever set to TRUE here. The arrival of a value is the signal, not its content.
      */
-    final LiveEvent<Boolean> dismissRequest = new LiveEvent<>();
+    final MediatorLiveData<Boolean> dismissRequest = new MediatorLiveData<>();
     /**
      * Fed by status controller results once the unlock button has been clicked.
      */
-    final LiveEvent<ConnectionState2> connectionState = new LiveEvent<>();
+    final MediatorLiveData<ConnectionState2> connectionState = new MediatorLiveData<>();
     final ManualNavigationUseCase manualNavigation;
     final WifiProtectionWarningUseCase wifiProtectionWarning;
     final ErrorReporter errorReporter;

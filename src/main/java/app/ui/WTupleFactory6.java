@@ -31,7 +31,7 @@ final class WTupleFactory6 extends Lambda implements Function2 {
         (AccountInfo) scope
             .get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null),
         (AppConfig) scope
-            .get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
   }
 
   WTupleFactory6() {

@@ -20,7 +20,7 @@ final class WTupleFactory60 extends Lambda implements Function2 {
     // constructor takes them. A value of another type fails the cast.
     return new ActiveStateSubscriber(
         (AppConfig) scope
-            .get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
         (TrustedWifiPermissionMapper) scope
             .get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
   }

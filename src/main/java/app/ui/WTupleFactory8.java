@@ -33,7 +33,7 @@ final class WTupleFactory8 extends Lambda implements Function2 {
         (AdminPolicyHolder) scope
             .get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null),
         (AppConfig) scope
-            .get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
         (AccountInfo) scope
             .get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
   }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModel;
 
-public final class WelcomeViewModel extends BaseViewModel {
+public final class WelcomeViewModel extends ViewModel {
     private final AttributesHandle attributesHandle;
     private final AnalyticsTracker analyticsTracker;
     private final StateHolder<Boolean> loadingState;

@@ -257,7 +257,7 @@ public final class WidgetContent {
 			// The step count is the difference of the range's two bounds, truncated toward zero by
 			// the int cast.
 			int steps = (int) (((Number) floatRange.getAbbrMonthDayFormat()).floatValue() - ((Number) floatRange.setBoundsViewOutlineProvider()).floatValue());
-			Modifier weighted = RowScope.isCompatVectorFromResourcesEnabled(rowScope, Modifier.Companion, 1.0f);
+			Modifier weighted = rowScope.weight(Modifier.Companion, 1.0f, true);
 			composableFactory.startReplaceableGroup(511388516);
 			// The handler is rebuilt only when the state or the listener reports a change or the
 			// slot is empty. Otherwise the cached instance is passed again.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.ActivityLauncher
 
 /**
  * Turns activation-status changes into a warning-dialog route and a notification; collection runs
@@ -67,7 +68,7 @@ class WifiPermissionPresenter private constructor(
     }
 
     internal fun showPermissionDialog(action: ActivityLauncher.IntentTarget) {
-        val intent = activityLauncher.createLaunchIntent(action, null)
+        val intent = activityLauncher.getPendingIntent(action, null)
         // Id 38 must match the id cancelled for NONE in PermissionActionHandler.
         notificationService.showNotification(38, intent, true)
     }

@@ -20,7 +20,7 @@ final class WifiStateCombiner13 extends Lambda implements Function2 {
         Scope locator = (Scope) serviceLocator;
         // AppConfig is read before any argument lookup. When SAFE_WIFI is off,
         // PrivacyItemRepository is never requested and the fifth argument is null.
-        boolean isEnabled = ((AppConfig) locator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.SAFE_WIFI);
+        boolean isEnabled = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI);
         return new ScamProtectionViewModel2(
                 (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
                 (AnalyticsTracker) locator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),

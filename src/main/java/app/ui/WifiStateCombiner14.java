@@ -20,7 +20,7 @@ final class WifiStateCombiner14 extends Lambda implements Function2 {
         Scope locator = (Scope) serviceLocator;
         // Same SAFE_WIFI gate as ScamProtectionViewModel2: with the key off, no
         // PrivacyItemRepository lookup happens and null is passed third.
-        boolean isEnabled = ((AppConfig) locator.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null)).isEnabled(FeatureKey.SAFE_WIFI);
+        boolean isEnabled = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI);
         return new SafeWifiOnboarding(
                 (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
                 (PrioritizedHiddenTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(PrioritizedHiddenTasksUseCase.class), null, null),

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.LazyKt;
+
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,6 +21,7 @@ import io.reactivex.Observable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.internal.functions.Functions;
+import androidx.lifecycle.Observer;
 
 /**
  * Shows a Wi-Fi notification while the view model's status stream reports true, and tears that
@@ -61,7 +64,7 @@ public final class WifiStatusController extends BaseSubscriber {
         Intrinsics.checkNotNullParameter(subscriptionFactory, "");
         // getSubscription always reads from this holder, so connect and handleStatus work on the
         // same SerialSubscription.
-        this.lazySubscription = new LazyValue<>(subscriptionFactory);
+        this.lazySubscription = LazyKt.lazy(subscriptionFactory);
         WifiStatusController wifiStatusController = this;
         this.statusObserver = value -> {
             // Unboxing a null Boolean here throws NullPointerException before handleStatus runs.

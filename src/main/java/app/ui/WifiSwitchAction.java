@@ -44,7 +44,7 @@ final class WifiSwitchAction extends Lambda implements Function1 {
             boolean booleanValue2 = bool3.booleanValue();
             RepositoryImpl.onSwitchEnabled(repositoryImpl2, booleanValue2);
             BehaviorSubject behaviorSubject = (BehaviorSubject) RepositoryImpl.dispatch(new Object[]{this.repository}, -1526912626, 1526912642, (int) System.currentTimeMillis());
-            behaviorSubject.a_(RepositoryImpl.StatusKind.VPN_ON);
+            behaviorSubject.onNext(RepositoryImpl.StatusKind.VPN_ON);
         } else {
             RepositoryImpl repositoryImpl3 = this.repository;
             Boolean bool4 = this.value;

@@ -14,7 +14,7 @@ final class WifiSwitchListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         boolean z = (Boolean) arg;
-        RepositoryImpl.getWifiSwitchSubject(this.repository).a_(Boolean.valueOf(z));
+        RepositoryImpl.getWifiSwitchSubject(this.repository).onNext(Boolean.valueOf(z));
         return Unit.INSTANCE;
     }
 

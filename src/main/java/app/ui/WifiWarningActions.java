@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.ExpandableListView;
+import androidx.lifecycle.ViewModel;
 
 /**
  * View model behind the warning dialog's buttons. Each choice is logged under the
  * "automatic_wifi_protection_warning" screen.
  */
-public final class WifiWarningActions extends BaseViewModel {
+public final class WifiWarningActions extends ViewModel {
     private final SetWifiProtectionUseCase setWifiProtectionUseCase;
     private final AnalyticsTracker analyticsTracker;
     private static int sequenceIndex = 0;

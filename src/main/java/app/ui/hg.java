@@ -6,12 +6,14 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.EnterExitState;
 
 public final class hg implements AnimatedVisibilityScope {
-    private kp<hh> dispatchDisplayHint;
+    private Transition<EnterExitState> dispatchDisplayHint;
     final MutableState<IntSize> isCompatVectorFromResourcesEnabled;
 
-    public hg(kp<hh> dispatchDisplayHint) {
+    public hg(Transition<EnterExitState> dispatchDisplayHint) {
         this.dispatchDisplayHint = dispatchDisplayHint;
         IntSize.Companion companion = IntSize.Companion;
         IntSize initialSize = IntSize.isCompatVectorFromResourcesEnabled(IntSize.getAbbrMonthDayFormat());

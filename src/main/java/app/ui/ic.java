@@ -4,16 +4,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Holds the values shown in toString as slideOffset and animationSpec. Equality and hashing use
  * both fields, so any two instances with equal fields are interchangeable.
  */
 public final class ic {
-    final jm<IntOffset> dispatchDisplayHint;
+    final FiniteAnimationSpec<IntOffset> dispatchDisplayHint;
     final Function1<IntSize, IntOffset> getAbbrMonthDayFormat;
 
-    public ic(Function1<? super IntSize, IntOffset> function1, jm<IntOffset> jmVar) {
+    public ic(Function1<? super IntSize, IntOffset> function1, FiniteAnimationSpec<IntOffset> jmVar) {
         this.getAbbrMonthDayFormat = (Function1<IntSize, IntOffset>) function1;
         this.dispatchDisplayHint = jmVar;
     }
@@ -42,6 +43,6 @@ public final class ic {
         if (!Intrinsics.areEqual(this.getAbbrMonthDayFormat, other.getAbbrMonthDayFormat)) {
             return false;
         }
-        return Intrinsics.isCompatVectorFromResourcesEnabled(this.dispatchDisplayHint, other.dispatchDisplayHint);
+        return Intrinsics.areEqual(this.dispatchDisplayHint, other.dispatchDisplayHint);
     }
 }

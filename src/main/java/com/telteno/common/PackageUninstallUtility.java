@@ -28,7 +28,7 @@ import app.ui.MutableState;
 import app.ObservableState;
 import app.ui.Result;
 import app.ui.ServiceLocator2;
-import app.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 

@@ -59,7 +59,7 @@ import org.koin.core.logger.Logger;
 import app.ui.ModuleRegistry3;
 import app.ui.ObserveProvisioningStateUseCase;
 import app.ui.ObserveProvisioningStateUseCaseParams;
-import app.ui.Observer;
+import androidx.lifecycle.Observer;
 import app.ui.OnboardingFlowController;
 import app.ui.OnboardingStateTracker;
 import app.ui.OverlayPermissionHandler;
@@ -139,9 +139,9 @@ public class App extends Application {
 
         @Override
         public final Object invoke() {
-            AppConfig config = (AppConfig) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AppConfig.class), null, null);
+            AppConfig config = (AppConfig) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
             final List list = CollectionsKt.mutableListOf(
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ProtectionController.class), null, null), new ObserveProvisioningStateUseCaseParams(config.getFeatures())),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ProtectionController.class), null, null), new ObserveProvisioningStateUseCaseParams(config.createFeatureMap())),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AppInitializer.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ObserveProvisioningStateUseCase.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(BlockingController.class), null, null), Unit.INSTANCE),
@@ -199,11 +199,11 @@ public class App extends Application {
                 list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(UnlockTaskController.class), null, null), Unit.INSTANCE));
                 list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ScanTask.class), null, null), Unit.INSTANCE));
             }
-            if (((AppConfig) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AppConfig.class), null, null)).isLicensed()) {
+            if (((AppConfig) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isLicensed()) {
                 list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ScanController2.class), null, null), Unit.INSTANCE));
                 list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AntivirusPermission.class), null, null), Unit.INSTANCE));
             }
-            if (((AppConfig) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
+            if (((AppConfig) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
                 list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(WifiStatusController.class), null, null), Unit.INSTANCE));
                 list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ChangeWatcher.class), null, null), Unit.INSTANCE));
             }
@@ -379,21 +379,21 @@ public class App extends Application {
                     internalObserver.setupLogger(logger);
                     KoinExtKt.androidContext(koinConfig, (Context) this.app);
                     koinConfig.modules(DeviceCheckRegistry.appModule());
-                    if (!((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS) && !((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.FAMILY_RULES) && !((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BROWSING_PROTECTION)) {
-                        AppConfig appConfig = (AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null);
+                    if (!((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS) && !((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.FAMILY_RULES) && !((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BROWSING_PROTECTION)) {
+                        AppConfig appConfig = (AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
                     }
                     Module serviceModule = ServiceModule.module();
                     Intrinsics.checkNotNullParameter(serviceModule, "");
                     List list = Collections.singletonList(serviceModule);
                     Intrinsics.checkNotNullExpressionValue(list, "");
                     koinConfig.modules(list);
-                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY)) {
+                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY)) {
                         koinConfig.modules(ModuleRegistry3.module());
                     }
-                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
+                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
                         koinConfig.modules(AppModules.module());
                     }
-                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.VAULT)) {
+                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.VAULT)) {
                         Module vectorModule = CompatVectors.module();
                         Intrinsics.checkNotNullParameter(vectorModule, "");
                         List list2 = Collections.singletonList(vectorModule);
@@ -405,13 +405,13 @@ public class App extends Application {
                         Intrinsics.checkNotNullExpressionValue(list3, "");
                         koinConfig.modules(list3);
                     }
-                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS)) {
+                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS)) {
                         Module cleanupModule = CleanupComponents.module();
                         Intrinsics.checkNotNullParameter(cleanupModule, "");
                         List list4 = Collections.singletonList(cleanupModule);
                         Intrinsics.checkNotNullExpressionValue(list4, "");
                         koinConfig.modules(list4);
-                        if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.PRIVACY_ADVISOR)) {
+                        if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.PRIVACY_ADVISOR)) {
                             Module registryModule = ServiceRegistry.module();
                             Intrinsics.checkNotNullParameter(registryModule, "");
                             List list5 = Collections.singletonList(registryModule);
@@ -479,7 +479,7 @@ public class App extends Application {
             KoinPlatformTools.INSTANCE.defaultContext().startKoin(b);
             this.preInitUseCase = (PreInitUseCaseBase) ComponentCallbackExtKt.getKoin((ComponentCallbacks) this).get(Reflection.typeKey(PreInitUseCase.class), null, null);
         }
-        final AppConfig appConfig = (AppConfig) ComponentCallbackExtKt.getKoin((ComponentCallbacks) this).get(Reflection.typeKey(AppConfig.class), null, null);
+        final AppConfig appConfig = (AppConfig) ComponentCallbackExtKt.getKoin((ComponentCallbacks) this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         ResultUseCase none = this.preInitUseCase;
         if (none == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -522,7 +522,7 @@ public class App extends Application {
                     final Koin koin = ComponentCallbackExtKt.getKoin(this.app);
                     final KClass telemetryKey = Reflection.typeKey(PreInitTelemetryUseCase.class);
                     ResultTask task = null;
-                    ((PreInitTelemetryUseCase) koin.get(telemetryKey, null, null)).run(Unit.INSTANCE);
+                    ((PreInitTelemetryUseCase) koin.get(telemetryKey, null, null)).executeSync(Unit.INSTANCE);
                     App.setInitUseCase(this.app, (InitUseCase) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(InitUseCase.class), null, null));
                     InitUseCase access$getInitUseCase = App.getInitUseCase(this.app);
                     if (access$getInitUseCase == null) {
@@ -530,7 +530,7 @@ public class App extends Application {
                         access$getInitUseCase = null;
                     }
                     access$getInitUseCase.execute(new InitParams(flag));
-                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY)) {
+                    if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY)) {
                         final ProtectionDetails protectionDetails = (ProtectionDetails) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(ProtectionDetails.class), null, null);
                     }
                     final ResultTask access$getInitUseCase2 = App.getInitUseCase(this.app);
@@ -539,23 +539,23 @@ public class App extends Application {
                     } else {
                         task = access$getInitUseCase2;
                     }
-                    task.observable.subscribe((Observer) new CallbackWrapper((Function1) ResultObserverSetup.INSTANCE));
+                    task.result.observeForever((Observer) new CallbackWrapper((Function1) ResultObserverSetup.INSTANCE));
                     for (final UseCaseBinding entry : (List<UseCaseBinding>) App.useCasesOf(this.app)) {
                         entry.useCase.execute(entry.params);
                         if (entry.observer != null) {
                             final Observer observer = entry.observer;
-                            entry.useCase.observable.subscribe(observer);
+                            entry.useCase.result.observeForever(observer);
                             continue;
                         }
-                        entry.useCase.observable.subscribe((Observer) new CallbackWrapper((Function1) new ObserverSubscriber(entry)));
+                        entry.useCase.result.observeForever((Observer) new CallbackWrapper((Function1) new ObserverSubscriber(entry)));
                     }
                 }
                 return Unit.INSTANCE;
             }
         }
 
-        ResultKt.subscribe(
-                none.run(new PreInitUseCaseParams("", "release", versionName, "Guardian Shield", "", installId, versionCode, externalPath, absolutePath)),
+        ResultKt.fold(
+                none.executeSync(new PreInitUseCaseParams("", "release", versionName, "Guardian Shield", "", installId, versionCode, externalPath, absolutePath)),
                 (Function1) new ProductRunner(this), (Function1) ExceptionLogger.INSTANCE, (Function0) ReturnUnitAction.INSTANCE);
     }
 

@@ -1,19 +1,20 @@
 package com.telteno.engine;
 
+import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Key2;
-import app.ui.Keyed;
+import app.ui.Function;
+import app.ui.FunctionAdapter;
 import androidx.lifecycle.Observer;
 
-final class CallbackWrapper implements Observer, Keyed {
+final class CallbackWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     @Override
     public final boolean equals(final Object o) {
         if (o instanceof Observer) {
-            if (o instanceof Keyed) {
-                return Intrinsics.areEqual((Key2) this.function, ((Keyed) o).getKey());
+            if (o instanceof FunctionAdapter) {
+                return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) o).getFunctionDelegate());
             }
         }
         return false;
@@ -21,7 +22,7 @@ final class CallbackWrapper implements Observer, Keyed {
 
     @Override
     public final int hashCode() {
-        return ((Key2) this.function).hashCode();
+        return ((Function) this.function).hashCode();
     }
 
     @Override
@@ -30,8 +31,8 @@ final class CallbackWrapper implements Observer, Keyed {
     }
 
     @Override
-    public final Key2<?> getKey() {
-        return (Key2<?>) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function<?>) this.function;
     }
 
     CallbackWrapper(final Function1 function) {

@@ -1,16 +1,16 @@
 package com.telteno.fskeylib;
 
 import app.ui.BiometricResult;
-import app.Function1;
-import app.Function2;
-import app.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import app.LicenseType;
 import app.NotifyReason;
 import app.ui.PasswordStrength;
-import app.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.SettingListener;
-import app.Unit;
+import kotlin.Unit;
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -90,8 +90,8 @@ public final class KeyWrapper {
 
 
     private KeyWrapper(String libraryName, SettingListener settingListener) {
-        Preconditions.checkNotNull(libraryName, "");
-        Preconditions.checkNotNull(settingListener, "");
+        Intrinsics.checkNotNull(libraryName, "");
+        Intrinsics.checkNotNull(settingListener, "");
         this.settingListener = settingListener;
         this.rwLock = new ReentrantReadWriteLock();
         // Loaded last, after the argument checks. No native method may run before this, and a
@@ -111,7 +111,7 @@ public final class KeyWrapper {
 
     public final BiometricResult isValidStorage(String storagePath) {
         try {
-            Preconditions.checkNotNull(storagePath, "");
+            Intrinsics.checkNotNull(storagePath, "");
             // Read lock only: lookups may run side by side with each other, but never during a
             // call that holds the write lock.
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
@@ -131,8 +131,8 @@ public final class KeyWrapper {
 
     public final BiometricResult openStorage(String storagePath, String masterPassword, int flags) {
         try {
-            Preconditions.checkNotNull(storagePath, "");
-            Preconditions.checkNotNull(masterPassword, "");
+            Intrinsics.checkNotNull(storagePath, "");
+            Intrinsics.checkNotNull(masterPassword, "");
             ReentrantReadWriteLock reentrantReadWriteLock = rwLock;
             ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
             // Release this thread's read holds before taking the write lock; they are restored afterwards.
@@ -164,8 +164,8 @@ public final class KeyWrapper {
 
     public final BiometricResult createStorage(String storagePath, String masterPassword, int flags) {
         try {
-            Preconditions.checkNotNull(storagePath, "");
-            Preconditions.checkNotNull(masterPassword, "");
+            Intrinsics.checkNotNull(storagePath, "");
+            Intrinsics.checkNotNull(masterPassword, "");
             ReentrantReadWriteLock reentrantReadWriteLock = rwLock;
             ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
             // Every method that takes the write lock repeats openStorage's release-and-restore
@@ -197,9 +197,9 @@ public final class KeyWrapper {
      */
     public final BiometricResult setServiceInfo(String clientID, int settings, HashMap<String, String> settingsBooleans, int service, HashMap<String, String> settingsStrings) {
         try {
-            Preconditions.checkNotNull(clientID, "");
-            Preconditions.checkNotNull(settingsBooleans, "");
-            Preconditions.checkNotNull(settingsStrings, "");
+            Intrinsics.checkNotNull(clientID, "");
+            Intrinsics.checkNotNull(settingsBooleans, "");
+            Intrinsics.checkNotNull(settingsStrings, "");
             BiometricResult biometricResultForCode = toBiometricResult(fsSetServiceInfo(clientID, settings, settingsBooleans, service, settingsStrings));
             return biometricResultForCode;
         } catch (Throwable thrown) {
@@ -209,7 +209,7 @@ public final class KeyWrapper {
 
     public final BiometricResult setNotifyCallback(Function2<? super NotifyReason, ? super BiometricResult, Unit> notify) {
         try {
-            Preconditions.checkNotNull(notify, "");
+            Intrinsics.checkNotNull(notify, "");
             // Stored before registering with the native side, so a notification arriving during or
             // right after fsSetNotifyCallback finds the listener already set.
             this.notifyListener = notify;
@@ -266,10 +266,10 @@ public final class KeyWrapper {
 
     public final BiometricResult changeMasterPassword(String newPassword, String notUsedParameter) {
         try {
-            Preconditions.checkNotNull(newPassword, "");
+            Intrinsics.checkNotNull(newPassword, "");
             // notUsedParameter must still be non-null, and it is passed through to the native
             // call.
-            Preconditions.checkNotNull(notUsedParameter, "");
+            Intrinsics.checkNotNull(notUsedParameter, "");
             ReentrantReadWriteLock reentrantReadWriteLock = rwLock;
             ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
             int readHoldCount = reentrantReadWriteLock.getWriteHoldCount() == 0 ? reentrantReadWriteLock.getReadHoldCount() : 0;
@@ -294,7 +294,7 @@ public final class KeyWrapper {
 
     public final BiometricResult getEntryList(Function1<? super String, Unit> entriesAsJSON) {
         try {
-            Preconditions.checkNotNull(entriesAsJSON, "");
+            Intrinsics.checkNotNull(entriesAsJSON, "");
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             readLock.lock();
             try {
@@ -316,8 +316,8 @@ public final class KeyWrapper {
      * a checked Exception. addEntry, updateEntry, enterSyncCode and getInfo do the same.
      */
     public final BiometricResult getEntry(String entryId, Function1<? super String, Unit> entryAsJSON) throws Exception {
-        Preconditions.checkNotNull(entryId, "");
-        Preconditions.checkNotNull(entryAsJSON, "");
+        Intrinsics.checkNotNull(entryId, "");
+        Intrinsics.checkNotNull(entryAsJSON, "");
         ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
         readLock.lock();
         try {
@@ -330,8 +330,8 @@ public final class KeyWrapper {
 
     public final BiometricResult searchEntries(String query, Function1<? super String, Unit> entriesAsJSON) {
         try {
-            Preconditions.checkNotNull(query, "");
-            Preconditions.checkNotNull(entriesAsJSON, "");
+            Intrinsics.checkNotNull(query, "");
+            Intrinsics.checkNotNull(entriesAsJSON, "");
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             readLock.lock();
             try {
@@ -346,8 +346,8 @@ public final class KeyWrapper {
     }
 
     public final BiometricResult addEntry(String entry, Function1<? super String, Unit> isValid) throws Exception {
-        Preconditions.checkNotNull(entry, "");
-        Preconditions.checkNotNull(isValid, "");
+        Intrinsics.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(isValid, "");
         ReentrantReadWriteLock reentrantReadWriteLock = rwLock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         int readHoldCount = reentrantReadWriteLock.getWriteHoldCount() == 0 ? reentrantReadWriteLock.getReadHoldCount() : 0;
@@ -368,7 +368,7 @@ public final class KeyWrapper {
     }
 
     public final BiometricResult updateEntry(String entry) throws Exception {
-        Preconditions.checkNotNull(entry, "");
+        Intrinsics.checkNotNull(entry, "");
         ReentrantReadWriteLock reentrantReadWriteLock = rwLock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         int readHoldCount = reentrantReadWriteLock.getWriteHoldCount() == 0 ? reentrantReadWriteLock.getReadHoldCount() : 0;
@@ -390,7 +390,7 @@ public final class KeyWrapper {
 
     public final BiometricResult deleteEntry(String entryId) {
         try {
-            Preconditions.checkNotNull(entryId, "");
+            Intrinsics.checkNotNull(entryId, "");
             ReentrantReadWriteLock reentrantReadWriteLock = rwLock;
             ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
             int readHoldCount = reentrantReadWriteLock.getWriteHoldCount() == 0 ? reentrantReadWriteLock.getReadHoldCount() : 0;
@@ -414,8 +414,8 @@ public final class KeyWrapper {
     }
 
     public final BiometricResult enterSyncCode(String syncCode, Function1<? super BiometricResult, Unit> cancel) throws Exception {
-        Preconditions.checkNotNull(syncCode, "");
-        Preconditions.checkNotNull(cancel, "");
+        Intrinsics.checkNotNull(syncCode, "");
+        Intrinsics.checkNotNull(cancel, "");
         ReentrantReadWriteLock reentrantReadWriteLock = rwLock;
         ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
         int readHoldCount = reentrantReadWriteLock.getWriteHoldCount() == 0 ? reentrantReadWriteLock.getReadHoldCount() : 0;
@@ -440,7 +440,7 @@ public final class KeyWrapper {
     }
 
     public final BiometricResult getInfo(Function1<? super String, Unit> storageInfoAsJSON) throws Exception {
-        Preconditions.checkNotNull(storageInfoAsJSON, "");
+        Intrinsics.checkNotNull(storageInfoAsJSON, "");
         ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
         readLock.lock();
         try {
@@ -453,8 +453,8 @@ public final class KeyWrapper {
 
     public final BiometricResult setSecureSetting(String name, String value) {
         try {
-            Preconditions.checkNotNull(name, "");
-            Preconditions.checkNotNull(value, "");
+            Intrinsics.checkNotNull(name, "");
+            Intrinsics.checkNotNull(value, "");
             ReentrantReadWriteLock reentrantReadWriteLock = rwLock;
             ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
             int readHoldCount = reentrantReadWriteLock.getWriteHoldCount() == 0 ? reentrantReadWriteLock.getReadHoldCount() : 0;
@@ -479,8 +479,8 @@ public final class KeyWrapper {
 
     public final BiometricResult getSecureSetting(String name, Function1<? super String, Unit> value) {
         try {
-            Preconditions.checkNotNull(name, "");
-            Preconditions.checkNotNull(value, "");
+            Intrinsics.checkNotNull(name, "");
+            Intrinsics.checkNotNull(value, "");
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             readLock.lock();
             try {
@@ -496,7 +496,7 @@ public final class KeyWrapper {
 
     public final BiometricResult mergeWithPassword(String storagePath) {
         try {
-            Preconditions.checkNotNull(storagePath, "");
+            Intrinsics.checkNotNull(storagePath, "");
             ReentrantReadWriteLock reentrantReadWriteLock = rwLock;
             ReentrantReadWriteLock.ReadLock readLock = reentrantReadWriteLock.readLock();
             int readHoldCount = reentrantReadWriteLock.getWriteHoldCount() == 0 ? reentrantReadWriteLock.getReadHoldCount() : 0;
@@ -521,7 +521,7 @@ public final class KeyWrapper {
 
     public final BiometricResult isValidMasterPassword(String password) {
         try {
-            Preconditions.checkNotNull(password, "");
+            Intrinsics.checkNotNull(password, "");
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             readLock.lock();
             try {
@@ -537,7 +537,7 @@ public final class KeyWrapper {
 
     public final BiometricResult overrideLicense(LicenseType licenseType) {
         try {
-            Preconditions.checkNotNull(licenseType, "");
+            Intrinsics.checkNotNull(licenseType, "");
             // The native side receives the enum ordinal, so the LicenseType constants must keep
             // their declaration order.
             BiometricResult biometricResultForCode = toBiometricResult(fsOverrideLicense(licenseType.ordinal()));
@@ -549,7 +549,7 @@ public final class KeyWrapper {
 
     public final BiometricResult getRecoveryCreatedTimestamp(Function1<? super Long, Unit> timestamp) {
         try {
-            Preconditions.checkNotNull(timestamp, "");
+            Intrinsics.checkNotNull(timestamp, "");
             ReentrantReadWriteLock.ReadLock readLock = rwLock.readLock();
             readLock.lock();
             try {
@@ -648,7 +648,7 @@ public final class KeyWrapper {
 
         @SuppressWarnings("unchecked")
         public PasswordStrengthCallbackHolder(Function1<? super PasswordStrength, Unit> cb) {
-            Preconditions.checkNotNull(cb, "");
+            Intrinsics.checkNotNull(cb, "");
             // The cast drops only the wildcard: a function accepting any supertype of
             // PasswordStrength also accepts a PasswordStrength.
             this.cb = (Function1<PasswordStrength, Unit>) cb;
@@ -667,13 +667,13 @@ public final class KeyWrapper {
 
         @SuppressWarnings("unchecked")
         public StringCallbackHolder(Function1<? super String, Unit> cb) {
-            Preconditions.checkNotNull(cb, "");
+            Intrinsics.checkNotNull(cb, "");
             this.cb = (Function1<String, Unit>) cb;
         }
 
         public final void stringCallback(String value) {
             // A null string throws before it is logged and before cb runs.
-            Preconditions.checkNotNull(value, "");
+            Intrinsics.checkNotNull(value, "");
             settingListener.onSetting("StringCallbackHolder()", false);
             cb.invoke(value);
         }
@@ -684,7 +684,7 @@ public final class KeyWrapper {
 
         @SuppressWarnings("unchecked")
         public EntriesCallbackHolder(Function1<? super Integer, Unit> cb) {
-            Preconditions.checkNotNull(cb, "");
+            Intrinsics.checkNotNull(cb, "");
             this.cb = (Function1<Integer, Unit>) cb;
         }
 
@@ -699,13 +699,13 @@ public final class KeyWrapper {
 
         @SuppressWarnings("unchecked")
         public LicenseCallbackHolder(Function4<? super Boolean, ? super Boolean, ? super Integer, ? super String, Unit> cb) {
-            Preconditions.checkNotNull(cb, "");
+            Intrinsics.checkNotNull(cb, "");
             this.cb = (Function4<Boolean, Boolean, Integer, String, Unit>) cb;
         }
 
         public final void licenseCallback(boolean isUpdateRequiredWithLogin, boolean isLicenseValidWithoutLogin, int expiresInDays, String userName) {
             // A null userName throws here, so cb never receives null.
-            Preconditions.checkNotNull(userName, "");
+            Intrinsics.checkNotNull(userName, "");
             settingListener.onSetting("LicenseCallbackHolder(" + isUpdateRequiredWithLogin + ", " + isLicenseValidWithoutLogin + ", " + expiresInDays + ", " + userName + ')', false);
             cb.invoke(Boolean.valueOf(isUpdateRequiredWithLogin), Boolean.valueOf(isLicenseValidWithoutLogin), Integer.valueOf(expiresInDays), userName);
         }
@@ -716,7 +716,7 @@ public final class KeyWrapper {
 
         @SuppressWarnings("unchecked")
         public TimestampCallbackHolder(Function1<? super Long, Unit> cb) {
-            Preconditions.checkNotNull(cb, "");
+            Intrinsics.checkNotNull(cb, "");
             this.cb = (Function1<Long, Unit>) cb;
         }
 

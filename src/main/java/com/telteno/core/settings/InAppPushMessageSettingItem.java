@@ -46,7 +46,7 @@ public final class InAppPushMessageSettingItem {
     }
 
     public InAppPushMessageSettingItem(ArrayList<PushNotificationMessage> recoverableMessages) {
-        Intrinsics.dispatchDisplayHint(recoverableMessages, "");
+        Intrinsics.checkNotNullParameter(recoverableMessages, "");
         this.recoverableMessages = recoverableMessages;
     }
 
@@ -56,12 +56,12 @@ public final class InAppPushMessageSettingItem {
             int i2 = stateIndex + 83;
             stateOffset = i2 % 128;
             if (i2 % 2 == 0) {
-                Intrinsics.dispatchDisplayHint(message, "");
+                Intrinsics.checkNotNullParameter(message, "");
                 this.recoverableMessages.add(message);
                 Object obj = null;
                 obj.hashCode();
             } else {
-                Intrinsics.dispatchDisplayHint(message, "");
+                Intrinsics.checkNotNullParameter(message, "");
                 this.recoverableMessages.add(message);
                 int i4 = stateIndex + 97;
                 stateOffset = i4 % 128;

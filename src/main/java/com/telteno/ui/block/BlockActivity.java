@@ -13,21 +13,18 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.BlockInfo;
 import app.ui.BlockViewModel;
-import app.ui.ComposableLambdas;
-import app.ui.ComposeCalls;
-import app.ui.Composer;
 import app.ui.Content;
 import app.ui.ContentBinder;
-import app.ui.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.ui.ObservableValue;
 import org.koin.core.scope.Scope;
-import app.ui.State;
+import androidx.compose.runtime.State;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 import app.ui.ViewModelResolver;
-import app.ui.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 

@@ -10,14 +10,13 @@ import java.util.Arrays;
 import app.ui.BlockInfo;
 import app.ui.BlockScreenKt;
 import app.ui.BlockViewModel;
-import app.ui.Composer;
-import app.ui.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.ContextHolder;
 import app.ui.FormatUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.State;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.ui.res.Resources_androidKt;
 

@@ -44,7 +44,7 @@ import app.ui.CleanupStateListener
 import app.ui.BaseCleanupFragment
 import app.ui.gwx
 import app.ui.gxb
-import app.ui.hny
+import app.ui.LogDumper
 import app.ui.iop
 import app.ui.ioy
 import com.google.android.play.core.review.ReviewManager
@@ -314,7 +314,7 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
         if (isHandled) return
         // Below API 30, Back is ignored and logged unless this activity is the task root.
         if (Build.VERSION.SDK_INT < 30 && !isTaskRoot) {
-            hny.isCompatVectorFromResourcesEnabled.getDrawableState(
+            LogDumper.log(
                 "MainNavigationActivity",
                 "Back button pressed without client being the root of the task. Ignoring",
                 true

@@ -1,10 +1,11 @@
 package com.telteno.ucf.interfaces.browser;
 
+import app.ui.ShoppingRating;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.ApiError2;
-import app.ui.ScanDetails;
 import app.ui.ThreatLevel;
 
 /**
@@ -18,7 +19,7 @@ public class RequestResponse implements Parcelable{
     public String contentType;
     public String url;
     public String message;
-    public ScanDetails scanDetails;
+    public ShoppingRating scanDetails;
     public ThreatLevel threatLevel;
     public Boolean cached;
     public Boolean blocked;
@@ -38,7 +39,7 @@ public class RequestResponse implements Parcelable{
         }
     };
 
-    public RequestResponse(int id, int httpStateCode, String url, String message, ApiError2 error, String contentType, ScanDetails scanDetails, Boolean blocked, Boolean cached, ThreatLevel threatLevel)
+    public RequestResponse(int id, int httpStateCode, String url, String message, ApiError2 error, String contentType, ShoppingRating scanDetails, Boolean blocked, Boolean cached, ThreatLevel threatLevel)
     {
         this.requestId = id;
         this.responseCode = httpStateCode;
@@ -92,7 +93,7 @@ public class RequestResponse implements Parcelable{
         int temp = in.readInt();
         // Enums are sent as ordinals, so the sender and receiver need the same constant order. A
         // number outside values() throws ArrayIndexOutOfBoundsException.
-        this.scanDetails = (temp != -1) ? ScanDetails.values()[temp] : null;
+        this.scanDetails = (temp != -1) ? ShoppingRating.values()[temp] : null;
         temp = in.readInt();
         // Only 1 reads back as TRUE. Any other value except -1 gives FALSE.
         this.blocked = (temp != -1) ? (temp == 1 ? Boolean.TRUE : Boolean.FALSE) : null;

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Why a file or URL scan failed, as the scan callbacks report it. FileScanError parcels it by name.
+ */
+public enum ScanError {
+    EXPIRED
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+/**
+ * A screen of the password vault's navigation graph (VaultScreen maps each one to its destination id).
+ */
+public enum VaultDestination {
+    VaultList,
+    Account,
+    BankAccount,
+    Card,
+    Insurance,
+    PassportNumber,
+    NationalId,
+    DrivingLicense,
+    SocialSecurityNumber,
+    PhoneNumber,
+    Email,
+    EntryDetail,
+    Vault,
+    Biometric,
+    EnableBiometric,
+    CreateMasterPassword,
+    RepeatMasterPassword,
+    VaultUnlock,
+    VaultAbout,
+    ExportData,
+    ExportDataComplete,
+    ExportDataMasterPassword,
+    ImportData,
+    ImportDataSummary,
+    MigrationConflict,
+    MigrationExportData,
+    GeneratePassword,
+    MigrationExportDataComplete,
+    FilePassword,
+    MigrationSettingUp,
+    MigrationSummary,
+    MigrationUnlock,
+    Settings,
+    RecoveryKey,
+    MigrationRecoveryKey,
+    ForgotMasterPassword,
+    ForgotMasterPasswordFinish,
+    ChangeMasterPasswordFinish,
+    ChangeMasterPassword,
+    PasswordHistory,
+    Username
+}
