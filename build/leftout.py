@@ -125,6 +125,9 @@ def main():
             if r.returncode != 0 and not new:
                 print(r.stderr[-3000:])
                 sys.exit("javac failed without a file to blame")
+        stubs = [p for p in new if os.path.exists(os.path.join(ROOT, "stubs/java", p))]
+        if stubs:
+            sys.exit("a stand-in in stubs/java doesn't compile: " + ", ".join(stubs))
         for p, msg in new.items():
             out[p] = listed.get(p) if keep and p in listed else msg[:160]
         print(f"round {rnd}: {len(new)} files with errors; {len(out)} left out", flush=True)

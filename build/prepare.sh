@@ -12,6 +12,8 @@ rm -rf "$src" "$gen"; mkdir -p "$src" "$gen" "$out/com/android/tools"
 sed -e 's/#.*//' -e 's/[[:space:]]*$//' -e '/^$/d' "$root/left-out.txt" > "$target/left-out.list"
 cp -a "$root/src/main/java/." "$src/"
 (cd "$src" && xargs -r -d "\n" rm -f < "$target/left-out.list")
+# Stand-ins for outside code that can't be had here (README, "Stand-ins") compile with the app.
+[ -d "$root/stubs/java" ] && cp -a "$root/stubs/java/." "$src/"
 
 # Library packages and res dirs, in the order they are listed (the app's own res comes first).
 res_args=(-S "$root/src/main/res"); pkgs=()

@@ -19,7 +19,7 @@ final class AboutBankingFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        boolean featureEnabled = ((EruInfo) scope.get(Reflection.getAbbrMonthDayFormat(EruInfo.class), null, null)).isFeatureEnabled();
+        boolean featureEnabled = ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).isFeatureEnabled();
         Object value = ((AttributeSource) scope.get(Reflection.getOrCreateKotlinClass(AttributeSource.class), null, null)).getState().getAbbrMonthDayFormat;
         // State may hold the ddf.setBoundsViewOutlineProvider marker instead of a Boolean; mapping
         // it to null keeps the cast below from throwing.
@@ -32,7 +32,7 @@ final class AboutBankingFactory extends Lambda implements Function2 {
         scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Intrinsics.checkNotNullExpressionValue("https://localhost/about_safe_banking", "");
         // The about page URL is fixed; ModelH is resolved last, after the Context lookup.
-        return (BankingFeature) new BrowserSafetyController(featureEnabled, flag, "https://localhost/about_safe_banking", (ModelH) scope.get(Reflection.getAbbrMonthDayFormat(ModelH.class), null, null));
+        return (BankingFeature) new BrowserSafetyController(featureEnabled, flag, "https://localhost/about_safe_banking", (ModelH) scope.get(Reflection.getOrCreateKotlinClass(ModelH.class), null, null));
     }
 
     AboutBankingFactory() {

@@ -40,19 +40,19 @@ final class AboutFactory extends Lambda implements Function2 {
         it = (ParametersHolder) (Object) o2;
         // Lookups run in the same order as the constructor parameters. A new collaborator must go
         // at the matching position in both places.
-        manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
-        stringValueCache = (StringValueCache) factory.get(Reflection.getAbbrMonthDayFormat(StringValueCache.class), null, null);
+        manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+        stringValueCache = (StringValueCache) factory.get(Reflection.getOrCreateKotlinClass(StringValueCache.class), null, null);
         analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-        versionLabelProvider = (VersionLabelProvider) factory.get(Reflection.getAbbrMonthDayFormat(VersionLabelProvider.class), null, null);
-        predicateFilter = (PredicateFilter) factory.get(Reflection.getAbbrMonthDayFormat(PredicateFilter.class), null, null);
-        providerAction = (ProviderAction) factory.get(Reflection.getAbbrMonthDayFormat(ProviderAction.class), null, null);
-        textResolver = (TextResolver) factory.get(Reflection.getAbbrMonthDayFormat(TextResolver.class), null, null);
-        stringFetcher = (StringFetcher) factory.get(Reflection.getAbbrMonthDayFormat(StringFetcher.class), null, null);
-        buildInfoReader = (BuildInfoReader) factory.get(Reflection.getAbbrMonthDayFormat(BuildInfoReader.class), null, null);
-        deviceDataProvider = (DeviceDataProvider) factory.get(Reflection.getAbbrMonthDayFormat(DeviceDataProvider.class), null, null);
+        versionLabelProvider = (VersionLabelProvider) factory.get(Reflection.getOrCreateKotlinClass(VersionLabelProvider.class), null, null);
+        predicateFilter = (PredicateFilter) factory.get(Reflection.getOrCreateKotlinClass(PredicateFilter.class), null, null);
+        providerAction = (ProviderAction) factory.get(Reflection.getOrCreateKotlinClass(ProviderAction.class), null, null);
+        textResolver = (TextResolver) factory.get(Reflection.getOrCreateKotlinClass(TextResolver.class), null, null);
+        stringFetcher = (StringFetcher) factory.get(Reflection.getOrCreateKotlinClass(StringFetcher.class), null, null);
+        buildInfoReader = (BuildInfoReader) factory.get(Reflection.getOrCreateKotlinClass(BuildInfoReader.class), null, null);
+        deviceDataProvider = (DeviceDataProvider) factory.get(Reflection.getOrCreateKotlinClass(DeviceDataProvider.class), null, null);
         // If any of the eleven lookups throws, the ones before it have already run and no view
         // model is built.
-        eventFilter = (EventFilter) factory.get(Reflection.getAbbrMonthDayFormat(EventFilter.class), null, null);
+        eventFilter = (EventFilter) factory.get(Reflection.getOrCreateKotlinClass(EventFilter.class), null, null);
         return (Object) new AboutViewModel(manualNavigationUseCase,
                 stringValueCache,
                 analyticsTracker,

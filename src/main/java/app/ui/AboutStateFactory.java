@@ -27,7 +27,7 @@ final class AboutStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(o2, "");
         factory = (Scope) (Object) o;
         it = (ParametersHolder) (Object) o2;
-        stringValueCache = (StringValueCache) factory.get(Reflection.getAbbrMonthDayFormat(StringValueCache.class), null, null);
+        stringValueCache = (StringValueCache) factory.get(Reflection.getOrCreateKotlinClass(StringValueCache.class), null, null);
         return (Object) new AboutState(stringValueCache);
     }
 }

@@ -75,17 +75,17 @@ public final class AboutViewModel extends ViewModel {
             DeviceDataProvider deviceDataEmitter,
             EventFilter adjustmentEmitter) {
         super();
-        Intrinsics.dispatchDisplayHint(navigationUseCase, "");
-        Intrinsics.dispatchDisplayHint(stringCache, "");
+        Intrinsics.checkNotNullParameter(navigationUseCase, "");
+        Intrinsics.checkNotNullParameter(stringCache, "");
         Intrinsics.checkNotNullParameter(analyticsTracker, "");
-        Intrinsics.dispatchDisplayHint(versionProvider, "");
-        Intrinsics.dispatchDisplayHint(connectivityFilter, "");
-        Intrinsics.dispatchDisplayHint(providerEmitter, "");
-        Intrinsics.dispatchDisplayHint(patchEmitter, "");
-        Intrinsics.dispatchDisplayHint(buildEmitter, "");
-        Intrinsics.dispatchDisplayHint(osVersionEmitter, "");
-        Intrinsics.dispatchDisplayHint(deviceDataEmitter, "");
-        Intrinsics.dispatchDisplayHint(adjustmentEmitter, "");
+        Intrinsics.checkNotNullParameter(versionProvider, "");
+        Intrinsics.checkNotNullParameter(connectivityFilter, "");
+        Intrinsics.checkNotNullParameter(providerEmitter, "");
+        Intrinsics.checkNotNullParameter(patchEmitter, "");
+        Intrinsics.checkNotNullParameter(buildEmitter, "");
+        Intrinsics.checkNotNullParameter(osVersionEmitter, "");
+        Intrinsics.checkNotNullParameter(deviceDataEmitter, "");
+        Intrinsics.checkNotNullParameter(adjustmentEmitter, "");
         this.navigationUseCase = navigationUseCase;
         this.stringCache = stringCache;
         this.analyticsTracker = analyticsTracker;

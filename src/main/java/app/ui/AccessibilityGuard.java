@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -54,7 +55,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     Intrinsics.checkNotNullParameter(context, "");
     this.context = context;
     StateHolder8<Result<TaskInfo>> subject = StateHolder8.create();
-    Intrinsics.checkValueNotNull(subject, "");
+    Intrinsics.checkNotNullExpressionValue(subject, "");
     this.stateSubject = subject;
     this.settingsStore = new SettingsStore(context);
     this.enabledState = new MutableState<>();
@@ -62,7 +63,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     this.eventForwarder = new AccessibilityEventForwarder(context, stateSubject, enabledFlow);
     AccessibilityGuard guard = this;
     CoroutineLaunchers.collect(
-        (ObservableState) getEnabledFlow(),
+        (LiveData) getEnabledFlow(),
         value -> {
           int zero = 2 % 2;
           int next = branchState + 83;
@@ -80,12 +81,12 @@ public final class AccessibilityGuard implements AutofillHostView {
   }
 
   @Override
-  public final ObservableState enabledState() {
+  public final LiveData enabledState() {
     int zero = 2 % 2;
     int next = branchCounter + 85;
     branchState = next % 128;
     int parity = next % 2;
-    ObservableState<Boolean> state = (ObservableState) getEnabledFlow();
+    LiveData<Boolean> state = (LiveData) getEnabledFlow();
     int after = branchState + 87;
     branchCounter = after % 128;
     int afterParity = after % 2;
@@ -217,7 +218,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     int next = branchCounter + 97;
     branchState = next % 128;
     int parity = next % 2;
-    Intrinsics.checkParameterNotNull(observer, "");
+    Intrinsics.checkNotNullParameter(observer, "");
     ViewConfiguration.getLongPressTimeout();
     int after = branchCounter + 29;
     branchState = after % 128;
@@ -299,7 +300,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     int parity = next % 2;
     KeyEvent.normalizeMetaState(0);
     Object previous = getEnabledFlow().currentValue;
-    if (previous != ObservableState.NOT_SET) {
+    if (previous != null) {
       int state = branchState;
       int step = state + 49;
       branchCounter = step % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,14 +66,14 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
   private final FeatureChecker featureChecker;
 
   public AccessibilityPermissionPresenter(SmartTaskActionUseCase grantUseCase, SmartTaskUseCase smartTaskUseCase, StateController stateController, PrioritizedTasksUseCase prioritizedTasks, AutofillHostView autofillHostView, ToggleController toggleController, LicenseStateMonitor licenseMonitor, FeatureChecker featureChecker) {
-    Intrinsics.dispatchDisplayHint(grantUseCase, "");
-    Intrinsics.dispatchDisplayHint(smartTaskUseCase, "");
-    Intrinsics.dispatchDisplayHint(stateController, "");
-    Intrinsics.dispatchDisplayHint(prioritizedTasks, "");
+    Intrinsics.checkNotNullParameter(grantUseCase, "");
+    Intrinsics.checkNotNullParameter(smartTaskUseCase, "");
+    Intrinsics.checkNotNullParameter(stateController, "");
+    Intrinsics.checkNotNullParameter(prioritizedTasks, "");
     Intrinsics.checkNotNullParameter(autofillHostView, "");
-    Intrinsics.dispatchDisplayHint(toggleController, "");
-    Intrinsics.dispatchDisplayHint(licenseMonitor, "");
-    Intrinsics.dispatchDisplayHint(featureChecker, "");
+    Intrinsics.checkNotNullParameter(toggleController, "");
+    Intrinsics.checkNotNullParameter(licenseMonitor, "");
+    Intrinsics.checkNotNullParameter(featureChecker, "");
 
     this.grantUseCase = grantUseCase;
     this.smartTaskUseCase = smartTaskUseCase;
@@ -115,7 +116,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
     }
 
     subscriber.addSource(
-        FlowUtils.toLiveData(prioritizedTasks.observe(Unit.INSTANCE)),
+        FlowLiveDataConversions.asLiveData(prioritizedTasks.observe(Unit.INSTANCE)),
         new ListenerWrapper(new PriorityTaskListener(this))
     );
 

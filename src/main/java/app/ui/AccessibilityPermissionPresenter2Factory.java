@@ -29,27 +29,27 @@ final class AccessibilityPermissionPresenter2Factory extends Lambda implements F
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qViewOutlineController = Reflection.getAbbrMonthDayFormat(ViewOutlineController.class);
+        KClass qViewOutlineController = Reflection.getOrCreateKotlinClass(ViewOutlineController.class);
         ViewOutlineController resolved0 = (ViewOutlineController) scope.get(qViewOutlineController, null, null);
 
         KClass qAutofillHostView = Reflection.getOrCreateKotlinClass(AutofillHostView.class);
         AutofillHostView resolved1 = (AutofillHostView) scope.get(qAutofillHostView, null, null);
 
-        KClass qNotificationService = Reflection.getAbbrMonthDayFormat(NotificationService.class);
+        KClass qNotificationService = Reflection.getOrCreateKotlinClass(NotificationService.class);
         NotificationService resolved2 = (NotificationService) scope.get(qNotificationService, null, null);
 
-        KClass qActivityLauncher = Reflection.getAbbrMonthDayFormat(ActivityLauncher.class);
+        KClass qActivityLauncher = Reflection.getOrCreateKotlinClass(ActivityLauncher.class);
         ActivityLauncher resolved3 = (ActivityLauncher) scope.get(qActivityLauncher, null, null);
 
         KClass qAnalyticsTracker = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         AnalyticsTracker resolved4 = (AnalyticsTracker) scope.get(qAnalyticsTracker, null, null);
 
-        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        KClass qStateController = Reflection.getOrCreateKotlinClass(StateController.class);
         StateController resolved5 = (StateController) scope.get(qStateController, null, null);
 
         CoroutineDispatcher scheduler = Dispatchers.getIO();
 
-        KClass qProtectionViewContract = Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class);
+        KClass qProtectionViewContract = Reflection.getOrCreateKotlinClass(ProtectionViewContract.class);
         ProtectionViewContract resolved6 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
         // Order is ViewOutlineController, StateController (resolved5), AutofillHostView,

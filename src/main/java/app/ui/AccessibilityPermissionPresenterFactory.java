@@ -27,28 +27,28 @@ final class AccessibilityPermissionPresenterFactory extends Lambda implements Fu
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qSmartTaskActionUseCase = Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class);
+        KClass qSmartTaskActionUseCase = Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class);
         SmartTaskActionUseCase resolved0 = (SmartTaskActionUseCase) scope.get(qSmartTaskActionUseCase, null, null);
 
-        KClass qSmartTaskUseCase = Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class);
+        KClass qSmartTaskUseCase = Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class);
         SmartTaskUseCase resolved1 = (SmartTaskUseCase) scope.get(qSmartTaskUseCase, null, null);
 
-        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        KClass qStateController = Reflection.getOrCreateKotlinClass(StateController.class);
         StateController resolved2 = (StateController) scope.get(qStateController, null, null);
 
-        KClass qPrioritizedTasksUseCase = Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase.class);
+        KClass qPrioritizedTasksUseCase = Reflection.getOrCreateKotlinClass(PrioritizedTasksUseCase.class);
         PrioritizedTasksUseCase resolved3 = (PrioritizedTasksUseCase) scope.get(qPrioritizedTasksUseCase, null, null);
 
         KClass qAutofillHostView = Reflection.getOrCreateKotlinClass(AutofillHostView.class);
         AutofillHostView resolved4 = (AutofillHostView) scope.get(qAutofillHostView, null, null);
 
-        KClass qToggleController = Reflection.getAbbrMonthDayFormat(ToggleController.class);
+        KClass qToggleController = Reflection.getOrCreateKotlinClass(ToggleController.class);
         ToggleController resolved5 = (ToggleController) scope.get(qToggleController, null, null);
 
-        KClass qLicenseStateMonitor = Reflection.getAbbrMonthDayFormat(LicenseStateMonitor.class);
+        KClass qLicenseStateMonitor = Reflection.getOrCreateKotlinClass(LicenseStateMonitor.class);
         LicenseStateMonitor resolved6 = (LicenseStateMonitor) scope.get(qLicenseStateMonitor, null, null);
 
-        KClass qFeatureChecker = Reflection.getAbbrMonthDayFormat(FeatureChecker.class);
+        KClass qFeatureChecker = Reflection.getOrCreateKotlinClass(FeatureChecker.class);
         FeatureChecker resolved7 = (FeatureChecker) scope.get(qFeatureChecker, null, null);
 
         // Constructor order equals lookup order, resolved0 through resolved7. Reordering the

@@ -58,14 +58,14 @@ public final class AccessibilityPermissionStatus extends ResultUseCase {
                 ExceptionThrower.INSTANCE, EmptyValueProvider.INSTANCE);
         boolean granted = isGranted((UserType) holder.element);
         PermissionType type = PermissionType.ACCESSIBILITY;
-        GrantState grantState;
+        PermissionGrant grantState;
         if (granted) {
             int next = callCounter + 47;
             callState = next % 128;
             int parity = next % 2;
-            grantState = GrantState.GRANTED;
+            grantState = PermissionGrant.GRANTED;
         } else {
-            grantState = GrantState.NOT_GRANTED;
+            grantState = PermissionGrant.NOT_GRANTED;
         }
         boolean active = this.autofillHostView.isActive();
         PermissionState state = new PermissionState(type, grantState, active);

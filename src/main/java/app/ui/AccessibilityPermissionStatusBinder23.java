@@ -24,6 +24,6 @@ final class AccessibilityPermissionStatusBinder23 extends Lambda implements Func
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // AutofillHostView is looked up first, then UserInfoMapper, matching the constructor's
         // parameter order.
-        return new AccessibilityPermissionStatus((AutofillHostView) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillHostView.class), null, null), (UserInfoMapper) serviceLocator.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null));
+        return new AccessibilityPermissionStatus((AutofillHostView) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillHostView.class), null, null), (UserInfoMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null));
     }
 }

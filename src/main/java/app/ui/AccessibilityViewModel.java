@@ -28,11 +28,11 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
 
     public AccessibilityViewModel(ToggleController toggleController, StateChecker stateChecker, PermissionSource permissionSource, ResultMapper2 resultMapper2, StateController stateController) {
         super();
-        Intrinsics.dispatchDisplayHint(toggleController, "");
-        Intrinsics.dispatchDisplayHint(stateChecker, "");
-        Intrinsics.dispatchDisplayHint(permissionSource, "");
-        Intrinsics.dispatchDisplayHint(resultMapper2, "");
-        Intrinsics.dispatchDisplayHint(stateController, "");
+        Intrinsics.checkNotNullParameter(toggleController, "");
+        Intrinsics.checkNotNullParameter(stateChecker, "");
+        Intrinsics.checkNotNullParameter(permissionSource, "");
+        Intrinsics.checkNotNullParameter(resultMapper2, "");
+        Intrinsics.checkNotNullParameter(stateController, "");
         this.resultMapper = resultMapper2;
         this.enabledState = new MutableLiveData<>();
         this.compatState = new MutableLiveData<>();

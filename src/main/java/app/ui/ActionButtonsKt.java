@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ActionButtonsKt {
     /**
@@ -86,20 +87,20 @@ public final class ActionButtonsKt {
                     } else {
                         // The call order sets the vertical layout: gap, illustration, gap, title,
                         // gap, body text.
-                        Spacers.Spacer(Sizes.height((Modifier) Modifier.Companion, AppTheme.spacing(composer).topGap),
-                                composer);
+                        SpacerKt.Spacer(Sizes.height((Modifier) Modifier.Companion, AppTheme.spacing(composer).topGap),
+                                composer, 0);
                         // 384 marks the literal "" description in the third slot as static.
                         Illustrations.Illustration(scope.align((Modifier) Modifier.Companion, Alignments.Defaults.horizontal()),
                                 Illustrations.painter(IllustrationType.GenericChoosing, composer), "", composer, 384, 0);
-                        Spacers.Spacer(Sizes.height((Modifier) Modifier.Companion, AppTheme.spacing(composer).imageGap),
-                                composer);
+                        SpacerKt.Spacer(Sizes.height((Modifier) Modifier.Companion, AppTheme.spacing(composer).imageGap),
+                                composer, 0);
                         String string = Resources_androidKt.resources(composer, 0).getString(msgId);
                         TextComponent.Text(string, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
                                 TextStyles.derive(AppTheme.typography(composer).title),
                                 composer, 0, 0, 65534);
-                        Spacers.Spacer(Sizes.height((Modifier) Modifier.Companion, AppTheme.spacing(composer).titleGap),
-                                composer);
+                        SpacerKt.Spacer(Sizes.height((Modifier) Modifier.Companion, AppTheme.spacing(composer).titleGap),
+                                composer, 0);
                         String string1 = Resources_androidKt.resources(composer, 0).getString(releaseText);
                         TextComponent.Text(string1, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer,

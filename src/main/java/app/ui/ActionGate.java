@@ -41,7 +41,7 @@ public final class ActionGate extends ResultUseCase {
 	 * Keeps the clock whose enabled flag this gate reports.
 	 */
 	public ActionGate(ClockSource clock) {
-		Intrinsics.dispatchDisplayHint(clock, "");
+		Intrinsics.checkNotNullParameter(clock, "");
 		this.clock = clock;
 	}
 
@@ -54,13 +54,13 @@ public final class ActionGate extends ResultUseCase {
 		flowIndex = next % 128;
 		ClockSource source;
 		if (next % 2 != 0) {
-			Intrinsics.dispatchDisplayHint(unit, "");
+			Intrinsics.checkNotNullParameter(unit, "");
 			TypedValue.complexToFloat(1);
 			View.resolveSizeAndState(0, 0, 1);
 			KeyEvent.normalizeMetaState(1);
 			source = clock;
 		} else {
-			Intrinsics.dispatchDisplayHint(unit, "");
+			Intrinsics.checkNotNullParameter(unit, "");
 			TypedValue.complexToFloat(0);
 			View.resolveSizeAndState(0, 0, 0);
 			KeyEvent.normalizeMetaState(0);

@@ -17,8 +17,8 @@ final class ActionLambda extends Lambda implements Function0<Unit> {
     }
     
     @Override
-    public Unit getAbbrMonthDayFormat() {
-        this.action.getAbbrMonthDayFormat();
-        return Unit.dispatchDisplayHint;
+    public Unit invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ final class ActionProviderDefinition extends Lambda<ActionProvider> implements F
         // The ActionProvider key resolves to a NotificationStatusController.
         // NotificationsEnabledCheck comes from this module's Factory binding, while
         // ActivityLauncher has no binding in this module.
-        return new NotificationStatusController((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null), (NotificationsEnabledCheck) scope.get(Reflection.getAbbrMonthDayFormat(NotificationsEnabledCheck.class), null, null), (ActivityLauncher) scope.get(Reflection.getAbbrMonthDayFormat(ActivityLauncher.class), null, null));
+        return new NotificationStatusController((PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null), (NotificationsEnabledCheck) scope.get(Reflection.getOrCreateKotlinClass(NotificationsEnabledCheck.class), null, null), (ActivityLauncher) scope.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null));
     }
 
     ActionProviderDefinition() {

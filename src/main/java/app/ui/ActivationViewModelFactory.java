@@ -23,9 +23,9 @@ final class ActivationViewModelFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNull(parameters, "");
     return new ActivationViewModel(
       (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null),
-      (LoginPresenter) scope.get(Reflection.keyOf(LoginPresenter.class), null, null),
-      (LoginFlowController) scope.get(Reflection.keyOf(LoginFlowController.class), null, null),
-      (ViewStateRouter) scope.get(Reflection.keyOf(ViewStateRouter.class), null, null),
+      (LoginPresenter) scope.get(Reflection.getOrCreateKotlinClass(LoginPresenter.class), null, null),
+      (LoginFlowController) scope.get(Reflection.getOrCreateKotlinClass(LoginFlowController.class), null, null),
+      (ViewStateRouter) scope.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null),
       (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 

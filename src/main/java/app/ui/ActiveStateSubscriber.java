@@ -62,7 +62,7 @@ public final class ActiveStateSubscriber extends ResultUseCase {
         Result<OfferingDetails> activeStateResult = permissionMapper.map(Unit.INSTANCE);
         // The handlers turn an offering into its privacy value, rethrow an exception unchanged, or
         // supply ncn.dispatchDisplayHint. The folded value goes to nif with Boolean.TRUE.
-        Intrinsics.isCompatVectorFromResourcesEnabled(ResultKt.fold(activeStateResult, (Function1) ActiveStateSelector.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) DefaultResultSupplier.INSTANCE), Boolean.TRUE);
+        Intrinsics.areEqual(ResultKt.fold(activeStateResult, (Function1) ActiveStateSelector.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) DefaultResultSupplier.INSTANCE), Boolean.TRUE);
         // The returned value does not depend on the outcome of the fold.
         Boolean result = Boolean.FALSE;
         int next2 = stepCounter + 5;

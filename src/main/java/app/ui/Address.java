@@ -166,7 +166,7 @@ public final class Address {
         if (!Intrinsics.areEqual((Object) this.notes, (Object) address.notes)) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.meta, address.meta)) {
+        if (!Intrinsics.areEqual(this.meta, address.meta)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class AdvanceToNextNavTargetParams {
                                         EntryType suggestedTarget,
                                         Bundle parameters) {
         super();
-        Intrinsics.checkParameterNotNull(currentTarget, "");
+        Intrinsics.checkNotNullParameter(currentTarget, "");
         this.currentTarget = currentTarget;
         this.suggestedTarget = suggestedTarget;
         this.parameters = parameters;

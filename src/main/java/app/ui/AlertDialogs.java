@@ -297,14 +297,14 @@ public final class AlertDialogs {
         DialogButtons.INSTANCE.PrimaryButton(null, null, primaryLabel, true, hasSelection, "TODO", onPrimaryClick,
                 restartComposer, changed << 9 & 0x380000 | 0x30c00, 3);
         SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                UcfTokens.spacing(restartComposer).primaryButtonSpacing), restartComposer);
+                UcfTokens.spacing(restartComposer).primaryButtonSpacing), restartComposer, 0);
         String secondaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018189);
         // onSecondaryClick's bits 0xe000 shift right by 3 to 0x1c00, the slot of SecondaryButton's
         // fourth argument.
         DialogButtons.INSTANCE.SecondaryButton(secondaryLabel, true, "TODO", onSecondaryClick, restartComposer,
                 changed >> 3 & 0x1c00 | 0x1b0, 0);
         SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                UcfTokens.spacing(restartComposer).secondaryButtonSpacing), restartComposer);
+                UcfTokens.spacing(restartComposer).secondaryButtonSpacing), restartComposer, 0);
         String tertiaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132019806);
         // onTertiaryClick's bits 0x70000 shift right by 6 to the same 0x1c00 slot.
         DialogButtons.INSTANCE.SecondaryButton(tertiaryLabel, true, "TODO", onTertiaryClick, restartComposer,

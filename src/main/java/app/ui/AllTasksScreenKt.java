@@ -65,7 +65,7 @@ public final class AllTasksScreenKt {
         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) new HideSmartTaskUseCase() {
             @Override
             public final Object execute(Object params) {
-                Intrinsics.dispatchDisplayHint((HideSmartTaskParams) params, "");
+                Intrinsics.checkNotNullParameter((HideSmartTaskParams) params, "");
                 return Unit.INSTANCE;
             }
         };
@@ -110,12 +110,12 @@ public final class AllTasksScreenKt {
 
             @Override
             public final void addListener(TrackerListener listener) {
-                Intrinsics.dispatchDisplayHint(listener, "");
+                Intrinsics.checkNotNullParameter(listener, "");
             }
 
             @Override
             public final void setCallback(TrackerCallback callback) {
-                Intrinsics.dispatchDisplayHint(callback, "");
+                Intrinsics.checkNotNullParameter(callback, "");
             }
 
             @Override
@@ -132,7 +132,7 @@ public final class AllTasksScreenKt {
 
             @Override
             public final void configure(TrackerConfig config) {
-                Intrinsics.dispatchDisplayHint(config, "");
+                Intrinsics.checkNotNullParameter(config, "");
             }
 
             @Override

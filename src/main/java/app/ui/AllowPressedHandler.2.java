@@ -15,10 +15,10 @@ final class AllowPressedHandler extends FunctionReferenceImpl implements Functio
     public Object invoke(Object obj, Object obj2) {
         PermissionType token = (PermissionType) obj;
         FragmentActivity activity = (FragmentActivity) obj2;
-        Intrinsics.dispatchDisplayHint(token, "");
-        Intrinsics.dispatchDisplayHint(activity, "");
+        Intrinsics.checkNotNullParameter(token, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         PermissionFlow.allowPermission();
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     AllowPressedHandler(Object receiver) {

@@ -14,7 +14,7 @@ public final class AlwaysTrueFilter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.dispatchDisplayHint((StatusUpdate) obj, "");
+        Intrinsics.checkNotNullParameter((StatusUpdate) obj, "");
         return Boolean.TRUE;
     }
 }

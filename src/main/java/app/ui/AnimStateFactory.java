@@ -18,7 +18,7 @@ final class AnimStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scopeParams, "");
         // PermissionChecker needs FeatureChecker, which ComponentEntryBuilder binds to
         // MediaStateFactory, and DelegatingProvider, which is not bound in the builders here.
-        return new PermissionChecker((FeatureChecker) serviceLocator.get(Reflection.keyOf(FeatureChecker.class), null, null), (DelegatingProvider) serviceLocator.get(Reflection.keyOf(DelegatingProvider.class), null, null));
+        return new PermissionChecker((FeatureChecker) serviceLocator.get(Reflection.getOrCreateKotlinClass(FeatureChecker.class), null, null), (DelegatingProvider) serviceLocator.get(Reflection.getOrCreateKotlinClass(DelegatingProvider.class), null, null));
     }
 
     AnimStateFactory() {

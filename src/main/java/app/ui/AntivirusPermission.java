@@ -51,12 +51,12 @@ public final class AntivirusPermission extends ResultTask {
         return scanEventForwarder;
     }
 
-    public static final ObservableData getResultEvent(AntivirusPermission antivirusPermission) {
+    public static final LiveData getResultEvent(AntivirusPermission antivirusPermission) {
         int i = 2 % 2;
         int i2 = counterB + 87;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        ObservableData<Result<Unit>> resultEvent = antivirusPermission.resultEvent;
+        LiveData<Result<Unit>> resultEvent = antivirusPermission.resultEvent;
         int i4 = counterA + 49;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -66,8 +66,8 @@ public final class AntivirusPermission extends ResultTask {
     }
 
     public AntivirusPermission(ScanEventForwarder scanEventForwarder, PermissionGuard permissionGuard) {
-        Intrinsics.dispatchDisplayHint(scanEventForwarder, "");
-        Intrinsics.dispatchDisplayHint(permissionGuard, "");
+        Intrinsics.checkNotNullParameter(scanEventForwarder, "");
+        Intrinsics.checkNotNullParameter(permissionGuard, "");
         this.scanEventForwarder = scanEventForwarder;
         this.permissionGuard = permissionGuard;
     }

@@ -25,6 +25,6 @@ final class AntivirusPermissionBinder25 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // ScanEventForwarder is resolved before PermissionGuard, so if the first lookup throws,
         // the second is never attempted.
-        return new AntivirusPermission((ScanEventForwarder) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ScanEventForwarder.class), null, null), (PermissionGuard) serviceLocator.get(Reflection.getAbbrMonthDayFormat(PermissionGuard.class), null, null));
+        return new AntivirusPermission((ScanEventForwarder) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScanEventForwarder.class), null, null), (PermissionGuard) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionGuard.class), null, null));
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class AntivirusSettingsContent {
     /**
@@ -156,7 +157,7 @@ public final class AntivirusSettingsContent {
                         // Mask 15 lets the first four arguments take their defaults, and 24576
                         // marks the content lambda (fifth argument) as Static.
                         ScaffoldParams.card(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 19665448, true, new AntivirusSettingsEnabledItem(enabled, onEnabledChange, switchEnabled, dirty)), composer2, 24576, 15);
-                        Spacers.spacer(composer2, 0);
+                        SpacerKt.Spacer(composer2, 0, 0);
                         ScaffoldParams.card(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer2, 1931251231, true, new AntivirusSettingsMeteredScanItem(meteredScan, onMeteredScanChange, dirty)), composer2, 24576, 15);
                     }
                 }

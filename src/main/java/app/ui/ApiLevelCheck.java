@@ -41,7 +41,7 @@ public final class ApiLevelCheck extends ResultUseCase {
 
     private static Boolean isAtLeastApi33(NoParams input) {
         int unused = 2 % 2;
-        Intrinsics.checkParameterNotNull(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         boolean isApi33 = false;
         TypedValue.complexToFloat(0);
         Color.rgb(0, 0, 0);

@@ -22,6 +22,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.WebSocket;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.network.http.DefaultHttpEngine;
+import com.apollographql.apollo3.network.ws.DefaultWebSocketEngine;
 
 public final class ApolloRequestProvider {
 
@@ -34,7 +37,7 @@ public final class ApolloRequestProvider {
     private String serverUrl;
     private final HashMap<String, String> queryParameters;
     private final UserAgentBuilder agentBuilder;
-    private final Lazy<eid> lazyClient;
+    private final Lazy<ApolloClient> lazyClient;
 
     /**
      * headers and queryParameters are kept as the caller's own maps, not copies. headers is read
@@ -43,7 +46,7 @@ public final class ApolloRequestProvider {
      */
     public ApolloRequestProvider(String serverUrl, UserAgentBuilder userAgentBuilder, HashMap<String, String> headers, HashMap<String, String> queryParameters) {
         Intrinsics.checkNotNullParameter(serverUrl, "");
-        Intrinsics.dispatchDisplayHint(userAgentBuilder, "");
+        Intrinsics.checkNotNullParameter(userAgentBuilder, "");
         this.serverUrl = serverUrl;
         this.agentBuilder = userAgentBuilder;
         this.headers = headers;
@@ -84,122 +87,13 @@ public final class ApolloRequestProvider {
                         buildUpon.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
                     }
                 }
-                eid.If clientBuilder = new eid.If();
+                ApolloClient.Builder clientBuilder = new ApolloClient.Builder();
                 String url = buildUpon.build().toString();
                 Intrinsics.checkNotNullExpressionValue(url, "");
-                Intrinsics.checkNotNullParameter(url, "");
-                clientBuilder.indexOfChild = url;
-                Intrinsics.dispatchDisplayHint(clientBuilder, "");
-                Intrinsics.checkNotNullParameter(httpClient, "");
-                ekr httpEngine = (ekr) new ekn(httpClient);
-                Intrinsics.dispatchDisplayHint(httpEngine, "");
-                clientBuilder.initAutofill = httpEngine;
-                eky webSocketEngine = (eky) new ekx((WebSocket.Factory) httpClient);
-                Intrinsics.dispatchDisplayHint(webSocketEngine, "");
-                clientBuilder.setMaxEms = webSocketEngine;
-                ekq builderTransport = clientBuilder.dispatchDisplayHint;
-                // The client cannot be built without a server URL.
-                if (clientBuilder.indexOfChild == null) {
-                    throw new IllegalStateException("Apollo: 'serverUrl' is required".toString());
-                }
-                ekw.if_ transportBuilder = new ekw.if_();
-                String transportUrl = clientBuilder.indexOfChild;
-                Intrinsics.checkNotNull(transportUrl);
-                Intrinsics.checkNotNullParameter(transportUrl, "");
-                transportBuilder.dispatchDisplayHint = transportUrl;
-                ekr builderEngine = clientBuilder.initAutofill;
-                if (builderEngine != null) {
-                    Intrinsics.setBoundsViewOutlineProvider(builderEngine);
-                    Intrinsics.dispatchDisplayHint(builderEngine, "");
-                    transportBuilder.setBoundsViewOutlineProvider = builderEngine;
-                }
-                Boolean clientFlag = clientBuilder.getObbDir;
-                List<ekv> clientInterceptors = clientBuilder.ApplicationExitInfo;
-                Intrinsics.dispatchDisplayHint(clientInterceptors, "");
-                // Clearing before addAll makes the transport's interceptor list match the client
-                // builder's list exactly, with nothing left over from earlier adds.
-                transportBuilder.isCompatVectorFromResourcesEnabled.clear();
-                transportBuilder.isCompatVectorFromResourcesEnabled.addAll((Collection) clientInterceptors);
-                ejk configuredComposer = transportBuilder.getAbbrMonthDayFormat;
-                String composerUrl = transportBuilder.dispatchDisplayHint;
-                ejg defaultComposer;
-                // The request composer can only come from a URL. With no URL, the build stops with
-                // the exception below.
-                if (composerUrl != null) {
-                    defaultComposer = new ejg(composerUrl);
-                } else {
-                    defaultComposer = null;
-                }
-                if (defaultComposer == null) {
-                    throw new IllegalStateException("No HttpRequestComposer found. Use 'httpRequestComposer' or 'serverUrl'"
-                            .toString());
-                }
-                ejk requestComposer = (ejk) defaultComposer;
-                ekr configuredEngine = transportBuilder.setBoundsViewOutlineProvider;
-                ekr transportEngine = configuredEngine == null ? (ekr) new ekn() : configuredEngine;
-                List transportInterceptors = transportBuilder.isCompatVectorFromResourcesEnabled;
-                boolean transportFlag = transportBuilder.cancel;
-                ekq httpTransport = (ekq) new ekw(requestComposer, transportEngine, transportInterceptors, false, (byte) 0);
-                ekq subscriptionTransport = clientBuilder.getUninstall;
-                String webSocketUrl = clientBuilder.TimePickerViewOnDoubleTapListener;
-                String socketServerUrl = clientBuilder.indexOfChild;
-                ekq socketTransport;
-                // Without a server URL, subscriptions share the HTTP transport. Here the URL is
-                // always set, so the socket branch is taken.
-                if (socketServerUrl == null) {
-                    socketTransport = httpTransport;
-                } else {
-                    elc.IF socketBuilder = new elc.IF();
-                    Intrinsics.checkNotNullParameter(socketServerUrl, "");
-                    socketBuilder.getAbbrMonthDayFormat = (Function1) new elc$IF$aux(socketServerUrl, null);
-                    eky builderSocketEngine = clientBuilder.setMaxEms;
-                    if (builderSocketEngine != null) {
-                        Intrinsics.setBoundsViewOutlineProvider(builderSocketEngine);
-                        Intrinsics.dispatchDisplayHint(builderSocketEngine, "");
-                        socketBuilder.getObbDir = builderSocketEngine;
-                    }
-                    Long clientTimeout = clientBuilder.getEditTextAnimator;
-                    elf.aux clientProtocol = clientBuilder.BaseMotionStrategy;
-                    Function3 clientHandler = clientBuilder.initSafeBrowsing;
-                    Function1 clientUrlProvider = clientBuilder.SourceRegistrationRequest;
-                    Function1 urlProvider = socketBuilder.getAbbrMonthDayFormat;
-                    // The socket transport needs a URL provider. It is set just above from
-                    // socketServerUrl, so this only fails if that assignment is removed.
-                    if (urlProvider == null) {
-                        throw new IllegalStateException("No serverUrl specified".toString());
-                    }
-                    List socketInterceptors = socketBuilder.isCompatVectorFromResourcesEnabled;
-                    eky configuredSocketEngine = socketBuilder.getObbDir;
-                    eky socketEngine = configuredSocketEngine == null ? (eky) new ekx() : configuredSocketEngine;
-                    Long socketTimeout = socketBuilder.setBoundsViewOutlineProvider;
-                    elf.aux socketProtocol = socketBuilder.dispatchDisplayHint;
-                    elf.aux defaultProtocol = (elf.aux) new ela.aux((byte) 0);
-                    Function3 socketHandler = socketBuilder.cancel;
-                    socketTransport = (ekq) new elc(urlProvider, socketInterceptors, socketEngine, 60000L,
-                            defaultProtocol, null, (byte) 0);
-                }
-                eik.aux adaptersBuilder = clientBuilder.cancel;
-                eik adapters = new eik(adaptersBuilder.dispatchDisplayHint, adaptersBuilder.getAbbrMonthDayFormat,
-                        adaptersBuilder.isCompatVectorFromResourcesEnabled, (byte) 0);
-                Collection builderInterceptors = (Collection) clientBuilder.setBoundsViewOutlineProvider;
-                ejy clientContext = clientBuilder.getAbbrMonthDayFormat;
-                // The builder's interceptors are combined with ndr's list into the single list
-                // handed to the client.
-                List allInterceptors = CollectionsKt.plus(builderInterceptors,
-                        (Iterable) (List) EmptyList.INSTANCE);
-                CoroutineDispatcher clientDispatcher = clientBuilder.setTopLeftCorner;
-                eio executionContext = clientBuilder.getDrawableState;
-                ejl clientMethod = clientBuilder.sendInstall;
-                List<ejh> clientHeaders = clientBuilder.canAdjustIndicatorPadding;
-                Boolean flagOne = clientBuilder.setIconSize;
-                Boolean flagTwo = clientBuilder.OverwritingInputMerger;
-                Boolean flagThree = clientBuilder.createTranslationAppearAnimator;
-                Boolean flagFour = clientBuilder.isCompatVectorFromResourcesEnabled;
-                // The HTTP transport, the socket or fallback transport, the adapters and the
-                // combined interceptors go into the finished client, with the builder passed along
-                // as well.
-                return new eid(httpTransport, adapters, socketTransport, allInterceptors, executionContext, null, null, null,
-                        null, null, null, null, clientBuilder, (byte) 0);
+                clientBuilder.serverUrl(url);
+                clientBuilder.httpEngine(new DefaultHttpEngine(httpClient));
+                clientBuilder.webSocketEngine(new DefaultWebSocketEngine((WebSocket.Factory) httpClient));
+                return clientBuilder.build();
             }
         }
         Function0 initializer = (Function0) new Initializer(this);
@@ -207,16 +101,16 @@ public final class ApolloRequestProvider {
         this.lazyClient = (Lazy) LazyKt.lazy(initializer);
     }
 
-    private eid client() {
+    private ApolloClient client() {
         int i = 2 % 2;
         int step = flowIndex + 85;
         flowStep = step % 128;
         if (step % 2 == 0) {
-            eid value = this.lazyClient.dispatchDisplayHint();
+            ApolloClient value = this.lazyClient.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        return this.lazyClient.dispatchDisplayHint();
+        return this.lazyClient.getValue();
     }
 
     /**
@@ -308,13 +202,13 @@ public final class ApolloRequestProvider {
     /**
      * Returns the lazily built client. The first call triggers the setup in Initializer.
      */
-    public final eid response() {
+    public final ApolloClient response() {
         int i = 2 % 2;
         int current = flowStep;
         int step = current + 3;
         flowIndex = step % 128;
         int parity = step % 2;
-        eid value = client();
+        ApolloClient value = client();
         int index = flowIndex;
         int next = index + 37;
         flowStep = next % 128;

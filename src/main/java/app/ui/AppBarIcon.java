@@ -77,7 +77,7 @@ public final class AppBarIcon {
             final AppTheme theme = AppTheme.INSTANCE;
             final int stability = AppTheme.stability;
             final float contentPadding = AppTheme.getSpacing(startedComposer).contentPadding;
-            final Modifier paddedModifier = PaddingDefaults.padding(modifier, DpConverter.getDp(0.0f), contentPadding);
+            final Modifier paddedModifier = PaddingDefaults.padding(modifier, (0.0f), contentPadding);
             startedComposer.startReplaceableGroup(-483455358);
             final Arrangement arrangement = Arrangement.INSTANCE;
             final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -118,14 +118,14 @@ public final class AppBarIcon {
             startedComposer.startReplaceableGroup(2058660585);
             final ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             final Modifier companion = (Modifier) Modifier.Companion;
-            final float borderWidth = DpConverter.getDp(1.0f);
+            final float borderWidth = (1.0f);
             final AppTheme theme2 = AppTheme.INSTANCE;
             final int stability2 = AppTheme.stability;
             // The border is applied before the size, giving an 80 dp circle outlined by 1 dp in
             // the subtle border colour.
             final Modifier sizedModifier = SizeKt.size(BorderKt.border(companion,
                     borderWidth, AppTheme.getColors(startedComposer).border.getSubtle(),
-                    (Shape) Shapes.getCircle()), DpConverter.getDp(80.0f));
+                    (Shape) Shapes.getCircle()), (80.0f));
             final AppTheme theme3 = AppTheme.INSTANCE;
             final int stability3 = AppTheme.stability;
             final long background = AppTheme.getColors(startedComposer).background
@@ -171,7 +171,7 @@ public final class AppBarIcon {
             // dirty & 0xE forwards only iconRes's change bits, so the painter lookup sees the same
             // change state as iconRes.
             AppImage.Image(PainterResources.painterResource(iconRes, startedComposer, dirty & 0xE), null,
-                    SizeKt.size((Modifier) Modifier.Companion, DpConverter.getDp(40.0f)),
+                    SizeKt.size((Modifier) Modifier.Companion, (40.0f)),
                     null, null, startedComposer, 440, 24);
             // Closing runs in reverse of opening: box content, box node, both box groups, column
             // content, column node, then both column groups. Dropping or reordering one call

@@ -10,7 +10,7 @@ public final class AppControlFeature extends ConnectionController {
 
     public AppControlFeature(EventDispatcher2 eventDispatcher, BoundsController boundsController) {
         super(eventDispatcher, boundsController, "app_control");
-        Intrinsics.dispatchDisplayHint(eventDispatcher, "");
-        Intrinsics.dispatchDisplayHint(boundsController, "");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "");
+        Intrinsics.checkNotNullParameter(boundsController, "");
     }
 }

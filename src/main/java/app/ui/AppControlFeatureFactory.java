@@ -21,9 +21,9 @@ final class AppControlFeatureFactory extends Lambda implements Function2 {
 		Intrinsics.checkNotNull(locator, "");
 		Intrinsics.checkNotNull(params, "");
 		EventDispatcher2 eventDispatcher2 =
-			(EventDispatcher2) locator.get(Reflection.keyOf(EventDispatcher2.class), null, null);
+			(EventDispatcher2) locator.get(Reflection.getOrCreateKotlinClass(EventDispatcher2.class), null, null);
 		BoundsController boundsController =
-			(BoundsController) locator.get(Reflection.keyOf(BoundsController.class), null, null);
+			(BoundsController) locator.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null);
 		return new AppControlFeature(eventDispatcher2, boundsController);
 	}
 

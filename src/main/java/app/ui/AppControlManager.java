@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Lazy;

@@ -21,9 +21,9 @@ final class AppControlRuleFactory extends Lambda implements Function2 {
 		Intrinsics.checkNotNull(locator, "");
 		Intrinsics.checkNotNull(params, "");
 		EulaStatusChecker eulaChecker =
-			(EulaStatusChecker) locator.get(Reflection.keyOf(EulaStatusChecker.class), null, null);
+			(EulaStatusChecker) locator.get(Reflection.getOrCreateKotlinClass(EulaStatusChecker.class), null, null);
 		PermissionEvaluator permissionEvaluator =
-			(PermissionEvaluator) locator.get(Reflection.keyOf(PermissionEvaluator.class), null, null);
+			(PermissionEvaluator) locator.get(Reflection.getOrCreateKotlinClass(PermissionEvaluator.class), null, null);
 		return new AppControlRule(eulaChecker, permissionEvaluator);
 	}
 

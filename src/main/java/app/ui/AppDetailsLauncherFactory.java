@@ -29,7 +29,7 @@ final class AppDetailsLauncherFactory extends Lambda<Object> implements Function
         // bound in BindingsModule.
         return new AppDetailsLauncher(
                 (Context)scope2.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                (PrivacyAdvisorTracker)scope2.get(Reflection.getAbbrMonthDayFormat(PrivacyAdvisorTracker.class), null, null)
+                (PrivacyAdvisorTracker)scope2.get(Reflection.getOrCreateKotlinClass(PrivacyAdvisorTracker.class), null, null)
         );
     }
 }

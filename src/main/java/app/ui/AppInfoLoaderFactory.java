@@ -29,8 +29,8 @@ final class AppInfoLoaderFactory extends Lambda<Object> implements Function2<Sco
         // The repository is resolved before the lookup but passed after it. Arguments follow
         // AppInfoLoader's parameter order. The lookup inside the repository and the one passed
         // directly come from separate resolutions.
-        PermissionGroupRepository permissionGroupRepository = (PermissionGroupRepository)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionGroupRepository.class), null, null);
-        PermissionGroupLookup permissionGroupLookup = (PermissionGroupLookup)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionGroupLookup.class), null, null);
+        PermissionGroupRepository permissionGroupRepository = (PermissionGroupRepository)scope2.get(Reflection.getOrCreateKotlinClass(PermissionGroupRepository.class), null, null);
+        PermissionGroupLookup permissionGroupLookup = (PermissionGroupLookup)scope2.get(Reflection.getOrCreateKotlinClass(PermissionGroupLookup.class), null, null);
         return new AppInfoLoader(
                 packageManager,
                 permissionGroupLookup,

@@ -158,22 +158,22 @@ public final class AppInitializer extends ResultTask {
         super();
 
         Intrinsics.checkNotNullParameter(bankingConfig, "");
-        Intrinsics.dispatchDisplayHint(statusProvider, "");
-        Intrinsics.dispatchDisplayHint(resetUseCase, "");
-        Intrinsics.dispatchDisplayHint(abbrFormatHost, "");
+        Intrinsics.checkNotNullParameter(statusProvider, "");
+        Intrinsics.checkNotNullParameter(resetUseCase, "");
+        Intrinsics.checkNotNullParameter(abbrFormatHost, "");
         Intrinsics.checkNotNullParameter(alertSettings, "");
-        Intrinsics.dispatchDisplayHint(deviceIdentity, "");
+        Intrinsics.checkNotNullParameter(deviceIdentity, "");
         Intrinsics.checkNotNullParameter(attributeSource, "");
         Intrinsics.checkNotNullParameter(bankingFeature, "");
         Intrinsics.checkNotNullParameter(appControlFeature, "");
-        Intrinsics.dispatchDisplayHint(appSettings, "");
+        Intrinsics.checkNotNullParameter(appSettings, "");
         Intrinsics.checkNotNullParameter(adminPolicyHolder, "");
         Intrinsics.checkNotNullParameter(analyticsTracker, "");
-        Intrinsics.dispatchDisplayHint(eulaRefreshTask, "");
+        Intrinsics.checkNotNullParameter(eulaRefreshTask, "");
         Intrinsics.checkNotNullParameter(accountInfo, "");
-        Intrinsics.dispatchDisplayHint(freaGroupSource, "");
-        Intrinsics.dispatchDisplayHint(eventFilter, "");
-        Intrinsics.dispatchDisplayHint(scriptRunner, "");
+        Intrinsics.checkNotNullParameter(freaGroupSource, "");
+        Intrinsics.checkNotNullParameter(eventFilter, "");
+        Intrinsics.checkNotNullParameter(scriptRunner, "");
 
         this.bankingConfig = bankingConfig;
         this.statusProvider = statusProvider;

@@ -23,7 +23,7 @@ final class AppListProviderFactory extends Lambda implements Function2 {
         // Context is resolved first, then AppSettings2. These locals fix that order, which matches
         // the constructor's argument order.
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        AppSettings2 settingsRepository = (AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null);
+        AppSettings2 settingsRepository = (AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null);
         // The third argument comes from npf, not from scope, so no scope.cancel call is made for
         // it.
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();

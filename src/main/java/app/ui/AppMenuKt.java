@@ -956,7 +956,7 @@ public final class AppMenuKt {
                                     (Function3) ComposableLambdaKt.composableLambda(composer3, -504389066, true, new AccountItemContent(item)),
                                     composer3, 24576, 7);
                             // Divider between items, none after the last one
-                            if (!Intrinsics.isCompatVectorFromResourcesEnabled(item, CollectionsKt.last(items))) {
+                            if (!Intrinsics.areEqual(item, CollectionsKt.last(items))) {
                                 MenuDivider.Divider(composer3, 0);
                             }
                         }
@@ -1281,7 +1281,7 @@ public final class AppMenuKt {
                         MenuComponents.Item(0L, 0.0F, 0.0F, item.onClick,
                                 (Function3) ComposableLambdaKt.composableLambda(composer3, 392323600, true, new AboutItemContent(item)), composer3, 24576, 7);
                         // Divider between items, none after the last one
-                        if (!Intrinsics.isCompatVectorFromResourcesEnabled(item, CollectionsKt.last(items))) {
+                        if (!Intrinsics.areEqual(item, CollectionsKt.last(items))) {
                             MenuDivider.Divider(composer3, 0);
                         }
                     }

@@ -43,7 +43,7 @@ final class AppModuleInit extends Lambda implements Function1 {
       Kind timeoutKind = Kind.Singleton;
       List timeoutSecondaryTypes = (List) EmptyList.INSTANCE;
       // Singleton kind with a SingleFactory means one shared instance per registry binding.
-      KClass timeoutType = Reflection.keyOf(DefaultTimeoutConfig.class);
+      KClass timeoutType = Reflection.getOrCreateKotlinClass(DefaultTimeoutConfig.class);
       BeanDefinition timeoutDefinition = new BeanDefinition(timeoutScope, timeoutType, null, timeoutFactory, timeoutKind,
             timeoutSecondaryTypes);
       SingleInstanceFactory timeoutSingle = new SingleInstanceFactory(timeoutDefinition);
@@ -63,7 +63,7 @@ final class AppModuleInit extends Lambda implements Function1 {
       List connectionSecondaryTypes = (List) EmptyList.INSTANCE;
       // Connection lookups get the SecurityModuleAdapter that ClientFactory builds, not a
       // Connection subclass of its own.
-      KClass connectionType = Reflection.keyOf(Connection.class);
+      KClass connectionType = Reflection.getOrCreateKotlinClass(Connection.class);
       BeanDefinition connectionDefinition = new BeanDefinition(connectionScope, connectionType, null, connectionFactory,
             connectionKind, connectionSecondaryTypes);
       SingleInstanceFactory connectionSingle = new SingleInstanceFactory(connectionDefinition);
@@ -81,7 +81,7 @@ final class AppModuleInit extends Lambda implements Function1 {
       List viewModelSecondaryTypes = (List) EmptyList.INSTANCE;
       // ViewModelApi needs the repository, scheduler, config provider and scan source from the
       // prefs and config modules, so it resolves only when those registries are loaded too.
-      KClass viewModelType = Reflection.keyOf(ViewModelApi.class);
+      KClass viewModelType = Reflection.getOrCreateKotlinClass(ViewModelApi.class);
       BeanDefinition viewModelDefinition = new BeanDefinition(viewModelScope, viewModelType, null, viewModelFactory,
             viewModelKind, viewModelSecondaryTypes);
       SingleInstanceFactory viewModelSingle = new SingleInstanceFactory(viewModelDefinition);
@@ -97,7 +97,7 @@ final class AppModuleInit extends Lambda implements Function1 {
       Qualifier prefsStoreScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind prefsStoreKind = Kind.Singleton;
       List prefsStoreSecondaryTypes = (List) EmptyList.INSTANCE;
-      KClass prefsStoreType = Reflection.keyOf(PrefsStore.class);
+      KClass prefsStoreType = Reflection.getOrCreateKotlinClass(PrefsStore.class);
       BeanDefinition prefsStoreDefinition = new BeanDefinition(prefsStoreScope, prefsStoreType, null, prefsStoreFactory,
             prefsStoreKind, prefsStoreSecondaryTypes);
       SingleInstanceFactory prefsStoreSingle = new SingleInstanceFactory(prefsStoreDefinition);
@@ -114,7 +114,7 @@ final class AppModuleInit extends Lambda implements Function1 {
       Kind networkKind = Kind.Singleton;
       List networkSecondaryTypes = (List) EmptyList.INSTANCE;
       // The network publisher needs DateCacheStore, which is bound in the prefs module.
-      KClass networkType = Reflection.keyOf(NetworkStatePublisher.class);
+      KClass networkType = Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class);
       BeanDefinition networkDefinition = new BeanDefinition(networkScope, networkType, null, networkFactory, networkKind,
             networkSecondaryTypes);
       SingleInstanceFactory networkSingle = new SingleInstanceFactory(networkDefinition);
@@ -130,7 +130,7 @@ final class AppModuleInit extends Lambda implements Function1 {
       Qualifier launcherScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind launcherKind = Kind.Singleton;
       List launcherSecondaryTypes = (List) EmptyList.INSTANCE;
-      KClass launcherType = Reflection.keyOf(WifiSettingsLauncher.class);
+      KClass launcherType = Reflection.getOrCreateKotlinClass(WifiSettingsLauncher.class);
       BeanDefinition launcherDefinition = new BeanDefinition(launcherScope, launcherType, null, launcherFactory,
             launcherKind, launcherSecondaryTypes);
       SingleInstanceFactory launcherSingle = new SingleInstanceFactory(launcherDefinition);

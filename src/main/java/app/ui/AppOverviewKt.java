@@ -117,7 +117,7 @@ public final class AppOverviewKt {
         int stable2 = UcfTokens.$stable;
         float spacerSize = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
         // Vertical gap only: horizontal padding is 0 and vertical padding is defaultSpacing.
-        SpacerKt.Spacer(PaddingKt.padding(spacerModifier, (0.0F), spacerSize), startRestartGroup);
+        SpacerKt.Spacer(PaddingKt.padding(spacerModifier, (0.0F), spacerSize), startRestartGroup, 0);
         final class AdvisorListContent extends Lambda implements Function3 {
             private List<PrivacyAdvisorListItem> advisorItems;
 

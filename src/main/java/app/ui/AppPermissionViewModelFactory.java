@@ -27,11 +27,11 @@ final class AppPermissionViewModelFactory extends Lambda<Object> implements Func
         // PermissionGroupRepository, so their repository instances come from distinct factory
         // calls.
         return new AppPermissionViewModel(
-                (PermissionResolver)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionResolver.class), null, null),
-                (AppInfoLoader)scope2.get(Reflection.getAbbrMonthDayFormat(AppInfoLoader.class), null, null),
-                (PermissionNamesState)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionNamesState.class), null, null),
-                (PermissionGroupLookup)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionGroupLookup.class), null, null),
-                (PrivacyAdvisorTracker)scope2.get(Reflection.getAbbrMonthDayFormat(PrivacyAdvisorTracker.class), null, null)
+                (PermissionResolver)scope2.get(Reflection.getOrCreateKotlinClass(PermissionResolver.class), null, null),
+                (AppInfoLoader)scope2.get(Reflection.getOrCreateKotlinClass(AppInfoLoader.class), null, null),
+                (PermissionNamesState)scope2.get(Reflection.getOrCreateKotlinClass(PermissionNamesState.class), null, null),
+                (PermissionGroupLookup)scope2.get(Reflection.getOrCreateKotlinClass(PermissionGroupLookup.class), null, null),
+                (PrivacyAdvisorTracker)scope2.get(Reflection.getOrCreateKotlinClass(PrivacyAdvisorTracker.class), null, null)
         );
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Compose screens for app permissions. Each function wraps its body in a restart group and
@@ -237,7 +238,7 @@ public final class AppPermissionsScreenKt {
             composerStartRestartGroup.startReplaceableGroup(314643421);
             // The group keys around each optional element keep later slots aligned when num or the
             // drawable switches between null and a value.
-            Painter painterResource = num2 == null ? null : DrawableUtil.painterResource(num2.intValue(), composerStartRestartGroup, 0);
+            Painter painterResource = num2 == null ? null : PainterResources_androidKt.painterResource(num2.intValue(), composerStartRestartGroup, 0);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.startReplaceableGroup(314643498);
             if (painterResource != null) {
@@ -288,7 +289,7 @@ public final class AppPermissionsScreenKt {
                 HeaderIcons.Companion headerIcons = HeaderIcons.Companion.INSTANCE;
                 // In a Box, later children draw on top, so the frame must be emitted before the
                 // app bitmap for the icon to sit inside it.
-                Painter framePainter = DrawableUtil.painterResource(HeaderIcons.Companion.getFrame(), composerStartRestartGroup, 0);
+                Painter framePainter = PainterResources_androidKt.painterResource(HeaderIcons.Companion.getFrame(), composerStartRestartGroup, 0);
                 Modifier.Companion companion5 = Modifier.Companion;
                 float frameSize = UcfTokens.getSpacing(composerStartRestartGroup).frameSize;
                 AppImages.Icon(framePainter, "app_header", SizeModifiers.size(companion5, frameSize, UcfTokens.getSpacing(composerStartRestartGroup).frameSize), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
@@ -306,14 +307,14 @@ public final class AppPermissionsScreenKt {
             float spacing = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
             // Padding on an empty Spacer gives a square gap of twice the spacing, for example 8
             // gives 16 by 16.
-            SpacerKt.Spacer(companion8.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new PaddingInspectorInfo(spacing))), composerStartRestartGroup);
+            SpacerKt.Spacer(companion8.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new PaddingInspectorInfo(spacing))), composerStartRestartGroup, 0);
             TextStyle textStyleTitleStyle = ComponentTokens.getTitleStyle(UcfTokens.getTypography(composerStartRestartGroup).title);
             // Only str's slot is forwarded, as the first argument's flags. All other arguments
             // rely on the 65530 default mask.
             TextFieldComposable.TextFieldComposable(str, null, UcfTokens.getColors(composerStartRestartGroup).onSurface.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleStyle, composerStartRestartGroup, i5 & 14, 0, 65530);
             Modifier.Companion companion9 = Modifier.Companion;
             float spacing3 = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
-            SpacerKt.Spacer(companion9.then((Modifier) new PaddingElement(spacing3, spacing3, spacing3, spacing3, (Function1) new PaddingInspectorInfo(spacing3))), composerStartRestartGroup);
+            SpacerKt.Spacer(companion9.then((Modifier) new PaddingElement(spacing3, spacing3, spacing3, spacing3, (Function1) new PaddingInspectorInfo(spacing3))), composerStartRestartGroup, 0);
             TextStyle textStyleBody = UcfTokens.getTypography(composerStartRestartGroup).body;
             long value = UcfTokens.getColors(composerStartRestartGroup).onSurface.getColor();
             TextAlignment.Companion textAlignmentCompanion = TextAlignment.INSTANCE;
@@ -463,7 +464,7 @@ public final class AppPermissionsScreenKt {
         showAppHeader(str, Resources_androidKt.resources(composerStartRestartGroup, 0).getQuantityString(R.plurals.permissions_manage_title, i, Arrays.copyOf(objArr, 1)), null, drawable, composerStartRestartGroup, (i2 & 14) | 4096, 4);
         Modifier.Companion companion3 = Modifier.Companion;
         float spacing = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
-        SpacerKt.Spacer(companion3.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new PaddingInspectorInfo(spacing))), composerStartRestartGroup);
+        SpacerKt.Spacer(companion3.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new PaddingInspectorInfo(spacing))), composerStartRestartGroup, 0);
         ActionButton actionButton = ActionButton.INSTANCE;
         String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.manage_permissions);
         // i2 << 9 moves function0's slot (bits 10 to 12) to the seventh argument's slot (bits 19

@@ -26,9 +26,9 @@ final class AppPermissionsViewModelFactory extends Lambda<Object> implements Fun
         // The arguments follow the constructor's parameter order. PermissionLabelsState comes from
         // LinkedPairFactory, and the other three come from their own factories.
         return new AppPermissionsViewModel(
-                (AppInfoLoader)scope2.get(Reflection.getAbbrMonthDayFormat(AppInfoLoader.class), null, null),
-                (PermissionLabelsState)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionLabelsState.class), null, null),
-                (PermissionSummaryState)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionSummaryState.class), null, null),
+                (AppInfoLoader)scope2.get(Reflection.getOrCreateKotlinClass(AppInfoLoader.class), null, null),
+                (PermissionLabelsState)scope2.get(Reflection.getOrCreateKotlinClass(PermissionLabelsState.class), null, null),
+                (PermissionSummaryState)scope2.get(Reflection.getOrCreateKotlinClass(PermissionSummaryState.class), null, null),
                 (AppDetailsLauncher)scope2.get(Reflection.getOrCreateKotlinClass(AppDetailsLauncher.class), null, null)
         );
     }

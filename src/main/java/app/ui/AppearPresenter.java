@@ -13,7 +13,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class AppearPresenter extends BaseSubscriber {
+public final class AppearPresenter extends ResultTask {
     private static long key;
     private static int index;
     private static int counter;
@@ -67,7 +67,7 @@ public final class AppearPresenter extends BaseSubscriber {
     }
 
     @Override
-    public final void onNext(Object value) {
+    public final void execute(Object value) {
         int zero = 2 % 2;
         int step = counter + 7;
         index = step % 128;
@@ -386,7 +386,7 @@ public final class AppearPresenter extends BaseSubscriber {
     }
 
     @Override
-    public final void onStart() {
+    public final void dispose() {
         dispatch(new Object[]{this}, -133334588, 133334588, System.identityHashCode(this));
     }
 

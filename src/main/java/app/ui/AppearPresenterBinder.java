@@ -8,7 +8,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.widget.ExpandableListView;
 
-public final class AppearPresenterBinder extends BaseSubscriber {
+public final class AppearPresenterBinder extends ResultTask {
     private static long key;
     private static int index;
     private static int counter;
@@ -67,7 +67,7 @@ public final class AppearPresenterBinder extends BaseSubscriber {
     }
 
     @Override
-    public final void onNext(Object value) {
+    public final void execute(Object value) {
         int zero = 2 % 2;
         int step = counter + 63;
         index = step % 128;
@@ -124,7 +124,7 @@ public final class AppearPresenterBinder extends BaseSubscriber {
     }
 
     @Override
-    public final void onStart() {
+    public final void dispose() {
         int zero = 2 % 2;
         int step = counter + 65;
         index = step % 128;

@@ -21,8 +21,8 @@ final class AppearPresenterBinderFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new AppearPresenterBinder((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
-                (StatusController) scope.get(Reflection.getAbbrMonthDayFormat(StatusController.class), null, null));
+        return new AppearPresenterBinder((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
+                (StatusController) scope.get(Reflection.getOrCreateKotlinClass(StatusController.class), null, null));
     }
 
     AppearPresenterBinderFactory() {

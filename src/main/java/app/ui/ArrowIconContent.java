@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 /**
@@ -30,7 +31,7 @@ final class ArrowIconContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             UcfIcons.Navigation.Forward forwardIcon = UcfIcons.Navigation.Forward.INSTANCE;
-            Painter painter = DrawableUtil.painterResource(UcfIcons.Navigation.Forward.getResId(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(UcfIcons.Navigation.Forward.getResId(), composer, 0);
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.common_dynamic_logo_click_label);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;

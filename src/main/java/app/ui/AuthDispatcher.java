@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class AuthDispatcher extends ResultUseCase {
     private static char[] encodedChars;
@@ -40,7 +41,7 @@ public final class AuthDispatcher extends ResultUseCase {
         stepA = step % 128;
         int parity = step % 2;
         checkUpgrade((ResultListener2) params);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = stepA + 79;
         stepB = next % 128;
         if (next % 2 == 0) {

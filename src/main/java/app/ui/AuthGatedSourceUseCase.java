@@ -19,7 +19,7 @@ public final class AuthGatedSourceUseCase extends ObservableUseCase {
 
     private AuthGatedSourceUseCase(RecordRepository records, CoroutineDispatcher scheduler) {
         super(scheduler);
-        Intrinsics.checkParameterNotNull(records, "");
+        Intrinsics.checkNotNullParameter(records, "");
         Intrinsics.checkNotNullParameter(scheduler, "");
         this.records = records;
     }
@@ -27,7 +27,7 @@ public final class AuthGatedSourceUseCase extends ObservableUseCase {
     @Override
     public final Flow buildObservable(Object params) {
         WebAccount webAccount = (WebAccount) params;
-        Intrinsics.checkParameterNotNull(webAccount, "");
+        Intrinsics.checkNotNullParameter(webAccount, "");
         if (this.records.isActive()) {
             return this.records.forAccount(webAccount);
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
+import kotlin.Unit;
 
 public final class AuthStateHandler extends ResultUseCase {
     private static int magicValue;
@@ -24,13 +25,13 @@ public final class AuthStateHandler extends ResultUseCase {
         int step = stepB + 27;
         stepA = step % 128;
         int parity = step % 2;
-        clearSource((VoidResult) params);
-        VoidResult result;
+        clearSource((Unit) params);
+        Unit result;
         if (parity != 0) {
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
             int unreachable = 61 / 0;
         } else {
-            result = VoidResult.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int next = stepA + 55;
         stepB = next % 128;
@@ -41,7 +42,7 @@ public final class AuthStateHandler extends ResultUseCase {
         return result;
     }
 
-    private void clearSource(VoidResult input) {
+    private void clearSource(Unit input) {
         int zero = 2 % 2;
         int step = stepB + 1;
         stepA = step % 128;

@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that authenticates with one non-null string.
@@ -29,7 +30,7 @@ public final class AuthenticateAction extends ObservableUseCase {
         return authenticate;
     }
 
-    private AuthenticateAction(ImportService importService, WorkDispatcher dispatcher) {
+    private AuthenticateAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         ArgumentChecks.checkNotNull(importService, "");
         ArgumentChecks.checkNotNull(dispatcher, "");

@@ -24,7 +24,7 @@ public final class AuthenticationCallback extends AuthPrompt.PromptCallback {
 
     @Override
     public final void onAuthenticationSucceeded(AuthPrompt.AuthResult result) {
-        Intrinsics.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         try {
             Function1<Cipher, String> processor = this.cipherOperation;
             AuthPrompt.CryptoHolder crypto = result.crypto;

@@ -14,7 +14,7 @@ final class AutoToggleObserver extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		viewModel.getAutoToggleState().isCompatVectorFromResourcesEnabled(((Boolean) obj).booleanValue());
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	AutoToggleObserver(ProtectionViewModel viewModel) {

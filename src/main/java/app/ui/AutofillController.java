@@ -12,7 +12,7 @@ public final class AutofillController extends ResultUseCase {
     private final KeyManager keyManager;
 
     public AutofillController(KeyManager keyManager) {
-        Intrinsics.dispatchDisplayHint(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 

@@ -25,6 +25,6 @@ final class AutofillControllerFactory extends Lambda<Object> implements Function
         Intrinsics.checkNotNull(scopeParams, "");
         // Each call makes a new AutofillController around the bound KeyManager, and scopeParams is
         // checked but unused.
-        return new AutofillController((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
+        return new AutofillController((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 }

@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class AutofillDescriptionKt {
     /**
@@ -75,7 +76,7 @@ public final class AutofillDescriptionKt {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier rootModifier = PaddingDefaults.padding(SizeKt.fillMaxWidth(modifierCompanion.then((Modifier) new BackgroundElement(background,
                     rectangleShape, noInspectorInfo)), 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0),
-                    DpConverter.toDp(0.0f))
+                    (0.0f))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view"));
             restarted.startReplaceableGroup(733328855);
             // 6 puts 0b011 in bits 1–3, marking the center alignment as a constant.
@@ -138,7 +139,7 @@ public final class AutofillDescriptionKt {
                     if ((contentChanged & 81) == 16 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        Painter guideImage = DrawableUtil.painterResource(2131231136, content,
+                        Painter guideImage = PainterResources_androidKt.painterResource(2131231136, content,
                                 0);
                         Alignment.Companion imageAlignmentCompanion = Alignment.Companion;
                         Alignment imageAlignment = Alignment.Companion.getCenter();
@@ -158,14 +159,14 @@ public final class AutofillDescriptionKt {
                         Modifier descriptionBase = (Modifier) Modifier.Companion;
                         float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165303, content, 0);
                         Modifier descriptionModifier = PaddingDefaults.padding(descriptionBase,
-                                DpConverter.toDp(0.0f), verticalPadding)
+                                (0.0f), verticalPadding)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_service_description_app_name"));
                         SpacingTokens textTheme = SpacingTokens.INSTANCE;
                         int textThemeStable = SpacingTokens.stable;
                         textstyletokensKt.SecurityCenter_Body(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, SpacingTokens.getTypography(content).body, content, 0, 0, 65532);
                         SpacerKt.Spacer(ModifierHelper.height((Modifier) Modifier.Companion,
-                                PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0)), content);
+                                PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0)), content, 0);
                         AutofillTipHolder tipHolder = AutofillTipHolder.INSTANCE;
                         IconTitleKt.TipColumn("autofill_description_view_tip_column", AutofillTipHolder.getAutofillTip(),
                                 content, 54, 0);

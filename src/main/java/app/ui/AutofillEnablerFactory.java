@@ -23,14 +23,14 @@ final class AutofillEnablerFactory extends Lambda<Object> implements Function2<O
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
         // Dependencies are resolved in this order, which differs from the constructor's parameter order
-        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) serviceLocator.get(Reflection.keyFor(SmartTaskActionUseCase.class), null, null);
-        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.keyFor(SmartTaskUseCase.class), null, null);
-        KeyListLoader keyListLoader = (KeyListLoader) serviceLocator.get(Reflection.keyFor(KeyListLoader.class), null, null);
+        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null);
+        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
+        KeyListLoader keyListLoader = (KeyListLoader) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyListLoader.class), null, null);
         AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillSupportChecker.class), null, null);
         // The scheduler is taken from npf between the locator lookups, so it runs after
         // AutofillSupportChecker and before SafeBrowsingUseCase are resolved.
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
-        SafeBrowsingUseCase safeBrowsingUseCase = (SafeBrowsingUseCase) serviceLocator.get(Reflection.keyFor(SafeBrowsingUseCase.class), null, null);
+        SafeBrowsingUseCase safeBrowsingUseCase = (SafeBrowsingUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SafeBrowsingUseCase.class), null, null);
         // SafeBrowsingUseCase is resolved sixth but passed third, so keep each local in its
         // constructor slot when reordering either list.
         return new AutofillEnabler(smartTaskActionUseCase, smartTaskUseCase, safeBrowsingUseCase, keyListLoader, autofillSupportChecker, dispatcher);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.Observer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class AutofillFlow extends ResultTask {
 
     public final void execute(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        result.addSource(FlowUtils.asLiveData(combined), observer);
+        result.addSource(FlowLiveDataConversions.asLiveData(combined), observer);
     }
 
     private static final void emitState(AutofillFlow autofillFlow, boolean enabled) {

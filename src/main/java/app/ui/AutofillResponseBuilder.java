@@ -229,7 +229,7 @@ public final class AutofillResponseBuilder {
         int i3 = savedCounter + 63;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        Credential first = CollectionsKt.initAutofill(list);
+        Credential first = CollectionsKt.firstOrNull(list);
         boolean z;
         if (first != null) {
             z = first.equals(credential);

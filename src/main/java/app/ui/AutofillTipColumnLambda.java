@@ -35,7 +35,7 @@ final class AutofillTipColumnLambda extends Lambda implements Function3 {
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0);
             textstyletokensKt.SecurityCenter_Body(string,
-                    PaddingDefaults.padding(modifierCompanion, DpConverter.toDp(0.0f), verticalPadding)
+                    PaddingDefaults.padding(modifierCompanion, (0.0f), verticalPadding)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_tip_column_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }

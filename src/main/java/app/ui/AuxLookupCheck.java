@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 final class AuxLookupCheck implements EnumVerifier {
     static final EnumVerifier INSTANCE = new AuxLookupCheck();
 

@@ -49,10 +49,10 @@ public final class AvOffController extends ResultTask {
                     SmartTaskActionUseCase actionUseCase,
                     SmartTaskUseCase useCase) {
         Intrinsics.checkNotNullParameter(accountInfo, "");
-        Intrinsics.dispatchDisplayHint(availabilityController, "");
-        Intrinsics.dispatchDisplayHint(settingBinder, "");
-        Intrinsics.dispatchDisplayHint(actionUseCase, "");
-        Intrinsics.dispatchDisplayHint(useCase, "");
+        Intrinsics.checkNotNullParameter(availabilityController, "");
+        Intrinsics.checkNotNullParameter(settingBinder, "");
+        Intrinsics.checkNotNullParameter(actionUseCase, "");
+        Intrinsics.checkNotNullParameter(useCase, "");
         this.accountInfo = accountInfo;
         this.availabilityController = availabilityController;
         this.settingBinder = settingBinder;

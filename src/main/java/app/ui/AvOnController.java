@@ -19,7 +19,7 @@ public final class AvOnController extends ResultTask {
     private final Observer<ScanSettingKeys> settingKeysObserver = (ScanSettingKeys settings) -> {
         AvOnController $this$dispatchSettings = AvOnController.this;
         Intrinsics.checkNotNullParameter(AvOnController.this, "");
-        Intrinsics.dispatchDisplayHint(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         Result result = (Result)(new Result.ScanResponseSuccess(settings));
         $this$dispatchSettings.result.setValue(result);
     };
@@ -30,7 +30,7 @@ public final class AvOnController extends ResultTask {
     }
 
     public AvOnController(ScanSettingsController scanController) {
-        Intrinsics.dispatchDisplayHint(scanController, "");
+        Intrinsics.checkNotNullParameter(scanController, "");
         this.scanController = scanController;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +117,7 @@ public final class AvailabilityController extends AsyncAction {
         Intrinsics.checkNotNull(unit, "");
         // Every observer recomputes the whole state rather than applying its single input. Any one
         // change therefore re-evaluates all inputs in priority order.
-        this.result.addSource((LiveValue) this.presenter.result, (ValueObserver) new ObserverAdapter((Function1) new PermissionObserver(this)));
+        this.result.addSource((LiveData) this.presenter.result, (ValueObserver) new ObserverAdapter((Function1) new PermissionObserver(this)));
         this.result.addSource(this.appControl.activeState(), (ValueObserver) new ObserverAdapter((Function1) new ChangeObserver(this)));
         this.result.addSource(this.appControl.enabledState(), (ValueObserver) new ObserverAdapter((Function1) new ReadyObserver(this)));
         this.presenter.apply(Unit.INSTANCE);
@@ -149,7 +150,7 @@ public final class AvailabilityController extends AsyncAction {
             // NOT_SET means the source has not emitted yet. It is treated as null, which never
             // equals TRUE, so evaluation falls through to the next check.
             Object activeValue = controller.appControl.activeState().value;
-            if (activeValue != LiveValue.NOT_SET) {
+            if (activeValue != null) {
                 stateIndex = (nextState + 117) % 128;
             } else {
                 activeValue = null;
@@ -160,7 +161,7 @@ public final class AvailabilityController extends AsyncAction {
                 // Reached only when granted is true and active is not TRUE. NOT_SET is handled the
                 // same way as for the active state.
                 Object enabledValue = controller.appControl.enabledState().value;
-                if (enabledValue != LiveValue.NOT_SET) {
+                if (enabledValue != null) {
                     stateIndex = (nextState + 11) % 128;
                 } else {
                     enabledValue = null;

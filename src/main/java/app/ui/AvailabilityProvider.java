@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MediatorLiveData;
@@ -72,7 +73,7 @@ public final class AvailabilityProvider extends ResultTask {
         contentAccess.execute(Unit.INSTANCE);
 
         result.addSource(
-                FlowUtils.toFlow(serverInfo.load(Unit.INSTANCE)),
+                FlowLiveDataConversions.asLiveData(serverInfo.load(Unit.INSTANCE)),
                 new ObserverAdapter(
                         new StateObserver(this)));
     }

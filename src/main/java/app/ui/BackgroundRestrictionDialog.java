@@ -39,7 +39,7 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
         Function0 factoryProducer = new ViewModelFactoryProvider(fragment, ownerProducer);
         this.controller = LazyKt.lazy(LazyThreadSafetyMode.NONE, factoryProducer);
         ComponentCallbacks callbacks = this;
-        this.tracker = LazyKt.cancel(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLazyScope(callbacks));
+        this.tracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelLazyScope(callbacks));
     }
 
     // Logs the dialog's outcome only once per dialog instance.

@@ -31,6 +31,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 
 public final class BannerKt {
@@ -317,8 +318,8 @@ public final class BannerKt {
                     ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     Modifier modifier1 = (Modifier) Modifier.Companion;
                     SpacingTokens spacing = SpacingTokens.instance;
-                    Spacers.Spacer(LayoutModifiers.height(modifier1,
-                            SpacingTokens.spacing(composer).contentSpacing), composer);
+                    SpacerKt.Spacer(LayoutModifiers.height(modifier1,
+                            SpacingTokens.spacing(composer).contentSpacing), composer, 0);
                     // The content slot sits at bits 13-15 of the captured flags. Shifting right by
                     // 12 and masking with 0xe moves it to slot 0 for content's own call.
                     content.invoke(composer, flags >> 12 & 0xe);

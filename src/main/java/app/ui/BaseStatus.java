@@ -40,7 +40,7 @@ public abstract class BaseStatus {
             ErrorData errorData;
             Intrinsics.checkNotNullParameter(th, "");
             Intrinsics.checkNotNullParameter(code, "");
-            Intrinsics.checkParameter(category, "");
+            Intrinsics.checkNotNullParameter(category, "");
             // Only PasswordManagerException gets the message override, the details and the
             // errorId. For any other throwable, category, str and str2 are not used.
             if (th instanceof PasswordManagerException) {

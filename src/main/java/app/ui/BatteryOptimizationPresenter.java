@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +34,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
     private final UserTypeBinder userTypeBinder;
     private final IndicatorPaddingFilter paddingFilter;
     private final ValueObserver<Result<BackgroundRestrictionState>> backgroundStateObserver;
-    private final MutableValue<Result<BackgroundRestrictionState>> backgroundState;
+    private final MutableLiveData<Result<BackgroundRestrictionState>> backgroundState;
     private final ValueObserver<Result<UserProfile>> userProfileObserver;
     private UserType userType;
 
@@ -151,11 +153,11 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             AppAssistantCheck assistantCheck, IndicatorPaddingFilter paddingFilter) {
         super();
         Intrinsics.checkNotNullParameter(analytics, "");
-        Intrinsics.checkParameterNotNull(settingsWriter, "");
-        Intrinsics.checkParameterNotNull(flagsMapper, "");
-        Intrinsics.checkParameterNotNull(userTypeBinder, "");
-        Intrinsics.checkParameterNotNull(assistantCheck, "");
-        Intrinsics.checkParameterNotNull(paddingFilter, "");
+        Intrinsics.checkNotNullParameter(settingsWriter, "");
+        Intrinsics.checkNotNullParameter(flagsMapper, "");
+        Intrinsics.checkNotNullParameter(userTypeBinder, "");
+        Intrinsics.checkNotNullParameter(assistantCheck, "");
+        Intrinsics.checkNotNullParameter(paddingFilter, "");
         this.analytics = analytics;
         this.settingsWriter = settingsWriter;
         this.flagsMapper = flagsMapper;
@@ -174,7 +176,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
                 throw null;
             }
         };
-        backgroundState = new MutableValue<>();
+        backgroundState = new MutableLiveData<>();
         userProfileObserver = result -> {
             int zero = 2 % 2;
             int step = branchSeed + 123;
@@ -271,7 +273,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
     private final void observePaddingFlag(boolean flag) {
         int zero = 2 % 2;
         MediatorValue<List<PermissionItem>> items = this.permissionItems;
-        ObservableValue source = paddingFilter.execute(Unit.INSTANCE);
+        LiveData source = paddingFilter.execute(Unit.INSTANCE);
         FlagObserver observer = new FlagObserver(flag, this);
         items.addSource(source, (ValueObserver) new ObserverAdapter((Function1) observer));
         int step = branchState + 51;
@@ -285,8 +287,8 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         int step = branchSeed + 41;
         branchState = step % 128;
         int parity = step % 2;
-        presenter.permissionItems.addSource((ObservableValue) presenter.backgroundState, presenter.backgroundStateObserver);
-        presenter.permissionItems.addSource((ObservableValue) presenter.userTypeBinder.profile, presenter.userProfileObserver);
+        presenter.permissionItems.addSource((LiveData) presenter.backgroundState, presenter.backgroundStateObserver);
+        presenter.permissionItems.addSource((LiveData) presenter.userTypeBinder.profile, presenter.userProfileObserver);
         presenter.userTypeBinder.load(Unit.INSTANCE);
         presenter.refresh();
         int next = branchState + 113;
@@ -314,7 +316,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             }
             return null;
         }
-        ObservableValue items = presenter.permissionItems;
+        LiveData items = presenter.permissionItems;
         PermissionItem item;
         if (granted) {
             OverlayWindowType type = OverlayWindowType.IGNORE_BATTERY_OPTIMIZATIONS;

@@ -23,11 +23,11 @@ final class BatteryOptimizationPresenterFactory extends Lambda implements Functi
     Intrinsics.checkNotNull(parameters, "");
     return new BatteryOptimizationPresenter(
       (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
-      (BooleanSettingsWriter) scope.get(Reflection.keyOf(BooleanSettingsWriter.class), null, null),
-      (FlagsMapper) scope.get(Reflection.keyOf(FlagsMapper.class), null, null),
-      (UserTypeBinder) scope.get(Reflection.keyOf(UserTypeBinder.class), null, null),
+      (BooleanSettingsWriter) scope.get(Reflection.getOrCreateKotlinClass(BooleanSettingsWriter.class), null, null),
+      (FlagsMapper) scope.get(Reflection.getOrCreateKotlinClass(FlagsMapper.class), null, null),
+      (UserTypeBinder) scope.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null),
       (AssistantCheck) scope.get(Reflection.getOrCreateKotlinClass(AssistantCheck.class), null, null),
-      (IndicatorPaddingFilter) scope.get(Reflection.keyOf(IndicatorPaddingFilter.class), null, null));
+      (IndicatorPaddingFilter) scope.get(Reflection.getOrCreateKotlinClass(IndicatorPaddingFilter.class), null, null));
   }
 
   BatteryOptimizationPresenterFactory() {

@@ -10,7 +10,7 @@ import com.telteno.ui.privacy.BecomeForegroundActivity;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class BecomeForegroundActivityFactory extends Lambda implements Function2<Scope, ParametersHolder, unnamed.ActivityLauncher> {
+final class BecomeForegroundActivityFactory extends Lambda<unnamed.ActivityLauncher> implements Function2<Scope, ParametersHolder, unnamed.ActivityLauncher> {
     public static final BecomeForegroundActivityFactory INSTANCE = new BecomeForegroundActivityFactory();
 
 	BecomeForegroundActivityFactory() {

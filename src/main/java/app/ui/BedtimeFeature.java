@@ -10,7 +10,7 @@ public final class BedtimeFeature extends ConnectionController {
 
     public BedtimeFeature(EventDispatcher2 eventDispatcher, BoundsController boundsController) {
         super(eventDispatcher, boundsController, "bedtime");
-        Intrinsics.dispatchDisplayHint(eventDispatcher, "");
-        Intrinsics.dispatchDisplayHint(boundsController, "");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "");
+        Intrinsics.checkNotNullParameter(boundsController, "");
     }
 }

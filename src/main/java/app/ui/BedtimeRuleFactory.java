@@ -21,9 +21,9 @@ final class BedtimeRuleFactory extends Lambda implements Function2 {
 		Intrinsics.checkNotNull(locator, "");
 		Intrinsics.checkNotNull(params, "");
 		EulaStatusChecker eulaEngine =
-			(EulaStatusChecker) locator.get(Reflection.keyOf(EulaStatusChecker.class), null, null);
+			(EulaStatusChecker) locator.get(Reflection.getOrCreateKotlinClass(EulaStatusChecker.class), null, null);
 		PermissionEvaluator permEngine =
-			(PermissionEvaluator) locator.get(Reflection.keyOf(PermissionEvaluator.class), null, null);
+			(PermissionEvaluator) locator.get(Reflection.getOrCreateKotlinClass(PermissionEvaluator.class), null, null);
 		return new BedtimeRule(eulaEngine, permEngine);
 	}
 

@@ -28,6 +28,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 public final class BedtimeSchedule implements LifecycleOwner {
    private final LifecycleRegistry lifecycleRegistry;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.IconKt
 
 internal class BestLocationCheckmarkContent(
     private val selected: Boolean
@@ -24,7 +25,7 @@ internal class BestLocationCheckmarkContent(
                 0
             )
             var animator: Long = UcfTokens.colors(composer).icon.primary()
-            ComposeIconsKt.icon(
+            IconKt.Icon(
                 resourceIds,
                 null,
                 Modifier.then(

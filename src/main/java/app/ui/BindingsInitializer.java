@@ -60,7 +60,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         // rather than pej.
         Kind kind90 = Kind.Singleton;
         List secondaryTypes90 = (List) EmptyList.INSTANCE;
-        KClass type90 = Reflection.getAbbrMonthDayFormat(ContextHolder.class);
+        KClass type90 = Reflection.getOrCreateKotlinClass(ContextHolder.class);
         BeanDefinition definition89 = new BeanDefinition<>(
                 rootScope90,
                 type90,
@@ -96,7 +96,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         // ProtectionPreferenceFactory resolves eleven types. Five are bound in this method:
         // ExpandableItemController, StateController, ChromeProtectionPresenter, ViewStateMachine
         // and ProtectionStateChecker.
-        KClass type89 = Reflection.getAbbrMonthDayFormat(ProtectionPreference.class);
+        KClass type89 = Reflection.getOrCreateKotlinClass(ProtectionPreference.class);
         BeanDefinition definition88 = new BeanDefinition<>(
                 rootScope89,
                 type89,
@@ -117,7 +117,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         List secondaryTypes88 = (List) EmptyList.INSTANCE;
         // AccessibilityPermissionPresenterFactory and OverlayPermissionHandlerFactory both resolve
         // this key, so changing the class literal affects both.
-        KClass type88 = Reflection.getAbbrMonthDayFormat(LicenseStateMonitor.class);
+        KClass type88 = Reflection.getOrCreateKotlinClass(LicenseStateMonitor.class);
         BeanDefinition definition87 = new BeanDefinition<>(
                 rootScope88,
                 type88,
@@ -136,7 +136,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope87 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind87 = Kind.Factory;
         List secondaryTypes87 = (List) EmptyList.INSTANCE;
-        KClass type87 = Reflection.getAbbrMonthDayFormat(DateObserver.class);
+        KClass type87 = Reflection.getOrCreateKotlinClass(DateObserver.class);
         BeanDefinition definition86 = new BeanDefinition<>(
                 rootScope87,
                 type87,
@@ -155,7 +155,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope86 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind86 = Kind.Factory;
         List secondaryTypes86 = (List) EmptyList.INSTANCE;
-        KClass type86 = Reflection.getAbbrMonthDayFormat(ConsentObserver.class);
+        KClass type86 = Reflection.getOrCreateKotlinClass(ConsentObserver.class);
         BeanDefinition definition85 = new BeanDefinition<>(
                 rootScope86,
                 type86,
@@ -176,7 +176,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         List secondaryTypes85 = (List) EmptyList.INSTANCE;
         // Its factory resolves BlockPageReporter, which is registered near the end. That order is
         // fine because the lookup only happens when the factory runs.
-        KClass type85 = Reflection.getAbbrMonthDayFormat(PageStateObserver.class);
+        KClass type85 = Reflection.getOrCreateKotlinClass(PageStateObserver.class);
         BeanDefinition definition84 = new BeanDefinition<>(
                 rootScope85,
                 type85,
@@ -196,7 +196,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Kind kind84 = Kind.Factory;
         List secondaryTypes84 = (List) EmptyList.INSTANCE;
         // ExpandableItemController is looked up by ProtectionPreferenceFactory.
-        KClass type84 = Reflection.getAbbrMonthDayFormat(ExpandableItemController.class);
+        KClass type84 = Reflection.getOrCreateKotlinClass(ExpandableItemController.class);
         BeanDefinition definition83 = new BeanDefinition<>(
                 rootScope84,
                 type84,
@@ -215,7 +215,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope83 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind83 = Kind.Factory;
         List secondaryTypes83 = (List) EmptyList.INSTANCE;
-        KClass type83 = Reflection.getAbbrMonthDayFormat(ResourceFeature.class);
+        KClass type83 = Reflection.getOrCreateKotlinClass(ResourceFeature.class);
         BeanDefinition definition82 = new BeanDefinition<>(
                 rootScope83,
                 type83,
@@ -234,7 +234,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope82 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind82 = Kind.Factory;
         List secondaryTypes82 = (List) EmptyList.INSTANCE;
-        KClass type82 = Reflection.getAbbrMonthDayFormat(StringObserver.class);
+        KClass type82 = Reflection.getOrCreateKotlinClass(StringObserver.class);
         BeanDefinition definition81 = new BeanDefinition<>(
                 rootScope82,
                 type82,
@@ -253,7 +253,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope81 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind81 = Kind.Factory;
         List secondaryTypes81 = (List) EmptyList.INSTANCE;
-        KClass type81 = Reflection.getAbbrMonthDayFormat(ThumbFeature.class);
+        KClass type81 = Reflection.getOrCreateKotlinClass(ThumbFeature.class);
         BeanDefinition definition80 = new BeanDefinition<>(
                 rootScope81,
                 type81,
@@ -272,7 +272,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope80 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind80 = Kind.Factory;
         List secondaryTypes80 = (List) EmptyList.INSTANCE;
-        KClass type80 = Reflection.getAbbrMonthDayFormat(VisibilityObserver.class);
+        KClass type80 = Reflection.getOrCreateKotlinClass(VisibilityObserver.class);
         BeanDefinition definition79 = new BeanDefinition<>(
                 rootScope80,
                 type80,
@@ -291,7 +291,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope79 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind79 = Kind.Factory;
         List secondaryTypes79 = (List) EmptyList.INSTANCE;
-        KClass type79 = Reflection.getAbbrMonthDayFormat(ToggleFeature.class);
+        KClass type79 = Reflection.getOrCreateKotlinClass(ToggleFeature.class);
         BeanDefinition definition78 = new BeanDefinition<>(
                 rootScope79,
                 type79,
@@ -310,7 +310,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope78 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind78 = Kind.Factory;
         List secondaryTypes78 = (List) EmptyList.INSTANCE;
-        KClass type78 = Reflection.getAbbrMonthDayFormat(OverlayPermissionCheck.class);
+        KClass type78 = Reflection.getOrCreateKotlinClass(OverlayPermissionCheck.class);
         BeanDefinition definition77 = new BeanDefinition<>(
                 rootScope78,
                 type78,
@@ -331,7 +331,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         List secondaryTypes77 = (List) EmptyList.INSTANCE;
         // This binding's factory resolves nothing from the scope. It builds
         // OverlayPermissionRequest from npf.dispatchDisplayHint() alone.
-        KClass type77 = Reflection.getAbbrMonthDayFormat(OverlayPermissionRequest.class);
+        KClass type77 = Reflection.getOrCreateKotlinClass(OverlayPermissionRequest.class);
         BeanDefinition definition76 = new BeanDefinition<>(
                 rootScope77,
                 type77,
@@ -350,7 +350,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope76 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind76 = Kind.Factory;
         List secondaryTypes76 = (List) EmptyList.INSTANCE;
-        KClass type76 = Reflection.getAbbrMonthDayFormat(AccessibilityPermissionPresenter.class);
+        KClass type76 = Reflection.getOrCreateKotlinClass(AccessibilityPermissionPresenter.class);
         BeanDefinition definition75 = new BeanDefinition<>(
                 rootScope76,
                 type76,
@@ -369,7 +369,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope75 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind75 = Kind.Factory;
         List secondaryTypes75 = (List) EmptyList.INSTANCE;
-        KClass type75 = Reflection.getAbbrMonthDayFormat(OverlayPermissionHandler.class);
+        KClass type75 = Reflection.getOrCreateKotlinClass(OverlayPermissionHandler.class);
         BeanDefinition definition74 = new BeanDefinition<>(
                 rootScope75,
                 type75,
@@ -390,7 +390,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         List secondaryTypes74 = (List) EmptyList.INSTANCE;
         // ProtectionPreferenceFactory resolves this key. ViewStateMachineFactory in turn needs
         // StateController, bound two blocks later.
-        KClass type74 = Reflection.getAbbrMonthDayFormat(ViewStateMachine.class);
+        KClass type74 = Reflection.getOrCreateKotlinClass(ViewStateMachine.class);
         BeanDefinition definition73 = new BeanDefinition<>(
                 rootScope74,
                 type74,
@@ -410,7 +410,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Kind kind73 = Kind.Factory;
         List secondaryTypes73 = (List) EmptyList.INSTANCE;
         // ProtectionStateChecker is resolved by ProtectionPreferenceFactory.
-        KClass type73 = Reflection.getAbbrMonthDayFormat(ProtectionStateChecker.class);
+        KClass type73 = Reflection.getOrCreateKotlinClass(ProtectionStateChecker.class);
         BeanDefinition definition72 = new BeanDefinition<>(
                 rootScope73,
                 type73,
@@ -433,7 +433,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         // AccessibilityPermissionPresenter, OverlayPermissionHandler, SessionViewModel,
         // ViewOutlineController, ProtectionPreference, AccessibilityPermissionPresenter2 and
         // ResourceFeature factories.
-        KClass type72 = Reflection.getAbbrMonthDayFormat(StateController.class);
+        KClass type72 = Reflection.getOrCreateKotlinClass(StateController.class);
         BeanDefinition definition71 = new BeanDefinition<>(
                 rootScope72,
                 type72,
@@ -452,7 +452,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope71 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind71 = Kind.Factory;
         List secondaryTypes71 = (List) EmptyList.INSTANCE;
-        KClass type71 = Reflection.getAbbrMonthDayFormat(ProtectionSettingsOpener.class);
+        KClass type71 = Reflection.getOrCreateKotlinClass(ProtectionSettingsOpener.class);
         BeanDefinition definition70 = new BeanDefinition<>(
                 rootScope71,
                 type71,
@@ -472,7 +472,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Kind kind70 = Kind.Factory;
         List secondaryTypes70 = (List) EmptyList.INSTANCE;
         // ViewOutlineController is the first lookup in AccessibilityPermissionPresenter2Factory.
-        KClass type70 = Reflection.getAbbrMonthDayFormat(ViewOutlineController.class);
+        KClass type70 = Reflection.getOrCreateKotlinClass(ViewOutlineController.class);
         BeanDefinition definition69 = new BeanDefinition<>(
                 rootScope70,
                 type70,
@@ -491,7 +491,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope69 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind69 = Kind.Factory;
         List secondaryTypes69 = (List) EmptyList.INSTANCE;
-        KClass type69 = Reflection.getAbbrMonthDayFormat(SessionViewModel.class);
+        KClass type69 = Reflection.getOrCreateKotlinClass(SessionViewModel.class);
         BeanDefinition definition68 = new BeanDefinition<>(
                 rootScope69,
                 type69,
@@ -510,7 +510,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope68 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind68 = Kind.Factory;
         List secondaryTypes68 = (List) EmptyList.INSTANCE;
-        KClass type68 = Reflection.getAbbrMonthDayFormat(AccessibilityPermissionPresenter2.class);
+        KClass type68 = Reflection.getOrCreateKotlinClass(AccessibilityPermissionPresenter2.class);
         BeanDefinition definition67 = new BeanDefinition<>(
                 rootScope68,
                 type68,
@@ -550,7 +550,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Kind kind66 = Kind.Factory;
         List secondaryTypes66 = (List) EmptyList.INSTANCE;
         // DisplayHintFlowFactory resolves IntObserver by this key.
-        KClass type66 = Reflection.getAbbrMonthDayFormat(IntObserver.class);
+        KClass type66 = Reflection.getOrCreateKotlinClass(IntObserver.class);
         BeanDefinition definition65 = new BeanDefinition<>(
                 rootScope66,
                 type66,
@@ -569,7 +569,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope65 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind65 = Kind.Factory;
         List secondaryTypes65 = (List) EmptyList.INSTANCE;
-        KClass type65 = Reflection.getAbbrMonthDayFormat(PageCharsReporter.class);
+        KClass type65 = Reflection.getOrCreateKotlinClass(PageCharsReporter.class);
         BeanDefinition definition64 = new BeanDefinition<>(
                 rootScope65,
                 type65,
@@ -590,7 +590,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         List secondaryTypes64 = (List) EmptyList.INSTANCE;
         // PageStateObserverFactory, registered earlier in this method, looks up BlockPageReporter
         // by this key.
-        KClass type64 = Reflection.getAbbrMonthDayFormat(BlockPageReporter.class);
+        KClass type64 = Reflection.getOrCreateKotlinClass(BlockPageReporter.class);
         BeanDefinition definition63 = new BeanDefinition<>(
                 rootScope64,
                 type64,
@@ -609,7 +609,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope63 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind63 = Kind.Factory;
         List secondaryTypes63 = (List) EmptyList.INSTANCE;
-        KClass type63 = Reflection.getAbbrMonthDayFormat(DisplayHintFlow.class);
+        KClass type63 = Reflection.getOrCreateKotlinClass(DisplayHintFlow.class);
         BeanDefinition definition62 = new BeanDefinition<>(
                 rootScope63,
                 type63,
@@ -628,7 +628,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope62 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind62 = Kind.Factory;
         List secondaryTypes62 = (List) EmptyList.INSTANCE;
-        KClass type62 = Reflection.getAbbrMonthDayFormat(TextPresenter.class);
+        KClass type62 = Reflection.getOrCreateKotlinClass(TextPresenter.class);
         BeanDefinition definition61 = new BeanDefinition<>(
                 rootScope62,
                 type62,
@@ -647,7 +647,7 @@ final class BindingsInitializer extends Lambda implements Function1 {
         Qualifier rootScope61 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind61 = Kind.Factory;
         List secondaryTypes61 = (List) EmptyList.INSTANCE;
-        KClass type61 = Reflection.getAbbrMonthDayFormat(AccessibilityEventFlow.class);
+        KClass type61 = Reflection.getOrCreateKotlinClass(AccessibilityEventFlow.class);
         BeanDefinition definition60 = new BeanDefinition<>(
                 rootScope61,
                 type61,

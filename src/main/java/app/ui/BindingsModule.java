@@ -69,7 +69,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         // type needs all three.
         InstanceFactory appInfoLoaderBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(AppInfoLoader.class),
+                Reflection.getOrCreateKotlinClass(AppInfoLoader.class),
                 null,
                 AppInfoLoaderFactory.INSTANCE,
                 Kind.Factory,
@@ -79,7 +79,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         new KoinDefinition<>(registry, appInfoLoaderBinding);
         InstanceFactory installedAppsListerBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(InstalledAppsLister.class),
+                Reflection.getOrCreateKotlinClass(InstalledAppsLister.class),
                 null,
                 InstalledAppsListerFactory.INSTANCE,
                 Kind.Factory,
@@ -89,7 +89,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         new KoinDefinition<>(registry, installedAppsListerBinding);
         InstanceFactory permissionResolverBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(PermissionResolver.class),
+                Reflection.getOrCreateKotlinClass(PermissionResolver.class),
                 null,
                 PermissionResolverFactory.INSTANCE,
                 Kind.Factory,
@@ -99,7 +99,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         new KoinDefinition<>(registry, permissionResolverBinding);
         InstanceFactory permissionNameProviderBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(PermissionNameProvider.class),
+                Reflection.getOrCreateKotlinClass(PermissionNameProvider.class),
                 null,
                 PermissionNameProviderFactory.INSTANCE,
                 Kind.Factory,
@@ -109,7 +109,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         new KoinDefinition<>(registry, permissionNameProviderBinding);
         InstanceFactory permissionIconIdsBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(PermissionIconIds.class),
+                Reflection.getOrCreateKotlinClass(PermissionIconIds.class),
                 null,
                 PermissionIconIdsFactory.INSTANCE,
                 Kind.Factory,
@@ -119,7 +119,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         new KoinDefinition<>(registry, permissionIconIdsBinding);
         InstanceFactory permissionSummaryIdsBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(PermissionSummaryIds.class),
+                Reflection.getOrCreateKotlinClass(PermissionSummaryIds.class),
                 null,
                 PermissionSummaryIdsFactory.INSTANCE,
                 Kind.Factory,
@@ -129,7 +129,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         new KoinDefinition<>(registry, permissionSummaryIdsBinding);
         InstanceFactory permissionNamesStateBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(PermissionNamesState.class),
+                Reflection.getOrCreateKotlinClass(PermissionNamesState.class),
                 null,
                 PermissionNamesStateFactory.INSTANCE,
                 Kind.Factory,
@@ -139,7 +139,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         new KoinDefinition<>(registry, permissionNamesStateBinding);
         InstanceFactory permissionSummaryStateBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(PermissionSummaryState.class),
+                Reflection.getOrCreateKotlinClass(PermissionSummaryState.class),
                 null,
                 PermissionSummaryStateFactory.INSTANCE,
                 Kind.Factory,
@@ -149,7 +149,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         new KoinDefinition<>(registry, permissionSummaryStateBinding);
         InstanceFactory permissionLabelIdsBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(PermissionLabelIds.class),
+                Reflection.getOrCreateKotlinClass(PermissionLabelIds.class),
                 null,
                 PermissionLabelIdsFactory.INSTANCE,
                 Kind.Factory,
@@ -160,7 +160,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         // The key is PermissionLabelsState, and LinkedPairFactory is what builds that type.
         InstanceFactory permissionLabelsStateBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(PermissionLabelsState.class),
+                Reflection.getOrCreateKotlinClass(PermissionLabelsState.class),
                 null,
                 LinkedPairFactory.INSTANCE,
                 Kind.Factory,
@@ -172,7 +172,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         // PermissionResolver both depend on this repository.
         InstanceFactory permissionGroupRepositoryBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(PermissionGroupRepository.class),
+                Reflection.getOrCreateKotlinClass(PermissionGroupRepository.class),
                 null,
                 PermissionGroupRepositoryFactory.INSTANCE,
                 Kind.Factory,
@@ -183,7 +183,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         // PrivacyAdvisorTracker resolves EventLogger, which is not bound in this module.
         InstanceFactory privacyAdvisorTrackerBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(PrivacyAdvisorTracker.class),
+                Reflection.getOrCreateKotlinClass(PrivacyAdvisorTracker.class),
                 null,
                 PrivacyAdvisorTrackerFactory.INSTANCE,
                 Kind.Factory,
@@ -193,7 +193,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         new KoinDefinition<>(registry, privacyAdvisorTrackerBinding);
         InstanceFactory appDetailsLauncherBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(AppDetailsLauncher.class),
+                Reflection.getOrCreateKotlinClass(AppDetailsLauncher.class),
                 null,
                 AppDetailsLauncherFactory.INSTANCE,
                 Kind.Factory,
@@ -203,7 +203,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         new KoinDefinition<>(registry, appDetailsLauncherBinding);
         InstanceFactory permissionGroupLookupBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(PermissionGroupLookup.class),
+                Reflection.getOrCreateKotlinClass(PermissionGroupLookup.class),
                 null,
                 PermissionGroupLookupFactory.INSTANCE,
                 Kind.Factory,
@@ -215,7 +215,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         // needs PackageManager and Context.
         InstanceFactory devicePresenterBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(DevicePresenter.class),
+                Reflection.getOrCreateKotlinClass(DevicePresenter.class),
                 null,
                 DevicePresenterFactory.INSTANCE,
                 Kind.Factory,
@@ -225,7 +225,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         new KoinDefinition<>(registry, devicePresenterBinding);
         InstanceFactory appPermissionsViewModelBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(AppPermissionsViewModel.class),
+                Reflection.getOrCreateKotlinClass(AppPermissionsViewModel.class),
                 null,
                 AppPermissionsViewModelFactory.INSTANCE,
                 Kind.Factory,
@@ -235,7 +235,7 @@ final class BindingsModule extends Lambda<Unit> implements Function1<Module, Uni
         new KoinDefinition<>(registry, appPermissionsViewModelBinding);
         InstanceFactory appPermissionViewModelBinding = new FactoryInstanceFactory<>(new BeanDefinition<>(
                 (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(),
-                Reflection.getAbbrMonthDayFormat(AppPermissionViewModel.class),
+                Reflection.getOrCreateKotlinClass(AppPermissionViewModel.class),
                 null,
                 AppPermissionViewModelFactory.INSTANCE,
                 Kind.Factory,

@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that cancels a biometric prompt.
@@ -13,7 +14,7 @@ public final class BiometricCancelAction extends ObservableUseCase {
     public BiometricCancelAction(ImportService importService) {
         // Runs on the main dispatcher, not the default one. The cast throws at construction if
         // that dispatcher is not a WorkDispatcher.
-        this(importService, (WorkDispatcher) Dispatchers.getMain());
+        this(importService, (CoroutineDispatcher) Dispatchers.getMain());
     }
 
     @Override
@@ -31,7 +32,7 @@ public final class BiometricCancelAction extends ObservableUseCase {
         return cancelBiometric;
     }
 
-    private BiometricCancelAction(ImportService importService, WorkDispatcher dispatcher) {
+    private BiometricCancelAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         ArgumentChecks.checkNotNull(importService, "");
         ArgumentChecks.checkNotNull(dispatcher, "");

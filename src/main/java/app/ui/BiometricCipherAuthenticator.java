@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class BiometricCipherAuthenticator implements KoinComponent {
     public final VaultKeyStore vaultKeyStore;
 
     public BiometricCipherAuthenticator(ImportPrompt biometricPromptWrapper) {
-        Intrinsics.checkParameter(biometricPromptWrapper, "");
+        Intrinsics.checkNotNullParameter(biometricPromptWrapper, "");
         this.biometricPromptWrapper = biometricPromptWrapper;
         KoinComponent component = this;
         KoinPlatformTools koinHolder = KoinPlatformTools.INSTANCE;
@@ -80,7 +82,7 @@ public final class BiometricCipherAuthenticator implements KoinComponent {
         // failure.
         Object result = authCancellable.getResult();
         if (result == IntrinsicsJvm.COROUTINE_SUSPENDED) {
-            Intrinsics.checkParameter(continuation, "");
+            Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;
     }

@@ -1,19 +1,20 @@
 package app.ui
 
 import android.graphics.Bitmap
+import androidx.lifecycle.MediatorLiveData
 
 internal class BitmapLoader(
-    private val liveEvent: InitializedFlow<Bitmap>,
+    private val liveEvent: MediatorLiveData<Bitmap>,
     private val key: String,
     private val flow: ObservableFlow<Result<Bitmap>>,
 ) : (Result<Bitmap>) -> Unit {
     override fun invoke(res: Result<Bitmap>) {
-        if (res is Result.Success && res.value != null) liveEvent.dispatch(res.value)
+        if (res is Result.Success && res.value != null) liveEvent.value = res.value
 
         // Detach the source flow once a result has arrived
-        val source = liveEvent.sources.remove(flow)
+        val source = flow
+        liveEvent.removeSource(flow)
         if (source != null) {
-            source.upstream.removeObserver(source)
         }
     }
 }

@@ -27,12 +27,12 @@ final class BlockPageReporterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qProtectionViewContract = Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class);
+        KClass qProtectionViewContract = Reflection.getOrCreateKotlinClass(ProtectionViewContract.class);
         ProtectionViewContract resolved0 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
         CoroutineDispatcher scheduler = Dispatchers.getIO();
 
-        KClass qAnalyticsTracker = Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class);
+        KClass qAnalyticsTracker = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         AnalyticsTracker resolved1 = (AnalyticsTracker) scope.get(qAnalyticsTracker, null, null);
 
         // The nol sits between the two scope values, after ProtectionViewContract and before

@@ -236,7 +236,7 @@ public final class BlockScreenKt {
             // given.
             OkayButton(null, bvu.getAbbrMonthDayFormat(buttonContext, 2131099715), onClick, startRestartGroup,
                     dirty & 0x380, 1);
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup, 0);
             Alignment boxAlignment = Alignment.Companion.isCompatVectorFromResourcesEnabled();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
@@ -453,7 +453,7 @@ public final class BlockScreenKt {
             // onClick moves from bits 13-15 to bits 7-9. defaults 3 replaces both the null
             // modifier and the 0L color.
             OkayButton(null, 0L, onClick, startRestartGroup, dirty >> 6 & 0x380, 3);
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup, 0);
             Alignment boxAlignment = Alignment.Companion.isCompatVectorFromResourcesEnabled();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
@@ -732,7 +732,7 @@ public final class BlockScreenKt {
                 appliedModifier = (Modifier) Modifier.Companion;
             }
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).getAbbrMonthDayFormat(appliedModifier);
+            Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then(appliedModifier);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment,
                     startRestartGroup, 48);
             // Column node

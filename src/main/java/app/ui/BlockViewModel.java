@@ -8,6 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Transformations;
 
 /**
  * Holds the block screen's reason, description and blocked flag. The constructor registers an
@@ -124,7 +125,7 @@ public final class BlockViewModel extends ViewModel {
         };
         this.blockedResult = new MutableState();
         // True only for a success that carries true. Errors and the remaining case map to false.
-        this.isBlocked = SubscriptionTransforms.map(blockedResult, ResultMapper.INSTANCE);
+        this.isBlocked = Transformations.map(blockedResult, ResultMapper.INSTANCE);
         // observeForever is not tied to a lifecycle, so this registration stays until onCleared
         // removes it.
         ruleSubscriber.appControlStats.observeForever(this.appControlObserver);

@@ -18,7 +18,7 @@ final class BooleanConverterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Built from AppSettings2 alone. A wrong type from scope.cancel fails at this cast with
         // ClassCastException.
-        return new BooleanConverter((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new BooleanConverter((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 
     BooleanConverterFactory() {

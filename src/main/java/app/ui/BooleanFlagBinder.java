@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
  * Use case that mirrors the engine's flagState into results, wrapping each Boolean in a
  * ScanResponseSuccess.
  */
-public final class BooleanFlagBinder extends BaseSubscriber {
+public final class BooleanFlagBinder extends ResultTask {
    private static char baseChar;
    private static char[] encodedChars;
    private static int secondaryCounter;

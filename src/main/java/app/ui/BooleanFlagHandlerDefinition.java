@@ -18,7 +18,7 @@ final class BooleanFlagHandlerDefinition extends Lambda<BooleanFlagHandler> impl
     public final BooleanFlagHandler invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new BooleanFlagHandler((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
+        return new BooleanFlagHandler((PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null));
     }
 
     BooleanFlagHandlerDefinition() {

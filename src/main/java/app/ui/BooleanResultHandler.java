@@ -27,7 +27,7 @@ final class BooleanResultHandler extends Lambda implements Function1 {
         // flag get set. Any other false clears all four flags.
         if (flag && !value) {
             Object selection = SessionPresenter.getFreaGroup(session).getSelection().data;
-            selectionUnset = (selection != LiveValue.UNSET ? selection : null) == null;
+            selectionUnset = (selection != null ? selection : null) == null;
         }
 
         if (selectionUnset) {

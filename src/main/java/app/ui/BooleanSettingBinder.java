@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
  * Use case that mirrors the engine's settingState into results, wrapping each Boolean in a
  * ScanResponseSuccess.
  */
-public final class BooleanSettingBinder extends BaseSubscriber {
+public final class BooleanSettingBinder extends ResultTask {
    private static int primaryCounter = 1;
    private static int[] encodedValues;
    private static int secondaryCounter;

@@ -22,7 +22,7 @@ public final class BooleanSettingFunction extends BaseListFeature {
 
     public BooleanSettingFunction(EruInfo eruInfo) {
         super();
-        Intrinsics.dispatchDisplayHint(eruInfo, "");
+        Intrinsics.checkNotNullParameter(eruInfo, "");
         this.eruInfo = eruInfo;
     }
 

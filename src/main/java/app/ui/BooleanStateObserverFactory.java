@@ -24,7 +24,7 @@ final class BooleanStateObserverFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder)paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        KClass key = Reflection.keyOf(ServerInfoSource.class);
+        KClass key = Reflection.getOrCreateKotlinClass(ServerInfoSource.class);
         Object source = scope.get(key, null, null);
         // The scheduler comes from SchedulerProvider, not the scope, so no scope binding can
         // change it here.

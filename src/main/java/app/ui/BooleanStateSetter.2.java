@@ -20,6 +20,6 @@ implements Function1 {
         boolean bl = (Boolean)object;
         OnboardingController.getUsageViolationState(this.controller).dispatchDisplayHint(Boolean.valueOf(bl));
         OnboardingController.dispatch(new Object[]{this.controller}, 106770954, -106770954, (int)System.currentTimeMillis());
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

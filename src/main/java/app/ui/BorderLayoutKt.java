@@ -57,7 +57,7 @@ public final class BorderLayoutKt {
                 backgroundColor = ColorFormatter.getConclusionBackgroundColor();
             }
             // The 4dp stroke is converted to pixels with the current density for the arc spec.
-            float strokeWidth = DpConverter.toDp(4.0F);
+            float strokeWidth = (4.0F);
             float strokeWidthPx = ((FlingConfig) startRestartGroup.consume((CompositionLocal) Locals.getDensity()))
                     .toPx(strokeWidth);
             ArcDefaults.Companion arcDefaults = ArcDefaults.INSTANCE;

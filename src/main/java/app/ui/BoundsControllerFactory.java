@@ -22,6 +22,6 @@ final class BoundsControllerFactory extends Lambda<Object> implements Function2<
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new BoundsController((PanelController) serviceLocator.get(Reflection.toKClass(PanelController.class), null, null), (PermissionEvaluator) serviceLocator.get(Reflection.toKClass(PermissionEvaluator.class), null, null));
+        return new BoundsController((PanelController) serviceLocator.get(Reflection.getOrCreateKotlinClass(PanelController.class), null, null), (PermissionEvaluator) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionEvaluator.class), null, null));
     }
 }

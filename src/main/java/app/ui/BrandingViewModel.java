@@ -32,8 +32,8 @@ public abstract class BrandingViewModel extends ViewModel {
     final StateFlow<TextSectionIds> titleSectionFlow;
 
     public BrandingViewModel(DisplayState displayState, AnalyticsTracker analyticsTracker, String label) {
-        Intrinsics.dispatchDisplayHint(displayState, "");
-        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(displayState, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         Intrinsics.checkNotNullParameter(label, "");
         this.displayState = displayState;
         this.analyticsTracker = analyticsTracker;
@@ -43,7 +43,7 @@ public abstract class BrandingViewModel extends ViewModel {
         this.enabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The initial protection mode is read from displayState once, here. The same local also
         // backs protectionModeFlow.
-        MutableStateFlow<DisplayState.ProtectionMode> protectionModeState = StateFlowKt.dispatchDisplayHint(displayState.protectionMode);
+        MutableStateFlow<DisplayState.ProtectionMode> protectionModeState = StateFlowKt.dispatchDisplayHint(displayState.mode);
         this.protectionMode = protectionModeState;
         this.logoId = StateFlowKt.MutableStateFlow(null);
         this.contentType = StateFlowKt.MutableStateFlow(null);

@@ -10,7 +10,7 @@ import com.telteno.browser.BrowserActivity;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class BrowserActivityFactory extends Lambda implements Function2<Scope, ParametersHolder, ActionHandler> {
+final class BrowserActivityFactory extends Lambda<ActionHandler> implements Function2<Scope, ParametersHolder, ActionHandler> {
     public static final BrowserActivityFactory INSTANCE = new BrowserActivityFactory();
 
 	BrowserActivityFactory() {
@@ -21,12 +21,12 @@ final class BrowserActivityFactory extends Lambda implements Function2<Scope, Pa
     public final ActionHandler invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        Context context = (Context) $this$factory.get(Reflection.kotlinClass(Context.class), null, null);
+        Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Class.getName() yields the fully qualified class name, which lets BrowserOpener address
         // the activity by name instead of holding the class.
         String name = BrowserActivity.class.getName();
         // Class.getName() never returns null, so this check always passes.
-        Intrinsics.checkNotNullValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
         return new BrowserOpener(context, name);
     }
 }

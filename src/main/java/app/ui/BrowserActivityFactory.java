@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Produces a ComponentToggler bound to a single component, the browser activity.
  */
-final class BrowserActivityFactory extends Lambda implements Function2<Scope, ParametersHolder, ComponentToggler> {
+final class BrowserActivityFactory extends Lambda<ComponentToggler> implements Function2<Scope, ParametersHolder, ComponentToggler> {
     public static final BrowserActivityFactory INSTANCE = new BrowserActivityFactory();
 
     BrowserActivityFactory() {

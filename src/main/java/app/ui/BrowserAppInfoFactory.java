@@ -25,7 +25,7 @@ final class BrowserAppInfoFactory extends Lambda implements Function2<Scope, Par
         Intrinsics.checkNotNullParameter(it, "");
         AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        unnamed.ActivityLauncher activityLauncher = (unnamed.ActivityLauncher) $this$factory.get(Reflection.kotlinClass(unnamed.ActivityLauncher.class), null, null);
+        unnamed.ActivityLauncher activityLauncher = (unnamed.ActivityLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(unnamed.ActivityLauncher.class), null, null);
         // Class.getPackage() returns null when the class loader defined no package for the class.
         Package browserPackage = BrowserActivity.class.getPackage();
         if (browserPackage != null) {
@@ -39,6 +39,6 @@ final class BrowserAppInfoFactory extends Lambda implements Function2<Scope, Par
             packageName = "com.telteno.browser";
         }
         // ProtectionOverlayManager is resolved from the locator; it is not bound in Initializer.
-        return new BrowserUriListener(context, activityLauncher, packageName, (ProtectionOverlayManager) $this$factory.get(Reflection.kotlinClass(ProtectionOverlayManager.class), null, null));
+        return new BrowserUriListener(context, activityLauncher, packageName, (ProtectionOverlayManager) $this$factory.get(Reflection.getOrCreateKotlinClass(ProtectionOverlayManager.class), null, null));
     }
 }

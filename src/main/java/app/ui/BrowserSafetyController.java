@@ -15,6 +15,7 @@ import com.telteno.ucf.services.browser.connection.SafeBrowserTracker;
 import com.telteno.ucf.services.browser.connection.SafeBrowserVisibilityService;
 import io.reactivex.Observer;
 import androidx.lifecycle.LiveData;
+import io.reactivex.disposables.Disposable;
 
 public final class BrowserSafetyController implements BankingFeature {
     private Observer<Result<CosmosMergedValues>> settingsObserver;
@@ -117,7 +118,7 @@ public final class BrowserSafetyController implements BankingFeature {
                                    String language,
                                    BankingConfig bankingConfig) {
         Intrinsics.checkNotNullParameter(language, "");
-        Intrinsics.checkParameter(bankingConfig, "");
+        Intrinsics.checkNotNullParameter(bankingConfig, "");
         this.settingsObserver = new SettingsObserver();
 
         bankingConfig.subscribe(this.settingsObserver);
@@ -207,7 +208,7 @@ public final class BrowserSafetyController implements BankingFeature {
                 int steps = stepA + 55;
                 stepB = steps % 128;
                 int mod = steps % 2;
-                Intrinsics.checkParameter(subscription, "");
+                Intrinsics.checkNotNullParameter(subscription, "");
                 steps = stepB + 55;
                 stepA = steps % 128;
                 mod = steps % 2;

@@ -18,7 +18,7 @@ final class BrowsingEnabledHandlerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Takes only AccountInfo from scope. If scope.cancel returns another type, the cast throws
         // ClassCastException.
-        return new BrowsingEnabledHandler((AccountInfo) scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        return new BrowsingEnabledHandler((AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 
     BrowsingEnabledHandlerFactory() {

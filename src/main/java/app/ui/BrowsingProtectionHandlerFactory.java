@@ -18,7 +18,7 @@ final class BrowsingProtectionHandlerFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "");
         // Needs only AppSettings2. A null from scope.cancel passes the cast, but another type
         // throws ClassCastException.
-        return new BrowsingProtectionHandler((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new BrowsingProtectionHandler((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 
     BrowsingProtectionHandlerFactory() {

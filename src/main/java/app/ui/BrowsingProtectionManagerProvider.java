@@ -41,6 +41,6 @@ public final class BrowsingProtectionManagerProvider extends Lambda implements F
       CreationExtras var2 = var3.getDefaultViewModelCreationExtras();
       // The default creation extras must be non-null. A null throws before resolving.
       Intrinsics.checkNotNullExpressionValue(var2, "");
-      return GetViewModelKt.resolveViewModel(Reflection.getKotlinClass(BrowsingProtectionManager.class), var1, null, var2, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)var3), null);
+      return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BrowsingProtectionManager.class), var1, null, var2, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)var3), null);
    }
 }

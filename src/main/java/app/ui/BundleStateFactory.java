@@ -26,29 +26,29 @@ final class BundleStateFactory extends Lambda implements Function2 {
         // ScanAvailabilityController binding is looked up at all.
         AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         boolean enabled = appConfig.isEnabled();
-        AbbrFormatHost abbrFormatHost = (AbbrFormatHost) serviceLocator.get(Reflection.keyOf(AbbrFormatHost.class), null, null);
+        AbbrFormatHost abbrFormatHost = (AbbrFormatHost) serviceLocator.get(Reflection.getOrCreateKotlinClass(AbbrFormatHost.class), null, null);
         // Only resolved when the config flag is set.
-        ScanAvailabilityController scanAvailabilityController = enabled ? (ScanAvailabilityController) serviceLocator.get(Reflection.keyOf(ScanAvailabilityController.class), null, null) : null;
-        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) serviceLocator.get(Reflection.keyOf(SmartTaskActionUseCase.class), null, null);
-        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.keyOf(SmartTaskUseCase.class), null, null);
-        AccountInfo accountInfo = (AccountInfo) serviceLocator.get(Reflection.keyOf(AccountInfo.class), null, null);
-        PermissionChecker permissionChecker = (PermissionChecker) serviceLocator.get(Reflection.keyOf(PermissionChecker.class), null, null);
-        ScamProtectionViewModel scamProtectionViewModel = (ScamProtectionViewModel) serviceLocator.get(Reflection.keyOf(ScamProtectionViewModel.class), null, null);
-        FeaturePresenter featurePresenter = (FeaturePresenter) serviceLocator.get(Reflection.keyOf(FeaturePresenter.class), null, null);
-        UserTypeBinder userTypeBinder = (UserTypeBinder) serviceLocator.get(Reflection.keyOf(UserTypeBinder.class), null, null);
-        SettingsViewModel settingsViewModel = (SettingsViewModel) serviceLocator.get(Reflection.keyOf(SettingsViewModel.class), null, null);
+        ScanAvailabilityController scanAvailabilityController = enabled ? (ScanAvailabilityController) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null) : null;
+        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null);
+        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
+        AccountInfo accountInfo = (AccountInfo) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
+        PermissionChecker permissionChecker = (PermissionChecker) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionChecker.class), null, null);
+        ScamProtectionViewModel scamProtectionViewModel = (ScamProtectionViewModel) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScamProtectionViewModel.class), null, null);
+        FeaturePresenter featurePresenter = (FeaturePresenter) serviceLocator.get(Reflection.getOrCreateKotlinClass(FeaturePresenter.class), null, null);
+        UserTypeBinder userTypeBinder = (UserTypeBinder) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null);
+        SettingsViewModel settingsViewModel = (SettingsViewModel) serviceLocator.get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, null);
         ComplianceOperator complianceOperator = (ComplianceOperator) serviceLocator.get(Reflection.getOrCreateKotlinClass(ComplianceOperator.class), null, null);
-        EntitlementController entitlementController = (EntitlementController) serviceLocator.get(Reflection.keyOf(EntitlementController.class), null, null);
-        PermissionDataSourceFlow permissionDataSourceFlow = (PermissionDataSourceFlow) serviceLocator.get(Reflection.keyOf(PermissionDataSourceFlow.class), null, null);
-        AutofillStateMachine autofillStateMachine = (AutofillStateMachine) serviceLocator.get(Reflection.keyOf(AutofillStateMachine.class), null, null);
-        ExpandableListPresenter expandableListPresenter = (ExpandableListPresenter) serviceLocator.get(Reflection.keyOf(ExpandableListPresenter.class), null, null);
-        DefaultAutofillState defaultAutofillState = (DefaultAutofillState) serviceLocator.get(Reflection.keyOf(DefaultAutofillState.class), null, null);
-        OnboardingRouter onboardingRouter = (OnboardingRouter) serviceLocator.get(Reflection.keyOf(OnboardingRouter.class), null, null);
-        ServiceStateController serviceStateController = (ServiceStateController) serviceLocator.get(Reflection.keyOf(ServiceStateController.class), null, null);
+        EntitlementController entitlementController = (EntitlementController) serviceLocator.get(Reflection.getOrCreateKotlinClass(EntitlementController.class), null, null);
+        PermissionDataSourceFlow permissionDataSourceFlow = (PermissionDataSourceFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionDataSourceFlow.class), null, null);
+        AutofillStateMachine autofillStateMachine = (AutofillStateMachine) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillStateMachine.class), null, null);
+        ExpandableListPresenter expandableListPresenter = (ExpandableListPresenter) serviceLocator.get(Reflection.getOrCreateKotlinClass(ExpandableListPresenter.class), null, null);
+        DefaultAutofillState defaultAutofillState = (DefaultAutofillState) serviceLocator.get(Reflection.getOrCreateKotlinClass(DefaultAutofillState.class), null, null);
+        OnboardingRouter onboardingRouter = (OnboardingRouter) serviceLocator.get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
+        ServiceStateController serviceStateController = (ServiceStateController) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServiceStateController.class), null, null);
         // Constructor order differs from lookup order: ScanAvailabilityController is second and
         // featurePresenter third. When enabled is false that second slot gets null.
         // PresenceController is resolved last, inline in the call.
-        return new OnboardingFlowController(abbrFormatHost, scanAvailabilityController, featurePresenter, smartTaskActionUseCase, smartTaskUseCase, accountInfo, permissionChecker, scamProtectionViewModel, userTypeBinder, settingsViewModel, complianceOperator, entitlementController, permissionDataSourceFlow, autofillStateMachine, defaultAutofillState, expandableListPresenter, onboardingRouter, serviceStateController, (PresenceController) serviceLocator.get(Reflection.keyOf(PresenceController.class), null, null));
+        return new OnboardingFlowController(abbrFormatHost, scanAvailabilityController, featurePresenter, smartTaskActionUseCase, smartTaskUseCase, accountInfo, permissionChecker, scamProtectionViewModel, userTypeBinder, settingsViewModel, complianceOperator, entitlementController, permissionDataSourceFlow, autofillStateMachine, defaultAutofillState, expandableListPresenter, onboardingRouter, serviceStateController, (PresenceController) serviceLocator.get(Reflection.getOrCreateKotlinClass(PresenceController.class), null, null));
     }
 
     BundleStateFactory() {

@@ -40,7 +40,7 @@ final class CallbackAdapter implements Observer, FunctionAdapter {
     }
 
     CallbackAdapter(Function1 function) {
-        Intrinsics.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -33,7 +33,7 @@ public final class CanAdjustPaddingUseCase extends ObservableUseCase {
 
     private CanAdjustPaddingUseCase(RecordRepository records, CoroutineDispatcher scheduler) {
         super(scheduler);
-        Intrinsics.checkParameterNotNull(records, "");
+        Intrinsics.checkNotNullParameter(records, "");
         Intrinsics.checkNotNullParameter(scheduler, "");
         this.records = records;
     }

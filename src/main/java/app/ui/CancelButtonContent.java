@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable body that draws the cancel icon, tinted with the token cancel color.
@@ -30,7 +31,7 @@ final class CancelButtonContent extends Lambda implements Function2 {
          // The title comes from the platform cancel string, so it follows the device locale.
          String title = Resources_androidKt.resources($composer, 0).getString(android.R.string.cancel);
          UcfTokens tokens = UcfTokens.INSTANCE;
-         ComposeIconsKt.icon(painter, title, null,
+         IconKt.Icon(painter, title, null,
                UcfTokens.getSpacing($composer).cancel.getTint(), $composer, 8, 4);
       }
 

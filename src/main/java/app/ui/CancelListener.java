@@ -13,7 +13,7 @@ public final class CancelListener implements DialogInterface.OnCancelListener {
 	 */
 	@Override
 	public final void onCancel(DialogInterface dialog) {
-		Intrinsics.dispatchDisplayHint(cancel, "");
+		Intrinsics.checkNotNullParameter(cancel, "");
 		cancel.getAbbrMonthDayFormat();
 	}
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
+
 /*
     Passes a session state on to both state listeners of the SessionCoordinator.
 */

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 /**
  * Subscriber that copies the state data from the settings into resultData as success results.
  */
-public final class CancelWatcher extends BaseSubscriber {
+public final class CancelWatcher extends ResultTask {
     private static int guardB = 1;
     private static int guardC;
     private static int guardA;
@@ -48,7 +48,7 @@ public final class CancelWatcher extends BaseSubscriber {
     }
 
     @Override
-    public final void subscribe(Object obj) {
+    public final void execute(Object obj) {
         int zero = 2 % 2;
         int step = guardC + 27;
         guardB = step % 128;
@@ -62,7 +62,7 @@ public final class CancelWatcher extends BaseSubscriber {
 
     public CancelWatcher(AppSettings settings) {
         super();
-        Intrinsics.dispatchDisplayHint(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         this.settings = settings;
     }
 
@@ -105,7 +105,7 @@ public final class CancelWatcher extends BaseSubscriber {
     }
 
     @Override
-    public final void unsubscribe() {
+    public final void dispose() {
         int zero = 2 % 2;
         int step = guardB + 109;
         guardC = step % 128;

@@ -203,8 +203,8 @@ public final class CancellableSubscription extends ResultTask {
 
     public CancellableSubscription(AppSettings2 appSettings, ContentBlockingFeature contentBlocking) {
         super();
-        Intrinsics.dispatchDisplayHint(appSettings, "");
-        Intrinsics.dispatchDisplayHint(contentBlocking, "");
+        Intrinsics.checkNotNullParameter(appSettings, "");
+        Intrinsics.checkNotNullParameter(contentBlocking, "");
         this.appSettings = appSettings;
         this.contentBlocking = contentBlocking;
         // There is one observer per instance, so subscribe always attaches the same object to the

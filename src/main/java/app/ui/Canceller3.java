@@ -40,7 +40,7 @@ public final class Canceller3 extends ResultUseCase {
 	private final Canceller canceller;
 
 	public Canceller3(Canceller canceller) {
-		Intrinsics.dispatchDisplayHint(canceller, "");
+		Intrinsics.checkNotNullParameter(canceller, "");
 		this.canceller = canceller;
 	}
 
@@ -53,7 +53,7 @@ public final class Canceller3 extends ResultUseCase {
 		int next = flowIndex + 119;
 		flowState = next % 128;
 		int parity = next % 2;
-		Intrinsics.dispatchDisplayHint(unit, "");
+		Intrinsics.checkNotNullParameter(unit, "");
 		KeyEvent.getMaxKeyCode();
 		ViewConfiguration.getLongPressTimeout();
 		// Each execute calls cancel again, and nothing here prevents a repeated call.
@@ -72,7 +72,7 @@ public final class Canceller3 extends ResultUseCase {
 		// obj must be an ncn or null. Other types fail the cast before cancel runs.
 		cancelNow((Unit) obj);
 		// Returns the shared ncn.dispatchDisplayHint value, not anything produced by cancel.
-		Unit unit = Unit.dispatchDisplayHint;
+		Unit unit = Unit.INSTANCE;
 		int after = flowIndex + 11;
 		flowState = after % 128;
 		int afterParity = after % 2;

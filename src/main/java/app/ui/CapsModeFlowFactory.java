@@ -19,7 +19,7 @@ final class CapsModeFlowFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Pairs AppSettings2 with npf.dispatchDisplayHint(). PrivacyVpnControllerFactory asks
         // scope for a CapsModeFlow as its fourth argument.
-        return new CapsModeFlow((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+        return new CapsModeFlow((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
                 Dispatchers.getIO());
     }
 

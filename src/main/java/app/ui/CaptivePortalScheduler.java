@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.work.Constraints;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.NetworkType;
+import androidx.work.WorkRequest;
 
 public class CaptivePortalScheduler {
 

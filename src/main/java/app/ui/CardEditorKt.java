@@ -19,9 +19,7 @@ import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
 import android.os.Bundle;
 
-import app.ui.aaj;
 import app.ui.am;
-import app.ui.cde;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -53,6 +51,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.material3.DateInputKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.ImeAction;
 
 /**
  * Card editor screen. CardEditorRoute connects a CardFormStore to CardEditorContent, which draws
@@ -204,7 +204,7 @@ public final class CardEditorKt {
                         StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
                                 (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
                                 null, null, false, null, null, null, null, null, null, null, null, false, 4094);
-                        Intrinsics.dispatchDisplayHint(updated, "");
+                        Intrinsics.checkNotNullParameter(updated, "");
                         store.flow.dispatchDisplayHint(updated);
                         return Unit.INSTANCE;
                     }
@@ -232,7 +232,7 @@ public final class CardEditorKt {
                     StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
                             (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
                             null, null, false, title, null, null, null, null, null, null, null, false, 4087);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     store.flow.dispatchDisplayHint(updated);
                     return Unit.INSTANCE;
                 }
@@ -253,7 +253,7 @@ public final class CardEditorKt {
                     StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
                             (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
                             null, null, false, null, cardHolder, null, null, null, null, null, null, false, 4079);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     store.flow.dispatchDisplayHint(updated);
                     return Unit.INSTANCE;
                 }
@@ -276,7 +276,7 @@ public final class CardEditorKt {
                             (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
                             null, null, false, null, null, DigitsFormatter.formatCardNumber(cardNumber), null, null,
                             null, null, null, false, 4063);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     store.flow.dispatchDisplayHint(updated);
                     return Unit.INSTANCE;
                 }
@@ -299,7 +299,7 @@ public final class CardEditorKt {
                             (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
                             null, null, false, null, null, null, DigitsFormatter.formatSecurityCode(securityCode), null,
                             null, null, null, false, 4031);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     store.flow.dispatchDisplayHint(updated);
                     return Unit.INSTANCE;
                 }
@@ -321,7 +321,7 @@ public final class CardEditorKt {
                             (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
                             null, null, false, null, null, null, null, DigitsFormatter.formatPin(pin), null, null, null,
                             false, 3967);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     store.flow.dispatchDisplayHint(updated);
                     return Unit.INSTANCE;
                 }
@@ -335,14 +335,14 @@ public final class CardEditorKt {
                 @Override
                 public final Object invoke(Object o1) {
                     Month month = (Month) o1;
-                    Intrinsics.dispatchDisplayHint(month, "");
+                    Intrinsics.checkNotNullParameter(month, "");
                     StateStore store = (CardFormStore) this.getObbDir;
-                    Intrinsics.dispatchDisplayHint(month, "");
+                    Intrinsics.checkNotNullParameter(month, "");
                     // 3839 = 0xEFF clears only bit 8, the month slot.
                     StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
                             (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
                             null, null, false, null, null, null, null, null, month, null, null, false, 3839);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     store.flow.dispatchDisplayHint(updated);
                     return Unit.INSTANCE;
                 }
@@ -363,7 +363,7 @@ public final class CardEditorKt {
                     StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
                             (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
                             null, null, false, null, null, null, null, null, null, year, null, false, 3583);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     store.flow.dispatchDisplayHint(updated);
                     return Unit.INSTANCE;
                 }
@@ -385,7 +385,7 @@ public final class CardEditorKt {
                     StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
                             (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
                             null, null, false, null, null, null, null, null, null, null, note, false, 3071);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     store.flow.dispatchDisplayHint(updated);
                     return Unit.INSTANCE;
                 }
@@ -405,7 +405,7 @@ public final class CardEditorKt {
                     StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
                             (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
                             null, null, false, null, null, null, null, null, null, null, null, favourite, 2047);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     store.flow.dispatchDisplayHint(updated);
                     return Unit.INSTANCE;
                 }
@@ -427,7 +427,7 @@ public final class CardEditorKt {
                         // Confirming emits one value to discardFlow first, and only then clears
                         // the dialog held in store.dialogs.current.
                         Converter<Unit, Unit> discardFlow = (Converter) store.discardFlow;
-                        Intrinsics.dispatchDisplayHint(discardFlow, "");
+                        Intrinsics.checkNotNullParameter(discardFlow, "");
                         discardFlow.convert(Unit.INSTANCE);
                         store.dialogs.current.set(null);
                         return Unit.INSTANCE;
@@ -457,7 +457,7 @@ public final class CardEditorKt {
                         StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
                                 (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
                                 null, null, false, null, null, null, null, null, null, null, null, false, 4093);
-                        Intrinsics.dispatchDisplayHint(updated, "");
+                        Intrinsics.checkNotNullParameter(updated, "");
                         store.flow.dispatchDisplayHint(updated);
                         return Unit.INSTANCE;
                     }
@@ -797,26 +797,26 @@ public final class CardEditorKt {
                     RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                     String securityCode = cardState.securityCode;
                     Modifier securityCodeModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
-                    Object keyboardOptionsCompanion = aaj.cancel;
-                    cde.iF keyboardTypes = cde.dispatchDisplayHint;
-                    int numberKeyboard = cde.getAbbrMonthDayFormat();
+                    Object keyboardOptionsCompanion = KeyboardOptions.Companion;
+                    ImeAction.Companion keyboardTypes = ImeAction.Companion;
+                    int numberKeyboard = ImeAction.getAbbrMonthDayFormat();
                     // changed >> 12 brings onSecurityCodeChange's bits 22–24 down to 10–12. 0x6000
                     // sets two bits of slot 4, which holds the aaj options built here.
                     TextInputKt.TextInput(securityCode, 2132018599, securityCodeModifier, onSecurityCodeChange,
-                            new aaj(0, false, numberKeyboard, 0, 27), composer2,
+                            new KeyboardOptions(0, false, numberKeyboard, 0, 27), composer2,
                             changed >> 12 & 0x1c00 | 0x6000, 0);
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
                     UcfTokens tokens = UcfTokens.INSTANCE;
                     int tokensStable = UcfTokens.stable;
-                    SpacerKt.Spacer(SizeKt.getObbDir(spacerModifier, UcfTokens.current(composer2).base), composer2);
+                    SpacerKt.Spacer(SizeKt.getObbDir(spacerModifier, UcfTokens.current(composer2).base), composer2, 0);
                     String pin = cardState.pin;
                     Modifier pinModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
-                    cde.iF keyboardTypes1 = cde.dispatchDisplayHint;
-                    int numberKeyboard1 = cde.getAbbrMonthDayFormat();
+                    ImeAction.Companion keyboardTypes1 = ImeAction.Companion;
+                    int numberKeyboard1 = ImeAction.getAbbrMonthDayFormat();
                     // The PIN uses shift 15 to move bits 25–27, and the same aaj arguments as the
                     // security code input.
                     TextInputKt.TextInput(pin, 2132018598, pinModifier, onPinChange,
-                            new aaj(0, false, numberKeyboard1, 0, 27), composer2,
+                            new KeyboardOptions(0, false, numberKeyboard1, 0, 27), composer2,
                             changed >> 15 & 0x1c00 | 0x6000, 0);
                     // These closing calls must stay paired with the groups and the node opened for
                     // this row above.

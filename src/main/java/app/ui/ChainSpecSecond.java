@@ -44,7 +44,7 @@ final class ChainSpecSecond extends Lambda implements Function1 {
         Qualifier context1 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind1 = Kind.Factory;
         List types1 = (List)EmptyList.INSTANCE;
-        KClass key1 = Reflection.keyOf(FreaGroupLoader.class);
+        KClass key1 = Reflection.getOrCreateKotlinClass(FreaGroupLoader.class);
         BeanDefinition descriptor1 = (BeanDefinition)(new BeanDefinition<>(context1, key1, null, factory1, kind1, types1));
         InstanceFactory binding1 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor1));
         // Each binding is registered and then handed, with the registry, to a new
@@ -58,7 +58,7 @@ final class ChainSpecSecond extends Lambda implements Function1 {
         Qualifier context2 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
         List types2 = (List)EmptyList.INSTANCE;
-        KClass key2 = Reflection.keyOf(FreaGroupBinder.class);
+        KClass key2 = Reflection.getOrCreateKotlinClass(FreaGroupBinder.class);
         BeanDefinition descriptor2 = (BeanDefinition)(new BeanDefinition<>(context2, key2, null, factory2, kind2, types2));
         InstanceFactory binding2 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor2));
         registry.indexPrimaryType(binding2);
@@ -68,7 +68,7 @@ final class ChainSpecSecond extends Lambda implements Function1 {
         Qualifier context3 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Factory;
         List types3 = (List)EmptyList.INSTANCE;
-        KClass key3 = Reflection.keyOf(StateBinder.class);
+        KClass key3 = Reflection.getOrCreateKotlinClass(StateBinder.class);
         BeanDefinition descriptor3 = (BeanDefinition)(new BeanDefinition<>(context3, key3, null, factory3, kind3, types3));
         InstanceFactory binding3 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor3));
         registry.indexPrimaryType(binding3);
@@ -78,7 +78,7 @@ final class ChainSpecSecond extends Lambda implements Function1 {
         Qualifier context4 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind4 = Kind.Factory;
         List types4 = (List)EmptyList.INSTANCE;
-        KClass key4 = Reflection.keyOf(SubscriptionTaskController.class);
+        KClass key4 = Reflection.getOrCreateKotlinClass(SubscriptionTaskController.class);
         BeanDefinition descriptor4 = (BeanDefinition)(new BeanDefinition<>(context4, key4, null, factory4, kind4, types4));
         InstanceFactory binding4 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor4));
         registry.indexPrimaryType(binding4);
@@ -90,7 +90,7 @@ final class ChainSpecSecond extends Lambda implements Function1 {
         Qualifier context5 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind5 = Kind.Factory;
         List types5 = (List)EmptyList.INSTANCE;
-        KClass key5 = Reflection.keyOf(CurrentUserUseCase.class);
+        KClass key5 = Reflection.getOrCreateKotlinClass(CurrentUserUseCase.class);
         BeanDefinition descriptor5 = (BeanDefinition)(new BeanDefinition<>(context5, key5, null, factory5, kind5, types5));
         InstanceFactory binding5 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor5));
         registry.indexPrimaryType(binding5);
@@ -100,7 +100,7 @@ final class ChainSpecSecond extends Lambda implements Function1 {
         Qualifier context6 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind6 = Kind.Factory;
         List types6 = (List)EmptyList.INSTANCE;
-        KClass key6 = Reflection.keyOf(BooleanStateObserver.class);
+        KClass key6 = Reflection.getOrCreateKotlinClass(BooleanStateObserver.class);
         BeanDefinition descriptor6 = (BeanDefinition)(new BeanDefinition<>(context6, key6, null, factory6, kind6, types6));
         InstanceFactory binding6 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor6));
         registry.indexPrimaryType(binding6);

@@ -55,7 +55,7 @@ final class ChainSpecThird extends Lambda implements Function1 {
         Qualifier context2 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
         List types2 = (List)EmptyList.INSTANCE;
-        KClass key2 = Reflection.keyOf(DelegateForwarder.class);
+        KClass key2 = Reflection.getOrCreateKotlinClass(DelegateForwarder.class);
         BeanDefinition descriptor2 = (BeanDefinition)(new BeanDefinition<>(context2, key2, null, factory2, kind2, types2));
         InstanceFactory binding2 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor2));
         registry.indexPrimaryType(binding2);
@@ -65,7 +65,7 @@ final class ChainSpecThird extends Lambda implements Function1 {
         Qualifier context3 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Factory;
         List types3 = (List)EmptyList.INSTANCE;
-        KClass key3 = Reflection.keyOf(UnitOperator.class);
+        KClass key3 = Reflection.getOrCreateKotlinClass(UnitOperator.class);
         BeanDefinition descriptor3 = (BeanDefinition)(new BeanDefinition<>(context3, key3, null, factory3, kind3, types3));
         InstanceFactory binding3 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor3));
         registry.indexPrimaryType(binding3);
@@ -77,7 +77,7 @@ final class ChainSpecThird extends Lambda implements Function1 {
         Qualifier context4 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind4 = Kind.Factory;
         List types4 = (List)EmptyList.INSTANCE;
-        KClass key4 = Reflection.keyOf(LoginlessSmsObserver.class);
+        KClass key4 = Reflection.getOrCreateKotlinClass(LoginlessSmsObserver.class);
         BeanDefinition descriptor4 = (BeanDefinition)(new BeanDefinition<>(context4, key4, null, factory4, kind4, types4));
         InstanceFactory binding4 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor4));
         registry.indexPrimaryType(binding4);
@@ -87,7 +87,7 @@ final class ChainSpecThird extends Lambda implements Function1 {
         Qualifier context5 = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind5 = Kind.Factory;
         List types5 = (List)EmptyList.INSTANCE;
-        KClass key5 = Reflection.keyOf(FlagForwarder2.class);
+        KClass key5 = Reflection.getOrCreateKotlinClass(FlagForwarder2.class);
         BeanDefinition descriptor5 = (BeanDefinition)(new BeanDefinition<>(context5, key5, null, factory5, kind5, types5));
         InstanceFactory binding5 = (InstanceFactory)(new FactoryInstanceFactory<>(descriptor5));
         registry.indexPrimaryType(binding5);

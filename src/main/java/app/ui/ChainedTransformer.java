@@ -12,7 +12,7 @@ public final class ChainedTransformer implements LifecycleTransformer {
    * The caller's array is kept as is, so later changes to its elements are seen here.
    */
   public ChainedTransformer(final Transformer[] transformers) {
-    Intrinsics.dispatchDisplayHint(transformers, "");
+    Intrinsics.checkNotNullParameter(transformers, "");
     this.transformers = transformers;
   }
 
@@ -22,7 +22,7 @@ public final class ChainedTransformer implements LifecycleTransformer {
       final Lifecycle.Event event) {
 
     Intrinsics.checkNotNullParameter(owner, "");
-    Intrinsics.dispatchDisplayHint(event, "");
+    Intrinsics.checkNotNullParameter(event, "");
 
     new TransformerState();
     // The transformers are visited twice, but none of them is called.

@@ -158,8 +158,8 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
     public final void content(String password, Boolean isError, bcq holder, nm focusRequester,
             Function0<Unit> onContinueClicked, Function1<? super String, Unit> onPasswordChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(password, "");
-        Intrinsics.dispatchDisplayHint(holder, "");
-        Intrinsics.dispatchDisplayHint(focusRequester, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(focusRequester, "");
         Intrinsics.checkNotNullParameter(onContinueClicked, "");
         Intrinsics.checkNotNullParameter(onPasswordChanged, "");
         Composer restartComposer = composer.startRestartGroup(805347562);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.LazyKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.State;
@@ -94,7 +95,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeHostView view = new ComposeHostView(context, null, 6, (byte) 0);
-        LiveValue passwordChanged = ((MasterPasswordChangeViewModel) viewModel.getValue()).passwordChanged;
+        LiveData passwordChanged = ((MasterPasswordChangeViewModel) viewModel.getValue()).passwordChanged;
         LifecycleHost lifecycleHost = (LifecycleHost) this;
 
         final class PasswordChangedObserver extends Lambda implements Function1 {
@@ -181,30 +182,30 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                     RememberedState rememberedState = RememberedStates.remember(composer);
                     // Both text fields start as "" until their LiveValue emits.
                     State newPasswordState = LiveDataAdapterKt.observeAsState(
-                            (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).newPassword,
+                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).newPassword,
                             "", composer, 56);
                     State repeatedState = LiveDataAdapterKt.observeAsState(
-                            (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).repeatedPassword,
+                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).repeatedPassword,
                             "", composer, 56);
-                    LiveValue oldPasswordStatus = (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).oldPasswordStatus;
+                    LiveData oldPasswordStatus = (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).oldPasswordStatus;
                     // If the status and strength values were never set, their initial state is
                     // null. Both checks map NOT_SET to null despite the reversed comparison.
                     Object oldPasswordValue = oldPasswordStatus.value;
                     State oldPasswordState = LiveDataAdapterKt.observeAsState(oldPasswordStatus,
-                            oldPasswordValue == LiveValue.NOT_SET ? null : oldPasswordValue,
+                            oldPasswordValue == null ? null : oldPasswordValue,
                             composer, 8);
-                    LiveValue strength = (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).strength;
+                    LiveData strength = (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).strength;
                     Object strengthValue = strength.value;
                     State strengthState = LiveDataAdapterKt.observeAsState(strength,
-                            strengthValue != LiveValue.NOT_SET ? strengthValue : null,
+                            strengthValue != null ? strengthValue : null,
                             composer, 8);
                     // The flags start false, so the confirm button stays disabled until
                     // passwordsMatch emits true.
                     State oldValidState = LiveDataAdapterKt.observeAsState(
-                            (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).oldPasswordValid,
+                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).oldPasswordValid,
                             Boolean.FALSE, composer, 56);
                     State passwordsMatchState = LiveDataAdapterKt.observeAsState(
-                            (LiveValue) ChangeMasterPasswordFragment2.getViewModel(this.fragment).passwordsMatch,
+                            (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).passwordsMatch,
                             Boolean.FALSE, composer, 56);
                     AppTheme.content(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -1076912250,

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChangeWatcher extends BaseSubscriber {
+public final class ChangeWatcher extends ResultTask {
    
    private final ViewModelApi viewModelApi;
    private final WifiSecurityMonitor wifiSecurityMonitor;

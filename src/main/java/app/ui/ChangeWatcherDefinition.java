@@ -18,7 +18,7 @@ final class ChangeWatcherDefinition extends Lambda<ChangeWatcher> implements Fun
     public final ChangeWatcher invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new ChangeWatcher((ViewModelApi) scope.get(Reflection.getAbbrMonthDayFormat(ViewModelApi.class), null, null), (WifiSecurityMonitor) scope.get(Reflection.getAbbrMonthDayFormat(WifiSecurityMonitor.class), null, null));
+        return new ChangeWatcher((ViewModelApi) scope.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null), (WifiSecurityMonitor) scope.get(Reflection.getOrCreateKotlinClass(WifiSecurityMonitor.class), null, null));
     }
 
     ChangeWatcherDefinition() {

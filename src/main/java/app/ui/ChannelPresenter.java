@@ -67,7 +67,7 @@ public final class ChannelPresenter extends ResultTask {
     }
 
     public ChannelPresenter(AppSettings2 appSettings2) {
-        Intrinsics.dispatchDisplayHint(appSettings2, "");
+        Intrinsics.checkNotNullParameter(appSettings2, "");
         this.appSettings = appSettings2;
         this.resultObserver = (DisposableObserver) new DisposableObserver() {
             private static final byte[] nameBytes = {};

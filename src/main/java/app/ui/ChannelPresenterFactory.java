@@ -18,7 +18,7 @@ final class ChannelPresenterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Built from AppSettings2 alone. paramsArg reaches only the dispatchDisplayHint call
         // above.
-        return new ChannelPresenter((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new ChannelPresenter((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 
     ChannelPresenterFactory() {

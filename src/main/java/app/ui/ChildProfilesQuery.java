@@ -1,5 +1,12 @@
 package app.ui;
 
+import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -7,13 +14,13 @@ import java.util.List;
  * Query object that carries the profileUuids variable. Equality and hash depend only on that list,
  * so two queries built from equal lists are equal.
  */
-public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfilesData> {
+public final class ChildProfilesQuery implements Query<ChildProfilesQuery.ChildProfilesData> {
     public final List<String> profileUuids;
 
     /**
      * Response root. getChildren may be null; hashCode then returns 0.
      */
-    public static final class ChildProfilesData implements CallbackHandle {
+    public static final class ChildProfilesData implements Query.Data {
         public final ChildrenResult getChildren;
 
         public ChildProfilesData(ChildrenResult childrenResult) {
@@ -59,18 +66,18 @@ public final class ChildProfilesQuery implements TypedCallbackSource<ChildProfil
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) {
+    public final void serializeVariables(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNull(jsonWriter, "");
         Intrinsics.checkNotNull(customScalarAdapters, "");
         ProfileUuidsSerializer profileUuidsSerializer = ProfileUuidsSerializer.INSTANCE;
         // Variables are written by the serializer, which reads them from this query.
-        ProfileUuidsSerializer.write(jsonWriter, customScalarAdapters, this);
+        ProfileUuidsSerializer.writeVariables(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
     public final Adapter<ChildProfilesData> adapter() {
         // Parses the response data into ChildProfilesData.
-        return Adapters.objectAdapter(ProfileSerializers.ChildrenSerializer.INSTANCE);
+        return new ObjectAdapter(ProfileSerializers.ChildrenSerializer.INSTANCE, false);
     }
 
     @Override

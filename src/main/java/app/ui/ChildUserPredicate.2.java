@@ -14,7 +14,7 @@ final class ChildUserPredicate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        Intrinsics.dispatchDisplayHint(userProfile, "");
+        Intrinsics.checkNotNullParameter(userProfile, "");
         return userProfile.permissionLevel == PermissionLevel.CHILD_USER;
     }
 

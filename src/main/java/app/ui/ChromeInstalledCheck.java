@@ -50,7 +50,7 @@ public final class ChromeInstalledCheck extends BaseListFeature {
     public ChromeInstalledCheck(Context context, EruInfo eruInfo) {
         super();
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.dispatchDisplayHint(eruInfo, "");
+        Intrinsics.checkNotNullParameter(eruInfo, "");
         this.context = context;
         this.eruInfo = eruInfo;
     }

@@ -18,9 +18,9 @@ public final class ChromeLiteController extends ResultTask {
 
     public ChromeLiteController(StatusController statusController, ChromeInstalledCheck chromeInstalledCheck, ManualNavigationUseCase navigationUseCase) {
         super();
-        Intrinsics.dispatchDisplayHint(statusController, "");
+        Intrinsics.checkNotNullParameter(statusController, "");
         Intrinsics.checkNotNullParameter(chromeInstalledCheck, "");
-        Intrinsics.dispatchDisplayHint(navigationUseCase, "");
+        Intrinsics.checkNotNullParameter(navigationUseCase, "");
         this.statusController = statusController;
         this.chromeInstalledCheck = chromeInstalledCheck;
         this.navigationUseCase = navigationUseCase;

@@ -19,9 +19,9 @@ final class ChromeLiteControllerFactory extends Lambda implements Function2 {
         // Resolves StatusController, ChromeInstalledCheck and ManualNavigationUseCase in that
         // order. PrivacyEventHandlerFactory and FeatureFlagDialogActionFactory also resolve
         // ManualNavigationUseCase.
-        return new ChromeLiteController((StatusController) scope.get(Reflection.getAbbrMonthDayFormat(StatusController.class), null, null),
+        return new ChromeLiteController((StatusController) scope.get(Reflection.getOrCreateKotlinClass(StatusController.class), null, null),
                 (ChromeInstalledCheck) scope.get(Reflection.getOrCreateKotlinClass(ChromeInstalledCheck.class), null, null),
-                (ManualNavigationUseCase) scope.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null));
+                (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null));
     }
 
     ChromeLiteControllerFactory() {

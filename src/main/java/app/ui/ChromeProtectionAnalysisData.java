@@ -66,7 +66,7 @@ public final class ChromeProtectionAnalysisData {
         if (!Intrinsics.areEqual(isBankingSite, ((ChromeProtectionAnalysisData) other).isBankingSite)) {
             return false;
         }
-        if (!Intrinsics.equal(trustedShoppingInfo, ((ChromeProtectionAnalysisData) other).trustedShoppingInfo)) {
+        if (!Intrinsics.areEqual(trustedShoppingInfo, ((ChromeProtectionAnalysisData) other).trustedShoppingInfo)) {
             return false;
         }
         if (!Intrinsics.areEqual(transactionId, ((ChromeProtectionAnalysisData) other).transactionId)) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +64,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         // Creation extras come from this fragment, matching the store chosen above.
         CreationExtras defaultViewModelCreationExtras = chromeProtectionFragment2.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNull(defaultViewModelCreationExtras, "");
-        KClass keyOf = Reflection.keyOf(ProtectionViewModel.class);
+        KClass keyOf = Reflection.getOrCreateKotlinClass(ProtectionViewModel.class);
         Scope scopeOf = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) chromeProtectionFragment2);
         // Assigned here only; composable content reading the field before this point would find
         // null.
@@ -116,7 +117,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 // UNSET means nothing has been emitted yet, so the State starts as null until the
                 // first value arrives.
                 if (initialValue == null) initialValue = null;
-                State autofillState = SnapshotStateKt.collectAsState(subscription, initialValue, null, composer, 8, 2);
+                State autofillState = LiveDataAdapterKt.observeAsState(subscription, initialValue, composer, 8);
 
                 // Collect safe browsing state
                 ProtectionViewModel safeBrowsingViewModel = ChromeProtectionFragment2.getViewModel(fragment);
@@ -127,7 +128,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 subscription = (LiveData) safeBrowsingViewModel.getSafeBrowsingFlow();
                 initialValue = subscription.getValue();
                 if (initialValue == null) initialValue = null;
-                State safeBrowsingState = SnapshotStateKt.collectAsState(subscription, initialValue, null, composer, 8, 2);
+                State safeBrowsingState = LiveDataAdapterKt.observeAsState(subscription, initialValue, composer, 8);
 
                 // Collect download state
                 ProtectionViewModel downloadViewModel = ChromeProtectionFragment2.getViewModel(fragment);
@@ -138,7 +139,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 subscription = (LiveData) downloadViewModel.getDownloadFlow();
                 initialValue = subscription.getValue();
                 if (initialValue == null) initialValue = null;
-                State downloadState = SnapshotStateKt.collectAsState(subscription, initialValue, null, composer, 8, 2);
+                State downloadState = LiveDataAdapterKt.observeAsState(subscription, initialValue, composer, 8);
 
                 // Collect title state
                 ProtectionViewModel titleViewModel = ChromeProtectionFragment2.getViewModel(fragment);
@@ -149,7 +150,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 subscription = (LiveData) titleViewModel.getTitleFlow();
                 initialValue = subscription.getValue();
                 if (initialValue == null) initialValue = null;
-                State titleState = SnapshotStateKt.collectAsState(subscription, initialValue, null, composer, 8, 2);
+                State titleState = LiveDataAdapterKt.observeAsState(subscription, initialValue, composer, 8);
 
                 // Collect status state
                 ProtectionViewModel statusViewModel = ChromeProtectionFragment2.getViewModel(fragment);
@@ -163,7 +164,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 Object initialValue2 = status.getValue();
                 // str is always null here, so this matches the null start of the other states.
                 if (initialValue2 == null) initialValue2 = str;
-                State statusState = SnapshotStateKt.collectAsState(status, initialValue2, null, composer, 8, 2);
+                State statusState = LiveDataAdapterKt.observeAsState(status, initialValue2, composer, 8);
 
                 // Surface
                 ComponentTokens.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -310578839, true, new ProtectionTopBarContent(composeView, fragment, titleState, autofillState, safeBrowsingState, downloadState, statusState)), composer, 384, 3);

@@ -25,13 +25,13 @@ final class ChromeProtectionPresenterFactory extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qProtectionViewContract = Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class);
+        KClass qProtectionViewContract = Reflection.getOrCreateKotlinClass(ProtectionViewContract.class);
         ProtectionViewContract resolved0 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
         KClass qClock2 = Reflection.getOrCreateKotlinClass(Clock2.class);
         Clock2 resolved1 = (Clock2) scope.get(qClock2, null, null);
 
-        KClass qAnalyticsTracker = Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class);
+        KClass qAnalyticsTracker = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         AnalyticsTracker resolved2 = (AnalyticsTracker) scope.get(qAnalyticsTracker, null, null);
 
         // ProtectionViewContract, Clock2, then AnalyticsTracker; argument order equals lookup

@@ -139,7 +139,7 @@ class ChromeProtectionViewModel(
         accessibilityStatus.observe(Unit)
             .observeResult(
                 onNext = { permissionState ->
-                    if (permissionState.status != PermissionStatus.GRANTED) {
+                    if (permissionState.status != PermissionGrant.GRANTED) {
                         actionUseCase.ready(
                             SmartTask(
                                 SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION,

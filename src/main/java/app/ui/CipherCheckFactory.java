@@ -22,6 +22,6 @@ final class CipherCheckFactory extends Lambda<Object> implements Function2<Objec
         Intrinsics.checkNotNull(scopeParams, "");
         // Each call returns a fresh CipherCheck, and whether the same KeyManager comes back each
         // time depends on the locator's binding.
-        return new CipherCheck((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
+        return new CipherCheck((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 }

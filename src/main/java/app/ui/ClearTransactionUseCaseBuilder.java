@@ -21,7 +21,7 @@ final class ClearTransactionUseCaseBuilder extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ClearTransaction clearTransaction = ((ClearTransaction) locator.get(Reflection.getAbbrMonthDayFormat(ClearTransaction.class), null, null));
+        ClearTransaction clearTransaction = ((ClearTransaction) locator.get(Reflection.getOrCreateKotlinClass(ClearTransaction.class), null, null));
         return new ClearTransactionUseCase(clearTransaction);
     }
 

@@ -16,7 +16,7 @@ final class ClickNoopAction extends Lambda implements Function1 {
     public final Object invoke(Object direction) {
         // Passes the direction on with an empty string and otherwise ignores it; a
         // non-SortDirection argument throws ClassCastException.
-        Intrinsics.dispatchDisplayHint((SortClause.SortDirection) direction, "");
+        Intrinsics.checkNotNullParameter((SortClause.SortDirection) direction, "");
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ final class ClickNoopAction2 extends Lambda implements Function1 {
     public final Object invoke(Object field) {
         // Passes the field on with an empty string and otherwise ignores it; any other type throws
         // ClassCastException.
-        Intrinsics.dispatchDisplayHint((SortClause.SortField) field, "");
+        Intrinsics.checkNotNullParameter((SortClause.SortField) field, "");
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ final class ClickNoopAction3 extends Lambda implements Function1 {
     public final Object invoke(Object field) {
         // Passes the field on with an empty string and ignores it; a non-SortField argument throws
         // ClassCastException.
-        Intrinsics.dispatchDisplayHint((SortClause.SortField) field, "");
+        Intrinsics.checkNotNullParameter((SortClause.SortField) field, "");
         return Unit.INSTANCE;
     }
 

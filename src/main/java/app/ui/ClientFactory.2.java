@@ -23,12 +23,12 @@ final class ClientFactory extends Lambda implements Function2 {
    public final Object invoke(Object scopeObject, Object paramsObject) {
       Scope scope = (Scope) scopeObject;
       ParametersHolder params = (ParametersHolder) paramsObject;
-      Intrinsics.checkParam(scope, "");
-      Intrinsics.checkParam(params, "");
-      Context context = (Context) scope.get(Reflection.keyOf(Context.class), null, null);
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       ClientContext clientContext = new ClientContext(context);
       SecurityModuleAdapter adapter = new SecurityModuleAdapter(clientContext.context, SecurityCore.instance());
-      Intrinsics.checkResult(adapter, "");
+      Intrinsics.checkNotNullExpressionValue(adapter, "");
       return adapter;
    }
 }

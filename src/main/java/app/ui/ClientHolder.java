@@ -11,7 +11,7 @@ public final class ClientHolder {
     private final AssetWebViewClient client;
 
     public ClientHolder(AssetWebViewClient client) {
-        Intrinsics.dispatchDisplayHint(client, "");
+        Intrinsics.checkNotNullParameter(client, "");
         this.client = client;
     }
 

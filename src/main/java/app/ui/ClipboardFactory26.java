@@ -20,7 +20,7 @@ final class ClipboardFactory26 extends Lambda implements Function2 {
         // Resolves KeyClipboardManager rather than KeyManager; a ClipboardClearer is created anew
         // on each call with that single dependency.
         return new ClipboardClearer(
-                (KeyClipboardManager) single.get(Reflection.keyOf(KeyClipboardManager.class), null,
+                (KeyClipboardManager) single.get(Reflection.getOrCreateKotlinClass(KeyClipboardManager.class), null,
                         null));
     }
 

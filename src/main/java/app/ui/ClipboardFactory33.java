@@ -20,7 +20,7 @@ final class ClipboardFactory33 extends Lambda implements Function2 {
         // Resolves the KeyClipboardManager, not the KeyManager, and wraps it in a new
         // ClipboardKeyHandler on every single call.
         return new ClipboardKeyHandler(
-                (KeyClipboardManager) single.get(Reflection.keyOf(KeyClipboardManager.class), null,
+                (KeyClipboardManager) single.get(Reflection.getOrCreateKotlinClass(KeyClipboardManager.class), null,
                         null));
     }
 

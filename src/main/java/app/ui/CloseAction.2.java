@@ -9,10 +9,10 @@ final class CloseAction extends Lambda implements Function0 {
     private VpnPermissionFragment fragment;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         VpnPermissionFragment.getViewModel(fragment).onCloseClicked();
         fragment.dismiss();
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     CloseAction(VpnPermissionFragment fragment) {

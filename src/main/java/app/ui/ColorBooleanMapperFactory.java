@@ -18,7 +18,7 @@ final class ColorBooleanMapperFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // ColorBooleanMapper needs only AccountInfo. A different type returned by scope.cancel
         // throws ClassCastException at this cast.
-        return new ColorBooleanMapper((AccountInfo) scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        return new ColorBooleanMapper((AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 
     ColorBooleanMapperFactory() {

@@ -24,6 +24,6 @@ final class ColorSwatchMapperBinder20 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // The locator result must be a PermissionStore, or the cast throws ClassCastException.
-        return new ColorSwatchMapper((PermissionStore) serviceLocator.get(Reflection.getAbbrMonthDayFormat(PermissionStore.class), null, null));
+        return new ColorSwatchMapper((PermissionStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null));
     }
 }

@@ -22,6 +22,6 @@ final class CombinedDataFactory extends Lambda implements Function2<Scope, Param
     public final CrashResetHandler invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new CrashResetHandler((CrashCountStore) $this$factory.get(Reflection.kotlinClass(CrashCountStore.class), null, null), (ResetUseCase) $this$factory.get(Reflection.kotlinClass(ResetUseCase.class), null, null), (AnalyticsTracker) $this$factory.get(Reflection.kotlinClass(AnalyticsTracker.class), null, null));
+        return new CrashResetHandler((CrashCountStore) $this$factory.get(Reflection.getOrCreateKotlinClass(CrashCountStore.class), null, null), (ResetUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ResetUseCase.class), null, null), (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -27,7 +27,7 @@ final class CombinedHandlerFactory extends Lambda implements Function2 {
         KClass key1 = Reflection.getOrCreateKotlinClass(ListController.class);
         // The cast at resolve time makes a wrong type fail here, before EventChannel is resolved.
         Object controller = (ListController) scope.get(key1, null, null);
-        KClass key2 = Reflection.keyOf(EventChannel.class);
+        KClass key2 = Reflection.getOrCreateKotlinClass(EventChannel.class);
         Object channel = (EventChannel) scope.get(key2, null, null);
         return new CombinedHandler((ListController) controller, (EventChannel) channel);
     }

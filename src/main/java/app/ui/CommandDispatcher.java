@@ -9,6 +9,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class CommandDispatcher extends ResultUseCase {
     private static char firstKey;
@@ -44,7 +45,7 @@ public final class CommandDispatcher extends ResultUseCase {
         callToggle = step % 128;
         int parity = step % 2;
         sendCommand(((Number) value).intValue());
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = callToggle + 123;
         callCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -55,7 +56,7 @@ public final class CommandDispatcher extends ResultUseCase {
     }
 
     public CommandDispatcher(NotificationService notificationService) {
-        Intrinsics.checkParameter(notificationService, "");
+        Intrinsics.checkNotNullParameter(notificationService, "");
         this.notificationService = notificationService;
     }
 

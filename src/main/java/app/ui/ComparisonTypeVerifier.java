@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /**
  * Accepts only numbers that map to a {@link FilterRules.Comparison.ComparisonType}.
  */
@@ -8,7 +10,7 @@ final class ComparisonTypeVerifier implements EnumVerifier {
   private ComparisonTypeVerifier() {}
 
   @Override
-  public boolean isInEnum(int number) {
+  public boolean isInRange(int number) {
     boolean known;
     if (app.ui.FilterRules.Comparison.ComparisonType.forNumber(number) != null) {
       known = true;

@@ -21,7 +21,7 @@ public final class CompatChecker extends ResultUseCase {
 
    public CompatChecker(AppConfig appConfig, TrustedWifiPermissionMapper permissionMapper) {
       Intrinsics.checkNotNullParameter(appConfig, "");
-      Intrinsics.dispatchDisplayHint(permissionMapper, "");
+      Intrinsics.checkNotNullParameter(permissionMapper, "");
       super();
       this.appConfig = appConfig;
       this.permissionMapper = permissionMapper;
@@ -37,7 +37,7 @@ public final class CompatChecker extends ResultUseCase {
       KeyEvent.getMaxKeyCode();
       ViewConfiguration.getZoomControlsTimeout();
       Color.argb(0, 0, 0, 0);
-      boolean granted = Intrinsics.isCompatVectorFromResourcesEnabled(
+      boolean granted = Intrinsics.areEqual(
          ResultKt.awaitResult(this.permissionMapper.observe(Unit.INSTANCE), ExitInfoSelector.INSTANCE, ExceptionRethrower.INSTANCE, NullSupplier.INSTANCE),
          Boolean.TRUE
       );

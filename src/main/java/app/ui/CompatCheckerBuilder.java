@@ -22,7 +22,7 @@ final class CompatCheckerBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
         AppConfig dc = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
-        TrustedWifiPermissionMapper permissionMapper = ((TrustedWifiPermissionMapper) locator.get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
+        TrustedWifiPermissionMapper permissionMapper = ((TrustedWifiPermissionMapper) locator.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null));
         return new CompatChecker(dc, permissionMapper);
     }
 

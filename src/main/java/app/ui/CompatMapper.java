@@ -19,7 +19,7 @@ final class CompatMapper extends Lambda implements Function1 {
     @Override
     public Boolean invoke(Object obj) {
         LoadResult result = (LoadResult) obj;
-        Intrinsics.setBoundsViewOutlineProvider(result);
+        Intrinsics.checkNotNull(result);
         return (Boolean) LoadResults.fold(result, (Function1) CompatMapperUnbox.INSTANCE, (Function1) CompatMapperErrorHandler.INSTANCE, (Function0) CompatMapperDefault.INSTANCE);
     }
 }

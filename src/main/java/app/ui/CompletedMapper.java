@@ -20,7 +20,7 @@ final class CompletedMapper extends Lambda implements Function1 {
     @Override
     public Boolean invoke(Object obj) {
         LoadResult result = (LoadResult) obj;
-        Intrinsics.setBoundsViewOutlineProvider(result);
+        Intrinsics.checkNotNull(result);
         return (Boolean) LoadResults.fold(result, (Function1) CompletedMapperNegate.INSTANCE, (Function1) CompletedMapperErrorHandler.INSTANCE, (Function0) CompletedMapperDefault.INSTANCE);
     }
 }

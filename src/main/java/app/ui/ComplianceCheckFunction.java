@@ -24,8 +24,8 @@ public final class ComplianceCheckFunction extends BaseListFeature {
 
     public ComplianceCheckFunction(DeviceComplianceChecker deviceComplianceChecker, EruInfo eruInfo) {
         super();
-        Intrinsics.dispatchDisplayHint(deviceComplianceChecker, "");
-        Intrinsics.dispatchDisplayHint(eruInfo, "");
+        Intrinsics.checkNotNullParameter(deviceComplianceChecker, "");
+        Intrinsics.checkNotNullParameter(eruInfo, "");
         this.complianceChecker = deviceComplianceChecker;
         this.eruInfo = eruInfo;
     }

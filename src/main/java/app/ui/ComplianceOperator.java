@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Wires the result and status streams to one flag evaluation. Any emission from either stream
  * triggers a fresh evaluation through refresh.
  */
-public final class ComplianceOperator extends BaseSubscriber {
+public final class ComplianceOperator extends ResultTask {
     // Rolling counters for the inline parity checks.
     private static int stateIndex;
     private static long keySeed;
@@ -51,7 +53,7 @@ public final class ComplianceOperator extends BaseSubscriber {
     }
 
     @Override
-    public final void onNext(Object obj) {
+    public final void execute(Object obj) {
         int unused = 2 % 2;
         int next = stateIndex + 59;
         stateCounter = next % 128;
@@ -67,9 +69,9 @@ public final class ComplianceOperator extends BaseSubscriber {
 
     public ComplianceOperator(StatusSource statusSource, FlagEvaluator flagEvaluator, ResultComponent resultComponent) {
         super();
-        Intrinsics.dispatchDisplayHint(statusSource, "");
-        Intrinsics.dispatchDisplayHint(flagEvaluator, "");
-        Intrinsics.dispatchDisplayHint(resultComponent, "");
+        Intrinsics.checkNotNullParameter(statusSource, "");
+        Intrinsics.checkNotNullParameter(flagEvaluator, "");
+        Intrinsics.checkNotNullParameter(resultComponent, "");
         this.checkFunction = statusSource;
         this.flagEvaluator = flagEvaluator;
         this.component = resultComponent;
@@ -89,8 +91,8 @@ public final class ComplianceOperator extends BaseSubscriber {
         if (!this.subscribed) {
             // The results observer is attached before request is issued, so a result produced by
             // that request already has a listener.
-            scope.observe((InitializedFlow) this.component.results, new FunctionSubscriber(new ResultFunction(this)));
-            scope.observe(FlowUtils.asFlow(this.checkFunction.observe(Unit.INSTANCE)), new FunctionSubscriber(new CheckFunction(this)));
+            scope.observe((LiveData) this.component.results, new FunctionSubscriber(new ResultFunction(this)));
+            scope.observe(FlowLiveDataConversions.asLiveData(this.checkFunction.observe(Unit.INSTANCE)), new FunctionSubscriber(new CheckFunction(this)));
             // The flag is set only after both observers exist and the first request is sent.
             this.component.request(Unit.INSTANCE);
             this.subscribed = true;

@@ -27,14 +27,14 @@ final class ComponentCombiner24 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "");
       // Each result is cast to the class requested, so a binding of another type throws
       // ClassCastException here.
-      StringLookupFlow stringLookupFlow = (StringLookupFlow)scope.get(Reflection.getAbbrMonthDayFormat(StringLookupFlow.class), null, null);
-      DelegatingRequestHandler delegatingRequestHandler = (DelegatingRequestHandler)scope.get(Reflection.getAbbrMonthDayFormat(DelegatingRequestHandler.class), null, null);
-      ZeroCountCheck zeroCountCheck = (ZeroCountCheck)scope.get(Reflection.getAbbrMonthDayFormat(ZeroCountCheck.class), null, null);
-      ObbDirResolver obbDirResolver = (ObbDirResolver)scope.get(Reflection.getAbbrMonthDayFormat(ObbDirResolver.class), null, null);
+      StringLookupFlow stringLookupFlow = (StringLookupFlow)scope.get(Reflection.getOrCreateKotlinClass(StringLookupFlow.class), null, null);
+      DelegatingRequestHandler delegatingRequestHandler = (DelegatingRequestHandler)scope.get(Reflection.getOrCreateKotlinClass(DelegatingRequestHandler.class), null, null);
+      ZeroCountCheck zeroCountCheck = (ZeroCountCheck)scope.get(Reflection.getOrCreateKotlinClass(ZeroCountCheck.class), null, null);
+      ObbDirResolver obbDirResolver = (ObbDirResolver)scope.get(Reflection.getOrCreateKotlinClass(ObbDirResolver.class), null, null);
       CipherProvider cipherProvider = (CipherProvider)scope.get(Reflection.getOrCreateKotlinClass(CipherProvider.class), null, null);
       CipherHandler cipherHandler = (CipherHandler)scope.get(Reflection.getOrCreateKotlinClass(CipherHandler.class), null, null);
-      SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+      SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       // Arguments follow the lookup order above; a failed lookup stops before the view model is
       // built.
       return new MasterPasswordChangeViewModel(stringLookupFlow, delegatingRequestHandler, zeroCountCheck, obbDirResolver, cipherProvider, cipherHandler, smartTaskUseCase, analyticsTracker);

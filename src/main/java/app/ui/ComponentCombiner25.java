@@ -24,12 +24,12 @@ final class ComponentCombiner25 extends Lambda implements Function2 {
       // Parameters are only handed to nif.dispatchDisplayHint; nothing below reads them.
       Intrinsics.checkNotNullParameter(parameters, "");
       // Lookups run in sequence; if one throws, the later ones never run.
-      ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getAbbrMonthDayFormat(ResultFetcher.class), null, null);
-      EntryResolver entryResolver = (EntryResolver)scope.get(Reflection.getAbbrMonthDayFormat(EntryResolver.class), null, null);
-      StringKeyFlowSource stringKeyFlowSource = (StringKeyFlowSource)scope.get(Reflection.getAbbrMonthDayFormat(StringKeyFlowSource.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-      TrackHeightUseCase trackHeightUseCase = (TrackHeightUseCase)scope.get(Reflection.getAbbrMonthDayFormat(TrackHeightUseCase.class), null, null);
-      AutofillController autofillController = (AutofillController)scope.get(Reflection.getAbbrMonthDayFormat(AutofillController.class), null, null);
+      ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null);
+      EntryResolver entryResolver = (EntryResolver)scope.get(Reflection.getOrCreateKotlinClass(EntryResolver.class), null, null);
+      StringKeyFlowSource stringKeyFlowSource = (StringKeyFlowSource)scope.get(Reflection.getOrCreateKotlinClass(StringKeyFlowSource.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+      TrackHeightUseCase trackHeightUseCase = (TrackHeightUseCase)scope.get(Reflection.getOrCreateKotlinClass(TrackHeightUseCase.class), null, null);
+      AutofillController autofillController = (AutofillController)scope.get(Reflection.getOrCreateKotlinClass(AutofillController.class), null, null);
       // Constructor argument order matches the lookup order; reordering either needs the
       // SyncSettingsViewModel parameter order checked.
       return new SyncSettingsViewModel(resultFetcher, entryResolver, stringKeyFlowSource, analyticsTracker, trackHeightUseCase, autofillController);

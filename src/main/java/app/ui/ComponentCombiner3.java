@@ -23,8 +23,8 @@ final class ComponentCombiner3 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "");
       // Only the scope supplies dependencies; the parameters argument goes no further than the
       // hint dispatch above.
-      ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getAbbrMonthDayFormat(ResultFetcher.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+      ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       // Built fresh on every call; nothing is cached in this factory.
       return new SyncDevicesViewModel(resultFetcher, analyticsTracker);
    }

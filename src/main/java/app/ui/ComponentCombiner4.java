@@ -23,12 +23,12 @@ final class ComponentCombiner4 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "");
       // Each lookup passes null for the last two arguments, and the result is cast to the
       // requested class; a mismatched binding throws ClassCastException.
-      ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getAbbrMonthDayFormat(ResultFetcher.class), null, null);
-      StringKeyResolver stringKeyResolver = (StringKeyResolver)scope.get(Reflection.getAbbrMonthDayFormat(StringKeyResolver.class), null, null);
-      NegatedStateCheck negatedStateCheck = (NegatedStateCheck)scope.get(Reflection.getAbbrMonthDayFormat(NegatedStateCheck.class), null, null);
-      AutofillController autofillController = (AutofillController)scope.get(Reflection.getAbbrMonthDayFormat(AutofillController.class), null, null);
-      SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+      ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null);
+      StringKeyResolver stringKeyResolver = (StringKeyResolver)scope.get(Reflection.getOrCreateKotlinClass(StringKeyResolver.class), null, null);
+      NegatedStateCheck negatedStateCheck = (NegatedStateCheck)scope.get(Reflection.getOrCreateKotlinClass(NegatedStateCheck.class), null, null);
+      AutofillController autofillController = (AutofillController)scope.get(Reflection.getOrCreateKotlinClass(AutofillController.class), null, null);
+      SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       // Six dependencies go in, in the same order they were resolved; this ordering must track the
       // SyncPasswordViewModel constructor.
       return new SyncPasswordViewModel(resultFetcher, stringKeyResolver, negatedStateCheck, autofillController, smartTaskUseCase, analyticsTracker);

@@ -23,10 +23,10 @@ final class ComponentCombiner6 extends Lambda implements Function2 {
       // scope.
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(parameters, "");
-      AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher)scope.get(Reflection.getAbbrMonthDayFormat(AutofillSettingsLauncher.class), null, null);
-      AutofillStateHandler autofillStateHandler = (AutofillStateHandler)scope.get(Reflection.getAbbrMonthDayFormat(AutofillStateHandler.class), null, null);
-      SafeBrowsingUseCase safeBrowsingUseCase = (SafeBrowsingUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SafeBrowsingUseCase.class), null, null);
-      AutofillDisabler autofillDisabler = (AutofillDisabler)scope.get(Reflection.getAbbrMonthDayFormat(AutofillDisabler.class), null, null);
+      AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher)scope.get(Reflection.getOrCreateKotlinClass(AutofillSettingsLauncher.class), null, null);
+      AutofillStateHandler autofillStateHandler = (AutofillStateHandler)scope.get(Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null);
+      SafeBrowsingUseCase safeBrowsingUseCase = (SafeBrowsingUseCase)scope.get(Reflection.getOrCreateKotlinClass(SafeBrowsingUseCase.class), null, null);
+      AutofillDisabler autofillDisabler = (AutofillDisabler)scope.get(Reflection.getOrCreateKotlinClass(AutofillDisabler.class), null, null);
       // Not in lookup order: safeBrowsingUseCase is passed second and autofillStateHandler third.
       // Lookup order can change freely; the order here must match the TranslationVisibility
       // constructor.

@@ -23,10 +23,10 @@ final class ComponentCombiner7 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "");
       // Each result is cast to the class requested, so a binding of another type throws
       // ClassCastException at that lookup.
-      ToggleFlow toggleFlow = (ToggleFlow)scope.get(Reflection.getAbbrMonthDayFormat(ToggleFlow.class), null, null);
-      TimedLoader timedLoader = (TimedLoader)scope.get(Reflection.getAbbrMonthDayFormat(TimedLoader.class), null, null);
-      ProtectedPageUseCase protectedPageUseCase = (ProtectedPageUseCase)scope.get(Reflection.getAbbrMonthDayFormat(ProtectedPageUseCase.class), null, null);
-      ActionCallback actionCallback = (ActionCallback)scope.get(Reflection.getAbbrMonthDayFormat(ActionCallback.class), null, null);
+      ToggleFlow toggleFlow = (ToggleFlow)scope.get(Reflection.getOrCreateKotlinClass(ToggleFlow.class), null, null);
+      TimedLoader timedLoader = (TimedLoader)scope.get(Reflection.getOrCreateKotlinClass(TimedLoader.class), null, null);
+      ProtectedPageUseCase protectedPageUseCase = (ProtectedPageUseCase)scope.get(Reflection.getOrCreateKotlinClass(ProtectedPageUseCase.class), null, null);
+      ActionCallback actionCallback = (ActionCallback)scope.get(Reflection.getOrCreateKotlinClass(ActionCallback.class), null, null);
       // Arguments keep lookup order; a new dependency must go where the ExpandableListPresenter2
       // constructor expects it.
       return new ExpandableListPresenter2(toggleFlow, timedLoader, protectedPageUseCase, actionCallback);

@@ -23,26 +23,26 @@ final class ComponentCombiner8 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "");
       // Every lookup passes null for the last two arguments and casts to the requested class; a
       // binding of another type throws ClassCastException on that line, and no later lookup runs.
-      ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getAbbrMonthDayFormat(ResultFetcher.class), null, null);
-      ZeroCountCheck zeroCountCheck = (ZeroCountCheck)scope.get(Reflection.getAbbrMonthDayFormat(ZeroCountCheck.class), null, null);
-      ObbDirResolver obbDirResolver = (ObbDirResolver)scope.get(Reflection.getAbbrMonthDayFormat(ObbDirResolver.class), null, null);
+      ResultFetcher resultFetcher = (ResultFetcher)scope.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null);
+      ZeroCountCheck zeroCountCheck = (ZeroCountCheck)scope.get(Reflection.getOrCreateKotlinClass(ZeroCountCheck.class), null, null);
+      ObbDirResolver obbDirResolver = (ObbDirResolver)scope.get(Reflection.getOrCreateKotlinClass(ObbDirResolver.class), null, null);
       CipherProvider cipherProvider = (CipherProvider)scope.get(Reflection.getOrCreateKotlinClass(CipherProvider.class), null, null);
       CipherHandler cipherHandler = (CipherHandler)scope.get(Reflection.getOrCreateKotlinClass(CipherHandler.class), null, null);
-      ConfigurationResolver configurationResolver = (ConfigurationResolver)scope.get(Reflection.getAbbrMonthDayFormat(ConfigurationResolver.class), null, null);
-      StatusCodeHandler statusCodeHandler = (StatusCodeHandler)scope.get(Reflection.getAbbrMonthDayFormat(StatusCodeHandler.class), null, null);
-      GroupToggleHandler groupToggleHandler = (GroupToggleHandler)scope.get(Reflection.getAbbrMonthDayFormat(GroupToggleHandler.class), null, null);
-      ObservableBinder observableBinder = (ObservableBinder)scope.get(Reflection.getAbbrMonthDayFormat(ObservableBinder.class), null, null);
-      ErrorReporter2 errorReporter = (ErrorReporter2)scope.get(Reflection.getAbbrMonthDayFormat(ErrorReporter2.class), null, null);
-      AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher)scope.get(Reflection.getAbbrMonthDayFormat(AutofillSettingsLauncher.class), null, null);
-      AutofillStateHandler autofillStateHandler = (AutofillStateHandler)scope.get(Reflection.getAbbrMonthDayFormat(AutofillStateHandler.class), null, null);
-      SafeBrowsingUseCase safeBrowsingUseCase = (SafeBrowsingUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SafeBrowsingUseCase.class), null, null);
-      AutofillDisabler autofillDisabler = (AutofillDisabler)scope.get(Reflection.getAbbrMonthDayFormat(AutofillDisabler.class), null, null);
-      AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker)scope.get(Reflection.getAbbrMonthDayFormat(AutofillSupportChecker.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+      ConfigurationResolver configurationResolver = (ConfigurationResolver)scope.get(Reflection.getOrCreateKotlinClass(ConfigurationResolver.class), null, null);
+      StatusCodeHandler statusCodeHandler = (StatusCodeHandler)scope.get(Reflection.getOrCreateKotlinClass(StatusCodeHandler.class), null, null);
+      GroupToggleHandler groupToggleHandler = (GroupToggleHandler)scope.get(Reflection.getOrCreateKotlinClass(GroupToggleHandler.class), null, null);
+      ObservableBinder observableBinder = (ObservableBinder)scope.get(Reflection.getOrCreateKotlinClass(ObservableBinder.class), null, null);
+      ErrorReporter2 errorReporter = (ErrorReporter2)scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter2.class), null, null);
+      AutofillSettingsLauncher autofillSettingsLauncher = (AutofillSettingsLauncher)scope.get(Reflection.getOrCreateKotlinClass(AutofillSettingsLauncher.class), null, null);
+      AutofillStateHandler autofillStateHandler = (AutofillStateHandler)scope.get(Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null);
+      SafeBrowsingUseCase safeBrowsingUseCase = (SafeBrowsingUseCase)scope.get(Reflection.getOrCreateKotlinClass(SafeBrowsingUseCase.class), null, null);
+      AutofillDisabler autofillDisabler = (AutofillDisabler)scope.get(Reflection.getOrCreateKotlinClass(AutofillDisabler.class), null, null);
+      AutofillSupportChecker autofillSupportChecker = (AutofillSupportChecker)scope.get(Reflection.getOrCreateKotlinClass(AutofillSupportChecker.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       // AutofillInitializer is resolved last but passed first to the constructor. Lookup order
       // only decides which failure surfaces first; argument order must match the
       // SecuritySettingsPresenter constructor.
-      AutofillInitializer autofillInitializer = (AutofillInitializer)scope.get(Reflection.getAbbrMonthDayFormat(AutofillInitializer.class), null, null);
+      AutofillInitializer autofillInitializer = (AutofillInitializer)scope.get(Reflection.getOrCreateKotlinClass(AutofillInitializer.class), null, null);
       // Seventeen dependencies; apart from autofillInitializer, they are passed in the order
       // resolved. CipherProvider, CipherHandler, ZeroCountCheck and ObbDirResolver are the same
       // classes the MasterPasswordChangeViewModel factory resolves, looked up the same way.

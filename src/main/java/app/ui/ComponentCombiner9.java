@@ -24,8 +24,8 @@ final class ComponentCombiner9 extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(parameters, "");
       // SearchQueryFlow is resolved first; if it throws, AnalyticsTracker is never looked up and
       // no view model is built.
-      SearchQueryFlow searchQueryFlow = (SearchQueryFlow)scope.get(Reflection.getAbbrMonthDayFormat(SearchQueryFlow.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+      SearchQueryFlow searchQueryFlow = (SearchQueryFlow)scope.get(Reflection.getOrCreateKotlinClass(SearchQueryFlow.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       return new RecoveryCodeViewModel(searchQueryFlow, analyticsTracker);
    }
 }

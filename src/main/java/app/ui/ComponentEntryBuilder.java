@@ -39,7 +39,7 @@ final class ComponentEntryBuilder extends Lambda implements Function1 {
         Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle2 = Kind.Factory;
         List list = (List) EmptyList.INSTANCE;
-        KClass typeKey = Reflection.keyOf(OnboardingTaskResolver.class);
+        KClass typeKey = Reflection.getOrCreateKotlinClass(OnboardingTaskResolver.class);
         // The third BindingDefinition argument is null in every block here and in
         // HintEntryBuilder.
         BeanDefinition bindingDefinition = new BeanDefinition(qualifier, typeKey, null, function22, lifecycle2, list);
@@ -53,7 +53,7 @@ final class ComponentEntryBuilder extends Lambda implements Function1 {
         Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle22 = Kind.Factory;
         List list2 = (List) EmptyList.INSTANCE;
-        KClass typeKey2 = Reflection.keyOf(OnboardingRouter.class);
+        KClass typeKey2 = Reflection.getOrCreateKotlinClass(OnboardingRouter.class);
         BeanDefinition bindingDefinition2 = new BeanDefinition(qualifier2, typeKey2, null, function222, lifecycle22, list2);
         InstanceFactory bindingHandle2 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
         componentRegistry.indexPrimaryType(bindingHandle2);
@@ -63,7 +63,7 @@ final class ComponentEntryBuilder extends Lambda implements Function1 {
         Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle23 = Kind.Factory;
         List list3 = (List) EmptyList.INSTANCE;
-        KClass typeKey3 = Reflection.keyOf(OnboardingNavigator.class);
+        KClass typeKey3 = Reflection.getOrCreateKotlinClass(OnboardingNavigator.class);
         BeanDefinition bindingDefinition3 = new BeanDefinition(qualifier3, typeKey3, null, function223, lifecycle23, list3);
         InstanceFactory bindingHandle3 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition3);
         componentRegistry.indexPrimaryType(bindingHandle3);
@@ -75,7 +75,7 @@ final class ComponentEntryBuilder extends Lambda implements Function1 {
         List list4 = (List) EmptyList.INSTANCE;
         // FeatureChecker is needed by the PermissionChecker, ScamProtectionViewModel and
         // OnboardingTaskResolver factories bound in this same method.
-        KClass typeKey4 = Reflection.keyOf(FeatureChecker.class);
+        KClass typeKey4 = Reflection.getOrCreateKotlinClass(FeatureChecker.class);
         BeanDefinition bindingDefinition4 = new BeanDefinition(qualifier4, typeKey4, null, function224, lifecycle24, list4);
         InstanceFactory bindingHandle4 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition4);
         componentRegistry.indexPrimaryType(bindingHandle4);
@@ -85,7 +85,7 @@ final class ComponentEntryBuilder extends Lambda implements Function1 {
         Qualifier qualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle25 = Kind.Factory;
         List list5 = (List) EmptyList.INSTANCE;
-        KClass typeKey5 = Reflection.keyOf(ConnectionStateSource.class);
+        KClass typeKey5 = Reflection.getOrCreateKotlinClass(ConnectionStateSource.class);
         BeanDefinition bindingDefinition5 = new BeanDefinition(qualifier5, typeKey5, null, function225, lifecycle25, list5);
         InstanceFactory bindingHandle5 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition5);
         componentRegistry.indexPrimaryType(bindingHandle5);
@@ -97,7 +97,7 @@ final class ComponentEntryBuilder extends Lambda implements Function1 {
         List list6 = (List) EmptyList.INSTANCE;
         // OnboardingFlowUseCase takes its dispatcher from AppDispatchers, so only its three other
         // dependencies come through bindings.
-        KClass typeKey6 = Reflection.keyOf(OnboardingFlowUseCase.class);
+        KClass typeKey6 = Reflection.getOrCreateKotlinClass(OnboardingFlowUseCase.class);
         BeanDefinition bindingDefinition6 = new BeanDefinition(qualifier6, typeKey6, null, function226, lifecycle26, list6);
         InstanceFactory bindingHandle6 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition6);
         componentRegistry.indexPrimaryType(bindingHandle6);
@@ -107,7 +107,7 @@ final class ComponentEntryBuilder extends Lambda implements Function1 {
         Qualifier qualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle27 = Kind.Factory;
         List list7 = (List) EmptyList.INSTANCE;
-        KClass typeKey7 = Reflection.keyOf(PermissionChecker.class);
+        KClass typeKey7 = Reflection.getOrCreateKotlinClass(PermissionChecker.class);
         BeanDefinition bindingDefinition7 = new BeanDefinition(qualifier7, typeKey7, null, function227, lifecycle27, list7);
         InstanceFactory bindingHandle7 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition7);
         componentRegistry.indexPrimaryType(bindingHandle7);
@@ -117,7 +117,7 @@ final class ComponentEntryBuilder extends Lambda implements Function1 {
         Qualifier qualifier8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle28 = Kind.Factory;
         List list8 = (List) EmptyList.INSTANCE;
-        KClass typeKey8 = Reflection.keyOf(ScamProtectionViewModel.class);
+        KClass typeKey8 = Reflection.getOrCreateKotlinClass(ScamProtectionViewModel.class);
         BeanDefinition bindingDefinition8 = new BeanDefinition(qualifier8, typeKey8, null, function228, lifecycle28, list8);
         InstanceFactory bindingHandle8 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition8);
         componentRegistry.indexPrimaryType(bindingHandle8);
@@ -127,7 +127,7 @@ final class ComponentEntryBuilder extends Lambda implements Function1 {
         Qualifier qualifier9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle29 = Kind.Factory;
         List list9 = (List) EmptyList.INSTANCE;
-        KClass typeKey9 = Reflection.keyOf(PresenceController.class);
+        KClass typeKey9 = Reflection.getOrCreateKotlinClass(PresenceController.class);
         BeanDefinition bindingDefinition9 = new BeanDefinition(qualifier9, typeKey9, null, function229, lifecycle29, list9);
         InstanceFactory bindingHandle9 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition9);
         componentRegistry.indexPrimaryType(bindingHandle9);
@@ -140,7 +140,7 @@ final class ComponentEntryBuilder extends Lambda implements Function1 {
         // OnboardingFlowController's factory resolves OnboardingRouter, PermissionChecker,
         // ScamProtectionViewModel and PresenceController, all bound earlier in this method. Those
         // blocks and this one go together.
-        KClass typeKey10 = Reflection.keyOf(OnboardingFlowController.class);
+        KClass typeKey10 = Reflection.getOrCreateKotlinClass(OnboardingFlowController.class);
         BeanDefinition bindingDefinition10 = new BeanDefinition(qualifier10, typeKey10, null, function2210, lifecycle210, list10);
         InstanceFactory bindingHandle10 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition10);
         componentRegistry.indexPrimaryType(bindingHandle10);

@@ -21,12 +21,12 @@ final class ComponentFactory extends Lambda implements Function2 {
       ParametersHolder params = (ParametersHolder) paramsArg;
       Intrinsics.checkNotNull($this$factory, "");
       Intrinsics.checkNotNull(params, "");
-      AppConfig config = (AppConfig)$this$factory.get(Reflection.keyOf(AppConfig.class), null, null);
-      Context context = (Context)$this$factory.get(Reflection.keyOf(Context.class), null, null);
-      Clock2 clock = (Clock2)$this$factory.get(Reflection.keyOf(Clock2.class), null, null);
-      DeviceIdentity identity = (DeviceIdentity)$this$factory.get(Reflection.keyOf(DeviceIdentity.class), null, null);
+      AppConfig config = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+      Context context = (Context)$this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      Clock2 clock = (Clock2)$this$factory.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
+      DeviceIdentity identity = (DeviceIdentity)$this$factory.get(Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null, null);
       // The cache gets its own Context lookup instead of reusing context.
-      Cache2 cache = new Cache2((Context)$this$factory.get(Reflection.keyOf(Context.class), null, null));
+      Cache2 cache = new Cache2((Context)$this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
       // Returned as ObservableStore, the key this factory is registered under.
       ObservableStore store = (ObservableStore)(new ProvisioningManager(context, clock, identity, cache, 7, 3));
       return store;

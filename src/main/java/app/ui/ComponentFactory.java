@@ -35,46 +35,46 @@ final class ComponentFactory extends Lambda implements Function2 {
         AppConfig appConfig = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // When FeatureKey.KEY is unavailable the lookup is skipped entirely, and the controller
         // receives null for viewController.
-        ViewController viewController = appConfig.isFeatureEnabled(FeatureKey.KEY) ? (ViewController) $this$factory.get(Reflection.getAbbrMonthDayFormat(ViewController.class), null, null) : null;
+        ViewController viewController = appConfig.isFeatureEnabled(FeatureKey.KEY) ? (ViewController) $this$factory.get(Reflection.getOrCreateKotlinClass(ViewController.class), null, null) : null;
         AppConfig appConfig2 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // The same rule applies under FeatureKey.VAULT: without it, importService is null.
-        ImportService importService = appConfig2.isFeatureEnabled(FeatureKey.VAULT) ? (ImportService) $this$factory.get(Reflection.getAbbrMonthDayFormat(ImportService.class), null, null) : null;
+        ImportService importService = appConfig2.isFeatureEnabled(FeatureKey.VAULT) ? (ImportService) $this$factory.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null) : null;
         AppConfig appConfig3 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // This one is gated by isEnabled() rather than by a feature key, and it is null when that
         // returns false.
-        ScanController5 scanController5 = appConfig3.isEnabled() ? (ScanController5) $this$factory.get(Reflection.getAbbrMonthDayFormat(ScanController5.class), null, null) : null;
+        ScanController5 scanController5 = appConfig3.isEnabled() ? (ScanController5) $this$factory.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null) : null;
         AppConfig appConfig4 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // ViewModelApi is looked up only when hasExtraFlag() is true; otherwise null is passed.
-        ViewModelApi viewModelApi = appConfig4.hasExtraFlag() ? (ViewModelApi) $this$factory.get(Reflection.getAbbrMonthDayFormat(ViewModelApi.class), null, null) : null;
+        ViewModelApi viewModelApi = appConfig4.hasExtraFlag() ? (ViewModelApi) $this$factory.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null) : null;
         AppConfig appConfig5 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // Every lookup from here on runs unconditionally, so each of these types has to be
         // resolvable whenever a ProtectionController is built.
-        PermissionCallback permissionCallback = (PermissionCallback) $this$factory.get(Reflection.getAbbrMonthDayFormat(PermissionCallback.class), null, null);
+        PermissionCallback permissionCallback = (PermissionCallback) $this$factory.get(Reflection.getOrCreateKotlinClass(PermissionCallback.class), null, null);
         Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Context boot = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Pairs the resolved Context with OnBootReceiver. The result is passed to the controller
         // as its second argument.
         ComponentName receiver = new ComponentName(boot, (Class<?>) OnBootReceiver.class);
-        AppSettings2 appSettings2 = (AppSettings2) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null);
-        ObservableStore observableStore = (ObservableStore) $this$factory.get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        AppSettings2 appSettings2 = (AppSettings2) $this$factory.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null);
+        ObservableStore observableStore = (ObservableStore) $this$factory.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         Clock2 clock2 = (Clock2) $this$factory.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         CountProvider countProvider = (CountProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
-        AbbrFormatHost abbrFormatHost = (AbbrFormatHost) $this$factory.get(Reflection.getAbbrMonthDayFormat(AbbrFormatHost.class), null, null);
+        AbbrFormatHost abbrFormatHost = (AbbrFormatHost) $this$factory.get(Reflection.getOrCreateKotlinClass(AbbrFormatHost.class), null, null);
         AttributesHandle attributesHandle = (AttributesHandle) $this$factory.get(Reflection.getOrCreateKotlinClass(AttributesHandle.class), null, null);
-        SinkToggle sinkToggle = (SinkToggle) $this$factory.get(Reflection.getAbbrMonthDayFormat(SinkToggle.class), null, null);
-        AppControlFeature2 appControlFeature2 = (AppControlFeature2) $this$factory.get(Reflection.getAbbrMonthDayFormat(AppControlFeature2.class), null, null);
-        ContentBlockingFeature contentBlockingFeature = (ContentBlockingFeature) $this$factory.get(Reflection.getAbbrMonthDayFormat(ContentBlockingFeature.class), null, null);
-        AttributeSource attributeSource = (AttributeSource) $this$factory.get(Reflection.getAbbrMonthDayFormat(AttributeSource.class), null, null);
-        Context2 context2 = (Context2) $this$factory.get(Reflection.getAbbrMonthDayFormat(Context2.class), null, null);
-        ReportSource reportSource = (ReportSource) $this$factory.get(Reflection.getAbbrMonthDayFormat(ReportSource.class), null, null);
-        EulaRefreshTask eulaRefreshTask = (EulaRefreshTask) $this$factory.get(Reflection.getAbbrMonthDayFormat(EulaRefreshTask.class), null, null);
+        SinkToggle sinkToggle = (SinkToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(SinkToggle.class), null, null);
+        AppControlFeature2 appControlFeature2 = (AppControlFeature2) $this$factory.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
+        ContentBlockingFeature contentBlockingFeature = (ContentBlockingFeature) $this$factory.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null);
+        AttributeSource attributeSource = (AttributeSource) $this$factory.get(Reflection.getOrCreateKotlinClass(AttributeSource.class), null, null);
+        Context2 context2 = (Context2) $this$factory.get(Reflection.getOrCreateKotlinClass(Context2.class), null, null);
+        ReportSource reportSource = (ReportSource) $this$factory.get(Reflection.getOrCreateKotlinClass(ReportSource.class), null, null);
+        EulaRefreshTask eulaRefreshTask = (EulaRefreshTask) $this$factory.get(Reflection.getOrCreateKotlinClass(EulaRefreshTask.class), null, null);
         Cancelable cancelable = (Cancelable) $this$factory.get(Reflection.getOrCreateKotlinClass(Cancelable.class), null, null);
-        FreaGroupSource freaGroupSource = (FreaGroupSource) $this$factory.get(Reflection.getAbbrMonthDayFormat(FreaGroupSource.class), null, null);
-        UserTypeBinder userTypeBinder = (UserTypeBinder) $this$factory.get(Reflection.getAbbrMonthDayFormat(UserTypeBinder.class), null, null);
-        AutofillPresenter autofillPresenter = (AutofillPresenter) $this$factory.get(Reflection.getAbbrMonthDayFormat(AutofillPresenter.class), null, null);
-        VisibilityToggle visibilityToggle = (VisibilityToggle) $this$factory.get(Reflection.getAbbrMonthDayFormat(VisibilityToggle.class), null, null);
-        ProtectionViewContract protectionViewContract = (ProtectionViewContract) $this$factory.get(Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class), null, null);
+        FreaGroupSource freaGroupSource = (FreaGroupSource) $this$factory.get(Reflection.getOrCreateKotlinClass(FreaGroupSource.class), null, null);
+        UserTypeBinder userTypeBinder = (UserTypeBinder) $this$factory.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null);
+        AutofillPresenter autofillPresenter = (AutofillPresenter) $this$factory.get(Reflection.getOrCreateKotlinClass(AutofillPresenter.class), null, null);
+        VisibilityToggle visibilityToggle = (VisibilityToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(VisibilityToggle.class), null, null);
+        ProtectionViewContract protectionViewContract = (ProtectionViewContract) $this$factory.get(Reflection.getOrCreateKotlinClass(ProtectionViewContract.class), null, null);
         AppConfig appConfig6 = (AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // Arguments follow ProtectionController's parameter order, not the lookup order above. For
         // example, viewController is resolved first but passed near the end.

@@ -25,6 +25,6 @@ import org.koin.core.scope.Scope;
       Intrinsics.checkNotNullParameter(params, "");
       // params is never read beyond the null check, and every lookup passes null for both trailing
       // arguments.
-      return new UnlockPresenter((ZeroCountCheck)single.get(Reflection.keyOf(ZeroCountCheck.class), null, null), (ObbDirResolver)single.get(Reflection.keyOf(ObbDirResolver.class), null, null), (CipherProvider)single.get(Reflection.getOrCreateKotlinClass(CipherProvider.class), null, null), (AutofillInitializer)single.get(Reflection.keyOf(AutofillInitializer.class), null, null), (CipherCheck)single.get(Reflection.getOrCreateKotlinClass(CipherCheck.class), null, null), (ResultFetcher)single.get(Reflection.keyOf(ResultFetcher.class), null, null), (AnalyticsTracker)single.get(Reflection.keyOf(AnalyticsTracker.class), null, null));
+      return new UnlockPresenter((ZeroCountCheck)single.get(Reflection.getOrCreateKotlinClass(ZeroCountCheck.class), null, null), (ObbDirResolver)single.get(Reflection.getOrCreateKotlinClass(ObbDirResolver.class), null, null), (CipherProvider)single.get(Reflection.getOrCreateKotlinClass(CipherProvider.class), null, null), (AutofillInitializer)single.get(Reflection.getOrCreateKotlinClass(AutofillInitializer.class), null, null), (CipherCheck)single.get(Reflection.getOrCreateKotlinClass(CipherCheck.class), null, null), (ResultFetcher)single.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null), (AnalyticsTracker)single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
    }
 }

@@ -26,29 +26,29 @@ import org.koin.core.scope.Scope;
       Intrinsics.checkNotNullParameter(params, "");
       // Dependencies are fetched into locals first, so lookups run in this order rather than in
       // constructor order.
-      ResultFetcher resultFetcher = (ResultFetcher)single.get(Reflection.keyOf(ResultFetcher.class), null, null);
-      KeyListLoader keyListLoader = (KeyListLoader)single.get(Reflection.keyOf(KeyListLoader.class), null, null);
-      KeyLookupFlowSource keyLookupFlowSource = (KeyLookupFlowSource)single.get(Reflection.keyOf(KeyLookupFlowSource.class), null, null);
-      ClipboardHandler clipboardHandler = (ClipboardHandler)single.get(Reflection.keyOf(ClipboardHandler.class), null, null);
+      ResultFetcher resultFetcher = (ResultFetcher)single.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null);
+      KeyListLoader keyListLoader = (KeyListLoader)single.get(Reflection.getOrCreateKotlinClass(KeyListLoader.class), null, null);
+      KeyLookupFlowSource keyLookupFlowSource = (KeyLookupFlowSource)single.get(Reflection.getOrCreateKotlinClass(KeyLookupFlowSource.class), null, null);
+      ClipboardHandler clipboardHandler = (ClipboardHandler)single.get(Reflection.getOrCreateKotlinClass(ClipboardHandler.class), null, null);
       ClipboardKeyHandler clipboardKeyHandler = (ClipboardKeyHandler)single.get(Reflection.getOrCreateKotlinClass(ClipboardKeyHandler.class), null, null);
-      StringLookupFlow stringLookupFlow = (StringLookupFlow)single.get(Reflection.keyOf(StringLookupFlow.class), null, null);
-      KeyEventFlow keyEventFlow = (KeyEventFlow)single.get(Reflection.keyOf(KeyEventFlow.class), null, null);
-      IdLookupHandler idLookupHandler = (IdLookupHandler)single.get(Reflection.keyOf(IdLookupHandler.class), null, null);
-      StatusCheckHandler statusCheckHandler = (StatusCheckHandler)single.get(Reflection.keyOf(StatusCheckHandler.class), null, null);
-      ViewVisibilityController viewVisibilityController = (ViewVisibilityController)single.get(Reflection.keyOf(ViewVisibilityController.class), null, null);
+      StringLookupFlow stringLookupFlow = (StringLookupFlow)single.get(Reflection.getOrCreateKotlinClass(StringLookupFlow.class), null, null);
+      KeyEventFlow keyEventFlow = (KeyEventFlow)single.get(Reflection.getOrCreateKotlinClass(KeyEventFlow.class), null, null);
+      IdLookupHandler idLookupHandler = (IdLookupHandler)single.get(Reflection.getOrCreateKotlinClass(IdLookupHandler.class), null, null);
+      StatusCheckHandler statusCheckHandler = (StatusCheckHandler)single.get(Reflection.getOrCreateKotlinClass(StatusCheckHandler.class), null, null);
+      ViewVisibilityController viewVisibilityController = (ViewVisibilityController)single.get(Reflection.getOrCreateKotlinClass(ViewVisibilityController.class), null, null);
       CipherProvider cipherProvider = (CipherProvider)single.get(Reflection.getOrCreateKotlinClass(CipherProvider.class), null, null);
       CipherHandler cipherHandler = (CipherHandler)single.get(Reflection.getOrCreateKotlinClass(CipherHandler.class), null, null);
-      UrlValueCache urlValueCache = (UrlValueCache)single.get(Reflection.keyOf(UrlValueCache.class), null, null);
-      ConfigFlow configFlow = (ConfigFlow)single.get(Reflection.keyOf(ConfigFlow.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)single.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
-      GetSmartTasksUseCase getSmartTasksUseCase = (GetSmartTasksUseCase)single.get(Reflection.keyOf(GetSmartTasksUseCase.class), null, null);
-      TaskSync taskSync = (TaskSync)single.get(Reflection.keyOf(TaskSync.class), null, null);
-      CodeRecoveryFlow codeRecoveryFlow = (CodeRecoveryFlow)single.get(Reflection.keyOf(CodeRecoveryFlow.class), null, null);
-      AutofillStateHandler autofillStateHandler = (AutofillStateHandler)single.get(Reflection.keyOf(AutofillStateHandler.class), null, null);
-      AutofillEnabler autofillEnabler = (AutofillEnabler)single.get(Reflection.keyOf(AutofillEnabler.class), null, null);
-      KeyEntryLoader keyEntryLoader = (KeyEntryLoader)single.get(Reflection.keyOf(KeyEntryLoader.class), null, null);
-      LayoutModifier layoutModifier = (LayoutModifier)single.get(Reflection.keyOf(LayoutModifier.class), null, null);
-      ThemeFlowSource themeFlowSource = (ThemeFlowSource)single.get(Reflection.keyOf(ThemeFlowSource.class), null, null);
+      UrlValueCache urlValueCache = (UrlValueCache)single.get(Reflection.getOrCreateKotlinClass(UrlValueCache.class), null, null);
+      ConfigFlow configFlow = (ConfigFlow)single.get(Reflection.getOrCreateKotlinClass(ConfigFlow.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+      GetSmartTasksUseCase getSmartTasksUseCase = (GetSmartTasksUseCase)single.get(Reflection.getOrCreateKotlinClass(GetSmartTasksUseCase.class), null, null);
+      TaskSync taskSync = (TaskSync)single.get(Reflection.getOrCreateKotlinClass(TaskSync.class), null, null);
+      CodeRecoveryFlow codeRecoveryFlow = (CodeRecoveryFlow)single.get(Reflection.getOrCreateKotlinClass(CodeRecoveryFlow.class), null, null);
+      AutofillStateHandler autofillStateHandler = (AutofillStateHandler)single.get(Reflection.getOrCreateKotlinClass(AutofillStateHandler.class), null, null);
+      AutofillEnabler autofillEnabler = (AutofillEnabler)single.get(Reflection.getOrCreateKotlinClass(AutofillEnabler.class), null, null);
+      KeyEntryLoader keyEntryLoader = (KeyEntryLoader)single.get(Reflection.getOrCreateKotlinClass(KeyEntryLoader.class), null, null);
+      LayoutModifier layoutModifier = (LayoutModifier)single.get(Reflection.getOrCreateKotlinClass(LayoutModifier.class), null, null);
+      ThemeFlowSource themeFlowSource = (ThemeFlowSource)single.get(Reflection.getOrCreateKotlinClass(ThemeFlowSource.class), null, null);
       // Constructor order differs from fetch order. getSmartTasksUseCase goes thirteenth, ahead of
       // urlValueCache, configFlow and analyticsTracker, and taskSync follows analyticsTracker.
       // When adding a dependency, place it by the PasswordVaultViewModel signature, not by the

@@ -24,6 +24,6 @@ import org.koin.core.scope.Scope;
       ParametersHolder params = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(single, "");
       Intrinsics.checkNotNullParameter(params, "");
-      return new CoroutineHost((TimedLoader)single.get(Reflection.keyOf(TimedLoader.class), null, null));
+      return new CoroutineHost((TimedLoader)single.get(Reflection.getOrCreateKotlinClass(TimedLoader.class), null, null));
    }
 }

@@ -24,6 +24,6 @@ import org.koin.core.scope.Scope;
       ParametersHolder params = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(single, "");
       Intrinsics.checkNotNullParameter(params, "");
-      return new IconCustomizer((AnalyticsTracker)single.get(Reflection.keyOf(AnalyticsTracker.class), null, null));
+      return new IconCustomizer((AnalyticsTracker)single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
    }
 }

@@ -24,6 +24,6 @@ import org.koin.core.scope.Scope;
       ParametersHolder params = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(single, "");
       Intrinsics.checkNotNullParameter(params, "");
-      return new RecoverMasterPasswordPresenter((UriKeyLoader)single.get(Reflection.keyOf(UriKeyLoader.class), null, null), (StringKeyLoader)single.get(Reflection.keyOf(StringKeyLoader.class), null, null), (ResultFetcher)single.get(Reflection.keyOf(ResultFetcher.class), null, null));
+      return new RecoverMasterPasswordPresenter((UriKeyLoader)single.get(Reflection.getOrCreateKotlinClass(UriKeyLoader.class), null, null), (StringKeyLoader)single.get(Reflection.getOrCreateKotlinClass(StringKeyLoader.class), null, null), (ResultFetcher)single.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null));
    }
 }

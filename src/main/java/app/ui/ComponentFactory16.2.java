@@ -24,6 +24,6 @@ import org.koin.core.scope.Scope;
       ParametersHolder params = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(single, "");
       Intrinsics.checkNotNullParameter(params, "");
-      return new StateHolder4((KeyManager)single.get(Reflection.keyOf(KeyManager.class), null, null), (ClipboardKeyHandler)single.get(Reflection.keyOf(ClipboardKeyHandler.class), null, null), (StringLookupFlow)single.get(Reflection.keyOf(StringLookupFlow.class), null, null));
+      return new StateHolder4((KeyManager)single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), (ClipboardKeyHandler)single.get(Reflection.getOrCreateKotlinClass(ClipboardKeyHandler.class), null, null), (StringLookupFlow)single.get(Reflection.getOrCreateKotlinClass(StringLookupFlow.class), null, null));
    }
 }

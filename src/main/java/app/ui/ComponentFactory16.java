@@ -19,7 +19,7 @@ final class ComponentFactory16 extends Lambda implements Function2 {
         // Returns a new NegatedStateCheck per call; only the KeyManager is looked up, and
         // ScopeParams is checked but otherwise unused.
         return new NegatedStateCheck(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory16() {

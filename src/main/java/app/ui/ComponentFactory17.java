@@ -19,7 +19,7 @@ final class ComponentFactory17 extends Lambda implements Function2 {
         // Yields a fresh StringKeyResolver per call; ScopeParams only passes through the null
         // check and is never read for construction.
         return new StringKeyResolver(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory17() {

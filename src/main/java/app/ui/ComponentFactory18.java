@@ -19,7 +19,7 @@ final class ComponentFactory18 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
         return new EntryResolver(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory18() {

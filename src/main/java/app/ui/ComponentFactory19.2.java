@@ -28,25 +28,25 @@ import org.koin.core.scope.Scope;
          ParametersHolder params = (ParametersHolder) parameters;
          Intrinsics.checkNotNullParameter(single, "");
          Intrinsics.checkNotNullParameter(params, "");
-         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)single.get(Reflection.keyOf(HideSmartTaskUseCase.class), null, null);
-         ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase)single.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
-         VaultTaskRouter vaultTaskRouter = (VaultTaskRouter)single.get(Reflection.keyOf(VaultTaskRouter.class), null, null);
-         AnalyticsTracker analyticsTracker = (AnalyticsTracker)single.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
+         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase)single.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
+         ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase)single.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+         VaultTaskRouter vaultTaskRouter = (VaultTaskRouter)single.get(Reflection.getOrCreateKotlinClass(VaultTaskRouter.class), null, null);
+         AnalyticsTracker analyticsTracker = (AnalyticsTracker)single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
          // All four lookups have already run at this point. Parameters are looked up by type, and
          // a missing one throws DefinitionParameterException with that type's name.
-         Object value = params.getOrNull(Reflection.keyOf(SmartTask.class));
+         Object value = params.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
          if (value == null) {
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(Reflection.keyOf(SmartTask.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
          } else {
             SmartTask smartTask = (SmartTask)value;
-            value = params.getOrNull(Reflection.keyOf(ServiceLogger.class));
+            value = params.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
             if (value == null) {
-               throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(Reflection.keyOf(ServiceLogger.class))).append('\'').toString());
+               throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             } else {
                ServiceLogger serviceLogger = (ServiceLogger)value;
-               value = params.getOrNull(Reflection.keyOf(String.class));
+               value = params.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
                if (value == null) {
-                  throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(Reflection.keyOf(String.class))).append('\'').toString());
+                  throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(StringKeyObfuscator.nameOf(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
                } else {
                   // Argument order puts smartTask third and the String last, which differs from
                   // the order the values were gathered.

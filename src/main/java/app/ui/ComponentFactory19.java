@@ -19,7 +19,7 @@ final class ComponentFactory19 extends Lambda implements Function2 {
         // Each call creates a KeyValueFlow from the located KeyManager plus the dispatcher fetched
         // from DispatcherProvider during that call.
         return new KeyValueFlow(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

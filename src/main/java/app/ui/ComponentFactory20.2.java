@@ -24,6 +24,6 @@ import org.koin.core.scope.Scope;
       ParametersHolder params = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(single, "");
       Intrinsics.checkNotNullParameter(params, "");
-      return new OnboardingViewModel((ResultFetcher)single.get(Reflection.keyOf(ResultFetcher.class), null, null), (ObservableBinder)single.get(Reflection.keyOf(ObservableBinder.class), null, null), (AnalyticsTracker)single.get(Reflection.keyOf(AnalyticsTracker.class), null, null));
+      return new OnboardingViewModel((ResultFetcher)single.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null), (ObservableBinder)single.get(Reflection.getOrCreateKotlinClass(ObservableBinder.class), null, null), (AnalyticsTracker)single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
    }
 }

@@ -19,7 +19,7 @@ final class ComponentFactory20 extends Lambda implements Function2 {
         // Creates a new KeyedCipherWrapper on every call, built only from the KeyManager the
         // locator returns for its class key.
         return new KeyedCipherWrapper(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory20() {

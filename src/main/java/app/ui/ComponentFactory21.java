@@ -24,6 +24,6 @@ import org.koin.core.scope.Scope;
       ParametersHolder params = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(single, "");
       Intrinsics.checkNotNullParameter(params, "");
-      return new MasterPasswordPresenter((AutofillInitializer)single.get(Reflection.keyOf(AutofillInitializer.class), null, null), (ResultFetcher)single.get(Reflection.keyOf(ResultFetcher.class), null, null), (ConfigFlow)single.get(Reflection.keyOf(ConfigFlow.class), null, null));
+      return new MasterPasswordPresenter((AutofillInitializer)single.get(Reflection.getOrCreateKotlinClass(AutofillInitializer.class), null, null), (ResultFetcher)single.get(Reflection.getOrCreateKotlinClass(ResultFetcher.class), null, null), (ConfigFlow)single.get(Reflection.getOrCreateKotlinClass(ConfigFlow.class), null, null));
    }
 }

@@ -19,7 +19,7 @@ final class ComponentFactory22 extends Lambda implements Function2 {
         // The dispatcher is fetched per call, not cached in this singleton, so each KeyEntryLoader
         // gets what DispatcherProvider returns then.
         return new KeyEntryLoader(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

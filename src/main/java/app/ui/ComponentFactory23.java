@@ -21,7 +21,7 @@ final class ComponentFactory23 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
         return new StateResolver(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory23() {

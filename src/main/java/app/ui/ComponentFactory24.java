@@ -19,7 +19,7 @@ final class ComponentFactory24 extends Lambda implements Function2 {
         // Java evaluates constructor arguments left to right, so the KeyManager lookup runs before
         // dispatcher() for each new PrimitiveKeyFlowSource.
         return new PrimitiveKeyFlowSource(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

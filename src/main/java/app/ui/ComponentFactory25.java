@@ -19,7 +19,7 @@ final class ComponentFactory25 extends Lambda implements Function2 {
         // Every call yields a separate KeyListLoader; the located KeyManager and the current
         // dispatcher are its only inputs.
         return new KeyListLoader(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

@@ -19,7 +19,7 @@ final class ComponentFactory27 extends Lambda implements Function2 {
         // New KeyEventFlow per call, built from the located KeyManager and the dispatcher
         // DispatcherProvider returns at that call.
         return new KeyEventFlow(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

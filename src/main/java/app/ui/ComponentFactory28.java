@@ -19,7 +19,7 @@ final class ComponentFactory28 extends Lambda implements Function2 {
         // Each invoke builds its own KeyLookupFlowSource; the ScopeParams argument is null-checked
         // but contributes nothing to construction here.
         return new KeyLookupFlowSource(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

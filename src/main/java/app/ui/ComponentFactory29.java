@@ -19,7 +19,7 @@ final class ComponentFactory29 extends Lambda implements Function2 {
         // Returns a new IdLookupHandler each time, given only the KeyManager found under its class
         // key in the locator.
         return new IdLookupHandler(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory29() {

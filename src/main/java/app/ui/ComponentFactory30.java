@@ -19,7 +19,7 @@ final class ComponentFactory30 extends Lambda implements Function2 {
         // Creates a ConfigFlow per call; the dispatcher is requested from DispatcherProvider every
         // time rather than held by this factory.
         return new ConfigFlow(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

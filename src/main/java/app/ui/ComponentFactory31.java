@@ -19,7 +19,7 @@ final class ComponentFactory31 extends Lambda implements Function2 {
         // A fresh ObbDirResolver per call; its only dependency is the KeyManager the locator
         // returns for its class key.
         return new ObbDirResolver(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory31() {

@@ -19,7 +19,7 @@ final class ComponentFactory35 extends Lambda implements Function2 {
         // Each call hands the located KeyManager to a new DelegatingRequestHandler; no dispatcher
         // is supplied to it here.
         return new DelegatingRequestHandler(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory35() {

@@ -19,7 +19,7 @@ final class ComponentFactory36 extends Lambda implements Function2 {
         // Two lookups run in argument order, KeyManager first and then ContextHolder4; both go
         // into a new StatusCheckHandler per call.
         return new StatusCheckHandler(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 (ContextHolder4) single.get(Reflection.getOrCreateKotlinClass(ContextHolder4.class), null, null));
     }
 

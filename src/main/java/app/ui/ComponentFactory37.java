@@ -19,7 +19,7 @@ final class ComponentFactory37 extends Lambda implements Function2 {
         // Builds a new ViewVisibilityController per call from the KeyManager alone; the
         // ScopeParams argument plays no part.
         return new ViewVisibilityController(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory37() {

@@ -19,7 +19,7 @@ final class ComponentFactory38 extends Lambda implements Function2 {
         // Every invoke returns a separate CipherHandler, constructed only from the KeyManager
         // resolved by its class key.
         return new CipherHandler(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory38() {

@@ -19,7 +19,7 @@ final class ComponentFactory39 extends Lambda implements Function2 {
         // New CipherProvider per call, given the located KeyManager; no dispatcher or ScopeParams
         // value is passed on.
         return new CipherProvider(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory39() {

@@ -19,7 +19,7 @@ final class ComponentFactory4 extends Lambda implements Function2 {
         // Wraps the located StructureParser in a new AutofillStructureParser on each call; this
         // factory never touches KeyManager.
         return new AutofillStructureParser(
-                (StructureParser) single.get(Reflection.keyOf(StructureParser.class), null, null));
+                (StructureParser) single.get(Reflection.getOrCreateKotlinClass(StructureParser.class), null, null));
     }
 
     ComponentFactory4() {

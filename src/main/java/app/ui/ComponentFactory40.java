@@ -19,7 +19,7 @@ final class ComponentFactory40 extends Lambda implements Function2 {
         // Returns a fresh ConfigurationResolver per call, fed with the KeyManager looked up under
         // its class key.
         return new ConfigurationResolver(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory40() {

@@ -19,7 +19,7 @@ final class ComponentFactory41 extends Lambda implements Function2 {
         // Each BoolStateFlow gets the located KeyManager and the dispatcher DispatcherProvider
         // yields at the moment of this call.
         return new BoolStateFlow(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

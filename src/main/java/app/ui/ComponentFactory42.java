@@ -19,7 +19,7 @@ final class ComponentFactory42 extends Lambda implements Function2 {
         // Builds a new IntStateFlow per call from the located KeyManager plus the dispatcher
         // fetched during that call.
         return new IntStateFlow(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

@@ -19,7 +19,7 @@ final class ComponentFactory43 extends Lambda implements Function2 {
         // Creates a new GroupToggleHandler on each call, passing only the KeyManager the locator
         // returns for its key.
         return new GroupToggleHandler(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory43() {

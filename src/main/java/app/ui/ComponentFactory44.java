@@ -19,7 +19,7 @@ final class ComponentFactory44 extends Lambda implements Function2 {
         // Creates a StatusCodeHandler per call with the located KeyManager as its sole constructor
         // argument and no dispatcher.
         return new StatusCodeHandler(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory44() {

@@ -19,8 +19,8 @@ final class ComponentFactory46 extends Lambda implements Function2 {
         // Three inputs are evaluated in order, KeyManager lookup, QrImageSaver lookup, then the
         // dispatcher, all passed to a new SearchQueryFlow.
         return new SearchQueryFlow(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null),
-                (QrImageSaver) single.get(Reflection.keyOf(QrImageSaver.class), null, null),
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
+                (QrImageSaver) single.get(Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, null),
                 DispatcherProvider.dispatcher());
     }
 

@@ -19,7 +19,7 @@ final class ComponentFactory47 extends Lambda implements Function2 {
         // Returns a new AutofillInitializer each call, built from the KeyManager the locator holds
         // under its class key.
         return new AutofillInitializer(
-                (KeyManager) single.get(Reflection.keyOf(KeyManager.class), null, null));
+                (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 
     ComponentFactory47() {

@@ -25,6 +25,6 @@ final class ComponentFactoryOne extends Lambda implements Function2 {
         Intrinsics.checkNotNull(serviceLocator, "");
         // The parameters must be non-null but are never read.
         Intrinsics.checkNotNull(scopeParams, "");
-        return new BackgroundRestrictionController((FlagsMapper) serviceLocator.get(Reflection.getKClass(FlagsMapper.class), null, null), (AssistantCheck) serviceLocator.get(Reflection.getKClass(AssistantCheck.class), null, null), (BooleanSettingsWriter) serviceLocator.get(Reflection.getKClass(BooleanSettingsWriter.class), null, null), (CommandDispatcher) serviceLocator.get(Reflection.getKClass(CommandDispatcher.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getKClass(AnalyticsTracker.class), null, null));
+        return new BackgroundRestrictionController((FlagsMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(FlagsMapper.class), null, null), (AssistantCheck) serviceLocator.get(Reflection.getOrCreateKotlinClass(AssistantCheck.class), null, null), (BooleanSettingsWriter) serviceLocator.get(Reflection.getOrCreateKotlinClass(BooleanSettingsWriter.class), null, null), (CommandDispatcher) serviceLocator.get(Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

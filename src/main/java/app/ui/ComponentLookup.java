@@ -20,7 +20,7 @@ final class ComponentLookup extends Lambda implements Function2 {
         ParametersHolder componentContext = (ParametersHolder) contextArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        Object viewController = scope.get(Reflection.keyOf(ViewController.class), null, null);
+        Object viewController = scope.get(Reflection.getOrCreateKotlinClass(ViewController.class), null, null);
         Intrinsics.checkNotNull(viewController, "");
         return (KeyManager) viewController;
     }

@@ -93,7 +93,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle3 = Kind.Singleton;
         List emptyList3 = EmptyList.INSTANCE;
-        KClass key3 = Reflection.keyOf(AttributionRequestFactory.class);
+        KClass key3 = Reflection.getOrCreateKotlinClass(AttributionRequestFactory.class);
         BeanDefinition struct3 = new BeanDefinition(qualifier3, key3, null, factory3, lifecycle3, emptyList3);
         SingleInstanceFactory provider5 = new SingleInstanceFactory(struct3);
         receiver.indexPrimaryType(provider5);
@@ -132,7 +132,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle6 = Kind.Singleton;
         List emptyList6 = EmptyList.INSTANCE;
-        KClass key6 = Reflection.keyOf(AnalyticsTracker.class);
+        KClass key6 = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         BeanDefinition struct6 = new BeanDefinition(qualifier6, key6, null, factory6, lifecycle6, emptyList6);
         SingleInstanceFactory provider11 = new SingleInstanceFactory(struct6);
         receiver.indexPrimaryType(provider11);
@@ -145,7 +145,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle7 = Kind.Singleton;
         List emptyList7 = EmptyList.INSTANCE;
-        KClass key7 = Reflection.keyOf(NotificationService.class);
+        KClass key7 = Reflection.getOrCreateKotlinClass(NotificationService.class);
         BeanDefinition struct7 = new BeanDefinition(qualifier7, key7, null, factory7, lifecycle7, emptyList7);
         SingleInstanceFactory provider13 = new SingleInstanceFactory(struct7);
         receiver.indexPrimaryType(provider13);
@@ -197,7 +197,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier11 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle11 = Kind.Singleton;
         List emptyList11 = EmptyList.INSTANCE;
-        KClass key11 = Reflection.keyOf(EventChannel.class);
+        KClass key11 = Reflection.getOrCreateKotlinClass(EventChannel.class);
         BeanDefinition struct11 = new BeanDefinition(qualifier11, key11, null, factory11, lifecycle11, emptyList11);
         SingleInstanceFactory provider21 = new SingleInstanceFactory(struct11);
         receiver.indexPrimaryType(provider21);
@@ -223,7 +223,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier13 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle13 = Kind.Singleton;
         List emptyList13 = EmptyList.INSTANCE;
-        KClass key13 = Reflection.keyOf(CardStore.class);
+        KClass key13 = Reflection.getOrCreateKotlinClass(CardStore.class);
         BeanDefinition struct13 = new BeanDefinition(qualifier13, key13, null, factory13, lifecycle13, emptyList13);
         SingleInstanceFactory provider25 = new SingleInstanceFactory(struct13);
         receiver.indexPrimaryType(provider25);
@@ -234,8 +234,8 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         KClass[] boundKeys = new KClass[2];
         // The slots are filled in a fixed order, DeviceIdentity then ItemSource. The array length
         // must match the number of keys assigned, or installWithKeys receives a null slot.
-        boundKeys[0] = Reflection.keyOf(DeviceIdentity.class);
-        boundKeys[1] = Reflection.keyOf(ItemSource.class);
+        boundKeys[0] = Reflection.getOrCreateKotlinClass(DeviceIdentity.class);
+        boundKeys[1] = Reflection.getOrCreateKotlinClass(ItemSource.class);
         // The CardStore provider stays registered under its own key, and through installWithKeys
         // it is also reached from the DeviceIdentity and ItemSource keys. That gives 35 providers
         // and 37 type keys in this module, all distinct. Rebinding either extra key elsewhere puts
@@ -246,7 +246,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier14 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle14 = Kind.Singleton;
         List emptyList14 = EmptyList.INSTANCE;
-        KClass key14 = Reflection.keyOf(ReceiverHandle.class);
+        KClass key14 = Reflection.getOrCreateKotlinClass(ReceiverHandle.class);
         BeanDefinition struct14 = new BeanDefinition(qualifier14, key14, null, factory14, lifecycle14, emptyList14);
         SingleInstanceFactory provider27 = new SingleInstanceFactory(struct14);
         receiver.indexPrimaryType(provider27);
@@ -272,7 +272,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier16 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle16 = Kind.Singleton;
         List emptyList16 = EmptyList.INSTANCE;
-        KClass key16 = Reflection.keyOf(BankingConfig.class);
+        KClass key16 = Reflection.getOrCreateKotlinClass(BankingConfig.class);
         BeanDefinition struct16 = new BeanDefinition(qualifier16, key16, null, factory16, lifecycle16, emptyList16);
         SingleInstanceFactory provider31 = new SingleInstanceFactory(struct16);
         receiver.indexPrimaryType(provider31);
@@ -285,7 +285,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier17 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle17 = Kind.Singleton;
         List emptyList17 = EmptyList.INSTANCE;
-        KClass key17 = Reflection.keyOf(AutofillHostView.class);
+        KClass key17 = Reflection.getOrCreateKotlinClass(AutofillHostView.class);
         BeanDefinition struct17 = new BeanDefinition(qualifier17, key17, null, factory17, lifecycle17, emptyList17);
         SingleInstanceFactory provider33 = new SingleInstanceFactory(struct17);
         receiver.indexPrimaryType(provider33);
@@ -324,7 +324,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier20 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle20 = Kind.Singleton;
         List emptyList20 = EmptyList.INSTANCE;
-        KClass key20 = Reflection.keyOf(BankingFeature.class);
+        KClass key20 = Reflection.getOrCreateKotlinClass(BankingFeature.class);
         BeanDefinition struct20 = new BeanDefinition(qualifier20, key20, null, factory20, lifecycle20, emptyList20);
         SingleInstanceFactory provider39 = new SingleInstanceFactory(struct20);
         receiver.indexPrimaryType(provider39);
@@ -337,7 +337,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier21 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle21 = Kind.Singleton;
         List emptyList21 = EmptyList.INSTANCE;
-        KClass key21 = Reflection.keyOf(StatusProvider.class);
+        KClass key21 = Reflection.getOrCreateKotlinClass(StatusProvider.class);
         BeanDefinition struct21 = new BeanDefinition(qualifier21, key21, null, factory21, lifecycle21, emptyList21);
         SingleInstanceFactory provider41 = new SingleInstanceFactory(struct21);
         receiver.indexPrimaryType(provider41);
@@ -350,7 +350,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier22 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle22 = Kind.Singleton;
         List emptyList22 = EmptyList.INSTANCE;
-        KClass key22 = Reflection.keyOf(FreaGroupSource.class);
+        KClass key22 = Reflection.getOrCreateKotlinClass(FreaGroupSource.class);
         BeanDefinition struct22 = new BeanDefinition(qualifier22, key22, null, factory22, lifecycle22, emptyList22);
         SingleInstanceFactory provider43 = new SingleInstanceFactory(struct22);
         receiver.indexPrimaryType(provider43);
@@ -376,7 +376,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier24 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle24 = Kind.Singleton;
         List emptyList24 = EmptyList.INSTANCE;
-        KClass key24 = Reflection.keyOf(Cleaner.class);
+        KClass key24 = Reflection.getOrCreateKotlinClass(Cleaner.class);
         BeanDefinition struct24 = new BeanDefinition(qualifier24, key24, null, factory24, lifecycle24, emptyList24);
         SingleInstanceFactory provider47 = new SingleInstanceFactory(struct24);
         receiver.indexPrimaryType(provider47);
@@ -389,7 +389,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier25 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle25 = Kind.Singleton;
         List emptyList25 = EmptyList.INSTANCE;
-        KClass key25 = Reflection.keyOf(ProductStore.class);
+        KClass key25 = Reflection.getOrCreateKotlinClass(ProductStore.class);
         BeanDefinition struct25 = new BeanDefinition(qualifier25, key25, null, factory25, lifecycle25, emptyList25);
         SingleInstanceFactory provider49 = new SingleInstanceFactory(struct25);
         receiver.indexPrimaryType(provider49);
@@ -402,7 +402,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier26 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle26 = Kind.Singleton;
         List emptyList26 = EmptyList.INSTANCE;
-        KClass key26 = Reflection.keyOf(ClientSession.class);
+        KClass key26 = Reflection.getOrCreateKotlinClass(ClientSession.class);
         BeanDefinition struct26 = new BeanDefinition(qualifier26, key26, null, factory26, lifecycle26, emptyList26);
         SingleInstanceFactory provider51 = new SingleInstanceFactory(struct26);
         receiver.indexPrimaryType(provider51);
@@ -430,7 +430,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         List emptyList28 = EmptyList.INSTANCE;
         // SmartTaskService is the only key type here that is imported; every other type resolves
         // from this package. Moving it changes the import, not the binding.
-        KClass key28 = Reflection.keyOf(SmartTaskService.class);
+        KClass key28 = Reflection.getOrCreateKotlinClass(SmartTaskService.class);
         BeanDefinition struct28 = new BeanDefinition(qualifier28, key28, null, factory28, lifecycle28, emptyList28);
         SingleInstanceFactory provider55 = new SingleInstanceFactory(struct28);
         receiver.indexPrimaryType(provider55);
@@ -469,7 +469,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier31 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle31 = Kind.Singleton;
         List emptyList31 = EmptyList.INSTANCE;
-        KClass key31 = Reflection.keyOf(LockHandle.class);
+        KClass key31 = Reflection.getOrCreateKotlinClass(LockHandle.class);
         BeanDefinition struct31 = new BeanDefinition(qualifier31, key31, null, factory31, lifecycle31, emptyList31);
         SingleInstanceFactory provider61 = new SingleInstanceFactory(struct31);
         receiver.indexPrimaryType(provider61);
@@ -482,7 +482,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier32 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle32 = Kind.Singleton;
         List emptyList32 = EmptyList.INSTANCE;
-        KClass key32 = Reflection.keyOf(HeartbeatSource.class);
+        KClass key32 = Reflection.getOrCreateKotlinClass(HeartbeatSource.class);
         BeanDefinition struct32 = new BeanDefinition(qualifier32, key32, null, factory32, lifecycle32, emptyList32);
         SingleInstanceFactory provider63 = new SingleInstanceFactory(struct32);
         receiver.indexPrimaryType(provider63);
@@ -495,7 +495,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier33 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle33 = Kind.Singleton;
         List emptyList33 = EmptyList.INSTANCE;
-        KClass key33 = Reflection.keyOf(ScreenSource.class);
+        KClass key33 = Reflection.getOrCreateKotlinClass(ScreenSource.class);
         BeanDefinition struct33 = new BeanDefinition(qualifier33, key33, null, factory33, lifecycle33, emptyList33);
         SingleInstanceFactory provider65 = new SingleInstanceFactory(struct33);
         receiver.indexPrimaryType(provider65);
@@ -512,7 +512,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         // provider disagree about how instances are kept.
         Kind lifecycle34 = Kind.Factory;
         List emptyList34 = EmptyList.INSTANCE;
-        KClass key34 = Reflection.keyOf(UpdateServiceClient2.class);
+        KClass key34 = Reflection.getOrCreateKotlinClass(UpdateServiceClient2.class);
         BeanDefinition struct34 = new BeanDefinition(qualifier34, key34, null, factory34, lifecycle34, emptyList34);
         // a new instance per request, so never created eagerly
         FactoryInstanceFactory provider67 = new FactoryInstanceFactory(struct34);
@@ -542,7 +542,7 @@ final class ComponentRegistrar extends Lambda implements Function1 {
         Qualifier qualifier36 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle36 = Kind.Singleton;
         List emptyList36 = EmptyList.INSTANCE;
-        KClass key36 = Reflection.keyOf(PermissionStore.class);
+        KClass key36 = Reflection.getOrCreateKotlinClass(PermissionStore.class);
         BeanDefinition struct36 = new BeanDefinition(qualifier36, key36, null, factory36, lifecycle36, emptyList36);
         SingleInstanceFactory provider71 = new SingleInstanceFactory(struct36);
         receiver.indexPrimaryType(provider71);

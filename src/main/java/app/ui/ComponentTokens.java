@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.alz;
 import app.ui.bvu;
-import app.ui.cgv;
 import app.ui.zf;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.Color;
@@ -33,6 +32,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Holds the five theme composition locals, builds their values in ComponentContent, and keeps the
@@ -160,68 +160,68 @@ public final class ComponentTokens {
             long textColor = themeColors.longValues.getValue8();
             // Font sizes, line heights and letter spacings are packed as sp units
             TextStyle size32 = new TextStyle(textColor,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L),
                 new FontWeight(400), 0L, 0L, 0, 0,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(40.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(40.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646136);
             TextStyle size28 = new TextStyle(textColor,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L),
                 new FontWeight(400), 0L, 0L, 0, 0,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(36.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(36.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646136);
             TextStyle size24 = new TextStyle(textColor,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
                 new FontWeight(400), 0L, 0L, 0, 0,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646136);
             TextStyle size22 = new TextStyle(textColor,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(22.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(22.0f) & 0xffffffffL | 0x100000000L),
                 new FontWeight(400), 0L, 0L, 0, 0,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646136);
             // Styles that pass a fourth packed value use mask 16646008; the others use 16646136.
             // The two differ only in bit 7, so copy the mask together with the argument list.
             TextStyle size16 = new TextStyle(textColor,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
                 new FontWeight(400),
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.15f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(0.15f) & 0xffffffffL | 0x100000000L),
                 0L, 0, 0,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646008);
             TextStyle size16Wide = new TextStyle(textColor,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
                 new FontWeight(400),
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
                 0L, 0, 0,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646008);
             TextStyle size14 = new TextStyle(textColor,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(14.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(14.0f) & 0xffffffffL | 0x100000000L),
                 new FontWeight(400),
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.25f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(0.25f) & 0xffffffffL | 0x100000000L),
                 0L, 0, 0,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(20.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(20.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646008);
             TextStyle size14Tight = new TextStyle(textColor,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(14.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(14.0f) & 0xffffffffL | 0x100000000L),
                 new FontWeight(400),
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.15f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(0.15f) & 0xffffffffL | 0x100000000L),
                 0L, 0, 0,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(20.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(20.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646008);
             TextStyle size12 = new TextStyle(textColor,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(12.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(12.0f) & 0xffffffffL | 0x100000000L),
                 new FontWeight(400),
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
                 0L, 0, 0,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646008);
             TextStyle size11 = new TextStyle(textColor,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(11.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(11.0f) & 0xffffffffL | 0x100000000L),
                 new FontWeight(400),
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
                 0L, 0, 0,
-                cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
+                (Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
                 0, 0, 16646008);
             
             // Arguments run from the 32 style down to 11 and must follow Typography's parameter

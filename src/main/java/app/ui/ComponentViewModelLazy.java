@@ -21,7 +21,7 @@ class ComponentViewModelLazy extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Scope koin = AndroidKoinScopeExtKt.getKoinScope(componentCallbacks);
-        Object instance = koin.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
+        Object instance = koin.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         return instance;
     }
 

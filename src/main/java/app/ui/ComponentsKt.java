@@ -853,7 +853,7 @@ public final class ComponentsKt {
                         TextKt.cancel(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty & 14, 0, 65020);
                         Modifier titleSpacer = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.get().medium);
                         Composer spacerComposer = composer2;
-                        SpacerKt.Spacer(titleSpacer, spacerComposer);
+                        SpacerKt.Spacer(titleSpacer, spacerComposer, 0);
                         UcfTokens bodyTokens = UcfTokens.INSTANCE;
                         TextStyle bodyStyle = UcfTokens.typography(spacerComposer).body;
                         UcfTokens colorTokens = UcfTokens.INSTANCE;
@@ -864,7 +864,7 @@ public final class ComponentsKt {
                         // the secondary button.
                         int dirtyShifted = dirty >> 3;
                         TextKt.cancel(message, messageModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, dirtyShifted & 14, 0, 65528);
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.get().large), composer2);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.get().large), composer2, 0);
                         ActionButton primaryButton = ActionButton.INSTANCE;
                         composer2.startReplaceableGroup(1157296644);
                         boolean primaryChanged = composer2.changed(onPrimaryClick);
@@ -882,7 +882,7 @@ public final class ComponentsKt {
                         // slots 3 and 7, and 19 marks the first, second and fifth arguments as
                         // defaulted.
                         primaryButton.primary(null, null, primaryText, true, false, primaryTag, (Function0) primaryCallback, composer2, dirty & 896 | 12585984 | dirty1 << 9 & 458752, 19);
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.get().small), composer2);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.get().small), composer2, 0);
                         ActionButton secondaryButton = ActionButton.INSTANCE;
                         composer2.startReplaceableGroup(1157296644);
                         boolean secondaryChanged = composer2.changed(onSecondaryClick);

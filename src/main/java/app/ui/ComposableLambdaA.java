@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class ComposableLambdaA extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     ComposableLambdaA() {
@@ -23,12 +25,12 @@ final class ComposableLambdaA extends Lambda<Unit> implements Function2<Composer
         if ((changed & 11) != 2 || !composer2.getSkipping()) {
             ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds icon = ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.ICON;
             // The painter is built only on the drawing branch, never when the group is skipped.
-            Painter vectorPainter = DrawableUtil.vectorPainter(ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.getIcon(), composer2, 0);
+            Painter vectorPainter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.getIcon(), composer2, 0);
             UcfTokens tokens = UcfTokens.TOKENS;
             int tokenFlags = UcfTokens.TOKEN_FLAGS;
             // Tokens are read through the composer, so the tint follows the current composition.
             UcfTokens token = UcfTokens.getTokens(composer2);
-            ComposeIconsKt.iconImage(vectorPainter, null, null, token.iconColors.getTint(), composer2, 56, 4);
+            IconKt.iconImage(vectorPainter, null, null, token.iconColors.getTint(), composer2, 56, 4);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -40,22 +40,22 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
      * Each helper is obtained through dispatchDisplayHint on one of these holders. The holder's
      * resolver is given this fragment as its component.
      */
-    private final Lazy scopeState = LazyKt.cancel(
+    private final Lazy scopeState = LazyKt.lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         new ReviewStateResolver(this)
     );
 
-    private final Lazy documentState = LazyKt.cancel(
+    private final Lazy documentState = LazyKt.lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         new ExportStateResolver(this)
     );
 
-    private final Lazy consentState = LazyKt.cancel(
+    private final Lazy consentState = LazyKt.lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         new ConsentStateResolver(this)
     );
 
-    private final Lazy diagnosticsState = LazyKt.cancel(
+    private final Lazy diagnosticsState = LazyKt.lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         new DiagnosticsStateResolver(this)
     );

@@ -11,8 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for ChromeProtectionPresenter. RowListProvider binds it under that class key.
  */
-final class ComposedRowsBuilderB extends Lambda
-    implements Function2<Scope, ParametersHolder, ChromeProtectionPresenter> {
+final class ComposedRowsBuilderB extends Lambda<ChromeProtectionPresenter> implements Function2<Scope, ParametersHolder, ChromeProtectionPresenter> {
   public static final ComposedRowsBuilderB INSTANCE = new ComposedRowsBuilderB();
 
 

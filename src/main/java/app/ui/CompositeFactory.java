@@ -24,7 +24,7 @@ final class CompositeFactory extends Lambda implements Function2 {
         AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         String s = appConfig.value();
-        ItemSource itemSource = (ItemSource) scope.get(Reflection.keyOf(ItemSource.class), null, null);
+        ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter("", "");
         return (ViewController) (KeyManager) new PasswordVault(context, "", s, itemSource);

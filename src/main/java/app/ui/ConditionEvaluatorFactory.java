@@ -24,6 +24,6 @@ final class ConditionEvaluatorFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new ConditionEvaluator((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null), (UserInfoMapper) single.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null), (BooleanViewCheck) single.get(Reflection.getAbbrMonthDayFormat(BooleanViewCheck.class), null, null));
+        return new ConditionEvaluator((AccountInfo) single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), (UserInfoMapper) single.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null), (BooleanViewCheck) single.get(Reflection.getOrCreateKotlinClass(BooleanViewCheck.class), null, null));
     }
 }

@@ -19,10 +19,10 @@ final class ConditionalAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         if (this.dismissOnClick) {
-            this.onDismiss.getAbbrMonthDayFormat();
+            this.onDismiss.invoke();
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

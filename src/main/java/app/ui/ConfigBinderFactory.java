@@ -24,8 +24,8 @@ final class ConfigBinderFactory extends Lambda implements Function2 {
       ParametersHolder params = (ParametersHolder) paramsObject;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
-      DefaultTimeoutConfig cfg = (DefaultTimeoutConfig) scope.get(Reflection.keyOf(DefaultTimeoutConfig.class), null, null);
-      MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(Reflection.keyOf(MitmConfigProvider.class), null, null);
+      DefaultTimeoutConfig cfg = (DefaultTimeoutConfig) scope.get(Reflection.getOrCreateKotlinClass(DefaultTimeoutConfig.class), null, null);
+      MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(MitmConfigProvider.class), null, null);
       return (ScanSource) new EndpointConfigManager(cfg, configProvider);
    }
 }

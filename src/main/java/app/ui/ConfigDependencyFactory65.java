@@ -20,7 +20,7 @@ final class ConfigDependencyFactory65 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Two locator entries, then Dispatchers.scheduler(). InverseFilter is looked up before
         // UserTypeBinder, and the scheduler is obtained last. Params are unused.
-        return new TaskPermissionUseCase((InverseFilter) serviceLocator.get(Reflection.keyOf(InverseFilter.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.keyOf(UserTypeBinder.class), null, null), Dispatchers.getIO());
+        return new TaskPermissionUseCase((InverseFilter) serviceLocator.get(Reflection.getOrCreateKotlinClass(InverseFilter.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null), Dispatchers.getIO());
     }
 
     ConfigDependencyFactory65() {

@@ -27,8 +27,8 @@ final class ConfigHolderFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(params, "");
       Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-      MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(Reflection.keyOf(MitmConfigProvider.class), null, null);
-      MitmConfigLoader configLoader = (MitmConfigLoader) scope.get(Reflection.keyOf(MitmConfigLoader.class), null, null);
+      MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(MitmConfigProvider.class), null, null);
+      MitmConfigLoader configLoader = (MitmConfigLoader) scope.get(Reflection.getOrCreateKotlinClass(MitmConfigLoader.class), null, null);
       Connection client = (Connection) scope.get(Reflection.getOrCreateKotlinClass(Connection.class), null, null);
       // Unqualified lookup: the scheduler gets the app "_preferences" file, the same handle
       // AppPrefsProvider returns.

@@ -42,7 +42,7 @@ final class ConfigModuleInit extends Lambda implements Function1 {
       List loaderSecondaryTypes = (List) EmptyList.INSTANCE;
       // The MitmConfigLoader binding is built by ConfigStoreFactory, and MitmConfigScheduler is
       // the one that consumes it.
-      KClass loaderType = Reflection.keyOf(MitmConfigLoader.class);
+      KClass loaderType = Reflection.getOrCreateKotlinClass(MitmConfigLoader.class);
       BeanDefinition loaderDefinition = new BeanDefinition(loaderScope, loaderType, null, loaderFactory, loaderKind,
             loaderSecondaryTypes);
       SingleInstanceFactory loaderSingle = new SingleInstanceFactory(loaderDefinition);
@@ -78,7 +78,7 @@ final class ConfigModuleInit extends Lambda implements Function1 {
       Qualifier parserScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind parserKind = Kind.Singleton;
       List parserSecondaryTypes = (List) EmptyList.INSTANCE;
-      KClass parserType = Reflection.keyOf(MitmConfigJsonParser.class);
+      KClass parserType = Reflection.getOrCreateKotlinClass(MitmConfigJsonParser.class);
       BeanDefinition parserDefinition = new BeanDefinition(parserScope, parserType, null, parserFactory, parserKind,
             parserSecondaryTypes);
       SingleInstanceFactory parserSingle = new SingleInstanceFactory(parserDefinition);
@@ -96,7 +96,7 @@ final class ConfigModuleInit extends Lambda implements Function1 {
       List scanSecondaryTypes = (List) EmptyList.INSTANCE;
       // ScanSource needs DefaultTimeoutConfig from the app module and MitmConfigProvider from
       // below, so both registries must be loaded.
-      KClass scanType = Reflection.keyOf(ScanSource.class);
+      KClass scanType = Reflection.getOrCreateKotlinClass(ScanSource.class);
       BeanDefinition scanDefinition = new BeanDefinition(scanScope, scanType, null, scanFactory, scanKind,
             scanSecondaryTypes);
       SingleInstanceFactory scanSingle = new SingleInstanceFactory(scanDefinition);
@@ -113,7 +113,7 @@ final class ConfigModuleInit extends Lambda implements Function1 {
       Kind providerKind = Kind.Singleton;
       List providerSecondaryTypes = (List) EmptyList.INSTANCE;
       // MitmConfigProvider is used by the scan source, the scheduler and the view model API.
-      KClass providerType = Reflection.keyOf(MitmConfigProvider.class);
+      KClass providerType = Reflection.getOrCreateKotlinClass(MitmConfigProvider.class);
       BeanDefinition providerDefinition = new BeanDefinition(providerScope, providerType, null, providerFactory,
             providerKind, providerSecondaryTypes);
       SingleInstanceFactory providerSingle = new SingleInstanceFactory(providerDefinition);
@@ -129,7 +129,7 @@ final class ConfigModuleInit extends Lambda implements Function1 {
       Qualifier schedulerScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind schedulerKind = Kind.Singleton;
       List schedulerSecondaryTypes = (List) EmptyList.INSTANCE;
-      KClass schedulerType = Reflection.keyOf(MitmConfigScheduler.class);
+      KClass schedulerType = Reflection.getOrCreateKotlinClass(MitmConfigScheduler.class);
       BeanDefinition schedulerDefinition = new BeanDefinition(schedulerScope, schedulerType, null, schedulerFactory,
             schedulerKind, schedulerSecondaryTypes);
       SingleInstanceFactory schedulerSingle = new SingleInstanceFactory(schedulerDefinition);

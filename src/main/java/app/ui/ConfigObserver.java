@@ -22,7 +22,7 @@ public final class ConfigObserver extends ResultTask {
 
    public ConfigObserver(AccountInfo accountInfo) {
       super();
-      Intrinsics.checkParameter(accountInfo, "");
+      Intrinsics.checkNotNullParameter(accountInfo, "");
       this.accountInfo = accountInfo;
       final ConfigObserver self = this;
       this.observer = value -> {

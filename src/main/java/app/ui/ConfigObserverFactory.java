@@ -23,6 +23,6 @@ final class ConfigObserverFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new ConfigObserver((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        return new ConfigObserver((AccountInfo) single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 }

@@ -26,8 +26,8 @@ final class ConfigPairFactory extends Lambda implements Function2 {
         ParametersHolder viewModelReference = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope3, "");
         Intrinsics.checkNotNullParameter(viewModelReference, "");
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope3.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        UserAgentBuilder userAgentBuilder = (UserAgentBuilder) scope3.get(Reflection.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        UserAgentBuilder userAgentBuilder = (UserAgentBuilder) scope3.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null);
         return new AnalyticsUserAgentPair(analyticsTracker, userAgentBuilder);
     }
 }

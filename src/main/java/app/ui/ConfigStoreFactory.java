@@ -27,8 +27,8 @@ final class ConfigStoreFactory extends Lambda implements Function2 {
       // BackoffFactory is created here, not looked up; as the binding is a singleton, one loader
       // holds it.
       BackoffFactory backoffFactory = new BackoffFactory();
-      UserAgentBuilder userAgentBuilder = (UserAgentBuilder) scope.get(Reflection.keyOf(UserAgentBuilder.class), null, null);
-      EndpointSource endpoints = (EndpointSource) scope.get(Reflection.keyOf(EndpointSource.class), null, null);
+      UserAgentBuilder userAgentBuilder = (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null);
+      EndpointSource endpoints = (EndpointSource) scope.get(Reflection.getOrCreateKotlinClass(EndpointSource.class), null, null);
       // The unqualified app prefs, not the "mitm_config_data" file.
       SharedPreferences appPrefs = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
       return new MitmConfigLoader(backoffFactory, userAgentBuilder, endpoints, appPrefs);

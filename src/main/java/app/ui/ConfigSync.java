@@ -136,8 +136,8 @@ public final class ConfigSync extends ResultTask {
             SettingsController settingsController,
             AnalyticsTracker analyticsTracker) {
         super();
-        Intrinsics.dispatchDisplayHint(settingsController, "");
-        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(settingsController, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         this.scanRequestHandler = ScanRequestHandler;
         this.settingsController = settingsController;
         this.analyticsTracker = analyticsTracker;

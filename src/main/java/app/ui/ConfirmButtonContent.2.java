@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material3.TextKt;
 
 
 final class ConfirmButtonContent extends Lambda implements Function3 {
@@ -29,7 +30,7 @@ final class ConfirmButtonContent extends Lambda implements Function3 {
             int spacing = UcfTokens.SPACING;
             // The test tag is matched by exact text. 131064 leaves bits 0 to 2 clear, so the
             // passed text, modifier and token text color are used.
-            AlertDialogKt.AlertDialogButton(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_confirm_button_text")), UcfTokens.getDefaults(composer).textColor.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.Text(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog_confirm_button_text")), UcfTokens.getDefaults(composer).textColor.getValue(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
        return Unit.INSTANCE;
     }

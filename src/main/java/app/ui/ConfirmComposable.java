@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class ConfirmComposable extends Lambda
         implements Function2 {
@@ -25,7 +26,7 @@ final class ConfirmComposable extends Lambda
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painterResource = DrawableUtil.painterResource(
+            Painter painterResource = PainterResources_androidKt.painterResource(
                     LayoutIds.INSTANCE.getConfirmIcon(),
                     composer,
                     0

@@ -7,7 +7,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 public final class ConfirmDialog {
     public static final void cancel(BaseCleanupFragment $this$cancel, final Callback<Unit> onPositive, final Callback<Unit> cancel) {
         // parameter null checks
-        Intrinsics.dispatchDisplayHint($this$cancel, "");
+        Intrinsics.checkNotNullParameter($this$cancel, "");
         Intrinsics.checkNotNullParameter(onPositive, "");
         Intrinsics.checkNotNullParameter(cancel, "");
         // requireContext throws unless the fragment is attached.

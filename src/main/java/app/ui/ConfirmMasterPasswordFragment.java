@@ -169,7 +169,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                                 composer2.skipToGroupEnd();
                             } else {
                                 // Bound reference to navigateUp on the fragment
-                                final class NavigateUpReference extends FunctionReferenceImpl implements Function0<Object> {
+                                final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
                                     NavigateUpReference(Object target) {
                                         super(0, target, ConfirmMasterPasswordFragment.class, "navigateUp", "navigateUp()V", 0);
                                     }

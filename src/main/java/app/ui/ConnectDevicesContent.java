@@ -197,7 +197,7 @@ public final class ConnectDevicesContent {
             // This spacer uses the same dimension as the one after the section, so the sync list
             // is spaced evenly above and below.
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131165301, composerStartRestartGroup)), composerStartRestartGroup);
+                    PrimitiveResources_androidKt.dimensionResource(2131165301, composerStartRestartGroup)), composerStartRestartGroup, 0);
 
             // Content of the sync list: the "generate sync code" and "enter sync code" items with a divider between them.
             final class SyncListItems extends Lambda implements Function3 {
@@ -236,12 +236,12 @@ public final class ConnectDevicesContent {
                         int i8 = SpacingTokens.$stable;
                         long dividerColor = SpacingTokens.colors(composer2).outline.subtle();
                         // A 1dp divider between the two items.
-                        float thickness = DpConverter.dp(1.0f);
+                        float thickness = (1.0f);
                         // The divider is inset by material_space_4x on one axis and zero on the
                         // other, and carries its own test tag.
                         DividerKt.Divider(PaddingDefaults.padding(((Modifier) Modifier.Companion)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "divider")),
-                                PrimitiveResources_androidKt.dimensionResource(R.dimen.material_space_4x, composer2), DpConverter.dp(0.0f)),
+                                PrimitiveResources_androidKt.dimensionResource(R.dimen.material_space_4x, composer2), (0.0f)),
                                 thickness, dividerColor, composer2, 48, 0);
                         MutableState<Boolean> mutableState4 = this.clickHandled;
                         Function0<Unit> function03 = this.onEnterSyncCodeClick;
@@ -279,7 +279,7 @@ public final class ConnectDevicesContent {
                             true, new SyncListItems(clickHandled, onSyncCodeClick, i2, onEnterSyncCodeClick)),
                     composerStartRestartGroup, 100663302, 254);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131165301, composerStartRestartGroup)), composerStartRestartGroup);
+                    PrimitiveResources_androidKt.dimensionResource(2131165301, composerStartRestartGroup)), composerStartRestartGroup, 0);
             // These end calls close the column content, the column node, its layout groups, then
             // the box content, the box node and its groups, in reverse order of opening.
             composerStartRestartGroup.endReplaceableGroup();

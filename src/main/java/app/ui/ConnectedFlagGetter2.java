@@ -18,7 +18,7 @@ final class ConnectedFlagGetter2 extends FunctionReferenceImpl implements Functi
     @Override
     public final Object invoke(Object arg) {
         ActionEvent actionEvent2 = (ActionEvent) arg;
-        Intrinsics.dispatchDisplayHint(actionEvent2, "");
-        return Boolean.valueOf(actionEvent2.isEnabled);
+        Intrinsics.checkNotNullParameter(actionEvent2, "");
+        return Boolean.valueOf(actionEvent2.enabled);
     }
 }

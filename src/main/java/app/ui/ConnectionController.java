@@ -188,7 +188,7 @@ public abstract class ConnectionController extends NamedTask {
         int h = topLeftIndex + 67;
         autofillIndex = h % 128;
         int check = h % 2;
-        LiveData<Result<Capability>> subscription = this.output;
+        LiveData<Result<Capability>> subscription = this.result;
         String name = getName();
         boolean isOn = false;
         if (this.enabled.get() && this.visible.get()) {
@@ -212,9 +212,9 @@ public abstract class ConnectionController extends NamedTask {
         topLeftIndex = h % 128;
         int check = h % 2;
         Intrinsics.checkNotNull(unit, "");
-        this.output.addSource((LiveData) this.eventDispatcher.output, this.enabledObserver);
+        this.result.addSource((LiveData) this.eventDispatcher.result, this.enabledObserver);
         this.eventDispatcher.execute(Unit.INSTANCE);
-        this.output.addSource((LiveData) this.boundsController.output, this.visibleObserver);
+        this.result.addSource((LiveData) this.boundsController.result, this.visibleObserver);
         this.boundsController.execute(Unit.INSTANCE);
         int h2 = topLeftIndex + 83;
         autofillIndex = h2 % 128;
@@ -243,8 +243,8 @@ public abstract class ConnectionController extends NamedTask {
         int h = topLeftIndex + 119;
         autofillIndex = h % 128;
         int check = h % 2;
-        this.eventDispatcher.output.removeObserver(this.enabledObserver);
-        this.boundsController.output.removeObserver(this.visibleObserver);
+        this.eventDispatcher.result.removeObserver(this.enabledObserver);
+        this.boundsController.result.removeObserver(this.visibleObserver);
         super.dispose();
         int h2 = topLeftIndex + 103;
         autofillIndex = h2 % 128;

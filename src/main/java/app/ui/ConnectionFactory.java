@@ -24,6 +24,6 @@ final class ConnectionFactory extends Lambda implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        return new ConnectionState((LoginlessSmsObserver) serviceLocator.get(Reflection.getKClass(LoginlessSmsObserver.class), null, null), (DelegateForwarder) serviceLocator.get(Reflection.getKClass(DelegateForwarder.class), null, null), (ViewStateRouter) serviceLocator.get(Reflection.getKClass(ViewStateRouter.class), null, null), (FlagForwarder2) serviceLocator.get(Reflection.getKClass(FlagForwarder2.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getKClass(AnalyticsTracker.class), null, null));
+        return new ConnectionState((LoginlessSmsObserver) serviceLocator.get(Reflection.getOrCreateKotlinClass(LoginlessSmsObserver.class), null, null), (DelegateForwarder) serviceLocator.get(Reflection.getOrCreateKotlinClass(DelegateForwarder.class), null, null), (ViewStateRouter) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null), (FlagForwarder2) serviceLocator.get(Reflection.getOrCreateKotlinClass(FlagForwarder2.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -44,7 +44,7 @@ final class ConnectionResolver extends Lambda implements Function1 {
         int i2 = branchState + 93;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.dispatchDisplayHint(privacyAdvisorRecord, "");
+        Intrinsics.checkNotNullParameter(privacyAdvisorRecord, "");
         // The error check runs first, so resolveStatus never receives a record that has an error.
         if (privacyAdvisorRecord.error != null) {
             ViewConfiguration.getPressedStateDuration();

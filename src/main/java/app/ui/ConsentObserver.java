@@ -1,11 +1,12 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 
-public final class ConsentObserver extends BaseSubscriber {
+public final class ConsentObserver extends ResultTask {
     private final Observer<Boolean> flagObserver;
     private final ChromeControlContract chromeControl;
     private static int counterA = 1;
@@ -35,7 +36,7 @@ public final class ConsentObserver extends BaseSubscriber {
     private static final void emitFlag(ConsentObserver consentUploadManager, boolean z) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(consentUploadManager, "");
-        consentUploadManager.output.emit(new Result2.ScanResponseSuccess(Boolean.valueOf(z)));
+        consentUploadManager.result.setValue(new Result2.ScanResponseSuccess(Boolean.valueOf(z)));
         int i2 = counterA + 59;
         counterB = i2 % 128;
         int i3 = i2 % 2;
@@ -61,7 +62,7 @@ public final class ConsentObserver extends BaseSubscriber {
         Intrinsics.checkNotNull(unit, "");
         TextUtils.getOffsetBefore("", 0);
         TextUtils.indexOf("", '0', 0);
-        this.output.observe((ObservableData) this.chromeControl.getConsentFlag(), this.flagObserver);
+        this.result.addSource((LiveData) this.chromeControl.getConsentFlag(), this.flagObserver);
         int i4 = counterA + 1;
         counterB = i4 % 128;
         int i5 = i4 % 2;

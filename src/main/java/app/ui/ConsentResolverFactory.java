@@ -19,8 +19,8 @@ final class ConsentResolverFactory extends Lambda implements Function2 {
         // Resolves AppConfig, then TrustedWifiPermissionMapper, then UserInfoMapper.
         // VpnTimestampWriterFactory also asks scope.cancel for UserInfoMapper.
         return new ConsentResolver((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
-                (TrustedWifiPermissionMapper) scope.get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null),
-                (UserInfoMapper) scope.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null));
+                (TrustedWifiPermissionMapper) scope.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null),
+                (UserInfoMapper) scope.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null));
     }
 
     ConsentResolverFactory() {

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 /**
  * Subscriber that passes the control state from the settings, inverted, to the AppControlFeature.
  */
-public final class ConsentWatcher extends BaseSubscriber {
+public final class ConsentWatcher extends ResultTask {
     private static int guardA = 1;
     private static char[] table;
     private static int guardB;
@@ -41,7 +41,7 @@ public final class ConsentWatcher extends BaseSubscriber {
     }
 
     @Override
-    public final void subscribe(Object obj) {
+    public final void execute(Object obj) {
         int zero = 2 % 2;
         int step = guardB + 47;
         guardA = step % 128;
@@ -57,8 +57,8 @@ public final class ConsentWatcher extends BaseSubscriber {
 
     public ConsentWatcher(AppSettings settings, AppControlFeature control) {
         super();
-        Intrinsics.dispatchDisplayHint(settings, "");
-        Intrinsics.dispatchDisplayHint(control, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(control, "");
         this.settings = settings;
         this.control = control;
         ConsentWatcher self = this;
@@ -114,7 +114,7 @@ public final class ConsentWatcher extends BaseSubscriber {
     }
 
     @Override
-    public final void unsubscribe() {
+    public final void dispose() {
         int zero = 2 % 2;
         MediatorLiveData<ResultState<Unit>> liveEvent = this.resultData;
         LiveData source = settings.controlStateData();

@@ -23,13 +23,13 @@ final class ContactListPresenterFactory extends Lambda implements Function2 {
 		// Array order is the task order handed to the presenter. Each feature type must implement
 		// NamedTask, or the cast throws ClassCastException.
 		NamedTask[] taskArray = new NamedTask[7];
-		taskArray[0] = (NamedTask) locator.get(Reflection.keyOf(AppControlFeature.class), null, null);
-		taskArray[1] = (NamedTask) locator.get(Reflection.keyOf(BedtimeFeature.class), null, null);
-		taskArray[2] = (NamedTask) locator.get(Reflection.keyOf(ContentFilteringFeature.class), null, null);
-		taskArray[3] = (NamedTask) locator.get(Reflection.keyOf(ContentFilteringLimitedFeature.class), null, null);
-		taskArray[4] = (NamedTask) locator.get(Reflection.keyOf(SafeSearchFeature.class), null, null);
-		taskArray[5] = (NamedTask) locator.get(Reflection.keyOf(TrackingProtectionFeature.class), null, null);
-		taskArray[6] = (NamedTask) locator.get(Reflection.keyOf(UsageLimitsFeature.class), null, null);
+		taskArray[0] = (NamedTask) locator.get(Reflection.getOrCreateKotlinClass(AppControlFeature.class), null, null);
+		taskArray[1] = (NamedTask) locator.get(Reflection.getOrCreateKotlinClass(BedtimeFeature.class), null, null);
+		taskArray[2] = (NamedTask) locator.get(Reflection.getOrCreateKotlinClass(ContentFilteringFeature.class), null, null);
+		taskArray[3] = (NamedTask) locator.get(Reflection.getOrCreateKotlinClass(ContentFilteringLimitedFeature.class), null, null);
+		taskArray[4] = (NamedTask) locator.get(Reflection.getOrCreateKotlinClass(SafeSearchFeature.class), null, null);
+		taskArray[5] = (NamedTask) locator.get(Reflection.getOrCreateKotlinClass(TrackingProtectionFeature.class), null, null);
+		taskArray[6] = (NamedTask) locator.get(Reflection.getOrCreateKotlinClass(UsageLimitsFeature.class), null, null);
 		NullChecks.checkNotNull(taskArray, "");
 		NullChecks.checkNotNull(taskArray, "");
 		// Arrays.asList returns a fixed-size list backed by taskArray, so no tasks can be added or
@@ -37,16 +37,16 @@ final class ContactListPresenterFactory extends Lambda implements Function2 {
 		List<NamedTask> tasks = java.util.Arrays.asList(taskArray);
 		// Rejects the list if any feature lookup returned null.
 		NullChecks.checkNotNullElements(tasks, "");
-		ViewStateMapper mapper = (ViewStateMapper) locator.get(Reflection.keyOf(ViewStateMapper.class), null, null);
-		SessionPresenter session = (SessionPresenter) locator.get(Reflection.keyOf(SessionPresenter.class), null, null);
-		CountUseCase counter = (CountUseCase) locator.get(Reflection.keyOf(CountUseCase.class), null, null);
+		ViewStateMapper mapper = (ViewStateMapper) locator.get(Reflection.getOrCreateKotlinClass(ViewStateMapper.class), null, null);
+		SessionPresenter session = (SessionPresenter) locator.get(Reflection.getOrCreateKotlinClass(SessionPresenter.class), null, null);
+		CountUseCase counter = (CountUseCase) locator.get(Reflection.getOrCreateKotlinClass(CountUseCase.class), null, null);
 		// This filter is the one RuleSetFilterFactory builds from seven rules.
-		RuleSetFilter filter = (RuleSetFilter) locator.get(Reflection.keyOf(RuleSetFilter.class), null, null);
+		RuleSetFilter filter = (RuleSetFilter) locator.get(Reflection.getOrCreateKotlinClass(RuleSetFilter.class), null, null);
 		HostAddressResolver addrResolver =
-			(HostAddressResolver) locator.get(Reflection.keyOf(HostAddressResolver.class), null, null);
+			(HostAddressResolver) locator.get(Reflection.getOrCreateKotlinClass(HostAddressResolver.class), null, null);
 		NetworkHostResolver hostResolver =
-			(NetworkHostResolver) locator.get(Reflection.keyOf(NetworkHostResolver.class), null, null);
-		Repository repository = (Repository) locator.get(Reflection.keyOf(Repository.class), null, null);
+			(NetworkHostResolver) locator.get(Reflection.getOrCreateKotlinClass(NetworkHostResolver.class), null, null);
+		Repository repository = (Repository) locator.get(Reflection.getOrCreateKotlinClass(Repository.class), null, null);
 		return new ContactListPresenter(
 				mapper, session, counter, tasks, filter, addrResolver, hostResolver, repository);
 	}

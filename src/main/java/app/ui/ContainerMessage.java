@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ContainerMessage extends GeneratedBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ContainerMessage extends GeneratedMessageLite {
     KeyValue metadata;
     int bitFlags;
     int valueCase;
@@ -12,14 +14,14 @@ public final class ContainerMessage extends GeneratedBase {
     static {
         ContainerMessage defaultInstance = new ContainerMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedBase.registerDefaultInstance(ContainerMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ContainerMessage.class, defaultInstance);
     }
     public static ContainerMessageBuilder newBuilder() {
-        return (ContainerMessageBuilder)DEFAULT_INSTANCE.newBuilderInstance();
+        return (ContainerMessageBuilder)DEFAULT_INSTANCE.createBuilder();
     }
     @Override
-    protected final Object dynamicMethod(int methodKey, Object p1, Object p2) {
-        switch (methodKey - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodKey, Object p1, Object p2) {
+        switch (methodKey.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -1,26 +1,28 @@
 package app.ui;
 
-public final class ContainerMessageBuilder extends GeneratedBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ContainerMessageBuilder extends GeneratedMessageLite.Builder {
     public final ContainerMessageBuilder setMetadata(KeyValue metadata) {
-        ensureMutable();
+        copyOnWrite();
         ContainerMessage.setMetadataValue((ContainerMessage) instance, metadata);
         return this;
     }
 
     public final ContainerMessageBuilder setReply(Reply value) {
-        ensureMutable();
+        copyOnWrite();
         ContainerMessage.setReplyValue((ContainerMessage) instance, value);
         return this;
     }
 
     public final ContainerMessageBuilder setTrack(TrackMessage value) {
-        ensureMutable();
+        copyOnWrite();
         ContainerMessage.setTrackValue((ContainerMessage) instance, value);
         return this;
     }
 
     public final ContainerMessageBuilder setEnvelope(Envelope envelopeValue) {
-        ensureMutable();
+        copyOnWrite();
         ContainerMessage.setEnvelopeValue((ContainerMessage) instance, envelopeValue);
         return this;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,12 +45,12 @@ public final class ContentAccessController extends ResultTask {
         }
     }
 
-    public static final ObservableValue liveResultOf(ContentAccessController controller) {
+    public static final LiveData liveResultOf(ContentAccessController controller) {
         int padding = 2 % 2;
         int step = flowToggle + 103;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            ObservableValue<Result<Boolean>> liveResult = controller.liveResult;
+            LiveData<Result<Boolean>> liveResult = controller.liveResult;
             ((Object) null).hashCode();
             throw null;
         }

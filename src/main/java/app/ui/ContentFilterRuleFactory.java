@@ -20,9 +20,9 @@ final class ContentFilterRuleFactory extends Lambda implements Function2 {
 		ParametersHolder params = (ParametersHolder) p1;
 		Intrinsics.checkNotNull(locator, "");
 		Intrinsics.checkNotNull(params, "");
-		PrivacyFlagReader reader = (PrivacyFlagReader) locator.get(Reflection.keyOf(PrivacyFlagReader.class), null, null);
+		PrivacyFlagReader reader = (PrivacyFlagReader) locator.get(Reflection.getOrCreateKotlinClass(PrivacyFlagReader.class), null, null);
 		RequestCanceller requestCanceller =
-			(RequestCanceller) locator.get(Reflection.keyOf(RequestCanceller.class), null, null);
+			(RequestCanceller) locator.get(Reflection.getOrCreateKotlinClass(RequestCanceller.class), null, null);
 		return new ContentFilterRule(reader, requestCanceller);
 	}
 

@@ -10,7 +10,7 @@ public final class ContentFilteringFeature extends ToggleFeature2 {
 
     public ContentFilteringFeature(VpnStateController vpnState, AppearPresenterBinder appearBinder) {
         super(vpnState, appearBinder, "content_filtering");
-        Intrinsics.dispatchDisplayHint(vpnState, "");
-        Intrinsics.dispatchDisplayHint(appearBinder, "");
+        Intrinsics.checkNotNullParameter(vpnState, "");
+        Intrinsics.checkNotNullParameter(appearBinder, "");
     }
 }

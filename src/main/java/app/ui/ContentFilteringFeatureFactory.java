@@ -21,9 +21,9 @@ final class ContentFilteringFeatureFactory extends Lambda implements Function2 {
 		Intrinsics.checkNotNull(locator, "");
 		Intrinsics.checkNotNull(params, "");
 		VpnStateController vpnController =
-			(VpnStateController) locator.get(Reflection.keyOf(VpnStateController.class), null, null);
+			(VpnStateController) locator.get(Reflection.getOrCreateKotlinClass(VpnStateController.class), null, null);
 		AppearPresenterBinder appearBinder =
-			(AppearPresenterBinder) locator.get(Reflection.keyOf(AppearPresenterBinder.class), null, null);
+			(AppearPresenterBinder) locator.get(Reflection.getOrCreateKotlinClass(AppearPresenterBinder.class), null, null);
 		return new ContentFilteringFeature(vpnController, appearBinder);
 	}
 

@@ -10,6 +10,6 @@ public final class ContentFilteringLimitedFeature extends SimpleFeature {
 
     public ContentFilteringLimitedFeature(FlagNotifier flagNotifier) {
         super(flagNotifier, "content_filtering_limited");
-        Intrinsics.dispatchDisplayHint(flagNotifier, "");
+        Intrinsics.checkNotNullParameter(flagNotifier, "");
     }
 }

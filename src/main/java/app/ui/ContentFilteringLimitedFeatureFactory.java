@@ -20,7 +20,7 @@ final class ContentFilteringLimitedFeatureFactory extends Lambda implements Func
 		ParametersHolder params = (ParametersHolder) p1;
 		Intrinsics.checkNotNull(locator, "");
 		Intrinsics.checkNotNull(params, "");
-		FlagNotifier flagNotifier = (FlagNotifier) locator.get(Reflection.keyOf(FlagNotifier.class), null, null);
+		FlagNotifier flagNotifier = (FlagNotifier) locator.get(Reflection.getOrCreateKotlinClass(FlagNotifier.class), null, null);
 		return new ContentFilteringLimitedFeature(flagNotifier);
 	}
 

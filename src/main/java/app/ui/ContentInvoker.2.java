@@ -17,7 +17,7 @@ final class ContentInvoker extends Lambda implements Function2 {
         } else {
             PrivacyPermissionDialog.show((Function0) new AllowAction(fragment), (Function0) new CloseAction(fragment), composer, 0);
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ContentInvoker(VpnPermissionFragment fragment) {

@@ -44,7 +44,7 @@ final class ContentLambda extends Lambda implements Function3 {
         ColumnScope scope = (ColumnScope) columnScope;
         Composer comp = (Composer) composer;
         int changed = ((Number) changedNumber).intValue();
-        Intrinsics.dispatchDisplayHint(scope, "");
+        Intrinsics.checkNotNullParameter(scope, "");
         // 0x51 selects bits 0, 4 and 6; only 0x10 can skip. Example: changed 0x10 may skip, 0x11
         // never does.
         if ((changed & 0x51) == 0x10 && comp.getSkipping()) {
@@ -91,7 +91,7 @@ final class ContentLambda extends Lambda implements Function3 {
             // keyHash is written only when OverwritingInputMerger() is true or the stored value
             // differs, so an unchanged key causes no write.
             if (comp.getInserting()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(comp.rememberedValue(), Integer.valueOf(keyHash))) {
+                    || !Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(keyHash))) {
                 comp.updateRememberedValue(Integer.valueOf(keyHash));
                 comp.apply(Integer.valueOf(keyHash), setKeyHash);
             }
@@ -147,7 +147,7 @@ final class ContentLambda extends Lambda implements Function3 {
                 // The spacer also follows the last section, so the column ends with itemSpacing of
                 // empty space.
                 SpacerKt.Spacer(SizeKt.dispatchDisplayHint(spacerModifier,
-                        SpacingTokens.dimensions(comp).itemSpacing), comp);
+                        SpacingTokens.dimensions(comp).itemSpacing), comp, 0);
             }
             // One ApplicationExitInfo for each of the four integer opens made for this column;
             // keep the counts in step when adding or removing one.
@@ -157,7 +157,7 @@ final class ContentLambda extends Lambda implements Function3 {
             comp.endReplaceableGroup();
             comp.endReplaceableGroup();
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ContentLambda(Function1<? super DocumentItem, Unit> onFieldSelected, int flags) {

@@ -156,7 +156,7 @@ final class ContentLambda extends Lambda implements Function2 {
         // A missing host view is reported as an uninitialized property
         ComposeView compatView = (ComposeView) ProtectionOverlayManager.unpackString(new Object[]{overlayManager}, -1169293408, 1169293409, (int) System.currentTimeMillis());
         if (compatView == null) {
-            Intrinsics.throwUninitializedProperty("");
+            Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
             view = compatView;
         }

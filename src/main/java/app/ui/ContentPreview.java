@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class ContentPreview {
     /**
@@ -124,8 +125,8 @@ public final class ContentPreview {
             Modifier titleSpacerModifier = (Modifier) Modifier.Companion;
             AppTheme titleSpacingTheme = AppTheme.INSTANCE;
             int titleSpacingThemeStability = AppTheme.stability;
-            Spacers.spacer(SizeModifiers.height(titleSpacerModifier, AppTheme.spacing(restartComposer).small),
-                    restartComposer);
+            SpacerKt.Spacer(SizeModifiers.height(titleSpacerModifier, AppTheme.spacing(restartComposer).small),
+                    restartComposer, 0);
             String text = Resources_androidKt.resources(restartComposer, 0).getString(helpText);
             AppTheme textTheme = AppTheme.INSTANCE;
             int textThemeStability = AppTheme.stability;
@@ -134,8 +135,8 @@ public final class ContentPreview {
             Modifier textSpacerModifier = (Modifier) Modifier.Companion;
             AppTheme textSpacingTheme = AppTheme.INSTANCE;
             int textSpacingThemeStability = AppTheme.stability;
-            Spacers.spacer(SizeModifiers.height(textSpacerModifier, AppTheme.spacing(restartComposer).medium),
-                    restartComposer);
+            SpacerKt.Spacer(SizeModifiers.height(textSpacerModifier, AppTheme.spacing(restartComposer).medium),
+                    restartComposer, 0);
             // Shifting right by 9 moves bits 10-12 into bits 1-3, so content receives its own
             // changed mark in its first slot.
             content.invoke(restartComposer, dirty >> 9 & 0xe);

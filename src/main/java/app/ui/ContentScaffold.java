@@ -26,6 +26,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TextKt;
 
 public final class ContentScaffold {
     public static final void LabelledContent(final LabelHolder label, final Function0<Unit> onClick, final Modifier modifier, Composer composer, final int i) {
@@ -153,7 +154,7 @@ public final class ContentScaffold {
                         // The same inner spacing is used on all four sides.
                         Modifier modifierThen = modifierBoxModifier.then((Modifier) new PaddingElement(small4, small4, small4, small4, (NoOpClickable) new PaddingInspectorInfo(small4)));
                         Composer composer2 = composer;
-                        AlertDialogKt.AlertDialog(value2, modifierThen, value3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                        TextKt.Text(value2, modifierThen, value3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                         boolean zChanged = composer2.changed(function0);
                         boolean zChanged2 = composer2.changed(labelHolder);
                         Object remembered = composer2.rememberedValue();

@@ -25,6 +25,6 @@ final class ContentScrimCheckFactory extends Lambda<Object> implements Function2
         Intrinsics.checkNotNull(scopeParams, "");
         // TaskSyncFactory looks up ContentScrimCheck, and this factory builds a new one from the
         // bound KeyManager on each call.
-        return new ContentScrimCheck((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
+        return new ContentScrimCheck((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 }

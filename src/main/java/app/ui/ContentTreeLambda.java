@@ -51,14 +51,14 @@ final class ContentTreeLambda extends Lambda implements Function3 {
             // The gap between the two texts comes from SpacingTokens.spacing.
             Modifier spacerModifier = SizeKt.dispatchDisplayHint(modifier, SpacingTokens.spacing(composer).gap);
             Composer composer2 = composer;
-            SpacerKt.Spacer(spacerModifier, composer2);
+            SpacerKt.Spacer(spacerModifier, composer2, 0);
             String text2 = Resources_androidKt.resources(composer2, 0).getString(2132018688);
             SpacingTokens spacingTokens3 = SpacingTokens.INSTANCE;
             int i4 = SpacingTokens.stable;
             TextKt.isCompatVectorFromResourcesEnabled(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SpacingTokens.typography(composer2).secondaryStyle, composer, 0, 0, 65534);
             // This spacer and the one after the icon pass the same 1.0f. Changing one alone moves
             // the icon off its place between them.
-            SpacerKt.Spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer);
+            SpacerKt.Spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
             ColorIds.ColorAccentIds.Graphic graphic = ColorIds.ColorAccentIds.Graphic.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(ColorIds.ColorAccentIds.Graphic.resourceId(), composer, 0);
             SpacingTokens spacingTokens4 = SpacingTokens.INSTANCE;
@@ -69,7 +69,7 @@ final class ContentTreeLambda extends Lambda implements Function3 {
             Alignment.Companion companion = Alignment.Companion;
             // The icon is tinted with iconColor from SpacingTokens.colors.
             hlg.setBoundsViewOutlineProvider(painter, "", columnScope2.align(iconModifier, Alignment.Companion.getCenterHorizontally()), Color.getAbbrMonthDayFormat(iconColor), null, composer, 56, 16);
-            SpacerKt.Spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer);
+            SpacerKt.Spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,6 +23,6 @@ final class ContextAndSettingsFactory extends Lambda<Object> implements Function
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new OverlayPermission((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ProtectionViewContract) serviceLocator.get(Reflection.toKClass(ProtectionViewContract.class), null, null));
+        return new OverlayPermission((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ProtectionViewContract) serviceLocator.get(Reflection.getOrCreateKotlinClass(ProtectionViewContract.class), null, null));
     }
 }

@@ -21,7 +21,7 @@ final class ContextBoundFactory extends Lambda implements Function2 {
         ParametersHolder componentContext = (ParametersHolder) contextArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        Context context = (Context) scope.get(Reflection.keyOf(Context.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new ContextHolder4(context);
     }
 }

@@ -21,7 +21,7 @@ final class ContextConfigFactory72 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Context is looked up first. This uses Dispatchers.backgroundScheduler() rather than the
         // scheduler() the task use cases take, obtained after both lookups.
-        return new PowerSaveFlowSource((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BackgroundRestrictionChecker) serviceLocator.get(Reflection.keyOf(BackgroundRestrictionChecker.class), null, null), Dispatchers.getIO());
+        return new PowerSaveFlowSource((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (BackgroundRestrictionChecker) serviceLocator.get(Reflection.getOrCreateKotlinClass(BackgroundRestrictionChecker.class), null, null), Dispatchers.getIO());
     }
 
     ContextConfigFactory72() {

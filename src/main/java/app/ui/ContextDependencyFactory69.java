@@ -20,7 +20,7 @@ final class ContextDependencyFactory69 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Context is looked up by its class key like any other entry, before AnalyticsTracker, and
         // the pair is passed in that order.
-        return new ContextConfigPair((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.keyOf(AnalyticsTracker.class), null, null));
+        return new ContextConfigPair((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 
     ContextDependencyFactory69() {

@@ -25,6 +25,6 @@ final class ContextFactory extends Lambda implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        return new LauncherIconProvider((Context) serviceLocator.get(Reflection.getKClass(Context.class), null, null));
+        return new LauncherIconProvider((Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ final class ContextItemFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNull($this$single, "");
         Intrinsics.checkNotNull(it, "");
-        return new AutofillStateHandler((Context) $this$single.get(Reflection.keyOf(Context.class), null, null), (KeyManager) $this$single.get(Reflection.keyOf(KeyManager.class), null, null));
+        return new AutofillStateHandler((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (KeyManager) $this$single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ final class ContextMetricsItemFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNull($this$single, "");
         Intrinsics.checkNotNull(it, "");
-        return new InlinePresentationBuilder((InlineIconFactory) $this$single.get(Reflection.keyOf(InlineIconFactory.class), null, null), (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (IntMetrics) $this$single.get(Reflection.getOrCreateKotlinClass(IntMetrics.class), null, null));
+        return new InlinePresentationBuilder((InlineIconFactory) $this$single.get(Reflection.getOrCreateKotlinClass(InlineIconFactory.class), null, null), (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (IntMetrics) $this$single.get(Reflection.getOrCreateKotlinClass(IntMetrics.class), null, null));
     }
 }

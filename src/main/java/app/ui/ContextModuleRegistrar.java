@@ -33,7 +33,7 @@ final class ContextModuleRegistrar extends Lambda<Unit> implements Function1<Mod
       // created per registration.
       Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       ContextResultMapper welcomeFactory = ContextResultMapper.INSTANCE;
-      BeanDefinition<WelcomeViewModel> definition = new BeanDefinition(qualifier, Reflection.keyOf(WelcomeViewModel.class), null, welcomeFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      BeanDefinition<WelcomeViewModel> definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(WelcomeViewModel.class), null, welcomeFactory, Kind.Factory, (List)EmptyList.INSTANCE);
       FactoryInstanceFactory builder = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(builder);
       new KoinDefinition(module, builder);

@@ -28,7 +28,7 @@ final class ContextPairFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(receiver, "");
         // Lookup order is DeviceIdentity then Context, which is also the constructor's argument
         // order.
-        DeviceIdentity deviceIdentity = (DeviceIdentity) scope.get(Reflection.getAbbrMonthDayFormat(DeviceIdentity.class), null, null);
+        DeviceIdentity deviceIdentity = (DeviceIdentity) scope.get(Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null, null);
         Context androidContext = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new UpdateChecker(deviceIdentity, androidContext);
     }

@@ -25,7 +25,7 @@ final class ContextResultMapper extends Lambda implements Function2<Scope, Param
       // Each value is cast to its constructor type only at the call. A binding of another type
       // fails there with ClassCastException after all lookups have run.
       Object attributes = scope.get(Reflection.getOrCreateKotlinClass(AttributesHandle.class), null, null);
-      Object navigation = scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
+      Object navigation = scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
       Object crashFilter = scope.get(Reflection.getOrCreateKotlinClass(CrashRecordFilter.class), null, null);
       Context context = (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       Intrinsics.checkNotNullExpressionValue("", "");
@@ -35,7 +35,7 @@ final class ContextResultMapper extends Lambda implements Function2<Scope, Param
             (ManualNavigationUseCase)navigation,
             (CrashRecordFilter)crashFilter,
             "",
-            (AnalyticsTracker)scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null)
+            (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null)
          );
    }
 }

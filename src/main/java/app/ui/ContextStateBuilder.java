@@ -24,7 +24,7 @@ final class ContextStateBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         Context context = ((Context) locator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         AppConfig dc = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
-        ObservableStore prefs = ((ObservableStore) locator.get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+        ObservableStore prefs = ((ObservableStore) locator.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null));
         // Context is looked up a second time, under the same key as above, only to build the
         // LocaleTag.
         Context context2 = ((Context) locator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
@@ -33,10 +33,10 @@ final class ContextStateBuilder extends Lambda implements Function2 {
         // DeviceInfo2 is constructed directly rather than resolved, so every presenter built here
         // gets its own instance.
         DeviceInfo2 deviceID = new DeviceInfo2();
-        DeviceIdentity deviceInfo = ((DeviceIdentity) locator.get(Reflection.getAbbrMonthDayFormat(DeviceIdentity.class), null, null));
-        AppControlFeature2 appProperties = ((AppControlFeature2) locator.get(Reflection.getAbbrMonthDayFormat(AppControlFeature2.class), null, null));
-        AnalyticsTracker tracker = ((AnalyticsTracker) locator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null));
-        ClientSession sess = ((ClientSession) locator.get(Reflection.getAbbrMonthDayFormat(ClientSession.class), null, null));
+        DeviceIdentity deviceInfo = ((DeviceIdentity) locator.get(Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null, null));
+        AppControlFeature2 appProperties = ((AppControlFeature2) locator.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null));
+        AnalyticsTracker tracker = ((AnalyticsTracker) locator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+        ClientSession sess = ((ClientSession) locator.get(Reflection.getOrCreateKotlinClass(ClientSession.class), null, null));
         return new LoginPresenter(context, dc, prefs, localeTag, attributes, deviceID, deviceInfo, appProperties, tracker, sess);
     }
 

@@ -36,13 +36,13 @@ final class ContextTaskDefinition extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(it, "");
             // These four lookups run before any parameter check, so they happen even when a
             // parameter turns out to be missing.
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-            ResetCornerUseCase resetCornerUseCase = (ResetCornerUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(ResetCornerUseCase.class), null, null);
-            UrlValueCache urlValueCache = (UrlValueCache) $this$factory.get(Reflection.getAbbrMonthDayFormat(UrlValueCache.class), null, null);
-            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+            ResetCornerUseCase resetCornerUseCase = (ResetCornerUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ResetCornerUseCase.class), null, null);
+            UrlValueCache urlValueCache = (UrlValueCache) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlValueCache.class), null, null);
+            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             // Parameters are checked in order: SmartTask, ServiceLogger, String. The first absent
             // one throws with its type name, and later ones are never read.
-            Object p0 = it.getOrNull(Reflection.getAbbrMonthDayFormat(SmartTask.class));
+            Object p0 = it.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (p0 != null) {
                 SmartTask smartTask = (SmartTask) p0;
                 Object p1 = it.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
@@ -58,7 +58,7 @@ final class ContextTaskDefinition extends Lambda implements Function2 {
                 }
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

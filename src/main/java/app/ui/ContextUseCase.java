@@ -27,7 +27,7 @@ public final class ContextUseCase extends ObservableUseCase {
 
     private ContextUseCase(ImportService service, CoroutineDispatcher scheduler) {
         super(scheduler);
-        Intrinsics.checkParameterNotNull(service, "");
+        Intrinsics.checkNotNullParameter(service, "");
         Intrinsics.checkNotNullParameter(scheduler, "");
         this.service = service;
     }

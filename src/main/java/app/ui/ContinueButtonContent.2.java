@@ -28,7 +28,7 @@ final class ContinueButtonContent extends Lambda implements Function2 {
             // the presenter to continue.
             ActionButton.INSTANCE.render(null, null, Resources_androidKt.resources(composer2, 0).getString(2132018275), this.isValid.getValue().booleanValue(), "create_master_password_view_continue_button", new ContinueButtonClick(this.keyboardController, this.fragment), composer2, 24576, 3);
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ContinueButtonContent(State<Boolean> state, FocusManager keyboardController, CreateMasterPasswordFragment fragment) {

@@ -74,7 +74,7 @@ public final class ContinueScreen {
             startRestartGroup.endReplaceableGroup();
             ContinueViewModel continueViewModel = (ContinueViewModel) baseViewModel;
 
-            final class OnContinueReference extends FunctionReferenceImpl implements Function0<Object> {
+            final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                 OnContinueReference(Object obj) {
                     super(0, obj, ContinueViewModel.class, "onContinue", "onContinue()V", 0);
                 }

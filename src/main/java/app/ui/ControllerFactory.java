@@ -24,6 +24,6 @@ final class ControllerFactory extends Lambda implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) obj2;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        return new SessionController((ReportSource) serviceLocator.get(Reflection.forClass(ReportSource.class), null, null), (PageCharsReporter) serviceLocator.get(Reflection.forClass(PageCharsReporter.class), null, null));
+        return new SessionController((ReportSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ReportSource.class), null, null), (PageCharsReporter) serviceLocator.get(Reflection.getOrCreateKotlinClass(PageCharsReporter.class), null, null));
     }
 }

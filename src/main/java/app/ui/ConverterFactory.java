@@ -25,7 +25,7 @@ final class ConverterFactory extends Lambda implements Function2 {
     public final ErrorHandler invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        UserTypeBinder userTypeBinder = (UserTypeBinder) $this$factory.get(Reflection.getAbbrMonthDayFormat(UserTypeBinder.class), null, null);
+        UserTypeBinder userTypeBinder = (UserTypeBinder) $this$factory.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null);
         // BypassAppsPresenter has to stay assignable to the declared ErrorHandler return type.
         return new BypassAppsPresenter(userTypeBinder);
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 final class CopyIconContent extends Lambda implements Function2 {
@@ -19,7 +21,7 @@ final class CopyIconContent extends Lambda implements Function2 {
         } else {
             // The content description comes from the platform copy string, so it follows the
             // device language. The test tag is matched by its exact text.
-            ComposeIconsKt.ComposeIcon(DrawableUtil.getDrawable(2131231104, composer, 0), Resources_androidKt.resources(composer, 0).getString(android.R.string.copy), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_copy_icon")), 0L, composer, 392, 8);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231104, composer, 0), Resources_androidKt.resources(composer, 0).getString(android.R.string.copy), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_copy_icon")), 0L, composer, 392, 8);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class CopyViewModel extends ViewModel {
 
     public CopyViewModel(ClipboardKeyHandler keyHandler) {
         super();
-        Intrinsics.dispatchDisplayHint(keyHandler, "");
+        Intrinsics.checkNotNullParameter(keyHandler, "");
         clipboardKeyHandler = keyHandler;
         text = "";
         copyResult = new MediatorLiveData<>();

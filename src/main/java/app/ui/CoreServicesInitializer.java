@@ -31,13 +31,13 @@ final class CoreServicesInitializer extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module componentRegistry = (Module) obj;
         Intrinsics.checkNotNullParameter(componentRegistry, "");
-        single(componentRegistry, Reflection.getAbbrMonthDayFormat(FileListProvider.class), GatewayFactory.INSTANCE);
-        single(componentRegistry, Reflection.getAbbrMonthDayFormat(SettingsStore3.class), SettingsServiceFactory.INSTANCE);
+        single(componentRegistry, Reflection.getOrCreateKotlinClass(FileListProvider.class), GatewayFactory.INSTANCE);
+        single(componentRegistry, Reflection.getOrCreateKotlinClass(SettingsStore3.class), SettingsServiceFactory.INSTANCE);
         // UltralightScanClient is also registered with ConfigStore2, JsonStreamWriter and
         // SafeLoginBaseService as extra types.
-        DefinitionBindingKt.binds(single(componentRegistry, Reflection.getAbbrMonthDayFormat(UltralightScanClient.class), TokenServiceFactory.INSTANCE),
-                new KClass[]{Reflection.getAbbrMonthDayFormat(ConfigStore2.class), Reflection.getAbbrMonthDayFormat(JsonStreamWriter.class),
-                Reflection.getAbbrMonthDayFormat(SafeLoginBaseService.class)});
+        DefinitionBindingKt.binds(single(componentRegistry, Reflection.getOrCreateKotlinClass(UltralightScanClient.class), TokenServiceFactory.INSTANCE),
+                new KClass[]{Reflection.getOrCreateKotlinClass(ConfigStore2.class), Reflection.getOrCreateKotlinClass(JsonStreamWriter.class),
+                Reflection.getOrCreateKotlinClass(SafeLoginBaseService.class)});
         return Unit.INSTANCE;
     }
 

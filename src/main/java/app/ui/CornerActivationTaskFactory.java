@@ -24,6 +24,6 @@ final class CornerActivationTaskFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new CornerActivationTask((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null), (SmartTaskUseCase) single.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null));
+        return new CornerActivationTask((AccountInfo) single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), (SmartTaskUseCase) single.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null));
     }
 }

@@ -30,16 +30,16 @@ final class CosmosManagerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(receiver, "");
         Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        AccountInfo accountInfo = (AccountInfo) scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null);
+        AccountInfo accountInfo = (AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
         // Only the account id is passed on, read once when the manager is built.
         String id = accountInfo.getId();
-        StatusProvider statusProvider = (StatusProvider) scope.get(Reflection.getAbbrMonthDayFormat(StatusProvider.class), null, null);
+        StatusProvider statusProvider = (StatusProvider) scope.get(Reflection.getOrCreateKotlinClass(StatusProvider.class), null, null);
         Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
-        AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        ItemSource itemSource = (ItemSource) scope.get(Reflection.getAbbrMonthDayFormat(ItemSource.class), null, null);
-        ReceiverHandle receiverHandle = (ReceiverHandle) scope.get(Reflection.getAbbrMonthDayFormat(ReceiverHandle.class), null,
+        AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
+        ReceiverHandle receiverHandle = (ReceiverHandle) scope.get(Reflection.getOrCreateKotlinClass(ReceiverHandle.class), null,
                 null);
-        ProductSettings productSettings = (ProductSettings) scope.get(Reflection.getAbbrMonthDayFormat(ProductSettings.class),
+        ProductSettings productSettings = (ProductSettings) scope.get(Reflection.getOrCreateKotlinClass(ProductSettings.class),
                 null, null);
         // The settings path is a fixed literal; after it and the id, arguments follow the lookup
         // order from StatusProvider through ProductSettings.

@@ -17,7 +17,7 @@ final class CosmosValueHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object values) {
-        Intrinsics.checkParameter((CosmosMergedValues) values, "");
+        Intrinsics.checkNotNullParameter((CosmosMergedValues) values, "");
         SessionPresenter.setActivation(session, ActivationProgressStatus.copy(
                 SessionPresenter.getActivation(session),
                 false,

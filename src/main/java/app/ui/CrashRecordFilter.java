@@ -16,8 +16,8 @@ public final class CrashRecordFilter extends ResultUseCase {
     private static int stateB = 0;
 
     public CrashRecordFilter(TextResolver textResolver, LabelResolver labelResolver) {
-        Intrinsics.dispatchDisplayHint(textResolver, "");
-        Intrinsics.dispatchDisplayHint(labelResolver, "");
+        Intrinsics.checkNotNullParameter(textResolver, "");
+        Intrinsics.checkNotNullParameter(labelResolver, "");
         this.textResolver = textResolver;
         this.labelResolver = labelResolver;
     }

@@ -24,6 +24,6 @@ final class CrashRecordFilterFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new CrashRecordFilter((TextResolver) single.get(Reflection.getAbbrMonthDayFormat(TextResolver.class), null, null), (LabelResolver) single.get(Reflection.getAbbrMonthDayFormat(LabelResolver.class), null, null));
+        return new CrashRecordFilter((TextResolver) single.get(Reflection.getOrCreateKotlinClass(TextResolver.class), null, null), (LabelResolver) single.get(Reflection.getOrCreateKotlinClass(LabelResolver.class), null, null));
     }
 }

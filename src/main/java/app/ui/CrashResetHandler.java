@@ -29,8 +29,8 @@ public final class CrashResetHandler extends ResultUseCase {
 
     public CrashResetHandler(CrashCountStore crashCountStore, ResetUseCase resetUseCase, AnalyticsTracker analyticsTracker) {
         Intrinsics.checkNotNullParameter(crashCountStore, "");
-        Intrinsics.dispatchDisplayHint(resetUseCase, "");
-        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(resetUseCase, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         this.crashCountStore = crashCountStore;
         this.resetUseCase = resetUseCase;
         this.analyticsTracker = analyticsTracker;

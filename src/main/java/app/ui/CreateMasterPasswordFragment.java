@@ -52,7 +52,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
         Function0<Fragment> function0 = new FragmentHolder(fragment);
         // The provider gets this fragment for its creation extras and scope, and also, through
         // FragmentHolder, as the owner of the view-model store.
-        this.viewModel = LazyKt.cancel(LazyThreadSafetyMode.NONE, new MasterPasswordViewModelProvider(fragment, function0));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new MasterPasswordViewModelProvider(fragment, function0));
     }
 
     /**

@@ -200,7 +200,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
             CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
             Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-            return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(RecoveryCodeViewModel.class), viewModelStore,
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), viewModelStore,
                     null, defaultViewModelCreationExtras, null, scope, null);
         }
     }

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Create dialog body: a column with one row per SmartTask.TaskId, each showing the name and a
@@ -153,7 +154,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 String taskName = id.name();
-                long fontSize = cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
+                long fontSize = (Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
                 Modifier weighted = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                 // String.valueOf(id) uses the enum's toString(), while the shown text uses name().
                 // There is no separator, so NO_SUBSCRIPTION gives

@@ -1,15 +1,19 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.api.GoogleApiClient;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class CredentialsApiClient extends BaseGmsClient {
+public final class CredentialsApiClient extends GmsClient {
   private final AuthApi.SignInApiOptions options;
 
-  public CredentialsApiClient(Context context, Looper looper, ClientSettings settings, AuthApi.SignInApiOptions options, ApiClient.ConnectionCallbacks callbacks, ApiClient.ConnectionFailedListener listener) {
+  public CredentialsApiClient(Context context, Looper looper, ClientSettings settings, AuthApi.SignInApiOptions options, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
     super(context, looper, 68, settings, callbacks, listener);
     // Null options fall back to DEFAULT. The given options serve only as the builder's base and
     // are not modified here.

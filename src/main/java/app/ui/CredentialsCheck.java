@@ -197,7 +197,7 @@ final class CredentialsCheck extends Lambda implements Function1 {
         $keyStreamPosition = step % 128;
         int parity = step % 2;
 
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         ViewConfiguration.getFadingEdgeLength();
         ViewConfiguration.getMinimumFlingVelocity();
         var status = result.status;

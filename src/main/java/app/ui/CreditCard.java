@@ -98,7 +98,7 @@ public final class CreditCard {
             }
             // favorite and meta are compared last. All eleven properties take part, which matches
             // the set used by hashCode.
-            if (this.favorite != creditCard.favorite || !Intrinsics.isCompatVectorFromResourcesEnabled(this.meta, creditCard.meta)) {
+            if (this.favorite != creditCard.favorite || !Intrinsics.areEqual(this.meta, creditCard.meta)) {
                 return false;
             }
         }

@@ -12,7 +12,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 
-public final class CurrentUserLoader extends ResultTask<Object, UserRole> {
+public final class CurrentUserLoader extends ResultTask<Object, UserType> {
     private static int[] table;
     // Counters updated on every call; their parity guards the unreachable branches.
     private static int stepCount = 1;
@@ -43,7 +43,7 @@ public final class CurrentUserLoader extends ResultTask<Object, UserRole> {
 
     public CurrentUserLoader(FreaGroupSource frea) {
         super();
-        Intrinsics.dispatchDisplayHint(frea, "");
+        Intrinsics.checkNotNullParameter(frea, "");
         this.source = frea;
         final CurrentUserLoader loader = this;
         this.observer = group -> {
@@ -72,16 +72,16 @@ public final class CurrentUserLoader extends ResultTask<Object, UserRole> {
             stepCount = i3 % 128;
             int i4 = i3 % 2;
         } else {
-            UserRole role;
+            UserType role;
             if (data.isChild()) {
-                role = UserRole.CHILD_USER;
+                role = UserType.CHILD_USER;
             } else if (data.isOwner()) {
                 int i3 = stepCount + 69;
                 stepState = i3 % 128;
                 int i4 = i3 % 2;
-                role = UserRole.MAIN_USER;
+                role = UserType.MAIN_USER;
             } else {
-                role = UserRole.SUB_USER;
+                role = UserType.SUB_USER;
             }
             result = (Result) new Result.Success<>(role);
         }
@@ -98,7 +98,7 @@ public final class CurrentUserLoader extends ResultTask<Object, UserRole> {
         int i = 2 % 2;
         int i1 = stepState + 121;
         stepCount = i1 % 128;
-        MediatorLiveData<Result<? extends UserRole>> subject;
+        MediatorLiveData<Result<? extends UserType>> subject;
         LiveData groupData;
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");

@@ -67,7 +67,7 @@ public final class CurrentUserUseCase extends ResultTask<Object, CurrentUser> {
 
     public CurrentUserUseCase(FreaGroupBinder frea) {
         super();
-        Intrinsics.dispatchDisplayHint(frea, "");
+        Intrinsics.checkNotNullParameter(frea, "");
         this.binder = frea;
         final CurrentUserUseCase useCase = this;
         this.observer = result -> {

@@ -24,7 +24,7 @@ final class CurrentUserUseCaseFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder)paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        KClass key = Reflection.keyOf(FreaGroupBinder.class);
+        KClass key = Reflection.getOrCreateKotlinClass(FreaGroupBinder.class);
         Object binder = scope.get(key, null, null);
         return new CurrentUserUseCase((FreaGroupBinder)binder);
     }

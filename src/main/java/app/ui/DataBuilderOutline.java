@@ -22,10 +22,10 @@ final class DataBuilderOutline extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scopeParams, "");
 
         ThumbFeature trueFeature = (ThumbFeature) serviceLocator.get(
-                Reflection.classKey(ThumbFeature.class), null, null);
+                Reflection.getOrCreateKotlinClass(ThumbFeature.class), null, null);
 
         VisibilityObserver visualDataObserver = (VisibilityObserver) serviceLocator.get(
-                Reflection.classKey(VisibilityObserver.class), null, null);
+                Reflection.getOrCreateKotlinClass(VisibilityObserver.class), null, null);
 
         ConsentObserver dataAuthorizationObserver = (ConsentObserver) serviceLocator.get(
                 Reflection.getOrCreateKotlinClass(ConsentObserver.class), null, null);
@@ -34,16 +34,16 @@ final class DataBuilderOutline extends Lambda implements Function2 {
                 Reflection.getOrCreateKotlinClass(DateObserver.class), null, null);
 
         AnalyticsTracker statisticsTracker = (AnalyticsTracker) serviceLocator.get(
-                Reflection.classKey(AnalyticsTracker.class), null, null);
+                Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
 
         SizeGate screenSizeGatekeeper = (SizeGate) serviceLocator.get(
-                Reflection.classKey(SizeGate.class), null, null);
+                Reflection.getOrCreateKotlinClass(SizeGate.class), null, null);
 
         ToggleController themeController = (ToggleController) serviceLocator.get(
-                Reflection.classKey(ToggleController.class), null, null);
+                Reflection.getOrCreateKotlinClass(ToggleController.class), null, null);
 
         ToggleController2 indexController = (ToggleController2) serviceLocator.get(
-                Reflection.classKey(ToggleController2.class), null, null);
+                Reflection.getOrCreateKotlinClass(ToggleController2.class), null, null);
 
         // Argument order differs from resolve order: both toggle controllers come before
         // statisticsTracker and screenSizeGatekeeper, as the constructor expects.

@@ -22,13 +22,13 @@ final class DataBuilderRelay extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scopeParams, "");
 
         OutlineFlow vpnFlowManager = (OutlineFlow) serviceLocator.get(
-                Reflection.classKey(OutlineFlow.class), null, null);
+                Reflection.getOrCreateKotlinClass(OutlineFlow.class), null, null);
 
         ManualNavigationUseCase navigationCoordinator = (ManualNavigationUseCase) serviceLocator.get(
-                Reflection.classKey(ManualNavigationUseCase.class), null, null);
+                Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
 
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) serviceLocator.get(
-                Reflection.classKey(AnalyticsTracker.class), null, null);
+                Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
 
         AutoWifiProtectionModel viewModel = new AutoWifiProtectionModel(
                 vpnFlowManager,

@@ -23,25 +23,25 @@ final class DataBuilderSmall extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scopeParams, "");
 
         ScanRequestHandler2 scanRequestProcessor = (ScanRequestHandler2) serviceLocator.get(
-                Reflection.classKey(ScanRequestHandler2.class), null, null);
+                Reflection.getOrCreateKotlinClass(ScanRequestHandler2.class), null, null);
 
         BooleanSettingBinder integrityVerificationEngine = (BooleanSettingBinder) serviceLocator.get(
-                Reflection.classKey(BooleanSettingBinder.class), null, null);
+                Reflection.getOrCreateKotlinClass(BooleanSettingBinder.class), null, null);
 
         ScanToggle reportManagementController = (ScanToggle) serviceLocator.get(
-                Reflection.classKey(ScanToggle.class), null, null);
+                Reflection.getOrCreateKotlinClass(ScanToggle.class), null, null);
 
         UserTypeBinder threatOperationTracker = (UserTypeBinder) serviceLocator.get(
-                Reflection.classKey(UserTypeBinder.class), null, null);
+                Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null);
 
         ManualNavigationUseCase systemEventProcessor = (ManualNavigationUseCase) serviceLocator.get(
-                Reflection.classKey(ManualNavigationUseCase.class), null, null);
+                Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
 
         ScanAvailabilityController availabilityVerificationEngine = (ScanAvailabilityController) serviceLocator.get(
-                Reflection.classKey(ScanAvailabilityController.class), null, null);
+                Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null);
 
         AvOnController cryptoAlgorithmImplEngine = (AvOnController) serviceLocator.get(
-                Reflection.classKey(AvOnController.class), null, null);
+                Reflection.getOrCreateKotlinClass(AvOnController.class), null, null);
 
         // Arguments are passed in resolve order; reordering them must follow the constructor's
         // parameter order.

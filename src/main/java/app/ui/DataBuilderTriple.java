@@ -22,13 +22,13 @@ final class DataBuilderTriple extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scopeParams, "");
 
         AppListProvider packageManagerProvider = (AppListProvider) serviceLocator.get(
-                Reflection.classKey(AppListProvider.class), null, null);
+                Reflection.getOrCreateKotlinClass(AppListProvider.class), null, null);
 
         BrowsingProtectionHandler dataSetOperator = (BrowsingProtectionHandler) serviceLocator.get(
-                Reflection.classKey(BrowsingProtectionHandler.class), null, null);
+                Reflection.getOrCreateKotlinClass(BrowsingProtectionHandler.class), null, null);
 
         AnalyticsTracker iPCCHandler = (AnalyticsTracker) serviceLocator.get(
-                Reflection.classKey(AnalyticsTracker.class), null, null);
+                Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
 
         ListStateHolder viewModel = new ListStateHolder(
                 packageManagerProvider,

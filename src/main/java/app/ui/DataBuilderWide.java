@@ -31,71 +31,71 @@ final class DataBuilderWide extends Lambda implements Function2 {
         boolean antivirusEnabled = appConfig.isFeatureEnabled(FeatureKey.ANTIVIRUS);
 
         ValueFetcher valueFetcher = (ValueFetcher) serviceLocator.get(
-                Reflection.classKey(ValueFetcher.class), null, null);
+                Reflection.getOrCreateKotlinClass(ValueFetcher.class), null, null);
 
         SetTrackingAllowedUseCase trackingUseCase = (SetTrackingAllowedUseCase) serviceLocator.get(
-                Reflection.classKey(SetTrackingAllowedUseCase.class), null, null);
+                Reflection.getOrCreateKotlinClass(SetTrackingAllowedUseCase.class), null, null);
 
         UserInfoMapper userInfoMapper = (UserInfoMapper) serviceLocator.get(
-                Reflection.classKey(UserInfoMapper.class), null, null);
+                Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
 
         AuthStateHandler authStateHandler = (AuthStateHandler) serviceLocator.get(
-                Reflection.classKey(AuthStateHandler.class), null, null);
+                Reflection.getOrCreateKotlinClass(AuthStateHandler.class), null, null);
 
         ManualNavigationUseCase navigationCoordinator = (ManualNavigationUseCase) serviceLocator.get(
-                Reflection.classKey(ManualNavigationUseCase.class), null, null);
+                Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
 
         ValidityChecker integrityChecker = (ValidityChecker) serviceLocator.get(
-                Reflection.classKey(ValidityChecker.class), null, null);
+                Reflection.getOrCreateKotlinClass(ValidityChecker.class), null, null);
 
         // Only resolved when the antivirus flag is enabled
         ScanAvailabilityController availabilityMonitor = antivirusEnabled
                 ? (ScanAvailabilityController) serviceLocator.get(
-                        Reflection.classKey(ScanAvailabilityController.class), null, null)
+                        Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null)
                 : null;
 
         EntitlementController licenseManager = (EntitlementController) serviceLocator.get(
-                Reflection.classKey(EntitlementController.class), null, null);
+                Reflection.getOrCreateKotlinClass(EntitlementController.class), null, null);
 
         AutofillStateMachine serviceController = (AutofillStateMachine) serviceLocator.get(
-                Reflection.classKey(AutofillStateMachine.class), null, null);
+                Reflection.getOrCreateKotlinClass(AutofillStateMachine.class), null, null);
 
         // Only resolved when the key flag is enabled
         NegatedStateCheck notificationManager = feature
                 ? (NegatedStateCheck) serviceLocator.get(
-                        Reflection.classKey(NegatedStateCheck.class), null, null)
+                        Reflection.getOrCreateKotlinClass(NegatedStateCheck.class), null, null)
                 : null;
 
         // This shares the flag with notificationManager, so both are null together.
         // SettingsViewModel2 must accept null for these two and for availabilityMonitor.
         ExternalTargetParams configRepository = feature
                 ? (ExternalTargetParams) serviceLocator.get(
-                        Reflection.classKey(ExternalTargetParams.class), null, null)
+                        Reflection.getOrCreateKotlinClass(ExternalTargetParams.class), null, null)
                 : null;
 
         AnalyticsTracker analyticsManager = (AnalyticsTracker) serviceLocator.get(
-                Reflection.classKey(AnalyticsTracker.class), null, null);
+                Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
 
         OpenDeleteAccountUrlUseCase uriGenerator = (OpenDeleteAccountUrlUseCase) serviceLocator.get(
-                Reflection.classKey(OpenDeleteAccountUrlUseCase.class), null, null);
+                Reflection.getOrCreateKotlinClass(OpenDeleteAccountUrlUseCase.class), null, null);
 
         ValidateSourceUseCase navigationExecutor = (ValidateSourceUseCase) serviceLocator.get(
-                Reflection.classKey(ValidateSourceUseCase.class), null, null);
+                Reflection.getOrCreateKotlinClass(ValidateSourceUseCase.class), null, null);
 
         BooleanStateObserver networkStateObserver = (BooleanStateObserver) serviceLocator.get(
-                Reflection.classKey(BooleanStateObserver.class), null, null);
+                Reflection.getOrCreateKotlinClass(BooleanStateObserver.class), null, null);
 
         PresenceController permissionChecker = (PresenceController) serviceLocator.get(
-                Reflection.classKey(PresenceController.class), null, null);
+                Reflection.getOrCreateKotlinClass(PresenceController.class), null, null);
 
         AutofillFlow sessionHandler = (AutofillFlow) serviceLocator.get(
-                Reflection.classKey(AutofillFlow.class), null, null);
+                Reflection.getOrCreateKotlinClass(AutofillFlow.class), null, null);
 
         FlowBridge permissionRequester = (FlowBridge) serviceLocator.get(
-                Reflection.classKey(FlowBridge.class), null, null);
+                Reflection.getOrCreateKotlinClass(FlowBridge.class), null, null);
 
         OutlineBinder3 serviceManager = (OutlineBinder3) serviceLocator.get(
-                Reflection.classKey(OutlineBinder3.class), null, null);
+                Reflection.getOrCreateKotlinClass(OutlineBinder3.class), null, null);
 
         // Arguments must follow the constructor's parameter order, not the resolve order.
         // sessionHandler is resolved before permissionRequester and serviceManager but is passed

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class DateFormatPreview {
     /**
@@ -100,8 +101,8 @@ public final class DateFormatPreview {
             Modifier labelSpacerModifier = (Modifier) Modifier.Companion;
             AppTheme spacingTheme = AppTheme.INSTANCE;
             int spacingThemeStability = AppTheme.stability;
-            Spacers.spacer(SizeModifiers.height(labelSpacerModifier, AppTheme.spacing(restartComposer).small),
-                    restartComposer);
+            SpacerKt.Spacer(SizeModifiers.height(labelSpacerModifier, AppTheme.spacing(restartComposer).small),
+                    restartComposer, 0);
             AppTheme valueTheme = AppTheme.INSTANCE;
             int valueThemeStability = AppTheme.stability;
             TextAppearance valueStyle = AppTheme.typography(restartComposer).body;
@@ -115,12 +116,12 @@ public final class DateFormatPreview {
                     65532);
             // This spacer and the one after the icon both have weight 1, so they split the
             // leftover height and the icon sits midway in it.
-            Spacers.spacer(ColumnItemScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), restartComposer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), restartComposer, 0);
             Modifier iconModifier = (Modifier) Modifier.Companion;
             Alignments.Defaults iconAlignments = Alignments.DEFAULTS;
             ItemIconKt.ItemIcon(columnScope.align(iconModifier,
                     Alignments.Defaults.centerHorizontally()), 0.0F, restartComposer, 0, 2);
-            Spacers.spacer(ColumnItemScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), restartComposer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), restartComposer, 0);
             restartComposer.endReplaceableGroup();
             // endNode closes startReusableNode, and the three endReplaceableGroup calls then close
             // the open groups innermost first.

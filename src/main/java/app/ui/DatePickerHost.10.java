@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Hosts the date-picker card: a column with a header and body, an optional divider and an action
@@ -312,7 +313,7 @@ public final class DatePickerHost {
         }
         scope.endReplaceableGroup();
         // This spacer keeps a medium gap between the content and the action row in every mode.
-        Spacers.spacer(SizeModifiers.withHeight(ViewModifier.EMPTY, CardTheme.spacing(scope).medium), scope);
+        SpacerKt.Spacer(SizeModifiers.withHeight(ViewModifier.EMPTY, CardTheme.spacing(scope).medium), scope, 0);
         int changedShr24 = changed >> 24;
         int changed1Shr18 = changed1 >> 18;
         // Arguments reordered in composeActions must have their flag shifts and masks updated to

@@ -77,9 +77,9 @@ public final class DatePickerHost {
                 private Function0<Unit> onDismiss;
 
                 @Override
-                public final Object getAbbrMonthDayFormat() {
-                    onDismiss.getAbbrMonthDayFormat();
-                    return Unit.dispatchDisplayHint;
+                public final Object invoke() {
+                    onDismiss.invoke();
+                    return Unit.INSTANCE;
                 }
 
                 DismissRequest(Function0<Unit> onDismiss) {
@@ -248,7 +248,7 @@ public final class DatePickerHost {
                     // The hash is stored and its setter applied only when the first condition
                     // holds or the check against the stored slot value fails. In all other cases
                     // neither call runs.
-                    if (composer.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(
+                    if (composer.getInserting() || !Intrinsics.areEqual(
                             composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -306,7 +306,7 @@ public final class DatePickerHost {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }
-                return Unit.dispatchDisplayHint;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -537,7 +537,7 @@ public final class DatePickerHost {
                             changed4 & 0xc9249249 | (changed4Even >> 1 | changed4Odd) | changed4Odd << 1 & changed4Even,
                             changed5 & 0xc9249249 | (changed5Even >> 1 | changed5Odd) | changed5Odd << 1 & changed5Even,
                             default1, default2);
-                    return Unit.dispatchDisplayHint;
+                    return Unit.INSTANCE;
                 }
 
                 RestartGroup(SmartTask.TaskId taskId, Boolean flag, boolean enabled, ContentType contentType,

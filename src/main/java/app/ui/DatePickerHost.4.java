@@ -75,7 +75,7 @@ public final class DatePickerHost {
     ) {
         // Only these four references are passed to this check; the Integer and TextData arguments
         // may be null, as the null tests in DatePickerContent show.
-        Intrinsics.dispatchDisplayHint(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Intrinsics.checkNotNullParameter(cards, "");
         Intrinsics.checkNotNullParameter(onPrimary, "");
         Intrinsics.checkNotNullParameter(destinations, "");
@@ -314,7 +314,7 @@ public final class DatePickerHost {
             ContentState state = (ContentState) stateArg;
             Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(scope, "");
-            Intrinsics.dispatchDisplayHint(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             Composer composer2;
             // A null state throws NullPointerException from the switch; every branch ends with one
             // ApplicationExitInfo and returns the same ncn.dispatchDisplayHint.

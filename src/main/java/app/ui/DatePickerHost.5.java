@@ -21,6 +21,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Hosts the mode-tag button column and the loading screen of a smart task. Both build a column
@@ -306,7 +307,7 @@ public final class DatePickerHost {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(633318489);
-            Spacers.spacer(UiColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer, 0);
             $composer.endReplaceableGroup();
         }
         $composer.startReplaceableGroup(633318570);
@@ -351,7 +352,7 @@ public final class DatePickerHost {
             $composer.endReplaceableGroup();
         } else {
             $composer.startReplaceableGroup(633319720);
-            Spacers.spacer(UiColumnScope.weight(columnScope, (Modifier) Modifier.Companion, 1.0F), $composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), $composer, 0);
             $composer.endReplaceableGroup();
         }
         $composer.endReplaceableGroup();

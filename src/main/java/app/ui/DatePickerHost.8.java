@@ -104,7 +104,7 @@ public final class DatePickerHost {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(315930359);
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             composer.endReplaceableGroup();
         }
         Modifier spinnerSize = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources.dimensionResource(2131166072, composer));
@@ -138,7 +138,7 @@ public final class DatePickerHost {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(315931171);
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             composer.endReplaceableGroup();
         }
         // These calls close, in reverse order, the content group, the node, and the two layout

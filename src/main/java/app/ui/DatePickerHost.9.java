@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws a vertical list of tag steps. Each step shows its icon, or a 1-based number badge when it
@@ -323,7 +324,7 @@ public final class DatePickerHost {
                     // The test tag is the joined step tag, an underscore, and then the icon's
                     // entry name.
                     String testTag = prefix.append(entryName).toString();
-                    ComposeIconsKt.icon(icon, string, sized.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), tint, composer, 8, 0);
+                    IconKt.Icon(icon, string, sized.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), tint, composer, 8, 0);
                     shown = Unit.INSTANCE;
                 }
                 composer.endReplaceableGroup();

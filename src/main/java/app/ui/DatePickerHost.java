@@ -61,7 +61,7 @@ public final class DatePickerHost {
      * the redraw block, so the default is applied again on every rerun.
      */
     public static final void setBoundsViewOutlineProvider(final SmartTaskView smartTaskView1, Modifier modifier, Composer composer, int i1, final int i2) {
-        Intrinsics.dispatchDisplayHint(smartTaskView1, "");
+        Intrinsics.checkNotNullParameter(smartTaskView1, "");
         // Everything below uses composer2, the composer this call returns, not the one passed in.
         Composer composer2 = composer.startRestartGroup(468631170);
         // Fall back to the default modifier when the caller left it out.
@@ -538,7 +538,7 @@ public final class DatePickerHost {
             if (contentType != null) {
                 // The box fills the width at a fixed 156 dp height. The column inside is fixed at
                 // 343 dp wide.
-                Modifier boxModifier = ModifierHelper.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), DpConverter.dp(156.0f));
+                Modifier boxModifier = ModifierHelper.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), (156.0f));
                 activeComposer.startReplaceableGroup(733328855);
                 ButtonDefaults.Companion alignmentCompanion1 = ButtonDefaults.COMPANION;
                 ButtonStyle boxMeasurePolicy = ButtonKt.rememberMeasurePolicy(ButtonDefaults.Companion.boxAlignment(), false, activeComposer, 0);
@@ -580,7 +580,7 @@ public final class DatePickerHost {
                 MaterialTheme.VerticalSpacing columnArrangement = MaterialTheme.columnArrangement();
                 ButtonDefaults.Companion alignmentCompanion2 = ButtonDefaults.COMPANION;
                 ButtonDefaults.HorizontalAlignment columnAlignment = ButtonDefaults.Companion.columnAlignment();
-                Modifier columnWidth = ModifierHelper.width((Modifier) Modifier.Companion, DpConverter.dp(343.0f));
+                Modifier columnWidth = ModifierHelper.width((Modifier) Modifier.Companion, (343.0f));
                 ButtonDefaults.Companion alignmentCompanion3 = ButtonDefaults.COMPANION;
                 Modifier columnModifier = IconPainterKt.withLayer(boxScope.align(columnWidth, ButtonDefaults.Companion.contentAlignment()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975);
                 activeComposer.startReplaceableGroup(-483455358);
@@ -650,7 +650,7 @@ public final class DatePickerHost {
                 if (Intrinsics.areEqual(enabled, Boolean.TRUE) && !showDatePickerDialog && taskId != null) {
                     Modifier modifierCompanion = (Modifier) Modifier.Companion;
                     ButtonDefaults.Companion alignmentCompanion4 = ButtonDefaults.COMPANION;
-                    Modifier closeButtonSize = ModifierHelper.size(boxScope.align(modifierCompanion, ButtonDefaults.Companion.closeButtonAlignment()), DpConverter.dp(48.0f));
+                    Modifier closeButtonSize = ModifierHelper.size(boxScope.align(modifierCompanion, ButtonDefaults.Companion.closeButtonAlignment()), (48.0f));
                     ViewTags.Companion tagsCompanion3 = ViewTags.COMPANION;
                     String tag = ViewTags.Companion.testTag("smarttask_mode_tag_closebutton", theme, language);
                     Modifier closeButtonModifier = closeButtonSize.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag));

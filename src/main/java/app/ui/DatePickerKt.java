@@ -250,7 +250,7 @@ public final class DatePickerKt {
             MonthDropdown(currentMonth, monthCallback, startRestartGroup, dirty >> 6 & 14 | dirty >> 9 & 112, 0);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             SpacerKt.Spacer(SizeKt.getObbDir(spacerModifier, SpacingTokens.spacing(startRestartGroup).itemGap),
-                    startRestartGroup);
+                    startRestartGroup, 0);
             // Only the callback slot is forwarded, 131072 >> 12 = 32. The label is a new string
             // from toString, so its slot stays 0 and the composer compares it.
             YearDropdown(currentYear != null ? currentYear.toString() : null, yearCallback, startRestartGroup,
@@ -751,7 +751,7 @@ public final class DatePickerKt {
     private static final List<DropdownItem> monthItems(Function1<? super Month, Unit> onMonthSelected, Composer composer) {
         composer.startReplaceableGroup(-1479327323);
         Iterable<Month> months = (Iterable) Month.getEntries();
-        Intrinsics.dispatchDisplayHint(months, "");
+        Intrinsics.checkNotNullParameter(months, "");
         // Presizes the list when the entries report their size; otherwise it starts at 10 and
         // grows as needed.
         int capacity = months instanceof Collection ? ((Collection) months).size() : 10;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
+import com.apollographql.apollo3.api.CustomScalarType;
 
 public final class DateTimeDescriptors {
     // The DateTime scalar, carried as a string.
-    private static final SerialDescriptor DATE_TIME_DESCRIPTOR = new SerialDescriptor("DateTime", "kotlin.String");
+    private static final CustomScalarType DATE_TIME_DESCRIPTOR = new CustomScalarType("DateTime", "kotlin.String");
     public static final DefaultConstructorMarker INSTANCE = new DefaultConstructorMarker((byte) 0);
 
-    public static final SerialDescriptor getDescriptor() {
+    public static final CustomScalarType getDescriptor() {
         return DATE_TIME_DESCRIPTOR;
     }
 

@@ -43,13 +43,13 @@ public final class DateTimeParser extends ResultUseCase {
 		int next = flowIndex + 83;
 		flowState = next % 128;
 		int parity = next % 2;
-		Intrinsics.dispatchDisplayHint(str, "");
+		Intrinsics.checkNotNullParameter(str, "");
 		ViewConfiguration.getMinimumFlingVelocity();
 		// The input must be an 8-digit date, a literal T, then hours, minutes, seconds and
 		// milliseconds as 9 digits, then a zone name. Anything else throws DateTimeParseException,
 		// and a new formatter is built on each call.
 		ZonedDateTime parse = ZonedDateTime.parse(str, DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmssSSSz"));
-		Intrinsics.cancel(parse, "");
+		Intrinsics.checkNotNullExpressionValue(parse, "");
 		int after = flowIndex + 105;
 		flowState = after % 128;
 		if (after % 2 == 0) {

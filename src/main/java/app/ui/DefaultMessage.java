@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class DefaultMessage extends GeneratedBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultMessage extends GeneratedMessageLite {
     int bitFlags;
     int typeCode;
     private DefaultMessage() {
@@ -9,14 +11,14 @@ public final class DefaultMessage extends GeneratedBase {
     static {
         DefaultMessage defaultInstance = new DefaultMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedBase.registerDefaultInstance(DefaultMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(DefaultMessage.class, defaultInstance);
     }
     public static DefaultMessageBuilder newBuilder() {
-        return (DefaultMessageBuilder)DEFAULT_INSTANCE.newBuilderInstance();
+        return (DefaultMessageBuilder)DEFAULT_INSTANCE.createBuilder();
     }
     @Override
-    protected final Object dynamicMethod(int methodKey, Object p1, Object p2) {
-        switch (methodKey - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodKey, Object p1, Object p2) {
+        switch (methodKey.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:

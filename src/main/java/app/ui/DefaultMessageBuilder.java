@@ -1,8 +1,10 @@
 package app.ui;
 
-public final class DefaultMessageBuilder extends GeneratedBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultMessageBuilder extends GeneratedMessageLite.Builder {
     public final DefaultMessageBuilder setTypeCode(int typeCode) {
-        ensureMutable();
+        copyOnWrite();
         DefaultMessage message = (DefaultMessage)instance;
         message.typeCode = typeCode - 1;
         message.bitFlags |= 1;

@@ -31,8 +31,8 @@ final class DefaultPasswordSection extends Lambda implements Function2 {
                     new PasswordOptions.CharacterOption(CharacterType.CharacterSet.Special, true, true),
                     new PasswordOptions.CharacterOption(CharacterType.CharacterSet.EasyToType, true, true)
             };
-            Intrinsics.dispatchDisplayHint(options, "");
-            Intrinsics.dispatchDisplayHint(options, "");
+            Intrinsics.checkNotNullParameter(options, "");
+            Intrinsics.checkNotNullParameter(options, "");
             // Arrays.asList returns a fixed-size list backed by the array. set works, but add and
             // remove throw UnsupportedOperationException.
             List defaultOptions = Arrays.asList(options);

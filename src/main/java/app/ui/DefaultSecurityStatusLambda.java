@@ -17,7 +17,7 @@ final class DefaultSecurityStatusLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        Intrinsics.dispatchDisplayHint((gy) o1, "");
+        Intrinsics.checkNotNullParameter((gy) o1, "");
         return AppTransitions.cancel();
     }
 }

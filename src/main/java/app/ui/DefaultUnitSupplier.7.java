@@ -12,7 +12,7 @@ final class DefaultUnitSupplier extends Lambda implements Function0 {
     public static final DefaultUnitSupplier INSTANCE = new DefaultUnitSupplier();
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 /**
  * On the first execute, ties output to the server info source and posts a fresh check result on
@@ -38,7 +39,7 @@ public final class DeferredObserver extends ResultTask<Unit, Boolean> {
                this.outer = outer;
             }
          }
-         this.result.addSource(SourceAdapters.adapt(this.serverInfo.load(Unit.INSTANCE)),
+         this.result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfo.load(Unit.INSTANCE)),
                  new ObserverWrapper(new CheckOnChange(this)));
          this.serverInfo.load(Unit.INSTANCE);
          this.subscribed = true;

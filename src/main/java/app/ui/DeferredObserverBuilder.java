@@ -22,8 +22,8 @@ final class DeferredObserverBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
         // CompatCheckerBuilder builds this type from AppConfig and a TrustedWifiPermissionMapper.
-        CompatChecker compatChecker = ((CompatChecker) locator.get(Reflection.getAbbrMonthDayFormat(CompatChecker.class), null, null));
-        ServerInfoSource serverInfoSource = ((ServerInfoSource) locator.get(Reflection.getAbbrMonthDayFormat(ServerInfoSource.class), null, null));
+        CompatChecker compatChecker = ((CompatChecker) locator.get(Reflection.getOrCreateKotlinClass(CompatChecker.class), null, null));
+        ServerInfoSource serverInfoSource = ((ServerInfoSource) locator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null));
         return new DeferredObserver(compatChecker, serverInfoSource);
     }
 

@@ -12,7 +12,7 @@ public final class DelegateForwarder extends BaseListFeature {
     }
 
     public DelegateForwarder(ClientSession client) {
-        Intrinsics.dispatchDisplayHint(client, "");
+        Intrinsics.checkNotNullParameter(client, "");
         this.client = client;
     }
 

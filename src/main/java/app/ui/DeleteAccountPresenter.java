@@ -26,8 +26,8 @@ public final class DeleteAccountPresenter extends ResultTask {
 
     public DeleteAccountPresenter(BrowsingRules browsingRules, NotificationService notificationService, ActivityLauncher activityLauncher) {
         Intrinsics.checkNotNullParameter(browsingRules, "");
-        Intrinsics.checkParameterNotNull(notificationService, "");
-        Intrinsics.checkParameterNotNull(activityLauncher, "");
+        Intrinsics.checkNotNullParameter(notificationService, "");
+        Intrinsics.checkNotNullParameter(activityLauncher, "");
         this.rules = browsingRules;
         this.notifications = notificationService;
         this.launcher = activityLauncher;

@@ -23,6 +23,6 @@ final class DeleteAccountPresenterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // ActivityLauncher is the imported unnamed.ActivityLauncher, which shadows any same-named
         // class in app.ui. It is resolved last, after BrowsingRules and NotificationService.
-        return new DeleteAccountPresenter((BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null), (NotificationService) serviceLocator.get(Reflection.getAbbrMonthDayFormat(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ActivityLauncher.class), null, null));
+        return new DeleteAccountPresenter((BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null), (NotificationService) serviceLocator.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null));
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 
 /**
@@ -23,7 +25,7 @@ final class DeleteHistoryIconContent extends Lambda implements Function2 {
             Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "delete_icon"));
             // The tint is the action icon colour, not the primary icon colour used by the
             // generator icons.
-            ComposeIconsKt.Icon(DrawableUtil.painterResource(IconIds.deleteIcon(), $composer, 0), "", modifier, UcfTokens.current($composer).actionColors.icon(), $composer, 440, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(IconIds.deleteIcon(), $composer, 0), "", modifier, UcfTokens.current($composer).actionColors.icon(), $composer, 440, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Delete dialog body. It lists each task with its name and a delete icon, or shows a message when
@@ -174,7 +175,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                         String taskName = task.getId().name();
-                        long fontSize = cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
+                        long fontSize = (Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
                         Modifier weighted = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                         // For a task whose id is NO_SUBSCRIPTION the tags are
                         // "testingoptions_deletesmarttaskdialogtaskid_NO_SUBSCRIPTION_label" and

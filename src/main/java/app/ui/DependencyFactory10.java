@@ -25,6 +25,6 @@ final class DependencyFactory10 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
         // Lookups run left to right: ServerInfoSource, FlagEvaluator, then UserTypeBinder.
-        return new ComplianceOperator((ServerInfoSource) locator.get(Reflection.of(ServerInfoSource.class), null, null), (FlagEvaluator) locator.get(Reflection.of(FlagEvaluator.class), null, null), (UserTypeBinder) locator.get(Reflection.of(UserTypeBinder.class), null, null));
+        return new ComplianceOperator((ServerInfoSource) locator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null), (FlagEvaluator) locator.get(Reflection.getOrCreateKotlinClass(FlagEvaluator.class), null, null), (UserTypeBinder) locator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ final class DependencyFactory11 extends Lambda implements Function2 {
         // params is checked for null but never read.
         Intrinsics.checkNotNullParameter(params, "");
         // The state check is only resolved while the keyed feature is enabled.
-        return new CompletionChecker(((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY) ? (NegatedStateCheck) locator.get(Reflection.of(NegatedStateCheck.class), null, null) : null);
+        return new CompletionChecker(((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY) ? (NegatedStateCheck) locator.get(Reflection.getOrCreateKotlinClass(NegatedStateCheck.class), null, null) : null);
     }
 }

@@ -26,6 +26,6 @@ final class DependencyFactory14 extends Lambda implements Function2 {
         // A null locator or params stops here, before any lookup.
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new AutofillPresenter((AutofillServiceToggler) locator.get(Reflection.of(AutofillServiceToggler.class), null, null), (AutofillStateMachine) locator.get(Reflection.of(AutofillStateMachine.class), null, null));
+        return new AutofillPresenter((AutofillServiceToggler) locator.get(Reflection.getOrCreateKotlinClass(AutofillServiceToggler.class), null, null), (AutofillStateMachine) locator.get(Reflection.getOrCreateKotlinClass(AutofillStateMachine.class), null, null));
     }
 }

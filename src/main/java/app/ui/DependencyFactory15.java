@@ -26,6 +26,6 @@ final class DependencyFactory15 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
         // The dispatcher argument is evaluated last, after LabelPresenter has been resolved.
-        return new SessionGate((ObjectEqualityCheck) locator.get(Reflection.of(ObjectEqualityCheck.class), null, null), (ViewRefresher) locator.get(Reflection.of(ViewRefresher.class), null, null), (AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (LabelPresenter) locator.get(Reflection.of(LabelPresenter.class), null, null), Dispatchers.getIO());
+        return new SessionGate((ObjectEqualityCheck) locator.get(Reflection.getOrCreateKotlinClass(ObjectEqualityCheck.class), null, null), (ViewRefresher) locator.get(Reflection.getOrCreateKotlinClass(ViewRefresher.class), null, null), (AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (LabelPresenter) locator.get(Reflection.getOrCreateKotlinClass(LabelPresenter.class), null, null), Dispatchers.getIO());
     }
 }

@@ -26,6 +26,6 @@ final class DependencyFactory17 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new StateController3((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null), (FreaGroupLoader) locator.get(Reflection.of(FreaGroupLoader.class), null, null), (FlingConfigHandler) locator.get(Reflection.of(FlingConfigHandler.class), null, null));
+        return new StateController3((ProductStore) locator.get(Reflection.getOrCreateKotlinClass(ProductStore.class), null, null), (FreaGroupLoader) locator.get(Reflection.getOrCreateKotlinClass(FreaGroupLoader.class), null, null), (FlingConfigHandler) locator.get(Reflection.getOrCreateKotlinClass(FlingConfigHandler.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ final class DependencyFactory18 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new ListSubscriber((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null));
+        return new ListSubscriber((ProductStore) locator.get(Reflection.getOrCreateKotlinClass(ProductStore.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ final class DependencyFactory19 extends Lambda implements Function2 {
         // Null arguments fail here, before either lookup runs.
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new LabelPresenter((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null), (AccountInfo) locator.get(Reflection.of(AccountInfo.class), null, null));
+        return new LabelPresenter((ProductStore) locator.get(Reflection.getOrCreateKotlinClass(ProductStore.class), null, null), (AccountInfo) locator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 }

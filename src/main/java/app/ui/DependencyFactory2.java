@@ -25,6 +25,6 @@ final class DependencyFactory2 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new RefreshTrigger((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null));
+        return new RefreshTrigger((ProductStore) locator.get(Reflection.getOrCreateKotlinClass(ProductStore.class), null, null));
     }
 }

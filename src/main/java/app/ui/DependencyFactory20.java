@@ -25,6 +25,6 @@ final class DependencyFactory20 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(locator, "");
         // params must be non-null even though it is never read.
         Intrinsics.checkNotNullParameter(params, "");
-        return new ErrorHandlerBinder((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null));
+        return new ErrorHandlerBinder((ProductStore) locator.get(Reflection.getOrCreateKotlinClass(ProductStore.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ final class DependencyFactory21 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new OverlayCoordinator((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null));
+        return new OverlayCoordinator((ProductStore) locator.get(Reflection.getOrCreateKotlinClass(ProductStore.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ final class DependencyFactory25 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new HintSubscriber((ProductStore) locator.get(Reflection.of(ProductStore.class), null, null));
+        return new HintSubscriber((ProductStore) locator.get(Reflection.getOrCreateKotlinClass(ProductStore.class), null, null));
     }
 }

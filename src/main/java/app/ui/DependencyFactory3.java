@@ -28,6 +28,6 @@ final class DependencyFactory3 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new ExpandableListPresenter((ServerInfoSource) locator.get(Reflection.of(ServerInfoSource.class), null, null), (AvailabilityChecker) locator.get(Reflection.of(AvailabilityChecker.class), null, null), (UserTypeBinder) locator.get(Reflection.of(UserTypeBinder.class), null, null));
+        return new ExpandableListPresenter((ServerInfoSource) locator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null), (AvailabilityChecker) locator.get(Reflection.getOrCreateKotlinClass(AvailabilityChecker.class), null, null), (UserTypeBinder) locator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null));
     }
 }

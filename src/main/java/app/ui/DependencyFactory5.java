@@ -26,6 +26,6 @@ final class DependencyFactory5 extends Lambda implements Function2 {
         // A null locator or params stops construction before any dependency is resolved.
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new AutofillStateMachine((ServerInfoSource) locator.get(Reflection.of(ServerInfoSource.class), null, null), (AutofillPolicy) locator.get(Reflection.of(AutofillPolicy.class), null, null), (UserTypeBinder) locator.get(Reflection.of(UserTypeBinder.class), null, null));
+        return new AutofillStateMachine((ServerInfoSource) locator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null), (AutofillPolicy) locator.get(Reflection.getOrCreateKotlinClass(AutofillPolicy.class), null, null), (UserTypeBinder) locator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null));
     }
 }

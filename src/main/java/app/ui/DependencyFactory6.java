@@ -27,6 +27,6 @@ final class DependencyFactory6 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new DataLoadController((ComplianceOperator) locator.get(Reflection.of(ComplianceOperator.class), null, null), (ConnectionStateSource) locator.get(Reflection.of(ConnectionStateSource.class), null, null), Dispatchers.getIO());
+        return new DataLoadController((ComplianceOperator) locator.get(Reflection.getOrCreateKotlinClass(ComplianceOperator.class), null, null), (ConnectionStateSource) locator.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null), Dispatchers.getIO());
     }
 }

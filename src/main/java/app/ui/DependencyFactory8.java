@@ -26,6 +26,6 @@ final class DependencyFactory8 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(locator, "");
         // params must be non-null yet is never read.
         Intrinsics.checkNotNullParameter(params, "");
-        return new FlagEvaluator((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) locator.get(Reflection.of(TrustedWifiPermissionMapper.class), null, null), (AccountInfo) locator.get(Reflection.of(AccountInfo.class), null, null));
+        return new FlagEvaluator((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) locator.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null), (AccountInfo) locator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ final class DependencyFactory9 extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        return new AutofillFlow((FetchController) locator.get(Reflection.of(FetchController.class), null, null), (RestrictionsController) locator.get(Reflection.of(RestrictionsController.class), null, null), (SettingsViewModel) locator.get(Reflection.of(SettingsViewModel.class), null, null));
+        return new AutofillFlow((FetchController) locator.get(Reflection.getOrCreateKotlinClass(FetchController.class), null, null), (RestrictionsController) locator.get(Reflection.getOrCreateKotlinClass(RestrictionsController.class), null, null), (SettingsViewModel) locator.get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, null));
     }
 }

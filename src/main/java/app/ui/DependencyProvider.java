@@ -28,7 +28,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         ComponentCallbacks self = this.callbacks;
 
-        Class clazz = Reflection.getKotlinClass(AnalyticsTracker.class);
+        Class clazz = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         Scope locator = AndroidKoinScopeExtKt.getKoinScope(self);
 
         return locator.get(clazz, null, null);

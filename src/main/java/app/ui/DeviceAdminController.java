@@ -34,7 +34,7 @@ public final class DeviceAdminController implements AdminStateController, Device
         // Reading the live state here can also remove the admin if the policy manager does not
         // list it among active admins.
         Boolean notnull = deviceAdminManager.isAdminActive();
-        Intrinsics.checkParameterNotNull(preferenceState, "");
+        Intrinsics.checkNotNullParameter(preferenceState, "");
         preferenceState.setValue(notnull);
         adminEnabled = preferenceState;
     }

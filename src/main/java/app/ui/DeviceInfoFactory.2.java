@@ -24,10 +24,10 @@ final class DeviceInfoFactory extends Lambda implements Function2 {
     public final Object invoke(Object params, Object context) {
         Scope scope = (Scope) params;
         ParametersHolder receiver = (ParametersHolder) context;
-        Intrinsics.dispatchDisplayHint(scope, "");
-        Intrinsics.dispatchDisplayHint(receiver, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // The only dependency; DeviceClock receives the scope's Context.
-        Context context2 = (Context) scope.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
+        Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         return new DeviceClock(context2);
     }
 }

@@ -23,7 +23,7 @@ final class DeviceInfoFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$single, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AccountInfo accountInfo = (AccountInfo)$this$single.get(Reflection.keyOf(AccountInfo.class), null, null);
+      AccountInfo accountInfo = (AccountInfo)$this$single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
       return new BooleanSettingFunction(accountInfo);
    }
 }

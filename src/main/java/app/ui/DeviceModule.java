@@ -35,7 +35,7 @@ final class DeviceModule extends Lambda implements Function1 {
     List emptyList = EmptyList.INSTANCE;
     // Because this is a factory binding, every resolution builds a new repository and reads the
     // account id again.
-    BeanDefinition bindingDescriptor = new BeanDefinition(contextRootContext, Reflection.keyOf(DeviceRepository.class), null, factoryFunction, componentKind, emptyList);
+    BeanDefinition bindingDescriptor = new BeanDefinition(contextRootContext, Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, factoryFunction, componentKind, emptyList);
     FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor);
     componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder);
     new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder);
@@ -44,7 +44,7 @@ final class DeviceModule extends Lambda implements Function1 {
     Qualifier contextRootContext2 = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind componentKind2 = Kind.Factory;
     List emptyList2 = EmptyList.INSTANCE;
-    BeanDefinition bindingDescriptor2 = new BeanDefinition(contextRootContext2, Reflection.keyOf(FamilyMembersViewModel.class), null, factoryFunction2, componentKind2, emptyList2);
+    BeanDefinition bindingDescriptor2 = new BeanDefinition(contextRootContext2, Reflection.getOrCreateKotlinClass(FamilyMembersViewModel.class), null, factoryFunction2, componentKind2, emptyList2);
     FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(bindingDescriptor2);
     componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder2);
     // The installer is built only for its construction; no reference to it is kept.

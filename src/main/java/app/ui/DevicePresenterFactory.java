@@ -26,12 +26,12 @@ final class DevicePresenterFactory extends Lambda<Object> implements Function2<S
         // Dependencies are resolved into locals in one order and passed to the constructor in
         // another. The lookup is fetched before PermissionSummaryState but passed after it. Keep
         // the argument list matched to DevicePresenter's parameters, not to this sequence.
-        AppInfoLoader appInfoLoader = (AppInfoLoader)scope2.get(Reflection.getAbbrMonthDayFormat(AppInfoLoader.class), null, null);
-        PermissionResolver permissionResolver = (PermissionResolver)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionResolver.class), null, null);
-        PermissionGroupLookup permissionGroupLookup = (PermissionGroupLookup)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionGroupLookup.class), null, null);
-        PermissionSummaryState permissionSummaryState = (PermissionSummaryState)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionSummaryState.class), null, null);
-        InstalledAppsLister installedAppsLister = (InstalledAppsLister)scope2.get(Reflection.getAbbrMonthDayFormat(InstalledAppsLister.class), null, null);
-        PrivacyAdvisorTracker privacyAdvisorTracker = (PrivacyAdvisorTracker)scope2.get(Reflection.getAbbrMonthDayFormat(PrivacyAdvisorTracker.class), null, null);
+        AppInfoLoader appInfoLoader = (AppInfoLoader)scope2.get(Reflection.getOrCreateKotlinClass(AppInfoLoader.class), null, null);
+        PermissionResolver permissionResolver = (PermissionResolver)scope2.get(Reflection.getOrCreateKotlinClass(PermissionResolver.class), null, null);
+        PermissionGroupLookup permissionGroupLookup = (PermissionGroupLookup)scope2.get(Reflection.getOrCreateKotlinClass(PermissionGroupLookup.class), null, null);
+        PermissionSummaryState permissionSummaryState = (PermissionSummaryState)scope2.get(Reflection.getOrCreateKotlinClass(PermissionSummaryState.class), null, null);
+        InstalledAppsLister installedAppsLister = (InstalledAppsLister)scope2.get(Reflection.getOrCreateKotlinClass(InstalledAppsLister.class), null, null);
+        PrivacyAdvisorTracker privacyAdvisorTracker = (PrivacyAdvisorTracker)scope2.get(Reflection.getOrCreateKotlinClass(PrivacyAdvisorTracker.class), null, null);
         return new DevicePresenter(
                 appInfoLoader,
                 permissionResolver,

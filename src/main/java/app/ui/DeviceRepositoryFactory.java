@@ -20,11 +20,11 @@ final class DeviceRepositoryFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNull(scope, "");
     Intrinsics.checkNotNull(parameters, "");
     return new DeviceRepository(
-      (ManualNavigationUseCase) scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null),
-      (ResetUseCase) scope.get(Reflection.keyOf(ResetUseCase.class), null, null),
-      (StateSource) scope.get(Reflection.keyOf(StateSource.class), null, null),
-      (StateTransformer) scope.get(Reflection.keyOf(StateTransformer.class), null, null),
-      ((AccountInfo) scope.get(Reflection.keyOf(AccountInfo.class), null, null)).getAccountId());
+      (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
+      (ResetUseCase) scope.get(Reflection.getOrCreateKotlinClass(ResetUseCase.class), null, null),
+      (StateSource) scope.get(Reflection.getOrCreateKotlinClass(StateSource.class), null, null),
+      (StateTransformer) scope.get(Reflection.getOrCreateKotlinClass(StateTransformer.class), null, null),
+      ((AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null)).getAccountId());
   }
 
   DeviceRepositoryFactory() {

@@ -36,7 +36,7 @@ public final class DeviceViewModelProvider extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(ScanHistoryPresenter2.class), viewModelStore, null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanHistoryPresenter2.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 

@@ -27,6 +27,6 @@ public final class DiagnosticsStateResolver extends Lambda implements Function0 
     // Resolves the helper instance for the given component.
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.component).get(Reflection.getAbbrMonthDayFormat(VaultSession.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.component).get(Reflection.getOrCreateKotlinClass(VaultSession.class), null, null);
     }
 }

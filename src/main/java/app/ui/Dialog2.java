@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds the Dialog and AlertDialog composables and their child lambdas. Each parameter gets a
@@ -318,7 +319,7 @@ public final class Dialog2 {
             Composer $composer, int $changed, int $changed1, int $defaultMask
     ) {
         Intrinsics.checkNotNullParameter(text, "");
-        Intrinsics.dispatchDisplayHint(controlHandle, "");
+        Intrinsics.checkNotNullParameter(controlHandle, "");
         Intrinsics.checkNotNullParameter(buttonContent, "");
         Composer $composer2 = $composer.startRestartGroup(1875060184);
         int titleDefault = $defaultMask & 1;
@@ -813,8 +814,8 @@ public final class Dialog2 {
             IconComposables.isCompatVectorFromResourcesEnabled(icon, null,
                     Clickables.dispatchDisplayHint(iconModifier, false, null, (Function0) onClick, 7), tint, $composer2,
                     56, 0);
-            Spacers.setBoundsViewOutlineProvider(ModifierHelper.getObbDir((Modifier) Modifier.Companion, Dimens.setBoundsViewOutlineProvider(8.0F)),
-                    $composer2);
+            SpacerKt.Spacer(ModifierHelper.getObbDir((Modifier) Modifier.Companion, Dimens.setBoundsViewOutlineProvider(8.0F)),
+                    $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
             $composer2.endReplaceableGroup();

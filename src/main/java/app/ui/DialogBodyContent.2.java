@@ -35,7 +35,7 @@ final class DialogBodyContent extends Lambda implements Function3 {
     ColumnScope it = (ColumnScope) o;
     Composer comp = (Composer) o2;
     int changed = ((Number) o3).intValue();
-    Intrinsics.dispatchDisplayHint(it, "");
+    Intrinsics.checkNotNullParameter(it, "");
     // If the low three bits of changed are clear, 4 or 2 is filled in from
     // comp.dispatchDisplayHint(it). The body is skipped only when the masked flags equal 18 and
     // BaseMotionStrategy returns true.
@@ -74,7 +74,7 @@ final class DialogBodyContent extends Lambda implements Function3 {
           SizeKt.dispatchDisplayHint(
               emptyModifier,
               UcfTokens.spacing(comp).verticalGap),
-          comp);
+          comp, 0);
       String bodyText =
           Resources_androidKt.resources(comp, 0)
               .getString(2132018688);
@@ -105,7 +105,7 @@ final class DialogBodyContent extends Lambda implements Function3 {
       // This weight 1.0 spacer pairs with the equal one after the icon, so the icon gets the same
       // share of leftover height above and below.
       SpacerKt.Spacer(
-          it.weight(emptyModifier, 1.0F, true), comp);
+          it.weight(emptyModifier, 1.0F, true), comp, 0);
       Painter iconPainter =
           PainterResources_androidKt.painterResource(
               IconResources.Drawables.ColorAccentIds.getDrawableId(),
@@ -123,12 +123,12 @@ final class DialogBodyContent extends Lambda implements Function3 {
       ButtonKt.icon(
           iconPainter, "", centerY, Color.getAbbrMonthDayFormat(iconTint), null, comp, 56, 16);
       SpacerKt.Spacer(
-          it.weight(emptyModifier, 1.0F, true), comp);
+          it.weight(emptyModifier, 1.0F, true), comp, 0);
     } else {
       // On the skip path nothing is emitted, but the same ncn.dispatchDisplayHint is still
       // returned.
       comp.skipToGroupEnd();
     }
-    return Unit.dispatchDisplayHint;
+    return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material3.TextKt;
 
 
 final class DialogButtonContent extends Lambda implements Function2 {
@@ -20,7 +21,7 @@ final class DialogButtonContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // 131068 sets bit 2, so this text takes the default color instead of 0L.
-            AlertDialogKt.AlertDialogButton(Resources_androidKt.resources(composer, 0).getString(2132018290), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(Resources_androidKt.resources(composer, 0).getString(2132018290), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "disable_autofill_dialog")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
         return Unit.INSTANCE;
     }

@@ -106,7 +106,7 @@ final class DialogContent extends Lambda implements Function2 {
             ComposeUiNode.Companion keyCompanion = ComposeUiNode.Companion;
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
+                    || !Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(compositeKey))) {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey));
                 composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
@@ -180,7 +180,7 @@ final class DialogContent extends Lambda implements Function2 {
             ComposeUiNode.Companion rowKeyCompanion = ComposeUiNode.Companion;
             Function2 setRowCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting()
-                    || !Intrinsics.isCompatVectorFromResourcesEnabled(composer.rememberedValue(),
+                    || !Intrinsics.areEqual(composer.rememberedValue(),
                     Integer.valueOf(rowCompositeKey))) {
                 composer.updateRememberedValue(Integer.valueOf(rowCompositeKey));
                 composer.apply(Integer.valueOf(rowCompositeKey), setRowCompositeKey);
@@ -218,8 +218,8 @@ final class DialogContent extends Lambda implements Function2 {
                         null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, -310117073,
                         true, new TextContentBlock(cancelText, testTag)), composer, 805306368, 492);
-                Unit unit = Unit.dispatchDisplayHint;
-                Unit unitCopy = Unit.dispatchDisplayHint;
+                Unit unit = Unit.INSTANCE;
+                Unit unitCopy = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-472394396);
@@ -249,8 +249,8 @@ final class DialogContent extends Lambda implements Function2 {
                         null, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, 1019112216,
                         true, new ActionContentBlock(confirmText, testTag)), composer, 805306368, 492);
-                Unit unit = Unit.dispatchDisplayHint;
-                Unit unitCopy = Unit.dispatchDisplayHint;
+                Unit unit = Unit.INSTANCE;
+                Unit unitCopy = Unit.INSTANCE;
             }
             // These ends close the row's groups and node, then the column's, in reverse of the
             // order they were opened above. Their count must match those opens.
@@ -264,7 +264,7 @@ final class DialogContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     DialogContent(int iconRes, int dirty, String testTag, String titleText, String messageText, String cancelText,

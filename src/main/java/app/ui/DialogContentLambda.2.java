@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-final class DialogContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class DialogContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     private Function0<Unit> onCancel;
     private int changed;
     
@@ -26,6 +26,6 @@ final class DialogContentLambda extends Lambda implements Function2<Composer, In
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

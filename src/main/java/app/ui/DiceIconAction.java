@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 
 final class DiceIconAction extends Lambda implements Function3 {
@@ -30,14 +32,14 @@ final class DiceIconAction extends Lambda implements Function3 {
         // The icon is skipped only when the changed bits under mask 81 equal 16 and the composer
         // can skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            Painter painter = DrawableUtil.painterResource(2131231108, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(2131231108, composer, 0);
             long tint = UcfTokens.getColors(composer).iconColors.getTint();
             String description = Resources_androidKt.resources(composer, 0).getString(2132018339);
             Modifier modifier = (Modifier) Modifier.Companion;
             float angle = ((Number) rotation.getValue()).floatValue();
             // A graphics layer is added only for a non-zero angle, while the test tag is attached
             // in both cases, so tests find the icon at rest or rotated.
-            ComposeIconsKt.icon(painter, description, (angle != 0.0f
+            IconKt.Icon(painter, description, (angle != 0.0f
                     ? IconPainterKt.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, angle, 0.0f, 0L, null, false, 0L, 0L, 0, 130815)
                     : modifier).then((Modifier) TestTagKt.testTag(Modifier.Companion, "generate_password_dice_icon")), tint, composer, 8, 0);
         } else {

@@ -22,7 +22,7 @@ final class DismissHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         aah $this$rememberDismissState = (aah) value;
-        Intrinsics.dispatchDisplayHint($this$rememberDismissState, "");
+        Intrinsics.checkNotNullParameter($this$rememberDismissState, "");
         onDismiss.invoke();
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class DispatchAction extends ResultUseCase {
     }
 
     public DispatchAction(AppControlFeature2 appControl) {
-        Intrinsics.dispatchDisplayHint(appControl, "");
+        Intrinsics.checkNotNullParameter(appControl, "");
         this.appControl = appControl;
     }
 }

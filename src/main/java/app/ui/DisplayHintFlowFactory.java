@@ -28,13 +28,13 @@ final class DisplayHintFlowFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qSettingsViewModel = Reflection.getAbbrMonthDayFormat(SettingsViewModel.class);
+        KClass qSettingsViewModel = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         SettingsViewModel resolved0 = (SettingsViewModel) scope.get(qSettingsViewModel, null, null);
 
-        KClass qIntObserver = Reflection.getAbbrMonthDayFormat(IntObserver.class);
+        KClass qIntObserver = Reflection.getOrCreateKotlinClass(IntObserver.class);
         IntObserver resolved1 = (IntObserver) scope.get(qIntObserver, null, null);
 
-        KClass qConnectionStateSource = Reflection.getAbbrMonthDayFormat(ConnectionStateSource.class);
+        KClass qConnectionStateSource = Reflection.getOrCreateKotlinClass(ConnectionStateSource.class);
         ConnectionStateSource resolved2 = (ConnectionStateSource) scope.get(qConnectionStateSource, null, null);
 
         CoroutineDispatcher scheduler = Dispatchers.getIO();

@@ -70,7 +70,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         // Each class appears as a key exactly once in this method. Nothing here detects a repeat,
         // so a new entry needs a class that is not already listed. What register does with a
         // second binding for the same key is up to the registry.
-        KClass key = Reflection.keyOf(InlineIconFactory.class);
+        KClass key = Reflection.getOrCreateKotlinClass(InlineIconFactory.class);
         // The third argument is null in every one of the 72 descriptors built here.
         BeanDefinition descriptor = new BeanDefinition<>(context, key, null, factory, kind, dependencies);
         // The same holder object is registered and, when eager is set, also added to eagerHolders.
@@ -98,7 +98,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind1 = Kind.Singleton;
         List dependencies1 = (List) EmptyItems.INSTANCE;
-        KClass key1 = Reflection.keyOf(InlinePresentationBuilder.class);
+        KClass key1 = Reflection.getOrCreateKotlinClass(InlinePresentationBuilder.class);
         BeanDefinition descriptor1 = new BeanDefinition<>(context1, key1, null, factory1, kind1, dependencies1);
         // As in the first block, the holder is kept in a local so the eager block below can add
         // that same object.
@@ -115,7 +115,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Singleton;
         List dependencies2 = (List) EmptyItems.INSTANCE;
-        KClass key2 = Reflection.keyOf(PackageSignatureChecker.class);
+        KClass key2 = Reflection.getOrCreateKotlinClass(PackageSignatureChecker.class);
         BeanDefinition descriptor2 = new BeanDefinition<>(context2, key2, null, factory2, kind2, dependencies2);
         SingleInstanceFactory holder2 = new SingleInstanceFactory<>(descriptor2);
         InstanceFactory binding2 = (InstanceFactory) holder2;
@@ -130,7 +130,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Singleton;
         List dependencies3 = (List) EmptyItems.INSTANCE;
-        KClass key3 = Reflection.keyOf(EmptyHolder.class);
+        KClass key3 = Reflection.getOrCreateKotlinClass(EmptyHolder.class);
         BeanDefinition descriptor3 = new BeanDefinition<>(context3, key3, null, factory3, kind3, dependencies3);
         SingleInstanceFactory holder3 = new SingleInstanceFactory<>(descriptor3);
         InstanceFactory binding3 = (InstanceFactory) holder3;
@@ -145,7 +145,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind4 = Kind.Singleton;
         List dependencies4 = (List) EmptyItems.INSTANCE;
-        KClass key4 = Reflection.keyOf(DomainFilter.class);
+        KClass key4 = Reflection.getOrCreateKotlinClass(DomainFilter.class);
         BeanDefinition descriptor4 = new BeanDefinition<>(context4, key4, null, factory4, kind4, dependencies4);
         SingleInstanceFactory holder4 = new SingleInstanceFactory<>(descriptor4);
         InstanceFactory binding4 = (InstanceFactory) holder4;
@@ -160,7 +160,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind5 = Kind.Singleton;
         List dependencies5 = (List) EmptyItems.INSTANCE;
-        KClass key5 = Reflection.keyOf(VaultRouter.class);
+        KClass key5 = Reflection.getOrCreateKotlinClass(VaultRouter.class);
         BeanDefinition descriptor5 = new BeanDefinition<>(context5, key5, null, factory5, kind5, dependencies5);
         SingleInstanceFactory holder5 = new SingleInstanceFactory<>(descriptor5);
         InstanceFactory binding5 = (InstanceFactory) holder5;
@@ -177,7 +177,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind6 = Kind.Singleton;
         List dependencies6 = (List) EmptyItems.INSTANCE;
-        KClass key6 = Reflection.keyOf(VaultTaskRouter.class);
+        KClass key6 = Reflection.getOrCreateKotlinClass(VaultTaskRouter.class);
         BeanDefinition descriptor6 = new BeanDefinition<>(context6, key6, null, factory6, kind6, dependencies6);
         SingleInstanceFactory holder6 = new SingleInstanceFactory<>(descriptor6);
         InstanceFactory binding6 = (InstanceFactory) holder6;
@@ -196,7 +196,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind7 = Kind.Factory;
         List dependencies7 = (List) EmptyItems.INSTANCE;
-        KClass key7 = Reflection.keyOf(AutofillResponseBuilder2.class);
+        KClass key7 = Reflection.getOrCreateKotlinClass(AutofillResponseBuilder2.class);
         BeanDefinition descriptor7 = new BeanDefinition<>(context7, key7, null, factory7, kind7, dependencies7);
         // Built and cast in one step. Unlike the singleton holders, this object is handed only to
         // register and to the installer.
@@ -210,7 +210,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         List dependencies8 = (List) EmptyItems.INSTANCE;
         // AutofillResponseBuilder is a separate key from AutofillResponseBuilder2 above. Each is
         // passed to register under its own class key.
-        KClass key8 = Reflection.keyOf(AutofillResponseBuilder.class);
+        KClass key8 = Reflection.getOrCreateKotlinClass(AutofillResponseBuilder.class);
         BeanDefinition descriptor8 = new BeanDefinition<>(context8, key8, null, factory8, kind8, dependencies8);
         InstanceFactory binding8 = (InstanceFactory) new FactoryInstanceFactory(descriptor8);
         registry.indexPrimaryType(binding8);
@@ -223,7 +223,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind9 = Kind.Factory;
         List dependencies9 = (List) EmptyItems.INSTANCE;
-        KClass key9 = Reflection.keyOf(AutofillStructureParser.class);
+        KClass key9 = Reflection.getOrCreateKotlinClass(AutofillStructureParser.class);
         BeanDefinition descriptor9 = new BeanDefinition<>(context9, key9, null, factory9, kind9, dependencies9);
         InstanceFactory binding9 = (InstanceFactory) new FactoryInstanceFactory(descriptor9);
         registry.indexPrimaryType(binding9);
@@ -233,7 +233,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind10 = Kind.Factory;
         List dependencies10 = (List) EmptyItems.INSTANCE;
-        KClass key10 = Reflection.keyOf(StructureParser.class);
+        KClass key10 = Reflection.getOrCreateKotlinClass(StructureParser.class);
         BeanDefinition descriptor10 = new BeanDefinition<>(context10, key10, null, factory10, kind10, dependencies10);
         InstanceFactory binding10 = (InstanceFactory) new FactoryInstanceFactory(descriptor10);
         registry.indexPrimaryType(binding10);
@@ -243,7 +243,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind11 = Kind.Factory;
         List dependencies11 = (List) EmptyItems.INSTANCE;
-        KClass key11 = Reflection.keyOf(SafeBrowsingUseCase.class);
+        KClass key11 = Reflection.getOrCreateKotlinClass(SafeBrowsingUseCase.class);
         BeanDefinition descriptor11 = new BeanDefinition<>(context11, key11, null, factory11, kind11, dependencies11);
         InstanceFactory binding11 = (InstanceFactory) new FactoryInstanceFactory(descriptor11);
         registry.indexPrimaryType(binding11);
@@ -255,7 +255,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind12 = Kind.Factory;
         List dependencies12 = (List) EmptyItems.INSTANCE;
-        KClass key12 = Reflection.keyOf(AutofillStateHandler.class);
+        KClass key12 = Reflection.getOrCreateKotlinClass(AutofillStateHandler.class);
         BeanDefinition descriptor12 = new BeanDefinition<>(context12, key12, null, factory12, kind12, dependencies12);
         InstanceFactory binding12 = (InstanceFactory) new FactoryInstanceFactory(descriptor12);
         registry.indexPrimaryType(binding12);
@@ -265,7 +265,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind13 = Kind.Factory;
         List dependencies13 = (List) EmptyItems.INSTANCE;
-        KClass key13 = Reflection.keyOf(AutofillDisabler.class);
+        KClass key13 = Reflection.getOrCreateKotlinClass(AutofillDisabler.class);
         BeanDefinition descriptor13 = new BeanDefinition<>(context13, key13, null, factory13, kind13, dependencies13);
         InstanceFactory binding13 = (InstanceFactory) new FactoryInstanceFactory(descriptor13);
         registry.indexPrimaryType(binding13);
@@ -275,7 +275,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind14 = Kind.Factory;
         List dependencies14 = (List) EmptyItems.INSTANCE;
-        KClass key14 = Reflection.keyOf(AutofillSettingsLauncher.class);
+        KClass key14 = Reflection.getOrCreateKotlinClass(AutofillSettingsLauncher.class);
         BeanDefinition descriptor14 = new BeanDefinition<>(context14, key14, null, factory14, kind14, dependencies14);
         InstanceFactory binding14 = (InstanceFactory) new FactoryInstanceFactory(descriptor14);
         registry.indexPrimaryType(binding14);
@@ -285,7 +285,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind15 = Kind.Factory;
         List dependencies15 = (List) EmptyItems.INSTANCE;
-        KClass key15 = Reflection.keyOf(AutofillSupportChecker.class);
+        KClass key15 = Reflection.getOrCreateKotlinClass(AutofillSupportChecker.class);
         BeanDefinition descriptor15 = new BeanDefinition<>(context15, key15, null, factory15, kind15, dependencies15);
         InstanceFactory binding15 = (InstanceFactory) new FactoryInstanceFactory(descriptor15);
         registry.indexPrimaryType(binding15);
@@ -295,7 +295,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind16 = Kind.Factory;
         List dependencies16 = (List) EmptyItems.INSTANCE;
-        KClass key16 = Reflection.keyOf(ResultFetcher.class);
+        KClass key16 = Reflection.getOrCreateKotlinClass(ResultFetcher.class);
         BeanDefinition descriptor16 = new BeanDefinition<>(context16, key16, null, factory16, kind16, dependencies16);
         InstanceFactory binding16 = (InstanceFactory) new FactoryInstanceFactory(descriptor16);
         registry.indexPrimaryType(binding16);
@@ -305,7 +305,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind17 = Kind.Factory;
         List dependencies17 = (List) EmptyItems.INSTANCE;
-        KClass key17 = Reflection.keyOf(StringLookupFlow.class);
+        KClass key17 = Reflection.getOrCreateKotlinClass(StringLookupFlow.class);
         BeanDefinition descriptor17 = new BeanDefinition<>(context17, key17, null, factory17, kind17, dependencies17);
         InstanceFactory binding17 = (InstanceFactory) new FactoryInstanceFactory(descriptor17);
         registry.indexPrimaryType(binding17);
@@ -315,7 +315,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context18 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind18 = Kind.Factory;
         List dependencies18 = (List) EmptyItems.INSTANCE;
-        KClass key18 = Reflection.keyOf(StringKeyFlowSource.class);
+        KClass key18 = Reflection.getOrCreateKotlinClass(StringKeyFlowSource.class);
         BeanDefinition descriptor18 = new BeanDefinition<>(context18, key18, null, factory18, kind18, dependencies18);
         InstanceFactory binding18 = (InstanceFactory) new FactoryInstanceFactory(descriptor18);
         registry.indexPrimaryType(binding18);
@@ -325,7 +325,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context19 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind19 = Kind.Factory;
         List dependencies19 = (List) EmptyItems.INSTANCE;
-        KClass key19 = Reflection.keyOf(DrawableStateLoader.class);
+        KClass key19 = Reflection.getOrCreateKotlinClass(DrawableStateLoader.class);
         BeanDefinition descriptor19 = new BeanDefinition<>(context19, key19, null, factory19, kind19, dependencies19);
         InstanceFactory binding19 = (InstanceFactory) new FactoryInstanceFactory(descriptor19);
         registry.indexPrimaryType(binding19);
@@ -335,7 +335,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context20 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind20 = Kind.Factory;
         List dependencies20 = (List) EmptyItems.INSTANCE;
-        KClass key20 = Reflection.keyOf(DrawableStateMapper.class);
+        KClass key20 = Reflection.getOrCreateKotlinClass(DrawableStateMapper.class);
         BeanDefinition descriptor20 = new BeanDefinition<>(context20, key20, null, factory20, kind20, dependencies20);
         InstanceFactory binding20 = (InstanceFactory) new FactoryInstanceFactory(descriptor20);
         registry.indexPrimaryType(binding20);
@@ -345,7 +345,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context21 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind21 = Kind.Factory;
         List dependencies21 = (List) EmptyItems.INSTANCE;
-        KClass key21 = Reflection.keyOf(CharKeyCipherWrapper.class);
+        KClass key21 = Reflection.getOrCreateKotlinClass(CharKeyCipherWrapper.class);
         BeanDefinition descriptor21 = new BeanDefinition<>(context21, key21, null, factory21, kind21, dependencies21);
         InstanceFactory binding21 = (InstanceFactory) new FactoryInstanceFactory(descriptor21);
         registry.indexPrimaryType(binding21);
@@ -357,7 +357,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context22 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind22 = Kind.Factory;
         List dependencies22 = (List) EmptyItems.INSTANCE;
-        KClass key22 = Reflection.keyOf(KeyedCipherWrapper.class);
+        KClass key22 = Reflection.getOrCreateKotlinClass(KeyedCipherWrapper.class);
         BeanDefinition descriptor22 = new BeanDefinition<>(context22, key22, null, factory22, kind22, dependencies22);
         InstanceFactory binding22 = (InstanceFactory) new FactoryInstanceFactory(descriptor22);
         registry.indexPrimaryType(binding22);
@@ -367,7 +367,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind23 = Kind.Factory;
         List dependencies23 = (List) EmptyItems.INSTANCE;
-        KClass key23 = Reflection.keyOf(EntryResolver.class);
+        KClass key23 = Reflection.getOrCreateKotlinClass(EntryResolver.class);
         BeanDefinition descriptor23 = new BeanDefinition<>(context23, key23, null, factory23, kind23, dependencies23);
         InstanceFactory binding23 = (InstanceFactory) new FactoryInstanceFactory(descriptor23);
         registry.indexPrimaryType(binding23);
@@ -377,7 +377,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context24 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind24 = Kind.Factory;
         List dependencies24 = (List) EmptyItems.INSTANCE;
-        KClass key24 = Reflection.keyOf(StringKeyResolver.class);
+        KClass key24 = Reflection.getOrCreateKotlinClass(StringKeyResolver.class);
         BeanDefinition descriptor24 = new BeanDefinition<>(context24, key24, null, factory24, kind24, dependencies24);
         InstanceFactory binding24 = (InstanceFactory) new FactoryInstanceFactory(descriptor24);
         registry.indexPrimaryType(binding24);
@@ -387,7 +387,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context25 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind25 = Kind.Factory;
         List dependencies25 = (List) EmptyItems.INSTANCE;
-        KClass key25 = Reflection.keyOf(EntryFlow.class);
+        KClass key25 = Reflection.getOrCreateKotlinClass(EntryFlow.class);
         BeanDefinition descriptor25 = new BeanDefinition<>(context25, key25, null, factory25, kind25, dependencies25);
         InstanceFactory binding25 = (InstanceFactory) new FactoryInstanceFactory(descriptor25);
         registry.indexPrimaryType(binding25);
@@ -397,7 +397,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context26 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind26 = Kind.Factory;
         List dependencies26 = (List) EmptyItems.INSTANCE;
-        KClass key26 = Reflection.keyOf(NegatedStateCheck.class);
+        KClass key26 = Reflection.getOrCreateKotlinClass(NegatedStateCheck.class);
         BeanDefinition descriptor26 = new BeanDefinition<>(context26, key26, null, factory26, kind26, dependencies26);
         InstanceFactory binding26 = (InstanceFactory) new FactoryInstanceFactory(descriptor26);
         registry.indexPrimaryType(binding26);
@@ -407,7 +407,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context27 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind27 = Kind.Factory;
         List dependencies27 = (List) EmptyItems.INSTANCE;
-        KClass key27 = Reflection.keyOf(KeyListLoader.class);
+        KClass key27 = Reflection.getOrCreateKotlinClass(KeyListLoader.class);
         BeanDefinition descriptor27 = new BeanDefinition<>(context27, key27, null, factory27, kind27, dependencies27);
         InstanceFactory binding27 = (InstanceFactory) new FactoryInstanceFactory(descriptor27);
         registry.indexPrimaryType(binding27);
@@ -417,7 +417,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context28 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind28 = Kind.Factory;
         List dependencies28 = (List) EmptyItems.INSTANCE;
-        KClass key28 = Reflection.keyOf(KeyEntryLoader.class);
+        KClass key28 = Reflection.getOrCreateKotlinClass(KeyEntryLoader.class);
         BeanDefinition descriptor28 = new BeanDefinition<>(context28, key28, null, factory28, kind28, dependencies28);
         InstanceFactory binding28 = (InstanceFactory) new FactoryInstanceFactory(descriptor28);
         registry.indexPrimaryType(binding28);
@@ -427,7 +427,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind29 = Kind.Factory;
         List dependencies29 = (List) EmptyItems.INSTANCE;
-        KClass key29 = Reflection.keyOf(PrimitiveKeyFlowSource.class);
+        KClass key29 = Reflection.getOrCreateKotlinClass(PrimitiveKeyFlowSource.class);
         BeanDefinition descriptor29 = new BeanDefinition<>(context29, key29, null, factory29, kind29, dependencies29);
         InstanceFactory binding29 = (InstanceFactory) new FactoryInstanceFactory(descriptor29);
         registry.indexPrimaryType(binding29);
@@ -437,7 +437,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context30 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind30 = Kind.Factory;
         List dependencies30 = (List) EmptyItems.INSTANCE;
-        KClass key30 = Reflection.keyOf(StateResolver.class);
+        KClass key30 = Reflection.getOrCreateKotlinClass(StateResolver.class);
         BeanDefinition descriptor30 = new BeanDefinition<>(context30, key30, null, factory30, kind30, dependencies30);
         InstanceFactory binding30 = (InstanceFactory) new FactoryInstanceFactory(descriptor30);
         registry.indexPrimaryType(binding30);
@@ -447,7 +447,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context31 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind31 = Kind.Factory;
         List dependencies31 = (List) EmptyItems.INSTANCE;
-        KClass key31 = Reflection.keyOf(KeyLookupFlowSource.class);
+        KClass key31 = Reflection.getOrCreateKotlinClass(KeyLookupFlowSource.class);
         BeanDefinition descriptor31 = new BeanDefinition<>(context31, key31, null, factory31, kind31, dependencies31);
         InstanceFactory binding31 = (InstanceFactory) new FactoryInstanceFactory(descriptor31);
         registry.indexPrimaryType(binding31);
@@ -457,7 +457,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context32 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind32 = Kind.Factory;
         List dependencies32 = (List) EmptyItems.INSTANCE;
-        KClass key32 = Reflection.keyOf(KeyEventFlow.class);
+        KClass key32 = Reflection.getOrCreateKotlinClass(KeyEventFlow.class);
         BeanDefinition descriptor32 = new BeanDefinition<>(context32, key32, null, factory32, kind32, dependencies32);
         InstanceFactory binding32 = (InstanceFactory) new FactoryInstanceFactory(descriptor32);
         registry.indexPrimaryType(binding32);
@@ -467,7 +467,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context33 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind33 = Kind.Factory;
         List dependencies33 = (List) EmptyItems.INSTANCE;
-        KClass key33 = Reflection.keyOf(ConfigFlow.class);
+        KClass key33 = Reflection.getOrCreateKotlinClass(ConfigFlow.class);
         BeanDefinition descriptor33 = new BeanDefinition<>(context33, key33, null, factory33, kind33, dependencies33);
         InstanceFactory binding33 = (InstanceFactory) new FactoryInstanceFactory(descriptor33);
         registry.indexPrimaryType(binding33);
@@ -477,7 +477,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context34 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind34 = Kind.Factory;
         List dependencies34 = (List) EmptyItems.INSTANCE;
-        KClass key34 = Reflection.keyOf(IdLookupHandler.class);
+        KClass key34 = Reflection.getOrCreateKotlinClass(IdLookupHandler.class);
         BeanDefinition descriptor34 = new BeanDefinition<>(context34, key34, null, factory34, kind34, dependencies34);
         InstanceFactory binding34 = (InstanceFactory) new FactoryInstanceFactory(descriptor34);
         registry.indexPrimaryType(binding34);
@@ -487,7 +487,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context35 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind35 = Kind.Factory;
         List dependencies35 = (List) EmptyItems.INSTANCE;
-        KClass key35 = Reflection.keyOf(ClipboardClearer.class);
+        KClass key35 = Reflection.getOrCreateKotlinClass(ClipboardClearer.class);
         BeanDefinition descriptor35 = new BeanDefinition<>(context35, key35, null, factory35, kind35, dependencies35);
         InstanceFactory binding35 = (InstanceFactory) new FactoryInstanceFactory(descriptor35);
         registry.indexPrimaryType(binding35);
@@ -499,7 +499,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context36 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind36 = Kind.Factory;
         List dependencies36 = (List) EmptyItems.INSTANCE;
-        KClass key36 = Reflection.keyOf(ClipboardKeyHandler.class);
+        KClass key36 = Reflection.getOrCreateKotlinClass(ClipboardKeyHandler.class);
         BeanDefinition descriptor36 = new BeanDefinition<>(context36, key36, null, factory36, kind36, dependencies36);
         InstanceFactory binding36 = (InstanceFactory) new FactoryInstanceFactory(descriptor36);
         registry.indexPrimaryType(binding36);
@@ -509,7 +509,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context37 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind37 = Kind.Factory;
         List dependencies37 = (List) EmptyItems.INSTANCE;
-        KClass key37 = Reflection.keyOf(DelegatingRequestHandler.class);
+        KClass key37 = Reflection.getOrCreateKotlinClass(DelegatingRequestHandler.class);
         BeanDefinition descriptor37 = new BeanDefinition<>(context37, key37, null, factory37, kind37, dependencies37);
         InstanceFactory binding37 = (InstanceFactory) new FactoryInstanceFactory(descriptor37);
         registry.indexPrimaryType(binding37);
@@ -520,7 +520,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context38 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind38 = Kind.Factory;
         List dependencies38 = (List) EmptyItems.INSTANCE;
-        KClass key38 = Reflection.keyOf(ZeroCountCheck.class);
+        KClass key38 = Reflection.getOrCreateKotlinClass(ZeroCountCheck.class);
         BeanDefinition descriptor38 = new BeanDefinition<>(context38, key38, null, factory38, kind38, dependencies38);
         InstanceFactory binding38 = (InstanceFactory) new FactoryInstanceFactory(descriptor38);
         registry.indexPrimaryType(binding38);
@@ -530,7 +530,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context39 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind39 = Kind.Factory;
         List dependencies39 = (List) EmptyItems.INSTANCE;
-        KClass key39 = Reflection.keyOf(ObbDirResolver.class);
+        KClass key39 = Reflection.getOrCreateKotlinClass(ObbDirResolver.class);
         BeanDefinition descriptor39 = new BeanDefinition<>(context39, key39, null, factory39, kind39, dependencies39);
         InstanceFactory binding39 = (InstanceFactory) new FactoryInstanceFactory(descriptor39);
         registry.indexPrimaryType(binding39);
@@ -540,7 +540,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context40 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind40 = Kind.Factory;
         List dependencies40 = (List) EmptyItems.INSTANCE;
-        KClass key40 = Reflection.keyOf(CipherHandler.class);
+        KClass key40 = Reflection.getOrCreateKotlinClass(CipherHandler.class);
         BeanDefinition descriptor40 = new BeanDefinition<>(context40, key40, null, factory40, kind40, dependencies40);
         InstanceFactory binding40 = (InstanceFactory) new FactoryInstanceFactory(descriptor40);
         registry.indexPrimaryType(binding40);
@@ -550,7 +550,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context41 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind41 = Kind.Factory;
         List dependencies41 = (List) EmptyItems.INSTANCE;
-        KClass key41 = Reflection.keyOf(ConfigurationResolver.class);
+        KClass key41 = Reflection.getOrCreateKotlinClass(ConfigurationResolver.class);
         BeanDefinition descriptor41 = new BeanDefinition<>(context41, key41, null, factory41, kind41, dependencies41);
         InstanceFactory binding41 = (InstanceFactory) new FactoryInstanceFactory(descriptor41);
         registry.indexPrimaryType(binding41);
@@ -560,7 +560,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context42 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind42 = Kind.Factory;
         List dependencies42 = (List) EmptyItems.INSTANCE;
-        KClass key42 = Reflection.keyOf(CipherProvider.class);
+        KClass key42 = Reflection.getOrCreateKotlinClass(CipherProvider.class);
         BeanDefinition descriptor42 = new BeanDefinition<>(context42, key42, null, factory42, kind42, dependencies42);
         InstanceFactory binding42 = (InstanceFactory) new FactoryInstanceFactory(descriptor42);
         registry.indexPrimaryType(binding42);
@@ -570,7 +570,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context43 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind43 = Kind.Factory;
         List dependencies43 = (List) EmptyItems.INSTANCE;
-        KClass key43 = Reflection.keyOf(StatusCheckHandler.class);
+        KClass key43 = Reflection.getOrCreateKotlinClass(StatusCheckHandler.class);
         BeanDefinition descriptor43 = new BeanDefinition<>(context43, key43, null, factory43, kind43, dependencies43);
         InstanceFactory binding43 = (InstanceFactory) new FactoryInstanceFactory(descriptor43);
         registry.indexPrimaryType(binding43);
@@ -580,7 +580,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context44 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind44 = Kind.Factory;
         List dependencies44 = (List) EmptyItems.INSTANCE;
-        KClass key44 = Reflection.keyOf(ViewVisibilityController.class);
+        KClass key44 = Reflection.getOrCreateKotlinClass(ViewVisibilityController.class);
         BeanDefinition descriptor44 = new BeanDefinition<>(context44, key44, null, factory44, kind44, dependencies44);
         InstanceFactory binding44 = (InstanceFactory) new FactoryInstanceFactory(descriptor44);
         registry.indexPrimaryType(binding44);
@@ -590,7 +590,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context45 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind45 = Kind.Factory;
         List dependencies45 = (List) EmptyItems.INSTANCE;
-        KClass key45 = Reflection.keyOf(BoolStateFlow.class);
+        KClass key45 = Reflection.getOrCreateKotlinClass(BoolStateFlow.class);
         BeanDefinition descriptor45 = new BeanDefinition<>(context45, key45, null, factory45, kind45, dependencies45);
         InstanceFactory binding45 = (InstanceFactory) new FactoryInstanceFactory(descriptor45);
         registry.indexPrimaryType(binding45);
@@ -600,7 +600,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context46 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind46 = Kind.Factory;
         List dependencies46 = (List) EmptyItems.INSTANCE;
-        KClass key46 = Reflection.keyOf(IntStateFlow.class);
+        KClass key46 = Reflection.getOrCreateKotlinClass(IntStateFlow.class);
         BeanDefinition descriptor46 = new BeanDefinition<>(context46, key46, null, factory46, kind46, dependencies46);
         InstanceFactory binding46 = (InstanceFactory) new FactoryInstanceFactory(descriptor46);
         registry.indexPrimaryType(binding46);
@@ -610,7 +610,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context47 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind47 = Kind.Factory;
         List dependencies47 = (List) EmptyItems.INSTANCE;
-        KClass key47 = Reflection.keyOf(StatusCodeHandler.class);
+        KClass key47 = Reflection.getOrCreateKotlinClass(StatusCodeHandler.class);
         BeanDefinition descriptor47 = new BeanDefinition<>(context47, key47, null, factory47, kind47, dependencies47);
         InstanceFactory binding47 = (InstanceFactory) new FactoryInstanceFactory(descriptor47);
         registry.indexPrimaryType(binding47);
@@ -620,7 +620,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context48 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind48 = Kind.Factory;
         List dependencies48 = (List) EmptyItems.INSTANCE;
-        KClass key48 = Reflection.keyOf(GroupToggleHandler.class);
+        KClass key48 = Reflection.getOrCreateKotlinClass(GroupToggleHandler.class);
         BeanDefinition descriptor48 = new BeanDefinition<>(context48, key48, null, factory48, kind48, dependencies48);
         InstanceFactory binding48 = (InstanceFactory) new FactoryInstanceFactory(descriptor48);
         registry.indexPrimaryType(binding48);
@@ -630,7 +630,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context49 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind49 = Kind.Factory;
         List dependencies49 = (List) EmptyItems.INSTANCE;
-        KClass key49 = Reflection.keyOf(StateObserver.class);
+        KClass key49 = Reflection.getOrCreateKotlinClass(StateObserver.class);
         BeanDefinition descriptor49 = new BeanDefinition<>(context49, key49, null, factory49, kind49, dependencies49);
         InstanceFactory binding49 = (InstanceFactory) new FactoryInstanceFactory(descriptor49);
         registry.indexPrimaryType(binding49);
@@ -640,7 +640,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context50 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind50 = Kind.Factory;
         List dependencies50 = (List) EmptyItems.INSTANCE;
-        KClass key50 = Reflection.keyOf(ExternalTargetParams.class);
+        KClass key50 = Reflection.getOrCreateKotlinClass(ExternalTargetParams.class);
         BeanDefinition descriptor50 = new BeanDefinition<>(context50, key50, null, factory50, kind50, dependencies50);
         InstanceFactory binding50 = (InstanceFactory) new FactoryInstanceFactory(descriptor50);
         registry.indexPrimaryType(binding50);
@@ -650,7 +650,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context51 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind51 = Kind.Factory;
         List dependencies51 = (List) EmptyItems.INSTANCE;
-        KClass key51 = Reflection.keyOf(AutofillInitializer.class);
+        KClass key51 = Reflection.getOrCreateKotlinClass(AutofillInitializer.class);
         BeanDefinition descriptor51 = new BeanDefinition<>(context51, key51, null, factory51, kind51, dependencies51);
         InstanceFactory binding51 = (InstanceFactory) new FactoryInstanceFactory(descriptor51);
         registry.indexPrimaryType(binding51);
@@ -660,7 +660,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context52 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind52 = Kind.Factory;
         List dependencies52 = (List) EmptyItems.INSTANCE;
-        KClass key52 = Reflection.keyOf(CipherCheck.class);
+        KClass key52 = Reflection.getOrCreateKotlinClass(CipherCheck.class);
         BeanDefinition descriptor52 = new BeanDefinition<>(context52, key52, null, factory52, kind52, dependencies52);
         InstanceFactory binding52 = (InstanceFactory) new FactoryInstanceFactory(descriptor52);
         registry.indexPrimaryType(binding52);
@@ -670,7 +670,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context53 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind53 = Kind.Factory;
         List dependencies53 = (List) EmptyItems.INSTANCE;
-        KClass key53 = Reflection.keyOf(SearchQueryFlow.class);
+        KClass key53 = Reflection.getOrCreateKotlinClass(SearchQueryFlow.class);
         BeanDefinition descriptor53 = new BeanDefinition<>(context53, key53, null, factory53, kind53, dependencies53);
         InstanceFactory binding53 = (InstanceFactory) new FactoryInstanceFactory(descriptor53);
         registry.indexPrimaryType(binding53);
@@ -683,7 +683,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context54 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind54 = Kind.Factory;
         List dependencies54 = (List) EmptyItems.INSTANCE;
-        KClass key54 = Reflection.keyOf(TimedLoader.class);
+        KClass key54 = Reflection.getOrCreateKotlinClass(TimedLoader.class);
         BeanDefinition descriptor54 = new BeanDefinition<>(context54, key54, null, factory54, kind54, dependencies54);
         InstanceFactory binding54 = (InstanceFactory) new FactoryInstanceFactory(descriptor54);
         registry.indexPrimaryType(binding54);
@@ -693,7 +693,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context55 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind55 = Kind.Factory;
         List dependencies55 = (List) EmptyItems.INSTANCE;
-        KClass key55 = Reflection.keyOf(ToggleFlow.class);
+        KClass key55 = Reflection.getOrCreateKotlinClass(ToggleFlow.class);
         BeanDefinition descriptor55 = new BeanDefinition<>(context55, key55, null, factory55, kind55, dependencies55);
         InstanceFactory binding55 = (InstanceFactory) new FactoryInstanceFactory(descriptor55);
         registry.indexPrimaryType(binding55);
@@ -703,7 +703,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context56 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind56 = Kind.Factory;
         List dependencies56 = (List) EmptyItems.INSTANCE;
-        KClass key56 = Reflection.keyOf(ProtectedPageUseCase.class);
+        KClass key56 = Reflection.getOrCreateKotlinClass(ProtectedPageUseCase.class);
         BeanDefinition descriptor56 = new BeanDefinition<>(context56, key56, null, factory56, kind56, dependencies56);
         InstanceFactory binding56 = (InstanceFactory) new FactoryInstanceFactory(descriptor56);
         registry.indexPrimaryType(binding56);
@@ -714,7 +714,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Kind kind57 = Kind.Factory;
         List dependencies57 = (List) EmptyItems.INSTANCE;
         // ErrorReporter2 is its own key, distinct from any other class registered in this method.
-        KClass key57 = Reflection.keyOf(ErrorReporter2.class);
+        KClass key57 = Reflection.getOrCreateKotlinClass(ErrorReporter2.class);
         BeanDefinition descriptor57 = new BeanDefinition<>(context57, key57, null, factory57, kind57, dependencies57);
         InstanceFactory binding57 = (InstanceFactory) new FactoryInstanceFactory(descriptor57);
         registry.indexPrimaryType(binding57);
@@ -724,7 +724,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context58 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind58 = Kind.Factory;
         List dependencies58 = (List) EmptyItems.INSTANCE;
-        KClass key58 = Reflection.keyOf(ResultDispatcher.class);
+        KClass key58 = Reflection.getOrCreateKotlinClass(ResultDispatcher.class);
         BeanDefinition descriptor58 = new BeanDefinition<>(context58, key58, null, factory58, kind58, dependencies58);
         InstanceFactory binding58 = (InstanceFactory) new FactoryInstanceFactory(descriptor58);
         registry.indexPrimaryType(binding58);
@@ -734,7 +734,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context59 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind59 = Kind.Factory;
         List dependencies59 = (List) EmptyItems.INSTANCE;
-        KClass key59 = Reflection.keyOf(UriKeyLoader.class);
+        KClass key59 = Reflection.getOrCreateKotlinClass(UriKeyLoader.class);
         BeanDefinition descriptor59 = new BeanDefinition<>(context59, key59, null, factory59, kind59, dependencies59);
         InstanceFactory binding59 = (InstanceFactory) new FactoryInstanceFactory(descriptor59);
         registry.indexPrimaryType(binding59);
@@ -744,7 +744,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context60 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind60 = Kind.Factory;
         List dependencies60 = (List) EmptyItems.INSTANCE;
-        KClass key60 = Reflection.keyOf(StringKeyLoader.class);
+        KClass key60 = Reflection.getOrCreateKotlinClass(StringKeyLoader.class);
         BeanDefinition descriptor60 = new BeanDefinition<>(context60, key60, null, factory60, kind60, dependencies60);
         InstanceFactory binding60 = (InstanceFactory) new FactoryInstanceFactory(descriptor60);
         registry.indexPrimaryType(binding60);
@@ -754,7 +754,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context61 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind61 = Kind.Factory;
         List dependencies61 = (List) EmptyItems.INSTANCE;
-        KClass key61 = Reflection.keyOf(TrackHeightUseCase.class);
+        KClass key61 = Reflection.getOrCreateKotlinClass(TrackHeightUseCase.class);
         BeanDefinition descriptor61 = new BeanDefinition<>(context61, key61, null, factory61, kind61, dependencies61);
         InstanceFactory binding61 = (InstanceFactory) new FactoryInstanceFactory(descriptor61);
         registry.indexPrimaryType(binding61);
@@ -764,7 +764,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context62 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind62 = Kind.Factory;
         List dependencies62 = (List) EmptyItems.INSTANCE;
-        KClass key62 = Reflection.keyOf(KeyInfoFlow.class);
+        KClass key62 = Reflection.getOrCreateKotlinClass(KeyInfoFlow.class);
         BeanDefinition descriptor62 = new BeanDefinition<>(context62, key62, null, factory62, kind62, dependencies62);
         InstanceFactory binding62 = (InstanceFactory) new FactoryInstanceFactory(descriptor62);
         registry.indexPrimaryType(binding62);
@@ -774,7 +774,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context63 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind63 = Kind.Factory;
         List dependencies63 = (List) EmptyItems.INSTANCE;
-        KClass key63 = Reflection.keyOf(KeyStateLoader.class);
+        KClass key63 = Reflection.getOrCreateKotlinClass(KeyStateLoader.class);
         BeanDefinition descriptor63 = new BeanDefinition<>(context63, key63, null, factory63, kind63, dependencies63);
         InstanceFactory binding63 = (InstanceFactory) new FactoryInstanceFactory(descriptor63);
         registry.indexPrimaryType(binding63);
@@ -784,7 +784,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context64 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind64 = Kind.Factory;
         List dependencies64 = (List) EmptyItems.INSTANCE;
-        KClass key64 = Reflection.keyOf(ObservableBinder.class);
+        KClass key64 = Reflection.getOrCreateKotlinClass(ObservableBinder.class);
         BeanDefinition descriptor64 = new BeanDefinition<>(context64, key64, null, factory64, kind64, dependencies64);
         InstanceFactory binding64 = (InstanceFactory) new FactoryInstanceFactory(descriptor64);
         registry.indexPrimaryType(binding64);
@@ -794,7 +794,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context65 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind65 = Kind.Factory;
         List dependencies65 = (List) EmptyItems.INSTANCE;
-        KClass key65 = Reflection.keyOf(TaskSync.class);
+        KClass key65 = Reflection.getOrCreateKotlinClass(TaskSync.class);
         BeanDefinition descriptor65 = new BeanDefinition<>(context65, key65, null, factory65, kind65, dependencies65);
         InstanceFactory binding65 = (InstanceFactory) new FactoryInstanceFactory(descriptor65);
         registry.indexPrimaryType(binding65);
@@ -804,7 +804,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context66 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind66 = Kind.Factory;
         List dependencies66 = (List) EmptyItems.INSTANCE;
-        KClass key66 = Reflection.keyOf(CodeRecoveryFlow.class);
+        KClass key66 = Reflection.getOrCreateKotlinClass(CodeRecoveryFlow.class);
         BeanDefinition descriptor66 = new BeanDefinition<>(context66, key66, null, factory66, kind66, dependencies66);
         InstanceFactory binding66 = (InstanceFactory) new FactoryInstanceFactory(descriptor66);
         registry.indexPrimaryType(binding66);
@@ -814,7 +814,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context67 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind67 = Kind.Factory;
         List dependencies67 = (List) EmptyItems.INSTANCE;
-        KClass key67 = Reflection.keyOf(AutofillEnabler.class);
+        KClass key67 = Reflection.getOrCreateKotlinClass(AutofillEnabler.class);
         BeanDefinition descriptor67 = new BeanDefinition<>(context67, key67, null, factory67, kind67, dependencies67);
         InstanceFactory binding67 = (InstanceFactory) new FactoryInstanceFactory(descriptor67);
         registry.indexPrimaryType(binding67);
@@ -824,7 +824,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context68 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind68 = Kind.Factory;
         List dependencies68 = (List) EmptyItems.INSTANCE;
-        KClass key68 = Reflection.keyOf(StatusCheckFlow.class);
+        KClass key68 = Reflection.getOrCreateKotlinClass(StatusCheckFlow.class);
         BeanDefinition descriptor68 = new BeanDefinition<>(context68, key68, null, factory68, kind68, dependencies68);
         InstanceFactory binding68 = (InstanceFactory) new FactoryInstanceFactory(descriptor68);
         registry.indexPrimaryType(binding68);
@@ -834,7 +834,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context69 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind69 = Kind.Factory;
         List dependencies69 = (List) EmptyItems.INSTANCE;
-        KClass key69 = Reflection.keyOf(AutofillController.class);
+        KClass key69 = Reflection.getOrCreateKotlinClass(AutofillController.class);
         BeanDefinition descriptor69 = new BeanDefinition<>(context69, key69, null, factory69, kind69, dependencies69);
         InstanceFactory binding69 = (InstanceFactory) new FactoryInstanceFactory(descriptor69);
         registry.indexPrimaryType(binding69);
@@ -844,7 +844,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context70 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind70 = Kind.Factory;
         List dependencies70 = (List) EmptyItems.INSTANCE;
-        KClass key70 = Reflection.keyOf(ContentScrimCheck.class);
+        KClass key70 = Reflection.getOrCreateKotlinClass(ContentScrimCheck.class);
         BeanDefinition descriptor70 = new BeanDefinition<>(context70, key70, null, factory70, kind70, dependencies70);
         InstanceFactory binding70 = (InstanceFactory) new FactoryInstanceFactory(descriptor70);
         registry.indexPrimaryType(binding70);
@@ -856,7 +856,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
         Qualifier context71 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind71 = Kind.Factory;
         List dependencies71 = (List) EmptyItems.INSTANCE;
-        KClass key71 = Reflection.keyOf(ThemeFlowSource.class);
+        KClass key71 = Reflection.getOrCreateKotlinClass(ThemeFlowSource.class);
         BeanDefinition descriptor71 = new BeanDefinition<>(context71, key71, null, factory71, kind71, dependencies71);
         InstanceFactory binding71 = (InstanceFactory) new FactoryInstanceFactory(descriptor71);
         registry.indexPrimaryType(binding71);

@@ -35,7 +35,7 @@ final class DisplayHintInitializer extends Lambda implements Function1 {
       Qualifier storeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind storeLifecycle = Kind.Singleton;
       List storeSecondaryTypes = (List) CollectionsJVM.EMPTY_LIST;
-      KClass storeKey = Reflection.keyOf(ObservableStore.class);
+      KClass storeKey = Reflection.getOrCreateKotlinClass(ObservableStore.class);
       BeanDefinition storeDefinition = new BeanDefinition<>(storeQualifier, storeKey, null, storeFactory,
               storeLifecycle, storeSecondaryTypes);
       SingleInstanceFactory storeProvider = new SingleInstanceFactory<>(storeDefinition);

@@ -53,7 +53,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         List emptyList = EmptyList.INSTANCE;
         // The binding is keyed by the class token alone. The null passed next means it carries no
         // qualifier to tell it apart from another ActionCallback binding.
-        KClass typeKeyOf = Reflection.keyOf(ActionCallback.class);
+        KClass typeKeyOf = Reflection.getOrCreateKotlinClass(ActionCallback.class);
         // Descriptor argument order is context, type key, qualifier, factory, kind, secondary
         // types. Every block below uses the same order.
         BeanDefinition bindingDescriptor = new BeanDefinition(componentContext2, typeKeyOf, null, componentFactory2, componentKind, emptyList);
@@ -82,7 +82,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         // BindingFactoryHolder, register, installer. The factory object numbers do not follow
         // block order, so each factory-to-class pairing stands only on its own lines. Swapping one
         // factory object gives that class a different construction.
-        KClass typeKeyOf2 = Reflection.keyOf(PasswordVaultViewModel.class);
+        KClass typeKeyOf2 = Reflection.getOrCreateKotlinClass(PasswordVaultViewModel.class);
         BeanDefinition bindingDescriptor2 = new BeanDefinition(componentContext22, typeKeyOf2, null, componentFactory12, componentKind2, emptyList2);
         FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor2);
         // Factory holders skip the shared check entirely, unlike the singleton above.
@@ -93,7 +93,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind3 = Kind.Factory;
         List emptyList3 = EmptyList.INSTANCE;
-        KClass typeKeyOf3 = Reflection.keyOf(StateHolder4.class);
+        KClass typeKeyOf3 = Reflection.getOrCreateKotlinClass(StateHolder4.class);
         BeanDefinition bindingDescriptor3 = new BeanDefinition(componentContext23, typeKeyOf3, null, componentFactory16, componentKind3, emptyList3);
         FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(bindingDescriptor3);
         $this$module.indexPrimaryType(bindingFactoryHolder2);
@@ -103,7 +103,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext24 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind4 = Kind.Factory;
         List emptyList4 = EmptyList.INSTANCE;
-        KClass typeKeyOf4 = Reflection.keyOf(OnboardingViewModel.class);
+        KClass typeKeyOf4 = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
         BeanDefinition bindingDescriptor4 = new BeanDefinition(componentContext24, typeKeyOf4, null, componentFactory20, componentKind4, emptyList4);
         FactoryInstanceFactory bindingFactoryHolder3 = new FactoryInstanceFactory(bindingDescriptor4);
         $this$module.indexPrimaryType(bindingFactoryHolder3);
@@ -113,7 +113,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext25 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind5 = Kind.Factory;
         List emptyList5 = EmptyList.INSTANCE;
-        KClass typeKeyOf5 = Reflection.keyOf(MasterPasswordPresenter2.class);
+        KClass typeKeyOf5 = Reflection.getOrCreateKotlinClass(MasterPasswordPresenter2.class);
         BeanDefinition bindingDescriptor5 = new BeanDefinition(componentContext25, typeKeyOf5, null, componentFactory18, componentKind5, emptyList5);
         FactoryInstanceFactory bindingFactoryHolder4 = new FactoryInstanceFactory(bindingDescriptor5);
         $this$module.indexPrimaryType(bindingFactoryHolder4);
@@ -123,7 +123,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext26 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind6 = Kind.Factory;
         List emptyList6 = EmptyList.INSTANCE;
-        KClass typeKeyOf6 = Reflection.keyOf(LoginPresenter.class);
+        KClass typeKeyOf6 = Reflection.getOrCreateKotlinClass(LoginPresenter.class);
         BeanDefinition bindingDescriptor6 = new BeanDefinition(componentContext26, typeKeyOf6, null, componentFactory23, componentKind6, emptyList6);
         FactoryInstanceFactory bindingFactoryHolder5 = new FactoryInstanceFactory(bindingDescriptor6);
         $this$module.indexPrimaryType(bindingFactoryHolder5);
@@ -133,7 +133,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext27 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind7 = Kind.Factory;
         List emptyList7 = EmptyList.INSTANCE;
-        KClass typeKeyOf7 = Reflection.keyOf(MasterPasswordPresenter.class);
+        KClass typeKeyOf7 = Reflection.getOrCreateKotlinClass(MasterPasswordPresenter.class);
         BeanDefinition bindingDescriptor7 = new BeanDefinition(componentContext27, typeKeyOf7, null, componentFactory21, componentKind7, emptyList7);
         FactoryInstanceFactory bindingFactoryHolder6 = new FactoryInstanceFactory(bindingDescriptor7);
         $this$module.indexPrimaryType(bindingFactoryHolder6);
@@ -143,7 +143,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext28 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind8 = Kind.Factory;
         List emptyList8 = EmptyList.INSTANCE;
-        KClass typeKeyOf8 = Reflection.keyOf(MasterPasswordChangeViewModel.class);
+        KClass typeKeyOf8 = Reflection.getOrCreateKotlinClass(MasterPasswordChangeViewModel.class);
         BeanDefinition bindingDescriptor8 = new BeanDefinition(componentContext28, typeKeyOf8, null, componentFactory24, componentKind8, emptyList8);
         FactoryInstanceFactory bindingFactoryHolder7 = new FactoryInstanceFactory(bindingDescriptor8);
         $this$module.indexPrimaryType(bindingFactoryHolder7);
@@ -153,7 +153,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind9 = Kind.Factory;
         List emptyList9 = EmptyList.INSTANCE;
-        KClass typeKeyOf9 = Reflection.keyOf(PasswordGeneratorPresenter.class);
+        KClass typeKeyOf9 = Reflection.getOrCreateKotlinClass(PasswordGeneratorPresenter.class);
         BeanDefinition bindingDescriptor9 = new BeanDefinition(componentContext29, typeKeyOf9, null, componentFactory25, componentKind9, emptyList9);
         FactoryInstanceFactory bindingFactoryHolder8 = new FactoryInstanceFactory(bindingDescriptor9);
         $this$module.indexPrimaryType(bindingFactoryHolder8);
@@ -163,7 +163,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext210 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind10 = Kind.Factory;
         List emptyList10 = EmptyList.INSTANCE;
-        KClass typeKeyOf10 = Reflection.keyOf(SyncPasswordViewModel.class);
+        KClass typeKeyOf10 = Reflection.getOrCreateKotlinClass(SyncPasswordViewModel.class);
         BeanDefinition bindingDescriptor10 = new BeanDefinition(componentContext210, typeKeyOf10, null, componentFactory4, componentKind10, emptyList10);
         FactoryInstanceFactory bindingFactoryHolder9 = new FactoryInstanceFactory(bindingDescriptor10);
         $this$module.indexPrimaryType(bindingFactoryHolder9);
@@ -173,7 +173,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext211 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind11 = Kind.Factory;
         List emptyList11 = EmptyList.INSTANCE;
-        KClass typeKeyOf11 = Reflection.keyOf(SyncDevicesViewModel.class);
+        KClass typeKeyOf11 = Reflection.getOrCreateKotlinClass(SyncDevicesViewModel.class);
         BeanDefinition bindingDescriptor11 = new BeanDefinition(componentContext211, typeKeyOf11, null, componentFactory3, componentKind11, emptyList11);
         FactoryInstanceFactory bindingFactoryHolder10 = new FactoryInstanceFactory(bindingDescriptor11);
         $this$module.indexPrimaryType(bindingFactoryHolder10);
@@ -183,7 +183,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext212 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind12 = Kind.Factory;
         List emptyList12 = EmptyList.INSTANCE;
-        KClass typeKeyOf12 = Reflection.keyOf(SyncCodePresenter.class);
+        KClass typeKeyOf12 = Reflection.getOrCreateKotlinClass(SyncCodePresenter.class);
         BeanDefinition bindingDescriptor12 = new BeanDefinition(componentContext212, typeKeyOf12, null, componentFactory5, componentKind12, emptyList12);
         FactoryInstanceFactory bindingFactoryHolder11 = new FactoryInstanceFactory(bindingDescriptor12);
         $this$module.indexPrimaryType(bindingFactoryHolder11);
@@ -193,7 +193,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext213 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind13 = Kind.Factory;
         List emptyList13 = EmptyList.INSTANCE;
-        KClass typeKeyOf13 = Reflection.keyOf(BiometricManager.class);
+        KClass typeKeyOf13 = Reflection.getOrCreateKotlinClass(BiometricManager.class);
         BeanDefinition bindingDescriptor13 = new BeanDefinition(componentContext213, typeKeyOf13, null, componentFactory1, componentKind13, emptyList13);
         FactoryInstanceFactory bindingFactoryHolder12 = new FactoryInstanceFactory(bindingDescriptor13);
         $this$module.indexPrimaryType(bindingFactoryHolder12);
@@ -203,7 +203,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext214 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind14 = Kind.Factory;
         List emptyList14 = EmptyList.INSTANCE;
-        KClass typeKeyOf14 = Reflection.keyOf(SecuritySettingsPresenter.class);
+        KClass typeKeyOf14 = Reflection.getOrCreateKotlinClass(SecuritySettingsPresenter.class);
         BeanDefinition bindingDescriptor14 = new BeanDefinition(componentContext214, typeKeyOf14, null, componentFactory8, componentKind14, emptyList14);
         FactoryInstanceFactory bindingFactoryHolder13 = new FactoryInstanceFactory(bindingDescriptor14);
         $this$module.indexPrimaryType(bindingFactoryHolder13);
@@ -213,7 +213,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext215 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind15 = Kind.Factory;
         List emptyList15 = EmptyList.INSTANCE;
-        KClass typeKeyOf15 = Reflection.keyOf(TranslationVisibility.class);
+        KClass typeKeyOf15 = Reflection.getOrCreateKotlinClass(TranslationVisibility.class);
         BeanDefinition bindingDescriptor15 = new BeanDefinition(componentContext215, typeKeyOf15, null, componentFactory6, componentKind15, emptyList15);
         FactoryInstanceFactory bindingFactoryHolder14 = new FactoryInstanceFactory(bindingDescriptor15);
         $this$module.indexPrimaryType(bindingFactoryHolder14);
@@ -223,7 +223,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext216 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind16 = Kind.Factory;
         List emptyList16 = EmptyList.INSTANCE;
-        KClass typeKeyOf16 = Reflection.keyOf(UnlockPresenter.class);
+        KClass typeKeyOf16 = Reflection.getOrCreateKotlinClass(UnlockPresenter.class);
         BeanDefinition bindingDescriptor16 = new BeanDefinition(componentContext216, typeKeyOf16, null, componentFactory10, componentKind16, emptyList16);
         FactoryInstanceFactory bindingFactoryHolder15 = new FactoryInstanceFactory(bindingDescriptor16);
         $this$module.indexPrimaryType(bindingFactoryHolder15);
@@ -233,7 +233,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext217 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind17 = Kind.Factory;
         List emptyList17 = EmptyList.INSTANCE;
-        KClass typeKeyOf17 = Reflection.keyOf(RecoveryCodeViewModel.class);
+        KClass typeKeyOf17 = Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class);
         BeanDefinition bindingDescriptor17 = new BeanDefinition(componentContext217, typeKeyOf17, null, componentFactory9, componentKind17, emptyList17);
         FactoryInstanceFactory bindingFactoryHolder16 = new FactoryInstanceFactory(bindingDescriptor17);
         $this$module.indexPrimaryType(bindingFactoryHolder16);
@@ -243,7 +243,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext218 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind18 = Kind.Factory;
         List emptyList18 = EmptyList.INSTANCE;
-        KClass typeKeyOf18 = Reflection.keyOf(ExpandableListPresenter2.class);
+        KClass typeKeyOf18 = Reflection.getOrCreateKotlinClass(ExpandableListPresenter2.class);
         BeanDefinition bindingDescriptor18 = new BeanDefinition(componentContext218, typeKeyOf18, null, componentFactory7, componentKind18, emptyList18);
         FactoryInstanceFactory bindingFactoryHolder17 = new FactoryInstanceFactory(bindingDescriptor18);
         $this$module.indexPrimaryType(bindingFactoryHolder17);
@@ -253,7 +253,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext219 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind19 = Kind.Factory;
         List emptyList19 = EmptyList.INSTANCE;
-        KClass typeKeyOf19 = Reflection.keyOf(RecoverMasterPasswordPresenter.class);
+        KClass typeKeyOf19 = Reflection.getOrCreateKotlinClass(RecoverMasterPasswordPresenter.class);
         BeanDefinition bindingDescriptor19 = new BeanDefinition(componentContext219, typeKeyOf19, null, componentFactory15, componentKind19, emptyList19);
         FactoryInstanceFactory bindingFactoryHolder18 = new FactoryInstanceFactory(bindingDescriptor19);
         $this$module.indexPrimaryType(bindingFactoryHolder18);
@@ -263,7 +263,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext220 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind20 = Kind.Factory;
         List emptyList20 = EmptyList.INSTANCE;
-        KClass typeKeyOf20 = Reflection.keyOf(ObservableViewState.class);
+        KClass typeKeyOf20 = Reflection.getOrCreateKotlinClass(ObservableViewState.class);
         BeanDefinition bindingDescriptor20 = new BeanDefinition(componentContext220, typeKeyOf20, null, componentFactory11, componentKind20, emptyList20);
         FactoryInstanceFactory bindingFactoryHolder19 = new FactoryInstanceFactory(bindingDescriptor20);
         $this$module.indexPrimaryType(bindingFactoryHolder19);
@@ -273,7 +273,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext221 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind21 = Kind.Factory;
         List emptyList21 = EmptyList.INSTANCE;
-        KClass typeKeyOf21 = Reflection.keyOf(IconCustomizer.class);
+        KClass typeKeyOf21 = Reflection.getOrCreateKotlinClass(IconCustomizer.class);
         BeanDefinition bindingDescriptor21 = new BeanDefinition(componentContext221, typeKeyOf21, null, componentFactory14, componentKind21, emptyList21);
         FactoryInstanceFactory bindingFactoryHolder20 = new FactoryInstanceFactory(bindingDescriptor21);
         $this$module.indexPrimaryType(bindingFactoryHolder20);
@@ -283,7 +283,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext222 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind22 = Kind.Factory;
         List emptyList22 = EmptyList.INSTANCE;
-        KClass typeKeyOf22 = Reflection.keyOf(CoroutineHost.class);
+        KClass typeKeyOf22 = Reflection.getOrCreateKotlinClass(CoroutineHost.class);
         BeanDefinition bindingDescriptor22 = new BeanDefinition(componentContext222, typeKeyOf22, null, componentFactory13, componentKind22, emptyList22);
         FactoryInstanceFactory bindingFactoryHolder21 = new FactoryInstanceFactory(bindingDescriptor22);
         $this$module.indexPrimaryType(bindingFactoryHolder21);
@@ -293,7 +293,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         Qualifier componentContext223 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind23 = Kind.Factory;
         List emptyList23 = EmptyList.INSTANCE;
-        KClass typeKeyOf23 = Reflection.keyOf(TaskSetupController.class);
+        KClass typeKeyOf23 = Reflection.getOrCreateKotlinClass(TaskSetupController.class);
         BeanDefinition bindingDescriptor23 = new BeanDefinition(componentContext223, typeKeyOf23, null, componentFactory17, componentKind23, emptyList23);
         FactoryInstanceFactory bindingFactoryHolder22 = new FactoryInstanceFactory(bindingDescriptor23);
         $this$module.indexPrimaryType(bindingFactoryHolder22);
@@ -305,7 +305,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         List emptyList24 = EmptyList.INSTANCE;
         // SmartTaskCard is the last binding. A new type goes in as a further block before the
         // return, copying these five steps with its own factory object and class key.
-        KClass typeKeyOf24 = Reflection.keyOf(SmartTaskCard.class);
+        KClass typeKeyOf24 = Reflection.getOrCreateKotlinClass(SmartTaskCard.class);
         BeanDefinition bindingDescriptor24 = new BeanDefinition(componentContext224, typeKeyOf24, null, componentFactory19, componentKind24, emptyList24);
         FactoryInstanceFactory bindingFactoryHolder23 = new FactoryInstanceFactory(bindingDescriptor24);
         $this$module.indexPrimaryType(bindingFactoryHolder23);

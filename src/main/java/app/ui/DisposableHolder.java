@@ -154,9 +154,9 @@ public final class DisposableHolder extends ResultTask {
 
     public DisposableHolder(NotificationService notificationService, AttributeSource attributeSource, BankingFeature bankingFeature) {
         super();
-        Intrinsics.dispatchDisplayHint(notificationService, "");
-        Intrinsics.dispatchDisplayHint(attributeSource, "");
-        Intrinsics.dispatchDisplayHint(bankingFeature, "");
+        Intrinsics.checkNotNullParameter(notificationService, "");
+        Intrinsics.checkNotNullParameter(attributeSource, "");
+        Intrinsics.checkNotNullParameter(bankingFeature, "");
         this.notificationService = notificationService;
         this.attributeSource = attributeSource;
         this.bankingFeature = bankingFeature;

@@ -76,7 +76,7 @@ public final class DocumentSearch extends Converter2 {
                 return false;
             }
             SearchParams searchParams = (SearchParams) obj;
-            return Intrinsics.equal(this.documents, searchParams.documents) && Intrinsics.areEqual((Object) this.query, (Object) searchParams.query);
+            return Intrinsics.areEqual(this.documents, searchParams.documents) && Intrinsics.areEqual((Object) this.query, (Object) searchParams.query);
         }
     }
 }

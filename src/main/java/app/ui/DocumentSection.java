@@ -8,7 +8,7 @@ public final class DocumentSection {
     final List<VaultItem> documents;
 
     public DocumentSection(ListItem category, List<? extends VaultItem> documents) {
-        Intrinsics.dispatchDisplayHint(category, "");
+        Intrinsics.checkNotNullParameter(category, "");
         Intrinsics.checkNotNullParameter(documents, "");
         this.category = category;
         // The caller's list is stored as given, so later changes to it show up in equals, hashCode
@@ -35,6 +35,6 @@ public final class DocumentSection {
         }
         DocumentSection that = (DocumentSection) other;
         // category is compared by identity, while documents are compared through Preconditions4.
-        return this.category == that.category && Intrinsics.isCompatVectorFromResourcesEnabled(this.documents, that.documents);
+        return this.category == that.category && Intrinsics.areEqual(this.documents, that.documents);
     }
 }

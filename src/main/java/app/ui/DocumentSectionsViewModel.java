@@ -20,7 +20,7 @@ public final class DocumentSectionsViewModel implements DocumentSectionsInput {
 
     @Override
     public final void selectCategory(ListItem category) {
-        Intrinsics.dispatchDisplayHint(category, "");
+        Intrinsics.checkNotNullParameter(category, "");
         this.categoryState.dispatchDisplayHint(category);
     }
 

@@ -7,7 +7,7 @@ public final class DocumentSorting {
     final List<SortClause> items;
 
     public DocumentSorting(List<SortClause> items) {
-        Intrinsics.dispatchDisplayHint(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // The list is stored as given, and equality and hash follow its contents. Changing it
         // after it is used as a map key breaks lookups.
         this.items = items;
@@ -29,6 +29,6 @@ public final class DocumentSorting {
             return false;
         }
         DocumentSorting that = (DocumentSorting) other;
-        return Intrinsics.isCompatVectorFromResourcesEnabled(this.items, that.items);
+        return Intrinsics.areEqual(this.items, that.items);
     }
 }

@@ -12,8 +12,8 @@ public final class DocumentStatistics {
 	 * be a Collection, or the cast throws ClassCastException.
 	 */
 	public static final void buildStatistics(TracedFlow tracedFlow, Documents documents) throws JSONException {
-		Intrinsics.dispatchDisplayHint(tracedFlow, "");
-		Intrinsics.dispatchDisplayHint(documents, "");
+		Intrinsics.checkNotNullParameter(tracedFlow, "");
+		Intrinsics.checkNotNullParameter(documents, "");
 		TracedFlow.TraceEvent traceEvent = tracedFlow.new TraceEvent("document_statistics", false, false);
 		JSONObject payload = traceEvent.getPayload();
 		// The key names form the event payload, so renaming one changes the reported data.

@@ -20,8 +20,8 @@ public final class DocumentTypeLabeler extends Converter2 {
 
     public DocumentTypeLabeler(StringLookup stringLookup, ParamsValidator paramsValidator, ProfileHandler profileHandler) {
         Intrinsics.checkNotNullParameter(stringLookup, "");
-        Intrinsics.dispatchDisplayHint(paramsValidator, "");
-        Intrinsics.dispatchDisplayHint(profileHandler, "");
+        Intrinsics.checkNotNullParameter(paramsValidator, "");
+        Intrinsics.checkNotNullParameter(profileHandler, "");
         this.stringLookup = stringLookup;
         this.paramsValidator = paramsValidator;
         this.profileHandler = profileHandler;
@@ -32,7 +32,7 @@ public final class DocumentTypeLabeler extends Converter2 {
      * document.
      */
     public final Flow<Resource<VaultItem, DocumentError2>> label(VaultItem document) {
-        Intrinsics.dispatchDisplayHint(document, "");
+        Intrinsics.checkNotNullParameter(document, "");
         final class LabelCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             private int label;
             private Object data;
@@ -70,7 +70,7 @@ public final class DocumentTypeLabeler extends Converter2 {
                 if (item != null) {
                     DocumentTypeLabeler labeler = this.labeler;
                     StringLookup stringLookup = DocumentTypeLabeler.getStringLookup(labeler);
-                    Intrinsics.dispatchDisplayHint(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     Intrinsics.checkNotNullParameter(stringLookup, "");
                     int labelRes;
                     if (item instanceof VaultItem.BankAccount) {

@@ -9,7 +9,7 @@ public final class DocumentTypeMapper2 {
      * DRIVER_LICENCE to DrivingLicense and CREDIT_CARD to Card.
      */
     public static final VaultDestination toVaultDestination(DocumentItem documentType) {
-        Intrinsics.dispatchDisplayHint(documentType, "");
+        Intrinsics.checkNotNullParameter(documentType, "");
         switch (documentType) {
             case WEB_ACCOUNT:
                 return VaultDestination.Account;

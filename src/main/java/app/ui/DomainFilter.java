@@ -243,7 +243,7 @@ public final class DomainFilter {
      */
     public final List<Credential> filter(List<Credential> credentials, String domain) {
         int ignored = 2 % 2;
-        Intrinsics.dispatchDisplayHint(credentials, "");
+        Intrinsics.checkNotNullParameter(credentials, "");
         Intrinsics.checkNotNullParameter(domain, "");
         List<String> keys = domainKeys(domain);
         Collection matched = (Collection) new ArrayList<>();

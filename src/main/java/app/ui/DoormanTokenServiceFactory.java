@@ -52,7 +52,7 @@ final class DoormanTokenServiceFactory extends Lambda implements Function2 {
         // fewer throw ArrayIndexOutOfBoundsException.
         String[] namespaces = context2.getResources().getStringArray(R.array.doorman_namespaces);
         Intrinsics.checkNotNullExpressionValue(namespaces, "");
-        UserAgentBuilder builder = (UserAgentBuilder) scope.get(Reflection.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
+        UserAgentBuilder builder = (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null);
         String nsId = namespaces[0];
         Intrinsics.checkNotNullExpressionValue(nsId, "");
         String nsId2 = namespaces[1];

@@ -18,7 +18,7 @@ final class DrawableStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scopeParams, "");
         // Java evaluates the three lookups left to right: FeatureChecker, OutlineBinder3, then
         // AutofillFlow. If an earlier lookup fails, the later ones never run.
-        return new ScamProtectionViewModel((FeatureChecker) serviceLocator.get(Reflection.keyOf(FeatureChecker.class), null, null), (OutlineBinder3) serviceLocator.get(Reflection.keyOf(OutlineBinder3.class), null, null), (AutofillFlow) serviceLocator.get(Reflection.keyOf(AutofillFlow.class), null, null));
+        return new ScamProtectionViewModel((FeatureChecker) serviceLocator.get(Reflection.getOrCreateKotlinClass(FeatureChecker.class), null, null), (OutlineBinder3) serviceLocator.get(Reflection.getOrCreateKotlinClass(OutlineBinder3.class), null, null), (AutofillFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillFlow.class), null, null));
     }
 
     DrawableStateFactory() {

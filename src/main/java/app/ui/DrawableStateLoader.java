@@ -14,7 +14,7 @@ public final class DrawableStateLoader extends ResultUseCase {
     private final KeyManager keyManager;
 
     public DrawableStateLoader(KeyManager keyManager) {
-        Intrinsics.dispatchDisplayHint(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 

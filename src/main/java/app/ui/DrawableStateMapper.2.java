@@ -13,7 +13,7 @@ public final class DrawableStateMapper extends ResultUseCase {
     private final KeyManager keyManager;
 
     public DrawableStateMapper(KeyManager keyManager) {
-        Intrinsics.dispatchDisplayHint(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 
@@ -34,7 +34,7 @@ public final class DrawableStateMapper extends ResultUseCase {
         int i = counter + 85;
         parity = i % 128;
         int i2 = i % 2;
-        Intrinsics.dispatchDisplayHint(key, "");
+        Intrinsics.checkNotNullParameter(key, "");
         ViewConfiguration.getMaximumDrawingCacheSize();
         BiometricResult state = this.keyManager.getState(key);
         int i3 = parity + 101;

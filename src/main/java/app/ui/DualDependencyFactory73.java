@@ -19,7 +19,7 @@ final class DualDependencyFactory73 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // AppConfig is looked up before UrlValueCache; both are required, and a new use case is
         // built on every call.
-        return new OpenDeleteAccountUrlUseCase((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (UrlValueCache) serviceLocator.get(Reflection.keyOf(UrlValueCache.class), null, null));
+        return new OpenDeleteAccountUrlUseCase((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (UrlValueCache) serviceLocator.get(Reflection.getOrCreateKotlinClass(UrlValueCache.class), null, null));
     }
 
     DualDependencyFactory73() {

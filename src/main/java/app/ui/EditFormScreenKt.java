@@ -85,7 +85,7 @@ public final class EditFormScreenKt {
                 // The reference is rebuilt only when the view model changes or the slot is still
                 // empty, so recompositions keep passing the same callback instance.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    final class OnBackReference extends FunctionReferenceImpl implements Function0<Object> {
+                    final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                         OnBackReference(Object receiver) {
                             super(0, receiver, NoteEditor.class, "onBack", "onBack()V", 0);
                         }
@@ -105,7 +105,7 @@ public final class EditFormScreenKt {
                 boolean changed2 = $composer2.changed(viewModel);
                 Object remembered2 = $composer2.rememberedValue();
                 if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
-                    final class OnContinueReference extends FunctionReferenceImpl implements Function0<Object> {
+                    final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                         OnContinueReference(Object receiver) {
                             super(0, receiver, NoteEditor.class, "onContinue", "onContinue()V", 0);
                         }
@@ -127,7 +127,7 @@ public final class EditFormScreenKt {
                 boolean changed3 = $composer2.changed(viewModel);
                 Object remembered3 = $composer2.rememberedValue();
                 if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
-                    final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0<Object> {
+                    final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
                         OnDismissErrorReference(Object receiver) {
                             super(0, receiver, NoteEditor.class, "onDismissError", "onDismissError()V", 0);
                         }
@@ -148,7 +148,7 @@ public final class EditFormScreenKt {
                 }
                 $composer2.endReplaceableGroup();
                 Function0 function04 = (Function0) ((KFunction) remembered3);
-                final class OnFavouriteReference extends FunctionReferenceImpl implements Function1<Boolean, Object> {
+                final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                     OnFavouriteReference(Object receiver) {
                         super(1, receiver, NoteEditor.class, "onFavourite", "onFavourite(Z)V", 0);
                     }
@@ -167,7 +167,7 @@ public final class EditFormScreenKt {
                 // Unlike the remembered callbacks above, this one and the three after it are built
                 // anew on every composition.
                 Function1 function1 = new OnFavouriteReference(viewModel);
-                final class OnNotesReference extends FunctionReferenceImpl implements Function1<String, Object> {
+                final class OnNotesReference extends FunctionReferenceImpl implements Function1 {
                     OnNotesReference(Object receiver) {
                         super(1, receiver, NoteEditor.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                     }
@@ -183,7 +183,7 @@ public final class EditFormScreenKt {
                     }
                 }
                 Function1 function12 = new OnNotesReference(viewModel);
-                final class OnTitleReference extends FunctionReferenceImpl implements Function1<String, Object> {
+                final class OnTitleReference extends FunctionReferenceImpl implements Function1 {
                     OnTitleReference(Object receiver) {
                         super(1, receiver, NoteEditor.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                     }
@@ -199,7 +199,7 @@ public final class EditFormScreenKt {
                     }
                 }
                 Function1 function13 = new OnTitleReference(viewModel);
-                final class OnSocialSecurityNumberReference extends FunctionReferenceImpl implements Function1<String, Object> {
+                final class OnSocialSecurityNumberReference extends FunctionReferenceImpl implements Function1 {
                     OnSocialSecurityNumberReference(Object receiver) {
                         super(1, receiver, NoteEditor.class, "onSocialSecurityNumber", "onSocialSecurityNumber(Ljava/lang/String;)V", 0);
                     }
@@ -219,7 +219,7 @@ public final class EditFormScreenKt {
                 boolean changed4 = $composer2.changed(viewModel);
                 Object remembered4 = $composer2.rememberedValue();
                 if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
-                    final class OnPositiveDiscardReference extends FunctionReferenceImpl implements Function0<Object> {
+                    final class OnPositiveDiscardReference extends FunctionReferenceImpl implements Function0 {
                         OnPositiveDiscardReference(Object receiver) {
                             super(0, receiver, NoteEditor.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
                         }
@@ -239,7 +239,7 @@ public final class EditFormScreenKt {
                 boolean changed5 = $composer2.changed(viewModel);
                 Object remembered5 = $composer2.rememberedValue();
                 if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
-                    final class OnDismissDiscardReference extends FunctionReferenceImpl implements Function0<Object> {
+                    final class OnDismissDiscardReference extends FunctionReferenceImpl implements Function0 {
                         OnDismissDiscardReference(Object receiver) {
                             super(0, receiver, NoteEditor.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                         }

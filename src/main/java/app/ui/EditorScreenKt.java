@@ -255,7 +255,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class OnBackAction extends FunctionReferenceImpl implements Function0<Object> {
+    public static final class OnBackAction extends FunctionReferenceImpl implements Function0 {
         OnBackAction(Object receiver) {
             super(0, receiver, EditorViewModel.class, "onBack", "onBack()V", 0);
         }
@@ -267,7 +267,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class OnContinueAction extends FunctionReferenceImpl implements Function0<Object> {
+    public static final class OnContinueAction extends FunctionReferenceImpl implements Function0 {
         OnContinueAction(Object receiver) {
             super(0, receiver, EditorViewModel.class, "onContinue", "onContinue()V", 0);
         }
@@ -281,7 +281,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class OnDismissErrorAction extends FunctionReferenceImpl implements Function0<Object> {
+    public static final class OnDismissErrorAction extends FunctionReferenceImpl implements Function0 {
         OnDismissErrorAction(Object receiver) {
             super(0, receiver, EditorViewModel.class, "onDismissError", "onDismissError()V", 0);
         }
@@ -297,7 +297,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class EmailChangedAction extends FunctionReferenceImpl implements Function1<String, Object> {
+    public static final class EmailChangedAction extends FunctionReferenceImpl implements Function1 {
         EmailChangedAction(Object receiver) {
             super(1, receiver, EditorViewModel.class, "onEmailAddress", "onEmailAddress(Ljava/lang/String;)V", 0);
         }
@@ -319,7 +319,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class FavouriteChangedAction extends FunctionReferenceImpl implements Function1<Boolean, Object> {
+    public static final class FavouriteChangedAction extends FunctionReferenceImpl implements Function1 {
         FavouriteChangedAction(Object receiver) {
             super(1, receiver, EditorViewModel.class, "onFavourite", "onFavourite(Z)V", 0);
         }
@@ -335,7 +335,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class NotesChangedAction extends FunctionReferenceImpl implements Function1<String, Object> {
+    public static final class NotesChangedAction extends FunctionReferenceImpl implements Function1 {
         NotesChangedAction(Object receiver) {
             super(1, receiver, EditorViewModel.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
         }
@@ -350,7 +350,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class TitleChangedAction extends FunctionReferenceImpl implements Function1<String, Object> {
+    public static final class TitleChangedAction extends FunctionReferenceImpl implements Function1 {
         TitleChangedAction(Object receiver) {
             super(1, receiver, EditorViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
         }
@@ -365,7 +365,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class PositiveDiscardAction extends FunctionReferenceImpl implements Function0<Object> {
+    public static final class PositiveDiscardAction extends FunctionReferenceImpl implements Function0 {
         PositiveDiscardAction(Object receiver) {
             super(0, receiver, EditorViewModel.class, "onPositiveDiscardChangesDialog", "onPositiveDiscardChangesDialog()V", 0);
         }
@@ -381,7 +381,7 @@ public final class EditorScreenKt {
         }
     }
 
-    public static final class DismissDiscardAction extends FunctionReferenceImpl implements Function0<Object> {
+    public static final class DismissDiscardAction extends FunctionReferenceImpl implements Function0 {
         DismissDiscardAction(Object receiver) {
             super(0, receiver, EditorViewModel.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
         }

@@ -23,16 +23,16 @@ final class EightItemFactory extends Lambda<Object> implements Function2<Scope, 
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        NotificationService notificationService = (NotificationService) serviceLocator.get(Reflection.toKClass(NotificationService.class), null, null);
-        StatePresenter statePresenter = (StatePresenter) serviceLocator.get(Reflection.toKClass(StatePresenter.class), null, null);
-        ObserverHub observerHub = (ObserverHub) serviceLocator.get(Reflection.toKClass(ObserverHub.class), null, null);
-        ActivityLauncher activityLauncher = (ActivityLauncher) serviceLocator.get(Reflection.toKClass(ActivityLauncher.class), null, null);
-        PermissionStore permissionStore = (PermissionStore) serviceLocator.get(Reflection.toKClass(PermissionStore.class), null, null);
-        CapsModeFlow capsModeFlow = (CapsModeFlow) serviceLocator.get(Reflection.toKClass(CapsModeFlow.class), null, null);
+        NotificationService notificationService = (NotificationService) serviceLocator.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null);
+        StatePresenter statePresenter = (StatePresenter) serviceLocator.get(Reflection.getOrCreateKotlinClass(StatePresenter.class), null, null);
+        ObserverHub observerHub = (ObserverHub) serviceLocator.get(Reflection.getOrCreateKotlinClass(ObserverHub.class), null, null);
+        ActivityLauncher activityLauncher = (ActivityLauncher) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null);
+        PermissionStore permissionStore = (PermissionStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
+        CapsModeFlow capsModeFlow = (CapsModeFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(CapsModeFlow.class), null, null);
         // PermissionTaskChecker, when built by SeventeenItemFactory, resolves seventeen
         // dependencies of its own, so this one lookup can pull in a large part of the graph.
-        PermissionTaskChecker permissionTaskChecker = (PermissionTaskChecker) serviceLocator.get(Reflection.toKClass(PermissionTaskChecker.class), null, null);
-        ServerInfoSource serverInfoSource = (ServerInfoSource) serviceLocator.get(Reflection.toKClass(ServerInfoSource.class), null, null);
+        PermissionTaskChecker permissionTaskChecker = (PermissionTaskChecker) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionTaskChecker.class), null, null);
+        ServerInfoSource serverInfoSource = (ServerInfoSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null);
         return new AdminPolicyController(notificationService, statePresenter, observerHub, activityLauncher, permissionStore, capsModeFlow, permissionTaskChecker, serverInfoSource);
     }
 }

@@ -77,7 +77,7 @@ public final class Email {
         Intrinsics.checkNotNullParameter(email, "");
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(notes, "");
-        Intrinsics.dispatchDisplayHint(meta, "");
+        Intrinsics.checkNotNullParameter(meta, "");
         this.email = email;
         this.title = title;
         this.favorite = favorite;
@@ -103,7 +103,7 @@ public final class Email {
         Intrinsics.checkNotNullParameter(email, "");
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(notes, "");
-        Intrinsics.dispatchDisplayHint(meta, "");
+        Intrinsics.checkNotNullParameter(meta, "");
         return new Email(email, title, favorite, notes, meta);
     }
 
@@ -136,7 +136,7 @@ public final class Email {
         if (!Intrinsics.areEqual((Object) this.notes, (Object) otherEmail.notes)) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.meta, otherEmail.meta)) {
+        if (!Intrinsics.areEqual(this.meta, otherEmail.meta)) {
             return false;
         }
         return true;

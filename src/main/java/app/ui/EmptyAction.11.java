@@ -17,7 +17,7 @@ final class EmptyAction extends Lambda implements Function0 {
    * Does nothing. It stands in as the close action when showDialog gets defaults bit 1.
    */
   @Override
-  public final Object getAbbrMonthDayFormat() {
-    return Unit.dispatchDisplayHint;
+  public final Object invoke() {
+    return Unit.INSTANCE;
   }
 }

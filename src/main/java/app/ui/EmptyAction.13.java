@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * This no-op stands in when DismissibleContent is called without onDismiss.
  */
-final class EmptyAction extends Lambda implements Function0<Unit> {
+final class EmptyAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyAction INSTANCE;
 
     EmptyAction() {

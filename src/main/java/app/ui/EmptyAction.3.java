@@ -14,7 +14,7 @@ final class EmptyAction extends Lambda implements Function0 {
     EmptyAction() {  super(0); }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return Unit.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

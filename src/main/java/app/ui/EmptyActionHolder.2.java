@@ -11,8 +11,8 @@ final class EmptyActionHolder extends Lambda implements Function0 {
     public static final EmptyActionHolder INSTANCE = new EmptyActionHolder();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return Unit.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     EmptyActionHolder() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op callback used when onContinue is not supplied. One instance is shared.
  */
-final class EmptyCallback extends Lambda implements Function0<Unit> {
+final class EmptyCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     EmptyCallback() {

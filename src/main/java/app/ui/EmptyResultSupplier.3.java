@@ -12,8 +12,8 @@ final class EmptyResultSupplier extends Lambda implements Function0 {
     public static final EmptyResultSupplier INSTANCE = new EmptyResultSupplier();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return Unit.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     EmptyResultSupplier() {

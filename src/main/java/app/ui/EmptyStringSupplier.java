@@ -11,7 +11,7 @@ final class EmptyStringSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // An empty string makes handleLink skip tracking when there is no URL.
         return "";
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class EmptyTextContent extends Lambda implements Function2 {
     public static final EmptyTextContent INSTANCE = new EmptyTextContent();
@@ -20,8 +22,8 @@ final class EmptyTextContent extends Lambda implements Function2 {
         } else {
             // Unlike SectionHeaderContent, the second argument is an empty string, the fourth is
             // 0L instead of a UcfTokens value, and the last value is 12.
-            ComposeIconsKt.isCompatVectorFromResourcesEnabled(
-                    DrawableUtil.isCompatVectorFromResourcesEnabled(MenuStyleIds.cancel(), (Composer) composer, 0),
+            IconKt.Icon(
+                    PainterResources_androidKt.painterResource(MenuStyleIds.cancel(), (Composer) composer, 0),
                     "", null, 0L, (Composer) composer, 56, 12);
         }
         return Unit.INSTANCE;

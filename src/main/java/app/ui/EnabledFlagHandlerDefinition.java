@@ -18,7 +18,7 @@ final class EnabledFlagHandlerDefinition extends Lambda<EnabledFlagHandler> impl
     public final EnabledFlagHandler invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new EnabledFlagHandler((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
+        return new EnabledFlagHandler((PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null));
     }
 
     EnabledFlagHandlerDefinition() {

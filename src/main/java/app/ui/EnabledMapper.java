@@ -19,7 +19,7 @@ final class EnabledMapper extends Lambda implements Function1 {
     @Override
     public Boolean invoke(Object obj) {
         LoadResult result = (LoadResult) obj;
-        Intrinsics.setBoundsViewOutlineProvider(result);
+        Intrinsics.checkNotNull(result);
         return (Boolean) LoadResults.fold(result, (Function1) EnabledMapperUnbox.INSTANCE, (Function1) EnabledMapperErrorHandler.INSTANCE, (Function0) EnabledMapperDefault.INSTANCE);
     }
 }

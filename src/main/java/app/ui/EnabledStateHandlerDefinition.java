@@ -18,7 +18,7 @@ final class EnabledStateHandlerDefinition extends Lambda<EnabledStateHandler> im
     public final EnabledStateHandler invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new EnabledStateHandler((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
+        return new EnabledStateHandler((PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null));
     }
 
     EnabledStateHandlerDefinition() {

@@ -21,7 +21,7 @@ public final class EncryptedKeyStore extends SettingsManager<AutofillSettings.Ke
 
 	public EncryptedKeyStore(Context context) {
 		super(context, "846bf9e1-d396-4e18-8e05-a7a1348d9ccf");
-		Intrinsics.dispatchDisplayHint(context, "");
+		Intrinsics.checkNotNullParameter(context, "");
 	}
 
 	/**

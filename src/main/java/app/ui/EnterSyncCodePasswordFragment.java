@@ -69,7 +69,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
             Intrinsics.checkNotNullExpressionValue(defaultExtras, "");
             Scope locator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
             return GetViewModelKt.resolveViewModel(
-                    Reflection.getAbbrMonthDayFormat(SyncPasswordViewModel.class),
+                    Reflection.getOrCreateKotlinClass(SyncPasswordViewModel.class),
                     store,
                     null,
                     defaultExtras,

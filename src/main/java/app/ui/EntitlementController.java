@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ import androidx.lifecycle.MediatorLiveData;
  * Merges settings, server info and the user profile into one AvailabilityState, which observers
  * read through availabilityHolder.
  */
-public final class EntitlementController extends BaseSubscriber {
+public final class EntitlementController extends ResultTask {
     private static char charOne;
     private static char charTwo;
     private static char charThree;
@@ -87,10 +88,10 @@ public final class EntitlementController extends BaseSubscriber {
     public EntitlementController(final AppSettings2 appSettings, final ServerInfoSource serverInfoSource, final UserTypeBinder userTypeBinder, final ConsentResolver consentResolver) {
         super();
         final EntitlementController controller = this;
-        Intrinsics.dispatch(appSettings, "");
-        Intrinsics.dispatch(serverInfoSource, "");
-        Intrinsics.dispatch(userTypeBinder, "");
-        Intrinsics.dispatch(consentResolver, "");
+        Intrinsics.checkNotNullParameter(appSettings, "");
+        Intrinsics.checkNotNullParameter(serverInfoSource, "");
+        Intrinsics.checkNotNullParameter(userTypeBinder, "");
+        Intrinsics.checkNotNullParameter(consentResolver, "");
         this.appSettings = appSettings;
         this.serverInfoSource = serverInfoSource;
         this.userTypeBinder = userTypeBinder;
@@ -144,7 +145,7 @@ public final class EntitlementController extends BaseSubscriber {
         controller.availabilityHolder.addSource(controller.appSettings.getEnabledState(), (Observer) new FunctionWrapper((Function1) new ValueStateUpdater(controller)));
         // The server info flow is turned into a Subscription. A successful result triggers a
         // recompute, and a failure is rethrown.
-        controller.availabilityHolder.addSource(FlowUtils.toSubscription(controller.serverInfoSource.observe(Unit.INSTANCE)), (Observer) new FunctionWrapper((Function1) new ResultHandler(controller)));
+        controller.availabilityHolder.addSource(FlowLiveDataConversions.asLiveData(controller.serverInfoSource.observe(Unit.INSTANCE)), (Observer) new FunctionWrapper((Function1) new ResultHandler(controller)));
         // The profile source uses the stored profileObserver rather than a FunctionWrapper, so
         // results go through subscribeResult.
         controller.availabilityHolder.addSource((LiveData) controller.userTypeBinder.profileResult, controller.profileObserver);

@@ -45,6 +45,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Every composable here takes a Composer plus changed flags, and some also take a defaults mask
@@ -1757,8 +1758,8 @@ public final class EntryDetailsScreen {
                                     composer.endReplaceableGroup();
                                 } else {
                                     composer.startReplaceableGroup(961532119);
-                                    Spacers.Spacer(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true),
-                                            composer);
+                                    SpacerKt.Spacer(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true),
+                                            composer, 0);
                                     composer.endReplaceableGroup();
                                 }
                             }

@@ -100,7 +100,7 @@ public final class EntryEditorKt2 {
             extras = null;
          }
 
-         KClass viewModelClass = Reflection.getAbbrMonthDayFormat(FormStateReducer.class);
+         KClass viewModelClass = Reflection.getOrCreateKotlinClass(FormStateReducer.class);
          ViewModelStore viewModelStore = owner.getViewModelStore();
          Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
          // Saved extras win over defaultExtras whenever both exist.
@@ -184,7 +184,7 @@ public final class EntryEditorKt2 {
                   // In copy$default a set mask bit keeps the current field. 254 leaves only bit 0
                   // clear, so only the first field is replaced, with null.
                   NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, null, null, false, 254);
-                  Intrinsics.dispatchDisplayHint(newState, "");
+                  Intrinsics.checkNotNullParameter(newState, "");
                   target.editorState.dispatchDisplayHint(newState);
                   return Unit.INSTANCE;
                }
@@ -212,7 +212,7 @@ public final class EntryEditorKt2 {
                // Mask 247 clears only bit 3, so only the fourth field takes title. All other
                // fields keep their current values.
                NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, title, null, null, null, false, 247);
-               Intrinsics.dispatchDisplayHint(newState, "");
+               Intrinsics.checkNotNullParameter(newState, "");
                target.editorState.dispatchDisplayHint(newState);
                return Unit.INSTANCE;
             }
@@ -231,7 +231,7 @@ public final class EntryEditorKt2 {
                NoteEditState target = (FormStateReducer)this.getObbDir;
                // Mask 127 clears only bit 7, so only the eighth field takes favourite.
                NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, null, null, favourite, 127);
-               Intrinsics.dispatchDisplayHint(newState, "");
+               Intrinsics.checkNotNullParameter(newState, "");
                target.editorState.dispatchDisplayHint(newState);
                return Unit.INSTANCE;
             }
@@ -251,7 +251,7 @@ public final class EntryEditorKt2 {
                Intrinsics.checkNotNullParameter(insuranceNumber, "");
                // Mask 239 clears only bit 4, so only the fifth field takes insuranceNumber.
                NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, insuranceNumber, null, null, false, 239);
-               Intrinsics.dispatchDisplayHint(newState, "");
+               Intrinsics.checkNotNullParameter(newState, "");
                target.editorState.dispatchDisplayHint(newState);
                return Unit.INSTANCE;
             }
@@ -271,7 +271,7 @@ public final class EntryEditorKt2 {
                Intrinsics.checkNotNullParameter(operator, "");
                // Mask 223 clears only bit 5, so only the sixth field takes operator.
                NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, operator, null, false, 223);
-               Intrinsics.dispatchDisplayHint(newState, "");
+               Intrinsics.checkNotNullParameter(newState, "");
                target.editorState.dispatchDisplayHint(newState);
                return Unit.INSTANCE;
             }
@@ -291,7 +291,7 @@ public final class EntryEditorKt2 {
                Intrinsics.checkNotNullParameter(notes, "");
                // Mask 191 clears only bit 6, so only the seventh field takes notes.
                NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, null, notes, false, 191);
-               Intrinsics.dispatchDisplayHint(newState, "");
+               Intrinsics.checkNotNullParameter(newState, "");
                target.editorState.dispatchDisplayHint(newState);
                return Unit.INSTANCE;
             }
@@ -313,7 +313,7 @@ public final class EntryEditorKt2 {
                public final Object invoke() {
                   EditorViewModel target = (FormStateReducer)this.getObbDir;
                   EventEmitter<Unit, Unit> discardFlow = (EventEmitter)target.discardFlow;
-                  Intrinsics.dispatchDisplayHint(discardFlow, "");
+                  Intrinsics.checkNotNullParameter(discardFlow, "");
                   // The event is emitted on discardFlow before discardChanges is invoked on the
                   // holder.
                   discardFlow.emit(Unit.INSTANCE);
@@ -344,7 +344,7 @@ public final class EntryEditorKt2 {
                   NoteEditState target = (FormStateReducer)this.getObbDir;
                   // Mask 253 clears only bit 1, so only the second field is replaced, with null.
                   NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, null, null, false, 253);
-                  Intrinsics.dispatchDisplayHint(newState, "");
+                  Intrinsics.checkNotNullParameter(newState, "");
                   target.editorState.dispatchDisplayHint(newState);
                   return Unit.INSTANCE;
                }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,7 +16,7 @@ internal class EntryErrorReporter<T>(
             1246229963,
             -1246229952,
             System.identityHashCode(args[0])
-        ) as LiveValue<ErrorType>)
+        ) as LiveData<ErrorType>)
             .update(ErrorType.Generic)
         passwordVaultViewModel.errorLogger.logError(
             "key_get_entry",

@@ -41,7 +41,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle2 = Kind.Factory;
         List empty = (List) EmptyList.INSTANCE;
-        KClass primaryType = Reflection.keyFor(SubjectBinder.class);
+        KClass primaryType = Reflection.getOrCreateKotlinClass(SubjectBinder.class);
         BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, subjectBinderFactory, lifecycle2, empty);
         // Factory-lifecycle definitions are wrapped in BindingBuilder, while the singletons below
         // use BindingProvider. Swapping the wrapper changes whether callers share one instance.
@@ -53,7 +53,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle22 = Kind.Factory;
         List empty2 = (List) EmptyList.INSTANCE;
-        KClass primaryType2 = Reflection.keyFor(OutlineBinder2.class);
+        KClass primaryType2 = Reflection.getOrCreateKotlinClass(OutlineBinder2.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier2, primaryType2, null, outlineBinderFactory, lifecycle22, empty2);
         InstanceFactory option2 = new FactoryInstanceFactory<>(beanDefinition2);
         receiver.indexPrimaryType(option2);
@@ -65,7 +65,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle23 = Kind.Factory;
         List empty3 = (List) EmptyList.INSTANCE;
-        KClass primaryType3 = Reflection.keyFor(ResultPublisher.class);
+        KClass primaryType3 = Reflection.getOrCreateKotlinClass(ResultPublisher.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier3, primaryType3, null, resultPublisherFactory, lifecycle23, empty3);
         InstanceFactory option3 = new FactoryInstanceFactory<>(beanDefinition3);
         receiver.indexPrimaryType(option3);
@@ -77,7 +77,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         // that moment stay with it for the life of the registry.
         Kind lifecycle24 = Kind.Singleton;
         List empty4 = (List) EmptyList.INSTANCE;
-        KClass primaryType4 = Reflection.keyFor(BlockingController.class);
+        KClass primaryType4 = Reflection.getOrCreateKotlinClass(BlockingController.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier4, primaryType4, null, blockingControllerFactory, lifecycle24, empty4);
         // Only singleton definitions become a BindingProvider, and only these are added to
         // eagerInstances.
@@ -99,7 +99,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         // ItemFactory12 runs and resolves all four of its services during startup.
         Kind lifecycle25 = Kind.Singleton;
         List empty5 = (List) EmptyList.INSTANCE;
-        KClass primaryType5 = Reflection.keyFor(SplitScreenBlock.class);
+        KClass primaryType5 = Reflection.getOrCreateKotlinClass(SplitScreenBlock.class);
         BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier5, primaryType5, null, splitScreenBlockFactory, lifecycle25, empty5);
         SingleInstanceFactory singleInstanceFactory2 = new SingleInstanceFactory<>(beanDefinition5);
         InstanceFactory beanFactory2 = singleInstanceFactory2;
@@ -116,7 +116,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle26 = Kind.Factory;
         List empty6 = (List) EmptyList.INSTANCE;
-        KClass primaryType6 = Reflection.keyFor(RuleSubscriber.class);
+        KClass primaryType6 = Reflection.getOrCreateKotlinClass(RuleSubscriber.class);
         BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier6, primaryType6, null, ruleSubscriberFactory, lifecycle26, empty6);
         InstanceFactory option4 = new FactoryInstanceFactory<>(beanDefinition6);
         receiver.indexPrimaryType(option4);
@@ -126,7 +126,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle27 = Kind.Factory;
         List empty7 = (List) EmptyList.INSTANCE;
-        KClass primaryType7 = Reflection.keyFor(ViewStateHandler.class);
+        KClass primaryType7 = Reflection.getOrCreateKotlinClass(ViewStateHandler.class);
         BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier7, primaryType7, null, viewStateHandlerFactory, lifecycle27, empty7);
         InstanceFactory option5 = new FactoryInstanceFactory<>(beanDefinition7);
         receiver.indexPrimaryType(option5);
@@ -138,7 +138,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle28 = Kind.Factory;
         List empty8 = (List) EmptyList.INSTANCE;
-        KClass primaryType8 = Reflection.keyFor(SwitchStateSubscriber.class);
+        KClass primaryType8 = Reflection.getOrCreateKotlinClass(SwitchStateSubscriber.class);
         BeanDefinition beanDefinition8 = new BeanDefinition<>(qualifier8, primaryType8, null, switchStateSubscriberFactory, lifecycle28, empty8);
         InstanceFactory option6 = new FactoryInstanceFactory<>(beanDefinition8);
         receiver.indexPrimaryType(option6);
@@ -158,7 +158,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle210 = Kind.Factory;
         List empty10 = (List) EmptyList.INSTANCE;
-        KClass primaryType10 = Reflection.keyFor(EulaStatusChecker.class);
+        KClass primaryType10 = Reflection.getOrCreateKotlinClass(EulaStatusChecker.class);
         BeanDefinition beanDefinition10 = new BeanDefinition<>(qualifier10, primaryType10, null, eulaStatusCheckerFactory, lifecycle210, empty10);
         InstanceFactory option8 = new FactoryInstanceFactory<>(beanDefinition10);
         receiver.indexPrimaryType(option8);
@@ -168,7 +168,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle211 = Kind.Factory;
         List empty11 = (List) EmptyList.INSTANCE;
-        KClass primaryType11 = Reflection.keyFor(EventDispatcher2.class);
+        KClass primaryType11 = Reflection.getOrCreateKotlinClass(EventDispatcher2.class);
         BeanDefinition beanDefinition11 = new BeanDefinition<>(qualifier11, primaryType11, null, eventDispatcherFactory, lifecycle211, empty11);
         InstanceFactory option9 = new FactoryInstanceFactory<>(beanDefinition11);
         receiver.indexPrimaryType(option9);
@@ -178,7 +178,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle212 = Kind.Factory;
         List empty12 = (List) EmptyList.INSTANCE;
-        KClass primaryType12 = Reflection.keyFor(AccessFilter.class);
+        KClass primaryType12 = Reflection.getOrCreateKotlinClass(AccessFilter.class);
         BeanDefinition beanDefinition12 = new BeanDefinition<>(qualifier12, primaryType12, null, accessFilterFactory, lifecycle212, empty12);
         InstanceFactory option10 = new FactoryInstanceFactory<>(beanDefinition12);
         receiver.indexPrimaryType(option10);
@@ -188,7 +188,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle213 = Kind.Factory;
         List empty13 = (List) EmptyList.INSTANCE;
-        KClass primaryType13 = Reflection.keyFor(VisibilityToggle.class);
+        KClass primaryType13 = Reflection.getOrCreateKotlinClass(VisibilityToggle.class);
         BeanDefinition beanDefinition13 = new BeanDefinition<>(qualifier13, primaryType13, null, visibilityToggleFactory, lifecycle213, empty13);
         InstanceFactory option11 = new FactoryInstanceFactory<>(beanDefinition13);
         receiver.indexPrimaryType(option11);
@@ -201,7 +201,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle214 = Kind.Factory;
         List empty14 = (List) EmptyList.INSTANCE;
-        KClass primaryType14 = Reflection.keyFor(FeaturePresenter.class);
+        KClass primaryType14 = Reflection.getOrCreateKotlinClass(FeaturePresenter.class);
         BeanDefinition beanDefinition14 = new BeanDefinition<>(qualifier14, primaryType14, null, featurePresenterFactory, lifecycle214, empty14);
         InstanceFactory option12 = new FactoryInstanceFactory<>(beanDefinition14);
         receiver.indexPrimaryType(option12);
@@ -211,7 +211,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle215 = Kind.Factory;
         List empty15 = (List) EmptyList.INSTANCE;
-        KClass primaryType15 = Reflection.keyFor(AvailabilityController.class);
+        KClass primaryType15 = Reflection.getOrCreateKotlinClass(AvailabilityController.class);
         BeanDefinition beanDefinition15 = new BeanDefinition<>(qualifier15, primaryType15, null, availabilityControllerFactory, lifecycle215, empty15);
         InstanceFactory option13 = new FactoryInstanceFactory<>(beanDefinition15);
         receiver.indexPrimaryType(option13);
@@ -223,7 +223,7 @@ final class EntryListBuilder extends Lambda<Unit> implements Function1<Module, U
         Qualifier qualifier16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle216 = Kind.Factory;
         List empty16 = (List) EmptyList.INSTANCE;
-        KClass primaryType16 = Reflection.keyFor(SettingsSyncController.class);
+        KClass primaryType16 = Reflection.getOrCreateKotlinClass(SettingsSyncController.class);
         BeanDefinition beanDefinition16 = new BeanDefinition<>(qualifier16, primaryType16, null, settingsSyncControllerFactory, lifecycle216, empty16);
         InstanceFactory option14 = new FactoryInstanceFactory<>(beanDefinition16);
         receiver.indexPrimaryType(option14);

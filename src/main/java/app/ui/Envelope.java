@@ -1,14 +1,15 @@
 package app.ui;
 
-import app.ui.krd;
-import app.ui.kro;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class Envelope extends kro {
+public final class Envelope extends GeneratedMessageLite {
     static final Envelope DEFAULT_INSTANCE;
     static {
         Envelope envelope = new Envelope();
         DEFAULT_INSTANCE = envelope;
-        cancel(Envelope.class, envelope);
+        registerDefaultInstance(Envelope.class, envelope);
     }
     int bitField0;
     private MessageBuilderTarget extensions;
@@ -21,23 +22,23 @@ public final class Envelope extends kro {
     }
 
     public static EnvelopeBuilder newBuilder() {
-        return (EnvelopeBuilder) DEFAULT_INSTANCE.isCompatVectorFromResourcesEnabled();
+        return (EnvelopeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Envelope parseFrom(byte[] bytes, krd registry) {
-        return (Envelope) kro.cancel(DEFAULT_INSTANCE, bytes, registry);
+    public static Envelope parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     // Answers the runtime's requests, selected by index.
     @Override
-    protected final Object getAbbrMonthDayFormat(int i, Object first, Object second) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object first, Object second) {
+        switch (i.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", "", StatusVerifier.INSTANCE, "", "", DefaultMessage.class};
-                return Envelope.dispatchDisplayHint(DEFAULT_INSTANCE, "", objects);
+                return Envelope.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Envelope();

@@ -1,34 +1,34 @@
 package app.ui;
 
-import app.ui.krn;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class EnvelopeBuilder extends krn {
+public final class EnvelopeBuilder extends GeneratedMessageLite.Builder {
     EnvelopeBuilder() {
         super(Envelope.DEFAULT_INSTANCE);
     }
 
     public final EnvelopeBuilder setMessage(DefaultMessage message) {
-        getDrawableState();
+        copyOnWrite();
         message.getClass();
-        ((Envelope) this.isCompatVectorFromResourcesEnabled).payload = message;
-        ((Envelope) this.isCompatVectorFromResourcesEnabled).payloadCase = 4;
+        ((Envelope) this.instance).payload = message;
+        ((Envelope) this.instance).payloadCase = 4;
         return this;
     }
 
     public final EnvelopeBuilder setStatus(int i) {
-        getDrawableState();
-        ((Envelope) this.isCompatVectorFromResourcesEnabled).status = i - 1;
-        ((Envelope) this.isCompatVectorFromResourcesEnabled).bitField0 |= 1;
+        copyOnWrite();
+        ((Envelope) this.instance).status = i - 1;
+        ((Envelope) this.instance).bitField0 |= 1;
         return this;
     }
 
     public final EnvelopeBuilder setHeader(HeaderBuilder builder) {
-        getDrawableState();
-        Header header = (Header) builder.cancel();
+        copyOnWrite();
+        Header header = (Header) builder.build();
         header.getClass();
-        ((Envelope) this.isCompatVectorFromResourcesEnabled).header = header;
-        int i = ((Envelope) this.isCompatVectorFromResourcesEnabled).bitField0;
-        ((Envelope) this.isCompatVectorFromResourcesEnabled).bitField0 = i | 2;
+        ((Envelope) this.instance).header = header;
+        int i = ((Envelope) this.instance).bitField0;
+        ((Envelope) this.instance).bitField0 = i | 2;
         return this;
     }
 }

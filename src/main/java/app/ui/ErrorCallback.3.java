@@ -16,10 +16,10 @@ final class ErrorCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Exception error = (Exception) value;
-        Intrinsics.dispatchDisplayHint(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
         ((MediatorLiveData) ObserverHub.resolveState(new Object[]{this.hub}, -1855736725, 1855736725,
                 (int) System.currentTimeMillis())).cancel(new Result.Failure(error));
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
      ErrorCallback(ObserverHub hub) {

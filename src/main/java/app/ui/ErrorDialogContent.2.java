@@ -61,6 +61,6 @@ final class ErrorDialogContent extends Lambda implements Function2 {
             TextFieldKt.TextField(textState, false, label, value, errorText, null, null, (Function1) onValueChange,
                     composer, 0, 98);
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

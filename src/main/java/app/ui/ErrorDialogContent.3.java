@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Composes the dialog from the fragment's arguments. A present "illustration" selects
@@ -144,7 +145,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                 composer.startReplaceGroup(1515277027);
                 composer.startReplaceGroup(1515277109);
                 // A missing or zero resource id gives no icon instead of loading resource 0.
-                Painter icon = iconResId != null ? iconResId.intValue() != 0 ? DrawableUtil.loadPainter(iconResId.intValue(), composer, 0) : null : null;
+                Painter icon = iconResId != null ? iconResId.intValue() != 0 ? PainterResources_androidKt.painterResource(iconResId.intValue(), composer, 0) : null : null;
                 composer.endReplaceGroup();
                 // The primary text is passed through unchanged and may be null, unlike in the
                 // illustration branch.

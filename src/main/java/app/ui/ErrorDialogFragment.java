@@ -118,7 +118,7 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
             if (listener != null) {
                 Lifecycle.State started = Lifecycle.State.STARTED;
                 Lifecycle.State state = listener.getAbbrMonthDayFormat.getCurrentState();
-                Intrinsics.checkParameter(started, "");
+                Intrinsics.checkNotNullParameter(started, "");
                 // Lifecycle.State compares in enum order, so STARTED and RESUMED both count as
                 // started.
                 if (state.compareTo(started) >= 0) {

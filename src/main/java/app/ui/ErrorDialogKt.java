@@ -94,7 +94,7 @@ public final class ErrorDialogKt {
         // Stays empty unless defaults bit 0x10 is clear, that is, unless the caller passed a
         // prefix.
         String tagPrefix = "";
-        Intrinsics.dispatchDisplayHint(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Composer group = composer.startRestartGroup(-1300299312);
         int dirty;
         // A defaulted parameter marks its slot 6 without comparing. An empty slot (0) is filled by

@@ -86,7 +86,7 @@ public final class ErrorDialogKt3 {
                     }
                 }
             }
-            ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(MigrationViewModel2.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, null, rootScope, null);
+            ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MigrationViewModel2.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, null, rootScope, null);
             // Closes the two groups opened with -101221098 and -1072256281. Every keyed open needs
             // exactly one of these calls.
             $composer.endReplaceableGroup();
@@ -197,7 +197,7 @@ public final class ErrorDialogKt3 {
             if ((intValue & 91) != 18 || !composer.getSkipping()) {
                 // Mirrors the identical call after the column, with the same 1.0F argument. Change
                 // both together to keep them symmetric.
-                SpacerKt.Spacer(columnScopeInstance.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+                SpacerKt.Spacer(columnScopeInstance.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
 
                 Modifier modifierFillMaxSize = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                 Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.isCompatVectorFromResourcesEnabled();
@@ -265,7 +265,7 @@ public final class ErrorDialogKt3 {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
 
-                SpacerKt.Spacer(columnScopeInstance.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+                SpacerKt.Spacer(columnScopeInstance.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -324,7 +324,7 @@ public final class ErrorDialogKt3 {
         if (changed != 0 || !composerStartGroup.getSkipping()) {
             // 65534 sets bits 1–15 and leaves bit 0 clear.
             TextKt.cancel(Resources_androidKt.resources(composerStartGroup, 0).getString(2132018860), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeDefaults.getTypography(composerStartGroup).body, composerStartGroup, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, ThemeDefaults.getSpacing(composerStartGroup).spacing8), composerStartGroup);
+            SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, ThemeDefaults.getSpacing(composerStartGroup).spacing8), composerStartGroup, 0);
             EditScreenScaffold.BackgroundBox(null, composerStartGroup, 0, 1);
         } else {
             composerStartGroup.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ErrorDialogKt3 {
         Composer composerStartGroup = composer.startRestartGroup(-463509549);
         if (changed != 0 || !composerStartGroup.getSkipping()) {
             TextKt.cancel(Resources_androidKt.resources(composerStartGroup, 0).getString(2132018859), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeDefaults.getTypography(composerStartGroup).body, composerStartGroup, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, ThemeDefaults.getSpacing(composerStartGroup).spacing8), composerStartGroup);
+            SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, ThemeDefaults.getSpacing(composerStartGroup).spacing8), composerStartGroup, 0);
             Painter icon = PainterResources_androidKt.painterResource(ThemeComponents.Button.Primary.getIcon(), composerStartGroup, 0);
             AppButtons.ButtonIcon(icon, null, SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (40.0F)), Color.getAbbrMonthDayFormat(ThemeDefaults.getColors(composerStartGroup).surface.getValue()), null, composerStartGroup, 440, 16);
         } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Errors are dropped, so both view states keep their last values.
  */
-final class ErrorHandler extends Lambda implements Function1<Exception, Unit> {
+final class ErrorHandler extends Lambda implements Function1 {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     ErrorHandler() {

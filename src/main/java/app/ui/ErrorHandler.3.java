@@ -13,7 +13,7 @@ final class ErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Exception e = (Exception) o;
-        Intrinsics.dispatchDisplayHint((Object) e, "");
+        Intrinsics.checkNotNullParameter((Object) e, "");
 
         ScanController4.getStatus(controller).emit(
             (Result) (new Result.Failure(e))

@@ -16,7 +16,7 @@ final class ErrorHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.dispatchDisplayHint((Exception) obj, "");
-        return Unit.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.MediatorLiveData;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public final class ErrorHandlerBinder extends ResultTask<Unit, Event> {
     private static long seed;

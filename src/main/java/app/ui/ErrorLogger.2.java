@@ -14,8 +14,8 @@ final class ErrorLogger extends Lambda implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
     @Override
     public final Object invoke(Object ex) {
-        Intrinsics.dispatchDisplayHint((Exception) ex, "");
-        return Unit.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((Exception) ex, "");
+        return Unit.INSTANCE;
     }
 
     ErrorLogger() {

@@ -42,12 +42,12 @@ final class ErrorLogger extends Lambda implements Function1 {
         int ignored = 2 % 2;
         state = (index + 119) % 128;
         if (state % 2 == 0) {
-            Intrinsics.dispatchDisplayHint(exc, "");
+            Intrinsics.checkNotNullParameter(exc, "");
             TextUtils.getTrimmedLength("");
             obj = (Throwable) exc;
             throw null;
         }
-        Intrinsics.dispatchDisplayHint(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         TextUtils.getTrimmedLength("");
         obj = (Throwable) exc;
     }

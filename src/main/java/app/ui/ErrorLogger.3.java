@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Error branch for selected jobs. It requires a non-null exception and otherwise ignores the
  * error.
  */
-final class ErrorLogger extends Lambda implements Function1<Exception, Unit> {
+final class ErrorLogger extends Lambda<Unit> implements Function1<Exception, Unit> {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     @Override

@@ -11,7 +11,7 @@ final class ErrorLogger2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast requires an Exception; other argument types throw here.
-        Intrinsics.dispatchDisplayHint((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return Unit.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable that draws the error icon, using a theme tint and a localized content description.
@@ -34,7 +35,7 @@ final class ErrorMessageContent extends Lambda implements Function2 {
             String errorDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
             UcfTokens ucfTokens = UcfTokens.instance;
             int padding = UcfTokens.spacing;
-            ComposeIconsKt.ComposeIcon(painter, errorDescription, null, UcfTokens.tokens(composer).iconTint.getValue(), composer, 8, 4);
+            IconKt.Icon(painter, errorDescription, null, UcfTokens.tokens(composer).iconTint.getValue(), composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class ErrorMessages {
      * counts as not empty.
      */
     public static final boolean isEmpty(ImportDataResult.Input data) {
-        Intrinsics.dispatchDisplayHint(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         if (data.items.isEmpty() && data.groups.isEmpty()) return true;
         return false;
     }
@@ -26,7 +26,7 @@ public final class ErrorMessages {
     public static final List<Pair<Integer, String>> getErrors(ImportDataResult.Input data, StringLookup strings) {
         Collection destination$iv$iv;
         Pair duplicatesError;
-        Intrinsics.dispatchDisplayHint(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(strings, "");
         int totalGroupsCount = 0;
 
@@ -37,7 +37,7 @@ public final class ErrorMessages {
         }
 
         Iterable<ImportDataResult.Input.Item> $this$mapTo$iv$iv = (Iterable) data.items;
-        Intrinsics.dispatchDisplayHint($this$mapTo$iv$iv, "");
+        Intrinsics.checkNotNullParameter($this$mapTo$iv$iv, "");
         int initialCapacity;
         // Uses the exact size when it is known, so the list never has to grow.
         if ($this$mapTo$iv$iv instanceof Collection) {
@@ -50,7 +50,7 @@ public final class ErrorMessages {
             ImportDataResult.Input.Item item = (ImportDataResult.Input.Item) element$iv$iv;
 
             Integer count = item.count;
-            Intrinsics.dispatchDisplayHint(item.type, "");
+            Intrinsics.checkNotNullParameter(item.type, "");
 
             int messageRes;
             switch (item.type) {
@@ -117,9 +117,9 @@ public final class ErrorMessages {
             duplicatesError = new Pair(duplicatesCount, duplicatesText);
         } else duplicatesError = null;
 
-        $this$mapTo$iv$iv = (Iterable) CollectionsKt.dispatchDisplayHint(errors, duplicatesError);
-        Intrinsics.dispatchDisplayHint($this$mapTo$iv$iv, "");
-        return (List) CollectionsKt.cancel($this$mapTo$iv$iv, (Collection) (new ArrayList()));
+        $this$mapTo$iv$iv = (Iterable) CollectionsKt.plus(errors, duplicatesError);
+        Intrinsics.checkNotNullParameter($this$mapTo$iv$iv, "");
+        return (List) CollectionsKt.addAll($this$mapTo$iv$iv, (Collection) (new ArrayList()));
     }
 
     /**
@@ -127,7 +127,7 @@ public final class ErrorMessages {
      * by one "label; value" line per entry.
      */
     public static final String getErrorText(ImportDataResult.Input data, StringLookup strings) {
-        Intrinsics.dispatchDisplayHint(data, "");
+        Intrinsics.checkNotNullParameter(data, "");
         Intrinsics.checkNotNullParameter(strings, "");
         String str;
         if (data.groups.isEmpty()) {
@@ -149,7 +149,7 @@ public final class ErrorMessages {
                     Intrinsics.checkNotNullExpressionValue(builder, "");
                 }
 
-                Intrinsics.dispatchDisplayHint(group.type, "");
+                Intrinsics.checkNotNullParameter(group.type, "");
                 int titleRes;
                 // Group titles use a separate set of resource ids from the item messages above.
                 switch (group.type) {

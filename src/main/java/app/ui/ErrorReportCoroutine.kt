@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flags a generic error when loading the entry fails.
@@ -13,7 +14,7 @@ internal class ErrorReportCoroutine<T>(
             1246229963,
             -1246229952,
             System.identityHashCode(args[0])
-        ) as LiveValue<ErrorType>)
+        ) as LiveData<ErrorType>)
             .update(ErrorType.Generic)
     }
 }

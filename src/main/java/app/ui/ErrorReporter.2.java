@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Error branch for loadJob. It rejects null, then ignores the error; the source is still detached
  * afterwards.
  */
-final class ErrorReporter extends Lambda implements Function1<Exception, Unit> {
+final class ErrorReporter extends Lambda<Unit> implements Function1<Exception, Unit> {
     public static final ErrorReporter INSTANCE = new ErrorReporter();
 
     @Override

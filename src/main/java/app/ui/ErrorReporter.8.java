@@ -42,7 +42,7 @@ final class ErrorReporter extends Lambda implements Function1 {
 		if (div == 0) {
 			throw null;
 		}
-		Unit unit = Unit.dispatchDisplayHint;
+		Unit unit = Unit.INSTANCE;
 		int inc2 = counterB + 101;
 		counterA = inc2 % 128;
 		int mod = inc2 % 2;
@@ -54,7 +54,7 @@ final class ErrorReporter extends Lambda implements Function1 {
 		counterB = inc % 128;
 		int div = inc % 2;
 
-		Intrinsics.dispatchDisplayHint(exception, "");
+		Intrinsics.checkNotNullParameter(exception, "");
 		// The platform calls below are static and their return values are discarded, so they leave
 		// no state behind.
 		ExpandableListView.getPackedPositionGroup(0L);

@@ -22,6 +22,6 @@ final class ErrorReporter2Factory extends Lambda<Object> implements Function2<Ob
         Intrinsics.checkNotNull(scopeParams, "");
         // Builds a new ErrorReporter2 per call from the bound KeyManager, and a binding of another
         // type throws ClassCastException at the cast.
-        return new ErrorReporter2((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
+        return new ErrorReporter2((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 }

@@ -31,7 +31,7 @@ final class ErrorReporterSeeded extends Lambda implements Function1 {
 			((Object) null).hashCode();
 			throw null;
 		}
-		Unit unit = Unit.dispatchDisplayHint;
+		Unit unit = Unit.INSTANCE;
 		int inc2 = counterA + 95;
 		counterB = inc2 % 128;
 		int mod = inc2 % 2;
@@ -43,7 +43,7 @@ final class ErrorReporterSeeded extends Lambda implements Function1 {
 		counterA = inc % 128;
 
 		int div = inc % 2;
-		Intrinsics.dispatchDisplayHint(exception, "");
+		Intrinsics.checkNotNullParameter(exception, "");
 		// Static platform calls whose return values are discarded.
 		KeyEvent.normalizeMetaState(0);
 		TextUtils.indexOf("", '0', 0);

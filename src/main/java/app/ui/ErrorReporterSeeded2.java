@@ -22,11 +22,11 @@ final class ErrorReporterSeeded2 extends Lambda implements Function1 {
 		counterA = inc % 128;
 		// Both paths report the exception and query the long-press timeout, discarding the result.
 		if ((inc % 2) != 0) {
-			Intrinsics.dispatchDisplayHint(exception, "");
+			Intrinsics.checkNotNullParameter(exception, "");
 			ViewConfiguration.getLongPressTimeout();
 			throw null;
 		}
-		Intrinsics.dispatchDisplayHint(exception, "");
+		Intrinsics.checkNotNullParameter(exception, "");
 		ViewConfiguration.getLongPressTimeout();
 	}
 
@@ -46,7 +46,7 @@ final class ErrorReporterSeeded2 extends Lambda implements Function1 {
 		int div = inc % 2;
 		// obj must be an Exception; any other type throws ClassCastException.
 		reportError((Exception) obj);
-		Unit unit = Unit.dispatchDisplayHint;
+		Unit unit = Unit.INSTANCE;
 		if (div != 0) {
 			return unit;
 		}

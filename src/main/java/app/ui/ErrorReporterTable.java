@@ -25,12 +25,12 @@ final class ErrorReporterTable extends Lambda implements Function1 {
 		// The two paths differ only in the argument to convertQuartSecToDecDegrees, whose result
 		// is discarded. Both pass the exception to nif.dispatchDisplayHint.
 		if ((inc % 2) != 0) {
-			Intrinsics.dispatchDisplayHint(exception, "");
+			Intrinsics.checkNotNullParameter(exception, "");
 			ExpandableListView.getPackedPositionForGroup(0);
 			CdmaCellLocation.convertQuartSecToDecDegrees(1);
 			return;
 		}
-		Intrinsics.dispatchDisplayHint(exception, "");
+		Intrinsics.checkNotNullParameter(exception, "");
 		ExpandableListView.getPackedPositionForGroup(0);
 		CdmaCellLocation.convertQuartSecToDecDegrees(0);
 	}
@@ -64,6 +64,6 @@ final class ErrorReporterTable extends Lambda implements Function1 {
 		if (div == 0) {
 			throw null;
 		}
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 }

@@ -25,9 +25,9 @@ final class ErrorReporterTable2 extends Lambda implements Function1 {
 
 		// Both branches make the same call; only the counter update depends on parity.
 		if ((inc % 2) == 0) {
-			Intrinsics.dispatchDisplayHint(exception, "");
+			Intrinsics.checkNotNullParameter(exception, "");
 		} else {
-			Intrinsics.dispatchDisplayHint(exception, "");
+			Intrinsics.checkNotNullParameter(exception, "");
 		}
 		// Static platform calls whose return values are discarded.
 		Color.green(0);
@@ -66,7 +66,7 @@ final class ErrorReporterTable2 extends Lambda implements Function1 {
 		int div = inc % 2;
 		// obj must be an Exception; any other type throws ClassCastException.
 		reportError((Exception) obj);
-		Unit unit = Unit.dispatchDisplayHint;
+		Unit unit = Unit.INSTANCE;
 		if (div != 0) {
 			((Object) null).hashCode();
 			throw null;

@@ -12,7 +12,7 @@ final class ErrorRethrower extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             Exception e = (Exception) obj;
-            Intrinsics.dispatchDisplayHint(e, "");
+            Intrinsics.checkNotNullParameter(e, "");
             throw e;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

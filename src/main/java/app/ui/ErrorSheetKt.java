@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aaj;
-import app.ui.cdb;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.KeyboardType;
 
 /**
  * Holds ErrorSheet only.
@@ -106,7 +106,7 @@ public final class ErrorSheetKt {
          content.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
          restartComposer.startReplaceableGroup(2058660585);
          String label = Resources_androidKt.resources(restartComposer, 0).getString(2132018603);
-         aaj inputOptions = new aaj(cdb.getAbbrMonthDayFormat(), false, 0, 0, 30);
+         KeyboardOptions inputOptions = new KeyboardOptions(KeyboardType.getAbbrMonthDayFormat(), false, 0, 0, 30);
          // text moves to bits 10-12 and onValueChange to bits 22-24, and 196608 gives argument 5 a
          // 6.
          dirty = dirty << 9 & 7168 | 196608 | dirty << 15 & 29360128;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material3.TextKt;
 
 final class ErrorTextLambda extends Lambda implements Function2 {
    public static final ErrorTextLambda INSTANCE = new ErrorTextLambda();
@@ -27,7 +28,7 @@ final class ErrorTextLambda extends Lambda implements Function2 {
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
          // Only the string and the composer are given; every other argument is left at its default
          // or empty value.
-         AlertDialogKt.text(Resources_androidKt.resources($composer, 0).getString(2132018364), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018364), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -25,6 +25,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import io.reactivex.observers.DisposableObserver;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.work.WorkManager;
+import androidx.work.WorkInfo;
 
 public final class EulaController implements Window2, LifecycleOwner {
     private final EulaPreferences preferences;

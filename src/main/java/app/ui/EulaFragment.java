@@ -38,7 +38,7 @@ public final class EulaFragment extends BaseCleanupFragment {
         // The owner producer returns this fragment, so ViewModelProvider reads this fragment's own
         // view model store.
         Function0<Fragment> fragmentProvider = new FragmentHolder(fragment);
-        viewModel = LazyKt.cancel(LazyThreadSafetyMode.NONE, new ViewModelProvider(fragment, fragmentProvider));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelProvider(fragment, fragmentProvider));
     }
 
     /**

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Task that subscribes a one-shot RefreshSubscriber to the browsing rules. The refresh outcome
@@ -41,7 +42,7 @@ public final class EulaRefreshTask extends ResultTask {
     /**
      * Static accessor so the refresh handlers can write results into this task's state holder.
      */
-    public static final StateHolder getStateHolder(EulaRefreshTask refreshTask) {
+    public static final MediatorLiveData getStateHolder(EulaRefreshTask refreshTask) {
         return refreshTask.result;
     }
 

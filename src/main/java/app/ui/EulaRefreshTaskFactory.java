@@ -22,6 +22,6 @@ final class EulaRefreshTaskFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Arguments resolve left to right, so AnalyticsTracker is looked up before BrowsingRules,
         // and a failure on the first means the second is never requested.
-        return new EulaRefreshTask((AnalyticsTracker) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null), (BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null));
+        return new EulaRefreshTask((AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null));
     }
 }

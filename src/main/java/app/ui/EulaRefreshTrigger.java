@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.widget.ExpandableListView;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Task that subscribes its state holder to the browsing rules' refresh subscription and
@@ -79,7 +80,7 @@ public final class EulaRefreshTrigger extends ResultTask {
         int zero = 2 % 2;
         int seq = sequenceIndex + 53;
         sequence = seq % 128;
-        StateHolder<Result<Boolean>> stateHolder;
+        MediatorLiveData<Result<Boolean>> stateHolder;
         LiveData subscription;
         if (seq % 2 != 0) {
             Intrinsics.checkNotNullParameter(unit, "");
@@ -94,7 +95,7 @@ public final class EulaRefreshTrigger extends ResultTask {
         }
         // Links the holder to the refresh subscription, so later refresh values reach the
         // observer.
-        stateHolder.subscribe(subscription, observer);
+        stateHolder.addSource(subscription, observer);
         int seq2 = sequenceIndex + 85;
         sequence = seq2 % 128;
         int parity = seq2 % 2;

@@ -11,7 +11,7 @@ final class EulaResultFalseSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // With no license text result, the mapped value is false.
         return Boolean.FALSE;
     }

@@ -28,7 +28,7 @@ final class EulaVersionFetcherFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(receiver, "");
         Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Context context3 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        UserAgentBuilder builder = (UserAgentBuilder) scope.get(Reflection.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
+        UserAgentBuilder builder = (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null);
         // The version URL is a fixed literal, not resolved from the scope, so changing it means
         // editing this line.
         return new EulaController(context2, "https://downloads.example/eula/latest/version.json", builder);

@@ -49,7 +49,7 @@ public final class EventDispatcher2 extends ResultTask {
     }
 
     public EventDispatcher2(AppControlFeature2 appControlFeature2) {
-        Intrinsics.dispatchDisplayHint(appControlFeature2, "");
+        Intrinsics.checkNotNullParameter(appControlFeature2, "");
         this.feature = appControlFeature2;
         EventDispatcher2 self = this;
         observer = value -> {
@@ -73,7 +73,7 @@ public final class EventDispatcher2 extends ResultTask {
         ResultTask task = (EventDispatcher2) args[0];
         boolean booleanValue = (Boolean) args[1];
         int i = 2 % 2;
-        Intrinsics.dispatchDisplayHint(task, "");
+        Intrinsics.checkNotNullParameter(task, "");
         task.result.setValue(new Result.Success(Boolean.valueOf(booleanValue)));
         int i1 = nextCounter + 77;
         counter = i1 % 128;

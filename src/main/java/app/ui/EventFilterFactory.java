@@ -24,6 +24,6 @@ final class EventFilterFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new EventFilter((CrashRecordFilter) single.get(Reflection.getAbbrMonthDayFormat(CrashRecordFilter.class), null, null), (AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+        return new EventFilter((CrashRecordFilter) single.get(Reflection.getOrCreateKotlinClass(CrashRecordFilter.class), null, null), (AppConfig) single.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 }

@@ -28,7 +28,7 @@ final class ExceptionHandlerFactory extends Lambda<Thread.UncaughtExceptionHandl
         // This is read at creation time. A reporter made after another one was installed as
         // default will wrap that earlier reporter.
         Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
-        CrashResetHandler crashResetHandler = (CrashResetHandler) $this$factory.get(Reflection.kotlinClass(CrashResetHandler.class), null, null);
+        CrashResetHandler crashResetHandler = (CrashResetHandler) $this$factory.get(Reflection.getOrCreateKotlinClass(CrashResetHandler.class), null, null);
         String absolutePath = externalFilesDir != null ? externalFilesDir.getAbsolutePath() : null;
         return new CrashReporter(context, absolutePath, defaultUncaughtExceptionHandler, crashResetHandler);
     }

@@ -20,7 +20,7 @@ final class ExceptionIgnorer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.dispatchDisplayHint((Exception) obj, "");
-        return Unit.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Error branch for reporter updates. It only checks that the exception is non-null, then returns
  * Unit.
  */
-final class ExceptionLogger extends Lambda implements Function1<Exception, Unit> {
+final class ExceptionLogger extends Lambda<Unit> implements Function1<Exception, Unit> {
     private static char[] chars;
     /**
      * Every update takes the value % 128, so both counters stay in 0..127.

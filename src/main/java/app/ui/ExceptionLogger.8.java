@@ -18,12 +18,12 @@ final class ExceptionLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object exception) {
         log((Exception) exception);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     private static void log(Exception error) {
         // A null error throws from the precondition check.
-        Intrinsics.checkParameter(error, "");
+        Intrinsics.checkNotNullParameter(error, "");
 
         ViewConfiguration.getDoubleTapTimeout();
     }

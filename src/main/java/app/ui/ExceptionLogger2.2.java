@@ -19,8 +19,8 @@ final class ExceptionLogger2 extends Lambda implements Function1 {
         // A non-Exception argument throws ClassCastException here. The shared
         // ncn.dispatchDisplayHint value is returned.
         Exception it = (Exception) object;
-        Intrinsics.dispatchDisplayHint(it,"");
-        return Unit.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter(it,"");
+        return Unit.INSTANCE;
     }
 
 }

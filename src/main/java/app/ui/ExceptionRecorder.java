@@ -10,7 +10,7 @@ public final class ExceptionRecorder implements CrashCountStore {
     }
 
     public ExceptionRecorder(CrashInfoStore store) {
-        Intrinsics.requireParam(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.store = store;
     }
 

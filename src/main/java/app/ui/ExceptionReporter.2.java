@@ -13,7 +13,7 @@ final class ExceptionReporter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNull((Exception) obj, "");
 
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ExceptionReporter() {

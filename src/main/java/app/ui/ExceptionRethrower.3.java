@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * This is the failure branch of the condition check. It rethrows the exception as is, checked ones
  * included, so it leaves checkCondition instead of being stored.
  */
-final class ExceptionRethrower extends Lambda implements Function1<Exception, Unit> {
+final class ExceptionRethrower extends Lambda<Unit> implements Function1<Exception, Unit> {
     public static final ExceptionRethrower INSTANCE = new ExceptionRethrower();
 
     @Override

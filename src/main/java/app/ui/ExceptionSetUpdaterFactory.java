@@ -18,7 +18,7 @@ final class ExceptionSetUpdaterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // The only dependency is AppSettings2 from scope. Nothing from paramsArg reaches the
         // constructor.
-        return new ExceptionSetUpdater((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new ExceptionSetUpdater((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 
     ExceptionSetUpdaterFactory() {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the arrow resource, which the new-user item also uses, tinted with the token color read at
@@ -28,7 +29,7 @@ final class ExistingUserArrowIconContent extends Lambda implements Function2 {
         } else {
             // The test tag is the only difference from NewUserArrowIconContent. UI tests locate
             // each arrow by it.
-            ComposeIconsKt.composeIcon(
+            IconKt.Icon(
                     PainterResources_androidKt.painterResource(ResourceIds.MenuIds.MenuGroupIds.getArrow(), composer, 0),
                     null, Modifier.Companion
                     .then(TestTagKt.testTag(Modifier.Companion, "get_started_view_existing_user_arrow_icon")),

@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 /**
  * Re-runs the availability check whenever the user type or the server info changes.
  */
-public final class ExpandableListPresenter extends BaseSubscriber {
+public final class ExpandableListPresenter extends ResultTask {
     private static int counter = 1;
     private static long serial = 8219953823231293771L;
     private static int savedCounter = 0;
@@ -62,9 +62,9 @@ public final class ExpandableListPresenter extends BaseSubscriber {
     }
 
     public ExpandableListPresenter(ServerInfoSource serverInfoSource, AvailabilityChecker availabilityChecker, UserTypeBinder userTypeBinder) {
-        Intrinsics.dispatchDisplayHint(serverInfoSource, "");
-        Intrinsics.dispatchDisplayHint(availabilityChecker, "");
-        Intrinsics.dispatchDisplayHint(userTypeBinder, "");
+        Intrinsics.checkNotNullParameter(serverInfoSource, "");
+        Intrinsics.checkNotNullParameter(availabilityChecker, "");
+        Intrinsics.checkNotNullParameter(userTypeBinder, "");
         this.serverInfoSource = serverInfoSource;
         this.availabilityChecker = availabilityChecker;
         this.userTypeBinder = userTypeBinder;
@@ -126,8 +126,8 @@ public final class ExpandableListPresenter extends BaseSubscriber {
         int i4 = i3 % 2;
     }
 
-    @Override // app.ui.BaseSubscriber
-    public final void cancel(Object obj) {
+    @Override // app.ui.ResultTask
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i2 = counter + 9;
         savedCounter = i2 % 128;

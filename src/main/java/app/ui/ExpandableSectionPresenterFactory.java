@@ -20,7 +20,7 @@ final class ExpandableSectionPresenterFactory extends Lambda implements Function
     ParametersHolder parameters = (ParametersHolder) obj2;
     Intrinsics.checkNotNull(scope, "");
     Intrinsics.checkNotNull(parameters, "");
-    return new ExpandableSectionPresenter((SessionStateModel) scope.get(Reflection.keyOf(SessionStateModel.class), null, null));
+    return new ExpandableSectionPresenter((SessionStateModel) scope.get(Reflection.getOrCreateKotlinClass(SessionStateModel.class), null, null));
   }
 
   ExpandableSectionPresenterFactory() {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that exports data. Its argument is a non-null Unit.
@@ -29,7 +30,7 @@ public final class ExportAction extends ObservableUseCase {
         return exportData;
     }
 
-    private ExportAction(ImportService importService, WorkDispatcher dispatcher) {
+    private ExportAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         ArgumentChecks.checkNotNull(importService, "");
         ArgumentChecks.checkNotNull(dispatcher, "");

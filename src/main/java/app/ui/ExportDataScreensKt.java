@@ -335,17 +335,17 @@ public final class ExportDataScreensKt {
                     Modifier modifier = (Modifier) Modifier.Companion;
                     UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
                     int tokensStable2 = UcfTokens.$stable;
-                    SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpacing(composer2).medium), composer2);
+                    SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpacing(composer2).medium), composer2, 0);
                     ExportDataScreensKt.FormatTabs(composer2, 0);
                     Modifier modifier2 = (Modifier) Modifier.Companion;
                     UcfTokens ucfTokens3 = UcfTokens.INSTANCE;
                     int tokensStable3 = UcfTokens.$stable;
-                    SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpacing(composer2).medium), composer2);
+                    SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpacing(composer2).medium), composer2, 0);
                     ExportDataScreensKt.ShowError(composer2, 0);
                     Modifier modifier3 = (Modifier) Modifier.Companion;
                     UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
                     int tokensStable4 = UcfTokens.$stable;
-                    SpacerKt.Spacer(SizeKt.height(modifier3, UcfTokens.getSpacing(composer2).medium), composer2);
+                    SpacerKt.Spacer(SizeKt.height(modifier3, UcfTokens.getSpacing(composer2).medium), composer2, 0);
                     String string2 = Resources_androidKt.resources(composer2, 0).getString(2132018691);
                     // Label of the current format. formatNameRes throws for any format that has no
                     // case there.
@@ -381,7 +381,7 @@ public final class ExportDataScreensKt {
                     TrackLayout.Track(string2, string3, defaultId, list, composer2, 4096);
                     // Weight 1 takes the remaining column height, placing the button and what
                     // follows below it.
-                    SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2);
+                    SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2, 0);
                     Buttons buttons = Buttons.INSTANCE;
                     String string5 = Resources_androidKt.resources(composer2, 0).getString(2132018840);
                     Function0<Unit> export = this.export;
@@ -394,7 +394,7 @@ public final class ExportDataScreensKt {
                     Modifier modifier4 = (Modifier) Modifier.Companion;
                     UcfTokens ucfTokens5 = UcfTokens.INSTANCE;
                     int tokensStable5 = UcfTokens.$stable;
-                    SpacerKt.Spacer(SizeKt.height(modifier4, UcfTokens.getSpacing(composer2).medium), composer2);
+                    SpacerKt.Spacer(SizeKt.height(modifier4, UcfTokens.getSpacing(composer2).medium), composer2, 0);
                     ErrorMessage error = this.state.error;
                     if (error != null) {
                         Function0<Unit> dismissError = this.dismissError;

@@ -49,17 +49,17 @@ final class ExportFormContent extends Lambda implements Function3 {
             Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.stable;
-            SpacerKt.Spacer(SizeKt.height(modifier, AppTheme.spacing(composer).medium), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier, AppTheme.spacing(composer).medium), composer, 0);
             ExportDataScreens.ExportStepsList(composer, 0);
             Modifier modifier1 = (Modifier) Modifier.Companion;
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.stable;
-            SpacerKt.Spacer(SizeKt.height(modifier1, AppTheme.spacing(composer).medium), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier1, AppTheme.spacing(composer).medium), composer, 0);
             ExportDataScreens.ExportWarningBanner(composer, 0);
             Modifier modifier2 = (Modifier) Modifier.Companion;
             AppTheme theme3 = AppTheme.INSTANCE;
             int themeStable3 = AppTheme.stable;
-            SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.spacing(composer).medium), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.spacing(composer).medium), composer, 0);
             String formatTitle = Resources_androidKt.resources(composer, 0).getString(2132018691);
             // The card description follows the format currently selected in state.
             int descriptionRes = ((Number) ExportDataScreens.formatTexts(this.state.format).second).intValue();
@@ -99,7 +99,7 @@ final class ExportFormContent extends Lambda implements Function3 {
                     4096);
             // A weight of 1 takes the remaining height, which pushes the Next button toward the
             // bottom.
-            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+            SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
             PrimaryButton primaryButton = PrimaryButton.INSTANCE;
             String nextLabel = Resources_androidKt.resources(composer, 0).getString(2132018700);
             Function0<Unit> onNext = this.onNext;
@@ -112,7 +112,7 @@ final class ExportFormContent extends Lambda implements Function3 {
             Modifier modifier3 = (Modifier) Modifier.Companion;
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.stable;
-            SpacerKt.Spacer(SizeKt.height(modifier3, AppTheme.spacing(composer).medium), composer);
+            SpacerKt.Spacer(SizeKt.height(modifier3, AppTheme.spacing(composer).medium), composer, 0);
         }
         return Unit.INSTANCE;
     }

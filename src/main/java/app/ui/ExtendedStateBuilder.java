@@ -23,12 +23,12 @@ final class ExtendedStateBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         AppConfig dc = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         boolean sbToggle = dc.isEnabled();
-        TrackingProtectionController spEnabledTracker = ((TrackingProtectionController) locator.get(Reflection.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null));
+        TrackingProtectionController spEnabledTracker = ((TrackingProtectionController) locator.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null));
         // Only resolved while the config reports itself enabled.
-        ScanToggle sb = (sbToggle ? ((ScanToggle) locator.get(Reflection.getAbbrMonthDayFormat(ScanToggle.class), null, null)) : null);
-        AccountInfo sess = ((AccountInfo) locator.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
-        CornerActivationTask mbCorner = ((CornerActivationTask) locator.get(Reflection.getAbbrMonthDayFormat(CornerActivationTask.class), null, null));
-        SettingsTaskDispatcher postManager = ((SettingsTaskDispatcher) locator.get(Reflection.getAbbrMonthDayFormat(SettingsTaskDispatcher.class), null, null));
+        ScanToggle sb = (sbToggle ? ((ScanToggle) locator.get(Reflection.getOrCreateKotlinClass(ScanToggle.class), null, null)) : null);
+        AccountInfo sess = ((AccountInfo) locator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
+        CornerActivationTask mbCorner = ((CornerActivationTask) locator.get(Reflection.getOrCreateKotlinClass(CornerActivationTask.class), null, null));
+        SettingsTaskDispatcher postManager = ((SettingsTaskDispatcher) locator.get(Reflection.getOrCreateKotlinClass(SettingsTaskDispatcher.class), null, null));
         // The arguments follow the constructor, not the lookup order above. sb is null whenever
         // the config is disabled, so the controller receives a null ScanToggle then.
         return new ExpandableListController(sess, spEnabledTracker, sb, mbCorner, postManager);

@@ -34,17 +34,17 @@ final class ExtendedTaskDefinition extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(it, "");
             // All seven lookups run before the parameter checks, so each one happens even when a
             // parameter turns out to be missing.
-            UrlValueCache urlValueCache = (UrlValueCache) $this$factory.get(Reflection.getAbbrMonthDayFormat(UrlValueCache.class), null, null);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-            ActionLauncher actionLauncher = (ActionLauncher) $this$factory.get(Reflection.getAbbrMonthDayFormat(ActionLauncher.class), null, null);
-            DateTimeParser dateTimeParser = (DateTimeParser) $this$factory.get(Reflection.getAbbrMonthDayFormat(DateTimeParser.class), null, null);
-            UserInfoMapper userInfoMapper = (UserInfoMapper) $this$factory.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null);
-            UpdatePayloadFlowUseCase updatePayloadFlowUseCase = (UpdatePayloadFlowUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(UpdatePayloadFlowUseCase.class), null, null);
-            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
+            UrlValueCache urlValueCache = (UrlValueCache) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlValueCache.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+            ActionLauncher actionLauncher = (ActionLauncher) $this$factory.get(Reflection.getOrCreateKotlinClass(ActionLauncher.class), null, null);
+            DateTimeParser dateTimeParser = (DateTimeParser) $this$factory.get(Reflection.getOrCreateKotlinClass(DateTimeParser.class), null, null);
+            UserInfoMapper userInfoMapper = (UserInfoMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
+            UpdatePayloadFlowUseCase updatePayloadFlowUseCase = (UpdatePayloadFlowUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(UpdatePayloadFlowUseCase.class), null, null);
+            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             // Parameters are checked in order: SmartTask, ServiceLogger, String. The first absent
             // one throws DefinitionParameterException naming that type, and later ones are never
             // read.
-            Object p0 = it.getOrNull(Reflection.getAbbrMonthDayFormat(SmartTask.class));
+            Object p0 = it.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (p0 != null) {
                 SmartTask smartTask = (SmartTask) p0;
                 Object p1 = it.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
@@ -59,7 +59,7 @@ final class ExtendedTaskDefinition extends Lambda implements Function2 {
                 }
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

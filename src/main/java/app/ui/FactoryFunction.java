@@ -19,9 +19,9 @@ final class FactoryFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.dispatchDisplayHint((TypeResolver) obj, "");
+        Intrinsics.checkNotNullParameter((TypeResolver) obj, "");
         Formatter formatter = Formatter.create(Formatter.DEFAULT);
-        Intrinsics.cancel(formatter, "");
+        Intrinsics.checkNotNullExpressionValue(formatter, "");
         return formatter;
     }
 }

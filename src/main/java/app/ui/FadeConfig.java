@@ -37,7 +37,7 @@ public final class FadeConfig {
 		if (Float.compare(this.alpha, fadeConfig.alpha) != 0) {
 			return false;
 		}
-		if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.animationSpec, fadeConfig.animationSpec)) {
+		if (!Intrinsics.areEqual(this.animationSpec, fadeConfig.animationSpec)) {
 			return false;
 		}
 		return true;

@@ -13,7 +13,7 @@ final class FalseOnError extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object error) {
-      Intrinsics.checkParameter((Exception) error, "");
+      Intrinsics.checkNotNullParameter((Exception) error, "");
       return Boolean.FALSE;
    }
 

@@ -11,7 +11,7 @@ final class FalseSupplier extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       return Boolean.FALSE;
    }
 

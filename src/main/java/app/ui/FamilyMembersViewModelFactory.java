@@ -20,13 +20,13 @@ final class FamilyMembersViewModelFactory extends Lambda implements Function2 {
     ParametersHolder parameters = (ParametersHolder) obj2;
     Intrinsics.checkNotNull(scope, "");
     Intrinsics.checkNotNull(parameters, "");
-    StateSource stateSource = (StateSource) scope.get(Reflection.keyOf(StateSource.class), null, null);
-    FreaGroupBinder freaGroupBinder = (FreaGroupBinder) scope.get(Reflection.keyOf(FreaGroupBinder.class), null, null);
-    StateBinder stateBinder = (StateBinder) scope.get(Reflection.keyOf(StateBinder.class), null, null);
-    BuildDateReader buildDateReader = (BuildDateReader) scope.get(Reflection.keyOf(BuildDateReader.class), null, null);
-    ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
-    FlowBridge flowBridge = (FlowBridge) scope.get(Reflection.keyOf(FlowBridge.class), null, null);
-    ColorParser colorParser = (ColorParser) scope.get(Reflection.keyOf(ColorParser.class), null, null);
+    StateSource stateSource = (StateSource) scope.get(Reflection.getOrCreateKotlinClass(StateSource.class), null, null);
+    FreaGroupBinder freaGroupBinder = (FreaGroupBinder) scope.get(Reflection.getOrCreateKotlinClass(FreaGroupBinder.class), null, null);
+    StateBinder stateBinder = (StateBinder) scope.get(Reflection.getOrCreateKotlinClass(StateBinder.class), null, null);
+    BuildDateReader buildDateReader = (BuildDateReader) scope.get(Reflection.getOrCreateKotlinClass(BuildDateReader.class), null, null);
+    ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+    FlowBridge flowBridge = (FlowBridge) scope.get(Reflection.getOrCreateKotlinClass(FlowBridge.class), null, null);
+    ColorParser colorParser = (ColorParser) scope.get(Reflection.getOrCreateKotlinClass(ColorParser.class), null, null);
     // colorParser is passed before flowBridge, the reverse of the lookup order; what matters is
     // the constructor's parameter order.
     return new FamilyMembersViewModel(stateSource, freaGroupBinder, stateBinder, buildDateReader, manualNavigationUseCase, colorParser, flowBridge);

@@ -20,7 +20,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
  * Requests offering details from the server. When the host view is available and the admin policy
  * is enabled, it adds or removes the child "lose family rule" smart task.
  */
-public final class FamilyRuleController extends BaseSubscriber {
+public final class FamilyRuleController extends ResultTask {
     // Control-flow counters updated on every call.
     private static int flowIndex = 1;
     private static int flowMirror;
@@ -214,7 +214,7 @@ public final class FamilyRuleController extends BaseSubscriber {
         TextUtils.lastIndexOf("", '0', 0);
         // The server request is adapted to a live source, so each delivered result runs through
         // offeringObserver into onOfferingResult.
-        output.addSource(LiveDataAdapter.from(this.serverInfoSource.request(Unit.INSTANCE)),
+        result.addSource(LiveDataAdapter.from(this.serverInfoSource.request(Unit.INSTANCE)),
                 this.offeringObserver);
         int after = flowMirror + 71;
         flowIndex = after % 128;

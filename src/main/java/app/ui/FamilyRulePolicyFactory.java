@@ -21,8 +21,8 @@ final class FamilyRulePolicyFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNull(scope, "");
     Intrinsics.checkNotNull(parameters, "");
     return new FamilyRulePolicy(
-      (KeyController) scope.get(Reflection.keyOf(KeyController.class), null, null),
-      (StateChecker) scope.get(Reflection.keyOf(StateChecker.class), null, null));
+      (KeyController) scope.get(Reflection.getOrCreateKotlinClass(KeyController.class), null, null),
+      (StateChecker) scope.get(Reflection.getOrCreateKotlinClass(StateChecker.class), null, null));
   }
 
   FamilyRulePolicyFactory() {

@@ -42,6 +42,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 public final class FamilyRulesStatusKt {
    public static final void FamilyRulesStatus(FamilyRulesState familyRulesState, TimeLimitType timeLimitType, Float progress, String timeLeft, String title, BigCardStatusDescriptionData descriptionData, Composer composer, int changed, int defaults) {
@@ -361,7 +364,7 @@ public final class FamilyRulesStatusKt {
                // timeLeft come down by 9 from bits 16-21. Reordering the parameters of either
                // function means changing these shifts.
                FamilyRulesStatusTime(timeLimitType, circleSize, progress, timeLeft, restartComposer, dirty >> 3 & 112 | dirty >> 12 & 14 | dirty >> 9 & 896 | dirty >> 9 & 7168);
-               SpacerKt.Spacer(BoxKt.height((Modifier)Modifier.Companion, SpacingTokens.dimens(restartComposer).medium), restartComposer);
+               SpacerKt.Spacer(BoxKt.height((Modifier)Modifier.Companion, SpacingTokens.dimens(restartComposer).medium), restartComposer, 0);
             }
 
             restartComposer.endReplaceGroup();
@@ -372,7 +375,7 @@ public final class FamilyRulesStatusKt {
             // The spacer above the texts is added only if title or description exists, so an
             // illustration-only card ends at the image.
             if(title != null || description != null) {
-               SpacerKt.Spacer(BoxKt.height((Modifier)Modifier.Companion, SpacingTokens.dimens(restartComposer).medium), restartComposer);
+               SpacerKt.Spacer(BoxKt.height((Modifier)Modifier.Companion, SpacingTokens.dimens(restartComposer).medium), restartComposer, 0);
                restartComposer.startReplaceGroup(141468794);
                if(title != null) {
                   SpacingTokens tokens5 = SpacingTokens.INSTANCE;
@@ -380,7 +383,7 @@ public final class FamilyRulesStatusKt {
                   TextStyle titleStyle = ComponentTokens.bold(SpacingTokens.typography(restartComposer).headline);
                   DiscardStrings.DiscardStringsCompanion alignCompanion = DiscardStrings.Companion;
                   int centerAlign = DiscardStrings.center();
-                  AlertDialogKt.Text(title, SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_title"))), 0L, 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65020);
+                  TextKt.Text(title, SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_title"))), 0L, 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65020);
                }
 
                restartComposer.endReplaceGroup();
@@ -393,7 +396,7 @@ public final class FamilyRulesStatusKt {
                   TextStyle descriptionStyle = SpacingTokens.typography(restartComposer).body;
                   SpacingTokens tokens7 = SpacingTokens.INSTANCE;
                   int stable7 = SpacingTokens.$stable;
-                  AlertDialogKt.Text(description, descriptionModifier, SpacingTokens.colors(restartComposer).text.secondary(), 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65016);
+                  TextKt.Text(description, descriptionModifier, SpacingTokens.colors(restartComposer).text.secondary(), 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65016);
                }
             }
 
@@ -570,11 +573,11 @@ public final class FamilyRulesStatusKt {
                      iconRes = 2131231144;
                   }
 
-                  Painter painter = DrawableUtil.painterResource(iconRes, restartComposer, 0);
+                  Painter painter = PainterResources_androidKt.painterResource(iconRes, restartComposer, 0);
                   String contentDescription = Resources_androidKt.resources(restartComposer, 0).getString(2132019113);
                   SpacingTokens tokens3 = SpacingTokens.INSTANCE;
                   int stable3 = SpacingTokens.$stable;
-                  ComposeIconsKt.Icon(painter, contentDescription, iconModifier, SpacingTokens.colors(restartComposer).icon.primary(), restartComposer, 8, 0);
+                  IconKt.Icon(painter, contentDescription, iconModifier, SpacingTokens.colors(restartComposer).icon.primary(), restartComposer, 8, 0);
                }
 
                restartComposer.endReplaceGroup();
@@ -592,7 +595,7 @@ public final class FamilyRulesStatusKt {
                   // (1) in the high 32 bits, here 32 sp. nonScaledSp then removes font scaling so
                   // the text keeps a fixed size inside the fixed ring.
                   long timeLeftLineHeight = nonScaledSp(TextUnits.fromPacked((long)Float.floatToIntBits(32.0F) & 4294967295L | 4294967296L), restartComposer);
-                  AlertDialogKt.Text(timeLeft, timeLeftModifier, 0L, nonScaledSp(TextUnits.fromPacked((long)Float.floatToIntBits(24.0F) & 4294967295L | 4294967296L), restartComposer), null, null, null, 0L, null, null, timeLeftLineHeight, 0, false, 0, 0, null, timeLeftStyle, restartComposer, 0, 0, 64500);
+                  TextKt.Text(timeLeft, timeLeftModifier, 0L, nonScaledSp(TextUnits.fromPacked((long)Float.floatToIntBits(24.0F) & 4294967295L | 4294967296L), restartComposer), null, null, null, 0L, null, null, timeLeftLineHeight, 0, false, 0, 0, null, timeLeftStyle, restartComposer, 0, 0, 64500);
                   // This is the label for every type except REMAINING_SCREEN_TIME;
                   // NOT_SET_FOR_TODAY never shows it.
                   int labelRes = 2132017990;
@@ -616,7 +619,7 @@ public final class FamilyRulesStatusKt {
                      long labelFontSize = nonScaledSp(TextUnits.fromPacked((long)Float.floatToIntBits(16.0F) & 4294967295L | 4294967296L), restartComposer);
                      // The label width is 65 percent of the ring, e.g. 0.65 × 144 dp = 93.6 dp,
                      // and longer text ends in an ellipsis.
-                     AlertDialogKt.Text(label, BoxKt.width(((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_time_description"))), (0.65F * circleSize)), labelColor, labelFontSize, null, null, null, 0L, null, DiscardStrings.box(centerAlign), labelLineHeight, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 63984);
+                     TextKt.Text(label, BoxKt.width(((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_time_description"))), (0.65F * circleSize)), labelColor, labelFontSize, null, null, null, 0L, null, DiscardStrings.box(centerAlign), labelLineHeight, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 63984);
                   }
 
                   Unit unit = Unit.INSTANCE;

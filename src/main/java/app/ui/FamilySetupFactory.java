@@ -39,17 +39,17 @@ final class FamilySetupFactory extends Lambda implements Function2 {
         it = (ParametersHolder) (Object) o2;
         // Each lookup passes the class with two null extras. A result of another type throws
         // ClassCastException at the cast, before the constructor runs.
-        settingsSyncController = (SettingsSyncController) factory.get(Reflection.getAbbrMonthDayFormat(SettingsSyncController.class), null, null);
-        switchStateSubscriber = (SwitchStateSubscriber) factory.get(Reflection.getAbbrMonthDayFormat(SwitchStateSubscriber.class), null, null);
-        outlineBinder2 = (OutlineBinder2) factory.get(Reflection.getAbbrMonthDayFormat(OutlineBinder2.class), null, null);
+        settingsSyncController = (SettingsSyncController) factory.get(Reflection.getOrCreateKotlinClass(SettingsSyncController.class), null, null);
+        switchStateSubscriber = (SwitchStateSubscriber) factory.get(Reflection.getOrCreateKotlinClass(SwitchStateSubscriber.class), null, null);
+        outlineBinder2 = (OutlineBinder2) factory.get(Reflection.getOrCreateKotlinClass(OutlineBinder2.class), null, null);
         flagSetter = (FlagSetter) factory.get(Reflection.getOrCreateKotlinClass(FlagSetter.class), null, null);
-        visibilityObserver2 = (VisibilityObserver2) factory.get(Reflection.getAbbrMonthDayFormat(VisibilityObserver2.class), null, null);
-        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        visibilityObserver2 = (VisibilityObserver2) factory.get(Reflection.getOrCreateKotlinClass(VisibilityObserver2.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // DisplayState and String come from the second argument, not the first. If either is null,
         // construction stops with DefinitionParameterException naming the missing type.
-        Object value = it.getOrNull(Reflection.getAbbrMonthDayFormat(DisplayState.class));
+        Object value = it.getOrNull(Reflection.getOrCreateKotlinClass(DisplayState.class));
         if (value == null) {
-            throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(DisplayState.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DisplayState.class))).append('\'').toString());
         } else {
             displayState = (DisplayState) value;
         }

@@ -33,8 +33,8 @@ public final class FateRefreshSubscriber extends DisposableObserver implements C
     private final StatusProvider statusProvider;
 
     public FateRefreshSubscriber(ObservableStore store, StatusProvider statusProvider) {
-        Intrinsics.dispatchDisplayHint(store, "");
-        Intrinsics.dispatchDisplayHint(statusProvider, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter(statusProvider, "");
         observableStore = store;
         this.statusProvider = statusProvider;
     }

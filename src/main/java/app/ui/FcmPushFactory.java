@@ -24,20 +24,20 @@ final class FcmPushFactory extends Lambda implements Function2 {
         // One StorageHelper is created and shared: both FcmManager and the Backend receive this
         // same instance.
         StorageHelper storageHelper = new StorageHelper(context);
-        String str = ((EruInfo) scope.get(Reflection.getAbbrMonthDayFormat(EruInfo.class), null, null)).getClientId();
+        String str = ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getClientId();
         Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Intrinsics.checkNotNullExpressionValue("safe", "");
-        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null);
-        ComponentB componentB = (ComponentB) scope.get(Reflection.getAbbrMonthDayFormat(ComponentB.class), null, null);
-        ItemSource itemSource = (ItemSource) scope.get(Reflection.getAbbrMonthDayFormat(ItemSource.class), null, null);
+        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        ComponentB componentB = (ComponentB) scope.get(Reflection.getOrCreateKotlinClass(ComponentB.class), null, null);
+        ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         // This resolved string goes to FcmManager only; the Backend instead gets the fixed tag
         // "safe".
         String resolvedString = StringResolver.resolve(context);
         Intrinsics.checkNotNullExpressionValue(resolvedString, "");
         // A second EventLogger lookup feeds FcmManager, while the first one feeds the Backend.
-        EventLogger managerLogger = (EventLogger) scope.get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null);
+        EventLogger managerLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
         // The enabled state is read once here and passed to FcmManager as a fixed boolean.
-        boolean enabled = ((DateFormatter2) scope.get(Reflection.getAbbrMonthDayFormat(DateFormatter2.class), null, null)).isEnabled();
+        boolean enabled = ((DateFormatter2) scope.get(Reflection.getOrCreateKotlinClass(DateFormatter2.class), null, null)).isEnabled();
         FcmManager manager = new FcmManager(context, resolvedString, storageHelper, managerLogger, enabled);
         return (TimeFormatter) new Backend(context, str, "safe", eventLogger, false, itemSource, manager, storageHelper);
     }

@@ -61,7 +61,7 @@ public final class FeatureChecker extends ResultUseCase {
     }
 
     public FeatureChecker(AccountInfo accountInfo) {
-        Intrinsics.checkParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         this.accountInfo = accountInfo;
     }
 

@@ -48,7 +48,7 @@ final class FeatureDefinitions extends Lambda implements Function1 {
         // Uses the same kind, list and null third slot as every other definition in these files.
         menuKind = Kind.Factory;
         menuTypes = (List) EmptyList.INSTANCE;
-        menuClass = Reflection.getAbbrMonthDayFormat(MenuViewModel.class);
+        menuClass = Reflection.getOrCreateKotlinClass(MenuViewModel.class);
         menuDefinition = new BeanDefinition(menuQualifier, menuClass, null, menuFactory, menuKind, menuTypes);
         menuInstance = (InstanceFactory) new FactoryInstanceFactory(menuDefinition);
         it.indexPrimaryType(menuInstance);

@@ -18,8 +18,8 @@ final class FeatureFlagDialogActionFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // VisibilityPredicate is resolved before ManualNavigationUseCase.
         // VisibilityPredicateFactory builds a VisibilityPredicate from an AccountInfo.
-        return new FeatureFlagDialogAction((VisibilityPredicate) scope.get(Reflection.getAbbrMonthDayFormat(VisibilityPredicate.class), null, null),
-                (ManualNavigationUseCase) scope.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null));
+        return new FeatureFlagDialogAction((VisibilityPredicate) scope.get(Reflection.getOrCreateKotlinClass(VisibilityPredicate.class), null, null),
+                (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null));
     }
 
     FeatureFlagDialogActionFactory() {

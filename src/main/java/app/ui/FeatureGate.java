@@ -68,7 +68,7 @@ public final class FeatureGate extends ConnectionStateSource {
     private static final void publish(FeatureGate gate, boolean isEnabled) {
         int __rebuildCounter__ = 2 % 2;
         Intrinsics.checkNotNull(gate, "");
-        gate.output.cancel(new Result.Success(Boolean.valueOf(isEnabled)));
+        gate.result.setValue(new Result.Success(Boolean.valueOf(isEnabled)));
 
         int next = stateB + 89;
         stateA = next % 128;
@@ -86,39 +86,39 @@ public final class FeatureGate extends ConnectionStateSource {
             ViewConfiguration.getMinimumFlingVelocity();
             switch (featureKey) {
                 case UCF_CORE: {
-                    output.cancel((ValueSource) this.account.ucfCoreState(), this.observer);
+                    result.addSource((ValueSource) this.account.ucfCoreState(), this.observer);
                     return;
                 }
                 case ANTIVIRUS: {
-                    output.cancel((ValueSource) this.account.antivirusState(), this.observer);
+                    result.addSource((ValueSource) this.account.antivirusState(), this.observer);
                     return;
                 }
                 case FAMILY_RULES: {
-                    output.cancel((ValueSource) this.account.familyRulesState(), this.observer);
+                    result.addSource((ValueSource) this.account.familyRulesState(), this.observer);
                     return;
                 }
                 case CHROME_PROTECTION: {
-                    output.cancel((ValueSource) this.account.chromeProtectionState(), this.observer);
+                    result.addSource((ValueSource) this.account.chromeProtectionState(), this.observer);
                     return;
                 }
                 case IDP: {
-                    output.cancel((ValueSource) this.account.idpState(), this.observer);
+                    result.addSource((ValueSource) this.account.idpState(), this.observer);
                     return;
                 }
                 case PRIVACY: {
-                    output.cancel((ValueSource) this.account.privacyState(), this.observer);
+                    result.addSource((ValueSource) this.account.privacyState(), this.observer);
                     return;
                 }
                 case KEY: {
-                    output.cancel((ValueSource) this.account.keyState(), this.observer);
+                    result.addSource((ValueSource) this.account.keyState(), this.observer);
                     return;
                 }
                 case SCAM_PROTECTION: {
-                    output.cancel((ValueSource) this.account.scamProtectionState(), this.observer);
+                    result.addSource((ValueSource) this.account.scamProtectionState(), this.observer);
                     return;
                 }
                 case SAFE_WIFI: {
-                    output.cancel((ValueSource) account.safeWifiState(), observer);
+                    result.addSource((ValueSource) account.safeWifiState(), observer);
 
                     int next1 = stateA + 47;
                     stateB = next1 % 128;
@@ -142,7 +142,7 @@ public final class FeatureGate extends ConnectionStateSource {
                         logArgs[3] = Boolean.TRUE;
                         LogDumper.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
                     }
-                    output.cancel(new Result.Failure(new Exception("Unhandled feature checked: ".concat(String.valueOf(featureKey)))));
+                    result.setValue(new Result.Failure(new Exception("Unhandled feature checked: ".concat(String.valueOf(featureKey)))));
                     return;
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -104,7 +106,7 @@ public final class FeaturePresenter extends AsyncAction {
         // event only once.
         if (!this.subscribed) {
             final MediatorLiveData<Outcome<Boolean>> resultEvent = this.result;
-            final LiveValue statusData = FlowUtils.asLiveValue(this.serverInfo.observe(Unit.INSTANCE));
+            final LiveData statusData = FlowLiveDataConversions.asLiveData(this.serverInfo.observe(Unit.INSTANCE));
             final VisibilityMapper visibilityMapper = new VisibilityMapper(this, enabled);
             resultEvent.addSource(statusData, (ValueObserver) new ObserverWrapper((Function1) visibilityMapper));
             this.subscribed = true;

@@ -25,29 +25,29 @@ final class FeatureSetFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
       AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-      AccountInfo accountInfo = (AccountInfo)$this$factory.get(Reflection.keyOf(AccountInfo.class), null, null);
-      ObservableStore observableStore = (ObservableStore)$this$factory.get(Reflection.keyOf(ObservableStore.class), null, null);
-      AutofillHostView autofillHostView = (AutofillHostView)$this$factory.get(Reflection.keyOf(AutofillHostView.class), null, null);
+      AccountInfo accountInfo = (AccountInfo)$this$factory.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
+      ObservableStore observableStore = (ObservableStore)$this$factory.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null);
+      AutofillHostView autofillHostView = (AutofillHostView)$this$factory.get(Reflection.getOrCreateKotlinClass(AutofillHostView.class), null, null);
       // Each optional dependency is resolved only under its own flag: icon size for
       // CompletionChecker, display hint for ScanController5, PRIVACY for AppSettings2. Components
       // of disabled features are therefore never resolved from here.
       CompletionChecker completionChecker;
       if (appConfig.isIconSizeEnabled()) {
-         completionChecker = (CompletionChecker)$this$factory.get(Reflection.keyOf(CompletionChecker.class), null, null);
+         completionChecker = (CompletionChecker)$this$factory.get(Reflection.getOrCreateKotlinClass(CompletionChecker.class), null, null);
       } else {
          completionChecker = null;
       }
 
       ScanController5 scanController;
       if (appConfig.isDisplayHintEnabled()) {
-         scanController = (ScanController5)$this$factory.get(Reflection.keyOf(ScanController5.class), null, null);
+         scanController = (ScanController5)$this$factory.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
       } else {
          scanController = null;
       }
 
       AppSettings2 appSettings;
       if (appConfig.isFeatureEnabled(FeatureKey.PRIVACY)) {
-         appSettings = (AppSettings2)$this$factory.get(Reflection.keyOf(AppSettings2.class), null, null);
+         appSettings = (AppSettings2)$this$factory.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null);
       } else {
          appSettings = null;
       }

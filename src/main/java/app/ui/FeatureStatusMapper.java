@@ -17,7 +17,6 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import app.ui.gxp;
 
 public final class FeatureStatusMapper extends ResultUseCase {
     private final UserInfoMapper userInfoMapper;
@@ -90,16 +89,16 @@ public final class FeatureStatusMapper extends ResultUseCase {
         String intern = ((String) decoded[0]).intern();
         Intrinsics.checkNotNull(unit, "");
         UserType userType = UserType.UNKNOWN;
-        gxp<UserProfile> userType2 = userInfoMapper.run(Unit.INSTANCE);
-        if (userType2 instanceof gxp.con) {
-            UserProfile userProfile = (UserProfile) ((gxp.con) userType2).isCompatVectorFromResourcesEnabled;
+        Result<UserProfile> userType2 = userInfoMapper.run(Unit.INSTANCE);
+        if (userType2 instanceof Result.Success) {
+            UserProfile userProfile = (UserProfile) ((Result.Success) userType2).data;
             userType = userProfile.userType;
         }
         ArrayList<FeatureKey> arrayList = new ArrayList<>();
-        gxp<Boolean> antivirusResult = this.predicateFilter.run(Unit.INSTANCE);
-        if (antivirusResult instanceof gxp.con) {
+        Result<Boolean> antivirusResult = this.predicateFilter.run(Unit.INSTANCE);
+        if (antivirusResult instanceof Result.Success) {
             counterA = (counterB + 11) % 128;
-            if ((Boolean) ((gxp.con) antivirusResult).isCompatVectorFromResourcesEnabled) {
+            if ((Boolean) ((Result.Success) antivirusResult).data) {
                 arrayList.add(FeatureKey.ANTIVIRUS);
             }
         } else {
@@ -110,9 +109,9 @@ public final class FeatureStatusMapper extends ResultUseCase {
             objArr[3] = true;
             LogDumper.dispatch(objArr, 2055818151, -2055818151, System.identityHashCode(objArr[0]));
         }
-        gxp<Boolean> privacyResult = this.consentResolver.run(Unit.INSTANCE);
-        if (privacyResult instanceof gxp.con) {
-            if ((Boolean) ((gxp.con) privacyResult).isCompatVectorFromResourcesEnabled) {
+        Result<Boolean> privacyResult = this.consentResolver.run(Unit.INSTANCE);
+        if (privacyResult instanceof Result.Success) {
+            if ((Boolean) ((Result.Success) privacyResult).data) {
                 arrayList.add(FeatureKey.PRIVACY);
             }
         } else {
@@ -124,16 +123,16 @@ public final class FeatureStatusMapper extends ResultUseCase {
             LogDumper.dispatch(objArr3, 2055818151, -2055818151, System.identityHashCode(objArr3[0]));
         }
         if (userType == UserType.CHILD_USER) {
-            gxp<Boolean> familyResult = this.accessFilter.run(Unit.INSTANCE);
-            if (familyResult instanceof gxp.con) {
+            Result<Boolean> familyResult = this.accessFilter.run(Unit.INSTANCE);
+            if (familyResult instanceof Result.Success) {
                 int familyStep = counterB + 87;
                 counterA = familyStep % 128;
                 if (familyStep % 2 != 0) {
-                    ((Boolean) ((gxp.con) familyResult).isCompatVectorFromResourcesEnabled).booleanValue();
+                    ((Boolean) ((Result.Success) familyResult).data).booleanValue();
                     ((Object) null).hashCode();
                     throw null;
                 }
-                if ((Boolean) ((gxp.con) familyResult).isCompatVectorFromResourcesEnabled) {
+                if ((Boolean) ((Result.Success) familyResult).data) {
                     arrayList.add(FeatureKey.FAMILY_RULES);
                 }
             } else {
@@ -145,10 +144,10 @@ public final class FeatureStatusMapper extends ResultUseCase {
                 LogDumper.dispatch(objArr5, 2055818151, -2055818151, System.identityHashCode(objArr5[0]));
             }
         }
-        gxp<Boolean> idpResult = this.flagEvaluator.run(Unit.INSTANCE);
-        if (idpResult instanceof gxp.con) {
+        Result<Boolean> idpResult = this.flagEvaluator.run(Unit.INSTANCE);
+        if (idpResult instanceof Result.Success) {
             counterA = (counterB + 7) % 128;
-            if ((Boolean) ((gxp.con) idpResult).isCompatVectorFromResourcesEnabled) {
+            if ((Boolean) ((Result.Success) idpResult).data) {
                 arrayList.add(FeatureKey.IDP);
                 counterB = (counterA + 29) % 128;
             }
@@ -160,9 +159,9 @@ public final class FeatureStatusMapper extends ResultUseCase {
             objArr7[3] = true;
             LogDumper.dispatch(objArr7, 2055818151, -2055818151, System.identityHashCode(objArr7[0]));
         }
-        gxp<Boolean> keyResult = this.statusChecker.run(Unit.INSTANCE);
-        if (keyResult instanceof gxp.con) {
-            if ((Boolean) ((gxp.con) keyResult).isCompatVectorFromResourcesEnabled) {
+        Result<Boolean> keyResult = this.statusChecker.run(Unit.INSTANCE);
+        if (keyResult instanceof Result.Success) {
+            if ((Boolean) ((Result.Success) keyResult).data) {
                 arrayList.add(FeatureKey.KEY);
             }
         } else {
@@ -173,9 +172,9 @@ public final class FeatureStatusMapper extends ResultUseCase {
             objArr9[3] = true;
             LogDumper.dispatch(objArr9, 2055818151, -2055818151, System.identityHashCode(objArr9[0]));
         }
-        gxp<Boolean> protectionResult = this.scrollFlow.run(Unit.INSTANCE);
-        if (protectionResult instanceof gxp.con) {
-            if ((Boolean) ((gxp.con) protectionResult).isCompatVectorFromResourcesEnabled) {
+        Result<Boolean> protectionResult = this.scrollFlow.run(Unit.INSTANCE);
+        if (protectionResult instanceof Result.Success) {
+            if ((Boolean) ((Result.Success) protectionResult).data) {
                 arrayList.add(FeatureKey.CHROME_PROTECTION);
             }
         } else {
@@ -186,9 +185,9 @@ public final class FeatureStatusMapper extends ResultUseCase {
             objArr11[3] = true;
             LogDumper.dispatch(objArr11, 2055818151, -2055818151, System.identityHashCode(objArr11[0]));
         }
-        gxp<Boolean> wifiResult = this.availabilityChecker.run(Unit.INSTANCE);
-        if (wifiResult instanceof gxp.con) {
-            if ((Boolean) ((gxp.con) wifiResult).isCompatVectorFromResourcesEnabled) {
+        Result<Boolean> wifiResult = this.availabilityChecker.run(Unit.INSTANCE);
+        if (wifiResult instanceof Result.Success) {
+            if ((Boolean) ((Result.Success) wifiResult).data) {
                 arrayList.add(FeatureKey.SAFE_WIFI);
             }
         } else {
@@ -222,9 +221,9 @@ public final class FeatureStatusMapper extends ResultUseCase {
         }
         if (arrayList.size() == 1) {
             FeatureKey firstKeys = (FeatureKey) CollectionsKt.first(arrayList);
-            gxp<Boolean> onboardedResult = this.featureChecker.run(firstKeys);
-            if (onboardedResult instanceof gxp.con) {
-                if ((Boolean) ((gxp.con) onboardedResult).isCompatVectorFromResourcesEnabled) {
+            Result<Boolean> onboardedResult = this.featureChecker.run(firstKeys);
+            if (onboardedResult instanceof Result.Success) {
+                if ((Boolean) ((Result.Success) onboardedResult).data) {
                     counterB = (counterA + 93) % 128;
                     if (!isFeatureEnabled(firstKeys)) {
                         return screenForFeature(firstKeys);
@@ -490,9 +489,9 @@ public final class FeatureStatusMapper extends ResultUseCase {
         boolean enabled = false;
         switch (featureKey) {
             case ANTIVIRUS: {
-                gxp<Boolean> permissionResult = this.filePermissionEvaluator.run(Unit.INSTANCE);
-                if (permissionResult instanceof gxp.con) {
-                    enabled = (Boolean) ((gxp.con) permissionResult).isCompatVectorFromResourcesEnabled;
+                Result<Boolean> permissionResult = this.filePermissionEvaluator.run(Unit.INSTANCE);
+                if (permissionResult instanceof Result.Success) {
+                    enabled = (Boolean) ((Result.Success) permissionResult).data;
                     break;
                 }
                 TextUtils.getCapsMode("", 0, 0);

@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 
 public final class FetchController extends ResultTask<Unit, Boolean> {
 
@@ -143,9 +145,9 @@ public final class FetchController extends ResultTask<Unit, Boolean> {
 
         // Both sources are attached before refresh and load run, so results they produce already
         // have a listener.
-        result.addSource(StateTransforms.wrap(serverInfoSource.load(Unit.INSTANCE)), flagsObserver);
+        result.addSource(FlowLiveDataConversions.asLiveData(serverInfoSource.load(Unit.INSTANCE)), flagsObserver);
 
-        result.addSource((StateMediator) userTypeBinder.profileState, profileObserver);
+        result.addSource((LiveData) userTypeBinder.profileState, profileObserver);
 
         userTypeBinder.refresh(Unit.INSTANCE);
         serverInfoSource.load(Unit.INSTANCE);

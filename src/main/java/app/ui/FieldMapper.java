@@ -31,7 +31,7 @@ public final class FieldMapper {
         // Building and storing happen under one lock, so two callers asking for the same type
         // never build its map twice.
         synchronized (this) {
-            Intrinsics.checkParameter(importCheck, "");
+            Intrinsics.checkNotNullParameter(importCheck, "");
             Map<ImportCheck, Map<String, String>>
                     map = cache;
             Map<String, String> map2 = map.get(importCheck);

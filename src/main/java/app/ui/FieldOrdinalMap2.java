@@ -1,11 +1,13 @@
 package app.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 // Lookup table indexed by InvocationKind ordinal
 final class FieldOrdinalMap2 {
     static final int[] ordinals;
 
     static {
-        InvocationKind.values();
+        GeneratedMessageLite.MethodToInvoke.values();
         ordinals = new int[7];
         try {
             ordinals[3] = 1;

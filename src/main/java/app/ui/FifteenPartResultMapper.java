@@ -23,17 +23,17 @@ final class FifteenPartResultMapper extends Lambda implements Function2<Scope, P
       Intrinsics.checkNotNull(params, "");
       // The first eleven are resolved into locals and passed in that same order. The last four are
       // resolved inline, left to right, after them.
-      Object subscription = scope.get(Reflection.keyOf(CancellableSubscription.class), null, null);
-      Object statusController = scope.get(Reflection.keyOf(StatusController.class), null, null);
-      Object configSource = scope.get(Reflection.keyOf(ConfigSource.class), null, null);
-      Object canceller = scope.get(Reflection.keyOf(Canceller2.class), null, null);
-      Object stringAction = scope.get(Reflection.keyOf(StringAction.class), null, null);
-      Object vectorGate = scope.get(Reflection.keyOf(VectorGate.class), null, null);
-      Object entitlement = scope.get(Reflection.keyOf(EntitlementController.class), null, null);
-      Object wifiWarning = scope.get(Reflection.keyOf(WifiProtectionWarningUseCase.class), null, null);
-      Object navigation = scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
-      Object paddingState = scope.get(Reflection.keyOf(PaddingAwareState.class), null, null);
-      Object userTypeBinder = scope.get(Reflection.keyOf(UserTypeBinder.class), null, null);
+      Object subscription = scope.get(Reflection.getOrCreateKotlinClass(CancellableSubscription.class), null, null);
+      Object statusController = scope.get(Reflection.getOrCreateKotlinClass(StatusController.class), null, null);
+      Object configSource = scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null);
+      Object canceller = scope.get(Reflection.getOrCreateKotlinClass(Canceller2.class), null, null);
+      Object stringAction = scope.get(Reflection.getOrCreateKotlinClass(StringAction.class), null, null);
+      Object vectorGate = scope.get(Reflection.getOrCreateKotlinClass(VectorGate.class), null, null);
+      Object entitlement = scope.get(Reflection.getOrCreateKotlinClass(EntitlementController.class), null, null);
+      Object wifiWarning = scope.get(Reflection.getOrCreateKotlinClass(WifiProtectionWarningUseCase.class), null, null);
+      Object navigation = scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+      Object paddingState = scope.get(Reflection.getOrCreateKotlinClass(PaddingAwareState.class), null, null);
+      Object userTypeBinder = scope.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null);
       // A new dependency's lookup goes where its constructor position falls: as a local in
       // sequence, or inline in the argument list.
       return
@@ -49,10 +49,10 @@ final class FifteenPartResultMapper extends Lambda implements Function2<Scope, P
             (ManualNavigationUseCase)navigation,
             (PaddingAwareState)paddingState,
             (UserTypeBinder)userTypeBinder,
-            (AnalyticsTracker)scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null),
-            (StepFactory)scope.get(Reflection.keyOf(StepFactory.class), null, null),
-            (AvailabilityController)scope.get(Reflection.keyOf(AvailabilityController.class), null, null),
-            (StateController2)scope.get(Reflection.keyOf(StateController2.class), null, null)
+            (AnalyticsTracker)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+            (StepFactory)scope.get(Reflection.getOrCreateKotlinClass(StepFactory.class), null, null),
+            (AvailabilityController)scope.get(Reflection.getOrCreateKotlinClass(AvailabilityController.class), null, null),
+            (StateController2)scope.get(Reflection.getOrCreateKotlinClass(StateController2.class), null, null)
          );
    }
 }

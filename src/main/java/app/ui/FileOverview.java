@@ -8,9 +8,9 @@ public final class FileOverview {
 	public final String suffix;
 
 	public FileOverview(String fileName, String suffix, String content) {
-		Intrinsics.dispatchDisplayHint(fileName, "");
-		Intrinsics.dispatchDisplayHint(suffix, "");
-		Intrinsics.dispatchDisplayHint(content, "");
+		Intrinsics.checkNotNullParameter(fileName, "");
+		Intrinsics.checkNotNullParameter(suffix, "");
+		Intrinsics.checkNotNullParameter(content, "");
 		this.fileName = fileName;
 		this.suffix = suffix;
 		this.content = content;
@@ -42,13 +42,13 @@ public final class FileOverview {
 			return false;
 		}
 		FileOverview fileOverview = (FileOverview) obj;
-		if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.fileName, fileOverview.fileName)) {
+		if (!Intrinsics.areEqual(this.fileName, fileOverview.fileName)) {
 			return false;
 		}
-		if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.suffix, fileOverview.suffix)) {
+		if (!Intrinsics.areEqual(this.suffix, fileOverview.suffix)) {
 			return false;
 		}
-		if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.content, fileOverview.content)) {
+		if (!Intrinsics.areEqual(this.content, fileOverview.content)) {
 			return false;
 		}
 		return true;

@@ -47,8 +47,8 @@ public final class FilePermissionEvaluator extends ResultUseCase {
     }
 
     public FilePermissionEvaluator(ScanErrorMapper fileRepository, DelegatingProvider notificationProvider) {
-        Intrinsics.dispatchDisplayHint(fileRepository, "");
-        Intrinsics.dispatchDisplayHint(notificationProvider, "");
+        Intrinsics.checkNotNullParameter(fileRepository, "");
+        Intrinsics.checkNotNullParameter(notificationProvider, "");
         super();
         this.fileRepository = fileRepository;
         this.notificationProvider = notificationProvider;
@@ -94,7 +94,7 @@ public final class FilePermissionEvaluator extends ResultUseCase {
         }
         int step = flowState + 101;
         flowCounter = step % 128;
-        if (((PermissionState) ((Result.Success) result).data).status != PermissionStatus.GRANTED) {
+        if (((PermissionState) ((Result.Success) result).data).status != PermissionGrant.GRANTED) {
             step = flowCounter + 47;
             flowState = step % 128;
             notGranted = true;
@@ -111,7 +111,7 @@ public final class FilePermissionEvaluator extends ResultUseCase {
         if (result instanceof Result.Success) {
             step = flowState + 115;
             flowCounter = step % 128;
-            return (((PermissionState) ((Result.Success) result).data).status != PermissionStatus.GRANTED);
+            return (((PermissionState) ((Result.Success) result).data).status != PermissionGrant.GRANTED);
         }
         int offset = 350588843 - (ViewConfiguration.getMaximumFlingVelocity() >> 16);
         float minVolume = AudioTrack.getMinVolume();

@@ -22,6 +22,6 @@ final class FilePermissionEvaluatorFactory extends Lambda<Object> implements Fun
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new FilePermissionEvaluator((ScanErrorMapper) serviceLocator.get(Reflection.toKClass(ScanErrorMapper.class), null, null), (DelegatingProvider) serviceLocator.get(Reflection.toKClass(DelegatingProvider.class), null, null));
+        return new FilePermissionEvaluator((ScanErrorMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScanErrorMapper.class), null, null), (DelegatingProvider) serviceLocator.get(Reflection.getOrCreateKotlinClass(DelegatingProvider.class), null, null));
     }
 }

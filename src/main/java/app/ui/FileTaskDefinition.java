@@ -34,13 +34,13 @@ final class FileTaskDefinition extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(it, "");
             // All four dependencies are resolved before the parameters are checked, so each lookup
             // runs even when a parameter is missing.
-            TrackingProtectionController protectionController = (TrackingProtectionController) $this$factory.get(Reflection.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null);
-            BooleanSettingsWriter booleanSettingsWriter = (BooleanSettingsWriter) $this$factory.get(Reflection.getAbbrMonthDayFormat(BooleanSettingsWriter.class), null, null);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
+            TrackingProtectionController protectionController = (TrackingProtectionController) $this$factory.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null);
+            BooleanSettingsWriter booleanSettingsWriter = (BooleanSettingsWriter) $this$factory.get(Reflection.getOrCreateKotlinClass(BooleanSettingsWriter.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             // Parameters are checked in order: SmartTask, ServiceLogger, String. The first absent
             // one throws DefinitionParameterException naming it, and later ones are never read.
-            Object p0 = it.getOrNull(Reflection.getAbbrMonthDayFormat(SmartTask.class));
+            Object p0 = it.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (p0 != null) {
                 SmartTask smartTask = (SmartTask) p0;
                 Object p1 = it.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
@@ -54,7 +54,7 @@ final class FileTaskDefinition extends Lambda implements Function2 {
                 }
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

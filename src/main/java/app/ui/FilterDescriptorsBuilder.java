@@ -41,7 +41,7 @@ final class FilterDescriptorsBuilder extends Lambda implements Function1 {
     Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind kind = Kind.Factory;
     List secondaryTypes = (List) EmptyList.INSTANCE;
-    KClass typeKey = Reflection.keyOf(UpdateTrigger.class);
+    KClass typeKey = Reflection.getOrCreateKotlinClass(UpdateTrigger.class);
     BeanDefinition handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     InstanceFactory descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
@@ -50,7 +50,7 @@ final class FilterDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(BooleanSettingsWriter.class);
+    typeKey = Reflection.getOrCreateKotlinClass(BooleanSettingsWriter.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
@@ -68,7 +68,7 @@ final class FilterDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(ActionLauncher.class);
+    typeKey = Reflection.getOrCreateKotlinClass(ActionLauncher.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);

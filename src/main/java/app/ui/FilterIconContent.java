@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the filter icon at the icon-token size in the full on-surface-variant color, with no alpha
@@ -26,7 +28,7 @@ final class FilterIconContent extends Lambda implements Function2 {
         }
         // Unlike the menu icons, this call passes a string second argument and a sizing modifier,
         // and its last argument is 0 rather than 4.
-        ComposeIconsKt.Icon(DrawableUtil.painterResource(IconIds.getFilterIconId(), composer, 0), "contextual_row_filter_icon", BoxKt.sized((Modifier) Modifier.Companion, UcfTokens.getIconTokens(composer).size), UcfTokens.getTokens(composer).colors.getOnSurfaceVariant(), composer, 56, 0);
+        IconKt.Icon(PainterResources_androidKt.painterResource(IconIds.getFilterIconId(), composer, 0), "contextual_row_filter_icon", BoxKt.sized((Modifier) Modifier.Companion, UcfTokens.getIconTokens(composer).size), UcfTokens.getTokens(composer).colors.getOnSurfaceVariant(), composer, 56, 0);
     }
 
     @Override

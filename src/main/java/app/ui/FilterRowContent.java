@@ -40,7 +40,7 @@ public final class FilterRowContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The same 8 dp value is used for start, top, end and bottom.
-            float padding = DpConverter.toDp(8.0f);
+            float padding = (8.0f);
             TextFieldComposable.TextField((String) this.items.get(index),
                     ((Modifier) Modifier.Companion).then(
                             (Modifier) new PaddingElement(

@@ -1,5 +1,12 @@
 package app.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
 public final class FilterRules {
@@ -104,9 +111,9 @@ public final class FilterRules {
 
     @Override
     protected final Object dynamicMethod(
-        int method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
-      switch (FilterRulesSwitchMap.METHOD_CASES[method - 1]) {
+      switch (new int[] {6, 7, 3, 1, 2, 4, 5}[method.ordinal()]) {
         case 1: {
           return new FilterSet();
         }
@@ -292,9 +299,9 @@ public final class FilterRules {
 
     @Override
     protected final Object dynamicMethod(
-        int method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
-      switch (FilterRulesSwitchMap.METHOD_CASES[method - 1]) {
+      switch (new int[] {6, 7, 3, 1, 2, 4, 5}[method.ordinal()]) {
         case 1: {
           return new Match();
         }
@@ -420,9 +427,9 @@ public final class FilterRules {
 
     @Override
     protected final Object dynamicMethod(
-        int method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
-      switch (FilterRulesSwitchMap.METHOD_CASES[method - 1]) {
+      switch (new int[] {6, 7, 3, 1, 2, 4, 5}[method.ordinal()]) {
         case 1: {
           return new Condition();
         }
@@ -510,9 +517,9 @@ public final class FilterRules {
 
     @Override
     protected final Object dynamicMethod(
-        int method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
-      switch (FilterRulesSwitchMap.METHOD_CASES[method - 1]) {
+      switch (new int[] {6, 7, 3, 1, 2, 4, 5}[method.ordinal()]) {
         case 1: {
           return new Comparison();
         }
@@ -751,9 +758,9 @@ public final class FilterRules {
 
     @Override
     protected final Object dynamicMethod(
-        int method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
-      switch (FilterRulesSwitchMap.METHOD_CASES[method - 1]) {
+      switch (new int[] {6, 7, 3, 1, 2, 4, 5}[method.ordinal()]) {
         case 1: {
           return new Filter2();
         }
@@ -866,9 +873,9 @@ public final class FilterRules {
 
     @Override
     protected final Object dynamicMethod(
-        int method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg1, Object arg2) {
-      switch (FilterRulesSwitchMap.METHOD_CASES[method - 1]) {
+      switch (new int[] {6, 7, 3, 1, 2, 4, 5}[method.ordinal()]) {
         case 1: {
           return new MatchRule();
         }
@@ -981,11 +988,11 @@ public final class FilterRules {
 
       private static final EnumLiteMap<
           MatchType> internalValueMap =
-            new MatchTypeConverter();
+            new AuxDescriptor();
 
       public static EnumVerifier
           internalGetVerifier() {
-        return MatchTypeVerifier.INSTANCE;
+        return AuxLookupCheck.INSTANCE;
       }
 
       private final int value;

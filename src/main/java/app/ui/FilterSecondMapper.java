@@ -24,7 +24,7 @@ final class FilterSecondMapper extends Lambda implements Function2 {
     ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
     Intrinsics.checkNotNull(serviceLocator, "");
     Intrinsics.checkNotNull(scopeParams, "");
-    UriListener uriListener = (UriListener) serviceLocator.get(Reflection.keyOf(UriListener.class), null, null);
+    UriListener uriListener = (UriListener) serviceLocator.get(Reflection.getOrCreateKotlinClass(UriListener.class), null, null);
     return new ActionLauncher(uriListener);
   }
 }

@@ -22,12 +22,12 @@ final class FivePartResultMapper extends Lambda implements Function2<Scope, Para
    public final OnboardingViewModel3 invoke(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(params, "");
-      Object navigation = scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
-      Object analytics = scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
-      Object hiddenTasks = scope.get(Reflection.keyOf(PrioritizedHiddenTasksUseCase.class), null, null);
-      Object scanInteractor = scope.get(Reflection.keyOf(ScanInteractor.class), null, null);
+      Object navigation = scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+      Object analytics = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+      Object hiddenTasks = scope.get(Reflection.getOrCreateKotlinClass(PrioritizedHiddenTasksUseCase.class), null, null);
+      Object scanInteractor = scope.get(Reflection.getOrCreateKotlinClass(ScanInteractor.class), null, null);
       // ScanHistoryLoader is resolved inside the argument list, so it is looked up last, after the
       // four locals.
-      return new OnboardingViewModel3((ManualNavigationUseCase)navigation, (AnalyticsTracker)analytics, (PrioritizedHiddenTasksUseCase)hiddenTasks, (ScanInteractor)scanInteractor, (ScanHistoryLoader)scope.get(Reflection.keyOf(ScanHistoryLoader.class), null, null));
+      return new OnboardingViewModel3((ManualNavigationUseCase)navigation, (AnalyticsTracker)analytics, (PrioritizedHiddenTasksUseCase)hiddenTasks, (ScanInteractor)scanInteractor, (ScanHistoryLoader)scope.get(Reflection.getOrCreateKotlinClass(ScanHistoryLoader.class), null, null));
    }
 }

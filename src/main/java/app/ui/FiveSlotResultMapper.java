@@ -22,19 +22,19 @@ final class FiveSlotResultMapper extends Lambda implements Function2<Scope, Para
    public final AccessibilityViewModel invoke(Scope scope, ParametersHolder params) {
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(params, "");
-      Object toggleController = scope.get(Reflection.keyOf(ToggleController.class), null, null);
-      Object stateChecker = scope.get(Reflection.keyOf(StateChecker.class), null, null);
+      Object toggleController = scope.get(Reflection.getOrCreateKotlinClass(ToggleController.class), null, null);
+      Object stateChecker = scope.get(Reflection.getOrCreateKotlinClass(StateChecker.class), null, null);
       // ResultMapper2 is resolved before PermissionSource but passed after it, so argument
       // positions follow the constructor, not this lookup order.
-      Object resultMapper = scope.get(Reflection.keyOf(ResultMapper2.class), null, null);
-      Object permissionSource = scope.get(Reflection.keyOf(PermissionSource.class), null, null);
+      Object resultMapper = scope.get(Reflection.getOrCreateKotlinClass(ResultMapper2.class), null, null);
+      Object permissionSource = scope.get(Reflection.getOrCreateKotlinClass(PermissionSource.class), null, null);
       return
          new AccessibilityViewModel(
             (ToggleController)toggleController,
             (StateChecker)stateChecker,
             (PermissionSource)permissionSource,
             (ResultMapper2)resultMapper,
-            (StateController)scope.get(Reflection.keyOf(StateController.class), null, null)
+            (StateController)scope.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null)
          );
    }
 }

@@ -12,7 +12,7 @@ public final class FlagForwarder2 extends BaseListFeature {
     }
 
     public FlagForwarder2(ClientSession client) {
-        Intrinsics.dispatchDisplayHint(client, "");
+        Intrinsics.checkNotNullParameter(client, "");
         this.client = client;
     }
 

@@ -16,7 +16,7 @@ final class FlagSetter extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      this.flag.dispatchDisplayHint = (Boolean)value;
-      return Unit.dispatchDisplayHint;
+      this.flag.element = (Boolean)value;
+      return Unit.INSTANCE;
    }
 }

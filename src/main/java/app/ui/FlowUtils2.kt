@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.asFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +33,7 @@ fun <P, R> ResultTask<P, R>.runTaskAsFlow(input: P): Flow<Result<R>> {
     // One counter shared by every collection of the returned flow, so all its collectors share a
     // single running task.
     val pendingCount = Ref.IntRef()
-    return FlowUtils.toFlow(subscription)
+    return result.asFlow()
         .onStart {
             // Post-increment tests the old count, so only the collector moving it from 0 to 1
             // starts the task. With two collectors, the first sees 0 and starts; the second sees 1

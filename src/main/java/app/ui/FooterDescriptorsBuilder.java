@@ -39,7 +39,7 @@ final class FooterDescriptorsBuilder extends Lambda implements Function1 {
     Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind kind = Kind.Factory;
     List secondaryTypes = (List) EmptyList.INSTANCE;
-    KClass typeKey = Reflection.keyOf(SinkToggle.class);
+    KClass typeKey = Reflection.getOrCreateKotlinClass(SinkToggle.class);
     BeanDefinition handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     InstanceFactory descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
@@ -48,7 +48,7 @@ final class FooterDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(ProviderAction.class);
+    typeKey = Reflection.getOrCreateKotlinClass(ProviderAction.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);

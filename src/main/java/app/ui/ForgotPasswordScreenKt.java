@@ -85,7 +85,7 @@ public final class ForgotPasswordScreenKt {
                     savedExtras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
-            KClass storeClass = Reflection.getAbbrMonthDayFormat(RecoveryStore.class);
+            KClass storeClass = Reflection.getOrCreateKotlinClass(RecoveryStore.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             // savedExtras, when present, take precedence over defaultExtras.
             ViewModel viewModel = GetViewModelKt.resolveViewModel(storeClass, viewModelStore, null,
@@ -386,10 +386,10 @@ public final class ForgotPasswordScreenKt {
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier,
-                                AppTheme.dimens(composer).sectionSpacing), composer);
+                                AppTheme.dimens(composer).sectionSpacing), composer, 0);
                         ForgotPasswordScreenKt.ForgotPasswordDialog(this.state.page, this.onInputChanged,
                                 composer, this.$changed >> 9 & 0x70);
-                        SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+                        SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
                         composer.endReplaceableGroup();
                     }
                     UiError error = this.state.error;

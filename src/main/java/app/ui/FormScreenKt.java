@@ -284,7 +284,7 @@ public final class FormScreenKt {
                     argumentExtras = BundleExtKt.toExtras(bundle, viewModelStoreOwner);
                 }
             }
-            KClass presenterClass = Reflection.getAbbrMonthDayFormat(DocumentEditPresenter.class);
+            KClass presenterClass = Reflection.getOrCreateKotlinClass(DocumentEditPresenter.class);
             ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Argument extras replace the default extras entirely; the two are not merged.
@@ -358,7 +358,7 @@ public final class FormScreenKt {
                         StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                                 (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                                 null, null, false, null, null, null, null, false, false, null, 1022);
-                        Intrinsics.dispatchDisplayHint(newState, "");
+                        Intrinsics.checkNotNullParameter(newState, "");
                         presenter.mutableState.dispatchDisplayHint(newState);
                         return Unit.INSTANCE;
                     }
@@ -385,7 +385,7 @@ public final class FormScreenKt {
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                             null, null, false, value, null, null, null, false, false, null, 1015);
-                    Intrinsics.dispatchDisplayHint(newState, "");
+                    Intrinsics.checkNotNullParameter(newState, "");
                     presenter.mutableState.dispatchDisplayHint(newState);
                     return Unit.INSTANCE;
                 }
@@ -406,7 +406,7 @@ public final class FormScreenKt {
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                             null, null, false, null, value, null, null, false, false, null, 1007);
-                    Intrinsics.dispatchDisplayHint(newState, "");
+                    Intrinsics.checkNotNullParameter(newState, "");
                     presenter.mutableState.dispatchDisplayHint(newState);
                     return Unit.INSTANCE;
                 }
@@ -427,7 +427,7 @@ public final class FormScreenKt {
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                             null, null, false, null, null, value, null, false, false, null, 991);
-                    Intrinsics.dispatchDisplayHint(newState, "");
+                    Intrinsics.checkNotNullParameter(newState, "");
                     presenter.mutableState.dispatchDisplayHint(newState);
                     return Unit.INSTANCE;
                 }
@@ -450,7 +450,7 @@ public final class FormScreenKt {
                         StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                                 (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                                 null, null, false, null, null, null, null, true, false, null, 895);
-                        Intrinsics.dispatchDisplayHint(newState, "");
+                        Intrinsics.checkNotNullParameter(newState, "");
                         presenter.mutableState.dispatchDisplayHint(newState);
                         return Unit.INSTANCE;
                     }
@@ -475,7 +475,7 @@ public final class FormScreenKt {
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                             null, null, false, null, null, null, null, false, false, value, 511);
-                    Intrinsics.dispatchDisplayHint(newState, "");
+                    Intrinsics.checkNotNullParameter(newState, "");
                     presenter.mutableState.dispatchDisplayHint(newState);
                     return Unit.INSTANCE;
                 }
@@ -494,7 +494,7 @@ public final class FormScreenKt {
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                             null, null, false, null, null, null, null, false, booleanValue, null, 767);
-                    Intrinsics.dispatchDisplayHint(newState, "");
+                    Intrinsics.checkNotNullParameter(newState, "");
                     presenter.mutableState.dispatchDisplayHint(newState);
                     return Unit.INSTANCE;
                 }
@@ -515,7 +515,7 @@ public final class FormScreenKt {
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                             null, null, false, null, null, null, new Date(longValue), false, false, null, 831);
-                    Intrinsics.dispatchDisplayHint(newState, "");
+                    Intrinsics.checkNotNullParameter(newState, "");
                     presenter.mutableState.dispatchDisplayHint(newState);
                     return Unit.INSTANCE;
                 }
@@ -537,7 +537,7 @@ public final class FormScreenKt {
                         StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                                 (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                                 null, null, false, null, null, null, null, false, false, null, 895);
-                        Intrinsics.dispatchDisplayHint(newState, "");
+                        Intrinsics.checkNotNullParameter(newState, "");
                         presenter.mutableState.dispatchDisplayHint(newState);
                         return Unit.INSTANCE;
                     }
@@ -561,7 +561,7 @@ public final class FormScreenKt {
                         // The result is sent before goBack(null); no state copy is made here.
                         BasePresenter presenter = (DocumentEditPresenter) this.getObbDir;
                         MutableStateFlow<Unit, Unit> result = (MutableStateFlow) presenter.result;
-                        Intrinsics.dispatchDisplayHint(result, "");
+                        Intrinsics.checkNotNullParameter(result, "");
                         result.send(Unit.INSTANCE);
                         presenter.router.navigator.goBack(null);
                         return Unit.INSTANCE;
@@ -588,7 +588,7 @@ public final class FormScreenKt {
                         StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                                 (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
                                 null, null, false, null, null, null, null, false, false, null, 1021);
-                        Intrinsics.dispatchDisplayHint(newState, "");
+                        Intrinsics.checkNotNullParameter(newState, "");
                         presenter.mutableState.dispatchDisplayHint(newState);
                         return Unit.INSTANCE;
                     }

@@ -22,6 +22,6 @@ final class FourItemQueryFactory extends Lambda<Object> implements Function2<Sco
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new AvailabilityProvider((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ContentAccessController) serviceLocator.get(Reflection.toKClass(ContentAccessController.class), null, null), (ViewController) serviceLocator.get(Reflection.toKClass(ViewController.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.toKClass(ServerInfoSource.class), null, null));
+        return new AvailabilityProvider((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ContentAccessController) serviceLocator.get(Reflection.getOrCreateKotlinClass(ContentAccessController.class), null, null), (ViewController) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewController.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null));
     }
 }

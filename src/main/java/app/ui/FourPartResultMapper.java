@@ -22,10 +22,10 @@ final class FourPartResultMapper extends Lambda implements Function2<Scope, Para
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(params, "");
       Object listPresenter = scope.get(Reflection.getOrCreateKotlinClass(ExpandableListPresenter.class), null, null);
-      Object stateController = scope.get(Reflection.keyOf(StateController.class), null, null);
-      Object outlineBinder = scope.get(Reflection.keyOf(OutlineBinder3.class), null, null);
+      Object stateController = scope.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null);
+      Object outlineBinder = scope.get(Reflection.getOrCreateKotlinClass(OutlineBinder3.class), null, null);
       // If a binding under one of these keys has another type, the cast throws ClassCastException
       // here.
-      return new PairedAnimationState((ExpandableListPresenter)listPresenter, (StateController)stateController, (OutlineBinder3)outlineBinder, (AutofillFlow)scope.get(Reflection.keyOf(AutofillFlow.class), null, null));
+      return new PairedAnimationState((ExpandableListPresenter)listPresenter, (StateController)stateController, (OutlineBinder3)outlineBinder, (AutofillFlow)scope.get(Reflection.getOrCreateKotlinClass(AutofillFlow.class), null, null));
    }
 }

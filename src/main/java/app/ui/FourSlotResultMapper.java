@@ -25,10 +25,10 @@ final class FourSlotResultMapper extends Lambda implements Function2<Scope, Para
       Intrinsics.checkNotNull(params, "");
       return
          new PermissionPresenter(
-            (PredicateFilter)scope.get(Reflection.keyOf(PredicateFilter.class), null, null),
-            (ScanErrorMapper)scope.get(Reflection.keyOf(ScanErrorMapper.class), null, null),
-            (ColorSwatchMapper)scope.get(Reflection.keyOf(ColorSwatchMapper.class), null, null),
-            (CountLimitPredicate)scope.get(Reflection.keyOf(CountLimitPredicate.class), null, null)
+            (PredicateFilter)scope.get(Reflection.getOrCreateKotlinClass(PredicateFilter.class), null, null),
+            (ScanErrorMapper)scope.get(Reflection.getOrCreateKotlinClass(ScanErrorMapper.class), null, null),
+            (ColorSwatchMapper)scope.get(Reflection.getOrCreateKotlinClass(ColorSwatchMapper.class), null, null),
+            (CountLimitPredicate)scope.get(Reflection.getOrCreateKotlinClass(CountLimitPredicate.class), null, null)
          );
    }
 }

@@ -18,7 +18,7 @@ public final class FragmentHintAction implements PointerTarget {
         Intrinsics.checkNotNull(displayState, "");
         Intrinsics.checkNotNull(fragment, "");
         Intrinsics.checkNotNull(str, "");
-        DisplayState.Mode mode = displayState.mode;
+        DisplayState.ProtectionMode mode = displayState.mode;
         BrandingViewModel brandingViewModel = null;
         Object obj = null;
         // Only CHROME_PROTECTION produces a view model. Every other mode returns null, so callers
@@ -34,7 +34,7 @@ public final class FragmentHintAction implements PointerTarget {
                 // The key comes from the scope values, so each display state and tag pair resolves
                 // its own view model. A null params object gives the key "null".
                 String key = String.valueOf(obj);
-                brandingViewModel = (BrandingViewModel) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.forClass(ProtectionStatusPresenter.class), null, fragmentSupplier, null, key, argsProvider).getValue();
+                brandingViewModel = (BrandingViewModel) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(ProtectionStatusPresenter.class), null, fragmentSupplier, null, key, argsProvider).getValue();
                 break;
             default:
                 break;

@@ -36,7 +36,7 @@ class FragmentViewModelLazy extends Lambda implements Function0 {
         // A null extras object stops resolution here.
         Intrinsics.checkNotNullExpressionValue(defaultAndroidCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.keyOf(DeviceRepository.class), viewModelStore, null, defaultAndroidCreationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DeviceRepository.class), viewModelStore, null, defaultAndroidCreationExtras, null, scope, null);
     }
 
     public FragmentViewModelLazy(Fragment fragment, Function0 ownerProducer) {

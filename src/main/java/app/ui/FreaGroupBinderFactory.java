@@ -24,7 +24,7 @@ final class FreaGroupBinderFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder)paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        KClass key = Reflection.keyOf(FreaGroupSource.class);
+        KClass key = Reflection.getOrCreateKotlinClass(FreaGroupSource.class);
         Object source = scope.get(key, null, null);
         return new FreaGroupBinder((FreaGroupSource)source);
     }

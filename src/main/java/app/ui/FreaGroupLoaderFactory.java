@@ -26,7 +26,7 @@ final class FreaGroupLoaderFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "");
         KClass key = Reflection.getOrCreateKotlinClass(FreaGroupSource.class);
         Object source = scope.get(key, null, null);
-        KClass key1 = Reflection.keyOf(BuildDateReader.class);
+        KClass key1 = Reflection.getOrCreateKotlinClass(BuildDateReader.class);
         Object dateReader = scope.get(key1, null, null);
         return new FreaGroupLoader((FreaGroupSource)source, (BuildDateReader)dateReader);
     }

@@ -38,7 +38,7 @@ final class FunctionListener implements Observer, FunctionAdapter {
     }
 
     FunctionListener(Function1 function2) {
-        Intrinsics.dispatchDisplayHint(function2, "");
+        Intrinsics.checkNotNullParameter(function2, "");
         this.function = function2;
     }
 }

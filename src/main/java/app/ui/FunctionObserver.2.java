@@ -19,7 +19,7 @@ final class FunctionObserver implements Observer, FunctionAdapter {
 
     FunctionObserver(Function1 function) {
         super();
-        Intrinsics.checkParameterNotNull(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 

@@ -34,7 +34,7 @@ final class FunctionObserverAdapter implements Observer, FunctionAdapter {
     }
 
     FunctionObserverAdapter(Function1 function) {
-        Intrinsics.dispatchDisplayHint(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         delegate = function;
     }
 }

@@ -10,7 +10,7 @@ final class FunctionObserverWrapper implements Observer, FunctionAdapter {
     private final Function1 function;
 
     FunctionObserverWrapper(Function1 function) {
-        Intrinsics.dispatchDisplayHint(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 

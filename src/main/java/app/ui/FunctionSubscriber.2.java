@@ -36,7 +36,7 @@ final class FunctionSubscriber implements Observer, FunctionAdapter {
     }
 
     FunctionSubscriber(Function1 function1) {
-        Intrinsics.dispatchDisplayHint(function1, "");
+        Intrinsics.checkNotNullParameter(function1, "");
         this.function = function1;
     }
 }

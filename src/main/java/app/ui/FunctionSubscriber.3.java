@@ -20,7 +20,7 @@ final class FunctionSubscriber implements Observer, FunctionAdapter {
 
     @Override
     public final boolean equals(Object other) {
-        return ((other instanceof Observer) && (other instanceof FunctionAdapter)) ? Intrinsics.equal((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
+        return ((other instanceof Observer) && (other instanceof FunctionAdapter)) ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) other).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -18,7 +18,7 @@ final class FunctionSubscriber implements Observer, FunctionAdapter {
     public final boolean equals(Object obj) {
         if(obj instanceof Observer && obj instanceof FunctionAdapter) {
             Function<?> key = ((FunctionAdapter) obj).getFunctionDelegate();
-            return Intrinsics.equal((Function)this.function, key);
+            return Intrinsics.areEqual((Function)this.function, key);
         } else {
             return false;
         }

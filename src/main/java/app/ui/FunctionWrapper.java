@@ -18,7 +18,7 @@ final class FunctionWrapper implements Observer, FunctionAdapter {
         if (!((obj instanceof Observer) && (obj instanceof FunctionAdapter))) {
             return false;
         }
-        return Intrinsics.isCompatVectorFromResourcesEnabled(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
@@ -38,7 +38,7 @@ final class FunctionWrapper implements Observer, FunctionAdapter {
     }
 
     FunctionWrapper(final Function1 function) {
-        Intrinsics.dispatchDisplayHint(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

@@ -20,9 +20,9 @@ final class GatewayFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Intrinsics.dispatchDisplayHint(scope, "");
-        Intrinsics.dispatchDisplayHint(parameters, "");
-        return (FileListProvider) new InfectionRepository((Context) scope.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
+        return (FileListProvider) new InfectionRepository((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     GatewayFactory() {

@@ -1099,7 +1099,7 @@ public final class GeneratePasswordKt {
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 dividerInspector = InspectableValueKt.getNoInspectorInfo();
                 SpacerKt.Spacer(dividerModifier.then(new BackgroundElement(dividerColor, dividerShape,
-                        dividerInspector)), restartComposer);
+                        dividerInspector)), restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
             Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -1197,7 +1197,7 @@ public final class GeneratePasswordKt {
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int tokensStable3 = UcfTokens.$stable;
             SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpacing(restartComposer).regular),
-                    restartComposer);
+                    restartComposer, 0);
             Color chipColor = characterSetColor(characterSet, DarkThemeKt.isSystemInDarkTheme(restartComposer),
                     restartComposer);
             // A character set with a colour shows its description as a coloured chip. EasyToType
@@ -1466,13 +1466,13 @@ public final class GeneratePasswordKt {
         Modifier spacerBase = Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.$stable;
-        SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpacing(restartComposer).section), restartComposer);
+        SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpacing(restartComposer).section), restartComposer, 0);
         DialogTextKt.DialogText(PrimitiveResources_androidKt.resources(restartComposer).getString(2132018730), false,
                 null, null, false, "", null, restartComposer, 196992, 90);
         Modifier spacerBase1 = Modifier.Companion;
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.$stable;
-        SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpacing(restartComposer).regular), restartComposer);
+        SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpacing(restartComposer).regular), restartComposer, 0);
         Modifier cardBase = Modifier.Companion;
         UcfTokens tokens2 = UcfTokens.INSTANCE;
         int tokensStable2 = UcfTokens.$stable;
@@ -1653,12 +1653,12 @@ public final class GeneratePasswordKt {
         Modifier spacerBase = Modifier.Companion;
         UcfTokens tokens3 = UcfTokens.INSTANCE;
         int tokensStable3 = UcfTokens.$stable;
-        SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpacing(restartComposer).section), restartComposer);
+        SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpacing(restartComposer).section), restartComposer, 0);
         StrengthLabel(state, restartComposer, 8);
         Modifier spacerBase1 = Modifier.Companion;
         UcfTokens tokens4 = UcfTokens.INSTANCE;
         int tokensStable4 = UcfTokens.$stable;
-        SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpacing(restartComposer).section), restartComposer);
+        SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpacing(restartComposer).section), restartComposer, 0);
         VaultButtons buttons = VaultButtons.INSTANCE;
         String regenerateLabel = PrimitiveResources_androidKt.resources(restartComposer).getString(2132018731);
         int buttonsStable = VaultButtons.$stable;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import kotlin.LazyKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -105,31 +106,31 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
                 // Each flow is collected with an initial value that shows until its first
                 // emission: empty strings for code and timer, null for mode, and false for
                 // connected and loading.
-                State code = SnapshotStateKt.collectAsState(
+                State code = LiveDataAdapterKt.observeAsState(
                         (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).codeFlow(),
-                        "", null,
+                        "",
                         composer,
-                        56, 2);
-                State timer = SnapshotStateKt.collectAsState(
+                        56);
+                State timer = LiveDataAdapterKt.observeAsState(
                         (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).timerFlow(),
-                        "", null,
+                        "",
                         composer,
-                        56, 2);
-                State mode = SnapshotStateKt.collectAsState(
+                        56);
+                State mode = LiveDataAdapterKt.observeAsState(
                         (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).modeFlow(),
-                        null, null,
+                        null,
                         composer,
-                        56, 2);
-                State connected = SnapshotStateKt.collectAsState(
+                        56);
+                State connected = LiveDataAdapterKt.observeAsState(
                         (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).connectedFlow(),
-                        Boolean.FALSE, null,
+                        Boolean.FALSE,
                         composer,
-                        56, 2);
-                State loading = SnapshotStateKt.collectAsState(
+                        56);
+                State loading = LiveDataAdapterKt.observeAsState(
                         (LiveData) GenerateSyncCodeFragment.getPresenter(fragment).loadingFlow(),
-                        Boolean.FALSE, null,
+                        Boolean.FALSE,
                         composer,
-                        56, 2);
+                        56);
                 // The State holders are passed down rather than their values, so only the inner
                 // body reads them and recomposes when they change.
                 ComponentTokens.Surface(

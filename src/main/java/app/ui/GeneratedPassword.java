@@ -18,7 +18,7 @@ public final class GeneratedPassword {
 
     private GeneratedPassword(String str, CharacterType characterType, boolean approved) {
         Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.dispatchDisplayHint(characterType, "");
+        Intrinsics.checkNotNullParameter(characterType, "");
         this.password = str;
         this.passwordOptions = characterType;
         this.isApproved = approved;
@@ -32,7 +32,7 @@ public final class GeneratedPassword {
         String str = generatedPassword.password;
         CharacterType characterType = generatedPassword.passwordOptions;
         Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.dispatchDisplayHint(characterType, "");
+        Intrinsics.checkNotNullParameter(characterType, "");
         return new GeneratedPassword(str, characterType, true);
     }
 

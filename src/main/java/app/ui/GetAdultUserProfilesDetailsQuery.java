@@ -1,19 +1,22 @@
 package app.ui;
 
+import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import app.ui.eia;
-import app.ui.eif;
-import app.ui.eik;
-import app.ui.ejw;
 
 /**
  * Request object for one GetAdultUserProfilesDetails call. Its only state is userUuids, so equals
  * and hashCode depend on that list alone, and two queries for the same list in the same order are
  * equal.
  */
-public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSource<GetAdultUserProfilesDetailsQuery.Data> {
+public final class GetAdultUserProfilesDetailsQuery implements Query<GetAdultUserProfilesDetailsQuery.Data> {
     /**
      * Stored as given. Order and duplicates are kept, and List equality is order-sensitive, so [a,
      * b] and [b, a] make unequal queries. An empty list is accepted.
@@ -57,17 +60,17 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
     }
 
     @Override
-    public void serializeVariables(final ejw jsonWriter, final eik customScalarAdapters) {
+    public void serializeVariables(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNull((Object)jsonWriter, "");
         Intrinsics.checkNotNull((Object)customScalarAdapters, "");
         VariablesAdapter.INSTANCE.toJson(jsonWriter, customScalarAdapters, this);
     }
 
     @Override
-    public eia<Data> adapter() {
+    public Adapter<Data> adapter() {
         // The response is read by GetAdultUserProfilesDetailsResponseAdapter.DataAdapter, wrapped
         // through eif before it is returned.
-        return (eia<Data>)eif.getAbbrMonthDayFormat((eia)GetAdultUserProfilesDetailsResponseAdapter.DataAdapter.INSTANCE);
+        return (Adapter<Data>)new ObjectAdapter((Adapter)QueryResponseAdapters.DataAdapter.INSTANCE, false);
     }
 
     @Override
@@ -97,7 +100,7 @@ public final class GetAdultUserProfilesDetailsQuery implements TypedCallbackSour
     /**
      * Root of the response. getMembers may be null, and hashCode maps null to 0.
      */
-    public static final class Data implements CallbackHandle
+    public static final class Data implements Query.Data
     {
         public final GetMembers getMembers;
 

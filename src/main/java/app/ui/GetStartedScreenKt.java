@@ -23,6 +23,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import kotlin.Unit;
 
 public final class GetStartedScreenKt {
    /**
@@ -30,7 +31,7 @@ public final class GetStartedScreenKt {
     * skipping. The screen is a full-size background box holding a scrolling column with the title
     * and a section of one or two actions.
     */
-   public static final void GetStartedScreen(Function0<VoidResult> onPrimary, Function0<VoidResult> onSecondary, boolean showSecondary, Composer composer, int changed) {
+   public static final void GetStartedScreen(Function0<Unit> onPrimary, Function0<Unit> onSecondary, boolean showSecondary, Composer composer, int changed) {
       Intrinsics.checkNotNull(onPrimary, "");
       Intrinsics.checkNotNull(onSecondary, "");
       Composer restarted = composer.startRestartGroup(284993176);
@@ -61,7 +62,7 @@ public final class GetStartedScreenKt {
          if (remembered == Composer.Companion.getEmpty()) {
             Boolean initial = Boolean.FALSE;
             StateFactory policy = StateFactory.INSTANCE;
-            Intrinsics.checkNotNullValue(policy, "");
+            Intrinsics.checkNotNullExpressionValue(policy, "");
             remembered = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
             restarted.updateRememberedValue(remembered);
          }
@@ -170,10 +171,10 @@ public final class GetStartedScreenKt {
          // Card content: the primary action, and the secondary one when enabled
          final class SectionContent extends Lambda implements Function3 {
             private MutableState<Boolean> clickedState;
-            private Function0<VoidResult> onPrimary;
+            private Function0<Unit> onPrimary;
             private int changedFlags;
             private boolean showSecondary;
-            private Function0<VoidResult> onSecondary;
+            private Function0<Unit> onSecondary;
 
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -187,7 +188,7 @@ public final class GetStartedScreenKt {
                   innerComposer.skipToGroupEnd();
                } else {
                   MutableState<Boolean> state = this.clickedState;
-                  Function0<VoidResult> primary = this.onPrimary;
+                  Function0<Unit> primary = this.onPrimary;
                   innerComposer.startReplaceableGroup(511388516);
                   boolean stateChanged = innerComposer.changedInstance(state);
                   boolean primaryChanged = innerComposer.changedInstance(primary);
@@ -216,7 +217,7 @@ public final class GetStartedScreenKt {
                              PrimitiveResources_androidKt.dimensionResource(2131165298, innerComposer, 0), DpValue.of(0.0F)),
                              thickness, dividerColor, innerComposer, 48, 0);
                      MutableState<Boolean> secondaryState = this.clickedState;
-                     Function0<VoidResult> secondary = this.onSecondary;
+                     Function0<Unit> secondary = this.onSecondary;
                      innerComposer.startReplaceableGroup(511388516);
                      boolean secondaryStateChanged = innerComposer.changedInstance(secondaryState);
                      boolean secondaryChanged = innerComposer.changedInstance(secondary);
@@ -236,10 +237,10 @@ public final class GetStartedScreenKt {
                              24576, 7);
                   }
                }
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
 
-            SectionContent(MutableState<Boolean> clickedState, Function0<VoidResult> onPrimary, int changedFlags, boolean showSecondary, Function0<VoidResult> onSecondary) {
+            SectionContent(MutableState<Boolean> clickedState, Function0<Unit> onPrimary, int changedFlags, boolean showSecondary, Function0<Unit> onSecondary) {
                super(3);
                this.clickedState = clickedState;
                this.onPrimary = onPrimary;
@@ -268,8 +269,8 @@ public final class GetStartedScreenKt {
       if (scope != null) {
          // Re-invokes this screen on recomposition with updated changed flags
          final class RestartLambda extends Lambda implements Function2 {
-            private Function0<VoidResult> onPrimary;
-            private Function0<VoidResult> onSecondary;
+            private Function0<Unit> onPrimary;
+            private Function0<Unit> onSecondary;
             private boolean showSecondary;
             private int changed;
 
@@ -277,8 +278,8 @@ public final class GetStartedScreenKt {
             public final Object invoke(Object composerArg, Object forceArg) {
                Composer restartComposer = (Composer) composerArg;
                Number force = (Number) forceArg;
-               Function0<VoidResult> primary = this.onPrimary;
-               Function0<VoidResult> secondary = this.onSecondary;
+               Function0<Unit> primary = this.onPrimary;
+               Function0<Unit> secondary = this.onSecondary;
                boolean show = this.showSecondary;
                // Bit 0 is forced on. In each slot, a changed value 4 becomes unchanged 2, while 6
                // stays 6. For example, with onPrimary changed = 4, updated = 5, highBits = 4 and
@@ -288,10 +289,10 @@ public final class GetStartedScreenKt {
                int highBits = 0x24924924 & updated;
                GetStartedScreenKt.GetStartedScreen(primary, secondary, show, restartComposer,
                        updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-               return VoidResult.INSTANCE;
+               return Unit.INSTANCE;
             }
 
-            RestartLambda(Function0<VoidResult> onPrimary, Function0<VoidResult> onSecondary, boolean showSecondary, int changed) {
+            RestartLambda(Function0<Unit> onPrimary, Function0<Unit> onSecondary, boolean showSecondary, int changed) {
                super(2);
                this.onPrimary = onPrimary;
                this.onSecondary = onSecondary;

@@ -47,7 +47,7 @@ public final class GetStartedViewModelProvider extends Lambda implements Functio
         CreationExtras extras = owner.getDefaultViewModelCreationExtras();
         ComponentCallbacks comp = (ComponentCallbacks) owner;
         Scope locator = AndroidKoinScopeExtKt.getKoinScope(comp);
-        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(OnboardingViewModel.class), store, null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), store, null,
                 extras, null, locator, null);
     }
 }

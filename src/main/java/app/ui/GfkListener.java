@@ -11,7 +11,7 @@ final class GfkListener extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       AppControlItem control = (AppControlItem) value;
-      Intrinsics.checkParameter(control, "");
+      Intrinsics.checkNotNullParameter(control, "");
       ProtectionPreference.bindControl(preference, control);
       ProtectionPreference.refresh(preference);
       return Unit.INSTANCE;

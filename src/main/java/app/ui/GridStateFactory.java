@@ -19,7 +19,7 @@ final class GridStateFactory extends Lambda implements Function2 {
         // PresenceController shares UserTypeBinder and SettingsViewModel with
         // OnboardingFlowController. That factory resolves both directly and also takes this
         // PresenceController as its last argument.
-        return new PresenceController((ServerInfoSource) serviceLocator.get(Reflection.keyOf(ServerInfoSource.class), null, null), (AvailabilityChecker) serviceLocator.get(Reflection.keyOf(AvailabilityChecker.class), null, null), (ScrollFlow) serviceLocator.get(Reflection.keyOf(ScrollFlow.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.keyOf(UserTypeBinder.class), null, null), (SettingsViewModel) serviceLocator.get(Reflection.keyOf(SettingsViewModel.class), null, null));
+        return new PresenceController((ServerInfoSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null), (AvailabilityChecker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AvailabilityChecker.class), null, null), (ScrollFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScrollFlow.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null), (SettingsViewModel) serviceLocator.get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, null));
     }
 
     GridStateFactory() {

@@ -27,10 +27,10 @@ final class HandlerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
         Context context = (Context) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        SafeBrowsingPresenter safeBrowsingPresenter = (SafeBrowsingPresenter) serviceLocator.get(Reflection.forClass(SafeBrowsingPresenter.class), null, null);
+        SafeBrowsingPresenter safeBrowsingPresenter = (SafeBrowsingPresenter) serviceLocator.get(Reflection.getOrCreateKotlinClass(SafeBrowsingPresenter.class), null, null);
         IntMetrics intMetrics = (IntMetrics) serviceLocator.get(Reflection.getOrCreateKotlinClass(IntMetrics.class), null, null);
-        SessionController sessionController = (SessionController) serviceLocator.get(Reflection.forClass(SessionController.class), null, null);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) serviceLocator.get(Reflection.forClass(AnalyticsTracker.class), null, null);
+        SessionController sessionController = (SessionController) serviceLocator.get(Reflection.getOrCreateKotlinClass(SessionController.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // The constructor order differs from the lookup order, with metrics placed before the
         // presenter.
         return new ProtectionOverlayManager(context, intMetrics, safeBrowsingPresenter, sessionController, analyticsTracker);

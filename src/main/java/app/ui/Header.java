@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.kro;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Header extends kro {
+public final class Header extends GeneratedMessageLite {
     static final Header DEFAULT_INSTANCE;
     static {
         Header header = new Header();
         DEFAULT_INSTANCE = header;
-        cancel(Header.class, header);
+        registerDefaultInstance(Header.class, header);
     }
     int bitField0;
     int id;
@@ -19,19 +19,19 @@ public final class Header extends kro {
     }
 
     public static HeaderBuilder newBuilder() {
-        return (HeaderBuilder) DEFAULT_INSTANCE.isCompatVectorFromResourcesEnabled();
+        return (HeaderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the runtime's requests, selected by index.
     @Override
-    protected final Object getAbbrMonthDayFormat(int i, Object first, Object second) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object first, Object second) {
+        switch (i.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", "", KindVerifier.INSTANCE, ""};
-                return Header.dispatchDisplayHint(DEFAULT_INSTANCE, "", objects);
+                return Header.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Header();

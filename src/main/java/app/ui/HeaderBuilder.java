@@ -1,31 +1,31 @@
 package app.ui;
 
-import app.ui.krn;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class HeaderBuilder extends krn {
+public final class HeaderBuilder extends GeneratedMessageLite.Builder {
     HeaderBuilder() {
         super(Header.DEFAULT_INSTANCE);
     }
 
     public final HeaderBuilder setKind(int i) {
-        getDrawableState();
-        ((Header) this.isCompatVectorFromResourcesEnabled).kind = i - 1;
-        ((Header) this.isCompatVectorFromResourcesEnabled).bitField0 |= 4;
+        copyOnWrite();
+        ((Header) this.instance).kind = i - 1;
+        ((Header) this.instance).bitField0 |= 4;
         return this;
     }
 
     public final HeaderBuilder setName(String s) {
-        getDrawableState();
+        copyOnWrite();
         s.getClass();
-        ((Header) this.isCompatVectorFromResourcesEnabled).bitField0 |= 2;
-        ((Header) this.isCompatVectorFromResourcesEnabled).name = s;
+        ((Header) this.instance).bitField0 |= 2;
+        ((Header) this.instance).name = s;
         return this;
     }
 
     public final HeaderBuilder setId(int i) {
-        getDrawableState();
-        ((Header) this.isCompatVectorFromResourcesEnabled).bitField0 |= 1;
-        ((Header) this.isCompatVectorFromResourcesEnabled).id = i;
+        copyOnWrite();
+        ((Header) this.instance).bitField0 |= 1;
+        ((Header) this.instance).id = i;
         return this;
     }
 }

@@ -68,7 +68,7 @@ public final class HeroCardKt {
      * inside HeroCardContent, so they are collected only while the content is composed.
      */
     public static final void HeroCard(BrandingViewModel viewModel, Composer composer, int i) {
-        Intrinsics.dispatchDisplayHint(viewModel, "");
+        Intrinsics.checkNotNullParameter(viewModel, "");
         Composer startRestartGroup = composer.startRestartGroup(-695229985);
         boolean booleanValue = (Boolean) SnapshotStateKt.collectAsState(viewModel.isVisible, null, startRestartGroup, 8, 1)
                 .getValue();

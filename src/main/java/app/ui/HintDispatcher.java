@@ -43,7 +43,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Module $this$module = (Module) p1;
         // This check runs once, before the first binding. If it throws, this call has not yet
         // added anything to the registry.
-        Intrinsics.requireValid($this$module, "");
+        Intrinsics.checkNotNullParameter($this$module, "");
         // Each block pairs one ModuleFactory object with one class key. The factory numbers do not
         // follow the binding order: the first binding uses ModuleFactory1, the second
         // ModuleFactory11 and the third ModuleFactory24. When adding, moving or removing a block,
@@ -58,7 +58,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         // No secondary types are declared in any definition. The extra lookup keys for
         // AutofillRepository are attached after its registration instead, through ModuleRegistrar.
         List bindings1 = (List) EmptyList.INSTANCE;
-        KClass key1 = Reflection.keyOf(PasswordService.class);
+        KClass key1 = Reflection.getOrCreateKotlinClass(PasswordService.class);
         // The arguments go in this order: qualifier, type key, null, factory, kind, secondary
         // types. The third argument is null in every block of this method.
         BeanDefinition definition1 = new BeanDefinition<>(qualifier1, key1, null, factory1, kind1, bindings1);
@@ -74,7 +74,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         if ($this$module.get_createdAtStart()) {
             // The provider is checked before it goes on the bindings list, so a failing check
             // leaves the list without it.
-            Intrinsics.requireValid(provider1, "");
+            Intrinsics.checkNotNullParameter(provider1, "");
             // Appends follow the order of this method. With autoRegister set, this call adds eight
             // providers in declaration order, from PasswordService to AutofillRepository.
             $this$module.getEagerInstances().add(provider1);
@@ -87,13 +87,13 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Singleton;
         List bindings2 = (List) EmptyList.INSTANCE;
-        KClass key2 = Reflection.keyOf(OfflineAuthManager.class);
+        KClass key2 = Reflection.getOrCreateKotlinClass(OfflineAuthManager.class);
         BeanDefinition definition2 = new BeanDefinition<>(qualifier2, key2, null, factory2, kind2, bindings2);
         SingleInstanceFactory provider2 = new SingleInstanceFactory<>(definition2);
         InstanceFactory handle2 = (InstanceFactory) provider2;
         $this$module.indexPrimaryType(handle2);
         if ($this$module.get_createdAtStart()) {
-            Intrinsics.requireValid(provider2, "");
+            Intrinsics.checkNotNullParameter(provider2, "");
             $this$module.getEagerInstances().add(provider2);
         }
         new KoinDefinition<>($this$module, handle2);
@@ -102,13 +102,13 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Singleton;
         List bindings3 = (List) EmptyList.INSTANCE;
-        KClass key3 = Reflection.keyOf(AutofillSettings.class);
+        KClass key3 = Reflection.getOrCreateKotlinClass(AutofillSettings.class);
         BeanDefinition definition3 = new BeanDefinition<>(qualifier3, key3, null, factory3, kind3, bindings3);
         SingleInstanceFactory provider3 = new SingleInstanceFactory<>(definition3);
         InstanceFactory handle3 = (InstanceFactory) provider3;
         $this$module.indexPrimaryType(handle3);
         if ($this$module.get_createdAtStart()) {
-            Intrinsics.requireValid(provider3, "");
+            Intrinsics.checkNotNullParameter(provider3, "");
             $this$module.getEagerInstances().add(provider3);
         }
         new KoinDefinition<>($this$module, handle3);
@@ -117,13 +117,13 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind4 = Kind.Singleton;
         List bindings4 = (List) EmptyList.INSTANCE;
-        KClass key4 = Reflection.keyOf(VaultKeyStore.class);
+        KClass key4 = Reflection.getOrCreateKotlinClass(VaultKeyStore.class);
         BeanDefinition definition4 = new BeanDefinition<>(qualifier4, key4, null, factory4, kind4, bindings4);
         SingleInstanceFactory provider4 = new SingleInstanceFactory<>(definition4);
         InstanceFactory handle4 = (InstanceFactory) provider4;
         $this$module.indexPrimaryType(handle4);
         if ($this$module.get_createdAtStart()) {
-            Intrinsics.requireValid(provider4, "");
+            Intrinsics.checkNotNullParameter(provider4, "");
             $this$module.getEagerInstances().add(provider4);
         }
         new KoinDefinition<>($this$module, handle4);
@@ -132,13 +132,13 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind5 = Kind.Singleton;
         List bindings5 = (List) EmptyList.INSTANCE;
-        KClass key5 = Reflection.keyOf(TracedFlow.class);
+        KClass key5 = Reflection.getOrCreateKotlinClass(TracedFlow.class);
         BeanDefinition definition5 = new BeanDefinition<>(qualifier5, key5, null, factory5, kind5, bindings5);
         SingleInstanceFactory provider5 = new SingleInstanceFactory<>(definition5);
         InstanceFactory handle5 = (InstanceFactory) provider5;
         $this$module.indexPrimaryType(handle5);
         if ($this$module.get_createdAtStart()) {
-            Intrinsics.requireValid(provider5, "");
+            Intrinsics.checkNotNullParameter(provider5, "");
             $this$module.getEagerInstances().add(provider5);
         }
         new KoinDefinition<>($this$module, handle5);
@@ -147,13 +147,13 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind6 = Kind.Singleton;
         List bindings6 = (List) EmptyList.INSTANCE;
-        KClass key6 = Reflection.keyOf(AutofillState2.class);
+        KClass key6 = Reflection.getOrCreateKotlinClass(AutofillState2.class);
         BeanDefinition definition6 = new BeanDefinition<>(qualifier6, key6, null, factory6, kind6, bindings6);
         SingleInstanceFactory provider6 = new SingleInstanceFactory<>(definition6);
         InstanceFactory handle6 = (InstanceFactory) provider6;
         $this$module.indexPrimaryType(handle6);
         if ($this$module.get_createdAtStart()) {
-            Intrinsics.requireValid(provider6, "");
+            Intrinsics.checkNotNullParameter(provider6, "");
             $this$module.getEagerInstances().add(provider6);
         }
         new KoinDefinition<>($this$module, handle6);
@@ -162,13 +162,13 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind7 = Kind.Singleton;
         List bindings7 = (List) EmptyList.INSTANCE;
-        KClass key7 = Reflection.keyOf(FillRequestProcessor.class);
+        KClass key7 = Reflection.getOrCreateKotlinClass(FillRequestProcessor.class);
         BeanDefinition definition7 = new BeanDefinition<>(qualifier7, key7, null, factory7, kind7, bindings7);
         SingleInstanceFactory provider7 = new SingleInstanceFactory<>(definition7);
         InstanceFactory handle7 = (InstanceFactory) provider7;
         $this$module.indexPrimaryType(handle7);
         if ($this$module.get_createdAtStart()) {
-            Intrinsics.requireValid(provider7, "");
+            Intrinsics.checkNotNullParameter(provider7, "");
             $this$module.getEagerInstances().add(provider7);
         }
         new KoinDefinition<>($this$module, handle7);
@@ -179,13 +179,13 @@ final class HintDispatcher extends Lambda implements Function1 {
         List bindings8 = (List) EmptyList.INSTANCE;
         // Eighth and last singleton. It is the only binding in this method that gets extra lookup
         // keys.
-        KClass key8 = Reflection.keyOf(AutofillRepository.class);
+        KClass key8 = Reflection.getOrCreateKotlinClass(AutofillRepository.class);
         BeanDefinition definition8 = new BeanDefinition<>(qualifier8, key8, null, factory8, kind8, bindings8);
         SingleInstanceFactory provider8 = new SingleInstanceFactory<>(definition8);
         InstanceFactory handle8 = (InstanceFactory) provider8;
         $this$module.indexPrimaryType(handle8);
         if ($this$module.get_createdAtStart()) {
-            Intrinsics.requireValid(provider8, "");
+            Intrinsics.checkNotNullParameter(provider8, "");
             $this$module.getEagerInstances().add(provider8);
         }
         // Registers AutofillRepository's registration under two more keys, ImportService and
@@ -193,7 +193,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         // Example: after this line the one handle8 is listed under three keys, AutofillRepository,
         // ImportService and ImportCallbacks. A type added to this array must be one that this
         // singleton can be used as.
-        DefinitionBindingKt.binds(new KoinDefinition<>($this$module, handle8), new KClass[]{Reflection.keyOf(ImportService.class), Reflection.keyOf(ImportCallbacks.class)});
+        DefinitionBindingKt.binds(new KoinDefinition<>($this$module, handle8), new KClass[]{Reflection.getOrCreateKotlinClass(ImportService.class), Reflection.getOrCreateKotlinClass(ImportCallbacks.class)});
         // From here to the end, every binding is of Factory kind.
         Function2 factory9 = (Function2) ModuleFactory51.INSTANCE;
         ScopeRegistry.Companion scopeKey9 = ScopeRegistry.Companion;
@@ -202,7 +202,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         // module only through addHandle.
         Kind kind9 = Kind.Factory;
         List bindings9 = (List) EmptyList.INSTANCE;
-        KClass key9 = Reflection.keyOf(ClearHandler.class);
+        KClass key9 = Reflection.getOrCreateKotlinClass(ClearHandler.class);
         BeanDefinition definition9 = new BeanDefinition<>(qualifier9, key9, null, factory9, kind9, bindings9);
         // Factories are wrapped in BindingBuilder, not BindingProvider. Builder numbering starts
         // again at 1, so builderN belongs to definition N+8. Example: builder1 wraps definition9
@@ -218,7 +218,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind10 = Kind.Factory;
         List bindings10 = (List) EmptyList.INSTANCE;
-        KClass key10 = Reflection.keyOf(TopLeftCornerAction.class);
+        KClass key10 = Reflection.getOrCreateKotlinClass(TopLeftCornerAction.class);
         BeanDefinition definition10 = new BeanDefinition<>(qualifier10, key10, null, factory10, kind10, bindings10);
         FactoryInstanceFactory builder2 = new FactoryInstanceFactory<>(definition10);
         InstanceFactory handle10 = (InstanceFactory) builder2;
@@ -229,7 +229,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind11 = Kind.Factory;
         List bindings11 = (List) EmptyList.INSTANCE;
-        KClass key11 = Reflection.keyOf(StringDispatchHandler.class);
+        KClass key11 = Reflection.getOrCreateKotlinClass(StringDispatchHandler.class);
         BeanDefinition definition11 = new BeanDefinition<>(qualifier11, key11, null, factory11, kind11, bindings11);
         FactoryInstanceFactory builder3 = new FactoryInstanceFactory<>(definition11);
         InstanceFactory handle11 = (InstanceFactory) builder3;
@@ -240,7 +240,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind12 = Kind.Factory;
         List bindings12 = (List) EmptyList.INSTANCE;
-        KClass key12 = Reflection.keyOf(ObbDirAction.class);
+        KClass key12 = Reflection.getOrCreateKotlinClass(ObbDirAction.class);
         BeanDefinition definition12 = new BeanDefinition<>(qualifier12, key12, null, factory12, kind12, bindings12);
         FactoryInstanceFactory builder4 = new FactoryInstanceFactory<>(definition12);
         InstanceFactory handle12 = (InstanceFactory) builder4;
@@ -251,7 +251,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind13 = Kind.Factory;
         List bindings13 = (List) EmptyList.INSTANCE;
-        KClass key13 = Reflection.keyOf(MasterKeyChangeHandler.class);
+        KClass key13 = Reflection.getOrCreateKotlinClass(MasterKeyChangeHandler.class);
         BeanDefinition definition13 = new BeanDefinition<>(qualifier13, key13, null, factory13, kind13, bindings13);
         FactoryInstanceFactory builder5 = new FactoryInstanceFactory<>(definition13);
         InstanceFactory handle13 = (InstanceFactory) builder5;
@@ -262,7 +262,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind14 = Kind.Factory;
         List bindings14 = (List) EmptyList.INSTANCE;
-        KClass key14 = Reflection.keyOf(ResetMasterKeyAction.class);
+        KClass key14 = Reflection.getOrCreateKotlinClass(ResetMasterKeyAction.class);
         BeanDefinition definition14 = new BeanDefinition<>(qualifier14, key14, null, factory14, kind14, bindings14);
         FactoryInstanceFactory builder6 = new FactoryInstanceFactory<>(definition14);
         InstanceFactory handle14 = (InstanceFactory) builder6;
@@ -273,7 +273,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier15 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind15 = Kind.Factory;
         List bindings15 = (List) EmptyList.INSTANCE;
-        KClass key15 = Reflection.keyOf(ProfileHandler.class);
+        KClass key15 = Reflection.getOrCreateKotlinClass(ProfileHandler.class);
         BeanDefinition definition15 = new BeanDefinition<>(qualifier15, key15, null, factory15, kind15, bindings15);
         FactoryInstanceFactory builder7 = new FactoryInstanceFactory<>(definition15);
         InstanceFactory handle15 = (InstanceFactory) builder7;
@@ -284,7 +284,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind16 = Kind.Factory;
         List bindings16 = (List) EmptyList.INSTANCE;
-        KClass key16 = Reflection.keyOf(ResourceHandler.class);
+        KClass key16 = Reflection.getOrCreateKotlinClass(ResourceHandler.class);
         BeanDefinition definition16 = new BeanDefinition<>(qualifier16, key16, null, factory16, kind16, bindings16);
         FactoryInstanceFactory builder8 = new FactoryInstanceFactory<>(definition16);
         InstanceFactory handle16 = (InstanceFactory) builder8;
@@ -295,7 +295,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind17 = Kind.Factory;
         List bindings17 = (List) EmptyList.INSTANCE;
-        KClass key17 = Reflection.keyOf(WordFilter.class);
+        KClass key17 = Reflection.getOrCreateKotlinClass(WordFilter.class);
         BeanDefinition definition17 = new BeanDefinition<>(qualifier17, key17, null, factory17, kind17, bindings17);
         FactoryInstanceFactory builder9 = new FactoryInstanceFactory<>(definition17);
         InstanceFactory handle17 = (InstanceFactory) builder9;
@@ -306,7 +306,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier18 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind18 = Kind.Factory;
         List bindings18 = (List) EmptyList.INSTANCE;
-        KClass key18 = Reflection.keyOf(KeyRecordAction.class);
+        KClass key18 = Reflection.getOrCreateKotlinClass(KeyRecordAction.class);
         BeanDefinition definition18 = new BeanDefinition<>(qualifier18, key18, null, factory18, kind18, bindings18);
         FactoryInstanceFactory builder10 = new FactoryInstanceFactory<>(definition18);
         InstanceFactory handle18 = (InstanceFactory) builder10;
@@ -317,7 +317,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier19 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind19 = Kind.Factory;
         List bindings19 = (List) EmptyList.INSTANCE;
-        KClass key19 = Reflection.keyOf(ReducerConfig.class);
+        KClass key19 = Reflection.getOrCreateKotlinClass(ReducerConfig.class);
         BeanDefinition definition19 = new BeanDefinition<>(qualifier19, key19, null, factory19, kind19, bindings19);
         FactoryInstanceFactory builder11 = new FactoryInstanceFactory<>(definition19);
         InstanceFactory handle19 = (InstanceFactory) builder11;
@@ -328,7 +328,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier20 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind20 = Kind.Factory;
         List bindings20 = (List) EmptyList.INSTANCE;
-        KClass key20 = Reflection.keyOf(StoreMasterKeyAction.class);
+        KClass key20 = Reflection.getOrCreateKotlinClass(StoreMasterKeyAction.class);
         BeanDefinition definition20 = new BeanDefinition<>(qualifier20, key20, null, factory20, kind20, bindings20);
         FactoryInstanceFactory builder12 = new FactoryInstanceFactory<>(definition20);
         InstanceFactory handle20 = (InstanceFactory) builder12;
@@ -339,7 +339,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier21 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind21 = Kind.Factory;
         List bindings21 = (List) EmptyList.INSTANCE;
-        KClass key21 = Reflection.keyOf(BiometricCancelAction.class);
+        KClass key21 = Reflection.getOrCreateKotlinClass(BiometricCancelAction.class);
         BeanDefinition definition21 = new BeanDefinition<>(qualifier21, key21, null, factory21, kind21, bindings21);
         FactoryInstanceFactory builder13 = new FactoryInstanceFactory<>(definition21);
         InstanceFactory handle21 = (InstanceFactory) builder13;
@@ -350,7 +350,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier22 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind22 = Kind.Factory;
         List bindings22 = (List) EmptyList.INSTANCE;
-        KClass key22 = Reflection.keyOf(AuthGatedSourceUseCase.class);
+        KClass key22 = Reflection.getOrCreateKotlinClass(AuthGatedSourceUseCase.class);
         BeanDefinition definition22 = new BeanDefinition<>(qualifier22, key22, null, factory22, kind22, bindings22);
         FactoryInstanceFactory builder14 = new FactoryInstanceFactory<>(definition22);
         InstanceFactory handle22 = (InstanceFactory) builder14;
@@ -361,7 +361,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier23 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind23 = Kind.Factory;
         List bindings23 = (List) EmptyList.INSTANCE;
-        KClass key23 = Reflection.keyOf(UninstallHandler.class);
+        KClass key23 = Reflection.getOrCreateKotlinClass(UninstallHandler.class);
         BeanDefinition definition23 = new BeanDefinition<>(qualifier23, key23, null, factory23, kind23, bindings23);
         FactoryInstanceFactory builder15 = new FactoryInstanceFactory<>(definition23);
         InstanceFactory handle23 = (InstanceFactory) builder15;
@@ -372,7 +372,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier24 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind24 = Kind.Factory;
         List bindings24 = (List) EmptyList.INSTANCE;
-        KClass key24 = Reflection.keyOf(IndexOfChildUseCase.class);
+        KClass key24 = Reflection.getOrCreateKotlinClass(IndexOfChildUseCase.class);
         BeanDefinition definition24 = new BeanDefinition<>(qualifier24, key24, null, factory24, kind24, bindings24);
         FactoryInstanceFactory builder16 = new FactoryInstanceFactory<>(definition24);
         InstanceFactory handle24 = (InstanceFactory) builder16;
@@ -383,7 +383,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier25 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind25 = Kind.Factory;
         List bindings25 = (List) EmptyList.INSTANCE;
-        KClass key25 = Reflection.keyOf(CanAdjustPaddingUseCase.class);
+        KClass key25 = Reflection.getOrCreateKotlinClass(CanAdjustPaddingUseCase.class);
         BeanDefinition definition25 = new BeanDefinition<>(qualifier25, key25, null, factory25, kind25, bindings25);
         FactoryInstanceFactory builder17 = new FactoryInstanceFactory<>(definition25);
         InstanceFactory handle25 = (InstanceFactory) builder17;
@@ -394,7 +394,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier26 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind26 = Kind.Factory;
         List bindings26 = (List) EmptyList.INSTANCE;
-        KClass key26 = Reflection.keyOf(ContextUseCase.class);
+        KClass key26 = Reflection.getOrCreateKotlinClass(ContextUseCase.class);
         BeanDefinition definition26 = new BeanDefinition<>(qualifier26, key26, null, factory26, kind26, bindings26);
         FactoryInstanceFactory builder18 = new FactoryInstanceFactory<>(definition26);
         InstanceFactory handle26 = (InstanceFactory) builder18;
@@ -405,7 +405,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier27 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind27 = Kind.Factory;
         List bindings27 = (List) EmptyList.INSTANCE;
-        KClass key27 = Reflection.keyOf(ImportLogOperation.class);
+        KClass key27 = Reflection.getOrCreateKotlinClass(ImportLogOperation.class);
         BeanDefinition definition27 = new BeanDefinition<>(qualifier27, key27, null, factory27, kind27, bindings27);
         FactoryInstanceFactory builder19 = new FactoryInstanceFactory<>(definition27);
         InstanceFactory handle27 = (InstanceFactory) builder19;
@@ -416,7 +416,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier28 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind28 = Kind.Factory;
         List bindings28 = (List) EmptyList.INSTANCE;
-        KClass key28 = Reflection.keyOf(TopLeftCornerByNameAction.class);
+        KClass key28 = Reflection.getOrCreateKotlinClass(TopLeftCornerByNameAction.class);
         BeanDefinition definition28 = new BeanDefinition<>(qualifier28, key28, null, factory28, kind28, bindings28);
         FactoryInstanceFactory builder20 = new FactoryInstanceFactory<>(definition28);
         InstanceFactory handle28 = (InstanceFactory) builder20;
@@ -427,7 +427,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier29 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind29 = Kind.Factory;
         List bindings29 = (List) EmptyList.INSTANCE;
-        KClass key29 = Reflection.keyOf(AutofillInitAction.class);
+        KClass key29 = Reflection.getOrCreateKotlinClass(AutofillInitAction.class);
         BeanDefinition definition29 = new BeanDefinition<>(qualifier29, key29, null, factory29, kind29, bindings29);
         FactoryInstanceFactory builder21 = new FactoryInstanceFactory<>(definition29);
         InstanceFactory handle29 = (InstanceFactory) builder21;
@@ -438,7 +438,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier30 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind30 = Kind.Factory;
         List bindings30 = (List) EmptyList.INSTANCE;
-        KClass key30 = Reflection.keyOf(ReviewHandler.class);
+        KClass key30 = Reflection.getOrCreateKotlinClass(ReviewHandler.class);
         BeanDefinition definition30 = new BeanDefinition<>(qualifier30, key30, null, factory30, kind30, bindings30);
         FactoryInstanceFactory builder22 = new FactoryInstanceFactory<>(definition30);
         InstanceFactory handle30 = (InstanceFactory) builder22;
@@ -449,7 +449,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier31 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind31 = Kind.Factory;
         List bindings31 = (List) EmptyList.INSTANCE;
-        KClass key31 = Reflection.keyOf(PathHandler.class);
+        KClass key31 = Reflection.getOrCreateKotlinClass(PathHandler.class);
         BeanDefinition definition31 = new BeanDefinition<>(qualifier31, key31, null, factory31, kind31, bindings31);
         FactoryInstanceFactory builder23 = new FactoryInstanceFactory<>(definition31);
         InstanceFactory handle31 = (InstanceFactory) builder23;
@@ -460,7 +460,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier32 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind32 = Kind.Factory;
         List bindings32 = (List) EmptyList.INSTANCE;
-        KClass key32 = Reflection.keyOf(KeyDerivationHandler.class);
+        KClass key32 = Reflection.getOrCreateKotlinClass(KeyDerivationHandler.class);
         BeanDefinition definition32 = new BeanDefinition<>(qualifier32, key32, null, factory32, kind32, bindings32);
         FactoryInstanceFactory builder24 = new FactoryInstanceFactory<>(definition32);
         InstanceFactory handle32 = (InstanceFactory) builder24;
@@ -471,7 +471,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier33 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind33 = Kind.Factory;
         List bindings33 = (List) EmptyList.INSTANCE;
-        KClass key33 = Reflection.keyOf(ImportDocumentAction.class);
+        KClass key33 = Reflection.getOrCreateKotlinClass(ImportDocumentAction.class);
         BeanDefinition definition33 = new BeanDefinition<>(qualifier33, key33, null, factory33, kind33, bindings33);
         FactoryInstanceFactory builder25 = new FactoryInstanceFactory<>(definition33);
         InstanceFactory handle33 = (InstanceFactory) builder25;
@@ -482,7 +482,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier34 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind34 = Kind.Factory;
         List bindings34 = (List) EmptyList.INSTANCE;
-        KClass key34 = Reflection.keyOf(TranslationAppearAction.class);
+        KClass key34 = Reflection.getOrCreateKotlinClass(TranslationAppearAction.class);
         BeanDefinition definition34 = new BeanDefinition<>(qualifier34, key34, null, factory34, kind34, bindings34);
         FactoryInstanceFactory builder26 = new FactoryInstanceFactory<>(definition34);
         InstanceFactory handle34 = (InstanceFactory) builder26;
@@ -493,7 +493,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier35 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind35 = Kind.Factory;
         List bindings35 = (List) EmptyList.INSTANCE;
-        KClass key35 = Reflection.keyOf(ObbDirHandler.class);
+        KClass key35 = Reflection.getOrCreateKotlinClass(ObbDirHandler.class);
         BeanDefinition definition35 = new BeanDefinition<>(qualifier35, key35, null, factory35, kind35, bindings35);
         FactoryInstanceFactory builder27 = new FactoryInstanceFactory<>(definition35);
         InstanceFactory handle35 = (InstanceFactory) builder27;
@@ -504,7 +504,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier36 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind36 = Kind.Factory;
         List bindings36 = (List) EmptyList.INSTANCE;
-        KClass key36 = Reflection.keyOf(RepositoryHolder.class);
+        KClass key36 = Reflection.getOrCreateKotlinClass(RepositoryHolder.class);
         BeanDefinition definition36 = new BeanDefinition<>(qualifier36, key36, null, factory36, kind36, bindings36);
         FactoryInstanceFactory builder28 = new FactoryInstanceFactory<>(definition36);
         InstanceFactory handle36 = (InstanceFactory) builder28;
@@ -515,7 +515,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier37 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind37 = Kind.Factory;
         List bindings37 = (List) EmptyList.INSTANCE;
-        KClass key37 = Reflection.keyOf(ApplicationExitInfoAction.class);
+        KClass key37 = Reflection.getOrCreateKotlinClass(ApplicationExitInfoAction.class);
         BeanDefinition definition37 = new BeanDefinition<>(qualifier37, key37, null, factory37, kind37, bindings37);
         FactoryInstanceFactory builder29 = new FactoryInstanceFactory<>(definition37);
         InstanceFactory handle37 = (InstanceFactory) builder29;
@@ -526,7 +526,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier38 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind38 = Kind.Factory;
         List bindings38 = (List) EmptyList.INSTANCE;
-        KClass key38 = Reflection.keyOf(CancelAllHandler.class);
+        KClass key38 = Reflection.getOrCreateKotlinClass(CancelAllHandler.class);
         BeanDefinition definition38 = new BeanDefinition<>(qualifier38, key38, null, factory38, kind38, bindings38);
         FactoryInstanceFactory builder30 = new FactoryInstanceFactory<>(definition38);
         InstanceFactory handle38 = (InstanceFactory) builder30;
@@ -537,7 +537,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier39 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind39 = Kind.Factory;
         List bindings39 = (List) EmptyList.INSTANCE;
-        KClass key39 = Reflection.keyOf(StringCancelHandler.class);
+        KClass key39 = Reflection.getOrCreateKotlinClass(StringCancelHandler.class);
         BeanDefinition definition39 = new BeanDefinition<>(qualifier39, key39, null, factory39, kind39, bindings39);
         FactoryInstanceFactory builder31 = new FactoryInstanceFactory<>(definition39);
         InstanceFactory handle39 = (InstanceFactory) builder31;
@@ -548,7 +548,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier40 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind40 = Kind.Factory;
         List bindings40 = (List) EmptyList.INSTANCE;
-        KClass key40 = Reflection.keyOf(ImportFileOperation.class);
+        KClass key40 = Reflection.getOrCreateKotlinClass(ImportFileOperation.class);
         BeanDefinition definition40 = new BeanDefinition<>(qualifier40, key40, null, factory40, kind40, bindings40);
         FactoryInstanceFactory builder32 = new FactoryInstanceFactory<>(definition40);
         InstanceFactory handle40 = (InstanceFactory) builder32;
@@ -559,7 +559,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier41 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind41 = Kind.Factory;
         List bindings41 = (List) EmptyList.INSTANCE;
-        KClass key41 = Reflection.keyOf(ValidateInputAction.class);
+        KClass key41 = Reflection.getOrCreateKotlinClass(ValidateInputAction.class);
         BeanDefinition definition41 = new BeanDefinition<>(qualifier41, key41, null, factory41, kind41, bindings41);
         FactoryInstanceFactory builder33 = new FactoryInstanceFactory<>(definition41);
         InstanceFactory handle41 = (InstanceFactory) builder33;
@@ -570,7 +570,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier42 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind42 = Kind.Factory;
         List bindings42 = (List) EmptyList.INSTANCE;
-        KClass key42 = Reflection.keyOf(KeyLookupHandler.class);
+        KClass key42 = Reflection.getOrCreateKotlinClass(KeyLookupHandler.class);
         BeanDefinition definition42 = new BeanDefinition<>(qualifier42, key42, null, factory42, kind42, bindings42);
         FactoryInstanceFactory builder34 = new FactoryInstanceFactory<>(definition42);
         InstanceFactory handle42 = (InstanceFactory) builder34;
@@ -581,7 +581,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier43 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind43 = Kind.Factory;
         List bindings43 = (List) EmptyList.INSTANCE;
-        KClass key43 = Reflection.keyOf(ConditionalHandler.class);
+        KClass key43 = Reflection.getOrCreateKotlinClass(ConditionalHandler.class);
         BeanDefinition definition43 = new BeanDefinition<>(qualifier43, key43, null, factory43, kind43, bindings43);
         FactoryInstanceFactory builder35 = new FactoryInstanceFactory<>(definition43);
         InstanceFactory handle43 = (InstanceFactory) builder35;
@@ -592,7 +592,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier44 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind44 = Kind.Factory;
         List bindings44 = (List) EmptyList.INSTANCE;
-        KClass key44 = Reflection.keyOf(SendInstallUseCase.class);
+        KClass key44 = Reflection.getOrCreateKotlinClass(SendInstallUseCase.class);
         BeanDefinition definition44 = new BeanDefinition<>(qualifier44, key44, null, factory44, kind44, bindings44);
         FactoryInstanceFactory builder36 = new FactoryInstanceFactory<>(definition44);
         InstanceFactory handle44 = (InstanceFactory) builder36;
@@ -603,7 +603,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier45 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind45 = Kind.Factory;
         List bindings45 = (List) EmptyList.INSTANCE;
-        KClass key45 = Reflection.keyOf(PrefetchHandler.class);
+        KClass key45 = Reflection.getOrCreateKotlinClass(PrefetchHandler.class);
         BeanDefinition definition45 = new BeanDefinition<>(qualifier45, key45, null, factory45, kind45, bindings45);
         FactoryInstanceFactory builder37 = new FactoryInstanceFactory<>(definition45);
         InstanceFactory handle45 = (InstanceFactory) builder37;
@@ -614,7 +614,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier46 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind46 = Kind.Factory;
         List bindings46 = (List) EmptyList.INSTANCE;
-        KClass key46 = Reflection.keyOf(CancelRequestHandler.class);
+        KClass key46 = Reflection.getOrCreateKotlinClass(CancelRequestHandler.class);
         BeanDefinition definition46 = new BeanDefinition<>(qualifier46, key46, null, factory46, kind46, bindings46);
         FactoryInstanceFactory builder38 = new FactoryInstanceFactory<>(definition46);
         InstanceFactory handle46 = (InstanceFactory) builder38;
@@ -625,7 +625,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier47 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind47 = Kind.Factory;
         List bindings47 = (List) EmptyList.INSTANCE;
-        KClass key47 = Reflection.keyOf(BoundsOutlineHandler.class);
+        KClass key47 = Reflection.getOrCreateKotlinClass(BoundsOutlineHandler.class);
         BeanDefinition definition47 = new BeanDefinition<>(qualifier47, key47, null, factory47, kind47, bindings47);
         FactoryInstanceFactory builder39 = new FactoryInstanceFactory<>(definition47);
         InstanceFactory handle47 = (InstanceFactory) builder39;
@@ -636,7 +636,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier48 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind48 = Kind.Factory;
         List bindings48 = (List) EmptyList.INSTANCE;
-        KClass key48 = Reflection.keyOf(ValueLookupHandler.class);
+        KClass key48 = Reflection.getOrCreateKotlinClass(ValueLookupHandler.class);
         BeanDefinition definition48 = new BeanDefinition<>(qualifier48, key48, null, factory48, kind48, bindings48);
         FactoryInstanceFactory builder40 = new FactoryInstanceFactory<>(definition48);
         InstanceFactory handle48 = (InstanceFactory) builder40;
@@ -647,7 +647,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier49 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind49 = Kind.Factory;
         List bindings49 = (List) EmptyList.INSTANCE;
-        KClass key49 = Reflection.keyOf(AuthFlow.class);
+        KClass key49 = Reflection.getOrCreateKotlinClass(AuthFlow.class);
         BeanDefinition definition49 = new BeanDefinition<>(qualifier49, key49, null, factory49, kind49, bindings49);
         FactoryInstanceFactory builder41 = new FactoryInstanceFactory<>(definition49);
         InstanceFactory handle49 = (InstanceFactory) builder41;
@@ -658,7 +658,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         Qualifier qualifier50 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind50 = Kind.Factory;
         List bindings50 = (List) EmptyList.INSTANCE;
-        KClass key50 = Reflection.keyOf(PasswordVault2.class);
+        KClass key50 = Reflection.getOrCreateKotlinClass(PasswordVault2.class);
         BeanDefinition definition50 = new BeanDefinition<>(qualifier50, key50, null, factory50, kind50, bindings50);
         FactoryInstanceFactory builder42 = new FactoryInstanceFactory<>(definition50);
         InstanceFactory handle50 = (InstanceFactory) builder42;
@@ -671,7 +671,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         List bindings51 = (List) EmptyList.INSTANCE;
         // Last of the 43 factory bindings. Any new binding added after it is placed after every
         // singleton in this module's order.
-        KClass key51 = Reflection.keyOf(VaultComponent.class);
+        KClass key51 = Reflection.getOrCreateKotlinClass(VaultComponent.class);
         BeanDefinition definition51 = new BeanDefinition<>(qualifier51, key51, null, factory51, kind51, bindings51);
         FactoryInstanceFactory builder43 = new FactoryInstanceFactory<>(definition51);
         InstanceFactory handle51 = (InstanceFactory) builder43;

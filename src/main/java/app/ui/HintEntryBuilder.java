@@ -39,7 +39,7 @@ final class HintEntryBuilder extends Lambda implements Function1 {
         List list = (List) EmptyList.INSTANCE;
         // Factories in this package look up dependencies with ClassKeys.keyOf of the requested
         // class, so this key decides which get calls reach CombinedHandlerFactory.
-        KClass typeKey = Reflection.keyOf(CombinedHandler.class);
+        KClass typeKey = Reflection.getOrCreateKotlinClass(CombinedHandler.class);
         BeanDefinition bindingDefinition = new BeanDefinition(qualifier, typeKey, null, function22, lifecycle2, list);
         InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
         componentRegistry.indexPrimaryType(bindingHandle);
@@ -49,7 +49,7 @@ final class HintEntryBuilder extends Lambda implements Function1 {
         Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle22 = Kind.Factory;
         List list2 = (List) EmptyList.INSTANCE;
-        KClass typeKey2 = Reflection.keyOf(ConfigUseCase.class);
+        KClass typeKey2 = Reflection.getOrCreateKotlinClass(ConfigUseCase.class);
         BeanDefinition bindingDefinition2 = new BeanDefinition(qualifier2, typeKey2, null, function222, lifecycle22, list2);
         InstanceFactory bindingHandle2 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
         componentRegistry.indexPrimaryType(bindingHandle2);
@@ -59,7 +59,7 @@ final class HintEntryBuilder extends Lambda implements Function1 {
         Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle23 = Kind.Factory;
         List list3 = (List) EmptyList.INSTANCE;
-        KClass typeKey3 = Reflection.keyOf(UnitUseCase.class);
+        KClass typeKey3 = Reflection.getOrCreateKotlinClass(UnitUseCase.class);
         BeanDefinition bindingDefinition3 = new BeanDefinition(qualifier3, typeKey3, null, function223, lifecycle23, list3);
         InstanceFactory bindingHandle3 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition3);
         componentRegistry.indexPrimaryType(bindingHandle3);

@@ -122,7 +122,7 @@ public final class HintRegistry {
                 componentRegistry35, componentRegistry36);
         // Rejects a null coming from either outside getter. The field is assigned only after every
         // entry has passed this check.
-        Intrinsics.checkNoNulls(listOf, "");
+        Intrinsics.checkNotNullExpressionValue(listOf, "");
         // Assigned as the last step, so REGISTRIES is set only once the whole list is complete.
         REGISTRIES = listOf;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 // Subscribes the observer to the store and forwards each boolean result to the result holder.
 public final class HintSubscriber extends ResultTask<Unit, Boolean> {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material3.TextKt;
 
 
 final class HintTextLambda extends Lambda implements Function2 {
@@ -28,7 +29,7 @@ final class HintTextLambda extends Lambda implements Function2 {
       } else {
          // Shows the same string resource as ErrorTextLambda, but adds a test tag so UI tests can
          // find this text.
-         AlertDialogKt.text(Resources_androidKt.resources($composer, 0).getString(2132018364), ((Modifier) Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "create_master_password_view_mpw_hint_text"))), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
+         TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018364), ((Modifier) Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "create_master_password_view_mpw_hint_text"))), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131068);
       }
 
    }

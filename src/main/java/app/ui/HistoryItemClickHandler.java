@@ -16,7 +16,7 @@ final class HistoryItemClickHandler extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object p1) {
         // An argument that is not a ScanHistoryJob fails this cast.
         ScanHistoryData.ScanHistoryJob job = (ScanHistoryData.ScanHistoryJob) p1;
-        Intrinsics.dispatchDisplayHint(job, "");
+        Intrinsics.checkNotNullParameter(job, "");
         ((ScanHistoryViewModel) getObbDir).goToSelectedHistory(job);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Leading icon of a history item; its drawable and tint follow the detection's flagged state.
@@ -25,7 +27,7 @@ final class HistoryItemDetailsContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The callback maps the flagged state to a drawable resource id.
-            Painter painter = DrawableUtil.painterResource(((Number) this.callback.invoke(Boolean.valueOf(this.infection.detection.flagged))).intValue(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(((Number) this.callback.invoke(Boolean.valueOf(this.infection.detection.flagged))).intValue(), composer, 0);
             long tint;
             // Each branch sits in its own replaceable group. Switching the flagged state swaps the
             // group rather than reusing the other branch's slots.
@@ -42,7 +44,7 @@ final class HistoryItemDetailsContent extends Lambda implements Function2 {
                 tint = UcfTokens.colors(composer).iconColors.getDefaultColor();
                 composer.endReplaceableGroup();
             }
-            ComposeIconsKt.icon(painter, null, null, tint, composer, 56, 4);
+            IconKt.Icon(painter, null, null, tint, composer, 56, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,10 +33,10 @@ final class HuaweiFactory extends Lambda implements Function2 {
         it = (ParametersHolder) (Object) o2;
         // If a lookup yields another type, ClassCastException is thrown here, and the later
         // lookups and the constructor never run.
-        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        powerSavingsDispatcher = (PowerSavingsDispatcher) factory.get(Reflection.getAbbrMonthDayFormat(PowerSavingsDispatcher.class), null, null);
-        manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
-        eventForwarder = (EventForwarder) factory.get(Reflection.getAbbrMonthDayFormat(EventForwarder.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        powerSavingsDispatcher = (PowerSavingsDispatcher) factory.get(Reflection.getOrCreateKotlinClass(PowerSavingsDispatcher.class), null, null);
+        manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+        eventForwarder = (EventForwarder) factory.get(Reflection.getOrCreateKotlinClass(EventForwarder.class), null, null);
         return (Object) new HuaweiInstructions(analyticsTracker,
                 powerSavingsDispatcher,
                 manualNavigationUseCase,

@@ -72,7 +72,7 @@ public final class IapProduct {
             return false;
         }
 
-        if (!Intrinsics.equal(productDetails, product.productDetails)) {
+        if (!Intrinsics.areEqual(productDetails, product.productDetails)) {
             return false;
         }
 

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 
 /**
@@ -27,12 +29,12 @@ final class IconContent extends Lambda implements Function2 {
         // the group is skipped and the last output stays.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             ColorIds.ColorTintIds colorTintIds = ColorIds.ColorTintIds.INSTANCE;
-            Painter painter = DrawableUtil.painterResource(
+            Painter painter = PainterResources_androidKt.painterResource(
                 ColorIds.ColorTintIds.bestLocationIcon(), composer, 0);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long tint = UcfTokens.colors(composer)
                 .icon.accent();
-            ComposeIconsKt.Icon(painter, null,
+            IconKt.Icon(painter, null,
                 ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacy_bestlocationicon")),
                 tint, composer, 440, 0);
         } else {

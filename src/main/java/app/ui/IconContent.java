@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Primary-tinted icon with no tag.
@@ -18,7 +20,7 @@ final class IconContent extends Lambda implements Function2 {
         // Skip when nothing changed and the composer allows skipping.
         if ((($changed & 11) != 2 || !$composer.getSkipping())) {
             // With a null content description, screen readers announce nothing for this icon.
-            ComposeIconsKt.Icon(DrawableUtil.painterResource(2131231104, $composer, 0), null, null, UcfTokens.current($composer).iconColors.primary(), $composer, 56, 4);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231104, $composer, 0), null, null, UcfTokens.current($composer).iconColors.primary(), $composer, 56, 4);
         } else {
             $composer.skipToGroupEnd();
         }

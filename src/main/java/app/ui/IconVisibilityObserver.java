@@ -16,7 +16,7 @@ final class IconVisibilityObserver extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		ProtectionViewModel.getIconVisibleState(viewModel).isCompatVectorFromResourcesEnabled(((Boolean) obj).booleanValue());
 		ProtectionViewModel.refreshProtectionState(viewModel);
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	IconVisibilityObserver(ProtectionViewModel viewModel) {

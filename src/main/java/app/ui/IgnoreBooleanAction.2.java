@@ -17,6 +17,6 @@ final class IgnoreBooleanAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         Boolean bool = (Boolean) o1;
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

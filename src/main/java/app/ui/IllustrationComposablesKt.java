@@ -123,12 +123,12 @@ public final class IllustrationComposablesKt {
                     // Closes the box, so the spacers and texts that follow are children of the
                     // column, not of the box.
                     restartGroup.endNode();
-                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.spacing(restartGroup).illustrationGap), restartGroup);
+                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.spacing(restartGroup).illustrationGap), restartGroup, 0);
                     // i2 & 14 hands the title's slot on as Text's first slot. 65534 marks Text
                     // arguments 1 to 15 as defaulted, so only the text and the style are taken
                     // from here.
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.withEmphasis(UcfTokens.typography(restartGroup).title), restartGroup, i2 & 14, 0, 65534);
-                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.spacing(restartGroup).textGap), restartGroup);
+                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.spacing(restartGroup).textGap), restartGroup, 0);
                     // Shifting right by 3 moves description's slot from bits 4–6 down to Text's
                     // first slot at bits 1–3, so 32 becomes 4.
                     TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.typography(restartGroup).body, restartGroup, (i2 >> 3) & 14, 0, 65534);

@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class IllustrationUtils {
     /**
@@ -461,7 +462,7 @@ public final class IllustrationUtils {
             // first, tinted with the theme colour.
             if (darkImageResId != null) {
                 int it = ((Number) darkImageResId).intValue();
-                Painter painterResource = DrawableUtil.painterResource(it, $composer3, 0);
+                Painter painterResource = PainterResources_androidKt.painterResource(it, $composer3, 0);
                 // The announced label comes from this string resource, not from
                 // contentDescription.
                 String localizedString = Resources_androidKt.resources($composer3, 0).getString(R.string.accessibility_illustration_default_label);
@@ -479,7 +480,7 @@ public final class IllustrationUtils {
                 Icon2.icon(painterResource, localizedString, companion.then(TestTagKt.testTag(Modifier.Companion, testTag)), null, null, 0.0f, tintSpec, $composer3, 8, 56);
             }
             $composer3.endReplaceableGroup();
-            Painter painterResource2 = DrawableUtil.painterResource(illustration.landscapeImageResId, $composer3, 0);
+            Painter painterResource2 = PainterResources_androidKt.painterResource(illustration.landscapeImageResId, $composer3, 0);
             String localizedString = Resources_androidKt.resources($composer3, 0).getString(R.string.accessibility_illustration_default_label);
             Modifier companion2 = Modifier.Companion;
             String tintResourceName = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(illustration.landscapeImageResId);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that passes one document import to the service. When the service is unavailable it
@@ -91,7 +92,7 @@ public final class ImportDocumentAction extends ObservableUseCase {
         return importDocument;
     }
 
-    private ImportDocumentAction(ImportService importService, WorkDispatcher dispatcher) {
+    private ImportDocumentAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         ArgumentChecks.checkNotNull(importService, "");
         ArgumentChecks.checkNotNull(dispatcher, "");

@@ -150,7 +150,7 @@ final class ImportLogBody extends Lambda implements Function3 {
                 // 0x380 keeps onCopy's slot (bits 7–9), which is also LogContent's third argument.
                 // 0x30 marks the literal false as static.
                 ImportResultViews.LogContent(state.log, false, onCopy, composer, (int) ((mask & 0x380) | 0x30), 0);
-                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (1.0f)), composer);
+                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, (1.0f)), composer, 0);
                 ImportLogScreenKt.ImportLogSurface(composer, 0);
                 // mask << 9 moves onExport's slot (bits 10–12) to bits 19–21, FilledButton's
                 // seventh argument. 0x30000 marks the "" in slot 5 as static.
@@ -460,10 +460,10 @@ public final class ImportLogScreenKt {
             String string = Resources_androidKt.resources($composer, 0).getString(2132018852);
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.emphasized(AppTheme.getTypography($composer).title), $composer, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getDimensions($composer).spacingSmall), $composer);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getDimensions($composer).spacingSmall), $composer, 0);
             TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018848), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.getTypography($composer).body, $composer, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getDimensions($composer).spacingLarge), $composer);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.getDimensions($composer).spacingLarge), $composer, 0);
             $composer.startReplaceableGroup(1003245005);
             // The order of these ids sets the display order. Each line is numbered by its 0-based
             // position.

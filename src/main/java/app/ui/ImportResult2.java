@@ -76,7 +76,7 @@ public final class ImportResult2 {
             return false;
         }
         ImportResult2 importResult = (ImportResult2) other;
-        return Intrinsics.isCompatVectorFromResourcesEnabled(this.errors, importResult.errors) && Intrinsics.areEqual(this.success, importResult.success);
+        return Intrinsics.areEqual(this.errors, importResult.errors) && Intrinsics.areEqual(this.success, importResult.success);
     }
 
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)

@@ -84,7 +84,7 @@ public final class ImportResultScreenKt {
                }
 
                CreationExtras it$iv = extras$iv;
-               KClass it$iv$iv = Reflection.getAbbrMonthDayFormat(ImportDataViewModel.class);
+               KClass it$iv$iv = Reflection.getOrCreateKotlinClass(ImportDataViewModel.class);
                ViewModelStore owner$iv$iv = owner$iv.getViewModelStore();
                Intrinsics.checkNotNullExpressionValue(owner$iv$iv, "");
                // Saved-state extras win over the owner's default extras when both exist.
@@ -316,7 +316,7 @@ public final class ImportResultScreenKt {
                // The vault button appears whenever showLog is true, whether or not there is an
                // error.
                if (this.state.showLog) {
-                  SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier)Modifier.Companion, UcfTokens.spacing($composer).notificationIconInset), $composer);
+                  SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier)Modifier.Companion, UcfTokens.spacing($composer).notificationIconInset), $composer, 0);
                   ActionButton.INSTANCE.PrimaryButton(null, null, Resources_androidKt.resources($composer, 0).getString(R.string.import_result_go_to_vault), true, false, "", this.onGoToVault, $composer, this.changed << 9 & 3670016 | 199680, 19);
                }
 

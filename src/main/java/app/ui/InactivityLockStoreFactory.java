@@ -18,10 +18,10 @@ final class InactivityLockStoreFactory extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope scope3 = (Scope) obj;
 		ParametersHolder componentContext = (ParametersHolder) obj2;
-		Intrinsics.dispatchDisplayHint(scope3, "");
-		Intrinsics.dispatchDisplayHint(componentContext, "");
+		Intrinsics.checkNotNullParameter(scope3, "");
+		Intrinsics.checkNotNullParameter(componentContext, "");
 		SharedPreferences inactivityLockPrefs = VaultPreferences.getInactivityLockPrefs(scope3);
-		Intrinsics.cancel(inactivityLockPrefs, "");
+		Intrinsics.checkNotNullExpressionValue(inactivityLockPrefs, "");
 		return new SessionStoreImpl(inactivityLockPrefs);
 	}
 }

@@ -10,7 +10,7 @@ public final class InactivityTimeouts {
 	 */
 	public static final long toMillis(LockTimeout timeout) {
 		long millis;
-		Intrinsics.dispatchDisplayHint(timeout, "");
+		Intrinsics.checkNotNullParameter(timeout, "");
 		switch (timeout) {
 			case Minute1:
 				millis = 60000;

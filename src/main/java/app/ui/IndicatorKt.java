@@ -125,7 +125,7 @@ public final class IndicatorKt {
 			Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// Store the compound key hash on the node when it is new or has changed.
 			if (current.getInserting()
-					|| !Intrinsics.isCompatVectorFromResourcesEnabled(current.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+					|| !Intrinsics.areEqual(current.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
 				current.updateRememberedValue(Integer.valueOf(compoundKeyHash));
 				current.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
 			}
@@ -192,7 +192,7 @@ public final class IndicatorKt {
 					size, 
 					restartComposer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits
 					);
-					return Unit.dispatchDisplayHint;
+					return Unit.INSTANCE;
 				}
 
 				Restarter(int iconRes, IconSize size, int changed) {

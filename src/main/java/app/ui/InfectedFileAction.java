@@ -13,7 +13,7 @@ final class InfectedFileAction extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         InfectedFile infectedFile = (InfectedFile) p1;
         String str = (String) p2;
-        Intrinsics.dispatchDisplayHint(infectedFile, "");
+        Intrinsics.checkNotNullParameter(infectedFile, "");
         Intrinsics.checkNotNullParameter(str, "");
         // Passes the infected file and its string straight to the presenter.
         ScanHistoryDetailsFragment.getPresenter(fragment).setBoundsViewOutlineProvider(infectedFile, str);

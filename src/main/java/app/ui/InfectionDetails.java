@@ -98,7 +98,7 @@ public final class InfectionDetails {
             // Context is read again here only to reach Resources for formatting the size.
             Context context = (Context) $composer6.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             Resources res = context.getResources();
-            String size = FormatUtils.formatFileSize(res, infection.size, SizeFormat.FULL);
+            String size = FormatUtils.formatBytes(res, infection.size, ByteFormatMode.FULL);
             ScaffoldTitle appNameTitle = new ScaffoldTitle(status, null, null, null, 30);
             final class AppNameContent extends Lambda implements Function2 {
                 private String text;

@@ -345,7 +345,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
         }
 
         public static Bundle createArguments(InfectedFile infectedFile, String str) {
-            Intrinsics.dispatchDisplayHint(infectedFile, "");
+            Intrinsics.checkNotNullParameter(infectedFile, "");
             Intrinsics.checkNotNullParameter(str, "");
             Bundle bundle = new Bundle();
             bundle.putParcelable("SelectedInfection", (Parcelable) infectedFile);

@@ -64,7 +64,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
         this.jobsUri = Uri.parse(sb2.toString());
         this.handlerThread = new HandlerThread("infectionHandler");
         StateHolder8<Result<Unit>> holder = StateHolder8.create();
-        Intrinsics.checkNotNullValue(holder, "");
+        Intrinsics.checkNotNullExpressionValue(holder, "");
         this.updates = holder;
         this.mutableFiles = StateFactory.create(EmptyList.INSTANCE);
         this.files = (StateFlow<List<InfectedFile>>) this.mutableFiles;

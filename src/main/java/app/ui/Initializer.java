@@ -37,7 +37,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         // Every binding uses the same qualifier from ProviderRegistry, no secondary name and no
         // extra bound types, so each is keyed by its class alone. Two bindings for one class here
         // would share a key.
-        SingleInstanceFactory accountInfoBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(AccountInfo.class), null, AccountInfoFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory accountInfoBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AccountInfo.class), null, AccountInfoFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(accountInfoBinding);
         // Only Singleton bindings are queued for eager creation, and only when the registry has
         // createdAtStart set.
@@ -68,7 +68,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
 
         // UriListener's factory resolves AppConfig and ActivityLauncher, and both are bound in
         // this module as Singletons.
-        SingleInstanceFactory uriListenerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(UriListener.class), null, BrowserAppInfoFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory uriListenerBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UriListener.class), null, BrowserAppInfoFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(uriListenerBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(uriListenerBinding, "");
@@ -76,7 +76,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         }
         new KoinDefinition(componentRegistry, uriListenerBinding);
 
-        SingleInstanceFactory activityLauncherBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(unnamed.ActivityLauncher.class), null, BecomeForegroundActivityFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory activityLauncherBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(unnamed.ActivityLauncher.class), null, BecomeForegroundActivityFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(activityLauncherBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(activityLauncherBinding, "");
@@ -98,15 +98,15 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         componentRegistry.indexPrimaryType(sendableBinding);
         new KoinDefinition(componentRegistry, sendableBinding);
 
-        FactoryInstanceFactory buildDateReaderBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(BuildDateReader.class), null, BuildDateReaderFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory buildDateReaderBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BuildDateReader.class), null, BuildDateReaderFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(buildDateReaderBinding);
         new KoinDefinition(componentRegistry, buildDateReaderBinding);
 
-        FactoryInstanceFactory colorParserBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(ColorParser.class), null, SimpleObjectFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory colorParserBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ColorParser.class), null, SimpleObjectFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(colorParserBinding);
         new KoinDefinition(componentRegistry, colorParserBinding);
 
-        SingleInstanceFactory appInitStateBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(AppInitState.class), null, AppInitStateFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory appInitStateBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppInitState.class), null, AppInitStateFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(appInitStateBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(appInitStateBinding, "");
@@ -114,7 +114,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         }
         new KoinDefinition(componentRegistry, appInitStateBinding);
 
-        SingleInstanceFactory asyncResultSourceBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(AsyncResultSource.class), null, AsyncResultSourceFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
+        SingleInstanceFactory asyncResultSourceBinding = new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AsyncResultSource.class), null, AsyncResultSourceFactory.INSTANCE, Kind.Singleton, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(asyncResultSourceBinding);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(asyncResultSourceBinding, "");
@@ -124,7 +124,7 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
 
         // CrashResetHandler is Factory-bound, so every CrashReporter made by
         // ExceptionHandlerFactory resolves its own handler.
-        FactoryInstanceFactory crashResetHandlerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(CrashResetHandler.class), null, CombinedDataFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory crashResetHandlerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CrashResetHandler.class), null, CombinedDataFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(crashResetHandlerBinding);
         new KoinDefinition(componentRegistry, crashResetHandlerBinding);
 
@@ -134,15 +134,15 @@ final class Initializer extends Lambda<Unit> implements Function1<Module, Unit> 
         componentRegistry.indexPrimaryType(exceptionHandlerBinding);
         new KoinDefinition(componentRegistry, exceptionHandlerBinding);
 
-        FactoryInstanceFactory deviceComplianceCheckerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(DeviceComplianceChecker.class), null, DeviceComplianceCheckerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory deviceComplianceCheckerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeviceComplianceChecker.class), null, DeviceComplianceCheckerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(deviceComplianceCheckerBinding);
         new KoinDefinition(componentRegistry, deviceComplianceCheckerBinding);
 
-        FactoryInstanceFactory backgroundRestrictionCheckerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(BackgroundRestrictionChecker.class), null, BackgroundRestrictionCheckerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory backgroundRestrictionCheckerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackgroundRestrictionChecker.class), null, BackgroundRestrictionCheckerFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(backgroundRestrictionCheckerBinding);
         new KoinDefinition(componentRegistry, backgroundRestrictionCheckerBinding);
 
-        FactoryInstanceFactory userAgentBuilderBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.kotlinClass(UserAgentBuilder.class), null, LocaleStringFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
+        FactoryInstanceFactory userAgentBuilderBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, LocaleStringFactory.INSTANCE, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(userAgentBuilderBinding);
         new KoinDefinition(componentRegistry, userAgentBuilderBinding);
 

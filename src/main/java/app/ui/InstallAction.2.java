@@ -17,9 +17,9 @@ final class InstallAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Forwards the click to sendInstall on the fragment's view model.
         MenuViewFragment.getViewModel(this.fragment).sendInstall();
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

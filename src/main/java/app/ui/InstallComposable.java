@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class InstallComposable extends Lambda
         implements Function2 {
@@ -24,7 +25,7 @@ final class InstallComposable extends Lambda
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Painter painterResource = DrawableUtil.painterResource(
+            Painter painterResource = PainterResources_androidKt.painterResource(
                     LayoutIds.INSTANCE.getInstallIcon(),
                     composer,
                     0

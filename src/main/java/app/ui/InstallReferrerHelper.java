@@ -8,9 +8,8 @@ import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ui.egq;
-import app.ui.egr;
-import app.ui.egu;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
 
 final class InstallReferrerHelper {
     private static int decodeKey;
@@ -115,15 +114,16 @@ final class InstallReferrerHelper {
         String tag = ((String) decodedTag[0]).intern();
         LogDumper.logger.log(tag, "Query install referrer", true);
 
-        egr.aux builder = new egr.aux(context, (byte) 0);
-        if (builder.isCompatVectorFromResourcesEnabled == null) {
-            throw new IllegalArgumentException("Please provide a valid Context.");
-        }
-        final egr referrerClient = new egq(builder.isCompatVectorFromResourcesEnabled);
-        referrerClient.cancel(new egu() {
+        InstallReferrerClient.Builder builder = InstallReferrerClient.newBuilder(context);
+        final InstallReferrerClient referrerClient = builder.build();
+        referrerClient.startConnection(new InstallReferrerStateListener() {
 
             @Override
-            public final void setBoundsViewOutlineProvider(int responseCode) {
+            public final void onInstallReferrerServiceDisconnected() {
+            }
+
+            @Override
+            public final void onInstallReferrerSetupFinished(int responseCode) {
                 if (responseCode != 0) {
                     return;
                 }
@@ -132,7 +132,7 @@ final class InstallReferrerHelper {
                     decodeListenerString(14, 0, (char) 0, decodedTag);
                     String tag = ((String) decodedTag[0]).intern();
                     LogDumper.logger.log(tag, "Get install referrer", true);
-                    String referrer = referrerClient.getAbbrMonthDayFormat().cancel.getString("install_referrer");
+                    String referrer = referrerClient.getInstallReferrer().getInstallReferrer();
                     StringBuilder sb = new StringBuilder("Referrer code: ");
                     Object[] decodedTag2 = new Object[1];
                     decodeListenerString(14, 0, (char) 0, decodedTag2);
@@ -151,7 +151,7 @@ final class InstallReferrerHelper {
                     LogDumper.invokeLog(new Object[]{logDumper, tag, "Failed to get install referrer", true},
                             2055818151, -2055818151, System.identityHashCode(logDumper));
                 }
-                referrerClient.isCompatVectorFromResourcesEnabled();
+                referrerClient.endConnection();
             }
         });
     }

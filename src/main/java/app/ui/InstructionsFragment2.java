@@ -36,7 +36,7 @@ public final class InstructionsFragment2 extends BaseCleanupFragment implements 
      * Uses this fragment as the store owner, so the HuaweiInstructions view model lives in this
      * fragment's own view model store.
      */
-    private final Lazy lazyInstructions = LazyKt.create(
+    private final Lazy lazyInstructions = LazyKt.lazy(
             LazyMode.NONE,
             new ViewModelSupplier(this, new FragmentHolder(this))
     );

@@ -45,16 +45,16 @@ public final class IntegerListDispatcher extends ResultUseCase {
 	}
 
 	public IntegerListDispatcher(CommandDispatcher dispatcher) {
-		Intrinsics.dispatchDisplayHint(dispatcher, "");
+		Intrinsics.checkNotNullParameter(dispatcher, "");
 		this.dispatcher = dispatcher;
 		// Fixed ids 27 through 37 inclusive, eleven in all. Every instance uses the same set.
 		Integer[] values = {27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37};
-		Intrinsics.dispatchDisplayHint(values, "");
-		Intrinsics.dispatchDisplayHint(values, "");
+		Intrinsics.checkNotNullParameter(values, "");
+		Intrinsics.checkNotNullParameter(values, "");
 		// Arrays.asList returns a fixed-size view backed by the array. Calling add or remove on
 		// ids throws UnsupportedOperationException.
 		List<Integer> list = Arrays.asList(values);
-		Intrinsics.cancel(list, "");
+		Intrinsics.checkNotNullExpressionValue(list, "");
 		int unused = 2 % 2;
 		int next = flowState + 63;
 		flowIndex = next % 128;
@@ -74,7 +74,7 @@ public final class IntegerListDispatcher extends ResultUseCase {
 		int next = flowIndex + 41;
 		flowState = next % 128;
 		int parity = next % 2;
-		Intrinsics.dispatchDisplayHint(unit, "");
+		Intrinsics.checkNotNullParameter(unit, "");
 		ViewConfiguration.getMinimumFlingVelocity();
 		KeyEvent.getModifierMetaStateMask();
 		int afterIterator = flowState + 33;
@@ -107,10 +107,10 @@ public final class IntegerListDispatcher extends ResultUseCase {
 		dispatchAll((Unit) obj);
 		Unit unit;
 		if (parity == 0) {
-			unit = Unit.dispatchDisplayHint;
+			unit = Unit.INSTANCE;
 			int crash = 53 / 0;
 		} else {
-			unit = Unit.dispatchDisplayHint;
+			unit = Unit.INSTANCE;
 		}
 		return unit;
 	}

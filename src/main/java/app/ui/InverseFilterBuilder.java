@@ -21,7 +21,7 @@ final class InverseFilterBuilder extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        AccountInfo sess = ((AccountInfo) locator.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        AccountInfo sess = ((AccountInfo) locator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
         return new InverseFilter(sess);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -39,8 +40,8 @@ final class ItemCancelAction extends Lambda implements Function1 {
         int i = 2 % 2;
         AudioTrack.getMaxVolume();
         Object value = this.manager.getState().value;
-        Object UNSET = ObservableValue.UNSET;
-        ObservableValue stateHolder = this.state;
+        Object UNSET = null;
+        LiveData stateHolder = this.state;
         Object value2 = this.manager.getState().value;
         // Forward the manager's current value, or null while it is still unset.
         if (value2 == UNSET) {

@@ -11,10 +11,10 @@ final class ItemClickAction extends Lambda implements Function0 {
     private VaultItem item;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         // Hands exactly the captured item to onClick; a null onClick throws NullPointerException.
         onClick.invoke(item);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ItemClickAction(Function1<? super VaultItem, Unit> onClick, VaultItem item) {

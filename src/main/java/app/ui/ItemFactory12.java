@@ -20,10 +20,10 @@ final class ItemFactory12 extends Lambda implements Function2<Scope, ParametersH
         Intrinsics.checkNotNullParameter(receiver, "");
         // The scope parameters must be non-null but are never read.
         Intrinsics.checkNotNullParameter(it, "");
-        AppControlFeature2 featureManger = receiver.get(Reflection.keyFor(AppControlFeature2.class), null, null);
-        NotificationService notificationService = receiver.get(Reflection.keyFor(NotificationService.class), null, null);
+        AppControlFeature2 featureManger = receiver.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
+        NotificationService notificationService = receiver.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null);
         Clock2 clock = receiver.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
-        ActivityLauncher activityLauncher = receiver.get(Reflection.keyFor(ActivityLauncher.class), null, null);
+        ActivityLauncher activityLauncher = receiver.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null);
         return new SplitScreenBlock(featureManger, notificationService, clock, activityLauncher);
     }
 

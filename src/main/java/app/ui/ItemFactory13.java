@@ -18,10 +18,10 @@ final class ItemFactory13 extends Lambda implements Function2<Scope, ParametersH
     public final BlockingController invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
-        AppControlFeature2 featureManger = receiver.get(Reflection.keyFor(AppControlFeature2.class), null, null);
-        UriListener uriListener = receiver.get(Reflection.keyFor(UriListener.class), null, null);
-        NotificationService notificationService = receiver.get(Reflection.keyFor(NotificationService.class), null, null);
-        AppSettings2 appSettings = receiver.get(Reflection.keyFor(AppSettings2.class), null, null);
+        AppControlFeature2 featureManger = receiver.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
+        UriListener uriListener = receiver.get(Reflection.getOrCreateKotlinClass(UriListener.class), null, null);
+        NotificationService notificationService = receiver.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null);
+        AppSettings2 appSettings = receiver.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null);
         return new BlockingController(featureManger, uriListener, notificationService, appSettings);
     }
 

@@ -18,7 +18,7 @@ final class ItemFactory15 extends Lambda implements Function2<Scope, ParametersH
     public final SwitchStateSubscriber invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
-        AppControlFeature2 featureManger = receiver.get(Reflection.keyFor(AppControlFeature2.class), null, null);
+        AppControlFeature2 featureManger = receiver.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
         return new SwitchStateSubscriber(featureManger);
     }
 

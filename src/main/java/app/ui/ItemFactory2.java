@@ -19,7 +19,7 @@ final class ItemFactory2 extends Lambda implements Function2<Scope, ParametersHo
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
         AppConfig appConfig = receiver.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        TrustedWifiPermissionMapper trustedWifiPermissionMapper = receiver.get(Reflection.keyFor(TrustedWifiPermissionMapper.class), null, null);
+        TrustedWifiPermissionMapper trustedWifiPermissionMapper = receiver.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null);
         return new AccessFilter(appConfig, trustedWifiPermissionMapper);
     }
 

@@ -18,7 +18,7 @@ final class ItemFactory3 extends Lambda implements Function2<Scope, ParametersHo
     public final VisibilityToggle invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
-        AccountInfo accountInfo = receiver.get(Reflection.keyFor(AccountInfo.class), null, null);
+        AccountInfo accountInfo = receiver.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
         return new VisibilityToggle(accountInfo);
     }
 

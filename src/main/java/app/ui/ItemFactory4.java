@@ -18,7 +18,7 @@ final class ItemFactory4 extends Lambda implements Function2<Scope, ParametersHo
     public final SubjectBinder invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
-        AppControlFeature2 featureManger = receiver.get(Reflection.keyFor(AppControlFeature2.class), null, null);
+        AppControlFeature2 featureManger = receiver.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
         return new SubjectBinder(featureManger);
     }
 

@@ -17,7 +17,7 @@ final class ItemFactory5 extends Lambda implements Function2<Scope, ParametersHo
     public final EulaStatusChecker invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
-        AppControlFeature2 featureManger = receiver.get(Reflection.keyFor(AppControlFeature2.class), null, null);
+        AppControlFeature2 featureManger = receiver.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
         return new EulaStatusChecker(featureManger);
     }
 

@@ -18,7 +18,7 @@ final class ItemFactory6 extends Lambda implements Function2<Scope, ParametersHo
     public final OutlineBinder2 invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
-        AppControlFeature2 featureManger = receiver.get(Reflection.keyFor(AppControlFeature2.class), null, null);
+        AppControlFeature2 featureManger = receiver.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
         return new OutlineBinder2(featureManger);
     }
 

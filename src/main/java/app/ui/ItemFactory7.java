@@ -18,8 +18,8 @@ final class ItemFactory7 extends Lambda implements Function2<Scope, ParametersHo
     public final AvailabilityController invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
-        AppControlFeature2 featureManger = receiver.get(Reflection.keyFor(AppControlFeature2.class), null, null);
-        FeaturePresenter featurePresenter = receiver.get(Reflection.keyFor(FeaturePresenter.class), null, null);
+        AppControlFeature2 featureManger = receiver.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
+        FeaturePresenter featurePresenter = receiver.get(Reflection.getOrCreateKotlinClass(FeaturePresenter.class), null, null);
         return new AvailabilityController(featureManger, featurePresenter);
     }
 

@@ -19,12 +19,12 @@ final class ItemFactory8 extends Lambda implements Function2<Scope, ParametersHo
     public final SettingsSyncController invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
-        UserTypeBinder subscribeFaultsOnUserTypeManager = receiver.get(Reflection.keyFor(UserTypeBinder.class), null, null);
-        ResultPublisher resultPublisher = receiver.get(Reflection.keyFor(ResultPublisher.class), null, null);
-        SwitchStateSubscriber enableProtectionSubscriber = receiver.get(Reflection.keyFor(SwitchStateSubscriber.class), null, null);
-        OutlineBinder2 outlineBinder2 = receiver.get(Reflection.keyFor(OutlineBinder2.class), null, null);
-        FlagSetter flagSetter = receiver.get(Reflection.keyFor(FlagSetter.class), null, null);
-        AppControlFeature2 featureManger = receiver.get(Reflection.keyFor(AppControlFeature2.class), null, null);
+        UserTypeBinder subscribeFaultsOnUserTypeManager = receiver.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null);
+        ResultPublisher resultPublisher = receiver.get(Reflection.getOrCreateKotlinClass(ResultPublisher.class), null, null);
+        SwitchStateSubscriber enableProtectionSubscriber = receiver.get(Reflection.getOrCreateKotlinClass(SwitchStateSubscriber.class), null, null);
+        OutlineBinder2 outlineBinder2 = receiver.get(Reflection.getOrCreateKotlinClass(OutlineBinder2.class), null, null);
+        FlagSetter flagSetter = receiver.get(Reflection.getOrCreateKotlinClass(FlagSetter.class), null, null);
+        AppControlFeature2 featureManger = receiver.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
         // Arguments are passed positionally and must follow the constructor's parameter order.
         return new SettingsSyncController(subscribeFaultsOnUserTypeManager, resultPublisher, enableProtectionSubscriber, outlineBinder2, flagSetter, featureManger);
     }

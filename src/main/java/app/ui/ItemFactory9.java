@@ -19,7 +19,7 @@ final class ItemFactory9 extends Lambda implements Function2<Scope, ParametersHo
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
         AppConfig appConfig = receiver.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-        ServerInfoSource serverInfoSource = receiver.get(Reflection.keyFor(ServerInfoSource.class), null, null);
+        ServerInfoSource serverInfoSource = receiver.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null);
         return new FeaturePresenter(appConfig, serverInfoSource);
     }
 

@@ -18,9 +18,9 @@ final class ItemFactoryK1 extends Lambda implements Function2<Scope, ParametersH
     public final OutlineBinder3 invoke(Scope receiver, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(receiver, "");
         Intrinsics.checkNotNullParameter(it, "");
-        FetchController fetchController = receiver.get(Reflection.keyFor(FetchController.class), null, null);
-        RestrictionsController restrictionsController = receiver.get(Reflection.keyFor(RestrictionsController.class), null, null);
-        SettingsViewModel settingsViewModel = receiver.get(Reflection.keyFor(SettingsViewModel.class), null, null);
+        FetchController fetchController = receiver.get(Reflection.getOrCreateKotlinClass(FetchController.class), null, null);
+        RestrictionsController restrictionsController = receiver.get(Reflection.getOrCreateKotlinClass(RestrictionsController.class), null, null);
+        SettingsViewModel settingsViewModel = receiver.get(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, null);
         return new OutlineBinder3(fetchController, restrictionsController, settingsViewModel);
     }
 

@@ -47,7 +47,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
         qo constraintsScope = (qo) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        Intrinsics.dispatchDisplayHint(constraintsScope, "");
+        Intrinsics.checkNotNullParameter(constraintsScope, "");
         // A zero scope slot is filled from the composer (4 or 2). The body is bypassed only when
         // the masked bits equal 18 (2+16) and the composer agrees.
         if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(constraintsScope) ? 4 : 2) : intValue)

@@ -279,7 +279,7 @@ public final class ItemLabelKt {
             TextKt.cancel(text, weightModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, labelTag))), 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 14, 0, 65020);
             Modifier spacerBase = (Modifier)Modifier.Companion;
             theme = SpacingTokens.INSTANCE;
-            SpacerKt.Spacer(SizeKt.getObbDir(spacerBase, SpacingTokens.dimensions(restartComposer).spacing), restartComposer);
+            SpacerKt.Spacer(SizeKt.getObbDir(spacerBase, SpacingTokens.dimensions(restartComposer).spacing), restartComposer, 0);
             restartComposer.startReplaceableGroup(278062918);
             // Trailing content is invoked after the label and the spacer, and only when it is
             // non-null.

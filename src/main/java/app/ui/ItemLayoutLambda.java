@@ -43,8 +43,8 @@ final class ItemLayoutLambda extends Lambda implements Function3 {
      */
     private bmr layoutItem(bmw scope, bmu measurable, long constraints) {
         int i = 2 % 2;
-        Intrinsics.dispatchDisplayHint(scope, "");
-        Intrinsics.dispatchDisplayHint(measurable, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(measurable, "");
         ViewConfiguration.getScrollDefaultDelay();
         Objects.toString(measurable);
         Objects.toString(cgf.setIconSize(constraints));

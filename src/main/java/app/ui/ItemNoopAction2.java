@@ -13,7 +13,7 @@ final class ItemNoopAction2 extends Lambda implements Function1 {
     public final Object invoke(Object item) {
         // Passes the item on with an empty string and ignores it; a non-ListItem argument throws
         // ClassCastException.
-        Intrinsics.dispatchDisplayHint((ListItem) item, "");
+        Intrinsics.checkNotNullParameter((ListItem) item, "");
         return Unit.INSTANCE;
     }
 

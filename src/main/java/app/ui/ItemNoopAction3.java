@@ -13,7 +13,7 @@ final class ItemNoopAction3 extends Lambda implements Function1 {
     public final Object invoke(Object item) {
         // Passes the item on with an empty string and ignores it; a non-DocumentItem argument
         // throws ClassCastException.
-        Intrinsics.dispatchDisplayHint((DocumentItem) item, "");
+        Intrinsics.checkNotNullParameter((DocumentItem) item, "");
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ final class ItemNoopAction4 extends Lambda implements Function1 {
     public final Object invoke(Object item) {
         // Passes the item on with an empty string and ignores it; a non-VaultItem argument throws
         // ClassCastException.
-        Intrinsics.dispatchDisplayHint((VaultItem) item, "");
+        Intrinsics.checkNotNullParameter((VaultItem) item, "");
         return Unit.INSTANCE;
     }
 

@@ -13,7 +13,7 @@ final class ItemNoopAction5 extends Lambda implements Function1 {
     public final Object invoke(Object direction) {
         // Passes the direction on with an empty string and otherwise ignores it; a
         // non-SortDirection argument throws ClassCastException.
-        Intrinsics.dispatchDisplayHint((SortClause.SortDirection) direction, "");
+        Intrinsics.checkNotNullParameter((SortClause.SortDirection) direction, "");
         return Unit.INSTANCE;
     }
 

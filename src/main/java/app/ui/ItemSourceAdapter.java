@@ -7,7 +7,7 @@ public final class ItemSourceAdapter extends SuspendProcessor {
 
 	public ItemSourceAdapter(ItemSource3 itemSource) {
 		super();
-		Intrinsics.dispatchDisplayHint(itemSource, "");
+		Intrinsics.checkNotNullParameter(itemSource, "");
 		this.source = itemSource;
 	}
 

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 
 /**
@@ -23,7 +25,7 @@ final class JobArrowIcon extends Lambda implements Function2
         }
         else {
             final ResourceIds.ListIcons.Arrow arrow = ResourceIds.ListIcons.Arrow.INSTANCE;
-            final IconPainter rememberVectorPainter = DrawableUtil.rememberVectorPainter(ResourceIds.ListIcons.Arrow.getResId(), composer, 0);
+            final IconPainter rememberVectorPainter = PainterResources_androidKt.painterResource(ResourceIds.ListIcons.Arrow.getResId(), composer, 0);
             final UcfTokens instance = UcfTokens.INSTANCE;
             final int stable = UcfTokens.STABLE;
             // The arrow uses the theme foreground colour at 30% alpha.
@@ -31,7 +33,7 @@ final class JobArrowIcon extends Lambda implements Function2
             final Modifier modifier = (Modifier)Modifier.Companion;
             // For example, key "_all_0" gives the tag "antivirushistorylist_itemarrow_all_0".
             final String tag = new StringBuilder("antivirushistorylist_itemarrow").append(this.key).toString();
-            ComposeIconsKt.rememberIcon(rememberVectorPainter, null, modifier.then((Modifier)TestTagKt.testTag(Modifier.Companion, tag)), withAlpha, composer, 56, 0);
+            IconKt.Icon(rememberVectorPainter, null, modifier.then((Modifier)TestTagKt.testTag(Modifier.Companion, tag)), withAlpha, composer, 56, 0);
         }
         return Unit.INSTANCE;
     }

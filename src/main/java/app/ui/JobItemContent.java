@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Icon slot of a job row. It shows the detection summary only for a job that is not pending and
@@ -84,7 +85,7 @@ final class JobItemContent extends Lambda implements Function2
             final Composer rowComposer = textComposer = composer;
             ComposeText.Text(string, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, textComposer, 0, 0, 65022);
             // The weighted spacer takes the remaining row width, so the text stays at the start.
-            Spacers.space(RowItemScope.weight(rowScope, (Modifier)Modifier.Companion, 1.0f), rowComposer);
+            SpacerKt.Spacer(rowScope.weight((Modifier)Modifier.Companion, 1.0f, true), rowComposer, 0);
             // Closes the node opened by startReusableNode. Anything emitted after this is not part
             // of the row.
             rowComposer.endNode();

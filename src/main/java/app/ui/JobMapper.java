@@ -54,7 +54,7 @@ final class JobMapper extends Lambda implements Function1 {
       // Drops files whose path no longer exists on disk.
       remainingFiles.removeIf(element -> (Boolean)notExists.invoke(element));
       MutableStateFlow presentedState = ScanHistoryViewModel.presentedInfectionsOf(this.viewModel);
-      presentedState.dispatchDisplayHint(CollectionsKt.toList((Iterable)CollectionsKt.ApplicationExitInfo(presented)));
+      presentedState.dispatchDisplayHint(CollectionsKt.toList((Iterable)CollectionsKt.toSet(presented)));
       return Unit.INSTANCE;
    }
 }

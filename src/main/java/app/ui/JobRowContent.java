@@ -19,7 +19,7 @@ final class JobRowContent extends Lambda implements Function3
         final ListColumnScope columnScope = (ListColumnScope)o;
         final Composer composer = (Composer)o2;
         final int intValue = ((Number)o3).intValue();
-        Intrinsics.checkParameterNotNull(columnScope, "");
+        Intrinsics.checkNotNullParameter(columnScope, "");
         if ((intValue & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }

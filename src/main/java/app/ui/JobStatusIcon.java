@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Status icon of a job row. An unfinished job shows info whatever its counts. A finished job with
@@ -41,7 +43,7 @@ final class JobStatusIcon extends Lambda implements Function2
                 final ResourceIds.StatusIcons.Success success = ResourceIds.StatusIcons.Success.INSTANCE;
                 iconRes = ResourceIds.StatusIcons.Success.getResId();
             }
-            final IconPainter rememberVectorPainter = DrawableUtil.rememberVectorPainter(iconRes, composer, 0);
+            final IconPainter rememberVectorPainter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             final Modifier instance = (Modifier)Modifier.Companion;
             final StringBuilder sb = new StringBuilder();
             final ScanHistoryData.ScanHistoryJob currentJob = this.job;
@@ -56,7 +58,7 @@ final class JobStatusIcon extends Lambda implements Function2
             final Modifier taggedModifier = instance.then((Modifier)TestTagKt.testTag(Modifier.Companion, string));
             final UcfTokens instance2 = UcfTokens.INSTANCE;
             final int stable = UcfTokens.STABLE;
-            ComposeIconsKt.rememberIcon(rememberVectorPainter, null, taggedModifier, UcfTokens.getColors(composer).colors.getForeground(), composer, 56, 0);
+            IconKt.Icon(rememberVectorPainter, null, taggedModifier, UcfTokens.getColors(composer).colors.getForeground(), composer, 56, 0);
         }
         return Unit.INSTANCE;
     }

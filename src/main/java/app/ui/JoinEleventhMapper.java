@@ -24,7 +24,7 @@ final class JoinEleventhMapper extends Lambda implements Function2 {
     ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
     Intrinsics.checkNotNull(serviceLocator, "");
     Intrinsics.checkNotNull(scopeParams, "");
-    RestrictionController restrictionController = (RestrictionController) serviceLocator.get(Reflection.keyOf(RestrictionController.class), null, null);
+    RestrictionController restrictionController = (RestrictionController) serviceLocator.get(Reflection.getOrCreateKotlinClass(RestrictionController.class), null, null);
     return new RuleSubscriber(restrictionController);
   }
 }

@@ -24,6 +24,6 @@ final class KeyManagerPairFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNull($this$single, "");
         Intrinsics.checkNotNull(it, "");
-        return new CharKeyCipherWrapper((KeyManager) $this$single.get(Reflection.keyOf(KeyManager.class), null, null));
+        return new CharKeyCipherWrapper((KeyManager) $this$single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 }

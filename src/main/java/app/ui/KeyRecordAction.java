@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that records a key for one non-null vault item.
@@ -29,7 +30,7 @@ public final class KeyRecordAction extends ObservableUseCase {
         return recordKey;
     }
 
-    private KeyRecordAction(ImportService importService, WorkDispatcher dispatcher) {
+    private KeyRecordAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         ArgumentChecks.checkNotNull(importService, "");
         ArgumentChecks.checkNotNull(dispatcher, "");

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.kro;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class KeyValue extends kro {
+public final class KeyValue extends GeneratedMessageLite {
     static final KeyValue DEFAULT_INSTANCE;
     static {
         KeyValue keyValue = new KeyValue();
         DEFAULT_INSTANCE = keyValue;
-        cancel(KeyValue.class, keyValue);
+        registerDefaultInstance(KeyValue.class, keyValue);
     }
     int bitField0;
     String key = "";
@@ -17,19 +17,19 @@ public final class KeyValue extends kro {
     }
 
     public static KeyValueBuilder newBuilder() {
-        return (KeyValueBuilder) DEFAULT_INSTANCE.isCompatVectorFromResourcesEnabled();
+        return (KeyValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the runtime's requests, selected by index.
     @Override
-    protected final Object getAbbrMonthDayFormat(int i, Object first, Object second) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object first, Object second) {
+        switch (i.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
-                return KeyValue.dispatchDisplayHint(DEFAULT_INSTANCE, "", objects);
+                return KeyValue.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new KeyValue();

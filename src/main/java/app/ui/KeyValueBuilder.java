@@ -1,25 +1,25 @@
 package app.ui;
 
-import app.ui.krn;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class KeyValueBuilder extends krn {
+public final class KeyValueBuilder extends GeneratedMessageLite.Builder {
     KeyValueBuilder() {
         super(KeyValue.DEFAULT_INSTANCE);
     }
 
     public final KeyValueBuilder setValue(String s) {
-        getDrawableState();
+        copyOnWrite();
         s.getClass();
-        ((KeyValue) this.isCompatVectorFromResourcesEnabled).bitField0 |= 2;
-        ((KeyValue) this.isCompatVectorFromResourcesEnabled).value = s;
+        ((KeyValue) this.instance).bitField0 |= 2;
+        ((KeyValue) this.instance).value = s;
         return this;
     }
 
     public final KeyValueBuilder setKey(String s) {
-        getDrawableState();
+        copyOnWrite();
         s.getClass();
-        ((KeyValue) this.isCompatVectorFromResourcesEnabled).bitField0 |= 1;
-        ((KeyValue) this.isCompatVectorFromResourcesEnabled).key = s;
+        ((KeyValue) this.instance).bitField0 |= 1;
+        ((KeyValue) this.instance).key = s;
         return this;
     }
 }

@@ -11,6 +11,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * SQLite helper in which each named table holds key/value text pairs. The file is named "SPSDKDB_"
@@ -83,7 +84,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
             }
             String message = e.getMessage();
             Intrinsics.checkNotNull(message);
-            if (!StringsJVM.contains(message, "no such table", false)) {
+            if (!StringsKt.contains(message, "no such table", false)) {
                 throw e;
             }
             // The table is created lazily on first access.
@@ -111,7 +112,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
             }
             String message = e.getMessage();
             Intrinsics.checkNotNull(message);
-            if (!StringsJVM.contains(message, "no such table", false)) {
+            if (!StringsKt.contains(message, "no such table", false)) {
                 throw e;
             }
             // The table is created and the write tried once more. replace reports failure through
@@ -146,7 +147,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
             }
             String message = e.getMessage();
             Intrinsics.checkNotNull(message);
-            if (!StringsJVM.contains(message, "no such table", false)) {
+            if (!StringsKt.contains(message, "no such table", false)) {
                 throw e;
             }
             createTable(table);
@@ -223,7 +224,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
             }
             String message = e.getMessage();
             Intrinsics.checkNotNull(message);
-            if (!StringsJVM.contains(message, "no such table", false)) {
+            if (!StringsKt.contains(message, "no such table", false)) {
                 throw e;
             }
             createTable(table);
@@ -246,7 +247,7 @@ public final class KeyValueDatabase extends SQLiteOpenHelper {
             Intrinsics.checkNotNullExpressionValue(databases, "");
             for (String name : databases) {
                 Intrinsics.checkNotNull(name);
-                if (StringsJVM.contains(name, "SPSDKDB", false)) {
+                if (StringsKt.contains(name, "SPSDKDB", false)) {
                     context.deleteDatabase(name);
                 }
             }

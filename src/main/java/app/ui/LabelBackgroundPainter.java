@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TextKt;
 
 final class LabelBackgroundPainter extends Lambda implements Function3 {
     private RowScope rowScope;
@@ -45,7 +46,7 @@ final class LabelBackgroundPainter extends Lambda implements Function3 {
             float top = UcfTokens.getSpacing(composer).top;
             UcfTokens tokens5 = UcfTokens.Companion;
             int tokensIndex5 = UcfTokens.index;
-            AlertDialogKt.AlertDialog(label, PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, top, start, UcfTokens.getSpacing(composer).spacing, 1), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            TextKt.Text(label, PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, top, start, UcfTokens.getSpacing(composer).spacing, 1), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aaj;
-import app.ui.cdb;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,6 +23,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.KeyboardType;
 
 public final class LabelOutline {
     /**
@@ -104,12 +104,12 @@ public final class LabelOutline {
             materializerOf.invoke(new SkippableUpdater<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             String string = Resources_androidKt.resources(composer2, 0).getString(2132018593);
-            int keyboardType = cdb.getAbbrMonthDayFormat();
+            int keyboardType = KeyboardType.getAbbrMonthDayFormat();
             // text's bits 1-3 move to bits 10-12 (mask 7168), Core's fourth slot. onValueChange's
             // bits 10-12 move to bits 22-24 (mask 29360128), Core's eighth slot. For example, text
             // dirty 4 becomes 2048. Default mask 81 sets bits 0, 4 and 6, marking the three null
             // arguments as omitted.
-            TextFieldCore.Core(null, true, string, text, null, new aaj(keyboardType, false, 0, 0, 30), null, onValueChange, composer2, 196656 | ((dirty << 9) & 7168) | ((dirty << 12) & 29360128), 81);
+            TextFieldCore.Core(null, true, string, text, null, new KeyboardOptions(keyboardType, false, 0, 0, 30), null, onValueChange, composer2, 196656 | ((dirty << 9) & 7168) | ((dirty << 12) & 29360128), 81);
             // This group wraps the placeholder branch and is closed below whether or not the
             // branch runs, so the call sequence stays the same length either way.
             composer2.startReplaceableGroup(-1762905089);

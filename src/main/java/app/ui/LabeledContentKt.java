@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import app.ui.aaj;
 import app.ui.his;
 import app.ui.hku;
 import androidx.compose.ui.Modifier;
@@ -27,6 +26,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 /**
  * Compose-style entry point: the changed and defaults masks below must match what the caller
@@ -38,7 +38,7 @@ public final class LabeledContentKt {
      * per parameter. In defaults, bit 4 (modifier), bit 8 (onValueChange) and bit 16 (content)
      * replace the passed argument. Bits 1 and 2 only mark value and labelRes as defaulted.
      */
-    public static final void LabeledContent(final String value, final int labelRes, Modifier modifier, Function1<? super String, Unit> onValueChange, aaj content, Composer composer, final int changed, final int defaults) {
+    public static final void LabeledContent(final String value, final int labelRes, Modifier modifier, Function1<? super String, Unit> onValueChange, KeyboardOptions content, Composer composer, final int changed, final int defaults) {
         // A null value throws NullPointerException before any composer call.
         Objects.requireNonNull(value, "");
         Composer composerImpl = composer.startRestartGroup(1611648130);
@@ -69,7 +69,7 @@ public final class LabeledContentKt {
         } else if ((changed & 7168) == 0) {
             dirty |= composerImpl.changedInstance(onValueChange) ? 2048 : 1024;
         }
-        aaj resolvedContent = content;
+        KeyboardOptions resolvedContent = content;
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
@@ -90,8 +90,8 @@ public final class LabeledContentKt {
                 resolvedOnValueChange = StringSink.INSTANCE;
             }
             if ((defaults & 16) != 0) {
-                aaj.aux contentCompanion = aaj.cancel;
-                resolvedContent = aaj.setBoundsViewOutlineProvider();
+                KeyboardOptions.Companion contentCompanion = KeyboardOptions.Companion;
+                resolvedContent = KeyboardOptions.setBoundsViewOutlineProvider();
             }
             his spacingTheme = his.getAbbrMonthDayFormat;
             int spacingThemeStable = his.setBoundsViewOutlineProvider;
@@ -152,11 +152,11 @@ public final class LabeledContentKt {
             private final int labelRes;
             private final Modifier modifier;
             private final Function1<? super String, Unit> onValueChange;
-            private final aaj content;
+            private final KeyboardOptions content;
             private final int changed;
             private final int defaults;
 
-            LabeledContentRestart(String value, int labelRes, Modifier modifier, Function1<? super String, Unit> onValueChange, aaj content, int changed, int defaults) {
+            LabeledContentRestart(String value, int labelRes, Modifier modifier, Function1<? super String, Unit> onValueChange, KeyboardOptions content, int changed, int defaults) {
                 super(2);
                 this.value = value;
                 this.labelRes = labelRes;

@@ -44,12 +44,12 @@ final class LaunchTaskDefinition extends Lambda implements Function2 {
             // presenter gets appContext, which is a separate lookup below.
             Context context = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             Intent translationIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             // Parameters are checked in a fixed order: SmartTask, then ServiceLogger, then String.
             // The first one missing throws with its type name, and later ones are not read.
             // AnalyticsTracker and HideSmartTaskUseCase are already resolved by then.
-            Object p0 = it.getOrNull(Reflection.getAbbrMonthDayFormat(SmartTask.class));
+            Object p0 = it.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (p0 != null) {
                 SmartTask smartTask = (SmartTask) p0;
                 Object p1 = it.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
@@ -59,23 +59,23 @@ final class LaunchTaskDefinition extends Lambda implements Function2 {
                     if (p2 != null) {
                         String str = (String) p2;
                         Context appContext = (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                        ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
-                        PermissionPresenter permissionPresenter = (PermissionPresenter) $this$factory.get(Reflection.getAbbrMonthDayFormat(PermissionPresenter.class), null, null);
-                        PermissionFlow permissionFlow = (PermissionFlow) $this$factory.get(Reflection.getAbbrMonthDayFormat(PermissionFlow.class), null, null);
-                        FamilyRulePolicy rulePolicy = (FamilyRulePolicy) $this$factory.get(Reflection.getAbbrMonthDayFormat(FamilyRulePolicy.class), null, null);
-                        AccessibilityViewModel accessibilityStatePresenter = (AccessibilityViewModel) $this$factory.get(Reflection.getAbbrMonthDayFormat(AccessibilityViewModel.class), null, null);
+                        ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+                        PermissionPresenter permissionPresenter = (PermissionPresenter) $this$factory.get(Reflection.getOrCreateKotlinClass(PermissionPresenter.class), null, null);
+                        PermissionFlow permissionFlow = (PermissionFlow) $this$factory.get(Reflection.getOrCreateKotlinClass(PermissionFlow.class), null, null);
+                        FamilyRulePolicy rulePolicy = (FamilyRulePolicy) $this$factory.get(Reflection.getOrCreateKotlinClass(FamilyRulePolicy.class), null, null);
+                        AccessibilityViewModel accessibilityStatePresenter = (AccessibilityViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(AccessibilityViewModel.class), null, null);
                         // The package name is read from the application context, not from context
                         // itself.
                         String packageName = context.getApplicationContext().getPackageName();
-                        SmartTaskUseCase refresher = (SmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
+                        SmartTaskUseCase refresher = (SmartTaskUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
                         // The presenter gets its own Intent object, copied from the launch intent.
                         Intent checkIntent = new Intent(translationIntent);
-                        OnboardingRouter onboardingRouter = (OnboardingRouter) $this$factory.get(Reflection.getAbbrMonthDayFormat(OnboardingRouter.class), null, null);
-                        SettingsIntentProvider settingsIntentProvider = (SettingsIntentProvider) $this$factory.get(Reflection.getAbbrMonthDayFormat(SettingsIntentProvider.class), null, null);
-                        AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) $this$factory.get(Reflection.getAbbrMonthDayFormat(AccessibilityIntentProvider.class), null, null);
-                        OverlayPermissionRequest overlayPermissionRequest = (OverlayPermissionRequest) $this$factory.get(Reflection.getAbbrMonthDayFormat(OverlayPermissionRequest.class), null, null);
-                        OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) $this$factory.get(Reflection.getAbbrMonthDayFormat(OverlayPermissionPresenter.class), null, null);
-                        UrlValueCache urlValueCache = (UrlValueCache) $this$factory.get(Reflection.getAbbrMonthDayFormat(UrlValueCache.class), null, null);
+                        OnboardingRouter onboardingRouter = (OnboardingRouter) $this$factory.get(Reflection.getOrCreateKotlinClass(OnboardingRouter.class), null, null);
+                        SettingsIntentProvider settingsIntentProvider = (SettingsIntentProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(SettingsIntentProvider.class), null, null);
+                        AccessibilityIntentProvider accessibilityIntentProvider = (AccessibilityIntentProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(AccessibilityIntentProvider.class), null, null);
+                        OverlayPermissionRequest overlayPermissionRequest = (OverlayPermissionRequest) $this$factory.get(Reflection.getOrCreateKotlinClass(OverlayPermissionRequest.class), null, null);
+                        OverlayPermissionPresenter overlayPermissionPresenter = (OverlayPermissionPresenter) $this$factory.get(Reflection.getOrCreateKotlinClass(OverlayPermissionPresenter.class), null, null);
+                        UrlValueCache urlValueCache = (UrlValueCache) $this$factory.get(Reflection.getOrCreateKotlinClass(UrlValueCache.class), null, null);
                         Intrinsics.checkNotNull(packageName);
                         // Argument order follows the constructor, not the resolution order. For
                         // example, navigationUseCase is resolved early but goes in slot 13, and
@@ -109,7 +109,7 @@ final class LaunchTaskDefinition extends Lambda implements Function2 {
                 // Reached when SmartTask was found but ServiceLogger was not.
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

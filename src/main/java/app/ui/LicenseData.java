@@ -60,12 +60,12 @@ public final class LicenseData
 		
 		LicenseData rhs = (LicenseData) o;
 		
-		if (!Intrinsics.equal(this.license, rhs.license))
+		if (!Intrinsics.areEqual(this.license, rhs.license))
 		{
 			return false;
 		}
 		
-		if (!Intrinsics.equal(this.licenseClientData, rhs.licenseClientData))
+		if (!Intrinsics.areEqual(this.licenseClientData, rhs.licenseClientData))
 		{
 			return false;
 		}
@@ -121,12 +121,12 @@ public final class LicenseData
 			
 			License rhs = (License) o;
 			
-			if (!Intrinsics.equal(this.expires, rhs.expires))
+			if (!Intrinsics.areEqual(this.expires, rhs.expires))
 			{
 				return false;
 			}
 			
-			if (!Intrinsics.equal(this.state, rhs.state))
+			if (!Intrinsics.areEqual(this.state, rhs.state))
 			{
 				return false;
 			}
@@ -197,27 +197,27 @@ public final class LicenseData
 			
 			LicenseClientData rhs = (LicenseClientData) o;
 			
-			if (!Intrinsics.equal(this.fcmSenderId, rhs.fcmSenderId))
+			if (!Intrinsics.areEqual(this.fcmSenderId, rhs.fcmSenderId))
 			{
 				return false;
 			}
 			
-			if (!Intrinsics.equal(this.features, rhs.features))
+			if (!Intrinsics.areEqual(this.features, rhs.features))
 			{
 				return false;
 			}
 			
-			if (!Intrinsics.equal(this.productVariant, rhs.productVariant))
+			if (!Intrinsics.areEqual(this.productVariant, rhs.productVariant))
 			{
 				return false;
 			}
 			
-			if (!Intrinsics.equal(this.productId, rhs.productId))
+			if (!Intrinsics.areEqual(this.productId, rhs.productId))
 			{
 				return false;
 			}
 			
-			if (!Intrinsics.equal(this.tenantId, rhs.tenantId))
+			if (!Intrinsics.areEqual(this.tenantId, rhs.tenantId))
 			{
 				return false;
 			}
@@ -363,102 +363,102 @@ public final class LicenseData
 				
 				Features rhs = (Features) o;
 				
-				if (!Intrinsics.equal(this.vpn, rhs.vpn))
+				if (!Intrinsics.areEqual(this.vpn, rhs.vpn))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.antiVirus, rhs.antiVirus))
+				if (!Intrinsics.areEqual(this.antiVirus, rhs.antiVirus))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.bankingProtection, rhs.bankingProtection))
+				if (!Intrinsics.areEqual(this.bankingProtection, rhs.bankingProtection))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.browsingProtection, rhs.browsingProtection))
+				if (!Intrinsics.areEqual(this.browsingProtection, rhs.browsingProtection))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.trustedShopping, rhs.trustedShopping))
+				if (!Intrinsics.areEqual(this.trustedShopping, rhs.trustedShopping))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.familyRules, rhs.familyRules))
+				if (!Intrinsics.areEqual(this.familyRules, rhs.familyRules))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.vpnAll, rhs.vpnAll))
+				if (!Intrinsics.areEqual(this.vpnAll, rhs.vpnAll))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.vpnMobile, rhs.vpnMobile))
+				if (!Intrinsics.areEqual(this.vpnMobile, rhs.vpnMobile))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.vpnLocationSelect, rhs.vpnLocationSelect))
+				if (!Intrinsics.areEqual(this.vpnLocationSelect, rhs.vpnLocationSelect))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.vpnChild, rhs.vpnChild))
+				if (!Intrinsics.areEqual(this.vpnChild, rhs.vpnChild))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.passwordManagement, rhs.passwordManagement))
+				if (!Intrinsics.areEqual(this.passwordManagement, rhs.passwordManagement))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.passwordSync, rhs.passwordSync))
+				if (!Intrinsics.areEqual(this.passwordSync, rhs.passwordSync))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.identityProtection, rhs.identityProtection))
+				if (!Intrinsics.areEqual(this.identityProtection, rhs.identityProtection))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.profileLogin, rhs.profileLogin))
+				if (!Intrinsics.areEqual(this.profileLogin, rhs.profileLogin))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.safeWifi, rhs.safeWifi))
+				if (!Intrinsics.areEqual(this.safeWifi, rhs.safeWifi))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.breachNews, rhs.breachNews))
+				if (!Intrinsics.areEqual(this.breachNews, rhs.breachNews))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.socialMediaMonitoring, rhs.socialMediaMonitoring))
+				if (!Intrinsics.areEqual(this.socialMediaMonitoring, rhs.socialMediaMonitoring))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.personalDataCleanup, rhs.personalDataCleanup))
+				if (!Intrinsics.areEqual(this.personalDataCleanup, rhs.personalDataCleanup))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.vault, rhs.vault))
+				if (!Intrinsics.areEqual(this.vault, rhs.vault))
 				{
 					return false;
 				}
 				
-				if (!Intrinsics.equal(this.privacyAdvisor, rhs.privacyAdvisor))
+				if (!Intrinsics.areEqual(this.privacyAdvisor, rhs.privacyAdvisor))
 				{
 					return false;
 				}

@@ -39,16 +39,16 @@ final class LicenseFactory extends Lambda implements Function2 {
         it = (ParametersHolder) (Object) o2;
         // Unlike FamilySetupFactory, nothing here is taken from the second argument, so no extra
         // values are needed. The cast to pet still applies.
-        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        valueFetcher = (ValueFetcher) factory.get(Reflection.getAbbrMonthDayFormat(ValueFetcher.class), null, null);
-        setTrackingAllowedUseCase = (SetTrackingAllowedUseCase) factory.get(Reflection.getAbbrMonthDayFormat(SetTrackingAllowedUseCase.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        valueFetcher = (ValueFetcher) factory.get(Reflection.getOrCreateKotlinClass(ValueFetcher.class), null, null);
+        setTrackingAllowedUseCase = (SetTrackingAllowedUseCase) factory.get(Reflection.getOrCreateKotlinClass(SetTrackingAllowedUseCase.class), null, null);
         manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-        triggerRefreshUseCase = (TriggerRefreshUseCase) factory.get(Reflection.getAbbrMonthDayFormat(TriggerRefreshUseCase.class), null, null);
-        eulaAcceptanceWriter = (EulaAcceptanceWriter) factory.get(Reflection.getAbbrMonthDayFormat(EulaAcceptanceWriter.class), null, null);
-        validityChecker = (ValidityChecker) factory.get(Reflection.getAbbrMonthDayFormat(ValidityChecker.class), null, null);
-        delegatingUseCase = (DelegatingUseCase) factory.get(Reflection.getAbbrMonthDayFormat(DelegatingUseCase.class), null, null);
-        eulaAcceptanceReader = (EulaAcceptanceReader) factory.get(Reflection.getAbbrMonthDayFormat(EulaAcceptanceReader.class), null, null);
-        stringValueCache = (StringValueCache) factory.get(Reflection.getAbbrMonthDayFormat(StringValueCache.class), null, null);
+        triggerRefreshUseCase = (TriggerRefreshUseCase) factory.get(Reflection.getOrCreateKotlinClass(TriggerRefreshUseCase.class), null, null);
+        eulaAcceptanceWriter = (EulaAcceptanceWriter) factory.get(Reflection.getOrCreateKotlinClass(EulaAcceptanceWriter.class), null, null);
+        validityChecker = (ValidityChecker) factory.get(Reflection.getOrCreateKotlinClass(ValidityChecker.class), null, null);
+        delegatingUseCase = (DelegatingUseCase) factory.get(Reflection.getOrCreateKotlinClass(DelegatingUseCase.class), null, null);
+        eulaAcceptanceReader = (EulaAcceptanceReader) factory.get(Reflection.getOrCreateKotlinClass(EulaAcceptanceReader.class), null, null);
+        stringValueCache = (StringValueCache) factory.get(Reflection.getOrCreateKotlinClass(StringValueCache.class), null, null);
         // The positions of the constructor arguments must match these fetches one for one. For
         // example, eulaAcceptanceWriter is sixth and eulaAcceptanceReader is ninth.
         return (Object) new LicensePresenter(analyticsTracker,

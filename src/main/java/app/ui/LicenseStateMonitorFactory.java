@@ -26,7 +26,7 @@ final class LicenseStateMonitorFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qServiceStateController = Reflection.getAbbrMonthDayFormat(ServiceStateController.class);
+        KClass qServiceStateController = Reflection.getOrCreateKotlinClass(ServiceStateController.class);
         ServiceStateController resolved0 = (ServiceStateController) scope.get(qServiceStateController, null, null);
 
         return new LicenseStateMonitor(resolved0);

@@ -21,7 +21,7 @@ final class LimitedContentFilterFactory extends Lambda implements Function2 {
 		Intrinsics.checkNotNull(locator, "");
 		Intrinsics.checkNotNull(params, "");
 		BooleanSettingReader settingReader =
-			(BooleanSettingReader) locator.get(Reflection.keyOf(BooleanSettingReader.class), null, null);
+			(BooleanSettingReader) locator.get(Reflection.getOrCreateKotlinClass(BooleanSettingReader.class), null, null);
 		return new LimitedContentFilter(settingReader);
 	}
 

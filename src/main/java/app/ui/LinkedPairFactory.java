@@ -26,8 +26,8 @@ final class LinkedPairFactory extends Lambda<Object> implements Function2<Scope,
         // Each call resolves PermissionNameProvider and PermissionLabelIds, then constructs a new
         // state object.
         return new PermissionLabelsState(
-                (PermissionNameProvider)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionNameProvider.class), null, null),
-                (PermissionLabelIds)scope2.get(Reflection.getAbbrMonthDayFormat(PermissionLabelIds.class), null, null)
+                (PermissionNameProvider)scope2.get(Reflection.getOrCreateKotlinClass(PermissionNameProvider.class), null, null),
+                (PermissionLabelIds)scope2.get(Reflection.getOrCreateKotlinClass(PermissionLabelIds.class), null, null)
         );
     }
 }

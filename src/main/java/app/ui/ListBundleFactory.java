@@ -22,14 +22,14 @@ final class ListBundleFactory extends Lambda implements Function2<Scope, Paramet
         Intrinsics.checkNotNull(componentContext2, "");
         // The four base provisioning sources come first. The list is added to below, so listOf
         // must return a mutable list.
-        List list0 = CardFactory.listOf(new ProvisioningSource[]{(ProvisioningSource) scope3.get(Reflection.keyOf(AppSettings2.class), null, null), (ProvisioningSource) scope3.get(Reflection.keyOf(AppControlFeature2.class), null, null), (ProvisioningSource) scope3.get(Reflection.keyOf(ChromeControlContract.class), null, null), (ProvisioningSource) scope3.get(Reflection.keyOf(DisplayHintSink.class), null, null)});
+        List list0 = CardFactory.listOf(new ProvisioningSource[]{(ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null), (ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null), (ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(ChromeControlContract.class), null, null), (ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(DisplayHintSink.class), null, null)});
         // The scan engine joins the sources only when the config reports a scanner.
-        if(((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).hasScanner()) {
-            list0.add(scope3.get(Reflection.keyOf(ScanEngine.class), null, null));
+        if(((FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).hasScanner()) {
+            list0.add(scope3.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null));
         }
-        FeatureConfig featureConfig0 = (FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null);
+        FeatureConfig featureConfig0 = (FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
         // PermissionCallback is always appended last, after the optional scan engine.
-        list0.add(scope3.get(Reflection.keyOf(PermissionCallback.class), null, null));
-        return new ObserveProvisioningStateUseCase(list0, (ProvisioningStateRepository) scope3.get(Reflection.keyOf(ProvisioningStateRepository.class), null, null));
+        list0.add(scope3.get(Reflection.getOrCreateKotlinClass(PermissionCallback.class), null, null));
+        return new ObserveProvisioningStateUseCase(list0, (ProvisioningStateRepository) scope3.get(Reflection.getOrCreateKotlinClass(ProvisioningStateRepository.class), null, null));
     }
 }

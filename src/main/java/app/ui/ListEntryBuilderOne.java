@@ -47,7 +47,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         List emptyList = (List) EmptyList.INSTANCE;
         // Keep this class literal in step with the definition above it. In ListEntryBuilderTwo,
         // for example, TripleJoinerC sits beside StateController2, the type its invoke returns.
-        KClass primaryType = Reflection.getAbbrMonthDayFormat(PermissionSource.class);
+        KClass primaryType = Reflection.getOrCreateKotlinClass(PermissionSource.class);
         // This method only stores the definition and never calls it. Any lookups inside it run
         // later, when it is invoked.
         BeanDefinition beanDefinition = new BeanDefinition<>(newQualifier, primaryType, null, definition, componentKind, emptyList);
@@ -62,7 +62,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         Qualifier newQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind2 = Kind.Factory;
         List emptyList2 = (List) EmptyList.INSTANCE;
-        KClass primaryType2 = Reflection.getAbbrMonthDayFormat(RestrictionsController.class);
+        KClass primaryType2 = Reflection.getOrCreateKotlinClass(RestrictionsController.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(newQualifier2, primaryType2, null, definition2, componentKind2, emptyList2);
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         componentRegistry2.indexPrimaryType(binding2);
@@ -72,7 +72,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         Qualifier newQualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind3 = Kind.Factory;
         List emptyList3 = (List) EmptyList.INSTANCE;
-        KClass primaryType3 = Reflection.getAbbrMonthDayFormat(ScrollFlow.class);
+        KClass primaryType3 = Reflection.getOrCreateKotlinClass(ScrollFlow.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>(newQualifier3, primaryType3, null, definition3, componentKind3, emptyList3);
         InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
         componentRegistry2.indexPrimaryType(binding3);
@@ -82,7 +82,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         Qualifier newQualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind4 = Kind.Factory;
         List emptyList4 = (List) EmptyList.INSTANCE;
-        KClass primaryType4 = Reflection.getAbbrMonthDayFormat(ExpandablePresenter.class);
+        KClass primaryType4 = Reflection.getOrCreateKotlinClass(ExpandablePresenter.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<>(newQualifier4, primaryType4, null, definition4, componentKind4, emptyList4);
         InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
         componentRegistry2.indexPrimaryType(binding4);
@@ -92,7 +92,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         Qualifier newQualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind5 = Kind.Factory;
         List emptyList5 = (List) EmptyList.INSTANCE;
-        KClass primaryType5 = Reflection.getAbbrMonthDayFormat(FlowPresenter.class);
+        KClass primaryType5 = Reflection.getOrCreateKotlinClass(FlowPresenter.class);
         BeanDefinition beanDefinition5 = new BeanDefinition<>(newQualifier5, primaryType5, null, definition5, componentKind5, emptyList5);
         InstanceFactory binding5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition5);
         componentRegistry2.indexPrimaryType(binding5);
@@ -102,7 +102,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         Qualifier newQualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind6 = Kind.Factory;
         List emptyList6 = (List) EmptyList.INSTANCE;
-        KClass primaryType6 = Reflection.getAbbrMonthDayFormat(ComponentToggler.class);
+        KClass primaryType6 = Reflection.getOrCreateKotlinClass(ComponentToggler.class);
         BeanDefinition beanDefinition6 = new BeanDefinition<>(newQualifier6, primaryType6, null, definition6, componentKind6, emptyList6);
         InstanceFactory binding6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition6);
         componentRegistry2.indexPrimaryType(binding6);
@@ -112,7 +112,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         Qualifier newQualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind7 = Kind.Factory;
         List emptyList7 = (List) EmptyList.INSTANCE;
-        KClass primaryType7 = Reflection.getAbbrMonthDayFormat(ComponentToggler2.class);
+        KClass primaryType7 = Reflection.getOrCreateKotlinClass(ComponentToggler2.class);
         BeanDefinition beanDefinition7 = new BeanDefinition<>(newQualifier7, primaryType7, null, definition7, componentKind7, emptyList7);
         InstanceFactory binding7 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition7);
         componentRegistry2.indexPrimaryType(binding7);
@@ -122,7 +122,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         Qualifier newQualifier8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind8 = Kind.Factory;
         List emptyList8 = (List) EmptyList.INSTANCE;
-        KClass primaryType8 = Reflection.getAbbrMonthDayFormat(GdsGepComponent.class);
+        KClass primaryType8 = Reflection.getOrCreateKotlinClass(GdsGepComponent.class);
         BeanDefinition beanDefinition8 = new BeanDefinition<>(newQualifier8, primaryType8, null, definition8, componentKind8, emptyList8);
         InstanceFactory binding8 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition8);
         componentRegistry2.indexPrimaryType(binding8);
@@ -134,7 +134,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         // are not Factory.
         Kind componentKind9 = Kind.Singleton;
         List emptyList9 = (List) EmptyList.INSTANCE;
-        KClass primaryType9 = Reflection.getAbbrMonthDayFormat(RequestSubscriber.class);
+        KClass primaryType9 = Reflection.getOrCreateKotlinClass(RequestSubscriber.class);
         BeanDefinition beanDefinition9 = new BeanDefinition<>(newQualifier9, primaryType9, null, definition9, componentKind9, emptyList9);
         // The per is kept in its own variable because that one object is both registered and, when
         // the flag below is set, added to the registry's list.
@@ -154,7 +154,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         // registry's list.
         Kind componentKind10 = Kind.Singleton;
         List emptyList10 = (List) EmptyList.INSTANCE;
-        KClass primaryType10 = Reflection.getAbbrMonthDayFormat(SubscriptionHolder.class);
+        KClass primaryType10 = Reflection.getOrCreateKotlinClass(SubscriptionHolder.class);
         BeanDefinition beanDefinition10 = new BeanDefinition<>(newQualifier10, primaryType10, null, definition10, componentKind10, emptyList10);
         SingleInstanceFactory bindingHolder2 = new SingleInstanceFactory<>(beanDefinition10);
         InstanceFactory binding10 = (InstanceFactory) bindingHolder2;
@@ -169,7 +169,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         Qualifier newQualifier11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind11 = Kind.Factory;
         List emptyList11 = (List) EmptyList.INSTANCE;
-        KClass primaryType11 = Reflection.getAbbrMonthDayFormat(Canceller2.class);
+        KClass primaryType11 = Reflection.getOrCreateKotlinClass(Canceller2.class);
         BeanDefinition beanDefinition11 = new BeanDefinition<>(newQualifier11, primaryType11, null, definition11, componentKind11, emptyList11);
         InstanceFactory binding11 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition11);
         componentRegistry2.indexPrimaryType(binding11);
@@ -179,7 +179,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         Qualifier newQualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind12 = Kind.Factory;
         List emptyList12 = (List) EmptyList.INSTANCE;
-        KClass primaryType12 = Reflection.getAbbrMonthDayFormat(StringAction.class);
+        KClass primaryType12 = Reflection.getOrCreateKotlinClass(StringAction.class);
         BeanDefinition beanDefinition12 = new BeanDefinition<>(newQualifier12, primaryType12, null, definition12, componentKind12, emptyList12);
         InstanceFactory binding12 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition12);
         componentRegistry2.indexPrimaryType(binding12);
@@ -189,7 +189,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         Qualifier newQualifier13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind13 = Kind.Factory;
         List emptyList13 = (List) EmptyList.INSTANCE;
-        KClass primaryType13 = Reflection.getAbbrMonthDayFormat(VectorGate.class);
+        KClass primaryType13 = Reflection.getOrCreateKotlinClass(VectorGate.class);
         BeanDefinition beanDefinition13 = new BeanDefinition<>(newQualifier13, primaryType13, null, definition13, componentKind13, emptyList13);
         InstanceFactory binding13 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition13);
         componentRegistry2.indexPrimaryType(binding13);
@@ -199,7 +199,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         Qualifier newQualifier14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind14 = Kind.Factory;
         List emptyList14 = (List) EmptyList.INSTANCE;
-        KClass primaryType14 = Reflection.getAbbrMonthDayFormat(StringFetcher.class);
+        KClass primaryType14 = Reflection.getOrCreateKotlinClass(StringFetcher.class);
         BeanDefinition beanDefinition14 = new BeanDefinition<>(newQualifier14, primaryType14, null, definition14, componentKind14, emptyList14);
         InstanceFactory binding14 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition14);
         componentRegistry2.indexPrimaryType(binding14);

@@ -40,7 +40,7 @@ final class ListEntryBuilderThree extends Lambda implements Function1 {
         List emptyList = (List) EmptyList.INSTANCE;
         // MalwareInfoObserver is the type SingleJoinerB returns. Keep each class literal matched
         // to the joiner beside it.
-        KClass primaryType = Reflection.getAbbrMonthDayFormat(MalwareInfoObserver.class);
+        KClass primaryType = Reflection.getOrCreateKotlinClass(MalwareInfoObserver.class);
         BeanDefinition beanDefinition = new BeanDefinition<>(newQualifier, primaryType, null, definition, componentKind, emptyList);
         InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         componentRegistry2.indexPrimaryType(binding);
@@ -50,7 +50,7 @@ final class ListEntryBuilderThree extends Lambda implements Function1 {
         Qualifier newQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind2 = Kind.Factory;
         List emptyList2 = (List) EmptyList.INSTANCE;
-        KClass primaryType2 = Reflection.getAbbrMonthDayFormat(FlagForwarder.class);
+        KClass primaryType2 = Reflection.getOrCreateKotlinClass(FlagForwarder.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(newQualifier2, primaryType2, null, definition2, componentKind2, emptyList2);
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         componentRegistry2.indexPrimaryType(binding2);

@@ -42,7 +42,7 @@ final class ListEntryBuilderTwo extends Lambda implements Function1 {
         List emptyList = (List) EmptyList.INSTANCE;
         // StateController2 is the type TripleJoinerC returns. Keep the two in step if either
         // changes.
-        KClass primaryType = Reflection.getAbbrMonthDayFormat(StateController2.class);
+        KClass primaryType = Reflection.getOrCreateKotlinClass(StateController2.class);
         BeanDefinition beanDefinition = new BeanDefinition<>(newQualifier, primaryType, null, definition, componentKind, emptyList);
         InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         componentRegistry2.indexPrimaryType(binding);
@@ -52,7 +52,7 @@ final class ListEntryBuilderTwo extends Lambda implements Function1 {
         Qualifier newQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind2 = Kind.Factory;
         List emptyList2 = (List) EmptyList.INSTANCE;
-        KClass primaryType2 = Reflection.getAbbrMonthDayFormat(UserStateChecker.class);
+        KClass primaryType2 = Reflection.getOrCreateKotlinClass(UserStateChecker.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(newQualifier2, primaryType2, null, definition2, componentKind2, emptyList2);
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         componentRegistry2.indexPrimaryType(binding2);
@@ -62,7 +62,7 @@ final class ListEntryBuilderTwo extends Lambda implements Function1 {
         Qualifier newQualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind3 = Kind.Factory;
         List emptyList3 = (List) EmptyList.INSTANCE;
-        KClass primaryType3 = Reflection.getAbbrMonthDayFormat(SizeGate.class);
+        KClass primaryType3 = Reflection.getOrCreateKotlinClass(SizeGate.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>(newQualifier3, primaryType3, null, definition3, componentKind3, emptyList3);
         InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
         componentRegistry2.indexPrimaryType(binding3);
@@ -72,7 +72,7 @@ final class ListEntryBuilderTwo extends Lambda implements Function1 {
         Qualifier newQualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind4 = Kind.Factory;
         List emptyList4 = (List) EmptyList.INSTANCE;
-        KClass primaryType4 = Reflection.getAbbrMonthDayFormat(PredicateGate.class);
+        KClass primaryType4 = Reflection.getOrCreateKotlinClass(PredicateGate.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<>(newQualifier4, primaryType4, null, definition4, componentKind4, emptyList4);
         InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
         componentRegistry2.indexPrimaryType(binding4);
@@ -85,7 +85,7 @@ final class ListEntryBuilderTwo extends Lambda implements Function1 {
         Qualifier newQualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind5 = Kind.Factory;
         List emptyList5 = (List) EmptyList.INSTANCE;
-        KClass primaryType5 = Reflection.getAbbrMonthDayFormat(SettingsViewModel.class);
+        KClass primaryType5 = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         BeanDefinition beanDefinition5 = new BeanDefinition<>(newQualifier5, primaryType5, null, definition5, componentKind5, emptyList5);
         InstanceFactory binding5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition5);
         componentRegistry2.indexPrimaryType(binding5);
@@ -95,7 +95,7 @@ final class ListEntryBuilderTwo extends Lambda implements Function1 {
         Qualifier newQualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind6 = Kind.Factory;
         List emptyList6 = (List) EmptyList.INSTANCE;
-        KClass primaryType6 = Reflection.getAbbrMonthDayFormat(FetchController.class);
+        KClass primaryType6 = Reflection.getOrCreateKotlinClass(FetchController.class);
         BeanDefinition beanDefinition6 = new BeanDefinition<>(newQualifier6, primaryType6, null, definition6, componentKind6, emptyList6);
         InstanceFactory binding6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition6);
         componentRegistry2.indexPrimaryType(binding6);

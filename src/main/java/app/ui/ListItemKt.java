@@ -142,7 +142,7 @@ public final class ListItemKt {
             WeightScope weightScope = (WeightScope) IconsKt.Default;
             // Together with the weight of 2.0 below, the two boxes split the row's leftover width
             // 1:2. For example, 300 free units become 100 and 200.
-            Modifier modifierWeight = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 1.0f);
+            Modifier modifierWeight = weightScope.weight((Modifier) Modifier.Companion, 1.0f, true);
             composerStartRestartGroup.startReplaceableGroup(733328855);
             ButtonDefaults.AlignmentsCompanion alignmentsCompanion2 = ButtonDefaults.INSTANCE;
             ButtonStyle boxStyle = BoxStyles.boxStyle(ButtonDefaults.AlignmentsCompanion.getCenter(), false, composerStartRestartGroup, 0);
@@ -194,8 +194,8 @@ public final class ListItemKt {
             SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
             int spacingStable2 = SpacingTokens.stable;
             // This spacer keeps a token-sized gap between the two fields.
-            SpacerKt.Spacer(BoxKt.fillMaxHeight(companion, SpacingTokens.getValue(composerStartRestartGroup).value), composerStartRestartGroup);
-            Modifier modifierWeight2 = WeightScope.weight(weightScope, (Modifier) Modifier.Companion, 2.0f);
+            SpacerKt.Spacer(BoxKt.fillMaxHeight(companion, SpacingTokens.getValue(composerStartRestartGroup).value), composerStartRestartGroup, 0);
+            Modifier modifierWeight2 = weightScope.weight((Modifier) Modifier.Companion, 2.0f, true);
             composerStartRestartGroup.startReplaceableGroup(733328855);
             ButtonDefaults.AlignmentsCompanion alignmentsCompanion3 = ButtonDefaults.INSTANCE;
             ButtonStyle boxStyle2 = BoxStyles.boxStyle(ButtonDefaults.AlignmentsCompanion.getCenter(), false, composerStartRestartGroup, 0);

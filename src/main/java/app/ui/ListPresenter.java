@@ -105,7 +105,7 @@ public final class ListPresenter extends ResultTask {
 
    public ListPresenter(AppSettings2 settings) {
       super();
-      Intrinsics.dispatchDisplayHint(settings, "");
+      Intrinsics.checkNotNullParameter(settings, "");
       this.settings = settings;
       this.listObserver = (DisposableObserver) (new DisposableObserver() {
          private static final byte[] encodedBytes = new byte[0];

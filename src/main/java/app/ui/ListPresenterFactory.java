@@ -18,7 +18,7 @@ final class ListPresenterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // ListPresenter takes only AppSettings2 from scope. The cast throws if scope.cancel
         // returns another type.
-        return new ListPresenter((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new ListPresenter((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 
     ListPresenterFactory() {

@@ -32,7 +32,7 @@ public final class ListSearch {
             // A negative search result is passed back unchanged.
             return index;
         }
-        if (Intrinsics.equal(key, arrayHashSet.values[index])) {
+        if (Intrinsics.areEqual(key, arrayHashSet.values[index])) {
             return index;
         }
         int end;
@@ -40,13 +40,13 @@ public final class ListSearch {
         // and stops with end 4, then the next loop checks index 1. With no match, ~4 = -5 is
         // returned.
         for (end = index + 1; end < size && arrayHashSet.hashes[end] == hash; end++) {
-            if (Intrinsics.equal(key, arrayHashSet.values[end])) {
+            if (Intrinsics.areEqual(key, arrayHashSet.values[end])) {
                 return end;
             }
         }
         index--;
         for (; index >= 0 && arrayHashSet.hashes[index] == hash; index--) {
-            if (Intrinsics.equal(key, arrayHashSet.values[index])) {
+            if (Intrinsics.areEqual(key, arrayHashSet.values[index])) {
                 return index;
             }
         }

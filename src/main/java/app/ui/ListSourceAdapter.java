@@ -8,7 +8,7 @@ public final class ListSourceAdapter extends SuspendProcessor {
 
 	public ListSourceAdapter(ItemSource3 itemSource) {
 		super();
-		Intrinsics.dispatchDisplayHint(itemSource, "");
+		Intrinsics.checkNotNullParameter(itemSource, "");
 		this.source = itemSource;
 	}
 

@@ -17,7 +17,7 @@ final class ListStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
         ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-        ViewStateRouter viewStateRouter = (ViewStateRouter) serviceLocator.get(Reflection.keyOf(ViewStateRouter.class), null, null);
+        ViewStateRouter viewStateRouter = (ViewStateRouter) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null);
         // The two values are resolved as ManualNavigationUseCase then ViewStateRouter, but passed
         // to the constructor the other way round. Keep the constructor order if the lookups
         // change.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,6 +81,6 @@ public final class ListStateHolder extends ViewModel {
 
         // Only appsState has a source; selectedPackagesState changes only as a side effect of this
         // observer.
-        this.appsState.addSource(FlowUtils.toSubscription(appListProvider.observeApps(new ObserveVpnBypassAppsUseCaseParams(true))), (Observer)(new ListenerWrapper(new ResultObserver(this))));
+        this.appsState.addSource(FlowLiveDataConversions.asLiveData(appListProvider.observeApps(new ObserveVpnBypassAppsUseCaseParams(true))), (Observer)(new ListenerWrapper(new ResultObserver(this))));
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import io.reactivex.Observer;
 import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.disposables.Disposable;
 
 public final class ListSubscriber extends ResultTask {
     private final ProductStore source;

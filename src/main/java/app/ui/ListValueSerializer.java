@@ -65,7 +65,7 @@ public final class ListValueSerializer implements KSerializer<OldPasswords> {
             JsonElement jsonElement = (JsonElement) jsonStringHolder.decodeFromString(JsonElementSerializer.INSTANCE, encodeToString);
             Pair pair3 = new Pair<>("value", jsonElement);
             Intrinsics.checkNotNullParameter(pair3, "");
-            Map map = Collections.singletonMap(pair3.first, pair3.second);
+            Map map = Collections.singletonMap(pair3.getFirst(), pair3.getSecond());
             Intrinsics.checkNotNullExpressionValue(map, "");
             JsonObject uniqueProperties = new JsonObject(map);
             JsonEncoder jsonEncoder = (JsonEncoder) encoder;

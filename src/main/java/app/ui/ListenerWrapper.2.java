@@ -30,7 +30,7 @@ final class ListenerWrapper implements ValueObserver, FunctionAdapter {
     }
 
     ListenerWrapper(Function1 function) {
-        Intrinsics.checkParameter(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 }

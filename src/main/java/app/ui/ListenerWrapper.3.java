@@ -36,7 +36,7 @@ final class ListenerWrapper implements Observer, FunctionAdapter {
 
     ListenerWrapper(Function1 function) {
         super();
-        Intrinsics.dispatchDisplayHint(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 

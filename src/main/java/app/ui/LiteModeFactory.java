@@ -31,10 +31,10 @@ final class LiteModeFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(o2, "");
         factory = (Scope) (Object) o;
         it = (ParametersHolder) (Object) o2;
-        updateTrigger = (UpdateTrigger) factory.get(Reflection.getAbbrMonthDayFormat(UpdateTrigger.class), null, null);
-        booleanSettingFunction = (BooleanSettingFunction) factory.get(Reflection.getAbbrMonthDayFormat(BooleanSettingFunction.class), null, null);
-        userInfoMapper = (UserInfoMapper) factory.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null);
-        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        updateTrigger = (UpdateTrigger) factory.get(Reflection.getOrCreateKotlinClass(UpdateTrigger.class), null, null);
+        booleanSettingFunction = (BooleanSettingFunction) factory.get(Reflection.getOrCreateKotlinClass(BooleanSettingFunction.class), null, null);
+        userInfoMapper = (UserInfoMapper) factory.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // booleanSettingFunction goes first even though updateTrigger is fetched first. Follow the
         // constructor's order, not the lookup order, when editing.
         return (Object) new LiteModeController(booleanSettingFunction,

@@ -22,7 +22,7 @@ final class LocationAvailabilityProviderFactory extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(it, "");
         // Resolves PermissionStore before Context. Both come from scope.cancel, not from
         // paramsArg.
-        return new LocationAvailabilityProvider((PermissionStore) scope.get(Reflection.getAbbrMonthDayFormat(PermissionStore.class), null, null),
+        return new LocationAvailabilityProvider((PermissionStore) scope.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null),
                 (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.IconButton
@@ -15,7 +16,7 @@ internal fun LocationPrivacyScreen(
     site: PrivacySite,
     siteAlt: PrivacySite,
     enabled: Boolean,
-    loadIcon: (String) -> InitializedFlow<Bitmap?>,
+    loadIcon: (String) -> LiveData<Bitmap?>,
     onConsent: (String?) -> Unit,
 ) {
     val backgroundModifier = Modifier.screenBackground()

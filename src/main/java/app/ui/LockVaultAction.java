@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that locks the vault. Its argument is a non-null Unit.
@@ -29,7 +30,7 @@ public final class LockVaultAction extends ObservableUseCase {
         return lockVault;
     }
 
-    private LockVaultAction(ImportService importService, WorkDispatcher dispatcher) {
+    private LockVaultAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         ArgumentChecks.checkNotNull(importService, "");
         ArgumentChecks.checkNotNull(dispatcher, "");

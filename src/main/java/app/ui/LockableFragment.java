@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -243,7 +244,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
                 this.owner = lockableFragment;
             }
         }
-        ((ObservableState) LockViewModel.dispatch(observeArgs, 1784162013, -1784162011,
+        ((LiveData) LockViewModel.dispatch(observeArgs, 1784162013, -1784162011,
                 System.identityHashCode(observeArgs[0] = getPresenter())))
                 .observe((LifecycleOwner) this, (Observer) new LockStateObserver((Function1) new LockCallback(this)));
         Object[] startArgs = new Object[1];

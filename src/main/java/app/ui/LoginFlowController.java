@@ -60,8 +60,8 @@ public final class LoginFlowController extends ResultUseCase {
         String errorMessage = (String) objArr[2];
         CallbackContextProvider loginFlowState = (CallbackContextProvider) objArr[3];
         int i4 = 2 % 2;
-        Intrinsics.dispatchDisplayHint(type, "");
-        Intrinsics.dispatchDisplayHint(loginFlowState, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(loginFlowState, "");
         ActivationResult activationResult = ActivationResult.ERROR_RECEIVED;
         loginFlowController.execute(new FinishSafeLoginParams(type, activationResult, null, errorMessage), loginFlowState);
         int i5 = savedCounter + 53;
@@ -100,23 +100,23 @@ public final class LoginFlowController extends ResultUseCase {
     }
 
     public LoginFlowController(ObservableStore observableStore, DeviceIdentity deviceIdentity, SafeLoginBaseService safeLoginBaseService, AccountInfo accountInfo, AnalyticsTracker analyticsTracker, AppSettings2 appSettings, AppControlFeature2 appControlFeature, FreaGroupSource freaGroupSource, BankingConfig bankingConfig, AlertSettings alertSettings, ExpandableListController expandableListController, ContentBlockingFeature contentBlockingFeature, BaseMotionChecker baseMotionChecker, TouchConfigMapper touchConfigMapper, Clock2 clock2, AppConfig appConfig, ViewController viewController, ViewModelApi viewModelApi, SmartTaskService smartTaskService, RemoveStringUseCase removeStringUseCase) {
-        Intrinsics.dispatchDisplayHint(observableStore, "");
-        Intrinsics.dispatchDisplayHint(deviceIdentity, "");
-        Intrinsics.dispatchDisplayHint(accountInfo, "");
-        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
-        Intrinsics.dispatchDisplayHint(appSettings, "");
-        Intrinsics.dispatchDisplayHint(appControlFeature, "");
-        Intrinsics.dispatchDisplayHint(freaGroupSource, "");
-        Intrinsics.dispatchDisplayHint(bankingConfig, "");
+        Intrinsics.checkNotNullParameter(observableStore, "");
+        Intrinsics.checkNotNullParameter(deviceIdentity, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(appSettings, "");
+        Intrinsics.checkNotNullParameter(appControlFeature, "");
+        Intrinsics.checkNotNullParameter(freaGroupSource, "");
+        Intrinsics.checkNotNullParameter(bankingConfig, "");
         Intrinsics.checkNotNullParameter(alertSettings, "");
-        Intrinsics.dispatchDisplayHint(expandableListController, "");
-        Intrinsics.dispatchDisplayHint(contentBlockingFeature, "");
-        Intrinsics.dispatchDisplayHint(baseMotionChecker, "");
-        Intrinsics.dispatchDisplayHint(touchConfigMapper, "");
+        Intrinsics.checkNotNullParameter(expandableListController, "");
+        Intrinsics.checkNotNullParameter(contentBlockingFeature, "");
+        Intrinsics.checkNotNullParameter(baseMotionChecker, "");
+        Intrinsics.checkNotNullParameter(touchConfigMapper, "");
         Intrinsics.checkNotNullParameter(clock2, "");
         Intrinsics.checkNotNullParameter(appConfig, "");
-        Intrinsics.dispatchDisplayHint(smartTaskService, "");
-        Intrinsics.dispatchDisplayHint(removeStringUseCase, "");
+        Intrinsics.checkNotNullParameter(smartTaskService, "");
+        Intrinsics.checkNotNullParameter(removeStringUseCase, "");
         this.observableStore = observableStore;
         this.deviceIdentity = deviceIdentity;
         this.safeLoginService = safeLoginBaseService;
@@ -141,9 +141,9 @@ public final class LoginFlowController extends ResultUseCase {
 
     public final void handleSuccess(LoginType type, SafeLoginUrlResponse safeLoginResponse, CallbackContextProvider<Outcome<Unit>> loginFlowState) {
         int i = 2 % 2;
-        Intrinsics.dispatchDisplayHint(type, "");
+        Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(safeLoginResponse, "");
-        Intrinsics.dispatchDisplayHint(loginFlowState, "");
+        Intrinsics.checkNotNullParameter(loginFlowState, "");
         execute(new FinishSafeLoginParams(type, ActivationResult.SUCCESS, safeLoginResponse, 8), loginFlowState);
         int i1 = savedCounter + 117;
         counter = i1 % 128;
@@ -154,9 +154,9 @@ public final class LoginFlowController extends ResultUseCase {
 
     public final void handleResult(LoginType type, ActivationResult result, CallbackContextProvider<Outcome<Unit>> loginFlowState) {
         int i = 2 % 2;
-        Intrinsics.dispatchDisplayHint(type, "");
-        Intrinsics.dispatchDisplayHint(result, "");
-        Intrinsics.dispatchDisplayHint(loginFlowState, "");
+        Intrinsics.checkNotNullParameter(type, "");
+        Intrinsics.checkNotNullParameter(result, "");
+        Intrinsics.checkNotNullParameter(loginFlowState, "");
         execute(new FinishSafeLoginParams(type, result, null, 12), loginFlowState);
         int i1 = savedCounter + 77;
         counter = i1 % 128;
@@ -168,7 +168,7 @@ public final class LoginFlowController extends ResultUseCase {
             int i = 2 % 2;
             int i1 = savedCounter + 75;
             counter = i1 % 128;
-            Intrinsics.dispatchDisplayHint(params, "");
+            Intrinsics.checkNotNullParameter(params, "");
             MotionEvent.axisFromString("");
             if (i1 % 2 == 0) {
                 Drawable.resolveOpacity(0, 1);

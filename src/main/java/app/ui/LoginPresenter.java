@@ -282,14 +282,14 @@ public final class LoginPresenter extends ResultTask {
     public LoginPresenter(Context context, AppConfig appConfig, ObservableStore observableStore, LocaleTag localeTag, AttributesHandle attributesHandle, DeviceInfo2 deviceInfo, DeviceIdentity deviceIdentity, AppControlFeature2 appControlFeature, AnalyticsTracker analyticsTracker, ClientSession clientSession) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(appConfig, "");
-        Intrinsics.checkParameter(observableStore, "");
+        Intrinsics.checkNotNullParameter(observableStore, "");
         Intrinsics.checkNotNullParameter(localeTag, "");
         Intrinsics.checkNotNullParameter(attributesHandle, "");
-        Intrinsics.checkParameter(deviceInfo, "");
-        Intrinsics.checkParameter(deviceIdentity, "");
-        Intrinsics.checkParameter(appControlFeature, "");
-        Intrinsics.checkParameter(analyticsTracker, "");
-        Intrinsics.checkParameter(clientSession, "");
+        Intrinsics.checkNotNullParameter(deviceInfo, "");
+        Intrinsics.checkNotNullParameter(deviceIdentity, "");
+        Intrinsics.checkNotNullParameter(appControlFeature, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(clientSession, "");
         this.context = context;
         this.appConfig = appConfig;
         this.observableStore = observableStore;
@@ -310,7 +310,7 @@ public final class LoginPresenter extends ResultTask {
         register: {
             DisposableObserver<Result<Boolean>> current;
             if (step % 2 == 0) {
-                Intrinsics.checkParameter(loginType, "");
+                Intrinsics.checkNotNullParameter(loginType, "");
                 int[] params = {};
                 byte[] flags = {};
                 Object[] out = new Object[1];
@@ -324,7 +324,7 @@ public final class LoginPresenter extends ResultTask {
                     break register;
                 }
             } else {
-                Intrinsics.checkParameter(loginType, "");
+                Intrinsics.checkNotNullParameter(loginType, "");
                 int[] params = {};
                 byte[] flags = {};
                 Object[] out = new Object[1];

@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Login screen entry and its stateless content. Both follow the Compose restart-group protocol,
@@ -293,14 +294,14 @@ public final class LoginScreenKt {
                         ComponentTokens.getStyle(UcfTokens.getTokens(contentComposer).headline), contentComposer, 0, 0, 65534);
                   Modifier modifier = (Modifier) Modifier.Companion;
                   tokens = UcfTokens.INSTANCE;
-                  Spacers.spacer(ModifierHelper.padding(modifier, UcfTokens.getSpacing(contentComposer).small), contentComposer);
+                  SpacerKt.Spacer(ModifierHelper.padding(modifier, UcfTokens.getSpacing(contentComposer).small), contentComposer, 0);
                   String body = Resources_androidKt.resources(contentComposer, 0).getString(2132018902);
                   tokens = UcfTokens.INSTANCE;
                   Texts.text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         UcfTokens.getTokens(contentComposer).body, contentComposer, 0, 0, 65534);
                   Modifier secondModifier = (Modifier) Modifier.Companion;
                   tokens = UcfTokens.INSTANCE;
-                  Spacers.spacer(ModifierHelper.padding(secondModifier, UcfTokens.getSpacing(contentComposer).medium), contentComposer);
+                  SpacerKt.Spacer(ModifierHelper.padding(secondModifier, UcfTokens.getSpacing(contentComposer).medium), contentComposer, 0);
                   // changedFlags >> 3 & 896 moves the password callback's slot from bits 10-12 to
                   // bits 7-9, MatchIndicator's third-argument slot. For example, 2048 becomes 256.
                   MatchIndicatorKt.MatchIndicator(viewState.password, viewState.passwordError, this.passwordChanged,

@@ -202,7 +202,7 @@ public final class LoginScreensKt {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          // Mirrors the filler with the same 1.0F value placed after the spinner.
-         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
          String waitText = Resources_androidKt.resources(composer, 0).getString(2132017216);
          TextStyle textStyle = SpacingTokens.typography(composer).bodyText;
          int textAlign = TextAlign.cancel();
@@ -215,13 +215,13 @@ public final class LoginScreensKt {
                65020);
          Modifier gapModifier = (Modifier) Modifier.Companion;
          SpacerKt.Spacer(SizeKt.createTranslationAppearAnimator(gapModifier,
-               SpacingTokens.spacing(composer).contentSpacing), composer);
+               SpacingTokens.spacing(composer).contentSpacing), composer, 0);
          Modifier spinnerModifier = (Modifier) Modifier.Companion;
          String spinnerTag = new StringBuilder().append(tagValue).append("_spinner").toString();
          // Mask 2 defaults only parameter 1, the 0.0F.
          LoadingSpinnerKt.LoadingSpinner(spinnerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, spinnerTag)),
                0.0F, composer, 0, 2);
-         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
          composer.endNode();
       }
 
@@ -372,7 +372,7 @@ public final class LoginScreensKt {
          TextKt.cancel(title, titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
          Modifier titleGap = (Modifier) Modifier.Companion;
-         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGap, SpacingTokens.spacing(composer).contentSpacing), composer);
+         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGap, SpacingTokens.spacing(composer).contentSpacing), composer, 0);
          composer.startReplaceableGroup(1947945346);
          for (String step : stepList) {
             int next = index + 1;
@@ -390,7 +390,7 @@ public final class LoginScreensKt {
             if (!Intrinsics.areEqual((Object) step, CollectionsKt.last(stepList))) {
                Modifier stepGap = (Modifier) Modifier.Companion;
                SpacerKt.Spacer(SizeKt.createTranslationAppearAnimator(stepGap,
-                     SpacingTokens.spacing(composer).itemSpacing), composer);
+                     SpacingTokens.spacing(composer).itemSpacing), composer, 0);
             }
 
             index = next;
@@ -398,7 +398,7 @@ public final class LoginScreensKt {
 
          composer.endReplaceableGroup();
          Modifier buttonGap = (Modifier) Modifier.Companion;
-         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(buttonGap, SpacingTokens.spacing(composer).contentSpacing), composer);
+         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(buttonGap, SpacingTokens.spacing(composer).contentSpacing), composer, 0);
          PasswordText buttons = PasswordText.INSTANCE;
          String activateText = Resources_androidKt.resources(composer, 0).getString(2132017204);
          String activateTag = new StringBuilder().append(tagValue).append("_activate_button").toString();
@@ -408,7 +408,7 @@ public final class LoginScreensKt {
                dirty << 18 & 0x380000 | 0xc00, 19);
          composer.endNode();
          // Filler placed after the card and before the login block.
-         SpacerKt.Spacer(outerScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+         SpacerKt.Spacer(outerScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
          boolean loginChanged = composer.changed(onLoginClick);
          Object remembered = composer.rememberedValue();
          // The cached wrapper is rebuilt only when onLoginClick differs or nothing is stored yet.

@@ -14,7 +14,7 @@ internal class LoginViewSetup(private val fragment: ChildRulesDetailsFragment) :
             false,
         )
         settingsController.loginFeature.sendEvent(
-            AnalyticsEvent(EventName.ENABLE_APP_CONTROL_WITH_LOGIN_VIEW, null)
+            AnalyticsEvent(Screen.ENABLE_APP_CONTROL_WITH_LOGIN_VIEW, null)
         )
     }
 }

@@ -21,7 +21,7 @@ final class LookupHandlerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // If scope.cancel returns anything but an AppSettings2, this cast throws
         // ClassCastException.
-        return new LookupHandler((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new LookupHandler((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 
     LookupHandlerFactory() {

@@ -32,7 +32,7 @@ public final class ManualNavigationUseCase extends ResultUseCase<NavigationParam
   }
 
   public ManualNavigationUseCase(Routes routes) {
-    Intrinsics.checkParameterNotNull(routes, "");
+    Intrinsics.checkNotNullParameter(routes, "");
     this.routes = routes;
   }
 

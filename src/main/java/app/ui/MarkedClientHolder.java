@@ -11,7 +11,7 @@ public final class MarkedClientHolder implements PlaceholderMarker {
     private final AssetWebViewClient client;
 
     public MarkedClientHolder(AssetWebViewClient client) {
-        Intrinsics.dispatchDisplayHint(client, "");
+        Intrinsics.checkNotNullParameter(client, "");
         this.client = client;
     }
 

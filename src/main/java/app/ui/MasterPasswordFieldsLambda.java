@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.TextKt;
 
 
 /**
@@ -65,7 +66,7 @@ final class MasterPasswordFieldsLambda extends Lambda implements Function2 {
             // only the top margin is set.
             Modifier titleModifier = PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.screen_margin_top, composer, 0), 0.0f, 0.0f, 13)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title"));
-            AlertDialogKt.TextField(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.toTextStyle(UcfTokens.getTypography(composer).body), composer, 0, 0, 65532);
+            TextKt.TextField(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.toTextStyle(UcfTokens.getTypography(composer).body), composer, 0, 0, 65532);
             // The order of checks matters. Empty shows neutral "required". 1 to 11 characters show
             // "too short", so 11 fails and 12 passes. A long enough password shows the failure
             // text only when $enabled; otherwise there is no feedback.

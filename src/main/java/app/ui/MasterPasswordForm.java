@@ -26,7 +26,7 @@ final class MasterPasswordForm extends Lambda implements Function2 {
             String str = this.password.getValue();
             Intrinsics.checkNotNullExpressionValue(str, "");
             PasswordStrength2 passwordStrength = this.strength.getValue();
-            Intrinsics.cancel(passwordStrength, "");
+            Intrinsics.checkNotNullExpressionValue(passwordStrength, "");
             // The callback order must match MasterPasswordScreen's parameters: text change,
             // strength toggle, continue, reset.
             MasterPasswordScreenKt2.MasterPasswordScreen(str, passwordStrength, this.isValid.getValue().booleanValue(), new OnPasswordChanged(this.fragment), new OnStrengthToggled(this.fragment), new OnValidityChanged(this.fragment), new OnFormReset(this.fragment), composer2, 0);

@@ -275,8 +275,8 @@ public final class MasterPasswordViewKt {
                 feedback = new Pair<>(Color.of(UcfTokens.getColors(startRestartGroup).feedback.getNeutral()), Integer.valueOf(R.string.nativeToConfirm));
                 startRestartGroup.endReplaceGroup();
             }
-            long color = ((Color) feedback.first).value;
-            String message = Resources_androidKt.resources(startRestartGroup, 0).getString(((Number) feedback.second).intValue());
+            long color = ((Color) feedback.getFirst()).value;
+            String message = Resources_androidKt.resources(startRestartGroup, 0).getString(((Number) feedback.getSecond()).intValue());
             int shifted = changed << 6;
             // Remaps slots to Render's parameter order. Holder and password stay in slots 0 and 1.
             // Name moves from slot 6 to slot 3 (shift right by 9). Shifting left by 6 moves

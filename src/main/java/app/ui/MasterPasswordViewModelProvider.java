@@ -35,7 +35,7 @@ public final class MasterPasswordViewModelProvider extends Lambda implements Fun
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(MasterPasswordPresenter2.class), viewModelStore, null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MasterPasswordPresenter2.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 

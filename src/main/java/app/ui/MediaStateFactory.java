@@ -18,7 +18,7 @@ final class MediaStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scopeParams, "");
         // FeatureChecker depends only on AccountInfo. The PermissionChecker,
         // ScamProtectionViewModel and OnboardingTaskResolver factories all resolve it.
-        return new FeatureChecker((AccountInfo) serviceLocator.get(Reflection.keyOf(AccountInfo.class), null, null));
+        return new FeatureChecker((AccountInfo) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 
     MediaStateFactory() {

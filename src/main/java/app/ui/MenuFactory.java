@@ -37,13 +37,13 @@ final class MenuFactory extends Lambda implements Function2 {
         // Each lookup passes null for both extras, so collaborators differ only by the class
         // requested.
         manualNavigationUseCase = (ManualNavigationUseCase) factory.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
-        resetUseCase = (ResetUseCase) factory.get(Reflection.getAbbrMonthDayFormat(ResetUseCase.class), null, null);
-        stringValueCache = (StringValueCache) factory.get(Reflection.getAbbrMonthDayFormat(StringValueCache.class), null, null);
-        booleanStateObserver = (BooleanStateObserver) factory.get(Reflection.getAbbrMonthDayFormat(BooleanStateObserver.class), null, null);
-        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        blockStore = (BlockStore) factory.get(Reflection.getAbbrMonthDayFormat(BlockStore.class), null, null);
+        resetUseCase = (ResetUseCase) factory.get(Reflection.getOrCreateKotlinClass(ResetUseCase.class), null, null);
+        stringValueCache = (StringValueCache) factory.get(Reflection.getOrCreateKotlinClass(StringValueCache.class), null, null);
+        booleanStateObserver = (BooleanStateObserver) factory.get(Reflection.getOrCreateKotlinClass(BooleanStateObserver.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        blockStore = (BlockStore) factory.get(Reflection.getOrCreateKotlinClass(BlockStore.class), null, null);
         // An exception from this or any earlier lookup skips the constructor entirely.
-        crashRecordFilter = (CrashRecordFilter) factory.get(Reflection.getAbbrMonthDayFormat(CrashRecordFilter.class), null, null);
+        crashRecordFilter = (CrashRecordFilter) factory.get(Reflection.getOrCreateKotlinClass(CrashRecordFilter.class), null, null);
         return (Object) new MenuViewModel(manualNavigationUseCase,
                 resetUseCase,
                 stringValueCache,

@@ -1,7 +1,9 @@
 package app.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class MessageBuilderTarget
-    extends GeneratedBase
+    extends GeneratedMessageLite
 {
     private int bitFlags;
     private int typeCode;
@@ -16,13 +18,13 @@ public final class MessageBuilderTarget
     {
         MessageBuilderTarget defaultInstance = new MessageBuilderTarget();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedBase.registerDefaultInstance(MessageBuilderTarget.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(MessageBuilderTarget.class, defaultInstance);
     }
 
     @Override
-    protected final Object dynamicMethod(int methodKey, Object p1, Object p2)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodKey, Object p1, Object p2)
     {
-        switch (methodKey - 1)
+        switch (methodKey.ordinal())
         {
             case 0:
                 return (byte) 1;

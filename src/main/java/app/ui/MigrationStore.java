@@ -29,7 +29,7 @@ public final class MigrationStore implements MigrationStatus {
 	}
 
 	public MigrationStore(SharedPreferences sharedPreferences) {
-		Intrinsics.dispatchDisplayHint(sharedPreferences, "");
+		Intrinsics.checkNotNullParameter(sharedPreferences, "");
 		this.preferences = sharedPreferences;
 		// 0 means never migrated and becomes a null date. A stored time of exactly epoch zero
 		// would read the same way.

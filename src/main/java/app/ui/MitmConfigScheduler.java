@@ -10,6 +10,7 @@ import com.telteno.ucf.safewifi.internal.config.MitmConfigRequestWorker;
 
 import java.util.concurrent.TimeUnit;
 import androidx.work.Constraints;
+import androidx.work.WorkRequest;
 
 /**
  * Schedules periodic MITM configuration requests through WorkManager.
@@ -86,7 +87,7 @@ public class MitmConfigScheduler implements ConfigScheduler {
     private void scheduleUpdateWorker(long intervalMillis, long initialDelayMillis) {
         final Constraints.Builder constraintsBuilder = new Constraints.Builder();
         final NetworkType networkType = NetworkType.CONNECTED;
-        Intrinsics.dispatchDisplayHint(networkType, "");
+        Intrinsics.checkNotNullParameter(networkType, "");
         // The worker runs only while a network connection is available.
         constraintsBuilder.setRequiredNetworkType(networkType);
         final Constraints constraints = constraintsBuilder.build();

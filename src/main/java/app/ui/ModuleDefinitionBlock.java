@@ -43,7 +43,7 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         List emptyList = (List) EmptyList.INSTANCE;
         // Bindings of the Factory kind are wrapped in pej and never reach the registry's extra
         // collection. Only bindings of the Singleton kind can.
-        InstanceFactory factoryBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getAbbrMonthDayFormat(NotificationsEnabledCheck.class), null, definition, Kind.Factory, emptyList));
+        InstanceFactory factoryBinding = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationsEnabledCheck.class), null, definition, Kind.Factory, emptyList));
         componentRegistry.indexPrimaryType(factoryBinding);
         // The created peg is not kept, so any effect comes from its construction.
         new KoinDefinition<>(componentRegistry, factoryBinding);
@@ -51,21 +51,21 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         ScopeRegistry.Companion mode2 = ScopeRegistry.Companion;
         Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList2 = (List) EmptyList.INSTANCE;
-        InstanceFactory factoryBinding2 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier2, Reflection.getAbbrMonthDayFormat(EnabledFlagHandler.class), null, definition2, Kind.Factory, emptyList2));
+        InstanceFactory factoryBinding2 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier2, Reflection.getOrCreateKotlinClass(EnabledFlagHandler.class), null, definition2, Kind.Factory, emptyList2));
         componentRegistry.indexPrimaryType(factoryBinding2);
         new KoinDefinition<>(componentRegistry, factoryBinding2);
         Function2 definition3 = EnabledStateHandlerDefinition.INSTANCE;
         ScopeRegistry.Companion mode3 = ScopeRegistry.Companion;
         Qualifier rootQualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList3 = (List) EmptyList.INSTANCE;
-        InstanceFactory factoryBinding3 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier3, Reflection.getAbbrMonthDayFormat(EnabledStateHandler.class), null, definition3, Kind.Factory, emptyList3));
+        InstanceFactory factoryBinding3 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier3, Reflection.getOrCreateKotlinClass(EnabledStateHandler.class), null, definition3, Kind.Factory, emptyList3));
         componentRegistry.indexPrimaryType(factoryBinding3);
         new KoinDefinition<>(componentRegistry, factoryBinding3);
         Function2 definition4 = ValueHandlerDefinition.INSTANCE;
         ScopeRegistry.Companion mode4 = ScopeRegistry.Companion;
         Qualifier rootQualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList4 = (List) EmptyList.INSTANCE;
-        InstanceFactory factoryBinding4 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier4, Reflection.getAbbrMonthDayFormat(ValueHandler.class), null, definition4, Kind.Factory, emptyList4));
+        InstanceFactory factoryBinding4 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier4, Reflection.getOrCreateKotlinClass(ValueHandler.class), null, definition4, Kind.Factory, emptyList4));
         componentRegistry.indexPrimaryType(factoryBinding4);
         new KoinDefinition<>(componentRegistry, factoryBinding4);
         Function2 definition5 = SafeWifiTaskDefinition.INSTANCE;
@@ -74,7 +74,7 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         List emptyList5 = (List) EmptyList.INSTANCE;
         // SafeWifiTask is the first binding of the Singleton kind. Bindings of that kind are held
         // in per instead of pej and get the conditional step below.
-        SingleInstanceFactory taskBindingHolder = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier5, Reflection.getAbbrMonthDayFormat(SafeWifiTask.class), null, definition5, Kind.Singleton, emptyList5));
+        SingleInstanceFactory taskBindingHolder = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier5, Reflection.getOrCreateKotlinClass(SafeWifiTask.class), null, definition5, Kind.Singleton, emptyList5));
         componentRegistry.indexPrimaryType((InstanceFactory) taskBindingHolder);
         // The holder joins the registry's collection only when this flag is set. With the flag
         // clear, only the registration call and the peg apply.
@@ -89,7 +89,7 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         List emptyList6 = (List) EmptyList.INSTANCE;
         // ChangeWatcher depends on this binding and is registered further down with the Singleton
         // kind.
-        InstanceFactory factoryBinding5 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier6, Reflection.getAbbrMonthDayFormat(WifiSecurityMonitor.class), null, definition6, Kind.Factory, emptyList6));
+        InstanceFactory factoryBinding5 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier6, Reflection.getOrCreateKotlinClass(WifiSecurityMonitor.class), null, definition6, Kind.Factory, emptyList6));
         componentRegistry.indexPrimaryType(factoryBinding5);
         new KoinDefinition<>(componentRegistry, factoryBinding5);
         Function2 definition7 = GestureTargetDefinition.INSTANCE;
@@ -98,21 +98,21 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         List emptyList7 = (List) EmptyList.INSTANCE;
         // Keyed by GestureTarget, but the definition creates a SafeWifiDialogFactory.
         // SafeWifiController resolves it through this key.
-        InstanceFactory factoryBinding6 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier7, Reflection.getAbbrMonthDayFormat(GestureTarget.class), null, definition7, Kind.Factory, emptyList7));
+        InstanceFactory factoryBinding6 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier7, Reflection.getOrCreateKotlinClass(GestureTarget.class), null, definition7, Kind.Factory, emptyList7));
         componentRegistry.indexPrimaryType(factoryBinding6);
         new KoinDefinition<>(componentRegistry, factoryBinding6);
         Function2 definition8 = TaskActionHandlerDefinition.INSTANCE;
         ScopeRegistry.Companion mode8 = ScopeRegistry.Companion;
         Qualifier rootQualifier8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList8 = (List) EmptyList.INSTANCE;
-        InstanceFactory factoryBinding7 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier8, Reflection.getAbbrMonthDayFormat(TaskActionHandler.class), null, definition8, Kind.Factory, emptyList8));
+        InstanceFactory factoryBinding7 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier8, Reflection.getOrCreateKotlinClass(TaskActionHandler.class), null, definition8, Kind.Factory, emptyList8));
         componentRegistry.indexPrimaryType(factoryBinding7);
         new KoinDefinition<>(componentRegistry, factoryBinding7);
         Function2 definition9 = BooleanFlagHandlerDefinition.INSTANCE;
         ScopeRegistry.Companion mode9 = ScopeRegistry.Companion;
         Qualifier rootQualifier9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList9 = (List) EmptyList.INSTANCE;
-        InstanceFactory factoryBinding8 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier9, Reflection.getAbbrMonthDayFormat(BooleanFlagHandler.class), null, definition9, Kind.Factory, emptyList9));
+        InstanceFactory factoryBinding8 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier9, Reflection.getOrCreateKotlinClass(BooleanFlagHandler.class), null, definition9, Kind.Factory, emptyList9));
         componentRegistry.indexPrimaryType(factoryBinding8);
         new KoinDefinition<>(componentRegistry, factoryBinding8);
         Function2 definition10 = SafeBrowserViewModelDefinition.INSTANCE;
@@ -122,14 +122,14 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         // SafeBrowserViewModel resolves SafeWifiTask and SafeWiFiStatusFactory, both Singleton
         // bindings here. It also resolves PrivacyItemRepository, ComponentVP, StepFactory and
         // EventLogger, which no binding in this module provides.
-        InstanceFactory factoryBinding9 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier10, Reflection.getAbbrMonthDayFormat(SafeBrowserViewModel.class), null, definition10, Kind.Factory, emptyList10));
+        InstanceFactory factoryBinding9 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier10, Reflection.getOrCreateKotlinClass(SafeBrowserViewModel.class), null, definition10, Kind.Factory, emptyList10));
         componentRegistry.indexPrimaryType(factoryBinding9);
         new KoinDefinition<>(componentRegistry, factoryBinding9);
         Function2 definition11 = WifiViewModelDefinition.INSTANCE;
         ScopeRegistry.Companion mode11 = ScopeRegistry.Companion;
         Qualifier rootQualifier11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList11 = (List) EmptyList.INSTANCE;
-        InstanceFactory factoryBinding10 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier11, Reflection.getAbbrMonthDayFormat(WifiViewModel.class), null, definition11, Kind.Factory, emptyList11));
+        InstanceFactory factoryBinding10 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier11, Reflection.getOrCreateKotlinClass(WifiViewModel.class), null, definition11, Kind.Factory, emptyList11));
         componentRegistry.indexPrimaryType(factoryBinding10);
         new KoinDefinition<>(componentRegistry, factoryBinding10);
         Function2 definition12 = SafeWifiTaskHandleDefinition.INSTANCE;
@@ -138,14 +138,14 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         List emptyList12 = (List) EmptyList.INSTANCE;
         // SafeWifiTaskHandle also needs SmartTask, ServiceLogger and String values supplied at
         // resolution. Without them its definition throws DefinitionParameterException.
-        InstanceFactory factoryBinding11 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier12, Reflection.getAbbrMonthDayFormat(SafeWifiTaskHandle.class), null, definition12, Kind.Factory, emptyList12));
+        InstanceFactory factoryBinding11 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier12, Reflection.getOrCreateKotlinClass(SafeWifiTaskHandle.class), null, definition12, Kind.Factory, emptyList12));
         componentRegistry.indexPrimaryType(factoryBinding11);
         new KoinDefinition<>(componentRegistry, factoryBinding11);
         Function2 definition13 = SafeWifiControllerDefinition.INSTANCE;
         ScopeRegistry.Companion mode13 = ScopeRegistry.Companion;
         Qualifier rootQualifier13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList13 = (List) EmptyList.INSTANCE;
-        InstanceFactory factoryBinding12 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier13, Reflection.getAbbrMonthDayFormat(SafeWifiController.class), null, definition13, Kind.Factory, emptyList13));
+        InstanceFactory factoryBinding12 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier13, Reflection.getOrCreateKotlinClass(SafeWifiController.class), null, definition13, Kind.Factory, emptyList13));
         componentRegistry.indexPrimaryType(factoryBinding12);
         new KoinDefinition<>(componentRegistry, factoryBinding12);
         Function2 definition14 = SafeWifiOnboardingViewModelDefinition.INSTANCE;
@@ -154,7 +154,7 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         List emptyList14 = (List) EmptyList.INSTANCE;
         // SafeWifiOnboardingViewModel likewise needs DisplayState and String values supplied at
         // resolution.
-        InstanceFactory factoryBinding13 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier14, Reflection.getAbbrMonthDayFormat(SafeWifiOnboardingViewModel.class), null, definition14, Kind.Factory, emptyList14));
+        InstanceFactory factoryBinding13 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier14, Reflection.getOrCreateKotlinClass(SafeWifiOnboardingViewModel.class), null, definition14, Kind.Factory, emptyList14));
         componentRegistry.indexPrimaryType(factoryBinding13);
         new KoinDefinition<>(componentRegistry, factoryBinding13);
         Function2 definition15 = RelativeTimeFormatterDefinition.INSTANCE;
@@ -174,7 +174,7 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         ScopeRegistry.Companion mode16 = ScopeRegistry.Companion;
         Qualifier rootQualifier16 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList16 = (List) EmptyList.INSTANCE;
-        SingleInstanceFactory bindingHolder2 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier16, Reflection.getAbbrMonthDayFormat(SafeWiFiStatusFactory.class), null, definition16, Kind.Singleton, emptyList16));
+        SingleInstanceFactory bindingHolder2 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier16, Reflection.getOrCreateKotlinClass(SafeWiFiStatusFactory.class), null, definition16, Kind.Singleton, emptyList16));
         componentRegistry.indexPrimaryType((InstanceFactory) bindingHolder2);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(bindingHolder2, "");
@@ -185,7 +185,7 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         ScopeRegistry.Companion mode17 = ScopeRegistry.Companion;
         Qualifier rootQualifier17 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList17 = (List) EmptyList.INSTANCE;
-        SingleInstanceFactory bindingHolder3 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier17, Reflection.getAbbrMonthDayFormat(ObservableStateTask.class), null, definition17, Kind.Singleton, emptyList17));
+        SingleInstanceFactory bindingHolder3 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier17, Reflection.getOrCreateKotlinClass(ObservableStateTask.class), null, definition17, Kind.Singleton, emptyList17));
         componentRegistry.indexPrimaryType((InstanceFactory) bindingHolder3);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(bindingHolder3, "");
@@ -197,7 +197,7 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         Qualifier rootQualifier18 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList18 = (List) EmptyList.INSTANCE;
         // Keyed by AnimationTarget, but the object created is a SmartTaskHandler.
-        SingleInstanceFactory bindingHolder4 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier18, Reflection.getAbbrMonthDayFormat(AnimationTarget.class), null, definition18, Kind.Singleton, emptyList18));
+        SingleInstanceFactory bindingHolder4 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier18, Reflection.getOrCreateKotlinClass(AnimationTarget.class), null, definition18, Kind.Singleton, emptyList18));
         componentRegistry.indexPrimaryType((InstanceFactory) bindingHolder4);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(bindingHolder4, "");
@@ -211,7 +211,7 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         // Keyed by ActionProvider and creates a NotificationStatusController. That class depends
         // on NotificationsEnabledCheck from this module and on ActivityLauncher, which has no
         // binding here.
-        SingleInstanceFactory bindingHolder5 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier19, Reflection.getAbbrMonthDayFormat(ActionProvider.class), null, definition19, Kind.Singleton, emptyList19));
+        SingleInstanceFactory bindingHolder5 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier19, Reflection.getOrCreateKotlinClass(ActionProvider.class), null, definition19, Kind.Singleton, emptyList19));
         componentRegistry.indexPrimaryType((InstanceFactory) bindingHolder5);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(bindingHolder5, "");
@@ -235,7 +235,7 @@ final class ModuleDefinitionBlock extends Lambda<Unit> implements Function1<Modu
         ScopeRegistry.Companion mode21 = ScopeRegistry.Companion;
         Qualifier rootQualifier21 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         List emptyList21 = (List) EmptyList.INSTANCE;
-        SingleInstanceFactory bindingHolder7 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier21, Reflection.getAbbrMonthDayFormat(ChangeWatcher.class), null, definition21, Kind.Singleton, emptyList21));
+        SingleInstanceFactory bindingHolder7 = new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier21, Reflection.getOrCreateKotlinClass(ChangeWatcher.class), null, definition21, Kind.Singleton, emptyList21));
         componentRegistry.indexPrimaryType((InstanceFactory) bindingHolder7);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(bindingHolder7, "");

@@ -14,6 +14,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.Unit;
 
 final class ModuleInitializer extends Lambda implements Function1 {
    public static final ModuleInitializer INSTANCE = new ModuleInitializer();
@@ -28,7 +29,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
       // with an empty item list.
       BeanDefinition descriptor = new BeanDefinition<>(
               qualifier,
-              Reflection.keyOf(ScanController.class),
+              Reflection.getOrCreateKotlinClass(ScanController.class),
               null,
               factory,
               Kind.Singleton,
@@ -45,7 +46,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
 
       // Built only for its side effect; the instance is not kept.
       new KoinDefinition<>(registry, binding);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    ModuleInitializer() {

@@ -30,7 +30,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         ScopeRegistry.Companion mode = ScopeRegistry.Companion;
         // PreInitUseCase is registered with the Factory kind, so its definition runs on every
         // lookup.
-        InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(PreInitUseCase.class), null, definition, Kind.Factory, (List) EmptyList.INSTANCE));
+        InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PreInitUseCase.class), null, definition, Kind.Factory, (List) EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(factory);
         new KoinDefinition<>(componentRegistry, factory);
         definition = (Function2) ModuleInitializer$ConfigFactory.INSTANCE;

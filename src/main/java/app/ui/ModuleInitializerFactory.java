@@ -19,11 +19,11 @@ final class ModuleInitializerFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNull(parameters, "");
       ScanSettings settings = new ScanSettings((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
       Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-      AnalyticsTracker analytics = (AnalyticsTracker) scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
-      Clock clock = (Clock) scope.get(Reflection.keyOf(Clock.class), null, null);
-      AsyncResultSource resultSource = (AsyncResultSource) scope.get(Reflection.keyOf(AsyncResultSource.class), null, null);
-      InfectedFileService fileService = (InfectedFileService) scope.get(Reflection.keyOf(InfectedFileService.class), null, null);
-      SafeLoginService loginService = (SafeLoginService) scope.get(Reflection.keyOf(SafeLoginService.class), null, null);
+      AnalyticsTracker analytics = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+      Clock clock = (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
+      AsyncResultSource resultSource = (AsyncResultSource) scope.get(Reflection.getOrCreateKotlinClass(AsyncResultSource.class), null, null);
+      InfectedFileService fileService = (InfectedFileService) scope.get(Reflection.getOrCreateKotlinClass(InfectedFileService.class), null, null);
+      SafeLoginService loginService = (SafeLoginService) scope.get(Reflection.getOrCreateKotlinClass(SafeLoginService.class), null, null);
       // The argument order must follow the ScanManager constructor.
       return (ScanController) new ScanManager(context, analytics, clock,
               resultSource, settings, fileService, loginService,

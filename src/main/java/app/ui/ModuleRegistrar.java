@@ -36,7 +36,7 @@ final class ModuleRegistrar extends Lambda<Unit> implements Function1<Module, Un
       FourSlotResultMapper permissionFactory = FourSlotResultMapper.INSTANCE;
       // Only the class key and factory differ between the six definitions. All of them use
       // Lifecycle2.Factory and the same list from ndr.
-      BeanDefinition<PermissionPresenter> definition = new BeanDefinition(qualifier, Reflection.keyOf(PermissionPresenter.class), null, permissionFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      BeanDefinition<PermissionPresenter> definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PermissionPresenter.class), null, permissionFactory, Kind.Factory, (List)EmptyList.INSTANCE);
       FactoryInstanceFactory builder = new FactoryInstanceFactory(definition);
       // The builder is registered first. BindingRegistration is then constructed with the same
       // module and builder, and the instance is not kept.
@@ -44,32 +44,32 @@ final class ModuleRegistrar extends Lambda<Unit> implements Function1<Module, Un
       new KoinDefinition(module, builder);
       qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       FiveSlotResultMapper accessibilityFactory = FiveSlotResultMapper.INSTANCE;
-      definition = new BeanDefinition(qualifier, Reflection.keyOf(AccessibilityViewModel.class), null, accessibilityFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AccessibilityViewModel.class), null, accessibilityFactory, Kind.Factory, (List)EmptyList.INSTANCE);
       builder = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(builder);
       new KoinDefinition(module, builder);
       qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       FamilyRulePolicyFactory familyRuleFactory = FamilyRulePolicyFactory.INSTANCE;
-      definition = new BeanDefinition(qualifier, Reflection.keyOf(FamilyRulePolicy.class), null, familyRuleFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FamilyRulePolicy.class), null, familyRuleFactory, Kind.Factory, (List)EmptyList.INSTANCE);
       builder = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(builder);
       new KoinDefinition(module, builder);
       qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       OverlayPermissionPresenterFactory overlayFactory = OverlayPermissionPresenterFactory.INSTANCE;
-      definition = new BeanDefinition(qualifier, Reflection.keyOf(OverlayPermissionPresenter.class), null, overlayFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(OverlayPermissionPresenter.class), null, overlayFactory, Kind.Factory, (List)EmptyList.INSTANCE);
       builder = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(builder);
       new KoinDefinition(module, builder);
       qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       BatteryOptimizationPresenterFactory batteryFactory = BatteryOptimizationPresenterFactory.INSTANCE;
-      definition = new BeanDefinition(qualifier, Reflection.keyOf(BatteryOptimizationPresenter.class), null, batteryFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(BatteryOptimizationPresenter.class), null, batteryFactory, Kind.Factory, (List)EmptyList.INSTANCE);
       builder = new FactoryInstanceFactory(definition);
       module.indexPrimaryType(builder);
       new KoinDefinition(module, builder);
       // The last binding follows the same steps with its own locals.
       Qualifier flowQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       PermissionFlowFactory flowFactory = PermissionFlowFactory.INSTANCE;
-      BeanDefinition<PermissionFlow> flowDefinition = new BeanDefinition(flowQualifier, Reflection.keyOf(PermissionFlow.class), null, flowFactory, Kind.Factory, (List)EmptyList.INSTANCE);
+      BeanDefinition<PermissionFlow> flowDefinition = new BeanDefinition(flowQualifier, Reflection.getOrCreateKotlinClass(PermissionFlow.class), null, flowFactory, Kind.Factory, (List)EmptyList.INSTANCE);
       FactoryInstanceFactory flowBuilder = new FactoryInstanceFactory(flowDefinition);
       module.indexPrimaryType(flowBuilder);
       new KoinDefinition(module, flowBuilder);

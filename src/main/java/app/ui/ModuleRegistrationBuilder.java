@@ -43,7 +43,7 @@ final class ModuleRegistrationBuilder extends Lambda implements Function1 {
         // The key class has to be the type the definition returns. Resolving code casts the
         // looked-up value to the requested class, so a mismatch shows up as a ClassCastException
         // there.
-        KClass typeKey = Reflection.getAbbrMonthDayFormat(CompatChecker.class);
+        KClass typeKey = Reflection.getOrCreateKotlinClass(CompatChecker.class);
         BeanDefinition beanDefinition = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         receiver.indexPrimaryType(factory);
@@ -51,20 +51,20 @@ final class ModuleRegistrationBuilder extends Lambda implements Function1 {
         // then the peg.
         new KoinDefinition<>(receiver, factory);
         UpdateStatusPresenterFactory definition2 = UpdateStatusPresenterFactory.INSTANCE;
-        KClass typeKey2 = Reflection.getAbbrMonthDayFormat(UpdateStatusPresenter.class);
+        KClass typeKey2 = Reflection.getOrCreateKotlinClass(UpdateStatusPresenter.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey2, null, definition2, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         receiver.indexPrimaryType(factory2);
         new KoinDefinition<>(receiver, factory2);
         SettingsPairFactory definition3 = SettingsPairFactory.INSTANCE;
         // ConsentFlowUseCase must stay in step with what SettingsPairFactory.invoke returns.
-        KClass typeKey3 = Reflection.getAbbrMonthDayFormat(ConsentFlowUseCase.class);
+        KClass typeKey3 = Reflection.getOrCreateKotlinClass(ConsentFlowUseCase.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey3, null, definition3, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory factory3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
         receiver.indexPrimaryType(factory3);
         new KoinDefinition<>(receiver, factory3);
         DeferredObserverFactory definition4 = DeferredObserverFactory.INSTANCE;
-        KClass typeKey4 = Reflection.getAbbrMonthDayFormat(DeferredObserver.class);
+        KClass typeKey4 = Reflection.getOrCreateKotlinClass(DeferredObserver.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey4, null, definition4, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory factory4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
         receiver.indexPrimaryType(factory4);

@@ -43,7 +43,7 @@ final class ModuleSpecs extends Lambda implements Function1 {
         // Provider and key are paired by hand. If a provider's invoke returns a class other than
         // the one keyed here, the mismatch only shows as a cast failure when the binding is
         // resolved.
-        KClass key0 = Reflection.classKey(SubscriptionPresenter.class);
+        KClass key0 = Reflection.getOrCreateKotlinClass(SubscriptionPresenter.class);
         BeanDefinition definition0 = new BeanDefinition<>(
                 qualifier0, key0, null, provider0, lifecycle0, explicitTypes0);
         InstanceFactory handle0 = (InstanceFactory) new FactoryInstanceFactory<>(definition0);
@@ -59,7 +59,7 @@ final class ModuleSpecs extends Lambda implements Function1 {
         Qualifier qualifier1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle1 = Kind.Factory;
         List explicitTypes1 = (List) EmptyList.INSTANCE;
-        KClass key1 = Reflection.classKey(PrivacySettingsViewModel.class);
+        KClass key1 = Reflection.getOrCreateKotlinClass(PrivacySettingsViewModel.class);
         BeanDefinition definition1 = new BeanDefinition<>(
                 qualifier1, key1, null, provider1, lifecycle1, explicitTypes1);
         InstanceFactory handle1 = (InstanceFactory) new FactoryInstanceFactory<>(definition1);
@@ -71,7 +71,7 @@ final class ModuleSpecs extends Lambda implements Function1 {
         Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle2 = Kind.Factory;
         List explicitTypes2 = (List) EmptyList.INSTANCE;
-        KClass key2 = Reflection.classKey(SettingsViewModel2.class);
+        KClass key2 = Reflection.getOrCreateKotlinClass(SettingsViewModel2.class);
         BeanDefinition definition2 = new BeanDefinition<>(
                 qualifier2, key2, null, provider2, lifecycle2, explicitTypes2);
         InstanceFactory handle2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
@@ -83,7 +83,7 @@ final class ModuleSpecs extends Lambda implements Function1 {
         Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle3 = Kind.Factory;
         List explicitTypes3 = (List) EmptyList.INSTANCE;
-        KClass key3 = Reflection.classKey(TrustedNetworksPresenter.class);
+        KClass key3 = Reflection.getOrCreateKotlinClass(TrustedNetworksPresenter.class);
         BeanDefinition definition3 = new BeanDefinition<>(
                 qualifier3, key3, null, provider3, lifecycle3, explicitTypes3);
         InstanceFactory handle3 = (InstanceFactory) new FactoryInstanceFactory<>(definition3);
@@ -107,7 +107,7 @@ final class ModuleSpecs extends Lambda implements Function1 {
         Qualifier qualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle5 = Kind.Factory;
         List explicitTypes5 = (List) EmptyList.INSTANCE;
-        KClass key5 = Reflection.classKey(WifiWarningActions.class);
+        KClass key5 = Reflection.getOrCreateKotlinClass(WifiWarningActions.class);
         BeanDefinition definition5 = new BeanDefinition<>(
                 qualifier5, key5, null, provider5, lifecycle5, explicitTypes5);
         InstanceFactory handle5 = (InstanceFactory) new FactoryInstanceFactory<>(definition5);
@@ -119,7 +119,7 @@ final class ModuleSpecs extends Lambda implements Function1 {
         Qualifier qualifier6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle6 = Kind.Factory;
         List explicitTypes6 = (List) EmptyList.INSTANCE;
-        KClass key6 = Reflection.classKey(AutoWifiProtectionModel.class);
+        KClass key6 = Reflection.getOrCreateKotlinClass(AutoWifiProtectionModel.class);
         BeanDefinition definition6 = new BeanDefinition<>(
                 qualifier6, key6, null, provider6, lifecycle6, explicitTypes6);
         InstanceFactory handle6 = (InstanceFactory) new FactoryInstanceFactory<>(definition6);
@@ -131,7 +131,7 @@ final class ModuleSpecs extends Lambda implements Function1 {
         Qualifier qualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle7 = Kind.Factory;
         List explicitTypes7 = (List) EmptyList.INSTANCE;
-        KClass key7 = Reflection.classKey(ProtectionViewModel.class);
+        KClass key7 = Reflection.getOrCreateKotlinClass(ProtectionViewModel.class);
         BeanDefinition definition7 = new BeanDefinition<>(
                 qualifier7, key7, null, provider7, lifecycle7, explicitTypes7);
         InstanceFactory handle7 = (InstanceFactory) new FactoryInstanceFactory<>(definition7);

@@ -14,7 +14,7 @@ final class MonthValidator extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        Intrinsics.dispatchDisplayHint((Month) o1, "");
+        Intrinsics.checkNotNullParameter((Month) o1, "");
         return Unit.INSTANCE;
     }
 

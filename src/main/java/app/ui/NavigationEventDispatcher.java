@@ -38,9 +38,9 @@ public final class NavigationEventDispatcher implements NavigationEvents {
     Intrinsics.checkNotNull(screens, "");
     MutableSharedFlow<NavEvent> events = this.events;
     // screens.first is the screen to open and screens.second is where back stack clearing stops.
-    VaultDestination screen = screens.first;
+    VaultDestination screen = screens.getFirst();
     // Clears the back stack up to the second screen, inclusive.
-    events.tryEmit(new NavEvent.ForwardEvent(screen, true, screens.second, true));
+    events.tryEmit(new NavEvent.ForwardEvent(screen, true, screens.getSecond(), true));
   }
 
   @Override

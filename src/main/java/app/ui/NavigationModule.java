@@ -38,7 +38,7 @@ final class NavigationModule extends Lambda implements Function1 {
     List emptyList = EmptyList.INSTANCE;
     // The Routes key is served by RoutesFactory, so anything that resolves Routes receives its
     // NotificationCallbackDispatcher.
-    BeanDefinition bindingDescriptor = new BeanDefinition(contextRootContext, Reflection.keyOf(Routes.class), null, factoryFunction, componentKind, emptyList);
+    BeanDefinition bindingDescriptor = new BeanDefinition(contextRootContext, Reflection.getOrCreateKotlinClass(Routes.class), null, factoryFunction, componentKind, emptyList);
     SingleInstanceFactory bindingHolder = new SingleInstanceFactory(bindingDescriptor);
     componentRegistry.indexPrimaryType((InstanceFactory) bindingHolder);
     // When the registry tracks holders, the singleton holder is recorded as well.
@@ -54,7 +54,7 @@ final class NavigationModule extends Lambda implements Function1 {
     List emptyList2 = EmptyList.INSTANCE;
     // Because this is a factory binding, each NavigationViewModel resolution reruns its factory,
     // including the antivirus flag check.
-    BeanDefinition bindingDescriptor2 = new BeanDefinition(contextRootContext2, Reflection.keyOf(NavigationViewModel.class), null, factoryFunction2, componentKind2, emptyList2);
+    BeanDefinition bindingDescriptor2 = new BeanDefinition(contextRootContext2, Reflection.getOrCreateKotlinClass(NavigationViewModel.class), null, factoryFunction2, componentKind2, emptyList2);
     FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor2);
     componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder);
     new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder);
@@ -63,7 +63,7 @@ final class NavigationModule extends Lambda implements Function1 {
     Qualifier contextRootContext3 = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind componentKind3 = Kind.Factory;
     List emptyList3 = EmptyList.INSTANCE;
-    BeanDefinition bindingDescriptor3 = new BeanDefinition(contextRootContext3, Reflection.keyOf(ExpandableSectionPresenter.class), null, factoryFunction3, componentKind3, emptyList3);
+    BeanDefinition bindingDescriptor3 = new BeanDefinition(contextRootContext3, Reflection.getOrCreateKotlinClass(ExpandableSectionPresenter.class), null, factoryFunction3, componentKind3, emptyList3);
     FactoryInstanceFactory bindingFactoryHolder2 = new FactoryInstanceFactory(bindingDescriptor3);
     componentRegistry.indexPrimaryType((InstanceFactory) bindingFactoryHolder2);
     new KoinDefinition(componentRegistry, (InstanceFactory) bindingFactoryHolder2);

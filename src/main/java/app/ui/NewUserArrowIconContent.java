@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Arrow icon for the new-user item. It uses the same resource and tint as the existing-user arrow
@@ -27,7 +28,7 @@ final class NewUserArrowIconContent extends Lambda implements Function2 {
         if ((n & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeIconsKt.composeIcon(
+            IconKt.Icon(
                     PainterResources_androidKt.painterResource(ResourceIds.MenuIds.MenuGroupIds.getArrow(), composer, 0),
                     null, Modifier.Companion
                     .then(TestTagKt.testTag(Modifier.Companion, "get_started_view_new_user_arrow_icon")),

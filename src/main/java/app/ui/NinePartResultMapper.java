@@ -25,14 +25,14 @@ final class NinePartResultMapper extends Lambda implements Function2<Scope, Para
       Intrinsics.checkNotNull(params, "");
       // The eight locals are passed in the order they are resolved, and Context is looked up last,
       // inside the call.
-      Object dispatchAction = scope.get(Reflection.keyOf(DispatchAction.class), null, null);
-      Object ruleSubscriber = scope.get(Reflection.keyOf(RuleSubscriber.class), null, null);
-      Object switchState = scope.get(Reflection.keyOf(SwitchStateSubscriber.class), null, null);
-      Object outlineBinder = scope.get(Reflection.keyOf(OutlineBinder2.class), null, null);
-      Object resultPublisher = scope.get(Reflection.keyOf(ResultPublisher.class), null, null);
-      Object flagSetter = scope.get(Reflection.keyOf(FlagSetter.class), null, null);
-      Object serviceState = scope.get(Reflection.keyOf(ServiceStateController.class), null, null);
-      Object boundsController = scope.get(Reflection.keyOf(BoundsController.class), null, null);
+      Object dispatchAction = scope.get(Reflection.getOrCreateKotlinClass(DispatchAction.class), null, null);
+      Object ruleSubscriber = scope.get(Reflection.getOrCreateKotlinClass(RuleSubscriber.class), null, null);
+      Object switchState = scope.get(Reflection.getOrCreateKotlinClass(SwitchStateSubscriber.class), null, null);
+      Object outlineBinder = scope.get(Reflection.getOrCreateKotlinClass(OutlineBinder2.class), null, null);
+      Object resultPublisher = scope.get(Reflection.getOrCreateKotlinClass(ResultPublisher.class), null, null);
+      Object flagSetter = scope.get(Reflection.getOrCreateKotlinClass(FlagSetter.class), null, null);
+      Object serviceState = scope.get(Reflection.getOrCreateKotlinClass(ServiceStateController.class), null, null);
+      Object boundsController = scope.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null);
       // A Context binding of another type throws ClassCastException at its cast, after the other
       // eight lookups have run.
       return new ScreenTimeViewModel((DispatchAction)dispatchAction, (RuleSubscriber)ruleSubscriber, (SwitchStateSubscriber)switchState, (OutlineBinder2)outlineBinder, (ResultPublisher)resultPublisher, (FlagSetter)flagSetter, (ServiceStateController)serviceState, (BoundsController)boundsController, (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));

@@ -13,7 +13,7 @@ final class NoOpBooleanCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     NoOpBooleanCallback() {

@@ -14,7 +14,7 @@ final class NoOpBooleanCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Boolean value = (Boolean) obj;
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     NoOpBooleanCallback() {

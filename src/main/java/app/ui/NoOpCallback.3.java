@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Do-nothing default for AddEditDialog's first callback when omitted.
  */
-final class NoOpCallback extends Lambda implements Function0<Unit> {
+final class NoOpCallback extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     @Override

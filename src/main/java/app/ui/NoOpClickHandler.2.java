@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared instance used as the default onBack; invoking it does nothing.
  */
-final class NoOpClickHandler extends Lambda implements Function0<Unit> 
+final class NoOpClickHandler extends Lambda<Unit> implements Function0<Unit> 
 {
     public static final NoOpClickHandler INSTANCE = new NoOpClickHandler();
 

@@ -17,7 +17,7 @@ final class NoOpDateCallback extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         PassportViewModel.State.DatePickerDialog datePickerDialog = (PassportViewModel.State.DatePickerDialog) obj;
         Number number = (Number) obj2;
-        Intrinsics.dispatchDisplayHint(datePickerDialog, "");
+        Intrinsics.checkNotNullParameter(datePickerDialog, "");
         return Unit.INSTANCE;
     }
 

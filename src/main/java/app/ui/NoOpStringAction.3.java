@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default onPasswordChanged for ScreenWithState's default bit 8. The typed text is ignored.
  */
-final class NoOpStringAction extends Lambda implements Function1<String, Unit> {
+final class NoOpStringAction extends Lambda<Unit> implements Function1<String, Unit> {
     public static final NoOpStringAction INSTANCE = new NoOpStringAction();
 
     @Override

@@ -12,8 +12,8 @@ final class NoOpUnitAction extends Lambda implements Function0 {
     public static final NoOpUnitAction INSTANCE = new NoOpUnitAction();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return Unit.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpUnitAction() {

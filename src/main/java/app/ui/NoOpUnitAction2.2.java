@@ -12,8 +12,8 @@ final class NoOpUnitAction2 extends Lambda implements Function0 {
     public static final NoOpUnitAction2 INSTANCE = new NoOpUnitAction2();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return Unit.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpUnitAction2() {

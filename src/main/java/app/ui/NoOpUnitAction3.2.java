@@ -12,8 +12,8 @@ final class NoOpUnitAction3 extends Lambda implements Function0 {
     public static final NoOpUnitAction3 INSTANCE = new NoOpUnitAction3();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return Unit.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoOpUnitAction3() {

@@ -12,8 +12,8 @@ final class NoopAction2 extends Lambda implements Function0 {
     public static final NoopAction2 INSTANCE = new NoopAction2();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return Unit.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoopAction2() {

@@ -12,8 +12,8 @@ final class NoopAction3 extends Lambda implements Function0 {
     public static final NoopAction3 INSTANCE = new NoopAction3();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return Unit.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoopAction3() {

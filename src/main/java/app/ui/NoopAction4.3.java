@@ -12,8 +12,8 @@ final class NoopAction4 extends Lambda implements Function0 {
     public static final NoopAction4 INSTANCE = new NoopAction4();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return Unit.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoopAction4() {

@@ -12,8 +12,8 @@ final class NoopAction5 extends Lambda implements Function0 {
     public static final NoopAction5 INSTANCE = new NoopAction5();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return Unit.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     NoopAction5() {

@@ -16,7 +16,7 @@ final class NoopAction5 extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object getAbbrMonthDayFormat() {
-      return Unit.dispatchDisplayHint;
+   public final Object invoke() {
+      return Unit.INSTANCE;
    }
 }

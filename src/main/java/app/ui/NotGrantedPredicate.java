@@ -14,7 +14,7 @@ final class NotGrantedPredicate extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PermissionState state = (PermissionState) obj;
         Intrinsics.checkNotNullParameter(state, "");
-        return state.status != PermissionStatus.GRANTED;
+        return state.status != PermissionGrant.GRANTED;
     }
 
     NotGrantedPredicate() {

@@ -84,7 +84,7 @@ public final class NoteEditScreenKt {
                 }
             }
 
-            KClass clazz = Reflection.getAbbrMonthDayFormat(FormPresenter.class);
+            KClass clazz = Reflection.getOrCreateKotlinClass(FormPresenter.class);
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
 
@@ -160,7 +160,7 @@ public final class NoteEditScreenKt {
                         // fields is replaced, with null. The other seven keep their current
                         // values.
                         StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, null, 254);
-                        Intrinsics.dispatchDisplayHint(updated, "");
+                        Intrinsics.checkNotNullParameter(updated, "");
                         presenter.mutableState.setValue(updated);
                         return Unit.INSTANCE;
                     }
@@ -187,7 +187,7 @@ public final class NoteEditScreenKt {
                     // Mask 247 clears only bit 3, so the fourth argument, code, replaces that
                     // field and every other field is kept.
                     StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, code, false, null, null, null, 247);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -205,7 +205,7 @@ public final class NoteEditScreenKt {
                     StateViewModel presenter = (FormPresenter) this.getObbDir;
                     // Mask 239 clears only bit 4, so only the fifth field takes favourite.
                     StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, favourite, null, null, null, 239);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -225,7 +225,7 @@ public final class NoteEditScreenKt {
                     Intrinsics.checkNotNullParameter(notes, "");
                     // Mask 223 clears only bit 5, so only the sixth field takes notes.
                     StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, notes, null, null, 223);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -245,7 +245,7 @@ public final class NoteEditScreenKt {
                     Intrinsics.checkNotNullParameter(phoneNumber, "");
                     // Mask 191 clears only bit 6, so only the seventh field takes phoneNumber.
                     StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, phoneNumber, null, 191);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -265,7 +265,7 @@ public final class NoteEditScreenKt {
                     Intrinsics.checkNotNullParameter(title, "");
                     // Mask 127 clears only bit 7, so only the eighth field takes title.
                     StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, title, 127);
-                    Intrinsics.dispatchDisplayHint(updated, "");
+                    Intrinsics.checkNotNullParameter(updated, "");
                     presenter.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -315,7 +315,7 @@ public final class NoteEditScreenKt {
                         // Mask 253 clears only bit 1, so only the second field is set to null.
                         // onDismissError clears the first field instead.
                         StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, null, 253);
-                        Intrinsics.dispatchDisplayHint(updated, "");
+                        Intrinsics.checkNotNullParameter(updated, "");
                         presenter.mutableState.setValue(updated);
                         return Unit.INSTANCE;
                     }

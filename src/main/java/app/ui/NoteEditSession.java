@@ -18,12 +18,12 @@ public final class NoteEditSession extends EditSession {
         // The session starts from the empty state: all strings are "" and every other field is
         // null or false.
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new ViewState((byte) 0));
-        Intrinsics.checkParameterNotNull(wordFilter, "");
-        Intrinsics.checkParameterNotNull(runMigrationUseCase, "");
-        Intrinsics.checkParameterNotNull(stateReader, "");
-        Intrinsics.checkParameterNotNull(stateUpdater, "");
-        Intrinsics.checkParameterNotNull(reducerConfig, "");
-        Intrinsics.checkParameterNotNull(alphanumericValidator, "");
+        Intrinsics.checkNotNullParameter(wordFilter, "");
+        Intrinsics.checkNotNullParameter(runMigrationUseCase, "");
+        Intrinsics.checkNotNullParameter(stateReader, "");
+        Intrinsics.checkNotNullParameter(stateUpdater, "");
+        Intrinsics.checkNotNullParameter(reducerConfig, "");
+        Intrinsics.checkNotNullParameter(alphanumericValidator, "");
         this.validator = alphanumericValidator;
         // Initialisation starts at construction, in this view model's own scope.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
@@ -34,9 +34,9 @@ public final class NoteEditSession extends EditSession {
         ViewState viewState = (ViewState) v;
         VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) item;
         Intrinsics.checkNotNullParameter(viewState, "");
-        Intrinsics.checkParameterNotNull(bankAccount, "");
+        Intrinsics.checkNotNullParameter(bankAccount, "");
         Intrinsics.checkNotNullParameter(viewState, "");
-        Intrinsics.checkParameterNotNull(bankAccount, "");
+        Intrinsics.checkNotNullParameter(bankAccount, "");
         // Writes the title, favourite flag, note and account from the state onto the existing
         // item. Every other field of the item keeps its value.
         return VaultItem.BankAccount.copy(bankAccount, null, false, viewState.title, viewState.isFavourite,
@@ -46,7 +46,7 @@ public final class NoteEditSession extends EditSession {
     @Override
     public final void setDiscardDialogType(EditMode editMode) {
         // Mask 253 = 0b11111101 clears only bit 2, so only discardChangesDialogType is replaced.
-        Intrinsics.checkParameterNotNull(editMode, "");
+        Intrinsics.checkNotNullParameter(editMode, "");
         ((MutableStateHolder) state).setValue(ViewState.copy((ViewState) state.getValue(), null, editMode, false, null, null, false, null, null, 253));
     }
 
@@ -84,16 +84,16 @@ public final class NoteEditSession extends EditSession {
         ViewState viewState = (ViewState) v;
         VaultItem.BankAccount bankAccount = (VaultItem.BankAccount) item;
         Intrinsics.checkNotNullParameter(viewState, "");
-        Intrinsics.checkParameterNotNull(bankAccount, "");
+        Intrinsics.checkNotNullParameter(bankAccount, "");
         Intrinsics.checkNotNullParameter(viewState, "");
-        Intrinsics.checkParameterNotNull(bankAccount, "");
+        Intrinsics.checkNotNullParameter(bankAccount, "");
         ((MutableStateHolder) state).setValue(ViewState.copy(viewState, null, null, false, bankAccount.account, null, bankAccount.isFavourite, bankAccount.note, bankAccount.title, 23));
     }
 
     @Override
     public final void setError(StateViewModel.State v, BaseStatus baseStatus) {
         Intrinsics.checkNotNullParameter((ViewState) v, "");
-        Intrinsics.checkParameterNotNull(baseStatus, "");
+        Intrinsics.checkNotNullParameter(baseStatus, "");
         ((MutableStateHolder) state).setValue(ViewState.copy((ViewState) state.getValue(), baseStatus, null, false, null, null, false, null, null, 254));
     }
 

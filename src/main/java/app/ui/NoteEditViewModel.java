@@ -19,18 +19,18 @@ public final class NoteEditViewModel extends EditSession {
         // from the current flow value, not from the state argument, which is only passed to the
         // check above.
         EditorContract.State newState = EditorState.copy$default((EditorState) stateFlow.getAbbrMonthDayFormat(), null, null, z, false, null, null, null, 123);
-        Intrinsics.dispatchDisplayHint(newState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     @Override
     public final void updateError(EditorContract.State state, BaseStatus baseStatus) {
         Intrinsics.checkNotNullParameter((EditorState) state, "");
-        Intrinsics.dispatchDisplayHint(baseStatus, "");
+        Intrinsics.checkNotNullParameter(baseStatus, "");
         // Mask 126 leaves only bit 1 clear, so only error is replaced. Everything else stays as in
         // the current flow value.
         EditorContract.State newState = EditorState.copy$default((EditorState) stateFlow.getAbbrMonthDayFormat(), baseStatus, null, false, false, null, null, null, 126);
-        Intrinsics.dispatchDisplayHint(newState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
@@ -46,7 +46,7 @@ public final class NoteEditViewModel extends EditSession {
         EditorState editorState = (EditorState) state;
         VaultItem.Username username = (VaultItem.Username) vaultItem;
         Intrinsics.checkNotNullParameter(editorState, "");
-        Intrinsics.dispatchDisplayHint(username, "");
+        Intrinsics.checkNotNullParameter(username, "");
         // Mask 99 sets bits 1, 2, 32 and 64, so the item keeps those four fields. The title,
         // favourite, note and username slots come from the editor state.
         return (VaultItem) VaultItem.Username.copy$default(username, null, false, editorState.title, editorState.isFavourite, editorState.note, null, null, editorState.username, 99);
@@ -57,20 +57,20 @@ public final class NoteEditViewModel extends EditSession {
         EditorState editorState = (EditorState) state;
         VaultItem.Username username = (VaultItem.Username) vaultItem;
         Intrinsics.checkNotNullParameter(editorState, "");
-        Intrinsics.dispatchDisplayHint(username, "");
+        Intrinsics.checkNotNullParameter(username, "");
         // Mask 7 keeps error, dialog type and loading from the state argument and takes favourite,
         // note, title and username from the item.
         EditorContract.State newState = EditorState.copy$default(editorState, null, null, false, username.isFavourite, username.note, username.title, username.username, 7);
-        Intrinsics.dispatchDisplayHint(newState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     @Override
     public final void setMode(EditMode editMode) {
-        Intrinsics.dispatchDisplayHint(editMode, "");
+        Intrinsics.checkNotNullParameter(editMode, "");
         // Mask 125 leaves only bit 2 clear, so only discardChangesDialogType changes.
         EditorContract.State newState = EditorState.copy$default((EditorState) stateFlow.getAbbrMonthDayFormat(), null, editMode, false, false, null, null, null, 125);
-        Intrinsics.dispatchDisplayHint(newState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
@@ -78,11 +78,11 @@ public final class NoteEditViewModel extends EditSession {
         // Starts from the default state: no error or mode, not loading, not favourite, and all
         // text empty.
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new EditorState((byte) 0));
-        Intrinsics.dispatchDisplayHint(wordFilter, "");
-        Intrinsics.dispatchDisplayHint(runMigrationUseCase, "");
-        Intrinsics.dispatchDisplayHint(stateReader, "");
-        Intrinsics.dispatchDisplayHint(stateUpdater, "");
-        Intrinsics.dispatchDisplayHint(reducerConfig, "");
+        Intrinsics.checkNotNullParameter(wordFilter, "");
+        Intrinsics.checkNotNullParameter(runMigrationUseCase, "");
+        Intrinsics.checkNotNullParameter(stateReader, "");
+        Intrinsics.checkNotNullParameter(stateUpdater, "");
+        Intrinsics.checkNotNullParameter(reducerConfig, "");
         // Launched last, after super() has already received the initial state.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
     }
@@ -157,7 +157,7 @@ public final class NoteEditViewModel extends EditSession {
                 return false;
             }
             EditorState editorState = (EditorState) obj;
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.error, editorState.error) || this.discardChangesDialogType != editorState.discardChangesDialogType || this.isLoading != editorState.isLoading || this.isFavourite != editorState.isFavourite || !Intrinsics.areEqual(this.note, editorState.note) || !Intrinsics.areEqual(this.title, editorState.title) || !Intrinsics.areEqual(this.username, editorState.username)) {
+            if (!Intrinsics.areEqual(this.error, editorState.error) || this.discardChangesDialogType != editorState.discardChangesDialogType || this.isLoading != editorState.isLoading || this.isFavourite != editorState.isFavourite || !Intrinsics.areEqual(this.note, editorState.note) || !Intrinsics.areEqual(this.title, editorState.title) || !Intrinsics.areEqual(this.username, editorState.username)) {
                 return false;
             }
             return true;

@@ -18,17 +18,17 @@ public final class NoteEditor extends EditSession {
         // Mask 123 leaves only bit 4 clear, so only isLoading changes. The copy starts from the
         // current flow value, not from the state argument.
         EditorContract.State newState = NoteEditorState.copy$default((NoteEditorState) stateFlow.getAbbrMonthDayFormat(), null, null, z, null, null, null, false, 123);
-        Intrinsics.dispatchDisplayHint(newState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     @Override
     public final void updateError(EditorContract.State state, BaseStatus baseStatus) {
         Intrinsics.checkNotNullParameter((NoteEditorState) state, "");
-        Intrinsics.dispatchDisplayHint(baseStatus, "");
+        Intrinsics.checkNotNullParameter(baseStatus, "");
         // Mask 126 leaves only bit 1 clear, so only error is replaced.
         EditorContract.State newState = NoteEditorState.copy$default((NoteEditorState) stateFlow.getAbbrMonthDayFormat(), baseStatus, null, false, null, null, null, false, 126);
-        Intrinsics.dispatchDisplayHint(newState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
@@ -44,7 +44,7 @@ public final class NoteEditor extends EditSession {
         NoteEditorState noteEditorState = (NoteEditorState) state;
         VaultItem.SocialSecurityNumber socialSecurityNumber = (VaultItem.SocialSecurityNumber) vaultItem;
         Intrinsics.checkNotNullParameter(noteEditorState, "");
-        Intrinsics.dispatchDisplayHint(socialSecurityNumber, "");
+        Intrinsics.checkNotNullParameter(socialSecurityNumber, "");
         // Mask 99 sets bits 1, 2, 32 and 64, so the item keeps those four fields. Title,
         // favourite, note and number come from the editor state.
         return (VaultItem) VaultItem.SocialSecurityNumber.copy$default(socialSecurityNumber, null, false, noteEditorState.title, noteEditorState.isFavourite, noteEditorState.note, null, null, noteEditorState.socialSecurityNumber, 99);
@@ -55,30 +55,30 @@ public final class NoteEditor extends EditSession {
         NoteEditorState noteEditorState = (NoteEditorState) state;
         VaultItem.SocialSecurityNumber socialSecurityNumber = (VaultItem.SocialSecurityNumber) vaultItem;
         Intrinsics.checkNotNullParameter(noteEditorState, "");
-        Intrinsics.dispatchDisplayHint(socialSecurityNumber, "");
+        Intrinsics.checkNotNullParameter(socialSecurityNumber, "");
         // Mask 7 keeps error, dialog type and loading from the state argument. Title, number, note
         // and favourite come from the item, in this class's argument order.
         EditorContract.State newState = NoteEditorState.copy$default(noteEditorState, null, null, false, socialSecurityNumber.title, socialSecurityNumber.socialSecurityNumber, socialSecurityNumber.note, socialSecurityNumber.isFavourite, 7);
-        Intrinsics.dispatchDisplayHint(newState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     @Override
     public final void setMode(EditMode editMode) {
-        Intrinsics.dispatchDisplayHint(editMode, "");
+        Intrinsics.checkNotNullParameter(editMode, "");
         // Mask 125 leaves only bit 2 clear, so only discardChangesDialogType changes.
         EditorContract.State newState = NoteEditorState.copy$default((NoteEditorState) stateFlow.getAbbrMonthDayFormat(), null, editMode, false, null, null, null, false, 125);
-        Intrinsics.dispatchDisplayHint(newState, "");
+        Intrinsics.checkNotNullParameter(newState, "");
         ((MutableStateFlow) stateFlow).dispatchDisplayHint(newState);
     }
 
     public NoteEditor(WordFilter wordFilter, RunMigrationUseCase runMigrationUseCase, StateReader stateReader, StateUpdater stateUpdater, ReducerConfig reducerConfig) {
         super(wordFilter, runMigrationUseCase, stateReader, stateUpdater, reducerConfig, new NoteEditorState((byte) 0));
-        Intrinsics.dispatchDisplayHint(wordFilter, "");
-        Intrinsics.dispatchDisplayHint(runMigrationUseCase, "");
-        Intrinsics.dispatchDisplayHint(stateReader, "");
-        Intrinsics.dispatchDisplayHint(stateUpdater, "");
-        Intrinsics.dispatchDisplayHint(reducerConfig, "");
+        Intrinsics.checkNotNullParameter(wordFilter, "");
+        Intrinsics.checkNotNullParameter(runMigrationUseCase, "");
+        Intrinsics.checkNotNullParameter(stateReader, "");
+        Intrinsics.checkNotNullParameter(stateUpdater, "");
+        Intrinsics.checkNotNullParameter(reducerConfig, "");
         // Launched last, after super() has already received the initial state.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
     }
@@ -153,7 +153,7 @@ public final class NoteEditor extends EditSession {
                 return false;
             }
             NoteEditorState noteEditorState = (NoteEditorState) obj;
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.error, noteEditorState.error) || this.discardChangesDialogType != noteEditorState.discardChangesDialogType || this.isLoading != noteEditorState.isLoading || !Intrinsics.areEqual(this.title, noteEditorState.title) || !Intrinsics.areEqual(this.socialSecurityNumber, noteEditorState.socialSecurityNumber) || !Intrinsics.areEqual(this.note, noteEditorState.note) || this.isFavourite != noteEditorState.isFavourite) {
+            if (!Intrinsics.areEqual(this.error, noteEditorState.error) || this.discardChangesDialogType != noteEditorState.discardChangesDialogType || this.isLoading != noteEditorState.isLoading || !Intrinsics.areEqual(this.title, noteEditorState.title) || !Intrinsics.areEqual(this.socialSecurityNumber, noteEditorState.socialSecurityNumber) || !Intrinsics.areEqual(this.note, noteEditorState.note) || this.isFavourite != noteEditorState.isFavourite) {
                 return false;
             }
             return true;

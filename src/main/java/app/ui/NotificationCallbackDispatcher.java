@@ -44,7 +44,7 @@ public final class NotificationCallbackDispatcher implements Routes {
     }
 
     @Override
-    public final void deliverResult(Routes.Route route, Routes.NavigationMode navigationMode, Bundle bundle) {
+    public final void navigate(Routes.Route route, Routes.NavigationMode navigationMode, Bundle bundle) {
         int guard = 2 % 2;
         Intrinsics.checkNotNull(route, "");
         Intrinsics.checkNotNull(navigationMode, "");
@@ -77,7 +77,7 @@ public final class NotificationCallbackDispatcher implements Routes {
         Intrinsics.checkNotNull(dispatcher, "");
         Intrinsics.checkNotNull(route, "");
         Intrinsics.checkNotNull(navigationMode, "");
-        dispatcher.getState().setValue(new Routes.ScreenRequest(route, navigationMode, bundle));
+        dispatcher.screenRequests().setValue(new Routes.ScreenRequest(route, navigationMode, bundle));
         int next = nextSeed + 89;
         seed = next % 128;
         int parity = next % 2;
@@ -90,7 +90,7 @@ public final class NotificationCallbackDispatcher implements Routes {
     }
 
     @Override
-    public final MutableState<Routes.ScreenRequest> getState() {
+    public final MutableState<Routes.ScreenRequest> screenRequests() {
         int guard = 2 % 2;
         int currentSeed = NotificationCallbackDispatcher.seed;
         int next = currentSeed + 47;

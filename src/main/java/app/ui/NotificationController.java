@@ -67,7 +67,7 @@ public final class NotificationController implements NotificationService {
         Intrinsics.checkNotNull(appConfig, "");
         Intrinsics.checkNotNull(tracker, "");
         StateHolder8<Result<IntPair2>> subject = StateHolder8.create();
-        Intrinsics.checkNotNullExpression(subject, "");
+        Intrinsics.checkNotNullExpressionValue(subject, "");
         this.resultSubject = subject;
         this.dismissedReceiver = new NotificationDismissedReceiver(tracker, this.resultSubject);
         // Registered during construction, so dismissal broadcasts for this one action string reach

@@ -72,7 +72,7 @@ final class NotificationListItemContent extends Lambda implements Function3 {
                 Shape dividerShape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                SpacerKt.Spacer(dividerModifier.then((Modifier) new BackgroundElement(dividerColor, dividerShape, inspectorInfo)), composer);
+                SpacerKt.Spacer(dividerModifier.then((Modifier) new BackgroundElement(dividerColor, dividerShape, inspectorInfo)), composer, 0);
                 // changed here is NotificationList's dirty. title sits in slot 3 (bits 10 to 12)
                 // and onSelect in slot 5 (bits 16 to 18). Shifting by 9 and 12 moves them to slots
                 // 0 and 1; for example, a defaulted title slot of 3072 becomes 6.

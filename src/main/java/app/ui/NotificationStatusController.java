@@ -67,16 +67,16 @@ public final class NotificationStatusController implements ActionProvider {
     @Override
     public final ActionEvent getActionEvent() {
         ActionEvent actionEvent = privacyRepository.getActionEvent();
-        Intrinsics.checkNotNullValue(actionEvent, "");
+        Intrinsics.checkNotNullExpressionValue(actionEvent, "");
         return actionEvent;
     }
 
     @Override
     public final NotificationStatus getStatus() {
-        boolean shouldShow = isEnabled() && privacyRepository.getActionEvent().shouldNotify;
+        boolean shouldShow = isEnabled() && privacyRepository.getActionEvent().notificationsEnabled;
 
-        ActionEvent.NetworkScope networkScope = privacyRepository.getActionEvent().scope;
-        Intrinsics.checkNotNullValue(networkScope, "");
+        ActionEvent.NetworkScope networkScope = privacyRepository.getActionEvent().about;
+        Intrinsics.checkNotNullExpressionValue(networkScope, "");
         return new NotificationStatus(shouldShow, networkScope);
     }
 
@@ -144,15 +144,15 @@ public final class NotificationStatusController implements ActionProvider {
 
         @Override
         public Unit invoke(ActionEvent actionEvent) {
-            if (controller.isEnabled() && actionEvent.shouldNotify) {
+            if (controller.isEnabled() && actionEvent.notificationsEnabled) {
                 BehaviorSubject statusSubject = controller.statusSubject;
-                ActionEvent.NetworkScope networkScope = actionEvent.scope;
-                Intrinsics.checkNotNullValue(networkScope, "");
+                ActionEvent.NetworkScope networkScope = actionEvent.about;
+                Intrinsics.checkNotNullExpressionValue(networkScope, "");
                 statusSubject.onNext(new NotificationStatus(true, networkScope));
             } else {
                 BehaviorSubject subject = controller.statusSubject;
-                ActionEvent.NetworkScope networkScope = actionEvent.scope;
-                Intrinsics.checkNotNullValue(networkScope, "");
+                ActionEvent.NetworkScope networkScope = actionEvent.about;
+                Intrinsics.checkNotNullExpressionValue(networkScope, "");
                 subject.onNext(new NotificationStatus(false, networkScope));
             }
 

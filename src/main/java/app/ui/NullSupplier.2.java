@@ -12,7 +12,7 @@ final class NullSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -15,7 +15,7 @@ final class NullSupplier extends Lambda implements Function0 {
      * Zero-argument fallback passed to ResultKt.fold by BuildTextMapper; always yields null.
      */
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -13,7 +13,7 @@ final class NullSupplier extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       return Unit.INSTANCE;
    }
 }

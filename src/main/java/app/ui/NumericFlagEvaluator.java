@@ -18,9 +18,9 @@ public final class NumericFlagEvaluator extends ResultUseCase {
    }
 
    public NumericFlagEvaluator(CrashRecordFilter crashRecordFilter, MutableState<String> state, ValueProvider valueProvider) {
-      Intrinsics.dispatchDisplayHint(crashRecordFilter, "");
-      Intrinsics.dispatchDisplayHint(state, "");
-      Intrinsics.dispatchDisplayHint(valueProvider, "");
+      Intrinsics.checkNotNullParameter(crashRecordFilter, "");
+      Intrinsics.checkNotNullParameter(state, "");
+      Intrinsics.checkNotNullParameter(valueProvider, "");
       super();
       this.crashRecordFilter = crashRecordFilter;
       this.state = state;

@@ -26,8 +26,8 @@ public final class ObservableBinder extends ResultTask {
     private final KeyStateLoader keyStateLoader;
 
     public ObservableBinder(StateObserver stateObserver, KeyStateLoader keyStateLoader) {
-        Intrinsics.dispatchDisplayHint(stateObserver, "");
-        Intrinsics.dispatchDisplayHint(keyStateLoader, "");
+        Intrinsics.checkNotNullParameter(stateObserver, "");
+        Intrinsics.checkNotNullParameter(keyStateLoader, "");
         this.stateObserver = stateObserver;
         this.keyStateLoader = keyStateLoader;
     }

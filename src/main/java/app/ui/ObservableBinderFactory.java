@@ -22,6 +22,6 @@ final class ObservableBinderFactory extends Lambda<Object> implements Function2<
         Intrinsics.checkNotNull(scopeParams, "");
         // Both dependencies are looked up rather than constructed here, so their creation and
         // sharing follow however StateObserver and KeyStateLoader are bound in the locator.
-        return new ObservableBinder((StateObserver) serviceLocator.get(Reflection.keyFor(StateObserver.class), null, null), (KeyStateLoader) serviceLocator.get(Reflection.keyFor(KeyStateLoader.class), null, null));
+        return new ObservableBinder((StateObserver) serviceLocator.get(Reflection.getOrCreateKotlinClass(StateObserver.class), null, null), (KeyStateLoader) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyStateLoader.class), null, null));
     }
 }

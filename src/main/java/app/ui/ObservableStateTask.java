@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +77,7 @@ public final class ObservableStateTask extends ResultTask {
 
     public ObservableStateTask(PrivacyItemRepository privacyItemRepository) {
         super();
-        Intrinsics.checkParameter(privacyItemRepository, "");
+        Intrinsics.checkNotNullParameter(privacyItemRepository, "");
         this.privacyItemRepository = privacyItemRepository;
         this.deferred = new Deferred<>();
         ObservableStateTask task = this;
@@ -96,7 +97,7 @@ public final class ObservableStateTask extends ResultTask {
     private static final void publishResult(ObservableStateTask task, ActionEvent event) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(task, "");
-        Intrinsics.checkParameter(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         task.result.postValue(new TaskResult.Data(event));
         int step = counter + 11;
         index = step % 128;
@@ -111,7 +112,7 @@ public final class ObservableStateTask extends ResultTask {
         SystemClock.elapsedRealtimeNanos();
         KeyEvent.getMaxKeyCode();
         TextUtils.getOffsetBefore("", 0);
-        this.result.addSource((ObservableValue) this.deferred, this.observer);
+        this.result.addSource((LiveData) this.deferred, this.observer);
         EventSource<ActionEvent> actionEvents = this.source();
         // Forwards every event from the repository into the deferred value.
         final class EventPublisher extends Lambda implements Function1 {
@@ -166,12 +167,12 @@ public final class ObservableStateTask extends ResultTask {
         int step = index + 115;
         counter = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkReturnValue(this.privacyItemRepository.events(), "");
+            Intrinsics.checkNotNullExpressionValue(this.privacyItemRepository.events(), "");
             ((Object) null).hashCode();
             throw null;
         }
         EventSource<ActionEvent> events = this.privacyItemRepository.events();
-        Intrinsics.checkReturnValue(events, "");
+        Intrinsics.checkNotNullExpressionValue(events, "");
         int step2 = index + 15;
         counter = step2 % 128;
         int parity = step2 % 2;

@@ -18,7 +18,7 @@ final class ObservableStateTaskDefinition extends Lambda<ObservableStateTask> im
     public final ObservableStateTask invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new ObservableStateTask((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
+        return new ObservableStateTask((PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null));
     }
 
     ObservableStateTaskDefinition() {

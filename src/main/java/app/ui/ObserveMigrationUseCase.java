@@ -8,13 +8,13 @@ public final class ObserveMigrationUseCase extends Converter2 {
 
 	@Override // app.ui.Converter2
 	public final Object convert(Object obj) {
-		Intrinsics.dispatchDisplayHint((Unit) obj, "");
+		Intrinsics.checkNotNullParameter((Unit) obj, "");
 		return migrationStatus.observeMigrationTimestamp();
 	}
 
 	public ObserveMigrationUseCase(MigrationStatus migrationStatus) {
 		super();
-		Intrinsics.dispatchDisplayHint(migrationStatus, "");
+		Intrinsics.checkNotNullParameter(migrationStatus, "");
 		this.migrationStatus = migrationStatus;
 	}
 }

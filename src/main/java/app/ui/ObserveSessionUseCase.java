@@ -11,13 +11,13 @@ public final class ObserveSessionUseCase extends Converter2 {
 	 */
 	@Override // app.ui.Converter2
 	public final Object convert(Object obj) {
-		Intrinsics.dispatchDisplayHint((Unit) obj, "");
+		Intrinsics.checkNotNullParameter((Unit) obj, "");
 		return sessionStore.observeInactivityLock();
 	}
 
 	public ObserveSessionUseCase(SessionStore sessionStore) {
 		super();
-		Intrinsics.dispatchDisplayHint(sessionStore, "");
+		Intrinsics.checkNotNullParameter(sessionStore, "");
 		this.sessionStore = sessionStore;
 	}
 }

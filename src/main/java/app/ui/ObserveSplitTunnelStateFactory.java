@@ -18,7 +18,7 @@ final class ObserveSplitTunnelStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // ObserveSplitTunnelState receives AppSettings2 from scope. paramsArg reaches only the
         // dispatchDisplayHint call above.
-        return new ObserveSplitTunnelState((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new ObserveSplitTunnelState((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 
     ObserveSplitTunnelStateFactory() {

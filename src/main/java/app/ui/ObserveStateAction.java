@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that returns the service's state flow.
@@ -22,7 +23,7 @@ public final class ObserveStateAction extends ObservableUseCase {
         return this.importService.observeState();
     }
 
-    private ObserveStateAction(ImportService importService, WorkDispatcher dispatcher) {
+    private ObserveStateAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         ArgumentChecks.checkNotNull(importService, "");
         ArgumentChecks.checkNotNull(dispatcher, "");

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import io.reactivex.observers.DisposableObserver;
 import androidx.lifecycle.MediatorLiveData;
 
-public final class ObserveSubscriptionState extends BaseSubscriber {
+public final class ObserveSubscriptionState extends ResultTask {
     private static char firstChar;
     private static char secondChar;
     private static char thirdChar;
@@ -221,7 +221,7 @@ public final class ObserveSubscriptionState extends BaseSubscriber {
     }
 
     @Override
-    public final void clear() {
+    public final void dispose() {
         disposeObserver(new Object[]{this}, -1417379831, 1417379831, System.identityHashCode(this));
     }
 

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import androidx.lifecycle.MediatorLiveData;
 
-public final class ObserveVpnBypassAppsUseCase extends BaseSubscriber {
+public final class ObserveVpnBypassAppsUseCase extends ResultTask {
     private static char[] charTable;
     private static int branchCounter;
     private static long longSeed;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import android.view.Gravity;
 import androidx.lifecycle.MediatorLiveData;
 
-public final class ObserveVpnBypassEnabled extends BaseSubscriber {
+public final class ObserveVpnBypassEnabled extends ResultTask {
     private static int branchCounter;
     private static int[] intTable;
     private static int branchState;
@@ -89,7 +89,7 @@ public final class ObserveVpnBypassEnabled extends BaseSubscriber {
     }
 
     @Override
-    public final void clear() {
+    public final void dispose() {
         int mod = 2 % 2;
         int next = branchState + 23;
         branchCounter = next % 128;

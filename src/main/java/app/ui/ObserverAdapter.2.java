@@ -28,7 +28,7 @@ final class ObserverAdapter implements FunctionAdapter, Observer {
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof Observer && obj instanceof FunctionAdapter
-                ? Intrinsics.equal((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
+                ? Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -7,7 +7,7 @@ final class ObserverAdapter implements ValueObserver, FunctionHolder {
     private final Function1 callback;
 
     ObserverAdapter(Function1 callback) {
-        Intrinsics.checkParameterNotNull(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 

@@ -39,7 +39,7 @@ final class ObserverAdapter implements Observer, FunctionAdapter {
 	}
 
 	ObserverAdapter(Function1 function) {
-		Intrinsics.dispatchDisplayHint(function, "");
+		Intrinsics.checkNotNullParameter(function, "");
 		this.callback = function;
 	}
 }

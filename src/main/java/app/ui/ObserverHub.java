@@ -102,8 +102,8 @@ public final class ObserverHub extends ResultTask {
     }
 
     public ObserverHub(SubscriptionHolder2 holderA, KeyController holderB) {
-        Intrinsics.dispatchDisplayHint(holderA, "");
-        Intrinsics.dispatchDisplayHint(holderB, "");
+        Intrinsics.checkNotNullParameter(holderA, "");
+        Intrinsics.checkNotNullParameter(holderB, "");
         this.holderA = holderA;
         this.holderB = holderB;
         ObserverHub hub = this;

@@ -20,8 +20,8 @@ final class ObserverHubFactory extends Lambda<Object> implements Function2<Scope
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // KeyController is resolved first but passed second. The constructor takes
         // SubscriptionHolder2 first, so keep the arguments in constructor order when editing.
-        KeyController keyController = (KeyController) serviceLocator.get(Reflection.toKClass(KeyController.class), null, null);
-        SubscriptionHolder2 subscriptionHolder2 = (SubscriptionHolder2) serviceLocator.get(Reflection.toKClass(SubscriptionHolder2.class), null, null);
+        KeyController keyController = (KeyController) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyController.class), null, null);
+        SubscriptionHolder2 subscriptionHolder2 = (SubscriptionHolder2) serviceLocator.get(Reflection.getOrCreateKotlinClass(SubscriptionHolder2.class), null, null);
         return new ObserverHub(subscriptionHolder2, keyController);
     }
 }

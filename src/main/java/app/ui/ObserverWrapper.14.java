@@ -16,7 +16,7 @@ final class ObserverWrapper implements Observer, FunctionAdapter {
             return false;
         }
         // Compares against the other's key, which for these wrappers is its wrapped function.
-        return Intrinsics.areEqual(this.function, ((FunctionAdapter)obj).getKey());
+        return Intrinsics.areEqual(this.function, ((FunctionAdapter)obj).getFunctionDelegate());
     }
 
     public final int hashCode() {

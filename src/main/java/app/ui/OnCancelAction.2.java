@@ -13,9 +13,9 @@ final class OnCancelAction extends Lambda implements Function0 {
     private Function0<Unit> $onCancel;
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         $onCancel.getAbbrMonthDayFormat();
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     OnCancelAction(Function0<Unit> onCancel) {

@@ -117,18 +117,18 @@ public final class OnboardingController extends SmartTaskView {
 
 
     public OnboardingController(EventLogger eventLogger, SmartTaskHandleBase smartTaskHandle, SmartTask task, ServiceLogger serviceLogger, String osType, AbbrMonthDayFormatter navigation, OnboardingRouter router, ComponentTriple activeAntivirusThreatsProvider, SizeGate familyRulesUseCase, PredicateGate predicateGate, ScamSettingsHost scamProtectionEnabledUseCase, AppFilterAction safeWifiEnabledUseCase) {
-        Intrinsics.dispatchDisplayHint(eventLogger, "");
-        Intrinsics.dispatchDisplayHint(smartTaskHandle, "");
-        Intrinsics.dispatchDisplayHint(task, "");
+        Intrinsics.checkNotNullParameter(eventLogger, "");
+        Intrinsics.checkNotNullParameter(smartTaskHandle, "");
+        Intrinsics.checkNotNullParameter(task, "");
         Intrinsics.checkNotNullParameter(serviceLogger, "");
         Intrinsics.checkNotNullParameter(osType, "");
-        Intrinsics.dispatchDisplayHint(navigation, "");
+        Intrinsics.checkNotNullParameter(navigation, "");
         Intrinsics.checkNotNullParameter(router, "");
-        Intrinsics.dispatchDisplayHint(activeAntivirusThreatsProvider, "");
-        Intrinsics.dispatchDisplayHint(familyRulesUseCase, "");
-        Intrinsics.dispatchDisplayHint(predicateGate, "");
-        Intrinsics.dispatchDisplayHint(scamProtectionEnabledUseCase, "");
-        Intrinsics.dispatchDisplayHint(safeWifiEnabledUseCase, "");
+        Intrinsics.checkNotNullParameter(activeAntivirusThreatsProvider, "");
+        Intrinsics.checkNotNullParameter(familyRulesUseCase, "");
+        Intrinsics.checkNotNullParameter(predicateGate, "");
+        Intrinsics.checkNotNullParameter(scamProtectionEnabledUseCase, "");
+        Intrinsics.checkNotNullParameter(safeWifiEnabledUseCase, "");
         super(task, smartTaskHandle, eventLogger, serviceLogger, osType);
         this.eventLogger = eventLogger;
         this.task = task;
@@ -138,10 +138,10 @@ public final class OnboardingController extends SmartTaskView {
         Object object = Observables.fold(activeAntivirusThreatsProvider.execute(Unit.INSTANCE), (Function1) AntivirusFlagUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) AntivirusFlagCompletion.INSTANCE);
         Boolean bl = true;
         this.antivirusFlag = Intrinsics.areEqual(object, bl);
-        this.familyFlag = Intrinsics.isCompatVectorFromResourcesEnabled(Observables.fold(familyRulesUseCase.execute(Unit.INSTANCE), (Function1) FamilyFlagUnboxer.INSTANCE, (Function1) FamilyFlagErrorPassthrough.INSTANCE, (Function0) FamilyFlagCompletion.INSTANCE), bl);
+        this.familyFlag = Intrinsics.areEqual(Observables.fold(familyRulesUseCase.execute(Unit.INSTANCE), (Function1) FamilyFlagUnboxer.INSTANCE, (Function1) FamilyFlagErrorPassthrough.INSTANCE, (Function0) FamilyFlagCompletion.INSTANCE), bl);
         this.usageViolationState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.chromeFlag = Intrinsics.isCompatVectorFromResourcesEnabled(Observables.fold(scamProtectionEnabledUseCase.execute(Unit.INSTANCE), (Function1) ChromeFlagUnboxer.INSTANCE, (Function1) ChromeFlagErrorPassthrough.INSTANCE, (Function0) ChromeFlagCompletion.INSTANCE), bl);
-        this.safeWifiFlag = Intrinsics.isCompatVectorFromResourcesEnabled(Observables.fold(safeWifiEnabledUseCase.execute(Unit.INSTANCE), (Function1)SafeWifiFlagUnboxer.INSTANCE, (Function1)SafeWifiFlagErrorPassthrough.INSTANCE, (Function0)SafeWifiFlagCompletion.INSTANCE), bl);
+        this.chromeFlag = Intrinsics.areEqual(Observables.fold(scamProtectionEnabledUseCase.execute(Unit.INSTANCE), (Function1) ChromeFlagUnboxer.INSTANCE, (Function1) ChromeFlagErrorPassthrough.INSTANCE, (Function0) ChromeFlagCompletion.INSTANCE), bl);
+        this.safeWifiFlag = Intrinsics.areEqual(Observables.fold(safeWifiEnabledUseCase.execute(Unit.INSTANCE), (Function1)SafeWifiFlagUnboxer.INSTANCE, (Function1)SafeWifiFlagErrorPassthrough.INSTANCE, (Function0)SafeWifiFlagCompletion.INSTANCE), bl);
         this.setUpOnboarding();
         this.startCollecting();
     }
@@ -149,8 +149,8 @@ public final class OnboardingController extends SmartTaskView {
     private final void setUpOnboarding() {
         int n = 2 % 2;
         SmartTask.TaskId[] taskIdArray = new SmartTask.TaskId[]{SmartTask.TaskId.ANTIVIRUS_ONBOARDING, SmartTask.TaskId.FAMILY_RULES_ONBOARDING, SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING, SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING, SmartTask.TaskId.PRIVACY_VPN_ONBOARDING, SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING, SmartTask.TaskId.SAFE_WIFI_ONBOARDING, SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING};
-        Intrinsics.dispatchDisplayHint(taskIdArray, "");
-        Intrinsics.dispatchDisplayHint(taskIdArray, "");
+        Intrinsics.checkNotNullParameter(taskIdArray, "");
+        Intrinsics.checkNotNullParameter(taskIdArray, "");
         List listArray = Arrays.asList(taskIdArray);
         Intrinsics.checkNotNullExpressionValue(listArray, "");
         int n2 = dispatchIndex + 61;
@@ -178,7 +178,7 @@ public final class OnboardingController extends SmartTaskView {
         Bundle bundle = new Bundle();
         bundle.putInt("onboarding_feature", featureType.ordinal());
         ResultUseCase resultUseCase = this.navigation;
-        Routes.Route route = (Routes.Route) EventName.ONBOARDING_VIEW;
+        Routes.Route route = (Routes.Route) Screen.ONBOARDING_VIEW;
         resultUseCase.navigate(new AnalyticsEvent(route, bundle));
         int n2 = dispatchCounter + 125;
         dispatchIndex = n2 % 128;

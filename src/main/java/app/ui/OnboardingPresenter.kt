@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
@@ -27,11 +28,11 @@ class OnboardingPresenter(
     @Suppress("JoinDeclarationAndAssignment")
     private var taskType: TaskType?
     private val activeState = MediatorLiveData<ActiveState>()
-    val activeStateFlow: ObservableData<ActiveState> = activeState
+    val activeStateFlow: LiveData<ActiveState> = activeState
     private val bannerType = MediatorLiveData<BannerType>()
-    val bannerTypeFlow: ObservableData<BannerType> = bannerType
+    val bannerTypeFlow: LiveData<BannerType> = bannerType
     private val stringResId = MediatorLiveData<Int?>()
-    val stringResIdFlow: ObservableData<Int?> = stringResId
+    val stringResIdFlow: LiveData<Int?> = stringResId
 
     private val connectionEnabled = MediatorLiveData<Boolean>()
     private val autofillEnabledFlow =

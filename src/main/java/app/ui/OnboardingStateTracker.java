@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -13,7 +14,7 @@ import androidx.lifecycle.Observer;
  * Tracks scan state, online state and smart tasks, and re-evaluates the onboarding state on each
  * relevant change.
  */
-public final class OnboardingStateTracker extends BaseSubscriber {
+public final class OnboardingStateTracker extends ResultTask {
     private final ScanInteractor scanInteractor;
     private final ScanRequestHandler requestHandler;
     private final ScanCancelHandler cancelHandler;
@@ -42,12 +43,12 @@ public final class OnboardingStateTracker extends BaseSubscriber {
     }
 
     @Override
-    public final void start(Object value) {
+    public final void execute(Object value) {
         Intrinsics.checkNotNull((Unit) value, "");
         // The request is issued once per start, before onlineState is attached as a source.
         this.requestHandler.request(Unit.INSTANCE);
         liveEvent.addSource(
-            FlowUtils.asLiveData(this.scanInteractor.observeScanState(Unit.INSTANCE)),
+            FlowLiveDataConversions.asLiveData(this.scanInteractor.observeScanState(Unit.INSTANCE)),
             this.scanStateObserver
         );
         liveEvent.addSource(
@@ -55,7 +56,7 @@ public final class OnboardingStateTracker extends BaseSubscriber {
             this.onlineObserver
         );
         liveEvent.addSource(
-            FlowUtils.asLiveData(this.smartTasksUseCase.observeSmartTasks(Unit.INSTANCE)),
+            FlowLiveDataConversions.asLiveData(this.smartTasksUseCase.observeSmartTasks(Unit.INSTANCE)),
             this.tasksObserver
         );
     }

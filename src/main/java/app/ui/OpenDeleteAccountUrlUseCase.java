@@ -23,7 +23,7 @@ public final class OpenDeleteAccountUrlUseCase extends ResultUseCase {
 
     public OpenDeleteAccountUrlUseCase(AppConfig appConfig, UrlValueCache urlValueCache) {
         Intrinsics.checkNotNullParameter(appConfig, "");
-        Intrinsics.checkParameterNotNull(urlValueCache, "");
+        Intrinsics.checkNotNullParameter(urlValueCache, "");
         this.config = appConfig;
         this.urlCache = urlValueCache;
     }

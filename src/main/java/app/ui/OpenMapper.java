@@ -19,7 +19,7 @@ final class OpenMapper extends Lambda implements Function1 {
     @Override
     public Boolean invoke(Object obj) {
         LoadResult result = (LoadResult) obj;
-        Intrinsics.setBoundsViewOutlineProvider(result);
+        Intrinsics.checkNotNull(result);
         return (Boolean) LoadResults.fold(result, (Function1) OpenMapperUnbox.INSTANCE, (Function1) OpenMapperErrorHandler.INSTANCE, (Function0) OpenMapperDefault.INSTANCE);
     }
 }

@@ -20,7 +20,7 @@ final class OptionValidateFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-CharacterOption argument throws ClassCastException before this call.
-        Intrinsics.dispatchDisplayHint((PasswordOptions.CharacterOption) obj, "");
+        Intrinsics.checkNotNullParameter((PasswordOptions.CharacterOption) obj, "");
         return Unit.INSTANCE;
     }
 }

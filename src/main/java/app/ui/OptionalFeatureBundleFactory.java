@@ -21,20 +21,20 @@ final class OptionalFeatureBundleFactory extends Lambda implements Function2<Sco
         Intrinsics.checkNotNull(componentContext2, "");
         // The feature flags are read first because they decide which optional dependencies are
         // looked up at all. A disabled feature leaves its slot null.
-        boolean antivirusEnabled = ((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS);
-        boolean keyEnabled = ((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY);
+        boolean antivirusEnabled = ((FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS);
+        boolean keyEnabled = ((FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY);
         // ViewModelApi is resolved only when the legacy flag is set. Otherwise SessionViewModel2
         // receives null for it.
-        ViewModelApi viewModelApi = ((FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null)).hasLegacyFlag() ? (ViewModelApi) scope3.get(Reflection.keyOf(ViewModelApi.class), null, null) : null;
-        AppEnvironment appEnvironment = (AppEnvironment) scope3.get(Reflection.keyOf(AppEnvironment.class), null, null);
+        ViewModelApi viewModelApi = ((FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).hasLegacyFlag() ? (ViewModelApi) scope3.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null) : null;
+        AppEnvironment appEnvironment = (AppEnvironment) scope3.get(Reflection.getOrCreateKotlinClass(AppEnvironment.class), null, null);
         // ScanController3 is requested only with ANTIVIRUS enabled, so its binding is never
         // touched when that feature is off.
-        ScanController3 scanController = antivirusEnabled ? (ScanController3) scope3.get(Reflection.keyOf(ScanController3.class), null, null) : null;
+        ScanController3 scanController = antivirusEnabled ? (ScanController3) scope3.get(Reflection.getOrCreateKotlinClass(ScanController3.class), null, null) : null;
         OnboardingFlowUseCase onboardingFlowUseCase = (OnboardingFlowUseCase) scope3.get(Reflection.getOrCreateKotlinClass(OnboardingFlowUseCase.class), null, null);
-        PermissionRepository permissionRepository = (PermissionRepository) scope3.get(Reflection.keyOf(PermissionRepository.class), null, null);
+        PermissionRepository permissionRepository = (PermissionRepository) scope3.get(Reflection.getOrCreateKotlinClass(PermissionRepository.class), null, null);
         // FlowBuilder2 is likewise looked up only when KEY is enabled.
-        FlowBuilder2 flowBuilder = keyEnabled ? (FlowBuilder2) scope3.get(Reflection.keyOf(FlowBuilder2.class), null, null) : null;
-        LogSink logSink = (LogSink) scope3.get(Reflection.keyOf(LogSink.class), null, null);
+        FlowBuilder2 flowBuilder = keyEnabled ? (FlowBuilder2) scope3.get(Reflection.getOrCreateKotlinClass(FlowBuilder2.class), null, null) : null;
+        LogSink logSink = (LogSink) scope3.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
         // The constructor order differs from the lookup order, so keep the arguments in this
         // sequence.
         return new SessionViewModel2(appEnvironment, scanController, onboardingFlowUseCase, permissionRepository, flowBuilder, viewModelApi, logSink);

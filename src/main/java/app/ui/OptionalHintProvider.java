@@ -23,6 +23,6 @@ final class OptionalHintProvider extends Lambda implements Function2<Scope, Para
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // SafeWiFiStatusFactory is resolved only when SAFE_WIFI is enabled; otherwise
         // CountRequester gets null.
-        return new CountRequester(((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI) ? (SafeWiFiStatusFactory) serviceLocator.get(Reflection.toKClass(SafeWiFiStatusFactory.class), null, null) : null);
+        return new CountRequester(((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI) ? (SafeWiFiStatusFactory) serviceLocator.get(Reflection.getOrCreateKotlinClass(SafeWiFiStatusFactory.class), null, null) : null);
     }
 }

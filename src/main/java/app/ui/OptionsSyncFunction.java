@@ -19,7 +19,7 @@ final class OptionsSyncFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.dispatchDisplayHint((PasswordOptions.CharacterOption) obj, "");
+        Intrinsics.checkNotNullParameter((PasswordOptions.CharacterOption) obj, "");
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
  * Turns each unit into a subscription to appControl.flow(). Every non-null Boolean that flow emits
  * is sent downstream as a ScanResponseSuccess.
  */
-public final class OutlineBinder2 extends BaseSubscriber {
+public final class OutlineBinder2 extends ResultTask {
     private final AppControlFeature2 appControl;
     private final Observer<Boolean> observer;
     private static long seedLong;
@@ -52,7 +52,7 @@ public final class OutlineBinder2 extends BaseSubscriber {
     }
 
     @Override
-    public final void onNext(Object unit) {
+    public final void execute(Object unit) {
         int i = 2 % 2;
         int i2 = slot + 45;
         counter = i2 % 128;

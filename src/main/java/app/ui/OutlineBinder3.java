@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -88,7 +89,7 @@ public final class OutlineBinder3 extends ResultTask {
             Intrinsics.checkNotNull(unit, "");
             TextUtils.indexOf("", '0', 0, 0);
         }
-        result.addSource(FlowUtils.toSubscription(this.combined), this.observer);
+        result.addSource(FlowLiveDataConversions.asLiveData(this.combined), this.observer);
     }
 
     @Override

@@ -23,7 +23,7 @@ final class OutlineFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$single, "");
       Intrinsics.checkNotNullParameter(it, "");
-      BackgroundRestrictionChecker restrictionChecker = (BackgroundRestrictionChecker)$this$single.get(Reflection.keyOf(BackgroundRestrictionChecker.class), null, null);
+      BackgroundRestrictionChecker restrictionChecker = (BackgroundRestrictionChecker)$this$single.get(Reflection.getOrCreateKotlinClass(BackgroundRestrictionChecker.class), null, null);
       return new FlagsMapper(restrictionChecker);
    }
 }

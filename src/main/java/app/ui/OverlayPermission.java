@@ -17,7 +17,7 @@ public final class OverlayPermission extends ResultUseCase {
 
     public OverlayPermission(Context context, ProtectionViewContract protectionViewContract) {
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.dispatchDisplayHint(protectionViewContract, "");
+        Intrinsics.checkNotNullParameter(protectionViewContract, "");
         this.context = context;
         this.protectionView = protectionViewContract;
     }

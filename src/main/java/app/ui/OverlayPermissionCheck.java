@@ -44,19 +44,19 @@ public final class OverlayPermissionCheck extends ResultUseCase {
     public OverlayPermissionCheck(Context context, ProtectionViewContract contract) {
         super();
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkParameterNotNull(contract, "");
+        Intrinsics.checkNotNullParameter(contract, "");
         this.context = context;
         this.contract = contract;
     }
 
     private PermissionState checkOverlayPermission(NoParams input) {
         int unused = 2 % 2;
-        Intrinsics.checkParameterNotNull(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         MotionEvent.axisFromString("");
         PermissionType type = PermissionType.OVERLAY_WINDOW;
-        PermissionStatus status;
+        PermissionGrant status;
         if (!Settings.canDrawOverlays(context)) {
-            status = PermissionStatus.NOT_GRANTED;
+            status = PermissionGrant.NOT_GRANTED;
             int store = stateB + 101;
             stateA = store % 128;
             if (store % 2 == 0) {
@@ -66,7 +66,7 @@ public final class OverlayPermissionCheck extends ResultUseCase {
             int newB = stateA + 105;
             stateB = newB % 128;
             int parity = newB % 2;
-            status = PermissionStatus.GRANTED;
+            status = PermissionGrant.GRANTED;
         }
         boolean flag3 = contract.isEnabled();
         return new PermissionState(type, status, flag3);

@@ -29,7 +29,7 @@ final class OverlayPermissionCheckFactory extends Lambda implements Function2 {
         KClass qContext = Reflection.getOrCreateKotlinClass(Context.class);
         Context resolved0 = (Context) scope.get(qContext, null, null);
 
-        KClass qProtectionViewContract = Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class);
+        KClass qProtectionViewContract = Reflection.getOrCreateKotlinClass(ProtectionViewContract.class);
         ProtectionViewContract resolved1 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
         // Arguments go in lookup order, Context first and ProtectionViewContract second.

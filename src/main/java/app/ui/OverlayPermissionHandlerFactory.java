@@ -26,28 +26,28 @@ final class OverlayPermissionHandlerFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qToggleController2 = Reflection.getAbbrMonthDayFormat(ToggleController2.class);
+        KClass qToggleController2 = Reflection.getOrCreateKotlinClass(ToggleController2.class);
         ToggleController2 resolved0 = (ToggleController2) scope.get(qToggleController2, null, null);
 
-        KClass qSmartTaskActionUseCase = Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class);
+        KClass qSmartTaskActionUseCase = Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class);
         SmartTaskActionUseCase resolved1 = (SmartTaskActionUseCase) scope.get(qSmartTaskActionUseCase, null, null);
 
-        KClass qSmartTaskUseCase = Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class);
+        KClass qSmartTaskUseCase = Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class);
         SmartTaskUseCase resolved2 = (SmartTaskUseCase) scope.get(qSmartTaskUseCase, null, null);
 
-        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        KClass qStateController = Reflection.getOrCreateKotlinClass(StateController.class);
         StateController resolved3 = (StateController) scope.get(qStateController, null, null);
 
-        KClass qPrioritizedTasksUseCase = Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase.class);
+        KClass qPrioritizedTasksUseCase = Reflection.getOrCreateKotlinClass(PrioritizedTasksUseCase.class);
         PrioritizedTasksUseCase resolved4 = (PrioritizedTasksUseCase) scope.get(qPrioritizedTasksUseCase, null, null);
 
-        KClass qFeatureChecker = Reflection.getAbbrMonthDayFormat(FeatureChecker.class);
+        KClass qFeatureChecker = Reflection.getOrCreateKotlinClass(FeatureChecker.class);
         FeatureChecker resolved5 = (FeatureChecker) scope.get(qFeatureChecker, null, null);
 
-        KClass qLicenseStateMonitor = Reflection.getAbbrMonthDayFormat(LicenseStateMonitor.class);
+        KClass qLicenseStateMonitor = Reflection.getOrCreateKotlinClass(LicenseStateMonitor.class);
         LicenseStateMonitor resolved6 = (LicenseStateMonitor) scope.get(qLicenseStateMonitor, null, null);
 
-        KClass qGetSmartTasksUseCase = Reflection.getAbbrMonthDayFormat(GetSmartTasksUseCase.class);
+        KClass qGetSmartTasksUseCase = Reflection.getOrCreateKotlinClass(GetSmartTasksUseCase.class);
         GetSmartTasksUseCase resolved7 = (GetSmartTasksUseCase) scope.get(qGetSmartTasksUseCase, null, null);
 
         // Lookup and constructor order differ here. ToggleController2 (resolved0) goes fourth,

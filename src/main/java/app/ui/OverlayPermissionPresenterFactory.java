@@ -22,8 +22,8 @@ final class OverlayPermissionPresenterFactory extends Lambda implements Function
     Intrinsics.checkNotNull(parameters, "");
     return new OverlayPermissionPresenter(
       (OverlayPermissionCheck) scope.get(Reflection.getOrCreateKotlinClass(OverlayPermissionCheck.class), null, null),
-      (PermissionSource) scope.get(Reflection.keyOf(PermissionSource.class), null, null),
-      (StateController) scope.get(Reflection.keyOf(StateController.class), null, null),
+      (PermissionSource) scope.get(Reflection.getOrCreateKotlinClass(PermissionSource.class), null, null),
+      (StateController) scope.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null),
       (OverlayPermission) scope.get(Reflection.getOrCreateKotlinClass(OverlayPermission.class), null, null));
   }
 

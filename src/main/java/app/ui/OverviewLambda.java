@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Draws the outline menu icon in the onSurface colour at 30% alpha.
@@ -24,10 +26,10 @@ final class OverviewLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             UcfIcons.Outline.MenuGroupIds icons = UcfIcons.Outline.MenuGroupIds.INSTANCE;
-            IconPainter painter = DrawableUtil.rememberPainter(UcfIcons.Outline.MenuGroupIds.getIcon(), composer, 0);
+            IconPainter painter = PainterResources_androidKt.painterResource(UcfIcons.Outline.MenuGroupIds.getIcon(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
-            ComposeIconsKt.Icon(painter, null, null, Color.withAlpha(UcfTokens.getColors(composer).palette.getOnSurface(), 0.3F), composer, 56, 4);
+            IconKt.Icon(painter, null, null, Color.withAlpha(UcfTokens.getColors(composer).palette.getOnSurface(), 0.3F), composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

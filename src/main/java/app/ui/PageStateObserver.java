@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.view.View;
 import androidx.lifecycle.Observer;
 
-public final class PageStateObserver extends BaseSubscriber {
+public final class PageStateObserver extends ResultTask {
     private final PageEventReporter reporter;
     private final ChromeControlContract chromeControl;
     private final Observer<ProtectionState> stateObserver;
@@ -71,7 +71,7 @@ public final class PageStateObserver extends BaseSubscriber {
                 counterB = i3 % 128;
                 int i4 = i3 % 2;
             }
-            pageStateObserver.output.emit(new Result2.ScanResponseSuccess(protectionState));
+            pageStateObserver.result.setValue(new Result2.ScanResponseSuccess(protectionState));
         }
     }
 
@@ -82,7 +82,7 @@ public final class PageStateObserver extends BaseSubscriber {
         int i3 = i2 % 2;
         Intrinsics.checkNotNull(unit, "");
         Color.green(0);
-        this.output.observe(this.chromeControl.getPageState(), this.stateObserver);
+        this.result.addSource(this.chromeControl.getPageState(), this.stateObserver);
         int i4 = counterA + 63;
         counterB = i4 % 128;
         if (i4 % 2 != 0) {

@@ -26,10 +26,10 @@ final class PageStateObserverFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qProtectionViewContract = Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class);
+        KClass qProtectionViewContract = Reflection.getOrCreateKotlinClass(ProtectionViewContract.class);
         ProtectionViewContract resolved0 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
-        KClass qBlockPageReporter = Reflection.getAbbrMonthDayFormat(BlockPageReporter.class);
+        KClass qBlockPageReporter = Reflection.getOrCreateKotlinClass(BlockPageReporter.class);
         BlockPageReporter resolved1 = (BlockPageReporter) scope.get(qBlockPageReporter, null, null);
 
         return new PageStateObserver(resolved0, resolved1);

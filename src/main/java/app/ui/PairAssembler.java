@@ -23,6 +23,6 @@ final class PairAssembler extends Lambda implements Function2<Scope, ParametersH
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Each resolved value is cast to its constructor parameter type, so a binding of another
         // type throws ClassCastException here.
-        return new AvailabilityChecker((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) serviceLocator.get(Reflection.toKClass(TrustedWifiPermissionMapper.class), null, null));
+        return new AvailabilityChecker((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null));
     }
 }

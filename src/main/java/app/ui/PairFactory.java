@@ -18,8 +18,8 @@ final class PairFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // EventLogger is resolved first, yet the constructor takes LocaleString first and the
         // logger second.
-        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null);
-        return new AttributionRequestFactory((LocaleString) scope.get(Reflection.getAbbrMonthDayFormat(LocaleString.class), null, null), eventLogger);
+        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        return new AttributionRequestFactory((LocaleString) scope.get(Reflection.getOrCreateKotlinClass(LocaleString.class), null, null), eventLogger);
     }
 
     PairFactory() {

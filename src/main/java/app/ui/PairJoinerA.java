@@ -22,6 +22,6 @@ final class PairJoinerA extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds UserStateChecker from UserInfoMapper and PermissionSource. ListEntryBuilderOne
         // registers PermissionSource as a Factory entry.
-        return new UserStateChecker((UserInfoMapper) serviceLocator.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null), (PermissionSource) serviceLocator.get(Reflection.getAbbrMonthDayFormat(PermissionSource.class), null, null));
+        return new UserStateChecker((UserInfoMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null), (PermissionSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionSource.class), null, null));
     }
 }

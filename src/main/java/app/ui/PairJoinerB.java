@@ -22,6 +22,6 @@ final class PairJoinerB extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds SizeGate from AppConfig and TrustedWifiPermissionMapper, the same two lookups
         // PairJoinerC uses for PredicateGate.
-        return new SizeGate((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) serviceLocator.get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
+        return new SizeGate((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null));
     }
 }

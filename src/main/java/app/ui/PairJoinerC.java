@@ -22,6 +22,6 @@ final class PairJoinerC extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds PredicateGate from AppConfig and TrustedWifiPermissionMapper, the same two
         // lookups PairJoinerB uses for SizeGate.
-        return new PredicateGate((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) serviceLocator.get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
+        return new PredicateGate((AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null));
     }
 }

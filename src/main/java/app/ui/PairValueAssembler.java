@@ -22,6 +22,6 @@ final class PairValueAssembler extends Lambda implements Function2<Scope, Parame
     public final BaseMotionChecker invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new BaseMotionChecker((AccountInfo) serviceLocator.get(Reflection.toKClass(AccountInfo.class), null, null), (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+        return new BaseMotionChecker((AccountInfo) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 }

@@ -23,6 +23,6 @@ final class PairWithStatusAssembler extends Lambda implements Function2<Scope, P
     public final OutlineFlow invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new OutlineFlow((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null), Dispatchers.getIO());
+        return new OutlineFlow((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), Dispatchers.getIO());
     }
 }

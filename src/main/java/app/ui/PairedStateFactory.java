@@ -27,6 +27,6 @@ final class PairedStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Java evaluates the arguments left to right, so AppConfig is looked up before the mapper.
-        return new PredicateFilter((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) $this$factory.get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
+        return new PredicateFilter((AppConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (TrustedWifiPermissionMapper) $this$factory.get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null));
     }
 }

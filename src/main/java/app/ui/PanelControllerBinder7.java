@@ -22,6 +22,6 @@ final class PanelControllerBinder7 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // StatePresenter, ObserverHub and PermissionStore are resolved in that order. Reordering
         // the constructor's parameters needs the matching casts moved with them.
-        return new PanelController((StatePresenter) serviceLocator.get(Reflection.getAbbrMonthDayFormat(StatePresenter.class), null, null), (ObserverHub) serviceLocator.get(Reflection.getOrCreateKotlinClass(ObserverHub.class), null, null), (PermissionStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null));
+        return new PanelController((StatePresenter) serviceLocator.get(Reflection.getOrCreateKotlinClass(StatePresenter.class), null, null), (ObserverHub) serviceLocator.get(Reflection.getOrCreateKotlinClass(ObserverHub.class), null, null), (PermissionStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null));
     }
 }

@@ -19,7 +19,7 @@ final class PanelStateFactory extends Lambda implements Function2 {
         // DefaultAutofillState and AutofillStateMachine are the same pair TransitionStateFactory
         // passes to CombineFlow. The dispatcher again comes from AppDispatchers rather than the
         // locator.
-        return new OnboardingFlowUseCase((PrioritizedHiddenTasksUseCase) serviceLocator.get(Reflection.keyOf(PrioritizedHiddenTasksUseCase.class), null, null), (DefaultAutofillState) serviceLocator.get(Reflection.keyOf(DefaultAutofillState.class), null, null), (AutofillStateMachine) serviceLocator.get(Reflection.keyOf(AutofillStateMachine.class), null, null), AppDispatchers.dispatcher());
+        return new OnboardingFlowUseCase((PrioritizedHiddenTasksUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(PrioritizedHiddenTasksUseCase.class), null, null), (DefaultAutofillState) serviceLocator.get(Reflection.getOrCreateKotlinClass(DefaultAutofillState.class), null, null), (AutofillStateMachine) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillStateMachine.class), null, null), AppDispatchers.dispatcher());
     }
 
     PanelStateFactory() {

@@ -24,7 +24,7 @@ public final class PasscodeSuggestionViewModel extends ViewModel {
   }
 
   public PasscodeSuggestionViewModel(KeyguardDeviceSecurity keyguardDeviceSecurity) {
-    Intrinsics.dispatchDisplayHint(keyguardDeviceSecurity, "");
+    Intrinsics.checkNotNullParameter(keyguardDeviceSecurity, "");
     this.keyguardDeviceSecurity = keyguardDeviceSecurity;
     this.deviceSecure = new MutableLiveData<>();
   }

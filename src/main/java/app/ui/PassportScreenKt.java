@@ -248,7 +248,7 @@ public final class PassportScreenKt {
                     argumentExtras = BundleExtKt.toExtras(arguments, viewModelStoreOwnerCurrent);
                 }
             }
-            KClass viewModelClass = Reflection.getAbbrMonthDayFormat(PassportViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(PassportViewModel.class);
             ViewModelStore viewModelStore = viewModelStoreOwnerCurrent.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the arguments take priority. When there are none, defaultExtras
@@ -432,7 +432,7 @@ public final class PassportScreenKt {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, null, 2046);
-            Intrinsics.dispatchDisplayHint(newState, "");
+            Intrinsics.checkNotNullParameter(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
             return Unit.INSTANCE;
         }
@@ -455,7 +455,7 @@ public final class PassportScreenKt {
             Intrinsics.checkNotNullParameter(title, "");
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, title, null, null, null, null, null, false, null, 2039);
-            Intrinsics.dispatchDisplayHint(newState, "");
+            Intrinsics.checkNotNullParameter(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
             return Unit.INSTANCE;
         }
@@ -478,7 +478,7 @@ public final class PassportScreenKt {
             Intrinsics.checkNotNullParameter(passportNumber, "");
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, passportNumber, null, null, null, null, false, null, 2031);
-            Intrinsics.dispatchDisplayHint(newState, "");
+            Intrinsics.checkNotNullParameter(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
             return Unit.INSTANCE;
         }
@@ -500,7 +500,7 @@ public final class PassportScreenKt {
             Intrinsics.checkNotNullParameter(issuingCountry, "");
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, issuingCountry, null, null, null, false, null, 2015);
-            Intrinsics.dispatchDisplayHint(newState, "");
+            Intrinsics.checkNotNullParameter(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
             return Unit.INSTANCE;
         }
@@ -520,7 +520,7 @@ public final class PassportScreenKt {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, PassportViewModel.State.DatePickerDialog.Expiry, 1023);
-            Intrinsics.dispatchDisplayHint(newState, "");
+            Intrinsics.checkNotNullParameter(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
             return Unit.INSTANCE;
         }
@@ -539,7 +539,7 @@ public final class PassportScreenKt {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, PassportViewModel.State.DatePickerDialog.Issue, 1023);
-            Intrinsics.dispatchDisplayHint(newState, "");
+            Intrinsics.checkNotNullParameter(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
             return Unit.INSTANCE;
         }
@@ -561,7 +561,7 @@ public final class PassportScreenKt {
             Intrinsics.checkNotNullParameter(notes, "");
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, notes, null, null, false, null, 1983);
-            Intrinsics.dispatchDisplayHint(newState, "");
+            Intrinsics.checkNotNullParameter(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
             return Unit.INSTANCE;
         }
@@ -581,7 +581,7 @@ public final class PassportScreenKt {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, favourite, null, 1535);
-            Intrinsics.dispatchDisplayHint(newState, "");
+            Intrinsics.checkNotNullParameter(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
             return Unit.INSTANCE;
         }
@@ -603,9 +603,9 @@ public final class PassportScreenKt {
         public final Object invoke(Object obj, Object obj2) {
             PassportViewModel.State.DatePickerDialog datePickerDialog = (PassportViewModel.State.DatePickerDialog) obj;
             long millis = ((Number) obj2).longValue();
-            Intrinsics.dispatchDisplayHint(datePickerDialog, "");
+            Intrinsics.checkNotNullParameter(datePickerDialog, "");
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
-            Intrinsics.dispatchDisplayHint(datePickerDialog, "");
+            Intrinsics.checkNotNullParameter(datePickerDialog, "");
             PassportViewModel.State newState;
             switch (datePickerDialog) {
                 case Expiry:
@@ -625,7 +625,7 @@ public final class PassportScreenKt {
             }
             PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, null, 1023);
-            Intrinsics.dispatchDisplayHint(newState, "");
+            Intrinsics.checkNotNullParameter(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
             return Unit.INSTANCE;
         }
@@ -644,7 +644,7 @@ public final class PassportScreenKt {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, null, 1023);
-            Intrinsics.dispatchDisplayHint(newState, "");
+            Intrinsics.checkNotNullParameter(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
             return Unit.INSTANCE;
         }
@@ -664,7 +664,7 @@ public final class PassportScreenKt {
         public final Object invoke() {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             UseCase<Unit, Unit> discardChanges = (UseCase) viewModel.discardChanges;
-            Intrinsics.dispatchDisplayHint(discardChanges, "");
+            Intrinsics.checkNotNullParameter(discardChanges, "");
             discardChanges.execute(Unit.INSTANCE);
             viewModel.navigator.result.getAbbrMonthDayFormat(null);
             return Unit.INSTANCE;
@@ -685,7 +685,7 @@ public final class PassportScreenKt {
             PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, null, 2045);
-            Intrinsics.dispatchDisplayHint(newState, "");
+            Intrinsics.checkNotNullParameter(newState, "");
             viewModel.mutableState.dispatchDisplayHint(newState);
             return Unit.INSTANCE;
         }

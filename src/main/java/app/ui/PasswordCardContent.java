@@ -111,7 +111,7 @@ final class PasswordCardContent extends Lambda implements Function3 {
             IconButtonKt.IconButton(onClick, copyButtonModifier, false, null, null, RecoveryScreenSingletons.getCopyIcon(),
                     composer, 196656, 28);
             SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer)), composer);
+                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer)), composer, 0);
             // These calls close the card's column group, node and wrapping groups, in reverse
             // order of opening.
             composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import kotlin.LazyKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -78,7 +79,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                 CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNull(defaultViewModelCreationExtras, "");
                 Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-                return GetViewModelKt.resolveViewModel(Reflection.forClass(PasswordVaultViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordVaultViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
             }
         });
         // Built once per fragment instance. The scaffold's icon slot invokes this same instance on
@@ -201,13 +202,13 @@ public final class PasswordEntryFragment extends LockableFragment {
                 if (usernameValue == unsetValue) {
                     usernameValue = null;
                 }
-                State credentialState = SnapshotStateKt.collectAsState(usernameSubscription, usernameValue, null, composer, 8, 2);
+                State credentialState = LiveDataAdapterKt.observeAsState(usernameSubscription, usernameValue, composer, 8);
                 LiveData passwordSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getFieldStrength();
                 Object passwordValue = passwordSubscription.getValue();
                 if (passwordValue == null) {
                     passwordValue = null;
                 }
-                State passwordStrengthState = SnapshotStateKt.collectAsState(passwordSubscription, passwordValue, null, composer, 8, 2);
+                State passwordStrengthState = LiveDataAdapterKt.observeAsState(passwordSubscription, passwordValue, composer, 8);
                 // A new MutableHolder is built only when getTrackHeight() returns the Composer.IF
                 // marker, and that holder is then handed back to the composer. Other passes use
                 // the object returned by getTrackHeight() instead.
@@ -224,13 +225,13 @@ public final class PasswordEntryFragment extends LockableFragment {
                 if (notesValue == null) {
                     notesValue = null;
                 }
-                State clipboardState = SnapshotStateKt.collectAsState(notesSubscription, notesValue, null, composer, 8, 2);
+                State clipboardState = LiveDataAdapterKt.observeAsState(notesSubscription, notesValue, composer, 8);
                 LiveData cardSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEntryAction();
                 Object cardValue = cardSubscription.getValue();
                 if (cardValue == null) {
                     cardValue = null;
                 }
-                State actionState = SnapshotStateKt.collectAsState(cardSubscription, cardValue, null, composer, 8, 2);
+                State actionState = LiveDataAdapterKt.observeAsState(cardSubscription, cardValue, composer, 8);
                 // dispatch gets the view model in keys[0], and the result is used as a
                 // Subscription like the others.
                 Object[] keys = new Object[1];
@@ -241,7 +242,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                 if (keyedValue == null) {
                     keyedValue = null;
                 }
-                State titleState = SnapshotStateKt.collectAsState(keyedSubscription, keyedValue, null, composer, 8, 2);
+                State titleState = LiveDataAdapterKt.observeAsState(keyedSubscription, keyedValue, composer, 8);
                 LiveData cardholderSubscription = (LiveData) ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEditing();
                 Object cardholderValue = cardholderSubscription.getValue();
                 // Same unwrapping as above, written as the inverse test so that nullValue keeps
@@ -249,7 +250,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                 if (cardholderValue != null) {
                     nullValue = cardholderValue;
                 }
-                State isEditingState = SnapshotStateKt.collectAsState(cardholderSubscription, nullValue, null, composer, 8, 2);
+                State isEditingState = LiveDataAdapterKt.observeAsState(cardholderSubscription, nullValue, composer, 8);
                 // Final copies so the nested content lambda can capture the credential and
                 // strength states.
                 final State state = credentialState;

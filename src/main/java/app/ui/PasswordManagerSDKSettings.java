@@ -210,7 +210,7 @@ public final class PasswordManagerSDKSettings {
      * documentLimits null and platform "android-sdk".
      */
     private PasswordManagerSDKSettings(Map<String, Urls> map, List<String> list, String str, boolean z, Map<String, Long> map2) {
-        Intrinsics.dispatchDisplayHint(map, "");
+        Intrinsics.checkNotNullParameter(map, "");
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(str, "");
         this.apiUrlConfig = map;
@@ -281,7 +281,7 @@ public final class PasswordManagerSDKSettings {
             return false;
         }
         PasswordManagerSDKSettings passwordManagerSDKSettings = (PasswordManagerSDKSettings) other;
-        return Intrinsics.isCompatVectorFromResourcesEnabled(this.apiUrlConfig, passwordManagerSDKSettings.apiUrlConfig) && Intrinsics.areEqual(this.allowedSchemas, passwordManagerSDKSettings.allowedSchemas) && Intrinsics.areEqual((Object) this.product, (Object) passwordManagerSDKSettings.product) && this.isDebugEnabled == passwordManagerSDKSettings.isDebugEnabled && Intrinsics.areEqual(this.documentLimits, passwordManagerSDKSettings.documentLimits);
+        return Intrinsics.areEqual(this.apiUrlConfig, passwordManagerSDKSettings.apiUrlConfig) && Intrinsics.areEqual(this.allowedSchemas, passwordManagerSDKSettings.allowedSchemas) && Intrinsics.areEqual((Object) this.product, (Object) passwordManagerSDKSettings.product) && this.isDebugEnabled == passwordManagerSDKSettings.isDebugEnabled && Intrinsics.areEqual(this.documentLimits, passwordManagerSDKSettings.documentLimits);
     }
 
     public static final KSerializer[] getChildSerializers() {

@@ -12,7 +12,7 @@ public final class PasswordMaskKt {
      */
     public static String mask(String verificationCipher, SecretType verificationMethod) {
         Intrinsics.checkNotNullParameter(verificationCipher, "");
-        Intrinsics.dispatchDisplayHint(verificationMethod, "");
+        Intrinsics.checkNotNullParameter(verificationMethod, "");
         int length;
         if (verificationMethod == SecretType.UNDEFINED) {
             length = verificationCipher.length();

@@ -36,6 +36,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Экран ввода пароля
@@ -86,7 +87,7 @@ public final class PasswordScreen
 	        }
 	
 	        final CreationExtras savedStateExtras = bundle != null ? BundleExtKt.toExtras(bundle, viewModelStoreOwner) : null;
-	        KClass typeKey = Reflection.getKClass(ExportViewModel2.class);
+	        KClass typeKey = Reflection.getOrCreateKotlinClass(ExportViewModel2.class);
 	
 	        ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
 	        Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
@@ -100,7 +101,7 @@ public final class PasswordScreen
 	
 	        final ExportViewModel2 PasswordStore = (ExportViewModel2)viewModel;
 	
-	        final class OnBackBinding extends FunctionReferenceImpl implements Function0<Object>
+	        final class OnBackBinding extends FunctionReferenceImpl implements Function0
 	        {
 				@Override
 				public Unit invoke() 
@@ -118,7 +119,7 @@ public final class PasswordScreen
 				}
 	        }
 	
-	        final class OnContinueBinding extends FunctionReferenceImpl implements Function0<Object>
+	        final class OnContinueBinding extends FunctionReferenceImpl implements Function0
 	        {
 	            @Override
 				public Unit invoke() 
@@ -138,7 +139,7 @@ public final class PasswordScreen
 				}
 	        };
 	        
-	        final class OnPasswordChangedBinding extends FunctionReferenceImpl implements Function1<String, Object>
+	        final class OnPasswordChangedBinding extends FunctionReferenceImpl implements Function1
 	        {
 	    	 	@Override
 				public Unit invoke(String p) 
@@ -400,7 +401,7 @@ public final class PasswordScreen
 
 	                        UcfTokens ucfTokens = UcfTokens.INSTANCE;
 	                        int c = UcfTokens.spacing;
-	                        Spacers.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).headerSpacing), composer);
+	                        SpacerKt.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).headerSpacing), composer, 0);
 	                        Modifier align = columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally());
 	                        Illustration illustration = Illustration.MasterPassword;
 
@@ -409,7 +410,7 @@ public final class PasswordScreen
 	                        modifier = (Modifier) Modifier.Companion;
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.spacing;
-	                        Spacers.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).illustrationSpacing), composer);
+	                        SpacerKt.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).illustrationSpacing), composer, 0);
 
 	                        String string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_export_password);
 	                        ucfTokens = UcfTokens.INSTANCE;
@@ -422,7 +423,7 @@ public final class PasswordScreen
 	                        
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.spacing;
-	                        Spacers.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer);
+	                        SpacerKt.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer, 0);
 	
 	                        string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_export_password_subtitle);
 
@@ -433,7 +434,7 @@ public final class PasswordScreen
 
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.spacing;
-	                        Spacers.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer);
+	                        SpacerKt.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer, 0);
 
 	                        // onPasswordChanged's slot 0x1C00 shifts down three to 0x380, the
 	                        // third argument's slot.

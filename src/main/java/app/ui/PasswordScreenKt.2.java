@@ -398,9 +398,9 @@ public final class PasswordScreenKt {
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier,
-                                AppTheme.dimensions(composer).sectionSpacing), composer);
+                                AppTheme.dimensions(composer).sectionSpacing), composer, 0);
                         PasswordScreenKt.PasswordInputContent(state.page, this.onInputChanged, composer, this.changed >> 6 & 0x70);
-                        SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+                        SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
                         composer.endReplaceableGroup();
                     }
                     // The error dialog sits outside the loading branch, so an error shows over the

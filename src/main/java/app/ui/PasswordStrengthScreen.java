@@ -97,7 +97,7 @@ public final class PasswordStrengthScreen {
                 }
 
                 // Falls back to creationExtras when no saved-state extras were built.
-                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(PasswordListViewModel.class),
+                ViewModel viewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasswordListViewModel.class),
                         current.getViewModelStore(), null, savedStateExtras == null ? creationExtras : savedStateExtras,
                         null, serviceLocator, null);
                 // Each isCompatVectorFromResourcesEnabled call in this file is paired with an
@@ -228,7 +228,7 @@ public final class PasswordStrengthScreen {
                     Modifier modifier = Modifier.Companion;
                     ThemeTokens obj4 = ThemeTokens.INSTANCE;
                     int i = ThemeTokens.spacing;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier, ThemeTokens.getDimensions(n).medium), n);
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier, ThemeTokens.getDimensions(n).medium), n, 0);
                     // The button text comes from one of two string resources, chosen by
                     // passwordVisible.
                     int i2 = state.passwordVisible ? 2132018880 : 2132018879;
@@ -241,7 +241,7 @@ public final class PasswordStrengthScreen {
                     Modifier modifier2 = Modifier.Companion;
                     ThemeTokens obj10 = ThemeTokens.INSTANCE;
                     int i4 = ThemeTokens.spacing;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, ThemeTokens.getDimensions(n).medium), n);
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, ThemeTokens.getDimensions(n).medium), n, 0);
                     // passwordVisible is passed on so every row picks its text from the same flag
                     // as the button.
                     PasswordStrengthScreen.requirementsList(state.passwords, state.passwordVisible, n, 8);

@@ -29,7 +29,7 @@ public final class PendingIntentFactory implements ActivityLauncher {
                 bundle.getInt("unique_id_extra");
         Context context = this.context;
         IntentStackBuilder stackBuilder = new IntentStackBuilder(context).addIntentWithParentStack(createIntent(intentTarget, bundle));
-        Intrinsics.checkValueNotNull(stackBuilder, "");
+        Intrinsics.checkNotNullExpressionValue(stackBuilder, "");
         if (stackBuilder.intents.isEmpty()) {
             throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
         }

@@ -8,6 +8,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 final class PendingPurchasesCallback extends Lambda implements Function1 {
     private static final byte[] emptyBytes = {};
@@ -41,7 +42,7 @@ final class PendingPurchasesCallback extends Lambda implements Function1 {
         counterA = next % 128;
         int nextParity = next % 2;
         onPendingPurchasesChanged((Boolean) value);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counterB + 1;
         counterA = after % 128;
         if (after % 2 != 0) {

@@ -92,7 +92,7 @@ public final class PeopleViewModel extends ViewModel {
     }
 
     // Listen for updates to the service state that might change certain messages
-    private static final class hintUpdate extends Lambda implements Function1<Result<? extends ServiceState>, Unit> {
+    private static final class hintUpdate extends Lambda implements Function1 {
         private PeopleViewModel viewModel;
 
         hintUpdate(PeopleViewModel viewModel) {

@@ -20,7 +20,7 @@ final class PermissionDataSourceFlowFactory extends Lambda implements Function2 
         // The second argument comes from npf.dispatchDisplayHint(), not from
         // setBoundsViewOutlineProvider() as in ColorFlowProviderFactory. These are different
         // calls.
-        return new PermissionDataSourceFlow((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+        return new PermissionDataSourceFlow((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
                 Dispatchers.getIO());
     }
 

@@ -12,10 +12,10 @@ final class PermissionDeniedHandler extends FunctionReferenceImpl implements Fun
 
     public Object invoke(Object obj) {
         PermissionType id = (PermissionType) obj;
-        Intrinsics.dispatchDisplayHint(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         // The cast requires getObbDir to be a PermissionFlow. buildItems only ever creates this
         // handler with one.
         PermissionFlow.requestPermissionOf((PermissionFlow) getObbDir);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -50,9 +50,9 @@ public final class PermissionEvaluator extends ResultUseCase {
             DelegatingProvider notificationProvider
     ) {
         super();
-        Intrinsics.checkParameterNotNull(accessibilityStatus, "");
-        Intrinsics.checkParameterNotNull(adminProvider, "");
-        Intrinsics.checkParameterNotNull(notificationProvider, "");
+        Intrinsics.checkNotNullParameter(accessibilityStatus, "");
+        Intrinsics.checkNotNullParameter(adminProvider, "");
+        Intrinsics.checkNotNullParameter(notificationProvider, "");
         this.accessibilityStatus = accessibilityStatus;
         this.adminProvider = adminProvider;
         this.notificationProvider = notificationProvider;
@@ -60,7 +60,7 @@ public final class PermissionEvaluator extends ResultUseCase {
 
     private Boolean evaluatePermissions(NoParams input) {
         int unused = 2 % 2;
-        Intrinsics.checkParameterNotNull(input, "");
+        Intrinsics.checkNotNullParameter(input, "");
         AudioTrack.getMinVolume();
         boolean result;
         if (!checkNotificationPermission()) {
@@ -112,7 +112,7 @@ public final class PermissionEvaluator extends ResultUseCase {
                     break check;
                 }
             }
-            if (((PermissionState) ((Result.Success) result).value).state != PermissionStatus.GRANTED) {
+            if (((PermissionState) ((Result.Success) result).value).status != PermissionGrant.GRANTED) {
                 int nextMissing = stateB + 93;
                 int updated = stateA = nextMissing % 128;
                 int parityMissing = nextMissing % 2;
@@ -162,7 +162,7 @@ public final class PermissionEvaluator extends ResultUseCase {
                     break check;
                 }
             }
-            if (((PermissionState) ((Result.Success) result).value).state != PermissionStatus.GRANTED) {
+            if (((PermissionState) ((Result.Success) result).value).status != PermissionGrant.GRANTED) {
                 int nextMissing = stateA + 115;
                 stateB = nextMissing % 128;
                 int parityMissing = nextMissing % 2;
@@ -338,7 +338,7 @@ public final class PermissionEvaluator extends ResultUseCase {
                     break check;
                 }
             }
-            if (((PermissionState) ((Result.Success) result).value).state != PermissionStatus.GRANTED) {
+            if (((PermissionState) ((Result.Success) result).value).status != PermissionGrant.GRANTED) {
                 int nextMissing = stateA + 9;
                 stateB = nextMissing % 128;
                 if (nextMissing % 2 != 0) {

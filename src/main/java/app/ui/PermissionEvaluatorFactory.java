@@ -22,6 +22,6 @@ final class PermissionEvaluatorFactory extends Lambda<Object> implements Functio
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new PermissionEvaluator((AccessibilityPermissionStatus) serviceLocator.get(Reflection.toKClass(AccessibilityPermissionStatus.class), null, null), (AdminPermissionProvider) serviceLocator.get(Reflection.toKClass(AdminPermissionProvider.class), null, null), (DelegatingProvider) serviceLocator.get(Reflection.toKClass(DelegatingProvider.class), null, null));
+        return new PermissionEvaluator((AccessibilityPermissionStatus) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccessibilityPermissionStatus.class), null, null), (AdminPermissionProvider) serviceLocator.get(Reflection.getOrCreateKotlinClass(AdminPermissionProvider.class), null, null), (DelegatingProvider) serviceLocator.get(Reflection.getOrCreateKotlinClass(DelegatingProvider.class), null, null));
     }
 }

@@ -56,10 +56,10 @@ final public class PermissionFlow extends DeviceListViewModel {
     public PermissionFlow(DelegatingProvider provider, ColorSwatchMapper typeMapper, ApiLevelCheck rule) {
         this.provider = provider;
         this.typeMapper = typeMapper;
-        Intrinsics.dispatchDisplayHint(provider, "");
-        Intrinsics.dispatchDisplayHint(typeMapper, "");
+        Intrinsics.checkNotNullParameter(provider, "");
+        Intrinsics.checkNotNullParameter(typeMapper, "");
 
-        Intrinsics.dispatchDisplayHint(rule, "");
+        Intrinsics.checkNotNullParameter(rule, "");
 
         ResultKt.onResult(rule.check(Unit.INSTANCE),
                 new HintCollector(this),

@@ -21,9 +21,9 @@ final class PermissionFlowFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNull(scope, "");
     Intrinsics.checkNotNull(parameters, "");
     return new PermissionFlow(
-      (DelegatingProvider) scope.get(Reflection.keyOf(DelegatingProvider.class), null, null),
-      (ColorSwatchMapper) scope.get(Reflection.keyOf(ColorSwatchMapper.class), null, null),
-      (ApiLevelCheck) scope.get(Reflection.keyOf(ApiLevelCheck.class), null, null));
+      (DelegatingProvider) scope.get(Reflection.getOrCreateKotlinClass(DelegatingProvider.class), null, null),
+      (ColorSwatchMapper) scope.get(Reflection.getOrCreateKotlinClass(ColorSwatchMapper.class), null, null),
+      (ApiLevelCheck) scope.get(Reflection.getOrCreateKotlinClass(ApiLevelCheck.class), null, null));
   }
 
   PermissionFlowFactory() {

@@ -96,7 +96,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
             Intrinsics.checkNotNullExpressionValue(extras, "");
             Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) owner);
             return GetViewModelKt.resolveViewModel(
-                    Reflection.getAbbrMonthDayFormat(AppPermissionViewModel.class), store, null, extras, null, scope, null);
+                    Reflection.getOrCreateKotlinClass(AppPermissionViewModel.class), store, null, extras, null, scope, null);
         });
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,6 +15,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
+import kotlin.Unit;
 
 public final class PermissionGuard extends ResultTask {
    private static char[] encodedChars;
@@ -80,7 +82,7 @@ public final class PermissionGuard extends ResultTask {
             SystemClock.elapsedRealtimeNanos();
             ViewConfiguration.getMinimumFlingVelocity();
             CdmaCellLocation.convertQuartSecToDecDegrees(1);
-            result = guard.delegatingProvider.checkPermission(Signal.INSTANCE);
+            result = guard.delegatingProvider.checkPermission(Unit.INSTANCE);
             if (!(result instanceof Result.Success)) {
                break checked;
             }
@@ -88,12 +90,12 @@ public final class PermissionGuard extends ResultTask {
             SystemClock.elapsedRealtimeNanos();
             ViewConfiguration.getMinimumFlingVelocity();
             CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            result = guard.delegatingProvider.checkPermission(Signal.INSTANCE);
+            result = guard.delegatingProvider.checkPermission(Unit.INSTANCE);
             if (!(result instanceof Result.Success)) {
                break checked;
             }
          }
-         if (((PermissionState) ((Result.Success) result).value).status != PermissionStatus.GRANTED) {
+         if (((PermissionState) ((Result.Success) result).value).status != PermissionGrant.GRANTED) {
             int step = flowCounter + 71;
             flowState = step % 128;
             int stepParity = step % 2;
@@ -126,7 +128,7 @@ public final class PermissionGuard extends ResultTask {
       int next = flowCounter + 1;
       flowState = next % 128;
       int parity = next % 2;
-      requestPermission((Signal) input);
+      requestPermission((Unit) input);
       int step = flowCounter + 21;
       flowState = step % 128;
       if (step % 2 == 0) {
@@ -140,14 +142,14 @@ public final class PermissionGuard extends ResultTask {
       android.os.Process.myPid();
       ViewConfiguration.getTapTimeout();
       TextUtils.indexOf("", '0');
-      Result<PermissionState> result = scanErrorMapper.checkPermission(Signal.INSTANCE);
+      Result<PermissionState> result = scanErrorMapper.checkPermission(Unit.INSTANCE);
       boolean success = result instanceof Result.Success;
       boolean denied = true;
       if (success) {
          int next = flowState + 1;
          flowCounter = next % 128;
          int parity = next % 2;
-         if (((PermissionState) ((Result.Success) result).value).status != PermissionStatus.GRANTED) {
+         if (((PermissionState) ((Result.Success) result).value).status != PermissionGrant.GRANTED) {
             int step = flowCounter + 77;
             flowState = step % 128;
             int stepParity = step % 2;
@@ -186,7 +188,7 @@ public final class PermissionGuard extends ResultTask {
       int next = flowState + 53;
       flowCounter = next % 128;
       int parity = next % 2;
-      LiveValue output = this.result;
+      LiveData output = this.result;
       boolean denied;
       if (!(Boolean) dispatch(new Object[]{this}, -1241103450, 1241103450, System.identityHashCode(this))) {
          int step = flowState + 17;
@@ -208,7 +210,7 @@ public final class PermissionGuard extends ResultTask {
       output.setValue(new Result.Success(Boolean.valueOf(denied)));
    }
 
-   private void requestPermission(Signal signal) {
+   private void requestPermission(Unit signal) {
       int zero = 2 % 2;
       Intrinsics.checkNotNull(signal, "");
       TextUtils.indexOf("", "", 0, 0);
@@ -228,7 +230,7 @@ public final class PermissionGuard extends ResultTask {
             int parity = next % 2;
             Result result = (Result) value;
             onResult();
-            Signal done = Signal.INSTANCE;
+            Unit done = Unit.INSTANCE;
             int step = callCounter + 79;
             callState = step % 128;
             int stepParity = step % 2;
@@ -254,9 +256,9 @@ public final class PermissionGuard extends ResultTask {
             super(1);
          }
       }
-      result.addSource((LiveValue) panelController.result,
+      result.addSource((LiveData) panelController.result,
             (ValueObserver) new InvokeObserver((Function1) new PermissionCallback(this)));
-      panelController.trigger(Signal.INSTANCE);
+      panelController.trigger(Unit.INSTANCE);
       int next = flowState + 5;
       flowCounter = next % 128;
       int parity = next % 2;

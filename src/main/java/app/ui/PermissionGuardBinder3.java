@@ -23,6 +23,6 @@ final class PermissionGuardBinder3 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Lookups run left to right: PanelController, then ScanErrorMapper, then
         // DelegatingProvider. An exception in one stops the rest, and nothing is constructed.
-        return new PermissionGuard((PanelController) serviceLocator.get(Reflection.getOrCreateKotlinClass(PanelController.class), null, null), (ScanErrorMapper) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ScanErrorMapper.class), null, null), (DelegatingProvider) serviceLocator.get(Reflection.getAbbrMonthDayFormat(DelegatingProvider.class), null, null));
+        return new PermissionGuard((PanelController) serviceLocator.get(Reflection.getOrCreateKotlinClass(PanelController.class), null, null), (ScanErrorMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScanErrorMapper.class), null, null), (DelegatingProvider) serviceLocator.get(Reflection.getOrCreateKotlinClass(DelegatingProvider.class), null, null));
     }
 }

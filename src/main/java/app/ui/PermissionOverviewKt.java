@@ -96,7 +96,7 @@ public final class PermissionOverviewKt {
             int stable2 = UcfTokens.$stable;
             float spacerSize = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
             // Vertical gap only: no horizontal padding.
-            SpacerKt.Spacer(PaddingKt.padding(spacerModifier, (0.0F), spacerSize), startRestartGroup);
+            SpacerKt.Spacer(PaddingKt.padding(spacerModifier, (0.0F), spacerSize), startRestartGroup, 0);
             final class PermissionListContent extends Lambda implements Function3 {
                 private List<PrivacyAdvisorListItem> advisorItems;
                 private Function2<String, String, Unit> onItemClick;

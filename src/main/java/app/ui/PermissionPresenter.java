@@ -166,7 +166,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             PermissionState permissionState = this.permissionStatus;
             if (permissionState != null) {
                 LiveData itemsState = this.items;
-                GrantState grantState = permissionState.grantState;
+                PermissionGrant grantState = permissionState.grantState;
                 // GRANTED shows a completed row with no action, and DENIED offers settings. Any
                 // other state offers allow, or file-access settings when settingsRequired is set.
                 switch (grantState) {

@@ -31,7 +31,7 @@ final class PermissionResolverFactory extends Lambda<Object> implements Function
         return new PermissionResolver(
                 (PackageManager)scope2.get(Reflection.getOrCreateKotlinClass(PackageManager.class), null, null),
                 (PermissionGroupRepository)scope2.get(Reflection.getOrCreateKotlinClass(PermissionGroupRepository.class), null, null),
-                (InstalledAppsLister)scope2.get(Reflection.getAbbrMonthDayFormat(InstalledAppsLister.class), null, null)
+                (InstalledAppsLister)scope2.get(Reflection.getOrCreateKotlinClass(InstalledAppsLister.class), null, null)
         );
     }
 }

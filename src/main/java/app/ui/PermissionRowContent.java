@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Same menu icon, same color and same alpha 0.3f as ManageAppContent. Edit both together if they
@@ -23,7 +25,7 @@ final class PermissionRowContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ComposeIconsKt.Icon(DrawableUtil.painterResource(MenuGroupIds.getMenuIconId(), composer, 0), null, null, Color.withAlpha(UcfTokens.getTokens(composer).colors.getOnSurfaceVariant(), 0.3f), composer, 56, 4);
+        IconKt.Icon(PainterResources_androidKt.painterResource(MenuGroupIds.getMenuIconId(), composer, 0), null, null, Color.withAlpha(UcfTokens.getTokens(composer).colors.getOnSurfaceVariant(), 0.3f), composer, 56, 4);
     }
 
     @Override

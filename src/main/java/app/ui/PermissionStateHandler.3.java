@@ -17,7 +17,7 @@ final class PermissionStateHandler extends Lambda implements Function1 {
         TrustedWifiPermissionState trackingProtectionResultHandler = (TrustedWifiPermissionState) p1;
         Intrinsics.checkNotNullParameter(trackingProtectionResultHandler, "");
         MediatorLiveData<Boolean> wifiPermissionState = viewModel.getWifiPermissionGrantedState();
-        Boolean needsPermission = Boolean.valueOf(trackingProtectionResultHandler.permission.status != PermissionStatus.GRANTED || !trackingProtectionResultHandler.enabled);
+        Boolean needsPermission = Boolean.valueOf(trackingProtectionResultHandler.permission.status != PermissionGrant.GRANTED || !trackingProtectionResultHandler.enabled);
         wifiPermissionState.postValue(needsPermission);
         return Unit.INSTANCE;
     }

@@ -69,23 +69,23 @@ public final class PermissionTaskChecker extends UseCase {
     }
 
     public PermissionTaskChecker(AccountInfo accountInfo, SmartTaskActionUseCase actionUseCase, SmartTaskUseCase taskUseCase, PredicateFilter predicateFilter, AvailabilityChecker availabilityChecker, StateChecker stateChecker, UserStateChecker userStateChecker, OverlayPermissionCheck overlayCheck, ScanErrorMapper scanErrorMapper, DelegatingProvider delegatingProvider, AdminPermissionProvider adminProvider, AccessibilityPermissionStatus accessibilityStatus, ConditionEvaluator conditionEvaluator, AppConfig appConfig, ConditionChecker conditionChecker, ThreatCheckFunction threatCheck, ServiceStateFetcher serviceStateFetcher) {
-        Intrinsics.dispatchDisplayHint(accountInfo, "");
-        Intrinsics.dispatchDisplayHint(actionUseCase, "");
-        Intrinsics.dispatchDisplayHint(taskUseCase, "");
-        Intrinsics.dispatchDisplayHint(predicateFilter, "");
-        Intrinsics.dispatchDisplayHint(availabilityChecker, "");
-        Intrinsics.dispatchDisplayHint(stateChecker, "");
-        Intrinsics.dispatchDisplayHint(userStateChecker, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(actionUseCase, "");
+        Intrinsics.checkNotNullParameter(taskUseCase, "");
+        Intrinsics.checkNotNullParameter(predicateFilter, "");
+        Intrinsics.checkNotNullParameter(availabilityChecker, "");
+        Intrinsics.checkNotNullParameter(stateChecker, "");
+        Intrinsics.checkNotNullParameter(userStateChecker, "");
         Intrinsics.checkNotNullParameter(overlayCheck, "");
-        Intrinsics.dispatchDisplayHint(scanErrorMapper, "");
-        Intrinsics.dispatchDisplayHint(delegatingProvider, "");
-        Intrinsics.dispatchDisplayHint(adminProvider, "");
-        Intrinsics.dispatchDisplayHint(accessibilityStatus, "");
-        Intrinsics.dispatchDisplayHint(conditionEvaluator, "");
+        Intrinsics.checkNotNullParameter(scanErrorMapper, "");
+        Intrinsics.checkNotNullParameter(delegatingProvider, "");
+        Intrinsics.checkNotNullParameter(adminProvider, "");
+        Intrinsics.checkNotNullParameter(accessibilityStatus, "");
+        Intrinsics.checkNotNullParameter(conditionEvaluator, "");
         Intrinsics.checkNotNullParameter(appConfig, "");
-        Intrinsics.dispatchDisplayHint(conditionChecker, "");
-        Intrinsics.dispatchDisplayHint(threatCheck, "");
-        Intrinsics.dispatchDisplayHint(serviceStateFetcher, "");
+        Intrinsics.checkNotNullParameter(conditionChecker, "");
+        Intrinsics.checkNotNullParameter(threatCheck, "");
+        Intrinsics.checkNotNullParameter(serviceStateFetcher, "");
         this.accountInfo = accountInfo;
         this.actionUseCase = actionUseCase;
         this.taskUseCase = taskUseCase;
@@ -158,8 +158,8 @@ public final class PermissionTaskChecker extends UseCase {
         // In every fold, a failed result is rethrown through rethrow. An empty result leaves the
         // flags as they were constructed.
         Results.fold(delegatingProvider.execute(Unit.INSTANCE), (Function1) value -> {
-            PermissionStatus status = (PermissionStatus) value;
-            Intrinsics.dispatchDisplayHint(status, "");
+            PermissionGrant status = (PermissionGrant) value;
+            Intrinsics.checkNotNullParameter(status, "");
             notificationsMissing.element = status.state != PermissionState.GRANTED;
             notificationsRevoked.element = status.revoked;
             return Unit.INSTANCE;
@@ -178,8 +178,8 @@ public final class PermissionTaskChecker extends UseCase {
             // the file access task is still raised.
             fileAccessMissing.element = true;
             Results.fold(scanErrorMapper.execute(Unit.INSTANCE), (Function1) value -> {
-                PermissionStatus status = (PermissionStatus) value;
-                Intrinsics.dispatchDisplayHint(status, "");
+                PermissionGrant status = (PermissionGrant) value;
+                Intrinsics.checkNotNullParameter(status, "");
                 fileAccessMissing.element = status.state != PermissionState.GRANTED;
                 fileAccessRevoked.element = status.revoked;
                 return Unit.INSTANCE;
@@ -246,15 +246,15 @@ public final class PermissionTaskChecker extends UseCase {
             if (active != 0 && this.accountInfo.isFamilyRulesEnabled()) {
                 familyRulesNotifications = notificationsMissing.element;
                 Results.fold(accessibilityStatus.execute(Unit.INSTANCE), (Function1) value -> {
-                    PermissionStatus status = (PermissionStatus) value;
-                    Intrinsics.dispatchDisplayHint(status, "");
+                    PermissionGrant status = (PermissionGrant) value;
+                    Intrinsics.checkNotNullParameter(status, "");
                     accessibilityMissing.element = status.state != PermissionState.GRANTED;
                     accessibilityRevoked.element = status.revoked;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
                 Results.fold(adminProvider.execute(Unit.INSTANCE), (Function1) value -> {
-                    PermissionStatus status = (PermissionStatus) value;
-                    Intrinsics.dispatchDisplayHint(status, "");
+                    PermissionGrant status = (PermissionGrant) value;
+                    Intrinsics.checkNotNullParameter(status, "");
                     deviceAdminMissing.element = status.state != PermissionState.GRANTED;
                     deviceAdminRevoked.element = status.revoked;
                     return Unit.INSTANCE;
@@ -282,15 +282,15 @@ public final class PermissionTaskChecker extends UseCase {
             int guardParity = guard % 2;
             if (active != 0) {
                 Results.fold(accessibilityStatus.execute(Unit.INSTANCE), (Function1) value -> {
-                    PermissionStatus status = (PermissionStatus) value;
-                    Intrinsics.dispatchDisplayHint(status, "");
+                    PermissionGrant status = (PermissionGrant) value;
+                    Intrinsics.checkNotNullParameter(status, "");
                     chromeAccessibilityMissing.element = status.state != PermissionState.GRANTED;
                     chromeAccessibilityRevoked.element = status.revoked;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
                 Results.fold(overlayCheck.execute(Unit.INSTANCE), (Function1) value -> {
-                    PermissionStatus status = (PermissionStatus) value;
-                    Intrinsics.dispatchDisplayHint(status, "");
+                    PermissionGrant status = (PermissionGrant) value;
+                    Intrinsics.checkNotNullParameter(status, "");
                     chromeOverlayMissing.element = status.state != PermissionState.GRANTED;
                     chromeOverlayRevoked.element = status.revoked;
                     return Unit.INSTANCE;

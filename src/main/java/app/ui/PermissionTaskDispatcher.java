@@ -46,13 +46,13 @@ public final class PermissionTaskDispatcher extends ResultTask {
     }
 
     public PermissionTaskDispatcher(StatePresenter statePresenter, ObserverHub observerHub, PermissionStore permissionStore, AccessibilityPermissionStatus accessibilityStatus, AdminPermissionProvider adminProvider, PrioritizedTasksUseCase prioritizedTasksUseCase, SmartTaskUseCase smartTaskUseCase) {
-        Intrinsics.dispatchDisplayHint(statePresenter, "");
+        Intrinsics.checkNotNullParameter(statePresenter, "");
         Intrinsics.checkNotNullParameter(observerHub, "");
         Intrinsics.checkNotNullParameter(permissionStore, "");
-        Intrinsics.dispatchDisplayHint(accessibilityStatus, "");
-        Intrinsics.dispatchDisplayHint(adminProvider, "");
-        Intrinsics.dispatchDisplayHint(prioritizedTasksUseCase, "");
-        Intrinsics.dispatchDisplayHint(smartTaskUseCase, "");
+        Intrinsics.checkNotNullParameter(accessibilityStatus, "");
+        Intrinsics.checkNotNullParameter(adminProvider, "");
+        Intrinsics.checkNotNullParameter(prioritizedTasksUseCase, "");
+        Intrinsics.checkNotNullParameter(smartTaskUseCase, "");
         super();
         this.statePresenter = statePresenter;
         this.observerHub = observerHub;
@@ -79,7 +79,7 @@ public final class PermissionTaskDispatcher extends ResultTask {
         };
         this.taskObserver = result -> {
             Intrinsics.checkNotNullParameter(dispatcher, "");
-            Intrinsics.dispatchDisplayHint(result, "");
+            Intrinsics.checkNotNullParameter(result, "");
             SmartTask task = FlowUtils.getAbbrMonthDayFormat(result);
             dispatcher.notAntivirus = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS;
             dispatcher.notActivation = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION;
@@ -92,22 +92,22 @@ public final class PermissionTaskDispatcher extends ResultTask {
     }
 
     private final void dispatchTasks() {
-        if ((this.permissionStore.getAbbrMonthDayFormat().status == PermissionStatus.GRANTED) && this.notFileAccess) {
+        if ((this.permissionStore.getAbbrMonthDayFormat().status == PermissionGrant.GRANTED) && this.notFileAccess) {
             this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
         }
-        if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionStatus.GRANTED) && this.notAntivirus) {
+        if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) && this.notAntivirus) {
             this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
         }
-        if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionStatus.GRANTED) && this.notFamilyRules) {
+        if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) && this.notFamilyRules) {
             this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
         }
-        if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionStatus.GRANTED) && this.notSafeWifi) {
+        if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) && this.notSafeWifi) {
             this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
         }
-        if (((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionStatus.GRANTED) && this.notActivation) || this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionStatus.DENIED) {
+        if (((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) && this.notActivation) || this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.DENIED) {
             this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
         }
-        if (this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionStatus.GRANTED) {
+        if (this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) {
             this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
         }
         if (this.isAccessibilityGranted() && this.notAccessibility) {
@@ -120,12 +120,12 @@ public final class PermissionTaskDispatcher extends ResultTask {
 
     private final boolean isAccessibilityGranted() {
         PermissionState state = FlowUtils.getAbbrMonthDayFormat(this.accessibilityStatus.dispatchDisplayHint(Unit.INSTANCE));
-        return (state != null ? state.status : null) == PermissionStatus.GRANTED;
+        return (state != null ? state.status : null) == PermissionGrant.GRANTED;
     }
 
     private final boolean isAdminGranted() {
         PermissionState state = FlowUtils.getAbbrMonthDayFormat(this.adminProvider.dispatchDisplayHint(Unit.INSTANCE));
-        return (state != null ? state.status : null) == PermissionStatus.GRANTED;
+        return (state != null ? state.status : null) == PermissionGrant.GRANTED;
     }
 
     public static final class InitTriggerB {

@@ -24,15 +24,15 @@ final class PermissionTaskDispatcherBinder8 extends Lambda implements Function2 
         ParametersHolder scopeParams = (ParametersHolder) second;
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        StatePresenter statePresenter = (StatePresenter) serviceLocator.get(Reflection.getAbbrMonthDayFormat(StatePresenter.class), null, null);
+        StatePresenter statePresenter = (StatePresenter) serviceLocator.get(Reflection.getOrCreateKotlinClass(StatePresenter.class), null, null);
         ObserverHub observerHub = (ObserverHub) serviceLocator.get(Reflection.getOrCreateKotlinClass(ObserverHub.class), null, null);
         // SmartTaskUseCase is fetched third but passed last. Lookup order and constructor order
         // differ, so check both when adding a parameter.
-        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
+        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
         PermissionStore permissionStore = (PermissionStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null);
-        AccessibilityPermissionStatus accessibilityPermissionStatus = (AccessibilityPermissionStatus) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AccessibilityPermissionStatus.class), null, null);
-        AdminPermissionProvider adminPermissionProvider = (AdminPermissionProvider) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AdminPermissionProvider.class), null, null);
-        PrioritizedTasksUseCase prioritizedTasksUseCase = (PrioritizedTasksUseCase) serviceLocator.get(Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase.class), null, null);
+        AccessibilityPermissionStatus accessibilityPermissionStatus = (AccessibilityPermissionStatus) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccessibilityPermissionStatus.class), null, null);
+        AdminPermissionProvider adminPermissionProvider = (AdminPermissionProvider) serviceLocator.get(Reflection.getOrCreateKotlinClass(AdminPermissionProvider.class), null, null);
+        PrioritizedTasksUseCase prioritizedTasksUseCase = (PrioritizedTasksUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(PrioritizedTasksUseCase.class), null, null);
         // Arguments follow the constructor's order, not the lookup order above.
         return new PermissionTaskDispatcher(statePresenter, observerHub, permissionStore, accessibilityPermissionStatus, adminPermissionProvider, prioritizedTasksUseCase, smartTaskUseCase);
     }

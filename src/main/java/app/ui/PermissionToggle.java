@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,24 +32,24 @@ public final class PermissionToggle implements PermissionCallback {
 
     private boolean pending;
     private boolean toggled;
-    private final MutableValue<Boolean> outlineState;
-    private final MutableValue<Boolean> cancelState;
-    private final ObservableValue<Boolean> extraState;
+    private final MutableLiveData<Boolean> outlineState;
+    private final MutableLiveData<Boolean> cancelState;
+    private final LiveData<Boolean> extraState;
 
     public PermissionToggle() {
-        MutableValue<Boolean> first = new MutableValue<>();
+        MutableLiveData<Boolean> first = new MutableLiveData<>();
         Boolean initial = Boolean.FALSE;
-        Intrinsics.checkParameter(first, "");
+        Intrinsics.checkNotNullParameter(first, "");
         first.setValue(initial);
         this.outlineState = first;
-        MutableValue<Boolean> second = new MutableValue<>();
-        Intrinsics.checkParameter(second, "");
+        MutableLiveData<Boolean> second = new MutableLiveData<>();
+        Intrinsics.checkNotNullParameter(second, "");
         second.setValue(initial);
         this.cancelState = second;
-        MutableValue<Boolean> third = new MutableValue<>();
-        Intrinsics.checkParameter(third, "");
+        MutableLiveData<Boolean> third = new MutableLiveData<>();
+        Intrinsics.checkNotNullParameter(third, "");
         third.setValue(initial);
-        this.extraState = (ObservableValue) third;
+        this.extraState = (LiveData) third;
         // Sends each outline value on to the cancel state. The selector -949858826 plus the key
         // 949858826 is 0, so dispatch routes to writeCancelState. A null value fails checkNotNull
         // before dispatch.
@@ -75,12 +77,12 @@ public final class PermissionToggle implements PermissionCallback {
         getOutlineState().observe((ValueObserver) new CallbackAdapter((Function1) new OutlineChangeHandler(this)));
     }
 
-    private MutableValue<Boolean> getOutlineState() {
+    private MutableLiveData<Boolean> getOutlineState() {
         int i = 2 % 2;
         int i1 = counterB + 93;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        MutableValue<Boolean> mutableValue = this.outlineState;
+        MutableLiveData<Boolean> mutableValue = this.outlineState;
         if (i2 == 0) {
             int i3 = 8 / 0;
         }
@@ -88,12 +90,12 @@ public final class PermissionToggle implements PermissionCallback {
     }
 
     @Override
-    public final ObservableValue observeOutlineState() {
+    public final LiveData observeOutlineState() {
         int i = 2 % 2;
         int i1 = counterB + 29;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        ObservableValue<Boolean> state = (ObservableValue) getOutlineState();
+        LiveData<Boolean> state = (LiveData) getOutlineState();
         if (i2 == 0) {
             throw null;
         }
@@ -104,12 +106,12 @@ public final class PermissionToggle implements PermissionCallback {
     }
 
     @Override
-    public final ObservableValue observeCancelState() {
+    public final LiveData observeCancelState() {
         int i = 2 % 2;
         int i1 = counterB + 79;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        ObservableValue<Boolean> state = (ObservableValue) getCancelState();
+        LiveData<Boolean> state = (LiveData) getCancelState();
         int i3 = counterA + 93;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -118,7 +120,7 @@ public final class PermissionToggle implements PermissionCallback {
         return state;
     }
 
-    private MutableValue<Boolean> getCancelState() {
+    private MutableLiveData<Boolean> getCancelState() {
         int i = 2 % 2;
         int i1 = counterB + 107;
         counterA = i1 % 128;
@@ -209,10 +211,10 @@ public final class PermissionToggle implements PermissionCallback {
     }
 
     @Override
-    public final ObservableValue<Boolean> observeExtraState() {
+    public final LiveData<Boolean> observeExtraState() {
         // The selector 996097158 plus the key -996097157 is 1, the one sum that dispatch routes to
         // readExtraState.
-        return (ObservableValue) dispatch(new Object[]{this}, 996097158, -996097157, System.identityHashCode(this));
+        return (LiveData) dispatch(new Object[]{this}, 996097158, -996097157, System.identityHashCode(this));
     }
 
     @Override
@@ -277,7 +279,7 @@ public final class PermissionToggle implements PermissionCallback {
         int i = 2 % 2;
         int i1 = counterB + 13;
         counterA = i1 % 128;
-        ObservableValue state;
+        LiveData state;
         if (i1 % 2 == 0) {
             TextUtils.lastIndexOf("", 'w', 0);
             TextUtils.lastIndexOf("", ']');
@@ -305,7 +307,7 @@ public final class PermissionToggle implements PermissionCallback {
         int i1 = counterB + 41;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        ObservableValue<Boolean> state = toggle.extraState;
+        LiveData<Boolean> state = toggle.extraState;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -38,7 +38,7 @@ final class PipelineRegistry extends Lambda implements Function1 {
         List secondaryTypes1 = (List) EmptyList.INSTANCE;
         // The key is LoginFlowController, the type FullSnapshotBuilder returns, not the builder's
         // own class.
-        KClass type1 = Reflection.getAbbrMonthDayFormat(LoginFlowController.class);
+        KClass type1 = Reflection.getOrCreateKotlinClass(LoginFlowController.class);
         BeanDefinition bean1 = new BeanDefinition<>(qualifier1, type1, null, definition1, kind1, secondaryTypes1);
         InstanceFactory factory1 = (InstanceFactory) new FactoryInstanceFactory<>(bean1);
         // Each factory is first handed to the module and then paired with it in a peg whose result
@@ -50,7 +50,7 @@ final class PipelineRegistry extends Lambda implements Function1 {
         Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = (List) EmptyList.INSTANCE;
-        KClass type2 = Reflection.getAbbrMonthDayFormat(RemoveStringUseCase.class);
+        KClass type2 = Reflection.getOrCreateKotlinClass(RemoveStringUseCase.class);
         BeanDefinition bean2 = new BeanDefinition<>(qualifier2, type2, null, definition2, kind2, secondaryTypes2);
         InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(bean2);
         module.indexPrimaryType(factory2);
@@ -60,7 +60,7 @@ final class PipelineRegistry extends Lambda implements Function1 {
         Qualifier qualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Factory;
         List secondaryTypes3 = (List) EmptyList.INSTANCE;
-        KClass type3 = Reflection.getAbbrMonthDayFormat(ClearTransactionUseCase.class);
+        KClass type3 = Reflection.getOrCreateKotlinClass(ClearTransactionUseCase.class);
         BeanDefinition bean3 = new BeanDefinition<>(qualifier3, type3, null, definition3, kind3, secondaryTypes3);
         InstanceFactory factory3 = (InstanceFactory) new FactoryInstanceFactory<>(bean3);
         module.indexPrimaryType(factory3);
@@ -83,7 +83,7 @@ final class PipelineRegistry extends Lambda implements Function1 {
         List secondaryTypes5 = (List) EmptyList.INSTANCE;
         // The ExpandableListController and RemoveStringUseCase registered here are the ones
         // FullSnapshotBuilder resolves for the LoginFlowController.
-        KClass type5 = Reflection.getAbbrMonthDayFormat(ExpandableListController.class);
+        KClass type5 = Reflection.getOrCreateKotlinClass(ExpandableListController.class);
         BeanDefinition bean5 = new BeanDefinition<>(qualifier5, type5, null, definition5, kind5, secondaryTypes5);
         InstanceFactory factory5 = (InstanceFactory) new FactoryInstanceFactory<>(bean5);
         module.indexPrimaryType(factory5);
@@ -94,7 +94,7 @@ final class PipelineRegistry extends Lambda implements Function1 {
         Kind kind6 = Kind.Factory;
         List secondaryTypes6 = (List) EmptyList.INSTANCE;
         // ContextStateBuilder is keyed under LoginPresenter, the type it returns.
-        KClass type6 = Reflection.getAbbrMonthDayFormat(LoginPresenter.class);
+        KClass type6 = Reflection.getOrCreateKotlinClass(LoginPresenter.class);
         BeanDefinition bean6 = new BeanDefinition<>(qualifier6, type6, null, definition6, kind6, secondaryTypes6);
         InstanceFactory factory6 = (InstanceFactory) new FactoryInstanceFactory<>(bean6);
         module.indexPrimaryType(factory6);
@@ -104,7 +104,7 @@ final class PipelineRegistry extends Lambda implements Function1 {
         Qualifier qualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind7 = Kind.Factory;
         List secondaryTypes7 = (List) EmptyList.INSTANCE;
-        KClass type7 = Reflection.getAbbrMonthDayFormat(InverseFilter.class);
+        KClass type7 = Reflection.getOrCreateKotlinClass(InverseFilter.class);
         BeanDefinition bean7 = new BeanDefinition<>(qualifier7, type7, null, definition7, kind7, secondaryTypes7);
         InstanceFactory factory7 = (InstanceFactory) new FactoryInstanceFactory<>(bean7);
         module.indexPrimaryType(factory7);

@@ -50,7 +50,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2<Obj
                         CosmosMergedValues.Android.ActivityMonitor.Chrome chrome;
                         try {
                             CosmosMergedValues.Common.Time time = this.merged.common.time;
-                            Intrinsics.checkExpressionNotNull(time, "");
+                            Intrinsics.checkNotNullExpressionValue(time, "");
                             schedules = UsageRulePolicy.buildSchedules(time);
                             options = this.merged.common.time.curfew.options;
                             appControlEnabled = UsageRulePolicy.getSettings(this.policy).isEnabled();
@@ -152,7 +152,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2<Obj
                         }
                         UsageRulePolicy currentPolicy = this.policy;
                         boolean quotaEnabled = this.merged.common.time.quota.enabled;
-                        Intrinsics.assertNotNull(options);
+                        Intrinsics.throwUninitializedPropertyAccessException(options);
                         if (!UsageRulePolicy.applyCurfew(currentPolicy, quotaEnabled, schedules, options)) {
                             break done;
                         }
@@ -167,7 +167,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2<Obj
                             break done;
                         }
                         CosmosMergedValues.Common.Applications applications = this.merged.common.applications;
-                        Intrinsics.checkExpressionNotNull(applications, "");
+                        Intrinsics.checkNotNullExpressionValue(applications, "");
                         appDecisions = UsageRulePolicy.getAppDecisions(applications);
                         if (appDecisions == null) {
                             break done;

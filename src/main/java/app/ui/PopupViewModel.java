@@ -12,7 +12,7 @@ public final class PopupViewModel extends StateViewModel<PopupViewModel.DefaultS
 
     public PopupViewModel(NavigateAction navigateAction) {
         super(DefaultState.INSTANCE);
-        Intrinsics.dispatchDisplayHint(navigateAction, "");
+        Intrinsics.checkNotNullParameter(navigateAction, "");
         this.navigateAction = navigateAction;
     }
 

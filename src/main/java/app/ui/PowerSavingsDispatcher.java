@@ -14,8 +14,8 @@ public final class PowerSavingsDispatcher extends BaseListFeature {
     }
 
     public PowerSavingsDispatcher(AccountInfo accountInfo, SmartTaskUseCase smartTaskUseCase) {
-        Intrinsics.dispatchDisplayHint(accountInfo, "");
-        Intrinsics.dispatchDisplayHint(smartTaskUseCase, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
+        Intrinsics.checkNotNullParameter(smartTaskUseCase, "");
         this.accountInfo = accountInfo;
         this.smartTaskUseCase = smartTaskUseCase;
     }

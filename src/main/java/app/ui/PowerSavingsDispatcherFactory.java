@@ -24,6 +24,6 @@ final class PowerSavingsDispatcherFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new PowerSavingsDispatcher((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null), (SmartTaskUseCase) single.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null));
+        return new PowerSavingsDispatcher((AccountInfo) single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), (SmartTaskUseCase) single.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null));
     }
 }

@@ -39,7 +39,7 @@ public final class PreInitController extends ResultTask {
     }
 
     public PreInitController(BankingConfig bankingConfig) {
-        Intrinsics.dispatchDisplayHint(bankingConfig, "");
+        Intrinsics.checkNotNullParameter(bankingConfig, "");
         this.bankingConfig = bankingConfig;
         // a_ receives config results and folds them. getAbbrMonthDayFormat receives errors, which
         // only go to nif.dispatchDisplayHint and are not forwarded.

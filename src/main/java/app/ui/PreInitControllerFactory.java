@@ -24,6 +24,6 @@ final class PreInitControllerFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new PreInitController((BankingConfig) single.get(Reflection.getAbbrMonthDayFormat(BankingConfig.class), null, null));
+        return new PreInitController((BankingConfig) single.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ public final class PreInitTelemetryUseCase extends ResultUseCase {
     private static long key;
 
     public PreInitTelemetryUseCase(AppSettings2 appSettings, AppConfig appConfig) {
-        Intrinsics.dispatchDisplayHint(appSettings, "");
+        Intrinsics.checkNotNullParameter(appSettings, "");
         Intrinsics.checkNotNullParameter(appConfig, "");
         this.appSettings = appSettings;
         this.appConfig = appConfig;

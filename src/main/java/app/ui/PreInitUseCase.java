@@ -12,7 +12,7 @@ public final class PreInitUseCase extends PreInitUseCaseBase {
     private static int counter;
 
     public PreInitUseCase(ScanHelper scanHelper, AppInfo appInfo) {
-        Intrinsics.dispatchDisplayHint(scanHelper, "");
+        Intrinsics.checkNotNullParameter(scanHelper, "");
         Intrinsics.checkNotNullParameter(appInfo, "");
         this.scanHelper = scanHelper;
         this.appInfo = appInfo;

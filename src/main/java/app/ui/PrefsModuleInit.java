@@ -99,7 +99,7 @@ final class PrefsModuleInit extends Lambda implements Function1 {
       List bindingSecondaryTypes = (List) EmptyList.INSTANCE;
       // PrefsBinding and DateCacheStore are both built as DateCacheStore over the same prefs, but
       // as separate singletons, so two instances coexist.
-      KClass bindingType = Reflection.keyOf(PrefsBinding.class);
+      KClass bindingType = Reflection.getOrCreateKotlinClass(PrefsBinding.class);
       BeanDefinition bindingDefinition = new BeanDefinition(bindingScope, bindingType, null, bindingFactory, bindingKind,
             bindingSecondaryTypes);
       SingleInstanceFactory bindingSingle = new SingleInstanceFactory(bindingDefinition);
@@ -115,7 +115,7 @@ final class PrefsModuleInit extends Lambda implements Function1 {
       Qualifier dateCacheScope = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
       Kind dateCacheKind = Kind.Singleton;
       List dateCacheSecondaryTypes = (List) EmptyList.INSTANCE;
-      KClass dateCacheType = Reflection.keyOf(DateCacheStore.class);
+      KClass dateCacheType = Reflection.getOrCreateKotlinClass(DateCacheStore.class);
       BeanDefinition dateCacheDefinition = new BeanDefinition(dateCacheScope, dateCacheType, null, dateCacheFactory,
             dateCacheKind, dateCacheSecondaryTypes);
       SingleInstanceFactory dateCacheSingle = new SingleInstanceFactory(dateCacheDefinition);
@@ -132,7 +132,7 @@ final class PrefsModuleInit extends Lambda implements Function1 {
       Kind configStoreKind = Kind.Singleton;
       List configStoreSecondaryTypes = (List) EmptyList.INSTANCE;
       // ConfigStore depends on the named binding registered above in this same registry.
-      KClass configStoreType = Reflection.keyOf(ConfigStore.class);
+      KClass configStoreType = Reflection.getOrCreateKotlinClass(ConfigStore.class);
       BeanDefinition configStoreDefinition = new BeanDefinition(configStoreScope, configStoreType, null,
             configStoreFactory, configStoreKind, configStoreSecondaryTypes);
       SingleInstanceFactory configStoreSingle = new SingleInstanceFactory(configStoreDefinition);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -196,7 +197,7 @@ public final class PresenceController extends ResultTask {
                     return Unit.INSTANCE;
                 }
             }
-            result.addSource(FlowUtils.toSubscription(this.serverInfo.observe(Unit.INSTANCE)), (Observer) new ListenerWrapper((Function1) new ServerInfoCallback(this)));
+            result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfo.observe(Unit.INSTANCE)), (Observer) new ListenerWrapper((Function1) new ServerInfoCallback(this)));
             result.addSource((LiveData) this.settings.result, this.resultObserver);
             this.userBinder.execute(Unit.INSTANCE);
             this.settings.start(Unit.INSTANCE);

@@ -117,7 +117,7 @@ public final class PresentInfectionsSection {
                     InfectedItemContent content = new InfectedItemContent(label, this.format, this.job, key, it);
                     ComposeContent.ItemBox(0L, 0.0f, 0.0f, new InfectedItemClick(this.callback, it, label), (Function3) ComposableLambdaKt.composableLambda(composer, 919331287, true, content), composer, 24576, 7);
                     // Every item except the last one gets a separator
-                    if (!Intrinsics.areEqual(CollectionsKt.getObbDir(job.infectedFiles), it)) {
+                    if (!Intrinsics.areEqual(CollectionsKt.last(job.infectedFiles), it)) {
                         BackgroundHelper.setItemBackground(composer, 0);
                     }
                     index = nextIndex;

@@ -13,7 +13,7 @@ final class PreviewAnimationFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast throws ClassCastException if the argument is not a gy.
-        Intrinsics.dispatchDisplayHint((gy) obj, "");
+        Intrinsics.checkNotNullParameter((gy) obj, "");
         AnimationSpecs2 animationSpecs2 = AnimationSpecs2.INSTANCE;
         return AnimationSpecs2.transition();
     }

@@ -22,6 +22,6 @@ final class PreviewContent extends Lambda implements Function2 {
             // built here.
             VaultScreenKt2.getAbbrMonthDayFormat(composer, 0);
         }
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

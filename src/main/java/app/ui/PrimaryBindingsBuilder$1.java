@@ -18,7 +18,7 @@ final class PrimaryBindingsBuilder$1 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parameters, "");
         // Resolves ContentBlockingFeature with no qualifier or parameters and wraps it in a
         // FlagEnabler. The parameters are null-checked but otherwise unused.
-        return new FlagEnabler((ContentBlockingFeature)$receiver.get(Reflection.kotlinClass(ContentBlockingFeature.class), null, null));
+        return new FlagEnabler((ContentBlockingFeature)$receiver.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null));
     }
 
     static {

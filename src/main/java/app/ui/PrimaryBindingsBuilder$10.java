@@ -18,7 +18,7 @@ final class PrimaryBindingsBuilder$10 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parameters, "");
         // Builds a FlagNotifier around ContentBlockingFeature, resolved with no qualifier or
         // parameters. The second argument is only null-checked.
-        return new FlagNotifier((ContentBlockingFeature)$receiver.get(Reflection.kotlinClass(ContentBlockingFeature.class), null, null));
+        return new FlagNotifier((ContentBlockingFeature)$receiver.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null));
     }
 
     static {

@@ -19,7 +19,7 @@ final class PrimaryBindingsBuilder$2 extends Lambda implements Function2 {
         // The three dependencies are resolved in argument order: NotificationService, then
         // AttributeSource, then BankingFeature. A lookup that throws prevents the later lookups
         // from running.
-        return new DisposableHolder((NotificationService)$receiver.get(Reflection.kotlinClass(NotificationService.class), null, null), (AttributeSource)$receiver.get(Reflection.kotlinClass(AttributeSource.class), null, null), (BankingFeature)$receiver.get(Reflection.kotlinClass(BankingFeature.class), null, null));
+        return new DisposableHolder((NotificationService)$receiver.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null), (AttributeSource)$receiver.get(Reflection.getOrCreateKotlinClass(AttributeSource.class), null, null), (BankingFeature)$receiver.get(Reflection.getOrCreateKotlinClass(BankingFeature.class), null, null));
     }
 
     static {

@@ -19,8 +19,8 @@ final class PrimaryBindingsBuilder$3 extends Lambda implements Function2 {
         // AppSettings2 is resolved before ContentBlockingFeature, the same order as the
         // constructor arguments. A failing first lookup skips the second, and the parameters stay
         // unused.
-        final AppSettings2 appSettings = (AppSettings2)$receiver.get(Reflection.kotlinClass(AppSettings2.class), null, null);
-        final ContentBlockingFeature contentBlockingFeature = (ContentBlockingFeature)$receiver.get(Reflection.kotlinClass(ContentBlockingFeature.class), null, null);
+        final AppSettings2 appSettings = (AppSettings2)$receiver.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null);
+        final ContentBlockingFeature contentBlockingFeature = (ContentBlockingFeature)$receiver.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null);
         return new CancellableSubscription(appSettings, contentBlockingFeature);
     }
 

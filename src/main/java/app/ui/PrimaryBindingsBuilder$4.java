@@ -18,7 +18,7 @@ final class PrimaryBindingsBuilder$4 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parameters, "");
         // Wraps the resolved ContentBlockingFeature in a FlagSetter. Qualifier and parameters are
         // null in the lookup, and the invoke parameters are unused.
-        return new FlagSetter((ContentBlockingFeature)$receiver.get(Reflection.kotlinClass(ContentBlockingFeature.class), null, null));
+        return new FlagSetter((ContentBlockingFeature)$receiver.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null));
     }
 
     static {

@@ -18,7 +18,7 @@ final class PrimaryBindingsBuilder$5 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parameters, "");
         // Builds a VisibilityObserver2 from ContentBlockingFeature, resolved without a qualifier
         // or parameters. The second invoke argument is only null-checked.
-        return new VisibilityObserver2((ContentBlockingFeature)$receiver.get(Reflection.kotlinClass(ContentBlockingFeature.class), null, null));
+        return new VisibilityObserver2((ContentBlockingFeature)$receiver.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null));
     }
 
     static {

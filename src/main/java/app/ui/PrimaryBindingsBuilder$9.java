@@ -18,7 +18,7 @@ final class PrimaryBindingsBuilder$9 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(parameters, "");
         // Builds a BooleanSettingReader over ContentBlockingFeature, resolved with null qualifier
         // and parameters. The invoke parameters are checked for null but not read.
-        return new BooleanSettingReader((ContentBlockingFeature)$receiver.get(Reflection.kotlinClass(ContentBlockingFeature.class), null, null));
+        return new BooleanSettingReader((ContentBlockingFeature)$receiver.get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null));
     }
 
     static {

@@ -38,7 +38,7 @@ final class PrimaryBindingsBuilder extends Lambda implements Function1 {
         ScopeRegistry.Companion scopeFactoryKey = ScopeRegistry.Companion;
         // DisposableHolder is the only binding here declared with pee.Singleton and wrapped in
         // per. The six after it use pee.Factory and pej.
-        BeanDefinition bindingDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(DisposableHolder.class), null, factory, Kind.Singleton, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DisposableHolder.class), null, factory, Kind.Singleton, (List) EmptyList.INSTANCE);
         SingleInstanceFactory singleProvider = new SingleInstanceFactory(bindingDefinition);
         InstanceFactory builder = (InstanceFactory) singleProvider;
         // The handle reaches the registry before the flag check below, so the extra collection
@@ -55,37 +55,37 @@ final class PrimaryBindingsBuilder extends Lambda implements Function1 {
         ScopeRegistry.Companion scopeFactoryKey2 = ScopeRegistry.Companion;
         // Each binding from here on repeats this pattern with pee.Factory, differing only in
         // target class and factory.
-        BeanDefinition bindingDefinition2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(CancellableSubscription.class), null, factory2, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CancellableSubscription.class), null, factory2, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
         $this$registerProviders.indexPrimaryType(receiver);
         new KoinDefinition($this$registerProviders, receiver);
         Function2 factory3 = (Function2) PrimaryFactory4.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey3 = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition3 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(FlagSetter.class), null, factory3, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition3 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlagSetter.class), null, factory3, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver2 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition3);
         $this$registerProviders.indexPrimaryType(receiver2);
         new KoinDefinition($this$registerProviders, receiver2);
         Function2 factory4 = (Function2) PrimaryFactory1.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey4 = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition4 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(FlagEnabler.class), null, factory4, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition4 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlagEnabler.class), null, factory4, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver3 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition4);
         $this$registerProviders.indexPrimaryType(receiver3);
         new KoinDefinition($this$registerProviders, receiver3);
         Function2 factory5 = (Function2) PrimaryFactory5.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey5 = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition5 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(VisibilityObserver2.class), null, factory5, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition5 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VisibilityObserver2.class), null, factory5, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver4 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition5);
         $this$registerProviders.indexPrimaryType(receiver4);
         new KoinDefinition($this$registerProviders, receiver4);
         Function2 factory6 = (Function2) PrimaryFactory9.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey6 = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition6 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(BooleanSettingReader.class), null, factory6, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition6 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BooleanSettingReader.class), null, factory6, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver5 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition6);
         $this$registerProviders.indexPrimaryType(receiver5);
         new KoinDefinition($this$registerProviders, receiver5);
         Function2 factory7 = (Function2) PrimaryFactory10.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey7 = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition7 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(FlagNotifier.class), null, factory7, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition7 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlagNotifier.class), null, factory7, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver6 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition7);
         $this$registerProviders.indexPrimaryType(receiver6);
         new KoinDefinition($this$registerProviders, receiver6);

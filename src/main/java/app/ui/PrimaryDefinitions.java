@@ -61,7 +61,7 @@ final class PrimaryDefinitions extends Lambda implements Function1 {
         settingsControllerTypes = (List) EmptyList.INSTANCE;
         // The entry is named by the class passed here, not by the factory's name.
         // ContextItemFactory is filed under SettingsController2.
-        settingsControllerClass = Reflection.getAbbrMonthDayFormat(SettingsController2.class);
+        settingsControllerClass = Reflection.getOrCreateKotlinClass(SettingsController2.class);
         settingsControllerDefinition = new BeanDefinition(settingsControllerQualifier, settingsControllerClass, null, contextItemFactory, settingsControllerKind, settingsControllerTypes);
         settingsControllerInstance = (InstanceFactory) new FactoryInstanceFactory(settingsControllerDefinition);
         // The wrapped definition reaches it only through this call.
@@ -72,7 +72,7 @@ final class PrimaryDefinitions extends Lambda implements Function1 {
         familySetupQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         familySetupKind = Kind.Factory;
         familySetupTypes = (List) EmptyList.INSTANCE;
-        familySetupClass = Reflection.getAbbrMonthDayFormat(FamilySetupLauncher.class);
+        familySetupClass = Reflection.getOrCreateKotlinClass(FamilySetupLauncher.class);
         familySetupDefinition = new BeanDefinition(familySetupQualifier, familySetupClass, null, familySetupFactory, familySetupKind, familySetupTypes);
         familySetupInstance = (InstanceFactory) new FactoryInstanceFactory(familySetupDefinition);
         it.indexPrimaryType(familySetupInstance);

@@ -28,7 +28,7 @@ public final class PrivacyAdvisorPage {
      */
     public static final void showPermissionList(final String pageId, final PermissionType2 permissionType, final Map<String, Integer> permissionCounts, final Map<String, String> permissionLabels, final List<PermissionAppsDetail> permissionApps, final List<AppPermissionsDetail> appDetails, final Function1<? super String, Unit> onAppSelected, final Function2<? super String, ? super String, Unit> onPermissionChanged, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(pageId, "");
-        Intrinsics.dispatchDisplayHint(permissionType, "");
+        Intrinsics.checkNotNullParameter(permissionType, "");
         Intrinsics.checkNotNullParameter(permissionCounts, "");
         Intrinsics.checkNotNullParameter(permissionLabels, "");
         Intrinsics.checkNotNullParameter(onAppSelected, "");
@@ -87,7 +87,7 @@ public final class PrivacyAdvisorPage {
                     composer.skipToGroupEnd();
                     return;
                 }
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UcfTokens.current(composer).spacing), composer);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UcfTokens.current(composer).spacing), composer, 0);
                 // A null permissionType throws NullPointerException here, because Java switches on
                 // an enum dereference it.
                 switch (this.$permissionType) {

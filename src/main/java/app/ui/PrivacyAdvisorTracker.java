@@ -7,7 +7,7 @@ public final class PrivacyAdvisorTracker {
     public final AnalyticsTracker tracker;
 
     public PrivacyAdvisorTracker(AnalyticsTracker analyticsTracker) {
-        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         this.tracker = analyticsTracker;
     }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import android.graphics.Bitmap
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
@@ -14,7 +15,7 @@ internal fun ColumnScope.PrivacyCardContent(
     enabled: Boolean,
     vpnActive: Boolean,
     subtitleSite: PrivacySite?,
-    loadIcon: (String) -> InitializedFlow<Bitmap?>,
+    loadIcon: (String) -> LiveData<Bitmap?>,
     onVpnSwitchClick: () -> Unit,
     vpnSwitchEnabled: Boolean,
 ) {

@@ -51,13 +51,13 @@ public final class PrivacyController extends TripleHolderBase {
     public PrivacyController(StatusSubscriber statusSubscriber, StatusSource statusSource,
             FeatureSubscriber featureSubscriber) {
         super();
-        Intrinsics.dispatchDisplayHint(statusSubscriber, "");
-        Intrinsics.dispatchDisplayHint(statusSource, "");
-        Intrinsics.dispatchDisplayHint(featureSubscriber, "");
+        Intrinsics.checkNotNullParameter(statusSubscriber, "");
+        Intrinsics.checkNotNullParameter(statusSource, "");
+        Intrinsics.checkNotNullParameter(featureSubscriber, "");
         // Assumes the status subscriber is a BaseSubscriber; any other implementation throws
         // ClassCastException here.
-        BaseSubscriber subscriber = (BaseSubscriber) statusSubscriber;
-        Intrinsics.dispatchDisplayHint(subscriber, "");
+        ResultTask subscriber = (ResultTask) statusSubscriber;
+        Intrinsics.checkNotNullParameter(subscriber, "");
         Flow flow1 = FeatureFlows.asFlow(subscriber, Unit.INSTANCE);
         Intrinsics.checkNotNullParameter(flow1, "");
         Flow flow2 = (Flow) new ConditionalFlow(flow1, true);
@@ -65,12 +65,12 @@ public final class PrivacyController extends TripleHolderBase {
         // The status source is wrapped in the same ConditionalFlow and MappedFlow steps as the
         // first input, so all three inputs match.
         Flow<ResultState<Boolean>> flowB = statusSource.observe(Unit.INSTANCE);
-        Intrinsics.dispatchDisplayHint(flowB, "");
+        Intrinsics.checkNotNullParameter(flowB, "");
         Flow flow4 = (Flow) new ConditionalFlow(flowB, true);
         Flow flow5 = (Flow) new MappedFlow(flow4);
-        BaseSubscriber subscriber2 = (BaseSubscriber) featureSubscriber;
+        ResultTask subscriber2 = (ResultTask) featureSubscriber;
         FeatureKey privacy = FeatureKey.PRIVACY;
-        Intrinsics.dispatchDisplayHint(subscriber2, "");
+        Intrinsics.checkNotNullParameter(subscriber2, "");
         // The third input also requires a BaseSubscriber and always observes FeatureType.PRIVACY.
         Flow flow6 = FeatureFlows.asFlow(subscriber2, privacy);
         Intrinsics.checkNotNullParameter(flow6, "");

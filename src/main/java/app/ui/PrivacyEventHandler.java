@@ -21,7 +21,7 @@ public final class PrivacyEventHandler extends ResultUseCase {
         this.analyticsTracker.trackEvent("privacy_sub_license_received_event", null, null, false);
         ResultUseCase manualNavigationUseCase = this.navigationUseCase;
         // This cast only holds while this event name also implements Navigation.Destination.
-        Navigation.Destination destination = (Navigation.Destination) EventName.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
+        Navigation.Destination destination = (Navigation.Destination) Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
         manualNavigationUseCase.launch(new NavigationParams(destination));
         // The handler returns the unit value and carries no result data.
         return Unit.INSTANCE;

@@ -18,9 +18,9 @@ final class PrivacyEventHandlerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Resolves AnimationHandler, ManualNavigationUseCase and AnalyticsTracker in that order.
         // AnimationHandlerFactory builds an AnimationHandler from an AccountInfo.
-        return new PrivacyEventHandler((AnimationHandler) scope.get(Reflection.getAbbrMonthDayFormat(AnimationHandler.class), null, null),
-                (ManualNavigationUseCase) scope.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (AnalyticsTracker) scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null));
+        return new PrivacyEventHandler((AnimationHandler) scope.get(Reflection.getOrCreateKotlinClass(AnimationHandler.class), null, null),
+                (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
+                (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 
     PrivacyEventHandlerFactory() {

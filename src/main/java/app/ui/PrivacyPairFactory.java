@@ -24,7 +24,7 @@ final class PrivacyPairFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AppSettings2 appSettings = (AppSettings2)$this$factory.get(Reflection.keyOf(AppSettings2.class), null, null);
+      AppSettings2 appSettings = (AppSettings2)$this$factory.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null);
       AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       return new PreInitTelemetryUseCase(appSettings, appConfig);
    }

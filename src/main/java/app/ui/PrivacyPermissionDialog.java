@@ -20,7 +20,6 @@ import java.util.List;
 import app.ui.azv;
 import app.ui.bxr;
 import app.ui.cfv;
-import app.ui.cgv;
 import app.ui.nm;
 import app.ui.nq;
 import o.sk$con;
@@ -49,6 +48,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * Builds the privacy permission dialog. showDialog sets up the dialog and its scaffold.
@@ -391,7 +391,7 @@ public final class PrivacyPermissionDialog {
             bxr paragraphStyle = MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).cancel.getAbbrMonthDayFormat;
             // List items get a hanging indent of 16.sp
             bxr indentedStyle = bxr.setBoundsViewOutlineProvider(paragraphStyle, 0, 0, 0L,
-                    new cfv(0L, cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 1),
+                    new cfv(0L, (Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 1),
                     null, null, 0, 0, null, 503);
             String intro = Resources_androidKt.resources(startedComposer, 0).getString(2132020502);
             String outro = Resources_androidKt.resources(startedComposer, 0).getString(2132020495);
@@ -448,7 +448,7 @@ public final class PrivacyPermissionDialog {
             // through the draw scope and caps the band height at that size.
             float fadeHeight = (100.0f);
             Intrinsics.checkNotNullParameter(fadeBase, "");
-            Intrinsics.dispatchDisplayHint(widthRef, "");
+            Intrinsics.checkNotNullParameter(widthRef, "");
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // A null color lets ModifierLambda resolve the color through ama at composition time.

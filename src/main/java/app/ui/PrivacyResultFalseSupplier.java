@@ -11,7 +11,7 @@ final class PrivacyResultFalseSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // With no pending check result, the mapped value is false.
         return Boolean.FALSE;
     }

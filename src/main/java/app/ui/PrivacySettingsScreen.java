@@ -624,7 +624,7 @@ public final class PrivacySettingsScreen {
                     for (ScaffoldParams item : this.items) {
                         ComposeContent.item(0L, 0.0f, 0.0f, item.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, 1742401127, true, new AutomaticRowContent(item)), composer, 24576, 7);
                         // A divider follows every row but the last
-                        if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.getObbDir(this.items))) {
+                        if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.last(this.items))) {
                             BackgroundHelper.divider(composer, 0);
                         }
                     }
@@ -645,7 +645,7 @@ public final class PrivacySettingsScreen {
         // The spacer and the VPN section appear together only once vpnRows exists, that is, when
         // the screen is not loading.
         if (vpnRows != null) {
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.spacing().large), groupComposer);
+            SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.spacing().large), groupComposer, 0);
             class VpnRowsContent extends Lambda implements Function3 {
                 private List<ScaffoldParams> items;
 
@@ -661,7 +661,7 @@ public final class PrivacySettingsScreen {
                         // with its own VpnRowContent.
                         for (ScaffoldParams item : this.items) {
                             ComposeContent.item(0L, 0.0f, 0.0f, item.onClick, (Function3) ComposableLambdaKt.composableLambda(composer, -270327028, true, new VpnRowContent(item)), composer, 24576, 7);
-                            if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.getObbDir(this.items))) {
+                            if (!Intrinsics.areEqual((Object) item, (Object) CollectionsKt.last(this.items))) {
                                 BackgroundHelper.divider(composer, 0);
                             }
                         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -177,11 +178,11 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             }
         }
         this.protectionEnabledState.addSource(
-                FlowUtils.asLiveData(resultMapper.observe(Unit.INSTANCE)),
+                FlowLiveDataConversions.asLiveData(resultMapper.observe(Unit.INSTANCE)),
                 new CallbackWrapper(new ProtectionEnabledObserver(this))
         );
 
-        LiveData vpnBypassAppsFlow = FlowUtils.asLiveData(appListProvider.observe(new ObserveVpnBypassAppsUseCaseParams((byte) 0)));
+        LiveData vpnBypassAppsFlow = FlowLiveDataConversions.asLiveData(appListProvider.observe(new ObserveVpnBypassAppsUseCaseParams((byte) 0)));
         final class VpnBypassCountObserver extends Lambda implements Function1 {
             private PrivacySettingsViewModel viewModel;
 
@@ -229,7 +230,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             }
         }
         this.appColorState.addSource(
-                FlowUtils.asLiveData(colorFlowProvider.observe(Unit.INSTANCE)),
+                FlowLiveDataConversions.asLiveData(colorFlowProvider.observe(Unit.INSTANCE)),
                 new CallbackWrapper(new AppColorObserver(this))
         );
 

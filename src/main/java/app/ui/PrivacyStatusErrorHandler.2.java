@@ -229,7 +229,7 @@ final class PrivacyStatusErrorHandler extends Lambda implements Function1 {
       int counter = tempCounterC + 97;
       tempCounterD = counter % 128;
       int parity = counter % 2;
-      Intrinsics.dispatchDisplayHint(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       int[] keys = {};
       byte[] flags = {};
       Object[] logArgs = new Object[4];
@@ -255,7 +255,7 @@ final class PrivacyStatusErrorHandler extends Lambda implements Function1 {
       tempCounterC = counter % 128;
       int parity = counter % 2;
       this.handleError((Exception) error);
-      Unit result = Unit.dispatchDisplayHint;
+      Unit result = Unit.INSTANCE;
       counter = tempCounterD + 47;
       tempCounterC = counter % 128;
       parity = counter % 2;

@@ -22,22 +22,22 @@ final class PrivacyVpnControllerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
         // Resolved before the settings controller, although passed after it
-        UserTypeBinder userTypeBinder = (UserTypeBinder) scope.get(Reflection.getAbbrMonthDayFormat(UserTypeBinder.class), null, null);
+        UserTypeBinder userTypeBinder = (UserTypeBinder) scope.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null);
         // Keep both as locals. Inlining them into the call would resolve SettingsController first,
         // since arguments evaluate left to right.
-        SettingsController settingsController = (SettingsController) scope.get(Reflection.getAbbrMonthDayFormat(SettingsController.class), null, null);
+        SettingsController settingsController = (SettingsController) scope.get(Reflection.getOrCreateKotlinClass(SettingsController.class), null, null);
         // After the two locals, the remaining eight lookups run in argument order, from
         // VpnStateController through SmartTaskUseCase.
         return new PrivacyVpnController(settingsController,
                 userTypeBinder,
-                (VpnStateController) scope.get(Reflection.getAbbrMonthDayFormat(VpnStateController.class), null, null),
-                (CapsModeFlow) scope.get(Reflection.getAbbrMonthDayFormat(CapsModeFlow.class), null, null),
-                (ConnectionStateSource) scope.get(Reflection.getAbbrMonthDayFormat(ConnectionStateSource.class), null, null),
-                (PowerSaveFlowSource) scope.get(Reflection.getAbbrMonthDayFormat(PowerSaveFlowSource.class), null, null),
-                (KeyController) scope.get(Reflection.getAbbrMonthDayFormat(KeyController.class), null, null),
-                (SubscriptionHost) scope.get(Reflection.getAbbrMonthDayFormat(SubscriptionHost.class), null, null),
-                (SmartTaskActionUseCase) scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null),
-                (SmartTaskUseCase) scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null),
+                (VpnStateController) scope.get(Reflection.getOrCreateKotlinClass(VpnStateController.class), null, null),
+                (CapsModeFlow) scope.get(Reflection.getOrCreateKotlinClass(CapsModeFlow.class), null, null),
+                (ConnectionStateSource) scope.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null),
+                (PowerSaveFlowSource) scope.get(Reflection.getOrCreateKotlinClass(PowerSaveFlowSource.class), null, null),
+                (KeyController) scope.get(Reflection.getOrCreateKotlinClass(KeyController.class), null, null),
+                (SubscriptionHost) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionHost.class), null, null),
+                (SmartTaskActionUseCase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null),
+                (SmartTaskUseCase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null),
                 Dispatchers.getDefault());
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public interface ProductFetcher {

@@ -1,5 +1,15 @@
 package app.ui;
 
+import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Collections;
@@ -39,7 +49,7 @@ public final class ProfileSerializers {
          * value overwrites the earlier one, so the last occurrence wins.
          */
         @Override
-        public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             ChildProfilesQuery.Formats formats = null;
@@ -51,7 +61,7 @@ public final class ProfileSerializers {
                 if (selectName == 0) {
                     avatarId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName == 1) {
-                    formats = (ChildProfilesQuery.Formats) Adapters.notNull(Adapters.nullable(ErrorSerializer.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    formats = (ChildProfilesQuery.Formats) new NullableAdapter(new ObjectAdapter(ErrorSerializer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 2) {
                     return new ChildProfilesQuery.Avatar(avatarId, formats, backgroundColor);
                 } else {
@@ -65,7 +75,7 @@ public final class ProfileSerializers {
          * must already have opened the enclosing object. Pairs are written in NAMES order.
          */
         @Override
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // The cast runs before the null checks, so a value of another type fails with
             // ClassCastException rather than at the precondition.
             ChildProfilesQuery.Avatar avatar = (ChildProfilesQuery.Avatar) value;
@@ -77,7 +87,7 @@ public final class ProfileSerializers {
             writer.name("formats");
             // Uses the same adapter chain as fromJson, so formats is read and written in one
             // shape.
-            Adapters.notNull(Adapters.nullable(ErrorSerializer.INSTANCE)).toJson(writer, customScalarAdapters, avatar.formats);
+            new NullableAdapter(new ObjectAdapter(ErrorSerializer.INSTANCE, false)).toJson(writer, customScalarAdapters, avatar.formats);
             writer.name("backgroundColor");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, avatar.backgroundColor);
         }
@@ -106,7 +116,7 @@ public final class ProfileSerializers {
         }
 
         @Override
-        public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             ChildProfilesQuery.Avatar avatar = null;
@@ -129,7 +139,7 @@ public final class ProfileSerializers {
                     case 2:
                         // deviceUuids elements go through StringAdapter directly, with no nullable
                         // wrapper around each element.
-                        list = (List) Adapters.notNull(Adapters.list(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters);
+                        list = (List) new NullableAdapter(new ListAdapter(Adapters.StringAdapter)).fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
                         str = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -138,7 +148,7 @@ public final class ProfileSerializers {
                         str2 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        avatar = (ChildProfilesQuery.Avatar) Adapters.notNull(Adapters.nullable(AvatarSerializer.INSTANCE)).fromJson(reader, customScalarAdapters);
+                        avatar = (ChildProfilesQuery.Avatar) new NullableAdapter(new ObjectAdapter(AvatarSerializer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     // Any index past 5 ends the object, and fields never seen stay null.
                     default:
@@ -148,7 +158,7 @@ public final class ProfileSerializers {
         }
 
         @Override
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // The cast comes before the null checks, so a value of the wrong type throws
             // ClassCastException first.
             ChildProfilesQuery.ChildProfile childProfile = (ChildProfilesQuery.ChildProfile) value;
@@ -160,13 +170,13 @@ public final class ProfileSerializers {
             writer.name("profileType");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, childProfile.profileType);
             writer.name("deviceUuids");
-            Adapters.notNull(Adapters.list(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, childProfile.deviceUuids);
+            new NullableAdapter(new ListAdapter(Adapters.StringAdapter)).toJson(writer, customScalarAdapters, childProfile.deviceUuids);
             writer.name("name");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, childProfile.name);
             writer.name("ageGroup");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, childProfile.ageGroup);
             writer.name("avatar");
-            Adapters.notNull(Adapters.nullable(AvatarSerializer.INSTANCE)).toJson(writer, customScalarAdapters, childProfile.avatar);
+            new NullableAdapter(new ObjectAdapter(AvatarSerializer.INSTANCE, false)).toJson(writer, customScalarAdapters, childProfile.avatar);
         }
     }
 
@@ -187,7 +197,7 @@ public final class ProfileSerializers {
         }
 
         @Override
-        public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             ChildProfilesQuery.ChildrenResult childrenResult = null;
@@ -196,19 +206,19 @@ public final class ProfileSerializers {
             // appears, the data holds a null result.
             while (reader.selectName(NAMES) == 0) {
                 // A repeated getChildren key replaces the earlier result.
-                childrenResult = (ChildProfilesQuery.ChildrenResult) Adapters.notNull(Adapters.nullable(ListResultSerializer.INSTANCE)).fromJson(reader, customScalarAdapters);
+                childrenResult = (ChildProfilesQuery.ChildrenResult) new NullableAdapter(new ObjectAdapter(ListResultSerializer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
             }
             return new ChildProfilesQuery.ChildProfilesData(childrenResult);
         }
 
         @Override
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             ChildProfilesQuery.ChildProfilesData childProfilesData = (ChildProfilesQuery.ChildProfilesData) value;
             Intrinsics.checkNotNullParameter(writer, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             Intrinsics.checkNotNullParameter(childProfilesData, "");
             writer.name("getChildren");
-            Adapters.notNull(Adapters.nullable(ListResultSerializer.INSTANCE)).toJson(writer, customScalarAdapters, childProfilesData.getChildrenResult);
+            new NullableAdapter(new ObjectAdapter(ListResultSerializer.INSTANCE, false)).toJson(writer, customScalarAdapters, childProfilesData.getChildren);
         }
     }
 
@@ -233,7 +243,7 @@ public final class ProfileSerializers {
         }
 
         @Override
-        public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             ChildProfilesQuery.ProfileError profileError = null;
@@ -248,13 +258,13 @@ public final class ProfileSerializers {
                     // null.
                     return new ChildProfilesQuery.FieldError(field, profileError);
                 } else {
-                    profileError = (ChildProfilesQuery.ProfileError) Adapters.notNull(Adapters.nullable(ProfileErrorSerializer.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    profileError = (ChildProfilesQuery.ProfileError) new NullableAdapter(new ObjectAdapter(ProfileErrorSerializer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             ChildProfilesQuery.FieldError fieldError = (ChildProfilesQuery.FieldError) value;
             Intrinsics.checkNotNullParameter(writer, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
@@ -262,7 +272,7 @@ public final class ProfileSerializers {
             writer.name("field");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, fieldError.field);
             writer.name("error");
-            Adapters.notNull(Adapters.nullable(ProfileErrorSerializer.INSTANCE)).toJson(writer, customScalarAdapters, fieldError.error);
+            new NullableAdapter(new ObjectAdapter(ProfileErrorSerializer.INSTANCE, false)).toJson(writer, customScalarAdapters, fieldError.error);
         }
     }
 
@@ -287,7 +297,7 @@ public final class ProfileSerializers {
         }
 
         @Override
-        public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             ChildProfilesQuery.ErrorInfo errorInfo = null;
@@ -300,13 +310,13 @@ public final class ProfileSerializers {
                 } else if (selectName != 1) {
                     return new ChildProfilesQuery.ProfileError(profileUuid, errorInfo);
                 } else {
-                    errorInfo = (ChildProfilesQuery.ErrorInfo) Adapters.notNull(Adapters.nullable(ResponseSerializer.INSTANCE)).fromJson(reader, customScalarAdapters);
+                    errorInfo = (ChildProfilesQuery.ErrorInfo) new NullableAdapter(new ObjectAdapter(ResponseSerializer.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             ChildProfilesQuery.ProfileError profileError = (ChildProfilesQuery.ProfileError) value;
             Intrinsics.checkNotNullParameter(writer, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
@@ -314,7 +324,7 @@ public final class ProfileSerializers {
             writer.name("profileUuid");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, profileError.profileUuid);
             writer.name("errorInfo");
-            Adapters.notNull(Adapters.nullable(ResponseSerializer.INSTANCE)).toJson(writer, customScalarAdapters, profileError.errorInfo);
+            new NullableAdapter(new ObjectAdapter(ResponseSerializer.INSTANCE, false)).toJson(writer, customScalarAdapters, profileError.errorInfo);
         }
     }
 
@@ -338,7 +348,7 @@ public final class ProfileSerializers {
         }
 
         @Override
-        public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             // num holds "status" and str holds "transactionId". ErrorInfo takes them as code,
@@ -368,7 +378,7 @@ public final class ProfileSerializers {
         }
 
         @Override
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             ChildProfilesQuery.ErrorInfo errorInfo = (ChildProfilesQuery.ErrorInfo) value;
             Intrinsics.checkNotNullParameter(writer, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
@@ -404,7 +414,7 @@ public final class ProfileSerializers {
         }
 
         @Override
-        public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             String svg = null;
@@ -425,7 +435,7 @@ public final class ProfileSerializers {
         }
 
         @Override
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             ChildProfilesQuery.Formats formats = (ChildProfilesQuery.Formats) value;
             Intrinsics.checkNotNullParameter(writer, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
@@ -458,7 +468,7 @@ public final class ProfileSerializers {
         }
 
         @Override
-        public final Object fromJson(FieldReader reader, CustomScalarAdapters customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
             List list = null;
@@ -469,19 +479,19 @@ public final class ProfileSerializers {
                 if (selectName == 0) {
                     // Each element goes through ProfileSerializer inside the same notNull/nullable
                     // wrapping. toJson uses the identical chain so reads and writes match.
-                    list = (List) Adapters.notNull(Adapters.list(Adapters.notNull(Adapters.nullable(ProfileSerializer.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProfileSerializer.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
                     return new ChildProfilesQuery.ChildrenResult(list, list2);
                 } else {
                     // Errors elements use the same wrapping as children, with ErrorFieldSerializer
                     // in place of ProfileSerializer.
-                    list2 = (List) Adapters.notNull(Adapters.list(Adapters.notNull(Adapters.nullable(ErrorFieldSerializer.INSTANCE)))).fromJson(reader, customScalarAdapters);
+                    list2 = (List) new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ErrorFieldSerializer.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 }
             }
         }
 
         @Override
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             ChildProfilesQuery.ChildrenResult childrenResult = (ChildProfilesQuery.ChildrenResult) value;
             Intrinsics.checkNotNullParameter(writer, "");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "");
@@ -489,9 +499,9 @@ public final class ProfileSerializers {
             writer.name("children");
             // The lists are passed as stored; the list adapter writes their elements in iteration
             // order.
-            Adapters.notNull(Adapters.list(Adapters.notNull(Adapters.nullable(ProfileSerializer.INSTANCE)))).toJson(writer, customScalarAdapters, childrenResult.children);
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ProfileSerializer.INSTANCE, false)))).toJson(writer, customScalarAdapters, childrenResult.children);
             writer.name("errors");
-            Adapters.notNull(Adapters.list(Adapters.notNull(Adapters.nullable(ErrorFieldSerializer.INSTANCE)))).toJson(writer, customScalarAdapters, childrenResult.errors);
+            new NullableAdapter(new ListAdapter(new NullableAdapter(new ObjectAdapter(ErrorFieldSerializer.INSTANCE, false)))).toJson(writer, customScalarAdapters, childrenResult.errors);
         }
     }
 

@@ -48,7 +48,7 @@ public final class ProtectedModeViewModelProvider extends Lambda implements Func
         Intrinsics.checkNotNull(extras, "");
 
         Scope locator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        Class clazz = Reflection.getKotlinClass(VpnServiceConnector.class);
+        Class clazz = Reflection.getOrCreateKotlinClass(VpnServiceConnector.class);
 
         // Qualifier, key and parameters are null, so the default binding for the class is
         // returned.

@@ -24,6 +24,6 @@ final class ProtectedPageUseCaseFactory extends Lambda<Object> implements Functi
         Intrinsics.checkNotNull(scopeParams, "");
         // Arguments evaluate left to right: ActionCallback, then KeyManager, then npf.getMain().
         // The cast to Scheduler3 fails at runtime if cancel() returns another type.
-        return new ProtectedPageUseCase((ActionCallback) serviceLocator.get(Reflection.keyFor(ActionCallback.class), null, null), (KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), (CoroutineDispatcher) Dispatchers.getMain());
+        return new ProtectedPageUseCase((ActionCallback) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActionCallback.class), null, null), (KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), (CoroutineDispatcher) Dispatchers.getMain());
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -516,7 +517,7 @@ public final class ProtectionController extends ResultTask {
             }
         }
         ViewController viewController = this.viewController;
-        MutableValue<Boolean> keyState;
+        MutableLiveData<Boolean> keyState;
         if (viewController != null) {
             keyState = viewController.getStateFlow();
         } else {

@@ -18,7 +18,7 @@ final class ProtectionEnabledSetterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // ProtectionEnabledSetter receives the AppSettings2 returned by scope.cancel. A different
         // type there throws ClassCastException.
-        return new ProtectionEnabledSetter((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new ProtectionEnabledSetter((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 
     ProtectionEnabledSetterFactory() {

@@ -86,9 +86,9 @@ public final class ProtectionOverlayManager {
                                     SessionController session, AnalyticsTracker tracker) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(metrics, "");
-        Intrinsics.dispatchDisplayHint(presenter, "");
-        Intrinsics.dispatchDisplayHint(session, "");
-        Intrinsics.dispatchDisplayHint(tracker, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(tracker, "");
         this.context = context;
         this.metrics = metrics;
         this.presenter = presenter;

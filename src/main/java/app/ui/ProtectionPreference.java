@@ -59,16 +59,16 @@ public final class ProtectionPreference extends ResultTask {
                                 Clock2 clock, ChromeProtectionPresenter presenter, FeatureChecker featureChecker,
                                 ViewStateMachine viewStateMachine, ProtectionStateChecker protectionChecker) {
         super();
-        Intrinsics.checkParameter(stateController, "");
-        Intrinsics.checkParameter(uriListener, "");
-        Intrinsics.checkParameter(itemController, "");
-        Intrinsics.checkParameter(overlayPermission, "");
+        Intrinsics.checkNotNullParameter(stateController, "");
+        Intrinsics.checkNotNullParameter(uriListener, "");
+        Intrinsics.checkNotNullParameter(itemController, "");
+        Intrinsics.checkNotNullParameter(overlayPermission, "");
         Intrinsics.checkNotNullParameter(protectionView, "");
-        Intrinsics.checkParameter(autofillHostView, "");
+        Intrinsics.checkNotNullParameter(autofillHostView, "");
         Intrinsics.checkNotNullParameter(clock, "");
-        Intrinsics.checkParameter(presenter, "");
-        Intrinsics.checkParameter(featureChecker, "");
-        Intrinsics.checkParameter(viewStateMachine, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
+        Intrinsics.checkNotNullParameter(featureChecker, "");
+        Intrinsics.checkNotNullParameter(viewStateMachine, "");
         Intrinsics.checkNotNullParameter(protectionChecker, "");
         this.stateController = stateController;
         this.uriListener = uriListener;
@@ -212,7 +212,7 @@ public final class ProtectionPreference extends ResultTask {
 
     private static final void onProtectionResult(ProtectionPreference preference, Outcome<Boolean> result) {
         Intrinsics.checkNotNullParameter(preference, "");
-        Intrinsics.checkParameter(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         Outcomes.fold(result, new ChangeListener(preference), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
         int next = branchCounter + 47;
         branchState = next % 128;

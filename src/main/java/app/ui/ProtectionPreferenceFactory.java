@@ -27,13 +27,13 @@ final class ProtectionPreferenceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qUriListener = Reflection.getAbbrMonthDayFormat(UriListener.class);
+        KClass qUriListener = Reflection.getOrCreateKotlinClass(UriListener.class);
         UriListener resolved0 = (UriListener) scope.get(qUriListener, null, null);
 
-        KClass qOverlayPermission = Reflection.getAbbrMonthDayFormat(OverlayPermission.class);
+        KClass qOverlayPermission = Reflection.getOrCreateKotlinClass(OverlayPermission.class);
         OverlayPermission resolved1 = (OverlayPermission) scope.get(qOverlayPermission, null, null);
 
-        KClass qExpandableItemController = Reflection.getAbbrMonthDayFormat(ExpandableItemController.class);
+        KClass qExpandableItemController = Reflection.getOrCreateKotlinClass(ExpandableItemController.class);
         ExpandableItemController resolved2 = (ExpandableItemController) scope.get(qExpandableItemController, null, null);
 
         KClass qClock2 = Reflection.getOrCreateKotlinClass(Clock2.class);
@@ -42,19 +42,19 @@ final class ProtectionPreferenceFactory extends Lambda implements Function2 {
         KClass qProtectionViewContract = Reflection.getOrCreateKotlinClass(ProtectionViewContract.class);
         ProtectionViewContract resolved4 = (ProtectionViewContract) scope.get(qProtectionViewContract, null, null);
 
-        KClass qAutofillHostView = Reflection.getAbbrMonthDayFormat(AutofillHostView.class);
+        KClass qAutofillHostView = Reflection.getOrCreateKotlinClass(AutofillHostView.class);
         AutofillHostView resolved5 = (AutofillHostView) scope.get(qAutofillHostView, null, null);
 
-        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        KClass qStateController = Reflection.getOrCreateKotlinClass(StateController.class);
         StateController resolved6 = (StateController) scope.get(qStateController, null, null);
 
-        KClass qChromeProtectionPresenter = Reflection.getAbbrMonthDayFormat(ChromeProtectionPresenter.class);
+        KClass qChromeProtectionPresenter = Reflection.getOrCreateKotlinClass(ChromeProtectionPresenter.class);
         ChromeProtectionPresenter resolved7 = (ChromeProtectionPresenter) scope.get(qChromeProtectionPresenter, null, null);
 
-        KClass qViewStateMachine = Reflection.getAbbrMonthDayFormat(ViewStateMachine.class);
+        KClass qViewStateMachine = Reflection.getOrCreateKotlinClass(ViewStateMachine.class);
         ViewStateMachine resolved8 = (ViewStateMachine) scope.get(qViewStateMachine, null, null);
 
-        KClass qFeatureChecker = Reflection.getAbbrMonthDayFormat(FeatureChecker.class);
+        KClass qFeatureChecker = Reflection.getOrCreateKotlinClass(FeatureChecker.class);
         FeatureChecker resolved9 = (FeatureChecker) scope.get(qFeatureChecker, null, null);
 
         KClass qProtectionStateChecker = Reflection.getOrCreateKotlinClass(ProtectionStateChecker.class);

@@ -18,7 +18,7 @@ final class ProtectionRefreshHandlerFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(it, "");
         // Only AppSettings2 comes from scope. If scope.cancel returns another type, this cast
         // throws ClassCastException.
-        return new ProtectionRefreshHandler((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new ProtectionRefreshHandler((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 
     ProtectionRefreshHandlerFactory() {

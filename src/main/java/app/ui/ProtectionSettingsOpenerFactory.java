@@ -32,7 +32,7 @@ final class ProtectionSettingsOpenerFactory extends Lambda implements Function2 
         KClass qContext = Reflection.getOrCreateKotlinClass(Context.class);
         Context resolved0 = (Context) scope.get(qContext, null, null);
 
-        KClass qActivityLauncher = Reflection.getAbbrMonthDayFormat(ActivityLauncher.class);
+        KClass qActivityLauncher = Reflection.getOrCreateKotlinClass(ActivityLauncher.class);
         ActivityLauncher resolved1 = (ActivityLauncher) scope.get(qActivityLauncher, null, null);
 
         return new ProtectionSettingsOpener(resolved0, resolved1);

@@ -187,7 +187,7 @@ public final class ProtectionSettingsUi {
             InlineListItemData inlineListItemData3 = new InlineListItemData(shoppingIcon, shoppingText, null, null, 28);
             // Browsing is always first. Banking, then shopping, follow only when their flag is
             // exactly TRUE, so null counts as off. Only the set-up card uses this list.
-            List arrayListListOf = CollectionsKt.dispatchDisplayHint(new InlineListItemData[]{inlineListItemData});
+            List arrayListListOf = CollectionsKt.mutableListOf(new InlineListItemData[]{inlineListItemData});
             if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                 arrayListListOf.add(inlineListItemData2);
             }

@@ -25,13 +25,13 @@ final class ProtectionStateCheckerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qUserInfoMapper = Reflection.getAbbrMonthDayFormat(UserInfoMapper.class);
+        KClass qUserInfoMapper = Reflection.getOrCreateKotlinClass(UserInfoMapper.class);
         UserInfoMapper resolved0 = (UserInfoMapper) scope.get(qUserInfoMapper, null, null);
 
         KClass qAppConfig = Reflection.getOrCreateKotlinClass(AppConfig.class);
         AppConfig resolved1 = (AppConfig) scope.get(qAppConfig, null, null);
 
-        KClass qTrustedWifiPermissionMapper = Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class);
+        KClass qTrustedWifiPermissionMapper = Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class);
         TrustedWifiPermissionMapper resolved2 = (TrustedWifiPermissionMapper) scope.get(qTrustedWifiPermissionMapper, null, null);
 
         // Passed in lookup order: UserInfoMapper, AppConfig, TrustedWifiPermissionMapper.

@@ -29,7 +29,7 @@ final class ProtectionStateFactory extends Lambda implements Function2 {
       // ViewController is resolved only under FeatureKey.KEY. ProtectionListFactory uses the same
       // gate to add it to the reset list.
       if (appConfig.isFeatureEnabled(FeatureKey.KEY)) {
-         viewController = (ViewController)$this$factory.get(Reflection.keyOf(ViewController.class), null, null);
+         viewController = (ViewController)$this$factory.get(Reflection.getOrCreateKotlinClass(ViewController.class), null, null);
       } else {
          viewController = null;
       }
@@ -44,26 +44,26 @@ final class ProtectionStateFactory extends Lambda implements Function2 {
          needsStreamWriter = 1;
       }
 
-      BankingConfig bankingConfig = (BankingConfig)$this$factory.get(Reflection.keyOf(BankingConfig.class), null, null);
-      StatusProvider statusProvider = (StatusProvider)$this$factory.get(Reflection.keyOf(StatusProvider.class), null, null);
+      BankingConfig bankingConfig = (BankingConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null);
+      StatusProvider statusProvider = (StatusProvider)$this$factory.get(Reflection.getOrCreateKotlinClass(StatusProvider.class), null, null);
       ResetUseCase resetUseCase = (ResetUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(ResetUseCase.class), null, null);
-      AbbrFormatHost abbrFormatHost = (AbbrFormatHost)$this$factory.get(Reflection.keyOf(AbbrFormatHost.class), null, null);
+      AbbrFormatHost abbrFormatHost = (AbbrFormatHost)$this$factory.get(Reflection.getOrCreateKotlinClass(AbbrFormatHost.class), null, null);
       AlertSettings alertSettings = (AlertSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(AlertSettings.class), null, null);
-      DeviceIdentity deviceIdentity = (DeviceIdentity)$this$factory.get(Reflection.keyOf(DeviceIdentity.class), null, null);
-      AttributeSource attributeSource = (AttributeSource)$this$factory.get(Reflection.keyOf(AttributeSource.class), null, null);
-      BankingFeature bankingFeature = (BankingFeature)$this$factory.get(Reflection.keyOf(BankingFeature.class), null, null);
-      AppControlFeature2 appControlFeature = (AppControlFeature2)$this$factory.get(Reflection.keyOf(AppControlFeature2.class), null, null);
-      AppSettings2 appSettings = (AppSettings2)$this$factory.get(Reflection.keyOf(AppSettings2.class), null, null);
+      DeviceIdentity deviceIdentity = (DeviceIdentity)$this$factory.get(Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null, null);
+      AttributeSource attributeSource = (AttributeSource)$this$factory.get(Reflection.getOrCreateKotlinClass(AttributeSource.class), null, null);
+      BankingFeature bankingFeature = (BankingFeature)$this$factory.get(Reflection.getOrCreateKotlinClass(BankingFeature.class), null, null);
+      AppControlFeature2 appControlFeature = (AppControlFeature2)$this$factory.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
+      AppSettings2 appSettings = (AppSettings2)$this$factory.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null);
       AdminPolicyHolder adminPolicyHolder = (AdminPolicyHolder)$this$factory.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$factory.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
-      EulaRefreshTask eulaRefreshTask = (EulaRefreshTask)$this$factory.get(Reflection.keyOf(EulaRefreshTask.class), null, null);
-      AccountInfo accountInfo = (AccountInfo)$this$factory.get(Reflection.keyOf(AccountInfo.class), null, null);
-      FreaGroupSource freaGroupSource = (FreaGroupSource)$this$factory.get(Reflection.keyOf(FreaGroupSource.class), null, null);
-      EventFilter eventFilter = (EventFilter)$this$factory.get(Reflection.keyOf(EventFilter.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+      EulaRefreshTask eulaRefreshTask = (EulaRefreshTask)$this$factory.get(Reflection.getOrCreateKotlinClass(EulaRefreshTask.class), null, null);
+      AccountInfo accountInfo = (AccountInfo)$this$factory.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
+      FreaGroupSource freaGroupSource = (FreaGroupSource)$this$factory.get(Reflection.getOrCreateKotlinClass(FreaGroupSource.class), null, null);
+      EventFilter eventFilter = (EventFilter)$this$factory.get(Reflection.getOrCreateKotlinClass(EventFilter.class), null, null);
       JsonStreamWriter streamWriter;
       // With the flag at 0, JsonStreamWriter is never resolved and AppInitializer receives null.
       if (needsStreamWriter != 0) {
-         streamWriter = (JsonStreamWriter)$this$factory.get(Reflection.keyOf(JsonStreamWriter.class), null, null);
+         streamWriter = (JsonStreamWriter)$this$factory.get(Reflection.getOrCreateKotlinClass(JsonStreamWriter.class), null, null);
       } else {
          streamWriter = null;
       }
@@ -71,6 +71,6 @@ final class ProtectionStateFactory extends Lambda implements Function2 {
       // Argument order must match AppInitializer's constructor. The nullable viewController and
       // streamWriter are the 16th and 18th arguments, and ScriptRunner, resolved inline, is the
       // 19th.
-      return new AppInitializer(bankingConfig, statusProvider, resetUseCase, abbrFormatHost, alertSettings, deviceIdentity, attributeSource, bankingFeature, appControlFeature, appSettings, adminPolicyHolder, analyticsTracker, eulaRefreshTask, accountInfo, freaGroupSource, viewController, eventFilter, streamWriter, (ScriptRunner)$this$factory.get(Reflection.keyOf(ScriptRunner.class), null, null));
+      return new AppInitializer(bankingConfig, statusProvider, resetUseCase, abbrFormatHost, alertSettings, deviceIdentity, attributeSource, bankingFeature, appControlFeature, appSettings, adminPolicyHolder, analyticsTracker, eulaRefreshTask, accountInfo, freaGroupSource, viewController, eventFilter, streamWriter, (ScriptRunner)$this$factory.get(Reflection.getOrCreateKotlinClass(ScriptRunner.class), null, null));
    }
 }

@@ -14,7 +14,7 @@ final class ProtectionStateObserver extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		viewModel.getProtectionState().postValue(((Boolean) obj).booleanValue());
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	ProtectionStateObserver(ProtectionViewModel viewModel) {

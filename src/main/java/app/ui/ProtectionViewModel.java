@@ -89,14 +89,14 @@ public final class ProtectionViewModel extends ViewModel {
 	 */
 	public ProtectionViewModel(ThumbFeature thumbFeature, VisibilityObserver visibilityObserver, ConsentObserver consentObserver, DateObserver dateObserver, ToggleController toggleController, ToggleController2 toggleController2, AnalyticsTracker analyticsTracker, SizeGate sizeGate) {
 		super();
-		Intrinsics.dispatchDisplayHint(thumbFeature, "");
-		Intrinsics.dispatchDisplayHint(visibilityObserver, "");
-		Intrinsics.dispatchDisplayHint(consentObserver, "");
-		Intrinsics.dispatchDisplayHint(dateObserver, "");
-		Intrinsics.dispatchDisplayHint(toggleController, "");
-		Intrinsics.dispatchDisplayHint(toggleController2, "");
-		Intrinsics.dispatchDisplayHint(analyticsTracker, "");
-		Intrinsics.dispatchDisplayHint(sizeGate, "");
+		Intrinsics.checkNotNullParameter(thumbFeature, "");
+		Intrinsics.checkNotNullParameter(visibilityObserver, "");
+		Intrinsics.checkNotNullParameter(consentObserver, "");
+		Intrinsics.checkNotNullParameter(dateObserver, "");
+		Intrinsics.checkNotNullParameter(toggleController, "");
+		Intrinsics.checkNotNullParameter(toggleController2, "");
+		Intrinsics.checkNotNullParameter(analyticsTracker, "");
+		Intrinsics.checkNotNullParameter(sizeGate, "");
 		this.thumbFeature = thumbFeature;
 		this.visibilityObserver = visibilityObserver;
 		this.consentObserver = consentObserver;
@@ -104,10 +104,10 @@ public final class ProtectionViewModel extends ViewModel {
 		this.toggleController = toggleController;
 		this.toggleController2 = toggleController2;
 		this.analyticsTracker = analyticsTracker;
-		Result result = sizeGate.check(Unit.dispatchDisplayHint);
+		Result result = sizeGate.check(Unit.INSTANCE);
 		// ThrowingCallback rethrows any exception it receives. If fold hands it one, the
 		// constructor throws and no instance is created.
-		boolean enabled = Intrinsics.isCompatVectorFromResourcesEnabled(ResultKt.fold(result, (Function1) BooleanUnboxer.INSTANCE, (Function1) ThrowingCallback.INSTANCE, (Function0) UnitResultProvider6.INSTANCE), Boolean.TRUE);
+		boolean enabled = Intrinsics.areEqual(ResultKt.fold(result, (Function1) BooleanUnboxer.INSTANCE, (Function1) ThrowingCallback.INSTANCE, (Function0) UnitResultProvider6.INSTANCE), Boolean.TRUE);
 		// Fixed for the life of the instance. setProtectionEnabled does not change this field or
 		// protectionEnabledState.
 		this.protectionEnabled = enabled;
@@ -122,9 +122,9 @@ public final class ProtectionViewModel extends ViewModel {
 			@Override
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
-				Intrinsics.setBoundsViewOutlineProvider(result2);
+				Intrinsics.checkNotNull(result2);
 				ResultKt.fold(result2, (Function1) new AutoToggleObserver(viewModel), (Function1) ErrorReporterSeeded2.INSTANCE, (Function0) UnitResultProvider5.INSTANCE);
-				return Unit.dispatchDisplayHint;
+				return Unit.INSTANCE;
 			}
 
 			AutoToggleCallback(ProtectionViewModel viewModel) {
@@ -134,17 +134,17 @@ public final class ProtectionViewModel extends ViewModel {
 		}
 		AutoToggleCallback autoToggleCallback = new AutoToggleCallback(this);
 		autoToggleState.addSource(visibilitySource, (Observer) new ObserverAdapter((Function1) autoToggleCallback));
-		visibilityObserver.execute(Unit.dispatchDisplayHint);
-		consentObserver.execute(Unit.dispatchDisplayHint);
+		visibilityObserver.execute(Unit.INSTANCE);
+		consentObserver.execute(Unit.INSTANCE);
 		final class ProtectionStateCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
 
 			@Override
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
-				Intrinsics.setBoundsViewOutlineProvider(result2);
+				Intrinsics.checkNotNull(result2);
 				ResultKt.fold(result2, (Function1) new ProtectionStateObserver(viewModel), (Function1) ErrorReporterSeeded.INSTANCE, (Function0) UnitResultProvider4.INSTANCE);
-				return Unit.dispatchDisplayHint;
+				return Unit.INSTANCE;
 			}
 
 			ProtectionStateCallback(ProtectionViewModel viewModel) {
@@ -154,16 +154,16 @@ public final class ProtectionViewModel extends ViewModel {
 		}
 		ProtectionStateCallback protectionStateCallback = new ProtectionStateCallback(this);
 		consentObserver.result.cancel((Observer) new ObserverAdapter((Function1) protectionStateCallback));
-		toggleController2.execute(Unit.dispatchDisplayHint);
+		toggleController2.execute(Unit.INSTANCE);
 		final class VisibleStateCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
 
 			@Override
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
-				Intrinsics.setBoundsViewOutlineProvider(result2);
+				Intrinsics.checkNotNull(result2);
 				ResultKt.fold(result2, (Function1) new VisibleStateObserver(viewModel), (Function1) ErrorReporter.INSTANCE, (Function0) UnitResultProvider.INSTANCE);
-				return Unit.dispatchDisplayHint;
+				return Unit.INSTANCE;
 			}
 
 			VisibleStateCallback(ProtectionViewModel viewModel) {
@@ -175,16 +175,16 @@ public final class ProtectionViewModel extends ViewModel {
 		// both of those states.
 		VisibleStateCallback visibleStateCallback = new VisibleStateCallback(this);
 		toggleController2.result.cancel((Observer) new ObserverAdapter((Function1) visibleStateCallback));
-		toggleController.execute(Unit.dispatchDisplayHint);
+		toggleController.execute(Unit.INSTANCE);
 		final class IconVisibilityCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
 
 			@Override
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
-				Intrinsics.setBoundsViewOutlineProvider(result2);
+				Intrinsics.checkNotNull(result2);
 				ResultKt.fold(result2, (Function1) new IconVisibilityObserver(viewModel), (Function1) ErrorReporterTable2.INSTANCE, (Function0) UnitResultProvider3.INSTANCE);
-				return Unit.dispatchDisplayHint;
+				return Unit.INSTANCE;
 			}
 
 			IconVisibilityCallback(ProtectionViewModel viewModel) {
@@ -194,16 +194,16 @@ public final class ProtectionViewModel extends ViewModel {
 		}
 		IconVisibilityCallback iconVisibilityCallback = new IconVisibilityCallback(this);
 		toggleController.result.cancel((Observer) new ObserverAdapter((Function1) iconVisibilityCallback));
-		dateObserver.execute(Unit.dispatchDisplayHint);
+		dateObserver.execute(Unit.INSTANCE);
 		final class StatusMessageCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
 
 			@Override
 			public final Object invoke(Object obj) {
 				Result result2 = (Result) obj;
-				Intrinsics.setBoundsViewOutlineProvider(result2);
+				Intrinsics.checkNotNull(result2);
 				ResultKt.fold(result2, (Function1) new StatusMessageObserver(viewModel), (Function1) ErrorReporterTable.INSTANCE, (Function0) UnitResultProvider2.INSTANCE);
-				return Unit.dispatchDisplayHint;
+				return Unit.INSTANCE;
 			}
 
 			StatusMessageCallback(ProtectionViewModel viewModel) {
@@ -273,7 +273,7 @@ public final class ProtectionViewModel extends ViewModel {
 		}
 		Boolean expected = Boolean.TRUE;
 		// visibleState is read only when the icon check passes.
-		if (Intrinsics.isCompatVectorFromResourcesEnabled(iconVisible, expected)) {
+		if (Intrinsics.areEqual(iconVisible, expected)) {
 			Object visible = protectionViewModel.visibleState.getValue();
 			if (visible != null) {
 				int inc2 = counterB + 71;
@@ -285,7 +285,7 @@ public final class ProtectionViewModel extends ViewModel {
 			} else {
 				visible = null;
 			}
-			if (Intrinsics.isCompatVectorFromResourcesEnabled(visible, expected)) {
+			if (Intrinsics.areEqual(visible, expected)) {
 				bothVisible = true;
 			}
 		}

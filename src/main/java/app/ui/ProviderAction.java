@@ -15,7 +15,7 @@ public final class ProviderAction extends ResultUseCase {
     }
 
     public ProviderAction(StatusProvider provider) {
-        Intrinsics.dispatchDisplayHint(provider, "");
+        Intrinsics.checkNotNullParameter(provider, "");
         this.provider = provider;
     }
 }

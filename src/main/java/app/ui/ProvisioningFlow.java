@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,8 +70,8 @@ public final class ProvisioningFlow extends ResultTask {
 
         // Both collectors share the same two refs, so each one reevaluates with the latest value
         // from the other source.
-        this.result.addSource((ObservableData) this.availability.result, new CallbackWrapper(new StateCollector(provisioned, this, ready)));
-        this.result.addSource((ObservableData) this.autofill.result, new CallbackWrapper(new ResultCollector(ready, this, provisioned)));
+        this.result.addSource((LiveData) this.availability.result, new CallbackWrapper(new StateCollector(provisioned, this, ready)));
+        this.result.addSource((LiveData) this.autofill.result, new CallbackWrapper(new ResultCollector(ready, this, provisioned)));
         // Observers are attached before the use cases start, so results those use cases publish
         // reach the collectors.
         this.autofill.execute(Unit.INSTANCE);

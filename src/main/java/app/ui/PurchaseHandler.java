@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public interface PurchaseHandler {
     /**
      * Resumes the continuation with the outcome for this request.

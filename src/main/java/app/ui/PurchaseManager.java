@@ -83,7 +83,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
     public PurchaseManager(AppConfig appConfig, String token, Context context, UserAgentBuilder userAgentBuilder) {
         Intrinsics.checkNotNullParameter(appConfig, "");
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkParameter(userAgentBuilder, "");
+        Intrinsics.checkNotNullParameter(userAgentBuilder, "");
         this.appConfig = appConfig;
         this.token = token;
         this.context = context;
@@ -95,10 +95,10 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         Intrinsics.checkNotNullExpressionValue(connectedSubject, "");
         this.connectedSubject = connectedSubject;
         StateHolder8<Result<List<InAppPurchaseProduct>>> productsSubject = StateHolder8.create();
-        Intrinsics.checkExpression(productsSubject, "");
+        Intrinsics.checkNotNullExpressionValue(productsSubject, "");
         this.productsSubject = productsSubject;
         StateHolder8<Result<Boolean>> pendingSubject = StateHolder8.create();
-        Intrinsics.checkExpression(pendingSubject, "");
+        Intrinsics.checkNotNullExpressionValue(pendingSubject, "");
         this.pendingSubject = pendingSubject;
         iapProducts = new ArrayList<>();
         productList = new ArrayList<>();
@@ -273,7 +273,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
                     future.sender.setAppKey(appKey);
                     LifecycleRegistry registry = manager.lifecycleRegistry();
                     Lifecycle.State state = Lifecycle.State.STARTED;
-                    Intrinsics.checkParameter(state, "");
+                    Intrinsics.checkNotNullParameter(state, "");
                     registry.markState("setCurrentState");
                     registry.setCurrentState(state);
                     CharSequence tokenChars = (CharSequence) manager.token;

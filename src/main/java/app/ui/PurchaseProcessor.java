@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 public interface PurchaseProcessor {
     /**
      * Processes one request, resuming the continuation with its outcome.

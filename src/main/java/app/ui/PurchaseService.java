@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Map;
 
 public interface PurchaseService {

@@ -22,8 +22,8 @@ public final class PushSubscriber extends DisposableObserver {
     }
 
     public PushSubscriber(BankingConfig bankingConfig, AnalyticsTracker analyticsTracker) {
-        Intrinsics.requireParam(bankingConfig, "");
-        Intrinsics.requireParam(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(bankingConfig, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         this.bankingConfig = bankingConfig;
         this.analyticsTracker = analyticsTracker;
     }

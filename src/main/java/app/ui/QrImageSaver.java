@@ -39,6 +39,19 @@ import java.util.EnumSet;
 import java.util.Hashtable;
 import java.util.Locale;
 import java.util.Map;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.qrcode.encoder.Encoder;
 
 /**
  * Saves a text as QR appended with current timestamp into PNG file inside the Photos,
@@ -477,7 +490,7 @@ public final class QrImageSaver {
         try {
             BinaryBitmap binaryBitmap = qrImageSaver.toBinaryBitmap(bitmap, false);
             newQrReader.setHints(null);
-            text = newQrReader.decodeInternal(binaryBitmap).text;
+            text = newQrReader.decodeWithState(binaryBitmap).getText();
             Intrinsics.checkNotNullExpressionValue(text, "");
             newQrReader.reset();
             int i3 = opaqueCounter + 41;
@@ -492,7 +505,7 @@ public final class QrImageSaver {
             try {
                 BinaryBitmap binaryBitmap2 = qrImageSaver.toBinaryBitmap(bitmap, true);
                 newQrReader.setHints(null);
-                String text2 = newQrReader.decodeInternal(binaryBitmap2).text;
+                String text2 = newQrReader.decodeWithState(binaryBitmap2).getText();
                 Intrinsics.checkNotNullExpressionValue(text2, "");
                 newQrReader.reset();
                 return text2;
@@ -594,14 +607,14 @@ public final class QrImageSaver {
 
         ByteMatrix matrix = Encoder
                 .encode(data, ecLevel, hints)
-                    .matrix;
+                    .getMatrix();
 
         if (matrix == null) {
             throw new IllegalStateException();
         }
 
-        int matrixWidth = matrix.width;
-        int matrixHeight = matrix.height;
+        int matrixWidth = matrix.getWidth();
+        int matrixHeight = matrix.getHeight();
         int outputWidth = Math.max(QR_SIDE_SIZE, matrixWidth + (quietZone << 1));
         int outputHeight = Math.max(QR_SIDE_SIZE, matrixHeight + (quietZone << 1));
         int multiple = Math.min(outputWidth / (matrixWidth + (quietZone << 1)),
@@ -612,7 +625,7 @@ public final class QrImageSaver {
 
         for (int inputY = 0, outputY = topPadding; inputY < matrixHeight; inputY++, outputY += multiple) {
             for (int inputX = 0, outputX = leftPadding; inputX < matrixWidth; inputX++, outputX += multiple) {
-                if (matrix.bytes[inputY][inputX] == 1) {
+                if (matrix.getArray()[inputY][inputX] == 1) {
                     output.setRegion(outputX, outputY, multiple, multiple);
                 }
             }
@@ -622,7 +635,7 @@ public final class QrImageSaver {
         opaqueCounter = i5 % 128;
         int i6 = i5 % 2;
 
-        Intrinsics.checkResultNotNull(output, "");
+        Intrinsics.checkNotNullExpressionValue(output, "");
 
         Bitmap bitmap = Bitmap.createBitmap(QR_SIDE_SIZE, QR_SIDE_SIZE, Bitmap.Config.ARGB_8888);
 

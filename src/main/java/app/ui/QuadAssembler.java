@@ -24,6 +24,6 @@ final class QuadAssembler extends Lambda implements Function2<Scope, ParametersH
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // CountRequester is bound to OptionalHintProvider, so it may carry a null
         // SafeWiFiStatusFactory.
-        return new StateCombiner((FetchController) serviceLocator.get(Reflection.toKClass(FetchController.class), null, null), (CountRequester) serviceLocator.get(Reflection.toKClass(CountRequester.class), null, null), (ConnectionStateSource) serviceLocator.get(Reflection.toKClass(ConnectionStateSource.class), null, null), Dispatchers.getMain());
+        return new StateCombiner((FetchController) serviceLocator.get(Reflection.getOrCreateKotlinClass(FetchController.class), null, null), (CountRequester) serviceLocator.get(Reflection.getOrCreateKotlinClass(CountRequester.class), null, null), (ConnectionStateSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null), Dispatchers.getMain());
     }
 }

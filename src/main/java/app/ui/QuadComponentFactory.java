@@ -24,10 +24,10 @@ final class QuadComponentFactory extends Lambda implements Function2<Scope, Para
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        FeatureConfig featureConfig = (FeatureConfig) scope3.get(Reflection.keyOf(FeatureConfig.class), null, null);
-        ComponentToggler componentToggler = (ComponentToggler) scope3.get(Reflection.keyOf(ComponentToggler.class), null, null);
-        RestrictionsController restrictionsController = (RestrictionsController) scope3.get(Reflection.keyOf(RestrictionsController.class), null, null);
-        ComponentToggler2 componentToggler2 = (ComponentToggler2) scope3.get(Reflection.keyOf(ComponentToggler2.class), null, null);
+        FeatureConfig featureConfig = (FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null);
+        ComponentToggler componentToggler = (ComponentToggler) scope3.get(Reflection.getOrCreateKotlinClass(ComponentToggler.class), null, null);
+        RestrictionsController restrictionsController = (RestrictionsController) scope3.get(Reflection.getOrCreateKotlinClass(RestrictionsController.class), null, null);
+        ComponentToggler2 componentToggler2 = (ComponentToggler2) scope3.get(Reflection.getOrCreateKotlinClass(ComponentToggler2.class), null, null);
         // Arguments go in a different order than they were fetched: componentToggler2 comes before
         // restrictionsController.
         return new ExpandablePresenter(featureConfig, componentToggler, componentToggler2, restrictionsController);

@@ -20,7 +20,7 @@ final class QuadDependencyFactory63 extends Lambda implements Function2 {
         // ConsentCheck needs four entries: ObservableStore, FreaGroupSource, BankingConfig and
         // AccountInfo, looked up in that order. Any failing lookup stops construction before later
         // ones run.
-        return new ConsentCheck((ObservableStore) serviceLocator.get(Reflection.keyOf(ObservableStore.class), null, null), (FreaGroupSource) serviceLocator.get(Reflection.keyOf(FreaGroupSource.class), null, null), (BankingConfig) serviceLocator.get(Reflection.keyOf(BankingConfig.class), null, null), (AccountInfo) serviceLocator.get(Reflection.keyOf(AccountInfo.class), null, null));
+        return new ConsentCheck((ObservableStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null), (FreaGroupSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(FreaGroupSource.class), null, null), (BankingConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null), (AccountInfo) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 
     QuadDependencyFactory63() {

@@ -25,6 +25,6 @@ final class QuadValueAssembler extends Lambda implements Function2<Scope, Parame
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // The four dependencies resolve in constructor order; a resolved value of the wrong type
         // throws ClassCastException.
-        return new WifiPermissionPresenter((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null), (Routes) serviceLocator.get(Reflection.toKClass(Routes.class), null, null), (NotificationService) serviceLocator.get(Reflection.toKClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.toKClass(ActivityLauncher.class), null, null));
+        return new WifiPermissionPresenter((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (Routes) serviceLocator.get(Reflection.getOrCreateKotlinClass(Routes.class), null, null), (NotificationService) serviceLocator.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ final class QuadValueAssemblerB extends Lambda implements Function2<Scope, Param
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Resolution follows constructor order: settings, timestamp writer, account, then
         // navigation.
-        return new TrackingProtectionController((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null), (VpnTimestampWriter) serviceLocator.get(Reflection.toKClass(VpnTimestampWriter.class), null, null), (AccountInfo) serviceLocator.get(Reflection.toKClass(AccountInfo.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.toKClass(ManualNavigationUseCase.class), null, null));
+        return new TrackingProtectionController((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (VpnTimestampWriter) serviceLocator.get(Reflection.getOrCreateKotlinClass(VpnTimestampWriter.class), null, null), (AccountInfo) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null));
     }
 }

@@ -23,6 +23,6 @@ final class QuadValueAssemblerC extends Lambda implements Function2<Scope, Param
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Dependencies resolve left to right in constructor order; a resolved value of the wrong
         // type throws ClassCastException.
-        return new EntitlementController((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.toKClass(ServerInfoSource.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.toKClass(UserTypeBinder.class), null, null), (ConsentResolver) serviceLocator.get(Reflection.toKClass(ConsentResolver.class), null, null));
+        return new EntitlementController((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null), (ConsentResolver) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConsentResolver.class), null, null));
     }
 }

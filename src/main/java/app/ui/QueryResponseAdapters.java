@@ -4,11 +4,15 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.eia;
-import app.ui.eif;
-import app.ui.eik;
-import app.ui.ejv;
-import app.ui.ejw;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * JSON adapters for the members query response. Each adapter reads fields by their index in
@@ -21,7 +25,7 @@ public final class QueryResponseAdapters {
     private QueryResponseAdapters() {
     }
 
-    public static final class AvatarAdapter implements eia {
+    public static final class AvatarAdapter implements Adapter {
 
         /**
          * One shared instance per adapter. The adapter has no instance fields, so every call can
@@ -42,44 +46,44 @@ public final class QueryResponseAdapters {
         }
 
         @Override
-        public final GetMembersQuery.Avatar cancel(ejv reader, eik customScalarAdapters) {
+        public final GetAdultUserProfilesDetailsQuery.Avatar fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String avatarId =  null;
-            GetMembersQuery.Formats formats = null;
+            GetAdultUserProfilesDetailsQuery.Formats formats = null;
             String backgroundColor =  null;
             while (true) {
                 // The reader returns the position in NAMES of the next field. Any value other than
                 // 0 to 2 ends the object.
-                int index = reader.dispatchDisplayHint(NAMES);
+                int index = reader.selectName(NAMES);
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // Fields that never appeared in the input are passed on as null. A
                             // repeated name overwrites the earlier value, because each branch
                             // assigns again.
-                            return new GetMembersQuery.Avatar(avatarId, formats, backgroundColor);
+                            return new GetAdultUserProfilesDetailsQuery.Avatar(avatarId, formats, backgroundColor);
                         } else
-                            backgroundColor = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                            backgroundColor = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else
-                        formats = (GetMembersQuery.Formats) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) FormatsAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        formats = (GetAdultUserProfilesDetailsQuery.Formats) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) FormatsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else
-                    avatarId = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                    avatarId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object item) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
             // An item of any other type fails here with a ClassCastException.
-            GetMembersQuery.Avatar value = (GetMembersQuery.Avatar) item;
-            writer.cancel("avatarId");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.avatarId);
-            writer.cancel("formats");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) FormatsAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, value.formats);
-            writer.cancel("backgroundColor");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.backgroundColor);
+            GetAdultUserProfilesDetailsQuery.Avatar value = (GetAdultUserProfilesDetailsQuery.Avatar) item;
+            writer.name("avatarId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatarId);
+            writer.name("formats");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) FormatsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.formats);
+            writer.name("backgroundColor");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.backgroundColor);
         }
     }
 
-    public static final class DataAdapter implements eia {
+    public static final class DataAdapter implements Adapter {
 
         public static final DataAdapter INSTANCE = new DataAdapter();
         private static final List<String> NAMES;
@@ -94,24 +98,24 @@ public final class QueryResponseAdapters {
         }
 
         @Override
-        public final GetMembersQuery.Data cancel(ejv reader, eik customScalarAdapters) {
-            GetMembersQuery.GetMembers getMembers = null;
+        public final GetAdultUserProfilesDetailsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            GetAdultUserProfilesDetailsQuery.GetMembers getMembers = null;
             // Loops while the reader keeps reporting getMembers. If the name repeats, only the
             // last value is kept. If it never appears, Data is built with null.
-            while (reader.dispatchDisplayHint(NAMES) == 0)
-                getMembers = (GetMembersQuery.GetMembers) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) GetMembersAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
-            return new GetMembersQuery.Data(getMembers);
+            while (reader.selectName(NAMES) == 0)
+                getMembers = (GetAdultUserProfilesDetailsQuery.GetMembers) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) GetMembersAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
+            return new GetAdultUserProfilesDetailsQuery.Data(getMembers);
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object item) {
-            GetMembersQuery.Data value = (GetMembersQuery.Data) item;
-            writer.cancel("getMembers");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) GetMembersAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, value.getMembers);
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
+            GetAdultUserProfilesDetailsQuery.Data value = (GetAdultUserProfilesDetailsQuery.Data) item;
+            writer.name("getMembers");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) GetMembersAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getMembers);
         }
     }
 
-    public static final class ErrorAdapter implements eia {
+    public static final class ErrorAdapter implements Adapter {
 
         public static final ErrorAdapter INSTANCE = new ErrorAdapter();
         private static final List<String> NAMES;
@@ -126,33 +130,33 @@ public final class QueryResponseAdapters {
         }
 
         @Override
-        public final GetMembersQuery.Error cancel(ejv reader, eik customScalarAdapters) {
+        public final GetAdultUserProfilesDetailsQuery.Error fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String field =  null;
-            GetMembersQuery.UserError error = null;
+            GetAdultUserProfilesDetailsQuery.UserError error = null;
             while (true) {
-                int index = reader.dispatchDisplayHint(NAMES);
+                int index = reader.selectName(NAMES);
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 ends the object. Absent fields stay null.
-                        return new GetMembersQuery.Error(field, error);
+                        return new GetAdultUserProfilesDetailsQuery.Error(field, error);
                     } else
-                        error = (GetMembersQuery.UserError) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) UserErrorAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        error = (GetAdultUserProfilesDetailsQuery.UserError) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) UserErrorAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else
-                    field = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                    field = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object item) {
-            GetMembersQuery.Error value = (GetMembersQuery.Error) item;
-            writer.cancel("field");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.field);
-            writer.cancel("error");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) UserErrorAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, value.error);
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
+            GetAdultUserProfilesDetailsQuery.Error value = (GetAdultUserProfilesDetailsQuery.Error) item;
+            writer.name("field");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.field);
+            writer.name("error");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) UserErrorAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.error);
         }
     }
 
-    public static final class UserErrorAdapter implements eia {
+    public static final class UserErrorAdapter implements Adapter {
 
         public static final UserErrorAdapter INSTANCE = new UserErrorAdapter();
         private static final List<String> NAMES;
@@ -167,39 +171,39 @@ public final class QueryResponseAdapters {
         }
 
         @Override
-        public final GetMembersQuery.UserError cancel(ejv reader, eik customScalarAdapters) {
+        public final GetAdultUserProfilesDetailsQuery.UserError fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String userUuid =  null;
-            GetMembersQuery.ErrorInfo errorInfo = null;
+            GetAdultUserProfilesDetailsQuery.ErrorInfo errorInfo = null;
             while (true) {
-                int index = reader.dispatchDisplayHint(NAMES);
+                int index = reader.selectName(NAMES);
                 if (index != 0) {
                     if (index != 1) {
-                        return new GetMembersQuery.UserError(userUuid, errorInfo);
+                        return new GetAdultUserProfilesDetailsQuery.UserError(userUuid, errorInfo);
                     } else
-                        errorInfo = (GetMembersQuery.ErrorInfo) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) ErrorInfoAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        errorInfo = (GetAdultUserProfilesDetailsQuery.ErrorInfo) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ErrorInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 } else
-                    userUuid = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                    userUuid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object item) {
-            GetMembersQuery.UserError value = (GetMembersQuery.UserError) item;
-            writer.cancel("userUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.userUuid);
-            writer.cancel("errorInfo");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) ErrorInfoAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, value.errorInfo);
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
+            GetAdultUserProfilesDetailsQuery.UserError value = (GetAdultUserProfilesDetailsQuery.UserError) item;
+            writer.name("userUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userUuid);
+            writer.name("errorInfo");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ErrorInfoAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.errorInfo);
         }
     }
 
-    public static final class ErrorInfoAdapter implements eia {
+    public static final class ErrorInfoAdapter implements Adapter {
 
         public static final ErrorInfoAdapter INSTANCE = new ErrorInfoAdapter();
         private static final List<String> NAMES;
 
         static {
             // Four names give indexes 0 to 3. Status is the only field not read with
-            // eif.initAutofill.
+            // Adapters.NullableStringAdapter.
             String[] names = {"code", "status", "message", "transactionId"};
             NAMES = Arrays.asList(names);
         }
@@ -208,7 +212,7 @@ public final class QueryResponseAdapters {
         }
 
         @Override
-        public final GetMembersQuery.ErrorInfo cancel(ejv reader, eik customScalarAdapters) {
+        public final GetAdultUserProfilesDetailsQuery.ErrorInfo fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String code =  null;
             // Declared as Integer rather than int, so an absent status reaches ErrorInfo as null
             // instead of 0.
@@ -216,42 +220,42 @@ public final class QueryResponseAdapters {
             String message = null;
             String transactionId =  null;
             while (true) {
-                int index = reader.dispatchDisplayHint(NAMES);
+                int index = reader.selectName(NAMES);
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 // Reached on the first index outside 0 to 3. Whatever was read so
                                 // far, possibly all null, goes into the result.
-                                return new GetMembersQuery.ErrorInfo(code, status, message, transactionId);
+                                return new GetAdultUserProfilesDetailsQuery.ErrorInfo(code, status, message, transactionId);
                             } else
-                                transactionId = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                                transactionId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else
-                            message = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                            message = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                     } else
-                        status = (Integer) eif.getDrawableState.cancel(reader, customScalarAdapters);
+                        status = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                 } else
-                    code = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                    code = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object item) {
-            GetMembersQuery.ErrorInfo value = (GetMembersQuery.ErrorInfo) item;
-            writer.cancel("code");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.code);
-            writer.cancel("status");
-            // Status is written with the same eif.getDrawableState adapter that cancel reads it
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
+            GetAdultUserProfilesDetailsQuery.ErrorInfo value = (GetAdultUserProfilesDetailsQuery.ErrorInfo) item;
+            writer.name("code");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.code);
+            writer.name("status");
+            // Status is written with the same Adapters.NullableIntAdapter adapter that cancel reads it
             // with.
-            eif.getDrawableState.dispatchDisplayHint(writer, customScalarAdapters, value.status);
-            writer.cancel("message");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.message);
-            writer.cancel("transactionId");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.transactionId);
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.status);
+            writer.name("message");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.message);
+            writer.name("transactionId");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.transactionId);
         }
     }
 
-    public static final class FormatsAdapter implements eia {
+    public static final class FormatsAdapter implements Adapter {
 
         public static final FormatsAdapter INSTANCE = new FormatsAdapter();
         private static final List<String> NAMES;
@@ -266,32 +270,32 @@ public final class QueryResponseAdapters {
         }
 
         @Override
-        public final GetMembersQuery.Formats cancel(ejv reader, eik customScalarAdapters) {
+        public final GetAdultUserProfilesDetailsQuery.Formats fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String svg =  null;
             String png = null;
             while (true) {
-                int index = reader.dispatchDisplayHint(NAMES);
+                int index = reader.selectName(NAMES);
                 if (index != 0) {
                     if (index != 1) {
-                        return new GetMembersQuery.Formats(svg, png);
+                        return new GetAdultUserProfilesDetailsQuery.Formats(svg, png);
                     } else
-                        png = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                        png = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 } else
-                    svg = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                    svg = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
             }
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object item) {
-            GetMembersQuery.Formats value = (GetMembersQuery.Formats) item;
-            writer.cancel("svg");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.svg);
-            writer.cancel("png");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.png);
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
+            GetAdultUserProfilesDetailsQuery.Formats value = (GetAdultUserProfilesDetailsQuery.Formats) item;
+            writer.name("svg");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.svg);
+            writer.name("png");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.png);
         }
     }
 
-    public static final class GetMembersAdapter implements eia {
+    public static final class GetMembersAdapter implements Adapter {
 
         public static final GetMembersAdapter INSTANCE = new GetMembersAdapter();
         private static final List<String> NAMES;
@@ -307,38 +311,38 @@ public final class QueryResponseAdapters {
         }
 
         @Override
-        public final GetMembersQuery.GetMembers cancel(ejv reader, eik customScalarAdapters) {
+        public final GetAdultUserProfilesDetailsQuery.GetMembers fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Raw List types. The element type comes only from the adapter chain used to read each
             // list.
             List members = null;
             List errors =  null;
             while (true) {
-                int index = reader.dispatchDisplayHint(NAMES);
+                int index = reader.selectName(NAMES);
                 if (index != 0) {
                     if (index != 1) {
                         // A response carrying only errors produces GetMembers with members null,
                         // and the reverse also holds.
-                        return new GetMembersQuery.GetMembers(members, errors);
+                        return new GetAdultUserProfilesDetailsQuery.GetMembers(members, errors);
                     } else
-                        errors = (List) eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) ErrorAdapter.INSTANCE)))).cancel(reader, customScalarAdapters);
+                        errors = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ErrorAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                 } else
-                    members = (List) eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) MemberAdapter.INSTANCE)))).cancel(reader, customScalarAdapters);
+                    members = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) MemberAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
             }
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object item) {
-            GetMembersQuery.GetMembers value = (GetMembersQuery.GetMembers) item;
-            writer.cancel("members");
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
+            GetAdultUserProfilesDetailsQuery.GetMembers value = (GetAdultUserProfilesDetailsQuery.GetMembers) item;
+            writer.name("members");
             // The chain here must stay identical to the one in cancel for members. The same
             // applies to errors below.
-            eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) MemberAdapter.INSTANCE)))).dispatchDisplayHint(writer, customScalarAdapters, value.members);
-            writer.cancel("errors");
-            eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) ErrorAdapter.INSTANCE)))).dispatchDisplayHint(writer, customScalarAdapters, value.errors);
+            new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) MemberAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.members);
+            writer.name("errors");
+            new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ErrorAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, value.errors);
         }
     }
 
-    public static final class MemberAdapter implements eia {
+    public static final class MemberAdapter implements Adapter {
 
         public static final MemberAdapter INSTANCE = new MemberAdapter();
         private static final List<String> NAMES;
@@ -354,7 +358,7 @@ public final class QueryResponseAdapters {
         }
 
         @Override
-        public final GetMembersQuery.Member cancel(ejv reader, eik customScalarAdapters) {
+        public final GetAdultUserProfilesDetailsQuery.Member fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String extref =  null;
             String userUuid =   null;
             String profileUuid = null;
@@ -365,84 +369,84 @@ public final class QueryResponseAdapters {
             String username =  null;
             String emailAddr =  null;
             String phoneNumber =  null;
-            GetMembersQuery.Avatar avatar = null;
+            GetAdultUserProfilesDetailsQuery.Avatar avatar = null;
             while (true) {
                 // The default branch covers every index outside 0 to 10, including the value that
                 // ends the object.
-                switch (reader.dispatchDisplayHint(NAMES)) {
+                switch (reader.selectName(NAMES)) {
                     case 0:
-                        extref = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                        extref = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        userUuid = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                        userUuid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        profileUuid = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                        profileUuid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        profileType = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                        profileType = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        // deviceUuids is a list whose elements use the same eif.initAutofill
+                        // deviceUuids is a list whose elements use the same Adapters.NullableStringAdapter
                         // adapter as the single string fields. The writer below must use the same
                         // chain.
-                        deviceUuids = (List) eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.initAutofill)).cancel(reader, customScalarAdapters);
+                        deviceUuids = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        firstName = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        firstName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        lastName = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                        lastName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        username = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                        username = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
-                        emailAddr = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                        emailAddr = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        phoneNumber = (String) eif.initAutofill.cancel(reader, customScalarAdapters);
+                        phoneNumber = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 10:
                         // The nested avatar is read by AvatarAdapter, which in turn reads formats
                         // through FormatsAdapter.
-                        avatar = (GetMembersQuery.Avatar) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) AvatarAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        avatar = (GetAdultUserProfilesDetailsQuery.Avatar) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) AvatarAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         // Fields absent from the input are passed as null. A repeated name keeps
                         // only its last value.
-                        return new GetMembersQuery.Member(extref, userUuid, profileUuid, profileType, deviceUuids, firstName, lastName, username, emailAddr, phoneNumber, avatar);
+                        return new GetAdultUserProfilesDetailsQuery.Member(extref, userUuid, profileUuid, profileType, deviceUuids, firstName, lastName, username, emailAddr, phoneNumber, avatar);
                 }
             }
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object item) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object item) throws IOException {
             // The write order follows NAMES, so a value written here and read back lands in the
             // same fields.
-            GetMembersQuery.Member value = (GetMembersQuery.Member) item;
-            writer.cancel("extref");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.extref);
-            writer.cancel("userUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.userUuid);
-            writer.cancel("profileUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.profileUuid);
-            writer.cancel("profileType");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.profileType);
-            writer.cancel("deviceUuids");
-            eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.initAutofill)).dispatchDisplayHint(writer, customScalarAdapters, value.deviceUuids);
-            writer.cancel("firstName");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.firstName);
-            writer.cancel("lastName");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.lastName);
-            writer.cancel("username");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.username);
-            writer.cancel("emailAddr");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.emailAddr);
-            writer.cancel("phoneNumber");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, value.phoneNumber);
-            writer.cancel("avatar");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) AvatarAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, value.avatar);
+            GetAdultUserProfilesDetailsQuery.Member value = (GetAdultUserProfilesDetailsQuery.Member) item;
+            writer.name("extref");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.extref);
+            writer.name("userUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.userUuid);
+            writer.name("profileUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileUuid);
+            writer.name("profileType");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.profileType);
+            writer.name("deviceUuids");
+            new NullableAdapter((Adapter) new ListAdapter((Adapter) Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.deviceUuids);
+            writer.name("firstName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName);
+            writer.name("lastName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName);
+            writer.name("username");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.username);
+            writer.name("emailAddr");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.emailAddr);
+            writer.name("phoneNumber");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phoneNumber);
+            writer.name("avatar");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) AvatarAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.avatar);
         }
     }
 }

@@ -25,6 +25,6 @@ final class QuintupleValueAssembler extends Lambda implements Function2<Scope, P
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // All five dependencies resolve left to right in constructor order; a resolved value of
         // the wrong type throws ClassCastException.
-        return new VpnErrorController((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.toKClass(ManualNavigationUseCase.class), null, null), (NotificationService) serviceLocator.get(Reflection.toKClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.toKClass(ActivityLauncher.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.toKClass(UserTypeBinder.class), null, null));
+        return new VpnErrorController((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null), (NotificationService) serviceLocator.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null));
     }
 }

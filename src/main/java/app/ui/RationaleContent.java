@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Location icon in the primary tint. Its content description is the dialog title, so unlike the
@@ -21,10 +23,10 @@ final class RationaleContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) obj).getSkipping()) {
             ColorIds.Alternate.AlternateTintIds tintIds = ColorIds.Alternate.AlternateTintIds.INSTANCE;
-            Painter painter = DrawableUtil.painterResource(ColorIds.Alternate.AlternateTintIds.locationIcon(), (Composer) obj, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ColorIds.Alternate.AlternateTintIds.locationIcon(), (Composer) obj, 0);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long tint = UcfTokens.colors((Composer) obj).icon.primary();
-            ComposeIconsKt.Icon(painter, ContextHolder.resources((Composer) obj).getString(R.string.privacy_location_dialog_title), null, tint, (Composer) obj, 8, 4);
+            IconKt.Icon(painter, ContextHolder.resources((Composer) obj).getString(R.string.privacy_location_dialog_title), null, tint, (Composer) obj, 8, 4);
         } else {
             ((Composer) obj).skipToGroupEnd();
         }

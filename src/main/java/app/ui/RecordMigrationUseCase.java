@@ -8,14 +8,14 @@ public final class RecordMigrationUseCase extends Converter2 {
 
 	@Override // app.ui.Converter2
 	public final Object convert(Object obj) {
-		Intrinsics.dispatchDisplayHint((Unit) obj, "");
+		Intrinsics.checkNotNullParameter((Unit) obj, "");
 		migrationStatus.markMigrated();
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	public RecordMigrationUseCase(MigrationStatus migrationStatus) {
 		super();
-		Intrinsics.dispatchDisplayHint(migrationStatus, "");
+		Intrinsics.checkNotNullParameter(migrationStatus, "");
 		this.migrationStatus = migrationStatus;
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import android.net.Uri
 import android.os.Bundle
 import android.os.Process
@@ -20,7 +21,7 @@ class RecoverMasterPasswordPresenter(
     private val stringKeyLoader: StringKeyLoader,
     private val useCase: SuspendUseCase
 ) : ViewModel() {
-    val cancelled = ObservableValue<Boolean>(false)
+    val cancelled = LiveData<Boolean>(false)
     private var savedState: Bundle? = null
     fun fromUri(uri: Uri?): Flow<NavigationInstructions?>? {
         View.MeasureSpec.getMode(0)

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 final class RecoveryCodeDetails extends Lambda implements Function2 {
     private boolean lastStep;
@@ -99,8 +100,8 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
                 // On the last step, a spacer as tall as that dimension takes the place of the
                 // padded title.
                 composer.startReplaceableGroup(-244733936);
-                Spacers.spacer(Size.height((Modifier) Modifier.Companion,
-                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), composer);
+                SpacerKt.Spacer(Size.height((Modifier) Modifier.Companion,
+                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), composer, 0);
                 composer.endReplaceableGroup();
             }
             // This group is kept even when empty, so the description and banner after it hold

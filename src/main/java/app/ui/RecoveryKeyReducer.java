@@ -10,11 +10,11 @@ public final class RecoveryKeyReducer extends BaseListFeature {
     @Override
     public final Object process(Object o1) {
         RecoveryKeyEvent event = (RecoveryKeyEvent) o1;
-        Intrinsics.dispatchDisplayHint(event, "");
+        Intrinsics.checkNotNullParameter(event, "");
         this.store.sendEvent(event);
         PasswordEventSink passwordEventSink = this.eventSink;
         PasswordAction action = PasswordAction.RecoveryKey;
-        Intrinsics.dispatchDisplayHint(action, "");
+        Intrinsics.checkNotNullParameter(action, "");
         passwordEventSink.forward.forward(action);
         return Unit.INSTANCE;
     }
@@ -23,7 +23,7 @@ public final class RecoveryKeyReducer extends BaseListFeature {
      * Both collaborators are checked through nif before they are stored.
      */
     public RecoveryKeyReducer(PasswordEventSink passwordEventSink, RecoveryKeyStore recoveryKeyStore) {
-        Intrinsics.dispatchDisplayHint(passwordEventSink, "");
+        Intrinsics.checkNotNullParameter(passwordEventSink, "");
         Intrinsics.checkNotNullParameter(recoveryKeyStore, "");
         this.eventSink = passwordEventSink;
         this.store = recoveryKeyStore;

@@ -79,7 +79,7 @@ public final class RecoveryKeyScreens {
                     createCreationExtras = BundleExtKt.toExtras(bundle2, current);
                 }
             }
-            KClass orCreateKotlinClass = Reflection.getAbbrMonthDayFormat(RecoveryKeyViewModel.class);
+            KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(RecoveryKeyViewModel.class);
             ViewModelStore viewModelStore = current.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(orCreateKotlinClass, viewModelStore, null, createCreationExtras, null, scope, null);
@@ -130,7 +130,7 @@ public final class RecoveryKeyScreens {
                     StateViewModel.State newState = (StateViewModel.State) RecoveryKeyViewModel.ViewState.copy$default(
                             (RecoveryKeyViewModel.ViewState) (StateViewModel.State) viewModel.mutableState.getValue(),
                             false, null, false, keySaved, 7);
-                    Intrinsics.dispatchDisplayHint(newState, "");
+                    Intrinsics.checkNotNullParameter(newState, "");
                     viewModel.mutableState.setValue(newState);
                     return Unit.INSTANCE;
                 }

@@ -35,7 +35,7 @@ final class RegistrationsInitializer extends Lambda implements Function1 {
 		Qualifier validityCheckerQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
 		Kind validityCheckerKind = Kind.Singleton;
 		List validityCheckerSecondaryTypes = (List) EmptyItemList.INSTANCE;
-		KClass validityCheckerKey = Reflection.keyOf(ValidityChecker.class);
+		KClass validityCheckerKey = Reflection.getOrCreateKotlinClass(ValidityChecker.class);
 		// The binding has no name qualifier and no secondary types, so it is keyed by the
 		// ValidityChecker class alone.
 		BeanDefinition validityCheckerDefinition = new BeanDefinition<>(validityCheckerQualifier,
@@ -54,7 +54,7 @@ final class RegistrationsInitializer extends Lambda implements Function1 {
 		Qualifier uninstallAdapterQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
 		Kind uninstallAdapterKind = Kind.Singleton;
 		List uninstallAdapterSecondaryTypes = (List) EmptyItemList.INSTANCE;
-		KClass uninstallAdapterKey = Reflection.keyOf(UninstallAdapter.class);
+		KClass uninstallAdapterKey = Reflection.getOrCreateKotlinClass(UninstallAdapter.class);
 		BeanDefinition uninstallAdapterDefinition = new BeanDefinition<>(uninstallAdapterQualifier,
 				uninstallAdapterKey, null, uninstallAdapterFactory, uninstallAdapterKind, uninstallAdapterSecondaryTypes);
 		InstanceFactory uninstallAdapterProvider =
@@ -68,7 +68,7 @@ final class RegistrationsInitializer extends Lambda implements Function1 {
 		Qualifier viewStateMapperQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
 		Kind viewStateMapperKind = Kind.Singleton;
 		List viewStateMapperSecondaryTypes = (List) EmptyItemList.INSTANCE;
-		KClass viewStateMapperKey = Reflection.keyOf(ViewStateMapper.class);
+		KClass viewStateMapperKey = Reflection.getOrCreateKotlinClass(ViewStateMapper.class);
 		BeanDefinition viewStateMapperDefinition = new BeanDefinition<>(viewStateMapperQualifier,
 				viewStateMapperKey, null, viewStateMapperFactory, viewStateMapperKind, viewStateMapperSecondaryTypes);
 		InstanceFactory viewStateMapperProvider =

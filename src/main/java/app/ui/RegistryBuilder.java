@@ -52,7 +52,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       List dependencies = (List)EmptyList.INSTANCE;
       // Factories build their lookup keys with this same call, passing the class they cast the
       // result to.
-      KClass key = Reflection.getAbbrMonthDayFormat(ScanInteractor.class);
+      KClass key = Reflection.getOrCreateKotlinClass(ScanInteractor.class);
       // The third argument is null in every entry. The order is qualifier, key, null, factory,
       // kind, dependencies.
       BeanDefinition descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
@@ -72,7 +72,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(InfectedFileFlowSource.class);
+      key = Reflection.getOrCreateKotlinClass(InfectedFileFlowSource.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -85,7 +85,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(FileInfoMapFlowSource.class);
+      key = Reflection.getOrCreateKotlinClass(FileInfoMapFlowSource.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -99,7 +99,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanErrorMapper.class);
+      key = Reflection.getOrCreateKotlinClass(ScanErrorMapper.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -113,7 +113,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanStarter.class);
+      key = Reflection.getOrCreateKotlinClass(ScanStarter.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -126,7 +126,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanCancelHandler.class);
+      key = Reflection.getOrCreateKotlinClass(ScanCancelHandler.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -138,7 +138,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanToggle.class);
+      key = Reflection.getOrCreateKotlinClass(ScanToggle.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -150,7 +150,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ForegroundNotificationHandler.class);
+      key = Reflection.getOrCreateKotlinClass(ForegroundNotificationHandler.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -162,7 +162,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(InfectedFileListController.class);
+      key = Reflection.getOrCreateKotlinClass(InfectedFileListController.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -174,7 +174,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanResultProvider.class);
+      key = Reflection.getOrCreateKotlinClass(ScanResultProvider.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -186,7 +186,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanStateController.class);
+      key = Reflection.getOrCreateKotlinClass(ScanStateController.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -198,7 +198,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(KeyEventMapper.class);
+      key = Reflection.getOrCreateKotlinClass(KeyEventMapper.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -212,7 +212,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanRequestHandler2.class);
+      key = Reflection.getOrCreateKotlinClass(ScanRequestHandler2.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -224,7 +224,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanHistoryController.class);
+      key = Reflection.getOrCreateKotlinClass(ScanHistoryController.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -236,7 +236,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanHistoryQuery.class);
+      key = Reflection.getOrCreateKotlinClass(ScanHistoryQuery.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -248,7 +248,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(SafeBrowsingQuery.class);
+      key = Reflection.getOrCreateKotlinClass(SafeBrowsingQuery.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -260,7 +260,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(UninstallQuery.class);
+      key = Reflection.getOrCreateKotlinClass(UninstallQuery.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -274,7 +274,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(BooleanFlagBinder.class);
+      key = Reflection.getOrCreateKotlinClass(BooleanFlagBinder.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -287,7 +287,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanRequestHandler.class);
+      key = Reflection.getOrCreateKotlinClass(ScanRequestHandler.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -301,7 +301,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanAvailabilityController.class);
+      key = Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -314,7 +314,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanHistoryReporter.class);
+      key = Reflection.getOrCreateKotlinClass(ScanHistoryReporter.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -326,7 +326,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanObserver.class);
+      key = Reflection.getOrCreateKotlinClass(ScanObserver.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -338,7 +338,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanHistoryJobMapper.class);
+      key = Reflection.getOrCreateKotlinClass(ScanHistoryJobMapper.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -352,7 +352,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(AvOffController.class);
+      key = Reflection.getOrCreateKotlinClass(AvOffController.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -366,7 +366,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanStatePresenter.class);
+      key = Reflection.getOrCreateKotlinClass(ScanStatePresenter.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -380,7 +380,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanHistoryLoader.class);
+      key = Reflection.getOrCreateKotlinClass(ScanHistoryLoader.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -394,7 +394,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanController3.class);
+      key = Reflection.getOrCreateKotlinClass(ScanController3.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -408,7 +408,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       // Singleton here; every other block uses Factory.
       kind = Kind.Singleton;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanController2.class);
+      key = Reflection.getOrCreateKotlinClass(ScanController2.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       // Kept as per in singleBinding so that the very object registered can also be added to the
       // list inside the if.
@@ -432,7 +432,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanDetailLoader.class);
+      key = Reflection.getOrCreateKotlinClass(ScanDetailLoader.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -445,7 +445,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanController4.class);
+      key = Reflection.getOrCreateKotlinClass(ScanController4.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -458,7 +458,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(AvOnController.class);
+      key = Reflection.getOrCreateKotlinClass(AvOnController.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -471,7 +471,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(BooleanSettingBinder.class);
+      key = Reflection.getOrCreateKotlinClass(BooleanSettingBinder.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -483,7 +483,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanEventForwarder.class);
+      key = Reflection.getOrCreateKotlinClass(ScanEventForwarder.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -497,7 +497,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(AntivirusHistoryFlow.class);
+      key = Reflection.getOrCreateKotlinClass(AntivirusHistoryFlow.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -511,7 +511,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(OnboardingStateTracker.class);
+      key = Reflection.getOrCreateKotlinClass(OnboardingStateTracker.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);
@@ -525,7 +525,7 @@ final class RegistryBuilder extends Lambda implements Function1 {
       qualifier = (Qualifier)ScopeRegistry.Companion.getRootScopeQualifier();
       kind = Kind.Factory;
       dependencies = (List)EmptyList.INSTANCE;
-      key = Reflection.getAbbrMonthDayFormat(ScanTask.class);
+      key = Reflection.getOrCreateKotlinClass(ScanTask.class);
       descriptor = new BeanDefinition(qualifier, key, null, factory, kind, dependencies);
       binding = (InstanceFactory)(new FactoryInstanceFactory(descriptor));
       registry.indexPrimaryType(binding);

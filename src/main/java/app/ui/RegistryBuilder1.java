@@ -29,9 +29,9 @@ final class RegistryBuilder1 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor)scope.get(Reflection.getAbbrMonthDayFormat(NetworkStateMonitor.class), null, null);
-      SmartTaskStore smartTaskStore = (SmartTaskStore)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskStore.class), null, null);
-      AvOnController avOnController = (AvOnController)scope.get(Reflection.getAbbrMonthDayFormat(AvOnController.class), null, null);
+      NetworkStateMonitor networkStateMonitor = (NetworkStateMonitor)scope.get(Reflection.getOrCreateKotlinClass(NetworkStateMonitor.class), null, null);
+      SmartTaskStore smartTaskStore = (SmartTaskStore)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskStore.class), null, null);
+      AvOnController avOnController = (AvOnController)scope.get(Reflection.getOrCreateKotlinClass(AvOnController.class), null, null);
       CoroutineDispatcher dispatcher = Dispatchers.getIO();
       // The constructor takes smartTaskStore before networkStateMonitor, the reverse of the lookup
       // order above. The dispatcher comes from npf, not the scope.

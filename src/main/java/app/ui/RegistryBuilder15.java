@@ -27,8 +27,8 @@ final class RegistryBuilder15 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      ScanController5 scanController = (ScanController5)scope.get(Reflection.getAbbrMonthDayFormat(ScanController5.class), null, null);
-      InitialStateSource initialStateSource = (InitialStateSource)scope.get(Reflection.getAbbrMonthDayFormat(InitialStateSource.class), null, null);
+      ScanController5 scanController = (ScanController5)scope.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
+      InitialStateSource initialStateSource = (InitialStateSource)scope.get(Reflection.getOrCreateKotlinClass(InitialStateSource.class), null, null);
       AppConfig appConfig = (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
       // The three lookups above are passed in the same order they are made.
       return new ScanAvailabilityController(scanController, initialStateSource, appConfig);

@@ -27,11 +27,11 @@ final class RegistryBuilder16 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      BooleanSettingBinder settingsFacade = (BooleanSettingBinder)scope.get(Reflection.getAbbrMonthDayFormat(BooleanSettingBinder.class), null, null);
-      SmartTaskActionUseCase smartTaskExecutor = (SmartTaskActionUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null);
-      SmartTaskUseCase smartTaskStore = (SmartTaskUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
-      ScanAvailabilityController scanAvailabilityController = (ScanAvailabilityController)scope.get(Reflection.getAbbrMonthDayFormat(ScanAvailabilityController.class), null, null);
-      AccountInfo accountInfo = (AccountInfo)scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null);
+      BooleanSettingBinder settingsFacade = (BooleanSettingBinder)scope.get(Reflection.getOrCreateKotlinClass(BooleanSettingBinder.class), null, null);
+      SmartTaskActionUseCase smartTaskExecutor = (SmartTaskActionUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null);
+      SmartTaskUseCase smartTaskStore = (SmartTaskUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
+      ScanAvailabilityController scanAvailabilityController = (ScanAvailabilityController)scope.get(Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null);
+      AccountInfo accountInfo = (AccountInfo)scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
       // The constructor order differs from the lookup order: accountInfo comes first and
       // settingsFacade third. settingsFacade holds a BooleanSettingBinder, and smartTaskStore
       // holds a SmartTaskUseCase.

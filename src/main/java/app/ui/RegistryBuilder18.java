@@ -28,7 +28,7 @@ final class RegistryBuilder18 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      ScanHistoryLoader scanHistoryLoader = (ScanHistoryLoader)scope.get(Reflection.getAbbrMonthDayFormat(ScanHistoryLoader.class), null, null);
+      ScanHistoryLoader scanHistoryLoader = (ScanHistoryLoader)scope.get(Reflection.getOrCreateKotlinClass(ScanHistoryLoader.class), null, null);
       return new ScanController3(scanHistoryLoader);
    }
 }

@@ -28,7 +28,7 @@ final class RegistryBuilder19 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      ScanHistoryReporter scanHistoryReporter = (ScanHistoryReporter)scope.get(Reflection.getAbbrMonthDayFormat(ScanHistoryReporter.class), null, null);
+      ScanHistoryReporter scanHistoryReporter = (ScanHistoryReporter)scope.get(Reflection.getOrCreateKotlinClass(ScanHistoryReporter.class), null, null);
       return new ScanHistoryLoader(scanHistoryReporter);
    }
 }

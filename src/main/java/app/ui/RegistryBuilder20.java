@@ -27,12 +27,12 @@ final class RegistryBuilder20 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      SmartTaskActionUseCase smartTaskExecutor = (SmartTaskActionUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null);
-      SmartTaskUseCase smartTaskStore = (SmartTaskUseCase)scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
-      ScanHistoryLoader scanHistoryLoader = (ScanHistoryLoader)scope.get(Reflection.getAbbrMonthDayFormat(ScanHistoryLoader.class), null, null);
-      ScanAvailabilityController scanAvailabilityController = (ScanAvailabilityController)scope.get(Reflection.getAbbrMonthDayFormat(ScanAvailabilityController.class), null, null);
+      SmartTaskActionUseCase smartTaskExecutor = (SmartTaskActionUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null);
+      SmartTaskUseCase smartTaskStore = (SmartTaskUseCase)scope.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
+      ScanHistoryLoader scanHistoryLoader = (ScanHistoryLoader)scope.get(Reflection.getOrCreateKotlinClass(ScanHistoryLoader.class), null, null);
+      ScanAvailabilityController scanAvailabilityController = (ScanAvailabilityController)scope.get(Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null);
       AppConfig appConfig = (AppConfig)scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-      PermissionLookup permissionStore = (PermissionLookup)scope.get(Reflection.getAbbrMonthDayFormat(PermissionLookup.class), null, null);
+      PermissionLookup permissionStore = (PermissionLookup)scope.get(Reflection.getOrCreateKotlinClass(PermissionLookup.class), null, null);
       // The constructor order differs from the lookup order: scanHistoryLoader comes first, and
       // permissionStore comes before appConfig. smartTaskStore holds a SmartTaskUseCase, and
       // permissionStore holds a PermissionLookup.

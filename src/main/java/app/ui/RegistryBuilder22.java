@@ -28,7 +28,7 @@ final class RegistryBuilder22 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      ScanController5 scanController = (ScanController5)scope.get(Reflection.getAbbrMonthDayFormat(ScanController5.class), null, null);
+      ScanController5 scanController = (ScanController5)scope.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
       return new ScanController4(scanController);
    }
 }

@@ -28,11 +28,11 @@ final class RegistryBuilder25 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      ScanController5 scanController = (ScanController5)scope.get(Reflection.getAbbrMonthDayFormat(ScanController5.class), null, null);
-      DeviceAlertNotifier systemNotifier = (DeviceAlertNotifier)scope.get(Reflection.getAbbrMonthDayFormat(DeviceAlertNotifier.class), null, null);
+      ScanController5 scanController = (ScanController5)scope.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
+      DeviceAlertNotifier systemNotifier = (DeviceAlertNotifier)scope.get(Reflection.getOrCreateKotlinClass(DeviceAlertNotifier.class), null, null);
       // AppLinkOpener is imported from the unnamed package, not app.ui.
-      AppLinkOpener appLinkOpener = (AppLinkOpener)scope.get(Reflection.getAbbrMonthDayFormat(AppLinkOpener.class), null, null);
-      SystemClock clock = (SystemClock)scope.get(Reflection.getAbbrMonthDayFormat(SystemClock.class), null, null);
+      AppLinkOpener appLinkOpener = (AppLinkOpener)scope.get(Reflection.getOrCreateKotlinClass(AppLinkOpener.class), null, null);
+      SystemClock clock = (SystemClock)scope.get(Reflection.getOrCreateKotlinClass(SystemClock.class), null, null);
       // clock holds a SystemClock and is the fourth argument.
       return new ScanController2(scanController, systemNotifier, appLinkOpener, clock);
    }

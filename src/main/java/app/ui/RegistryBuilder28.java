@@ -27,12 +27,12 @@ final class RegistryBuilder28 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      ScanInteractor scanInteractor = (ScanInteractor)scope.get(Reflection.getAbbrMonthDayFormat(ScanInteractor.class), null, null);
-      ScanRequestHandler scanRequestHandler = (ScanRequestHandler)scope.get(Reflection.getAbbrMonthDayFormat(ScanRequestHandler.class), null, null);
-      ScanCancelHandler scanCancelHandler = (ScanCancelHandler)scope.get(Reflection.getAbbrMonthDayFormat(ScanCancelHandler.class), null, null);
+      ScanInteractor scanInteractor = (ScanInteractor)scope.get(Reflection.getOrCreateKotlinClass(ScanInteractor.class), null, null);
+      ScanRequestHandler scanRequestHandler = (ScanRequestHandler)scope.get(Reflection.getOrCreateKotlinClass(ScanRequestHandler.class), null, null);
+      ScanCancelHandler scanCancelHandler = (ScanCancelHandler)scope.get(Reflection.getOrCreateKotlinClass(ScanCancelHandler.class), null, null);
       // taskCoordinator holds a GetSmartTasksUseCase. The other three lookups are keys registered
       // in the same list as this factory's own entry.
-      GetSmartTasksUseCase taskCoordinator = (GetSmartTasksUseCase)scope.get(Reflection.getAbbrMonthDayFormat(GetSmartTasksUseCase.class), null, null);
+      GetSmartTasksUseCase taskCoordinator = (GetSmartTasksUseCase)scope.get(Reflection.getOrCreateKotlinClass(GetSmartTasksUseCase.class), null, null);
       return new OnboardingStateTracker(scanInteractor, scanRequestHandler, scanCancelHandler, taskCoordinator);
    }
 }

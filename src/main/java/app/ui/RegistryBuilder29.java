@@ -28,9 +28,9 @@ final class RegistryBuilder29 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      ScanController5 scanController = (ScanController5)scope.get(Reflection.getAbbrMonthDayFormat(ScanController5.class), null, null);
-      DeviceAlertNotifier systemNotifier = (DeviceAlertNotifier)scope.get(Reflection.getAbbrMonthDayFormat(DeviceAlertNotifier.class), null, null);
-      AppLinkOpener appLinkOpener = (AppLinkOpener)scope.get(Reflection.getAbbrMonthDayFormat(AppLinkOpener.class), null, null);
+      ScanController5 scanController = (ScanController5)scope.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
+      DeviceAlertNotifier systemNotifier = (DeviceAlertNotifier)scope.get(Reflection.getOrCreateKotlinClass(DeviceAlertNotifier.class), null, null);
+      AppLinkOpener appLinkOpener = (AppLinkOpener)scope.get(Reflection.getOrCreateKotlinClass(AppLinkOpener.class), null, null);
       // Takes the same first three inputs as ScanController2's factory, without SystemClock.
       // AppLinkOpener comes from the unnamed package.
       return new ScanTask(scanController, systemNotifier, appLinkOpener);

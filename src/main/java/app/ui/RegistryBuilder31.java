@@ -28,7 +28,7 @@ final class RegistryBuilder31 extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder) parameters;
       Intrinsics.checkNotNullParameter(scope, "");
       Intrinsics.checkNotNullParameter(it, "");
-      PermissionLookup permissionStore = (PermissionLookup)scope.get(Reflection.getAbbrMonthDayFormat(PermissionLookup.class), null, null);
+      PermissionLookup permissionStore = (PermissionLookup)scope.get(Reflection.getOrCreateKotlinClass(PermissionLookup.class), null, null);
       return new ScanErrorMapper(permissionStore);
    }
 }

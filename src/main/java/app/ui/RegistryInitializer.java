@@ -41,7 +41,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         Qualifier qualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle = Kind.Factory;
         List list = (List) EmptyList.INSTANCE;
-        KClass typeKey = Reflection.forClass(SafeBrowsingPresenter.class);
+        KClass typeKey = Reflection.getOrCreateKotlinClass(SafeBrowsingPresenter.class);
         BeanDefinition definition = new BeanDefinition<>(qualifier, typeKey, null, function2, lifecycle, list);
         InstanceFactory binding = (InstanceFactory) new FactoryInstanceFactory<>(definition);
         componentRegistry.indexPrimaryType(binding);
@@ -52,7 +52,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         Qualifier qualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind lifecycle2 = Kind.Factory;
         List list2 = (List) EmptyList.INSTANCE;
-        KClass typeKey2 = Reflection.forClass(SessionController.class);
+        KClass typeKey2 = Reflection.getOrCreateKotlinClass(SessionController.class);
         BeanDefinition definition2 = new BeanDefinition<>(qualifier2, typeKey2, null, function22, lifecycle2, list2);
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
         componentRegistry.indexPrimaryType(binding2);
@@ -87,7 +87,7 @@ final class RegistryInitializer extends Lambda implements Function1 {
         List list4 = (List) EmptyList.INSTANCE;
         // PointerTarget lookups end in ActionFactory, which returns a new FragmentHintAction each
         // time.
-        KClass typeKey4 = Reflection.forClass(PointerTarget.class);
+        KClass typeKey4 = Reflection.getOrCreateKotlinClass(PointerTarget.class);
         BeanDefinition definition4 = new BeanDefinition<>(qualifier4, typeKey4, null, function24, lifecycle4, list4);
         InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
         componentRegistry.indexPrimaryType(binding4);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both lookups deliver their result through the passed continuation and may throw.
  */

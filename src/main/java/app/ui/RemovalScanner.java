@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -82,8 +84,8 @@ public final class RemovalScanner {
     * Every name starts PENDING. With an empty list nothing is processed and progress stays
     * IN_PROGRESS.
     */
-   public InitializedFlow<InfectedFileInfo> scan(final List<String> pendingFileNames) {
-      final MutableInitializedFlow<InfectedFileInfo> result = new MutableInitializedFlow<>();
+   public LiveData<InfectedFileInfo> scan(final List<String> pendingFileNames) {
+      final MutableLiveData<InfectedFileInfo> result = new MutableLiveData<>();
       AbstractMap<String, InfectedFileInfo.FileStatus> status = new HashMap<>();
 
       for (String n : pendingFileNames) {
@@ -91,21 +93,19 @@ public final class RemovalScanner {
       }
 
       // Must come before scanNext, which reads result.value and writes into its statuses.
-      result.initialize(new InfectedFileInfo(InfectedFileInfo.Progress.IN_PROGRESS, status));
+      result.setValue(new InfectedFileInfo(InfectedFileInfo.Status.IN_PROGRESS, status));
       this.scanNext(pendingFileNames, result);
       return result;
    }
 
-   private void scanNext(final List<String> pendingFileNames, final MutableInitializedFlow<InfectedFileInfo> result) {
+   private void scanNext(final List<String> pendingFileNames, final MutableLiveData<InfectedFileInfo> result) {
       // Takes the head off the caller's list, so the list must be mutable and is consumed. Only
       // one file runs at a time; the next starts only from the success callback.
       String fileName = pendingFileNames != null && pendingFileNames.size() > 0 ? pendingFileNames.remove(0) : null;
       if (fileName != null) {
-         InfectedFileInfo info = result.value != InitializedFlow.NO_VALUE
-                 ? (InfectedFileInfo)result.value
-                 : null;
+         InfectedFileInfo info = (InfectedFileInfo) result.getValue();
          info.statuses.put(fileName, InfectedFileInfo.FileStatus.IN_PROGRESS);
-         result.update(info);
+         result.setValue(info);
          final String fileNameCopy = fileName;
          this.resultSource.process(fileName, new DisposableObserver<OperationResult<Integer>>() {
             @Override
@@ -133,19 +133,15 @@ public final class RemovalScanner {
 
                dispose();
 
-               InfectedFileInfo.Progress progress = (result.value != InitializedFlow.NO_VALUE
-                       ? (InfectedFileInfo)result.value
-                       : null).progress;
+               InfectedFileInfo.Status progress = ((InfectedFileInfo) result.getValue()).status;
                if (pendingFileNames.size() == 0) {
-                  progress = InfectedFileInfo.Progress.COMPLETED;
+                  progress = InfectedFileInfo.Status.COMPLETED;
                }
 
-               InfectedFileInfo i = result.value != InitializedFlow.NO_VALUE
-                                 ? (InfectedFileInfo)result.value
-                                 : null;
+               InfectedFileInfo i = (InfectedFileInfo) result.getValue();
                InfectedFileInfo ip = new InfectedFileInfo(progress, i.statuses);
                ip.statuses.put(fileNameCopy, s);
-               result.update(ip);
+               result.setValue(ip);
             }
          });
       }

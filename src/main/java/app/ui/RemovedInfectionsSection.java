@@ -89,7 +89,7 @@ public final class RemovedInfectionsSection {
                 // No click handler is passed, so removed rows do not react to taps.
                 ComposeContent.ItemBox(0L, 0.0f, 0.0f, null, (Function3) ComposableLambdaKt.composableLambda(composer, 209858449, true, content), composer, 24576, 15);
                 // Every item except the last one gets a separator
-                if (!Intrinsics.areEqual(CollectionsKt.getObbDir(job.infectedFiles), it)) {
+                if (!Intrinsics.areEqual(CollectionsKt.last(job.infectedFiles), it)) {
                     BackgroundHelper.setItemBackground(composer, 0);
                 }
                 index = nextIndex;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.kro;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class Reply extends kro {
+public final class Reply extends GeneratedMessageLite {
     static final Reply DEFAULT_INSTANCE;
     static {
         Reply reply = new Reply();
         DEFAULT_INSTANCE = reply;
-        cancel(Reply.class, reply);
+        registerDefaultInstance(Reply.class, reply);
     }
     int bitField0;
     int code;
@@ -18,19 +18,19 @@ public final class Reply extends kro {
     }
 
     public static ReplyBuilder newBuilder() {
-        return (ReplyBuilder) DEFAULT_INSTANCE.isCompatVectorFromResourcesEnabled();
+        return (ReplyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     // Answers the runtime's requests, selected by index.
     @Override
-    protected final Object getAbbrMonthDayFormat(int i, Object first, Object second) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object first, Object second) {
+        switch (i.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
                 Object[] objects = new Object[]{"", "", "", "", StatusVerifier.INSTANCE, DefaultMessage.class};
-                return Reply.dispatchDisplayHint(DEFAULT_INSTANCE, "", objects);
+                return Reply.newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new Reply();

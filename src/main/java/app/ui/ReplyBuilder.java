@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.krn;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ReplyBuilder extends krn {
+public final class ReplyBuilder extends GeneratedMessageLite.Builder {
     ReplyBuilder() {
         super(Reply.DEFAULT_INSTANCE);
     }
 
     public final ReplyBuilder setMessage(DefaultMessage message) {
-        getDrawableState();
+        copyOnWrite();
         message.getClass();
-        ((Reply) this.isCompatVectorFromResourcesEnabled).payload = message;
-        ((Reply) this.isCompatVectorFromResourcesEnabled).payloadCase = 2;
+        ((Reply) this.instance).payload = message;
+        ((Reply) this.instance).payloadCase = 2;
         return this;
     }
 
     public final ReplyBuilder setCode(int i) {
-        getDrawableState();
-        ((Reply) this.isCompatVectorFromResourcesEnabled).code = i - 1;
-        ((Reply) this.isCompatVectorFromResourcesEnabled).bitField0 |= 1;
+        copyOnWrite();
+        ((Reply) this.instance).code = i - 1;
+        ((Reply) this.instance).bitField0 |= 1;
         return this;
     }
 }

@@ -14,7 +14,7 @@ final class ReportAction extends Lambda implements Function0 {
         // Sends the passcode suggestion analytics event through the list state's feature. No
         // screen state changes.
         EventDispatcher feature = ScanHistoryFragment.getListState(this.$fragment).feature;
-        EventTypes.Type type = (EventTypes.Type) EventName.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
+        EventTypes.Type type = (EventTypes.Type) Screen.DEVICE_PROTECTION_PASSCODE_SUGGESTION;
         feature.sendEvent(new AnalyticsEvent(type));
         return Unit.INSTANCE;
     }

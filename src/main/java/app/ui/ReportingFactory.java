@@ -27,11 +27,11 @@ final class ReportingFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(receiver, "");
         Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-        UserAgentBuilder builder = (UserAgentBuilder) scope.get(Reflection.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
-        AccountInfo accountInfo = (AccountInfo) scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null);
+        UserAgentBuilder builder = (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null);
+        AccountInfo accountInfo = (AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
         // The name is read once at build time; the reporter gets the String, not the AccountInfo.
         String name = accountInfo.getName();
-        ItemSource itemSource = (ItemSource) scope.get(Reflection.getAbbrMonthDayFormat(ItemSource.class), null, null);
+        ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         // A new DeviceStorage over the same Context is created per call instead of being resolved
         // from the scope.
         DeviceStorage deviceStorage = new DeviceStorage(context2);

@@ -27,13 +27,13 @@ final class RepositoryFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(params, "");
       PrivacyItemRepository prefsRepo = (PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null);
       ConfigScheduler scheduler = (ConfigScheduler) scope.get(Reflection.getOrCreateKotlinClass(ConfigScheduler.class), null, null);
-      MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(Reflection.keyOf(MitmConfigProvider.class), null, null);
-      Connection client = (Connection) scope.get(Reflection.keyOf(Connection.class), null, null);
-      ScanSource scanner = (ScanSource) scope.get(Reflection.keyOf(ScanSource.class), null, null);
-      NetworkStatePublisher network = (NetworkStatePublisher) scope.get(Reflection.keyOf(NetworkStatePublisher.class), null, null);
-      PrefsStore store = (PrefsStore) scope.get(Reflection.keyOf(PrefsStore.class), null, null);
-      AnalyticsSink analytics = (AnalyticsSink) scope.get(Reflection.keyOf(AnalyticsSink.class), null, null);
-      LogSink logger = (LogSink) scope.get(Reflection.keyOf(LogSink.class), null, null);
+      MitmConfigProvider configProvider = (MitmConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(MitmConfigProvider.class), null, null);
+      Connection client = (Connection) scope.get(Reflection.getOrCreateKotlinClass(Connection.class), null, null);
+      ScanSource scanner = (ScanSource) scope.get(Reflection.getOrCreateKotlinClass(ScanSource.class), null, null);
+      NetworkStatePublisher network = (NetworkStatePublisher) scope.get(Reflection.getOrCreateKotlinClass(NetworkStatePublisher.class), null, null);
+      PrefsStore store = (PrefsStore) scope.get(Reflection.getOrCreateKotlinClass(PrefsStore.class), null, null);
+      AnalyticsSink analytics = (AnalyticsSink) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsSink.class), null, null);
+      LogSink logger = (LogSink) scope.get(Reflection.getOrCreateKotlinClass(LogSink.class), null, null);
       Context appCtx = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       ErrorHandler errorHandler = (ErrorHandler) scope.get(Reflection.getOrCreateKotlinClass(ErrorHandler.class), null, null);
       // Argument order must match the RepositoryImpl constructor; several parameters share

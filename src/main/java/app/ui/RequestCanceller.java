@@ -47,7 +47,7 @@ public final class RequestCanceller extends BaseListFeature {
 
     public RequestCanceller(AppSettings settings) {
         super();
-        Intrinsics.dispatchDisplayHint(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         this.settings = settings;
     }
 

@@ -18,7 +18,7 @@ final class RequestCancellerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // RequestCanceller needs only AppSettings2. The cast throws ClassCastException if
         // scope.cancel returns another type.
-        return new RequestCanceller((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new RequestCanceller((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 
     RequestCancellerFactory() {

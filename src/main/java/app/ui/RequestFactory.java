@@ -37,7 +37,7 @@ final class RequestFactory extends Lambda implements Function1 {
         final Qualifier scopeQualifier = componentContext2;
         final Kind kind = Kind.Factory;
         final List emptyList = (List)EmptyList.INSTANCE;
-        final KClass kClass = Reflection.kotlinClass(StateTransformer.class);
+        final KClass kClass = Reflection.getOrCreateKotlinClass(StateTransformer.class);
         // The binding has a null qualifier and an empty list.
         final BeanDefinition bindingFactory = new BeanDefinition<>(scopeQualifier, kClass, null, instanceFactory, kind, emptyList);
         final InstanceFactory binding = (InstanceFactory)new FactoryInstanceFactory<>(bindingFactory);

@@ -23,6 +23,6 @@ final class RequestSubscriberFactory extends Lambda implements Function2<Scope, 
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new RequestSubscriber((BankingFeature) scope3.get(Reflection.keyOf(BankingFeature.class), null, null), (AppInfo) scope3.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null));
+        return new RequestSubscriber((BankingFeature) scope3.get(Reflection.getOrCreateKotlinClass(BankingFeature.class), null, null), (AppInfo) scope3.get(Reflection.getOrCreateKotlinClass(AppInfo.class), null, null));
     }
 }

@@ -22,8 +22,8 @@ public final class ResetAndReturnFunction extends BaseListFeature {
 
     public ResetAndReturnFunction(DeviceComplianceChecker deviceComplianceChecker, AppControlFeature2 appControlFeature2) {
         super();
-        Intrinsics.dispatchDisplayHint(deviceComplianceChecker, "");
-        Intrinsics.dispatchDisplayHint(appControlFeature2, "");
+        Intrinsics.checkNotNullParameter(deviceComplianceChecker, "");
+        Intrinsics.checkNotNullParameter(appControlFeature2, "");
         this.complianceChecker = deviceComplianceChecker;
         this.appControlFeature2 = appControlFeature2;
     }

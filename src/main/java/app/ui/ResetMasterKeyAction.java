@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that resets the master key with a recovery key and a new master key.
@@ -76,7 +77,7 @@ public final class ResetMasterKeyAction extends ObservableUseCase {
         return resetMasterKey;
     }
 
-    private ResetMasterKeyAction(ImportService importService, WorkDispatcher dispatcher) {
+    private ResetMasterKeyAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         ArgumentChecks.checkNotNull(importService, "");
         ArgumentChecks.checkNotNull(dispatcher, "");

@@ -26,13 +26,13 @@ final class ResourceFeatureFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qConditionChecker = Reflection.getAbbrMonthDayFormat(ConditionChecker.class);
+        KClass qConditionChecker = Reflection.getOrCreateKotlinClass(ConditionChecker.class);
         ConditionChecker resolved0 = (ConditionChecker) scope.get(qConditionChecker, null, null);
 
         KClass qAppConfig = Reflection.getOrCreateKotlinClass(AppConfig.class);
         AppConfig resolved1 = (AppConfig) scope.get(qAppConfig, null, null);
 
-        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        KClass qStateController = Reflection.getOrCreateKotlinClass(StateController.class);
         StateController resolved2 = (StateController) scope.get(qStateController, null, null);
 
         return new ResourceFeature(

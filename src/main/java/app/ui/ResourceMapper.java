@@ -14,7 +14,7 @@ public final class ResourceMapper {
     public static final ErrorTextRes resolve(BaseStatus baseStatus) {
         ErrorTextRes passwordError;
 
-        Intrinsics.checkParameterNotNull(baseStatus, "");
+        Intrinsics.checkNotNullParameter(baseStatus, "");
         // NetworkOffline in every family gives the `success` pair. PasswordMustDiffer is only
         // recognised for PasswordError and PasswordChangeError.
         if (baseStatus instanceof VaultError) {

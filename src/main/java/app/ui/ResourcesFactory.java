@@ -19,10 +19,10 @@ final class ResourcesFactory extends Lambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Scope scope3 = (Scope) obj;
 		ParametersHolder componentContext = (ParametersHolder) obj2;
-		Intrinsics.dispatchDisplayHint(scope3, "");
-		Intrinsics.dispatchDisplayHint(componentContext, "");
+		Intrinsics.checkNotNullParameter(scope3, "");
+		Intrinsics.checkNotNullParameter(componentContext, "");
 		Resources resources = ModuleExtKt.androidContext(scope3).getResources();
-		Intrinsics.cancel(resources, "");
+		Intrinsics.checkNotNullExpressionValue(resources, "");
 		return new ResourceProvider(resources);
 	}
 }

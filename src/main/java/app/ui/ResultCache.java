@@ -75,7 +75,7 @@ public final class ResultCache {
     }
 
     public ResultCache(CacheStore cacheStore) {
-        Intrinsics.dispatchDisplayHint(cacheStore, "");
+        Intrinsics.checkNotNullParameter(cacheStore, "");
         this.store = cacheStore;
     }
 

@@ -13,7 +13,7 @@ final class ResultCallback extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         UserProfile userProfile = (UserProfile) input;
         Intrinsics.checkNotNull(userProfile, "");
-        this.holder.value = userProfile.userType;
+        this.holder.element = userProfile.userType;
         return Unit.INSTANCE;
     }
 

@@ -22,6 +22,6 @@ final class ResultDispatcherFactory extends Lambda<Object> implements Function2<
         Intrinsics.checkNotNull(scopeParams, "");
         // Only KeyManager is resolved. scopeParams is checked but plays no part, so the result
         // never varies with it.
-        return new ResultDispatcher((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
+        return new ResultDispatcher((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ final class ResultFactory extends Lambda implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        return new ErrorDialogModel((CommandDispatcher) serviceLocator.get(Reflection.getKClass(CommandDispatcher.class), null, null), (ActionLauncher) serviceLocator.get(Reflection.getKClass(ActionLauncher.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getKClass(AnalyticsTracker.class), null, null));
+        return new ErrorDialogModel((CommandDispatcher) serviceLocator.get(Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null, null), (ActionLauncher) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActionLauncher.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

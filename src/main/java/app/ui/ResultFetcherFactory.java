@@ -24,6 +24,6 @@ final class ResultFetcherFactory extends Lambda<Object> implements Function2<Obj
         Intrinsics.checkNotNull(scopeParams, "");
         // Uses npf.getMain() rather than dispatchDisplayHint(), so the result needs a cast to
         // Scheduler3, which throws ClassCastException if the returned object is another type.
-        return new ResultFetcher((VaultRouter) serviceLocator.get(Reflection.keyFor(VaultRouter.class), null, null), (CoroutineDispatcher) Dispatchers.getMain());
+        return new ResultFetcher((VaultRouter) serviceLocator.get(Reflection.getOrCreateKotlinClass(VaultRouter.class), null, null), (CoroutineDispatcher) Dispatchers.getMain());
     }
 }

@@ -18,6 +18,6 @@ final class ResultHandler extends Lambda implements Function1 {
         UserProfile userProfile = (UserProfile) obj;
         StateController.setUserType(this.controller, userProfile.userType);
         StateController.updateState(this.controller);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

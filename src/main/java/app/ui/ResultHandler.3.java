@@ -15,9 +15,9 @@ final class ResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.dispatchDisplayHint((UserProfile) it, "");
+        Intrinsics.checkNotNullParameter((UserProfile) it, "");
         SubscriptionHolder2.launch(this.subscription);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ResultHandler(SubscriptionHolder2 subscriptionHolder2) {

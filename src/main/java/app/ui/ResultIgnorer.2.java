@@ -19,6 +19,6 @@ final class ResultIgnorer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Result<?> it = (Result) p1;
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ import java.util.List;
 public final class ResultMapper {
     public static final ScanResult map(ScanUrlResponseWrapper scanUrlResponseWrapper, String str) {
         Verdict verdict;
-        Intrinsics.dispatchDisplayHint(scanUrlResponseWrapper, "");
-        Intrinsics.dispatchDisplayHint(str, "");
+        Intrinsics.checkNotNullParameter(scanUrlResponseWrapper, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String str2 = scanUrlResponseWrapper.result.hash;
         verdict = scanUrlResponseWrapper.result.verdict;
         String verdictValue = verdict != null ? verdict.value : null;
@@ -36,7 +36,7 @@ public final class ResultMapper {
         }
         categories = scanUrlResponseWrapper.result.categories;
         if (categories == null) {
-            categories = (List) EmptyList.setBoundsViewOutlineProvider;
+            categories = (List) EmptyList.INSTANCE;
         }
         // -1 marks an absent count, so consumers can tell it from a real zero; intValue truncates
         // any fraction.

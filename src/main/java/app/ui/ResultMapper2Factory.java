@@ -22,6 +22,6 @@ final class ResultMapper2Factory extends Lambda<Object> implements Function2<Sco
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ResultMapper2((AutofillHostView) serviceLocator.get(Reflection.toKClass(AutofillHostView.class), null, null));
+        return new ResultMapper2((AutofillHostView) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillHostView.class), null, null));
     }
 }

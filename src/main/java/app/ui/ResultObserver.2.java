@@ -23,6 +23,6 @@ final class ResultObserver extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         SimpleFeature.getState(feature).cancel(new Result.Success(new Capability(name, booleanValue)));
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

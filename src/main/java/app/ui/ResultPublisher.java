@@ -45,7 +45,7 @@ public final class ResultPublisher extends ResultTask {
     }
 
     public ResultPublisher(AppControlFeature2 appControlFeature2) {
-        Intrinsics.dispatchDisplayHint(appControlFeature2, "");
+        Intrinsics.checkNotNullParameter(appControlFeature2, "");
         this.featureProvider = appControlFeature2;
         ResultPublisher self = this;
         observer = value -> {

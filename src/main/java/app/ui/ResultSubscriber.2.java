@@ -16,9 +16,9 @@ final class ResultSubscriber extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Outcome outcome = (Outcome) obj;
-        Intrinsics.setBoundsViewOutlineProvider(outcome);
+        Intrinsics.checkNotNull(outcome);
         Outcomes.fold(outcome, (Function1) new ConFlagResultHandler(this.flag, this.binder, this.bothFlags), (Function1) ErrorRethrower.INSTANCE, (Function0) ValueSupplier.INSTANCE);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ResultSubscriber(Ref.BooleanRef flag, ObservableBinder binder, Function0<Boolean> bothFlags) {

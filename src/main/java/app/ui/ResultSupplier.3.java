@@ -12,8 +12,8 @@ final class ResultSupplier extends Lambda implements Function0 {
     public static final ResultSupplier INSTANCE = new ResultSupplier();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return Unit.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
     ResultSupplier() {

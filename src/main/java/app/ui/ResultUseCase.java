@@ -106,7 +106,7 @@ public abstract class ResultUseCase<P, R> {
    */
   public final void execute(P param, MutableState<Result<R>> state) {
     int zero = 2 % 2;
-    Intrinsics.checkParameterNotNull(state, "");
+    Intrinsics.checkNotNullParameter(state, "");
     try {
       Function0<Unit> action = (Function0) new ResultAction<>(this, param, state);
       Intrinsics.checkNotNullParameter(action, "");

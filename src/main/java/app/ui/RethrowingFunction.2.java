@@ -15,7 +15,7 @@ final class RethrowingFunction extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Exception error = (Exception)value;
-      Intrinsics.dispatchDisplayHint(error, "");
+      Intrinsics.checkNotNullParameter(error, "");
       throw rethrowUnchecked(error);
    }
 

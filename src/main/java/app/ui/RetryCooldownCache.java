@@ -72,7 +72,7 @@ public final class RetryCooldownCache {
                 return false;
             }
             RetryAfterErrorData retryAfterErrorData = (RetryAfterErrorData) obj;
-            if (!Intrinsics.equal(this.lastError, retryAfterErrorData.lastError)) {
+            if (!Intrinsics.areEqual(this.lastError, retryAfterErrorData.lastError)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.lastErrorTime, retryAfterErrorData.lastErrorTime)) {

@@ -23,7 +23,7 @@ final class RoutesFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNull(parameters, "");
     return new NotificationCallbackDispatcher(
       (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-      (StringValueCache) scope.get(Reflection.keyOf(StringValueCache.class), null, null));
+      (StringValueCache) scope.get(Reflection.getOrCreateKotlinClass(StringValueCache.class), null, null));
   }
 
   RoutesFactory() {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material3.TextKt;
 
 final class RowTextLambda extends Lambda implements Function2 {
    public static final RowTextLambda INSTANCE = new RowTextLambda();
@@ -23,7 +24,7 @@ final class RowTextLambda extends Lambda implements Function2 {
       // Skips only when unchanged and skipping is allowed; otherwise it shows a different string
       // resource than ErrorTextLambda.
       if (($changed & 11) != 2 || !$composer.getSkipping()) {
-         AlertDialogKt.text(Resources_androidKt.resources($composer, 0).getString(2132018422), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+         TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018422), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
       } else {
          $composer.skipToGroupEnd();
       }

@@ -23,13 +23,13 @@ final class RuleSetFilterFactory extends Lambda implements Function2 {
 		// Array order is the rule order. Each type must implement NamedRule or the cast fails, and
 		// checkNotNullElements rejects any null lookup.
 		NamedRule[] ruleArray = new NamedRule[7];
-		ruleArray[0] = (NamedRule) locator.get(Reflection.keyOf(AppControlRule.class), null, null);
-		ruleArray[1] = (NamedRule) locator.get(Reflection.keyOf(BedtimeRule.class), null, null);
-		ruleArray[2] = (NamedRule) locator.get(Reflection.keyOf(ContentFilterRule.class), null, null);
-		ruleArray[3] = (NamedRule) locator.get(Reflection.keyOf(LimitedContentFilter.class), null, null);
-		ruleArray[4] = (NamedRule) locator.get(Reflection.keyOf(SafeSearchRule.class), null, null);
-		ruleArray[5] = (NamedRule) locator.get(Reflection.keyOf(TrackingProtectionFeature2.class), null, null);
-		ruleArray[6] = (NamedRule) locator.get(Reflection.keyOf(UsageLimitsRule.class), null, null);
+		ruleArray[0] = (NamedRule) locator.get(Reflection.getOrCreateKotlinClass(AppControlRule.class), null, null);
+		ruleArray[1] = (NamedRule) locator.get(Reflection.getOrCreateKotlinClass(BedtimeRule.class), null, null);
+		ruleArray[2] = (NamedRule) locator.get(Reflection.getOrCreateKotlinClass(ContentFilterRule.class), null, null);
+		ruleArray[3] = (NamedRule) locator.get(Reflection.getOrCreateKotlinClass(LimitedContentFilter.class), null, null);
+		ruleArray[4] = (NamedRule) locator.get(Reflection.getOrCreateKotlinClass(SafeSearchRule.class), null, null);
+		ruleArray[5] = (NamedRule) locator.get(Reflection.getOrCreateKotlinClass(TrackingProtectionFeature2.class), null, null);
+		ruleArray[6] = (NamedRule) locator.get(Reflection.getOrCreateKotlinClass(UsageLimitsRule.class), null, null);
 		NullChecks.checkNotNull(ruleArray, "");
 		NullChecks.checkNotNull(ruleArray, "");
 		List<NamedRule> rules = java.util.Arrays.asList(ruleArray);

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
  * Turns the feature's rule-state stream into the output as Result.Success values. A null state is
  * skipped, so the output keeps whatever value it held before.
  */
-public final class RuleSubscriber extends BaseSubscriber {
+public final class RuleSubscriber extends ResultTask {
     private static boolean keyReady;
     private static char[] charTable;
     private static int tableKey;
@@ -68,7 +68,7 @@ public final class RuleSubscriber extends BaseSubscriber {
         // A null rule state is dropped instead of being wrapped, so consumers never see
         // Success(null).
         if (state != null) {
-            subscriber.output.setValue(new Result.Success(state));
+            subscriber.result.setValue(new Result.Success(state));
         }
         int after = flowIndex + 97;
         flowMirror = after % 128;
@@ -85,7 +85,7 @@ public final class RuleSubscriber extends BaseSubscriber {
         TextUtils.getOffsetAfter("", 0);
         // Every later emission of observeRuleState reaches the output through ruleObserver, not
         // directly.
-        output.addSource(feature.observeRuleState(), ruleObserver);
+        result.addSource(feature.observeRuleState(), ruleObserver);
         int after = flowIndex + 113;
         flowMirror = after % 128;
         if (after % 2 != 0) {

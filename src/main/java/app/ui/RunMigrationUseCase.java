@@ -8,14 +8,14 @@ public final class RunMigrationUseCase extends Converter2 {
 
 	@Override // app.ui.Converter2
 	public final Object convert(Object obj) {
-		Intrinsics.dispatchDisplayHint((Unit) obj, "");
+		Intrinsics.checkNotNullParameter((Unit) obj, "");
 		navigationEvents.showMigration();
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	public RunMigrationUseCase(NavigationEvents navigationEvents) {
 		super();
-		Intrinsics.dispatchDisplayHint(navigationEvents, "");
+		Intrinsics.checkNotNullParameter(navigationEvents, "");
 		this.navigationEvents = navigationEvents;
 	}
 }

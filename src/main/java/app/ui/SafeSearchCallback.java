@@ -29,7 +29,7 @@ final class SafeSearchCallback extends Lambda implements Function1 {
     private static final byte[] emptyBytes;
 
     private static void applySettings(CosmosMergedValues values) {
-        Intrinsics.checkParameter(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
         CosmosMergedValues.Android android = values.android;
         CosmosMergedValues.Android.SafeBrowsingSettings safeBrowsingSettings;
         SafeSearchSetting[] settings;

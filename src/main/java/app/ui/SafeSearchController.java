@@ -24,6 +24,7 @@ import io.reactivex.Observable;
 import io.reactivex.observers.DisposableObserver;
 import androidx.lifecycle.LiveData;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Exposes provisioning, activity, content blocking, safe search, blocking categories and the

@@ -10,6 +10,6 @@ public final class SafeSearchFeature extends SimpleFeature {
 
     public SafeSearchFeature(FlagNotifier flagNotifier) {
         super(flagNotifier, "safe_search");
-        Intrinsics.dispatchDisplayHint(flagNotifier, "");
+        Intrinsics.checkNotNullParameter(flagNotifier, "");
     }
 }

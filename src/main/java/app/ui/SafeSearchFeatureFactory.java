@@ -20,7 +20,7 @@ final class SafeSearchFeatureFactory extends Lambda implements Function2 {
 		ParametersHolder params = (ParametersHolder) p1;
 		Intrinsics.checkNotNull(locator, "");
 		Intrinsics.checkNotNull(params, "");
-		FlagNotifier notifier = (FlagNotifier) locator.get(Reflection.keyOf(FlagNotifier.class), null, null);
+		FlagNotifier notifier = (FlagNotifier) locator.get(Reflection.getOrCreateKotlinClass(FlagNotifier.class), null, null);
 		return new SafeSearchFeature(notifier);
 	}
 

@@ -20,7 +20,7 @@ public final class SafeWiFiStatusFactory {
         this.context = context;
         Intrinsics.checkNotNullParameter(relativeTimeFormatter, "");
         this.relativeTimeFormatter = relativeTimeFormatter;
-        Intrinsics.dispatchDisplayHint(viewModelApi, "");
+        Intrinsics.checkNotNullParameter(viewModelApi, "");
         this.viewModelApi = viewModelApi;
     }
 

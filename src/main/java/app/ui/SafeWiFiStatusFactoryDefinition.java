@@ -21,7 +21,7 @@ final class SafeWiFiStatusFactoryDefinition extends Lambda<SafeWiFiStatusFactory
     public final SafeWiFiStatusFactory invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new SafeWiFiStatusFactory((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (RelativeTimeFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeTimeFormatter.class), null, null), (ViewModelApi) scope.get(Reflection.getAbbrMonthDayFormat(ViewModelApi.class), null, null));
+        return new SafeWiFiStatusFactory((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (RelativeTimeFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeTimeFormatter.class), null, null), (ViewModelApi) scope.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null));
     }
 
     SafeWiFiStatusFactoryDefinition() {

@@ -18,7 +18,7 @@ final class SafeWifiControllerDefinition extends Lambda<SafeWifiController> impl
     public final SafeWifiController invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new SafeWifiController((GestureTarget) scope.get(Reflection.getAbbrMonthDayFormat(GestureTarget.class), null, null));
+        return new SafeWifiController((GestureTarget) scope.get(Reflection.getOrCreateKotlinClass(GestureTarget.class), null, null));
     }
 
     SafeWifiControllerDefinition() {

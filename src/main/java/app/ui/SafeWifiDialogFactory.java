@@ -34,7 +34,7 @@ public final class SafeWifiDialogFactory implements GestureTarget {
         BrandingViewModel any = null;
         Object obj = null;
         if (i2 == 0) {
-            Intrinsics.dispatchDisplayHint(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             Intrinsics.checkNotNullParameter(fragment, "");
             Intrinsics.checkNotNullParameter(safeSsid, "");
             DisplayState.ProtectionMode mode = state.protectionMode;
@@ -44,7 +44,7 @@ public final class SafeWifiDialogFactory implements GestureTarget {
                 return any;
             }
         } else {
-            Intrinsics.dispatchDisplayHint(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             Intrinsics.checkNotNullParameter(fragment, "");
             Intrinsics.checkNotNullParameter(safeSsid, "");
             // The arguments are checked before protectionMode is read, so a null state fails here
@@ -72,7 +72,7 @@ public final class SafeWifiDialogFactory implements GestureTarget {
         // The key is the string form of that list, so a different state or SSID gives a different
         // key.
         String key = String.valueOf(obj);
-        any = (BrandingViewModel) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(SafeSsidDialog.class), null, fragmentProvider, null, key, listProvider)
+        any = (BrandingViewModel) (ViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(SafeSsidDialog.class), null, fragmentProvider, null, key, listProvider)
                 .dispatchDisplayHint();
         obj = any;
         int i3 = counter + 63;

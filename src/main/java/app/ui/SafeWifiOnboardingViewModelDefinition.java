@@ -22,10 +22,10 @@ final class SafeWifiOnboardingViewModelDefinition extends Lambda<SafeWifiOnboard
         try {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(componentContext, "");
-            EventLogger eventLogger = (EventLogger) scope.get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null);
+            EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
             // DisplayState is checked before String. The first missing one raises
             // DefinitionParameterException naming its type.
-            Object object = componentContext.getOrNull(Reflection.getAbbrMonthDayFormat(DisplayState.class));
+            Object object = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(DisplayState.class));
             if (object != null) {
                 DisplayState displayState = (DisplayState) object;
                 Object object2 = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
@@ -33,11 +33,11 @@ final class SafeWifiOnboardingViewModelDefinition extends Lambda<SafeWifiOnboard
                     // SafeWiFiStatusFactory and PrivacyItemRepository are looked up only after
                     // both values are found. EventLogger is resolved even when one of them is
                     // missing.
-                    return new SafeWifiOnboardingViewModel(displayState, eventLogger, (String) object2, (SafeWiFiStatusFactory) scope.get(Reflection.getOrCreateKotlinClass(SafeWiFiStatusFactory.class), null, null), (PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
+                    return new SafeWifiOnboardingViewModel(displayState, eventLogger, (String) object2, (SafeWiFiStatusFactory) scope.get(Reflection.getOrCreateKotlinClass(SafeWiFiStatusFactory.class), null, null), (PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null));
                 }
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(DisplayState.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DisplayState.class))).append('\'').toString());
         } catch (Throwable thrown) {
             // The throwable is passed on unchanged, not wrapped.
             throw rethrow(thrown);

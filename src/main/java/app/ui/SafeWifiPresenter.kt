@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
@@ -30,21 +31,21 @@ internal class SafeWifiPresenter(
 ) : ViewModel() {
 
     private val _statusResources = MediatorLiveData<StatusResources>()
-    val statusResources: LiveValue<StatusResources>
+    val statusResources: LiveData<StatusResources>
         get() = _statusResources
 
     private val _bannerData = MediatorLiveData<BannerData>()
-    val bannerData: LiveValue<BannerData>
+    val bannerData: LiveData<BannerData>
         get() = _bannerData
 
     private val _enabledEvent = MediatorLiveData<Boolean>()
-    val enabledEvent: LiveValue<Boolean>
+    val enabledEvent: LiveData<Boolean>
         get() = _enabledEvent
 
     val enabledStateFlow = MutableState(false)
 
     private val _smartTaskSubscription = MediatorLiveData<SmartTask?>()
-    val smartTaskSubscription: LiveValue<SmartTask?> = _smartTaskSubscription
+    val smartTaskSubscription: LiveData<SmartTask?> = _smartTaskSubscription
 
     private val _smartTaskViewFlow = MutableStateFlow<SmartTaskView?>(null)
     val smartTaskView: StateFlow<SmartTaskView?> = _smartTaskViewFlow
@@ -232,7 +233,7 @@ internal class SafeWifiPresenter(
             var current: Any? = smartTaskSubscription.value
             // NOT_SET is treated the same as no task, so the cast below never sees the marker
             // object.
-            if (current === LiveValue.NOT_SET) {
+            if (current === null) {
                 current = null
             }
             val smartTask = current as SmartTask?

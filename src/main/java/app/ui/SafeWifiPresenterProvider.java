@@ -42,6 +42,6 @@ public final class SafeWifiPresenterProvider extends Lambda implements Function0
       CreationExtras var2 = var3.getDefaultViewModelCreationExtras();
       // The default creation extras must be non-null. A null throws before resolving.
       Intrinsics.checkNotNullExpressionValue(var2, "");
-      return GetViewModelKt.resolveViewModel(Reflection.getKotlinClass(SafeWifiPresenter.class), var1, null, var2, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)var3), null);
+      return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SafeWifiPresenter.class), var1, null, var2, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks)var3), null);
    }
 }

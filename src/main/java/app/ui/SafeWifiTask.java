@@ -120,9 +120,9 @@ public final class SafeWifiTask extends ResultUseCase {
 
     public SafeWifiTask(PrivacyItemRepository privacyItemRepository, SmartTaskActionUseCase smartTaskActionUseCase, SmartTaskUseCase smartTaskUseCase) {
         super();
-        Intrinsics.checkParameter(privacyItemRepository, "");
-        Intrinsics.checkParameter(smartTaskActionUseCase, "");
-        Intrinsics.checkParameter(smartTaskUseCase, "");
+        Intrinsics.checkNotNullParameter(privacyItemRepository, "");
+        Intrinsics.checkNotNullParameter(smartTaskActionUseCase, "");
+        Intrinsics.checkNotNullParameter(smartTaskUseCase, "");
         this.privacyItemRepository = privacyItemRepository;
         this.smartTaskActionUseCase = smartTaskActionUseCase;
         this.smartTaskUseCase = smartTaskUseCase;

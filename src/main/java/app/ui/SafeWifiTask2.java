@@ -39,11 +39,11 @@ public final class SafeWifiTask2 extends SmartTaskView {
         super(task, hideSmartTaskUseCase, analyticTracker, serviceLogger, capturedState);
         // Every constructor argument, capturedState included, goes through this call before any
         // field is assigned.
-        Intrinsics.dispatchDisplayHint(hideSmartTaskUseCase, "");
-        Intrinsics.dispatchDisplayHint(enabledFlagHandler, "");
+        Intrinsics.checkNotNullParameter(hideSmartTaskUseCase, "");
+        Intrinsics.checkNotNullParameter(enabledFlagHandler, "");
         Intrinsics.checkNotNullParameter(privacyViewCallbacks, "");
-        Intrinsics.dispatchDisplayHint(task, "");
-        Intrinsics.dispatchDisplayHint(analyticTracker, "");
+        Intrinsics.checkNotNullParameter(task, "");
+        Intrinsics.checkNotNullParameter(analyticTracker, "");
         Intrinsics.checkNotNullParameter(serviceLogger, "");
         Intrinsics.checkNotNullParameter(capturedState, "");
         this.enabledFlagHandler = enabledFlagHandler;

@@ -18,7 +18,7 @@ final class SafeWifiTaskDefinition extends Lambda<SafeWifiTask> implements Funct
     public final SafeWifiTask invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new SafeWifiTask((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null), (ComponentVM) scope.get(Reflection.getAbbrMonthDayFormat(ComponentVM.class), null, null), (ComponentVL) scope.get(Reflection.getAbbrMonthDayFormat(ComponentVL.class), null, null));
+        return new SafeWifiTask((PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null), (ComponentVM) scope.get(Reflection.getOrCreateKotlinClass(ComponentVM.class), null, null), (ComponentVL) scope.get(Reflection.getOrCreateKotlinClass(ComponentVL.class), null, null));
     }
 
     SafeWifiTaskDefinition() {

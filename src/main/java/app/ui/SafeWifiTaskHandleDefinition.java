@@ -26,14 +26,14 @@ final class SafeWifiTaskHandleDefinition extends Lambda implements Function2<Sco
             Intrinsics.checkNotNullParameter(componentContext, "");
             // The four scope lookups run before any value is checked, so a failing lookup surfaces
             // before a missing value does.
-            SmartTaskHandleBase smartTaskHandleBase = (SmartTaskHandleBase) scope.get(Reflection.getAbbrMonthDayFormat(SmartTaskHandleBase.class), null, null);
-            EnabledFlagHandler enabledFlagHandler = (EnabledFlagHandler) scope.get(Reflection.getAbbrMonthDayFormat(EnabledFlagHandler.class), null, null);
+            SmartTaskHandleBase smartTaskHandleBase = (SmartTaskHandleBase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskHandleBase.class), null, null);
+            EnabledFlagHandler enabledFlagHandler = (EnabledFlagHandler) scope.get(Reflection.getOrCreateKotlinClass(EnabledFlagHandler.class), null, null);
             PrivacyViewCallbacks privacyViewCallbacks = (PrivacyViewCallbacks) scope.get(Reflection.getOrCreateKotlinClass(PrivacyViewCallbacks.class), null, null);
-            EventLogger eventLogger = (EventLogger) scope.get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null);
+            EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
             // Values are checked in the order SmartTask, ServiceLogger, String. The first one that
             // is null raises DefinitionParameterException naming that type, and the handle is not
             // built.
-            Object object = componentContext.getOrNull(Reflection.getAbbrMonthDayFormat(SmartTask.class));
+            Object object = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (object != null) {
                 SmartTask smartTask = (SmartTask) object;
                 Object object2 = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
@@ -47,7 +47,7 @@ final class SafeWifiTaskHandleDefinition extends Lambda implements Function2<Sco
                 }
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
         } catch (Throwable thrown) {
             // Anything thrown, DefinitionParameterException included, is passed on as the same
             // object, not wrapped.

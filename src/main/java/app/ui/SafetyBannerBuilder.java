@@ -69,7 +69,7 @@ public final class SafetyBannerBuilder {
           String subtitle = str;
           Intrinsics.checkNotNullParameter(str, "");
           Intrinsics.checkNotNullParameter(composeView, "");
-          Intrinsics.dispatchDisplayHint(scanDetails, "");
+          Intrinsics.checkNotNullParameter(scanDetails, "");
           Composer cmp = composer.startRestartGroup(1759097690);
           float topPadding = PrimitiveResources_androidKt.dimensionResource(2131165275, cmp, 0);
           String iconDescription = Resources_androidKt.resources(cmp, 0).getString(2132019113);
@@ -474,7 +474,7 @@ public final class SafetyBannerBuilder {
                               (UcfCreateColorProvider.spacing(cmp).small * 5.0F)), 1.0f), 1.0f), null,
                               null, 0.0F, null, cmp, 56, 120);
                     Modifier spacerBase = (Modifier) Modifier.Companion;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(spacerBase, UcfCreateColorProvider.spacing(cmp).extraSmall), cmp);
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(spacerBase, UcfCreateColorProvider.spacing(cmp).extraSmall), cmp, 0);
                }
                cmp.endReplaceableGroup();
                String title = Resources_androidKt.resources(cmp, 0).getString(titleRes);
@@ -482,7 +482,7 @@ public final class SafetyBannerBuilder {
                TextKt.cancel(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(TextAlign.cancel()), 0L, 0,
                          false, 0, 0, null, titleStyle, cmp, 0, 0, 65022);
                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                         (8.0F)), cmp);
+                         (8.0F)), cmp, 0);
                TextStyle bodyStyle = UcfCreateColorProvider.typography(cmp).body;
                // Only the subtitle passes an explicit colour, subtitleColor. The title and note
                // pass 0L.
@@ -493,7 +493,7 @@ public final class SafetyBannerBuilder {
                // and closed at 450.
                if (protectionState == ProtectionState.SAFE_SITE) {
                     SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                              (8.0F)), cmp);
+                              (8.0F)), cmp, 0);
                     String safeSiteNote = Resources_androidKt.resources(cmp, 0).getString(2132018019);
                     TextStyle noteStyle = UcfCreateColorProvider.typography(cmp).body;
                     TextKt.cancel(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(TextAlign.cancel()), 0L,
@@ -501,7 +501,7 @@ public final class SafetyBannerBuilder {
                }
                cmp.endReplaceableGroup();
                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                         (24.0F)), cmp);
+                         (24.0F)), cmp, 0);
                ManageProtectionAction manageAction = ManageProtectionAction.INSTANCE;
                String manageLabel = Resources_androidKt.resources(cmp, 0).getString(2132019289);
                // Only the icon id, the label and the click handler vary. The tag string is fixed.
@@ -531,7 +531,7 @@ public final class SafetyBannerBuilder {
                app.ui.ActionButton(manageIcon, null, manageLabel, false, false,
                          "chrome_protection_manage_protection_button", onManageClick, cmp, 196608, 26);
                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                         (32.0F)), cmp);
+                         (32.0F)), cmp, 0);
                Modifier logoModifier = SizeKt.dispatchDisplayHint(SizeKt.then((Modifier) Modifier.Companion, null, 3),
                          (32.0F));
                ContentScale contentScale = ContentScale.Companion.dispatchDisplayHint();

@@ -110,7 +110,7 @@ public final class SafetyBannerKt {
             float imageDivider = PrimitiveResources_androidKt.dimensionResource(R.dimen.margin_default, composer2, 0);
             float borderWidth = ((Density) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).setBoundsViewOutlineProvider(padding);
             final String safetyText = Resources_androidKt.resources(composer2, 0).getString(R.string.card_safety_secure);
-            final boolean hasBorder = Intrinsics.areEqual(isHighlighted, Boolean.TRUE) && (dp == null || !Dp.dispatchDisplayHint(dp.setBoundsViewOutlineProvider, (0.0f)));
+            final boolean hasBorder = Intrinsics.areEqual(isHighlighted, Boolean.TRUE) && (dp == null || !(Float.compare(dp.setBoundsViewOutlineProvider, (0.0f)) == 0));
             int image;
             switch (state == null ? -1 : SwitchMaps.$SwitchMap$app$ui$ProtectionState[state.ordinal()]) {
                 case 1:

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.IconKt;
 
 
 /**
@@ -25,11 +27,11 @@ final class SaveIconContent extends Lambda implements Function2 {
             // SaveIconPainterContent uses the same "save_icon" tag, so a lookup by this tag can
             // match either icon.
             Modifier modifier = Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "save_icon"));
-            Painter painter = DrawableUtil.painterResource(ColorIfIds.saveIcon(), $composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ColorIfIds.saveIcon(), $composer, 0);
             // The tint is read from the current UcfTokens each time the body runs, so a theme
             // change shows on the next composition.
             long tint = UcfTokens.current($composer).iconColors.primary();
-            ComposeIconsKt.Icon(painter, Resources_androidKt.resources($composer, 0).getString(2132018425), modifier, tint, $composer, 392, 0);
+            IconKt.Icon(painter, Resources_androidKt.resources($composer, 0).getString(2132018425), modifier, tint, $composer, 392, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.State;
@@ -137,32 +138,32 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       LiveData var16 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getScamFlow();
       Object var17 = var16.getValue();
       Object var3 = null;
-      State var5 = SnapshotStateKt.collectAsState(var16, var17 == null ? null : var17, null, var4, 8, 2);
+      State var5 = LiveDataAdapterKt.observeAsState(var16, var17 == null ? null : var17, var4, 8);
       LiveData var18 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getBrowsingFlow();
       Object var19 = var18.getValue();
-      State var6 = SnapshotStateKt.collectAsState(var18, var19 == null ? null : var19, null, var4, 8, 2);
+      State var6 = LiveDataAdapterKt.observeAsState(var18, var19 == null ? null : var19, var4, 8);
       LiveData var20 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getWifiFlow();
       Object var21 = var20.getValue();
-      State var7 = SnapshotStateKt.collectAsState(var20, var21 == null ? null : var21, null, var4, 8, 2);
+      State var7 = LiveDataAdapterKt.observeAsState(var20, var21 == null ? null : var21, var4, 8);
       LiveData var22 = (LiveData)((ProtectionViewModel)this.protectionViewModel$delegate.getValue()).getLinkFlow();
       Object var23 = var22.getValue();
-      State var8 = SnapshotStateKt.collectAsState(var22, var23 == null ? null : var23, null, var4, 8, 2);
+      State var8 = LiveDataAdapterKt.observeAsState(var22, var23 == null ? null : var23, var4, 8);
       Object[] var9 = new Object[1];
       // The array slot is filled with the view model before its identity hash is taken, so both
       // arguments refer to the same instance.
       LiveData var24 = (MutableSubscription)ProtectionViewModel.rememberStateHolder(var9, 700833239, -700833239, System.identityHashCode(var9[0] = (ProtectionViewModel)this.protectionViewModel$delegate.getValue()));
       Object var25 = var24.getValue();
-      State var10 = SnapshotStateKt.collectAsState(var24, var25 == null ? null : var25, null, var4, 8, 2);
+      State var10 = LiveDataAdapterKt.observeAsState(var24, var25 == null ? null : var25, var4, 8);
       LiveData var26 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).enabledFlow;
       Object var27 = var26.getValue();
-      State var11 = SnapshotStateKt.collectAsState(var26, var27 == null ? null : var27, null, var4, 8, 2);
+      State var11 = LiveDataAdapterKt.observeAsState(var26, var27 == null ? null : var27, var4, 8);
       LiveData var28 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).scamFlow;
       Object var29 = var28.getValue();
-      State var12 = SnapshotStateKt.collectAsState(var28, var29 == null ? null : var29, null, var4, 8, 2);
+      State var12 = LiveDataAdapterKt.observeAsState(var28, var29 == null ? null : var29, var4, 8);
       LiveData var30 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).wifiFlow;
       Object var31 = var30.getValue();
       // Same rule as the other flows: NOT_SET becomes null, because var3 is null.
-      State var13 = SnapshotStateKt.collectAsState(var30, var31 != null ? var31 : var3, null, var4, 8, 2);
+      State var13 = LiveDataAdapterKt.observeAsState(var30, var31 != null ? var31 : var3, var4, 8);
       boolean var14;
       // True when either the scam or the wifi flag of the shared state equals true. Null and false
       // both count as false. The flag only chooses the app-bar title.
@@ -246,15 +247,15 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
          Lazy var9 = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0)(new SafeWifiSettingsViewModelProvider(var16, var18)));
          // The enabled and scan states start as false and security starts as true. The network
          // name and status are seeded from the current wifi state.
-         State var23 = SnapshotStateKt.collectAsState((LiveData)getWifiViewModel(var9).enabledFlow, Boolean.FALSE, null, var3, 56, 2);
+         State var23 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).enabledFlow, Boolean.FALSE, var3, 56);
          State var24 = SnapshotStateKt.collectAsState((LiveData)getWifiViewModel(var9).ssidFlow, getWifiViewModel(var9).wifiState.getValue().initialSsid, null, var3, 8, 2);
-         State var12 = SnapshotStateKt.collectAsState((LiveData)getWifiViewModel(var9).securityFlow, Boolean.TRUE, null, var3, 56, 2);
+         State var12 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).securityFlow, Boolean.TRUE, var3, 56);
          State var25 = SnapshotStateKt.collectAsState(((SafeWifiPresenter)var7.getValue()).getStatusFlow(), getWifiViewModel(var9).wifiState.getValue().initialStatus, null, var3, 8, 2);
          LiveData var19 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).linkFlow;
          Object var20 = var19.getValue();
          // NOT_SET becomes null here, and null never equals TRUE below.
-         State var14 = SnapshotStateKt.collectAsState(var19, var20 != null ? var20 : var8, null, var3, 8, 2);
-         State var13 = SnapshotStateKt.collectAsState((LiveData)getWifiViewModel(var9).scanFlow, Boolean.FALSE, null, var3, 56, 2);
+         State var14 = LiveDataAdapterKt.observeAsState(var19, var20 != null ? var20 : var8, var3, 8);
+         State var13 = LiveDataAdapterKt.observeAsState((LiveData)getWifiViewModel(var9).scanFlow, Boolean.FALSE, var3, 56);
          // All three must hold: the shared link flag is exactly TRUE, the presenter status is
          // true, and scanning is true. The last two are unboxed, so their values must not be null.
          if(Intrinsics.areEqual((Boolean)var14.getValue(), Boolean.TRUE) && (Boolean)var25.getValue() && (Boolean)var13.getValue()) {

@@ -177,12 +177,12 @@ public final class ScamProtectionView extends ViewModel {
 
     public ScamProtectionView(ServiceStateController serviceStateController, StatusController statusController2, EntitlementController entitlementController, ManualNavigationUseCase manualNavigationUseCase, AnalyticsTracker analyticsTracker2, PermissionSource permissionSource2) {
         super();
-        Intrinsics.dispatchDisplayHint(serviceStateController, "");
-        Intrinsics.dispatchDisplayHint(statusController2, "");
-        Intrinsics.dispatchDisplayHint(entitlementController, "");
-        Intrinsics.dispatchDisplayHint(manualNavigationUseCase, "");
-        Intrinsics.dispatchDisplayHint(analyticsTracker2, "");
-        Intrinsics.dispatchDisplayHint(permissionSource2, "");
+        Intrinsics.checkNotNullParameter(serviceStateController, "");
+        Intrinsics.checkNotNullParameter(statusController2, "");
+        Intrinsics.checkNotNullParameter(entitlementController, "");
+        Intrinsics.checkNotNullParameter(manualNavigationUseCase, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker2, "");
+        Intrinsics.checkNotNullParameter(permissionSource2, "");
         this.statusController = statusController2;
         this.navigationUseCase = manualNavigationUseCase;
         this.analyticsTracker = analyticsTracker2;
@@ -197,7 +197,7 @@ public final class ScamProtectionView extends ViewModel {
             @Override
             public final Object invoke(Object obj) {
                 LoadResult result = (LoadResult) obj;
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 LoadResults.fold(result, (Function1) new SubscriptionStateObserver(owner), (Function1) SubscriptionErrorLogger.INSTANCE, (Function0) SubscriptionUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class ScamProtectionView extends ViewModel {
             @Override
             public final Object invoke(Object obj) {
                 LoadResult result = (LoadResult) obj;
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 LoadResults.fold(result, (Function1) new ScamProtectionSettingObserver(owner), (Function1) PrivacyFeatureErrorLogger.INSTANCE, (Function0) FeatureStateUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class ScamProtectionView extends ViewModel {
             @Override
             public final Object invoke(Object obj) {
                 LoadResult result = (LoadResult) obj;
-                Intrinsics.setBoundsViewOutlineProvider(result);
+                Intrinsics.checkNotNull(result);
                 LoadResults.fold(result, (Function1) new ScamProtectionStateObserver(owner), (Function1) ScamProtectionErrorLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }

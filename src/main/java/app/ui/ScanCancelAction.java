@@ -44,7 +44,7 @@ final class ScanCancelAction extends Lambda implements Function1 {
 
     private void handleState(ScanState3 state) {
         int i = 2 % 2;
-        Intrinsics.dispatchDisplayHint(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         Color.rgb(0x0, 0x0, 0x0);
         ViewConfiguration.getFadingEdgeLength();
 

@@ -1404,7 +1404,7 @@ public final class ScanController extends ScanJobCallback {
                     (Object) data.currentFileBeingScanned)) {
                 return false;
             }
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(infections, data.infections)) {
+            if (!Intrinsics.areEqual(infections, data.infections)) {
                 return false;
             }
             if (actualFileCount != data.actualFileCount) {
@@ -1428,7 +1428,7 @@ public final class ScanController extends ScanJobCallback {
             if (isUpdate != data.isUpdate) {
                 return false;
             }
-            if (!Intrinsics.isCompatVectorFromResourcesEnabled(scanErrors, data.scanErrors)) {
+            if (!Intrinsics.areEqual(scanErrors, data.scanErrors)) {
                 return false;
             }
             return userInitiated == data.userInitiated;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import unnamed.ActivityLauncher;
 
-public final class ScanController2 extends BaseSubscriber {
+public final class ScanController2 extends ResultTask {
     private final ScanController5 scanEngine;
     private final PauseableObserver resultsSubscriber;
     private final NotificationService notificationService;
@@ -31,7 +31,7 @@ public final class ScanController2 extends BaseSubscriber {
     private final List<Integer> notificationIds;
 
     @Override
-    public final void subscribe(Object value) {
+    public final void execute(Object value) {
         Object[] args = {this, (Unit) value};
         dispatch(args, 843287348, -843287348, System.identityHashCode(this));
     }

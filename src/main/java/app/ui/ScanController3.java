@@ -11,7 +11,7 @@ import androidx.lifecycle.MediatorLiveData;
  * Watches the scan history count and publishes on liveEvent whether it fell below the previous
  * count. The threshold field holds the last count seen.
  */
-public final class ScanController3 extends BaseSubscriber {
+public final class ScanController3 extends ResultTask {
     private static int operationCounter;
     private static char[] encodedChars;
 
@@ -84,7 +84,7 @@ public final class ScanController3 extends BaseSubscriber {
     }
 
     @Override
-    public final void start(Object obj) {
+    public final void execute(Object obj) {
         int i = 2 % 2;
         int i1 = operationCounter + 5;
         operationIndex = i1 % 128;
@@ -190,7 +190,7 @@ public final class ScanController3 extends BaseSubscriber {
     }
 
     @Override
-    public final void clear() {
+    public final void dispose() {
         // Routes through clearDispatch so that performClear receives this as args[0].
         clearDispatch(new Object[]{this}, -10736948, 10736948, System.identityHashCode(this));
     }

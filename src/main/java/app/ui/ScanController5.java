@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import android.app.Notification;
 
@@ -10,7 +11,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.gxp;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import io.reactivex.Observer;
@@ -26,11 +26,11 @@ public interface ScanController5 extends FeatureToggles {
 
     ScanHistoryData getLatestScanHistory();
 
-    InitializedFlow<ScanHistoryData> getScanHistory();
+    LiveData<ScanHistoryData> getScanHistory();
 
-    InitializedFlow<InfectedFileInfo> getInfectedFileInfo(List<InfectedFile> infectedFiles);
+    LiveData<InfectedFileInfo> getInfectedFileInfo(List<InfectedFile> infectedFiles);
 
-    InitializedFlow<ScanSettingKeys> getScanSettingsFlow();
+    LiveData<ScanSettingKeys> getScanSettingsFlow();
 
     List<InfectedFile> getInfectedFiles();
 
@@ -38,9 +38,9 @@ public interface ScanController5 extends FeatureToggles {
 
     Date getScanStartTime();
 
-    InitializedFlow<Date> getLastUpdateDate();
+    LiveData<Date> getLastUpdateDate();
 
-    InitializedFlow<Boolean> isDatabaseUpToDate();
+    LiveData<Boolean> isDatabaseUpToDate();
 
     int getSafeBrowsingStatus();
 
@@ -58,9 +58,9 @@ public interface ScanController5 extends FeatureToggles {
     /**
      * Same as stopScan(), but the resulting ScanningStateData is delivered through the callback.
      */
-    void stopScan(Observer<gxp<ScanningStateData>> callback);
+    void stopScan(Observer<Result<ScanningStateData>> callback);
 
-    void getScanningState(Observer<gxp<ScanningStateData>> callback);
+    void getScanningState(Observer<Result<ScanningStateData>> callback);
 
     /**
      * Used by ScanRequestHandler2. This overload gives no result back to the caller.
@@ -71,9 +71,9 @@ public interface ScanController5 extends FeatureToggles {
      * Same as the settings overload, but the resulting ScanState3 is reported through the
      * callback.
      */
-    void startScan(Observer<gxp<ScanState3>> callback);
+    void startScan(Observer<Result<ScanState3>> callback);
 
-    void refreshDatabase(Observer<gxp<Unit>> callback);
+    void refreshDatabase(Observer<Result<Unit>> callback);
 
     ScanSettingKeys getScanSettings();
 
@@ -81,9 +81,9 @@ public interface ScanController5 extends FeatureToggles {
 
     StateFlow<Map<Long, ScanningStateData>> getScanningStates();
 
-    InitializedFlow<gxp<Unit>> observeScanStop();
+    LiveData<Result<Unit>> observeScanStop();
 
-    void getInfectedFile(Observer<gxp<InfectedFile>> callback);
+    void getInfectedFile(Observer<Result<InfectedFile>> callback);
 
     int getUnresolvedCount();
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.view.View;
 import io.reactivex.Observer;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Subscribes to the scan controller and republishes each incoming result unchanged through the
@@ -32,12 +33,12 @@ public final class ScanDetailLoader extends ResultTask {
      * Static accessor so the anonymous observer can reach the inherited resultData of the loader
      * it was created by.
      */
-    public static final StateHolder getResultData(ScanDetailLoader loader) {
+    public static final MediatorLiveData getResultData(ScanDetailLoader loader) {
         int i = 2 % 2;
         int i1 = branchSeed + 111;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        StateHolder<Result<Unit>> resultData = loader.result;
+        MediatorLiveData<Result<Unit>> resultData = loader.result;
         int i3 = branchSeed + 23;
         branchState = i3 % 128;
         if (i3 % 2 == 0) {

@@ -26,7 +26,7 @@ final class ScanFlowWrapperFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        KClass key1 = Reflection.keyOf(EventChannel.class);
+        KClass key1 = Reflection.getOrCreateKotlinClass(EventChannel.class);
         Object channel = (EventChannel) scope.get(key1, null, null);
         // The scheduler comes from SchedulerProvider, not the scope.
         CoroutineDispatcher scheduler = SchedulerProvider.scheduler();

@@ -232,7 +232,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
     public final JSONObject getExtras() {
         int zero = 2 % 2;
         EventLogger logger = (EventLogger) AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) this)
-                .get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null);
+                .get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
         Object[] params = new Object[2];
         params[0] = "history_item_count";
         Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = (Map) getHistoryViewModel()
@@ -664,9 +664,9 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
          */
         public static String describeScanJob(Resources res, ScanHistoryData.ScanHistoryJob job) {
             Intrinsics.checkNotNullParameter(res, "");
-            Intrinsics.dispatchDisplayHint(job, "");
+            Intrinsics.checkNotNullParameter(job, "");
             String label;
-            if (job.status != ScanJobListener.FINISHED) {
+            if (job.status != ScanState3.FINISHED) {
                 label = "Incomplete scan";
             } else if (job.manual) {
                 label = "Manual scan";

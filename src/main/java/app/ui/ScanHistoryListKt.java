@@ -29,7 +29,7 @@ public final class ScanHistoryListKt
      */
     public static final void ScanHistoryList(final String str, final List<ScanHistoryData.ScanHistoryJob> list, final DateFormat dateFormat, final Function1<? super ScanHistoryData.ScanHistoryJob, Unit> onJobClick, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkParameterNotNull(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(dateFormat, "");
         Intrinsics.checkNotNullParameter(onJobClick, "");
         // Every path through this function must reach endRestartGroup below so the group stays
@@ -49,7 +49,7 @@ public final class ScanHistoryListKt
                 ListColumnScope columnScope = (ListColumnScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
-                Intrinsics.checkParameterNotNull(columnScope, "");
+                Intrinsics.checkNotNullParameter(columnScope, "");
                 // Nothing changed since the last composition: skip the content.
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

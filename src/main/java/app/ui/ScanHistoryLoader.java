@@ -6,6 +6,7 @@ import android.graphics.ImageFormat;
 import android.text.TextUtils;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Loads the scan history count from the reporter and publishes it through the inherited resultData
@@ -49,7 +50,7 @@ public final class ScanHistoryLoader extends ResultTask {
         int i1 = branchSeed + 19;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        StateHolder resultData = task.result;
+        MediatorLiveData resultData = task.result;
         int i3 = branchState + 39;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
@@ -188,8 +189,8 @@ public final class ScanHistoryLoader extends ResultTask {
     /**
      * The loader goes in args[0]; resultDataOf ignores the two int arguments and the time.
      */
-    public static final StateHolder getResultData(ScanHistoryLoader loader) {
-        return (StateHolder) resultDataOf(new Object[]{loader}, -1384795586, 1384795586,
+    public static final MediatorLiveData getResultData(ScanHistoryLoader loader) {
+        return (MediatorLiveData) resultDataOf(new Object[]{loader}, -1384795586, 1384795586,
                 (int) System.currentTimeMillis());
     }
 

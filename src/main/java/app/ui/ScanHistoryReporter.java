@@ -20,7 +20,7 @@ import io.reactivex.Observer;
  * Use case that posts a summary of the engine's infected files once per execute, and again each
  * time the engine emits a result.
  */
-public final class ScanHistoryReporter extends BaseSubscriber {
+public final class ScanHistoryReporter extends ResultTask {
    private static int primaryCounter = 1;
    private static int secondaryCounter;
    private static long encodedSeed;
@@ -141,7 +141,7 @@ public final class ScanHistoryReporter extends BaseSubscriber {
       }
       InitializedFlow results = reporter.results;
       FsmsScanJobType type = FsmsScanJobType.NONE;
-      ScanJobListener state = ScanJobListener.IDLE;
+      ScanState3 state = ScanState3.IDLE;
       Date date = new Date();
       List emptyList = (List) Lists.EMPTY;
       // The job always has type NONE, state IDLE and the current time.

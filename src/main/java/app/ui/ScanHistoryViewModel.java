@@ -212,7 +212,7 @@ public final class ScanHistoryViewModel extends ViewModel {
                 // An empty job list leaves the previous grouping in place rather than clearing it.
                 if (!jobs.isEmpty()) {
                     MutableStateFlow groupedState = ScanHistoryViewModel.groupedJobsOf(this.viewModel);
-                    Iterable jobsToGroup = (Iterable) CollectionsKt.initAutofill(jobs);
+                    Iterable jobsToGroup = (Iterable) CollectionsKt.firstOrNull(jobs);
                     // A LinkedHashMap keeps the groups in the order their first job is met.
                     Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> groups = new LinkedHashMap<>();
                     for (Object element : jobsToGroup) {
@@ -305,7 +305,7 @@ public final class ScanHistoryViewModel extends ViewModel {
             }
             existingFiles.add(file);
         }
-        this.infectedFilesState.setValue(CollectionsKt.toList((Iterable) CollectionsKt.ApplicationExitInfo(this.missingFiles)));
+        this.infectedFilesState.setValue(CollectionsKt.toList((Iterable) CollectionsKt.toSet(this.missingFiles)));
     }
 
     public final void enableScanToggle() {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import android.widget.ExpandableListView;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Turns a scan history job into the loader's count and publishes that count wrapped in
@@ -78,7 +79,7 @@ final class ScanJobConsumer extends Lambda implements Function1 {
         // The count is stored first and then read back through getHistoryCount, so the published
         // value always equals historyCount.
         ScanHistoryLoader.setHistoryCount(loader, i1);
-        ((StateHolder) ScanHistoryLoader.resultDataOf(new Object[]{this.loader}, -1384795586,
+        ((MediatorLiveData) ScanHistoryLoader.resultDataOf(new Object[]{this.loader}, -1384795586,
                 1384795586, (int) System.currentTimeMillis()))
                 .setValue(new Result.Success(Integer.valueOf(ScanHistoryLoader.getHistoryCount(this.loader))));
     }

@@ -155,7 +155,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     int i4 = 2 % 2;
                     AndroidCharacter.getMirror('0');
                     Color.green(0);
-                    manager.progressState.postValue(new InfectedFileInfo(null, null, 3));
+                    manager.progressState.postValue(new InfectedFileInfo());
                     int i5 = guardIndex + 115;
                     guardState = i5 % 128;
                     int i6 = i5 % 2;
@@ -218,11 +218,11 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             CountProvider countProvider
     ) {
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkParameter(analytics, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
         Intrinsics.checkNotNullParameter(clock, "");
-        Intrinsics.checkParameter(resultSource, "");
-        Intrinsics.checkParameter(settings, "");
-        Intrinsics.checkParameter(fileService, "");
+        Intrinsics.checkNotNullParameter(resultSource, "");
+        Intrinsics.checkNotNullParameter(settings, "");
+        Intrinsics.checkNotNullParameter(fileService, "");
         Intrinsics.checkNotNullParameter(loginService, "");
         Intrinsics.checkNotNullParameter(countProvider, "");
         Object[] controllerArgs = new Object[1];
@@ -297,7 +297,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             public final void onFileStatus(String path, ErrorDetails event) {
                 int i1 = 2 % 2;
                 Intrinsics.checkNotNullParameter(path, "");
-                Intrinsics.checkParameter(event, "");
+                Intrinsics.checkNotNullParameter(event, "");
                 ViewConfiguration.getTouchSlop();
                 TextUtils.indexOf("", "", 0);
                 TextUtils.getOffsetAfter("", 0);
@@ -341,15 +341,15 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 }
                 InfectedFileInfo info = (InfectedFileInfo) current;
                 if (info == null) {
-                    info = new InfectedFileInfo(null, null, 3);
+                    info = new InfectedFileInfo();
                 }
                 Map statuses = info.statuses;
                 Intrinsics.checkNotNullParameter(statuses, "");
                 Map map = (Map) new LinkedHashMap<>(statuses);
                 map.put(path, status);
                 MutableState progress = ScanManager.progressStateOf(manager);
-                InfectedFileInfo.Status state = info.state;
-                Intrinsics.checkParameter(state, "");
+                InfectedFileInfo.Status state = info.status;
+                Intrinsics.checkNotNullParameter(state, "");
                 Intrinsics.checkNotNullParameter(map, "");
                 progress.postValue(new InfectedFileInfo(state, map));
             }
@@ -388,12 +388,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     current = null;
                 }
                 InfectedFileInfo info = (InfectedFileInfo) current;
-                InfectedFileInfo latest = info == null ? new InfectedFileInfo(null, null, 3) : info;
+                InfectedFileInfo latest = info == null ? new InfectedFileInfo() : info;
                 MutableState progress = ScanManager.progressStateOf(manager);
                 InfectedFileInfo.Status state = InfectedFileInfo.Status.COMPLETED;
                 Map<String, InfectedFileInfo.FileStatus> statuses = latest.statuses;
-                Intrinsics.checkParameter(state, "");
-                Intrinsics.checkParameter(statuses, "");
+                Intrinsics.checkNotNullParameter(state, "");
+                Intrinsics.checkNotNullParameter(statuses, "");
                 progress.postValue(new InfectedFileInfo(state, statuses));
                 int i4 = seqB + 31;
                 seqA = i4 % 128;
@@ -407,7 +407,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
 
         MutableState<Boolean> runningHolder = new MutableState<>();
         Boolean enabled = isScanEnabled();
-        Intrinsics.checkParameter(runningHolder, "");
+        Intrinsics.checkNotNullParameter(runningHolder, "");
         runningHolder.setValue(enabled);
         this.runningState = runningHolder;
         this.lastScanDate = (LiveData) settings.lastScanDate;
@@ -1144,7 +1144,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i1 = 2 % 2;
         int i2 = guardState + 47;
         guardIndex = i2 % 128;
-        Intrinsics.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         ViewConfiguration.getZoomControlsTimeout();
         TextUtils.getTrimmedLength("");
         ((ScanController) dispatch(new Object[]{this}, -1780782531, 1780782531, System.identityHashCode(this)))
@@ -1199,7 +1199,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = guardIndex + 19;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.checkParameter(callback, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         ViewConfiguration.getMaximumFlingVelocity();
         View.getDefaultSize(0, 0);
         ((ScanController) dispatch(new Object[]{this}, -1780782531, 1780782531, System.identityHashCode(this)))
@@ -1286,7 +1286,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = guardState + 109;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        Intrinsics.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         PointF.length(0.0F, 0.0F);
         KeyEvent.getDeadChar(0, 0);
         LiveData progress = (LiveData) dispatch(new Object[]{this, list}, -373840010, 373840015,
@@ -1351,7 +1351,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         if (manager.loginService.removeFiles(paths) == null) {
                             InfectedFileInfo.Status notInitialized = InfectedFileInfo.Status.ERROR_NOT_INITIALIZED;
                             EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
-                            Intrinsics.checkValue(empty, "");
+                            Intrinsics.checkNotNullExpressionValue(empty, "");
                             Map emptyStatuses = (Map) empty;
                             progress.setValue(new InfectedFileInfo(notInitialized, emptyStatuses));
                             return (LiveData) progress;
@@ -1387,7 +1387,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
         InfectedFileInfo.Status firstState;
-        if (first == null || (firstState = first.state) == null) {
+        if (first == null || (firstState = first.status) == null) {
             firstState = InfectedFileInfo.Status.COMPLETED;
         }
         InfectedFileInfo.Status secondState;
@@ -1395,7 +1395,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             int i4 = guardIndex + 121;
             guardState = i4 % 128;
             int i5 = i4 % 2;
-            secondState = second.state;
+            secondState = second.status;
             if (secondState == null) {
                 secondState = InfectedFileInfo.Status.COMPLETED;
             }
@@ -1417,7 +1417,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         Map firstStatuses;
         if (first == null || (firstStatuses = first.statuses) == null) {
             EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
-            Intrinsics.checkValue(empty, "");
+            Intrinsics.checkNotNullExpressionValue(empty, "");
             firstStatuses = (Map) empty;
         }
         Map secondStatuses;
@@ -1432,7 +1432,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 }
             }
             EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
-            Intrinsics.checkValue(empty, "");
+            Intrinsics.checkNotNullExpressionValue(empty, "");
             secondStatuses = (Map) empty;
             int i4 = guardIndex + 89;
             guardState = i4 % 128;
@@ -1570,7 +1570,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     ScanHistoryData.class);
             if (deprecatedHistory != null) {
                 Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) deprecatedHistory.jobs;
-                Intrinsics.checkParameter(jobs, "");
+                Intrinsics.checkNotNullParameter(jobs, "");
                 int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
                 Collection collection = (Collection) new ArrayList<>(capacity);
                 for (ScanHistoryData.ScanHistoryJob job : jobs) {
@@ -1606,7 +1606,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 Intrinsics.checkNotNullParameter(updated, "");
                 ScanHistoryData history = ScanHistoryData.create((List) new ArrayList<>(updated));
                 SettingsManager settingsManager = this.settings;
-                Intrinsics.checkParameter(history, "");
+                Intrinsics.checkNotNullParameter(history, "");
                 settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, history, ScanHistoryData.class);
                 this.settings.setValue(Settings3.SettingKey.DEPRECATED_SCAN_HISTORY, null, ScanHistoryData.class);
             }
@@ -1623,7 +1623,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "Running 21.0 history migration", true);
             Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.jobs;
-            Intrinsics.checkParameter(jobs, "");
+            Intrinsics.checkNotNullParameter(jobs, "");
             int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (ScanHistoryData.ScanHistoryJob job : jobs) {
@@ -1634,7 +1634,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             Intrinsics.checkNotNullParameter(updated, "");
             ScanHistoryData migrated = ScanHistoryData.create((List) new ArrayList<>(updated));
             SettingsManager settingsManager = this.settings;
-            Intrinsics.checkParameter(migrated, "");
+            Intrinsics.checkNotNullParameter(migrated, "");
             settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, migrated, ScanHistoryData.class);
         }
         if (versionSource.getPreviousVersion() < 2018500000) {
@@ -1649,7 +1649,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "Running 23.1 history migration", true);
             Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.jobs;
-            Intrinsics.checkParameter(jobs, "");
+            Intrinsics.checkNotNullParameter(jobs, "");
             int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             Iterator<ScanHistoryData.ScanHistoryJob> iterator = jobs.iterator();
@@ -1664,7 +1664,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             Intrinsics.checkNotNullParameter(updated, "");
             ScanHistoryData migrated = ScanHistoryData.create((List) new ArrayList<>(updated));
             SettingsManager settingsManager = this.settings;
-            Intrinsics.checkParameter(migrated, "");
+            Intrinsics.checkNotNullParameter(migrated, "");
             settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, migrated, ScanHistoryData.class);
         }
         if (versionSource.getPreviousVersion() < 2018700000) {
@@ -1679,7 +1679,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             String tag = ((String) out[0]).intern();
             LogDumper.INSTANCE.log(tag, "Running 24.7 history migration", true);
             Iterable<ScanHistoryData.ScanHistoryJob> jobs = (Iterable) history.jobs;
-            Intrinsics.checkParameter(jobs, "");
+            Intrinsics.checkNotNullParameter(jobs, "");
             int capacity = jobs instanceof Collection ? ((Collection) jobs).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (ScanHistoryData.ScanHistoryJob job : jobs) {
@@ -1702,7 +1702,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             Intrinsics.checkNotNullParameter(updated, "");
             ScanHistoryData migrated = ScanHistoryData.create((List) new ArrayList<>(updated));
             SettingsManager settingsManager = this.settings;
-            Intrinsics.checkParameter(migrated, "");
+            Intrinsics.checkNotNullParameter(migrated, "");
             settingsManager.setValue(Settings3.SettingKey.SCAN_HISTORY, migrated, ScanHistoryData.class);
         }
     }
@@ -1808,7 +1808,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     @Override
     public final void setScanEnabled(boolean z) {
         int i1 = 2 % 2;
-        Intrinsics.checkExpression(settings.getBooleanValue(Settings3.SettingKey.AV_ACTIVE), "");
+        Intrinsics.checkNotNullExpressionValue(settings.getBooleanValue(Settings3.SettingKey.AV_ACTIVE), "");
         SystemClock.uptimeMillis();
         android.os.Process.getGidForName("");
         if (z != isScanEnabled()) {
@@ -1902,9 +1902,9 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i1 = 2 % 2;
         int i2 = guardState + 41;
         guardIndex = i2 % 128;
-        Intrinsics.checkParameter(networkType, "");
+        Intrinsics.checkNotNullParameter(networkType, "");
         SettingsManager settingsManager = manager.settings;
-        Intrinsics.checkParameter(networkType, "");
+        Intrinsics.checkNotNullParameter(networkType, "");
         settingsManager.setValue(Settings3.SettingKey.AV_ALLOWED_NETWORK_TYPE, networkType.value);
         if (i2 % 2 != 0) {
             int i3 = 6 / 0;
@@ -2217,7 +2217,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         Date lastScan = settings.getDateValue(Settings3.SettingKey.LAST_FULL_SCAN_DATE);
         Intrinsics.checkNotNullExpressionValue(lastScan, "");
         lastScan.after(new Date(0L));
-        Intrinsics.checkExpression(settings.getBooleanValue(Settings3.SettingKey.PERMISSIONS_GRANTED), "");
+        Intrinsics.checkNotNullExpressionValue(settings.getBooleanValue(Settings3.SettingKey.PERMISSIONS_GRANTED), "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         ViewConfiguration.getMaximumFlingVelocity();
         Date lastFullScan = settings.getDateValue(Settings3.SettingKey.LAST_FULL_SCAN_DATE);

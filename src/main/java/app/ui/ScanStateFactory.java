@@ -32,11 +32,11 @@ final class ScanStateFactory extends Lambda implements Function2 {
       } else {
          // The JsonStreamWriter binding is cast to SafeLoginBaseService, so it must implement that
          // type or this throws ClassCastException.
-         loginService = (SafeLoginBaseService)$this$factory.get(Reflection.keyOf(JsonStreamWriter.class), null, null);
+         loginService = (SafeLoginBaseService)$this$factory.get(Reflection.getOrCreateKotlinClass(JsonStreamWriter.class), null, null);
       }
 
       AppRegistry appRegistry = (AppRegistry)$this$factory.get(Reflection.getOrCreateKotlinClass(AppRegistry.class), null, null);
-      DeviceIdentity deviceIdentity = (DeviceIdentity)$this$factory.get(Reflection.keyOf(DeviceIdentity.class), null, null);
+      DeviceIdentity deviceIdentity = (DeviceIdentity)$this$factory.get(Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null, null);
       return new AuthDispatcher(appRegistry, deviceIdentity, loginService);
    }
 }

@@ -199,7 +199,7 @@ final class ScanStateHandler extends Lambda implements Function1 {
 
     private void handleResult(InfectedFileInfo fileInfo) {
         int mod = 2 % 2;
-        Intrinsics.dispatchDisplayHint(fileInfo, "");
+        Intrinsics.checkNotNullParameter(fileInfo, "");
         Color.argb(0, 0, 0, 0);
         View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewConfiguration.getTapTimeout();
@@ -261,11 +261,11 @@ final class ScanStateHandler extends Lambda implements Function1 {
                         }
                     }
                 }
-                Map<String, InfectedFileInfo.Outcome> outcomes = fileInfo.outcomes;
+                Map<String, InfectedFileInfo.FileStatus> outcomes = fileInfo.statuses;
                 Map permissionErrors = (Map) new LinkedHashMap<>();
                 for (Map.Entry entry : outcomes.entrySet()) {
-                    if ((InfectedFileInfo.Outcome) entry.getValue()
-                            == InfectedFileInfo.Outcome.PERMISSION_ERROR) {
+                    if ((InfectedFileInfo.FileStatus) entry.getValue()
+                            == InfectedFileInfo.FileStatus.PERMISSION_ERROR) {
                         int step = ScanStateHandler.guardB + 69;
                         guardA = step % 128;
                         int stepParity = step % 2;
@@ -282,11 +282,11 @@ final class ScanStateHandler extends Lambda implements Function1 {
                     }
                     return;
                 }
-                Map<String, InfectedFileInfo.Outcome> allOutcomes = fileInfo.outcomes;
+                Map<String, InfectedFileInfo.FileStatus> allOutcomes = fileInfo.statuses;
                 Map errorMap = (Map) new LinkedHashMap<>();
                 for (Map.Entry entry : allOutcomes.entrySet()) {
-                    if ((InfectedFileInfo.Outcome) entry.getValue()
-                            == InfectedFileInfo.Outcome.ERROR) {
+                    if ((InfectedFileInfo.FileStatus) entry.getValue()
+                            == InfectedFileInfo.FileStatus.ERROR) {
                         int step = guardA + 105;
                         ScanStateHandler.guardB = step % 128;
                         int stepParity = step % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -268,7 +269,7 @@ public final class ScanStatePresenter extends ResultTask {
         // The status flow is turned into LiveData so it can be observed like the other three
         // sources.
         observers.observe
-                (FlowUtils.asLiveData(this.observableStore.getStatusFlow()), this.subscriptionObserver);
+                (FlowLiveDataConversions.asLiveData(this.observableStore.getStatusFlow()), this.subscriptionObserver);
         this.scanHistoryLoader.load(Unit.INSTANCE);
         this.availabilityController.check(Unit.INSTANCE);
         int later = editCounter + 39;

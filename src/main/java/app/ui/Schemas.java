@@ -4,11 +4,15 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.ui.eia;
-import app.ui.eif;
-import app.ui.eik;
-import app.ui.ejv;
-import app.ui.ejw;
+import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 // JSON adapters for the response types of the user profile query.
 public final class Schemas {
@@ -27,7 +31,7 @@ public final class Schemas {
      * builds ActionUrlPair instead. SubscriptionAdapter casts this adapter's result to ActionUrls,
      * so the two adapters cannot be swapped even though their lists are identical.
      */
-    public static final class ActionUrlsAdapter implements eia {
+    public static final class ActionUrlsAdapter implements Adapter {
         public static final ActionUrlsAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -47,7 +51,7 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String purchaseUrl = null;
             String helpUrl = null;
 
@@ -55,12 +59,12 @@ public final class Schemas {
             while (true) {
                 // Only 0 and 1 pick a field. Any other result, such as -1 or 2, ends the loop, and
                 // the object is built from whatever was collected.
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        purchaseUrl = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        purchaseUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        helpUrl = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        helpUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -71,14 +75,14 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.ActionUrls actionUrls = (UserProfileUuidsQuery.ActionUrls) value;
             // This literal must equal the matching entry in RESPONSE_NAMES, because the read side
             // knows fields only through that list.
-            writer.cancel("purchaseUrl");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, actionUrls.purchaseUrl);
-            writer.cancel("helpUrl");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, actionUrls.helpUrl);
+            writer.name("purchaseUrl");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, actionUrls.purchaseUrl);
+            writer.name("helpUrl");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, actionUrls.helpUrl);
         }
     }
 
@@ -87,7 +91,7 @@ public final class Schemas {
      * casts its "actionUrls" value to ActionUrlPair, so it has to keep using this adapter and not
      * ActionUrlsAdapter.
      */
-    public static final class LinksAdapter implements eia {
+    public static final class LinksAdapter implements Adapter {
         public static final LinksAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -102,18 +106,18 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String purchaseUrl = null;
             String helpUrl = null;
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        purchaseUrl = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        purchaseUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        helpUrl = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        helpUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -124,12 +128,12 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.ActionUrlPair actionUrlPair = (UserProfileUuidsQuery.ActionUrlPair) value;
-            writer.cancel("purchaseUrl");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, actionUrlPair.purchaseUrl);
-            writer.cancel("helpUrl");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, actionUrlPair.helpUrl);
+            writer.name("purchaseUrl");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, actionUrlPair.purchaseUrl);
+            writer.name("helpUrl");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, actionUrlPair.helpUrl);
         }
     }
 
@@ -137,7 +141,7 @@ public final class Schemas {
      * Builds UserProfileUuidsQuery.Child and serves AccountAdapter's "children" entries. It has no
      * "userUuid", unlike ProfileAdapter, so "deviceUuids" is index 2 here but index 3 there.
      */
-    public static final class ProfileRefAdapter implements eia {
+    public static final class ProfileRefAdapter implements Adapter {
         public static final ProfileRefAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -152,22 +156,22 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String profileUuid = null;
             String profileType = null;
             List deviceUuids = null;
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        profileUuid = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        profileUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        profileType = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        profileType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        deviceUuids = (List) eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.initAutofill)).cancel(reader, customScalarAdapters);
+                        deviceUuids = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -178,14 +182,14 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.Child child = (UserProfileUuidsQuery.Child) value;
-            writer.cancel("profileUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, child.profileUuid);
-            writer.cancel("profileType");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, child.profileType);
-            writer.cancel("deviceUuids");
-            eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.initAutofill)).dispatchDisplayHint(writer, customScalarAdapters, child.deviceUuids);
+            writer.name("profileUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, child.profileUuid);
+            writer.name("profileType");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, child.profileType);
+            writer.name("deviceUuids");
+            new NullableAdapter((Adapter) new ListAdapter((Adapter) Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, child.deviceUuids);
         }
     }
 
@@ -193,7 +197,7 @@ public final class Schemas {
      * Top-level adapter building UserProfileUuidsQuery.Data, whose single field "getGroup" is read
      * and written through AccountAdapter.
      */
-    public static final class GroupAdapter implements eia {
+    public static final class GroupAdapter implements Adapter {
         public static final GroupAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -207,16 +211,16 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             UserProfileUuidsQuery.GetGroup getGroup = null;
 
             // The outer while (true) runs exactly once. The inner loop takes every result of 0,
             // and the first other result falls through to the return.
             while (true) {
-                while (reader.dispatchDisplayHint(RESPONSE_NAMES) == 0) {
+                while (reader.selectName(RESPONSE_NAMES) == 0) {
                     // A repeated index 0 overwrites getGroup with the later value. If "getGroup"
                     // never comes up, Data is built with null.
-                    getGroup = (UserProfileUuidsQuery.GetGroup) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) AccountAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                    getGroup = (UserProfileUuidsQuery.GetGroup) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) AccountAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                 }
 
                 return new UserProfileUuidsQuery.Data(getGroup);
@@ -224,10 +228,10 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.Data data = (UserProfileUuidsQuery.Data) value;
-            writer.cancel("getGroup");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) AccountAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, data.getGroup);
+            writer.name("getGroup");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) AccountAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getGroup);
         }
     }
 
@@ -235,7 +239,7 @@ public final class Schemas {
      * Builds UserProfileUuidsQuery.Device. Its "security" field (index 3) holds a DeviceSecurity
      * from LicenseStatusAdapter, not the Security type that SubscriptionAdapter produces.
      */
-    public static final class DeviceAdapter implements eia {
+    public static final class DeviceAdapter implements Adapter {
         public static final DeviceAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -250,7 +254,7 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String deviceUuid = null;
             String deviceTypeCode = null;
             String deviceName = null;
@@ -258,18 +262,18 @@ public final class Schemas {
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        deviceUuid = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        deviceUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        deviceTypeCode = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        deviceTypeCode = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        deviceName = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        deviceName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        security = (UserProfileUuidsQuery.DeviceSecurity) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) LicenseStatusAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        security = (UserProfileUuidsQuery.DeviceSecurity) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) LicenseStatusAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -280,16 +284,16 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.Device device = (UserProfileUuidsQuery.Device) value;
-            writer.cancel("deviceUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, device.deviceUuid);
-            writer.cancel("deviceTypeCode");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, device.deviceTypeCode);
-            writer.cancel("deviceName");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, device.deviceName);
-            writer.cancel("security");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) LicenseStatusAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, device.security);
+            writer.name("deviceUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, device.deviceUuid);
+            writer.name("deviceTypeCode");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, device.deviceTypeCode);
+            writer.name("deviceName");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, device.deviceName);
+            writer.name("security");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) LicenseStatusAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, device.security);
         }
     }
 
@@ -297,7 +301,7 @@ public final class Schemas {
      * Builds UserProfileUuidsQuery.FamilyRulesConfig. FamilyRulesAdapter uses it for its
      * "familyRulesConfig" field.
      */
-    public static final class PlatformsAdapter implements eia {
+    public static final class PlatformsAdapter implements Adapter {
         public static final PlatformsAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -312,7 +316,7 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Boxed Boolean, so an absent field stays null instead of false. A caller that unboxes
             // it without checking would throw NullPointerException.
             Boolean enabled = null;
@@ -321,15 +325,15 @@ public final class Schemas {
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        enabled = eif.getObbDir.cancel(reader, customScalarAdapters);
+                        enabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        platforms = (List) eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) PlatformAdapter.INSTANCE)))).cancel(reader, customScalarAdapters);
+                        platforms = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) PlatformAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        blockUsageForAdults = eif.getObbDir.cancel(reader, customScalarAdapters);
+                        blockUsageForAdults = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -340,14 +344,14 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.FamilyRulesConfig familyRulesConfig = (UserProfileUuidsQuery.FamilyRulesConfig) value;
-            writer.cancel("enabled");
-            eif.getObbDir.dispatchDisplayHint(writer, customScalarAdapters, familyRulesConfig.enabled);
-            writer.cancel("platforms");
-            eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) PlatformAdapter.INSTANCE)))).dispatchDisplayHint(writer, customScalarAdapters, familyRulesConfig.platforms);
-            writer.cancel("blockUsageForAdults");
-            eif.getObbDir.dispatchDisplayHint(writer, customScalarAdapters, familyRulesConfig.blockUsageForAdults);
+            writer.name("enabled");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, familyRulesConfig.enabled);
+            writer.name("platforms");
+            new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) PlatformAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, familyRulesConfig.platforms);
+            writer.name("blockUsageForAdults");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, familyRulesConfig.blockUsageForAdults);
         }
     }
 
@@ -356,7 +360,7 @@ public final class Schemas {
      * "members" goes through ProfileAdapter into Member objects, and index 4 "children" goes
      * through ProfileRefAdapter into Child objects.
      */
-    public static final class AccountAdapter implements eia {
+    public static final class AccountAdapter implements Adapter {
         public static final AccountAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -373,7 +377,7 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String ownerUuid = null;
             UserProfileUuidsQuery.MyUuids myUuids = null;
             UserProfileUuidsQuery.Subscription subscription = null;
@@ -384,32 +388,32 @@ public final class Schemas {
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        ownerUuid = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        ownerUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
                         // The adapter names differ from the types they build. SessionAdapter
                         // yields MyUuids, and on the next case CredentialsAdapter yields
                         // Subscription. Each cast must match the adapter's return type.
-                        myUuids = (UserProfileUuidsQuery.MyUuids) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) SessionAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        myUuids = (UserProfileUuidsQuery.MyUuids) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) SessionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        subscription = (UserProfileUuidsQuery.Subscription) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) CredentialsAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        subscription = (UserProfileUuidsQuery.Subscription) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) CredentialsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        members = (List) eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) ProfileAdapter.INSTANCE)))).cancel(reader, customScalarAdapters);
+                        members = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ProfileAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        children = (List) eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) ProfileRefAdapter.INSTANCE)))).cancel(reader, customScalarAdapters);
+                        children = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ProfileRefAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
                         // devices is a list of Device objects from DeviceAdapter, wrapped the same
                         // way as members and children.
-                        devices = (List) eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) DeviceAdapter.INSTANCE)))).cancel(reader, customScalarAdapters);
+                        devices = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) DeviceAdapter.INSTANCE, false)))).fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        operatorConfig = (UserProfileUuidsQuery.OperatorConfig) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) FamilyRulesAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        operatorConfig = (UserProfileUuidsQuery.OperatorConfig) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) FamilyRulesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -421,24 +425,24 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // value must be a GetGroup. The seven names are written in the same order as
             // RESPONSE_NAMES.
             UserProfileUuidsQuery.GetGroup getGroup = (UserProfileUuidsQuery.GetGroup) value;
-            writer.cancel("ownerUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, getGroup.ownerUuid);
-            writer.cancel("myUuids");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) SessionAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, getGroup.myUuids);
-            writer.cancel("subscription");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) CredentialsAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, getGroup.subscription);
-            writer.cancel("members");
-            eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) ProfileAdapter.INSTANCE)))).dispatchDisplayHint(writer, customScalarAdapters, getGroup.members);
-            writer.cancel("children");
-            eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) ProfileRefAdapter.INSTANCE)))).dispatchDisplayHint(writer, customScalarAdapters, getGroup.children);
-            writer.cancel("devices");
-            eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) DeviceAdapter.INSTANCE)))).dispatchDisplayHint(writer, customScalarAdapters, getGroup.devices);
-            writer.cancel("operatorConfig");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) FamilyRulesAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, getGroup.operatorConfig);
+            writer.name("ownerUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, getGroup.ownerUuid);
+            writer.name("myUuids");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) SessionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, getGroup.myUuids);
+            writer.name("subscription");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) CredentialsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, getGroup.subscription);
+            writer.name("members");
+            new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ProfileAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, getGroup.members);
+            writer.name("children");
+            new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ProfileRefAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, getGroup.children);
+            writer.name("devices");
+            new NullableAdapter((Adapter) new ListAdapter((Adapter) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) DeviceAdapter.INSTANCE, false)))).toJson(writer, customScalarAdapters, getGroup.devices);
+            writer.name("operatorConfig");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) FamilyRulesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, getGroup.operatorConfig);
         }
     }
 
@@ -446,7 +450,7 @@ public final class Schemas {
      * Builds UserProfileUuidsQuery.Member for AccountAdapter's "members" list. It carries
      * "userUuid" at index 1, which ProfileRefAdapter lacks.
      */
-    public static final class ProfileAdapter implements eia {
+    public static final class ProfileAdapter implements Adapter {
         public static final ProfileAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -461,7 +465,7 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String profileUuid = null;
             String userUuid = null;
             String profileType = null;
@@ -469,18 +473,18 @@ public final class Schemas {
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        profileUuid = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        profileUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        userUuid = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        userUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        profileType = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        profileType = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        deviceUuids = (List) eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.initAutofill)).cancel(reader, customScalarAdapters);
+                        deviceUuids = (List) new NullableAdapter((Adapter) new ListAdapter((Adapter) Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -491,23 +495,23 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.Member member = (UserProfileUuidsQuery.Member) value;
-            writer.cancel("profileUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, member.profileUuid);
-            writer.cancel("userUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, member.userUuid);
-            writer.cancel("profileType");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, member.profileType);
-            writer.cancel("deviceUuids");
-            eif.cancel((eia) eif.isCompatVectorFromResourcesEnabled((eia) eif.initAutofill)).dispatchDisplayHint(writer, customScalarAdapters, member.deviceUuids);
+            writer.name("profileUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, member.profileUuid);
+            writer.name("userUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, member.userUuid);
+            writer.name("profileType");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, member.profileType);
+            writer.name("deviceUuids");
+            new NullableAdapter((Adapter) new ListAdapter((Adapter) Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, member.deviceUuids);
         }
     }
 
     /**
      * Builds UserProfileUuidsQuery.MyUuids from four string fields, indices 0 to 3.
      */
-    public static final class SessionAdapter implements eia {
+    public static final class SessionAdapter implements Adapter {
         public static final SessionAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -522,7 +526,7 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String type = null;
             String userUuid = null;
             String profileUuid = null;
@@ -530,18 +534,18 @@ public final class Schemas {
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        type = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        userUuid = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        userUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        profileUuid = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        profileUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        thisDeviceUuid = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        thisDeviceUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -552,16 +556,16 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.MyUuids myUuids = (UserProfileUuidsQuery.MyUuids) value;
-            writer.cancel("type");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, myUuids.type);
-            writer.cancel("userUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, myUuids.userUuid);
-            writer.cancel("profileUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, myUuids.profileUuid);
-            writer.cancel("thisDeviceUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, myUuids.thisDeviceUuid);
+            writer.name("type");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, myUuids.type);
+            writer.name("userUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, myUuids.userUuid);
+            writer.name("profileUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, myUuids.profileUuid);
+            writer.name("thisDeviceUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, myUuids.thisDeviceUuid);
         }
     }
 
@@ -569,7 +573,7 @@ public final class Schemas {
      * Builds UserProfileUuidsQuery.OperatorConfig. Index 0 is a nested FamilyRulesConfig from
      * PlatformsAdapter, index 1 is a string, and indices 2 to 4 are booleans.
      */
-    public static final class FamilyRulesAdapter implements eia {
+    public static final class FamilyRulesAdapter implements Adapter {
         public static final FamilyRulesAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -584,7 +588,7 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             UserProfileUuidsQuery.FamilyRulesConfig familyRulesConfig = null;
             String phonePrefix = null;
             // Boxed, so each invite flag can be null when absent, separate from false.
@@ -594,21 +598,21 @@ public final class Schemas {
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        familyRulesConfig = (UserProfileUuidsQuery.FamilyRulesConfig) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) PlatformsAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        familyRulesConfig = (UserProfileUuidsQuery.FamilyRulesConfig) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) PlatformsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        phonePrefix = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        phonePrefix = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        smsInvite = eif.getObbDir.cancel(reader, customScalarAdapters);
+                        smsInvite = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        emailInvite = eif.getObbDir.cancel(reader, customScalarAdapters);
+                        emailInvite = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        usingFsIdp = eif.getObbDir.cancel(reader, customScalarAdapters);
+                        usingFsIdp = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -619,26 +623,26 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.OperatorConfig operatorConfig = (UserProfileUuidsQuery.OperatorConfig) value;
-            writer.cancel("familyRulesConfig");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) PlatformsAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, operatorConfig.familyRulesConfig);
-            writer.cancel("phonePrefix");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, operatorConfig.phonePrefix);
-            writer.cancel("smsInvite");
-            eif.getObbDir.dispatchDisplayHint(writer, customScalarAdapters, operatorConfig.smsInvite);
-            writer.cancel("emailInvite");
-            eif.getObbDir.dispatchDisplayHint(writer, customScalarAdapters, operatorConfig.emailInvite);
-            writer.cancel("usingFsIdp");
-            eif.getObbDir.dispatchDisplayHint(writer, customScalarAdapters, operatorConfig.usingFsIdp);
+            writer.name("familyRulesConfig");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) PlatformsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, operatorConfig.familyRulesConfig);
+            writer.name("phonePrefix");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, operatorConfig.phonePrefix);
+            writer.name("smsInvite");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, operatorConfig.smsInvite);
+            writer.name("emailInvite");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, operatorConfig.emailInvite);
+            writer.name("usingFsIdp");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, operatorConfig.usingFsIdp);
         }
     }
 
     /**
      * Builds UserProfileUuidsQuery.Password from nine names. Integer fields use
-     * eif.getDrawableState, boolean fields use eif.getObbDir, and strings use eif.initAutofill.
+     * Adapters.NullableIntAdapter, boolean fields use Adapters.NullableBooleanAdapter, and strings use Adapters.NullableStringAdapter.
      */
-    public static final class LicenseAdapter implements eia {
+    public static final class LicenseAdapter implements Adapter {
         public static final LicenseAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -656,7 +660,7 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean trial = null;
             // Integer, not int, so a missing licenseSize stays null rather than 0.
             Integer licenseSize = null;
@@ -670,35 +674,35 @@ public final class Schemas {
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        trial = eif.getObbDir.cancel(reader, customScalarAdapters);
+                        trial = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        licenseSize = eif.getDrawableState.cancel(reader, customScalarAdapters);
+                        licenseSize = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        remainingLicenseSize = eif.getDrawableState.cancel(reader, customScalarAdapters);
+                        remainingLicenseSize = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        idpFeature = eif.getObbDir.cancel(reader, customScalarAdapters);
+                        idpFeature = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        status = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
-                        daysLeft = eif.getDrawableState.cancel(reader, customScalarAdapters);
+                        daysLeft = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        expiryDate = (String) eif.cancel(customScalarAdapters.setBoundsViewOutlineProvider(DateTimeDescriptors.dateType())).cancel(reader, customScalarAdapters);
+                        expiryDate = (String) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTimeDescriptors.getDescriptor())).fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        defaultAction = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        defaultAction = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
                         // The cast to ActionUrlPair is why LinksAdapter is used here;
                         // ActionUrlsAdapter returns a different type.
-                        actionUrls = (UserProfileUuidsQuery.ActionUrlPair) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) LinksAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        actionUrls = (UserProfileUuidsQuery.ActionUrlPair) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) LinksAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -709,27 +713,27 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // value must be a Password, or the cast throws ClassCastException.
             UserProfileUuidsQuery.Password password = (UserProfileUuidsQuery.Password) value;
-            writer.cancel("trial");
-            eif.getObbDir.dispatchDisplayHint(writer, customScalarAdapters, password.trial);
-            writer.cancel("licenseSize");
-            eif.getDrawableState.dispatchDisplayHint(writer, customScalarAdapters, password.licenseSize);
-            writer.cancel("remainingLicenseSize");
-            eif.getDrawableState.dispatchDisplayHint(writer, customScalarAdapters, password.remainingLicenseSize);
-            writer.cancel("idpFeature");
-            eif.getObbDir.dispatchDisplayHint(writer, customScalarAdapters, password.idpFeature);
-            writer.cancel("status");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, password.status);
-            writer.cancel("daysLeft");
-            eif.getDrawableState.dispatchDisplayHint(writer, customScalarAdapters, password.daysLeft);
-            writer.cancel("expiryDate");
-            eif.cancel(customScalarAdapters.setBoundsViewOutlineProvider(DateTimeDescriptors.dateType())).dispatchDisplayHint(writer, customScalarAdapters, password.expiryDate);
-            writer.cancel("defaultAction");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, password.defaultAction);
-            writer.cancel("actionUrls");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) LinksAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, password.actionUrls);
+            writer.name("trial");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, password.trial);
+            writer.name("licenseSize");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, password.licenseSize);
+            writer.name("remainingLicenseSize");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, password.remainingLicenseSize);
+            writer.name("idpFeature");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, password.idpFeature);
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, password.status);
+            writer.name("daysLeft");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, password.daysLeft);
+            writer.name("expiryDate");
+            new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTimeDescriptors.getDescriptor())).toJson(writer, customScalarAdapters, password.expiryDate);
+            writer.name("defaultAction");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, password.defaultAction);
+            writer.name("actionUrls");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) LinksAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, password.actionUrls);
         }
     }
 
@@ -737,7 +741,7 @@ public final class Schemas {
      * Builds UserProfileUuidsQuery.Platform. PlatformsAdapter uses it for each entry of its
      * "platforms" list.
      */
-    public static final class PlatformAdapter implements eia {
+    public static final class PlatformAdapter implements Adapter {
         public static final PlatformAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -752,18 +756,18 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String platform = null;
             Boolean enabled = null;
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        platform = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        platform = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        enabled = eif.getObbDir.cancel(reader, customScalarAdapters);
+                        enabled = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -774,12 +778,12 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.Platform platform = (UserProfileUuidsQuery.Platform) value;
-            writer.cancel("platform");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, platform.platform);
-            writer.cancel("enabled");
-            eif.getObbDir.dispatchDisplayHint(writer, customScalarAdapters, platform.enabled);
+            writer.name("platform");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, platform.platform);
+            writer.name("enabled");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, platform.enabled);
         }
     }
 
@@ -787,7 +791,7 @@ public final class Schemas {
      * Builds UserProfileUuidsQuery.Security from ten names, indices 0 to 9. Index 8 uses
      * ActionUrlsAdapter and index 9 uses VpnAdapter.
      */
-    public static final class SubscriptionAdapter implements eia {
+    public static final class SubscriptionAdapter implements Adapter {
         public static final SubscriptionAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -802,7 +806,7 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean trial = null;
             Boolean vpnFeature = null;
             Integer licenseSize = null;
@@ -816,40 +820,40 @@ public final class Schemas {
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        trial = eif.getObbDir.cancel(reader, customScalarAdapters);
+                        trial = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        vpnFeature = eif.getObbDir.cancel(reader, customScalarAdapters);
+                        vpnFeature = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        licenseSize = eif.getDrawableState.cancel(reader, customScalarAdapters);
+                        licenseSize = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        remainingLicenseSize = eif.getDrawableState.cancel(reader, customScalarAdapters);
+                        remainingLicenseSize = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 4:
-                        daysLeft = eif.getDrawableState.cancel(reader, customScalarAdapters);
+                        daysLeft = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 5:
                         // Same expiryDate lookup as in LicenseAdapter. The registered adapter must
                         // yield a String.
-                        expiryDate = (String) eif.cancel(customScalarAdapters.setBoundsViewOutlineProvider(DateTimeDescriptors.dateType())).cancel(reader, customScalarAdapters);
+                        expiryDate = (String) new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTimeDescriptors.getDescriptor())).fromJson(reader, customScalarAdapters);
                         break;
                     case 6:
-                        status = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 7:
-                        defaultAction = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        defaultAction = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 8:
                         // The cast to ActionUrls ties this field to ActionUrlsAdapter;
                         // LinksAdapter would make this cast throw.
-                        actionUrls = (UserProfileUuidsQuery.ActionUrls) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) ActionUrlsAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        actionUrls = (UserProfileUuidsQuery.ActionUrls) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ActionUrlsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 9:
-                        upsell = (UserProfileUuidsQuery.Upsell) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) VpnAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        upsell = (UserProfileUuidsQuery.Upsell) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) VpnAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -860,29 +864,29 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             // value must be a Security. The write order follows RESPONSE_NAMES.
             UserProfileUuidsQuery.Security security = (UserProfileUuidsQuery.Security) value;
-            writer.cancel("trial");
-            eif.getObbDir.dispatchDisplayHint(writer, customScalarAdapters, security.trial);
-            writer.cancel("vpnFeature");
-            eif.getObbDir.dispatchDisplayHint(writer, customScalarAdapters, security.vpnFeature);
-            writer.cancel("licenseSize");
-            eif.getDrawableState.dispatchDisplayHint(writer, customScalarAdapters, security.licenseSize);
-            writer.cancel("remainingLicenseSize");
-            eif.getDrawableState.dispatchDisplayHint(writer, customScalarAdapters, security.remainingLicenseSize);
-            writer.cancel("daysLeft");
-            eif.getDrawableState.dispatchDisplayHint(writer, customScalarAdapters, security.daysLeft);
-            writer.cancel("expiryDate");
-            eif.cancel(customScalarAdapters.setBoundsViewOutlineProvider(DateTimeDescriptors.dateType())).dispatchDisplayHint(writer, customScalarAdapters, security.expiryDate);
-            writer.cancel("status");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, security.status);
-            writer.cancel("defaultAction");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, security.defaultAction);
-            writer.cancel("actionUrls");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) ActionUrlsAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, security.actionUrls);
-            writer.cancel("upsell");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) VpnAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, security.upsell);
+            writer.name("trial");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, security.trial);
+            writer.name("vpnFeature");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, security.vpnFeature);
+            writer.name("licenseSize");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, security.licenseSize);
+            writer.name("remainingLicenseSize");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, security.remainingLicenseSize);
+            writer.name("daysLeft");
+            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, security.daysLeft);
+            writer.name("expiryDate");
+            new NullableAdapter(customScalarAdapters.responseAdapterFor(DateTimeDescriptors.getDescriptor())).toJson(writer, customScalarAdapters, security.expiryDate);
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, security.status);
+            writer.name("defaultAction");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, security.defaultAction);
+            writer.name("actionUrls");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) ActionUrlsAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, security.actionUrls);
+            writer.name("upsell");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) VpnAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, security.upsell);
         }
     }
 
@@ -890,7 +894,7 @@ public final class Schemas {
      * Builds UserProfileUuidsQuery.DeviceSecurity for DeviceAdapter's "security" field. Index 2 is
      * a boolean, and the rest are strings.
      */
-    public static final class LicenseStatusAdapter implements eia {
+    public static final class LicenseStatusAdapter implements Adapter {
         public static final LicenseStatusAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -905,7 +909,7 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String status = null;
             String licenseUuid = null;
             Boolean licenseShared = null;
@@ -913,18 +917,18 @@ public final class Schemas {
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        status = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        licenseUuid = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        licenseUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 2:
-                        licenseShared = eif.getObbDir.cancel(reader, customScalarAdapters);
+                        licenseShared = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     case 3:
-                        licenseOwnerUuid = eif.initAutofill.cancel(reader, customScalarAdapters);
+                        licenseOwnerUuid = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -935,16 +939,16 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.DeviceSecurity deviceSecurity = (UserProfileUuidsQuery.DeviceSecurity) value;
-            writer.cancel("status");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, deviceSecurity.status);
-            writer.cancel("licenseUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, deviceSecurity.licenseUuid);
-            writer.cancel("licenseShared");
-            eif.getObbDir.dispatchDisplayHint(writer, customScalarAdapters, deviceSecurity.licenseShared);
-            writer.cancel("licenseOwnerUuid");
-            eif.initAutofill.dispatchDisplayHint(writer, customScalarAdapters, deviceSecurity.licenseOwnerUuid);
+            writer.name("status");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, deviceSecurity.status);
+            writer.name("licenseUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, deviceSecurity.licenseUuid);
+            writer.name("licenseShared");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, deviceSecurity.licenseShared);
+            writer.name("licenseOwnerUuid");
+            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, deviceSecurity.licenseOwnerUuid);
         }
     }
 
@@ -952,7 +956,7 @@ public final class Schemas {
      * Builds UserProfileUuidsQuery.Subscription from two nested objects. "security" goes through
      * SubscriptionAdapter into Security, and "password" goes through LicenseAdapter into Password.
      */
-    public static final class CredentialsAdapter implements eia {
+    public static final class CredentialsAdapter implements Adapter {
         public static final CredentialsAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -967,18 +971,18 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             UserProfileUuidsQuery.Security security = null;
             UserProfileUuidsQuery.Password password = null;
 
             loop:
             while (true) {
-                switch (reader.dispatchDisplayHint(RESPONSE_NAMES)) {
+                switch (reader.selectName(RESPONSE_NAMES)) {
                     case 0:
-                        security = (UserProfileUuidsQuery.Security) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) SubscriptionAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        security = (UserProfileUuidsQuery.Security) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) SubscriptionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     case 1:
-                        password = (UserProfileUuidsQuery.Password) eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) LicenseAdapter.INSTANCE)).cancel(reader, customScalarAdapters);
+                        password = (UserProfileUuidsQuery.Password) new NullableAdapter((Adapter) new ObjectAdapter((Adapter) LicenseAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                         break;
                     default:
                         break loop;
@@ -989,19 +993,19 @@ public final class Schemas {
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.Subscription subscription = (UserProfileUuidsQuery.Subscription) value;
-            writer.cancel("security");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) SubscriptionAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, subscription.security);
-            writer.cancel("password");
-            eif.cancel((eia) eif.getAbbrMonthDayFormat((eia) LicenseAdapter.INSTANCE)).dispatchDisplayHint(writer, customScalarAdapters, subscription.password);
+            writer.name("security");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) SubscriptionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, subscription.security);
+            writer.name("password");
+            new NullableAdapter((Adapter) new ObjectAdapter((Adapter) LicenseAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, subscription.password);
         }
     }
 
     /**
      * Builds UserProfileUuidsQuery.Upsell from its single name "vpn".
      */
-    public static final class VpnAdapter implements eia {
+    public static final class VpnAdapter implements Adapter {
         public static final VpnAdapter INSTANCE;
         private static final List<String> RESPONSE_NAMES;
 
@@ -1015,23 +1019,23 @@ public final class Schemas {
         }
 
         @Override
-        public final Object cancel(ejv reader, eik customScalarAdapters) {
+        public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Boolean vpn = null;
 
             // Only a result of 0 stores a value. Any other result ends the loop. A repeated "vpn"
             // keeps the last value, and an absent one leaves vpn null.
-            while (reader.dispatchDisplayHint(RESPONSE_NAMES) == 0) {
-                vpn = eif.getObbDir.cancel(reader, customScalarAdapters);
+            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                vpn = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
             }
 
             return new UserProfileUuidsQuery.Upsell(vpn);
         }
 
         @Override
-        public final void dispatchDisplayHint(ejw writer, eik customScalarAdapters, Object value) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
             UserProfileUuidsQuery.Upsell upsell = (UserProfileUuidsQuery.Upsell) value;
-            writer.cancel("vpn");
-            eif.getObbDir.dispatchDisplayHint(writer, customScalarAdapters, upsell.vpn);
+            writer.name("vpn");
+            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, upsell.vpn);
         }
     }
 }

@@ -14,66 +14,66 @@ public final class ScreenItems {
      * The same bundle object is attached to the detail card only. The main card and graph card
      * carry no arguments.
      */
-    public static final ArrayList<Card> buildInfectionItems(Bundle bundle) {
-        return CardFactory.createList(new Card[]{new Card(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new Card(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new Card(Integer.valueOf(R.id.av_infection_details_fragment), false, false, null, bundle, null)});
+    public static final ArrayList<NavigationInstructions> buildInfectionItems(Bundle bundle) {
+        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.av_infection_details_fragment), false, false, null, bundle, null)});
     }
 
     /**
      * One bundle instance is shared by the list card and the details card, so anything written
      * into it is visible to both.
      */
-    public static final ArrayList<Card> buildScanResultItems(Bundle bundle) {
-        return CardFactory.createList(new Card[]{new Card(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new Card(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new Card(Integer.valueOf(R.id.av_scan_result_list_fragment), false, false, null, bundle, null), new Card(Integer.valueOf(R.id.av_scan_result_details_fragment), false, false, null, bundle, null)});
+    public static final ArrayList<NavigationInstructions> buildScanResultItems(Bundle bundle) {
+        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.av_scan_result_list_fragment), false, false, null, bundle, null), new NavigationInstructions(Integer.valueOf(R.id.av_scan_result_details_fragment), false, false, null, bundle, null)});
     }
 
-    public static final ArrayList<Card> buildVpnReminderItems(EventLogger eventLogger) {
+    public static final ArrayList<NavigationInstructions> buildVpnReminderItems(EventLogger eventLogger) {
         Intrinsics.checkNotNull(eventLogger, "");
         // Logging is a side effect of building this list, so every call records one tap event,
         // including repeated calls.
         eventLogger.logEvent("notification_view", "vpn_turn_on_reminder_notification_tapped_action", null, false);
         // Only the main card uses true as its second argument. The card stacked on top uses false,
         // which keeps the main screen underneath it.
-        return CardFactory.createList(new Card[]{CardFactory.first(CardFactory.createList(new Card[]{new Card(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new Card(Integer.valueOf(R.id.trusted_wifi_permission_fragment), false, false, null, null, null)});
+        return CardFactory.createList(new NavigationInstructions[]{CardFactory.first(CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.trusted_wifi_permission_fragment), false, false, null, null, null)});
     }
 
-    public static final ArrayList<Card> buildMainAndExtraItems() {
-        return CardFactory.createList(new Card[]{new Card(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new Card(Integer.valueOf(R.id.vpn_graph), false, false, null, null, null)});
+    public static final ArrayList<NavigationInstructions> buildMainAndExtraItems() {
+        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.vpn_graph), false, false, null, null, null)});
     }
 
-    public static final ArrayList<Card> buildMainAndOtherItems() {
-        return CardFactory.createList(new Card[]{CardFactory.first(CardFactory.createList(new Card[]{new Card(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new Card(Integer.valueOf(R.id.more_features_fragment), false, false, null, null, null)});
+    public static final ArrayList<NavigationInstructions> buildMainAndOtherItems() {
+        return CardFactory.createList(new NavigationInstructions[]{CardFactory.first(CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.more_features_fragment), false, false, null, null, null)});
     }
 
-    public static final ArrayList<Card> buildMainAndVaultItems() {
-        return CardFactory.createList(new Card[]{CardFactory.first(CardFactory.createList(new Card[]{new Card(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new Card(Integer.valueOf(R.id.key_feature_navigation_graph), false, false, null, null, null)});
+    public static final ArrayList<NavigationInstructions> buildMainAndVaultItems() {
+        return CardFactory.createList(new NavigationInstructions[]{CardFactory.first(CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.key_feature_navigation_graph), false, false, null, null, null)});
     }
 
-    public static final ArrayList<Card> buildMainAndIdentityItems() {
-        return CardFactory.createList(new Card[]{CardFactory.first(CardFactory.createList(new Card[]{new Card(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), buildIdentityItem()});
+    public static final ArrayList<NavigationInstructions> buildMainAndIdentityItems() {
+        return CardFactory.createList(new NavigationInstructions[]{CardFactory.first(CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), buildIdentityItem()});
     }
 
-    public static final ArrayList<Card> buildMainStatusItems() {
-        return CardFactory.createList(new Card[]{new Card(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new Card(Integer.valueOf(R.id.main_status_fragment), false, false, null, null, null)});
+    public static final ArrayList<NavigationInstructions> buildMainStatusItems() {
+        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.main_status_fragment), false, false, null, null, null)});
     }
 
     /**
      * This builds one card with no main screen beneath it.
      */
-    public static final ArrayList<Card> buildVpnPermissionItems() {
+    public static final ArrayList<NavigationInstructions> buildVpnPermissionItems() {
         VpnTrustedNetworksFragment.Companion companion = VpnTrustedNetworksFragment.companion;
         Bundle bundle = new Bundle();
         // This uses the same key and value as the TRUSTED_WIFI_PERMISSION_DIALOG branch in
         // buildCards.
         bundle.putBoolean("RequestPermission", true);
-        return CardFactory.createList(new Card[]{new Card(Integer.valueOf(R.id.trusted_wifi_settings_graph), false, false, null, bundle, null)});
+        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.trusted_wifi_settings_graph), false, false, null, bundle, null)});
     }
 
     /**
      * Neither card clears the back stack, so the vault graph is placed on top of the current
      * screens, and the unlock card gets the bundle.
      */
-    public static final ArrayList<Card> buildVaultItems(Bundle bundle) {
-        return CardFactory.createList(new Card[]{new Card(Integer.valueOf(R.id.key_feature_navigation_graph), false, false, null, null, null), new Card(Integer.valueOf(R.id.unlock_fragment), false, false, null, bundle, null)});
+    public static final ArrayList<NavigationInstructions> buildVaultItems(Bundle bundle) {
+        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.key_feature_navigation_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.unlock_fragment), false, false, null, bundle, null)});
     }
 
     /**
@@ -81,32 +81,32 @@ public final class ScreenItems {
      * the second argument, then the given destination with no arguments. destinationId is boxed as
      * is and is not checked.
      */
-    private static final ArrayList<Card> buildMainWithItem(int destinationId) {
-        return CardFactory.createList(new Card[]{new Card(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new Card(Integer.valueOf(destinationId), false, false, null, null, null)});
+    private static final ArrayList<NavigationInstructions> buildMainWithItem(int destinationId) {
+        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(destinationId), false, false, null, null, null)});
     }
 
     /**
      * Builds the identity monitoring web view card with the same arguments that the
      * IDENTITY_MONITORING branches pass, so both entry points open the same route.
      */
-    private static final Card buildIdentityItem() {
+    private static final NavigationInstructions buildIdentityItem() {
         IdentityProtectionArgs companion = IdentityProtection.companion;
         Bundle bundle = IdentityProtectionArgs.createArgs("id-protection/", RouteTarget.ID_MONITORING);
-        return new Card(Integer.valueOf(R.id.avenue_web_view_fragment), false, false, null, bundle, null);
+        return new NavigationInstructions(Integer.valueOf(R.id.avenue_web_view_fragment), false, false, null, bundle, null);
     }
 
     /**
      * Maps a navigation request to the cards that describe where to go. Only the SINGLE_FEATURE
      * launch types and single-channel sources bypass the flags collected below.
      */
-    public static final ArrayList<Card> buildCards(NavigationRequest navigationRequest, Context context) {
+    public static final ArrayList<NavigationInstructions> buildCards(NavigationRequest navigationRequest, Context context) {
         Intrinsics.checkNotNull(navigationRequest, "");
         Intrinsics.checkNotNull(context, "");
         EventType source = navigationRequest.type;
         // A single-channel source supplies its own card, which is returned as is. The extras and
         // resources are never read on this path, but the null checks above still run first.
         if (source instanceof SingleChannelSource) {
-            return CardFactory.createList(new Card[]{((SingleChannelSource) source).getCard()});
+            return CardFactory.createList(new NavigationInstructions[]{((SingleChannelSource) source).getNavigationInstructions()});
         }
         // The bundle starts as the request extras and is forwarded unchanged unless a branch
         // replaces it. Every branch that assigns a new bundle drops whatever the caller put in the
@@ -118,27 +118,27 @@ public final class ScreenItems {
         boolean clearBackStack = false;
         boolean fromOnboarding = false;
         BaseCleanupFragment baseCleanupFragment = null;
-        ScreenKind screenKind = null;
+        Routes.ScreenKind screenKind = null;
         // ACTION_BACK leaves every field at its default, so the resulting card has no destination.
-        if (type == EventName.ACTION_BACK) {
+        if (type == Screen.ACTION_BACK) {
             // Going back shows no new destination.
-        } else if (type == EventName.EULA_VIEW) {
+        } else if (type == Screen.EULA_VIEW) {
             destinationId = Integer.valueOf(R.id.eula_fragment);
             clearBackStack = true;
-        } else if (type == EventName.WELCOME_VIEW) {
+        } else if (type == Screen.WELCOME_VIEW) {
             destinationId = Integer.valueOf(R.id.welcome_fragment);
             clearBackStack = true;
-        } else if (type == EventName.LOGINLESS_SMS_VIEW) {
+        } else if (type == Screen.LOGINLESS_SMS_VIEW) {
             destinationId = Integer.valueOf(R.id.loginless_sms_fragment);
             clearBackStack = true;
-        } else if (type == EventName.LOGIN_VIEW_WITH_BACK_STACK) {
+        } else if (type == Screen.LOGIN_VIEW_WITH_BACK_STACK) {
             destinationId = Integer.valueOf(R.id.login_fragment);
-        } else if (type == EventName.LOGIN_VIEW) {
+        } else if (type == Screen.LOGIN_VIEW) {
             destinationId = Integer.valueOf(R.id.login_fragment);
             clearBackStack = true;
-        } else if (type == EventName.SWITCH_USER_LOGIN_VIEW) {
+        } else if (type == Screen.SWITCH_USER_LOGIN_VIEW) {
             destinationId = Integer.valueOf(R.id.login_fragment);
-        } else if (type == EventName.UPGRADE_LOGIN_VIEW) {
+        } else if (type == Screen.UPGRADE_LOGIN_VIEW) {
             destinationId = Integer.valueOf(R.id.login_fragment);
             LoginFragment.Companion companion = LoginFragment.companion;
             LoginType loginType = LoginType.UPGRADE;
@@ -148,65 +148,65 @@ public final class ScreenItems {
             // decode it against the same constant order. Reordering LoginType changes which mode
             // an int selects. For example, if UPGRADE is the third constant, it is sent as 2.
             bundle.putInt("LoginType", loginType.ordinal());
-        } else if (type == EventName.ENABLE_APP_CONTROL_WITH_LOGIN_VIEW) {
+        } else if (type == Screen.ENABLE_APP_CONTROL_WITH_LOGIN_VIEW) {
             destinationId = Integer.valueOf(R.id.login_fragment);
             LoginFragment.Companion companion = LoginFragment.companion;
             LoginType loginType = LoginType.ENABLE_APP_CONTROL;
             Intrinsics.checkNotNull(loginType, "");
             bundle = new Bundle();
             bundle.putInt("LoginType", loginType.ordinal());
-        } else if (type == EventName.CREATE_ACCOUNT_VIEW) {
+        } else if (type == Screen.CREATE_ACCOUNT_VIEW) {
             destinationId = Integer.valueOf(R.id.login_fragment);
             LoginFragment.Companion companion = LoginFragment.companion;
             LoginType loginType = LoginType.CREATE_ACCOUNT;
             Intrinsics.checkNotNull(loginType, "");
             bundle = new Bundle();
             bundle.putInt("LoginType", loginType.ordinal());
-        } else if (type == EventName.ACTIVATION_PROGRESS_VIEW) {
+        } else if (type == Screen.ACTIVATION_PROGRESS_VIEW) {
             destinationId = Integer.valueOf(R.id.licence_activation_progress_fragment);
             clearBackStack = true;
-        } else if (type == EventName.PROTECTED_MODE_VIEW) {
+        } else if (type == Screen.PROTECTED_MODE_VIEW) {
             destinationId = Integer.valueOf(R.id.protected_mode_fragment);
             clearBackStack = true;
-        } else if (type == EventName.MAIN_STATUS_VIEW) {
+        } else if (type == Screen.MAIN_STATUS_VIEW) {
             destinationId = Integer.valueOf(R.id.fragment_main);
             clearBackStack = true;
         } else {
-            if (type == EventName.CHROME_LITE_MODE_INSTRUCTIONS_DIALOG) {
+            if (type == Screen.CHROME_LITE_MODE_INSTRUCTIONS_DIALOG) {
                 baseCleanupFragment = new InstructionsFragment();
-            } else if (type == EventName.VPN_PERMISSION_DIALOG) {
+            } else if (type == Screen.VPN_PERMISSION_DIALOG) {
                 baseCleanupFragment = new VpnPermissionFragment();
-            } else if (type == EventName.ERROR_VIEW) {
+            } else if (type == Screen.ERROR_VIEW) {
                 baseCleanupFragment = new ErrorDialogFragment();
-            } else if (type == EventName.ERROR_GENERIC_SUBSCRIPTION) {
+            } else if (type == Screen.ERROR_GENERIC_SUBSCRIPTION) {
                 baseCleanupFragment = new ErrorDialogFragment();
                 Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.subscriptionErrorDialog(resources);
-            } else if (type == EventName.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE) {
+            } else if (type == Screen.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE) {
                 baseCleanupFragment = new ErrorDialogFragment();
                 Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.vpnConflictDialog(resources);
-            } else if (type == EventName.ERROR_PEOPLE_VIEW_NO_NETWORK) {
+            } else if (type == Screen.ERROR_PEOPLE_VIEW_NO_NETWORK) {
                 baseCleanupFragment = new ErrorDialogFragment();
                 Intrinsics.checkNotNull(resources);
                 // The result key has to match the string the people view listens on. Otherwise the
                 // dialog's answer is never delivered.
                 bundle = ErrorDialogs.disconnectErrorDialog(resources, "people_view_fragment_result_key");
-            } else if (type == EventName.ERROR_PEOPLE_VIEW_RETRY_FAILED) {
+            } else if (type == Screen.ERROR_PEOPLE_VIEW_RETRY_FAILED) {
                 baseCleanupFragment = new ErrorDialogFragment();
                 Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.connectionErrorDialog(resources, "people_view_fragment_result_key");
-            } else if (type == EventName.ERROR_PERSON_VIEW) {
+            } else if (type == Screen.ERROR_PERSON_VIEW) {
                 baseCleanupFragment = new ErrorDialogFragment();
                 Intrinsics.checkNotNull(resources);
                 // Separate keys are used for the action result and the cancel result, and each
                 // must match what the person view reads.
                 bundle = ErrorDialogs.connectionErrorDialogWithExtras(resources, "person_view_fragment_result_action_key", "person_view_fragment_result_cancel_key");
-            } else if (type == EventName.ERROR_RESTART_NEEDED) {
+            } else if (type == Screen.ERROR_RESTART_NEEDED) {
                 baseCleanupFragment = new ErrorDialogFragment();
                 Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.restartNeededDialog(resources);
-            } else if (type == EventName.ERROR_GENERIC_VPN) {
+            } else if (type == Screen.ERROR_GENERIC_VPN) {
                 baseCleanupFragment = new ErrorDialogFragment();
                 // The error code has to be read from the request extras before the next line
                 // replaces the bundle, because after that the extras are no longer reachable. A
@@ -214,78 +214,78 @@ public final class ScreenItems {
                 String errorCodeId = bundle != null ? bundle.getString("error_code_id") : null;
                 Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.genericErrorDialog(resources, errorCodeId);
-            } else if (type == EventName.ERROR_VPN_RETRY) {
+            } else if (type == Screen.ERROR_VPN_RETRY) {
                 baseCleanupFragment = new VpnRetryErrorFragment();
-            } else if (type == EventName.ERROR_VPN_TRIAL_EXPIRED_ADULT) {
+            } else if (type == Screen.ERROR_VPN_TRIAL_EXPIRED_ADULT) {
                 baseCleanupFragment = new ErrorDialogFragment();
                 Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.trialExpiredDialog(resources, false);
-            } else if (type == EventName.ERROR_VPN_TRIAL_EXPIRED_CHILD) {
+            } else if (type == Screen.ERROR_VPN_TRIAL_EXPIRED_CHILD) {
                 baseCleanupFragment = new ErrorDialogFragment();
                 Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.trialExpiredDialog(resources, true);
-            } else if (type == EventName.ERROR_BACKGROUND_RESTRICTED) {
+            } else if (type == Screen.ERROR_BACKGROUND_RESTRICTED) {
                 // This is the only branch that sets both a fragment and a destination, so the card
                 // carries the dialog together with the main screen.
                 baseCleanupFragment = new BackgroundRestrictionDialog();
                 destinationId = Integer.valueOf(R.id.fragment_main);
-            } else if (type == EventName.WRONG_CERTIFICATE_WARNING_DIALOG) {
+            } else if (type == Screen.WRONG_CERTIFICATE_WARNING_DIALOG) {
                 baseCleanupFragment = new ErrorDialogFragment();
                 Intrinsics.checkNotNull(resources);
                 bundle = ErrorDialogs.wrongCertificateDialog(resources);
-            } else if (type == EventName.SUBSCRIPTION_VIEW) {
+            } else if (type == Screen.SUBSCRIPTION_VIEW) {
                 destinationId = Integer.valueOf(R.id.subscription_menu_graph);
-            } else if (type == EventName.PEOPLE_VIEW) {
+            } else if (type == Screen.PEOPLE_VIEW) {
                 destinationId = Integer.valueOf(R.id.people_navigation_graph);
-            } else if (type == EventName.SETTINGS) {
+            } else if (type == Screen.SETTINGS) {
                 destinationId = Integer.valueOf(R.id.settings_fragment);
-            } else if (type == EventName.SETTINGS_AV) {
+            } else if (type == Screen.SETTINGS_AV) {
                 destinationId = Integer.valueOf(R.id.antivirus_settings_graph);
-            } else if (type == EventName.SETTINGS_PRIVACY) {
+            } else if (type == Screen.SETTINGS_PRIVACY) {
                 destinationId = Integer.valueOf(R.id.privacy_pillar_settings_graph);
-            } else if (type == EventName.SETTINGS_TRUSTED_WIFI) {
+            } else if (type == Screen.SETTINGS_TRUSTED_WIFI) {
                 destinationId = Integer.valueOf(R.id.trusted_wifi_settings_graph);
-            } else if (type == EventName.SETTINGS_VPN_BYPASS) {
+            } else if (type == Screen.SETTINGS_VPN_BYPASS) {
                 destinationId = Integer.valueOf(R.id.vpn_bypass_settings_graph);
-            } else if (type == EventName.AV_SCAN_RESULT_LIST) {
+            } else if (type == Screen.AV_SCAN_RESULT_LIST) {
                 destinationId = Integer.valueOf(R.id.av_scan_result_list_fragment);
-            } else if (type == EventName.AV_SCAN_RESULT_DETAILS) {
+            } else if (type == Screen.AV_SCAN_RESULT_DETAILS) {
                 destinationId = Integer.valueOf(R.id.av_scan_result_details_fragment);
-            } else if (type == EventName.AV_INFECTION_DETAILS) {
+            } else if (type == Screen.AV_INFECTION_DETAILS) {
                 destinationId = Integer.valueOf(R.id.av_infection_details_fragment);
-            } else if (type == EventName.DEVICE_PROTECTION_PASSCODE_SUGGESTION) {
+            } else if (type == Screen.DEVICE_PROTECTION_PASSCODE_SUGGESTION) {
                 destinationId = Integer.valueOf(R.id.disable_av_passcode_fragment);
-            } else if (type != EventName.LEARN_MORE_DIALOG) {
-                if (type == EventName.PRIVACY_VPN) {
+            } else if (type != Screen.LEARN_MORE_DIALOG) {
+                if (type == Screen.PRIVACY_VPN) {
                     destinationId = Integer.valueOf(R.id.vpn_pillar_settings_graph);
-                } else if (type == EventName.PRIVACY_VPN_FROM_ONBOARDING) {
+                } else if (type == Screen.PRIVACY_VPN_FROM_ONBOARDING) {
                     // The onboarding variants differ from their plain counterparts only in the
                     // third card argument.
                     destinationId = Integer.valueOf(R.id.vpn_pillar_settings_graph);
                     fromOnboarding = true;
-                } else if (type == EventName.STATUS_DETAIL_PROTECTION_SITE_SELECTION_ENABLED) {
+                } else if (type == Screen.STATUS_DETAIL_PROTECTION_SITE_SELECTION_ENABLED) {
                     destinationId = Integer.valueOf(R.id.fragment_main);
-                } else if (type == EventName.FAMILY_RULES_DETAILS_VIEW) {
+                } else if (type == Screen.FAMILY_RULES_DETAILS_VIEW) {
                     destinationId = Integer.valueOf(R.id.family_rules_navigation_graph);
-                } else if (type == EventName.AVENUE_WEB_UI_VIEW) {
+                } else if (type == Screen.AVENUE_WEB_UI_VIEW) {
                     destinationId = Integer.valueOf(R.id.avenue_web_view_fragment);
-                } else if (type == EventName.ABOUT_COPYRIGHT_VIEW) {
+                } else if (type == Screen.ABOUT_COPYRIGHT_VIEW) {
                     destinationId = Integer.valueOf(R.id.about_copyright_fragment);
-                } else if (type == EventName.ABOUT_VIEW) {
+                } else if (type == Screen.ABOUT_VIEW) {
                     destinationId = Integer.valueOf(R.id.about_fragment);
-                } else if (type == EventName.LICENSE_DETAILS_VIEW_EULA) {
+                } else if (type == Screen.LICENSE_DETAILS_VIEW_EULA) {
                     destinationId = Integer.valueOf(R.id.eula_details_web_view_fragment);
                     Intrinsics.checkNotNull(resources);
                     bundle = EulaBundles.eulaArgs(resources);
-                } else if (type == EventName.LICENSE_DETAILS_VIEW_CUSTOMIZED_EULA) {
+                } else if (type == Screen.LICENSE_DETAILS_VIEW_CUSTOMIZED_EULA) {
                     destinationId = Integer.valueOf(R.id.eula_details_web_view_fragment);
                     Intrinsics.checkNotNull(resources);
                     bundle = EulaBundles.emptyEulaArgs(resources);
-                } else if (type == EventName.THIRD_PARTY_LICENSE_DETAILS_VIEW) {
+                } else if (type == Screen.THIRD_PARTY_LICENSE_DETAILS_VIEW) {
                     destinationId = Integer.valueOf(R.id.third_party_licences_fragment);
-                } else if (type == EventName.VPN_SITE_LIST) {
+                } else if (type == Screen.VPN_SITE_LIST) {
                     destinationId = Integer.valueOf(R.id.vpn_site_list_fragment);
-                } else if (type == EventName.TRUSTED_WIFI_PERMISSION_DIALOG) {
+                } else if (type == Screen.TRUSTED_WIFI_PERMISSION_DIALOG) {
                     destinationId = Integer.valueOf(R.id.trusted_wifi_settings_graph);
                     VpnTrustedNetworksFragment.Companion companion = VpnTrustedNetworksFragment.companion;
                     bundle = new Bundle();
@@ -293,13 +293,13 @@ public final class ScreenItems {
                     // buildVpnPermissionItems, because both open the trusted Wi-Fi graph in
                     // permission mode.
                     bundle.putBoolean("RequestPermission", true);
-                } else if (type == EventName.PRIVACY_PROTECTION_UNLOCKED_DIALOG) {
+                } else if (type == Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG) {
                     baseCleanupFragment = new VpnUnlockFragment();
-                } else if (type == EventName.PRIVACY_PROTECTION_SETUP_FAILED) {
+                } else if (type == Screen.PRIVACY_PROTECTION_SETUP_FAILED) {
                     baseCleanupFragment = new VpnUnlockFailedDialog();
-                } else if (type == EventName.PRIVACY_PROTECTION_SETUP_SUCCEEDED) {
+                } else if (type == Screen.PRIVACY_PROTECTION_SETUP_SUCCEEDED) {
                     baseCleanupFragment = new VpnUnlockDialogFragment();
-                } else if (type == EventName.XIAOMI_INSTRUCTIONS_AUTORUN) {
+                } else if (type == Screen.XIAOMI_INSTRUCTIONS_AUTORUN) {
                     destinationId = Integer.valueOf(R.id.xiaomi_instructions_dialog_fragment);
                     bundle = new Bundle();
                     // The instruction type is stored as a Serializable enum, so the receiver must
@@ -308,54 +308,54 @@ public final class ScreenItems {
                     // These instruction screens clear the back stack, unlike most other
                     // destinations in this block.
                     clearBackStack = true;
-                } else if (type == EventName.XIAOMI_INSTRUCTIONS_FAMILY_RULES) {
+                } else if (type == Screen.XIAOMI_INSTRUCTIONS_FAMILY_RULES) {
                     destinationId = Integer.valueOf(R.id.xiaomi_instructions_family_rules_dialog_fragment);
                     bundle = new Bundle();
                     bundle.putSerializable("xiaomi_instruction_type_key", (Serializable) XiaomiInstructions.InstructionType.FAMILY_RULES);
                     clearBackStack = true;
-                } else if (type == EventName.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION) {
+                } else if (type == Screen.HUAWEI_INSTRUCTIONS_ULTRA_POWER_INTRODUCTION) {
                     destinationId = Integer.valueOf(R.id.huawei_ultra_power_introduction_dialog_fragment);
                     bundle = new Bundle();
                     bundle.putSerializable("huawei_instruction_type_key", (Serializable) HuaweiInstructions.InstructionType.ULTRA_POWER_INTRODUCTION);
                     clearBackStack = true;
-                } else if (type == EventName.IN_APP_PUSH_MESSAGE_DIALOG) {
+                } else if (type == Screen.IN_APP_PUSH_MESSAGE_DIALOG) {
                     // Only the screen kind is set here. The destination stays null and the request
                     // extras are passed through.
-                    screenKind = ScreenKind.IN_APP_PUSH_MESSAGE_DIALOG;
-                } else if (type == EventName.IN_APP_PURCHASE_OPTIONS) {
+                    screenKind = Routes.ScreenKind.IN_APP_PUSH_MESSAGE_DIALOG;
+                } else if (type == Screen.IN_APP_PURCHASE_OPTIONS) {
                     destinationId = Integer.valueOf(R.id.in_app_purchase_fragment);
-                } else if (type == EventName.ERROR_IN_APP_PURCHASE_FAILED) {
+                } else if (type == Screen.ERROR_IN_APP_PURCHASE_FAILED) {
                     baseCleanupFragment = new ErrorDialogFragment();
                     Intrinsics.checkNotNull(resources);
                     bundle = ErrorDialogs.purchaseErrorDialog(resources);
-                } else if (type == EventName.ANTIVIRUS) {
+                } else if (type == Screen.ANTIVIRUS) {
                     destinationId = Integer.valueOf(R.id.antivirus_graph);
-                } else if (type == EventName.ANTIVIRUS_FROM_ONBOARDING) {
+                } else if (type == Screen.ANTIVIRUS_FROM_ONBOARDING) {
                     destinationId = Integer.valueOf(R.id.antivirus_graph);
                     fromOnboarding = true;
-                } else if (type == EventName.SECURE_BROWSING) {
+                } else if (type == Screen.SECURE_BROWSING) {
                     destinationId = Integer.valueOf(R.id.safe_browsing_graph);
-                } else if (type == EventName.CHROME_PROTECTION_FROM_ONBOARDING) {
+                } else if (type == Screen.CHROME_PROTECTION_FROM_ONBOARDING) {
                     destinationId = Integer.valueOf(R.id.chrome_protection_graph);
                     fromOnboarding = true;
-                } else if (type == EventName.APP_MENU_DIALOG) {
+                } else if (type == Screen.APP_MENU_DIALOG) {
                     destinationId = Integer.valueOf(R.id.more_fragment_dialog);
-                } else if (type == EventName.KEY_FEATURE_NAVIGATION_GRAPH) {
+                } else if (type == Screen.KEY_FEATURE_NAVIGATION_GRAPH) {
                     destinationId = Integer.valueOf(R.id.key_feature_navigation_graph);
-                } else if (type == EventName.KEY_FEATURE_NAVIGATION_GRAPH_FROM_ONBOARDING) {
+                } else if (type == Screen.KEY_FEATURE_NAVIGATION_GRAPH_FROM_ONBOARDING) {
                     destinationId = Integer.valueOf(R.id.key_feature_navigation_graph);
                     fromOnboarding = true;
-                } else if (type == EventName.WIFI_PROTECTION_WARNING_DIALOG) {
+                } else if (type == Screen.WIFI_PROTECTION_WARNING_DIALOG) {
                     baseCleanupFragment = new WifiProtectionWarningFragment();
-                } else if (type == EventName.ALL_TASKS_VIEW) {
+                } else if (type == Screen.ALL_TASKS_VIEW) {
                     destinationId = Integer.valueOf(R.id.all_tasks_fragment);
-                } else if (type == EventName.TRUSTED_WIFI_PERMISSION_WARNING_DIALOG) {
+                } else if (type == Screen.TRUSTED_WIFI_PERMISSION_WARNING_DIALOG) {
                     baseCleanupFragment = new TrustedWifiPermissionWarningFragment();
-                } else if (type == EventName.TESTING_OPTIONS_VIEW) {
+                } else if (type == Screen.TESTING_OPTIONS_VIEW) {
                     destinationId = Integer.valueOf(R.id.testing_options_fragment);
-                } else if (type == EventName.ONBOARDING_VIEW) {
+                } else if (type == Screen.ONBOARDING_VIEW) {
                     destinationId = Integer.valueOf(R.id.onboarding_fragment);
-                } else if (type == EventName.ONBOARDING_VIEW_ACTIVATION) {
+                } else if (type == Screen.ONBOARDING_VIEW_ACTIVATION) {
                     destinationId = Integer.valueOf(R.id.onboarding_activation_order_fragment);
                     SettingsKeys.Companion companion = SettingsKeys.companion;
                     FeatureKey featureType = FeatureKey.UCF_CORE;
@@ -365,53 +365,53 @@ public final class ScreenItems {
                     // side must use the same FeatureType order.
                     bundle.putInt("onboarding_feature", featureType.ordinal());
                     clearBackStack = true;
-                } else if (type == EventName.CHROME_PROTECTION_SETTINGS) {
+                } else if (type == Screen.CHROME_PROTECTION_SETTINGS) {
                     destinationId = Integer.valueOf(R.id.chrome_protection_settings_graph);
-                } else if (type == EventName.IDENTITY_MONITORING_FROM_ONBOARDING) {
+                } else if (type == Screen.IDENTITY_MONITORING_FROM_ONBOARDING) {
                     destinationId = Integer.valueOf(R.id.avenue_web_view_fragment);
                     IdentityProtectionArgs companion = IdentityProtection.companion;
                     bundle = IdentityProtectionArgs.createArgs("id-protection/", RouteTarget.ID_MONITORING);
                     fromOnboarding = true;
-                } else if (type == EventName.IDENTITY_MONITORING) {
+                } else if (type == Screen.IDENTITY_MONITORING) {
                     destinationId = Integer.valueOf(R.id.avenue_web_view_fragment);
                     IdentityProtectionArgs companion = IdentityProtection.companion;
                     bundle = IdentityProtectionArgs.createArgs("id-protection/", RouteTarget.ID_MONITORING);
-                } else if (type == EventName.SINGLE_FEATURE_ANTIVIRUS_LAUNCH) {
+                } else if (type == Screen.SINGLE_FEATURE_ANTIVIRUS_LAUNCH) {
                     return buildMainWithItem(R.id.antivirus_graph);
                 } else {
-                    if (type == EventName.SINGLE_FEATURE_PRIVACY_VPN_LAUNCH) {
+                    if (type == Screen.SINGLE_FEATURE_PRIVACY_VPN_LAUNCH) {
                         return buildMainWithItem(R.id.vpn_pillar_settings_graph);
                     }
-                    if (type == EventName.SINGLE_FEATURE_SAFE_BROWSING_LAUNCH) {
+                    if (type == Screen.SINGLE_FEATURE_SAFE_BROWSING_LAUNCH) {
                         return buildMainWithItem(R.id.safe_browsing_graph);
                     }
-                    if (type == EventName.SINGLE_FEATURE_PASSWORD_VAULT_LAUNCH) {
+                    if (type == Screen.SINGLE_FEATURE_PASSWORD_VAULT_LAUNCH) {
                         return buildMainWithItem(R.id.key_feature_navigation_graph);
                     }
                     // Identity monitoring needs route arguments, so it cannot go through
                     // buildMainWithItem, which attaches no bundle.
-                    if (type == EventName.SINGLE_FEATURE_IDENTITY_MONITORING_LAUNCH) {
-                        return CardFactory.createList(new Card[]{new Card(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), buildIdentityItem()});
+                    if (type == Screen.SINGLE_FEATURE_IDENTITY_MONITORING_LAUNCH) {
+                        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), buildIdentityItem()});
                     }
-                    if (type == EventName.SINGLE_FEATURE_SAFE_WIFI_LAUNCH) {
+                    if (type == Screen.SINGLE_FEATURE_SAFE_WIFI_LAUNCH) {
                         return buildMainWithItem(R.id.safe_wifi_feature_navigation_graph);
                     }
                     // Types not listed anywhere above end here with no destination set.
-                    if (type == EventName.SCAM_PROTECTION_VIEW) {
+                    if (type == Screen.SCAM_PROTECTION_VIEW) {
                         destinationId = Integer.valueOf(R.id.scam_protection_graph);
-                    } else if (type == EventName.SAFE_WIFI_VIEW) {
+                    } else if (type == Screen.SAFE_WIFI_VIEW) {
                         destinationId = Integer.valueOf(R.id.safe_wifi_feature_navigation_graph);
-                    } else if (type == EventName.SAFE_WIFI_FEATURE_NAVIGATION_GRAPH_FROM_ONBOARDING) {
+                    } else if (type == Screen.SAFE_WIFI_FEATURE_NAVIGATION_GRAPH_FROM_ONBOARDING) {
                         destinationId = Integer.valueOf(R.id.safe_wifi_feature_navigation_graph);
                         fromOnboarding = true;
-                    } else if (type == EventName.SCAM_PROTECTION_FROM_ONBOARDING) {
+                    } else if (type == Screen.SCAM_PROTECTION_FROM_ONBOARDING) {
                         destinationId = Integer.valueOf(R.id.scam_protection_graph);
                         fromOnboarding = true;
-                    } else if (type == EventName.SCAM_PROTECTION_SETTINGS_VIEW) {
+                    } else if (type == Screen.SCAM_PROTECTION_SETTINGS_VIEW) {
                         destinationId = Integer.valueOf(R.id.scam_protection_settings_graph);
-                    } else if (type == EventName.CHROME_PROTECTION_VIEW) {
+                    } else if (type == Screen.CHROME_PROTECTION_VIEW) {
                         destinationId = Integer.valueOf(R.id.chrome_protection_graph);
-                    } else if (type == EventName.VAULT_NAVIGATION_GRAPH) {
+                    } else if (type == Screen.VAULT_NAVIGATION_GRAPH) {
                         destinationId = Integer.valueOf(R.id.vault_navigation_graph);
                     }
                 }
@@ -423,6 +423,6 @@ public final class ScreenItems {
         // holds exactly one card. Types that no branch matches, and ACTION_BACK, produce a card
         // whose destination, fragment and screen kind are all null, with the request extras still
         // attached.
-        return CardFactory.createList(new Card[]{new Card(destinationId, clearBackStack, fromOnboarding, baseCleanupFragment, bundle, screenKind)});
+        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(destinationId, clearBackStack, fromOnboarding, baseCleanupFragment, bundle, screenKind)});
     }
 }

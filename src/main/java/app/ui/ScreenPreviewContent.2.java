@@ -19,7 +19,7 @@ final class ScreenPreviewContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int i) {

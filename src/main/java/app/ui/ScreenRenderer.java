@@ -84,7 +84,7 @@ public final class ScreenRenderer {
                 }
             }
             final CreationExtras extras = creationExtras;
-            final KClass vmClass = Reflection.getAbbrMonthDayFormat(LoginViewModel.class);
+            final KClass vmClass = Reflection.getOrCreateKotlinClass(LoginViewModel.class);
             final ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             ViewModel viewModel = GetViewModelKt.resolveViewModel(vmClass, viewModelStore, null, extras == null ? defaultArgs : extras, null, serviceLocator, null);
@@ -128,7 +128,7 @@ public final class ScreenRenderer {
                     // Mask 5 (0b101) keeps fields one and three from the current state and
                     // replaces only the second with the new password.
                     StateViewModel.State state = (StateViewModel.State) LoginViewModel.State.copy$default((LoginViewModel.State) ((StateViewModel.State) owner.mutableState.getAbbrMonthDayFormat()), false, password, false, 5);
-                    Intrinsics.dispatchDisplayHint(state, "");
+                    Intrinsics.checkNotNullParameter(state, "");
                     owner.mutableState.dispatchDisplayHint(state);
                     return Unit.INSTANCE;
                 }
@@ -322,7 +322,7 @@ public final class ScreenRenderer {
                         Modifier topModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int stable = UcfTokens.$stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(topModifier, UcfTokens.spacing(it).headerSpacing), it);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(topModifier, UcfTokens.spacing(it).headerSpacing), it, 0);
                         Modifier illustrationModifier = (Modifier) Modifier.Companion;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         // 384 = 0x180 sets the field of the third argument, a literal, to 0b11.
@@ -330,7 +330,7 @@ public final class ScreenRenderer {
                         Modifier middleModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int stable2 = UcfTokens.$stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(middleModifier, UcfTokens.spacing(it).illustrationSpacing), it);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(middleModifier, UcfTokens.spacing(it).illustrationSpacing), it, 0);
                         String title = Resources_androidKt.resources(it, 0).getString(2132018647);
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         int stable3 = UcfTokens.$stable;
@@ -338,7 +338,7 @@ public final class ScreenRenderer {
                         Modifier bottomModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens4 = UcfTokens.INSTANCE;
                         int stable4 = UcfTokens.$stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(bottomModifier, UcfTokens.spacing(it).titleSpacing), it);
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(bottomModifier, UcfTokens.spacing(it).titleSpacing), it, 0);
                         // onPasswordChanged's field (dirty bits 10-12) shifted right 3 lands in
                         // bits 7-9, the field of PasswordInput's third argument.
                         ErrorMessageKt.PasswordInput(this.state.password, this.state.isPasswordError, this.onPasswordChanged, it, this.$changed >> 3 & 0x380);

@@ -38,7 +38,7 @@ final class SecondaryBindingsBuilder extends Lambda implements Function1 {
         ScopeRegistry.Companion scopeFactoryKey = ScopeRegistry.Companion;
         // The key class and the type the factory returns have to match, because consumers cast
         // each lookup to the class they asked for.
-        BeanDefinition bindingDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(Canceller3.class), null, factory, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Canceller3.class), null, factory, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
         $this$registerProviders.indexPrimaryType(bindingHandle);
         // The handle is dispatched to the registry first and only then wrapped in a discarded peg.
@@ -46,7 +46,7 @@ final class SecondaryBindingsBuilder extends Lambda implements Function1 {
         new KoinDefinition($this$registerProviders, bindingHandle);
         Function2 factory2 = (Function2) SecondarySimpleFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey2 = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(DateTimeParser.class), null, factory2, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DateTimeParser.class), null, factory2, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
         $this$registerProviders.indexPrimaryType(receiver);
         new KoinDefinition($this$registerProviders, receiver);
@@ -54,13 +54,13 @@ final class SecondaryBindingsBuilder extends Lambda implements Function1 {
         ScopeRegistry.Companion scopeFactoryKey3 = ScopeRegistry.Companion;
         // This factory is only stored here, not invoked. So VersionComparator being registered
         // after it is fine, as long as both exist before the first lookup.
-        BeanDefinition bindingDefinition3 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(UpdateTaskFactory.class), null, factory3, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition3 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateTaskFactory.class), null, factory3, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver2 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition3);
         $this$registerProviders.indexPrimaryType(receiver2);
         new KoinDefinition($this$registerProviders, receiver2);
         Function2 factory4 = (Function2) SecondaryEmptyFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey4 = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition4 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(VersionComparator.class), null, factory4, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition4 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VersionComparator.class), null, factory4, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver3 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition4);
         $this$registerProviders.indexPrimaryType(receiver3);
         new KoinDefinition($this$registerProviders, receiver3);
@@ -69,31 +69,31 @@ final class SecondaryBindingsBuilder extends Lambda implements Function1 {
         // UpdateServiceAlerts also needs classes not bound in this builder, such as
         // UpdateServiceClient, SmartTaskUseCase and AnalyticsTracker. They must be registered in
         // the same scope before it is resolved.
-        BeanDefinition bindingDefinition5 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(UpdateServiceAlerts.class), null, factory5, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition5 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateServiceAlerts.class), null, factory5, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver4 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition5);
         $this$registerProviders.indexPrimaryType(receiver4);
         new KoinDefinition($this$registerProviders, receiver4);
         Function2 factory6 = (Function2) SecondaryDecoderFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey6 = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition6 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(ReflectiveStringDecoder.class), null, factory6, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition6 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReflectiveStringDecoder.class), null, factory6, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver5 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition6);
         $this$registerProviders.indexPrimaryType(receiver5);
         new KoinDefinition($this$registerProviders, receiver5);
         Function2 factory7 = (Function2) SecondaryContextFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey7 = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition7 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(NotificationTask.class), null, factory7, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition7 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NotificationTask.class), null, factory7, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver6 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition7);
         $this$registerProviders.indexPrimaryType(receiver6);
         new KoinDefinition($this$registerProviders, receiver6);
         Function2 factory8 = (Function2) SecondarySingleFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey8 = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition8 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(IntegerListDispatcher.class), null, factory8, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition8 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IntegerListDispatcher.class), null, factory8, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver7 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition8);
         $this$registerProviders.indexPrimaryType(receiver7);
         new KoinDefinition($this$registerProviders, receiver7);
         Function2 factory9 = (Function2) SecondaryPairFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey9 = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition9 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(UpdatePayloadFlowUseCase.class), null, factory9, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition9 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdatePayloadFlowUseCase.class), null, factory9, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver8 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition9);
         $this$registerProviders.indexPrimaryType(receiver8);
         new KoinDefinition($this$registerProviders, receiver8);

@@ -24,6 +24,6 @@ final class SecondaryCancellerFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new Canceller3((TaskModel) $this$factory.get(Reflection.getAbbrMonthDayFormat(TaskModel.class), null, null));
+        return new Canceller3((TaskModel) $this$factory.get(Reflection.getOrCreateKotlinClass(TaskModel.class), null, null));
     }
 }

@@ -26,13 +26,13 @@ final class SecondaryCompositeFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
         UpdateServiceClient updateServiceClient = (UpdateServiceClient) $this$factory.get(Reflection.getOrCreateKotlinClass(UpdateServiceClient.class), null, null);
-        UpdateTaskFactory updateTaskFactory = (UpdateTaskFactory) $this$factory.get(Reflection.getAbbrMonthDayFormat(UpdateTaskFactory.class), null, null);
-        NotificationTask notificationTask = (NotificationTask) $this$factory.get(Reflection.getAbbrMonthDayFormat(NotificationTask.class), null, null);
-        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null);
-        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null);
-        IntegerListDispatcher integerListDispatcher = (IntegerListDispatcher) $this$factory.get(Reflection.getAbbrMonthDayFormat(IntegerListDispatcher.class), null, null);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        TaskPermissionUseCase taskPermissionUseCase = (TaskPermissionUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(TaskPermissionUseCase.class), null, null);
+        UpdateTaskFactory updateTaskFactory = (UpdateTaskFactory) $this$factory.get(Reflection.getOrCreateKotlinClass(UpdateTaskFactory.class), null, null);
+        NotificationTask notificationTask = (NotificationTask) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationTask.class), null, null);
+        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null);
+        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
+        IntegerListDispatcher integerListDispatcher = (IntegerListDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(IntegerListDispatcher.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        TaskPermissionUseCase taskPermissionUseCase = (TaskPermissionUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(TaskPermissionUseCase.class), null, null);
         // The argument order follows the constructor, not the lookup order. SmartTaskUseCase goes
         // before SmartTaskActionUseCase, and NotificationTask moves from third lookup to fifth
         // argument.

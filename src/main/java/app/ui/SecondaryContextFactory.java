@@ -25,6 +25,6 @@ final class SecondaryContextFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new NotificationTask((NotificationService) $this$factory.get(Reflection.getAbbrMonthDayFormat(NotificationService.class), null, null), (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new NotificationTask((NotificationService) $this$factory.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null), (Context) $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

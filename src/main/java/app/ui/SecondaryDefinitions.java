@@ -89,7 +89,7 @@ final class SecondaryDefinitions extends Lambda implements Function1 {
         // unchanged.
         liteModeKind = Kind.Factory;
         liteModeTypes = (List) EmptyList.INSTANCE;
-        liteModeClass = Reflection.getAbbrMonthDayFormat(LiteModeController.class);
+        liteModeClass = Reflection.getOrCreateKotlinClass(LiteModeController.class);
         // The third pef slot is null for every definition in this file.
         liteModeDefinition = new BeanDefinition(liteModeQualifier, liteModeClass, null, liteModeFactory, liteModeKind, liteModeTypes);
         liteModeInstance = (InstanceFactory) new FactoryInstanceFactory(liteModeDefinition);
@@ -104,7 +104,7 @@ final class SecondaryDefinitions extends Lambda implements Function1 {
         vpnServiceTypes = (List) EmptyList.INSTANCE;
         // Keyed by VpnServiceConnector, which is what VpnServiceFactory returns. Keep this class
         // and the factory's result type in step.
-        vpnServiceClass = Reflection.getAbbrMonthDayFormat(VpnServiceConnector.class);
+        vpnServiceClass = Reflection.getOrCreateKotlinClass(VpnServiceConnector.class);
         vpnServiceDefinition = new BeanDefinition(vpnServiceQualifier, vpnServiceClass, null, vpnServiceFactory, vpnServiceKind, vpnServiceTypes);
         vpnServiceInstance = (InstanceFactory) new FactoryInstanceFactory(vpnServiceDefinition);
         it.indexPrimaryType(vpnServiceInstance);
@@ -115,7 +115,7 @@ final class SecondaryDefinitions extends Lambda implements Function1 {
         xiaomiKind = Kind.Factory;
         xiaomiTypes = (List) EmptyList.INSTANCE;
         // Keyed by XiaomiInstructions, the type XiaomiFactory builds.
-        xiaomiClass = Reflection.getAbbrMonthDayFormat(XiaomiInstructions.class);
+        xiaomiClass = Reflection.getOrCreateKotlinClass(XiaomiInstructions.class);
         xiaomiDefinition = new BeanDefinition(xiaomiQualifier, xiaomiClass, null, xiaomiFactory, xiaomiKind, xiaomiTypes);
         xiaomiInstance = (InstanceFactory) new FactoryInstanceFactory(xiaomiDefinition);
         it.indexPrimaryType(xiaomiInstance);
@@ -126,7 +126,7 @@ final class SecondaryDefinitions extends Lambda implements Function1 {
         huaweiKind = Kind.Factory;
         huaweiTypes = (List) EmptyList.INSTANCE;
         // Keyed by HuaweiInstructions, the type HuaweiFactory builds.
-        huaweiClass = Reflection.getAbbrMonthDayFormat(HuaweiInstructions.class);
+        huaweiClass = Reflection.getOrCreateKotlinClass(HuaweiInstructions.class);
         huaweiDefinition = new BeanDefinition(huaweiQualifier, huaweiClass, null, huaweiFactory, huaweiKind, huaweiTypes);
         huaweiInstance = (InstanceFactory) new FactoryInstanceFactory(huaweiDefinition);
         it.indexPrimaryType(huaweiInstance);
@@ -137,7 +137,7 @@ final class SecondaryDefinitions extends Lambda implements Function1 {
         vpnPermissionKind = Kind.Factory;
         vpnPermissionTypes = (List) EmptyList.INSTANCE;
         // Keyed by VpnPermissionViewModel, the type VpnPermissionFactory builds.
-        vpnPermissionClass = Reflection.getAbbrMonthDayFormat(VpnPermissionViewModel.class);
+        vpnPermissionClass = Reflection.getOrCreateKotlinClass(VpnPermissionViewModel.class);
         vpnPermissionDefinition = new BeanDefinition(vpnPermissionQualifier, vpnPermissionClass, null, vpnPermissionFactory, vpnPermissionKind, vpnPermissionTypes);
         vpnPermissionInstance = (InstanceFactory) new FactoryInstanceFactory(vpnPermissionDefinition);
         it.indexPrimaryType(vpnPermissionInstance);

@@ -29,10 +29,10 @@ final class SecondaryModuleBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module componentRegistry = (Module) obj;
         Intrinsics.checkNotNull(componentRegistry, "");
-        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(ErrorDialogModel.class), null, ResultFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorDialogModel.class), null, ResultFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
         componentRegistry.indexPrimaryType(binding);
         new KoinDefinition<>(componentRegistry, binding);
-        InstanceFactory binding2 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getKClass(BackgroundRestrictionController.class), null, ComponentFactoryOne.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        InstanceFactory binding2 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackgroundRestrictionController.class), null, ComponentFactoryOne.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
         componentRegistry.indexPrimaryType(binding2);
         new KoinDefinition<>(componentRegistry, binding2);
         // Singleton lifecycle: ContextFactory makes one instance, which every IntMetrics lookup

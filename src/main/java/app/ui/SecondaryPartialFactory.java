@@ -24,6 +24,6 @@ final class SecondaryPartialFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new UpdateTaskFactory((DateTimeParser) $this$factory.get(Reflection.getAbbrMonthDayFormat(DateTimeParser.class), null, null), (VersionLabelProvider) $this$factory.get(Reflection.getAbbrMonthDayFormat(VersionLabelProvider.class), null, null), (BuildInfoReader) $this$factory.get(Reflection.getAbbrMonthDayFormat(BuildInfoReader.class), null, null), (VersionComparator) $this$factory.get(Reflection.getAbbrMonthDayFormat(VersionComparator.class), null, null));
+        return new UpdateTaskFactory((DateTimeParser) $this$factory.get(Reflection.getOrCreateKotlinClass(DateTimeParser.class), null, null), (VersionLabelProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(VersionLabelProvider.class), null, null), (BuildInfoReader) $this$factory.get(Reflection.getOrCreateKotlinClass(BuildInfoReader.class), null, null), (VersionComparator) $this$factory.get(Reflection.getOrCreateKotlinClass(VersionComparator.class), null, null));
     }
 }

@@ -38,7 +38,7 @@ final class SecondaryPipelineRegistry extends Lambda implements Function1 {
         List secondaryTypes1 = (List) EmptyList.INSTANCE;
         // Keyed under StringValueCache, the type StringLoaderBuilder casts its result to. A lookup
         // by StringLoader itself does not use this key.
-        KClass type1 = Reflection.getAbbrMonthDayFormat(StringValueCache.class);
+        KClass type1 = Reflection.getOrCreateKotlinClass(StringValueCache.class);
         BeanDefinition bean1 = new BeanDefinition<>(qualifier1, type1, null, definition1, kind1, secondaryTypes1);
         InstanceFactory factory1 = (InstanceFactory) new FactoryInstanceFactory<>(bean1);
         module.indexPrimaryType(factory1);
@@ -49,7 +49,7 @@ final class SecondaryPipelineRegistry extends Lambda implements Function1 {
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = (List) EmptyList.INSTANCE;
         // Keyed under UrlValueCache, the type UrlLoaderBuilder casts to, not under UrlLoader.
-        KClass type2 = Reflection.getAbbrMonthDayFormat(UrlValueCache.class);
+        KClass type2 = Reflection.getOrCreateKotlinClass(UrlValueCache.class);
         BeanDefinition bean2 = new BeanDefinition<>(qualifier2, type2, null, definition2, kind2, secondaryTypes2);
         InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(bean2);
         module.indexPrimaryType(factory2);

@@ -42,7 +42,7 @@ final class SecondaryRegistrationBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(receiver, "");
         PairedStateFactory definition = PairedStateFactory.INSTANCE;
         // PredicateFilter must stay in step with the return type of PairedStateFactory.invoke.
-        KClass typeKey = Reflection.getAbbrMonthDayFormat(PredicateFilter.class);
+        KClass typeKey = Reflection.getOrCreateKotlinClass(PredicateFilter.class);
         BeanDefinition beanDefinition = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         receiver.indexPrimaryType(factory);
@@ -50,7 +50,7 @@ final class SecondaryRegistrationBuilder extends Lambda implements Function1 {
         EmptyProviderFactory definition2 = EmptyProviderFactory.INSTANCE;
         // CountLimitPredicate must stay in step with the return type of
         // EmptyProviderFactory.invoke.
-        KClass typeKey2 = Reflection.getAbbrMonthDayFormat(CountLimitPredicate.class);
+        KClass typeKey2 = Reflection.getOrCreateKotlinClass(CountLimitPredicate.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey2, null, definition2, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         receiver.indexPrimaryType(factory2);

@@ -24,6 +24,6 @@ final class SecondarySingleFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new IntegerListDispatcher((CommandDispatcher) $this$factory.get(Reflection.getAbbrMonthDayFormat(CommandDispatcher.class), null, null));
+        return new IntegerListDispatcher((CommandDispatcher) $this$factory.get(Reflection.getOrCreateKotlinClass(CommandDispatcher.class), null, null));
     }
 }

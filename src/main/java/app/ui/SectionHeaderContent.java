@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class SectionHeaderContent extends Lambda implements Function2 {
     public static final SectionHeaderContent INSTANCE = new SectionHeaderContent();
@@ -20,8 +22,8 @@ final class SectionHeaderContent extends Lambda implements Function2 {
         if ((((Number) ref2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeIconsKt.isCompatVectorFromResourcesEnabled(
-                    DrawableUtil.isCompatVectorFromResourcesEnabled(IconThemeIds.isCompatVectorFromResourcesEnabled(), (Composer) composer, 0),
+            IconKt.Icon(
+                    PainterResources_androidKt.painterResource(IconThemeIds.isCompatVectorFromResourcesEnabled(), (Composer) composer, 0),
                     null, null, UcfTokens.dispatchDisplayHint((Composer) composer).createTranslationAppearAnimator.setBoundsViewOutlineProvider(), (Composer) composer, 56, 4);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.LiveData
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
@@ -22,7 +23,7 @@ internal class SecurityAlertViewModel(
 
     // backing LiveEvent for status
     private val _status = MediatorLiveData<SecurityDashboard.StatusResource>()
-    val status: InitializedFlow<SecurityDashboard.StatusResource> = _status
+    val status: LiveData<SecurityDashboard.StatusResource> = _status
 
     private val _isBusted = MediatorLiveData<Boolean>()
     val isBusted: MediatorLiveData<Boolean> = _isBusted
@@ -31,20 +32,20 @@ internal class SecurityAlertViewModel(
     private val _smartTask = MediatorLiveData<SmartTask?>()
 
     /**
-     * Starts at false so readers of the InitializedFlow see a value before the first load
+     * Starts at false so readers of the LiveData see a value before the first load
      * completes. The same holds for autofillOn and adblockOn.
      */
     private val _scamEnglish = MediatorLiveData<Boolean>().apply {
         setValue(false)
     }
-    val scamEnglish: InitializedFlow<Boolean> = _scamEnglish
+    val scamEnglish: LiveData<Boolean> = _scamEnglish
 
     private val _safeWifi = MediatorLiveData<Boolean>()
 
     private val _autofillOn = MediatorLiveData<Boolean>().apply {
         setValue(false)
     }
-    val autofillOn: InitializedFlow<Boolean> = _autofillOn
+    val autofillOn: LiveData<Boolean> = _autofillOn
 
     private val _chromeProtection = MediatorLiveData<Boolean>()
     private val _protectionOn = MediatorLiveData<Boolean>()
@@ -54,7 +55,7 @@ internal class SecurityAlertViewModel(
     private val _adblockOn = MediatorLiveData<Boolean>().apply {
         setValue(false)
     }
-    val adblockOn: InitializedFlow<Boolean> = _adblockOn
+    val adblockOn: LiveData<Boolean> = _adblockOn
 
     init {
         viewModelScope.launch {

@@ -177,11 +177,11 @@ public final class SecurityController extends ViewModel {
      */
     public SecurityController(SessionPresenter sessionPresenter2, FreaGroupLoader freaGroupLoader, ViewConfigController viewConfigController2, FlagForwarder flagForwarder2, ViewStateRouter viewStateRouter2) {
         super();
-        Intrinsics.dispatchDisplayHint(sessionPresenter2, "");
-        Intrinsics.dispatchDisplayHint(freaGroupLoader, "");
-        Intrinsics.dispatchDisplayHint(viewConfigController2, "");
-        Intrinsics.dispatchDisplayHint(flagForwarder2, "");
-        Intrinsics.dispatchDisplayHint(viewStateRouter2, "");
+        Intrinsics.checkNotNullParameter(sessionPresenter2, "");
+        Intrinsics.checkNotNullParameter(freaGroupLoader, "");
+        Intrinsics.checkNotNullParameter(viewConfigController2, "");
+        Intrinsics.checkNotNullParameter(flagForwarder2, "");
+        Intrinsics.checkNotNullParameter(viewStateRouter2, "");
         this.sessionPresenter = sessionPresenter2;
         this.groupLoader = freaGroupLoader;
         this.viewConfigController = viewConfigController2;

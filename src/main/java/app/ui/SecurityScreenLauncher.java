@@ -16,7 +16,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
     // Resolves the view model of the screen selected by the display state's protection mode.
     @Override
     public final BrandingViewModel createViewModel(DisplayState displayState, Fragment fragment, String allow) {
-        Intrinsics.dispatchDisplayHint(displayState, "");
+        Intrinsics.checkNotNullParameter(displayState, "");
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(allow, "");
         // Stays null for any mode the switch does not list, so callers must handle a null result.
@@ -40,7 +40,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
                 String tag = String.valueOf(key);
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
-                        fragment, Reflection.getAbbrMonthDayFormat(WelcomeFlowPresenter.class), null, mainViewFragment,
+                        fragment, Reflection.getOrCreateKotlinClass(WelcomeFlowPresenter.class), null, mainViewFragment,
                         null, tag, mainViewArgs).dispatchDisplayHint();
                 break;
             }
@@ -59,7 +59,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
                 String tag = String.valueOf(key);
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
-                        fragment, Reflection.getAbbrMonthDayFormat(ScamProtectionPresenter.class), null, scamProtectionFragment,
+                        fragment, Reflection.getOrCreateKotlinClass(ScamProtectionPresenter.class), null, scamProtectionFragment,
                         null, tag, scamProtectionArgs).dispatchDisplayHint();
                 break;
             }
@@ -74,7 +74,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
                 String tag = String.valueOf(key);
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
-                        fragment, Reflection.getAbbrMonthDayFormat(LoginlessSmsScreen.class), null, idpFragment,
+                        fragment, Reflection.getOrCreateKotlinClass(LoginlessSmsScreen.class), null, idpFragment,
                         null, tag, idpArgs).dispatchDisplayHint();
                 break;
             }
@@ -89,7 +89,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
                 String tag = String.valueOf(key);
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
-                        fragment, Reflection.getAbbrMonthDayFormat(SubscriptionPlanItem.class), null, passwordVaultFragment,
+                        fragment, Reflection.getOrCreateKotlinClass(SubscriptionPlanItem.class), null, passwordVaultFragment,
                         null, tag, passwordVaultArgs).dispatchDisplayHint();
                 break;
             }
@@ -103,7 +103,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
                 }
                 String tag = String.valueOf(key);
 
-                securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(LicenseWatcher.class),
+                securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(LicenseWatcher.class),
                         null, peopleDevicesFragment, null, tag, peopleDevicesArgs).dispatchDisplayHint();
                 break;
             }
@@ -122,7 +122,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
                 String tag = String.valueOf(key);
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
-                        fragment, Reflection.getAbbrMonthDayFormat(VpnStatusPresenter.class), null, vpnFragment,
+                        fragment, Reflection.getOrCreateKotlinClass(VpnStatusPresenter.class), null, vpnFragment,
                         null, tag, vpnStatusArgs).dispatchDisplayHint();
                 break;
             }
@@ -137,7 +137,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
                 String tag = String.valueOf(key);
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
-                        fragment, Reflection.getAbbrMonthDayFormat(FamilySetupLauncher.class), null, familyRulesFragment,
+                        fragment, Reflection.getOrCreateKotlinClass(FamilySetupLauncher.class), null, familyRulesFragment,
                         null, tag, familyRulesArgs).dispatchDisplayHint();
                 break;
             }

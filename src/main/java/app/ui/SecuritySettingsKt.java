@@ -436,7 +436,7 @@ public final class SecuritySettingsKt {
             SettingsListItem(2132018442, null, null, SecuritySettingsComposables.getLockNowTrailing(), onLockNow, null,
                     "settings_view_lock_now_list_item", $composer, dirty1Value << 12 & 0xe000 | 0x180c00, 38);
             SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                    (28.0F)), $composer);
+                    (28.0F)), $composer, 0);
             SectionTitle(2132018443, "settings_view_title_other_items", $composer, 48, 0);
             final class ConnectDevicesIcon extends Lambda implements Function2 {
                 private boolean enabled;

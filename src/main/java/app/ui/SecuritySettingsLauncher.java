@@ -11,7 +11,7 @@ public final class SecuritySettingsLauncher {
 
   public SecuritySettingsLauncher(Context context, AnalyticsTracker analyticsTracker) {
     Intrinsics.checkNotNullParameter(context, "");
-    Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+    Intrinsics.checkNotNullParameter(analyticsTracker, "");
     this.context = context;
     this.analyticsTracker = analyticsTracker;
   }

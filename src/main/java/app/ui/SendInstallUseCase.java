@@ -32,7 +32,7 @@ public final class SendInstallUseCase extends ObservableUseCase {
 
     private SendInstallUseCase(RecordRepository records, CoroutineDispatcher scheduler) {
         super(scheduler);
-        Intrinsics.checkParameterNotNull(records, "");
+        Intrinsics.checkNotNullParameter(records, "");
         Intrinsics.checkNotNullParameter(scheduler, "");
         this.records = records;
     }

@@ -42,7 +42,7 @@ final class SeriesDescriptorsBuilder extends Lambda implements Function1 {
     Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind kind = Kind.Factory;
     List secondaryTypes = (List) EmptyList.INSTANCE;
-    KClass typeKey = Reflection.keyOf(TriggerRefreshUseCase.class);
+    KClass typeKey = Reflection.getOrCreateKotlinClass(TriggerRefreshUseCase.class);
     // The third argument is null and the secondary type list is empty, so each binding is
     // described only by the default qualifier, its type key and its definition.
     BeanDefinition handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
@@ -58,7 +58,7 @@ final class SeriesDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(ResetCornerUseCase.class);
+    typeKey = Reflection.getOrCreateKotlinClass(ResetCornerUseCase.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
@@ -67,7 +67,7 @@ final class SeriesDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(DelegatingUseCase.class);
+    typeKey = Reflection.getOrCreateKotlinClass(DelegatingUseCase.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
@@ -76,7 +76,7 @@ final class SeriesDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(GetBooleanFlagUseCase.class);
+    typeKey = Reflection.getOrCreateKotlinClass(GetBooleanFlagUseCase.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
@@ -85,7 +85,7 @@ final class SeriesDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(ServiceTarget.class);
+    typeKey = Reflection.getOrCreateKotlinClass(ServiceTarget.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
@@ -94,7 +94,7 @@ final class SeriesDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(EulaRefreshTrigger.class);
+    typeKey = Reflection.getOrCreateKotlinClass(EulaRefreshTrigger.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
@@ -103,7 +103,7 @@ final class SeriesDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(DeleteAccountPresenter.class);
+    typeKey = Reflection.getOrCreateKotlinClass(DeleteAccountPresenter.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
@@ -112,7 +112,7 @@ final class SeriesDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(EulaRefreshTask.class);
+    typeKey = Reflection.getOrCreateKotlinClass(EulaRefreshTask.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
@@ -121,7 +121,7 @@ final class SeriesDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(EulaAcceptanceWriter.class);
+    typeKey = Reflection.getOrCreateKotlinClass(EulaAcceptanceWriter.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
@@ -130,7 +130,7 @@ final class SeriesDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(EulaAcceptanceReader.class);
+    typeKey = Reflection.getOrCreateKotlinClass(EulaAcceptanceReader.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);

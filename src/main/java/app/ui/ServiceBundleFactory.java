@@ -32,10 +32,10 @@ final class ServiceBundleFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // CrashRecordFilter is looked up before Context and ValueProvider, so its lookup runs
         // first.
-        CrashRecordFilter crashRecordFilter = (CrashRecordFilter) $this$factory.get(Reflection.getAbbrMonthDayFormat(CrashRecordFilter.class), null, null);
+        CrashRecordFilter crashRecordFilter = (CrashRecordFilter) $this$factory.get(Reflection.getOrCreateKotlinClass(CrashRecordFilter.class), null, null);
         // The Context is resolved from the scope but not passed on
         $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // A new Deferred holding the fixed string "306" is created for each call.
-        return new NumericFlagEvaluator(crashRecordFilter, new Deferred("306"), (ValueProvider) $this$factory.get(Reflection.getAbbrMonthDayFormat(ValueProvider.class), null, null));
+        return new NumericFlagEvaluator(crashRecordFilter, new Deferred("306"), (ValueProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ValueProvider.class), null, null));
     }
 }

@@ -19,7 +19,7 @@ final class ServiceFactory5 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Builds a new ValueFetcher on every call; the params argument is null-checked but never
         // used.
-        return new ValueFetcher((AnalyticsTracker) serviceLocator.get(Reflection.keyOf(AnalyticsTracker.class), null, null));
+        return new ValueFetcher((AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 
     ServiceFactory5() {

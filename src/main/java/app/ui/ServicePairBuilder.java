@@ -22,7 +22,7 @@ final class ServicePairBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
         // If the locator returns another type for this key, the cast throws ClassCastException.
-        AccountInfo account = ((AccountInfo) locator.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        AccountInfo account = ((AccountInfo) locator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
         AppConfig config = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
         return new ObjectEqualityCheck(account, config);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-final class ServiceStateObserver extends Lambda implements Function1<ServiceState, Unit> {
+final class ServiceStateObserver extends Lambda implements Function1 {
     private PeopleViewModel viewModel;
 
     ServiceStateObserver(PeopleViewModel viewModel) {

@@ -33,7 +33,7 @@ final class SessionBuilder extends Lambda implements Function2 {
         EventLogger eventLogger = (EventLogger) receiver.get(ClassRegistry.classOf(EventLogger.class), null, null);
         // Analytics gets exactly one listener, which forwards to the resolved EventLogger.
         List<ScanEventExtras> analyticsListened = Collections.singletonList(new ScanEventExtras(eventLogger));
-        Intrinsics.checkExpressionNotNull(analyticsListened, "");
+        Intrinsics.checkNotNullExpressionValue(analyticsListened, "");
         return new LicenseFetcher(str, itemSource, localeString, autoCheckPolicy, cacheStore, new Analytics(analyticsListened));
     }
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -64,14 +67,14 @@ public final class SessionController extends ViewModel {
         this.reporter = reporter;
     }
 
-    public final InitializedFlow<ShoppingRating> scanDetails() {
+    public final LiveData<ShoppingRating> scanDetails() {
         int i = 2 % 2;
         int i4 = index + 51;
         int i5 = i4 % 128;
         counter = i5;
         i5 = i4 % 2;
         // The report source's flow is returned unchanged.
-        InitializedFlow<ShoppingRating> flow = reportSource.scanDetails();
+        LiveData<ShoppingRating> flow = reportSource.scanDetails();
         int i2 = index + 1;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

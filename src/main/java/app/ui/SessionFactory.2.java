@@ -19,12 +19,12 @@ final class SessionFactory extends Lambda implements Function2 {
    public final Object invoke(Object scopeObject, Object paramsObject) {
       Scope scope = (Scope) scopeObject;
       ParametersHolder params = (ParametersHolder) paramsObject;
-      Intrinsics.checkParam(scope, "");
-      Intrinsics.checkParam(params, "");
-      Application app = (Application) scope.get(Reflection.keyOf(Application.class), null, null);
+      Intrinsics.checkNotNullParameter(scope, "");
+      Intrinsics.checkNotNullParameter(params, "");
+      Application app = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
       // DateCacheStore is bound in the prefs module, so that registry must be loaded with the app
       // one.
-      DateCacheStore prefs = (DateCacheStore) scope.get(Reflection.keyOf(DateCacheStore.class), null, null);
+      DateCacheStore prefs = (DateCacheStore) scope.get(Reflection.getOrCreateKotlinClass(DateCacheStore.class), null, null);
       return new NetworkStatePublisher(app, prefs);
    }
 }

@@ -41,7 +41,7 @@ public final class SessionInterceptor extends PauseableObserver {
         rotatingKey = step % 128;
         int parity = step % 2;
 
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
 
         android.view.ViewConfiguration.getScrollBarFadeDuration();
         android.text.TextUtils.getCapsMode("", 0, 0);

@@ -75,11 +75,11 @@ public final class SessionPresenter extends AsyncAction {
     ) {
         // All six dependencies must be non-null or the constructor throws.
         Intrinsics.checkNotNullParameter(serviceState, "");
-        Intrinsics.checkParameter(consent, "");
-        Intrinsics.checkParameter(viewConfig, "");
-        Intrinsics.checkParameter(freaGroup, "");
-        Intrinsics.checkParameter(bankingConfig, "");
-        Intrinsics.checkParameter(store, "");
+        Intrinsics.checkNotNullParameter(consent, "");
+        Intrinsics.checkNotNullParameter(viewConfig, "");
+        Intrinsics.checkNotNullParameter(freaGroup, "");
+        Intrinsics.checkNotNullParameter(bankingConfig, "");
+        Intrinsics.checkNotNullParameter(store, "");
 
         this.serviceState = serviceState;
         this.consent = consent;
@@ -126,7 +126,7 @@ public final class SessionPresenter extends AsyncAction {
 
         // nieustawiona wartość traktowana jest jak brak wartości
         Object enabled = freaGroup.getEnabled().data;
-        Boolean enabledValue = (Boolean) (enabled == LiveValue.UNSET ? null : enabled);
+        Boolean enabledValue = (Boolean) (enabled == null ? null : enabled);
         // A missing value counts as disabled.
         if (enabledValue == null) {
             enabledValue = Boolean.FALSE;
@@ -145,7 +145,7 @@ public final class SessionPresenter extends AsyncAction {
         // When disabled and nothing has been selected yet, the selection defaults to true.
         if (!otp) {
             Object selection = freaGroup.getSelection().data;
-            if ((selection != LiveValue.UNSET ? selection : null) == null) {
+            if ((selection != null ? selection : null) == null) {
                 freaGroup.select(true);
             }
         }

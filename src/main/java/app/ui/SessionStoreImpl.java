@@ -35,7 +35,7 @@ public final class SessionStoreImpl implements SessionStore {
 	}
 
 	public SessionStoreImpl(SharedPreferences sharedPreferences) {
-		Intrinsics.dispatchDisplayHint(sharedPreferences, "");
+		Intrinsics.checkNotNullParameter(sharedPreferences, "");
 		this.preferences = sharedPreferences;
 		// Both streams start from the stored values. The last-active time starts at 0 when it was
 		// never saved.
@@ -61,7 +61,7 @@ public final class SessionStoreImpl implements SessionStore {
 				cancel = Outcome.cancel(LockTimeout.valueOf(string));
 			} catch (Throwable th) {
 				Outcome.Companion companion = Outcome.getAbbrMonthDayFormat;
-				Intrinsics.dispatchDisplayHint(th, "");
+				Intrinsics.checkNotNullParameter(th, "");
 				cancel = Outcome.cancel(new Outcome.Failure(th));
 			}
 			Object obj = cancel;
@@ -82,7 +82,7 @@ public final class SessionStoreImpl implements SessionStore {
 	 */
 	@Override // app.ui.SessionStore
 	public final void setInactivityLock(LockTimeout timeout) {
-		Intrinsics.dispatchDisplayHint(timeout, "");
+		Intrinsics.checkNotNullParameter(timeout, "");
 		this.preferences.edit().putString("inactivity_lock", timeout.name()).apply();
 		this.inactivityLockChannel.dispatchDisplayHint(timeout);
 	}

@@ -26,7 +26,7 @@ final class SessionViewModelFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qToggleController2 = Reflection.getAbbrMonthDayFormat(ToggleController2.class);
+        KClass qToggleController2 = Reflection.getOrCreateKotlinClass(ToggleController2.class);
         ToggleController2 resolved0 = (ToggleController2) scope.get(qToggleController2, null, null);
 
         KClass qAppConfig = Reflection.getOrCreateKotlinClass(AppConfig.class);

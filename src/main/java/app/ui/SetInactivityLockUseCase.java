@@ -12,14 +12,14 @@ public final class SetInactivityLockUseCase extends Converter2 {
 	@Override // app.ui.Converter2
 	public final Object convert(Object obj) {
 		LockTimeout timeout = (LockTimeout) obj;
-		Intrinsics.dispatchDisplayHint(timeout, "");
+		Intrinsics.checkNotNullParameter(timeout, "");
 		sessionStore.setInactivityLock(timeout);
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	public SetInactivityLockUseCase(SessionStore sessionStore) {
 		super();
-		Intrinsics.dispatchDisplayHint(sessionStore, "");
+		Intrinsics.checkNotNullParameter(sessionStore, "");
 		this.sessionStore = sessionStore;
 	}
 }

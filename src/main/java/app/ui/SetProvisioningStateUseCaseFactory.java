@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Declared to produce a CountUseCase but returns a SetProvisioningStateUseCase, so that class must
  * stay assignable to CountUseCase.
  */
-final class SetProvisioningStateUseCaseFactory extends Lambda implements Function2<Scope, ParametersHolder, CountUseCase> {
+final class SetProvisioningStateUseCaseFactory extends Lambda<CountUseCase> implements Function2<Scope, ParametersHolder, CountUseCase> {
     public static final SetProvisioningStateUseCaseFactory INSTANCE = new SetProvisioningStateUseCaseFactory();
 
     SetProvisioningStateUseCaseFactory() {
@@ -23,6 +23,6 @@ final class SetProvisioningStateUseCaseFactory extends Lambda implements Functio
         ParametersHolder componentContext2 = componentContext;
         Intrinsics.checkNotNull(scope3, "");
         Intrinsics.checkNotNull(componentContext2, "");
-        return new SetProvisioningStateUseCase((FirstStage) scope3.get(Reflection.keyOf(FirstStage.class), null, null), (AutoCheckPolicy) scope3.get(Reflection.keyOf(AutoCheckPolicy.class), null, null));
+        return new SetProvisioningStateUseCase((FirstStage) scope3.get(Reflection.getOrCreateKotlinClass(FirstStage.class), null, null), (AutoCheckPolicy) scope3.get(Reflection.getOrCreateKotlinClass(AutoCheckPolicy.class), null, null));
     }
 }

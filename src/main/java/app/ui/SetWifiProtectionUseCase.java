@@ -41,8 +41,8 @@ public final class SetWifiProtectionUseCase extends ResultUseCase<SetWifiProtect
     }
 
     public SetWifiProtectionUseCase(AppSettings2 appSettings, TrackingProtectionController trackingProtectionController) {
-        Intrinsics.dispatchDisplayHint(appSettings, "");
-        Intrinsics.dispatchDisplayHint(trackingProtectionController, "");
+        Intrinsics.checkNotNullParameter(appSettings, "");
+        Intrinsics.checkNotNullParameter(trackingProtectionController, "");
         this.appSettings = appSettings;
         this.trackingProtectionController = trackingProtectionController;
     }

@@ -18,8 +18,8 @@ final class SetWifiProtectionUseCaseFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(it, "");
         // Resolves AppSettings2, then TrackingProtectionController, left to right. If either
         // result does not match its cast, ClassCastException follows.
-        return new SetWifiProtectionUseCase((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
-                (TrackingProtectionController) scope.get(Reflection.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null));
+        return new SetWifiProtectionUseCase((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
+                (TrackingProtectionController) scope.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null));
     }
 
     SetWifiProtectionUseCaseFactory() {

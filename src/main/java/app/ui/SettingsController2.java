@@ -58,16 +58,16 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                               AnalyticsTracker analyticsTracker) {
         super();
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.dispatchDisplayHint(resultPublisher, "");
-        Intrinsics.dispatchDisplayHint(subjectBinder, "");
-        Intrinsics.dispatchDisplayHint(ruleSubscriber, "");
-        Intrinsics.dispatchDisplayHint(switchStateSubscriber, "");
-        Intrinsics.dispatchDisplayHint(outlineBinder, "");
-        Intrinsics.dispatchDisplayHint(manualNavigationUseCase, "");
-        Intrinsics.dispatchDisplayHint(flagSetter, "");
-        Intrinsics.dispatchDisplayHint(visibilityObserver, "");
-        Intrinsics.dispatchDisplayHint(blockStore, "");
-        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(resultPublisher, "");
+        Intrinsics.checkNotNullParameter(subjectBinder, "");
+        Intrinsics.checkNotNullParameter(ruleSubscriber, "");
+        Intrinsics.checkNotNullParameter(switchStateSubscriber, "");
+        Intrinsics.checkNotNullParameter(outlineBinder, "");
+        Intrinsics.checkNotNullParameter(manualNavigationUseCase, "");
+        Intrinsics.checkNotNullParameter(flagSetter, "");
+        Intrinsics.checkNotNullParameter(visibilityObserver, "");
+        Intrinsics.checkNotNullParameter(blockStore, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         this.context = context;
         this.resultPublisher = resultPublisher;
         this.subjectBinder = subjectBinder;
@@ -191,7 +191,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 Results.handleResult(result, new Function1<AppControlTimeStats, Unit>() {
                     @Override
                     public final Unit invoke(AppControlTimeStats stats) {
-                        Intrinsics.dispatchDisplayHint(stats, "");
+                        Intrinsics.checkNotNullParameter(stats, "");
                         timeStats.cancel(stats);
                         return Unit.INSTANCE;
                     }

@@ -27,7 +27,7 @@ final class SettingsDefinition extends Lambda implements Function2 {
         // FeatureKey is read from the parameters at index 0. The other two dependencies come from
         // $this$viewModel.
         FeatureKey featureKey = (FeatureKey) it.elementAt(0, Reflection.getOrCreateKotlinClass(FeatureKey.class));
-        PrioritizedTasksUseCase2 prioritizedTasksUseCase = (PrioritizedTasksUseCase2) $this$viewModel.get(Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase2.class), null, null);
+        PrioritizedTasksUseCase2 prioritizedTasksUseCase = (PrioritizedTasksUseCase2) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PrioritizedTasksUseCase2.class), null, null);
         StepFactory stepFactory = (StepFactory) $this$viewModel.get(Reflection.getOrCreateKotlinClass(StepFactory.class), null, null);
         return new TaskPresenter(
             prioritizedTasksUseCase,

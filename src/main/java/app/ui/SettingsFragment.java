@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.LazyKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -85,37 +86,37 @@ public final class SettingsFragment extends BaseCleanupFragment {
                     Function0 onEditLatitude = new SettingsDisplayAction(fragment);
 
                     State includeStarsVisible = LiveDataAdapterKt.observeAsState(SettingsFragment.getViewModel(fragment).getIncludeStarsVisible(), Boolean.FALSE, composer, 56);
-                    LiveValue toggleLiveValue = (LiveValue) SettingsFragment.getViewModel(fragment).getToggleState();
+                    LiveData toggleLiveValue = (LiveData) SettingsFragment.getViewModel(fragment).getToggleState();
                     Object toggleValue = toggleLiveValue.data;
                     // A LiveValue with no data yet starts the state at null, so consumers see null
                     // and never the NOT_SET marker.
-                    State toggleState = LiveDataAdapterKt.observeAsState(toggleLiveValue, toggleValue == LiveValue.NOT_SET ? null : toggleValue, composer, 8);
+                    State toggleState = LiveDataAdapterKt.observeAsState(toggleLiveValue, toggleValue == null ? null : toggleValue, composer, 8);
 
                     // The following view model members are reached through an indirect dispatcher
                     Object[] appVersionArgs = new Object[1];
-                    State appVersionText = LiveDataAdapterKt.observeAsState((LiveValue) SettingsViewModel.dispatch(appVersionArgs, -652655453, 652655455,
+                    State appVersionText = LiveDataAdapterKt.observeAsState((LiveData) SettingsViewModel.dispatch(appVersionArgs, -652655453, 652655455,
                             System.identityHashCode(appVersionArgs[0] = SettingsFragment.getViewModel(fragment))), Boolean.FALSE, composer, 56);
                     Object[] gpsArgs = new Object[1];
                     State isGpsEnabled = SnapshotStateKt.collectAsState((ReadOnlyValueFlow) (MutableValueFlow) SettingsViewModel.dispatch(gpsArgs, 848528828, -848528822,
                             System.identityHashCode(gpsArgs[0] = SettingsFragment.getViewModel(fragment))), null, composer, 8, 1);
                     Object[] permissionArgs = new Object[1];
-                    LiveValue permissionLiveValue = (LiveValue) (MutableLiveValue) SettingsViewModel.dispatch(permissionArgs, 1394101127, -1394101127,
+                    LiveData permissionLiveValue = (LiveData) (MutableLiveValue) SettingsViewModel.dispatch(permissionArgs, 1394101127, -1394101127,
                             System.identityHashCode(permissionArgs[0] = SettingsFragment.getViewModel(fragment)));
                     Object permissionValue = permissionLiveValue.data;
-                    State hasLocationPermission = LiveDataAdapterKt.observeAsState(permissionLiveValue, permissionValue == LiveValue.NOT_SET ? null : permissionValue, composer, 8);
+                    State hasLocationPermission = LiveDataAdapterKt.observeAsState(permissionLiveValue, permissionValue == null ? null : permissionValue, composer, 8);
 
                     State openUtilitiesTabInUtilitiesFragment = SnapshotStateKt.collectAsState((ValueFlow) SettingsFragment.getViewModel(fragment).getUtilitiesTabFlow(), Boolean.FALSE, null, composer, 8, 2);
                     State displayVersionTitle = LiveDataAdapterKt.observeAsState(SettingsFragment.getViewModel(fragment).getVersionStatus(), AvailabilityState.NOT_AVAILABLE, composer, 56);
                     Function0 onOpenUnitsSettings = new SettingsConnectAction(fragment);
 
-                    LiveValue locationSettingsLiveValue = SettingsFragment.getViewModel(fragment).getLocationSettingsState();
+                    LiveData locationSettingsLiveValue = SettingsFragment.getViewModel(fragment).getLocationSettingsState();
                     Object locationSettingsValue = locationSettingsLiveValue.data;
-                    State openLocationSettings = LiveDataAdapterKt.observeAsState(locationSettingsLiveValue, locationSettingsValue == LiveValue.NOT_SET ? null : locationSettingsValue, composer, 8);
+                    State openLocationSettings = LiveDataAdapterKt.observeAsState(locationSettingsLiveValue, locationSettingsValue == null ? null : locationSettingsValue, composer, 8);
                     Object[] widgetArgs = new Object[1];
-                    LiveValue widgetLiveValue = (LiveValue) SettingsViewModel.dispatch(widgetArgs, -2043507657, 2043507660,
+                    LiveData widgetLiveValue = (LiveData) SettingsViewModel.dispatch(widgetArgs, -2043507657, 2043507660,
                             System.identityHashCode(widgetArgs[0] = SettingsFragment.getViewModel(fragment)));
                     Object widgetValue = widgetLiveValue.data;
-                    State openWidgetOptions = LiveDataAdapterKt.observeAsState(widgetLiveValue, widgetValue == LiveValue.NOT_SET ? null : widgetValue, composer, 8);
+                    State openWidgetOptions = LiveDataAdapterKt.observeAsState(widgetLiveValue, widgetValue == null ? null : widgetValue, composer, 8);
 
                     // TRUE if either value is TRUE, else FALSE if either is FALSE, else null
                     Boolean trackingMode = !Intrinsics.areEqual((Boolean) openLocationSettings.getValue(), Boolean.TRUE) && !Intrinsics.areEqual((Boolean) openWidgetOptions.getValue(), Boolean.TRUE)

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 final class SettingsIconLambda extends Lambda implements Function2 {
     public static final app.ui.SettingsIconLambda INSTANCE = new app.ui.SettingsIconLambda();
@@ -17,14 +19,14 @@ final class SettingsIconLambda extends Lambda implements Function2 {
         int changed = ((Number) changedArg).intValue();
         // skip when nothing changed since the last composition
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            Painter painter = DrawableUtil.rememberPainter(ResourceIds.IconIds.IconBadgeIds.IconBadgeAux.badgeIcon(), composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconBadgeIds.IconBadgeAux.badgeIcon(), composer, 0);
             int iconPadding = UcfTokens.iconPadding;
             // The tint is read from the current theme colors on every composition, so a theme
             // change recolors the icon.
             long tint = UcfTokens.colors(composer).primary.colorValue();
             // UI tests can find the icon by the tag "settings_icon". Renaming the tag breaks those
             // lookups.
-            ComposeIconsKt.Icon(
+            IconKt.Icon(
                 painter,
                 "",
                 ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_icon")),

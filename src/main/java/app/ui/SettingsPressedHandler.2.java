@@ -19,9 +19,9 @@ final class SettingsPressedHandler extends FunctionReferenceImpl implements Func
     public Object invoke(Object obj, Object obj2) {
         PermissionType permissionType = (PermissionType) obj;
         FragmentActivity activity = (FragmentActivity) obj2;
-        Intrinsics.dispatchDisplayHint(permissionType, "");
-        Intrinsics.dispatchDisplayHint(activity, "");
+        Intrinsics.checkNotNullParameter(permissionType, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         PermissionFlow.openSettings();
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

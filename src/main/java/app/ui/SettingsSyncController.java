@@ -285,12 +285,12 @@ public final class SettingsSyncController extends ResultTask {
             FlagSetter flagSetter,
             AppControlFeature2 appControlFeature
     ) {
-        Intrinsics.dispatchDisplayHint(userTypeBinder, "");
-        Intrinsics.dispatchDisplayHint(resultPublisher, "");
-        Intrinsics.dispatchDisplayHint(switchStateSubscriber, "");
-        Intrinsics.dispatchDisplayHint(outlineBinder, "");
-        Intrinsics.dispatchDisplayHint(flagSetter, "");
-        Intrinsics.dispatchDisplayHint(appControlFeature, "");
+        Intrinsics.checkNotNullParameter(userTypeBinder, "");
+        Intrinsics.checkNotNullParameter(resultPublisher, "");
+        Intrinsics.checkNotNullParameter(switchStateSubscriber, "");
+        Intrinsics.checkNotNullParameter(outlineBinder, "");
+        Intrinsics.checkNotNullParameter(flagSetter, "");
+        Intrinsics.checkNotNullParameter(appControlFeature, "");
         this.userTypeBinder = userTypeBinder;
         this.resultPublisher = resultPublisher;
         this.switchStateSubscriber = switchStateSubscriber;

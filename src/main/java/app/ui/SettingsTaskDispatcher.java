@@ -14,7 +14,7 @@ public final class SettingsTaskDispatcher extends BaseListFeature {
     }
 
     public SettingsTaskDispatcher(AccountInfo accountInfo, SmartTaskUseCase smartTaskUseCase) {
-        Intrinsics.dispatchDisplayHint(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         Intrinsics.checkNotNullParameter(smartTaskUseCase, "");
         this.accountInfo = accountInfo;
         this.smartTaskUseCase = smartTaskUseCase;

@@ -24,6 +24,6 @@ final class SettingsTaskDispatcherFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new SettingsTaskDispatcher((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null), (SmartTaskUseCase) single.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null));
+        return new SettingsTaskDispatcher((AccountInfo) single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), (SmartTaskUseCase) single.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null));
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewConfiguration;
@@ -7,6 +8,7 @@ import android.view.ViewConfiguration;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 /**
  * Publishes whether the current user is of type USER while the loaded offering has its flag enabled.
@@ -97,7 +99,7 @@ public final class SettingsViewModel extends ResultTask<Unit, Boolean> {
         stateB = before % 128;
         int beforeParity = before % 2;
         boolean loggedIn = false;
-        ObservableState state;
+        LiveData state;
         evaluate:
         {
             if (beforeParity != 0) {
@@ -151,10 +153,10 @@ public final class SettingsViewModel extends ResultTask<Unit, Boolean> {
         Gravity.getAbsoluteGravity(0, 0);
         android.os.Process.getGidForName("");
         result.addSource(
-                StateSources.from(serverInfoSource.fetch(Unit.INSTANCE)),
+                FlowLiveDataConversions.asLiveData(serverInfoSource.fetch(Unit.INSTANCE)),
                 offeringObserver
         );
-        result.addSource((ObservableState) userTypeBinder.profileState, userProfileObserver);
+        result.addSource((LiveData) userTypeBinder.profileState, userProfileObserver);
         userTypeBinder.load(Unit.INSTANCE);
         serverInfoSource.fetch(Unit.INSTANCE);
         int after = stateB + 123;

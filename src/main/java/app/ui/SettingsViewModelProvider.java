@@ -36,7 +36,7 @@ public final class SettingsViewModelProvider extends Lambda implements Function0
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(PasscodeSuggestionViewModel.class), viewModelStore,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PasscodeSuggestionViewModel.class), viewModelStore,
                 null, defaultViewModelCreationExtras, null, scope, null);
     }
 

@@ -20,7 +20,7 @@ final class SextupleDependencyFactory61 extends Lambda implements Function2 {
         // Six lookups, left to right. ConsentCheck is itself assembled from four locator entries,
         // and ObservableStore, FreaGroupSource and BankingConfig are fetched both here and in
         // ConsentCheck's factory.
-        return new SessionPresenter((ServiceStateSubscription) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServiceStateSubscription.class), null, null), (ConsentCheck) serviceLocator.get(Reflection.keyOf(ConsentCheck.class), null, null), (ViewConfigController) serviceLocator.get(Reflection.keyOf(ViewConfigController.class), null, null), (FreaGroupSource) serviceLocator.get(Reflection.keyOf(FreaGroupSource.class), null, null), (BankingConfig) serviceLocator.get(Reflection.keyOf(BankingConfig.class), null, null), (ObservableStore) serviceLocator.get(Reflection.keyOf(ObservableStore.class), null, null));
+        return new SessionPresenter((ServiceStateSubscription) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServiceStateSubscription.class), null, null), (ConsentCheck) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConsentCheck.class), null, null), (ViewConfigController) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewConfigController.class), null, null), (FreaGroupSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(FreaGroupSource.class), null, null), (BankingConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null), (ObservableStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null));
     }
 
     SextupleDependencyFactory61() {

@@ -15,7 +15,7 @@ final class SheetDismissHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object placementArg) {
         bnp.iF placement = (bnp.iF) placementArg;
-        Intrinsics.dispatchDisplayHint(placement, "");
+        Intrinsics.checkNotNullParameter(placement, "");
         bnp.iF.setBoundsViewOutlineProvider(placement, state, 0, 0);
         return Unit.INSTANCE;
     }

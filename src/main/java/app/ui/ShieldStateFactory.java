@@ -29,19 +29,19 @@ final class ShieldStateFactory extends Lambda implements Function2 {
       // FeatureSetFactory use the same gate.
       ScanController5 scanController;
       if (((AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isDisplayHintEnabled()) {
-         scanController = (ScanController5)$this$factory.get(Reflection.keyOf(ScanController5.class), null, null);
+         scanController = (ScanController5)$this$factory.get(Reflection.getOrCreateKotlinClass(ScanController5.class), null, null);
       } else {
          scanController = null;
       }
 
-      HeartbeatSource heartbeatSource = (HeartbeatSource)$this$factory.get(Reflection.keyOf(HeartbeatSource.class), null, null);
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$factory.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
-      AppControlFeature2 appControlFeature = (AppControlFeature2)$this$factory.get(Reflection.keyOf(AppControlFeature2.class), null, null);
-      NotificationService notificationService = (NotificationService)$this$factory.get(Reflection.keyOf(NotificationService.class), null, null);
-      EulaRefreshTask eulaRefreshTask = (EulaRefreshTask)$this$factory.get(Reflection.keyOf(EulaRefreshTask.class), null, null);
-      ProductStore productStore = (ProductStore)$this$factory.get(Reflection.keyOf(ProductStore.class), null, null);
-      Canceller3 canceller = (Canceller3)$this$factory.get(Reflection.keyOf(Canceller3.class), null, null);
-      ReflectiveStringDecoder stringDecoder = (ReflectiveStringDecoder)$this$factory.get(Reflection.keyOf(ReflectiveStringDecoder.class), null, null);
+      HeartbeatSource heartbeatSource = (HeartbeatSource)$this$factory.get(Reflection.getOrCreateKotlinClass(HeartbeatSource.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+      AppControlFeature2 appControlFeature = (AppControlFeature2)$this$factory.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);
+      NotificationService notificationService = (NotificationService)$this$factory.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null);
+      EulaRefreshTask eulaRefreshTask = (EulaRefreshTask)$this$factory.get(Reflection.getOrCreateKotlinClass(EulaRefreshTask.class), null, null);
+      ProductStore productStore = (ProductStore)$this$factory.get(Reflection.getOrCreateKotlinClass(ProductStore.class), null, null);
+      Canceller3 canceller = (Canceller3)$this$factory.get(Reflection.getOrCreateKotlinClass(Canceller3.class), null, null);
+      ReflectiveStringDecoder stringDecoder = (ReflectiveStringDecoder)$this$factory.get(Reflection.getOrCreateKotlinClass(ReflectiveStringDecoder.class), null, null);
       return new HeartbeatManager2(heartbeatSource, scanController, analyticsTracker, appControlFeature, notificationService, eulaRefreshTask, productStore, canceller, stringDecoder);
    }
 }

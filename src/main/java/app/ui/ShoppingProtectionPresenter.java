@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class ShoppingProtectionPresenter implements ReportSource {
     private final Deferred<Boolean> enabledState;
     private final Deferred<Boolean> visibleState;
     private boolean loaded;
-    private final InitializedFlow<Boolean> loadedFlow;
+    private final LiveData<Boolean> loadedFlow;
     private final Deferred<ShoppingRating> ratingState;
     private boolean enabled;
 
@@ -69,7 +70,7 @@ public final class ShoppingProtectionPresenter implements ReportSource {
         this.visibleState = visibleValue;
         Deferred<Boolean> loadedValue = new Deferred<>();
         loadedValue.setValue(Boolean.FALSE);
-        this.loadedFlow = (InitializedFlow) loadedValue;
+        this.loadedFlow = (LiveData) loadedValue;
         this.ratingState = new Deferred<>();
 
         // Every change of the enabled state is mirrored into the visible state.
@@ -172,23 +173,23 @@ public final class ShoppingProtectionPresenter implements ReportSource {
     }
 
     @Override
-    public InitializedFlow<Boolean> getLoadedFlow() {
+    public LiveData<Boolean> getLoadedFlow() {
         return this.loadedFlow;
     }
 
     @Override
-    public InitializedFlow<ShoppingRating> getRatingFlow() {
-        return (InitializedFlow) this.ratingState;
+    public LiveData<ShoppingRating> getRatingFlow() {
+        return (LiveData) this.ratingState;
     }
 
     @Override
-    public InitializedFlow getEnabledFlow() {
-        return (InitializedFlow)this.enabledStateRef();
+    public LiveData getEnabledFlow() {
+        return (LiveData)this.enabledStateRef();
     }
 
     @Override
-    public InitializedFlow getVisibleFlow() {
-        return (InitializedFlow)this.visibleStateRef();
+    public LiveData getVisibleFlow() {
+        return (LiveData)this.visibleStateRef();
     }
 
     private Deferred<Boolean> visibleStateRef() {

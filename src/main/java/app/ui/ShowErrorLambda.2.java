@@ -22,7 +22,7 @@ final class ShowErrorLambda extends Lambda implements Function2 {
         int high = 0x24924924 & i;
         // Per 2-bit slot, 01 or 10 becomes 01 and 11 stays 11. Example: changed 4 gives 3.
         ErrorDialogKt3.ShowError(composer, i & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     ShowErrorLambda(int i) {

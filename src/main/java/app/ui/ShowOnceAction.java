@@ -3,13 +3,14 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The flag is set before the action runs, so a reentrant call is a no-op. A state shared with
  * other wrappers also blocks them.
  */
 final class ShowOnceAction extends Lambda implements Function0 {
-   private Function0<VoidResult> action;
+   private Function0<Unit> action;
    private MutableState<Boolean> shown;
 
    // Runs the action only the first time
@@ -19,10 +20,10 @@ final class ShowOnceAction extends Lambda implements Function0 {
          shown.setValue(Boolean.TRUE);
          action.invoke();
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   ShowOnceAction(Function0<VoidResult> action, MutableState<Boolean> shown) {
+   ShowOnceAction(Function0<Unit> action, MutableState<Boolean> shown) {
       super(0);
       this.action = action;
       this.shown = shown;

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The flag is set before the action runs, so a reentrant call is a no-op. A state shared with
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 final class ShowOnceCallback extends Lambda implements Function0 {
    private MutableState<Boolean> shown;
-   private Function0<VoidResult> action;
+   private Function0<Unit> action;
 
    // Runs the action only the first time
    @Override
@@ -19,10 +20,10 @@ final class ShowOnceCallback extends Lambda implements Function0 {
          shown.setValue(Boolean.TRUE);
          action.invoke();
       }
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   ShowOnceCallback(Function0<VoidResult> action, MutableState<Boolean> shown) {
+   ShowOnceCallback(Function0<Unit> action, MutableState<Boolean> shown) {
       super(0);
       this.action = action;
       this.shown = shown;

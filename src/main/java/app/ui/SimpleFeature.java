@@ -17,7 +17,7 @@ public abstract class SimpleFeature extends NamedTask {
 
     public SimpleFeature(FlagNotifier flagNotifier, String name) {
         super(name);
-        Intrinsics.dispatchDisplayHint(flagNotifier, "");
+        Intrinsics.checkNotNullParameter(flagNotifier, "");
         Intrinsics.checkNotNullParameter(name, "");
         this.flagNotifier = flagNotifier;
         // Success publishes the flag under this feature's name. Failures go to ErrorHandler, and

@@ -19,7 +19,7 @@ final class SingleDependencyFactory68 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // UserInfoMapper is constructed with AccountInfo, the same type ConsentCheck's factory
         // fetches; a new mapper is created per call.
-        return new UserInfoMapper((AccountInfo) serviceLocator.get(Reflection.keyOf(AccountInfo.class), null, null));
+        return new UserInfoMapper((AccountInfo) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 
     SingleDependencyFactory68() {

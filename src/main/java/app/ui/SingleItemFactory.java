@@ -22,6 +22,6 @@ final class SingleItemFactory extends Lambda<Object> implements Function2<Scope,
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new CommandDispatcher((NotificationService) serviceLocator.get(Reflection.toKClass(NotificationService.class), null, null));
+        return new CommandDispatcher((NotificationService) serviceLocator.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null));
     }
 }

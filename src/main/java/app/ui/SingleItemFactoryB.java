@@ -22,6 +22,6 @@ final class SingleItemFactoryB extends Lambda<Object> implements Function2<Scope
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new DelegatingProvider((PermissionStore) serviceLocator.get(Reflection.toKClass(PermissionStore.class), null, null));
+        return new DelegatingProvider((PermissionStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionStore.class), null, null));
     }
 }

@@ -22,6 +22,6 @@ final class SingleJoinerA extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds FlagForwarder from the single BankingConfig lookup in the scope.
         // ListEntryBuilderThree registers it second.
-        return new FlagForwarder((BankingConfig) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BankingConfig.class), null, null));
+        return new FlagForwarder((BankingConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null));
     }
 }

@@ -22,6 +22,6 @@ final class SingleJoinerB extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds MalwareInfoObserver from BankingConfig, the same single lookup SingleJoinerA
         // uses. ListEntryBuilderThree registers it first.
-        return new MalwareInfoObserver((BankingConfig) serviceLocator.get(Reflection.getAbbrMonthDayFormat(BankingConfig.class), null, null));
+        return new MalwareInfoObserver((BankingConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null));
     }
 }

@@ -24,7 +24,7 @@ final class SingleMapper extends Lambda implements Function2 {
     ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
     Intrinsics.checkNotNull(serviceLocator, "");
     Intrinsics.checkNotNull(scopeParams, "");
-    StatusReader statusReader = (StatusReader) serviceLocator.get(Reflection.keyOf(StatusReader.class), null, null);
+    StatusReader statusReader = (StatusReader) serviceLocator.get(Reflection.getOrCreateKotlinClass(StatusReader.class), null, null);
     return new ProviderAction(statusReader);
   }
 }

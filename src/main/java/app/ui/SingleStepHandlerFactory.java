@@ -25,7 +25,7 @@ final class SingleStepHandlerFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        KClass key1 = Reflection.keyOf(EventChannel.class);
+        KClass key1 = Reflection.getOrCreateKotlinClass(EventChannel.class);
         Object channel = scope.get(key1, null, null);
         // Returned as UnitUseCase, so SingleStepHandler must stay a UnitUseCase to compile.
         return (UnitUseCase) (new SingleStepHandler((EventChannel) channel));

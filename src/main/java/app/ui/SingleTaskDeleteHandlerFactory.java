@@ -24,6 +24,6 @@ final class SingleTaskDeleteHandlerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Exposed as SmartTaskUseCase, the type the settings, corner-activation and power-savings
         // factories request; the cast ties the handler to that interface.
-        return (SmartTaskUseCase) new SingleTaskDeleteHandler((SmartTaskService) single.get(Reflection.getAbbrMonthDayFormat(SmartTaskService.class), null, null));
+        return (SmartTaskUseCase) new SingleTaskDeleteHandler((SmartTaskService) single.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null));
     }
 }

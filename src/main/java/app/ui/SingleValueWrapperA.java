@@ -22,6 +22,6 @@ final class SingleValueWrapperA extends Lambda implements Function2<Scope, Param
     public final ConsentChecker invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ConsentChecker((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
+        return new ConsentChecker((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

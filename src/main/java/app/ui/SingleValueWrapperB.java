@@ -22,6 +22,6 @@ final class SingleValueWrapperB extends Lambda implements Function2<Scope, Param
     public final CancelWatcher invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new CancelWatcher((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
+        return new CancelWatcher((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

@@ -22,6 +22,6 @@ final class SingleValueWrapperC extends Lambda implements Function2<Scope, Param
     public final SubscriptionHost invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new SubscriptionHost((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
+        return new SubscriptionHost((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

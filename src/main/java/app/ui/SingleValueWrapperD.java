@@ -22,6 +22,6 @@ final class SingleValueWrapperD extends Lambda implements Function2<Scope, Param
     public final ToggleSetter invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ToggleSetter((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
+        return new ToggleSetter((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

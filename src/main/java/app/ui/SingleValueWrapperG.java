@@ -22,6 +22,6 @@ final class SingleValueWrapperG extends Lambda implements Function2<Scope, Param
     public final ExceptionQuery invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ExceptionQuery((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
+        return new ExceptionQuery((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

@@ -22,6 +22,6 @@ final class SingleValueWrapperH extends Lambda implements Function2<Scope, Param
     public final ProtectionParamsHandler invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ProtectionParamsHandler((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
+        return new ProtectionParamsHandler((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

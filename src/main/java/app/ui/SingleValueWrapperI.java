@@ -22,6 +22,6 @@ final class SingleValueWrapperI extends Lambda implements Function2<Scope, Param
     public final ObserveSubscriptionState invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ObserveSubscriptionState((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
+        return new ObserveSubscriptionState((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

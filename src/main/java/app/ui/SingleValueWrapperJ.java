@@ -22,6 +22,6 @@ final class SingleValueWrapperJ extends Lambda implements Function2<Scope, Param
     public final DisposableBinder invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new DisposableBinder((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
+        return new DisposableBinder((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

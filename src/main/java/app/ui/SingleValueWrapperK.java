@@ -22,6 +22,6 @@ final class SingleValueWrapperK extends Lambda implements Function2<Scope, Param
     public final BitmapLoader invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new BitmapLoader((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
+        return new BitmapLoader((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

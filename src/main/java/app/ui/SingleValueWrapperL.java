@@ -22,6 +22,6 @@ final class SingleValueWrapperL extends Lambda implements Function2<Scope, Param
     public final ParamsSetter invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ParamsSetter((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
+        return new ParamsSetter((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

@@ -22,6 +22,6 @@ final class SingleValueWrapperM extends Lambda implements Function2<Scope, Param
     public final ObserveVpnBypassAppsUseCase invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ObserveVpnBypassAppsUseCase((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
+        return new ObserveVpnBypassAppsUseCase((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

@@ -22,6 +22,6 @@ final class SingleValueWrapperO extends Lambda implements Function2<Scope, Param
     public final ObserveVpnBypassEnabled invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ObserveVpnBypassEnabled((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null));
+        return new ObserveVpnBypassEnabled((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
     }
 }

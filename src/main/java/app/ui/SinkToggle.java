@@ -19,7 +19,7 @@ public final class SinkToggle extends ResultUseCase {
     }
 
     public SinkToggle(ObservableStore store, StatusProvider provider) {
-        Intrinsics.dispatchDisplayHint(store, "");
+        Intrinsics.checkNotNullParameter(store, "");
         Intrinsics.checkNotNullParameter(provider, "");
         this.store = store;
         this.provider = provider;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ final class SizeReportCoroutine extends SuspendLambda implements Function2<Objec
                 throw ((Result.Failure)object).exception;
             }
             Object[] args = new Object[1];
-            ObservableValue state = (MutableState) AppControlManager.getStateHolder(args, -1356188904, 1356188911, System.identityHashCode(args[0] = this.manager));
+            LiveData state = (MutableState) AppControlManager.getStateHolder(args, -1356188904, 1356188911, System.identityHashCode(args[0] = this.manager));
             StateHolder forestWidget = AppControlManager.getFeature(this.manager);
             // Nothing here suspends, so the body finishes within this one call.
             int size = forestWidget.getItems().size();

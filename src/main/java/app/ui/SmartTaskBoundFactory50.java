@@ -20,7 +20,7 @@ final class SmartTaskBoundFactory50 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Each call yields a fresh TaskHideHandler around the located SmartTaskService; the cast
         // throws ClassCastException if the locator holds another type.
-        return new TaskHideHandler((SmartTaskService) serviceLocator.get(Reflection.keyOf(SmartTaskService.class), null, null));
+        return new TaskHideHandler((SmartTaskService) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null));
     }
 
     SmartTaskBoundFactory50() {

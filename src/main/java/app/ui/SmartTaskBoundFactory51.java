@@ -20,7 +20,7 @@ final class SmartTaskBoundFactory51 extends Lambda implements Function2 {
         // is checked and then ignored.
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(it, "");
-        return new TaskListDeleteHandler((SmartTaskService) serviceLocator.get(Reflection.keyOf(SmartTaskService.class), null, null));
+        return new TaskListDeleteHandler((SmartTaskService) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null));
     }
 
     SmartTaskBoundFactory51() {

@@ -22,7 +22,7 @@ final class SmartTaskBoundFactory52 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(it, "");
         // Returns a new SmartTaskUnhider per call; this factory caches nothing itself.
-        return new SmartTaskUnhider((SmartTaskService) serviceLocator.get(Reflection.keyOf(SmartTaskService.class), null, null));
+        return new SmartTaskUnhider((SmartTaskService) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null));
     }
 
     SmartTaskBoundFactory52() {

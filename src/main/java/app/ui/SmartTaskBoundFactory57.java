@@ -20,7 +20,7 @@ final class SmartTaskBoundFactory57 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // A fresh DeleteAllTasksHandler over the located SmartTaskService; the cast throws
         // ClassCastException if the entry under that key has another type.
-        return new DeleteAllTasksHandler((SmartTaskService) serviceLocator.get(Reflection.keyOf(SmartTaskService.class), null, null));
+        return new DeleteAllTasksHandler((SmartTaskService) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null));
     }
 
     SmartTaskBoundFactory57() {

@@ -21,7 +21,7 @@ final class SmartTaskConfigFactory58 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Dispatchers.scheduler() is called on each invocation, after the service lookup, and
         // passed as the second constructor argument.
-        return new PrioritizedTasksUseCase((SmartTaskService) serviceLocator.get(Reflection.keyOf(SmartTaskService.class), null, null), Dispatchers.getIO());
+        return new PrioritizedTasksUseCase((SmartTaskService) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null), Dispatchers.getIO());
     }
 
     SmartTaskConfigFactory58() {

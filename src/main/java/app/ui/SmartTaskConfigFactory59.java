@@ -21,7 +21,7 @@ final class SmartTaskConfigFactory59 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Same shape as the prioritized variant: service lookup first, then
         // Dispatchers.scheduler(), both evaluated on every call.
-        return new TaskListUseCase((SmartTaskService) serviceLocator.get(Reflection.keyOf(SmartTaskService.class), null, null), Dispatchers.getIO());
+        return new TaskListUseCase((SmartTaskService) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null), Dispatchers.getIO());
     }
 
     SmartTaskConfigFactory59() {

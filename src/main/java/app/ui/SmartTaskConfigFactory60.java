@@ -21,7 +21,7 @@ final class SmartTaskConfigFactory60 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Builds PrioritizedTasksUseCase2, not the variant in factory 58, from the same service
         // and scheduler pair; each call yields a new instance.
-        return new PrioritizedTasksUseCase2((SmartTaskService) serviceLocator.get(Reflection.keyOf(SmartTaskService.class), null, null), Dispatchers.getIO());
+        return new PrioritizedTasksUseCase2((SmartTaskService) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null), Dispatchers.getIO());
     }
 
     SmartTaskConfigFactory60() {

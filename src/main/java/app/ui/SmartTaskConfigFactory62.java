@@ -21,7 +21,7 @@ final class SmartTaskConfigFactory62 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // HiddenTasksUseCase gets the located SmartTaskService plus Dispatchers.scheduler(); the
         // scheduler call happens after the lookup, on every invocation.
-        return new HiddenTasksUseCase((SmartTaskService) serviceLocator.get(Reflection.keyOf(SmartTaskService.class), null, null), Dispatchers.getIO());
+        return new HiddenTasksUseCase((SmartTaskService) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null), Dispatchers.getIO());
     }
 
     SmartTaskConfigFactory62() {

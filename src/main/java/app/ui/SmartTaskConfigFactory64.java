@@ -21,7 +21,7 @@ final class SmartTaskConfigFactory64 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Hidden and prioritized variant; like the other task use cases it pairs the service with
         // Dispatchers.scheduler(), fetched fresh on each call.
-        return new PrioritizedHiddenTasksUseCase((SmartTaskService) serviceLocator.get(Reflection.keyOf(SmartTaskService.class), null, null), Dispatchers.getIO());
+        return new PrioritizedHiddenTasksUseCase((SmartTaskService) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null), Dispatchers.getIO());
     }
 
     SmartTaskConfigFactory64() {

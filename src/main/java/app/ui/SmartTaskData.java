@@ -48,7 +48,7 @@ public final class SmartTaskData {
             return false;
         }
         SmartTaskData smartTaskData = (SmartTaskData) obj;
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.smartTask, smartTaskData.smartTask)) {
+        if (!Intrinsics.areEqual(this.smartTask, smartTaskData.smartTask)) {
             return false;
         }
         if (this.isVisible != smartTaskData.isVisible) {

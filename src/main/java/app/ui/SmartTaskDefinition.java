@@ -32,12 +32,12 @@ final class SmartTaskDefinition extends Lambda implements Function2 {
             ParametersHolder it = (ParametersHolder) parameters;
             Intrinsics.checkNotNullParameter($this$factory, "");
             Intrinsics.checkNotNullParameter(it, "");
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+            HideSmartTaskUseCase useCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             // SmartTask is checked first, then ServiceLogger, then String. The first one absent
             // throws DefinitionParameterException naming that type. AnalyticsTracker and
             // HideSmartTaskUseCase are resolved before any check.
-            Object p0 = it.getOrNull(Reflection.getAbbrMonthDayFormat(SmartTask.class));
+            Object p0 = it.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (p0 != null) {
                 SmartTask smartTask = (SmartTask) p0;
                 Object p1 = it.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
@@ -49,7 +49,7 @@ final class SmartTaskDefinition extends Lambda implements Function2 {
                         // SmartTaskUseCase and VisibilityToggle are resolved only once all three
                         // parameters are present.
                         SmartTaskUseCase taskUseCase = (SmartTaskUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
-                        VisibilityToggle visibilityToggle = (VisibilityToggle) $this$factory.get(Reflection.getAbbrMonthDayFormat(VisibilityToggle.class), null, null);
+                        VisibilityToggle visibilityToggle = (VisibilityToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(VisibilityToggle.class), null, null);
                         // The two late-resolved dependencies take constructor slots 3 and 4,
                         // between useCase and smartTask.
                         return new VisibilityTaskHandler(
@@ -66,7 +66,7 @@ final class SmartTaskDefinition extends Lambda implements Function2 {
                 }
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

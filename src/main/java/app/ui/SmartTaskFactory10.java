@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a SmartTaskScreen from six scope dependencies and three runtime parameters: a SmartTask,
@@ -42,18 +43,18 @@ final class SmartTaskFactory10 extends Lambda implements Function2<Scope, Parame
             // have succeeded.
             Object smartTaskValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (smartTaskValue == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(TypeNameFormatter.format(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) smartTaskValue;
             Object serviceLoggerValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
             if (serviceLoggerValue == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(TypeNameFormatter.format(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
             ServiceLogger serviceLogger = (ServiceLogger) serviceLoggerValue;
             // The String is matched by type only, with no name attached.
             Object stringValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringValue == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(TypeNameFormatter.format(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             // analyticsTracker goes first even though it is fetched fourth. The three runtime
             // parameters come last.

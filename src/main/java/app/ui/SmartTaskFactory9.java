@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a ProtectionPresenter from seven scope dependencies, plus a DisplayState and a String
@@ -42,13 +43,13 @@ final class SmartTaskFactory9 extends Lambda implements Function2<Scope, Paramet
             if (displayStateValue == null) {
                 // The message is "No value found for type '" followed by the formatted type name
                 // and a closing quote.
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(TypeNameFormatter.format(Reflection.getOrCreateKotlinClass(DisplayState.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DisplayState.class))).append('\'').toString());
             }
             DisplayState displayState = (DisplayState) displayStateValue;
             // The String is looked up by type alone, with no name attached.
             Object stringValue = parameters.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringValue == null) {
-                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(TypeNameFormatter.format(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder().append("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             // displayState goes seventh, ahead of analyticsTracker, even though it is read after
             // it.

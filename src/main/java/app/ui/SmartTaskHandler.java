@@ -25,7 +25,7 @@ public final class SmartTaskHandler implements AnimationTarget {
         if (id == SmartTask.TaskId.UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE || id == SmartTask.TaskId.UNSAFE_WIFI_DETECTED_VPN_AVAILABLE || id == SmartTask.TaskId.ENABLE_SAFE_WIFI) {
             // Resolved from the fragment's component scope with TaskArgs supplying the parameters.
             // Other safe Wi-Fi IDs fall through to null.
-            return (SafeWifiTask2) AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.keyOf(SafeWifiTask2.class), null, new TaskArgs(smartTask, serviceLogger, str));
+            return (SafeWifiTask2) AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.getOrCreateKotlinClass(SafeWifiTask2.class), null, new TaskArgs(smartTask, serviceLogger, str));
         }
         return null;
     }

@@ -40,7 +40,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
    @Override
    public final SmartTaskView createTaskView(SmartTask smartTask, Fragment fragment, String title, ServiceLogger serviceLogger) {
       int remainder = 2 % 2;
-      Intrinsics.dispatchDisplayHint(smartTask, "");
+      Intrinsics.checkNotNullParameter(smartTask, "");
       Intrinsics.checkNotNullParameter(fragment, "");
       Intrinsics.checkNotNullParameter(title, "");
       Intrinsics.checkNotNullParameter(serviceLogger, "");
@@ -70,7 +70,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
             String key = String.valueOf(value);
             // The args object is used twice: once above to derive the key, and again as the last
             // argument here.
-            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(SubscriptionTask.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(SubscriptionTask.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             // The counters stay within 0..127. For example, 59 + 83 = 142, and 142 % 128 = 14.
@@ -98,7 +98,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
                value = params.getValues();
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(UpdateServiceController.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(UpdateServiceController.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;
@@ -112,7 +112,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
                value = params.getValues();
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(PrivacyVpnTask.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(PrivacyVpnTask.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;
@@ -126,7 +126,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
                value = params.getValues();
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(FamilyRulesTask.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(FamilyRulesTask.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;
@@ -145,7 +145,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
                int afterParity = after % 2;
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(EulaUpdateTask.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(EulaUpdateTask.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;
@@ -176,7 +176,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
                value = params.getValues();
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(PermissionTaskPresenter.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(PermissionTaskPresenter.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;
@@ -203,7 +203,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
                }
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(OnboardingController.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(OnboardingController.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;
@@ -220,7 +220,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
                value = params.getValues();
             }
             String key = String.valueOf(value);
-            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getAbbrMonthDayFormat(TaskPromptHandler.class), null, fragmentSource, null, key,
+            result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(TaskPromptHandler.class), null, fragmentSource, null, key,
                   taskArgs).dispatchDisplayHint();
             value = result;
             break;

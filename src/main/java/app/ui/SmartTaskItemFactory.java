@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds an OnboardingController. Seven dependencies come from the scope, and three (SmartTask,
@@ -39,14 +40,14 @@ final class SmartTaskItemFactory extends Lambda implements Function2 {
             Object taskValue = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (taskValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'')
+                        .append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'')
                         .toString());
             }
             SmartTask task = (SmartTask) taskValue;
             Object serviceLoggerValue = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
             if (serviceLoggerValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'')
+                        .append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'')
                         .toString());
             }
             ServiceLogger serviceLogger = (ServiceLogger) serviceLoggerValue;
@@ -55,7 +56,7 @@ final class SmartTaskItemFactory extends Lambda implements Function2 {
             Object textValue = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (textValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'')
+                        .append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'')
                         .toString());
             }
             String text = (String) textValue;

@@ -21,11 +21,11 @@ public final class SmartTaskRouter implements LayoutModifier {
                 case ENABLE_AUTOFILL:
                     // Each group of ids gets its own view model class from the fragment. The
                     // arguments are supplied lazily, with the same task, logger and tag.
-                    smartTaskView = (SmartTaskView) ViewModels.from(fragment).get(Reflection.of(TaskSetupController.class), null, new TaskArgsSupplier(smartTask, serviceLogger, str));
+                    smartTaskView = (SmartTaskView) ViewModels.from(fragment).get(Reflection.getOrCreateKotlinClass(TaskSetupController.class), null, new TaskArgsSupplier(smartTask, serviceLogger, str));
                     break;
                 case SYNC_INCOMPLETE:
                 case REMOTE_PASSWORD_UPDATED:
-                    smartTaskView = (SmartTaskView) ViewModels.from(fragment).get(Reflection.of(SmartTaskCard.class), null, new SyncTaskArgsSupplier(smartTask, serviceLogger, str));
+                    smartTaskView = (SmartTaskView) ViewModels.from(fragment).get(Reflection.getOrCreateKotlinClass(SmartTaskCard.class), null, new SyncTaskArgsSupplier(smartTask, serviceLogger, str));
                     break;
                 default:
                     break;

@@ -41,7 +41,7 @@ public final class SmartTaskUnhider extends ResultUseCase {
 	private final SmartTaskService taskService;
 
 	public SmartTaskUnhider(SmartTaskService taskService) {
-		Intrinsics.dispatchDisplayHint(taskService, "");
+		Intrinsics.checkNotNullParameter(taskService, "");
 		this.taskService = taskService;
 	}
 
@@ -51,10 +51,10 @@ public final class SmartTaskUnhider extends ResultUseCase {
 	 */
 	private void unhideAll(List<? extends SmartTask.TaskId> ids) {
 		int unused = 2 % 2;
-		Intrinsics.dispatchDisplayHint(ids, "");
+		Intrinsics.checkNotNullParameter(ids, "");
 		Color.green(0);
 		Iterable<? extends SmartTask.TaskId> iterable = ids;
-		Intrinsics.dispatchDisplayHint(iterable, "");
+		Intrinsics.checkNotNullParameter(iterable, "");
 		// A List is always a Collection, so the result list is presized to the id count. The
 		// fallback of 10 applies only to other iterables.
 		int capacity = iterable instanceof Collection ? ((Collection<?>) iterable).size() : 10;
@@ -64,7 +64,7 @@ public final class SmartTaskUnhider extends ResultUseCase {
 			flowIndex = next % 128;
 			taskService.unHideSmartTask(id);
 			// Adds one entry per id, so the result size always equals the number of ids handled.
-			results.add(Unit.dispatchDisplayHint);
+			results.add(Unit.INSTANCE);
 			if (next % 2 != 0) {
 				int crash = 45 / 0;
 			}
@@ -84,11 +84,11 @@ public final class SmartTaskUnhider extends ResultUseCase {
 		// reads them.
 		unhideAll((List) obj);
 		if (parity != 0) {
-			Unit unit = Unit.dispatchDisplayHint;
+			Unit unit = Unit.INSTANCE;
 			((Object) null).hashCode();
 			throw null;
 		}
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	static void initConstant() {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -7,9 +12,9 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 
-public final class SmsRetrieverApiClient extends BaseGmsClient {
+public final class SmsRetrieverApiClient extends GmsClient {
 
-  public SmsRetrieverApiClient(Context context, Looper looper, ClientSettings settings, ConnectionStateListener callback, ConnectionFailureListener listener) {
+  public SmsRetrieverApiClient(Context context, Looper looper, ClientSettings settings, ConnectionCallbacks callback, OnConnectionFailedListener listener) {
     super(context, looper, 126, settings, callback, listener);
   }
 

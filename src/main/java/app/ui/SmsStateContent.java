@@ -22,6 +22,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Body of the activation screen: a padded column with an optional status text, followed by the
@@ -117,8 +118,8 @@ final class SmsStateContent extends Lambda implements Function2 {
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
                 AppTheme theme5 = AppTheme.INSTANCE;
                 int stability5 = AppTheme.STABILITY;
-                Spacers.spacer(SizeModifiers.height(spacerModifier, AppTheme.spacing(composer).sectionSpacing),
-                        composer);
+                SpacerKt.Spacer(SizeModifiers.height(spacerModifier, AppTheme.spacing(composer).sectionSpacing),
+                        composer, 0);
             }
             composer.endReplaceableGroup();
             LoginlessSmsViewModel.SmsState value = stateRef.getValue();

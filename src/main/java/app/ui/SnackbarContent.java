@@ -52,7 +52,7 @@ public final class SnackbarContent {
       if ((dirty & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier paddedModifier = PaddingDefaults.padding((Modifier)Modifier.Companion, DpConverter.dp(0.0F), DpConverter.dp(0.0F), DpConverter.dp(0.0F), DpConverter.dp(14.0F));
+         Modifier paddedModifier = PaddingDefaults.padding((Modifier)Modifier.Companion, (0.0F), (0.0F), (0.0F), (14.0F));
          Modifier boxModifier = IconPainterKt.iconPainter(paddedModifier, 0.0F, 0.0F, 0.9F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
          AlignmentDefaults.Companion alignments = AlignmentDefaults.INSTANCE;
          ButtonStyle boxStyle = ButtonStyles.buttonStyle(AlignmentDefaults.Companion.getButtonColors(), false);
@@ -99,12 +99,12 @@ public final class SnackbarContent {
             Context context = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
             ColorResources colorResources = ColorResources.INSTANCE;
             long backgroundColor = ColorResources.colorResource(context, R.color.snackbar_background);
-            CornerShape cornerShape = (CornerShape)ShapeFactory.shape(DpConverter.dp(3.0F));
+            CornerShape cornerShape = (CornerShape)ShapeFactory.shape((3.0F));
             InspectorHooks.checkDebugMode();
             Function1 inspectorInfo = InspectorHooks.noInspectorInfo();
             // Padding is chained after the background, so the 16dp horizontal inset falls inside
             // the colored, 3dp-rounded card.
-            Modifier cardModifier = PaddingDefaults.paddingSymmetric(ModifierHelper.clip(emptyModifier.then((Modifier)(new BackgroundElement(backgroundColor, cornerShape, inspectorInfo)))), DpConverter.dp(16.0F), DpConverter.dp(0.0F));
+            Modifier cardModifier = PaddingDefaults.paddingSymmetric(ModifierHelper.clip(emptyModifier.then((Modifier)(new BackgroundElement(backgroundColor, cornerShape, inspectorInfo)))), (16.0F), (0.0F));
             Arrangements arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             alignments = AlignmentDefaults.INSTANCE;
@@ -150,10 +150,10 @@ public final class SnackbarContent {
                Modifier titleBase = (Modifier)Modifier.Companion;
                alignments = AlignmentDefaults.INSTANCE;
                Modifier alignedTitle = columnScope.align(titleBase, AlignmentDefaults.Companion.getContentColor());
-               float titleVerticalPadding = DpConverter.dp(14.0F);
+               float titleVerticalPadding = (14.0F);
                // The title sits 14dp from the card's top and bottom. It is aligned through the
                // column scope, not by padding.
-               TextFieldComposable.text(title, PaddingDefaults.paddingSymmetric(alignedTitle, DpConverter.dp(0.0F), titleVerticalPadding), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
+               TextFieldComposable.text(title, PaddingDefaults.paddingSymmetric(alignedTitle, (0.0F), titleVerticalPadding), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                // Locale.ROOT makes the upper-casing independent of the device locale. The result
                // is then checked for null before it is used.
                String gotIt = Resources_androidKt.resources(composer, 0).getString(R.string.got_it).toUpperCase(Locale.ROOT);
@@ -190,10 +190,10 @@ public final class SnackbarContent {
                Modifier clickableModifier = ClickHandling.clickable(buttonBase, false, null, (Function0)onClick, 7);
                alignments = AlignmentDefaults.INSTANCE;
                Modifier alignedButton = columnScope.align(clickableModifier, AlignmentDefaults.Companion.getEnd());
-               float buttonVerticalPadding = DpConverter.dp(10.0F);
+               float buttonVerticalPadding = (10.0F);
                // Padding comes after clickable in the chain, so the 4dp by 10dp inset is part of
                // the touch area around the label.
-               Modifier buttonModifier = PaddingDefaults.paddingSymmetric(alignedButton, DpConverter.dp(4.0F), buttonVerticalPadding);
+               Modifier buttonModifier = PaddingDefaults.paddingSymmetric(alignedButton, (4.0F), buttonVerticalPadding);
                Context buttonContext = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
                colorResources = ColorResources.INSTANCE;
                TextFieldComposable.text(gotIt, buttonModifier, ColorResources.colorResource(buttonContext, R.color.text_title), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65528);

@@ -15,7 +15,7 @@ final class SortDirectionCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.dispatchDisplayHint((SortClause.SortDirection) obj, "");
+        Intrinsics.checkNotNullParameter((SortClause.SortDirection) obj, "");
         return Unit.INSTANCE;
     }
 

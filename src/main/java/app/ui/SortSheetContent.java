@@ -67,8 +67,8 @@ final class SortSheetContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             BackgroundHelper.Divider(composer, 0);
             SortClause.SortDirection[] sortDirectionArrValues = SortClause.SortDirection.values();
-            Intrinsics.dispatchDisplayHint(sortDirectionArrValues, "");
-            Intrinsics.dispatchDisplayHint(sortDirectionArrValues, "");
+            Intrinsics.checkNotNullParameter(sortDirectionArrValues, "");
+            Intrinsics.checkNotNullParameter(sortDirectionArrValues, "");
             Collection collection = (Collection) CollectionsKt.asCollection(sortDirectionArrValues, false);
             // The ArrayList copy is what gets reversed, so the array from values() is never
             // reordered.

@@ -35,7 +35,7 @@ public final class SortSheetKt {
         SortClause sortClause;
         Object obj;
         SortClause.SortDirection sortDirection;
-        Intrinsics.dispatchDisplayHint(documentSorting, "");
+        Intrinsics.checkNotNullParameter(documentSorting, "");
         Composer composerStartRestartGroup = composer.startRestartGroup(832035340);
         if ((i2 & 4) != 0) {
             function02 = (Function0) EmptyAction.INSTANCE;

@@ -14,7 +14,7 @@ final class SortTypeCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.dispatchDisplayHint((SortClause.SortField) obj, "");
+        Intrinsics.checkNotNullParameter((SortClause.SortField) obj, "");
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ public final class SourceRefreshAdapter extends SuspendProcessor {
 
 	public SourceRefreshAdapter(ResourceStateController resourceStateController) {
 		super();
-		Intrinsics.dispatchDisplayHint(resourceStateController, "");
+		Intrinsics.checkNotNullParameter(resourceStateController, "");
 		this.controller = resourceStateController;
 	}
 

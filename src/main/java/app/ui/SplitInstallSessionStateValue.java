@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
+
 import android.app.PendingIntent;
 
 import java.util.List;

@@ -45,12 +45,12 @@ public final class StartupValidator extends PreInitUseCaseBase {
 
    public StartupValidator(ScanHelper scanHelper, Thread.UncaughtExceptionHandler exceptionHandler, VersionStore versionStore, Availability availability, AccountInfo accountInfo, AbbrFormatHost abbrFormatHost) {
       super();
-      Intrinsics.checkParameter(scanHelper, "");
+      Intrinsics.checkNotNullParameter(scanHelper, "");
       Intrinsics.checkNotNullParameter(exceptionHandler, "");
-      Intrinsics.checkParameter(versionStore, "");
+      Intrinsics.checkNotNullParameter(versionStore, "");
       Intrinsics.checkNotNullParameter(availability, "");
-      Intrinsics.checkParameter(accountInfo, "");
-      Intrinsics.checkParameter(abbrFormatHost, "");
+      Intrinsics.checkNotNullParameter(accountInfo, "");
+      Intrinsics.checkNotNullParameter(abbrFormatHost, "");
       this.scanHelper = scanHelper;
       this.exceptionHandler = exceptionHandler;
       this.versionStore = versionStore;

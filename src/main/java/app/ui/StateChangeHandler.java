@@ -50,7 +50,7 @@ final class StateChangeHandler extends Lambda implements Function1 {
         sequence = i1 % 128;
 
         if (i1 % 2 == 0) {
-            Intrinsics.dispatchDisplayHint(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             BindState bindstate = BindState.STATE_BOUND;
             int i2 = 70 / 0;
 
@@ -58,7 +58,7 @@ final class StateChangeHandler extends Lambda implements Function1 {
                 return;
             }
         } else {
-            Intrinsics.dispatchDisplayHint(state, "");
+            Intrinsics.checkNotNullParameter(state, "");
             // Any state other than STATE_BOUND returns here, so the service calls and
             // subscriber.u_() run only for STATE_BOUND.
             if (state != BindState.STATE_BOUND) {

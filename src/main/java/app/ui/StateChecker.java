@@ -46,8 +46,8 @@ public final class StateChecker extends ResultUseCase {
     }
 
     public StateChecker(UserInfoMapper userInfoMapper, AccessFilter accessFilter) {
-        Intrinsics.dispatchDisplayHint(userInfoMapper, "");
-        Intrinsics.dispatchDisplayHint(accessFilter, "");
+        Intrinsics.checkNotNullParameter(userInfoMapper, "");
+        Intrinsics.checkNotNullParameter(accessFilter, "");
         this.userInfoMapper = userInfoMapper;
         this.accessFilter = accessFilter;
     }

@@ -25,8 +25,8 @@ final class StateCheckerBinder22 extends Lambda implements Function2 {
         // UserInfoMapper is resolved before AccessFilter, in the same order the constructor takes
         // them.
         return new StateChecker(
-                (UserInfoMapper) serviceLocator.get(Reflection.getAbbrMonthDayFormat(UserInfoMapper.class), null, null),
-                (AccessFilter) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AccessFilter.class), null, null)
+                (UserInfoMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null),
+                (AccessFilter) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccessFilter.class), null, null)
         );
     }
 }

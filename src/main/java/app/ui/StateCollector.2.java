@@ -20,8 +20,8 @@ final class StateCollector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
-        Intrinsics.setBoundsViewOutlineProvider(result);
+        Intrinsics.checkNotNull(result);
         ResultKt.onResult(result, new StateUpdater(flow), ExceptionLogger.INSTANCE, DefaultUnitSupplier.INSTANCE);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -18,18 +18,18 @@ class StateCombiner(
             countRequester.execute(Unit)
             val fetchResults =
                 ConditionalFlow(
-                    observeResults(fetchController as BaseSubscriber<Unit>, Unit),
+                    observeResults(fetchController as ResultTask<Unit, *>, Unit),
                     true
                 )
             val fetchFlow = MappedFlow(fetchResults)
             val countResults = ConditionalFlow(
-                observeResults(countRequester as BaseSubscriber<Unit>, Unit),
+                observeResults(countRequester as ResultTask<Unit, *>, Unit),
                 true
             )
             val countFlow = MappedFlow(countResults)
             val safeWifiFlow = MappedFlow(
                 ConditionalFlow(
-                    observeResults(featureStatusProvider as BaseSubscriber<FeatureKey>, FeatureKey.SAFE_WIFI),
+                    observeResults(featureStatusProvider as ResultTask<FeatureKey, *>, FeatureKey.SAFE_WIFI),
                     true
                 )
             )

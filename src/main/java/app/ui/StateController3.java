@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observer;
 import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.disposables.Disposable;
 
 public final class StateController3 extends ResultTask {
     private final ProductStore store;

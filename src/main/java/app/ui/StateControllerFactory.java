@@ -28,10 +28,10 @@ final class StateControllerFactory extends Lambda implements Function2 {
         KClass qAppConfig = Reflection.getOrCreateKotlinClass(AppConfig.class);
         AppConfig resolved0 = (AppConfig) scope.get(qAppConfig, null, null);
 
-        KClass qUserTypeBinder = Reflection.getAbbrMonthDayFormat(UserTypeBinder.class);
+        KClass qUserTypeBinder = Reflection.getOrCreateKotlinClass(UserTypeBinder.class);
         UserTypeBinder resolved1 = (UserTypeBinder) scope.get(qUserTypeBinder, null, null);
 
-        KClass qServerInfoSource = Reflection.getAbbrMonthDayFormat(ServerInfoSource.class);
+        KClass qServerInfoSource = Reflection.getOrCreateKotlinClass(ServerInfoSource.class);
         ServerInfoSource resolved2 = (ServerInfoSource) scope.get(qServerInfoSource, null, null);
 
         // UserTypeBinder (resolved1) is passed before AppConfig (resolved0), and ServerInfoSource

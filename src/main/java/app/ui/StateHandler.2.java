@@ -10,7 +10,7 @@ final class StateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ScanState3 state = (ScanState3) o;
-        Intrinsics.dispatchDisplayHint(
+        Intrinsics.checkNotNullParameter(
             (Object) state,
             ""
         );

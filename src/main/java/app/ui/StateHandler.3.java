@@ -14,7 +14,7 @@ final class StateHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         SubscriptionHolder2.launch(this.subscription);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     StateHandler(SubscriptionHolder2 subscriptionHolder2) {

@@ -82,7 +82,7 @@ final class StateHandler extends Lambda implements Function1 {
         // progress unchanged.
         currentProgress.isCompatVectorFromResourcesEnabled(objr2dup2);
         finalProgress.isCompatVectorFromResourcesEnabled(progress);
-        if (progress.phase == InfectedFileInfo.Phase.COMPLETED) {
+        if (progress.status == InfectedFileInfo.Status.COMPLETED) {
             // detach the source once the scan has completed
             MediatorLiveData<InfectedFileInfo> state = currentProgress;
             LiveData<InfectedFileInfo> sub = subscription;

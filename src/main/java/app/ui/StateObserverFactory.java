@@ -26,6 +26,6 @@ final class StateObserverFactory extends Lambda<Object> implements Function2<Obj
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
         // Each call builds a new StateObserver, and scopeParams is checked but never used.
-        return new StateObserver((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
+        return new StateObserver((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 }

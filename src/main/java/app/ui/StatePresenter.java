@@ -20,8 +20,8 @@ public final class StatePresenter extends ResultTask {
     private final Observer<Resource<Boolean>> observer;
 
     public StatePresenter(SubscriptionHolder2 holder, ToggleController toggle) {
-        Intrinsics.dispatchDisplayHint(holder, "");
-        Intrinsics.dispatchDisplayHint(toggle, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(toggle, "");
         this.holder = holder;
         this.toggle = toggle;
         // One observer instance is kept so that handle and dispose always pass the identical
@@ -63,7 +63,7 @@ public final class StatePresenter extends ResultTask {
      */
     private static final void notifyResult(StatePresenter presenter, Resource<Boolean> result) {
         Intrinsics.checkNotNullParameter(presenter, "");
-        Intrinsics.dispatchDisplayHint(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         presenter.load();
     }
 

@@ -22,7 +22,7 @@ final class StatePresenterBinder6 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // ToggleController is resolved before SubscriptionHolder2, even though it is passed
         // second. Keep this order if either lookup has side effects.
-        ToggleController toggleController = (ToggleController) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ToggleController.class), null, null);
-        return new StatePresenter((SubscriptionHolder2) serviceLocator.get(Reflection.getAbbrMonthDayFormat(SubscriptionHolder2.class), null, null), toggleController);
+        ToggleController toggleController = (ToggleController) serviceLocator.get(Reflection.getOrCreateKotlinClass(ToggleController.class), null, null);
+        return new StatePresenter((SubscriptionHolder2) serviceLocator.get(Reflection.getOrCreateKotlinClass(SubscriptionHolder2.class), null, null), toggleController);
     }
 }

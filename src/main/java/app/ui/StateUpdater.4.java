@@ -19,7 +19,7 @@ final class StateUpdater extends Lambda implements Function1 {
         // Order matters: the state is stored before the rebuild because buildItems reads
         // permissionState.
         PermissionState state = (PermissionState) obj;
-        Intrinsics.dispatchDisplayHint(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         PermissionFlow.setPermissionState(flow, state);
         PermissionFlow.rebuild(flow);
         return Unit.INSTANCE;

@@ -161,7 +161,7 @@ class StatsCoordinator(
      */
     private fun applyProtection(priorityState: List<DisplayState.ProtectionMode>) {
         if (smartTask == null) {
-            val currentProtection = displayStateFlow.value?.protectionMode
+            val currentProtection = displayStateFlow.value?.mode
             val publishValue = when {
                 // Current display mode was disabled, move on to the next enabled mode
                 currentProtection != null && priorityState.contains(currentProtection) -> {
@@ -232,13 +232,13 @@ class StatsCoordinator(
             // A null current mode starts from ordinal -1, so the first index checked is 0. With 9
             // entries and current ordinal 7, the indexes checked are 8, 0, 1 and so on. The loop
             // ends because MainView is always enabled.
-            priority = DisplayState.ProtectionMode.entries[((displayStateFlow.value?.protectionMode?.ordinal ?: -1) + i) % DisplayState.ProtectionMode.entries.size]
+            priority = DisplayState.ProtectionMode.entries[((displayStateFlow.value?.mode?.ordinal ?: -1) + i) % DisplayState.ProtectionMode.entries.size]
             i++
         } while (!priority.isModeEnabled())
 
         // Returns null when the walk wraps back to the current mode, so callers keep the current
         // state instead of republishing it.
-        return if (priority != displayStateFlow.value?.protectionMode) {
+        return if (priority != displayStateFlow.value?.mode) {
             priority
         } else {
             null

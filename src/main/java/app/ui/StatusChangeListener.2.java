@@ -15,7 +15,7 @@ final class StatusChangeListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.checkParameterNotNull((OverlayWindowType) value, "");
+        Intrinsics.checkNotNullParameter((OverlayWindowType) value, "");
         BatteryOptimizationPresenter.access$skipPermission($receiver);
         return Unit.INSTANCE;
     }

@@ -23,6 +23,6 @@ final class StatusCheckFlowFactory extends Lambda<Object> implements Function2<O
         Intrinsics.checkNotNull(scopeParams, "");
         // KeyManager is resolved before the npf scheduler is fetched, and each call returns a
         // distinct StatusCheckFlow.
-        return new StatusCheckFlow((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), Dispatchers.getIO());
+        return new StatusCheckFlow((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.MediatorLiveData;
 /**
  * Subscribes an observer to the settings source and forwards each received result to the live event.
  */
-public final class StatusController extends BaseSubscriber<Unit>
+public final class StatusController extends ResultTask
 {
     private static int slotA = 1;
     private static int[] emptyInts;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ final class StatusMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final StatusInfo info = (StatusInfo) o;
-        final LiveValue resultData = FeaturePresenter.getResultEvent(this.presenter);
+        final LiveData resultData = FeaturePresenter.getResultEvent(this.presenter);
         boolean visible;
         if (info != null) {
             final Flags flags = info.flags;

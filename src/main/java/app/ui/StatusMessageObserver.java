@@ -16,9 +16,9 @@ final class StatusMessageObserver extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		// obj must be a String or null; any other type throws ClassCastException.
 		String str = (String) obj;
-		Intrinsics.dispatchDisplayHint(str, "");
+		Intrinsics.checkNotNullParameter(str, "");
 		viewModel.getStatusMessage().isCompatVectorFromResourcesEnabled(str);
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	StatusMessageObserver(ProtectionViewModel viewModel) {

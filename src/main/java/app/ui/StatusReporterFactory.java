@@ -22,17 +22,17 @@ final class StatusReporterFactory extends Lambda implements Function2 {
         // A new BroadcastHelper is made per call from the Context rather than resolved from the
         // scope.
         BroadcastHelper broadcastHelper = new BroadcastHelper(context);
-        ClockSource clockSource = (ClockSource) scope.get(Reflection.getAbbrMonthDayFormat(ClockSource.class), null, null);
-        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getAbbrMonthDayFormat(EventLogger.class), null, null);
+        ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
+        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
         // Only ComponentB's identifier and EruInfo's variant are passed on, read once when the
         // repository is built.
-        String identifier = ((ComponentB) scope.get(Reflection.getAbbrMonthDayFormat(ComponentB.class), null, null)).getIdentifier();
-        String variant = ((EruInfo) scope.get(Reflection.getAbbrMonthDayFormat(EruInfo.class), null, null)).getVariant();
-        LocaleString localeString = (LocaleString) scope.get(Reflection.getAbbrMonthDayFormat(LocaleString.class), null, null);
-        ItemSource itemSource = (ItemSource) scope.get(Reflection.getAbbrMonthDayFormat(ItemSource.class), null, null);
+        String identifier = ((ComponentB) scope.get(Reflection.getOrCreateKotlinClass(ComponentB.class), null, null)).getIdentifier();
+        String variant = ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getVariant();
+        LocaleString localeString = (LocaleString) scope.get(Reflection.getOrCreateKotlinClass(LocaleString.class), null, null);
+        ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         // Argument order must match GroupRepository's constructor: helper, clock, logger,
         // identifier, variant, locale, items, policy.
-        return (ModelG) new GroupRepository(broadcastHelper, clockSource, eventLogger, identifier, variant, localeString, itemSource, (AutoCheckPolicy) scope.get(Reflection.getAbbrMonthDayFormat(AutoCheckPolicy.class), null, null));
+        return (ModelG) new GroupRepository(broadcastHelper, clockSource, eventLogger, identifier, variant, localeString, itemSource, (AutoCheckPolicy) scope.get(Reflection.getOrCreateKotlinClass(AutoCheckPolicy.class), null, null));
     }
 
     StatusReporterFactory() {

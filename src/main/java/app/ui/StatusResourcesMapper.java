@@ -20,7 +20,7 @@ public final class StatusResourcesMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SafeWiFiStatusResources safeWiFiStatusResources;
         StatusUpdate statusUpdate = (StatusUpdate) obj;
-        Intrinsics.dispatchDisplayHint(statusUpdate, "");
+        Intrinsics.checkNotNullParameter(statusUpdate, "");
         StatusKind statusKind = statusUpdate.kind;
         // A null kind throws NullPointerException at the switch. Only the SAFE_WIFI, unsafe and
         // VPN_ON branches read statusUpdate.record.
@@ -28,7 +28,7 @@ public final class StatusResourcesMapper extends Lambda implements Function1 {
             case SAFE_WIFI:
                 SafeWiFiStatusFactory safeFactory = this.factory;
                 PrivacyAdvisorRecord safeRecord = statusUpdate.record;
-                Intrinsics.setBoundsViewOutlineProvider(safeRecord);
+                Intrinsics.checkNotNull(safeRecord);
                 safeWiFiStatusResources = SafeWiFiStatusFactory.safeWiFi(safeFactory, safeRecord);
                 break;
             case FEATURE_DISABLED:
@@ -44,13 +44,13 @@ public final class StatusResourcesMapper extends Lambda implements Function1 {
             case UNSAFE_WIFI_VPN_SETUP_DONE:
                 SafeWiFiStatusFactory unsafeFactory = this.factory;
                 PrivacyAdvisorRecord unsafeRecord = statusUpdate.record;
-                Intrinsics.setBoundsViewOutlineProvider(unsafeRecord);
+                Intrinsics.checkNotNull(unsafeRecord);
                 safeWiFiStatusResources = SafeWiFiStatusFactory.unsafeWiFi(unsafeFactory, unsafeRecord);
                 break;
             case VPN_ON:
                 SafeWiFiStatusFactory vpnFactory = this.factory;
                 PrivacyAdvisorRecord vpnRecord = statusUpdate.record;
-                Intrinsics.setBoundsViewOutlineProvider(vpnRecord);
+                Intrinsics.checkNotNull(vpnRecord);
                 safeWiFiStatusResources = SafeWiFiStatusFactory.vpnOn(vpnFactory, vpnRecord);
                 break;
             // UNKNOWN reads no record and shows the analyzing state.

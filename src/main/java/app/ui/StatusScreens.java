@@ -62,7 +62,7 @@ public final class StatusScreens {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int i3 = UcfTokens.KEY;
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).sectionGap), group);
+            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).sectionGap), group, 0);
         } else {
             group.skipToGroupEnd();
         }
@@ -168,7 +168,7 @@ public final class StatusScreens {
                 Modifier.Companion companion3 = Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;
                 int i3 = UcfTokens.KEY;
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion3, UcfTokens.getSpacing(group).sectionGap), group);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion3, UcfTokens.getSpacing(group).sectionGap), group, 0);
                 ActionButton button = ActionButton.INSTANCE;
                 String string = Resources_androidKt.resources(group, 0).getString(2132018790);
                 int i4 = ActionButton.DEFAULT_STYLE;
@@ -230,7 +230,7 @@ public final class StatusScreens {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens theme = UcfTokens.INSTANCE;
             int i2 = UcfTokens.KEY;
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).labelGap), group);
+            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).labelGap), group, 0);
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int i3 = UcfTokens.KEY;
             long surfaceColor = UcfTokens.getColors(group).surface.getColor();
@@ -374,12 +374,12 @@ public final class StatusScreens {
                 Modifier.Companion companion = Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;
                 int i10 = UcfTokens.KEY;
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).sectionGap), group);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).sectionGap), group, 0);
                 ItemLabelKt.ItemLabel(Resources_androidKt.resources(group, 0).getString(2132018782), false, null, null, false, "", null, group, 196992, 90);
                 companion = Modifier.Companion;
                 UcfTokens theme2 = UcfTokens.INSTANCE;
                 int i11 = UcfTokens.KEY;
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).titleGap), group);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).titleGap), group, 0);
                 companion = Modifier.Companion;
                 UcfTokens theme3 = UcfTokens.INSTANCE;
                 int i12 = UcfTokens.KEY;
@@ -451,14 +451,14 @@ public final class StatusScreens {
                     Modifier.Companion companion4 = Modifier.Companion;
                     UcfTokens theme9 = UcfTokens.INSTANCE;
                     int i18 = UcfTokens.KEY;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion4, UcfTokens.getSpacing(group).textGap), group);
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion4, UcfTokens.getSpacing(group).textGap), group, 0);
                     UcfTokens theme10 = UcfTokens.INSTANCE;
                     int i19 = UcfTokens.KEY;
                     TextKt.cancel(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(group).body, group, 0, 0, 65534);
                     Modifier.Companion companion5 = Modifier.Companion;
                     UcfTokens theme11 = UcfTokens.INSTANCE;
                     int i20 = UcfTokens.KEY;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion5, UcfTokens.getSpacing(group).contentPadding), group);
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion5, UcfTokens.getSpacing(group).contentPadding), group, 0);
                     ActionButton button = ActionButton.INSTANCE;
                     String string2 = Resources_androidKt.resources(group, 0).getString(2132018737);
                     int i21 = ActionButton.DEFAULT_STYLE;

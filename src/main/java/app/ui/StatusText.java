@@ -250,7 +250,7 @@ public final class StatusText {
             // Runs only in the no-icon layout, after the title, mirroring the icon block that
             // comes before it.
             if (icon == null) {
-                SpacerKt.Spacer(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), group);
+                SpacerKt.Spacer(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), group, 0);
             }
 
             // These closing calls unwind the row, the column and their keyed sections in reverse

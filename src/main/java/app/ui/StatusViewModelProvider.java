@@ -36,7 +36,7 @@ public final class StatusViewModelProvider extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(ScanHistoryListState.class), viewModelStore, null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanHistoryListState.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 

@@ -72,7 +72,7 @@ public final class StatusWidgets {
     public static final void StatusWidget(FeatureDescription description, String testTag, boolean isLoading,
             ActiveState activeState, FeatureCardIcon leadingIcon, FeatureCardIcon trailingIcon,
             BannerType2 bannerType, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        Intrinsics.dispatchDisplayHint(description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         Composer restartGroup = composer.startRestartGroup(-1640894673);
         int dirty;
@@ -317,7 +317,7 @@ public final class StatusWidgets {
     public static final void StatusBadge(FeatureDescription description, int badgeCount, String testTag,
             boolean isLoading, FeatureCardIcon leadingIcon, ActiveState activeState, BannerType2 bannerType,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
-        Intrinsics.dispatchDisplayHint(description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         Composer restartGroup = composer.startRestartGroup(-354371024);
         int dirty;
@@ -538,7 +538,7 @@ public final class StatusWidgets {
             boolean isLoading, ActiveState activeState, BannerType2 bannerType, Function0<Unit> onClick,
             FeatureCardIcon leadingIcon, Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changed,
             int defaults) {
-        Intrinsics.dispatchDisplayHint(description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         Intrinsics.checkNotNullParameter(testTag, "");
         Intrinsics.checkNotNullParameter(onCheckedChange, "");
         Composer restartGroup = composer.startRestartGroup(1935339863);
@@ -984,7 +984,7 @@ public final class StatusWidgets {
             // non-DEFAULT banner.
             if (bannerType != BannerType2.DEFAULT) {
                 SpacerKt.Spacer(SizeKt.getObbDir((Modifier) Modifier.Companion,
-                        SpacingTokens.getSpacing().gap), restartGroup);
+                        SpacingTokens.getSpacing().gap), restartGroup, 0);
                 // bannerType moves from slot 2 to slot 0. testTag is already in slot 1.
                 StatusIcon(bannerType, testTag, restartGroup, dirty >> 6 & 0xe | dirty & 0x70);
             }

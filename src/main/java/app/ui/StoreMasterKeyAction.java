@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that stores the master key behind a biometric prompt.
@@ -12,7 +13,7 @@ public final class StoreMasterKeyAction extends ObservableUseCase {
 
     public StoreMasterKeyAction(ImportService importService) {
         // Uses the main dispatcher, like the biometric cancel action, and relies on the same cast.
-        this(importService, (WorkDispatcher) Dispatchers.getMain());
+        this(importService, (CoroutineDispatcher) Dispatchers.getMain());
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class StoreMasterKeyAction extends ObservableUseCase {
         return storeMasterKey;
     }
 
-    private StoreMasterKeyAction(ImportService importService, WorkDispatcher dispatcher) {
+    private StoreMasterKeyAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         ArgumentChecks.checkNotNull(importService, "");
         ArgumentChecks.checkNotNull(dispatcher, "");

@@ -12,9 +12,9 @@ final class StringHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String value = (String) p1;
-        Intrinsics.dispatchDisplayHint(value, "");
+        Intrinsics.checkNotNullParameter(value, "");
         instructions.textState.cancel(value);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 
     StringHandler(XiaomiInstructions instructions) {

@@ -24,6 +24,6 @@ final class StringKeyLoaderFactory extends Lambda<Object> implements Function2<O
         // Same shape as the other KeyManager-plus-scheduler factories here, with the scheduler
         // from npf.getIO() rather than npf.cancel(). Each call yields a fresh
         // StringKeyLoader.
-        return new StringKeyLoader((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), Dispatchers.getIO());
+        return new StringKeyLoader((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

@@ -25,9 +25,9 @@ public final class StringLoader extends StringValueCache {
    }
 
    public StringLoader(UriListener uriListener, AccountInfo accountInfo, ScrollFlow scrollFlow) {
-      Intrinsics.dispatchDisplayHint(uriListener, "");
-      Intrinsics.dispatchDisplayHint(accountInfo, "");
-      Intrinsics.dispatchDisplayHint(scrollFlow, "");
+      Intrinsics.checkNotNullParameter(uriListener, "");
+      Intrinsics.checkNotNullParameter(accountInfo, "");
+      Intrinsics.checkNotNullParameter(scrollFlow, "");
       super();
       this.uriListener = uriListener;
       this.accountInfo = accountInfo;

@@ -21,9 +21,9 @@ final class StringLoaderBuilder extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        UriListener uriListener = ((UriListener) locator.get(Reflection.getAbbrMonthDayFormat(UriListener.class), null, null));
-        AccountInfo sess = ((AccountInfo) locator.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
-        ScrollFlow scrollFlow = ((ScrollFlow) locator.get(Reflection.getAbbrMonthDayFormat(ScrollFlow.class), null, null));
+        UriListener uriListener = ((UriListener) locator.get(Reflection.getOrCreateKotlinClass(UriListener.class), null, null));
+        AccountInfo sess = ((AccountInfo) locator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
+        ScrollFlow scrollFlow = ((ScrollFlow) locator.get(Reflection.getOrCreateKotlinClass(ScrollFlow.class), null, null));
         // The cast fixes the exposed type, which has to match the StringValueCache key in
         // SecondaryPipelineRegistry.
         return (StringValueCache) new StringLoader(uriListener, sess, scrollFlow);

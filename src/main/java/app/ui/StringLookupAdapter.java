@@ -7,7 +7,7 @@ public final class StringLookupAdapter extends SuspendProcessor {
 
 	public StringLookupAdapter(RemoteConfigSource remoteConfigSource) {
 		super();
-		Intrinsics.dispatchDisplayHint(remoteConfigSource, "");
+		Intrinsics.checkNotNullParameter(remoteConfigSource, "");
 		this.source = remoteConfigSource;
 	}
 

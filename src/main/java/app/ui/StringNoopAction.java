@@ -13,8 +13,8 @@ final class StringNoopAction extends Lambda implements Function1 {
     public final Object invoke(Object text) {
         // Passes the text on with an empty string and ignores it; a non-String argument throws
         // ClassCastException.
-        Intrinsics.dispatchDisplayHint((String) text, "");
-        return Unit.dispatchDisplayHint;
+        Intrinsics.checkNotNullParameter((String) text, "");
+        return Unit.INSTANCE;
     }
 
     StringNoopAction() {

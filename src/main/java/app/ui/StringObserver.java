@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 import androidx.lifecycle.Observer;
 
-public final class StringObserver extends BaseSubscriber {
+public final class StringObserver extends ResultTask {
     private final Observer<String> stringObserver;
     private final ChromeControlContract chromeControl;
     private static int counterB = 1;
@@ -52,7 +52,7 @@ public final class StringObserver extends BaseSubscriber {
         Intrinsics.checkNotNull(stringListener, "");
         Intrinsics.checkNotNull(str, "");
         try {
-            stringListener.output.emit(new Result2.ScanResponseSuccess(str));
+            stringListener.result.setValue(new Result2.ScanResponseSuccess(str));
             int i2 = counterA + 119;
             counterB = i2 % 128;
             int i3 = i2 % 2;
@@ -68,7 +68,7 @@ public final class StringObserver extends BaseSubscriber {
         int i3 = i2 % 2;
         Intrinsics.checkNotNull(unit, "");
         android.os.Process.myTid();
-        this.output.observe(this.chromeControl.getStringValue(), this.stringObserver);
+        this.result.addSource(this.chromeControl.getStringValue(), this.stringObserver);
         int i4 = counterB + 93;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {

@@ -47,7 +47,7 @@ public final class StringValueSerializer implements KSerializer<Password> {
                 JsonPrimitive jsonPrimitive = JsonElementKt.JsonPrimitive(password.title);
                 Pair pair3 = new Pair<>("value", jsonPrimitive);
                 Intrinsics.checkNotNullParameter(pair3, "");
-                Map map = Collections.singletonMap(pair3.first, pair3.second);
+                Map map = Collections.singletonMap(pair3.getFirst(), pair3.getSecond());
                 Intrinsics.checkNotNullExpressionValue(map, "");
                 // The single-key object is turned into text and parsed back before encoding. The
                 // result still holds only the "value" key.

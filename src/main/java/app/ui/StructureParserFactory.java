@@ -25,6 +25,6 @@ final class StructureParserFactory extends Lambda<Object> implements Function2<O
         Intrinsics.checkNotNull(scopeParams, "");
         // The lookup result is cast, so a binding of another type fails with ClassCastException
         // before StructureParser is built.
-        return new StructureParser((EmptyHolder) serviceLocator.get(Reflection.keyFor(EmptyHolder.class), null, null));
+        return new StructureParser((EmptyHolder) serviceLocator.get(Reflection.getOrCreateKotlinClass(EmptyHolder.class), null, null));
     }
 }

@@ -37,7 +37,7 @@ public final class SubjectBinder extends ResultTask {
     }
 
     public SubjectBinder(AppControlFeature2 appControlFeature2) {
-        Intrinsics.dispatchDisplayHint(appControlFeature2, "");
+        Intrinsics.checkNotNullParameter(appControlFeature2, "");
         this.featureProvider = appControlFeature2;
         SubjectBinder self = this;
         observer = appStats -> {

@@ -12,7 +12,7 @@ final class SubscriberWrapper implements Observer, FunctionAdapter {
     @Override
     public final boolean equals(Object memorizedColor) {
         if ((memorizedColor instanceof Observer) && (memorizedColor instanceof FunctionAdapter)) {
-            return Intrinsics.isCompatVectorFromResourcesEnabled((Function) this.function, ((FunctionAdapter) memorizedColor).getFunctionDelegate());
+            return Intrinsics.areEqual((Function) this.function, ((FunctionAdapter) memorizedColor).getFunctionDelegate());
         }
         return false;
     }
@@ -33,7 +33,7 @@ final class SubscriberWrapper implements Observer, FunctionAdapter {
     }
 
     SubscriberWrapper(Function1 function12) {
-        Intrinsics.dispatchDisplayHint(function12, "");
+        Intrinsics.checkNotNullParameter(function12, "");
         this.function = function12;
     }
 }

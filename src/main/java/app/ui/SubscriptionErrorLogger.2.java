@@ -229,7 +229,7 @@ final class SubscriptionErrorLogger extends Lambda implements Function1 {
         sequenceB = step % 128;
         int parity = step % 2;
         logError((Exception) obj);
-        Unit unit = Unit.dispatchDisplayHint;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -242,7 +242,7 @@ final class SubscriptionErrorLogger extends Lambda implements Function1 {
         int step = sequenceA + 111;
         sequenceB = step % 128;
         int parity = step % 2;
-        Intrinsics.dispatchDisplayHint(exc, "");
+        Intrinsics.checkNotNullParameter(exc, "");
         int[] params = {};
         byte[] repeater = {};
         Object[] args = new Object[4];

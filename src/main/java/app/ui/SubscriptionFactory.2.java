@@ -24,13 +24,13 @@ final class SubscriptionFactory extends Lambda implements Function2 {
     public final Object invoke(Object params, Object context) {
         Scope scope = (Scope) params;
         ParametersHolder receiver = (ParametersHolder) context;
-        Intrinsics.dispatchDisplayHint(scope, "");
-        Intrinsics.dispatchDisplayHint(receiver, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         // AppConfig is resolved first, but NotificationController takes Context first; keep the
         // constructor order when editing.
-        AppConfig appConfig = (AppConfig) scope.get(Reflection.getAbbrMonthDayFormat(AppConfig.class), null, null);
-        Context context2 = (Context) scope.get(Reflection.getAbbrMonthDayFormat(Context.class), null, null);
-        AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+        Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         return new NotificationController(context2, appConfig, tracker);
     }
 }

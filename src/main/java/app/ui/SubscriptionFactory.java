@@ -24,7 +24,7 @@ final class SubscriptionFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$single, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$single.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
+      AnalyticsTracker analyticsTracker = (AnalyticsTracker)$this$single.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       return new SetTrackingAllowedUseCase(analyticsTracker);
    }
 }

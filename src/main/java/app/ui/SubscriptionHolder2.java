@@ -76,7 +76,7 @@ public final class SubscriptionHolder2 extends ResultTask {
             Result<OfferingDetails> it
     ) {
         Intrinsics.checkNotNullParameter(holder, "");
-        Intrinsics.dispatchDisplayHint(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         ResultKt.fold(it, new StateHandler(holder), new ExceptionForwarder(holder), EmptyProvider.INSTANCE);
     }
 
@@ -97,9 +97,9 @@ public final class SubscriptionHolder2 extends ResultTask {
             StateChecker stateChecker,
             UserTypeBinder userTypeBinder
     ) {
-        Intrinsics.dispatchDisplayHint(serverInfo, "");
-        Intrinsics.dispatchDisplayHint(stateChecker, "");
-        Intrinsics.dispatchDisplayHint(userTypeBinder, "");
+        Intrinsics.checkNotNullParameter(serverInfo, "");
+        Intrinsics.checkNotNullParameter(stateChecker, "");
+        Intrinsics.checkNotNullParameter(userTypeBinder, "");
         this.serverInfo = serverInfo;
         this.stateChecker = stateChecker;
         this.userTypeBinder = userTypeBinder;

@@ -20,7 +20,7 @@ final class SubscriptionHolder2Factory extends Lambda<Object> implements Functio
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // UserTypeBinder is resolved before ServerInfoSource and StateChecker yet passed last. The
         // constructor order is ServerInfoSource, StateChecker, UserTypeBinder.
-        UserTypeBinder userTypeBinder = (UserTypeBinder) serviceLocator.get(Reflection.toKClass(UserTypeBinder.class), null, null);
-        return new SubscriptionHolder2((ServerInfoSource) serviceLocator.get(Reflection.toKClass(ServerInfoSource.class), null, null), (StateChecker) serviceLocator.get(Reflection.toKClass(StateChecker.class), null, null), userTypeBinder);
+        UserTypeBinder userTypeBinder = (UserTypeBinder) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null);
+        return new SubscriptionHolder2((ServerInfoSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null), (StateChecker) serviceLocator.get(Reflection.getOrCreateKotlinClass(StateChecker.class), null, null), userTypeBinder);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -93,7 +94,7 @@ public final class SubscriptionHost extends ResultTask {
         counterIndex = i1 % 128;
         int i2 = i1 % 2;
         MediatorLiveData<Result<PrivacyStatisticsStatus>> holder = this.result;
-        ObservableData source = this.appSettings.statusData();
+        LiveData source = this.appSettings.statusData();
         Object removed = source; holder.removeSource(source);
         if (removed != null) {
             int i4 = counterIndex + 105;

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SubscriptionPlanItem extends BrandingViewModel {
     public SubscriptionPlanItem(DisplayState displayState, AnalyticsTracker analyticsTracker, String str) {
         super(displayState, analyticsTracker, str);
-        Intrinsics.dispatchDisplayHint(displayState, "");
-        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(displayState, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         Intrinsics.checkNotNullParameter(str, "");
         getLogoId().setValue(new LogoId(Integer.valueOf(2131231935), Integer.valueOf(2131231934)));
         getContentType().dispatchDisplayHint(ContentType.Vault);

@@ -44,6 +44,8 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable screens for subscription status. Each public function opens a restart group and
@@ -295,7 +297,7 @@ public final class SubscriptionScreens {
             current.endReplaceableGroup();
         }
         TextStyle textStyle = ComponentTokens.textStyle(UcfTokens.typography(current).body);
-        AlertDialogKt.text(string, null, UcfTokens.colors(current).text.getSecondary(), 0L, null, null, null, 0L,
+        TextKt.Text(string, null, UcfTokens.colors(current).text.getSecondary(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, textStyle, current, 0, 0, 65530);
         // Closes the node opened by startReusableNode. Every child emitted above belongs to the
         // column, so this must stay after the last child.
@@ -861,7 +863,7 @@ public final class SubscriptionScreens {
                         RemoteImage.image(request, description,
                                 SizeModifiers.size((Modifier) Modifier.Companion, (48.0F))
                                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
-                                DrawableUtil.painterResource(2131231016, composer2, 6), alignment, scale, composer2);
+                                PainterResources_androidKt.painterResource(2131231016, composer2, 6), alignment, scale, composer2);
                     }
                     return Unit.INSTANCE;
                 }

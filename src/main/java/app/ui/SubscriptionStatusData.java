@@ -69,10 +69,10 @@ public final class SubscriptionStatusData {
          // Preconditions4.equal.
          if (this.status != that.status) {
             return false;
-         } else if (!Intrinsics.equal(this.expirationInfo, that.expirationInfo)) {
+         } else if (!Intrinsics.areEqual(this.expirationInfo, that.expirationInfo)) {
             return false;
          } else {
-            return Intrinsics.equal(this.offering, that.offering);
+            return Intrinsics.areEqual(this.offering, that.offering);
          }
       }
    }

@@ -20,8 +20,8 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
     private final LiveData<Boolean> validFlow;
 
     public SubscriptionStatusRepository(ServiceStateController serviceState, UserTypeBinder childOrUserRepository) {
-        Intrinsics.dispatchDisplayHint(serviceState, "");
-        Intrinsics.dispatchDisplayHint(childOrUserRepository, "");
+        Intrinsics.checkNotNullParameter(serviceState, "");
+        Intrinsics.checkNotNullParameter(childOrUserRepository, "");
         this.childItemEvent = new MediatorLiveData<>();
         this.childItemFlow = (LiveData) childItemEvent;
         this.childUserEvent = new MediatorLiveData<>();

@@ -26,15 +26,15 @@ final class SubscriptionTaskControllerFactory extends Lambda implements Function
         Intrinsics.checkNotNullParameter(params, "");
         // Five dependencies are resolved by type key alone, in constructor parameter order. If the
         // scope returns a wrong type, the cast on the return line throws ClassCastException.
-        KClass k1 = Reflection.keyOf(SmartTaskActionUseCase.class);
+        KClass k1 = Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class);
         Object actionUseCase = scope.get(k1, null, null);
-        KClass k2 = Reflection.keyOf(SmartTaskUseCase.class);
+        KClass k2 = Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class);
         Object taskUseCase = scope.get(k2, null, null);
-        KClass k3 = Reflection.keyOf(FlowBridge.class);
+        KClass k3 = Reflection.getOrCreateKotlinClass(FlowBridge.class);
         Object flowBridge = scope.get(k3, null, null);
         KClass k4 = Reflection.getOrCreateKotlinClass(Clock2.class);
         Object clock = scope.get(k4, null, null);
-        KClass k5 = Reflection.keyOf(TaskPermissionUseCase.class);
+        KClass k5 = Reflection.getOrCreateKotlinClass(TaskPermissionUseCase.class);
         Object permissionUseCase = scope.get(k5, null, null);
         return new SubscriptionTaskController((SmartTaskActionUseCase)actionUseCase, (SmartTaskUseCase)taskUseCase, (FlowBridge)flowBridge, (Clock2)clock, (TaskPermissionUseCase)permissionUseCase);
     }

@@ -89,7 +89,7 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
         Modifier modifier2 = (Modifier) Modifier.Companion;
         SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
         int themeStability2 = SpacingTokens.stability;
-        SpacerKt.Spacer(PaddingKt.isCompatVectorFromResourcesEnabled(modifier2, SpacingTokens.spacing(composer).itemSpacing, (0.0f)), composer);
+        SpacerKt.Spacer(PaddingKt.isCompatVectorFromResourcesEnabled(modifier2, SpacingTokens.spacing(composer).itemSpacing, (0.0f)), composer, 0);
         MenuIds.MenuGroups.MenuGroupIds menuGroupIds = MenuIds.MenuGroups.MenuGroupIds.INSTANCE;
         Painter iconPainter = PainterResources_androidKt.painterResource(MenuIds.MenuGroups.MenuGroupIds.icon(), composer, 0);
         SpacingTokens spacingTokens3 = SpacingTokens.INSTANCE;
@@ -100,7 +100,7 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
         Modifier modifier3 = (Modifier) Modifier.Companion;
         SpacingTokens spacingTokens4 = SpacingTokens.INSTANCE;
         int themeStability4 = SpacingTokens.stability;
-        SpacerKt.Spacer(PaddingKt.isCompatVectorFromResourcesEnabled(modifier3, SpacingTokens.spacing(composer).itemSpacing, (0.0f)), composer);
+        SpacerKt.Spacer(PaddingKt.isCompatVectorFromResourcesEnabled(modifier3, SpacingTokens.spacing(composer).itemSpacing, (0.0f)), composer, 0);
         // These four closing calls follow the three integer-keyed calls and the node start above.
         // Keep both sides in step when adding or removing a wrapper.
         composer.endReplaceableGroup();

@@ -40,7 +40,7 @@ final class SummaryDescriptorsBuilder extends Lambda implements Function1 {
     Qualifier scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     Kind kind = Kind.Factory;
     List secondaryTypes = (List) EmptyList.INSTANCE;
-    KClass typeKey = Reflection.keyOf(DeepLinkRouter.class);
+    KClass typeKey = Reflection.getOrCreateKotlinClass(DeepLinkRouter.class);
     BeanDefinition handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     InstanceFactory descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);
@@ -49,7 +49,7 @@ final class SummaryDescriptorsBuilder extends Lambda implements Function1 {
     scopeQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
     kind = Kind.Factory;
     secondaryTypes = (List) EmptyList.INSTANCE;
-    typeKey = Reflection.keyOf(ViewTargetController.class);
+    typeKey = Reflection.getOrCreateKotlinClass(ViewTargetController.class);
     handle = new BeanDefinition(scopeQualifier, typeKey, null, definition, kind, secondaryTypes);
     descriptor = (InstanceFactory) new FactoryInstanceFactory(handle);
     registry.indexPrimaryType(descriptor);

@@ -25,12 +25,12 @@ final class SummaryPairMapper extends Lambda implements Function2 {
     ParametersHolder scopeParams = (ParametersHolder) paramsArgument;
     Intrinsics.checkNotNull(serviceLocator, "");
     Intrinsics.checkNotNull(scopeParams, "");
-    UiNavigationEvent navigationEvent = (UiNavigationEvent) serviceLocator.get(Reflection.keyOf(UiNavigationEvent.class), null, null);
-    PermissionRecordConverter permissionRecordConverter = (PermissionRecordConverter) serviceLocator.get(Reflection.keyOf(PermissionRecordConverter.class), null, null);
-    UserConsentRecord userConsentRecord = (UserConsentRecord) serviceLocator.get(Reflection.keyOf(UserConsentRecord.class), null, null);
-    ConflictSeverityBind conflictSeverityBind = (ConflictSeverityBind) serviceLocator.get(Reflection.keyOf(ConflictSeverityBind.class), null, null);
-    SystemPermissionKeyMapper systemPermissionKeyMapper = (SystemPermissionKeyMapper) serviceLocator.get(Reflection.keyOf(SystemPermissionKeyMapper.class), null, null);
-    ScanSession scanSession = (ScanSession) serviceLocator.get(Reflection.keyOf(ScanSession.class), null, null);
+    UiNavigationEvent navigationEvent = (UiNavigationEvent) serviceLocator.get(Reflection.getOrCreateKotlinClass(UiNavigationEvent.class), null, null);
+    PermissionRecordConverter permissionRecordConverter = (PermissionRecordConverter) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionRecordConverter.class), null, null);
+    UserConsentRecord userConsentRecord = (UserConsentRecord) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserConsentRecord.class), null, null);
+    ConflictSeverityBind conflictSeverityBind = (ConflictSeverityBind) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConflictSeverityBind.class), null, null);
+    SystemPermissionKeyMapper systemPermissionKeyMapper = (SystemPermissionKeyMapper) serviceLocator.get(Reflection.getOrCreateKotlinClass(SystemPermissionKeyMapper.class), null, null);
+    ScanSession scanSession = (ScanSession) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScanSession.class), null, null);
     // As in SummaryRecordMapper, the scheduler comes from SchedulerProvider rather than from the
     // locator.
     CoroutineDispatcher scheduler = SchedulerProvider.getScheduler();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Base for steps that take parameters and return their result through the continuation. Any
  * failure is thrown to the caller.

@@ -11,7 +11,7 @@ import android.view.View;
  * Forwards each switch state to the output as Success(Boolean). Unlike RuleSubscriber it has no
  * null filter.
  */
-public final class SwitchStateSubscriber extends BaseSubscriber {
+public final class SwitchStateSubscriber extends ResultTask {
     // Control-flow counters updated on every call.
     private static int flowMirror;
     private static int seed;
@@ -64,7 +64,7 @@ public final class SwitchStateSubscriber extends BaseSubscriber {
     private static final void onSwitchState(SwitchStateSubscriber subscriber, boolean enabled) {
         Intrinsics.checkNotNull(subscriber, "");
         // Every state, true or false, replaces the output value, wrapped in a new Success.
-        subscriber.output.setValue(new Result.Success(Boolean.valueOf(enabled)));
+        subscriber.result.setValue(new Result.Success(Boolean.valueOf(enabled)));
         int next = flowIndex + 93;
         flowMirror = next % 128;
     }
@@ -78,7 +78,7 @@ public final class SwitchStateSubscriber extends BaseSubscriber {
         TextUtils.indexOf("", "");
         // Registers the same switchObserver instance on every subscribe, so later switch-state
         // emissions reach the output through it.
-        output.addSource(this.feature.observeSwitchState(), this.switchObserver);
+        result.addSource(this.feature.observeSwitchState(), this.switchObserver);
         if (next % 2 == 0) {
             throw null;
         }

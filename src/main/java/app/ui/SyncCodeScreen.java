@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Content of the request-code button: a row holding a refresh icon followed by the upper-cased
@@ -95,7 +96,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             RowScope rowScopeValue = (RowScope) ColorTokens.INSTANCE;
             IconComposables.Icon(
-                    DrawableUtil.painterResource(2131231131, composer, 0),
+                    PainterResources_androidKt.painterResource(2131231131, composer, 0),
                     null,
                     ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, 
                             "connect_devices_view_generate_sync_code_view_refresh_icon")),

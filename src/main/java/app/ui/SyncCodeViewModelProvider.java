@@ -42,7 +42,7 @@ public final class SyncCodeViewModelProvider extends Lambda implements Function0
         // No key, qualifier or parameters are given, so the class alone identifies the presenter
         // in the store.
         return GetViewModelKt.resolveViewModel(
-                Reflection.getKotlinClass(SyncCodePresenter.class),
+                Reflection.getOrCreateKotlinClass(SyncCodePresenter.class),
                 viewModelStore,
                 null,
                 defaultViewModelCreationExtras,

@@ -15,7 +15,7 @@ public final class SystemAdvisorSuggestionsListItem {
   public final Function0<Unit> onClick;
 
   public SystemAdvisorSuggestionsListItem(ScaffoldParams scaffoldParams, Function0<Unit> onClick) {
-    Intrinsics.dispatchDisplayHint(scaffoldParams, "");
+    Intrinsics.checkNotNullParameter(scaffoldParams, "");
     Intrinsics.checkNotNullParameter(onClick, "");
     this.content = scaffoldParams;
     this.onClick = onClick;
@@ -43,7 +43,7 @@ public final class SystemAdvisorSuggestionsListItem {
     SystemAdvisorSuggestionsListItem otherItem = (SystemAdvisorSuggestionsListItem) other;
     // Equal only when both content and onClick match under nif's comparison, consistent with
     // hashCode.
-    if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.content, otherItem.content) || !Intrinsics.areEqual(this.onClick, otherItem.onClick)) {
+    if (!Intrinsics.areEqual(this.content, otherItem.content) || !Intrinsics.areEqual(this.onClick, otherItem.onClick)) {
       return false;
     }
     return true;

@@ -12,18 +12,18 @@ public final class SystemClipboardWriter implements ClipboardWriter {
 	private final Context context;
 
 	public SystemClipboardWriter(Context context) {
-		Intrinsics.dispatchDisplayHint(context, "");
+		Intrinsics.checkNotNullParameter(context, "");
 		this.context = context;
 	}
 
 	@Override // app.ui.ClipboardWriter
 	public final void copy(String label, String text, boolean sensitive) {
-		Intrinsics.dispatchDisplayHint(label, "");
-		Intrinsics.dispatchDisplayHint(text, "");
+		Intrinsics.checkNotNullParameter(label, "");
+		Intrinsics.checkNotNullParameter(text, "");
 		// "clipboard" is the value of Context.CLIPBOARD_SERVICE, which is why the cast to
 		// ClipboardManager holds.
 		Object systemService = context.getSystemService("clipboard");
-		Intrinsics.getAbbrMonthDayFormat(systemService, "");
+		Intrinsics.checkNotNull(systemService, "");
 		ClipboardManager clipboardManager = (ClipboardManager) systemService;
 		ClipData newPlainText = ClipData.newPlainText(label, text);
 		if (sensitive) {

@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aaj;
-import app.ui.cdb;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,6 +20,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.KeyboardType;
 
 public final class TaggedOutline {
     /**
@@ -91,12 +91,12 @@ public final class TaggedOutline {
             materializerOf.invoke(new SkippableUpdater<>(composer2), composer2, 0);
             composer2.startReplaceableGroup(2058660585);
             String string = Resources_androidKt.resources(composer2, 0).getString(2132018602);
-            int keyboardType = cdb.getAbbrMonthDayFormat();
+            int keyboardType = KeyboardType.getAbbrMonthDayFormat();
             // onValueChange sits at bits 7-9 here, so it needs a shift of 15 to reach bits 22-24.
             // LabelOutline needs a shift of 12. Default mask 83 also sets bit 1, so the literal
             // false in the second position is marked as omitted. 196608 drops the slot 1 bits
             // present in LabelOutline's 196656.
-            TextFieldCore.Core(null, false, string, text, null, new aaj(keyboardType, false, 0, 0, 30), null, onValueChange, composer2, 196608 | ((dirty << 9) & 7168) | ((dirty << 15) & 29360128), 83);
+            TextFieldCore.Core(null, false, string, text, null, new KeyboardOptions(keyboardType, false, 0, 0, 30), null, onValueChange, composer2, 196608 | ((dirty << 9) & 7168) | ((dirty << 15) & 29360128), 83);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

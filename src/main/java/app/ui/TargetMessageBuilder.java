@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TargetMessageBuilder extends GeneratedBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TargetMessageBuilder extends GeneratedMessageLite.Builder {
     private TargetMessageBuilder() {
         super(MessageBuilderTarget.DEFAULT_INSTANCE);
     }

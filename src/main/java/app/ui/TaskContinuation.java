@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-final class TaskContinuation extends SuspendLambda implements Function4<Boolean, Boolean, Boolean, Continuation<? super Unit>, Object> {
+final class TaskContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     private int index;
     private boolean firstFlag;
     private boolean secondFlag;

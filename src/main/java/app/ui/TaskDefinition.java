@@ -32,12 +32,12 @@ final class TaskDefinition extends Lambda implements Function2 {
             ParametersHolder it = (ParametersHolder) parameters;
             Intrinsics.checkNotNullParameter($this$factory, "");
             Intrinsics.checkNotNullParameter(it, "");
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-            HideSmartTaskUseCase hideTaskUseCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(HideSmartTaskUseCase.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+            HideSmartTaskUseCase hideTaskUseCase = (HideSmartTaskUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             // Parameters are checked in a fixed order: SmartTask, then ServiceLogger, then String.
             // The first one missing throws with its type name, after AnalyticsTracker and
             // HideSmartTaskUseCase have already been resolved.
-            Object p0 = it.getOrNull(Reflection.getAbbrMonthDayFormat(SmartTask.class));
+            Object p0 = it.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (p0 != null) {
                 SmartTask smartTask = (SmartTask) p0;
                 Object p1 = it.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
@@ -47,13 +47,13 @@ final class TaskDefinition extends Lambda implements Function2 {
                     if (p2 != null) {
                         // ManualNavigationUseCase is resolved only once all three parameters are
                         // present, so a missing parameter never triggers that lookup.
-                        return new TaskPromptHandler(analyticsTracker, hideTaskUseCase, smartTask, serviceLogger, (String) p2, (ManualNavigationUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null));
+                        return new TaskPromptHandler(analyticsTracker, hideTaskUseCase, smartTask, serviceLogger, (String) p2, (ManualNavigationUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null));
                     }
                     throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
                 }
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
-            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getAbbrMonthDayFormat(SmartTask.class))).append('\'').toString());
+            throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -9,6 +9,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a SubscriptionTask from eight located services and three values that the caller must pass
@@ -30,33 +31,33 @@ final class TaskDefinitionFactory extends Lambda implements Function2 {
             ParametersHolder scopeParams = (ParametersHolder) parameters;
             Intrinsics.checkNotNull(serviceLocator, "");
             Intrinsics.checkNotNull(scopeParams, "");
-            ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase) serviceLocator.get(Reflection.getKClass(ManualNavigationUseCase.class), null, null);
+            ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
             Clock2 clock2 = (Clock2) serviceLocator.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
-            AnalyticsTracker analyticsTracker = (AnalyticsTracker) serviceLocator.get(Reflection.getKClass(AnalyticsTracker.class), null, null);
-            SessionStatsFlow sessionStatsFlow = (SessionStatsFlow) serviceLocator.get(Reflection.getKClass(SessionStatsFlow.class), null, null);
-            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) serviceLocator.get(Reflection.getKClass(HideSmartTaskUseCase.class), null, null);
-            CurrentUserLoader currentUserLoader = (CurrentUserLoader) serviceLocator.get(Reflection.getKClass(CurrentUserLoader.class), null, null);
+            AnalyticsTracker analyticsTracker = (AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+            SessionStatsFlow sessionStatsFlow = (SessionStatsFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(SessionStatsFlow.class), null, null);
+            HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
+            CurrentUserLoader currentUserLoader = (CurrentUserLoader) serviceLocator.get(Reflection.getOrCreateKotlinClass(CurrentUserLoader.class), null, null);
             // SmartTask, ServiceLogger and String come from the caller's parameters, not the
             // locator. A missing one raises DefinitionParameterException naming its type.
-            Object obj = scopeParams.getOrNull(Reflection.getKClass(SmartTask.class));
+            Object obj = scopeParams.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));
             if (obj == null) {
                 // Message shape: No value found for type 'Name', with the formatted type name
                 // inside the quotes.
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getKClass(SmartTask.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SmartTask.class))).append('\'').toString());
             }
             SmartTask smartTask = (SmartTask) obj;
             Object obj2 = scopeParams.getOrNull(Reflection.getOrCreateKotlinClass(ServiceLogger.class));
             if (obj2 == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ServiceLogger.class))).append('\'').toString());
             }
             ServiceLogger serviceLogger = (ServiceLogger) obj2;
             // These two services are fetched only after SmartTask and ServiceLogger have been
             // found.
-            UrlValueCache urlValueCache = (UrlValueCache) serviceLocator.get(Reflection.getKClass(UrlValueCache.class), null, null);
+            UrlValueCache urlValueCache = (UrlValueCache) serviceLocator.get(Reflection.getOrCreateKotlinClass(UrlValueCache.class), null, null);
             UninstallAdapter uninstallAdapter = (UninstallAdapter) serviceLocator.get(Reflection.getOrCreateKotlinClass(UninstallAdapter.class), null, null);
             Object obj3 = scopeParams.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (obj3 == null) {
-                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(TypeNameFormatter.format(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
+                throw new DefinitionParameterException(new StringBuilder("No value found for type '").append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'').toString());
             }
             // The constructor order differs from the fetch order: the two parameters follow the
             // eight services, and the String comes last.

@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class TaskLayoutKt {
     /**
@@ -350,7 +351,7 @@ public final class TaskLayoutKt {
         } else if ($this$TaskLayoutOutline != null) {
             OutlineSmartTaskStepKt.OutlineSmartTaskStep($this$TaskLayoutOutline, null, $composer2, 8, 2);
             // The 32dp spacer is added only after a step has been drawn.
-            Spacers.Spacer(Sizes.height((Modifier) Modifier.Companion, Dimensions.dp(32.0F)), $composer2);
+            SpacerKt.Spacer(Sizes.height((Modifier) Modifier.Companion, Dimensions.dp(32.0F)), $composer2, 0);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {

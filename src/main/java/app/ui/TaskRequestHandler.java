@@ -33,14 +33,14 @@ final class TaskRequestHandler extends Lambda implements Function1 {
     public Object invoke(Object p0) {
         TaskId it = (TaskId) p0;
         // The TaskId comes from the action button callback and must be non-null.
-        Intrinsics.checkParameterNotNull(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         TaskStateController taskStateController = TestingOptionsFragment.taskStateOf(fragment);
         if (taskStateController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
 
-        Intrinsics.checkParameterNotNull(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         SmartTask task;
         // Every update-service case follows one pattern. Build a payload with exactly one section
         // filled, then fetch. On success, reset taskManager with that payload and take the first

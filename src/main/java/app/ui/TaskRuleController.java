@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
@@ -13,7 +14,7 @@ import androidx.lifecycle.Observer;
  * On each unit, reads the settings source. For each Boolean result, queues the FAMILY_RULES_OFF
  * task with either the enable handler or the disable handler.
  */
-public final class TaskRuleController extends BaseSubscriber {
+public final class TaskRuleController extends ResultTask {
     private final SettingsSyncController settings;
     private final EnabledTaskHandler enableHandler;
     private final DisabledTaskHandler disableHandler;
@@ -61,7 +62,7 @@ public final class TaskRuleController extends BaseSubscriber {
     }
 
     @Override
-    public final void onNext(Object unit) {
+    public final void execute(Object unit) {
         int i = 2 % 2;
         int i2 = nextSequence + 49;
         sequence = i2 % 128;
@@ -122,13 +123,13 @@ public final class TaskRuleController extends BaseSubscriber {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getKeyRepeatTimeout();
             // Subscribing before apply keeps the observer attached while apply runs.
-            this.downstream.subscribe((InitializedFlow) this.settings.source, this.observer);
+            this.downstream.subscribe((LiveData) this.settings.source, this.observer);
             this.settings.apply(Unit.INSTANCE);
             return;
         }
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getKeyRepeatTimeout();
-        this.downstream.subscribe((InitializedFlow) this.settings.source, this.observer);
+        this.downstream.subscribe((LiveData) this.settings.source, this.observer);
         this.settings.apply(Unit.INSTANCE);
         ((Object) null).hashCode();
         throw null;

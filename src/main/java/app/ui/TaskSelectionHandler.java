@@ -15,13 +15,13 @@ final class TaskSelectionHandler extends Lambda implements Function1 {
 
     public Object invoke(Object p0) {
         SmartTask it = (SmartTask) p0;
-        Intrinsics.checkParameterNotNull(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         TaskStateController taskStateController = TestingOptionsFragment.taskStateOf(fragment);
         if (taskStateController == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             taskStateController = null;
         }
-        Intrinsics.checkParameterNotNull(it, "");
+        Intrinsics.checkNotNullParameter(it, "");
         taskStateController.pendingTaskFlow.update(it);
         return Unit.INSTANCE;
     }

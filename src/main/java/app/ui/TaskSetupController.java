@@ -52,11 +52,11 @@ public final class TaskSetupController extends SmartTaskView {
                                AnalyticsTracker analyticsTracker, ServiceLogger serviceLogger,
                                String str) {
         super(smartTask, hideSmartTaskUseCase, analyticsTracker, serviceLogger, str);
-        Intrinsics.dispatchDisplayHint(hideSmartTaskUseCase, "");
-        Intrinsics.dispatchDisplayHint(manualNavigationUseCase, "");
-        Intrinsics.dispatchDisplayHint(smartTask, "");
-        Intrinsics.dispatchDisplayHint(vaultTaskRouter, "");
-        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(hideSmartTaskUseCase, "");
+        Intrinsics.checkNotNullParameter(manualNavigationUseCase, "");
+        Intrinsics.checkNotNullParameter(smartTask, "");
+        Intrinsics.checkNotNullParameter(vaultTaskRouter, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         Intrinsics.checkNotNullParameter(serviceLogger, "");
         Intrinsics.checkNotNullParameter(str, "");
         // The task and router are stored before the instruction source is built, because that

@@ -23,13 +23,13 @@ final class TaskSyncFactory extends Lambda<Object> implements Function2<Object, 
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
         // Dependencies are resolved in this order, which differs from the constructor's parameter order
-        KeyManager keyManager = (KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null);
-        StateResolver stateResolver = (StateResolver) serviceLocator.get(Reflection.keyFor(StateResolver.class), null, null);
-        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) serviceLocator.get(Reflection.keyFor(SmartTaskActionUseCase.class), null, null);
-        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.keyFor(SmartTaskUseCase.class), null, null);
+        KeyManager keyManager = (KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null);
+        StateResolver stateResolver = (StateResolver) serviceLocator.get(Reflection.getOrCreateKotlinClass(StateResolver.class), null, null);
+        SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null);
+        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
         // ContentScrimCheck is resolved fifth, after both smart-task use cases, but is passed
         // third to TaskSync.
-        ContentScrimCheck contentScrimCheck = (ContentScrimCheck) serviceLocator.get(Reflection.keyFor(ContentScrimCheck.class), null, null);
+        ContentScrimCheck contentScrimCheck = (ContentScrimCheck) serviceLocator.get(Reflection.getOrCreateKotlinClass(ContentScrimCheck.class), null, null);
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // The argument slots are keyManager, stateResolver, contentScrimCheck,
         // smartTaskActionUseCase, smartTaskUseCase and dispatcher. The locals decouple lookup

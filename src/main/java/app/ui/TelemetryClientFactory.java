@@ -1,11 +1,16 @@
 package app.ui;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+
 import android.content.Context;
 import android.os.Looper;
 
-final class TelemetryClientFactory extends Api.ClientBuilder {
+final class TelemetryClientFactory extends Api.AbstractClientBuilder {
     @Override
-    public final Api.AnyClient buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiKey, StateListener2 stateListener, ConnectionFailedListener connectionFailedListener) {
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object apiKey, ConnectionCallbacks stateListener, OnConnectionFailedListener connectionFailedListener) {
         ApiKey2 apiKey2;
         // The key must be an ApiKey2, or this cast throws ClassCastException.
         apiKey2 = (ApiKey2) apiKey;

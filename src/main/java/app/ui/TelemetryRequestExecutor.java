@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -14,7 +16,7 @@ public final class TelemetryRequestExecutor implements RemoteCall {
     }
 
     @Override
-    public final void execute(Object client, Object taskSource) {
+    public final void accept(Object client, Object taskSource) {
         TelemetryData telemetryData;
         telemetryData = this.telemetryData;
         TelemetryServiceClient client2;

@@ -1,5 +1,10 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -8,10 +13,10 @@ import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
 
-public final class TelemetryServiceClient extends GmsServiceClient {
+public final class TelemetryServiceClient extends GmsClient {
     private final ApiKey2 apiKey;
 
-    public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, ApiKey2 apiKey2, StateListener2 stateListener2, ConnectionFailedListener connectionFailedListener2) {
+    public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, ApiKey2 apiKey2, ConnectionCallbacks stateListener2, OnConnectionFailedListener connectionFailedListener2) {
         super(context, looper, 270, clientSettings, stateListener2, connectionFailedListener2);
         this.apiKey = apiKey2;
     }

@@ -22,16 +22,16 @@ final class TenPartResultMapper extends Lambda implements Function2<Scope, Param
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(params, "");
       Object switchState = scope.get(Reflection.getOrCreateKotlinClass(SwitchStateSubscriber.class), null, null);
-      Object outlineBinder = scope.get(Reflection.keyOf(OutlineBinder2.class), null, null);
+      Object outlineBinder = scope.get(Reflection.getOrCreateKotlinClass(OutlineBinder2.class), null, null);
       // ManualNavigationUseCase is resolved before ServiceStateController but passed after it.
       // Constructor positions, not lookup order, decide where each cast goes.
-      Object navigation = scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null);
-      Object serviceState = scope.get(Reflection.keyOf(ServiceStateController.class), null, null);
-      Object blockStore = scope.get(Reflection.keyOf(BlockStore.class), null, null);
-      Object analytics = scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null);
-      Object boundsController = scope.get(Reflection.keyOf(BoundsController.class), null, null);
-      Object connectionState = scope.get(Reflection.keyOf(ConnectionStateSource.class), null, null);
-      Object eventDispatcher = scope.get(Reflection.keyOf(EventDispatcher2.class), null, null);
+      Object navigation = scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
+      Object serviceState = scope.get(Reflection.getOrCreateKotlinClass(ServiceStateController.class), null, null);
+      Object blockStore = scope.get(Reflection.getOrCreateKotlinClass(BlockStore.class), null, null);
+      Object analytics = scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+      Object boundsController = scope.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null);
+      Object connectionState = scope.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null);
+      Object eventDispatcher = scope.get(Reflection.getOrCreateKotlinClass(EventDispatcher2.class), null, null);
       // FlagNotifier is resolved last, inside the argument list, after the nine locals.
       return
          new FamilyRulesPresenter(
@@ -44,7 +44,7 @@ final class TenPartResultMapper extends Lambda implements Function2<Scope, Param
             (BoundsController)boundsController,
             (ConnectionStateSource)connectionState,
             (EventDispatcher2)eventDispatcher,
-            (FlagNotifier)scope.get(Reflection.keyOf(FlagNotifier.class), null, null)
+            (FlagNotifier)scope.get(Reflection.getOrCreateKotlinClass(FlagNotifier.class), null, null)
          );
    }
 }

@@ -35,13 +35,13 @@ final class TertiaryBindingsBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$registerProviders, "");
         Function2 factory = (Function2) TertiaryPairFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(AppFilterAction.class), null, factory, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppFilterAction.class), null, factory, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory bindingHandle = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition);
         $this$registerProviders.indexPrimaryType(bindingHandle);
         new KoinDefinition($this$registerProviders, bindingHandle);
         Function2 factory2 = (Function2) TertiaryCompositeFactory.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey2 = ScopeRegistry.Companion;
-        BeanDefinition bindingDefinition2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getAbbrMonthDayFormat(UnlockTaskController.class), null, factory2, Kind.Factory, (List) EmptyList.INSTANCE);
+        BeanDefinition bindingDefinition2 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UnlockTaskController.class), null, factory2, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
         $this$registerProviders.indexPrimaryType(receiver);
         new KoinDefinition($this$registerProviders, receiver);

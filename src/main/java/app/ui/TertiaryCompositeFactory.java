@@ -25,6 +25,6 @@ final class TertiaryCompositeFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new UnlockTaskController((DisplayHintUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(DisplayHintUseCase.class), null, null), (ScanHistoryController) $this$factory.get(Reflection.getAbbrMonthDayFormat(ScanHistoryController.class), null, null), (SmartTaskActionUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) $this$factory.get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null));
+        return new UnlockTaskController((DisplayHintUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(DisplayHintUseCase.class), null, null), (ScanHistoryController) $this$factory.get(Reflection.getOrCreateKotlinClass(ScanHistoryController.class), null, null), (SmartTaskActionUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null), (SmartTaskUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null));
     }
 }

@@ -68,7 +68,7 @@ final class TertiaryDefinitions extends Lambda implements Function1 {
         aboutQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         aboutKind = Kind.Factory;
         aboutTypes = (List) EmptyList.INSTANCE;
-        aboutClass = Reflection.getAbbrMonthDayFormat(AboutViewModel.class);
+        aboutClass = Reflection.getOrCreateKotlinClass(AboutViewModel.class);
         aboutDefinition = new BeanDefinition(aboutQualifier, aboutClass, null, aboutFactory, aboutKind, aboutTypes);
         aboutInstance = (InstanceFactory) new FactoryInstanceFactory(aboutDefinition);
         // Each definition reaches it only through this call, one block after another.
@@ -81,7 +81,7 @@ final class TertiaryDefinitions extends Lambda implements Function1 {
         aboutArgsTypes = (List) EmptyList.INSTANCE;
         // AboutArgsHolder and AboutState are both built from StringValueCache alone, yet each gets
         // its own definition keyed by its own class.
-        aboutArgsClass = Reflection.getAbbrMonthDayFormat(AboutArgsHolder.class);
+        aboutArgsClass = Reflection.getOrCreateKotlinClass(AboutArgsHolder.class);
         aboutArgsDefinition = new BeanDefinition(aboutArgsQualifier, aboutArgsClass, null, aboutArgsFactory, aboutArgsKind, aboutArgsTypes);
         aboutArgsInstance = (InstanceFactory) new FactoryInstanceFactory(aboutArgsDefinition);
         it.indexPrimaryType(aboutArgsInstance);
@@ -91,7 +91,7 @@ final class TertiaryDefinitions extends Lambda implements Function1 {
         aboutStateQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         aboutStateKind = Kind.Factory;
         aboutStateTypes = (List) EmptyList.INSTANCE;
-        aboutStateClass = Reflection.getAbbrMonthDayFormat(AboutState.class);
+        aboutStateClass = Reflection.getOrCreateKotlinClass(AboutState.class);
         aboutStateDefinition = new BeanDefinition(aboutStateQualifier, aboutStateClass, null, aboutStateFactory, aboutStateKind, aboutStateTypes);
         aboutStateInstance = (InstanceFactory) new FactoryInstanceFactory(aboutStateDefinition);
         it.indexPrimaryType(aboutStateInstance);

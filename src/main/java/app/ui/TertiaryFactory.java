@@ -24,6 +24,6 @@ final class TertiaryFactory extends Lambda implements Function2 {
         ParametersHolder scopeParams = (ParametersHolder) parameters;
         Intrinsics.checkNotNull(serviceLocator, "");
         Intrinsics.checkNotNull(scopeParams, "");
-        return new BlockViewModel((RuleSubscriber) serviceLocator.get(Reflection.getKClass(RuleSubscriber.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getKClass(AnalyticsTracker.class), null, null), (EventFilter) serviceLocator.get(Reflection.getKClass(EventFilter.class), null, null));
+        return new BlockViewModel((RuleSubscriber) serviceLocator.get(Reflection.getOrCreateKotlinClass(RuleSubscriber.class), null, null), (AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (EventFilter) serviceLocator.get(Reflection.getOrCreateKotlinClass(EventFilter.class), null, null));
     }
 }

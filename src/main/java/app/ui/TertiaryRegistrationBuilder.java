@@ -42,7 +42,7 @@ final class TertiaryRegistrationBuilder extends Lambda implements Function1 {
         ServiceBundleFactory definition = ServiceBundleFactory.INSTANCE;
         // The key must stay NumericFlagEvaluator, the type ServiceBundleFactory.invoke returns,
         // because callers resolve and cast by that class.
-        KClass typeKey = Reflection.getAbbrMonthDayFormat(NumericFlagEvaluator.class);
+        KClass typeKey = Reflection.getOrCreateKotlinClass(NumericFlagEvaluator.class);
         BeanDefinition beanDefinition = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey, null, definition, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         receiver.indexPrimaryType(factory);

@@ -54,6 +54,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.unit.TextUnit;
 
 /**
  * UI for the testing options: an NTP clock toggle and Smart Task create and delete dialogs. In
@@ -740,11 +741,11 @@ public final class TestingOptions {
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).ApplicationExitInfo;
             // The long holds 12.0F's bits in its low word and 1 in its high word, which gives
             // 0x141400000. The 16.0F value below is built the same way.
-            long fontSize = cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
+            long fontSize = (Float.floatToIntBits(12.0F) & 0xffffffffL | 0x100000000L);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             // 199680 = 3072 | 196608, which gives group value 6 to the fourth and sixth arguments.
             // label's group comes from flags & 14.
-            TextKt.cancel(label, labelModifier, 0L, fontSize, null, FontWeight.dispatchDisplayHint(), null, 0L, null, null, cgv.isCompatVectorFromResourcesEnabled(Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 0, false, 0, 0, null, textStyle, restarted, flags & 14 | 199680, 6, 64468);
+            TextKt.cancel(label, labelModifier, 0L, fontSize, null, FontWeight.dispatchDisplayHint(), null, 0L, null, null, (Float.floatToIntBits(16.0F) & 0xffffffffL | 0x100000000L), 0, false, 0, 0, null, textStyle, restarted, flags & 14 | 199680, 6, 64468);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -101,8 +102,8 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                     // Starting from the flow's current value keeps the first frame from showing a
                     // default. A stored null marker becomes null, which TestingOptionsBody treats
                     // as off.
-                    State<Boolean> enabledState = SnapshotStateKt.collectAsState(enabledFlow,
-                            enabledValue == null ? null : enabledValue, null, composer, 8, 2);
+                    State<Boolean> enabledState = LiveDataAdapterKt.observeAsState(enabledFlow,
+                            enabledValue == null ? null : enabledValue, composer, 8);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
@@ -111,14 +112,14 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                     }
                     // Starts at false until the flow emits, so the force-update button and the
                     // task list stay hidden on the first frame.
-                    State<Boolean> forceUpdateState = SnapshotStateKt.collectAsState((LiveData) taskStateController.forceUpdateFlow, (Boolean) Boolean.valueOf(false), null, composer, 56, 2);
+                    State<Boolean> forceUpdateState = LiveDataAdapterKt.observeAsState((LiveData) taskStateController.forceUpdateFlow, (Boolean) Boolean.valueOf(false), composer, 56);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         taskStateController = null;
                     }
-                    State<Boolean> reportingState = SnapshotStateKt.collectAsState((LiveData) taskStateController.reportingFlow, (Boolean) Boolean.valueOf(false), null, composer, 56, 2);
+                    State<Boolean> reportingState = LiveDataAdapterKt.observeAsState((LiveData) taskStateController.reportingFlow, (Boolean) Boolean.valueOf(false), composer, 56);
 
                     taskStateController = taskStateOf(TestingOptionsFragment.this);
                     if (taskStateController == null) {
@@ -129,8 +130,8 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
                     Object tasksValue = tasksFlow.getValue();
                     // Same marker unwrapping as enabledFlow, with the comparison written the other
                     // way round.
-                    State<? extends List<SmartTask>> tasksState = SnapshotStateKt.collectAsState(tasksFlow,
-                            tasksValue != null ? tasksValue : null, null, composer, 8, 2);
+                    State<? extends List<SmartTask>> tasksState = LiveDataAdapterKt.observeAsState(tasksFlow,
+                            tasksValue != null ? tasksValue : null, composer, 8);
 
                     ComponentTokens.surface(null,
                             false,

@@ -22,10 +22,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aaj;
 import app.ui.bcv;
 import app.ui.bgc;
-import app.ui.cde;
 import app.ui.cdm;
 import app.ui.cdz;
 import app.ui.lo;
@@ -57,6 +55,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.ImeAction;
 
 public final class TextFieldCore {
    /**
@@ -68,7 +68,7 @@ public final class TextFieldCore {
     * Forwards every argument and both flag words to TextFieldLayout unchanged. TextFieldLayout's
     * restart calls back in here.
     */
-   public static final void Content(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions, Function1 onValueChange, Composer $composer, int $changed, int $default) {
+   public static final void Content(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, KeyboardOptions keyboardActions, cdz keyboardOptions, Function1 onValueChange, Composer $composer, int $changed, int $default) {
       TextFieldLayout(isEnabled, isOutline, tone, kind, label, value, supportText, keyboardActions, keyboardOptions, onValueChange, $composer, $changed, $default);
    }
 
@@ -477,7 +477,7 @@ public final class TextFieldCore {
     * aaj.setBoundsViewOutlineProvider() and keyboardOptions null. label, value and onValueChange
     * have no replacement.
     */
-   public static final void InputTextField(StatusTone tone, boolean isOutline, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
+   public static final void InputTextField(StatusTone tone, boolean isOutline, String label, String value, String supportText, KeyboardOptions keyboardActions, cdz keyboardOptions, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
       Composer composer = $composer.startRestartGroup(1853043804);
       int toneDefault = $default & 1;
       int dirty;
@@ -516,7 +516,7 @@ public final class TextFieldCore {
          currentSupportText = supportText;
       }
       int keyboardActionsDefault = $default & 0x20;
-      aaj currentKeyboardActions;
+      KeyboardOptions currentKeyboardActions;
       if (keyboardActionsDefault != 0) {
          dirty |= 0x30000;
          currentKeyboardActions = keyboardActions;
@@ -565,7 +565,7 @@ public final class TextFieldCore {
             currentSupportText = null;
          }
          if (keyboardActionsDefault != 0) {
-            currentKeyboardActions = aaj.setBoundsViewOutlineProvider();
+            currentKeyboardActions = KeyboardOptions.setBoundsViewOutlineProvider();
          }
          if (keyboardOptionsDefault != 0) {
             currentKeyboardOptions = null;
@@ -587,13 +587,13 @@ public final class TextFieldCore {
             private String label;
             private String value;
             private String supportText;
-            private aaj keyboardActions;
+            private KeyboardOptions keyboardActions;
             private cdz keyboardOptions;
             private Function1<String, Unit> onValueChange;
             private int changed;
             private int defaults;
 
-            InputFieldRestart(StatusTone tone, boolean isOutline, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions,
+            InputFieldRestart(StatusTone tone, boolean isOutline, String label, String value, String supportText, KeyboardOptions keyboardActions, cdz keyboardOptions,
                   Function1<? super String, Unit> onValueChange, int changed, int defaults) {
                super(2);
                this.tone = tone;
@@ -685,8 +685,8 @@ public final class TextFieldCore {
             currentSupportText = null;
          }
          TextFieldKind passwordKind = TextFieldKind.PASSWORD;
-         aaj defaultKeyboard = aaj.setBoundsViewOutlineProvider();
-         aaj passwordKeyboard = aaj.isCompatVectorFromResourcesEnabled(defaultKeyboard, cde.getObbDir());
+         KeyboardOptions defaultKeyboard = KeyboardOptions.setBoundsViewOutlineProvider();
+         KeyboardOptions passwordKeyboard = KeyboardOptions.isCompatVectorFromResourcesEnabled(defaultKeyboard, ImeAction.getObbDir());
          int shifted = dirty << 9;
          // Slots here are tone, label, value, supportText, onValueChange. dirty << 6 moves tone to
          // slot 2. dirty << 9 moves label, value and supportText from slots 1 to 3 into slots 4 to
@@ -743,7 +743,7 @@ public final class TextFieldCore {
     * false, tone REGULAR, kind REGULAR, supportText null, keyboardActions
     * aaj.setBoundsViewOutlineProvider() and keyboardOptions null.
     */
-   private static final void TextFieldLayout(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
+   private static final void TextFieldLayout(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, KeyboardOptions keyboardActions, cdz keyboardOptions, Function1<? super String, Unit> onValueChange, Composer $composer, int $changed, int $default) {
       Composer composer = $composer.startRestartGroup(950092882);
       int dirty;
       if (($default & 1) != 0) {
@@ -816,7 +816,7 @@ public final class TextFieldCore {
          dirty |= callbackFlags;
       }
       String currentSupportText;
-      aaj currentKeyboardActions;
+      KeyboardOptions currentKeyboardActions;
       cdz currentKeyboardOptions;
       StatusTone currentTone;
       // This skip test covers all ten slots. 0x5b6db6db selects bit 0 plus the low and top bit of
@@ -845,7 +845,7 @@ public final class TextFieldCore {
             currentSupportText = supportText;
          }
          if (keyboardActionsDefault != 0) {
-            currentKeyboardActions = aaj.setBoundsViewOutlineProvider();
+            currentKeyboardActions = KeyboardOptions.setBoundsViewOutlineProvider();
          } else {
             currentKeyboardActions = keyboardActions;
          }
@@ -1213,13 +1213,13 @@ public final class TextFieldCore {
             private String label;
             private String value;
             private String supportText;
-            private aaj keyboardActions;
+            private KeyboardOptions keyboardActions;
             private cdz keyboardOptions;
             private Function1<String, Unit> onValueChange;
             private int changed;
             private int defaults;
 
-            FieldLayoutRestart(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, aaj keyboardActions, cdz keyboardOptions,
+            FieldLayoutRestart(boolean isEnabled, boolean isOutline, StatusTone tone, TextFieldKind kind, String label, String value, String supportText, KeyboardOptions keyboardActions, cdz keyboardOptions,
                   Function1<? super String, Unit> onValueChange, int changed, int defaults) {
                super(2);
                this.isEnabled = isEnabled;

@@ -24,6 +24,6 @@ final class TextResolverFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new TextResolver((AccountInfo) single.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        return new TextResolver((AccountInfo) single.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 }

@@ -18,7 +18,7 @@ final class TextStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scopeParams, "");
         // The arguments are SmartTaskUseCase, PermissionTaskChecker and AccountInfo, in that
         // order. OnboardingFlowController's factory resolves this binding.
-        return new OnboardingRouter((SmartTaskUseCase) serviceLocator.get(Reflection.keyOf(SmartTaskUseCase.class), null, null), (PermissionTaskChecker) serviceLocator.get(Reflection.keyOf(PermissionTaskChecker.class), null, null), (AccountInfo) serviceLocator.get(Reflection.keyOf(AccountInfo.class), null, null));
+        return new OnboardingRouter((SmartTaskUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null), (PermissionTaskChecker) serviceLocator.get(Reflection.getOrCreateKotlinClass(PermissionTaskChecker.class), null, null), (AccountInfo) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 
     TextStateFactory() {

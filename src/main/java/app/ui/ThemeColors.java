@@ -24,13 +24,13 @@ public final class ThemeColors {
     private ThemeColors(BackgroundColors backgroundColors, FieldColors fieldColors, IconColors iconColors, TextColors textColors, StatusColors statusColors, BorderColors borderColors, LinkColors linkColors, long j) {
         // The seven object arguments each go through this call before assignment. The long j is
         // not passed to it.
-        Intrinsics.dispatchDisplayHint(backgroundColors, "");
-        Intrinsics.dispatchDisplayHint(fieldColors, "");
-        Intrinsics.dispatchDisplayHint(iconColors, "");
-        Intrinsics.dispatchDisplayHint(textColors, "");
-        Intrinsics.dispatchDisplayHint(statusColors, "");
-        Intrinsics.dispatchDisplayHint(borderColors, "");
-        Intrinsics.dispatchDisplayHint(linkColors, "");
+        Intrinsics.checkNotNullParameter(backgroundColors, "");
+        Intrinsics.checkNotNullParameter(fieldColors, "");
+        Intrinsics.checkNotNullParameter(iconColors, "");
+        Intrinsics.checkNotNullParameter(textColors, "");
+        Intrinsics.checkNotNullParameter(statusColors, "");
+        Intrinsics.checkNotNullParameter(borderColors, "");
+        Intrinsics.checkNotNullParameter(linkColors, "");
         this.backgroundColors = backgroundColors;
         this.fieldColors = fieldColors;
         this.iconColors = iconColors;
@@ -62,7 +62,7 @@ public final class ThemeColors {
             return false;
         }
         ThemeColors themeColors = (ThemeColors) obj;
-        return Intrinsics.isCompatVectorFromResourcesEnabled(this.backgroundColors, themeColors.backgroundColors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.fieldColors, themeColors.fieldColors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.iconColors, themeColors.iconColors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.textColors, themeColors.textColors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.statusColors, themeColors.statusColors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.borderColors, themeColors.borderColors) && Intrinsics.isCompatVectorFromResourcesEnabled(this.linkColors, themeColors.linkColors) && Color.setBoundsViewOutlineProvider(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor);
+        return Intrinsics.areEqual(this.backgroundColors, themeColors.backgroundColors) && Intrinsics.areEqual(this.fieldColors, themeColors.fieldColors) && Intrinsics.areEqual(this.iconColors, themeColors.iconColors) && Intrinsics.areEqual(this.textColors, themeColors.textColors) && Intrinsics.areEqual(this.statusColors, themeColors.statusColors) && Intrinsics.areEqual(this.borderColors, themeColors.borderColors) && Intrinsics.areEqual(this.linkColors, themeColors.linkColors) && Color.setBoundsViewOutlineProvider(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor);
     }
 
     /**

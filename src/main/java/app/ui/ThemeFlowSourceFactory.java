@@ -23,6 +23,6 @@ final class ThemeFlowSourceFactory extends Lambda<Object> implements Function2<O
         Intrinsics.checkNotNull(scopeParams, "");
         // As in the other KeyManager-plus-scheduler factories here, the scheduler is
         // npf.dispatchDisplayHint(), whose return type needs no cast to Scheduler3.
-        return new ThemeFlowSource((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), Dispatchers.getIO());
+        return new ThemeFlowSource((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

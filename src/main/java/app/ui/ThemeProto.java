@@ -1,10 +1,17 @@
 package app.ui;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 import java.util.List;
 
 public final class ThemeProto {
 
-    public static final class ConfigProto extends EnumConstants<ConfigProto, ConfigProto.ConfigBuilder> {
+    public static final class ConfigProto extends GeneratedMessageLite<ConfigProto, ConfigProto.ConfigBuilder> {
         private static final ConfigProto DEFAULT_INSTANCE = new ConfigProto();
         private static volatile Parser<ConfigProto> PARSER;
         private int bitField;
@@ -14,16 +21,16 @@ public final class ThemeProto {
         private ConfigProto() {
         }
 
-        public static final class ConfigBuilder extends EnumConstants.Builder<ConfigProto, ConfigBuilder> {
+        public static final class ConfigBuilder extends GeneratedMessageLite.Builder<ConfigProto, ConfigBuilder> {
             private ConfigBuilder() {
                 super(ConfigProto.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-            switch (MethodToInvoke.values()[i - 1]) {
-                case NEW_INSTANCE:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+            switch (i) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ConfigProto();
                 case NEW_BUILDER:
                     return new ConfigBuilder();
@@ -37,13 +44,13 @@ public final class ThemeProto {
                         synchronized (ConfigProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
                     }
                     return parser;
-                case IS_INITIALIZED:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
@@ -66,7 +73,7 @@ public final class ThemeProto {
         }
     }
 
-    public static final class Palette extends EnumConstants<Palette, Palette.PaletteBuilder> {
+    public static final class Palette extends GeneratedMessageLite<Palette, Palette.PaletteBuilder> {
         private static final Palette DEFAULT_INSTANCE = new Palette();
         private static volatile Parser<Palette> PARSER;
         private ProtobufList<ColorEntry> entries_ = emptyProtobufList();
@@ -78,16 +85,16 @@ public final class ThemeProto {
             return this.entries_.size();
         }
 
-        public static final class PaletteBuilder extends EnumConstants.Builder<Palette, PaletteBuilder> {
+        public static final class PaletteBuilder extends GeneratedMessageLite.Builder<Palette, PaletteBuilder> {
             private PaletteBuilder() {
                 super(Palette.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-            switch (MethodToInvoke.values()[i - 1]) {
-                case NEW_INSTANCE:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+            switch (i) {
+                case NEW_MUTABLE_INSTANCE:
                     return new Palette();
                 case NEW_BUILDER:
                     return new PaletteBuilder();
@@ -101,13 +108,13 @@ public final class ThemeProto {
                         synchronized (Palette.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
                     }
                     return parser;
-                case IS_INITIALIZED:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
@@ -129,7 +136,7 @@ public final class ThemeProto {
         }
     }
 
-    public static final class ColorEntry extends EnumConstants<ColorEntry, ColorEntry.ColorEntryBuilder> {
+    public static final class ColorEntry extends GeneratedMessageLite<ColorEntry, ColorEntry.ColorEntryBuilder> {
         private static final ColorEntry DEFAULT_INSTANCE = new ColorEntry();
         private static volatile Parser<ColorEntry> PARSER;
         private int bitField;
@@ -139,16 +146,16 @@ public final class ThemeProto {
         private ColorEntry() {
         }
 
-        public static final class ColorEntryBuilder extends EnumConstants.Builder<ColorEntry, ColorEntryBuilder> {
+        public static final class ColorEntryBuilder extends GeneratedMessageLite.Builder<ColorEntry, ColorEntryBuilder> {
             private ColorEntryBuilder() {
                 super(ColorEntry.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-            switch (MethodToInvoke.values()[i - 1]) {
-                case NEW_INSTANCE:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+            switch (i) {
+                case NEW_MUTABLE_INSTANCE:
                     return new ColorEntry();
                 case NEW_BUILDER:
                     return new ColorEntryBuilder();
@@ -162,13 +169,13 @@ public final class ThemeProto {
                         synchronized (ColorEntry.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
                     }
                     return parser;
-                case IS_INITIALIZED:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;
@@ -190,7 +197,7 @@ public final class ThemeProto {
         }
     }
 
-    public static final class RuleProto extends EnumConstants<RuleProto, RuleProto.RuleBuilder> {
+    public static final class RuleProto extends GeneratedMessageLite<RuleProto, RuleProto.RuleBuilder> {
         private static final RuleProto DEFAULT_INSTANCE = new RuleProto();
         private static volatile Parser<RuleProto> PARSER;
         private int bitField;
@@ -252,16 +259,16 @@ public final class ThemeProto {
         private RuleProto() {
         }
 
-        public static final class RuleBuilder extends EnumConstants.Builder<RuleProto, RuleBuilder> {
+        public static final class RuleBuilder extends GeneratedMessageLite.Builder<RuleProto, RuleBuilder> {
             private RuleBuilder() {
                 super(RuleProto.DEFAULT_INSTANCE);
             }
         }
 
         @Override
-        protected final Object dynamicMethod(int i, Object obj, Object obj2) {
-            switch (MethodToInvoke.values()[i - 1]) {
-                case NEW_INSTANCE:
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object obj, Object obj2) {
+            switch (i) {
+                case NEW_MUTABLE_INSTANCE:
                     return new RuleProto();
                 case NEW_BUILDER:
                     return new RuleBuilder();
@@ -275,13 +282,13 @@ public final class ThemeProto {
                         synchronized (RuleProto.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
                     }
                     return parser;
-                case IS_INITIALIZED:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 case SET_MEMOIZED_IS_INITIALIZED:
                     return null;

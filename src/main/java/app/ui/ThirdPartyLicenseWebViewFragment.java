@@ -89,7 +89,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
 
             Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) owner);
 
-            return GetViewModelKt.resolveViewModel(Reflection.kotlinClass(AboutState.class), viewModelStore, null,
+            return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AboutState.class), viewModelStore, null,
                     extras, null, scope, null);
         });
     }

@@ -52,10 +52,10 @@ public final class ThreatCheckFunction extends BaseListFeature {
 
     public ThreatCheckFunction(EruInfo eruInfo, ScrollFadeFilter scrollFadeFilter, ComplianceSource complianceSource, UserProfileSource userProfileSource) {
         super();
-        Intrinsics.dispatchDisplayHint(eruInfo, "");
-        Intrinsics.dispatchDisplayHint(scrollFadeFilter, "");
-        Intrinsics.dispatchDisplayHint(complianceSource, "");
-        Intrinsics.dispatchDisplayHint(userProfileSource, "");
+        Intrinsics.checkNotNullParameter(eruInfo, "");
+        Intrinsics.checkNotNullParameter(scrollFadeFilter, "");
+        Intrinsics.checkNotNullParameter(complianceSource, "");
+        Intrinsics.checkNotNullParameter(userProfileSource, "");
         this.eruInfo = eruInfo;
         this.scrollFadeFilter = scrollFadeFilter;
         this.complianceSource = complianceSource;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a SubscriptionPlanItem from a scoped AnalyticsTracker plus a DisplayState and a String
@@ -32,13 +33,13 @@ final class ThreeDependencyFactory extends Lambda implements Function2 {
             Object displayStateValue = it.getOrNull(Reflection.getOrCreateKotlinClass(DisplayState.class));
             if (displayStateValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(DisplayState.class))).append('\'').toString());
+                        .append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DisplayState.class))).append('\'').toString());
             }
             DisplayState displayState = (DisplayState) displayStateValue;
             Object stringValue = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
             if (stringValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'')
+                        .append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'')
                         .toString());
             }
             String text = (String) stringValue;

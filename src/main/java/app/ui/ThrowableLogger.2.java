@@ -11,7 +11,7 @@ final class ThrowableLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Non-Exception arguments fail this cast before anything else happens.
-        Intrinsics.dispatchDisplayHint((Exception) obj, "");
+        Intrinsics.checkNotNullParameter((Exception) obj, "");
         return Unit.INSTANCE;
     }
 

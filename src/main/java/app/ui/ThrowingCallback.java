@@ -14,7 +14,7 @@ final class ThrowingCallback extends Lambda implements Function1 {
 		// also caught and rethrown.
 		try {
 			Exception exception = (Exception) obj;
-			Intrinsics.dispatchDisplayHint(exception, "");
+			Intrinsics.checkNotNullParameter(exception, "");
 			throw exception;
 		} catch (Throwable thrown) {
 			throw ThrowingCallback.<RuntimeException>rethrow(thrown);

@@ -132,7 +132,7 @@ public final class ThumbLayout {
             Modifier modifier2 = (Modifier) Modifier.Companion;
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
             int spacingValue = SpacingTokens.$stable;
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, SpacingTokens.spacing(C).small), C);
+            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, SpacingTokens.spacing(C).small), C, 0);
             SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
             int spacingValue2 = SpacingTokens.$stable;
             // ($dirty >> 3) & 14 moves contentDescription's field into bits 1 to 3. For example,

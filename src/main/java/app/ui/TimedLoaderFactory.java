@@ -26,6 +26,6 @@ final class TimedLoaderFactory extends Lambda<Object> implements Function2<Objec
         Intrinsics.checkNotNull(scopeParams, "");
         // KeyManager is looked up before npf.getIO() runs, because Java evaluates
         // constructor arguments left to right.
-        return new TimedLoader((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), Dispatchers.getIO());
+        return new TimedLoader((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

@@ -135,11 +135,11 @@ public final class TitledSectionKt {
             // Sheet insets use no horizontal padding, the status bar height on top and the
             // navigation bar height at the bottom. They go to SectionPadding in left, top, right,
             // bottom order.
-            float left = DpConverter.toDp(0.0f);
+            float left = (0.0f);
             WindowInsets.Companion insetsCompanion = WindowInsets.Companion;
             SystemInsets.Companion systemInsetsCompanion = SystemInsets.Companion;
             float top = InsetsPadding.asPaddingValues((WindowInsets) SystemInsets.Companion.current(composer2).statusBars, composer2).calculateTopPadding();
-            float right = DpConverter.toDp(0.0f);
+            float right = (0.0f);
             WindowInsets.Companion insetsCompanion2 = WindowInsets.Companion;
             SystemInsets.Companion systemInsetsCompanion2 = SystemInsets.Companion;
             float bottom = InsetsPadding.asPaddingValues((WindowInsets) SystemInsets.Companion.current(composer2).navigationBars, composer2).calculateBottomPadding();

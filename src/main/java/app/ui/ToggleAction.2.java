@@ -25,8 +25,8 @@ final class ToggleAction extends Lambda implements Function0 {
      * setting for this package.
      */
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         this.$onToggle.invoke(this.$appInfo.packageName, !this.$filter.invoke(this.$appInfo.packageName).booleanValue());
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

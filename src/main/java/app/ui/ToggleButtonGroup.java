@@ -219,7 +219,7 @@ public final class ToggleButtonGroup {
                     @Override
                     public final Object invoke(Object param) {
                         bhl draw = (bhl) param;
-                        Intrinsics.dispatchDisplayHint(draw, "");
+                        Intrinsics.checkNotNullParameter(draw, "");
                         bhl.cancel(draw, this.color, 0.0f, 360.0f, 0L, 0L, 0.0f, null, 0, 1008);
                         return Unit.INSTANCE;
                     }
@@ -252,7 +252,7 @@ public final class ToggleButtonGroup {
                     @Override
                     public final Object invoke(Object param) {
                         bhl draw = (bhl) param;
-                        Intrinsics.dispatchDisplayHint(draw, "");
+                        Intrinsics.checkNotNullParameter(draw, "");
                         bhl.cancel(draw, this.color, 0.0f, 360.0f, 0L, 0L, 0.0f, null, 0, 1008);
                         return Unit.INSTANCE;
                     }

@@ -13,7 +13,7 @@ public final class ToggleController extends ResultTask {
     private final Observer<Boolean> observer;
 
     public ToggleController(AutofillHostView autofillHost) {
-        Intrinsics.dispatchDisplayHint(autofillHost, "");
+        Intrinsics.checkNotNullParameter(autofillHost, "");
         this.autofillHost = autofillHost;
         final ToggleController self = this;
         this.observer = enabled -> {

@@ -25,6 +25,6 @@ final class ToggleController2Binder9 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // The locator result must be a ProtectionViewContract, or the cast throws
         // ClassCastException.
-        return new ToggleController2((ProtectionViewContract) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ProtectionViewContract.class), null, null));
+        return new ToggleController2((ProtectionViewContract) serviceLocator.get(Reflection.getOrCreateKotlinClass(ProtectionViewContract.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ final class ToggleControllerBinder21 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // The AutofillHostView is looked up by its class, and any other returned type fails the
         // cast.
-        return new ToggleController((AutofillHostView) serviceLocator.get(Reflection.getAbbrMonthDayFormat(AutofillHostView.class), null, null));
+        return new ToggleController((AutofillHostView) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillHostView.class), null, null));
     }
 }

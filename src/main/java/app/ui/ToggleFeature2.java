@@ -24,8 +24,8 @@ public abstract class ToggleFeature2 extends NamedTask {
 
     public ToggleFeature2(VpnStateController vpnState, AppearPresenterBinder appearBinder, String name) {
         super(name);
-        Intrinsics.dispatchDisplayHint(vpnState, "");
-        Intrinsics.dispatchDisplayHint(appearBinder, "");
+        Intrinsics.checkNotNullParameter(vpnState, "");
+        Intrinsics.checkNotNullParameter(appearBinder, "");
         Intrinsics.checkNotNullParameter(name, "");
         this.vpnState = vpnState;
         this.appearBinder = appearBinder;

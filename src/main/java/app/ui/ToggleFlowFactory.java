@@ -23,6 +23,6 @@ final class ToggleFlowFactory extends Lambda<Object> implements Function2<Object
         Intrinsics.checkNotNull(scopeParams, "");
         // The second argument comes directly from npf.getIO() rather than through a
         // locator lookup, and KeyManager is resolved first.
-        return new ToggleFlow((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), Dispatchers.getIO());
+        return new ToggleFlow((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

@@ -22,6 +22,6 @@ final class TouchConfigMapperFactory extends Lambda<Object> implements Function2
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new TouchConfigMapper((AutofillHostView) serviceLocator.get(Reflection.toKClass(AutofillHostView.class), null, null), (AdminPolicyHolder) serviceLocator.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null));
+        return new TouchConfigMapper((AutofillHostView) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillHostView.class), null, null), (AdminPolicyHolder) serviceLocator.get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null));
     }
 }

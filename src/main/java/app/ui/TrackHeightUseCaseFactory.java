@@ -23,6 +23,6 @@ final class TrackHeightUseCaseFactory extends Lambda<Object> implements Function
         Intrinsics.checkNotNull(scopeParams, "");
         // Resolves KeyManager first, then takes the scheduler from npf. scopeParams is passed to
         // checkNotNull but never forwarded.
-        return new TrackHeightUseCase((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), Dispatchers.getIO());
+        return new TrackHeightUseCase((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

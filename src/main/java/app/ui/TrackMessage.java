@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TrackMessage extends GeneratedBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TrackMessage extends GeneratedMessageLite {
     private int bitFlags;
     private int typeCode;
     private TrackMessage() {
@@ -9,14 +11,14 @@ public final class TrackMessage extends GeneratedBase {
     static {
         TrackMessage defaultInstance = new TrackMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedBase.registerDefaultInstance(TrackMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(TrackMessage.class, defaultInstance);
     }
     public static TrackMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
     @Override
-    protected final Object dynamicMethod(int methodKey, Object p1, Object p2) {
-        switch (methodKey - 1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodKey, Object p1, Object p2) {
+        switch (methodKey.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:

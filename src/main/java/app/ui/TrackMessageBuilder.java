@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class TrackMessageBuilder extends GeneratedBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TrackMessageBuilder extends GeneratedMessageLite.Builder {
     private TrackMessageBuilder() {
         super(TrackMessage.DEFAULT_INSTANCE);
     }

@@ -10,7 +10,7 @@ public final class TrackingProtectionFeature extends ToggleFeature2 {
 
     public TrackingProtectionFeature(VpnStateController vpnState, AppearPresenterBinder appearBinder) {
         super(vpnState, appearBinder, "tracking_protection");
-        Intrinsics.dispatchDisplayHint(vpnState, "");
-        Intrinsics.dispatchDisplayHint(appearBinder, "");
+        Intrinsics.checkNotNullParameter(vpnState, "");
+        Intrinsics.checkNotNullParameter(appearBinder, "");
     }
 }

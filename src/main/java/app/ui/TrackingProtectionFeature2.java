@@ -7,7 +7,7 @@ public final class TrackingProtectionFeature2 extends ThresholdFilterRule {
         // Instances report under the name "tracking_protection".
         super(privacyFlagReader, requestCanceller, "tracking_protection");
         // The arguments are checked only after super has received them.
-        Intrinsics.checkParameterNotNull(privacyFlagReader, "");
-        Intrinsics.checkParameterNotNull(requestCanceller, "");
+        Intrinsics.checkNotNullParameter(privacyFlagReader, "");
+        Intrinsics.checkNotNullParameter(requestCanceller, "");
     }
 }

@@ -21,9 +21,9 @@ final class TrackingProtectionFeature2Factory extends Lambda implements Function
 		Intrinsics.checkNotNull(locator, "");
 		Intrinsics.checkNotNull(params, "");
 		PrivacyFlagReader flagReader =
-			(PrivacyFlagReader) locator.get(Reflection.keyOf(PrivacyFlagReader.class), null, null);
+			(PrivacyFlagReader) locator.get(Reflection.getOrCreateKotlinClass(PrivacyFlagReader.class), null, null);
 		RequestCanceller canceller =
-			(RequestCanceller) locator.get(Reflection.keyOf(RequestCanceller.class), null, null);
+			(RequestCanceller) locator.get(Reflection.getOrCreateKotlinClass(RequestCanceller.class), null, null);
 		return new TrackingProtectionFeature2(flagReader, canceller);
 	}
 

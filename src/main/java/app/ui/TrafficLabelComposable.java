@@ -31,10 +31,10 @@ final class TrafficLabelComposable extends Lambda implements Function2 {
         // Context's configuration.
         Resources resources = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "");
-        String formatBytes = FormatUtils.formatBytes(resources, this.bytes, SizeUnit.AMOUNT);
+        String formatBytes = FormatUtils.formatBytes(resources, this.bytes, ByteFormatMode.AMOUNT);
         Resources resources2 = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "");
-        String formatBytes2 = FormatUtils.formatBytes(resources2, this.bytes, SizeUnit.UNIT);
+        String formatBytes2 = FormatUtils.formatBytes(resources2, this.bytes, ByteFormatMode.UNIT);
         String str = formatBytes + ' ' + formatBytes2;
         composer.endReplaceableGroup();
         return str;

@@ -100,7 +100,7 @@ public final class TransitionData {
             return false;
         }
         final TransitionData data = (TransitionData) other;
-        return Intrinsics.equal(this.fade, data.fade) && Intrinsics.equal(this.slide, data.slide) && Intrinsics.equal(this.changeSize, data.changeSize) && Intrinsics.equal(this.scale, data.scale) && this.hold == data.hold && Intrinsics.areEqual(this.effectsMap, data.effectsMap);
+        return Intrinsics.areEqual(this.fade, data.fade) && Intrinsics.areEqual(this.slide, data.slide) && Intrinsics.areEqual(this.changeSize, data.changeSize) && Intrinsics.areEqual(this.scale, data.scale) && this.hold == data.hold && Intrinsics.areEqual(this.effectsMap, data.effectsMap);
     }
 
     public TransitionData() {

@@ -18,7 +18,7 @@ final class TransitionStateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNull(scopeParams, "");
         // CombineFlow reads ConnectionStateSource from the locator, alongside the autofill pair
         // that OnboardingFlowUseCase also takes. Its dispatcher does not come from the locator.
-        return new CombineFlow((DefaultAutofillState) serviceLocator.get(Reflection.keyOf(DefaultAutofillState.class), null, null), (AutofillStateMachine) serviceLocator.get(Reflection.keyOf(AutofillStateMachine.class), null, null), (ConnectionStateSource) serviceLocator.get(Reflection.keyOf(ConnectionStateSource.class), null, null), AppDispatchers.dispatcher());
+        return new CombineFlow((DefaultAutofillState) serviceLocator.get(Reflection.getOrCreateKotlinClass(DefaultAutofillState.class), null, null), (AutofillStateMachine) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillStateMachine.class), null, null), (ConnectionStateSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null), AppDispatchers.dispatcher());
     }
 
     TransitionStateFactory() {

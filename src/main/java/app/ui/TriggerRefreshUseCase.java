@@ -9,7 +9,7 @@ public final class TriggerRefreshUseCase extends ResultUseCase {
 
     public TriggerRefreshUseCase(BrowsingRules browsingRules, ViewStateRouter viewStateRouter) {
         Intrinsics.checkNotNullParameter(browsingRules, "");
-        Intrinsics.checkParameterNotNull(viewStateRouter, "");
+        Intrinsics.checkNotNullParameter(viewStateRouter, "");
         this.rules = browsingRules;
         this.router = viewStateRouter;
     }

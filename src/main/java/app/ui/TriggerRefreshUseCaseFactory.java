@@ -22,6 +22,6 @@ final class TriggerRefreshUseCaseFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Builds a new TriggerRefreshUseCase from the BrowsingRules and ViewStateRouter found in
         // the scope by class alone; the parameters holder is not read.
-        return new TriggerRefreshUseCase((BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null), (ViewStateRouter) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ViewStateRouter.class), null, null));
+        return new TriggerRefreshUseCase((BrowsingRules) serviceLocator.get(Reflection.getOrCreateKotlinClass(BrowsingRules.class), null, null), (ViewStateRouter) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null));
     }
 }

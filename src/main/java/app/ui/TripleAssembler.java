@@ -24,6 +24,6 @@ final class TripleAssembler extends Lambda implements Function2<Scope, Parameter
     public final WifiStatusController invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new WifiStatusController((ViewModelApi) serviceLocator.get(Reflection.toKClass(ViewModelApi.class), null, null), (NotificationService) serviceLocator.get(Reflection.toKClass(NotificationService.class), null, null), (ActionProvider) serviceLocator.get(Reflection.toKClass(ActionProvider.class), null, null));
+        return new WifiStatusController((ViewModelApi) serviceLocator.get(Reflection.getOrCreateKotlinClass(ViewModelApi.class), null, null), (NotificationService) serviceLocator.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null), (ActionProvider) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActionProvider.class), null, null));
     }
 }

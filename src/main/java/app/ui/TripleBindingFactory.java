@@ -24,6 +24,6 @@ final class TripleBindingFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new ThrottledRefreshUseCase((ManualNavigationUseCase) single.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null), (FlagResolver) single.get(Reflection.getAbbrMonthDayFormat(FlagResolver.class), null, null), (Clock2) single.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null));
+        return new ThrottledRefreshUseCase((ManualNavigationUseCase) single.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null), (FlagResolver) single.get(Reflection.getOrCreateKotlinClass(FlagResolver.class), null, null), (Clock2) single.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null));
     }
 }

@@ -20,7 +20,7 @@ final class TripleDependencyFactory6 extends Lambda implements Function2 {
         // Three lookups in argument order: VpnStateController, CapsModeFlow, then
         // ConnectionStateSource. Reordering the constructor parameters means reordering these
         // lookups, since each cast must match its position.
-        return new PrivacyController((VpnStateController) serviceLocator.get(Reflection.keyOf(VpnStateController.class), null, null), (CapsModeFlow) serviceLocator.get(Reflection.keyOf(CapsModeFlow.class), null, null), (ConnectionStateSource) serviceLocator.get(Reflection.keyOf(ConnectionStateSource.class), null, null));
+        return new PrivacyController((VpnStateController) serviceLocator.get(Reflection.getOrCreateKotlinClass(VpnStateController.class), null, null), (CapsModeFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(CapsModeFlow.class), null, null), (ConnectionStateSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null));
     }
 
     TripleDependencyFactory6() {

@@ -22,6 +22,6 @@ final class TripleJoinerA extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds SettingsViewModel from three scope lookups, in constructor order: UserTypeBinder,
         // AppConfig, ServerInfoSource. Each lookup passes two nulls.
-        return new SettingsViewModel((UserTypeBinder) serviceLocator.get(Reflection.getAbbrMonthDayFormat(UserTypeBinder.class), null, null), (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ServerInfoSource.class), null, null));
+        return new SettingsViewModel((UserTypeBinder) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null), (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null));
     }
 }

@@ -22,6 +22,6 @@ final class TripleJoinerB extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds FetchController from the same three lookups as TripleJoinerA, in the same order:
         // UserTypeBinder, AppConfig, ServerInfoSource.
-        return new FetchController((UserTypeBinder) serviceLocator.get(Reflection.getAbbrMonthDayFormat(UserTypeBinder.class), null, null), (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ServerInfoSource.class), null, null));
+        return new FetchController((UserTypeBinder) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null), (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null));
     }
 }

@@ -22,6 +22,6 @@ final class TripleJoinerC extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "");
         // Builds StateController2 from Context2, AppConfig and ObservableStore, in that order.
         // ListEntryBuilderTwo registers it under StateController2.
-        return new StateController2((Context2) serviceLocator.get(Reflection.getAbbrMonthDayFormat(Context2.class), null, null), (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ObservableStore) serviceLocator.get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+        return new StateController2((Context2) serviceLocator.get(Reflection.getOrCreateKotlinClass(Context2.class), null, null), (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null), (ObservableStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null));
     }
 }

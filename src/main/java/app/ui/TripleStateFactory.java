@@ -27,8 +27,8 @@ final class TripleStateFactory extends Lambda implements Function2 {
         // The BackoffFactory is created fresh on each call rather than resolved from the scope, so
         // each built client gets its own.
         BackoffFactory factory = new BackoffFactory();
-        UserAgentBuilder builder = (UserAgentBuilder) scope.get(Reflection.getAbbrMonthDayFormat(UserAgentBuilder.class), null, null);
-        AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        UserAgentBuilder builder = (UserAgentBuilder) scope.get(Reflection.getOrCreateKotlinClass(UserAgentBuilder.class), null, null);
+        AnalyticsTracker tracker = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         return new UpdateServiceClient2(factory, builder, tracker);
     }
 }

@@ -23,8 +23,8 @@ final class TripleValueAssembler extends Lambda<TaskRuleController> implements F
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Resolution order differs from the constructor's parameter order; SmartTaskActionUseCase
         // is resolved last but passed first.
-        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.toKClass(SmartTaskUseCase.class), null, null);
-        SettingsSyncController settingsSyncController = (SettingsSyncController) serviceLocator.get(Reflection.toKClass(SettingsSyncController.class), null, null);
-        return new TaskRuleController((SmartTaskActionUseCase) serviceLocator.get(Reflection.toKClass(SmartTaskActionUseCase.class), null, null), smartTaskUseCase, settingsSyncController);
+        SmartTaskUseCase smartTaskUseCase = (SmartTaskUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null);
+        SettingsSyncController settingsSyncController = (SettingsSyncController) serviceLocator.get(Reflection.getOrCreateKotlinClass(SettingsSyncController.class), null, null);
+        return new TaskRuleController((SmartTaskActionUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null), smartTaskUseCase, settingsSyncController);
     }
 }

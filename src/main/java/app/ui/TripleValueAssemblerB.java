@@ -23,6 +23,6 @@ final class TripleValueAssemblerB extends Lambda implements Function2<Scope, Par
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // A resolved value of the wrong type throws ClassCastException here.
-        return new WifiProtectionWarningUseCase((AppSettings) serviceLocator.get(Reflection.toKClass(AppSettings.class), null, null), (TrackingProtectionController) serviceLocator.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.toKClass(ManualNavigationUseCase.class), null, null));
+        return new WifiProtectionWarningUseCase((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (TrackingProtectionController) serviceLocator.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null));
     }
 }

@@ -17,7 +17,7 @@ final class TrueEventMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Intrinsics.dispatchDisplayHint((DetectionConfig) arg, "");
+        Intrinsics.checkNotNullParameter((DetectionConfig) arg, "");
         return Boolean.TRUE;
     }
 }

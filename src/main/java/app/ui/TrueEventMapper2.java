@@ -17,7 +17,7 @@ final class TrueEventMapper2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Intrinsics.dispatchDisplayHint((PrivacyAdvisorRecord) arg, "");
+        Intrinsics.checkNotNullParameter((PrivacyAdvisorRecord) arg, "");
         return Boolean.TRUE;
     }
 }

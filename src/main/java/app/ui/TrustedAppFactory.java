@@ -24,7 +24,7 @@ final class TrustedAppFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      Routes routes = (Routes)$this$factory.get(Reflection.keyOf(Routes.class), null, null);
+      Routes routes = (Routes)$this$factory.get(Reflection.getOrCreateKotlinClass(Routes.class), null, null);
       return new ManualNavigationUseCase(routes);
    }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.error.DefinitionParameterException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Builds a new ScamProtectionPresenter from ten scope lookups, plus a DisplayState and a String
@@ -41,7 +42,7 @@ final class TwelveDependencyFactory extends Lambda implements Function2 {
             // names the missing type.
             if (displayStateValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(DisplayState.class))).append('\'').toString());
+                        .append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(DisplayState.class))).append('\'').toString());
             }
             DisplayState displayState = (DisplayState) displayStateValue;
             Object stringValue = it.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
@@ -49,7 +50,7 @@ final class TwelveDependencyFactory extends Lambda implements Function2 {
             // type named in the message.
             if (stringValue == null) {
                 throw new DefinitionParameterException(new StringBuilder("No value found for type '")
-                        .append(TypeNames.fullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'')
+                        .append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))).append('\'')
                         .toString());
             }
             String text = (String) stringValue;

@@ -23,6 +23,6 @@ final class TwoItemQueryFactory extends Lambda<Object> implements Function2<Scop
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new FlowBuilder2((KeyManager) serviceLocator.get(Reflection.toKClass(KeyManager.class), null, null), Dispatchers.getIO());
+        return new FlowBuilder2((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), Dispatchers.getIO());
     }
 }

@@ -26,6 +26,16 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.CrossfadeKt;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.LottieDynamicProperties;
+import com.airbnb.lottie.compose.LottieDynamicProperty;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
+import com.airbnb.lottie.model.KeyPath;
 
 public final class UcfAnimationKt {
     /**
@@ -34,7 +44,7 @@ public final class UcfAnimationKt {
      * and so does the default branch before it throws.
      */
     public static final UcfAnimationData toAnimationData(ThemeDataSet themeDataSet, Composer composer) {
-        Intrinsics.dispatchDisplayHint(themeDataSet, "");
+        Intrinsics.checkNotNullParameter(themeDataSet, "");
         composer.startReplaceableGroup(815172849);
         UcfAnimationData ucfAnimationData;
         switch (themeDataSet) {
@@ -106,14 +116,14 @@ public final class UcfAnimationKt {
         }
 
         final class AnimationBodyLambda extends Lambda implements Function3 {
-            private dzv visible;
+            private LottieCompositionResult visible;
             private ContentType contentType;
             private Color colorFormatter;
             private Modifier modifier;
             private String name;
             private UcfAnimationData animationData;
             private Boolean autoPlay;
-            private dzv resourceState;
+            private LottieCompositionResult resourceState;
 
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -122,7 +132,7 @@ public final class UcfAnimationKt {
                 Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(ucfAnimationData, "");
                 // Draws the Lottie animation, or else the static illustration for the content type
-                if (this.visible.dispatchDisplayHint()) {
+                if (this.visible.isSuccess()) {
                     composer2.startReplaceableGroup(-1067258067);
                     String[] keyPath = ucfAnimationData.keyPath;
                     composer2.startReplaceableGroup(-1067258030);
@@ -132,8 +142,8 @@ public final class UcfAnimationKt {
                     if (keyPath == null) {
                         drawn = null;
                     } else {
-                        eab[] properties = new eab[1];
-                        Integer colorProperty = dxl.cancel;
+                        LottieDynamicProperty<?>[] properties = new LottieDynamicProperty<?>[1];
+                        Integer colorProperty = LottieProperty.COLOR;
                         // This takes the upper 32 bits of the long returned by nci.cancel. If
                         // there is no colorFormatter, the colour value is null.
                         Integer argb = this.colorFormatter != null ? Integer.valueOf((int) (long) (Color.getAbbrMonthDayFormat(this.colorFormatter.dispatchDisplayHint, (bgf) bgj.SourceRegistrationRequest()) >>> 32)) : null;
@@ -149,10 +159,10 @@ public final class UcfAnimationKt {
                         // A new eac is built only when the copied key path differs from the last
                         // one or the slot is still empty.
                         if (keyPathChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new eac(Arrays.copyOf(keyPathCopy, keyPathCopy.length));
+                            rememberedValue = new KeyPath(Arrays.copyOf(keyPathCopy, keyPathCopy.length));
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        eac keyPathValue = (eac) rememberedValue;
+                        KeyPath keyPathValue = (KeyPath) rememberedValue;
                         composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(1613444012);
                         boolean keyChanged = composer2.changed(keyPathValue);
@@ -162,14 +172,14 @@ public final class UcfAnimationKt {
                         // The colour property is rebuilt when the key, the property or the colour
                         // value changes.
                         if (keyChanged | propertyChanged | valueChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new eab(colorProperty, keyPathValue, argb);
+                            rememberedValue2 = new LottieDynamicProperty(colorProperty, keyPathValue, argb);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        eab colorDynamicProperty = (eab) rememberedValue2;
+                        LottieDynamicProperty colorDynamicProperty = (LottieDynamicProperty) rememberedValue2;
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         properties[0] = colorDynamicProperty;
-                        Intrinsics.dispatchDisplayHint(properties, "");
+                        Intrinsics.checkNotNullParameter(properties, "");
                         composer2.startReplaceableGroup(-395574495);
                         // The property list is keyed on Arrays.hashCode(properties), which depends
                         // on each eab's own hashCode. A new dzw is made only when that hash
@@ -179,10 +189,10 @@ public final class UcfAnimationKt {
                         boolean hashChanged = composer2.changed(hashCode);
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (hashChanged || rememberedValue3 == Composer.Companion.getEmpty()) {
-                            rememberedValue3 = new dzw(ArraysKt.toList(properties));
+                            rememberedValue3 = new LottieDynamicProperties(ArraysKt.toList(properties));
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        dzw dynamicProperties = (dzw) rememberedValue3;
+                        LottieDynamicProperties dynamicProperties = (LottieDynamicProperties) rememberedValue3;
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(-1067257633);
@@ -202,7 +212,7 @@ public final class UcfAnimationKt {
                         composer2.endReplaceableGroup();
                         // An autoPlay of TRUE loops Integer.MAX_VALUE times. A value of FALSE or
                         // null plays once.
-                        dzp.cancel((dwh) ((State) this.resourceState).getValue(), resourceModifier == null ? (Modifier) Modifier.Companion : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(this.autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, dynamicProperties, null, null, false, false, null, false, null, composer2, 8, 4096, 0, 2088892);
+                        LottieAnimationKt.LottieAnimation((LottieComposition) ((State) this.resourceState).getValue(), resourceModifier == null ? (Modifier) Modifier.Companion : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(this.autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, dynamicProperties, null, null, false, false, null, false, null, composer2, 8, 4096, 0, 2088892);
                         drawn = Unit.INSTANCE;
                     }
                     composer2.endReplaceableGroup();
@@ -211,7 +221,7 @@ public final class UcfAnimationKt {
                         String name = this.name;
                         UcfAnimationData ucfAnimationData2 = this.animationData;
                         Boolean autoPlay = this.autoPlay;
-                        dzv resourceState = this.resourceState;
+                        LottieCompositionResult resourceState = this.resourceState;
                         composer2.startReplaceableGroup(-1067256929);
                         if (modifier == null) {
                             resourceModifier = null;
@@ -224,7 +234,7 @@ public final class UcfAnimationKt {
                         composer2.endReplaceableGroup();
                         // This draw repeats the one above without dynamic properties, and it runs
                         // only when the keyPath was null.
-                        dzp.cancel((dwh) ((State) resourceState).getValue(), resourceModifier == null ? (Modifier) Modifier.Companion : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer2, 8, 0, 0, 2097084);
+                        LottieAnimationKt.LottieAnimation((LottieComposition) ((State) resourceState).getValue(), resourceModifier == null ? (Modifier) Modifier.Companion : resourceModifier, false, false, null, 0.0f, Intrinsics.areEqual(autoPlay, Boolean.TRUE) ? Integer.MAX_VALUE : 1, false, false, false, null, false, false, null, null, null, false, false, null, false, null, composer2, 8, 0, 0, 2097084);
                     }
                     composer2.endReplaceableGroup();
                 } else {
@@ -244,7 +254,7 @@ public final class UcfAnimationKt {
                 return Unit.INSTANCE;
             }
 
-            AnimationBodyLambda(dzv visible, ContentType contentType, Color colorFormatter, Modifier modifier, String name, UcfAnimationData animationData, Boolean autoPlay, dzv resourceState) {
+            AnimationBodyLambda(LottieCompositionResult visible, ContentType contentType, Color colorFormatter, Modifier modifier, String name, UcfAnimationData animationData, Boolean autoPlay, LottieCompositionResult resourceState) {
                 super(3);
                 this.visible = visible;
                 this.contentType = contentType;
@@ -261,8 +271,8 @@ public final class UcfAnimationKt {
         Color colorFormatter2 = colorFormatter;
         Boolean autoPlay2 = autoPlay;
         String name2 = name;
-        dzv resourceState = dzz.isCompatVectorFromResourcesEnabled(new dzu.a(ucfAnimationData.resourceId), restartedComposer);
-        dzv visibleState = dzz.isCompatVectorFromResourcesEnabled(new dzu.a(ucfAnimationData.resourceId), restartedComposer);
+        LottieCompositionResult resourceState = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(ucfAnimationData.resourceId), null, null, null, null, null, restartedComposer, 0, 62);
+        LottieCompositionResult visibleState = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(ucfAnimationData.resourceId), null, null, null, null, null, restartedComposer, 0, 62);
         restartedComposer.startReplaceableGroup(-492369756);
         Object rememberedValue = restartedComposer.rememberedValue();
         // The state is created only when the slot is empty, so a later ucfAnimationData does not
@@ -277,7 +287,7 @@ public final class UcfAnimationKt {
         MutableState mutableState = (MutableState) rememberedValue;
         restartedComposer.endReplaceableGroup();
         Composer composer2 = restartedComposer;
-        hi.isCompatVectorFromResourcesEnabled((UcfAnimationData) ((State) mutableState).getValue(), null, null, "", (Function3) ComposableLambdaKt.composableLambda(restartedComposer, -2097581276, true, new AnimationBodyLambda(visibleState, contentType2, colorFormatter2, modifier2, name2, ucfAnimationData, autoPlay2, resourceState)), composer2, 27656, 6);
+        CrossfadeKt.Crossfade((UcfAnimationData) ((State) mutableState).getValue(), null, null, "", (Function3) ComposableLambdaKt.composableLambda(restartedComposer, -2097581276, true, new AnimationBodyLambda(visibleState, contentType2, colorFormatter2, modifier2, name2, ucfAnimationData, autoPlay2, resourceState)), composer2, 27656, 6);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final class PreviewWrapperLambda extends Lambda implements Function2 {

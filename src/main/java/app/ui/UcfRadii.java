@@ -70,22 +70,22 @@ public final class UcfRadii {
         }
         // Comparison goes through cgh.dispatchDisplayHint(float, float). Any field added here must
         // also be added to hashCode.
-        if (!Dp.dispatchDisplayHint(this.radiusFull, ((UcfRadii) other).radiusFull)) {
+        if (!(Float.compare(this.radiusFull, ((UcfRadii) other).radiusFull) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.radiusL, ((UcfRadii) other).radiusL)) {
+        if (!(Float.compare(this.radiusL, ((UcfRadii) other).radiusL) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.radiusM, ((UcfRadii) other).radiusM)) {
+        if (!(Float.compare(this.radiusM, ((UcfRadii) other).radiusM) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.radiusS, ((UcfRadii) other).radiusS)) {
+        if (!(Float.compare(this.radiusS, ((UcfRadii) other).radiusS) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.radiusXS, ((UcfRadii) other).radiusXS)) {
+        if (!(Float.compare(this.radiusXS, ((UcfRadii) other).radiusXS) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.radius2XS, ((UcfRadii) other).radius2XS)) {
+        if (!(Float.compare(this.radius2XS, ((UcfRadii) other).radius2XS) == 0)) {
             return false;
         }
         return true;

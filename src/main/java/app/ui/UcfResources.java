@@ -9,7 +9,7 @@ public final class UcfResources {
 
     private UcfResources(IllustrationSet illustrationSet, UcfAnimations animationSet) {
         Intrinsics.checkNotNullParameter(illustrationSet, "");
-        Intrinsics.dispatchDisplayHint(animationSet, "");
+        Intrinsics.checkNotNullParameter(animationSet, "");
         this.illustrations = illustrationSet;
         this.animations = animationSet;
     }
@@ -54,7 +54,7 @@ public final class UcfResources {
         if (!Intrinsics.areEqual(this.illustrations, ucfResources.illustrations)) {
             return false;
         }
-        if (!Intrinsics.isCompatVectorFromResourcesEnabled(this.animations, ucfResources.animations)) {
+        if (!Intrinsics.areEqual(this.animations, ucfResources.animations)) {
             return false;
         }
         return true;

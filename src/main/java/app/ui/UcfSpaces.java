@@ -113,49 +113,49 @@ public final class UcfSpaces {
         }
         // Fields are compared with cgh.dispatchDisplayHint(float, float), not ==. equals and
         // hashCode must cover the same fields so that equal objects hash alike.
-        if (!Dp.dispatchDisplayHint(this.spaceNone, ((UcfSpaces) other).spaceNone)) {
+        if (!(Float.compare(this.spaceNone, ((UcfSpaces) other).spaceNone) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.space5XS, ((UcfSpaces) other).space5XS)) {
+        if (!(Float.compare(this.space5XS, ((UcfSpaces) other).space5XS) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.space4XS, ((UcfSpaces) other).space4XS)) {
+        if (!(Float.compare(this.space4XS, ((UcfSpaces) other).space4XS) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.space3XS, ((UcfSpaces) other).space3XS)) {
+        if (!(Float.compare(this.space3XS, ((UcfSpaces) other).space3XS) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.space2XS, ((UcfSpaces) other).space2XS)) {
+        if (!(Float.compare(this.space2XS, ((UcfSpaces) other).space2XS) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.spaceXS, ((UcfSpaces) other).spaceXS)) {
+        if (!(Float.compare(this.spaceXS, ((UcfSpaces) other).spaceXS) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.spaceS, ((UcfSpaces) other).spaceS)) {
+        if (!(Float.compare(this.spaceS, ((UcfSpaces) other).spaceS) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.spaceM, ((UcfSpaces) other).spaceM)) {
+        if (!(Float.compare(this.spaceM, ((UcfSpaces) other).spaceM) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.spaceL, ((UcfSpaces) other).spaceL)) {
+        if (!(Float.compare(this.spaceL, ((UcfSpaces) other).spaceL) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.spaceXL, ((UcfSpaces) other).spaceXL)) {
+        if (!(Float.compare(this.spaceXL, ((UcfSpaces) other).spaceXL) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.space2XL, ((UcfSpaces) other).space2XL)) {
+        if (!(Float.compare(this.space2XL, ((UcfSpaces) other).space2XL) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.space3XL, ((UcfSpaces) other).space3XL)) {
+        if (!(Float.compare(this.space3XL, ((UcfSpaces) other).space3XL) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.space4XL, ((UcfSpaces) other).space4XL)) {
+        if (!(Float.compare(this.space4XL, ((UcfSpaces) other).space4XL) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.space5XL, ((UcfSpaces) other).space5XL)) {
+        if (!(Float.compare(this.space5XL, ((UcfSpaces) other).space5XL) == 0)) {
             return false;
         }
-        if (!Dp.dispatchDisplayHint(this.space7XL, ((UcfSpaces) other).space7XL)) {
+        if (!(Float.compare(this.space7XL, ((UcfSpaces) other).space7XL) == 0)) {
             return false;
         }
         return true;

@@ -48,6 +48,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import io.reactivex.Observer;
+import kotlin.text.StringsKt;
 
 public final class UltralightScanClient implements SafeLoginService, JsonStreamWriter {
 
@@ -1471,7 +1472,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         Intrinsics.checkNotNullExpressionValue(searchPath, "");
         CharSequence text = (CharSequence) searchPath;
         Intrinsics.checkNotNullParameter(text, "");
-        String fileName = fullPath.substring(TextSearch.lastIndexOf(text, "/", text.length() - 1, false) + 1);
+        String fileName = fullPath.substring(StringsKt.lastIndexOf(text, "/", text.length() - 1, false) + 1);
         Intrinsics.checkNotNullExpressionValue(fileName, "");
         return new InfectedFile(path, packageName, name, typeMatches, flagged, length, fileName);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class UnboxBoolean extends Lambda implements Function1<Object, Boolean> {
+final class UnboxBoolean extends Lambda<Boolean> implements Function1<Object, Boolean> {
     UnboxBoolean() {
         super(1);
     }

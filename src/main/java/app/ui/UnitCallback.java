@@ -14,7 +14,7 @@ final class UnitCallback extends Lambda implements Function1 {
 	// default value listener: ignores the value
 	@Override
 	public final Object invoke(Object o) {
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	UnitCallback() {

@@ -48,7 +48,7 @@ public final class UnitOperator extends BaseListFeature {
 
     public UnitOperator(ClientSession clientSession) {
         super();
-        Intrinsics.dispatchDisplayHint(clientSession, "");
+        Intrinsics.checkNotNullParameter(clientSession, "");
         this.clientSession = clientSession;
     }
 

@@ -23,7 +23,7 @@ final class UnitOperatorFactory extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder)paramsArg;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(params, "");
-        KClass key = Reflection.keyOf(ClientSession.class);
+        KClass key = Reflection.getOrCreateKotlinClass(ClientSession.class);
         Object session = scope.get(key, null, null);
         return new UnitOperator((ClientSession)session);
     }

@@ -12,8 +12,8 @@ final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
-        return Unit.dispatchDisplayHint;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 
      UnitProvider() {

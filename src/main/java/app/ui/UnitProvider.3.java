@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Remaining-state branch for reporter updates. It does nothing to the shown job.
  */
-final class UnitProvider extends Lambda implements Function0<Unit> {
+final class UnitProvider extends Lambda<Unit> implements Function0<Unit> {
     public static final UnitProvider INSTANCE = new UnitProvider();
 
     @Override

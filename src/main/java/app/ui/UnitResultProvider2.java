@@ -14,7 +14,7 @@ final class UnitResultProvider2 extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	UnitResultProvider2() {

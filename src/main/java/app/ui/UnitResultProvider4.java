@@ -14,7 +14,7 @@ final class UnitResultProvider4 extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	UnitResultProvider4() {

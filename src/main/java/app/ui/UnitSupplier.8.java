@@ -12,7 +12,7 @@ final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 

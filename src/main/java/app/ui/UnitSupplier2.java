@@ -12,7 +12,7 @@ final class UnitSupplier2 extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ final class UnknownStateSupplier extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object getAbbrMonthDayFormat() {
+    public final Object invoke() {
         return UserType.UNKNOWN;
     }
 }

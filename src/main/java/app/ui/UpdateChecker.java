@@ -37,6 +37,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 public final class UpdateChecker implements Pollable, LifecycleOwner {
     public static final class ConstructorMarker {

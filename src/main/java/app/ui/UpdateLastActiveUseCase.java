@@ -11,14 +11,14 @@ public final class UpdateLastActiveUseCase extends Converter2 {
 	 */
 	@Override // app.ui.Converter2
 	public final Object convert(Object obj) {
-		Intrinsics.dispatchDisplayHint((Unit) obj, "");
+		Intrinsics.checkNotNullParameter((Unit) obj, "");
 		sessionStore.updateLastActive();
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	public UpdateLastActiveUseCase(SessionStore sessionStore) {
 		super();
-		Intrinsics.dispatchDisplayHint(sessionStore, "");
+		Intrinsics.checkNotNullParameter(sessionStore, "");
 		this.sessionStore = sessionStore;
 	}
 }

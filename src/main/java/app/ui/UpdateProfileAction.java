@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that updates the profile from one non-null string.
@@ -29,7 +30,7 @@ public final class UpdateProfileAction extends ObservableUseCase {
         return updateProfile;
     }
 
-    private UpdateProfileAction(ImportService importService, WorkDispatcher dispatcher) {
+    private UpdateProfileAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         ArgumentChecks.checkNotNull(importService, "");
         ArgumentChecks.checkNotNull(dispatcher, "");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -140,7 +141,7 @@ public final class UpdateServiceAlerts extends ResultTask {
         this.integerListDispatcher = integerListDispatcher;
         this.analyticsTracker = analyticsTracker;
         this.permissionUseCase = taskPermissionUseCase;
-        this.payloadSubscription = FlowUtils.asSubscription(updateServiceClient.getPayloadFlow());
+        this.payloadSubscription = FlowLiveDataConversions.asLiveData(updateServiceClient.getPayloadFlow());
         final UpdateServiceAlerts updateServiceAlerts = this;
         this.resultObserver = result -> {
             int padding = 2 % 2;
@@ -377,7 +378,7 @@ public final class UpdateServiceAlerts extends ResultTask {
         SystemClock.elapsedRealtimeNanos();
         TextUtils.indexOf("", '0', 0, 0);
         this.result.addSource(this.payloadSubscription, this.payloadObserver);
-        this.result.addSource(FlowUtils.asSubscription(this.permissionUseCase.permissionFor(Unit.INSTANCE)), this.resultObserver);
+        this.result.addSource(FlowLiveDataConversions.asLiveData(this.permissionUseCase.permissionFor(Unit.INSTANCE)), this.resultObserver);
         index = nextIndex + 37;
         lastIndex = index % 128;
         if (index % 2 == 0) {

@@ -18,6 +18,7 @@ import java.net.URLDecoder;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.ExceptionsKt;
 
 public final class UpdateServiceClient2 {
     private static long cipherKey;
@@ -330,7 +331,7 @@ public final class UpdateServiceClient2 {
             int stepParity = step % 2;
             message = "update_service_request_error";
         }
-        String stackTrace = StackTraceFormatter.format(e);
+        String stackTrace = ExceptionsKt.stackTraceToString(e);
         ErrorData errorData = new ErrorData("update_service", null, severity, message, stackTrace);
         analyticsTracker.report("update_service_url_request_error", null, errorData, true);
         int last = flowState + 7;
@@ -395,7 +396,7 @@ public final class UpdateServiceClient2 {
             int parity = state % 2;
             message = "update_service_response_parsing_error";
         }
-        String stackTrace = StackTraceFormatter.format(e);
+        String stackTrace = ExceptionsKt.stackTraceToString(e);
         ErrorData errorData = new ErrorData("update_service", null, severity, message, stackTrace);
         client.analyticsTracker.report("update_service_response_parsing_error", null, errorData, true);
         return null;

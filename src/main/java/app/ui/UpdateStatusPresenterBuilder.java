@@ -21,9 +21,9 @@ final class UpdateStatusPresenterBuilder extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) paramsArg;
         Intrinsics.checkNotNullParameter(locator, "");
         Intrinsics.checkNotNullParameter(params, "");
-        ImportService importService = ((ImportService) locator.get(Reflection.getAbbrMonthDayFormat(ImportService.class), null, null));
+        ImportService importService = ((ImportService) locator.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
         AppConfig dc = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
-        ObservableStore prefs = ((ObservableStore) locator.get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+        ObservableStore prefs = ((ObservableStore) locator.get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null));
         return new UpdateStatusPresenter(importService, dc, prefs);
     }
 

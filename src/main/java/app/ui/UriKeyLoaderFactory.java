@@ -23,6 +23,6 @@ final class UriKeyLoaderFactory extends Lambda<Object> implements Function2<Obje
         Intrinsics.checkNotNull(scopeParams, "");
         // Lookups follow argument order: KeyManager, then QrImageSaver, then the npf scheduler. If
         // one lookup throws, the later ones never run.
-        return new UriKeyLoader((KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null), (QrImageSaver) serviceLocator.get(Reflection.keyFor(QrImageSaver.class), null, null), Dispatchers.getIO());
+        return new UriKeyLoader((KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null), (QrImageSaver) serviceLocator.get(Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, null), Dispatchers.getIO());
     }
 }

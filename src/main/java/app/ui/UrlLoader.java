@@ -26,8 +26,8 @@ public final class UrlLoader extends UrlValueCache {
 
    public UrlLoader(UriListener uriListener, AccountInfo accountInfo, ScrollFlow scrollFlow) {
       Intrinsics.checkNotNullParameter(uriListener, "");
-      Intrinsics.dispatchDisplayHint(accountInfo, "");
-      Intrinsics.dispatchDisplayHint(scrollFlow, "");
+      Intrinsics.checkNotNullParameter(accountInfo, "");
+      Intrinsics.checkNotNullParameter(scrollFlow, "");
       super();
       this.uriListener = uriListener;
       this.accountInfo = accountInfo;

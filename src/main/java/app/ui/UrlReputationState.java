@@ -87,7 +87,7 @@ public abstract sealed class UrlReputationState {
       // The url and the result must both match: the same url with a different result is a
       // different state.
       if (!Intrinsics.areEqual((Object) url, (Object) __other.url)) return false;
-      if (!Intrinsics.equal(urlReputationResult, __other.urlReputationResult)) return false;
+      if (!Intrinsics.areEqual(urlReputationResult, __other.urlReputationResult)) return false;
       return true;
     }
   }

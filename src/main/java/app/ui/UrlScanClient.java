@@ -63,7 +63,7 @@ public final class UrlScanClient implements Interceptor {
     }
 
     public UrlScanClient(ServiceUpdate.ServiceInfo2 service) {
-        Intrinsics.dispatchDisplayHint(service, "");
+        Intrinsics.checkNotNullParameter(service, "");
         this.service = service;
         // Parses the service's base URL on first use.
         final class BaseUrlFactory extends Lambda implements Function0 {

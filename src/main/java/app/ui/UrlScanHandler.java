@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import io.reactivex.observers.DisposableObserver;
+import kotlin.text.StringsKt;
 
 public final class UrlScanHandler extends ScanRequestHandler3 {
     private static int[] intTable;
@@ -569,10 +570,10 @@ public final class UrlScanHandler extends ScanRequestHandler3 {
                 int next = stateIndex + 87;
                 stateCount = next % 128;
                 if (next % 2 == 0) {
-                    normalizedCategories.add(TextNormalizer.normalize(iterator.next(), " ", "_", true));
+                    normalizedCategories.add(StringsKt.replace(iterator.next(), " ", "_", true));
                     continue;
                 }
-                normalizedCategories.add(TextNormalizer.normalize(iterator.next(), " ", "_", false));
+                normalizedCategories.add(StringsKt.replace(iterator.next(), " ", "_", false));
             }
 
             Iterable normalizedList = (Iterable) (List) normalizedCategories;

@@ -10,7 +10,7 @@ public final class UsageLimitsFeature extends ConnectionController {
 
     public UsageLimitsFeature(EventDispatcher2 eventDispatcher, BoundsController boundsController) {
         super(eventDispatcher, boundsController, "usage_limits");
-        Intrinsics.dispatchDisplayHint(eventDispatcher, "");
-        Intrinsics.dispatchDisplayHint(boundsController, "");
+        Intrinsics.checkNotNullParameter(eventDispatcher, "");
+        Intrinsics.checkNotNullParameter(boundsController, "");
     }
 }

@@ -21,9 +21,9 @@ final class UsageLimitsRuleFactory extends Lambda implements Function2 {
 		Intrinsics.checkNotNull(locator, "");
 		Intrinsics.checkNotNull(params, "");
 		EulaStatusChecker eulaStatusChecker =
-			(EulaStatusChecker) locator.get(Reflection.keyOf(EulaStatusChecker.class), null, null);
+			(EulaStatusChecker) locator.get(Reflection.getOrCreateKotlinClass(EulaStatusChecker.class), null, null);
 		PermissionEvaluator permissionEvaluatorEngine =
-			(PermissionEvaluator) locator.get(Reflection.keyOf(PermissionEvaluator.class), null, null);
+			(PermissionEvaluator) locator.get(Reflection.getOrCreateKotlinClass(PermissionEvaluator.class), null, null);
 		return new UsageLimitsRule(eulaStatusChecker, permissionEvaluatorEngine);
 	}
 

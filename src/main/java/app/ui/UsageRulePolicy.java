@@ -416,7 +416,7 @@ public final class UsageRulePolicy extends DisposableObserver {
         Exception error;
         try {
             Map<String, CosmosMergedValues.Common.Applications.Control.ControlApp> controls = applications.control.map;
-            Intrinsics.checkExpressionNotNull(controls, "");
+            Intrinsics.checkNotNullExpressionValue(controls, "");
             it = controls.entrySet().iterator();
         } catch (Exception e) {
             error = e;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.io.IOException;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -29,7 +31,7 @@ public final class UserAgentInterceptor implements Interceptor {
 
     // Adds the configured headers and the User-Agent to each request.
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(chain, "");
         chain.request();

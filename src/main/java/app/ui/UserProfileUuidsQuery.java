@@ -1,10 +1,18 @@
 package app.ui;
 
+import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ObjectAdapter;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import java.util.List;
 
-public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProfileUuidsQuery.Data> {
+public final class UserProfileUuidsQuery implements Query<UserProfileUuidsQuery.Data> {
     // Companion instance created when the class is initialised.
     static {
         // The new instance is not stored anywhere, so nothing can reach it after the static block
@@ -13,7 +21,7 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
     }
 
     @Override
-    public String operationId() {
+    public String id() {
         // This fixed 64-character hex identifier is returned on every call and is never computed
         // from query(). Editing the query text leaves it unchanged, so the two must be kept in
         // step by hand.
@@ -21,12 +29,12 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
     }
 
     @Override
-    public String operationName() {
+    public String name() {
         return "GetUserProfileUuids";
     }
 
     @Override
-    public String query() {
+    public String document() {
         // Each nested class below mirrors one selection set in this text, and its fields follow
         // the same order. A field added here has nowhere to land unless the matching class, and
         // whatever decodes it, gains that field too. The locale is written into the text as a
@@ -41,7 +49,7 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
     public int hashCode() { return Reflection.getOrCreateKotlinClass(this.getClass()).hashCode(); }
 
     @Override
-    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+    public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         // Both arguments are passed to Preconditions4.checkNotNull. Nothing is written afterwards,
         // because the query declares no variables; a variable added to the query text would also
         // need to be written here.
@@ -53,7 +61,7 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
     public Adapter<Data> adapter() {
         // Responses to this query are decoded by Schemas.GroupAdapter, wrapped with
         // Adapters.nonNull, into the Data type defined below.
-        return Adapters.nonNull(Schemas.GroupAdapter.INSTANCE);
+        return new ObjectAdapter(Schemas.GroupAdapter.INSTANCE, false);
     }
 
     public static final class Companion {
@@ -73,7 +81,7 @@ public final class UserProfileUuidsQuery implements TypedCallbackSource<UserProf
      * Data is the root of the decoded result and holds only the getGroup selection. Like every
      * type below, it is immutable once built, but any field may be null.
      */
-    public static final class Data implements CallbackHandle {
+    public static final class Data implements Query.Data {
         public final GetGroup getGroup;
 
         public Data(GetGroup getGroup) {

@@ -18,7 +18,7 @@ final class UserToggleSetterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Takes AccountInfo from scope, like AnimationHandlerFactory. A mismatched type throws
         // ClassCastException here.
-        return new UserToggleSetter((AccountInfo) scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        return new UserToggleSetter((AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 
     UserToggleSetterFactory() {

@@ -22,6 +22,6 @@ final class UserTypeBinderFactory extends Lambda<Object> implements Function2<Sc
     public final Object invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new UserTypeBinder((AccountInfo) serviceLocator.get(Reflection.toKClass(AccountInfo.class), null, null));
+        return new UserTypeBinder((AccountInfo) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 }

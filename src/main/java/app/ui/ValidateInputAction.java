@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Use case that validates one non-null string through the service.
@@ -29,7 +30,7 @@ public final class ValidateInputAction extends ObservableUseCase {
         return validateInput;
     }
 
-    private ValidateInputAction(ImportService importService, WorkDispatcher dispatcher) {
+    private ValidateInputAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         ArgumentChecks.checkNotNull(importService, "");
         ArgumentChecks.checkNotNull(dispatcher, "");

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.aaj;
-import app.ui.cde;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.ImeAction;
 
 public final class ValidatedTextFieldKt {
     /**
@@ -73,7 +73,7 @@ public final class ValidatedTextFieldKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            aaj keyboardOptions = new aaj(0, false, cde.setBoundsViewOutlineProvider(), 0, 27);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, ImeAction.setBoundsViewOutlineProvider(), 0, 27);
             String errorText = null;
             Integer errorTextRes;
             // Only Invalid carries an error message resource. None and Valid leave errorText null.

@@ -20,7 +20,7 @@ final class ValidityCheckerFactory extends Lambda implements Function2 {
 		// Both arguments must be non-null before any lookup runs.
 		Intrinsics.checkNotNull(locator, "");
 		Intrinsics.checkNotNull(params, "");
-		AppConfig appCfg = (AppConfig) locator.get(Reflection.keyOf(AppConfig.class), null, null);
+		AppConfig appCfg = (AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
 		return new ValidityChecker(appCfg);
 	}
 

@@ -16,7 +16,7 @@ final class ValueExtractor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
-        Intrinsics.dispatchDisplayHint(userProfile, "");
+        Intrinsics.checkNotNullParameter(userProfile, "");
         return userProfile.userType;
     }
 }

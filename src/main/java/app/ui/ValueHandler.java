@@ -12,8 +12,8 @@ public final class ValueHandler extends BaseListFeature {
       ActionEvent.Holder selection = (ActionEvent.Holder)value;
       Intrinsics.checkNotNullParameter(selection, "");
       ActionEvent settings = this.repository.load();
-      settings.selection = selection;
-      settings.selectionLabel = selection.toString();
+      settings.about = selection;
+      settings.selectedAbout = selection.toString();
       this.repository.save(settings);
       return Unit.INSTANCE;
    }

@@ -18,7 +18,7 @@ final class ValueHandlerDefinition extends Lambda<ValueHandler> implements Funct
     public final ValueHandler invoke(Scope scope, ParametersHolder componentContext) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(componentContext, "");
-        return new ValueHandler((PrivacyItemRepository) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null));
+        return new ValueHandler((PrivacyItemRepository) scope.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null));
     }
 
     ValueHandlerDefinition() {

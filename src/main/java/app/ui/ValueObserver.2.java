@@ -22,6 +22,6 @@ final class ValueObserver extends Lambda implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ToggleFeature2.setEnabled(feature, Boolean.valueOf(booleanValue));
         ToggleFeature2.publishCapability(feature);
-        return Unit.dispatchDisplayHint;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ValueSetter2 extends ResultUseCase {
 	}
 
 	public ValueSetter2(ClockSource clock) {
-		Intrinsics.dispatchDisplayHint(clock, "");
+		Intrinsics.checkNotNullParameter(clock, "");
 		this.clock = clock;
 	}
 
@@ -60,7 +60,7 @@ public final class ValueSetter2 extends ResultUseCase {
 		// fail the cast.
 		setFlag(((Boolean) obj).booleanValue());
 		// The returned value is the shared ncn.dispatchDisplayHint, not the flag that was set.
-		Unit unit = Unit.dispatchDisplayHint;
+		Unit unit = Unit.INSTANCE;
 		if (parity != 0) {
 			((Object) null).hashCode();
 			throw null;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 final class ValueTypeCheck implements EnumVerifier {
     static final EnumVerifier INSTANCE = new ValueTypeCheck();
 

@@ -25,7 +25,7 @@ final class ValueWrapFactory extends Lambda implements Function2 {
     public final Converter invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        TrackingProtectionController trackingProtectionController = (TrackingProtectionController) $this$factory.get(Reflection.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null);
+        TrackingProtectionController trackingProtectionController = (TrackingProtectionController) $this$factory.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null);
         // FlagPublisher has to stay assignable to the declared Converter return type.
         return new FlagPublisher(trackingProtectionController);
     }

@@ -1,22 +1,26 @@
 package app.ui;
 
+import java.io.IOException;
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.eia;
-import app.ui.eif;
-import app.ui.eik;
-import app.ui.ejw;
 
 /**
  * Serializes the query's variables. It is one-way: reading through cancel always fails.
  */
-public final class VariablesAdapter implements eia {
+public final class VariablesAdapter implements Adapter {
     public static final VariablesAdapter INSTANCE;
 
     private VariablesAdapter() {
     }
 
     @Override
-    public Object cancel(final FieldReader fieldReader, final eik customScalarAdapters) {
+    public Object fromJson(final JsonReader fieldReader, final CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNull((Object)fieldReader, "");
         Intrinsics.checkNotNull((Object)customScalarAdapters, "");
         // The arguments are checked first, and then it always throws, because these variables are
@@ -25,19 +29,19 @@ public final class VariablesAdapter implements eia {
     }
 
     @Override
-    public void dispatchDisplayHint(final ejw jsonWriter, final eik customScalarAdapters, final Object o) {
+    public void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
         // Any argument that is not a GetAdultUserProfilesDetailsQuery fails at this cast.
         toJson(jsonWriter, customScalarAdapters, (GetAdultUserProfilesDetailsQuery)o);
     }
 
     // Writes the query's variables.
-    public static void toJson(final ejw jsonWriter, final eik customScalarAdapters, final GetAdultUserProfilesDetailsQuery getAdultUserProfilesDetailsQuery) {
+    public static void toJson(final JsonWriter jsonWriter, final CustomScalarAdapters customScalarAdapters, final GetAdultUserProfilesDetailsQuery getAdultUserProfilesDetailsQuery) throws IOException {
         Intrinsics.checkNotNull((Object)jsonWriter, "");
         Intrinsics.checkNotNull((Object)customScalarAdapters, "");
         Intrinsics.checkNotNull((Object)getAdultUserProfilesDetailsQuery, "");
         // The key must be written before the list value.
-        jsonWriter.cancel("userUuids");
-        eif.isCompatVectorFromResourcesEnabled((eia)eif.initAutofill).getAbbrMonthDayFormat(jsonWriter, customScalarAdapters, getAdultUserProfilesDetailsQuery.userUuids);
+        jsonWriter.name("userUuids");
+        new ListAdapter((Adapter)Adapters.NullableStringAdapter).toJson(jsonWriter, customScalarAdapters, getAdultUserProfilesDetailsQuery.userUuids);
     }
 
     static {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
@@ -300,19 +301,19 @@ public final class VaultEntryFragment extends LockableFragment {
                     Object obj4 = null;
                     // Each subscription is collected as Compose state. UNSET becomes a null
                     // initial value, so readers see null until the first emission.
-                    State collectAsState = SnapshotStateKt.collectAsState(subscription, value == obj4 ? null : value, null, composer, 8, 2);
+                    State collectAsState = LiveDataAdapterKt.observeAsState(subscription, value == obj4 ? null : value, composer, 8);
                     LiveData subscription2 = getState(fragment).parameters;
                     Object value2 = subscription2.getValue();
-                    State collectAsState2 = SnapshotStateKt.collectAsState(subscription2, value2 == null ? null : value2, null, composer, 8, 2);
+                    State collectAsState2 = LiveDataAdapterKt.observeAsState(subscription2, value2 == null ? null : value2, composer, 8);
                     LiveData subscription3 = getState(fragment).strength;
                     Object value3 = subscription3.getValue();
-                    State collectAsState3 = SnapshotStateKt.collectAsState(subscription3, value3 == null ? null : value3, null, composer, 8, 2);
+                    State collectAsState3 = LiveDataAdapterKt.observeAsState(subscription3, value3 == null ? null : value3, composer, 8);
                     LiveData subscription4 = getState(fragment).error;
                     Object value4 = subscription4.getValue();
-                    State collectAsState4 = SnapshotStateKt.collectAsState(subscription4, value4 == null ? null : value4, null, composer, 8, 2);
+                    State collectAsState4 = LiveDataAdapterKt.observeAsState(subscription4, value4 == null ? null : value4, composer, 8);
                     LiveData subscription5 = getState(fragment).showDiscardDialog;
                     Object value5 = subscription5.getValue();
-                    State collectAsState5 = SnapshotStateKt.collectAsState(subscription5, value5 != null ? value5 : null, null, composer, 8, 2);
+                    State collectAsState5 = LiveDataAdapterKt.observeAsState(subscription5, value5 != null ? value5 : null, composer, 8);
                     ComponentTokens.Surface(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 908449915,
                                     true, new ContentLambda(fragment, snackbarHostState, collectAsState, collectAsState2, collectAsState3, collectAsState4, collectAsState5)),

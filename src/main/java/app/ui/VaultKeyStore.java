@@ -53,7 +53,7 @@ public final class VaultKeyStore {
     }
 
     public VaultKeyStore(AutofillSettings settings) {
-        Intrinsics.checkParameterNotNull(settings, "");
+        Intrinsics.checkNotNullParameter(settings, "");
         this.settings = settings;
 
     }

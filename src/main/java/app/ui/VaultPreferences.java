@@ -13,7 +13,7 @@ public final class VaultPreferences {
 
 	static {
 		Function1<Module, Unit> configure = (Function1) PipelineRegistrar.configure;
-		Intrinsics.dispatchDisplayHint(configure, "");
+		Intrinsics.checkNotNullParameter(configure, "");
 		Module componentRegistry = new Module(false);
 		configure.invoke(componentRegistry);
 		registry = componentRegistry;

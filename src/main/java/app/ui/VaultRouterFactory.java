@@ -22,6 +22,6 @@ final class VaultRouterFactory extends Lambda<Object> implements Function2<Objec
         Intrinsics.checkNotNull(scopeParams, "");
         // ActionCallback is resolved before KeyManager, matching the constructor's argument order.
         // Other factories here look up VaultRouter rather than building it.
-        return new VaultRouter((ActionCallback) serviceLocator.get(Reflection.keyFor(ActionCallback.class), null, null), (KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
+        return new VaultRouter((ActionCallback) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActionCallback.class), null, null), (KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 }

@@ -96,7 +96,7 @@ public final class VaultScreenKt {
                     argumentExtras = BundleExtKt.toExtras(arguments, owner);
                 }
             }
-            KClass viewModelClass = Reflection.getAbbrMonthDayFormat(VaultUnlockViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(VaultUnlockViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
                     argumentExtras == null ? defaultExtras : argumentExtras, null, rootScope, null);
@@ -330,19 +330,19 @@ public final class VaultScreenKt {
                     } else {
                         Modifier topModifier = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(topModifier, AppTheme.spacing(composer).outer),
-                                composer);
+                                composer, 0);
                         String title = Resources_androidKt.resources(composer, 0).getString(2132018616);
                         TextStyle titleStyle = TextStyles.forTitle(AppTheme.typography(composer).headline);
                         TextKt.cancel(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                         Modifier titleGapModifier = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGapModifier, AppTheme.spacing(composer).inner),
-                                composer);
+                                composer, 0);
                         String body = Resources_androidKt.resources(composer, 0).getString(2132018615);
                         TextStyle bodyStyle = AppTheme.typography(composer).body;
                         TextKt.cancel(body, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
-                        SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer);
+                        SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         Painter painter = PainterResources_androidKt.painterResource(2131231653, composer, 0);
                         Modifier imageModifier = Modifier.Companion;
                         float inner = AppTheme.spacing(composer).inner;
@@ -351,7 +351,7 @@ public final class VaultScreenKt {
                         AppImage.Image(painter, "",
                                 imageModifier.then(new PaddingElement(inner, inner, inner, inner, new sk$con(inner))),
                                 null, null, composer, 56, 24);
-                        SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer);
+                        SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         ActionButton primaryButton = ActionButton.INSTANCE;
                         String enableBiometricText = Resources_androidKt.resources(composer, 0).getString(2132018613);
                         Function0<Unit> onEnableBiometric = this.onEnableBiometric;
@@ -363,7 +363,7 @@ public final class VaultScreenKt {
                                 biometricFlags << 9 & 0x380000 | 0x30c00, 19);
                         Modifier buttonGapModifier = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(buttonGapModifier,
-                                AppTheme.spacing(composer).buttonGap), composer);
+                                AppTheme.spacing(composer).buttonGap), composer, 0);
                         ActionButton secondaryButton = ActionButton.INSTANCE;
                         String continueText = Resources_androidKt.resources(composer, 0).getString(2132018607);
                         Function0<Unit> onContinue = this.onContinue;
@@ -374,7 +374,7 @@ public final class VaultScreenKt {
                                 continueFlags << 12 & 0x380000 | 0x30c00, 19);
                         Modifier bottomModifier = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(bottomModifier,
-                                AppTheme.spacing(composer).outer), composer);
+                                AppTheme.spacing(composer).outer), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

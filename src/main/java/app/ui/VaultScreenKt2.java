@@ -48,6 +48,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public final class VaultScreenKt2 {
     /**
@@ -127,7 +128,7 @@ public final class VaultScreenKt2 {
                     extras = BundleExtKt.toExtras(bundle, owner);
                 }
             }
-            KClass viewModelKey = Reflection.getAbbrMonthDayFormat(DocumentListViewModel.class);
+            KClass viewModelKey = Reflection.getOrCreateKotlinClass(DocumentListViewModel.class);
             ViewModelStore store = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(store, "");
             // The view model is resolved from the owner's store, the DocumentListViewModel class
@@ -168,12 +169,12 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentType item = (DocumentType) argument;
-                    Intrinsics.dispatchDisplayHint(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Intrinsics.dispatchDisplayHint(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     ForwardAction forwardAction = viewModel.isCompatVectorFromResourcesEnabled;
                     VaultDestination destination = DocumentTypeMapper2.setBoundsViewOutlineProvider(item);
-                    Intrinsics.dispatchDisplayHint(destination, "");
+                    Intrinsics.checkNotNullParameter(destination, "");
                     forwardAction.cancel.setBoundsViewOutlineProvider(destination);
                     // After the destination is forwarded, this makes the same view-model call that
                     // toggleBottomSheet makes. Picking an entry type therefore also toggles the
@@ -192,9 +193,9 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     VaultDocument item = (VaultDocument) argument;
-                    Intrinsics.dispatchDisplayHint(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Intrinsics.dispatchDisplayHint(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     BuildersKt.launch(ViewModelScope.dispatchDisplayHint((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) new DocumentListViewModel.DocumentsLoader(viewModel, item, null));
                     return Unit.INSTANCE;
@@ -228,16 +229,16 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     VaultDocument item = (VaultDocument) argument;
-                    Intrinsics.dispatchDisplayHint(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Intrinsics.dispatchDisplayHint(item, "");
+                    Intrinsics.checkNotNullParameter(item, "");
                     MessageForwarder messageForwarder = viewModel.initAutofill;
                     String title = item.setTopLeftCorner();
                     // The title is handed to messageForwarder before EntryDetail is forwarded.
                     messageForwarder.setBoundsViewOutlineProvider.isCompatVectorFromResourcesEnabled(title);
                     ForwardAction forwardAction = viewModel.isCompatVectorFromResourcesEnabled;
                     VaultDestination destination = VaultDestination.EntryDetail;
-                    Intrinsics.dispatchDisplayHint(destination, "");
+                    Intrinsics.checkNotNullParameter(destination, "");
                     forwardAction.cancel.setBoundsViewOutlineProvider(destination);
                     return Unit.INSTANCE;
                 }
@@ -256,7 +257,7 @@ public final class VaultScreenKt2 {
                     // dismissed, not from the value captured when this screen was composed.
                     StateViewModel.State errorState = (StateViewModel.State) DocumentListViewModel.State.cancel((DocumentListViewModel.State) (StateViewModel.State) viewModel.dispatchDisplayHint.getAbbrMonthDayFormat(),
                             null, null, null, null, false, false, null, null, 254);
-                    Intrinsics.dispatchDisplayHint(errorState, "");
+                    Intrinsics.checkNotNullParameter(errorState, "");
                     viewModel.dispatchDisplayHint.dispatchDisplayHint(errorState);
                     return Unit.INSTANCE;
                 }
@@ -270,11 +271,11 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentCategory category = (DocumentCategory) argument;
-                    Intrinsics.dispatchDisplayHint(category, "");
+                    Intrinsics.checkNotNullParameter(category, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Intrinsics.dispatchDisplayHint(category, "");
+                    Intrinsics.checkNotNullParameter(category, "");
                     ItemActionHandler handler = viewModel.getObbDir;
-                    Intrinsics.dispatchDisplayHint(category, "");
+                    Intrinsics.checkNotNullParameter(category, "");
                     handler.getAbbrMonthDayFormat.isCompatVectorFromResourcesEnabled(category);
                     return Unit.INSTANCE;
                 }
@@ -304,11 +305,11 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentSortingItem.Order order = (DocumentSortingItem.Order) argument;
-                    Intrinsics.dispatchDisplayHint(order, "");
+                    Intrinsics.checkNotNullParameter(order, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Intrinsics.dispatchDisplayHint(order, "");
+                    Intrinsics.checkNotNullParameter(order, "");
                     SortOrderAction sortAction = viewModel.getAbbrMonthDayFormat;
-                    Intrinsics.dispatchDisplayHint(order, "");
+                    Intrinsics.checkNotNullParameter(order, "");
                     sortAction.dispatchDisplayHint.dispatchDisplayHint(order);
                     return Unit.INSTANCE;
                 }
@@ -323,11 +324,11 @@ public final class VaultScreenKt2 {
                 @Override
                 public final Object invoke(Object argument) {
                     DocumentSortingItem.Type type = (DocumentSortingItem.Type) argument;
-                    Intrinsics.dispatchDisplayHint(type, "");
+                    Intrinsics.checkNotNullParameter(type, "");
                     DocumentListViewModel viewModel = (DocumentListViewModel) this.receiver;
-                    Intrinsics.dispatchDisplayHint(type, "");
+                    Intrinsics.checkNotNullParameter(type, "");
                     SortKeySetter keySetter = viewModel.getDrawableState;
-                    Intrinsics.dispatchDisplayHint(type, "");
+                    Intrinsics.checkNotNullParameter(type, "");
                     keySetter.getAbbrMonthDayFormat.dispatchDisplayHint(type);
                     return Unit.INSTANCE;
                 }
@@ -897,7 +898,7 @@ public final class VaultScreenKt2 {
         if (remembered == Composer.Companion.getEmpty()) {
             Boolean initial = Boolean.FALSE;
             StateFactory factory = StateFactory.getAbbrMonthDayFormat;
-            Intrinsics.getAbbrMonthDayFormat(factory, "");
+            Intrinsics.checkNotNull(factory, "");
             remembered = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) factory);
             inner.updateRememberedValue(remembered);
         }
@@ -1003,8 +1004,8 @@ public final class VaultScreenKt2 {
         SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
         int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
         float padding = SpacingTokens.cancel(inner).getDrawableState;
-        Spacers.setBoundsViewOutlineProvider(modifier.then((Modifier) new PaddingElement(padding,
-                padding, padding, padding, (Function1) new PaddingLambda(padding))), inner);
+        SpacerKt.Spacer(modifier.then((Modifier) new PaddingElement(padding,
+                padding, padding, padding, (Function1) new PaddingLambda(padding))), inner, 0);
         Arrangement2 arrangement = Arrangement.INSTANCE;
         SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
         int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
@@ -1070,8 +1071,8 @@ public final class VaultScreenKt2 {
         SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
         int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
         float padding = SpacingTokens.cancel(inner).getDrawableState;
-        Spacers.setBoundsViewOutlineProvider(modifier.then((Modifier) new PaddingElement(padding,
-                padding, padding, padding, (Function1) new PaddingLambda(padding))), inner);
+        SpacerKt.Spacer(modifier.then((Modifier) new PaddingElement(padding,
+                padding, padding, padding, (Function1) new PaddingLambda(padding))), inner, 0);
         // changed >> 9 & 0x70 moves the onRefresh field (bits 13-15) into bits 4-6, the field of
         // this call's second argument.
         RefreshState refreshState = RefreshStates.getAbbrMonthDayFormat(state.getDrawableState, onRefresh, inner, changed >> 9 & 0x70);

@@ -22,6 +22,6 @@ final class VaultTaskRouterFactory extends Lambda<Object> implements Function2<O
         Intrinsics.checkNotNull(scopeParams, "");
         // VaultRouter comes from the locator rather than from VaultRouterFactory directly,
         // followed by KeyManager. Both are cast, so a mistyped binding throws ClassCastException.
-        return new VaultTaskRouter((VaultRouter) serviceLocator.get(Reflection.getOrCreateKotlinClass(VaultRouter.class), null, null), (KeyManager) serviceLocator.get(Reflection.keyFor(KeyManager.class), null, null));
+        return new VaultTaskRouter((VaultRouter) serviceLocator.get(Reflection.getOrCreateKotlinClass(VaultRouter.class), null, null), (KeyManager) serviceLocator.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
+
 /**
  * Republishes the captured session with a new status code and error code. Every other field is
  * copied from that session as it stands when run.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.play.core.splitinstall.SplitInstallSessionState;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;

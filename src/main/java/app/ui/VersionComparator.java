@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class VersionComparator extends ResultUseCase {
     private static long constant;
@@ -103,7 +104,7 @@ public final class VersionComparator extends ResultUseCase {
         CharSequence currentText = versionPair.current;
         String[] delimiters = {"."};
         int index = 0;
-        Iterable<String> currentParts = (Iterable) StringSplitter.split(currentText, delimiters, false, 0);
+        Iterable<String> currentParts = (Iterable) StringsKt.split(currentText, delimiters, false, 0);
         Intrinsics.checkNotNull(currentParts, "");
         boolean isCollection = currentParts instanceof Collection;
         int defaultSize = 10;
@@ -117,7 +118,7 @@ public final class VersionComparator extends ResultUseCase {
         }
         Intrinsics.checkNotNull(currentNumbers, "");
         List mutableList = new ArrayList<>(currentNumbers);
-        Iterable<String> targetParts = (Iterable) StringSplitter.split((CharSequence) versionPair.target,
+        Iterable<String> targetParts = (Iterable) StringsKt.split((CharSequence) versionPair.target,
                 new String[]{"."}, false, 0);
         Intrinsics.checkNotNull(targetParts, "");
         int targetSize = targetParts instanceof Collection ? ((Collection) targetParts).size() : defaultSize;

@@ -61,7 +61,7 @@ public final class ViewModelBinder {
       Bundle bundle = owner != null && owner.getArguments() != null ? new Bundle(owner.getArguments()) : null;
       CreationExtras extras = bundle != null ? BundleExtKt.toExtras(bundle, viewModelStoreOwner) : null;
       ViewModel provider = GetViewModelKt.resolveViewModel(
-          Reflection.getAbbrMonthDayFormat(DialogViewModel.class),
+          Reflection.getOrCreateKotlinClass(DialogViewModel.class),
           viewModelStoreOwner.getViewModelStore(),
           null,
           extras != null ? extras : contextExtras,

@@ -26,12 +26,12 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     @Override
     public final Object getAbbrMonthDayFormat() {
         Fragment f = this.fragment;
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProvider.getAbbrMonthDayFormat();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProvider.invoke();
         ViewModelStore store = owner.getViewModelStore();
         CreationExtras defaultExtras = f.getDefaultViewModelCreationExtras();
-        Intrinsics.cancel(defaultExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultExtras, "");
         Scope locator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) f);
-        Object resolved = GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(CoroutineHost.class), store,
+        Object resolved = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(CoroutineHost.class), store,
                 (String) null, defaultExtras, null, locator, null);
         return resolved;
     }

@@ -30,8 +30,8 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         // ownerProvider must return a ViewModelStoreOwner, or the cast throws ClassCastException.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = hostFragment.getDefaultViewModelCreationExtras();
-        Intrinsics.checkExpression(defaultViewModelCreationExtras, "");
-        return GetViewModelKt.resolveViewModel(Reflection.getKClass(ErrorDialogModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) hostFragment), null);
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ErrorDialogModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) hostFragment), null);
     }
 
     public ViewModelFactory(Fragment fragment, Function0 ownerProvider) {

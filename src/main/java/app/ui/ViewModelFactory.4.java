@@ -31,7 +31,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
 
-        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(VpnPermissionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VpnPermissionViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 
     public ViewModelFactory(Fragment fragment, Function0 ownerProducer) {

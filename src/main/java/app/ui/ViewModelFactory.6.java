@@ -34,7 +34,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         return GetViewModelKt.resolveViewModel(
-                Reflection.getAbbrMonthDayFormat(ActivationViewModel.class),
+                Reflection.getOrCreateKotlinClass(ActivationViewModel.class),
                 viewModelStore,
                 null,
                 extras,

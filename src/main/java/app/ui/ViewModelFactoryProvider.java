@@ -40,7 +40,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
         // The controller is looked up by class in this store, so every call with the same store
         // uses the same key.
-        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(BackgroundRestrictionController.class), viewModelStore, null, creationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BackgroundRestrictionController.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 
     public ViewModelFactoryProvider(Fragment fragment, Function0 ownerProvider) {

@@ -66,7 +66,7 @@ public final class ViewModelHostKt {
                     bundleExtras = BundleExtKt.toExtras(bundle, owner);
                 }
             }
-            KClass viewModelClass = Reflection.getAbbrMonthDayFormat(PopupViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(PopupViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "");
             // Extras built from the bundle take precedence over the default extras from the owner.

@@ -49,7 +49,7 @@ public final class ViewModelHostKt2 {
                     // owner's own Bundle.
                     Bundle it = bundle != null ? new Bundle(bundle) : null;
                     CreationExtras savedStateExtras = it != null ? BundleExtKt.toExtras(it, viewModelStoreOwner) : null;
-                    KClass kotlinClass = Reflection.getKotlinClass(VaultViewModel.class);
+                    KClass kotlinClass = Reflection.getOrCreateKotlinClass(VaultViewModel.class);
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     // Saved-state extras, when present, replace the default extras. The store
                     // comes from the owner, so the same VaultViewModel is returned across

@@ -41,10 +41,10 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         // The store belongs to the activity, not the fragment, so the instance is tied to the
         // activity's store.
-        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.activityProvider.getAbbrMonthDayFormat()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.activityProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.cancel(defaultViewModelCreationExtras, "");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scopeOf = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(HintPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scopeOf, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HintPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scopeOf, null);
     }
 }

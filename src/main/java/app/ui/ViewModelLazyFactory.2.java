@@ -34,11 +34,11 @@ public final class ViewModelLazyFactory extends Lambda implements Function0 {
         // per fragment.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.owner.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.cancel(extras, "");
+        Intrinsics.checkNotNullExpressionValue(extras, "");
         // The scope is taken from the fragment and passed with the fragment's default creation
         // extras.
         Scope koinScope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(ListStateHolder.class), viewModelStore, null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ListStateHolder.class), viewModelStore, null,
                 extras, null, koinScope, null);
     }
 

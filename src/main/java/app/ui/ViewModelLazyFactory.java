@@ -46,6 +46,6 @@ public final class ViewModelLazyFactory extends Lambda<Object> implements Functi
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(ScanHistoryPresenter.class), vms, null, defaultViewModelCreationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ScanHistoryPresenter.class), vms, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

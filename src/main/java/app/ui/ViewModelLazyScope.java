@@ -22,7 +22,7 @@ public final class ViewModelLazyScope extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 
     public ViewModelLazyScope(ComponentCallbacks callbacks) {

@@ -31,11 +31,11 @@ public final class ViewModelProvider extends Lambda implements Function0 {
         final Fragment fragment = this.fragment;
         // ownerProducer must return a dek. A different owner would give a different store, and so
         // a separate instance.
-        final ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.getAbbrMonthDayFormat()).getViewModelStore();
+        final ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         // Creation extras always come from the fragment, whichever owner supplies the store.
         final CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         return GetViewModelKt.resolveViewModel(
-                Reflection.getAbbrMonthDayFormat(LicensePresenter.class),
+                Reflection.getOrCreateKotlinClass(LicensePresenter.class),
                 viewModelStore,
                 null,
                 creationExtras,

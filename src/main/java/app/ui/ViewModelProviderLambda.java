@@ -39,6 +39,6 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(ThreatDetailsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ThreatDetailsPresenter.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

@@ -36,7 +36,7 @@ public final class ViewModelProviderLazy extends Lambda implements Function0 {
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(MasterPasswordPresenter.class), viewModelStore,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MasterPasswordPresenter.class), viewModelStore,
                 null, creationExtras, null, scope, null);
     }
 

@@ -32,7 +32,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
         // The fragment's default creation extras must be non-null; the check below stops
         // resolution otherwise.
         ModelCreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        Intrinsics.checkExpressionNotNull(extras, "");
+        Intrinsics.checkNotNullExpressionValue(extras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
         ModelCreationExtras creationExtras = extras;
         ModelStore viewModelStore = store;

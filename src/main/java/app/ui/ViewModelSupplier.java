@@ -33,7 +33,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
       ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
       CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
       Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-      return GetViewModelKt.resolveViewModel(Reflection.getAbbrMonthDayFormat(AboutArgsHolder.class), viewModelStore, null,
+      return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AboutArgsHolder.class), viewModelStore, null,
             creationExtras, null, scope, null);
    }
 

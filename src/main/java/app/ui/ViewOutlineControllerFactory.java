@@ -26,13 +26,13 @@ final class ViewOutlineControllerFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qToggleController = Reflection.getAbbrMonthDayFormat(ToggleController.class);
+        KClass qToggleController = Reflection.getOrCreateKotlinClass(ToggleController.class);
         ToggleController resolved0 = (ToggleController) scope.get(qToggleController, null, null);
 
         KClass qAppConfig = Reflection.getOrCreateKotlinClass(AppConfig.class);
         AppConfig resolved1 = (AppConfig) scope.get(qAppConfig, null, null);
 
-        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        KClass qStateController = Reflection.getOrCreateKotlinClass(StateController.class);
         StateController resolved2 = (StateController) scope.get(qStateController, null, null);
 
         // ToggleController, AppConfig, then StateController, the same order as the lookups above.

@@ -38,7 +38,7 @@ public final class ViewStateHandler extends ResultTask {
     }
 
     public ViewStateHandler(AppControlFeature2 appControl) {
-        Intrinsics.dispatchDisplayHint(appControl, "");
+        Intrinsics.checkNotNullParameter(appControl, "");
         this.appControl = appControl;
         // A null flag throws NullPointerException when it is unboxed for launch.
         this.flagObserver = flag -> launch(flag);

@@ -26,13 +26,13 @@ final class ViewStateMachineFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(it, "");
 
-        KClass qToggleController2 = Reflection.getAbbrMonthDayFormat(ToggleController2.class);
+        KClass qToggleController2 = Reflection.getOrCreateKotlinClass(ToggleController2.class);
         ToggleController2 resolved0 = (ToggleController2) scope.get(qToggleController2, null, null);
 
-        KClass qToggleController = Reflection.getAbbrMonthDayFormat(ToggleController.class);
+        KClass qToggleController = Reflection.getOrCreateKotlinClass(ToggleController.class);
         ToggleController resolved1 = (ToggleController) scope.get(qToggleController, null, null);
 
-        KClass qStateController = Reflection.getAbbrMonthDayFormat(StateController.class);
+        KClass qStateController = Reflection.getOrCreateKotlinClass(StateController.class);
         StateController resolved2 = (StateController) scope.get(qStateController, null, null);
 
         KClass qAppConfig = Reflection.getOrCreateKotlinClass(AppConfig.class);

@@ -18,7 +18,7 @@ final class ViewStateMapper2Factory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Only AppSettings2 is resolved. The cast throws ClassCastException if scope.cancel
         // returns anything else.
-        return new ViewStateMapper2((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new ViewStateMapper2((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 
     ViewStateMapper2Factory() {

@@ -17,7 +17,7 @@ public final class ViewVisibilityController extends ResultUseCase {
     private final KeyManager keyManager;
 
     public ViewVisibilityController(KeyManager keyManager) {
-        Intrinsics.dispatchDisplayHint(keyManager, "");
+        Intrinsics.checkNotNullParameter(keyManager, "");
         this.keyManager = keyManager;
     }
 

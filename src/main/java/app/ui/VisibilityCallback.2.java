@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The check runs only when the config is enabled and the new state is true. A false state does
  * nothing.
  */
-final class VisibilityCallback extends Lambda implements Function1<Boolean, Unit> {
+final class VisibilityCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private ResourceFeature feature;
 
     @Override

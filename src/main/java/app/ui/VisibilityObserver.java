@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import androidx.lifecycle.Observer;
 
-public final class VisibilityObserver extends BaseSubscriber {
+public final class VisibilityObserver extends ResultTask {
     private final Observer<Boolean> flagObserver;
     private final ChromeControlContract chromeControl;
     private static int counterA = 1;
@@ -40,7 +40,7 @@ public final class VisibilityObserver extends BaseSubscriber {
     private static final void emitFlag(VisibilityObserver visibilityListener, boolean z) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(visibilityListener, "");
-        visibilityListener.output.emit(new Result2.ScanResponseSuccess(Boolean.valueOf(z)));
+        visibilityListener.result.setValue(new Result2.ScanResponseSuccess(Boolean.valueOf(z)));
         int i2 = counterA + 113;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -73,7 +73,7 @@ public final class VisibilityObserver extends BaseSubscriber {
         SystemClock.elapsedRealtimeNanos();
         ViewConfiguration.getLongPressTimeout();
         Color.rgb(0, 0, 0);
-        this.output.observe(this.chromeControl.getVisibilityFlag(), this.flagObserver);
+        this.result.addSource(this.chromeControl.getVisibilityFlag(), this.flagObserver);
         int i4 = counterA + 125;
         counterB = i4 % 128;
         if (i4 % 2 != 0) {

@@ -18,7 +18,7 @@ final class VisibilityPredicateFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Resolves AccountInfo rather than AppSettings2. FeatureFlagDialogActionFactory in turn
         // asks scope for a VisibilityPredicate.
-        return new VisibilityPredicate((AccountInfo) scope.get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+        return new VisibilityPredicate((AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
     }
 
     VisibilityPredicateFactory() {

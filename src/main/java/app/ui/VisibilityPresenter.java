@@ -111,7 +111,7 @@ public final class VisibilityPresenter extends ResultTask {
 
    public VisibilityPresenter(AppSettings2 settings) {
       super();
-      Intrinsics.dispatchDisplayHint(settings, "");
+      Intrinsics.checkNotNullParameter(settings, "");
       this.settings = settings;
    }
 

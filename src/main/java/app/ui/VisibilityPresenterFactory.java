@@ -18,7 +18,7 @@ final class VisibilityPresenterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Built from AppSettings2 alone. A result from scope.cancel that is not an AppSettings2
         // throws ClassCastException here.
-        return new VisibilityPresenter((AppSettings2) scope.get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+        return new VisibilityPresenter((AppSettings2) scope.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 
     VisibilityPresenterFactory() {

@@ -27,7 +27,7 @@ public final class VisibilityToggle extends ResultUseCase {
     }
 
     public VisibilityToggle(AccountInfo accountInfo) {
-        Intrinsics.dispatchDisplayHint(accountInfo, "");
+        Intrinsics.checkNotNullParameter(accountInfo, "");
         this.accountInfo = accountInfo;
     }
 

@@ -16,7 +16,7 @@ final class VisibleStateObserver extends Lambda implements Function1 {
 	public final Object invoke(Object obj) {
 		ProtectionViewModel.getVisibleState(viewModel).isCompatVectorFromResourcesEnabled(((Boolean) obj).booleanValue());
 		ProtectionViewModel.refreshProtectionState(viewModel);
-		return Unit.dispatchDisplayHint;
+		return Unit.INSTANCE;
 	}
 
 	VisibleStateObserver(ProtectionViewModel viewModel) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -155,7 +156,7 @@ public final class VpnErrorController extends BaseController {
             oddCounter = nextStep % 128;
             int nextParity = nextStep % 2;
         }
-        controller.lifecycleHost.observe((ObservableData) controller.userTypeBinder.userProfile,
+        controller.lifecycleHost.observe((LiveData) controller.userTypeBinder.userProfile,
                 controller.userProfileObserver);
         controller.userTypeBinder.refresh(Unit.INSTANCE);
         return null;
@@ -214,7 +215,7 @@ public final class VpnErrorController extends BaseController {
             case 1:
                 {
                     intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, bundle);
-                    this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) EventName.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE));
+                    this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) Screen.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE));
                     step = evenCounter + 59;
                     oddCounter = step % 128;
                     int parity = step % 2;
@@ -223,7 +224,7 @@ public final class VpnErrorController extends BaseController {
             case 2:
                 {
                     intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_RESTART_NEEDED, bundle);
-                    this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) EventName.ERROR_RESTART_NEEDED));
+                    this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) Screen.ERROR_RESTART_NEEDED));
                     step = oddCounter + 9;
                     evenCounter = step % 128;
                     int parity = step % 2;
@@ -240,12 +241,12 @@ public final class VpnErrorController extends BaseController {
                 {
                     bundle.putString("error_code_id", failure.errorCode);
                     intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_GENERIC_VPN, bundle);
-                    this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) EventName.ERROR_GENERIC_VPN, bundle));
+                    this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) Screen.ERROR_GENERIC_VPN, bundle));
                     break;
                 }
             case 11:
                 {
-                    this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) EventName.ERROR_VPN_RETRY));
+                    this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) Screen.ERROR_VPN_RETRY));
                     int retryStep = oddCounter + 31;
                     evenCounter = retryStep % 128;
                     int retryParity = retryStep % 2;
@@ -255,8 +256,8 @@ public final class VpnErrorController extends BaseController {
             case 12:
                 {
                     BaseListFeature tracker = this.analyticsTracker;
-                    NavigationController.EventType eventType = (NavigationController.EventType) (isChildUser.get() ? EventName.ERROR_VPN_TRIAL_EXPIRED_CHILD
-                            : EventName.ERROR_VPN_TRIAL_EXPIRED_ADULT);
+                    NavigationController.EventType eventType = (NavigationController.EventType) (isChildUser.get() ? Screen.ERROR_VPN_TRIAL_EXPIRED_CHILD
+                            : Screen.ERROR_VPN_TRIAL_EXPIRED_ADULT);
                     tracker.track(new AnalyticsEvent(eventType));
                     intent = null;
                     break;

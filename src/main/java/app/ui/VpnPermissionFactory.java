@@ -32,8 +32,8 @@ final class VpnPermissionFactory extends Lambda implements Function2 {
         it = (ParametersHolder) (Object) o2;
         // An exception from any lookup or cast stops construction before the later lookups run.
         userToggleSetter = (UserToggleSetter) factory.get(Reflection.getOrCreateKotlinClass(UserToggleSetter.class), null, null);
-        trackingProtectionController = (TrackingProtectionController) factory.get(Reflection.getAbbrMonthDayFormat(TrackingProtectionController.class), null, null);
-        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        trackingProtectionController = (TrackingProtectionController) factory.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         return (Object) new VpnPermissionViewModel(userToggleSetter,
                 trackingProtectionController,
                 analyticsTracker);

@@ -38,8 +38,8 @@ public final class VpnPermissionViewModel extends ViewModel {
 
     public VpnPermissionViewModel(UserToggleSetter userToggleSetter, TrackingProtectionController trackingController, AnalyticsTracker analytics) {
         Intrinsics.checkNotNullParameter(userToggleSetter, "");
-        Intrinsics.dispatchDisplayHint(trackingController, "");
-        Intrinsics.dispatchDisplayHint(analytics, "");
+        Intrinsics.checkNotNullParameter(trackingController, "");
+        Intrinsics.checkNotNullParameter(analytics, "");
         super();
         this.userToggleSetter = userToggleSetter;
         this.trackingController = trackingController;

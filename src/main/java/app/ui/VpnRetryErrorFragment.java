@@ -22,6 +22,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Error dialog whose single action retries through WifiProtectionViewModel and then closes.
@@ -58,7 +59,7 @@ public final class VpnRetryErrorFragment extends BaseCleanupFragment {
                     if ((i2 & 0xB) != 2 || !composer2.getSkipping()) {
                         Illustrations.Errors.Generic genericError = Illustrations.Errors.Generic.INSTANCE;
                         ComposeLayouts.ErrorLayout(
-                                DrawableUtil.resolve(Illustrations.Errors.Generic.getResource(), composer2, 0),
+                                PainterResources_androidKt.painterResource(Illustrations.Errors.Generic.getResource(), composer2, 0),
                                 null, BannerStyle.DANGER_ERROR,
                                 Resources_androidKt.resources(composer2, 0).getString(2132020476),
                                 Resources_androidKt.resources(composer2, 0).getString(2132020477),

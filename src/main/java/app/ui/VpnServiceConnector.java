@@ -16,7 +16,7 @@ public final class VpnServiceConnector extends ViewModel {
 
 
     public VpnServiceConnector(ResetAndReturnFunction resetFunction, ViewStateUpdater viewStateUpdater) {
-        Intrinsics.dispatchDisplayHint(resetFunction, "");
+        Intrinsics.checkNotNullParameter(resetFunction, "");
         Intrinsics.checkNotNullParameter(viewStateUpdater, "");
         super();
         this.viewStateUpdater = viewStateUpdater;

@@ -29,7 +29,7 @@ final class VpnServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(o2, "");
         factory = (Scope) (Object) o;
         it = (ParametersHolder) (Object) o2;
-        resetAndReturnFunction = (ResetAndReturnFunction) factory.get(Reflection.getAbbrMonthDayFormat(ResetAndReturnFunction.class), null, null);
+        resetAndReturnFunction = (ResetAndReturnFunction) factory.get(Reflection.getOrCreateKotlinClass(ResetAndReturnFunction.class), null, null);
         viewStateUpdater = (ViewStateUpdater) factory.get(Reflection.getOrCreateKotlinClass(ViewStateUpdater.class), null, null);
         return (Object) new VpnServiceConnector(resetAndReturnFunction, viewStateUpdater);
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function6;
@@ -176,9 +179,9 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         // The order is connection, statistics, locations, feature, profile, which invoke's
         // parameters rely on. Reordering these flows makes the casts in invokeSuspend fail.
         Flow flow = FlowKt.combine(
-                FlowUtils.asFlow((LiveData) statusController.source), FlowUtils.asFlow((LiveData) connUtil.source),
-                FlowUtils.asFlow((LiveData) vpnManager.source), uiLifecycle.execute(Unit.INSTANCE),
-                FlowUtils.asFlow((LiveData) user.source), new StatusCombiner(this, null));
+                FlowLiveDataConversions.asFlow((LiveData) statusController.source), FlowLiveDataConversions.asFlow((LiveData) connUtil.source),
+                FlowLiveDataConversions.asFlow((LiveData) vpnManager.source), uiLifecycle.execute(Unit.INSTANCE),
+                FlowLiveDataConversions.asFlow((LiveData) user.source), new StatusCombiner(this, null));
         // Collection runs in the scope obtained for this view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowLauncher(flow, null));
     }

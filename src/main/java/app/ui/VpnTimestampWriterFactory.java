@@ -19,10 +19,10 @@ final class VpnTimestampWriterFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // Resolves BankingConfig, UserInfoMapper, Clock2 and PrivacyFlagReader in that order.
         // ConsentResolverFactory also asks scope for UserInfoMapper.
-        return new VpnTimestampWriter((BankingConfig) scope.get(Reflection.getAbbrMonthDayFormat(BankingConfig.class), null, null),
+        return new VpnTimestampWriter((BankingConfig) scope.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null),
                 (UserInfoMapper) scope.get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null),
                 (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null),
-                (PrivacyFlagReader) scope.get(Reflection.getAbbrMonthDayFormat(PrivacyFlagReader.class), null, null));
+                (PrivacyFlagReader) scope.get(Reflection.getOrCreateKotlinClass(PrivacyFlagReader.class), null, null));
     }
 
     VpnTimestampWriterFactory() {

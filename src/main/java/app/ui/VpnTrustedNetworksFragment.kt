@@ -101,7 +101,7 @@ class VpnTrustedNetworksFragment : BaseSettingsFragment() {
                     // Copied to a local so the null check smart-casts the delegated state.
                     val locationState = onRequestLocation
                     if (locationState != null) {
-                        if (locationState.permission.status == PermissionStatus.GRANTED && locationState.isLocationEnabled) {
+                        if (locationState.permission.status == PermissionGrant.GRANTED && locationState.isLocationEnabled) {
                             missingPermissionReported = false
                         } else if (!missingPermissionReported) {
                             missingPermissionReported = true
@@ -110,7 +110,7 @@ class VpnTrustedNetworksFragment : BaseSettingsFragment() {
                         if (requestPermissionOnStart) {
                             // Only NOT_GRANTED triggers the prompt; other statuses are not asked
                             // again.
-                            if (locationState.permission.status == PermissionStatus.NOT_GRANTED) {
+                            if (locationState.permission.status == PermissionGrant.NOT_GRANTED) {
                                 requestLocation()
                             }
                             // Cleared whatever the status, so the start request is tried at most

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Dialog offering to switch the VPN on. "Later" goes to the main status view; "unlock" starts the
@@ -129,13 +130,13 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
         final VpnUnlockViewModel viewModel = getViewModel(vpnUnlockFragment);
         // Sources are attached before the controllers execute, so results produced by these calls
         // reach the events.
-        viewModel.wifiProtectionWarning.execute(VoidResult.INSTANCE);
+        viewModel.wifiProtectionWarning.execute(Unit.INSTANCE);
         viewModel.dismissRequest.addSource((DataSource) viewModel.errorReporter.result,
                 new ViewModelObserverWrapper(new VpnUnlockViewModel.ErrorReportResultHandler(viewModel)));
         viewModel.connectionState.addSource((DataSource) viewModel.statusController.result,
                 new ViewModelObserverWrapper(new VpnUnlockViewModel.StatusResultHandler(viewModel)));
-        viewModel.statusController.execute(VoidResult.INSTANCE);
-        viewModel.errorReporter.execute(VoidResult.INSTANCE);
+        viewModel.statusController.execute(Unit.INSTANCE);
+        viewModel.errorReporter.execute(Unit.INSTANCE);
         // Fixed properties: vpn_activated true and is_child_profile false on every click.
         final JSONObject properties = viewModel.analyticsTracker.buildProperties("vpn_activated", Boolean.TRUE,
                 "is_child_profile", Boolean.FALSE);
@@ -162,7 +163,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
             // Any dismiss request counts as a setup failure.
             getViewModel(this.fragment).manualNavigation.navigate(new NavigationParams((Routes.Route) Screen.PRIVACY_PROTECTION_SETUP_FAILED));
             this.fragment.dismiss();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -186,7 +187,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
                 getViewModel(this.fragment).connectionState.observe(this.fragment.getViewLifecycleOwner(),
                         new ObserverWrapper(new ConnectionOutcomeHandler(this.fragment)));
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -213,7 +214,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
                     this.fragment.dismiss();
                 }
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

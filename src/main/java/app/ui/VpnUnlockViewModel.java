@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
 
 /**
  * View model behind the VPN unlock dialog. The fragment observes its two events and calls its use
@@ -66,7 +67,7 @@ public final class VpnUnlockViewModel extends ViewModel {
             // Only a success reaches ErrorReportReceivedHandler. Failure and loading go to no-op
             // singletons, so they never request dismissal.
             ResourceCallbacks.handle(resource, new ErrorReportReceivedHandler(this.viewModel), ErrorReportFailureHandler.INSTANCE, ErrorReportLoadingHandler.INSTANCE);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -82,7 +83,7 @@ public final class VpnUnlockViewModel extends ViewModel {
         public final Object invoke(final Object o) {
             // Any success payload requests dismissal; the payload itself is ignored.
             this.viewModel.dismissRequest.setValue(Boolean.TRUE);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -100,7 +101,7 @@ public final class VpnUnlockViewModel extends ViewModel {
         public final Object invoke(final Object o) {
             // The failure is swallowed; only a null exception throws here.
             Intrinsics.checkNotNullParameter((Exception) o, "");
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -116,7 +117,7 @@ public final class VpnUnlockViewModel extends ViewModel {
 
         @Override
         public final Object invoke() {
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -136,7 +137,7 @@ public final class VpnUnlockViewModel extends ViewModel {
             // Same shape as the error report path: only a success updates connectionState, and
             // failures and loading leave it unchanged.
             ResourceCallbacks.handle(resource, new StatusReceivedHandler(this.viewModel), StatusFailureHandler.INSTANCE, StatusLoadingHandler.INSTANCE);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -154,7 +155,7 @@ public final class VpnUnlockViewModel extends ViewModel {
             // A null state throws here instead of being published to observers.
             Intrinsics.checkNotNullParameter(state, "");
             this.viewModel.connectionState.setValue(state);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -168,7 +169,7 @@ public final class VpnUnlockViewModel extends ViewModel {
         @Override
         public final Object invoke(final Object o) {
             Intrinsics.checkNotNullParameter((Exception) o, "");
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
@@ -181,7 +182,7 @@ public final class VpnUnlockViewModel extends ViewModel {
 
         @Override
         public final Object invoke() {
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

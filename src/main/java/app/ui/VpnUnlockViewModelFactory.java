@@ -22,13 +22,13 @@ final class VpnUnlockViewModelFactory extends Lambda implements Function2 {
     // The parameters must be non-null even though none are read here.
     Intrinsics.checkNotNull(parameters, "");
     return new VpnUnlockViewModel(
-      (ManualNavigationUseCase) scope.get(Reflection.keyOf(ManualNavigationUseCase.class), null, null),
+      (ManualNavigationUseCase) scope.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
       (WifiProtectionWarningUseCase) scope.get(Reflection.getOrCreateKotlinClass(WifiProtectionWarningUseCase.class), null, null),
-      (AnimationHandler) scope.get(Reflection.keyOf(AnimationHandler.class), null, null),
+      (AnimationHandler) scope.get(Reflection.getOrCreateKotlinClass(AnimationHandler.class), null, null),
       (ErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null),
-      (StatusController) scope.get(Reflection.keyOf(StatusController.class), null, null),
-      (BrowsingEnabledHandler) scope.get(Reflection.keyOf(BrowsingEnabledHandler.class), null, null),
-      (AnalyticsTracker) scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null));
+      (StatusController) scope.get(Reflection.getOrCreateKotlinClass(StatusController.class), null, null),
+      (BrowsingEnabledHandler) scope.get(Reflection.getOrCreateKotlinClass(BrowsingEnabledHandler.class), null, null),
+      (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   VpnUnlockViewModelFactory() {

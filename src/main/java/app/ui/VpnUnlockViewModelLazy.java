@@ -19,7 +19,7 @@ public final class VpnUnlockViewModelLazy extends Lambda implements Function0 {
     public final Object invoke() {
         // Resolves AnalyticsTracker from the scope of the given callbacks. Qualifier and owner are
         // always null here.
-        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.classKey(AnalyticsTracker.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(callbacks).get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
     }
 
     public VpnUnlockViewModelLazy(ComponentCallbacks componentCallbacks) {

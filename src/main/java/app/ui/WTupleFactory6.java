@@ -21,15 +21,15 @@ final class WTupleFactory6 extends Lambda implements Function2 {
     // DelayedActionScheduler's constructor, and a value of another type fails its cast.
     return new DelayedActionScheduler(
         (AppSettings2) scope
-            .get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
         (NotificationService) scope
-            .get(Reflection.getAbbrMonthDayFormat(NotificationService.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null),
         (Clock2) scope
             .get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null),
         (ActivityLauncher) scope
-            .get(Reflection.getAbbrMonthDayFormat(ActivityLauncher.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null),
         (AccountInfo) scope
-            .get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null),
         (AppConfig) scope
             .get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
   }

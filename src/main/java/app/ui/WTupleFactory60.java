@@ -22,7 +22,7 @@ final class WTupleFactory60 extends Lambda implements Function2 {
         (AppConfig) scope
             .get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
         (TrustedWifiPermissionMapper) scope
-            .get(Reflection.getAbbrMonthDayFormat(TrustedWifiPermissionMapper.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(TrustedWifiPermissionMapper.class), null, null));
   }
 
   WTupleFactory60() {

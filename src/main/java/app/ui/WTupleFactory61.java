@@ -22,11 +22,11 @@ final class WTupleFactory61 extends Lambda implements Function2 {
     // replace it.
     return new StatsSource(
         (AppSettings2) scope
-            .get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
         (EntitlementController) scope
-            .get(Reflection.getAbbrMonthDayFormat(EntitlementController.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(EntitlementController.class), null, null),
         (ConnectionStateSource) scope
-            .get(Reflection.getAbbrMonthDayFormat(ConnectionStateSource.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null),
         Dispatchers.getDefault());
   }
 

@@ -20,9 +20,9 @@ final class WTupleFactory62 extends Lambda implements Function2 {
     // in that order. A value of another type fails the cast.
     return new FeatureStore(
         (AppSettings2) scope
-            .get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
         (ContentBlockingFeature) scope
-            .get(Reflection.getAbbrMonthDayFormat(ContentBlockingFeature.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(ContentBlockingFeature.class), null, null));
   }
 
   WTupleFactory62() {

@@ -20,7 +20,7 @@ final class WTupleFactory63 extends Lambda implements Function2 {
     // from the scope fails the cast with ClassCastException.
     return new PrivacyFlagReader(
         (AppSettings2) scope
-            .get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
   }
 
   WTupleFactory63() {

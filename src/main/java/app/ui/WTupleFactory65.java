@@ -20,7 +20,7 @@ final class WTupleFactory65 extends Lambda implements Function2 {
     // another type fails the cast.
     return new AppearPresenter(
         (AppSettings2) scope
-            .get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
   }
 
   WTupleFactory65() {

@@ -20,9 +20,9 @@ final class WTupleFactory7 extends Lambda implements Function2 {
     // constructor expects. A value of another type fails its cast.
     return new ConsentWatcher(
         (AppSettings2) scope
-            .get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
         (AppControlFeature2) scope
-            .get(Reflection.getAbbrMonthDayFormat(AppControlFeature2.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null));
   }
 
   WTupleFactory7() {

@@ -21,21 +21,21 @@ final class WTupleFactory8 extends Lambda implements Function2 {
     // changing the constructor breaks compilation.
     return new FamilyRuleController(
         (ServerInfoSource) scope
-            .get(Reflection.getAbbrMonthDayFormat(ServerInfoSource.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null),
         (SmartTaskActionUseCase) scope
-            .get(Reflection.getAbbrMonthDayFormat(SmartTaskActionUseCase.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null),
         (SmartTaskUseCase) scope
-            .get(Reflection.getAbbrMonthDayFormat(SmartTaskUseCase.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, null),
         (UserInfoMapper) scope
             .get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null),
         (AutofillHostView) scope
-            .get(Reflection.getAbbrMonthDayFormat(AutofillHostView.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(AutofillHostView.class), null, null),
         (AdminPolicyHolder) scope
             .get(Reflection.getOrCreateKotlinClass(AdminPolicyHolder.class), null, null),
         (AppConfig) scope
             .get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null),
         (AccountInfo) scope
-            .get(Reflection.getAbbrMonthDayFormat(AccountInfo.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null));
   }
 
   WTupleFactory8() {

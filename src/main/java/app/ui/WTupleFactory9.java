@@ -20,9 +20,9 @@ final class WTupleFactory9 extends Lambda implements Function2 {
     // fetched by class key. WTupleFactory64 in turn fetches a VpnStateController from the scope.
     return new VpnStateController(
         (AppSettings2) scope
-            .get(Reflection.getAbbrMonthDayFormat(AppSettings2.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null),
         (AnalyticsTracker) scope
-            .get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
         (UserInfoMapper) scope
             .get(Reflection.getOrCreateKotlinClass(UserInfoMapper.class), null, null));
   }

@@ -25,7 +25,7 @@ final class WebFilterFactory extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
       AppConfig appConfig = (AppConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-      ProtectionDetails protectionDetails = (ProtectionDetails)$this$factory.get(Reflection.keyOf(ProtectionDetails.class), null, null);
+      ProtectionDetails protectionDetails = (ProtectionDetails)$this$factory.get(Reflection.getOrCreateKotlinClass(ProtectionDetails.class), null, null);
       return new ActivityTimeoutPolicy(appConfig, protectionDetails);
    }
 }

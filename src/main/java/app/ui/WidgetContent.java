@@ -45,9 +45,9 @@ public final class WidgetContent {
 		float value;
 		ClosedFloatingPointRange<Float> floatRange;
 		Function1<? super Float, Unit> onValueChange;
-		Intrinsics.dispatchDisplayHint(string, "");
-		Intrinsics.dispatchDisplayHint(string2, "");
-		Intrinsics.dispatchDisplayHint(string3, "");
+		Intrinsics.checkNotNullParameter(string, "");
+		Intrinsics.checkNotNullParameter(string2, "");
+		Intrinsics.checkNotNullParameter(string3, "");
 		Composer composer2 = composer.startRestartGroup(1018769146);
 		int dirty = changed;
 		// Each argument owns a three-bit slot in dirty, starting at bit 1: mask 14 for string, 112
@@ -183,7 +183,7 @@ public final class WidgetContent {
 			Function2 setColors = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written when the node is new or when the stored hash differs from
 			// the current one.
-			if (composableFactory.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composableFactory.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+			if (composableFactory.getInserting() || !Intrinsics.areEqual(composableFactory.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
 				composableFactory.updateRememberedValue(Integer.valueOf(compositeKeyHash));
 				composableFactory.apply(Integer.valueOf(compositeKeyHash), setColors);
 			}
@@ -222,7 +222,7 @@ public final class WidgetContent {
 			if (composableFactory.getInserting() || !java.util.Objects.equals(composableFactory.rememberedValue(), rowStyle)) { composableFactory.updateRememberedValue(rowStyle); composableFactory.apply(rowStyle, ComposeUiNode.Companion.getSetMeasurePolicy()); }
 			if (composableFactory.getInserting() || !java.util.Objects.equals(composableFactory.rememberedValue(), layoutDirection)) { composableFactory.updateRememberedValue(layoutDirection); composableFactory.apply(layoutDirection, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
 			Function2 component3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-			if (composableFactory.getInserting() || !Intrinsics.isCompatVectorFromResourcesEnabled(composableFactory.rememberedValue(), Integer.valueOf(compKey3))) {
+			if (composableFactory.getInserting() || !Intrinsics.areEqual(composableFactory.rememberedValue(), Integer.valueOf(compKey3))) {
 				composableFactory.updateRememberedValue(Integer.valueOf(compKey3));
 				composableFactory.apply(Integer.valueOf(compKey3), component3);
 			}
@@ -283,7 +283,7 @@ public final class WidgetContent {
 						// stored value already updated.
 						this.state.getAbbrMonthDayFormat(newValue);
 						this.onChanceEvent.invoke(newValue);
-						return Unit.dispatchDisplayHint;
+						return Unit.INSTANCE;
 					}
 				}
 				valueChangeHandler = new ValueChangeHandler(onValueChange, floatState);
@@ -358,7 +358,7 @@ public final class WidgetContent {
 					int highBits = 0x24924924 & flags;
 					Content(this.string, this.string2, this.string3, this.modifier, this.value, this.range, this.onValueChange, (Composer) composer,
 							flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-					return Unit.dispatchDisplayHint;
+					return Unit.INSTANCE;
 				}
 			}
 			// Captures the values after defaults were applied, together with the original changed

@@ -20,7 +20,7 @@ class WifiPermissionPresenter private constructor(
     internal val notificationService: NotificationService,
     private val activityLauncher: ActivityLauncher,
     private val dispatcher: CoroutineDispatcher
-) : BaseSubscriber<Unit>() {
+) : ResultTask<Unit, Unit>() {
 
     /**
      * Public constructor collects on Dispatchers.IO; the private one lets a dispatcher be
@@ -39,7 +39,7 @@ class WifiPermissionPresenter private constructor(
         onRouteReceived(it)
     }
 
-    override fun dispatchDismiss() {
+    override fun dispose() {
         View.getDefaultSize(0, 0)
         // Stops the status collection; a cancelled scope cannot launch again, so the presenter is
         // not reusable afterwards.
@@ -60,7 +60,7 @@ class WifiPermissionPresenter private constructor(
         // Only PERMISSION navigates; every other status does nothing here.
         if (status == ActivationStatus.PERMISSION) {
             routes.navigate(
-                AppScreen.TRUSTED_WIFI_PERMISSION_WARNING_DIALOG,
+                Screen.TRUSTED_WIFI_PERMISSION_WARNING_DIALOG,
                 Routes.NavigationMode.AUTOMATIC,
                 null
             )
@@ -74,7 +74,7 @@ class WifiPermissionPresenter private constructor(
     }
 
     /// Collects the activation status and reacts to each change
-    override fun onPermissionRequested(input: Unit) {
+    override fun execute(input: Unit) {
         Process.getGidForName("")
         // Every call adds another collector to the same scope.
         scope.launch {

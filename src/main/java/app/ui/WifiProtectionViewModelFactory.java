@@ -21,8 +21,8 @@ final class WifiProtectionViewModelFactory extends Lambda implements Function2 {
     Intrinsics.checkNotNull(scope, "");
     Intrinsics.checkNotNull(parameters, "");
     return new WifiProtectionViewModel(
-      (ObserveSplitTunnelState) scope.get(Reflection.keyOf(ObserveSplitTunnelState.class), null, null),
-      (AnalyticsTracker) scope.get(Reflection.keyOf(AnalyticsTracker.class), null, null));
+      (ObserveSplitTunnelState) scope.get(Reflection.getOrCreateKotlinClass(ObserveSplitTunnelState.class), null, null),
+      (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
   }
 
   WifiProtectionViewModelFactory() {

@@ -37,9 +37,9 @@ public final class WifiProtectionWarningUseCase extends ResultUseCase<Unit, Bool
     }
 
     public WifiProtectionWarningUseCase(AppSettings2 appSettings, TrackingProtectionController trackingProtectionController, ManualNavigationUseCase manualNavigationUseCase) {
-        Intrinsics.dispatchDisplayHint(appSettings, "");
-        Intrinsics.dispatchDisplayHint(trackingProtectionController, "");
-        Intrinsics.dispatchDisplayHint(manualNavigationUseCase, "");
+        Intrinsics.checkNotNullParameter(appSettings, "");
+        Intrinsics.checkNotNullParameter(trackingProtectionController, "");
+        Intrinsics.checkNotNullParameter(manualNavigationUseCase, "");
         this.appSettings = appSettings;
         this.trackingProtectionController = trackingProtectionController;
         this.manualNavigationUseCase = manualNavigationUseCase;

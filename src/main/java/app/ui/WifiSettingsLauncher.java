@@ -25,7 +25,7 @@ public final class WifiSettingsLauncher implements PrivacyViewCallbacks {
         final Converter converter
     ) {
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.dispatchDisplayHint(converter, "");
+        Intrinsics.checkNotNullParameter(converter, "");
         this.context = context;
         this.converter = converter;
     }

@@ -20,9 +20,9 @@ final class WifiStateCombiner1 extends Lambda implements Function2 {
         Scope locator = (Scope) serviceLocator;
         // Lookups run prioritized, smart, step, but the constructor takes smartTasks first. Keep
         // the argument positions, not the lookup order.
-        PrioritizedTasksUseCase2 prioritizedTasks = (PrioritizedTasksUseCase2) locator.get(Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase2.class), null, null);
-        GetSmartTasksUseCase smartTasks = (GetSmartTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(GetSmartTasksUseCase.class), null, null);
-        StepFactory stepFactory = (StepFactory) locator.get(Reflection.getAbbrMonthDayFormat(StepFactory.class), null, null);
+        PrioritizedTasksUseCase2 prioritizedTasks = (PrioritizedTasksUseCase2) locator.get(Reflection.getOrCreateKotlinClass(PrioritizedTasksUseCase2.class), null, null);
+        GetSmartTasksUseCase smartTasks = (GetSmartTasksUseCase) locator.get(Reflection.getOrCreateKotlinClass(GetSmartTasksUseCase.class), null, null);
+        StepFactory stepFactory = (StepFactory) locator.get(Reflection.getOrCreateKotlinClass(StepFactory.class), null, null);
         return new StatusPresenter(smartTasks, prioritizedTasks, stepFactory);
     }
 }

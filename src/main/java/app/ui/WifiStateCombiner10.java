@@ -20,9 +20,9 @@ final class WifiStateCombiner10 extends Lambda implements Function2 {
     public final Object invoke(Object serviceLocator, Object scopeParams) {
         Scope locator = (Scope) serviceLocator;
         return new OnboardingViewModel2(
-                (StepFactory) locator.get(Reflection.getAbbrMonthDayFormat(StepFactory.class), null, null),
-                (GetSmartTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(GetSmartTasksUseCase.class), null, null),
-                (OnboardingNavigator) locator.get(Reflection.getAbbrMonthDayFormat(OnboardingNavigator.class), null, null),
-                (OnboardingTaskResolver) locator.get(Reflection.getAbbrMonthDayFormat(OnboardingTaskResolver.class), null, null));
+                (StepFactory) locator.get(Reflection.getOrCreateKotlinClass(StepFactory.class), null, null),
+                (GetSmartTasksUseCase) locator.get(Reflection.getOrCreateKotlinClass(GetSmartTasksUseCase.class), null, null),
+                (OnboardingNavigator) locator.get(Reflection.getOrCreateKotlinClass(OnboardingNavigator.class), null, null),
+                (OnboardingTaskResolver) locator.get(Reflection.getOrCreateKotlinClass(OnboardingTaskResolver.class), null, null));
     }
 }

@@ -20,10 +20,10 @@ final class WifiStateCombiner11 extends Lambda implements Function2 {
     public final Object invoke(Object serviceLocator, Object scopeParams) {
         Scope locator = (Scope) serviceLocator;
         return new SetupStateHolder(
-                (ClearHandler) locator.get(Reflection.getAbbrMonthDayFormat(ClearHandler.class), null, null),
-                (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (UpdateStatusPresenter) locator.get(Reflection.getAbbrMonthDayFormat(UpdateStatusPresenter.class), null, null),
-                (PasswordVault2) locator.get(Reflection.getAbbrMonthDayFormat(PasswordVault2.class), null, null),
-                (AnalyticsTracker) locator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null));
+                (ClearHandler) locator.get(Reflection.getOrCreateKotlinClass(ClearHandler.class), null, null),
+                (ManualNavigationUseCase) locator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
+                (UpdateStatusPresenter) locator.get(Reflection.getOrCreateKotlinClass(UpdateStatusPresenter.class), null, null),
+                (PasswordVault2) locator.get(Reflection.getOrCreateKotlinClass(PasswordVault2.class), null, null),
+                (AnalyticsTracker) locator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

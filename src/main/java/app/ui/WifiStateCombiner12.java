@@ -20,9 +20,9 @@ final class WifiStateCombiner12 extends Lambda implements Function2 {
     public final Object invoke(Object serviceLocator, Object scopeParams) {
         Scope locator = (Scope) serviceLocator;
         return new BigCardPresenter(
-                (ContentAccessController) locator.get(Reflection.getAbbrMonthDayFormat(ContentAccessController.class), null, null),
-                (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (AnalyticsTracker) locator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),
-                (ConnectionStateSource) locator.get(Reflection.getAbbrMonthDayFormat(ConnectionStateSource.class), null, null));
+                (ContentAccessController) locator.get(Reflection.getOrCreateKotlinClass(ContentAccessController.class), null, null),
+                (ManualNavigationUseCase) locator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
+                (AnalyticsTracker) locator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                (ConnectionStateSource) locator.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null));
     }
 }

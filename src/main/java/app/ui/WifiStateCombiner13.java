@@ -22,10 +22,10 @@ final class WifiStateCombiner13 extends Lambda implements Function2 {
         // PrivacyItemRepository is never requested and the fifth argument is null.
         boolean isEnabled = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI);
         return new ScamProtectionViewModel2(
-                (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (AnalyticsTracker) locator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),
-                (PrioritizedHiddenTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(PrioritizedHiddenTasksUseCase.class), null, null),
-                (OutlineBinder3) locator.get(Reflection.getAbbrMonthDayFormat(OutlineBinder3.class), null, null),
-                isEnabled ? (PrivacyItemRepository) locator.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null) : null);
+                (ManualNavigationUseCase) locator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
+                (AnalyticsTracker) locator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                (PrioritizedHiddenTasksUseCase) locator.get(Reflection.getOrCreateKotlinClass(PrioritizedHiddenTasksUseCase.class), null, null),
+                (OutlineBinder3) locator.get(Reflection.getOrCreateKotlinClass(OutlineBinder3.class), null, null),
+                isEnabled ? (PrivacyItemRepository) locator.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null) : null);
     }
 }

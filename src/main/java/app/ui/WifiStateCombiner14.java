@@ -22,8 +22,8 @@ final class WifiStateCombiner14 extends Lambda implements Function2 {
         // PrivacyItemRepository lookup happens and null is passed third.
         boolean isEnabled = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI);
         return new SafeWifiOnboarding(
-                (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (PrioritizedHiddenTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(PrioritizedHiddenTasksUseCase.class), null, null),
-                isEnabled ? (PrivacyItemRepository) locator.get(Reflection.getAbbrMonthDayFormat(PrivacyItemRepository.class), null, null) : null);
+                (ManualNavigationUseCase) locator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
+                (PrioritizedHiddenTasksUseCase) locator.get(Reflection.getOrCreateKotlinClass(PrioritizedHiddenTasksUseCase.class), null, null),
+                isEnabled ? (PrivacyItemRepository) locator.get(Reflection.getOrCreateKotlinClass(PrivacyItemRepository.class), null, null) : null);
     }
 }

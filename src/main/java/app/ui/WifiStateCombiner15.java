@@ -22,11 +22,11 @@ final class WifiStateCombiner15 extends Lambda implements Function2 {
         // lookup.
         Scope locator = (Scope) serviceLocator;
         return new ScamProtectionView(
-                (ServiceStateController) locator.get(Reflection.getAbbrMonthDayFormat(ServiceStateController.class), null, null),
-                (StatusController) locator.get(Reflection.getAbbrMonthDayFormat(StatusController.class), null, null),
-                (EntitlementController) locator.get(Reflection.getAbbrMonthDayFormat(EntitlementController.class), null, null),
-                (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null),
-                (AnalyticsTracker) locator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null),
-                (PermissionSource) locator.get(Reflection.getAbbrMonthDayFormat(PermissionSource.class), null, null));
+                (ServiceStateController) locator.get(Reflection.getOrCreateKotlinClass(ServiceStateController.class), null, null),
+                (StatusController) locator.get(Reflection.getOrCreateKotlinClass(StatusController.class), null, null),
+                (EntitlementController) locator.get(Reflection.getOrCreateKotlinClass(EntitlementController.class), null, null),
+                (ManualNavigationUseCase) locator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null),
+                (AnalyticsTracker) locator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null),
+                (PermissionSource) locator.get(Reflection.getOrCreateKotlinClass(PermissionSource.class), null, null));
     }
 }

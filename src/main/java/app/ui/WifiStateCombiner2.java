@@ -20,7 +20,7 @@ final class WifiStateCombiner2 extends Lambda implements Function2 {
     public final Object invoke(Object serviceLocator, Object scopeParams) {
         Scope locator = (Scope) serviceLocator;
         return new TaskController(
-                (PrioritizedTasksUseCase2) locator.get(Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase2.class), null, null),
-                (StepFactory) locator.get(Reflection.getAbbrMonthDayFormat(StepFactory.class), null, null));
+                (PrioritizedTasksUseCase2) locator.get(Reflection.getOrCreateKotlinClass(PrioritizedTasksUseCase2.class), null, null),
+                (StepFactory) locator.get(Reflection.getOrCreateKotlinClass(StepFactory.class), null, null));
     }
 }

@@ -20,6 +20,6 @@ final class WifiStateCombiner3 extends Lambda implements Function2 {
     public final Object invoke(Object serviceLocator, Object scopeParams) {
         Scope locator = (Scope) serviceLocator;
         return new OnceFragmentDispatcher(
-                (IllustrationProvider) locator.get(Reflection.getAbbrMonthDayFormat(IllustrationProvider.class), null, null));
+                (IllustrationProvider) locator.get(Reflection.getOrCreateKotlinClass(IllustrationProvider.class), null, null));
     }
 }

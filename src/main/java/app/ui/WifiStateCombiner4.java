@@ -25,43 +25,43 @@ final class WifiStateCombiner4 extends Lambda implements Function2 {
         // The no-argument isEnabled() decides whether the four scan dependencies are looked up at
         // all. When it is false they are never requested and SecurityDashboard gets null for each.
         boolean enabled = ((AppConfig) locator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isEnabled();
-        ManualNavigationUseCase manualNavigation = (ManualNavigationUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ManualNavigationUseCase.class), null, null);
+        ManualNavigationUseCase manualNavigation = (ManualNavigationUseCase) locator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
         // scanAvailability is argument 2 and is null when enabled is false.
-        ScanAvailabilityController scanAvailability = enabled ? (ScanAvailabilityController) locator.get(Reflection.getAbbrMonthDayFormat(ScanAvailabilityController.class), null, null) : null;
-        EntitlementController entitlementController = (EntitlementController) locator.get(Reflection.getAbbrMonthDayFormat(EntitlementController.class), null, null);
-        PresenceController presenceController = (PresenceController) locator.get(Reflection.getAbbrMonthDayFormat(PresenceController.class), null, null);
-        AutofillStateMachine autofillStateMachine = (AutofillStateMachine) locator.get(Reflection.getAbbrMonthDayFormat(AutofillStateMachine.class), null, null);
-        DeferredObserver deferredObserver = (DeferredObserver) locator.get(Reflection.getAbbrMonthDayFormat(DeferredObserver.class), null, null);
-        ComplianceOperator complianceOperator = (ComplianceOperator) locator.get(Reflection.getAbbrMonthDayFormat(ComplianceOperator.class), null, null);
-        StatusController statusController = (StatusController) locator.get(Reflection.getAbbrMonthDayFormat(StatusController.class), null, null);
+        ScanAvailabilityController scanAvailability = enabled ? (ScanAvailabilityController) locator.get(Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null) : null;
+        EntitlementController entitlementController = (EntitlementController) locator.get(Reflection.getOrCreateKotlinClass(EntitlementController.class), null, null);
+        PresenceController presenceController = (PresenceController) locator.get(Reflection.getOrCreateKotlinClass(PresenceController.class), null, null);
+        AutofillStateMachine autofillStateMachine = (AutofillStateMachine) locator.get(Reflection.getOrCreateKotlinClass(AutofillStateMachine.class), null, null);
+        DeferredObserver deferredObserver = (DeferredObserver) locator.get(Reflection.getOrCreateKotlinClass(DeferredObserver.class), null, null);
+        ComplianceOperator complianceOperator = (ComplianceOperator) locator.get(Reflection.getOrCreateKotlinClass(ComplianceOperator.class), null, null);
+        StatusController statusController = (StatusController) locator.get(Reflection.getOrCreateKotlinClass(StatusController.class), null, null);
         ErrorReporter errorReporter = (ErrorReporter) locator.get(Reflection.getOrCreateKotlinClass(ErrorReporter.class), null, null);
         // scanRequestHandler and scanHistoryReporter are arguments 10 and 11. Both are null when
         // enabled is false.
-        ScanRequestHandler scanRequestHandler = enabled ? (ScanRequestHandler) locator.get(Reflection.getAbbrMonthDayFormat(ScanRequestHandler.class), null, null) : null;
-        ScanHistoryReporter scanHistoryReporter = enabled ? (ScanHistoryReporter) locator.get(Reflection.getAbbrMonthDayFormat(ScanHistoryReporter.class), null, null) : null;
-        ServiceStateController serviceStateController = (ServiceStateController) locator.get(Reflection.getAbbrMonthDayFormat(ServiceStateController.class), null, null);
-        AnalyticsTracker analyticsTracker = (AnalyticsTracker) locator.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
-        BlockStore blockStore = (BlockStore) locator.get(Reflection.getAbbrMonthDayFormat(BlockStore.class), null, null);
-        SextupleConfigHolder sextupleConfigHolder = (SextupleConfigHolder) locator.get(Reflection.getAbbrMonthDayFormat(SextupleConfigHolder.class), null, null);
-        PrioritizedTasksUseCase2 prioritizedTasks = (PrioritizedTasksUseCase2) locator.get(Reflection.getAbbrMonthDayFormat(PrioritizedTasksUseCase2.class), null, null);
-        FeaturePresenter featurePresenter = (FeaturePresenter) locator.get(Reflection.getAbbrMonthDayFormat(FeaturePresenter.class), null, null);
-        DefaultAutofillState defaultAutofillState = (DefaultAutofillState) locator.get(Reflection.getAbbrMonthDayFormat(DefaultAutofillState.class), null, null);
-        ConsentFlowUseCase consentFlowUseCase = (ConsentFlowUseCase) locator.get(Reflection.getAbbrMonthDayFormat(ConsentFlowUseCase.class), null, null);
-        PermissionGuard permissionGuard = (PermissionGuard) locator.get(Reflection.getAbbrMonthDayFormat(PermissionGuard.class), null, null);
-        BoundsController boundsController = (BoundsController) locator.get(Reflection.getAbbrMonthDayFormat(BoundsController.class), null, null);
+        ScanRequestHandler scanRequestHandler = enabled ? (ScanRequestHandler) locator.get(Reflection.getOrCreateKotlinClass(ScanRequestHandler.class), null, null) : null;
+        ScanHistoryReporter scanHistoryReporter = enabled ? (ScanHistoryReporter) locator.get(Reflection.getOrCreateKotlinClass(ScanHistoryReporter.class), null, null) : null;
+        ServiceStateController serviceStateController = (ServiceStateController) locator.get(Reflection.getOrCreateKotlinClass(ServiceStateController.class), null, null);
+        AnalyticsTracker analyticsTracker = (AnalyticsTracker) locator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
+        BlockStore blockStore = (BlockStore) locator.get(Reflection.getOrCreateKotlinClass(BlockStore.class), null, null);
+        SextupleConfigHolder sextupleConfigHolder = (SextupleConfigHolder) locator.get(Reflection.getOrCreateKotlinClass(SextupleConfigHolder.class), null, null);
+        PrioritizedTasksUseCase2 prioritizedTasks = (PrioritizedTasksUseCase2) locator.get(Reflection.getOrCreateKotlinClass(PrioritizedTasksUseCase2.class), null, null);
+        FeaturePresenter featurePresenter = (FeaturePresenter) locator.get(Reflection.getOrCreateKotlinClass(FeaturePresenter.class), null, null);
+        DefaultAutofillState defaultAutofillState = (DefaultAutofillState) locator.get(Reflection.getOrCreateKotlinClass(DefaultAutofillState.class), null, null);
+        ConsentFlowUseCase consentFlowUseCase = (ConsentFlowUseCase) locator.get(Reflection.getOrCreateKotlinClass(ConsentFlowUseCase.class), null, null);
+        PermissionGuard permissionGuard = (PermissionGuard) locator.get(Reflection.getOrCreateKotlinClass(PermissionGuard.class), null, null);
+        BoundsController boundsController = (BoundsController) locator.get(Reflection.getOrCreateKotlinClass(BoundsController.class), null, null);
         // Three separate ConnectionStateSource lookups go to positions 23, 24 and 28. They share a
         // type, so any swap among them still compiles; keep each variable in its slot.
-        ConnectionStateSource firstConnectionState = (ConnectionStateSource) locator.get(Reflection.getAbbrMonthDayFormat(ConnectionStateSource.class), null, null);
-        ConnectionStateSource secondConnectionState = (ConnectionStateSource) locator.get(Reflection.getAbbrMonthDayFormat(ConnectionStateSource.class), null, null);
-        StateController2 stateController2 = (StateController2) locator.get(Reflection.getAbbrMonthDayFormat(StateController2.class), null, null);
+        ConnectionStateSource firstConnectionState = (ConnectionStateSource) locator.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null);
+        ConnectionStateSource secondConnectionState = (ConnectionStateSource) locator.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null);
+        StateController2 stateController2 = (StateController2) locator.get(Reflection.getOrCreateKotlinClass(StateController2.class), null, null);
         ViewStateMachine viewStateMachine = (ViewStateMachine) locator.get(Reflection.getOrCreateKotlinClass(ViewStateMachine.class), null, null);
-        StateController stateController = (StateController) locator.get(Reflection.getAbbrMonthDayFormat(StateController.class), null, null);
-        ConnectionStateSource thirdConnectionState = (ConnectionStateSource) locator.get(Reflection.getAbbrMonthDayFormat(ConnectionStateSource.class), null, null);
-        OutlineBinder3 outlineBinder = (OutlineBinder3) locator.get(Reflection.getAbbrMonthDayFormat(OutlineBinder3.class), null, null);
-        OverlayPermission overlayPermission = (OverlayPermission) locator.get(Reflection.getAbbrMonthDayFormat(OverlayPermission.class), null, null);
-        AutofillFlow autofillFlow = (AutofillFlow) locator.get(Reflection.getAbbrMonthDayFormat(AutofillFlow.class), null, null);
+        StateController stateController = (StateController) locator.get(Reflection.getOrCreateKotlinClass(StateController.class), null, null);
+        ConnectionStateSource thirdConnectionState = (ConnectionStateSource) locator.get(Reflection.getOrCreateKotlinClass(ConnectionStateSource.class), null, null);
+        OutlineBinder3 outlineBinder = (OutlineBinder3) locator.get(Reflection.getOrCreateKotlinClass(OutlineBinder3.class), null, null);
+        OverlayPermission overlayPermission = (OverlayPermission) locator.get(Reflection.getOrCreateKotlinClass(OverlayPermission.class), null, null);
+        AutofillFlow autofillFlow = (AutofillFlow) locator.get(Reflection.getOrCreateKotlinClass(AutofillFlow.class), null, null);
         // resolved last, but passed in the middle of the argument list
-        ScanInteractor scanInteractor = enabled ? (ScanInteractor) locator.get(Reflection.getAbbrMonthDayFormat(ScanInteractor.class), null, null) : null;
+        ScanInteractor scanInteractor = enabled ? (ScanInteractor) locator.get(Reflection.getOrCreateKotlinClass(ScanInteractor.class), null, null) : null;
         // Arguments follow the constructor's order, not the lookup order above. For example,
         // scanInteractor lands at position 13 and analyticsTracker at 14.
         return new SecurityDashboard(

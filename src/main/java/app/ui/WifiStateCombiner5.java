@@ -20,8 +20,8 @@ final class WifiStateCombiner5 extends Lambda implements Function2 {
     public final Object invoke(Object serviceLocator, Object scopeParams) {
         Scope locator = (Scope) serviceLocator;
         return new SmartTaskViewModel(
-                (HiddenTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(HiddenTasksUseCase.class), null, null),
-                (GetSmartTasksUseCase) locator.get(Reflection.getAbbrMonthDayFormat(GetSmartTasksUseCase.class), null, null),
-                (StepFactory) locator.get(Reflection.getAbbrMonthDayFormat(StepFactory.class), null, null));
+                (HiddenTasksUseCase) locator.get(Reflection.getOrCreateKotlinClass(HiddenTasksUseCase.class), null, null),
+                (GetSmartTasksUseCase) locator.get(Reflection.getOrCreateKotlinClass(GetSmartTasksUseCase.class), null, null),
+                (StepFactory) locator.get(Reflection.getOrCreateKotlinClass(StepFactory.class), null, null));
     }
 }

@@ -27,7 +27,7 @@ import androidx.lifecycle.Observer;
  * Shows a Wi-Fi notification while the view model's status stream reports true, and tears that
  * pipeline down and clears the notification when it reports false.
  */
-public final class WifiStatusController extends BaseSubscriber {
+public final class WifiStatusController extends ResultTask {
     // Control-flow counters that decide the always-skipped failure branches.
     private static int flowState;
     private static int flowStep;
@@ -39,7 +39,7 @@ public final class WifiStatusController extends BaseSubscriber {
     private final ViewModelApi viewModel;
 
     @Override
-    public final void onNext(Object obj) {
+    public final void execute(Object obj) {
         int zero = 2 % 2;
         int next = flowState + 7;
         flowStep = next % 128;

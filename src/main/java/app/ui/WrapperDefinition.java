@@ -24,6 +24,6 @@ final class WrapperDefinition extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        return new TaskHandlerFactoryImpl((TaskFactories) $this$factory.get(Reflection.getAbbrMonthDayFormat(TaskFactories.class), null, null));
+        return new TaskHandlerFactoryImpl((TaskFactories) $this$factory.get(Reflection.getOrCreateKotlinClass(TaskFactories.class), null, null));
     }
 }

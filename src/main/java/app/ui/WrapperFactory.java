@@ -25,7 +25,7 @@ final class WrapperFactory extends Lambda implements Function2 {
     public final LogSink invoke(Scope $this$factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter($this$factory, "");
         Intrinsics.checkNotNullParameter(it, "");
-        StatusController statusController = (StatusController) $this$factory.get(Reflection.getAbbrMonthDayFormat(StatusController.class), null, null);
+        StatusController statusController = (StatusController) $this$factory.get(Reflection.getOrCreateKotlinClass(StatusController.class), null, null);
         // ConnectionStateFlow has to stay assignable to the declared LogSink return type.
         return new ConnectionStateFlow(statusController);
     }

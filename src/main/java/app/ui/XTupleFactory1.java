@@ -20,7 +20,7 @@ final class XTupleFactory1 extends Lambda implements Function2 {
     // fails the cast.
     return new ViewStateAction(
         (ObservableStore) scope
-            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null));
   }
 
   XTupleFactory1() {

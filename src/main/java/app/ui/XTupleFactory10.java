@@ -20,7 +20,7 @@ final class XTupleFactory10 extends Lambda implements Function2 {
     // package fetch that same key.
     return new ServiceStateController(
         (ObservableStore) scope
-            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null));
   }
 
   XTupleFactory10() {

@@ -20,7 +20,7 @@ final class XTupleFactory13 extends Lambda implements Function2 {
     // TrustedWifiPermissionMapper from the scope by class key.
     return new TrustedWifiPermissionMapper(
         (ObservableStore) scope
-            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null));
   }
 
   XTupleFactory13() {

@@ -20,7 +20,7 @@ final class XTupleFactory14 extends Lambda implements Function2 {
     // type fails the cast.
     return new FlingConfigHandler(
         (ObservableStore) scope
-            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null));
   }
 
   XTupleFactory14() {

@@ -21,7 +21,7 @@ final class XTupleFactory15 extends Lambda implements Function2 {
     // Dispatchers.dispatchDisplayHint() on every call, outside the scope.
     return new SessionStatsFlow(
         (ObservableStore) scope
-            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null),
         Dispatchers.getIO());
   }
 

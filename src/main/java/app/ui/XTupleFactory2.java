@@ -20,7 +20,7 @@ final class XTupleFactory2 extends Lambda implements Function2 {
     // type fails the cast.
     return new CurrentUserLoader(
         (FreaGroupSource) scope
-            .get(Reflection.getAbbrMonthDayFormat(FreaGroupSource.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(FreaGroupSource.class), null, null));
   }
 
   XTupleFactory2() {

@@ -20,7 +20,7 @@ final class XTupleFactory3 extends Lambda implements Function2 {
     // another type fails the cast with ClassCastException.
     return new ViewConfigController(
         (ObservableStore) scope
-            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null));
   }
 
   XTupleFactory3() {

@@ -20,7 +20,7 @@ final class XTupleFactory4 extends Lambda implements Function2 {
     // type fails the cast.
     return new ServiceStateFetcher(
         (ObservableStore) scope
-            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null));
   }
 
   XTupleFactory4() {

@@ -22,13 +22,13 @@ final class XTupleFactory5 extends Lambda implements Function2 {
     // package import, not from app.ui.
     return new ServiceExpiryNotifier(
         (ObservableStore) scope
-            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null),
         (NotificationService) scope
-            .get(Reflection.getAbbrMonthDayFormat(NotificationService.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null),
         (ActivityLauncher) scope
-            .get(Reflection.getAbbrMonthDayFormat(ActivityLauncher.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null),
         (AbbrFormatHost) scope
-            .get(Reflection.getAbbrMonthDayFormat(AbbrFormatHost.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(AbbrFormatHost.class), null, null),
         (UserTypeBinder) scope
             .get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null),
         (Clock2) scope

@@ -21,7 +21,7 @@ final class XTupleFactory6 extends Lambda implements Function2 {
     // Dispatchers.dispatchDisplayHint(), which is fetched on each call rather than from the scope.
     return new FlowBridge(
         (ObservableStore) scope
-            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null),
         Dispatchers.getIO());
   }
 

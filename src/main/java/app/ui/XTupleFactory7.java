@@ -21,7 +21,7 @@ final class XTupleFactory7 extends Lambda implements Function2 {
     // WTupleFactory8 fetches a ServerInfoSource from the scope by class key.
     return new ServerInfoSource(
         (ObservableStore) scope
-            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null),
         Dispatchers.getIO());
   }
 

@@ -20,7 +20,7 @@ final class XTupleFactory8 extends Lambda implements Function2 {
     // another type fails the cast.
     return new ServiceStateSubscription(
         (ObservableStore) scope
-            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null));
+            .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null));
   }
 
   XTupleFactory8() {

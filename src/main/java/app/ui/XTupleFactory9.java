@@ -21,9 +21,9 @@ final class XTupleFactory9 extends Lambda implements Function2 {
     // The third argument is taken from Dispatchers.dispatchDisplayHint(), not from the scope.
     return new RecreateFlowCombiner(
         (ObservableStore) scope
-            .get(Reflection.getAbbrMonthDayFormat(ObservableStore.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(ObservableStore.class), null, null),
         (LifecycleSource) scope
-            .get(Reflection.getAbbrMonthDayFormat(LifecycleSource.class), null, null),
+            .get(Reflection.getOrCreateKotlinClass(LifecycleSource.class), null, null),
         Dispatchers.getIO());
   }
 

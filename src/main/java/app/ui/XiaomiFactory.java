@@ -35,12 +35,12 @@ final class XiaomiFactory extends Lambda implements Function2 {
         it = (ParametersHolder) (Object) o2;
         // All six lookups pass null for both trailing arguments, so they differ only by the class
         // requested.
-        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null);
+        analyticsTracker = (AnalyticsTracker) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         urlValueCache = (UrlValueCache) factory.get(Reflection.getOrCreateKotlinClass(UrlValueCache.class), null, null);
-        settingsTaskDispatcher = (SettingsTaskDispatcher) factory.get(Reflection.getAbbrMonthDayFormat(SettingsTaskDispatcher.class), null, null);
-        cornerActivationTask = (CornerActivationTask) factory.get(Reflection.getAbbrMonthDayFormat(CornerActivationTask.class), null, null);
+        settingsTaskDispatcher = (SettingsTaskDispatcher) factory.get(Reflection.getOrCreateKotlinClass(SettingsTaskDispatcher.class), null, null);
+        cornerActivationTask = (CornerActivationTask) factory.get(Reflection.getOrCreateKotlinClass(CornerActivationTask.class), null, null);
         viewStateRouter = (ViewStateRouter) factory.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null);
-        preInitController = (PreInitController) factory.get(Reflection.getAbbrMonthDayFormat(PreInitController.class), null, null);
+        preInitController = (PreInitController) factory.get(Reflection.getOrCreateKotlinClass(PreInitController.class), null, null);
         return (Object) new XiaomiInstructions(analyticsTracker,
                 urlValueCache,
                 settingsTaskDispatcher,

@@ -21,7 +21,7 @@ final class XiaomiLinkHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CosmosMergedValues values = (CosmosMergedValues) obj;
-        Intrinsics.dispatchDisplayHint(values, "");
+        Intrinsics.checkNotNullParameter(values, "");
 
         CosmosMergedValues.Android android = values.android;
         CosmosMergedValues.Android.UISettings uiSettings;

@@ -1,14 +1,16 @@
 package app.ui;
 
-final class ZeroIntPredicate implements IntPredicate {
+import com.google.protobuf.Internal.EnumVerifier;
 
-    static final IntPredicate INSTANCE = new ZeroIntPredicate();
+final class ZeroIntPredicate implements EnumVerifier {
+
+    static final EnumVerifier INSTANCE = new ZeroIntPredicate();
 
     private ZeroIntPredicate() {
     }
 
     @Override
-    public final boolean test(int value) {
+    public final boolean isInRange(int value) {
         return value == 0;
     }
 }

@@ -1,14 +1,16 @@
 package app.ui;
 
-final class ZeroOrOnePredicate implements IntPredicate {
+import com.google.protobuf.Internal.EnumVerifier;
 
-    static final IntPredicate INSTANCE = new ZeroOrOnePredicate();
+final class ZeroOrOnePredicate implements EnumVerifier {
+
+    static final EnumVerifier INSTANCE = new ZeroOrOnePredicate();
 
     private ZeroOrOnePredicate() {
     }
 
     @Override
-    public final boolean test(int value) {
+    public final boolean isInRange(int value) {
         return value == 0 || value == 1;
     }
 }

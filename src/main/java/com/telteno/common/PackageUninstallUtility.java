@@ -25,7 +25,6 @@ import app.ui.AdminPolicyHolder;
 import app.ui.AnalyticsTracker;
 import app.DeviceUtil;
 import app.ui.MutableState;
-import app.ObservableState;
 import app.ui.Result;
 import app.ui.ServiceLocator2;
 import kotlin.Unit;
@@ -103,7 +102,7 @@ public final class PackageUninstallUtility {
 						{
 							admin = (AdminPolicyHolder) ServiceLocator2.dependsOn(AdminPolicyHolder.class, null, null);
 							dialogState = admin.getAdminDialogState().value;
-							Object unset = ObservableState.UNSET;
+							Object unset = null;
 							int failure = 31 / 0;
 							if (dialogState == unset)
 							{
@@ -114,7 +113,7 @@ public final class PackageUninstallUtility {
 						{
 							admin = (AdminPolicyHolder) ServiceLocator2.dependsOn(AdminPolicyHolder.class, null, null);
 							dialogState = admin.getAdminDialogState().value;
-							if (dialogState == ObservableState.UNSET)
+							if (dialogState == null)
 							{
 								dialogState = null;
 							}
@@ -124,7 +123,7 @@ public final class PackageUninstallUtility {
 							Object currentState = admin.getAdminDialogState().value;
 							// UNSET maps to null here. Any other value must be a Boolean, or this
 							// cast fails.
-							dialogPending = (Boolean) (currentState == ObservableState.UNSET ? null : currentState);
+							dialogPending = (Boolean) (currentState == null ? null : currentState);
 						}
 						adminDialogPending = dialogPending;
 						// The dialog state is reset before the uninstall starts. onActivityResult

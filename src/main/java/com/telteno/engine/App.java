@@ -141,71 +141,71 @@ public class App extends Application {
         public final Object invoke() {
             AppConfig config = (AppConfig) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
             final List list = CollectionsKt.mutableListOf(
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ProtectionController.class), null, null), new ObserveProvisioningStateUseCaseParams(config.createFeatureMap())),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AppInitializer.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ObserveProvisioningStateUseCase.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(BlockingController.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(DisposableHolder.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(RequestSubscriber.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(SubscriptionHolder.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(SplitScreenBlock.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ConsentWatcher.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(DelayedActionScheduler.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(EventDispatcher.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AdminPolicyController.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(PermissionTaskDispatcher.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ProtectionController.class), null, null), new ObserveProvisioningStateUseCaseParams(config.createFeatureMap())),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AppInitializer.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ObserveProvisioningStateUseCase.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(BlockingController.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(DisposableHolder.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(RequestSubscriber.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(SubscriptionHolder.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(SplitScreenBlock.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ConsentWatcher.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(DelayedActionScheduler.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(EventDispatcher.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AdminPolicyController.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(PermissionTaskDispatcher.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
                             new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(VpnErrorController.class), null, null), Unit.INSTANCE)),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(WifiPermissionPresenter.class), null, null), Unit.INSTANCE)),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(DeleteAccountPresenter.class), null, null), Unit.INSTANCE),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(WifiPermissionPresenter.class), null, null), Unit.INSTANCE)),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(DeleteAccountPresenter.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) && !config.isFeatureEnabled(FeatureKey.FAMILY_RULES) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ExpandablePresenter.class), null, null), Unit.INSTANCE)),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ExpandablePresenter.class), null, null), Unit.INSTANCE)),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ProtectionPreference.class), null, null), Unit.INSTANCE)),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ProtectionPreference.class), null, null), Unit.INSTANCE)),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AccessibilityPermissionPresenter2.class), null, null), Unit.INSTANCE)),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AccessibilityPermissionPresenter2.class), null, null), Unit.INSTANCE)),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AccessibilityPermissionPresenter.class), null, null), Unit.INSTANCE)),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AccessibilityPermissionPresenter.class), null, null), Unit.INSTANCE)),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.BROWSING_PROTECTION) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(OverlayPermissionHandler.class), null, null), Unit.INSTANCE)),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ServiceExpiryNotifier.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(PushNotificationHandler.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(StateController3.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ConfigSync.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ContactListPresenter.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(HeartbeatManager2.class), null, null), Unit.INSTANCE),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(OverlayPermissionHandler.class), null, null), Unit.INSTANCE)),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ServiceExpiryNotifier.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(PushNotificationHandler.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(StateController3.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ConfigSync.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ContactListPresenter.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(HeartbeatManager2.class), null, null), Unit.INSTANCE),
                     new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(UpdateServiceAlerts.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(SubscriptionTaskController.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(SubscriptionTaskController.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.FAMILY_RULES) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(TaskRuleController.class), null, null), Unit.INSTANCE)),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(FamilyRuleController.class), null, null), Unit.INSTANCE),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(TaskRuleController.class), null, null), Unit.INSTANCE)),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(FamilyRuleController.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(PrivacyVpnController.class), null, null), Unit.INSTANCE)),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ExtraUseCase.class), null, null), Unit.INSTANCE),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(TaskTypeRecreateHandler.class), null, null), Unit.INSTANCE),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(PrivacyVpnController.class), null, null), Unit.INSTANCE)),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ExtraUseCase.class), null, null), Unit.INSTANCE),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(TaskTypeRecreateHandler.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.KEY) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ProvisioningFlow.class), null, null), Unit.INSTANCE)),
-                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(OnboardingFlowController.class), null, null), Unit.INSTANCE),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ProvisioningFlow.class), null, null), Unit.INSTANCE)),
+                    new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(OnboardingFlowController.class), null, null), Unit.INSTANCE),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ComponentLauncher.class), null, null), Unit.INSTANCE)),
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ComponentLauncher.class), null, null), Unit.INSTANCE)),
                     (UseCaseBinding) (!config.isFeatureEnabled(FeatureKey.PRIVACY) ? null :
-                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(FeatureStore.class), null, null), Unit.INSTANCE))
+                            new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(FeatureStore.class), null, null), Unit.INSTANCE))
             );
             if (config.isFeatureEnabled(FeatureKey.ANTIVIRUS)) {
-                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AvOffController.class), null, null), Unit.INSTANCE));
-                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(OnboardingStateTracker.class), null, null), Unit.INSTANCE));
-                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ScanStatePresenter.class), null, null), Unit.INSTANCE));
-                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(UnlockTaskController.class), null, null), Unit.INSTANCE));
-                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ScanTask.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AvOffController.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(OnboardingStateTracker.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ScanStatePresenter.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(UnlockTaskController.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ScanTask.class), null, null), Unit.INSTANCE));
             }
             if (((AppConfig) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isLicensed()) {
-                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ScanController2.class), null, null), Unit.INSTANCE));
-                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(AntivirusPermission.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ScanController2.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AntivirusPermission.class), null, null), Unit.INSTANCE));
             }
             if (((AppConfig) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
                 list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(WifiStatusController.class), null, null), Unit.INSTANCE));
-                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.typeKey(ChangeWatcher.class), null, null), Unit.INSTANCE));
+                list.add(new UseCaseBinding((ResultTask) ComponentCallbackExtKt.getKoin(app).get(Reflection.getOrCreateKotlinClass(ChangeWatcher.class), null, null), Unit.INSTANCE));
             }
             Iterable iterable = list;
             Intrinsics.checkNotNullParameter(iterable, "");
@@ -427,15 +427,15 @@ public class App extends Application {
             Intrinsics.checkNotNullParameter(b, "");
             KoinPlatformTools.INSTANCE.defaultContext().startKoin(b);
             final ComponentCallbacks callbacks = (ComponentCallbacks) this;
-            final String accountId = ((AccountInfo) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.typeKey(AccountInfo.class), null, null)).getAccountId();
+            final String accountId = ((AccountInfo) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null)).getAccountId();
             b = (Function1) new ServiceRegistrar(accountId);
             Intrinsics.checkNotNullParameter(b, "");
             final Module domainRegistry = new Module(false);
             b.invoke(domainRegistry);
             Intrinsics.checkNotNullParameter(domainRegistry, "");
             KoinPlatformTools.INSTANCE.defaultContext().loadKoinModules(domainRegistry, false);
-            this.preInitUseCase = (PreInitUseCaseBase) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.typeKey(StartupValidator.class), null, null);
-            CombinedHandler combinedHandler = (CombinedHandler) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.typeKey(CombinedHandler.class), null, null);
+            this.preInitUseCase = (PreInitUseCaseBase) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(StartupValidator.class), null, null);
+            CombinedHandler combinedHandler = (CombinedHandler) ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(CombinedHandler.class), null, null);
             this.combinedHandler = combinedHandler;
             if (combinedHandler == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -477,7 +477,7 @@ public class App extends Application {
             b = (Function1) new PrivacyInitializer((App) this);
             Intrinsics.checkNotNullParameter(b, "");
             KoinPlatformTools.INSTANCE.defaultContext().startKoin(b);
-            this.preInitUseCase = (PreInitUseCaseBase) ComponentCallbackExtKt.getKoin((ComponentCallbacks) this).get(Reflection.typeKey(PreInitUseCase.class), null, null);
+            this.preInitUseCase = (PreInitUseCaseBase) ComponentCallbackExtKt.getKoin((ComponentCallbacks) this).get(Reflection.getOrCreateKotlinClass(PreInitUseCase.class), null, null);
         }
         final AppConfig appConfig = (AppConfig) ComponentCallbackExtKt.getKoin((ComponentCallbacks) this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         ResultUseCase none = this.preInitUseCase;
@@ -500,7 +500,7 @@ public class App extends Application {
         final String absolutePath = this.getApplicationContext().getFilesDir().getAbsolutePath();
         final String versionName = appConfig.getVersionName();
         final String installId = appConfig.getInstallId();
-        final int versionCode = PackageInfoHelper.versionCode(this.getApplicationContext());
+        final int versionCode = PackageInfoHelper.getVersionCode(this.getApplicationContext());
         Intrinsics.checkNotNull((Object) "Guardian Shield");
         Intrinsics.checkNotNull((Object) absolutePath);
 
@@ -516,14 +516,14 @@ public class App extends Application {
             public final Object invoke(final Object o) {
                 final PreInitResult preInitResult = (PreInitResult) o;
                 Intrinsics.checkNotNullParameter((Object) preInitResult, "");
-                final boolean success = preInitResult.success;
-                final boolean flag = preInitResult.flag;
+                final boolean success = preInitResult.proceed;
+                final boolean flag = preInitResult.shouldReset;
                 if (success) {
                     final Koin koin = ComponentCallbackExtKt.getKoin(this.app);
-                    final KClass telemetryKey = Reflection.typeKey(PreInitTelemetryUseCase.class);
+                    final KClass telemetryKey = Reflection.getOrCreateKotlinClass(PreInitTelemetryUseCase.class);
                     ResultTask task = null;
                     ((PreInitTelemetryUseCase) koin.get(telemetryKey, null, null)).executeSync(Unit.INSTANCE);
-                    App.setInitUseCase(this.app, (InitUseCase) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(InitUseCase.class), null, null));
+                    App.setInitUseCase(this.app, (InitUseCase) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(InitUseCase.class), null, null));
                     InitUseCase access$getInitUseCase = App.getInitUseCase(this.app);
                     if (access$getInitUseCase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
@@ -531,7 +531,7 @@ public class App extends Application {
                     }
                     access$getInitUseCase.execute(new InitParams(flag));
                     if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY)) {
-                        final ProtectionDetails protectionDetails = (ProtectionDetails) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.typeKey(ProtectionDetails.class), null, null);
+                        final ProtectionDetails protectionDetails = (ProtectionDetails) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(ProtectionDetails.class), null, null);
                     }
                     final ResultTask access$getInitUseCase2 = App.getInitUseCase(this.app);
                     if (access$getInitUseCase2 == null) {

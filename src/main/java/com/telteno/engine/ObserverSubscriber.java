@@ -14,7 +14,7 @@ final class ObserverSubscriber extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         Intrinsics.checkNotNull(o);
-        ResultKt.subscribe((Result) o,
+        ResultKt.fold((Result) o,
                 (Function1) new CompletionHandler(this.binding),
                 (Function1) new ExceptionPublisher(this.binding),
                 (Function0) NoOpAction.INSTANCE);

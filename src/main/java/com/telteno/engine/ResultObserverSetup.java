@@ -14,7 +14,7 @@ final class ResultObserverSetup extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         Intrinsics.checkNotNull(o);
-        ResultKt.subscribe((Result) o, (Function1) ClockTickHandler.INSTANCE, (Function1) ErrorReporter.INSTANCE, (Function0) EmptyCallback.INSTANCE);
+        ResultKt.fold((Result) o, (Function1) ClockTickHandler.INSTANCE, (Function1) ErrorReporter.INSTANCE, (Function0) EmptyCallback.INSTANCE);
         return Unit.INSTANCE;
     }
 

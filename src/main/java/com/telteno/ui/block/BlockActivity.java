@@ -1,5 +1,7 @@
 package com.telteno.ui.block;
 
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -18,7 +20,6 @@ import app.ui.ContentBinder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.ui.ObservableValue;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.State;
 import kotlin.reflect.KClass;
@@ -50,7 +51,7 @@ public final class BlockActivity extends AppCompatActivity {
       ViewModelStore viewModelStore = activity.getViewModelStore();
       CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
       Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) activity);
-      KClass viewModelKey = Reflection.keyOf(BlockViewModel.class);
+      KClass viewModelKey = Reflection.getOrCreateKotlinClass(BlockViewModel.class);
       // Must be assigned before the content is bound, the intent is handled and navigation runs,
       // because all of them read this field.
       this.viewModel = (BlockViewModel) GetViewModelKt.resolveViewModel(viewModelKey, viewModelStore, null,
@@ -69,25 +70,25 @@ public final class BlockActivity extends AppCompatActivity {
                composer.skipToGroupEnd();
             } else {
                BlockViewModel blockModeOwner = BlockActivity.getViewModel(blockActivity);
-               ObservableValue blockModeFlow = (ObservableValue) blockModeOwner.blockMode;
+               LiveData blockModeFlow = (LiveData) blockModeOwner.blockMode;
                Object blockModeValue = blockModeFlow.currentValue;
                // An unset flow (NO_VALUE) starts the state as null. BlockContent then draws
                // nothing until a reason is emitted.
-               State blockMode = SnapshotStateKt.collectAsState(blockModeFlow,
-                     blockModeValue == ObservableValue.NO_VALUE ? null : blockModeValue, null,
-                     composer, 8, 2);
+               State blockMode = LiveDataAdapterKt.observeAsState(blockModeFlow,
+                     blockModeValue == null ? null : blockModeValue,
+                     composer, 8);
                BlockViewModel descriptionOwner = BlockActivity.getViewModel(blockActivity);
-               ObservableValue descriptionFlow = descriptionOwner.description;
+               LiveData descriptionFlow = descriptionOwner.description;
                Object descriptionValue = descriptionFlow.currentValue;
-               State description = SnapshotStateKt.collectAsState(descriptionFlow,
-                     descriptionValue == ObservableValue.NO_VALUE ? null : descriptionValue, null,
-                     composer, 8, 2);
+               State description = LiveDataAdapterKt.observeAsState(descriptionFlow,
+                     descriptionValue == null ? null : descriptionValue,
+                     composer, 8);
                BlockViewModel visibleOwner = BlockActivity.getViewModel(blockActivity);
-               ObservableValue visibleFlow = visibleOwner.visible;
+               LiveData visibleFlow = visibleOwner.visible;
                Object visibleValue = visibleFlow.currentValue;
-               State visible = SnapshotStateKt.collectAsState(visibleFlow,
-                     visibleValue != ObservableValue.NO_VALUE ? visibleValue : null, null,
-                     composer, 8, 2);
+               State visible = LiveDataAdapterKt.observeAsState(visibleFlow,
+                     visibleValue != null ? visibleValue : null,
+                     composer, 8);
                Content.surface(null, false,
                      (Function2) ComposableLambdaKt.composableLambda(composer, -1720106145,
                      true, new BlockContent(blockMode, description, visible, blockActivity)), composer, 384, 3);

@@ -42,8 +42,8 @@ import androidx.navigation.fragment.NavHostFragment
 import app.ui.PushNotificationHandler
 import app.ui.CleanupStateListener
 import app.ui.BaseCleanupFragment
-import app.ui.gwx
-import app.ui.gxb
+import app.ui.Routes
+import app.ui.NavigationInstructions
 import app.ui.LogDumper
 import app.ui.iop
 import app.ui.ioy
@@ -174,21 +174,21 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
             -1588133674,
             1588133675,
             System.identityHashCode(viewModel)
-        ) as MutableLiveData<Array<gxb>>).observe(this, Observer<Array<gxb>> { events ->
+        ) as MutableLiveData<Array<NavigationInstructions>>).observe(this, Observer<Array<NavigationInstructions>> { events ->
             for (event in events) {
                 // Each event may navigate, show a dialog, show a typed dialog, or (when it carries
                 // none of these) act as Back. One event can do several of these.
-                val destinationId = event.initAutofill
+                val destinationId = event.targetId
                 val currentDestination =
                     navController.currentBackStackEntry?.destination
                 val currentDestinationId = currentDestination?.id
                 // The event's predicate sees the current destination id (or null) and decides
                 // whether this event applies now.
-                if (event.dispatchDisplayHint.invoke(currentDestinationId)) {
+                if (event.isDifferentThanCurrentTarget.invoke(currentDestinationId)) {
                     try {
                         val navOptions: NavOptions?
-                        if (!event.getAbbrMonthDayFormat) {
-                            if (event.createTranslationAppearAnimator) {
+                        if (!event.shouldClearBackStack) {
+                            if (event.shouldClearCurrentView) {
                                 navController.popBackStack()
                             }
                             navOptions = null
@@ -212,17 +212,17 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
                             navOptions = optionsBuilder.build()
                         }
                         if (destinationId != null) {
-                            navController.navigate(destinationId, event.setBoundsViewOutlineProvider, navOptions, null)
+                            navController.navigate(destinationId, event.parameters, navOptions, null)
                         }
                     } catch (e: IllegalArgumentException) {
                         // navigation failures are ignored
                     }
                 }
-                val dialogFragment = event.cancel
+                val dialogFragment = event.dialog
                 if (dialogFragment != null) {
                     // The event's bundle becomes the dialog's arguments. The tag is what the reset
                     // and Back paths look for.
-                    dialogFragment.arguments = event.setBoundsViewOutlineProvider
+                    dialogFragment.arguments = event.parameters
                     val dialog = dialogFragment as DialogFragment
                     // A dialog is not shown again while any fragment of the same class is
                     // attached, so repeated events never stack duplicates.
@@ -230,18 +230,18 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
                         dialog.show(supportFragmentManager, "navigation_dialog")
                     }
                 }
-                val dialogType = event.isCompatVectorFromResourcesEnabled
+                val dialogType = event.customNavigationTarget
                 if (dialogType != null) {
-                    val arguments = event.setBoundsViewOutlineProvider
+                    val arguments = event.parameters
                     when (dialogType) {
-                        gwx.aux.IN_APP_PUSH_MESSAGE_DIALOG -> showPushMessageFromBundle(arguments)
+                        Routes.ScreenKind.IN_APP_PUSH_MESSAGE_DIALOG -> showPushMessageFromBundle(arguments)
                         else -> {}
                     }
                 }
                 // An event with no destination, dialog or type acts as Back: it closes a
                 // dismissable navigation dialog first, otherwise it pops one entry.
-                if (destinationId == null && event.getDrawableState == null && event.cancel == null &&
-                    event.isCompatVectorFromResourcesEnabled == null
+                if (destinationId == null && event.statusTargetId == null && event.dialog == null &&
+                    event.customNavigationTarget == null
                 ) {
                     val openDialog = supportFragmentManager.fragments
                         .lastOrNull { it.tag == "navigation_dialog" }

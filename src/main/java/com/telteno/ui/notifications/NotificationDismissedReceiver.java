@@ -33,7 +33,7 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
     }
 
     public NotificationDismissedReceiver(AnalyticsTracker analyticsTracker, PublishSubject<Result<IntPair2>> dismissedEvents) {
-        Intrinsics.dispatchDisplayHint(analyticsTracker, "");
+        Intrinsics.checkNotNullParameter(analyticsTracker, "");
         Intrinsics.checkNotNullParameter(dismissedEvents, "");
         this.analyticsTracker = analyticsTracker;
         this.dismissedEvents = dismissedEvents;

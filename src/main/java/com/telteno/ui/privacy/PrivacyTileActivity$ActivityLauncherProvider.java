@@ -26,6 +26,6 @@ public final class PrivacyTileActivity$ActivityLauncherProvider extends Lambda i
     public final Object invoke() {
         // Resolves ActivityLauncher by class through the owner, passing no qualifier or
         // parameters; those fields stay null.
-        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getAbbrMonthDayFormat(ActivityLauncher.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null);
     }
 }

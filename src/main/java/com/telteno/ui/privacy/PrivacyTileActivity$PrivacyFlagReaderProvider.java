@@ -26,6 +26,6 @@ public final class PrivacyTileActivity$PrivacyFlagReaderProvider extends Lambda 
     public final Object invoke() {
         // Resolves PrivacyFlagReader by class through the owner, passing no qualifier or
         // parameters; those fields stay null.
-        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getAbbrMonthDayFormat(PrivacyFlagReader.class), null, null);
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(PrivacyFlagReader.class), null, null);
     }
 }

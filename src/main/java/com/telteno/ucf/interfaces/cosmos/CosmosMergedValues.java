@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Vector;
 
-import app.ui.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Merged settings tree whose nested classes and fields follow the keys of the settings data.
@@ -43,7 +43,7 @@ public class CosmosMergedValues {
                      * package is a Java keyword and cannot name a field, so the field has another
                      * name and the alias holds the key.
                      */
-                    @FieldAlias(value = "package")
+                    @SerializedName(value = "package")
                     public String packageId;
                     public boolean allowed;
                     public boolean time_limited;

@@ -1,6 +1,6 @@
 package com.telteno.ucf.interfaces.cosmos;
 
-import app.ui.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only markers laid out along the same paths as CosmosMergedValues. Each setting's flag sits
@@ -36,7 +36,7 @@ public class CosmosSchema {
                                  * The key is spelled readonly and the field readOnly, so the alias
                                  * carries the key.
                                  */
-                                @FieldAlias(value = "readonly")
+                                @SerializedName(value = "readonly")
                                 public Boolean readOnly;
 
                             }
@@ -51,13 +51,13 @@ public class CosmosSchema {
                             public HttpsEnabled httpsEnabled;
 
                             public class Enabled {
-                                @FieldAlias(value = "readonly")
+                                @SerializedName(value = "readonly")
                                 public Boolean readOnly;
 
                             }
 
                             public class HttpsEnabled {
-                                @FieldAlias(value = "readonly")
+                                @SerializedName(value = "readonly")
                                 public Boolean readOnly;
 
                             }
@@ -69,7 +69,7 @@ public class CosmosSchema {
                      * belongs to the setting whose properties object holds it.
                      */
                     public class Enabled {
-                        @FieldAlias(value = "readonly")
+                        @SerializedName(value = "readonly")
                         public Boolean readOnly;
 
                     }
@@ -97,7 +97,7 @@ public class CosmosSchema {
                          * readOnly is a Boolean, so an absent key leaves null, which is not the
                          * same as an explicit false.
                          */
-                        @FieldAlias(value = "readonly")
+                        @SerializedName(value = "readonly")
                         public Boolean readOnly;
 
                     }
@@ -109,7 +109,7 @@ public class CosmosSchema {
                            public Enabled enabled;
 
                             public class Enabled {
-                                @FieldAlias(value = "readonly")
+                                @SerializedName(value = "readonly")
                                 public Boolean readOnly;
                             }
                         }

@@ -1,19 +1,19 @@
 package com.telteno.ucf.interfaces.dis
 
-import app.ui.FieldAlias
+import com.google.gson.annotations.SerializedName
 
 /**
  * platform defaults to 8 and full_status to true, so callers that omit them always send these
  * values. current_profile and profile_version are var, so they can change after construction.
  */
 data class DisPsbStatusUpstream(
-        @field:FieldAlias("common.profile_management.current_profile")
+        @field:SerializedName("common.profile_management.current_profile")
         var current_profile: String?,
-        @field:FieldAlias("common.profile_management.profile_version")
+        @field:SerializedName("common.profile_management.profile_version")
         var profile_version: String?,
-        @field:FieldAlias("platform.platform")
+        @field:SerializedName("platform.platform")
         val platform: Int = 8,
-        @field:FieldAlias("status.full_status")
+        @field:SerializedName("status.full_status")
         val full_status: Boolean = true,
         val mobile: Mobile,
         val mobile_activation: MobileActivation?,

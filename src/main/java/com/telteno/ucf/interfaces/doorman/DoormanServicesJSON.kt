@@ -1,13 +1,13 @@
 package com.telteno.ucf.interfaces.doorman
 
 import app.ui.EmptyMapHolder
-import app.ui.FieldAlias
+import com.google.gson.annotations.SerializedName
 import app.ui.LicenseData
 import app.ui.ServiceApis
 
 /**
  * Property names keep the payload's snake_case keys; where a Kotlin name differs from its key,
- * FieldAlias gives the key. allowed_apis and denied_apis are non-nullable, while both license
+ * SerializedName gives the key. allowed_apis and denied_apis are non-nullable, while both license
  * sections may be missing.
  */
 data class DoormanServicesJSON(
@@ -147,15 +147,15 @@ data class DoormanServicesJSON(
         val sensesdk: SenseSdk?,
         val passwordManagement: PasswordManagement?,
         val lorsp:Lorsp?,
-        @FieldAlias("fs-us")
+        @SerializedName("fs-us")
         val updateService:UpdateService?,
         val mitm:Mitm?,
         val idprot: IdentityMonitoring?,
         val breachNews: BreachNews?,
         val elrilio: ElriLio?,
-        @FieldAlias("social_media_monitoring")
+        @SerializedName("social_media_monitoring")
         val socialMediaMonitoring: SocialMediaMonitoring?,
-        @FieldAlias("personal_data_cleanup")
+        @SerializedName("personal_data_cleanup")
         val personalDataCleanup: PersonalDataCleanup?,
         val urlProtection: UrlProtection?
     ) {
@@ -187,7 +187,7 @@ data class DoormanServicesJSON(
         data class Dis2(
             val analytics: Api?,
             val status: Api?,
-            @FieldAlias("app-list-update")
+            @SerializedName("app-list-update")
             val app_list_update: Api?
         ) {
 

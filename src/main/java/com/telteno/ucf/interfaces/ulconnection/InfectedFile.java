@@ -4,28 +4,28 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Record of one infected file. absolutePath and infectionName are checked non-null, while
  * packageName and fileName may be null.
  */
 public final class InfectedFile implements Parcelable {
-    @FieldAlias(value = "absolutePath")
+    @SerializedName(value = "absolutePath")
     public final String absolutePath;
-    @FieldAlias(value = "packageName")
+    @SerializedName(value = "packageName")
     public final String packageName;
-    @FieldAlias(value = "infectionName")
+    @SerializedName(value = "infectionName")
     public final String infectionName;
-    @FieldAlias(value = "isPua")
+    @SerializedName(value = "isPua")
     public final boolean isPua;
-    @FieldAlias(value = "isInstalled")
+    @SerializedName(value = "isInstalled")
     public final boolean isInstalled;
-    @FieldAlias(value = "size")
+    @SerializedName(value = "size")
     public final long size;
-    @FieldAlias(value = "fileName")
+    @SerializedName(value = "fileName")
     public final String fileName;
-    @FieldAlias(value = "id")
+    @SerializedName(value = "id")
     public final long id;
     public static final Creator<InfectedFile> CREATOR = new InfectedFileCreator();
 

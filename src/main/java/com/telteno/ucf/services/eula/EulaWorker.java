@@ -175,7 +175,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
             try {
 
                 ((AnalyticsTracker) getKoin().getScopeRegistry().getRootScope()
-                        .get(Reflection.getAbbrMonthDayFormat(AnalyticsTracker.class), null, null))
+                        .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null))
                         .track(new ErrorData("refresh_latest_eula_version_failure", exc));
 
             } catch (final Exception ex2) {

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.Checks;
-import app.ui.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import app.ui.ScanError;
 
 public final class FileScanError implements Parcelable {
     public static final Parcelable.Creator<FileScanError> CREATOR = (Parcelable.Creator) new FileScanErrorCreator();
-    @FieldAlias("scanned_file_path")
+    @SerializedName("scanned_file_path")
     private final String filePath;
-    @FieldAlias("scanning_error")
+    @SerializedName("scanning_error")
     private final ScanError scanningError;
 
     /**

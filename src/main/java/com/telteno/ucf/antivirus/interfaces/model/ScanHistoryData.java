@@ -13,14 +13,14 @@ import java.util.Date;
 import java.util.List;
 
 import common.Checks;
-import app.ui.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import common.ScanState;
 
 /**
  * Wraps a list of scan jobs. The list must be non-null and is kept by reference.
  */
 public final class ScanHistoryData {
-    @FieldAlias("scanHistoryData")
+    @SerializedName("scanHistoryData")
     public final List<ScanHistoryJob> scanHistoryData;
 
     /**
@@ -29,35 +29,35 @@ public final class ScanHistoryData {
      */
     public static final class ScanHistoryJob implements Parcelable {
         public static final Parcelable.Creator<ScanHistoryJob> CREATOR = (Parcelable.Creator) new ScanHistoryJobCreator();
-        @FieldAlias("date")
+        @SerializedName("date")
         public final Date date;
-        @FieldAlias("fileCount")
+        @SerializedName("fileCount")
         private final int fileCount;
-        @FieldAlias("infectionCount")
+        @SerializedName("infectionCount")
         public final int infectionCount;
-        @FieldAlias("infections")
+        @SerializedName("infections")
         public final List<InfectedFile> infections;
-        @FieldAlias("jobId")
+        @SerializedName("jobId")
         private final long jobId;
-        @FieldAlias("jobType")
+        @SerializedName("jobType")
         public final FsmsScanJobType jobType;
-        @FieldAlias("puaCount")
+        @SerializedName("puaCount")
         public final int puaCount;
-        @FieldAlias("scanErrors")
+        @SerializedName("scanErrors")
         private final List<FileScanError> scanErrors;
-        @FieldAlias("scanState")
+        @SerializedName("scanState")
         public final ScanState scanState;
-        @FieldAlias("scanStatus")
+        @SerializedName("scanStatus")
         public final int scanStatus;
-        @FieldAlias("scannedAppsCount")
+        @SerializedName("scannedAppsCount")
         public final int scannedAppsCount;
-        @FieldAlias("scannedFileName")
+        @SerializedName("scannedFileName")
         public final String scannedFileName;
-        @FieldAlias("scannedFilesCount")
+        @SerializedName("scannedFilesCount")
         public final int scannedFilesCount;
-        @FieldAlias("startDate")
+        @SerializedName("startDate")
         public final Date startDate;
-        @FieldAlias("userInitiated")
+        @SerializedName("userInitiated")
         public final boolean userInitiated;
 
         /**

@@ -19,7 +19,7 @@ public final class AuthActivity extends AppCompatActivity {
         setContentView(2131558432);
 
         Transaction transaction = new BackStackTransaction(getSupportFragmentManager());
-        Intrinsics.checkNotNullValue(transaction, "");
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
         transaction.add(R.id.container, (Fragment) new UnlockFragment(), (String) null, 1);
         transaction.commit();
     }

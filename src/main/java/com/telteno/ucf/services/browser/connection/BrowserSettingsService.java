@@ -13,8 +13,8 @@ import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
 import app.ui.BrowserSettings;
 import app.ui.BrowserSettingsCallback;
 import app.ui.Result;
-import app.ui.Signal;
 import app.ui.StateHolder;
+import kotlin.Unit;
 
 /**
  * Service that can be bound to in order to query the browser settings
@@ -38,7 +38,7 @@ public class BrowserSettingsService extends Service
 
     /*Subject notified when the settings are queried while enabled*/
     @NonNull
-    public static StateHolder<Result<Signal>> stateSubject = StateHolder.create();
+    public static StateHolder<Result<Unit>> stateSubject = StateHolder.create();
 
     private final BrowserSettings.BrowserSettingsStub stub = new BrowserSettings.BrowserSettingsStub()
     {
@@ -47,7 +47,7 @@ public class BrowserSettingsService extends Service
         {
             if (enabledFlag)
             {
-                stateSubject.emit(new Result.Success<>(Signal.INSTANCE));
+                stateSubject.emit(new Result.Success<>(Unit.INSTANCE));
             }
 
             return enabledFlag;

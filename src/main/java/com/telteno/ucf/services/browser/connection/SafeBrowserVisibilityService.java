@@ -1,16 +1,17 @@
 package com.telteno.ucf.services.browser.connection;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.ObservableState;
 
 public class SafeBrowserVisibilityService extends Service {
 
     // Receives the visibility flag delivered through onStartCommand
-    private static ObservableState<Boolean> pending = new ObservableState<>();
+    private static LiveData<Boolean> pending = new MutableLiveData<>();
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -41,7 +42,7 @@ public class SafeBrowserVisibilityService extends Service {
         context.startService(intent);
     }
 
-    public static ObservableState<Boolean> getVisibility() {
+    public static LiveData<Boolean> getVisibility() {
         return pending;
     }
 }

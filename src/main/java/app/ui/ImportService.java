@@ -1,0 +1,75 @@
+package app.ui;
+
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * The password vault ("KEY") service, resolved from Koin by the vault use cases. Each use case asks
+ * isAvailable() or isEnabled() first and only then calls the operation, which answers with a flow of
+ * results.
+ */
+public interface ImportService {
+    boolean isAvailable();
+
+    boolean isEnabled();
+
+    boolean isProvisioned();
+
+    void setEnabled(boolean enabled);
+
+    LiveData<Boolean> subscriptionStatus();
+
+    LiveData<Boolean> offeringStatus();
+
+    Flow<?> observeState();
+
+    Flow<?> fetchState();
+
+    Flow<?> load();
+
+    Flow<?> refresh();
+
+    Flow<?> clear();
+
+    Flow<?> cancelAll();
+
+    Flow<?> lockVault();
+
+    Flow<?> exportData();
+
+    Flow<?> authenticate(String masterKey);
+
+    Flow<?> changeMasterKey(String oldMasterKey, String newMasterKey);
+
+    Flow<?> resetMasterKey(String recoveryKey, String newMasterKey);
+
+    Flow<?> storeMasterKey(ImportPrompt biometricInfo, String masterKey);
+
+    Flow<?> cancelBiometric(ImportPrompt biometricInfo);
+
+    Flow<?> recordKey(VaultItem item);
+
+    Flow<?> saveItem(VaultItem item);
+
+    Flow<?> remove(String id);
+
+    Flow<?> findKey(String id);
+
+    Flow<?> lookup(String id);
+
+    Flow<?> resolvePath(String path);
+
+    Flow<?> storeValue(String value);
+
+    Flow<?> updateProfile(String value);
+
+    Flow<?> validateInput(String input);
+
+    Flow<?> derive(ImportFormat format);
+
+    Flow<?> verify(ImportCheck check);
+
+    Flow<?> generate(PasswordGeneratorOptions options);
+
+    Flow<?> importDocument(ImportSourceKind contentType, ImportFormat fileFormat, String fileContent, String password);
+}

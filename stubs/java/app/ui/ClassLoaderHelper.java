@@ -1,0 +1,34 @@
+/*
+ * STAND-IN (stubs/java, not the project's own code): app.ui.ClassLoaderHelper, the obfuscator's runtime class that the
+ * app's files call to load their hidden helper classes (and cache the hidden methods they look up on
+ * them). No file of the project defines it, and its hidden class table is not part of the sources.
+ * The owners' rule: hidden strings, classes and resources stay hidden; no decoder is written. So this
+ * stand-in only has the members the callers use, with the callers' signatures:
+ *   - methodCache: the method caches, real maps (empty at start; callers put what they look up);
+ *   - loadClass(char, int, int): would return the hidden class for a
+ *     key; here they decode nothing and always throw UnsupportedOperationException.
+ * Any code path that needs a hidden class therefore fails with that exception (the callers rethrow it).
+ * Callers: 1 files (app/ui/PurchaseMapper.java).
+ */
+package app.ui;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class ClassLoaderHelper {
+    /** Method cache keyed by the caller's id (a plain map; nothing is pre-filled). */
+    public static final Map<Integer, Object> methodCache = new HashMap<>();
+
+    private ClassLoaderHelper() {
+    }
+
+    /** Stands in for the hidden-class lookup: decodes nothing, always throws. */
+    public static Object loadClass(char key, int offset, int length) {
+        throw notDecoded();
+    }
+
+    private static UnsupportedOperationException notDecoded() {
+        return new UnsupportedOperationException(
+                "ClassLoaderHelper: the obfuscator's hidden class table is not decoded here (stand-in, see stubs/java)");
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * STAND-IN (stubs/java, not the project's own code): app.ui.Counter, a state holder of the obfuscator's
+ * string-decoding loops (`new Counter()`, then its fields). No file of the project defines it. It is a
+ * plain holder with the fields the callers use (types taken from the call sites) and no logic.
+ * Callers: 2 files (app/ui/KeyDeleteErrorHandler.kt, app/ui/ResponseEnvelope.java).
+ */
+package app.ui;
+
+public final class Counter {
+    public int index;
+}
