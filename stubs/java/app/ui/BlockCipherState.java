@@ -1,11 +1,13 @@
 /*
- * STAND-IN (stubs/java, not the project's own code): app.ui.BlockCipherState, a state holder of the obfuscator's
- * string-decoding loops (`new BlockCipherState()`, then its fields). No file of the project defines it. It is a
- * plain holder with the fields the callers use (types taken from the call sites) and no logic.
- * Its static members (mix(int), mixKeys(int[]), permuteKeys(int[]), processKeys(int[]), reorder(int[]), roundFunction(int), transform(int)) are steps of the hidden-string decoder: here they
- * decode nothing and always throw UnsupportedOperationException (owners' rule: hidden strings stay
- * hidden, no decoder is written).
- * Callers: 5 files (app/ui/DnsResolver.java, app/ui/LocalSocketServer.java, app/ui/LogFinishErrorAction.java, app/ui/SyncTask.java, app/ui/VaultUnlockPerfTracker.kt).
+ * STAND-IN (stubs/java, not the project's own code): app.ui.BlockCipherState, a state holder of the
+ * obfuscator's string-decoding loops (`new BlockCipherState()`, then its fields). No file of the
+ * project defines it. It is a plain holder with the fields the callers use (types taken from the call
+ * sites) and no logic. Its static members (mix(int), mixKeys(int[]), permuteKeys(int[]),
+ * processKeys(int[]), reorder(int[]), roundFunction(int), transform(int)) are steps of the hidden-
+ * string decoder: here they decode nothing and always throw UnsupportedOperationException (owners'
+ * rule: hidden strings stay hidden, no decoder is written).
+ * Callers: 5 files (app/ui/DnsResolver.java, app/ui/LocalSocketServer.java,
+ * app/ui/LogFinishErrorAction.java, app/ui/SyncTask.java, app/ui/VaultUnlockPerfTracker.kt).
  */
 package app.ui;
 

@@ -1,11 +1,12 @@
 /*
- * STAND-IN (stubs/java, not the project's own code): app.ui.CipherCursor, a state holder of the obfuscator's
- * string-decoding loops (`new CipherCursor()`, then its fields). No file of the project defines it. It is a
- * plain holder with the fields the callers use (types taken from the call sites) and no logic.
- * Its static members (expand(long, char[], int), prepare(long, char[], int)) are steps of the hidden-string decoder: here they
- * decode nothing and always throw UnsupportedOperationException (owners' rule: hidden strings stay
- * hidden, no decoder is written).
- * Callers: 4 files (app/ui/RequestFormatter.java, app/ui/SlowCallWatchdog.kt, app/ui/UnhandledErrorLogger.kt, app/ui/VpnPermissionViewModel.java).
+ * STAND-IN (stubs/java, not the project's own code): app.ui.CipherCursor, a state holder of the
+ * obfuscator's string-decoding loops (`new CipherCursor()`, then its fields). No file of the project
+ * defines it. It is a plain holder with the fields the callers use (types taken from the call sites)
+ * and no logic. Its static members (expand(long, char[], int), prepare(long, char[], int)) are steps of
+ * the hidden-string decoder: here they decode nothing and always throw UnsupportedOperationException
+ * (owners' rule: hidden strings stay hidden, no decoder is written).
+ * Callers: 4 files (app/ui/RequestFormatter.java, app/ui/SlowCallWatchdog.kt,
+ * app/ui/UnhandledErrorLogger.kt, app/ui/VpnPermissionViewModel.java).
  */
 package app.ui;
 

@@ -1,11 +1,13 @@
 /*
- * STAND-IN (stubs/java, not the project's own code): app.ui.DecodeCursor, a state holder of the obfuscator's
- * string-decoding loops (`new DecodeCursor()`, then its fields). No file of the project defines it. It is a
- * plain holder with the fields the callers use (types taken from the call sites) and no logic.
- * Its static members (prepare(long, char[], int)) are steps of the hidden-string decoder: here they
- * decode nothing and always throw UnsupportedOperationException (owners' rule: hidden strings stay
- * hidden, no decoder is written).
- * Callers: 13 files (app/ui/BedtimeSchedule.java, app/ui/CredentialsRefresher.kt, app/ui/DedrUpdater.java, app/ui/ErrorData.java, app/ui/LocalSocketHelper.java, app/ui/NetworkSecurityStatusScheduler.java, ...).
+ * STAND-IN (stubs/java, not the project's own code): app.ui.DecodeCursor, a state holder of the
+ * obfuscator's string-decoding loops (`new DecodeCursor()`, then its fields). No file of the project
+ * defines it. It is a plain holder with the fields the callers use (types taken from the call sites)
+ * and no logic. Its static member (prepare(long, char[], int)) is a step of the hidden-string decoder:
+ * here it decodes nothing and always throws UnsupportedOperationException (owners' rule: hidden strings
+ * stay hidden, no decoder is written).
+ * Callers: 13 files (app/ui/BedtimeSchedule.java, app/ui/CredentialsRefresher.kt,
+ * app/ui/DedrUpdater.java, app/ui/ErrorData.java, app/ui/LocalSocketHelper.java,
+ * app/ui/NetworkSecurityStatusScheduler.java, ...).
  */
 package app.ui;
 

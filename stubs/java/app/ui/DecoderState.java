@@ -1,11 +1,13 @@
 /*
- * STAND-IN (stubs/java, not the project's own code): app.ui.DecoderState, a state holder of the obfuscator's
- * string-decoding loops (`new DecoderState()`, then its fields). No file of the project defines it. It is a
- * plain holder with the fields the callers use (types taken from the call sites) and no logic.
- * Its static members (prepare(long, char[], int)) are steps of the hidden-string decoder: here they
- * decode nothing and always throw UnsupportedOperationException (owners' rule: hidden strings stay
- * hidden, no decoder is written).
- * Callers: 6 files (app/ui/AccessibilityIntentProvider.java, app/ui/ErrorHandler.7.kt, app/ui/LicenseFetcher.2.kt, app/ui/LogDumper.kt, app/ui/MasterPasswordErrorLogger.kt, app/ui/NetworkWatcher.java).
+ * STAND-IN (stubs/java, not the project's own code): app.ui.DecoderState, a state holder of the
+ * obfuscator's string-decoding loops (`new DecoderState()`, then its fields). No file of the project
+ * defines it. It is a plain holder with the fields the callers use (types taken from the call sites)
+ * and no logic. Its static member (prepare(long, char[], int)) is a step of the hidden-string decoder:
+ * here it decodes nothing and always throws UnsupportedOperationException (owners' rule: hidden strings
+ * stay hidden, no decoder is written).
+ * Callers: 6 files (app/ui/AccessibilityIntentProvider.java, app/ui/ErrorHandler.7.kt,
+ * app/ui/LicenseFetcher.2.kt, app/ui/LogDumper.kt, app/ui/MasterPasswordErrorLogger.kt,
+ * app/ui/NetworkWatcher.java).
  */
 package app.ui;
 

@@ -1,14 +1,17 @@
 /*
- * STAND-IN (stubs/java, not the project's own code): app.ui.DynamicLoader, the obfuscator's runtime class that the
- * app's files call to load their hidden helper classes (and cache the hidden methods they look up on
- * them). No file of the project defines it, and its hidden class table is not part of the sources.
- * The owners' rule: hidden strings, classes and resources stay hidden; no decoder is written. So this
- * stand-in only has the members the callers use, with the callers' signatures:
- *   - METHOD_CACHE, cache, methodCache: the method caches, real maps (empty at start; callers put what they look up);
- *   - loadClass(char, int, int): would return the hidden class for a
- *     key; here they decode nothing and always throw UnsupportedOperationException.
+ * STAND-IN (stubs/java, not the project's own code): app.ui.DynamicLoader, the obfuscator's runtime
+ * class that the app's files call to load their hidden helper classes (and to cache the hidden methods
+ * they look up on them). No file of the project defines it, and its hidden class table is not part of
+ * the sources. The owners' rule: hidden strings, classes and resources stay hidden; no decoder is
+ * written. So this stand-in has only the members the callers use, with the callers' signatures:
+ *   - METHOD_CACHE, cache, methodCache: the method caches, real maps (empty at start; callers put what
+ *     they look up);
+ *   - loadClass(char, int, int): would return the hidden class for a key; here they decode nothing and
+ *     always throw UnsupportedOperationException.
  * Any code path that needs a hidden class therefore fails with that exception (the callers rethrow it).
- * Callers: 6 files (app/ui/ActivationViewModel.java, app/ui/CertTrustManagers.java, app/ui/CipherResultCallback.kt, app/ui/LogFinishErrorAction.java, app/ui/LogInitErrorAction.java, app/ui/VpnTunnelBuilder.java).
+ * Callers: 6 files (app/ui/ActivationViewModel.java, app/ui/CertTrustManagers.java,
+ * app/ui/CipherResultCallback.kt, app/ui/LogFinishErrorAction.java, app/ui/LogInitErrorAction.java,
+ * app/ui/VpnTunnelBuilder.java).
  */
 package app.ui;
 

@@ -1,14 +1,14 @@
 /*
- * STAND-IN (stubs/java, not the project's own code): app.ui.MethodRegistry, the obfuscator's runtime class that the
- * app's files call to load their hidden helper classes (and cache the hidden methods they look up on
- * them). No file of the project defines it, and its hidden class table is not part of the sources.
- * The owners' rule: hidden strings, classes and resources stay hidden; no decoder is written. So this
- * stand-in only has the members the callers use, with the callers' signatures:
+ * STAND-IN (stubs/java, not the project's own code): app.ui.MethodRegistry, the obfuscator's runtime
+ * class that the app's files call to load their hidden helper classes (and to cache the hidden methods
+ * they look up on them). No file of the project defines it, and its hidden class table is not part of
+ * the sources. The owners' rule: hidden strings, classes and resources stay hidden; no decoder is
+ * written. So this stand-in has only the members the callers use, with the callers' signatures:
  *   - methods: the method caches, real maps (empty at start; callers put what they look up);
- *   - loadClass(char, int, int): would return the hidden class for a
- *     key; here they decode nothing and always throw UnsupportedOperationException.
+ *   - loadClass(char, int, int): would return the hidden class for a key; here they decode nothing and
+ *     always throw UnsupportedOperationException.
  * Any code path that needs a hidden class therefore fails with that exception (the callers rethrow it).
- * Callers: 1 files (app/ui/ServiceInfoCoroutine.kt).
+ * Callers: 1 file (app/ui/ServiceInfoCoroutine.kt).
  */
 package app.ui;
 

@@ -1,7 +1,8 @@
 /*
- * STAND-IN (stubs/java, not the project's own code): app.ui.PairDecoderState, a state holder of the obfuscator's
- * string-decoding loops (`new PairDecoderState()`, then its fields). No file of the project defines it. It is a
- * plain holder with the fields the callers use (types taken from the call sites) and no logic.
+ * STAND-IN (stubs/java, not the project's own code): app.ui.PairDecoderState, a state holder of the
+ * obfuscator's string-decoding loops (`new PairDecoderState()`, then its fields). No file of the
+ * project defines it. It is a plain holder with the fields the callers use (types taken from the call
+ * sites) and no logic.
  * Callers: 1 file (app/ui/BlockingController.java).
  */
 package app.ui;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the wrapped action and returns ncn.dispatchDisplayHint. It holds no other state.
  */
-final class ActionLambda extends Lambda implements Function0<Unit> {
+final class ActionLambda extends Lambda<Unit> implements Function0<Unit> {
     private Function0<Unit> action;
     
     ActionLambda(Function0<Unit> action) {

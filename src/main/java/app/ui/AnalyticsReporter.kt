@@ -50,7 +50,7 @@ class AnalyticsReporter private constructor(
     private val writeAndroidId: Boolean,
     defaultOperator: String,
     private val sdkVersion: String?,
-) : EventLogger,
+) : AnalyticsTracker,
     OperatorProvider.Listener,
     LogDispatcher.Listener {
     private val preferences = AnalyticsPreferences(context)

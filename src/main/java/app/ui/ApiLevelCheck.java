@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -30,7 +31,7 @@ public final class ApiLevelCheck extends ResultUseCase {
         int nextCounter = indexA + 41;
         indexB = nextCounter % 128;
         int parity = nextCounter % 2;
-        NoParams params = (NoParams) input;
+        Unit params = (Unit) input;
         if (parity != 0) {
             isAtLeastApi33(params);
             ((Object) null).hashCode();
@@ -39,7 +40,7 @@ public final class ApiLevelCheck extends ResultUseCase {
         return isAtLeastApi33(params);
     }
 
-    private static Boolean isAtLeastApi33(NoParams input) {
+    private static Boolean isAtLeastApi33(Unit input) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(input, "");
         boolean isApi33 = false;

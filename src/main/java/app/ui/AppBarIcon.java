@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -31,6 +32,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable that draws a drawable resource as a 40 dp image centred in an 80 dp bordered circle,
@@ -88,7 +90,7 @@ public final class AppBarIcon {
             final CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            final Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+            Modifier content = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             // Nodes can only be emitted through an Applier, so any other applier fails fast
             // instead of inserting.
             if (!(startedComposer.getApplier() instanceof Applier)) {
@@ -114,7 +116,7 @@ public final class AppBarIcon {
                 startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startedComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.invoke(new SkippableUpdater<>(startedComposer), startedComposer, 0);
+            if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), content)) { startedComposer.updateRememberedValue(content); startedComposer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             startedComposer.startReplaceableGroup(2058660585);
             final ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             final Modifier companion = (Modifier) Modifier.Companion;
@@ -145,7 +147,7 @@ public final class AppBarIcon {
             final CompositionLocalMap localMap2 = startedComposer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            final Function3<Object, Composer, Integer, Object> content2 = (Function3) LayoutKt.modifierMaterializerOf(backgroundModifier);
+            Modifier content2 = ComposedModifierKt.materializeModifier(startedComposer, backgroundModifier);
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -165,12 +167,12 @@ public final class AppBarIcon {
                 startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 startedComposer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            content2.invoke(new SkippableUpdater<>(startedComposer), startedComposer, 0);
+            if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), content2)) { startedComposer.updateRememberedValue(content2); startedComposer.apply(content2, ComposeUiNode.Companion.getSetModifier()); }
             startedComposer.startReplaceableGroup(2058660585);
             final BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // dirty & 0xE forwards only iconRes's change bits, so the painter lookup sees the same
             // change state as iconRes.
-            AppImage.Image(PainterResources.painterResource(iconRes, startedComposer, dirty & 0xE), null,
+            AppImage.Image(PainterResources_androidKt.painterResource(iconRes, startedComposer, dirty & 0xE), null,
                     SizeKt.size((Modifier) Modifier.Companion, (40.0f)),
                     null, null, startedComposer, 440, 24);
             // Closing runs in reverse of opening: box content, box node, both box groups, column

@@ -32,7 +32,7 @@ final class AppControlFactory extends Lambda implements Function2 {
         Context context1 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         ModelHolder modelHolder = (ModelHolder) scope.get(Reflection.getOrCreateKotlinClass(ModelHolder.class), null, null);
         ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
-        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         ChromeCheckBridge chromeCheckBridge = (ChromeCheckBridge) scope.get(Reflection.getOrCreateKotlinClass(ChromeCheckBridge.class), null, null);
         ErrInfo errInfo = (ErrInfo) scope.get(Reflection.getOrCreateKotlinClass(ErrInfo.class), null, null);
         AlertSettings alertSettings = (AlertSettings) scope.get(Reflection.getOrCreateKotlinClass(AlertSettings.class), null, null);

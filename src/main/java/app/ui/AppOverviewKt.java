@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Hosts the single-app overview: an optional permissions header for one app, a spacer, then a
@@ -57,7 +58,7 @@ public final class AppOverviewKt {
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+        Modifier content = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
         // Emitting a layout node needs a UI applier; any other applier fails here with
         // IllegalStateException instead of building a broken tree.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -83,7 +84,7 @@ public final class AppOverviewKt {
             startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
         }
-        content.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), content)) { startRestartGroup.updateRememberedValue(content); startRestartGroup.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
         ColDataMoveResAction columnScope = (ColDataMoveResAction) ColumnScopes.INSTANCE;
         startRestartGroup.startReplaceableGroup(1135404901);

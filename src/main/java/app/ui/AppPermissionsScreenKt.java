@@ -39,6 +39,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose screens for app permissions. Each function wraps its body in a restart group and
@@ -90,7 +91,7 @@ public final class AppPermissionsScreenKt {
             CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(modifierBackground);
+            Modifier materializer = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
             // Nodes can only be emitted into a composition whose applier has the expected type.
             // Any other applier fails immediately rather than producing a partial tree.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -113,7 +114,7 @@ public final class AppPermissionsScreenKt {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer)) { composerStartRestartGroup.updateRememberedValue(materializer); composerStartRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
             Object[] objArr = new Object[2];
@@ -215,7 +216,7 @@ public final class AppPermissionsScreenKt {
             CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(companion);
+            Modifier materializer = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -232,7 +233,7 @@ public final class AppPermissionsScreenKt {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer)) { composerStartRestartGroup.updateRememberedValue(materializer); composerStartRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(314643421);
@@ -266,7 +267,7 @@ public final class AppPermissionsScreenKt {
                 CompositionLocalMap currentCompositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> materializer2 = (Function3) LayoutKt.modifierMaterializerOf(companion3);
+                Modifier materializer2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion3);
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -283,7 +284,7 @@ public final class AppPermissionsScreenKt {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                     composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                 }
-                materializer2.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer2)) { composerStartRestartGroup.updateRememberedValue(materializer2); composerStartRestartGroup.apply(materializer2, ComposeUiNode.Companion.getSetModifier()); }
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 BoxScope boxScope = (BoxScope) BoxScopeImpl.INSTANCE;
                 HeaderIcons.Companion headerIcons = HeaderIcons.Companion.INSTANCE;
@@ -438,7 +439,7 @@ public final class AppPermissionsScreenKt {
         CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(modifierBackground);
+        Modifier materializer = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierBackground);
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -455,7 +456,7 @@ public final class AppPermissionsScreenKt {
             composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
             composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
         }
-        materializer.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer)) { composerStartRestartGroup.updateRememberedValue(materializer); composerStartRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
         Object[] objArr = {Integer.valueOf(i)};

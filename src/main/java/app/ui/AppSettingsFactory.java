@@ -28,7 +28,7 @@ final class AppSettingsFactory extends Lambda implements Function2 {
         FeatureRegistry featureRegistry = (FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null);
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Application application = (Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null);
-        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         Context context1 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // A new DataStore is made here rather than taken from the scope, so only this controller
         // holds it.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Array;
 import java.util.Arrays;
@@ -14,7 +16,7 @@ import kotlin.collections.ArraysKt;
  * slots are live. Null is stored with hash 0. Entries are inserted at the position ListSearch
  * reports, so whatever order it relies on is kept.
  */
-public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
+public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KMappedMarker {
     int[] hashes = PrimitiveArrayUtils.EMPTY_INTS;
     public Object[] elements = PrimitiveArrayUtils.EMPTY_OBJECTS;
     int count;
@@ -401,7 +403,7 @@ public final class ArrayHashSet<E> implements Collection<E>, Set<E>, KotlinSet {
         boolean changed = false;
         // Walks backwards so removeAt's left shift never skips an unchecked element.
         for (int i = count - 1; i >= 0; i--) {
-            if (!IterableSearch.contains((Iterable) collection, this.elements[i])) {
+            if (!CollectionsKt.contains((Iterable) collection, this.elements[i])) {
                 removeAt(i);
                 changed = true;
             }

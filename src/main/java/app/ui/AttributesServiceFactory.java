@@ -22,7 +22,7 @@ final class AttributesServiceFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Intrinsics.checkNotNullExpressionValue("https://attr.example/attr/v1/attributes", "");

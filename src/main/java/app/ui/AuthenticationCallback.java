@@ -29,11 +29,11 @@ public final class AuthenticationCallback extends AuthPrompt.PromptCallback {
             Function1<Cipher, String> processor = this.cipherOperation;
             AuthPrompt.CryptoHolder crypto = result.crypto;
             // If the result carries no crypto holder, the operation receives null.
-            this.suspension.resumeWith(Result3.wrap(processor.invoke(crypto != null ? crypto.cipher : null)));
+            this.suspension.resumeWith(processor.invoke(crypto != null ? crypto.cipher : null));
         } catch (Error e) {
             // Only Error is caught and turned into a failure; exceptions thrown by the operation
             // are not caught here.
-            this.suspension.resumeWith(Result3.wrap(new Result3.Failure(e)));
+            this.suspension.resumeWith(new kotlin.Result.Failure(e));
         }
     }
 
@@ -53,7 +53,7 @@ public final class AuthenticationCallback extends AuthPrompt.PromptCallback {
             }
             // onCancelled runs for every error kind, before the waiting coroutine is resumed.
             this.onCancelled.invoke();
-            this.suspension.resumeWith(Result3.wrap(new Result3.Failure(authError)));
+            this.suspension.resumeWith(new kotlin.Result.Failure(authError));
         }
     }
 

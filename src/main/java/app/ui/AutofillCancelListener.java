@@ -6,7 +6,6 @@ import android.service.autofill.FillCallback;
 
 import com.telteno.ucf.key.autofill.VaultAutofillService;
 
-import app.ui.niv;
 
 /**
  * Listener that is invoked when the fill request is cancelled.

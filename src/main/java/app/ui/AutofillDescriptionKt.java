@@ -37,6 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class AutofillDescriptionKt {
     /**
@@ -86,7 +87,7 @@ public final class AutofillDescriptionKt {
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(rootModifier);
+            Modifier materializer = ComposedModifierKt.materializeModifier(restarted, rootModifier);
             // The box node can only be emitted into an applier of this type; any other applier
             // fails here before a node is created.
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -113,7 +114,7 @@ public final class AutofillDescriptionKt {
                 restarted.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 restarted.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+            if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), materializer)) { restarted.updateRememberedValue(materializer); restarted.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier fillSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);

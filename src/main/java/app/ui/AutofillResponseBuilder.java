@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.core.os.BundleKt;
-import app.ui.niv;
 import unnamed.ActivityLauncher;
 
 /**

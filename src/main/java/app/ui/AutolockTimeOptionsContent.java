@@ -38,6 +38,7 @@ import androidx.compose.material3.RadioButtonDefaults;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Column of auto-lock timeout rows, each with a label and a radio button.
 final class AutolockTimeOptionsContent extends Lambda implements Function2 {
@@ -71,7 +72,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier materializer = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // The column is built only when canAdjustIndicatorPadding() returns an apy. Any other
             // value throws before the constructor or setters below run.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -93,7 +94,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(1582458151);
             // In each pass, six isCompatVectorFromResourcesEnabled(int) calls are matched by six
@@ -127,7 +128,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+                Modifier rowMaterializer = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -145,7 +146,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                     composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
                 }
-                rowMaterializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterializer)) { composer.updateRememberedValue(rowMaterializer); composer.apply(rowMaterializer, ComposeUiNode.Companion.getSetModifier()); }
                 composer.startReplaceableGroup(2058660585);
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 String autolockOptionLabel = SecuritySettingsKt.autolockOptionLabel(option, composer);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -27,15 +28,15 @@ public class AvailabilityChecker3 {
     }
 
     public final int getApkVersion(Context context) {
-        return PlayServicesUtils.getApkVersion(context);
+        return GooglePlayServicesUtilLight.getApkVersion(context);
     }
 
     public String getErrorString(int i) {
-        return PlayServicesUtils.getErrorString(i);
+        return GooglePlayServicesUtilLight.getErrorString(i);
     }
 
     public boolean isUserRecoverableError(int i) {
-        return PlayServicesUtils.isUserRecoverableError(i);
+        return GooglePlayServicesUtilLight.isUserRecoverableError(i);
     }
 
     public int isGooglePlayServicesAvailable(Context context) {
@@ -100,9 +101,9 @@ public class AvailabilityChecker3 {
      * Uses the caller's minimum instead of VERSION_CODE.
      */
     public int checkAvailability(Context context, int minApkVersion) {
-        int availability = PlayServicesUtils.isGooglePlayServicesAvailable(context, minApkVersion);
+        int availability = GooglePlayServicesUtilLight.isGooglePlayServicesAvailable(context, minApkVersion);
         // Reported as 18 while Play services may be in the middle of an update
-        if (PlayServicesUtils.isPlayServicesPossiblyUpdating(context, availability)) {
+        if (GooglePlayServicesUtilLight.isPlayServicesPossiblyUpdating(context, availability)) {
             return 18;
         }
         return availability;

@@ -125,7 +125,7 @@ internal class BackendApiUpdater<T>(private val manager: BackendManager) : FlowC
         CoroutineUtils.singleFlow(flow as Flow, Dispatchers.IO)
       }
     }
-    return Unit.dispatchDisplayHint
+    return Unit
   }
 
   companion object {

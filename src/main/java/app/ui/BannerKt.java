@@ -32,6 +32,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 
 public final class BannerKt {
@@ -159,14 +161,14 @@ public final class BannerKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            ButtonStyle buttonStyle = ThemeResolver.resolve(top,
+            MeasurePolicy buttonStyle = ThemeResolver.resolve(top,
                     Alignment.Companion.getStart(), composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int hash = composer2.getCompoundKeyHash();
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> themeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content1 = (Function3) LayoutKt.modifierMaterializerOf(modifier2);
+            Modifier content1 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             // Node creation below assumes this applier type. Any other applier fails fast with
             // IllegalStateException.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -192,7 +194,7 @@ public final class BannerKt {
                 composer2.updateRememberedValue(Integer.valueOf(hash));
                 composer2.apply(Integer.valueOf(hash), block);
             }
-            content1.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content1)) { composer2.updateRememberedValue(content1); composer2.apply(content1, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             composer2.startReplaceableGroup(693286680);
@@ -200,14 +202,14 @@ public final class BannerKt {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            ButtonStyle buttonStyle2 = ButtonStyleHolder.resolve(start, Alignment.Companion.getTop(),
+            MeasurePolicy buttonStyle2 = ButtonStyleHolder.resolve(start, Alignment.Companion.getTop(),
                     composer2, 0);
             composer2.startReplaceableGroup(-1323940314);
             int hash1 = composer2.getCompoundKeyHash();
             CompositionLocalMap scope1 = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion themeCompanion7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> themeFactory2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content3 = (Function3) LayoutKt.modifierMaterializerOf(modifier3);
+            Modifier content3 = ComposedModifierKt.materializeModifier(composer2, modifier3);
             if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -227,7 +229,7 @@ public final class BannerKt {
                 composer2.updateRememberedValue(Integer.valueOf(hash1));
                 composer2.apply(Integer.valueOf(hash1), block1);
             }
-            content3.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content3)) { composer2.updateRememberedValue(content3); composer2.apply(content3, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             String label = Resources_androidKt.resources(composer2, 0).getString(resId);
@@ -286,14 +288,14 @@ public final class BannerKt {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
-                    ButtonStyle buttonStyle = ThemeResolver.resolve(top,
+                    MeasurePolicy buttonStyle = ThemeResolver.resolve(top,
                             Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> themeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<Object, Composer, Integer, Object> content1 = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+                    Modifier content1 = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -313,7 +315,7 @@ public final class BannerKt {
                         composer.updateRememberedValue(Integer.valueOf(hash));
                         composer.apply(Integer.valueOf(hash), block);
                     }
-                    content1.invoke(new SkippableUpdater<>(composer), composer, 0);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), content1)) { composer.updateRememberedValue(content1); composer.apply(content1, ComposeUiNode.Companion.getSetModifier()); }
                     composer.startReplaceableGroup(2058660585);
                     ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     Modifier modifier1 = (Modifier) Modifier.Companion;

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that cancels a biometric prompt.
@@ -20,7 +21,7 @@ public final class BiometricCancelAction extends ObservableUseCase {
     @Override
     public final Flow execute(Object obj) {
         ImportPrompt importPrompt = (ImportPrompt) obj;
-        ArgumentChecks.checkNotNull(importPrompt, "");
+        Intrinsics.checkNotNull(importPrompt, "");
         Flow cancelBiometric;
         // When the service is unavailable, the prompt is not passed on, and the flow emits a
         // biometric not-active error.
@@ -34,8 +35,8 @@ public final class BiometricCancelAction extends ObservableUseCase {
 
     private BiometricCancelAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        ArgumentChecks.checkNotNull(importService, "");
-        ArgumentChecks.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         this.importService = importService;
     }
 }

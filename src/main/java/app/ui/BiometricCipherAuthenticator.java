@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.LazyKt;
@@ -62,7 +63,7 @@ public final class BiometricCipherAuthenticator implements KoinComponent {
         Intrinsics.checkNotNullExpressionValue(uiExecutor, "");
         // Cancellation must be enabled before the prompt starts, so the suspension can be
         // cancelled while waiting for the user.
-        CancellableSuspension authCancellable = new CancellableSuspension(ContinuationIntrinsics.intercepted(continuation), 1);
+        CancellableSuspension authCancellable = new CancellableSuspension(IntrinsicsKt.intercepted(continuation), 1);
         authCancellable.initCancellability();
         Suspension suspension = authCancellable;
         AuthenticationCallback authenticationCallback = new AuthenticationCallback(suspension, function0, function1);

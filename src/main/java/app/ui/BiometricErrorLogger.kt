@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import java.lang.reflect.Method
 
-internal object BiometricErrorLogger : Lambda(1), Function1<Any?, Any?> {
+internal object BiometricErrorLogger : Lambda<Any?>(1), Function1<Any?, Any?> {
     private var decodeKey = 0L
     private val encodedBytes: ByteArray = ByteArray(0)
     private val encodedLength = 44

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import app.ui.niv;
 
 final class BothFlagsSupplier extends Lambda implements Function0 {
     private Ref.BooleanRef stateReady;

@@ -10,7 +10,7 @@ import com.telteno.browser.BrowserActivity;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class BrowserAppInfoFactory extends Lambda implements Function2<Scope, ParametersHolder, UriListener> {
+final class BrowserAppInfoFactory extends Lambda<UriListener> implements Function2<Scope, ParametersHolder, UriListener> {
     public static final BrowserAppInfoFactory INSTANCE = new BrowserAppInfoFactory();
 
 	BrowserAppInfoFactory() {

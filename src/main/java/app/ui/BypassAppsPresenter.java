@@ -38,7 +38,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(presenter, "");
         Intrinsics.checkNotNull(result, "");
-        Outcomes.fold(result, (Function1) new SelectionCallback(presenter), (Function1) ErrorLogger.INSTANCE,
+        ResultKt.fold(result, (Function1) new SelectionCallback(presenter), (Function1) ErrorLogger.INSTANCE,
                 (Function0) NullResultSupplier.INSTANCE);
         int next = tock + 1;
         tick = next % 128;

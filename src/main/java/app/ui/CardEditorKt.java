@@ -53,6 +53,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.material3.DateInputKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card editor screen. CardEditorRoute connects a CardFormStore to CardEditorContent, which draws
@@ -763,7 +764,7 @@ public final class CardEditorKt {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+                    Modifier materializer = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     // The row can only attach to an applier of type apy. Any other applier throws
                     // IllegalStateException before a node is made.
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -792,7 +793,7 @@ public final class CardEditorKt {
                         composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    materializer.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+                    if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializer)) { composer2.updateRememberedValue(materializer); composer2.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                     composer2.startReplaceableGroup(2058660585);
                     RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                     String securityCode = cardState.securityCode;

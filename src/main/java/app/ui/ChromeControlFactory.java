@@ -36,7 +36,7 @@ final class ChromeControlFactory extends Lambda implements Function2 {
         ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
         ContextHelper contextHelper = (ContextHelper) scope.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null);
         AutoCheckPolicy autoCheckPolicy = (AutoCheckPolicy) scope.get(Reflection.getOrCreateKotlinClass(AutoCheckPolicy.class), null, null);
-        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // Argument order differs from lookup order. Keep it aligned with the overlay constructor,
         // because several parameters share a type.
         return (ChromeControlContract) new ChromeControlOverlay(context, chromeCheckBridge, displayHintSink, autoCheckPolicy, notification, contextHolder, clockSource, contextHelper, eventLogger);

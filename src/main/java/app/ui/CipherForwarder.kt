@@ -5,7 +5,7 @@ import javax.crypto.Cipher
 
 internal class CipherForwarder(
     private val presenter: UnlockPresenter
-) : Lambda(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(o1: Any?): Any? {
         presenter.cipherState.update(o1 as Cipher)
         return Unit

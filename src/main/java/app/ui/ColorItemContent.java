@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One swatch in the color row: a 40 dp clickable circle filled with the parsed color, with a ring
@@ -97,7 +98,7 @@ public final class ColorItemContent extends Lambda implements Function4 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(itemModifier);
+            Modifier materializer = ComposedModifierKt.materializeModifier(composer, itemModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -114,7 +115,7 @@ public final class ColorItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             // This group wraps the conditional ring so the slot layout stays the same whether or
             // not the ring is drawn.

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each call returns a new StringKeyFlowSource holding the located KeyManager and whatever
@@ -22,7 +23,7 @@ final class ComponentFactory15 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         return new StringKeyFlowSource(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
-                DispatcherProvider.dispatcher());
+                Dispatchers.getIO());
     }
 
     ComponentFactory15() {

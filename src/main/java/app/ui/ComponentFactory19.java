@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ComponentFactory19 extends Lambda implements Function2 {
     public static final ComponentFactory19 INSTANCE = new ComponentFactory19();
@@ -20,7 +21,7 @@ final class ComponentFactory19 extends Lambda implements Function2 {
         // from DispatcherProvider during that call.
         return new KeyValueFlow(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
-                DispatcherProvider.dispatcher());
+                Dispatchers.getIO());
     }
 
     ComponentFactory19() {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ComponentFactory22 extends Lambda implements Function2 {
     public static final ComponentFactory22 INSTANCE = new ComponentFactory22();
@@ -20,7 +21,7 @@ final class ComponentFactory22 extends Lambda implements Function2 {
         // gets what DispatcherProvider returns then.
         return new KeyEntryLoader(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
-                DispatcherProvider.dispatcher());
+                Dispatchers.getIO());
     }
 
     ComponentFactory22() {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ComponentFactory27 extends Lambda implements Function2 {
     public static final ComponentFactory27 INSTANCE = new ComponentFactory27();
@@ -20,7 +21,7 @@ final class ComponentFactory27 extends Lambda implements Function2 {
         // DispatcherProvider returns at that call.
         return new KeyEventFlow(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
-                DispatcherProvider.dispatcher());
+                Dispatchers.getIO());
     }
 
     ComponentFactory27() {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ComponentFactory30 extends Lambda implements Function2 {
     public static final ComponentFactory30 INSTANCE = new ComponentFactory30();
@@ -20,7 +21,7 @@ final class ComponentFactory30 extends Lambda implements Function2 {
         // time rather than held by this factory.
         return new ConfigFlow(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
-                DispatcherProvider.dispatcher());
+                Dispatchers.getIO());
     }
 
     ComponentFactory30() {

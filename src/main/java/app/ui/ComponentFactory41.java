@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ComponentFactory41 extends Lambda implements Function2 {
     public static final ComponentFactory41 INSTANCE = new ComponentFactory41();
@@ -20,7 +21,7 @@ final class ComponentFactory41 extends Lambda implements Function2 {
         // yields at the moment of this call.
         return new BoolStateFlow(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
-                DispatcherProvider.dispatcher());
+                Dispatchers.getIO());
     }
 
     ComponentFactory41() {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ComponentFactory42 extends Lambda implements Function2 {
     public static final ComponentFactory42 INSTANCE = new ComponentFactory42();
@@ -20,7 +21,7 @@ final class ComponentFactory42 extends Lambda implements Function2 {
         // fetched during that call.
         return new IntStateFlow(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
-                DispatcherProvider.dispatcher());
+                Dispatchers.getIO());
     }
 
     ComponentFactory42() {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.Dispatchers;
 
 final class ComponentFactory46 extends Lambda implements Function2 {
     public static final ComponentFactory46 INSTANCE = new ComponentFactory46();
@@ -21,7 +22,7 @@ final class ComponentFactory46 extends Lambda implements Function2 {
         return new SearchQueryFlow(
                 (KeyManager) single.get(Reflection.getOrCreateKotlinClass(KeyManager.class), null, null),
                 (QrImageSaver) single.get(Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, null),
-                DispatcherProvider.dispatcher());
+                Dispatchers.getIO());
     }
 
     ComponentFactory46() {

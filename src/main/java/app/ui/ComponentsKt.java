@@ -38,6 +38,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComponentsKt {
     /**
@@ -732,7 +733,7 @@ public final class ComponentsKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(scrollModifier);
+                        Modifier columnContent = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
                         // Any applier that is not an apy throws IllegalStateException before a
                         // node call is made.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -758,7 +759,7 @@ public final class ComponentsKt {
                             composer2.updateRememberedValue(Integer.valueOf(keyHash));
                             composer2.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        columnContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnContent)) { composer2.updateRememberedValue(columnContent); composer2.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
                         composer2.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -773,7 +774,7 @@ public final class ComponentsKt {
                         CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> innerContent = (Function3) LayoutKt.modifierMaterializerOf(fillModifier);
+                        Modifier innerContent = ComposedModifierKt.materializeModifier(composer2, fillModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -793,7 +794,7 @@ public final class ComponentsKt {
                             composer2.updateRememberedValue(Integer.valueOf(innerKeyHash));
                             composer2.apply(Integer.valueOf(innerKeyHash), setInnerKeyHash);
                         }
-                        innerContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+                        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerContent)) { composer2.updateRememberedValue(innerContent); composer2.apply(innerContent, ComposeUiNode.Companion.getSetModifier()); }
                         composer2.startReplaceableGroup(2058660585);
                         ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         composer2.startReplaceableGroup(1259664732);

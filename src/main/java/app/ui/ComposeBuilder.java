@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposeBuilder {
     /**
@@ -139,7 +140,7 @@ public final class ComposeBuilder {
             CompositionLocalMap density = composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> constructorLambda = (Function3) LayoutKt.modifierMaterializerOf(companionModifier);
+            Modifier constructorLambda = ComposedModifierKt.materializeModifier(composer2, companionModifier);
             // Anything other than an apy applier stops composition with IllegalStateException
             // before any node work starts.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -164,7 +165,7 @@ public final class ComposeBuilder {
                 composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer2.apply(Integer.valueOf(compositeKeyHash), setMeasurePolicy);
             }
-            constructorLambda.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), constructorLambda)) { composer2.updateRememberedValue(constructorLambda); composer2.apply(constructorLambda, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
             RowScope boxScope = (RowScope) RowScopeInstance.INSTANCE;
             ajx buttonColors = ajx.cancel;

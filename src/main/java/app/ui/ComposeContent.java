@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposeContent {
     /**
@@ -66,7 +67,7 @@ public final class ComposeContent {
         int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> composable = (Function3) LayoutKt.modifierMaterializerOf(companion);
+        Modifier composable = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
         // Nodes may only be emitted into a tree whose applier is present. Otherwise composition
         // stops here before any node is created.
         if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -91,7 +92,7 @@ public final class ComposeContent {
         }
         // The modifier is applied to the node through the lambda holding it. This must come after
         // the node is created or reused.
-        composable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+        if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), composable)) { composerStartRestartGroup.updateRememberedValue(composable); composerStartRestartGroup.apply(composable, ComposeUiNode.Companion.getSetModifier()); }
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(1421790737);
         Iterable<InlineListItemData> iterable = items;
@@ -182,7 +183,7 @@ public final class ComposeContent {
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composable = (Function3) LayoutKt.modifierMaterializerOf(companion);
+            Modifier composable = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -199,7 +200,7 @@ public final class ComposeContent {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            composable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), composable)) { composerStartRestartGroup.updateRememberedValue(composable); composerStartRestartGroup.apply(composable, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -210,7 +211,7 @@ public final class ComposeContent {
             int rowKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowComposable = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier rowComposable = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -227,7 +228,7 @@ public final class ComposeContent {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(rowKeyHash), rowSetCompositeKeyHash);
             }
-            rowComposable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), rowComposable)) { composerStartRestartGroup.updateRememberedValue(rowComposable); composerStartRestartGroup.apply(rowComposable, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Function2<Composer, Integer, Unit> leading = layout.leading;
@@ -246,7 +247,7 @@ public final class ComposeContent {
                 int leadingKeyHash = composerStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap leadingLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> leadingConstructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> leadingComposable = (Function3) LayoutKt.modifierMaterializerOf(leadingModifier);
+                Modifier leadingComposable = ComposedModifierKt.materializeModifier(composerStartRestartGroup, leadingModifier);
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -263,7 +264,7 @@ public final class ComposeContent {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(leadingKeyHash));
                     composerStartRestartGroup.apply(Integer.valueOf(leadingKeyHash), leadingSetCompositeKeyHash);
                 }
-                leadingComposable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), leadingComposable)) { composerStartRestartGroup.updateRememberedValue(leadingComposable); composerStartRestartGroup.apply(leadingComposable, ComposeUiNode.Companion.getSetModifier()); }
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 leading.invoke(composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -280,7 +281,7 @@ public final class ComposeContent {
             int contentKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap contentLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> contentConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> contentComposable = (Function3) LayoutKt.modifierMaterializerOf(contentModifier);
+            Modifier contentComposable = ComposedModifierKt.materializeModifier(composerStartRestartGroup, contentModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -297,7 +298,7 @@ public final class ComposeContent {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(contentKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(contentKeyHash), contentSetCompositeKeyHash);
             }
-            contentComposable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), contentComposable)) { composerStartRestartGroup.updateRememberedValue(contentComposable); composerStartRestartGroup.apply(contentComposable, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // Only str's slot (bits 4–6) is forwarded. The content argument's slot is left at
             // 0b000, so renderMainItemLayout compares it itself.
@@ -319,7 +320,7 @@ public final class ComposeContent {
                 int trailingKeyHash = composerStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap trailingLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> trailingConstructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> trailingComposable = (Function3) LayoutKt.modifierMaterializerOf(trailingModifier);
+                Modifier trailingComposable = ComposedModifierKt.materializeModifier(composerStartRestartGroup, trailingModifier);
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -336,7 +337,7 @@ public final class ComposeContent {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(trailingKeyHash));
                     composerStartRestartGroup.apply(Integer.valueOf(trailingKeyHash), trailingSetCompositeKeyHash);
                 }
-                trailingComposable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), trailingComposable)) { composerStartRestartGroup.updateRememberedValue(trailingComposable); composerStartRestartGroup.apply(trailingComposable, ComposeUiNode.Companion.getSetModifier()); }
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 trailing.invoke(composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -411,7 +412,7 @@ public final class ComposeContent {
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composable = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier composable = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -428,7 +429,7 @@ public final class ComposeContent {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            composable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), composable)) { composerStartRestartGroup.updateRememberedValue(composable); composerStartRestartGroup.apply(composable, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             String headline = itemLayoutMainData.headline;
             composerStartRestartGroup.startReplaceableGroup(-1426654363);
@@ -493,7 +494,7 @@ public final class ComposeContent {
                 int footerKeyHash = composerStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap footerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> footerConstructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> footerComposable = (Function3) LayoutKt.modifierMaterializerOf(footerModifier);
+                Modifier footerComposable = ComposedModifierKt.materializeModifier(composerStartRestartGroup, footerModifier);
                 if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -510,7 +511,7 @@ public final class ComposeContent {
                     composerStartRestartGroup.updateRememberedValue(Integer.valueOf(footerKeyHash));
                     composerStartRestartGroup.apply(Integer.valueOf(footerKeyHash), footerSetCompositeKeyHash);
                 }
-                footerComposable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+                if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), footerComposable)) { composerStartRestartGroup.updateRememberedValue(footerComposable); composerStartRestartGroup.apply(footerComposable, ComposeUiNode.Companion.getSetModifier()); }
                 composerStartRestartGroup.startReplaceableGroup(2058660585);
                 footer.invoke(composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceableGroup();
@@ -581,7 +582,7 @@ public final class ComposeContent {
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composable = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier composable = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -598,7 +599,7 @@ public final class ComposeContent {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            composable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), composable)) { composerStartRestartGroup.updateRememberedValue(composable); composerStartRestartGroup.apply(composable, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             inlineListItemData.icon.invoke(composerStartRestartGroup, 0);
             String str = inlineListItemData.description;
@@ -1042,7 +1043,7 @@ public final class ComposeContent {
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composable = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+            Modifier composable = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1059,7 +1060,7 @@ public final class ComposeContent {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            composable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), composable)) { composerStartRestartGroup.updateRememberedValue(composable); composerStartRestartGroup.apply(composable, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // Bits 13–15 (the content slot) move to bits 4–6. The value 6 marks the scope slot as
             // 0b011.
@@ -1224,7 +1225,7 @@ public final class ComposeContent {
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composable = (Function3) LayoutKt.modifierMaterializerOf(companion);
+            Modifier composable = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1241,7 +1242,7 @@ public final class ComposeContent {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            composable.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), composable)) { composerStartRestartGroup.updateRememberedValue(composable); composerStartRestartGroup.apply(composable, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // This group is opened whether or not title is null, so toggling the title only
@@ -1293,7 +1294,7 @@ public final class ComposeContent {
                     int columnKeyHash = composer1.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer1.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-                    Function3<Object, Composer, Integer, Object> columnComposable = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+                    Modifier columnComposable = ComposedModifierKt.materializeModifier(composer1, modifier);
                     if (!(composer1.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -1311,7 +1312,7 @@ public final class ComposeContent {
                         composer1.updateRememberedValue(Integer.valueOf(columnKeyHash));
                         composer1.apply(Integer.valueOf(columnKeyHash), columnSetCompositeKeyHash);
                     }
-                    columnComposable.invoke(new SkippableUpdater<>(composer1), composer1, zero);
+                    if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), columnComposable)) { composer1.updateRememberedValue(columnComposable); composer1.apply(columnComposable, ComposeUiNode.Companion.getSetModifier()); }
                     composer1.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     // The two branches use different group keys, so switching loading replaces one
@@ -1331,7 +1332,7 @@ public final class ComposeContent {
                         int boxKeyHash = composer1.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer1.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> boxComposable = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+                        Modifier boxComposable = ComposedModifierKt.materializeModifier(composer1, boxModifier);
                         if (!(composer1.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -1350,7 +1351,7 @@ public final class ComposeContent {
                             composer1.updateRememberedValue(Integer.valueOf(boxKeyHash));
                             composer1.apply(Integer.valueOf(boxKeyHash), boxSetCompositeKeyHash);
                         }
-                        boxComposable.invoke(new SkippableUpdater<>(composer1), composer1, zero);
+                        if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), boxComposable)) { composer1.updateRememberedValue(boxComposable); composer1.apply(boxComposable, ComposeUiNode.Companion.getSetModifier()); }
                         composer1.startReplaceableGroup(2058660585);
                         // Default mask 3 marks both arguments of itemIcon as omitted.
                         IconItemKt.itemIcon(null, 0.0F, composer1, 0, 3);

@@ -51,6 +51,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Section layout with header, bullet entries and action buttons, shown inline or inside a dialog.
@@ -534,7 +535,7 @@ public final class ComposeLayouts {
         int outerKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> outerContent = (Function3) LayoutKt.modifierMaterializerOf(surfaceModifier);
+        Modifier outerContent = ComposedModifierKt.materializeModifier(startRestartGroup, surfaceModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
@@ -556,7 +557,7 @@ public final class ComposeLayouts {
             startRestartGroup.updateRememberedValue(Integer.valueOf(outerKeyHash));
             startRestartGroup.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
         }
-        outerContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), outerContent)) { startRestartGroup.updateRememberedValue(outerContent); startRestartGroup.apply(outerContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
 
         // The remembered scroll state keeps the position across recompositions.
@@ -567,7 +568,7 @@ public final class ComposeLayouts {
         int scrollKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap scrollLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> scrollContent = (Function3) LayoutKt.modifierMaterializerOf(scrollModifier);
+        Modifier scrollContent = ComposedModifierKt.materializeModifier(startRestartGroup, scrollModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
@@ -586,7 +587,7 @@ public final class ComposeLayouts {
             startRestartGroup.updateRememberedValue(Integer.valueOf(scrollKeyHash));
             startRestartGroup.apply(Integer.valueOf(scrollKeyHash), scrollSetKeyHash);
         }
-        scrollContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), scrollContent)) { startRestartGroup.updateRememberedValue(scrollContent); startRestartGroup.apply(scrollContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
 
         Alignment.Horizontal headerAlignment = Alignment.Companion.getCenterHorizontally();
@@ -599,7 +600,7 @@ public final class ComposeLayouts {
         int headerKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap headerLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> headerContent = (Function3) LayoutKt.modifierMaterializerOf(headerModifier);
+        Modifier headerContent = ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
@@ -618,7 +619,7 @@ public final class ComposeLayouts {
             startRestartGroup.updateRememberedValue(Integer.valueOf(headerKeyHash));
             startRestartGroup.apply(Integer.valueOf(headerKeyHash), headerSetKeyHash);
         }
-        headerContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), headerContent)) { startRestartGroup.updateRememberedValue(headerContent); startRestartGroup.apply(headerContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
 
         startRestartGroup.startReplaceableGroup(1806149926);
@@ -721,7 +722,7 @@ public final class ComposeLayouts {
             int listKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap listLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> listFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> listContent = (Function3) LayoutKt.modifierMaterializerOf(listModifier);
+            Modifier listContent = ComposedModifierKt.materializeModifier(startRestartGroup, listModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 String message = "Invalid applier".toString();
                 throw new IllegalStateException(message);
@@ -740,7 +741,7 @@ public final class ComposeLayouts {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(listKeyHash));
                 startRestartGroup.apply(Integer.valueOf(listKeyHash), listSetKeyHash);
             }
-            listContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), listContent)) { startRestartGroup.updateRememberedValue(listContent); startRestartGroup.apply(listContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             ListEntries.EntryList(entryList, startRestartGroup, 8);
             startRestartGroup.endReplaceableGroup();
@@ -779,7 +780,7 @@ public final class ComposeLayouts {
             int buttonKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> buttonContent = (Function3) LayoutKt.modifierMaterializerOf(buttonsModifier);
+            Modifier buttonContent = ComposedModifierKt.materializeModifier(startRestartGroup, buttonsModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 String message = "Invalid applier".toString();
                 throw new IllegalStateException(message);
@@ -798,7 +799,7 @@ public final class ComposeLayouts {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(buttonKeyHash));
                 startRestartGroup.apply(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
             }
-            buttonContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), buttonContent)) { startRestartGroup.updateRememberedValue(buttonContent); startRestartGroup.apply(buttonContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-1006927536);
             if (shownSecondaryAction != null) {
@@ -831,7 +832,7 @@ public final class ComposeLayouts {
             int buttonKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> buttonContent = (Function3) LayoutKt.modifierMaterializerOf(buttonsModifier);
+            Modifier buttonContent = ComposedModifierKt.materializeModifier(startRestartGroup, buttonsModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 String message = "Invalid applier".toString();
                 throw new IllegalStateException(message);
@@ -850,7 +851,7 @@ public final class ComposeLayouts {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(buttonKeyHash));
                 startRestartGroup.apply(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
             }
-            buttonContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), buttonContent)) { startRestartGroup.updateRememberedValue(buttonContent); startRestartGroup.apply(buttonContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             // These shifts are computed once and reused by both buttons in the row.
             int shiftedFlags = $composing >> 24;

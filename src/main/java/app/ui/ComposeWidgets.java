@@ -37,6 +37,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for a clickable row and a titled section with an item grid, built on Compose layout
@@ -132,7 +133,7 @@ public final class ComposeWidgets {
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(clickableModifier);
+            Modifier skippableContent = ComposedModifierKt.materializeModifier($composer2, clickableModifier);
             // Every node emission checks the applier type first and throws IllegalStateException
             // for any other applier.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -160,7 +161,7 @@ public final class ComposeWidgets {
                 $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer2.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            skippableContent.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableContent)) { $composer2.updateRememberedValue(skippableContent); $composer2.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // content receives only its own slot bits, not the flags of the other parameters.
@@ -291,7 +292,7 @@ public final class ComposeWidgets {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+                    Modifier skippableContent = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -312,7 +313,7 @@ public final class ComposeWidgets {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
-                    skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
                     composer.startReplaceableGroup(2058660585);
                     BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                     // Each branch opens a group with its own key, so the placeholder and the grid
@@ -337,7 +338,7 @@ public final class ComposeWidgets {
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> skippableContent2 = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+                        Modifier skippableContent2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -359,7 +360,7 @@ public final class ComposeWidgets {
                             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                             composer.apply(Integer.valueOf(compositeKeyHash2), setKeyHash2);
                         }
-                        skippableContent2.invoke(new SkippableUpdater<>(composer), composer, 0);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent2)) { composer.updateRememberedValue(skippableContent2); composer.apply(skippableContent2, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // The grid gets the item list captured at construction; its layout and

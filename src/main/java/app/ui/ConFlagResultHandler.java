@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import androidx.lifecycle.LiveData;
-import app.ui.niv;
 
 final class ConFlagResultHandler extends Lambda implements Function1 {
     private Ref.BooleanRef flag;

@@ -16,8 +16,8 @@ final class ConnectCoroutine extends SuspendLambda implements Function2<Object, 
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (result instanceof Result3.Failure) {
-                throw ((Result3.Failure) result).exception;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
             UltralightScanClient.dispatch(new Object[]{client}, 1765782215, -1765782212,
                     (int) System.currentTimeMillis());

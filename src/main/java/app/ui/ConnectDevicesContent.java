@@ -42,6 +42,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screen offering two ways to connect devices: generate a sync code or enter one. Both entry
@@ -96,7 +97,7 @@ public final class ConnectDevicesContent {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(modifierView);
+            Modifier materializer = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierView);
             // The node can only be emitted into a composer whose applier is an Applier; any other
             // applier fails with "Invalid applier".
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -125,7 +126,7 @@ public final class ConnectDevicesContent {
             }
             // The modifier is applied only after the measure policy and composition locals are set
             // on the node.
-            materializer.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer)) { composerStartRestartGroup.updateRememberedValue(materializer); composerStartRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(-492369756);
@@ -162,7 +163,7 @@ public final class ConnectDevicesContent {
             CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = companion5.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer2 = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier materializer2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -183,7 +184,7 @@ public final class ConnectDevicesContent {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                 composerStartRestartGroup.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
-            materializer2.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer2)) { composerStartRestartGroup.updateRememberedValue(materializer2); composerStartRestartGroup.apply(materializer2, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.device_connect_view_title);

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body that fills the screen with a column on the token background and shows a
@@ -69,7 +70,7 @@ final class ConsentContent extends Lambda implements Function2 {
          CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory$iv = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> materializerOf$iv = (Function3) LayoutKt.modifierMaterializerOf(modifier$iv);
+         Modifier materializerOf$iv = ComposedModifierKt.materializeModifier($composer, modifier$iv);
          // A composer with any other applier cannot build layout nodes, so this fails at once.
          if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -98,7 +99,7 @@ final class ConsentContent extends Lambda implements Function2 {
 
          // This runs only after the node exists and its measure policy is set, so the modifier
          // attaches to that node.
-         materializerOf$iv.invoke(new SkippableUpdater<>($composer), $composer, 0);
+         if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materializerOf$iv)) { $composer.updateRememberedValue(materializerOf$iv); $composer.apply(materializerOf$iv, ComposeUiNode.Companion.getSetModifier()); }
          $composer.startReplaceableGroup(2058660585);
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          SmartTask.TaskId id = SmartTask.TaskId.AV_OFF;

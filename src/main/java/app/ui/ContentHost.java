@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContentHost {
 
@@ -124,13 +126,12 @@ public final class ContentHost {
             // Outer box
             Alignment boxAlignment = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
-            ButtonStyle boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap boxValues = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeNode> boxFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> boxMaterializer =
-                    (Function3<Object, Composer, Integer, Object>) LayoutKt.modifierMaterializerOf(modifier);
+            Modifier boxMaterializer = ComposedModifierKt.materializeModifier($composer, modifier);
 
             // Nodes can only be emitted through the expected applier type. Any other applier fails
             // here before a node is started.
@@ -158,7 +159,7 @@ public final class ContentHost {
             }
 
             // Applies the box modifier to the node just emitted.
-            boxMaterializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxMaterializer)) { $composer.updateRememberedValue(boxMaterializer); $composer.apply(boxMaterializer, ComposeUiNode.Companion.getSetModifier()); }
 
             $composer.startReplaceableGroup(2058660585);
 
@@ -190,7 +191,7 @@ public final class ContentHost {
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, contentDescription));
 
             $composer.startReplaceableGroup(-483455358);
-            ButtonStyle columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(),
                     horizontalStart,
                     $composer,
@@ -201,8 +202,7 @@ public final class ContentHost {
             int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnValues = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnMaterializer =
-                    (Function3<Object, Composer, Integer, Object>) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier columnMaterializer = ComposedModifierKt.materializeModifier($composer, columnModifier);
 
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -223,7 +223,7 @@ public final class ContentHost {
                 $composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
 
-            columnMaterializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMaterializer)) { $composer.updateRememberedValue(columnMaterializer); $composer.apply(columnMaterializer, ComposeUiNode.Companion.getSetModifier()); }
 
             $composer.startReplaceableGroup(2058660585);
 
@@ -269,7 +269,7 @@ public final class ContentHost {
             Modifier contentModifier = weightedModifier.then((Modifier) new FocusEventElement(onFocusEvent));
 
             $composer.startReplaceableGroup(-483455358);
-            ButtonStyle contentMeasurePolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy contentMeasurePolicy = ColumnLayout.columnMeasurePolicy(
                     verticalArrangement,
                     Alignment.Companion.getCenterHorizontally(),
                     $composer,
@@ -280,8 +280,7 @@ public final class ContentHost {
             int contentKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap contentValues = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeNode> contentFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> contentMaterializer =
-                    (Function3<Object, Composer, Integer, Object>) LayoutKt.modifierMaterializerOf(contentModifier);
+            Modifier contentMaterializer = ComposedModifierKt.materializeModifier($composer, contentModifier);
 
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -302,7 +301,7 @@ public final class ContentHost {
                 $composer.apply(Integer.valueOf(contentKeyHash), setContentKeyHash);
             }
 
-            contentMaterializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentMaterializer)) { $composer.updateRememberedValue(contentMaterializer); $composer.apply(contentMaterializer, ComposeUiNode.Companion.getSetModifier()); }
 
             $composer.startReplaceableGroup(2058660585);
 

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the picker: a padded column with one section per FieldGroup, each section followed by a
@@ -70,7 +71,7 @@ final class ContentLambda extends Lambda implements Function3 {
             CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> layoutContent = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+            Modifier layoutContent = ComposedModifierKt.materializeModifier(comp, paddedModifier);
             // An applier that is not an apy stops composition with IllegalStateException before
             // any node is set up.
             if (!(comp.getApplier() instanceof Applier)) {
@@ -95,7 +96,7 @@ final class ContentLambda extends Lambda implements Function3 {
                 comp.updateRememberedValue(Integer.valueOf(keyHash));
                 comp.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            layoutContent.invoke(new SkippableUpdater<>(comp), comp, 0);
+            if (comp.getInserting() || !java.util.Objects.equals(comp.rememberedValue(), layoutContent)) { comp.updateRememberedValue(layoutContent); comp.apply(layoutContent, ComposeUiNode.Companion.getSetModifier()); }
             comp.startReplaceableGroup(2058660585);
             ColumnScope columnScopeInstance = (ColumnScope) ColumnScopeInstance.INSTANCE;
             comp.startReplaceableGroup(-1139719526);

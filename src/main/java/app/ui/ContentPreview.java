@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ContentPreview {
     /**
@@ -89,7 +90,7 @@ public final class ContentPreview {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion constructorFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier materializer = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -112,7 +113,7 @@ public final class ContentPreview {
                 restartComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 restartComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materializer)) { restartComposer.updateRememberedValue(materializer); restartComposer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             ColumnItemScope columnScope = (ColumnItemScope) ColumnScopeHolder.INSTANCE;
             String title = Resources_androidKt.resources(restartComposer, 0).getString(helpTitle);

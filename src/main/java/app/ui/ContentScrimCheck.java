@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.widget.ExpandableListView;
 
@@ -27,7 +28,7 @@ public final class ContentScrimCheck extends ResultUseCase {
         int step = branchCounter + 123;
         branchIndex = step % 128;
         int parity = step % 2;
-        Boolean check = check((NoParams) input);
+        Boolean check = check((Unit) input);
         int nextStep = branchCounter + 91;
         branchIndex = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -39,7 +40,7 @@ public final class ContentScrimCheck extends ResultUseCase {
         this.keyManager = keyManager;
     }
 
-    private Boolean check(NoParams params) {
+    private Boolean check(Unit params) {
         int zero = 2 % 2;
         int step = branchCounter + 97;
         branchIndex = step % 128;

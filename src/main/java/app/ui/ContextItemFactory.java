@@ -38,7 +38,7 @@ final class ContextItemFactory extends Lambda implements Function2 {
         FlagSetter flagSetter = (FlagSetter) scope.get(Reflection.getOrCreateKotlinClass(FlagSetter.class), null, null);
         VisibilityObserver2 visibilityObserver = (VisibilityObserver2) scope.get(Reflection.getOrCreateKotlinClass(VisibilityObserver2.class), null, null);
         BlockStore blockStore = (BlockStore) scope.get(Reflection.getOrCreateKotlinClass(BlockStore.class), null, null);
-        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // The constructor order is not the resolution order: resultPublisher and subjectBinder
         // come before ruleSubscriber. Match the constructor when editing.
         return new SettingsController2(context, resultPublisher, subjectBinder, ruleSubscriber, switchStateSubscriber, outlineBinder, manualNavigationUseCase, flagSetter, visibilityObserver, blockStore, eventLogger);

@@ -23,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Continue button in a padded box. Padding uses the theme's contentPadding on all four sides.
@@ -61,7 +62,7 @@ final class ContinueButtonContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+            Modifier skippableContent = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // Fails at once if the composer's applier is not an apy, instead of building nodes
             // into a foreign tree.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -89,7 +90,7 @@ final class ContinueButtonContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             PrimaryButton button = PrimaryButton.INSTANCE;

@@ -9,6 +9,7 @@ import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.internal.functions.Functions;
 import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.functions.Consumer;
 
 /**
  * Publishes the latest count from the Wi-Fi status source into resultState.

@@ -39,8 +39,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import app.ui.nik;
-import app.ui.nim;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.qualifier.Qualifier;
@@ -49,7 +49,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 public final class CreateRecoveryCodeFragment extends LockableFragment {
     // Property reference backing the delegated "isInitialDialog" value
-    private static KProperty<?>[] delegatedProperties = {Reflection.cancel((nik) new nim(
+    private static KProperty<?>[] delegatedProperties = {Reflection.mutableProperty1((MutablePropertyReference1) new MutablePropertyReference1Impl(
             CreateRecoveryCodeFragment.class, "isInitialDialog", "isInitialDialog()Z", 0))};
     private boolean dismissible;
     private final Lazy viewModel;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.Arrays;
 import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 /**
  * Key derivation, encryption and encoding helpers on top of the native crypto library
@@ -98,8 +99,8 @@ public final class CryptoUtils {
      */
     public static String computeMac(int mLen, String key, String info) {
         byte[] mBuf = new byte[mLen];
-        byte[] keyBytes = key.getBytes(AppCharsets.UTF_8);
-        byte[] infoBytes = info.getBytes(AppCharsets.UTF_8);
+        byte[] keyBytes = key.getBytes(Charsets.UTF_8);
+        byte[] infoBytes = info.getBytes(Charsets.UTF_8);
         NativeCrypto.i(mBuf, mLen, keyBytes, keyBytes.length, infoBytes, infoBytes.length);
         String result = HexEncoding.encode(mBuf);
         return result;
@@ -118,7 +119,7 @@ public final class CryptoUtils {
 
     public static String encrypt(String input, String key) {
         byte[] keyBytes = HexEncoding.decode(key);
-        byte[] inputBytes = input.getBytes(AppCharsets.UTF_8);
+        byte[] inputBytes = input.getBytes(Charsets.UTF_8);
         // The output holds NativeCrypto.c() extra bytes plus the plaintext; decryptAead strips the
         // same amount.
         byte[] outputBytes = new byte[NativeCrypto.c() + inputBytes.length];

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Hosts the date-picker card: a column with a header and body, an optional divider and an action
@@ -177,7 +179,7 @@ public final class DatePickerHost {
         int outerKeyHash = scope.getCompoundKeyHash();
         CompositionLocalMap outerLocals = scope.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> outerFactory = UiNode.Setters.nodeFactory();
-        Function3<Object, Composer, Integer, Object> outerContent = (Function3) LayoutKt.modifierMaterializerOf(contentModifier);
+        Modifier outerContent = ComposedModifierKt.materializeModifier(scope, contentModifier);
         // Layout nodes can only be emitted through a NodeApplier. Any other applier fails at once.
         if (!(scope.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -199,7 +201,7 @@ public final class DatePickerHost {
             scope.updateRememberedValue(Integer.valueOf(outerKeyHash));
             scope.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
         }
-        outerContent.invoke(new SkippableUpdater<>(scope), scope, 0);
+        if (scope.getInserting() || !java.util.Objects.equals(scope.rememberedValue(), outerContent)) { scope.updateRememberedValue(outerContent); scope.apply(outerContent, ComposeUiNode.Companion.getSetModifier()); }
         scope.startReplaceableGroup(2058660585);
         ColumnArea outerColumn = ColumnAreaImpl.INSTANCE;
         scope.startReplaceableGroup(-148498861);
@@ -235,7 +237,7 @@ public final class DatePickerHost {
         int innerKeyHash = scope.getCompoundKeyHash();
         CompositionLocalMap innerLocals = scope.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> innerFactory = UiNode.Setters.nodeFactory();
-        Function3<Object, Composer, Integer, Object> innerContent = (Function3) LayoutKt.modifierMaterializerOf(scrollModifier);
+        Modifier innerContent = ComposedModifierKt.materializeModifier(scope, scrollModifier);
         if (!(scope.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -253,7 +255,7 @@ public final class DatePickerHost {
             scope.updateRememberedValue(Integer.valueOf(innerKeyHash));
             scope.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
         }
-        innerContent.invoke(new SkippableUpdater<>(scope), scope, 0);
+        if (scope.getInserting() || !java.util.Objects.equals(scope.rememberedValue(), innerContent)) { scope.updateRememberedValue(innerContent); scope.apply(innerContent, ComposeUiNode.Companion.getSetModifier()); }
         scope.startReplaceableGroup(2058660585);
         // Change flags use three bits per parameter, so shifts move each slot to the parameter's
         // position in the callee. For example, taskId sits at changed & 0xe as the first parameter

@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Hosts a date picker inside a dialog. Arguments go through unchanged, except the modifier, which
@@ -223,7 +224,7 @@ public final class DatePickerHost {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(scrollModifier);
+                    Modifier skippableContent = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     // Emitting here requires an applier of type apy. Any other applier throws
                     // IllegalStateException.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -254,7 +255,7 @@ public final class DatePickerHost {
                         composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     // The scroll modifier's content runs with a zero flag word.
-                    skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
                     composer.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     // Remaps the caller's changed flags to the content's parameter layout.

@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static host for the date picker screen; all state arrives through the arguments of datePicker,
@@ -95,7 +97,7 @@ public final class DatePickerHost {
         Alignments.AlignmentsCompanion alignmentsCompanion = Alignments.companion;
         // The column layout and start alignment yield the value later passed to composeNode with
         // getSetModifier.
-        ButtonStyle buttonStyle = ThemeResolver.resolve(columnLayout, Alignments.AlignmentsCompanion.getStart(), composer2, 0);
+        MeasurePolicy buttonStyle = ThemeResolver.resolve(columnLayout, Alignments.AlignmentsCompanion.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         // Read once so the same hash is both compared and stored further down.
         int compoundKeyHash = composer2.getCompoundKeyHash();
@@ -103,7 +105,7 @@ public final class DatePickerHost {
         ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         // Captures the padded modifier; it is invoked only after the node steps below have run.
-        Function3<Object, Composer, Integer, Object> updateNode = (Function3) LayoutKt.modifierMaterializerOf(padded);
+        Modifier updateNode = ComposedModifierKt.materializeModifier(composer2, padded);
         // Anything other than an apy here stops the call with IllegalStateException before any
         // node work.
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -131,7 +133,7 @@ public final class DatePickerHost {
         }
         // Runs after the modifier, density and measure policy steps, so their order must stay
         // ahead of it.
-        updateNode.invoke(new SkippableUpdater<Object>(composer2), composer2, 0);
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), updateNode)) { composer2.updateRememberedValue(updateNode); composer2.apply(updateNode, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
         ColumnScope column = ThemeDefaults.columnScope;
         // The flags keep the low three bits of packed1 (the state's slot) and add the fixed bits

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -22,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Hosts the mode-tag button column and the loading screen of a smart task. Both build a column
@@ -98,7 +100,7 @@ public final class DatePickerHost {
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+            Modifier content = ComposedModifierKt.materializeModifier($composer, modifier);
             // The node can only be built through a NodeApplier. Any other applier fails fast here
             // instead of producing a broken tree.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -125,7 +127,7 @@ public final class DatePickerHost {
                 $composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 $composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            content.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), content)) { $composer.updateRememberedValue(content); $composer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             UiColumnScope columnScope = (UiColumnScope) ColumnScopeImpl.INSTANCE;
             $composer.startReplaceableGroup(1584684582);
@@ -271,7 +273,7 @@ public final class DatePickerHost {
         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(fillModifier);
+        Modifier content = ComposedModifierKt.materializeModifier($composer, fillModifier);
         if (!($composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -292,7 +294,7 @@ public final class DatePickerHost {
             $composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             $composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
-        content.invoke(new SkippableUpdater<>($composer), $composer, 0);
+        if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), content)) { $composer.updateRememberedValue(content); $composer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         $composer.startReplaceableGroup(2058660585);
         UiColumnScope columnScope = (UiColumnScope) ColumnScopeImpl.INSTANCE;
         // Forwards the change flags of the session and tracking ids to the header.
@@ -314,7 +316,7 @@ public final class DatePickerHost {
         // The icon appears only when its resource is non-null. Its description and size come from
         // fixed resources.
         if (loadingFinishedIconRes != null) {
-            UiPainter painter = PainterResources.painterResource(((Number) loadingFinishedIconRes).intValue(),
+            UiPainter painter = PainterResources_androidKt.painterResource(((Number) loadingFinishedIconRes).intValue(),
                     $composer, 0);
             String description = ContextLocals.current($composer).getString(2132019113);
             Modifier sized = Sizes.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131166072, $composer, 0));

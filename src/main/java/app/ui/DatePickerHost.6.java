@@ -37,6 +37,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class DatePickerHost {
     private static final CachedLambda cachedLambda = new CachedLambda();
@@ -259,7 +260,7 @@ public final class DatePickerHost {
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+        Modifier content = ComposedModifierKt.materializeModifier(composer2, rowModifier);
         // Any other applier type leads to the IllegalStateException thrown at the end.
         if (composer2.getApplier() instanceof Applier) {
             composer2.startReusableNode();
@@ -281,7 +282,7 @@ public final class DatePickerHost {
                 composer2.updateRememberedValue((Object) Integer.valueOf(compositeKeyHash));
                 composer2.apply((Object) Integer.valueOf(compositeKeyHash), keyHashUpdater);
             }
-            content.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content)) { composer2.updateRememberedValue(content); composer2.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Integer num = null;

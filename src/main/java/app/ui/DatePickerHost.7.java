@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Composables for the smart task mode screen: the mode title, the description tag, the steps,
 // the banner, the link and the switch row.
@@ -63,7 +64,7 @@ public final class DatePickerHost {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+        Modifier skippableContent = ComposedModifierKt.materializeModifier(composer, modifier);
         // Fails fast with IllegalStateException when the composer's applier is not an apy, before
         // any node is emitted.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -90,7 +91,7 @@ public final class DatePickerHost {
         }
         // Runs the content lambda built above, after the node's measure policy, locals and key
         // hash are set.
-        skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // Shifting $changed1 right by 12 moves bits 16–21 (screenTag and screenName) into bits

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Composable pieces of the smart task mode screen: the loading column, tagged labels and the mode switch row.
 public final class DatePickerHost {
@@ -59,7 +60,7 @@ public final class DatePickerHost {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+        Modifier skippableUpdate = ComposedModifierKt.materializeModifier(composer, modifier);
         // The node is a ComposeUiNode, so any other applier type fails fast here and nothing is
         // emitted.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -86,7 +87,7 @@ public final class DatePickerHost {
             composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableUpdate.invoke(new SkippableUpdater<>(composer), composer, 0);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate)) { composer.updateRememberedValue(skippableUpdate); composer.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
         composer.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         // Each parameter owns three bits of changed, starting at bit 1, in declaration order.
@@ -287,7 +288,7 @@ public final class DatePickerHost {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+            Modifier skippableUpdate = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -308,7 +309,7 @@ public final class DatePickerHost {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate)) { composer.updateRememberedValue(skippableUpdate); composer.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // The label comes from the mode's labelText, labelFormat and labelArgs, and 512 is

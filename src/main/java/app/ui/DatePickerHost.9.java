@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocal;
@@ -39,6 +40,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws a vertical list of tag steps. Each step shows its icon, or a 1-based number badge when it
@@ -81,7 +83,7 @@ public final class DatePickerHost {
         CompositionLocalMap density = current.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(modifier2);
+        Modifier content = ComposedModifierKt.materializeModifier(current, modifier2);
         // Node creation needs this applier type. Any other type fails fast instead of building a
         // broken tree.
         if (!(current.getApplier() instanceof Applier)) {
@@ -108,7 +110,7 @@ public final class DatePickerHost {
             current.updateRememberedValue(Integer.valueOf(keyHash));
             current.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        content.invoke(new SkippableUpdater<>(current), current, 0);
+        if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), content)) { current.updateRememberedValue(content); current.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         current.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) MaterialTheme.COLUMN_SCOPE;
         current.startReplaceableGroup(-1093071760);
@@ -131,7 +133,7 @@ public final class DatePickerHost {
             current.startReplaceableGroup(-1093071690);
             // A null iconRes gives a null painter. The badge content then shows a numbered badge
             // instead of an icon.
-            Painter painter = iconRes == null ? null : PainterResources.painterResource(((Number) iconRes).intValue(), current, 0);
+            Painter painter = iconRes == null ? null : PainterResources_androidKt.painterResource(((Number) iconRes).intValue(), current, 0);
             current.endReplaceableGroup();
             String label = stepLabel(step.label.textId, step.label.count, step.label.args, current, 512);
             ViewTags.Companion viewTags = ViewTags.COMPANION;

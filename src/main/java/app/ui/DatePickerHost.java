@@ -38,6 +38,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static entry points that draw a smart task. The class keeps no per-call state; the two static
@@ -541,13 +543,13 @@ public final class DatePickerHost {
                 Modifier boxModifier = ModifierHelper.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), (156.0f));
                 activeComposer.startReplaceableGroup(733328855);
                 ButtonDefaults.Companion alignmentCompanion1 = ButtonDefaults.COMPANION;
-                ButtonStyle boxMeasurePolicy = ButtonKt.rememberMeasurePolicy(ButtonDefaults.Companion.boxAlignment(), false, activeComposer, 0);
+                MeasurePolicy boxMeasurePolicy = ButtonKt.rememberMeasurePolicy(ButtonDefaults.Companion.boxAlignment(), false, activeComposer, 0);
                 activeComposer.startReplaceableGroup(-1323940314);
                 int keyHash = activeComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap = activeComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion themeCompanion1 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+                Modifier boxContent = ComposedModifierKt.materializeModifier(activeComposer, boxModifier);
                 // The node must be created under an Applier. Otherwise this throws
                 // IllegalStateException before any node is started.
                 if (!(activeComposer.getApplier() instanceof Applier)) {
@@ -573,7 +575,7 @@ public final class DatePickerHost {
                     activeComposer.updateRememberedValue(Integer.valueOf(keyHash));
                     activeComposer.apply(Integer.valueOf(keyHash), keyHashSetter);
                 }
-                boxContent.invoke(new SkippableUpdater<>(activeComposer), activeComposer, 0);
+                if (activeComposer.getInserting() || !java.util.Objects.equals(activeComposer.rememberedValue(), boxContent)) { activeComposer.updateRememberedValue(boxContent); activeComposer.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
                 activeComposer.startReplaceableGroup(2058660585);
                 IconResources boxScope = (IconResources) IconResourcesImpl.INSTANCE;
                 MaterialTheme materialTheme = MaterialTheme.INSTANCE;
@@ -584,13 +586,13 @@ public final class DatePickerHost {
                 ButtonDefaults.Companion alignmentCompanion3 = ButtonDefaults.COMPANION;
                 Modifier columnModifier = IconPainterKt.withLayer(boxScope.align(columnWidth, ButtonDefaults.Companion.contentAlignment()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975);
                 activeComposer.startReplaceableGroup(-483455358);
-                ButtonStyle columnMeasurePolicy = ThemeResolver.columnMeasurePolicy(columnArrangement, columnAlignment, activeComposer, 54);
+                MeasurePolicy columnMeasurePolicy = ThemeResolver.columnMeasurePolicy(columnArrangement, columnAlignment, activeComposer, 54);
                 activeComposer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = activeComposer.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = activeComposer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion themeCompanion5 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+                Modifier columnContent = ComposedModifierKt.materializeModifier(activeComposer, columnModifier);
                 if (!(activeComposer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -610,7 +612,7 @@ public final class DatePickerHost {
                     activeComposer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                     activeComposer.apply(Integer.valueOf(columnKeyHash), columnKeyHashSetter);
                 }
-                columnContent.invoke(new SkippableUpdater<>(activeComposer), activeComposer, 0);
+                if (activeComposer.getInserting() || !java.util.Objects.equals(activeComposer.rememberedValue(), columnContent)) { activeComposer.updateRememberedValue(columnContent); activeComposer.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
                 activeComposer.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
                 activeComposer.startReplaceableGroup(-765188210);

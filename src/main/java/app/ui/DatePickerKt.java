@@ -52,6 +52,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Month and year picker composables: a labelled row with a month dropdown and a year dropdown,
@@ -181,7 +182,7 @@ public final class DatePickerKt {
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+            Modifier boxContent = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             // Nodes can only be emitted through an applier of type apy; anything else fails fast
             // with IllegalStateException.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -205,7 +206,7 @@ public final class DatePickerKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 startRestartGroup.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxContent)) { startRestartGroup.updateRememberedValue(boxContent); startRestartGroup.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             // Row layout nested inside the box; it repeats the same node-emission steps as the
             // box.
@@ -217,7 +218,7 @@ public final class DatePickerKt {
             int rowKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -235,7 +236,7 @@ public final class DatePickerKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 startRestartGroup.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            rowContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowContent)) { startRestartGroup.updateRememberedValue(rowContent); startRestartGroup.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             TextStyle textStyle = SpacingTokens.typography(startRestartGroup).body;
@@ -669,7 +670,7 @@ public final class DatePickerKt {
             int rowKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(clickableModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             // Same applier requirement as in DatePicker.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -688,7 +689,7 @@ public final class DatePickerKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 startRestartGroup.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            rowContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowContent)) { startRestartGroup.updateRememberedValue(rowContent); startRestartGroup.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(-791588384);
             // Without an explicit label the resource text is shown

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ServiceEnvironment that forwards every call to the AppContext given at construction.
@@ -11,7 +12,7 @@ class DelegatingContextHost implements ServiceEnvironment {
     DelegatingContextHost(AppContext upstream) {
         // Checked only once here; every getter below dereferences appContext with no further
         // check.
-        ArgumentChecks.checkNotNull(upstream);
+        Intrinsics.checkNotNull(upstream);
         this.appContext = upstream;
     }
 

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 import org.koin.core.qualifier.Qualifier;
@@ -28,7 +29,7 @@ public final class DependencyProvider extends Lambda implements Function0 {
     public final Object invoke() {
         ComponentCallbacks self = this.callbacks;
 
-        Class clazz = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(AnalyticsTracker.class);
         Scope locator = AndroidKoinScopeExtKt.getKoinScope(self);
 
         return locator.get(clazz, null, null);

@@ -27,6 +27,6 @@ public final class DependencyResolver extends Lambda implements Function0 {
         // A scope owner's own scope is used first; otherwise resolution falls back to the root
         // scope.
         return (this.component instanceof KoinScopeComponent ? ((KoinScopeComponent) this.component).getScope() : this.component.getKoin().getScopeRegistry().getRootScope())
-            .get(Reflection.classKeyOf(AutofillSettings.class), this.qualifier, this.parameters);
+            .get(Reflection.getOrCreateKotlinClass(AutofillSettings.class), this.qualifier, this.parameters);
     }
 }

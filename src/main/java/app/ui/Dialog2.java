@@ -20,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds the Dialog and AlertDialog composables and their child lambdas. Each parameter gets a
@@ -264,7 +265,7 @@ public final class Dialog2 {
                 int compositeKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+                Modifier skippableUpdate = ComposedModifierKt.materializeModifier($composer2, paddedModifier);
                 // Throws IllegalStateException unless the composer's applier is an Applier. The
                 // node below cannot be emitted otherwise.
                 if (!($composer2.getApplier() instanceof Applier)) {
@@ -286,7 +287,7 @@ public final class Dialog2 {
                     $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                skippableUpdate.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+                if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate)) { $composer2.updateRememberedValue(skippableUpdate); $composer2.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
                 $composer2.startReplaceableGroup(2058660585);
                 // buttonContent goes from bits 25-27 down to bits 4-6 (>> 21). The | 6 marks the
                 // column scope argument with 6.
@@ -556,7 +557,7 @@ public final class Dialog2 {
                 int compositeKeyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+                Modifier skippableUpdate = ComposedModifierKt.materializeModifier($composer2, modifier);
                 if (!($composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -574,7 +575,7 @@ public final class Dialog2 {
                     $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                skippableUpdate.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+                if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate)) { $composer2.updateRememberedValue(skippableUpdate); $composer2.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
                 $composer2.startReplaceableGroup(2058660585);
                 BoxScope2 boxScope = (BoxScope2) BoxScopeHolder.getAbbrMonthDayFormat;
                 $composer2.startReplaceableGroup(-483455358);
@@ -588,7 +589,7 @@ public final class Dialog2 {
                 int compositeKeyHash1 = $composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = $composer2.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> skippableUpdate1 = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+                Modifier skippableUpdate1 = ComposedModifierKt.materializeModifier($composer2, columnModifier);
                 if (!($composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -606,7 +607,7 @@ public final class Dialog2 {
                     $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash1));
                     $composer2.apply(Integer.valueOf(compositeKeyHash1), setCompositeKeyHash1);
                 }
-                skippableUpdate1.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+                if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate1)) { $composer2.updateRememberedValue(skippableUpdate1); $composer2.apply(skippableUpdate1, ComposeUiNode.Companion.getSetModifier()); }
                 $composer2.startReplaceableGroup(2058660585);
                 buttonContent.invoke((ColumnScope) ColumnScopeHolder.setBoundsViewOutlineProvider, $composer2,
                         Integer.valueOf(buttonBits << 3 & 0x70 | 6));
@@ -775,7 +776,7 @@ public final class Dialog2 {
             int compositeKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier skippableUpdate = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -793,7 +794,7 @@ public final class Dialog2 {
                 $composer2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate)) { $composer2.updateRememberedValue(skippableUpdate); $composer2.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
             VectorImage icon = VectorResources.isCompatVectorFromResourcesEnabled(DialogIcons.Catalog.cancel(), $composer2, 0);
             Modifier iconModifier = ModifierHelper.createTranslationAppearAnimator((Modifier) Modifier.Companion, Dimens.setBoundsViewOutlineProvider(24.0F));

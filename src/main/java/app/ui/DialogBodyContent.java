@@ -48,6 +48,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card contents, top to bottom: a header with a close icon, the image, a scrollable body with
@@ -98,7 +99,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion columnFactoryHolder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Only an apy applier is accepted. Any other applier throws IllegalStateException
             // before a node is emitted.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -122,7 +123,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(columnKey));
                 composer.apply(Integer.valueOf(columnKey), columnSetKey);
             }
-            columnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnContent)) { composer.updateRememberedValue(columnContent); composer.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Alignment.Companion headerAlignments = Alignment.Companion;
@@ -145,7 +146,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion headerFactoryHolder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> headerContent = (Function3) LayoutKt.modifierMaterializerOf(headerModifier);
+            Modifier headerContent = ComposedModifierKt.materializeModifier(composer, headerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -166,7 +167,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(headerKey));
                 composer.apply(Integer.valueOf(headerKey), headerSetKey);
             }
-            headerContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), headerContent)) { composer.updateRememberedValue(headerContent); composer.apply(headerContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             BoxScope headerScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ahl.Con icons = ahl.Con.getAbbrMonthDayFormat;
@@ -228,7 +229,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion imageFactoryHolder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> imageFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> imageContent = (Function3) LayoutKt.modifierMaterializerOf(imageBoxModifier);
+            Modifier imageContent = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -249,7 +250,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(imageKey));
                 composer.apply(Integer.valueOf(imageKey), imageSetKey);
             }
-            imageContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), imageContent)) { composer.updateRememberedValue(imageContent); composer.apply(imageContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             BoxScope imageScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // changed >> 3 & 0xe moves imageRes's slot (bits 4-6) into the painter call's first
@@ -297,7 +298,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion bodyFactoryHolder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> bodyContent = (Function3) LayoutKt.modifierMaterializerOf(bodyModifier);
+            Modifier bodyContent = ComposedModifierKt.materializeModifier(composer, bodyModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -318,7 +319,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(bodyKey));
                 composer.apply(Integer.valueOf(bodyKey), bodySetKey);
             }
-            bodyContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyContent)) { composer.updateRememberedValue(bodyContent); composer.apply(bodyContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             ColumnScope bodyScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SpacingTokens titleTheme = SpacingTokens.INSTANCE;
@@ -377,7 +378,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rowFactoryHolder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -398,7 +399,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(rowKey));
                 composer.apply(Integer.valueOf(rowKey), rowSetKey);
             }
-            rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowContent)) { composer.updateRememberedValue(rowContent); composer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier buttonBase = (Modifier) Modifier.Companion;
@@ -416,7 +417,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             CompositionLocalMap buttonBoxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion buttonBoxFactoryHolder = ComposeUiNode.Companion;
             Function0<ComposeUiNode> buttonBoxFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> buttonBoxContent = (Function3) LayoutKt.modifierMaterializerOf(buttonBoxModifier);
+            Modifier buttonBoxContent = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -437,7 +438,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(buttonBoxKey));
                 composer.apply(Integer.valueOf(buttonBoxKey), buttonBoxSetKey);
             }
-            buttonBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonBoxContent)) { composer.updateRememberedValue(buttonBoxContent); composer.apply(buttonBoxContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             BoxScope buttonBoxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             TextButton textButton = TextButton.INSTANCE;

@@ -45,6 +45,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Builds a dismissible dialog with an image, title, rich-text description and one action button.
@@ -387,7 +388,7 @@ public final class DialogBuilder {
                             CompositionLocalMap locals = content.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion factoryHolder = ComposeUiNode.Companion;
                             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                            Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+                            Modifier boxContent = ComposedModifierKt.materializeModifier(content, boxModifier);
                             // Only an apy applier is accepted. Any other applier throws
                             // IllegalStateException before a node is created.
                             if (!(content.getApplier() instanceof Applier)) {
@@ -415,7 +416,7 @@ public final class DialogBuilder {
                                 content.updateRememberedValue(Integer.valueOf(compositeKey));
                                 content.apply(Integer.valueOf(compositeKey), setCompositeKey);
                             }
-                            boxContent.invoke(new SkippableUpdater<>(content), content, 0);
+                            if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), boxContent)) { content.updateRememberedValue(boxContent); content.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
                             content.startReplaceableGroup(2058660585);
                             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                             Modifier emptyModifier = (Modifier) Modifier.Companion;

@@ -40,6 +40,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Card contents: the icon, title and message in a centred column, then a row holding an optional
@@ -88,7 +89,7 @@ final class DialogContent extends Lambda implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableColumn = (Function3) LayoutKt.modifierMaterializerOf(padded);
+            Modifier skippableColumn = ComposedModifierKt.materializeModifier(composer, padded);
             // The same applier check as the outer box. Column and row nodes need apy.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -111,7 +112,7 @@ final class DialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey));
                 composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            skippableColumn.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableColumn)) { composer.updateRememberedValue(skippableColumn); composer.apply(skippableColumn, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Only the icon slot (dirty & 0xe) goes to the painter, so it sees whether iconRes
@@ -163,7 +164,7 @@ final class DialogContent extends Lambda implements Function2 {
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableRow = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier skippableRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -185,7 +186,7 @@ final class DialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(rowCompositeKey));
                 composer.apply(Integer.valueOf(rowCompositeKey), setRowCompositeKey);
             }
-            skippableRow.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableRow)) { composer.updateRememberedValue(skippableRow); composer.apply(skippableRow, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-957580371);

@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Action row for TestTagDialog: a column holding a spacer and a secondary button whose label, icon
@@ -51,13 +53,13 @@ final class DialogContent extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            ButtonStyle measurePolicy = ThemeResolver.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ThemeResolver.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> composableLambda = (Function3) LayoutKt.modifierMaterializerOf(companion);
+            Modifier composableLambda = ComposedModifierKt.materializeModifier(composer, companion);
             // Nodes can only be built under the matching applier; anything else is a setup error,
             // so fail at once.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -82,7 +84,7 @@ final class DialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), function2);
             }
-            composableLambda.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composableLambda)) { composer.updateRememberedValue(composableLambda); composer.apply(composableLambda, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;

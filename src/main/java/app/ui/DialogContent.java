@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
@@ -30,6 +31,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * This is the dialog body: a padded column holding a scrolling column (image, title, description),
@@ -66,7 +68,7 @@ final class DialogContent extends Lambda implements Function2 {
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> outerMaterializer = (Function3) LayoutKt.modifierMaterializerOf(outerModifier);
+            Modifier outerMaterializer = ComposedModifierKt.materializeModifier(composer, outerModifier);
             // Layout nodes can only go into a UI node tree. Any other applier is rejected before a
             // node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -92,7 +94,7 @@ final class DialogContent extends Lambda implements Function2 {
             }
             // This applies the modifier to the node just emitted. It has to run after the node
             // exists and before any children are emitted.
-            outerMaterializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), outerMaterializer)) { composer.updateRememberedValue(outerMaterializer); composer.apply(outerMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Alignments.Horizontal innerStart = Alignments.Companion.getStart();
@@ -111,7 +113,7 @@ final class DialogContent extends Lambda implements Function2 {
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> innerConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> innerMaterializer = (Function3) LayoutKt.modifierMaterializerOf(innerModifier);
+            Modifier innerMaterializer = ComposedModifierKt.materializeModifier(composer, innerModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -129,9 +131,9 @@ final class DialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(innerKeyHash));
                 composer.apply(Integer.valueOf(innerKeyHash), innerSetKeyHash);
             }
-            innerMaterializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterializer)) { composer.updateRememberedValue(innerMaterializer); composer.apply(innerMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            Painter lockImage = PainterResources.painterResource(2131231455, composer, 0);
+            Painter lockImage = PainterResources_androidKt.painterResource(2131231455, composer, 0);
             Modifier imageBase = (Modifier) Modifier.Companion;
             float imageSpacing = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
             Images.Image(lockImage, null,
@@ -178,7 +180,7 @@ final class DialogContent extends Lambda implements Function2 {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier rowMaterializer = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -196,7 +198,7 @@ final class DialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowMaterializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterializer)) { composer.updateRememberedValue(rowMaterializer); composer.apply(rowMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             String switchTip = ResourceHelpers.resources(composer).getString(2132018464);
@@ -242,7 +244,7 @@ final class DialogContent extends Lambda implements Function2 {
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> boxMaterializer = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+            Modifier boxMaterializer = ComposedModifierKt.materializeModifier(composer, boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -260,7 +262,7 @@ final class DialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 composer.apply(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
-            boxMaterializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxMaterializer)) { composer.updateRememberedValue(boxMaterializer); composer.apply(boxMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             DialogButtons buttons = DialogButtons.INSTANCE;
             String confirmText = ResourceHelpers.resources(composer).getString(2132018425);

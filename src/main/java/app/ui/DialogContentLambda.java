@@ -19,6 +19,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Column content with a clickable box that shows a dialog; clicking the box and dismissing the dialog both run onDismiss.
@@ -68,7 +69,7 @@ final class DialogContentLambda extends Lambda implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(clickableModifier);
+            Modifier boxContent = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             // Throws IllegalStateException before any node work if the applier is not an apy.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -91,7 +92,7 @@ final class DialogContentLambda extends Lambda implements Function3 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxContent)) { composer.updateRememberedValue(boxContent); composer.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             String title = Resources_androidKt.resources(composer, 0).getString(2132018675);
             String message = Resources_androidKt.resources(composer, 0).getString(2132018676);

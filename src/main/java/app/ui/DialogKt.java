@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class DialogKt {
     /**
@@ -680,7 +681,7 @@ public final class DialogKt {
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localScope = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             // Fails at once when composed into a tree whose applier is of another type.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -703,7 +704,7 @@ public final class DialogKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            columnContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnContent)) { startRestartGroup.updateRememberedValue(columnContent); startRestartGroup.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
 
             // Message row: icon, texts and the close icon.
@@ -717,7 +718,7 @@ public final class DialogKt {
             int rowKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap rowLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -735,7 +736,7 @@ public final class DialogKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 startRestartGroup.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowContent)) { startRestartGroup.updateRememberedValue(rowContent); startRestartGroup.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // While showIcon is true, a loading indicator takes the icon's place and no banner
@@ -782,7 +783,7 @@ public final class DialogKt {
             int textKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap textLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> textContent = (Function3) LayoutKt.modifierMaterializerOf(weightedModifier);
+            Modifier textContent = ComposedModifierKt.materializeModifier(startRestartGroup, weightedModifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -800,7 +801,7 @@ public final class DialogKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(textKeyHash));
                 startRestartGroup.apply(Integer.valueOf(textKeyHash), textSetKeyHash);
             }
-            textContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), textContent)) { startRestartGroup.updateRememberedValue(textContent); startRestartGroup.apply(textContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             startRestartGroup.startReplaceableGroup(1069515657);
             // A null title or body is left out. Tags are testTags plus "_title" or "_body", so a

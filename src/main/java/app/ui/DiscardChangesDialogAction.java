@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.sk$con;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the dialog surface: an illustration, the title, the message and one button that runs
@@ -67,7 +68,7 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
             int currentCompositeKeyHash$iv = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) LayoutKt.modifierMaterializerOf(scrollModifier);
+            Modifier skippableUpdate$iv = ComposedModifierKt.materializeModifier($composer, scrollModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -88,7 +89,7 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
                 $composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash$iv));
                 $composer.apply(Integer.valueOf(currentCompositeKeyHash$iv), b$iv$iv);
             }
-            skippableUpdate$iv.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), skippableUpdate$iv)) { $composer.updateRememberedValue(skippableUpdate$iv); $composer.apply(skippableUpdate$iv, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             IllustrationData illustration = IllustrationUtils.rememberIllustration(ContentType.Vault, $composer);
             float top = AppTheme.getSpacing($composer).large;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.google.android.gms.measurement.internal.zzo;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs two tracker resets, then queues an upload for the stored zzo.
@@ -28,7 +29,7 @@ final class DispatchLaunchTask implements Runnable {
         tracker.resetSourceRegistration();
 
         // queueUpload is reached only after param.cancel passes this check.
-        ArgumentChecks.checkNotEmpty(param.cancel);
+        Preconditions.checkNotEmpty(param.cancel);
 
         tracker.queueUpload(param);
     }

@@ -95,7 +95,7 @@ public final class DisposableBinder extends ResultTask {
             private void deliver(Result<PrivacySite> result) {
                 int unused = 2 % 2;
                 Intrinsics.checkNotNull(result, "");
-                Observables.handle(result, new ResultWrapper(disposableBinder), ErrorHandler.INSTANCE,
+                ResultKt.fold(result, new ResultWrapper(disposableBinder), ErrorHandler.INSTANCE,
                         UnitSupplier.INSTANCE);
                 int step = indexB + 61;
                 indexA = step % 128;

@@ -61,8 +61,8 @@ public final class DocumentTypeLabeler extends Converter2 {
 			public final Object invokeSuspend(Object result) {
                 Int32 int32Var = Int32.COROUTINE_SUSPENDED;
                 // A failed result is rethrown unchanged before any resource is read.
-                if (result instanceof Result3.aux) {
-                    throw rethrow(((Result3.aux) result).getAbbrMonthDayFormat);
+                if (result instanceof kotlin.Result.Failure) {
+                    throw rethrow(((kotlin.Result.Failure) result).exception);
                 }
                 Resource resource = (Resource) this.data;
                 VaultItem item = (VaultItem) ResourceKt.isCompatVectorFromResourcesEnabled(resource);

@@ -42,6 +42,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dropdown field whose trailing composable toggles a menu of options.
@@ -123,7 +124,7 @@ public final class DropdownMenuRenderer {
         int columnKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+        Modifier columnContent = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
         // Each layout node below repeats this check. Any other applier type fails with
         // IllegalStateException before a node is emitted.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -146,7 +147,7 @@ public final class DropdownMenuRenderer {
             startRestartGroup.updateRememberedValue(Integer.valueOf(columnKeyHash));
             startRestartGroup.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
         }
-        columnContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnContent)) { startRestartGroup.updateRememberedValue(columnContent); startRestartGroup.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
         Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         startRestartGroup.startReplaceableGroup(2049648642);
@@ -178,7 +179,7 @@ public final class DropdownMenuRenderer {
         int rowKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+        Modifier rowContent = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -196,7 +197,7 @@ public final class DropdownMenuRenderer {
             startRestartGroup.updateRememberedValue(Integer.valueOf(rowKeyHash));
             startRestartGroup.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
         }
-        rowContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowContent)) { startRestartGroup.updateRememberedValue(rowContent); startRestartGroup.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
 
         // Shows the selected value, else the placeholder
@@ -235,7 +236,7 @@ public final class DropdownMenuRenderer {
         int contentKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap contentLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> contentContent = (Function3) LayoutKt.modifierMaterializerOf(contentModifier);
+        Modifier contentContent = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -253,7 +254,7 @@ public final class DropdownMenuRenderer {
             startRestartGroup.updateRememberedValue(Integer.valueOf(contentKeyHash));
             startRestartGroup.apply(Integer.valueOf(contentKeyHash), setContentKeyHash);
         }
-        contentContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), contentContent)) { startRestartGroup.updateRememberedValue(contentContent); startRestartGroup.apply(contentContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
         Modifier trailingModifier = (Modifier) Modifier.Companion;
         startRestartGroup.startReplaceableGroup(1157296644);
@@ -297,7 +298,7 @@ public final class DropdownMenuRenderer {
         int trailingBoxKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap trailingBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> trailingBoxFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> trailingBoxContent = (Function3) LayoutKt.modifierMaterializerOf(trailingBoxModifier);
+        Modifier trailingBoxContent = ComposedModifierKt.materializeModifier(startRestartGroup, trailingBoxModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -315,7 +316,7 @@ public final class DropdownMenuRenderer {
             startRestartGroup.updateRememberedValue(Integer.valueOf(trailingBoxKeyHash));
             startRestartGroup.apply(Integer.valueOf(trailingBoxKeyHash), setTrailingBoxKeyHash);
         }
-        trailingBoxContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), trailingBoxContent)) { startRestartGroup.updateRememberedValue(trailingBoxContent); startRestartGroup.apply(trailingBoxContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(35416346);
         // A null trailing leaves the box empty. Its change bits move from bits 7-9 of changed to
@@ -348,7 +349,7 @@ public final class DropdownMenuRenderer {
         int menuBoxKeyHash = startRestartGroup.getCompoundKeyHash();
         CompositionLocalMap menuBoxLocals = startRestartGroup.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> menuBoxFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> menuBoxContent = (Function3) LayoutKt.modifierMaterializerOf(menuBoxModifier);
+        Modifier menuBoxContent = ComposedModifierKt.materializeModifier(startRestartGroup, menuBoxModifier);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -366,7 +367,7 @@ public final class DropdownMenuRenderer {
             startRestartGroup.updateRememberedValue(Integer.valueOf(menuBoxKeyHash));
             startRestartGroup.apply(Integer.valueOf(menuBoxKeyHash), setMenuBoxKeyHash);
         }
-        menuBoxContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), menuBoxContent)) { startRestartGroup.updateRememberedValue(menuBoxContent); startRestartGroup.apply(menuBoxContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
         Modifier menuModifier = (Modifier) Modifier.Companion;
         long menuBackground = AppTheme.colors(startRestartGroup).background.getSurface();

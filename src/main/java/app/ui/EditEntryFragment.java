@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Full-screen editor for one password or credit card entry. State lives in PasswordVaultViewModel;
@@ -101,7 +102,7 @@ public final class EditEntryFragment extends LockableFragment {
                     CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    Func3<Object, Composer, Integer, Object> rowContent = (Func3) LayoutKt.modifierMaterializerOf(modifier);
+                    Modifier rowContent = ComposedModifierKt.materializeModifier(composer, modifier);
                     // The row node can only be emitted into a tree whose applier is a NodeApplier;
                     // any other applier throws here.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -127,7 +128,7 @@ public final class EditEntryFragment extends LockableFragment {
                         composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
                     }
-                    rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowContent)) { composer.updateRememberedValue(rowContent); composer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
                     composer.startReplaceableGroup(2058660585);
                     RowContentScope rowScope = (RowContentScope) RowScopes.INSTANCE;
                     composer.startReplaceableGroup(380444876);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Full-size screen background hosting an IconItem, plus a variant that places the IconItem alone.
@@ -71,7 +72,7 @@ public final class EditScreenScaffold {
             int currentCompositeKeyHash$iv$iv$iv$iv = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv$iv$iv$iv = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory$iv$iv$iv$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) LayoutKt.modifierMaterializerOf(modifier3);
+            Modifier skippableUpdate$iv = ComposedModifierKt.materializeModifier(composer, modifier3);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -91,7 +92,7 @@ public final class EditScreenScaffold {
                 composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash$iv$iv$iv$iv));
                 composer.apply(Integer.valueOf(currentCompositeKeyHash$iv$iv$iv$iv), b$iv$iv$iv);
             }
-            skippableUpdate$iv.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate$iv)) { composer.updateRememberedValue(skippableUpdate$iv); composer.apply(skippableUpdate$iv, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             IconItemKt.IconItem(null, 0.0f, composer, 0, 3);
             // Closes the groups and the node in the reverse order of opening; the counts must stay

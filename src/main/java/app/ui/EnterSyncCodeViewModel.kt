@@ -11,7 +11,7 @@ class EnterSyncCodeViewModel(
     private val resultFetcher: ResultFetcher,
     entryResolver: EntryResolver,
     private val stringKeyFlowSource: StringKeyFlowSource,
-    private val eventLogger: EventLogger,
+    private val eventLogger: AnalyticsTracker,
     private val trackHeightUseCase: TrackHeightUseCase,
     private val autofillController: AutofillController,
 ) : ViewModel() {

@@ -38,6 +38,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import org.koin.androidx.viewmodel.ext.android.BundleExtKt;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composables for the entry detail screen: the screen entry point, its scaffold, the item list,
@@ -542,7 +543,7 @@ public final class EntryDetailScreen {
                     CompositionLocalMap localValues = content.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3<Object, Composer, Integer, Object> materialized = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(content, paddedModifier);
                     // Node creation below needs this applier type. Any other applier ends
                     // composition with an IllegalStateException.
                     if (!(content.getApplier() instanceof Applier)) {
@@ -569,7 +570,7 @@ public final class EntryDetailScreen {
                         content.updateRememberedValue(Integer.valueOf(compositeKey));
                         content.apply(Integer.valueOf(compositeKey), setCompositeKey);
                     }
-                    materialized.invoke(new SkippableUpdater<>(content), content, 0);
+                    if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), materialized)) { content.updateRememberedValue(materialized); content.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
                     content.startReplaceableGroup(2058660585);
                     ColumnContent column = (ColumnContent) ColumnContentImpl.setBoundsViewOutlineProvider;
                     // The header and its spacer are drawn only when the state holds an entry. The
@@ -818,7 +819,7 @@ public final class EntryDetailScreen {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -840,7 +841,7 @@ public final class EntryDetailScreen {
                 composer.updateRememberedValue(Integer.valueOf(compositeKey));
                 composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
-            rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowContent)) { composer.updateRememberedValue(rowContent); composer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             Modifier fieldModifier = RowContent.isCompatVectorFromResourcesEnabled(
                     (RowContent) RowContentImpl.setBoundsViewOutlineProvider, (Modifier) Modifier.Companion,
@@ -893,7 +894,7 @@ public final class EntryDetailScreen {
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion buttonNodeOps = ComposeUiNode.Companion;
             Function0<ComposeUiNode> buttonNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> buttonContent = (Function3) LayoutKt.modifierMaterializerOf(buttonBase);
+            Modifier buttonContent = ComposedModifierKt.materializeModifier(composer, buttonBase);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -915,7 +916,7 @@ public final class EntryDetailScreen {
                 composer.updateRememberedValue(Integer.valueOf(buttonKey));
                 composer.apply(Integer.valueOf(buttonKey), setButtonKey);
             }
-            buttonContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), buttonContent)) { composer.updateRememberedValue(buttonContent); composer.apply(buttonContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             RowContent buttonRow = (RowContent) RowContentImpl.setBoundsViewOutlineProvider;
             composer.startReplaceableGroup(1239022204);
@@ -1023,7 +1024,7 @@ public final class EntryDetailScreen {
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(aligned);
+        Modifier boxContent = ComposedModifierKt.materializeModifier(composer, aligned);
         if (!(composer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -1045,7 +1046,7 @@ public final class EntryDetailScreen {
             composer.updateRememberedValue(Integer.valueOf(compositeKey));
             composer.apply(Integer.valueOf(compositeKey), setCompositeKey);
         }
-        boxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), boxContent)) { composer.updateRememberedValue(boxContent); composer.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
         composer.startReplaceableGroup(2058660585);
         BoxContent box = (BoxContent) BoxContentImpl.getAbbrMonthDayFormat;
         Modifier iconBase = (Modifier) Modifier.Companion;

@@ -39,6 +39,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws an entry's badge: a background box holding either an icon or the title's initials, plus an
@@ -154,7 +155,7 @@ public final class EntryDetailsKt {
             int compoundKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap current = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> anchor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(modifier2);
+            Modifier boxContent = ComposedModifierKt.materializeModifier(startRestartGroup, modifier2);
             // Nodes are inserted only through an apy applier. Any other applier aborts this
             // composition with IllegalStateException.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -180,7 +181,7 @@ public final class EntryDetailsKt {
                 startRestartGroup.apply(Integer.valueOf(compoundKeyHash), compositeKeyHash);
             }
 
-            boxContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), boxContent)) { startRestartGroup.updateRememberedValue(boxContent); startRestartGroup.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Alignment center2 = Alignment.Companion.getCenter();
@@ -249,8 +250,7 @@ public final class EntryDetailsKt {
             int compoundKeyHash2 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap current2 = startRestartGroup.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> anchor2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> clickableContent =
-                (Function3) LayoutKt.modifierMaterializerOf(clickable);
+            Modifier clickableContent = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             } else {
@@ -276,7 +276,7 @@ public final class EntryDetailsKt {
                     );
                 }
 
-                clickableContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+                if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), clickableContent)) { startRestartGroup.updateRememberedValue(clickableContent); startRestartGroup.apply(clickableContent, ComposeUiNode.Companion.getSetModifier()); }
                 startRestartGroup.startReplaceableGroup(2058660585);
                 CharSequence charSequence = (CharSequence)title;
                 // Icon choice, in order: no entry icon and a null or empty title gives a fallback

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -46,6 +47,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Every composable here takes a Composer plus changed flags, and some also take a defaults mask
@@ -598,7 +600,7 @@ public final class EntryDetailsScreen {
         int rootKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap rootLocals = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> rootSkippable = (Function3) LayoutKt.modifierMaterializerOf(rootModifier);
+        Modifier rootSkippable = ComposedModifierKt.materializeModifier(restartComposer, rootModifier);
         // Node emission only works against a UI node applier. Any other applier fails fast with
         // IllegalStateException before a node is started.
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -624,7 +626,7 @@ public final class EntryDetailsScreen {
         }
         // The modifier is applied after the node exists and has its policy and locals, and before
         // any child is emitted.
-        rootSkippable.invoke(new SkippableUpdater<>(restartComposer), restartComposer, noChanges);
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rootSkippable)) { restartComposer.updateRememberedValue(rootSkippable); restartComposer.apply(rootSkippable, ComposeUiNode.Companion.getSetModifier()); }
         restartComposer.startReplaceableGroup(2058660585);
         Modifier headerBase = (Modifier) Modifier.Companion;
         long headerBackground = AppTheme.getColors(restartComposer).background.getPrimary();
@@ -657,7 +659,7 @@ public final class EntryDetailsScreen {
         int bodyKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap bodyLocals = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> bodySkippable = (Function3) LayoutKt.modifierMaterializerOf(bodyModifier);
+        Modifier bodySkippable = ComposedModifierKt.materializeModifier(restartComposer, bodyModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -675,7 +677,7 @@ public final class EntryDetailsScreen {
             restartComposer.updateRememberedValue(Integer.valueOf(bodyKeyHash));
             restartComposer.apply(Integer.valueOf(bodyKeyHash), bodySetKeyHash);
         }
-        bodySkippable.invoke(new SkippableUpdater<>(restartComposer), restartComposer, noChanges);
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), bodySkippable)) { restartComposer.updateRememberedValue(bodySkippable); restartComposer.apply(bodySkippable, ComposeUiNode.Companion.getSetModifier()); }
         restartComposer.startReplaceableGroup(2058660585);
         // EntryHeader receives the strength slot at its own position (0x70) plus bit 3 of the
         // credential's slot.
@@ -698,7 +700,7 @@ public final class EntryDetailsScreen {
         int fieldsKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap fieldsLocals = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> fieldsFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> fieldsSkippable = (Function3) LayoutKt.modifierMaterializerOf(fieldsModifier);
+        Modifier fieldsSkippable = ComposedModifierKt.materializeModifier(restartComposer, fieldsModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -716,7 +718,7 @@ public final class EntryDetailsScreen {
             restartComposer.updateRememberedValue(Integer.valueOf(fieldsKeyHash));
             restartComposer.apply(Integer.valueOf(fieldsKeyHash), fieldsSetKeyHash);
         }
-        fieldsSkippable.invoke(new SkippableUpdater<>(restartComposer), restartComposer, noChanges);
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), fieldsSkippable)) { restartComposer.updateRememberedValue(fieldsSkippable); restartComposer.apply(fieldsSkippable, ComposeUiNode.Companion.getSetModifier()); }
         restartComposer.startReplaceableGroup(2058660585);
         // changed >> 3 & 0x70 moves the scaffold's content slot (0x380) down to bits 4-6, where
         // the lambda reads it. The 6 marks the Modifier.Companion argument as constant. Both
@@ -1014,7 +1016,7 @@ public final class EntryDetailsScreen {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> rowSkippable = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+                        Modifier rowSkippable = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -1032,7 +1034,7 @@ public final class EntryDetailsScreen {
                             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                             composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                         }
-                        rowSkippable.invoke(new SkippableUpdater<>(composer), composer, 0);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowSkippable)) { composer.updateRememberedValue(rowSkippable); composer.apply(rowSkippable, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
                         // This group is always opened while its contents are conditional, so the
                         // icon groups after it keep their position.
@@ -1047,7 +1049,7 @@ public final class EntryDetailsScreen {
                             int placeholderKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
                             Function0<ComposeUiNode> placeholderFactory = ComposeUiNode.Companion.getConstructor();
-                            Function3<Object, Composer, Integer, Object> placeholderSkippable = (Function3) LayoutKt.modifierMaterializerOf(placeholder);
+                            Modifier placeholderSkippable = ComposedModifierKt.materializeModifier(composer, placeholder);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 throw new IllegalStateException("Invalid applier".toString());
                             }
@@ -1066,7 +1068,7 @@ public final class EntryDetailsScreen {
                                 composer.updateRememberedValue(Integer.valueOf(placeholderKeyHash));
                                 composer.apply(Integer.valueOf(placeholderKeyHash), placeholderSetKeyHash);
                             }
-                            placeholderSkippable.invoke(new SkippableUpdater<>(composer), composer, 0);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), placeholderSkippable)) { composer.updateRememberedValue(placeholderSkippable); composer.apply(placeholderSkippable, ComposeUiNode.Companion.getSetModifier()); }
                             composer.startReplaceableGroup(2058660585);
                             composer.endReplaceableGroup();
                             composer.endNode();
@@ -1084,7 +1086,7 @@ public final class EntryDetailsScreen {
                             } else {
                                 eyeIcon = IconSet.Actions.Show.getIconRes();
                             }
-                            Painter eyePainter = PainterResources.painterResource(eyeIcon, composer, 0);
+                            Painter eyePainter = PainterResources_androidKt.painterResource(eyeIcon, composer, 0);
                             long tint = AppTheme.getColors(composer).interactive.getIconTint();
                             Modifier base = (Modifier) Modifier.Companion;
                             // The toggle action is remembered per state object and rebuilt only
@@ -1108,7 +1110,7 @@ public final class EntryDetailsScreen {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1204606331);
                         if (copyAction != null) {
-                            Painter copyPainter = PainterResources.painterResource(IconSet.Actions.getCopyIconRes(),
+                            Painter copyPainter = PainterResources_androidKt.painterResource(IconSet.Actions.getCopyIconRes(),
                                     composer, 0);
                             long tint = AppTheme.getColors(composer).interactive.getIconTint();
                             Modifier base = (Modifier) Modifier.Companion;
@@ -1129,7 +1131,7 @@ public final class EntryDetailsScreen {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1198356984);
                         if (urlAction != null) {
-                            Painter openPainter = PainterResources.painterResource(2131231107, composer, 0);
+                            Painter openPainter = PainterResources_androidKt.painterResource(2131231107, composer, 0);
                             long tint = AppTheme.getColors(composer).interactive.getIconTint();
                             Modifier base = (Modifier) Modifier.Companion;
                             composer.startReplaceableGroup(1157296644);
@@ -1346,7 +1348,7 @@ public final class EntryDetailsScreen {
             int rowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowSkippable = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier rowSkippable = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1364,10 +1366,10 @@ public final class EntryDetailsScreen {
                 restartComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 restartComposer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowSkippable.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowSkippable)) { restartComposer.updateRememberedValue(rowSkippable); restartComposer.apply(rowSkippable, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            Painter icon = PainterResources.painterResource(iconRes, restartComposer, dirty & 0xe);
+            Painter icon = PainterResources_androidKt.painterResource(iconRes, restartComposer, dirty & 0xe);
             Modifier iconModifier = Paddings.padding((Modifier) Modifier.Companion,
                     PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14);
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
@@ -1532,7 +1534,7 @@ public final class EntryDetailsScreen {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> columnSkippable = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+                        Modifier columnSkippable = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             String message = "Invalid applier".toString();
                             throw new IllegalStateException(message);
@@ -1551,7 +1553,7 @@ public final class EntryDetailsScreen {
                             composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                             composer.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
                         }
-                        columnSkippable.invoke(new SkippableUpdater<>(composer), composer, 0);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnSkippable)) { composer.updateRememberedValue(columnSkippable); composer.apply(columnSkippable, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(497139995);
                         for (int row = 0; row < rows; row++) {
@@ -1564,7 +1566,7 @@ public final class EntryDetailsScreen {
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-                            Function3<Object, Composer, Integer, Object> rowSkippable = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+                            Modifier rowSkippable = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             if (!(composer.getApplier() instanceof Applier)) {
                                 String message = "Invalid applier".toString();
                                 throw new IllegalStateException(message);
@@ -1583,7 +1585,7 @@ public final class EntryDetailsScreen {
                                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                                 composer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
                             }
-                            rowSkippable.invoke(new SkippableUpdater<>(composer), composer, 0);
+                            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowSkippable)) { composer.updateRememberedValue(rowSkippable); composer.apply(rowSkippable, ComposeUiNode.Companion.getSetModifier()); }
                             composer.startReplaceableGroup(2058660585);
                             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                             composer.startReplaceableGroup(1658804103);
@@ -1603,7 +1605,7 @@ public final class EntryDetailsScreen {
                                     int cellKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                                     Function0<ComposeUiNode> cellFactory = ComposeUiNode.Companion.getConstructor();
-                                    Function3<Object, Composer, Integer, Object> cellSkippable = (Function3) LayoutKt.modifierMaterializerOf(cellModifier);
+                                    Modifier cellSkippable = ComposedModifierKt.materializeModifier(composer, cellModifier);
                                     if (!(composer.getApplier() instanceof Applier)) {
                                         String message = "Invalid applier".toString();
                                         throw new IllegalStateException(message);
@@ -1623,7 +1625,7 @@ public final class EntryDetailsScreen {
                                         composer.updateRememberedValue(Integer.valueOf(cellKeyHash));
                                         composer.apply(Integer.valueOf(cellKeyHash), cellSetKeyHash);
                                     }
-                                    cellSkippable.invoke(new SkippableUpdater<>(composer), composer, 0);
+                                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellSkippable)) { composer.updateRememberedValue(cellSkippable); composer.apply(cellSkippable, ComposeUiNode.Companion.getSetModifier()); }
                                     composer.startReplaceableGroup(2058660585);
                                     LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Defaults
                                             .getCenterHorizontally();
@@ -1636,7 +1638,7 @@ public final class EntryDetailsScreen {
                                     int stackKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap stackLocals = composer.getCurrentCompositionLocalMap();
                                     Function0<ComposeUiNode> stackFactory = ComposeUiNode.Companion.getConstructor();
-                                    Function3<Object, Composer, Integer, Object> stackSkippable = (Function3) LayoutKt.modifierMaterializerOf(stackModifier);
+                                    Modifier stackSkippable = ComposedModifierKt.materializeModifier(composer, stackModifier);
                                     if (!(composer.getApplier() instanceof Applier)) {
                                         String message = "Invalid applier".toString();
                                         throw new IllegalStateException(message);
@@ -1656,7 +1658,7 @@ public final class EntryDetailsScreen {
                                         composer.updateRememberedValue(Integer.valueOf(stackKeyHash));
                                         composer.apply(Integer.valueOf(stackKeyHash), stackSetKeyHash);
                                     }
-                                    stackSkippable.invoke(new SkippableUpdater<>(composer), composer, 0);
+                                    if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), stackSkippable)) { composer.updateRememberedValue(stackSkippable); composer.apply(stackSkippable, ComposeUiNode.Companion.getSetModifier()); }
                                     composer.startReplaceableGroup(2058660585);
                                     int next = index + 1;
                                     // Each cell holds one UTF-16 unit. A character outside the
@@ -1878,7 +1880,7 @@ public final class EntryDetailsScreen {
             int rowKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowSkippable = (Function3) LayoutKt.modifierMaterializerOf(rowBase);
+            Modifier rowSkippable = ComposedModifierKt.materializeModifier(restartComposer, rowBase);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1896,7 +1898,7 @@ public final class EntryDetailsScreen {
                 restartComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 restartComposer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowSkippable.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowSkippable)) { restartComposer.updateRememberedValue(rowSkippable); restartComposer.apply(rowSkippable, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             Number iconRes;
             // A null strength is handled before the switch, because switching on a null enum
@@ -1921,7 +1923,7 @@ public final class EntryDetailsScreen {
             }
             if (iconRes != null) {
                 restartComposer.startReplaceableGroup(267548710);
-                ImageComposables.Image(PainterResources.painterResource(iconRes.intValue(), restartComposer, 0), null,
+                ImageComposables.Image(PainterResources_androidKt.painterResource(iconRes.intValue(), restartComposer, 0), null,
                         null, null, null, 0.0F, null, restartComposer, 56, 124);
                 restartComposer.endReplaceableGroup();
             } else {
@@ -2021,7 +2023,7 @@ public final class EntryDetailsScreen {
         int columnKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> columnSkippable = (Function3) LayoutKt.modifierMaterializerOf(headerModifier);
+        Modifier columnSkippable = ComposedModifierKt.materializeModifier(restartComposer, headerModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -2039,7 +2041,7 @@ public final class EntryDetailsScreen {
             restartComposer.updateRememberedValue(Integer.valueOf(columnKeyHash));
             restartComposer.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
         }
-        columnSkippable.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnSkippable)) { restartComposer.updateRememberedValue(columnSkippable); restartComposer.apply(columnSkippable, ComposeUiNode.Companion.getSetModifier()); }
         restartComposer.startReplaceableGroup(2058660585);
         // Type and style are looked up through fromValue on the item's raw fields before the icon
         // is drawn.
@@ -2145,7 +2147,7 @@ public final class EntryDetailsScreen {
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnSkippable = (Function3) LayoutKt.modifierMaterializerOf(sectionModifier);
+            Modifier columnSkippable = ComposedModifierKt.materializeModifier(restartComposer, sectionModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -2163,7 +2165,7 @@ public final class EntryDetailsScreen {
                 restartComposer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 restartComposer.apply(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
-            columnSkippable.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnSkippable)) { restartComposer.updateRememberedValue(columnSkippable); restartComposer.apply(columnSkippable, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             String title = Resources_androidKt.resources(restartComposer, 0).getString(2132018333);
             TextStyle labelStyle = AppTheme.getTypography(restartComposer).label;

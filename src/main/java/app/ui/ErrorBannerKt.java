@@ -22,6 +22,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ErrorBannerKt {
    /**
@@ -76,7 +77,7 @@ public final class ErrorBannerKt {
          int compoundKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> content = LayoutKt.modifierMaterializerOf(paddedModifier);
+         Modifier content = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
          // A null applier also fails instanceof, so this throws for it too.
          if (!(restartComposer.getApplier() instanceof Applier<?>)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -100,7 +101,7 @@ public final class ErrorBannerKt {
             restartComposer.apply(Integer.valueOf(compoundKeyHash), setter);
          }
 
-         content.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), content)) { restartComposer.updateRememberedValue(content); restartComposer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
          restartComposer.startReplaceableGroup(2058660585);
          String label = Resources_androidKt.resources(restartComposer, 0).getString(2132018601);
          // text's slot shifts left 9 to bits 10-12 and onValueChange's shifts 15 to bits 22-24.

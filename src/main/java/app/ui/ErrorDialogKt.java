@@ -41,6 +41,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Error dialogs built from composables. Each composable takes a changed mask and a defaults mask.
@@ -785,7 +786,7 @@ public final class ErrorDialogKt {
                         CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(clickableBackground);
+                        Modifier skippableContent = ComposedModifierKt.materializeModifier(content, clickableBackground);
                         // Nodes can only be emitted into the apy applier type. Anything else fails
                         // hard before a node is created.
                         if (!(content.getApplier() instanceof Applier)) {
@@ -813,7 +814,7 @@ public final class ErrorDialogKt {
                             content.updateRememberedValue(Integer.valueOf(compositeKey));
                             content.apply(Integer.valueOf(compositeKey), setCompositeKey);
                         }
-                        skippableContent.invoke(new SkippableUpdater<>(content), content, 0);
+                        if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), skippableContent)) { content.updateRememberedValue(skippableContent); content.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
                         content.startReplaceableGroup(2058660585);
                         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         Modifier baseModifier = (Modifier) Modifier.Companion;

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds ErrorDialog only.
@@ -88,7 +89,7 @@ public final class ErrorDialogKt2 {
          int compoundKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> content = LayoutKt.modifierMaterializerOf(paddedModifier);
+         Modifier content = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
          // A null applier fails instanceof as well and throws.
          if (!(restartComposer.getApplier() instanceof Applier<?>)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -112,7 +113,7 @@ public final class ErrorDialogKt2 {
             restartComposer.apply(Integer.valueOf(compoundKeyHash), setter);
          }
 
-         content.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), content)) { restartComposer.updateRememberedValue(content); restartComposer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
          restartComposer.startReplaceableGroup(2058660585);
          // passwordStrength's slot shifts right 6 to bits 1-3 and text's shifts left 6 to bits
          // 7-9. onValueChange stays at bits 10-12, and the label's slot stays 0.

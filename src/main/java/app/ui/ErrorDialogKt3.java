@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable entry points for the migration dialog. Each method ends by registering an action that
@@ -211,7 +212,7 @@ public final class ErrorDialogKt3 {
                 int groupKey = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> composableLambda = (Function3) LayoutKt.modifierMaterializerOf(modifierFillMaxSize);
+                Modifier composableLambda = ComposedModifierKt.materializeModifier(composer, modifierFillMaxSize);
                 // Throws before any layout work if the applier is not an apy.
                 if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
@@ -233,7 +234,7 @@ public final class ErrorDialogKt3 {
                     composer.updateRememberedValue(Integer.valueOf(groupKey));
                     composer.apply(Integer.valueOf(groupKey), updateKey);
                 }
-                composableLambda.invoke(new SkippableUpdater<>(composer), composer, 0);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composableLambda)) { composer.updateRememberedValue(composableLambda); composer.apply(composableLambda, ComposeUiNode.Companion.getSetModifier()); }
 
                 // Each status branch opens with its own key and closes once. Idle and unlisted
                 // statuses render nothing here.

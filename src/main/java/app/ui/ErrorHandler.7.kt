@@ -46,12 +46,12 @@ internal object ErrorHandler : Function1<java.lang.Exception, kotlin.Unit> {
         decode(seed, xorKey, lengthKey, addKey, startKey, decoded)
         val tag = (decoded[0] as String).intern()
         val message = "observeSiteUseCase error $e"
-        val logger = EventLogger.instance
+        val logger = LogDumper
         args[0] = logger
         args[1] = tag
         args[2] = message
         args[3] = true
-        EventLogger.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
     }
 
     // Decodes an obfuscated string and stores it in out[0]

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds ErrorSheet only.
@@ -79,7 +80,7 @@ public final class ErrorSheetKt {
          int compoundKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> content = LayoutKt.modifierMaterializerOf(paddedModifier);
+         Modifier content = ComposedModifierKt.materializeModifier(restartComposer, paddedModifier);
          // A null applier also fails this check.
          if (!(restartComposer.getApplier() instanceof Applier<?>)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -103,7 +104,7 @@ public final class ErrorSheetKt {
             restartComposer.apply(Integer.valueOf(compoundKeyHash), setter);
          }
 
-         content.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), content)) { restartComposer.updateRememberedValue(content); restartComposer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
          restartComposer.startReplaceableGroup(2058660585);
          String label = Resources_androidKt.resources(restartComposer, 0).getString(2132018603);
          KeyboardOptions inputOptions = new KeyboardOptions(KeyboardType.getAbbrMonthDayFormat(), false, 0, 0, 30);

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that exports data. Its argument is a non-null Unit.
@@ -18,7 +19,7 @@ public final class ExportAction extends ObservableUseCase {
 
     @Override
     public final Flow execute(Object obj) {
-        ArgumentChecks.checkNotNull((Unit) obj, "");
+        Intrinsics.checkNotNull((Unit) obj, "");
         Flow exportData;
         // When the service is unavailable, no export is started, and the flow emits an export
         // not-active error.
@@ -32,8 +33,8 @@ public final class ExportAction extends ObservableUseCase {
 
     private ExportAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        ArgumentChecks.checkNotNull(importService, "");
-        ArgumentChecks.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         this.importService = importService;
     }
 }

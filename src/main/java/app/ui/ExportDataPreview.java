@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
 
 final class ExportDataPreview extends Lambda implements Function2 {
     public static final ExportDataPreview instance = new ExportDataPreview();
@@ -38,7 +39,7 @@ final class ExportDataPreview extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materialized = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             // Any other applier throws before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
@@ -60,7 +61,7 @@ final class ExportDataPreview extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materialized.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceGroup(2058660585);
             ImportDataSummery.ErrorMessage(composer, 0);
             ImportDataSummery.errorMessage("Sorry, something is wrong with the uploaded file.", (Function0) UploadErrorContent.instance, composer, 54);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Transformations;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,10 +62,10 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 		Intrinsics.checkNotNullParameter(eligibilityUseCase, "");
 		// ruleActive is TRUE only for a successful true result. Errors and the no-value case
 		// become false.
-		this.ruleActive = FlowBuilder.map(this.pendingResult, ConditionCheck.INSTANCE);
+		this.ruleActive = Transformations.map(this.pendingResult, ConditionCheck.INSTANCE);
 		// adminActive holds the negated state result, so FALSE means the state reported true.
 		// Errors and the no-value case also give false.
-		this.adminActive = FlowBuilder.map(stateRepository.state, AltConditionCheck.INSTANCE);
+		this.adminActive = Transformations.map(stateRepository.state, AltConditionCheck.INSTANCE);
 		eligibilityUseCase.execute(Unit.INSTANCE, this.pendingResult);
 		stateRepository.load(Unit.INSTANCE);
 

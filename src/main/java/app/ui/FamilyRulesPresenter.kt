@@ -21,7 +21,7 @@ class FamilyRulesPresenter(
     c: OutlineBinder2,
     initActivity: ComponentE,
     private val abbrMonthDayFormatter: AbbrMonthDayFormatter,
-    private val eventLogger: EventLogger,
+    private val eventLogger: AnalyticsTracker,
     private val blockStore: BlockStore,
     onSalesModelReady: BoundsController,
     filterContext: ComponentG,

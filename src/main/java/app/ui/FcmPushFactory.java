@@ -27,7 +27,7 @@ final class FcmPushFactory extends Lambda implements Function2 {
         String str = ((EruInfo) scope.get(Reflection.getOrCreateKotlinClass(EruInfo.class), null, null)).getClientId();
         Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Intrinsics.checkNotNullExpressionValue("safe", "");
-        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         ComponentB componentB = (ComponentB) scope.get(Reflection.getOrCreateKotlinClass(ComponentB.class), null, null);
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         // This resolved string goes to FcmManager only; the Backend instead gets the fixed tag
@@ -35,7 +35,7 @@ final class FcmPushFactory extends Lambda implements Function2 {
         String resolvedString = StringResolver.resolve(context);
         Intrinsics.checkNotNullExpressionValue(resolvedString, "");
         // A second EventLogger lookup feeds FcmManager, while the first one feeds the Backend.
-        EventLogger managerLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        AnalyticsTracker managerLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // The enabled state is read once here and passed to FcmManager as a fixed boolean.
         boolean enabled = ((DateFormatter2) scope.get(Reflection.getOrCreateKotlinClass(DateFormatter2.class), null, null)).isEnabled();
         FcmManager manager = new FcmManager(context, resolvedString, storageHelper, managerLogger, enabled);

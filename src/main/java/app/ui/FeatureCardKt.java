@@ -21,6 +21,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class FeatureCardKt
 {
@@ -166,7 +167,7 @@ public final class FeatureCardKt
             final CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion operations = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            final Function3<Object, Composer, Integer, Object> skippableContent = (Function3)LayoutKt.modifierMaterializerOf(modifier);
+            Modifier skippableContent = ComposedModifierKt.materializeModifier($composer, modifier);
             // Anything other than an Applier fails here, before any node work starts.
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -190,7 +191,7 @@ public final class FeatureCardKt
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            skippableContent.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), skippableContent)) { $composer.updateRememberedValue(skippableContent); $composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             final ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.setBoundsViewOutlineProvider;
             // The tag is s plus "_title". For example, s = "sync" gives "sync_title".

@@ -133,7 +133,7 @@ public final class FeaturePresenter extends AsyncAction {
             final Outcome outcome = (Outcome) o;
             if (outcome != null) {
                 // Each update gets a fresh StatusMapper carrying the same captured enabled flag.
-                Observables.handle(outcome, (Function1) new StatusMapper(this.presenter, this.enabled), (Function1) RethrowingFunction.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+                ResultKt.fold(outcome, (Function1) new StatusMapper(this.presenter, this.enabled), (Function1) RethrowingFunction.INSTANCE, (Function0) UnitSupplier.INSTANCE);
             }
             return Unit.INSTANCE;
         }

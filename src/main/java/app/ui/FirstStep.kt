@@ -11,7 +11,7 @@ internal class FirstStep(
     private val visible: Ref.BooleanRef,
     private val enabled: Ref.BooleanRef,
     private val checked: Ref.BooleanRef,
-) : Lambda(1), Function1<Any, Unit> {
+) : Lambda<Unit>(1), Function1<Any, Unit> {
     override fun invoke(p1: Any) {
         // Throws ClassCastException if p1 is not a Boolean, before flag is set.
         val b = p1 as Boolean

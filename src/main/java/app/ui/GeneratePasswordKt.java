@@ -61,7 +61,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.ui.GeneratePasswordViewModel.State.OptionItem;
 import app.ui.GeneratePasswordViewModel.State.SwitchOption;
-import app.ui.PasswordGenerator.CharacterSet;
+import app.ui.CharacterType.CharacterSet;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,6 +92,7 @@ import org.koin.core.scope.Scope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class GeneratePasswordKt {
 
@@ -432,7 +433,7 @@ public final class GeneratePasswordKt {
                     CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> factory = nodes.getConstructor();
-                    Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+                    Modifier materializer = ComposedModifierKt.materializeModifier(content, columnModifier);
                     if (!(content.getApplier() instanceof Applier)) {
                         throw new IllegalStateException("Invalid applier".toString());
                     }
@@ -453,7 +454,7 @@ public final class GeneratePasswordKt {
                         content.updateRememberedValue(Integer.valueOf(keyHash));
                         content.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    materializer.invoke(new SkippableUpdater(content), content, 0);
+                    if (content.getInserting() || !java.util.Objects.equals(content.rememberedValue(), materializer)) { content.updateRememberedValue(materializer); content.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                     content.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                     // changed & 0x70 forwards onRegenerate's slot, bits 4-6, as is, since it is
@@ -583,7 +584,7 @@ public final class GeneratePasswordKt {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = nodes.getConstructor();
-        Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+        Modifier materializer = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -604,7 +605,7 @@ public final class GeneratePasswordKt {
             restartComposer.updateRememberedValue(Integer.valueOf(keyHash));
             restartComposer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        materializer.invoke(new SkippableUpdater(restartComposer), restartComposer, 0);
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materializer)) { restartComposer.updateRememberedValue(materializer); restartComposer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
         restartComposer.startReplaceableGroup(2058660585);
         BoxScope boxScope = BoxScopeInstance.INSTANCE;
         List shown = (List) shownLetters.getValue();
@@ -700,7 +701,7 @@ public final class GeneratePasswordKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodes.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+            Modifier materializer = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -721,7 +722,7 @@ public final class GeneratePasswordKt {
                 restartComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 restartComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(new SkippableUpdater(restartComposer), restartComposer, 0);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materializer)) { restartComposer.updateRememberedValue(materializer); restartComposer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             char symbol = item.symbol;
@@ -873,7 +874,7 @@ public final class GeneratePasswordKt {
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = nodes.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+            Modifier materializer = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -894,7 +895,7 @@ public final class GeneratePasswordKt {
                 restartComposer.updateRememberedValue(Integer.valueOf(keyHash));
                 restartComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(new SkippableUpdater(restartComposer), restartComposer, 0);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materializer)) { restartComposer.updateRememberedValue(materializer); restartComposer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Alignment.Companion alignments1 = Alignment.Companion;
@@ -909,7 +910,7 @@ public final class GeneratePasswordKt {
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rowNodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = rowNodes.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier rowMaterializer = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -930,7 +931,7 @@ public final class GeneratePasswordKt {
                 restartComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 restartComposer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowMaterializer.invoke(new SkippableUpdater(restartComposer), restartComposer, 0);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowMaterializer)) { restartComposer.updateRememberedValue(rowMaterializer); restartComposer.apply(rowMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             PasswordStrength shownStrength = state.strength;
@@ -1063,7 +1064,7 @@ public final class GeneratePasswordKt {
             CompositionLocalMap outerLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion outerNodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> outerFactory = outerNodes.getConstructor();
-            Function3<Object, Composer, Integer, Object> outerMaterializer = (Function3) LayoutKt.modifierMaterializerOf(outerModifier);
+            Modifier outerMaterializer = ComposedModifierKt.materializeModifier(restartComposer, outerModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1084,7 +1085,7 @@ public final class GeneratePasswordKt {
                 restartComposer.updateRememberedValue(Integer.valueOf(outerKeyHash));
                 restartComposer.apply(Integer.valueOf(outerKeyHash), outerSetKeyHash);
             }
-            outerMaterializer.invoke(new SkippableUpdater(restartComposer), restartComposer, 0);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), outerMaterializer)) { restartComposer.updateRememberedValue(outerMaterializer); restartComposer.apply(outerMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope outerScope = ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(519664657);
@@ -1119,7 +1120,7 @@ public final class GeneratePasswordKt {
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rowNodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = rowNodes.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowMaterializer = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier rowMaterializer = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1140,7 +1141,7 @@ public final class GeneratePasswordKt {
                 restartComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 restartComposer.apply(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }
-            rowMaterializer.invoke(new SkippableUpdater(restartComposer), restartComposer, 0);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowMaterializer)) { restartComposer.updateRememberedValue(rowMaterializer); restartComposer.apply(rowMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             // Weight 1 lets the text column take whatever width the switch leaves.
             Modifier weighted = RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F);
@@ -1161,7 +1162,7 @@ public final class GeneratePasswordKt {
             CompositionLocalMap textLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion textNodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> textFactory = textNodes.getConstructor();
-            Function3<Object, Composer, Integer, Object> textMaterializer = (Function3) LayoutKt.modifierMaterializerOf(textColumnModifier);
+            Modifier textMaterializer = ComposedModifierKt.materializeModifier(restartComposer, textColumnModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1182,7 +1183,7 @@ public final class GeneratePasswordKt {
                 restartComposer.updateRememberedValue(Integer.valueOf(textKeyHash));
                 restartComposer.apply(Integer.valueOf(textKeyHash), textSetKeyHash);
             }
-            textMaterializer.invoke(new SkippableUpdater(restartComposer), restartComposer, 0);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), textMaterializer)) { restartComposer.updateRememberedValue(textMaterializer); restartComposer.apply(textMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             ColumnScope textScope = ColumnScopeInstance.INSTANCE;
             String name = characterSetName(characterSet, restartComposer);
@@ -1439,7 +1440,7 @@ public final class GeneratePasswordKt {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = nodes.getConstructor();
-        Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(panelModifier);
+        Modifier materializer = ComposedModifierKt.materializeModifier(restartComposer, panelModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -1460,7 +1461,7 @@ public final class GeneratePasswordKt {
             restartComposer.updateRememberedValue(Integer.valueOf(keyHash));
             restartComposer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        materializer.invoke(new SkippableUpdater(restartComposer), restartComposer, 0);
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materializer)) { restartComposer.updateRememberedValue(materializer); restartComposer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
         restartComposer.startReplaceableGroup(2058660585);
         ColumnScope panelScope = ColumnScopeInstance.INSTANCE;
         Modifier spacerBase = Modifier.Companion;
@@ -1494,7 +1495,7 @@ public final class GeneratePasswordKt {
         CompositionLocalMap cardLocalMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion cardNodes = ComposeUiNode.Companion;
         Function0<ComposeUiNode> cardFactory = cardNodes.getConstructor();
-        Function3<Object, Composer, Integer, Object> cardMaterializer = (Function3) LayoutKt.modifierMaterializerOf(cardModifier);
+        Modifier cardMaterializer = ComposedModifierKt.materializeModifier(restartComposer, cardModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -1515,7 +1516,7 @@ public final class GeneratePasswordKt {
             restartComposer.updateRememberedValue(Integer.valueOf(cardKeyHash));
             restartComposer.apply(Integer.valueOf(cardKeyHash), cardSetKeyHash);
         }
-        cardMaterializer.invoke(new SkippableUpdater(restartComposer), restartComposer, 0);
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), cardMaterializer)) { restartComposer.updateRememberedValue(cardMaterializer); restartComposer.apply(cardMaterializer, ComposeUiNode.Companion.getSetModifier()); }
         restartComposer.startReplaceableGroup(2058660585);
         ColumnScope cardScope = ColumnScopeInstance.INSTANCE;
         // state.length fills the single format argument of the length label.
@@ -1624,7 +1625,7 @@ public final class GeneratePasswordKt {
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = nodes.getConstructor();
-        Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(contentModifier);
+        Modifier materializer = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -1645,7 +1646,7 @@ public final class GeneratePasswordKt {
             restartComposer.updateRememberedValue(Integer.valueOf(keyHash));
             restartComposer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
-        materializer.invoke(new SkippableUpdater(restartComposer), restartComposer, 0);
+        if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materializer)) { restartComposer.updateRememberedValue(materializer); restartComposer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
         restartComposer.startReplaceableGroup(2058660585);
         ColumnScope contentScope = ColumnScopeInstance.INSTANCE;
         // 8 marks state as unstable for both PasswordLetters and StrengthLabel.

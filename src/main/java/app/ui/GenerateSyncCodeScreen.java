@@ -37,6 +37,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class GenerateSyncCodeScreen {
     /**
@@ -109,7 +110,7 @@ public final class GenerateSyncCodeScreen {
             int outerBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> outerBoxConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> outerBoxContent = (Function3) LayoutKt.modifierMaterializerOf(outerBoxModifier);
+            Modifier outerBoxContent = ComposedModifierKt.materializeModifier(composer, outerBoxModifier);
             // Emitting a layout node outside a UI applier is rejected before any node is created.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -130,7 +131,7 @@ public final class GenerateSyncCodeScreen {
                 composer.updateRememberedValue(Integer.valueOf(outerBoxHash));
                 composer.apply(Integer.valueOf(outerBoxHash), setOuterBoxHash);
             }
-            outerBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), outerBoxContent)) { composer.updateRememberedValue(outerBoxContent); composer.apply(outerBoxContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
 
             // Card column
@@ -158,7 +159,7 @@ public final class GenerateSyncCodeScreen {
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> cardConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> cardContent = (Function3) LayoutKt.modifierMaterializerOf(cardModifier);
+            Modifier cardContent = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -175,7 +176,7 @@ public final class GenerateSyncCodeScreen {
                 composer.updateRememberedValue(Integer.valueOf(cardHash));
                 composer.apply(Integer.valueOf(cardHash), setCardHash);
             }
-            cardContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cardContent)) { composer.updateRememberedValue(cardContent); composer.apply(cardContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             String title = Resources_androidKt.resources(composer, 0).getString(2132018343);
             TextStyle titleStyle = TextStyles.resolve(AppTheme.typography(composer).title);
@@ -198,7 +199,7 @@ public final class GenerateSyncCodeScreen {
             int codeBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap codeBoxLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> codeBoxConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> codeBoxContent = (Function3) LayoutKt.modifierMaterializerOf(codeBoxModifier);
+            Modifier codeBoxContent = ComposedModifierKt.materializeModifier(composer, codeBoxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -215,7 +216,7 @@ public final class GenerateSyncCodeScreen {
                 composer.updateRememberedValue(Integer.valueOf(codeBoxHash));
                 composer.apply(Integer.valueOf(codeBoxHash), setCodeBoxHash);
             }
-            codeBoxContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), codeBoxContent)) { composer.updateRememberedValue(codeBoxContent); composer.apply(codeBoxContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
 
             // Sync code column
@@ -227,7 +228,7 @@ public final class GenerateSyncCodeScreen {
             int codeColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap codeColumnLocals = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> codeColumnConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> codeColumnContent = (Function3) LayoutKt.modifierMaterializerOf(codeColumnModifier);
+            Modifier codeColumnContent = ComposedModifierKt.materializeModifier(composer, codeColumnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -244,7 +245,7 @@ public final class GenerateSyncCodeScreen {
                 composer.updateRememberedValue(Integer.valueOf(codeColumnHash));
                 composer.apply(Integer.valueOf(codeColumnHash), setCodeColumnHash);
             }
-            codeColumnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), codeColumnContent)) { composer.updateRememberedValue(codeColumnContent); composer.apply(codeColumnContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             // A null code shows an empty string, so the text slot and layout stay in place while
             // the code is missing.
@@ -283,7 +284,7 @@ public final class GenerateSyncCodeScreen {
                 int errorColumnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorColumnLocals = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> errorColumnConstructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> errorColumnContent = (Function3) LayoutKt.modifierMaterializerOf(errorColumnModifier);
+                Modifier errorColumnContent = ComposedModifierKt.materializeModifier(composer, errorColumnModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -300,7 +301,7 @@ public final class GenerateSyncCodeScreen {
                     composer.updateRememberedValue(Integer.valueOf(errorColumnHash));
                     composer.apply(Integer.valueOf(errorColumnHash), setErrorColumnHash);
                 }
-                errorColumnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), errorColumnContent)) { composer.updateRememberedValue(errorColumnContent); composer.apply(errorColumnContent, ComposeUiNode.Companion.getSetModifier()); }
                 composer.startReplaceableGroup(2058660585);
                 String errorMessage = getErrorMessage(error, composer);
                 Modifier errorModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_error"));

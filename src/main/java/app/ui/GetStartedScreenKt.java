@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class GetStartedScreenKt {
    /**
@@ -87,7 +88,7 @@ public final class GetStartedScreenKt {
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+         Modifier boxContent = ComposedModifierKt.materializeModifier(restarted, boxModifier);
          // Emitting a node requires a NodeApplier; any other applier is rejected with
          // IllegalStateException.
          if (!(restarted.getApplier() instanceof Applier)) {
@@ -114,7 +115,7 @@ public final class GetStartedScreenKt {
             restarted.updateRememberedValue(Integer.valueOf(keyHash));
             restarted.apply(Integer.valueOf(keyHash), setKeyHash);
          }
-         boxContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+         if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), boxContent)) { restarted.updateRememberedValue(boxContent); restarted.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
          restarted.startReplaceableGroup(2058660585);
          IconResources boxScope = (IconResources) IconHolder.INSTANCE;
          Modifier columnModifier = IconButtonKt2.verticalScroll(PaddingDefaults.padding((Modifier) Modifier.Companion,
@@ -131,7 +132,7 @@ public final class GetStartedScreenKt {
          CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
          nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+         Modifier columnContent = ComposedModifierKt.materializeModifier(restarted, columnModifier);
          if (!(restarted.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
          }
@@ -152,7 +153,7 @@ public final class GetStartedScreenKt {
             restarted.updateRememberedValue(Integer.valueOf(columnKeyHash));
             restarted.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
          }
-         columnContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+         if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), columnContent)) { restarted.updateRememberedValue(columnContent); restarted.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
          restarted.startReplaceableGroup(2058660585);
          ColumnContent columnScope = (ColumnContent) ThemeDefaults.INSTANCE;
          SpacerLayout.spacer(ModifierHelper.height((Modifier) Modifier.Companion,

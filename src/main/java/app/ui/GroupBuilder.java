@@ -27,8 +27,8 @@ final class GroupBuilder extends SuspendLambda implements Function3<Object, Obje
         Object groupedDocuments = null;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown as it is, not wrapped.
-        if (obj instanceof Result3.Failure) {
-            throw sneakyThrow(((Result3.Failure) obj).exception);
+        if (obj instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) obj).exception);
         }
         Documents documents = (Documents) this.documents;
         String str = (String) this.query;

@@ -256,7 +256,7 @@ import java.lang.reflect.Method
         counterA = errorCounter % 128
         val isOddError = errorCounter % 2
         onError(p1 as List<ErrorResult>)
-        val unit = Unit.dispatchDisplayHint
+        val unit = Unit
         val incrementedCounter = counterA + 27
         counterB = incrementedCounter % 128
         if (incrementedCounter % 2 == 0) {

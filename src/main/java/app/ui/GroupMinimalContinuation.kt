@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
     @JvmField
     internal var setBoundsViewOutlineProvider: Any? = null
 
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         this.setBoundsViewOutlineProvider = result
         cancel = cancel or Int.MIN_VALUE
         return BackendManager.cancel(

@@ -56,6 +56,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable entry points for the hero card. Each function reads its inputs and emits a column of
@@ -219,7 +220,7 @@ public final class HeroCardKt {
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+        Modifier skippableContent = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
         // Throws before any node is created or reused when the applier is not an apy. The same
         // check guards every column in this file.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -246,7 +247,7 @@ public final class HeroCardKt {
             startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), skippableContent)) { startRestartGroup.updateRememberedValue(skippableContent); startRestartGroup.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
         // Every isCompatVectorFromResourcesEnabled(key) call is matched later by an
         // ApplicationExitInfo() call. Each conditional block sits between its pair, so the pair
         // runs even when the block is skipped. Adding or removing one side breaks the nesting.
@@ -423,7 +424,7 @@ public final class HeroCardKt {
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Modifier skippableContent = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -445,7 +446,7 @@ public final class HeroCardKt {
             startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         // zero is a boxed 0 shared by both content invocations in this function.
-        skippableContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, zero);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), skippableContent)) { startRestartGroup.updateRememberedValue(skippableContent); startRestartGroup.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         Arrangement arrangement2 = Arrangement.INSTANCE;
@@ -464,7 +465,7 @@ public final class HeroCardKt {
         CompositionLocalMap innerLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> innerSkippableContent = (Function3) LayoutKt.modifierMaterializerOf(modifierCompanion2);
+        Modifier innerSkippableContent = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion2);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -485,7 +486,7 @@ public final class HeroCardKt {
             startRestartGroup.updateRememberedValue(Integer.valueOf(innerCompositeKeyHash));
             startRestartGroup.apply(Integer.valueOf(innerCompositeKeyHash), innerSetCompositeKeyHash);
         }
-        innerSkippableContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, zero);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), innerSkippableContent)) { startRestartGroup.updateRememberedValue(innerSkippableContent); startRestartGroup.apply(innerSkippableContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScope innerColumnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(1064808126);
@@ -597,7 +598,7 @@ public final class HeroCardKt {
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(modifierCompanion);
+        Modifier skippableContent = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -618,7 +619,7 @@ public final class HeroCardKt {
             startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKeyHash));
             startRestartGroup.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        skippableContent.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), skippableContent)) { startRestartGroup.updateRememberedValue(skippableContent); startRestartGroup.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         startRestartGroup.startReplaceableGroup(1699186720);

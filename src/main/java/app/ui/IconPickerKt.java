@@ -47,6 +47,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable picker for an entry's look: a preview of the entry icon on top, then a labelled color
@@ -104,7 +105,7 @@ public final class IconPickerKt {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(fillMaxSize);
+            Modifier materializer = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             // A layout node is created on first insertion and reused on later passes. The applier
             // check stops composition outside a UI node tree.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -125,7 +126,7 @@ public final class IconPickerKt {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
 
             // Outer column
@@ -143,7 +144,7 @@ public final class IconPickerKt {
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer2 = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier materializer2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -160,7 +161,7 @@ public final class IconPickerKt {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                 composer.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
             }
-            materializer2.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer2)) { composer.updateRememberedValue(materializer2); composer.apply(materializer2, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
 
             // Preview box with the entry icon
@@ -176,7 +177,7 @@ public final class IconPickerKt {
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer3 = (Function3) LayoutKt.modifierMaterializerOf(previewModifier);
+            Modifier materializer3 = ComposedModifierKt.materializeModifier(composer, previewModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -193,7 +194,7 @@ public final class IconPickerKt {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                 composer.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
             }
-            materializer3.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer3)) { composer.updateRememberedValue(materializer3); composer.apply(materializer3, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             float size = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             // The low four slots of dirty line up with EntryDetails' first four parameters, so
@@ -218,7 +219,7 @@ public final class IconPickerKt {
             int compositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer4 = (Function3) LayoutKt.modifierMaterializerOf(lowerColumnModifier);
+            Modifier materializer4 = ComposedModifierKt.materializeModifier(composer, lowerColumnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -235,7 +236,7 @@ public final class IconPickerKt {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash4));
                 composer.apply(Integer.valueOf(compositeKeyHash4), setCompositeKeyHash4);
             }
-            materializer4.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer4)) { composer.updateRememberedValue(materializer4); composer.apply(materializer4, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             String string = Resources_androidKt.resources(composer, 0).getString(2132018354);
             TextStyle captionStyle = ComponentTokens.toTextStyle(UcfTokens.typography(composer).caption);

@@ -43,6 +43,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable rows built from an icon, text and a test tag. Each function takes the composer, then
@@ -148,7 +149,7 @@ public final class IconTextRowKt {
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(restarted, columnModifier);
             // Layout nodes need this applier type; any other applier fails here before a node is
             // created.
             if (!(restarted.getApplier() instanceof Applier)) {
@@ -175,7 +176,7 @@ public final class IconTextRowKt {
                 restarted.updateRememberedValue(Integer.valueOf(compoundKey));
                 restarted.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
-            columnContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+            if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), columnContent)) { restarted.updateRememberedValue(columnContent); restarted.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -189,7 +190,7 @@ public final class IconTextRowKt {
             CompositionLocalMap localMap2 = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(restarted, rowModifier);
             if (!(restarted.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -210,7 +211,7 @@ public final class IconTextRowKt {
                 restarted.updateRememberedValue(Integer.valueOf(compoundKey2));
                 restarted.apply(Integer.valueOf(compoundKey2), setCompoundKey2);
             }
-            rowContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+            if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), rowContent)) { restarted.updateRememberedValue(rowContent); restarted.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             ahl.Con iconsCompanion = ahl.Con.getAbbrMonthDayFormat;
@@ -390,7 +391,7 @@ public final class IconTextRowKt {
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(clickableModifier);
+            Modifier rowContent = ComposedModifierKt.materializeModifier(restarted, clickableModifier);
             if (!(restarted.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier");
             }
@@ -411,7 +412,7 @@ public final class IconTextRowKt {
                 restarted.updateRememberedValue(Integer.valueOf(compoundKey));
                 restarted.apply(Integer.valueOf(compoundKey), setCompoundKey);
             }
-            rowContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+            if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), rowContent)) { restarted.updateRememberedValue(rowContent); restarted.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             ahl.Con iconsCompanion = ahl.Con.getAbbrMonthDayFormat;

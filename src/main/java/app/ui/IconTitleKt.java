@@ -32,6 +32,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class IconTitleKt {
     /**
@@ -88,7 +89,7 @@ public final class IconTitleKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Applies the padded, card-background modifier to the column node.
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(modifierPadding);
+            Modifier materializer = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             // Nodes can only be emitted under an applier; otherwise composition fails at once.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -109,7 +110,7 @@ public final class IconTitleKt {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
 
             // Row with the icon and the title
@@ -121,7 +122,7 @@ public final class IconTitleKt {
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer2 = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier materializer2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -138,7 +139,7 @@ public final class IconTitleKt {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                 composer.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
             }
-            materializer2.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer2)) { composer.updateRememberedValue(materializer2); composer.apply(materializer2, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             Painter icon = PainterResources_androidKt.painterResource(2131231651, composer, 0);
             long iconTint = AppTheme.colorScheme(composer).surface.getContent();

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class IllustrationUtils {
     /**
@@ -427,7 +428,7 @@ public final class IllustrationUtils {
             int compoundKeyHash$iv = $composer3.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
             Function0 factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            Function3 content$iv$iv = LayoutKt.modifierMaterializerOf(modifier);
+            Modifier content$iv$iv = ComposedModifierKt.materializeModifier($composer3, modifier);
             // Node creation needs the expected applier type; any other applier fails here before a
             // node is opened.
             if (!($composer3.getApplier() instanceof Applier)) {
@@ -452,7 +453,7 @@ public final class IllustrationUtils {
             }
             // The modifier is applied through this content lambda after the node's measure policy
             // and composition locals are set.
-            content$iv$iv.invoke(new ComposeCallback($composer3), $composer3, Integer.valueOf(0));
+            if ($composer3.getInserting() || !java.util.Objects.equals($composer3.rememberedValue(), content$iv$iv)) { $composer3.updateRememberedValue(content$iv$iv); $composer3.apply(content$iv$iv, ComposeUiNode.Companion.getSetModifier()); }
             $composer3.startReplaceableGroup(2058660585);
             Integer darkImageResId = illustration.landscapeDarkImageResId;
             // This group wraps the optional dark icon, so adding or dropping it does not shift the

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that passes one document import to the service. When the service is unavailable it
@@ -23,9 +24,9 @@ public final class ImportDocumentAction extends ObservableUseCase {
         final String password;
 
         public ImportDocumentRequestData(ImportSourceKind importSourceKind, ImportFormat importFormat, String fileContent, String password) {
-            ArgumentChecks.checkNotNull(importSourceKind, "");
-            ArgumentChecks.checkNotNull(importFormat, "");
-            ArgumentChecks.checkNotNull(fileContent, "");
+            Intrinsics.checkNotNull(importSourceKind, "");
+            Intrinsics.checkNotNull(importFormat, "");
+            Intrinsics.checkNotNull(fileContent, "");
             this.contentType = importSourceKind;
             this.fileFormat = importFormat;
             this.fileContent = fileContent;
@@ -64,10 +65,10 @@ public final class ImportDocumentAction extends ObservableUseCase {
             if (this.fileFormat != importDocumentRequestData.fileFormat) {
                 return false;
             }
-            if (!ArgumentChecks.equal((Object) this.fileContent, (Object) importDocumentRequestData.fileContent)) {
+            if (!Intrinsics.areEqual((Object) this.fileContent, (Object) importDocumentRequestData.fileContent)) {
                 return false;
             }
-            return ArgumentChecks.equal((Object) this.password, (Object) importDocumentRequestData.password);
+            return Intrinsics.areEqual((Object) this.password, (Object) importDocumentRequestData.password);
         }
     }
 
@@ -81,7 +82,7 @@ public final class ImportDocumentAction extends ObservableUseCase {
         // A wrong argument type throws ClassCastException here, and a null gets past the cast to
         // the check below.
         ImportDocumentRequestData importDocumentRequestData = (ImportDocumentRequestData) obj;
-        ArgumentChecks.checkNotNull(importDocumentRequestData, "");
+        Intrinsics.checkNotNull(importDocumentRequestData, "");
         Flow importDocument;
         // Availability is checked on every call, not once at construction.
         if (this.importService.isAvailable()) {
@@ -94,8 +95,8 @@ public final class ImportDocumentAction extends ObservableUseCase {
 
     private ImportDocumentAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        ArgumentChecks.checkNotNull(importService, "");
-        ArgumentChecks.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         this.importService = importService;
     }
 }

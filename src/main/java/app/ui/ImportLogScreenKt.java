@@ -59,6 +59,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Title slot of the import-log dialog: a text button that runs onClose. mask holds
@@ -432,7 +433,7 @@ public final class ImportLogScreenKt {
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(withPadding);
+            Modifier materializer = ComposedModifierKt.materializeModifier($composer, withPadding);
             // Layout nodes need an applier of the expected type. Any other applier throws here.
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -454,7 +455,7 @@ public final class ImportLogScreenKt {
                 $composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 $composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), materializer)) { $composer.updateRememberedValue(materializer); $composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String string = Resources_androidKt.resources($composer, 0).getString(2132018852);

@@ -1,9 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class IndexedIterator<T> implements Iterator<T>, KotlinIterator {
+public abstract class IndexedIterator<T> implements Iterator<T>, KMappedMarker {
 
     protected abstract void removeAt(int index);
 

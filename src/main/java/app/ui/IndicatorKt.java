@@ -36,6 +36,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws an icon centred in a sized box that has a background and a 1-unit border, both using the
@@ -103,7 +104,7 @@ public final class IndicatorKt {
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materialized = (Function3) LayoutKt.modifierMaterializerOf(borderModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(current, borderModifier);
 			// Nodes can only be emitted when the composer's applier is of the expected type. Any
 			// other applier aborts here.
 			if (!(current.getApplier() instanceof Applier)) {
@@ -129,7 +130,7 @@ public final class IndicatorKt {
 				current.updateRememberedValue(Integer.valueOf(compoundKeyHash));
 				current.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
 			}
-			materialized.invoke(new SkippableUpdater<>(current), current, 0);
+			if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), materialized)) { current.updateRememberedValue(materialized); current.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
 			current.startReplaceableGroup(2058660585);
 			BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
 			// Passes iconRes's own change bits so the painter lookup can skip when the resource id

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -112,7 +113,7 @@ public final class InlineListItemKt {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materialized = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
             // createNode below needs a UI-node applier. Any other applier throws
             // IllegalStateException.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -135,7 +136,7 @@ public final class InlineListItemKt {
                 composer2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             // Applies rowModifier to the node just created or reused.
-            materialized.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materialized)) { composer2.updateRememberedValue(materialized); composer2.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             // The conditional text sits in its own group. Toggling leadingText between null and
@@ -172,7 +173,7 @@ public final class InlineListItemKt {
                 int trailingKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap trailingLocalMap = composer2.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> trailingConstructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> trailingMaterialized = (Function3) LayoutKt.modifierMaterializerOf(trailingRowModifier);
+                Modifier trailingMaterialized = ComposedModifierKt.materializeModifier(composer2, trailingRowModifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -190,7 +191,7 @@ public final class InlineListItemKt {
                     composer2.updateRememberedValue(Integer.valueOf(trailingKeyHash));
                     composer2.apply(Integer.valueOf(trailingKeyHash), trailingSetKeyHash);
                 }
-                trailingMaterialized.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), trailingMaterialized)) { composer2.updateRememberedValue(trailingMaterialized); composer2.apply(trailingMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                 composer2.startReplaceableGroup(2058660585);
                 TextStyle trailingStyle = AppTheme.getTypography(composer2).body;
                 Modifier trailingModifier = (Modifier) Modifier.Companion;

@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Text field in a centered box with top spacing. A non-null str2 switches it to the error tone.
@@ -96,7 +98,7 @@ public final class InputTextField {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeLifecycleCallback.Companion companion = ComposeNodeLifecycleCallback.INSTANCE;
             Function0<ComposeNodeLifecycleCallback> constructor = companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(modifier3);
+            Modifier content = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier3);
             // Nodes may only be emitted under the expected applier. Anything else fails fast
             // instead of building a broken tree.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
@@ -117,7 +119,7 @@ public final class InputTextField {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            content.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), content)) { composerStartRestartGroup.updateRememberedValue(content); composerStartRestartGroup.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // The flags of str move to slot 3, str3 to slot 4 and function122 to slot 7. 98 (bits
             // 1, 5, 6) has TextField use its own defaults at those positions.

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Vertical column with itemSpacing between children: the numbered instruction rows, then one
@@ -52,7 +53,7 @@ final class InstructionsSuggestionContent extends Lambda implements Function2 {
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+            Modifier columnContent = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -69,7 +70,7 @@ final class InstructionsSuggestionContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(i2));
                 composer.apply(Integer.valueOf(i2), setCompositeKeyHash);
             }
-            columnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnContent)) { composer.updateRememberedValue(columnContent); composer.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             // The rows come first, so they sit above the button.
             SafeBrowserSettingsScaffold.InlineList(items, composer, 8);

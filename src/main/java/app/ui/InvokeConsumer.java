@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 public final class InvokeConsumer implements Consumer {
     private Function1 function;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,6 +36,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One icon grid cell: a 60 dp clickable circle holding a 40 dp ringed disc and either the entry's
@@ -88,7 +90,7 @@ public final class ItemContent extends Lambda implements Function4 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(itemModifier);
+            Modifier materializer = ComposedModifierKt.materializeModifier(composer, itemModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -105,7 +107,7 @@ public final class ItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             long styleColor;
             // Each branch has its own group key, so switching selection does not reuse the other
@@ -130,7 +132,7 @@ public final class ItemContent extends Lambda implements Function4 {
             // An entry without an icon falls back to the fixed text "Ab".
             if (entryChange.icon != null) {
                 composer.startReplaceableGroup(28830898);
-                Painter painter = PainterResources.painterResource(entryChange.icon.intValue(), composer, 0);
+                Painter painter = PainterResources_androidKt.painterResource(entryChange.icon.intValue(), composer, 0);
                 long tint = UcfTokens.colors(composer).icon.getTint();
                 // The icon is drawn at 24 dp when selected and at 32 dp otherwise.
                 IconKt.Icon(painter, null, SizeModifiers.size((Modifier) Modifier.Companion, isSelected ? (24.0F) : (32.0F)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_chosen_icon")), tint, composer, 56, 0);

@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Builds a single row holding every item. All items share one width derived from the available
@@ -114,7 +115,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier skippableContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -136,7 +137,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(295689206);
@@ -152,7 +153,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> itemNodeFactory = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> itemContent = (Function3) LayoutKt.modifierMaterializerOf(itemModifier);
+                Modifier itemContent = ComposedModifierKt.materializeModifier(composer, itemModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -174,7 +175,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
                     composer.updateRememberedValue(Integer.valueOf(itemKeyHash));
                     composer.apply(Integer.valueOf(itemKeyHash), setItemKeyHash);
                 }
-                itemContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), itemContent)) { composer.updateRememberedValue(itemContent); composer.apply(itemContent, ComposeUiNode.Companion.getSetModifier()); }
                 composer.startReplaceableGroup(2058660585);
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 // Items are invoked with no change flags, so each item's own checks decide whether

@@ -39,6 +39,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ItemLabelKt {
    /**
@@ -211,7 +212,7 @@ public final class ItemLabelKt {
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> rowContent = (Function3)LayoutKt.modifierMaterializerOf(clickableModifier);
+         Modifier rowContent = ComposedModifierKt.materializeModifier(restartComposer, clickableModifier);
          // Emission stops with IllegalStateException unless the composer's applier is an apy.
          if (!(restartComposer.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -235,7 +236,7 @@ public final class ItemLabelKt {
                restartComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
             }
 
-            rowContent.invoke(new SkippableUpdater<>(restartComposer), restartComposer, 0);
+            if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowContent)) { restartComposer.updateRememberedValue(rowContent); restartComposer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope)RowScopeInstance.INSTANCE;
             restartComposer.startReplaceableGroup(2013985523);

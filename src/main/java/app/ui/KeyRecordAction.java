@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that records a key for one non-null vault item.
@@ -18,7 +19,7 @@ public final class KeyRecordAction extends ObservableUseCase {
     @Override
     public final Flow execute(Object obj) {
         VaultItem vaultItem = (VaultItem) obj;
-        ArgumentChecks.checkNotNull(vaultItem, "");
+        Intrinsics.checkNotNull(vaultItem, "");
         Flow recordKey;
         // When the service is unavailable, the item is not passed on, and the flow emits a
         // key-record not-active error.
@@ -32,8 +33,8 @@ public final class KeyRecordAction extends ObservableUseCase {
 
     private KeyRecordAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        ArgumentChecks.checkNotNull(importService, "");
-        ArgumentChecks.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         this.importService = importService;
     }
 }

@@ -41,6 +41,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose-style entry point: the changed and defaults masks below must match what the caller
@@ -157,7 +158,7 @@ public final class LabeledCardKt {
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> modifierMaterializerOf = (Function3) LayoutKt.modifierMaterializerOf(then);
+            Modifier modifierMaterializerOf = ComposedModifierKt.materializeModifier(composerImpl, then);
             // Any other applier type stops composition with IllegalStateException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -180,7 +181,7 @@ public final class LabeledCardKt {
                 composerImpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerImpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            modifierMaterializerOf.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), modifierMaterializerOf)) { composerImpl.updateRememberedValue(modifierMaterializerOf); composerImpl.apply(modifierMaterializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composerImpl.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The row gets the bare azw.getObbDir and no modifier of its own. Padding and click
@@ -197,7 +198,7 @@ public final class LabeledCardKt {
             CompositionLocalMap currentLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rowConstructorCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> modifierMaterializerOf2 = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier modifierMaterializerOf2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -217,7 +218,7 @@ public final class LabeledCardKt {
                 composerImpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                 composerImpl.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
             }
-            modifierMaterializerOf2.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), modifierMaterializerOf2)) { composerImpl.updateRememberedValue(modifierMaterializerOf2); composerImpl.apply(modifierMaterializerOf2, ComposeUiNode.Companion.getSetModifier()); }
             composerImpl.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             his titleTheme = his.getAbbrMonthDayFormat;

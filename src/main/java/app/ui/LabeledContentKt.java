@@ -27,6 +27,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose-style entry point: the changed and defaults masks below must match what the caller
@@ -104,7 +105,7 @@ public final class LabeledContentKt {
             CompositionLocalMap currentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> modifierMaterializerOf = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+            Modifier modifierMaterializerOf = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             // Any other applier type stops composition with IllegalStateException.
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -127,7 +128,7 @@ public final class LabeledContentKt {
                 composerImpl.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 composerImpl.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            modifierMaterializerOf.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
+            if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), modifierMaterializerOf)) { composerImpl.updateRememberedValue(modifierMaterializerOf); composerImpl.apply(modifierMaterializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composerImpl.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Shifts move this call's slots to the callee's argument positions. value goes from

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 
 /**
@@ -80,7 +81,7 @@ public final class LabeledSwitchRow {
             CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion composeNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = composeNodeCompanion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializerOf = LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier materializerOf = ComposedModifierKt.materializeModifier($composer2, rowModifier);
             // Node creation below needs an Applier; anything else fails at once with
             // IllegalStateException.
             if (!(rowComposer.getApplier() instanceof Applier)) {
@@ -105,7 +106,7 @@ public final class LabeledSwitchRow {
                 rowComposer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             $composer2 = rowComposer;
-            materializerOf.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), materializerOf)) { $composer2.updateRememberedValue(materializerOf); $composer2.apply(materializerOf, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
             Modifier weightModifier = BoxScope.weight((BoxScope) BoxScopeInstance.INSTANCE, Modifier.Companion, 1.0f);
             Composer $composer3 = $composer2;

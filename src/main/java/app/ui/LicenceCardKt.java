@@ -24,6 +24,7 @@ import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class LicenceCardKt {
     /**
@@ -82,7 +83,7 @@ public final class LicenceCardKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(padding);
+            Modifier materializer = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             // The node creation below needs this applier type.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 String message = "Invalid applier".toString();
@@ -107,7 +108,7 @@ public final class LicenceCardKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materializer)) { startRestartGroup.updateRememberedValue(materializer); startRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018605);

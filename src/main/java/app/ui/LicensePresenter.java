@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -61,14 +62,14 @@ public final class LicensePresenter extends ViewModel {
         this.setTempPrivacyPolicyUrlUseCase = setTempPrivacyPolicyUrlUseCase;
 
         // Get Eula result and set mutable state
-        eulaAccepted.setValue((Boolean) Results.fold(getEulaAcceptedUseCase.getAcceptance(NoParams.INSTANCE),
+        eulaAccepted.setValue((Boolean) Results.fold(getEulaAcceptedUseCase.getAcceptance(Unit.INSTANCE),
                 BooleanUnboxer.INSTANCE,
                 FailureToFalse.INSTANCE,
                 FalseSupplier.INSTANCE));
 
         // Feed the result sources behind the mapped subscriptions
-        arePrivacyAndEulaPending.publishTo(NoParams.INSTANCE, privacyResultSource);
-        getLicenseTextUseCase.loadInto(NoParams.INSTANCE, eulaResultSource);
+        arePrivacyAndEulaPending.publishTo(Unit.INSTANCE, privacyResultSource);
+        getLicenseTextUseCase.loadInto(Unit.INSTANCE, eulaResultSource);
     }
 
     /**
@@ -90,7 +91,7 @@ public final class LicensePresenter extends ViewModel {
         if (privacy != null) {
             acceptLicenseUseCase.accept(privacy);
         }
-        refreshTrigger.trigger(NoParams.INSTANCE);
+        refreshTrigger.trigger(Unit.INSTANCE);
     }
 
     public final void onEulaClick() {
@@ -121,7 +122,7 @@ public final class LicensePresenter extends ViewModel {
      * the caller.
      */
     private String loadLicenseText() {
-        return (String) Results.fold(getEulaUrlLocalisedUseCase.getUrl(NoParams.INSTANCE),
+        return (String) Results.fold(getEulaUrlLocalisedUseCase.getUrl(Unit.INSTANCE),
                 StringPassthrough.INSTANCE,
                 RethrowingHandler.INSTANCE,
                 EmptyStringSupplier.INSTANCE

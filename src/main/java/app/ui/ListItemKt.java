@@ -22,6 +22,8 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ListItemKt {
     public static final void ListItem(final String s, final String s2, Modifier modifier2, final Function1<? super String, Unit> function1, final Function1<? super String, Unit> function12, Composer composer2, final int n, int defaults) {
@@ -106,13 +108,13 @@ public final class ListItemKt {
             Arrangement2 arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             ButtonDefaults.AlignmentsCompanion alignmentsCompanion = ButtonDefaults.INSTANCE;
-            ButtonStyle rowButtonStyle = ButtonKt2.rowButtonStyle(start, ButtonDefaults.AlignmentsCompanion.getTop(), composerStartRestartGroup, 0);
+            MeasurePolicy rowButtonStyle = ButtonKt2.rowButtonStyle(start, ButtonDefaults.AlignmentsCompanion.getTop(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap density = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion composeNode2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf = (Function3) LayoutKt.modifierMaterializerOf(modifier1);
+            Modifier functionModifierMaterializerOf = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier1);
             // An applier of any other type throws here, before a node is created.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -137,7 +139,7 @@ public final class ListItemKt {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash), setDensity);
             }
-            functionModifierMaterializerOf.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), functionModifierMaterializerOf)) { composerStartRestartGroup.updateRememberedValue(functionModifierMaterializerOf); composerStartRestartGroup.apply(functionModifierMaterializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             WeightScope weightScope = (WeightScope) IconsKt.Default;
             // Together with the weight of 2.0 below, the two boxes split the row's leftover width
@@ -145,13 +147,13 @@ public final class ListItemKt {
             Modifier modifierWeight = weightScope.weight((Modifier) Modifier.Companion, 1.0f, true);
             composerStartRestartGroup.startReplaceableGroup(733328855);
             ButtonDefaults.AlignmentsCompanion alignmentsCompanion2 = ButtonDefaults.INSTANCE;
-            ButtonStyle boxStyle = BoxStyles.boxStyle(ButtonDefaults.AlignmentsCompanion.getCenter(), false, composerStartRestartGroup, 0);
+            MeasurePolicy boxStyle = BoxStyles.boxStyle(ButtonDefaults.AlignmentsCompanion.getCenter(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap density2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion composeNode25 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf2 = (Function3) LayoutKt.modifierMaterializerOf(modifierWeight);
+            Modifier functionModifierMaterializerOf2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -171,7 +173,7 @@ public final class ListItemKt {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash2));
                 composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash2), setDensity2);
             }
-            functionModifierMaterializerOf2.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), functionModifierMaterializerOf2)) { composerStartRestartGroup.updateRememberedValue(functionModifierMaterializerOf2); composerStartRestartGroup.apply(functionModifierMaterializerOf2, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             StackScope stackScope = (StackScope) StackScopeInstance.INSTANCE;
             String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018563);
@@ -198,13 +200,13 @@ public final class ListItemKt {
             Modifier modifierWeight2 = weightScope.weight((Modifier) Modifier.Companion, 2.0f, true);
             composerStartRestartGroup.startReplaceableGroup(733328855);
             ButtonDefaults.AlignmentsCompanion alignmentsCompanion3 = ButtonDefaults.INSTANCE;
-            ButtonStyle boxStyle2 = BoxStyles.boxStyle(ButtonDefaults.AlignmentsCompanion.getCenter(), false, composerStartRestartGroup, 0);
+            MeasurePolicy boxStyle2 = BoxStyles.boxStyle(ButtonDefaults.AlignmentsCompanion.getCenter(), false, composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int iCompoundKeyHash3 = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap density3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion composeNode29 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> functionModifierMaterializerOf3 = (Function3) LayoutKt.modifierMaterializerOf(modifierWeight2);
+            Modifier functionModifierMaterializerOf3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWeight2);
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -224,7 +226,7 @@ public final class ListItemKt {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(iCompoundKeyHash3));
                 composerStartRestartGroup.apply(Integer.valueOf(iCompoundKeyHash3), setDensity3);
             }
-            functionModifierMaterializerOf3.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), functionModifierMaterializerOf3)) { composerStartRestartGroup.updateRememberedValue(functionModifierMaterializerOf3); composerStartRestartGroup.apply(functionModifierMaterializerOf3, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             StackScope stackScope2 = (StackScope) StackScopeInstance.INSTANCE;
             String string2 = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132018597);

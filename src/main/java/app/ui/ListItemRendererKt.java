@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.material.ScaffoldState;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ListItemRendererKt {
     /**
@@ -86,7 +87,7 @@ public final class ListItemRendererKt {
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+            Modifier content = ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -108,7 +109,7 @@ public final class ListItemRendererKt {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compositeKey));
                 startRestartGroup.apply(Integer.valueOf(compositeKey), setCompositeKeyHash);
             }
-            content.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), content)) { startRestartGroup.updateRememberedValue(content); startRestartGroup.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope boxScope = (RowScope) RowScopeInstance.INSTANCE;
             // Shifting moves iconId's slot to bits 4-6 and tag's slot to bits 10-12, matching

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Transformations;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -59,7 +60,7 @@ public final class LiteModeController extends ViewModel {
 
         // Built once per instance. It emits true only for a child user profile, and false for
         // errors and the fallback branch.
-        this.policyResult = FlowBuilder.map(
+        this.policyResult = Transformations.map(
             userInfoMapper.getUserFlow(Unit.INSTANCE),
             PolicyResultMapper.INSTANCE
         );

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that locks the vault. Its argument is a non-null Unit.
@@ -18,7 +19,7 @@ public final class LockVaultAction extends ObservableUseCase {
 
     @Override
     public final Flow execute(Object obj) {
-        ArgumentChecks.checkNotNull((Unit) obj, "");
+        Intrinsics.checkNotNull((Unit) obj, "");
         Flow lockVault;
         // When the service is unavailable, the service's lock is never called, and the flow emits
         // a vault-lock not-active error.
@@ -32,8 +33,8 @@ public final class LockVaultAction extends ObservableUseCase {
 
     private LockVaultAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        ArgumentChecks.checkNotNull(importService, "");
-        ArgumentChecks.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         this.importService = importService;
     }
 }

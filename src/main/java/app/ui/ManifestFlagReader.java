@@ -10,6 +10,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Reads flags from three places: a PropertyLookup keyed by name, manifest meta-data, and system
@@ -212,7 +213,7 @@ public final class ManifestFlagReader extends DelegatingContextHost {
      * stored value. Each caller chooses what null means.
      */
     final Boolean getMetadataBoolean(String key) {
-        ArgumentChecks.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         Bundle metadata = this.loadAppMetadata();
         if (metadata == null) {
             this.getLogger().warning().warn("Failed to load metadata: Metadata bundle is null");
@@ -281,7 +282,7 @@ public final class ManifestFlagReader extends DelegatingContextHost {
             Class<?> propertiesClass = Class.forName("android.os.SystemProperties");
             Method getMethod = propertiesClass.getMethod("get", String.class, String.class);
             String result = (String) getMethod.invoke(null, key, defaultValue);
-            ArgumentChecks.checkNotNull((Object) result);
+            Preconditions.checkNotNull((Object) result);
             return result;
         } catch (ClassNotFoundException ex) {
             this.getLogger().warning().error("Could not find SystemProperties class", ex);
@@ -301,7 +302,7 @@ public final class ManifestFlagReader extends DelegatingContextHost {
      * is missing, the key is absent, or the resource can't be found.
      */
     final List<String> getStringArrayMetadata(String key) {
-        ArgumentChecks.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         Bundle metadata = this.loadAppMetadata();
         Integer resourceId = null;
         if (metadata == null) {

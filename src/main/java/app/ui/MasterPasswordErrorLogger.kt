@@ -52,7 +52,7 @@ internal object MasterPasswordErrorLogger : Lambda<Unit>(1), Function1<Any?, Uni
         val first = flagB + 101
         flagA = first % 128
         val firstParity = first % 2
-        Intrinsics.fail(error, "")
+        Intrinsics.checkNotNullParameter(error, "")
         val start = Color.blue(0) + 205943050
         val mask = (-1 - TextUtils.indexOf("", '0', 0)).toByte()
         val lengthKey = -19 - Color.alpha(0)
@@ -63,12 +63,12 @@ internal object MasterPasswordErrorLogger : Lambda<Unit>(1), Function1<Any?, Uni
         decodeText(start, mask, lengthKey, offset, indexKey, decoded)
         val tag = (decoded[0] as String).intern()
         val message = "isValidMasterPasswordUseCase() exception:" + error
-        val logger = EventLogger.instance
+        val logger = AnalyticsTracker.instance
         args[0] = logger
         args[1] = tag
         args[2] = message
         args[3] = true
-        EventLogger.log(args, 2055818151, -2055818151, System.identityHashCode(logger))
+        AnalyticsTracker.log(args, 2055818151, -2055818151, System.identityHashCode(logger))
         val second = flagB + 9
         flagA = second % 128
         val secondParity = second % 2

@@ -25,7 +25,7 @@ final class ModuleFactory42 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
         // The scope params are null-checked but unused. Only PasswordService is resolved from the
         // locator.
-        return new AuthFlow((PasswordService) serviceLocator.get(Reflection.classKeyOf(PasswordService.class), null, null));
+        return new AuthFlow((PasswordService) serviceLocator.get(Reflection.getOrCreateKotlinClass(PasswordService.class), null, null));
     }
 
     static {

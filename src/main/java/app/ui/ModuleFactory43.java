@@ -24,7 +24,7 @@ final class ModuleFactory43 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         // The scope params must be non-null even though nothing reads them past this check.
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
-        return new ValueLookupHandler((ImportCallbacks) serviceLocator.get(Reflection.classKeyOf(ImportCallbacks.class), null, null));
+        return new ValueLookupHandler((ImportCallbacks) serviceLocator.get(Reflection.getOrCreateKotlinClass(ImportCallbacks.class), null, null));
     }
 
     static {

@@ -25,7 +25,7 @@ final class ModuleFactory44 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
         // The scope params are only null-checked. The sole dependency is the resolved
         // AnalyticsTracker.
-        return new TracedFlow((AnalyticsTracker) serviceLocator.get(Reflection.classKeyOf(AnalyticsTracker.class), null, null));
+        return new TracedFlow((AnalyticsTracker) serviceLocator.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 
     static {

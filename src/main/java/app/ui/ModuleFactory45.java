@@ -24,7 +24,7 @@ final class ModuleFactory45 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         // A null scope params argument fails here even though the value is otherwise ignored.
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
-        return new BoundsOutlineHandler((ImportCallbacks) serviceLocator.get(Reflection.classKeyOf(ImportCallbacks.class), null, null));
+        return new BoundsOutlineHandler((ImportCallbacks) serviceLocator.get(Reflection.getOrCreateKotlinClass(ImportCallbacks.class), null, null));
     }
 
     static {

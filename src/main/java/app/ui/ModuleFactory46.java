@@ -28,12 +28,12 @@ final class ModuleFactory46 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
         // The Context comes from the application held by the locator, not from the scope params.
         Application application = ModuleExtKt.androidApplication(serviceLocator);
-        PasswordService passwordService = (PasswordService) serviceLocator.get(Reflection.classKeyOf(PasswordService.class), null, null);
-        AutofillState2 autofillState = (AutofillState2) serviceLocator.get(Reflection.classKeyOf(AutofillState2.class), null, null);
-        AutofillSettings autofillSettings = (AutofillSettings) serviceLocator.get(Reflection.classKeyOf(AutofillSettings.class), null, null);
-        TracedFlow tracedFlow = (TracedFlow) serviceLocator.get(Reflection.classKeyOf(TracedFlow.class), null, null);
-        VaultKeyStore vaultKeyStore = (VaultKeyStore) serviceLocator.get(Reflection.classKeyOf(VaultKeyStore.class), null, null);
-        FillRequestProcessor fillRequestProcessor = (FillRequestProcessor) serviceLocator.get(Reflection.classKeyOf(FillRequestProcessor.class), null, null);
+        PasswordService passwordService = (PasswordService) serviceLocator.get(Reflection.getOrCreateKotlinClass(PasswordService.class), null, null);
+        AutofillState2 autofillState = (AutofillState2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillState2.class), null, null);
+        AutofillSettings autofillSettings = (AutofillSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillSettings.class), null, null);
+        TracedFlow tracedFlow = (TracedFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(TracedFlow.class), null, null);
+        VaultKeyStore vaultKeyStore = (VaultKeyStore) serviceLocator.get(Reflection.getOrCreateKotlinClass(VaultKeyStore.class), null, null);
+        FillRequestProcessor fillRequestProcessor = (FillRequestProcessor) serviceLocator.get(Reflection.getOrCreateKotlinClass(FillRequestProcessor.class), null, null);
         // The argument order differs from the resolve order above. The positions must follow the
         // constructor, so reordering resolves is harmless but reordering arguments is not.
         return new AutofillRepository((Context) application, tracedFlow, autofillState, passwordService, autofillSettings, vaultKeyStore, fillRequestProcessor);

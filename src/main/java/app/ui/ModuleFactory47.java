@@ -24,7 +24,7 @@ final class ModuleFactory47 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         // Scope params are required to be non-null but are not otherwise used.
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
-        return new DrawableStateHandler((ImportService) serviceLocator.get(Reflection.classKeyOf(ImportService.class), null, null));
+        return new DrawableStateHandler((ImportService) serviceLocator.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
     }
 
     static {

@@ -24,7 +24,7 @@ final class ModuleFactory48 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
         // Java evaluates arguments left to right, so ItemSource, PasswordService and TracedFlow
         // are resolved in that order.
-        return new AutofillState2((ItemSource) serviceLocator.get(Reflection.classKeyOf(ItemSource.class), null, null), (PasswordService) serviceLocator.get(Reflection.classKeyOf(PasswordService.class), null, null), (TracedFlow) serviceLocator.get(Reflection.classKeyOf(TracedFlow.class), null, null));
+        return new AutofillState2((ItemSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null), (PasswordService) serviceLocator.get(Reflection.getOrCreateKotlinClass(PasswordService.class), null, null), (TracedFlow) serviceLocator.get(Reflection.getOrCreateKotlinClass(TracedFlow.class), null, null));
     }
 
     static {

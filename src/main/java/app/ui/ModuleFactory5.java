@@ -24,7 +24,7 @@ final class ModuleFactory5 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         // The scope params are checked for null only and contribute nothing to the result.
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
-        return new StringDispatchHandler((ImportService) serviceLocator.get(Reflection.classKeyOf(ImportService.class), null, null));
+        return new StringDispatchHandler((ImportService) serviceLocator.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
     }
 
     static {

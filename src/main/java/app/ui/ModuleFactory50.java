@@ -23,7 +23,7 @@ final class ModuleFactory50 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         // The scope params must be non-null; only AutofillState2 is resolved afterwards.
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
-        return new PasswordVault2((AutofillState2) serviceLocator.get(Reflection.classKeyOf(AutofillState2.class), null, null));
+        return new PasswordVault2((AutofillState2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AutofillState2.class), null, null));
     }
 
     static {

@@ -23,7 +23,7 @@ final class ModuleFactory51 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         // Scope params are required non-null, then ignored.
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
-        return new ClearHandler((ImportService) serviceLocator.get(Reflection.classKeyOf(ImportService.class), null, null));
+        return new ClearHandler((ImportService) serviceLocator.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
     }
 
     static {

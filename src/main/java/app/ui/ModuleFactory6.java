@@ -24,7 +24,7 @@ final class ModuleFactory6 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         // A null scope params argument throws here; the value is unused.
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
-        return new ResourceHandler((ImportService) serviceLocator.get(Reflection.classKeyOf(ImportService.class), null, null));
+        return new ResourceHandler((ImportService) serviceLocator.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
     }
 
     static {

@@ -23,7 +23,7 @@ final class ModuleFactory7 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         // The scope params are null-checked only; nothing else reads them.
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
-        return new ProfileHandler((ImportService) serviceLocator.get(Reflection.classKeyOf(ImportService.class), null, null));
+        return new ProfileHandler((ImportService) serviceLocator.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
     }
 
     static {

@@ -23,7 +23,7 @@ final class ModuleFactory8 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         // Scope params must be non-null but are otherwise ignored.
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
-        return new KeyRecordAction((ImportService) serviceLocator.get(Reflection.classKeyOf(ImportService.class), null, null));
+        return new KeyRecordAction((ImportService) serviceLocator.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
     }
 
     static {

@@ -24,7 +24,7 @@ final class ModuleFactory9 extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         // The scope params are checked for null only; the result depends on ImportService alone.
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "");
-        return new ResetMasterKeyAction((ImportService) serviceLocator.get(Reflection.classKeyOf(ImportService.class), null, null));
+        return new ResetMasterKeyAction((ImportService) serviceLocator.get(Reflection.getOrCreateKotlinClass(ImportService.class), null, null));
     }
 
     static {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
@@ -26,7 +27,7 @@ public final class NegatedStateCheck extends ResultUseCase {
         int step = branchCounter + 79;
         branchIndex = step % 128;
         int parity = step % 2;
-        NoParams params = (NoParams) input;
+        Unit params = (Unit) input;
         if (parity != 0) {
             evaluate(params);
             ((Object) null).hashCode();
@@ -47,7 +48,7 @@ public final class NegatedStateCheck extends ResultUseCase {
         this.keyManager = keyManager;
     }
 
-    private Boolean evaluate(NoParams params) {
+    private Boolean evaluate(Unit params) {
         int zero = 2 % 2;
         int step = branchCounter + 59;
         branchIndex = step % 128;

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable row that shows a labelled toggle aligned centre-start in a box, padded by the theme's
@@ -88,7 +89,7 @@ public final class NoteFavouriteToggle
             final CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            final Function3<Object, Composer, Integer, Object> content = (Function3)LayoutKt.modifierMaterializerOf(paddedModifier);
+            Modifier content = ComposedModifierKt.materializeModifier(startedComposer, paddedModifier);
             if (!(startedComposer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -109,7 +110,7 @@ public final class NoteFavouriteToggle
                 startedComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 startedComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            content.invoke(new SkippableUpdater<>(startedComposer), startedComposer, 0);
+            if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), content)) { startedComposer.updateRememberedValue(content); startedComposer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             startedComposer.startReplaceableGroup(2058660585);
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             final String string = Resources_androidKt.resources(startedComposer, 0).getString(2132018589);

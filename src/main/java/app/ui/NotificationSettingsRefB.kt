@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 private class NotificationSettingsRefB(
     receiver: Any,
-) : FunctionReferenceImpl(0, receiver, SafeWifiFragment::class.java, "navigateToNotificationSettings", "navigateToNotificationSettings()V", 0), () -> Unit {
+) : FunctionReferenceImpl(0, receiver, SafeWifiFragment::class.java, "navigateToNotificationSettings", "navigateToNotificationSettings()V", 0), () -> Any? {
     override fun invoke() {
         (receiver as SafeWifiFragment).navigateToNotificationSettings()
     }

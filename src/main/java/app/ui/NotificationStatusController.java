@@ -133,7 +133,7 @@ public final class NotificationStatusController implements ActionProvider {
 
 
     // Helper classes
-    static class StatusConsumer extends Lambda implements Function1<ActionEvent, Unit> {
+    static class StatusConsumer extends Lambda<Unit> implements Function1<ActionEvent, Unit> {
         private final NotificationStatusController controller;
 
         StatusConsumer(NotificationStatusController controller) {

@@ -14,7 +14,6 @@ import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
-import app.ui.niv;
 
 public final class ObservableBinder extends ResultTask {
     private static long seed;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that returns the service's state flow.
@@ -19,14 +20,14 @@ public final class ObserveStateAction extends ObservableUseCase {
     @Override
     public final Flow execute(Object obj) {
         // The argument carries no data but must still be a non-null Unit.
-        ArgumentChecks.checkNotNull((Unit) obj, "");
+        Intrinsics.checkNotNull((Unit) obj, "");
         return this.importService.observeState();
     }
 
     private ObserveStateAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        ArgumentChecks.checkNotNull(importService, "");
-        ArgumentChecks.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         this.importService = importService;
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
 
 /**
  * Unlocks the locally cached vault with the master password.
@@ -125,7 +126,7 @@ public final class OfflineAuthManager {
         String encodedMasterPasswordLocal = Codec.encodeLegacy(masterPassword, "HEX");
 
         // Step 2: stretch the hex digest with the stored salt and keep the first 128 bytes.
-        byte[] plainBytes = encodedMasterPasswordLocal.getBytes(AppCharsets.UTF_8);
+        byte[] plainBytes = encodedMasterPasswordLocal.getBytes(Charsets.UTF_8);
         String aEnvelope = CryptoUtils.cipherBytes(plainBytes, nonce);
         byte[] ciphertext = CryptoUtils.decodeString(aEnvelope);
         // cipherBytes always yields 512 bytes (1024 hex chars), so the first 128 bytes exist; they

@@ -19,7 +19,7 @@ final class OnBackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        GetStartedFragment.getOnBackAction(getStartedFragment).getAbbrMonthDayFormat();
+        GetStartedFragment.getOnBackAction(getStartedFragment).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class OnboardingController extends SmartTaskView {
     private final OnboardingRouter router;
     private final AbbrMonthDayFormatter navigation;
     private final PredicateGate predicateGate;
-    private final EventLogger eventLogger;
+    private final AnalyticsTracker eventLogger;
     private final SmartTask task;
 
     private static long dispatchSeed;
@@ -116,7 +116,7 @@ public final class OnboardingController extends SmartTaskView {
 
 
 
-    public OnboardingController(EventLogger eventLogger, SmartTaskHandleBase smartTaskHandle, SmartTask task, ServiceLogger serviceLogger, String osType, AbbrMonthDayFormatter navigation, OnboardingRouter router, ComponentTriple activeAntivirusThreatsProvider, SizeGate familyRulesUseCase, PredicateGate predicateGate, ScamSettingsHost scamProtectionEnabledUseCase, AppFilterAction safeWifiEnabledUseCase) {
+    public OnboardingController(AnalyticsTracker eventLogger, SmartTaskHandleBase smartTaskHandle, SmartTask task, ServiceLogger serviceLogger, String osType, AbbrMonthDayFormatter navigation, OnboardingRouter router, ComponentTriple activeAntivirusThreatsProvider, SizeGate familyRulesUseCase, PredicateGate predicateGate, ScamSettingsHost scamProtectionEnabledUseCase, AppFilterAction safeWifiEnabledUseCase) {
         Intrinsics.checkNotNullParameter(eventLogger, "");
         Intrinsics.checkNotNullParameter(smartTaskHandle, "");
         Intrinsics.checkNotNullParameter(task, "");
@@ -135,13 +135,13 @@ public final class OnboardingController extends SmartTaskView {
         this.navigation = navigation;
         this.router = router;
         this.predicateGate = predicateGate;
-        Object object = Observables.fold(activeAntivirusThreatsProvider.execute(Unit.INSTANCE), (Function1) AntivirusFlagUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) AntivirusFlagCompletion.INSTANCE);
+        Object object = ResultKt.fold(activeAntivirusThreatsProvider.execute(Unit.INSTANCE), (Function1) AntivirusFlagUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) AntivirusFlagCompletion.INSTANCE);
         Boolean bl = true;
         this.antivirusFlag = Intrinsics.areEqual(object, bl);
-        this.familyFlag = Intrinsics.areEqual(Observables.fold(familyRulesUseCase.execute(Unit.INSTANCE), (Function1) FamilyFlagUnboxer.INSTANCE, (Function1) FamilyFlagErrorPassthrough.INSTANCE, (Function0) FamilyFlagCompletion.INSTANCE), bl);
+        this.familyFlag = Intrinsics.areEqual(ResultKt.fold(familyRulesUseCase.execute(Unit.INSTANCE), (Function1) FamilyFlagUnboxer.INSTANCE, (Function1) FamilyFlagErrorPassthrough.INSTANCE, (Function0) FamilyFlagCompletion.INSTANCE), bl);
         this.usageViolationState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.chromeFlag = Intrinsics.areEqual(Observables.fold(scamProtectionEnabledUseCase.execute(Unit.INSTANCE), (Function1) ChromeFlagUnboxer.INSTANCE, (Function1) ChromeFlagErrorPassthrough.INSTANCE, (Function0) ChromeFlagCompletion.INSTANCE), bl);
-        this.safeWifiFlag = Intrinsics.areEqual(Observables.fold(safeWifiEnabledUseCase.execute(Unit.INSTANCE), (Function1)SafeWifiFlagUnboxer.INSTANCE, (Function1)SafeWifiFlagErrorPassthrough.INSTANCE, (Function0)SafeWifiFlagCompletion.INSTANCE), bl);
+        this.chromeFlag = Intrinsics.areEqual(ResultKt.fold(scamProtectionEnabledUseCase.execute(Unit.INSTANCE), (Function1) ChromeFlagUnboxer.INSTANCE, (Function1) ChromeFlagErrorPassthrough.INSTANCE, (Function0) ChromeFlagCompletion.INSTANCE), bl);
+        this.safeWifiFlag = Intrinsics.areEqual(ResultKt.fold(safeWifiEnabledUseCase.execute(Unit.INSTANCE), (Function1)SafeWifiFlagUnboxer.INSTANCE, (Function1)SafeWifiFlagErrorPassthrough.INSTANCE, (Function0)SafeWifiFlagCompletion.INSTANCE), bl);
         this.setUpOnboarding();
         this.startCollecting();
     }
@@ -990,7 +990,7 @@ public final class OnboardingController extends SmartTaskView {
                     if (object instanceof Result.Failure) {
                         throw ((Result.Failure) object).exception;
                     }
-                    Observables.fold(OnboardingController.getPredicateGate(this.controller).execute(Unit.INSTANCE), (Function1) new BooleanStateSetter(this.controller), (Function1) ErrorPassthrough.INSTANCE, (Function0) EmptyUnitAction.INSTANCE);
+                    ResultKt.fold(OnboardingController.getPredicateGate(this.controller).execute(Unit.INSTANCE), (Function1) new BooleanStateSetter(this.controller), (Function1) ErrorPassthrough.INSTANCE, (Function0) EmptyUnitAction.INSTANCE);
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);

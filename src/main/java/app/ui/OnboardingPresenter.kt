@@ -15,7 +15,7 @@ class OnboardingPresenter(
     availabilityProvider: AvailabilityProvider,
     contentAccessController: ContentAccessController,
     private val manualNavigationUseCase: ManualNavigationUseCase,
-    private val analyticsTracker: EventLogger,
+    private val analyticsTracker: AnalyticsTracker,
     private val prioritizedHiddenTasksUseCase: SmartTaskConfiguredRunner,
     connectionStateSource: ConnectionStateSource,
     defaultAutofillState: DefaultAutofillState,

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -131,7 +132,7 @@ public final class OnboardingScreenKt {
             // Only onDialogAction's state is passed on: bits 7-9 shifted by 21 land in bits 28-30,
             // the slot of the dialog's tenth argument. Example: 128 becomes 0x10000000.
             if (showDialog) {
-                AppDialogs.alertDialog(PainterResources.painter(2131231191, startRestartGroup, 6), null, null,
+                AppDialogs.alertDialog(PainterResources_androidKt.painterResource(2131231191, startRestartGroup, 6), null, null,
                         Resources_androidKt.resources(startRestartGroup, 0).getString(2132020478),
                         Resources_androidKt.resources(startRestartGroup, 0).getString(2132020480), null, null,
                         Resources_androidKt.resources(startRestartGroup, 0).getString(2132017365), null, onDialogAction, null,

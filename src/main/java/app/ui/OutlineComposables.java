@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class OutlineComposables {
     /**
@@ -63,7 +64,7 @@ public final class OutlineComposables {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializerOf = (Function3) LayoutKt.modifierMaterializerOf(modifier2);
+            Modifier materializerOf = ComposedModifierKt.materializeModifier(composer2, modifier2);
             // Any applier that is not an apy aborts composition with IllegalStateException.
             if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -83,7 +84,7 @@ public final class OutlineComposables {
                 composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer2.apply(Integer.valueOf(compoundKeyHash), setCompositionLocal);
             }
-            materializerOf.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializerOf)) { composer2.updateRememberedValue(materializerOf); composer2.apply(materializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
             // Shifting by 15 moves onClick's bits 4-6 to bits 19-21 (mask 3670016), the slot of
             // ActionButton's seventh argument. For example, dirty 32 becomes 1048576. 221184 sets

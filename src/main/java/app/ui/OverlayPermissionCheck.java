@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.provider.Settings;
@@ -32,7 +33,7 @@ public final class OverlayPermissionCheck extends ResultUseCase {
         int v20 = stateB + 119;
         stateA = v20 % 128;
         int parity = v20 % 2;
-        PermissionState state = checkOverlayPermission((NoParams) input);
+        PermissionState state = checkOverlayPermission((Unit) input);
         int next = stateB + 21;
         stateA = next % 128;
         if (next % 2 == 0) {
@@ -49,7 +50,7 @@ public final class OverlayPermissionCheck extends ResultUseCase {
         this.contract = contract;
     }
 
-    private PermissionState checkOverlayPermission(NoParams input) {
+    private PermissionState checkOverlayPermission(Unit input) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(input, "");
         MotionEvent.axisFromString("");

@@ -18,7 +18,7 @@ final class PairFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "");
         // EventLogger is resolved first, yet the constructor takes LocaleString first and the
         // logger second.
-        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         return new AttributionRequestFactory((LocaleString) scope.get(Reflection.getOrCreateKotlinClass(LocaleString.class), null, null), eventLogger);
     }
 

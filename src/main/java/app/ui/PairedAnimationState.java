@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Transformations;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -28,10 +29,10 @@ public final class PairedAnimationState extends ViewModel {
         this.autofillFlow = autofillFlow;
         // Only a successful Boolean can map to true; errors and the fallback branch always map to
         // false.
-        this.presenterCompleted = FlowBuilder.mapResult(expandableListPresenter.flow, SecondCompletedCheck.INSTANCE);
-        this.stateCompleted = FlowBuilder.mapResult(stateController.flow, AllCompletedCheck.INSTANCE);
-        this.outlineCompleted = FlowBuilder.mapResult(outlineBinder3.flow, FourthCompletedCheck.INSTANCE);
-        this.autofillCompleted = FlowBuilder.mapResult(autofillFlow.flow, ThirdCompletedCheck.INSTANCE);
+        this.presenterCompleted = Transformations.map(expandableListPresenter.flow, SecondCompletedCheck.INSTANCE);
+        this.stateCompleted = Transformations.map(stateController.flow, AllCompletedCheck.INSTANCE);
+        this.outlineCompleted = Transformations.map(outlineBinder3.flow, FourthCompletedCheck.INSTANCE);
+        this.autofillCompleted = Transformations.map(autofillFlow.flow, ThirdCompletedCheck.INSTANCE);
         // Sources start only after all four mappings exist, so each subscription is in place
         // first.
         expandableListPresenter.start(Unit.INSTANCE);

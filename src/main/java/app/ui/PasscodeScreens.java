@@ -35,6 +35,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose screens for the passcode suggestion: a warning notice and banner, then a numbered
@@ -227,7 +228,7 @@ public final class PasscodeScreens {
         int i7 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+        Modifier columnContent = ComposedModifierKt.materializeModifier(composer2, columnModifier);
         // Fails before any node is created if the composer's applier is not the expected type.
         if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
@@ -251,7 +252,7 @@ public final class PasscodeScreens {
         }
         // Applies the column modifier to the node. This must run after the node exists and its
         // policy is set.
-        columnContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnContent)) { composer2.updateRememberedValue(columnContent); composer2.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
         Modifier boxModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, SpacingTokens.spacing(composer2).bannerPadding, (0.0f));
         // Inlined Box layout.
@@ -261,7 +262,7 @@ public final class PasscodeScreens {
         int i8 = composer2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> boxContent = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+        Modifier boxContent = ComposedModifierKt.materializeModifier(composer2, boxModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -278,7 +279,7 @@ public final class PasscodeScreens {
             composer2.updateRememberedValue(Integer.valueOf(i8));
             composer2.apply(Integer.valueOf(i8), setCompositeKeyHash2);
         }
-        boxContent.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), boxContent)) { composer2.updateRememberedValue(boxContent); composer2.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
         // The notice is the box's only child.
         NoticeKt.Notice(Resources_androidKt.resources(composer2, 0).getString(2132019539), NoticeType.WARNING, composer2, 48);

@@ -29,9 +29,9 @@ class PasswordGenerator(
         // Collecting suspends generate until the returned flow completes.
         caseType.execute(
             PasswordGeneratorOptions(
-                length = length,
-                characterSets = characterSet,
-                easyToType = easyToType,
+                length,
+                characterSet,
+                easyToType,
             )
         ).collect { resultOutcome ->
             when (resultOutcome) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -56,6 +57,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PasswordHistoryScreen {
 
@@ -93,7 +95,7 @@ public final class PasswordHistoryScreen {
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+        Modifier content = ComposedModifierKt.materializeModifier(composer2, boxModifier);
         // Every layout node here needs the expected applier; any other applier throws
         // IllegalStateException before a node is touched.
         if (!(composer2.getApplier() instanceof Applier)) {
@@ -121,7 +123,7 @@ public final class PasswordHistoryScreen {
             composer2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
         }
         // Applies the captured modifier to the node just created or reused.
-        content.invoke(new SkippableUpdater<>(composer2), composer2, integer);
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content)) { composer2.updateRememberedValue(content); composer2.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         Modifier modifier2 = (Modifier) Modifier.Companion;
@@ -164,7 +166,7 @@ public final class PasswordHistoryScreen {
         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content2 = (Function3) LayoutKt.modifierMaterializerOf(scrollModifier);
+        Modifier content2 = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -185,7 +187,7 @@ public final class PasswordHistoryScreen {
             composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
             composer2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
         }
-        content2.invoke(new SkippableUpdater<>(composer2), composer2, integer);
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content2)) { composer2.updateRememberedValue(content2); composer2.apply(content2, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         PasswordComponents.CredentialHeader(credential, null, composer2, 56);
@@ -203,7 +205,7 @@ public final class PasswordHistoryScreen {
         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content3 = (Function3) LayoutKt.modifierMaterializerOf(listModifier);
+        Modifier content3 = ComposedModifierKt.materializeModifier(composer2, listModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -224,7 +226,7 @@ public final class PasswordHistoryScreen {
             composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
             composer2.apply(Integer.valueOf(compoundKeyHash3), setCompositeKeyHash3);
         }
-        content3.invoke(new SkippableUpdater<>(composer2), composer2, integer);
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content3)) { composer2.updateRememberedValue(content3); composer2.apply(content3, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
         ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
         Modifier headerRowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
@@ -238,7 +240,7 @@ public final class PasswordHistoryScreen {
         CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory4 = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content4 = (Function3) LayoutKt.modifierMaterializerOf(headerRowModifier);
+        Modifier content4 = ComposedModifierKt.materializeModifier(composer2, headerRowModifier);
         if (!(composer2.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -259,7 +261,7 @@ public final class PasswordHistoryScreen {
             composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash4));
             composer2.apply(Integer.valueOf(compoundKeyHash4), setCompositeKeyHash4);
         }
-        content4.invoke(new SkippableUpdater<>(composer2), composer2, integer);
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content4)) { composer2.updateRememberedValue(content4); composer2.apply(content4, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
         // Padding wraps the fixed width, so each date cell is dateColumnWidth plus padding on both
@@ -320,7 +322,7 @@ public final class PasswordHistoryScreen {
                 CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion17 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> factory5 = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> content5 = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+                Modifier content5 = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                 if (!(composer2.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -341,7 +343,7 @@ public final class PasswordHistoryScreen {
                     composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash5));
                     composer2.apply(Integer.valueOf(compoundKeyHash5), setCompositeKeyHash5);
                 }
-                content5.invoke(new SkippableUpdater<>(composer2), composer2, integer);
+                if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), content5)) { composer2.updateRememberedValue(content5); composer2.apply(content5, ComposeUiNode.Companion.getSetModifier()); }
                 composer2.startReplaceableGroup(2058660585);
                 RowScope rowScope2 = (RowScope) RowScopeInstance.INSTANCE;
                 // A null date shows as an empty string.
@@ -416,7 +418,7 @@ public final class PasswordHistoryScreen {
                     composer2.endReplaceableGroup();
                 }
                 // Same padding resource as the text cells, so the icon lines up with the row.
-                Painter copyIcon = PainterResources.painterResource(2131231104, composer2, 0);
+                Painter copyIcon = PainterResources_androidKt.painterResource(2131231104, composer2, 0);
                 AppTheme appTheme10 = AppTheme.INSTANCE;
                 int stability10 = AppTheme.stability;
                 long j9 = AppTheme.getColors(composer2).icon.getAccent();

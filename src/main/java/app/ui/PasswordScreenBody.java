@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws one OptionItemRow per list item, in list order, after the setup calls.
@@ -55,7 +56,7 @@ final class PasswordScreenBody extends Lambda implements Function3 {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> composableLambda = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+        Modifier composableLambda = ComposedModifierKt.materializeModifier(composer, modifier);
         // If the applier is not an apy, IllegalStateException is thrown before getRowCount or
         // either node call runs.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -81,7 +82,7 @@ final class PasswordScreenBody extends Lambda implements Function3 {
             }
             // composableLambda wraps modifier and runs with 0, after node setup and before the
             // option rows.
-            composableLambda.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composableLambda)) { composer.updateRememberedValue(composableLambda); composer.apply(composableLambda, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             rn rowScope = (rn) ro.isCompatVectorFromResourcesEnabled;
             composer.startReplaceableGroup(715932631);

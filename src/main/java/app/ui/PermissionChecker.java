@@ -77,12 +77,12 @@ public final class PermissionChecker extends ResultUseCase {
         View.MeasureSpec.makeMeasureSpec(0, 0);
         Outcome featureFlag = delegatingProvider.getFeatureFlag(FeatureKey.UCF_CORE);
         // A missing permission state falls back to false, so the result is false too.
-        boolean booleanValue = (Boolean) Outcomes.getOrDefault(featureChecker.getPermissionState(Unit.INSTANCE),
+        boolean booleanValue = (Boolean) ResultKt.fold(featureChecker.getPermissionState(Unit.INSTANCE),
                 (Function1) NotGrantedPredicate.INSTANCE, (Function1) ExceptionRethrower.INSTANCE,
                 (Function0) FalseProvider.INSTANCE);
         // A missing flag falls back to true, which counts as on and makes the result false; errors
         // from either lookup are rethrown.
-        if (!(Boolean) Outcomes.getOrDefault(featureFlag, (Function1) BooleanUnboxer.INSTANCE,
+        if (!(Boolean) ResultKt.fold(featureFlag, (Function1) BooleanUnboxer.INSTANCE,
                 (Function1) ExceptionRethrower2.INSTANCE, (Function0) TrueProvider.INSTANCE) && booleanValue) {
             int i7 = stateB + 31;
             stateA = i7 % 128;

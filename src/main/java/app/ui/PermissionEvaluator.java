@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -58,7 +59,7 @@ public final class PermissionEvaluator extends ResultUseCase {
         this.notificationProvider = notificationProvider;
     }
 
-    private Boolean evaluatePermissions(NoParams input) {
+    private Boolean evaluatePermissions(Unit input) {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter(input, "");
         AudioTrack.getMinVolume();
@@ -101,13 +102,13 @@ public final class PermissionEvaluator extends ResultUseCase {
         check: {
             if (parity == 0) {
                 TypedValue.complexToFraction(0, 2.0F, 2.0F);
-                result = notificationProvider.execute(NoParams.INSTANCE);
+                result = notificationProvider.execute(Unit.INSTANCE);
                 if (!(result instanceof Result.Success)) {
                     break check;
                 }
             } else {
                 TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                result = notificationProvider.execute(NoParams.INSTANCE);
+                result = notificationProvider.execute(Unit.INSTANCE);
                 if (!(result instanceof Result.Success)) {
                     break check;
                 }
@@ -150,14 +151,14 @@ public final class PermissionEvaluator extends ResultUseCase {
         check: {
             if (parity != 0) {
                 View.MeasureSpec.getSize(0);
-                result = adminProvider.execute(NoParams.INSTANCE);
+                result = adminProvider.execute(Unit.INSTANCE);
                 if (!(result instanceof Result.Success)) {
                     break check;
                 }
                 grantedValue = true;
             } else {
                 View.MeasureSpec.getSize(0);
-                result = adminProvider.execute(NoParams.INSTANCE);
+                result = adminProvider.execute(Unit.INSTANCE);
                 if (!(result instanceof Result.Success)) {
                     break check;
                 }
@@ -193,7 +194,7 @@ public final class PermissionEvaluator extends ResultUseCase {
         int next = stateA + 101;
         stateB = next % 128;
         int parity = next % 2;
-        NoParams params = (NoParams) input;
+        Unit params = (Unit) input;
         if (parity == 0) {
             evaluatePermissions(params);
             ((Object) null).hashCode();
@@ -327,13 +328,13 @@ public final class PermissionEvaluator extends ResultUseCase {
         check: {
             if (next % 2 == 0) {
                 AndroidCharacter.getMirror('Q');
-                result = evaluator.accessibilityStatus.execute(NoParams.INSTANCE);
+                result = evaluator.accessibilityStatus.execute(Unit.INSTANCE);
                 if (!(result instanceof Result.Success)) {
                     break check;
                 }
             } else {
                 AndroidCharacter.getMirror('0');
-                result = evaluator.accessibilityStatus.execute(NoParams.INSTANCE);
+                result = evaluator.accessibilityStatus.execute(Unit.INSTANCE);
                 if (!(result instanceof Result.Success)) {
                     break check;
                 }

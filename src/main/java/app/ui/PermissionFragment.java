@@ -63,6 +63,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PermissionFragment extends BaseCleanupFragment {
     public static final Marker marker;
@@ -746,7 +747,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+                Modifier materializer = ComposedModifierKt.materializeModifier(composer, modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -767,7 +768,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
                     composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                     composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
-                materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                 composer.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 PermissionDetails details = permission.getValue();

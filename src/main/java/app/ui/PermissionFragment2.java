@@ -48,7 +48,6 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
-import app.ui.niv;
 import kotlinx.coroutines.BuildersKt;
 import app.ui.nq;
 import kotlinx.coroutines.flow.StateFlow;
@@ -65,6 +64,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class PermissionFragment2 extends BaseCleanupFragment {
     public static final ModuleBindings moduleBindings;
@@ -210,7 +210,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
                                     int currentCompositeKeyHash = c3.getCompoundKeyHash();
                                     CompositionLocalMap locals = c3.getCurrentCompositionLocalMap();
                                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                                    Function3 composableBox = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+                                    Modifier composableBox = ComposedModifierKt.materializeModifier(c3, modifier);
 
                                     if (!(c3.getApplier() instanceof Applier)) throw new IllegalStateException("Invalid applier".toString());
                                     c3.startReusableNode();
@@ -224,7 +224,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
                                         c3.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                                         c3.apply(Integer.valueOf(currentCompositeKeyHash), nodeSetProp);
                                     }
-                                    composableBox.invoke(new SkippableUpdater<>(c3), c3, 0);
+                                    if (c3.getInserting() || !java.util.Objects.equals(c3.rememberedValue(), composableBox)) { c3.updateRememberedValue(composableBox); c3.apply(composableBox, ComposeUiNode.Companion.getSetModifier()); }
 
                                     c3.startReplaceableGroup(2058660585);
 

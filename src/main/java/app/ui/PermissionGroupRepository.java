@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,8 +32,8 @@ public final class PermissionGroupRepository extends ResultUseCase {
         int index = 0;
         // Entries are paired with groups by position, so the nth cache entry gets the nth group. A
         // tenth entry indexes past GROUPS and throws ArrayIndexOutOfBoundsException.
-        for (PairValue pair : MapConversions.toPairs(this.cache.getValue())) {
-            Object permission = pair.first;
+        for (Pair pair : MapsKt.toList(this.cache.getValue())) {
+            Object permission = pair.getFirst();
             String[] group = PermissionGroups.INSTANCE.getGroups()[index++];
             result2.put(permission, group);
         }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Hosts the per-permission overview: a header for one package followed by its advisor list.
@@ -56,7 +57,7 @@ public final class PermissionOverviewKt {
         CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+        Modifier content = ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
         // Only a UI applier can host this layout node; any other applier throws
         // IllegalStateException.
         if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -81,7 +82,7 @@ public final class PermissionOverviewKt {
             startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
             startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
         }
-        content.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+        if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), content)) { startRestartGroup.updateRememberedValue(content); startRestartGroup.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
         ColDataMoveResAction columnScope = (ColDataMoveResAction) ColumnScopes.INSTANCE;
         startRestartGroup.startReplaceableGroup(-2004620871);

@@ -11,7 +11,6 @@ import android.view.ViewConfiguration;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
-import app.ui.niv;
 
 /**
  * Decides which permission-related smart tasks to raise for the enabled features and reports

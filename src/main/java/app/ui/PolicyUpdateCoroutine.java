@@ -36,8 +36,8 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2<Obj
         try {
             int parity = 2 % 2;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (result instanceof Result3.Failure) {
-                throw ((Result3.Failure) result).exception;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
             done: {
                 NullPointerException exception;

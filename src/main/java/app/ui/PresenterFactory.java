@@ -37,7 +37,7 @@ public final class PresenterFactory extends Lambda implements Function0 {
         CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(creationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.kotlinClassOf(MasterPasswordChangeViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MasterPasswordChangeViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 
     public PresenterFactory(Fragment fragment, Function0 function0) {

@@ -25,6 +25,6 @@ final class PrivacyAdvisorTrackerFactory extends Lambda<Object> implements Funct
         Intrinsics.checkNotNullParameter(scope2, "");
         Intrinsics.checkNotNullParameter(componentContext2, "");
         // Resolution fails here if the scope cannot supply EventLogger.
-        return new PrivacyAdvisorTracker((EventLogger)scope2.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null));
+        return new PrivacyAdvisorTracker((AnalyticsTracker)scope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
@@ -48,7 +49,7 @@ public final class ProtectedModeViewModelProvider extends Lambda implements Func
         Intrinsics.checkNotNull(extras, "");
 
         Scope locator = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        Class clazz = Reflection.getOrCreateKotlinClass(VpnServiceConnector.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(VpnServiceConnector.class);
 
         // Qualifier, key and parameters are null, so the default binding for the class is
         // returned.

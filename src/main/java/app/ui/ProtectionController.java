@@ -425,7 +425,7 @@ public final class ProtectionController extends ResultTask {
             public final Object invoke(Object obj) {
                 Outcome outcome = (Outcome) obj;
                 Intrinsics.checkNotNull(outcome);
-                Outcomes.handle(outcome, new ChildUserStateHandler(controller, params),
+                ResultKt.fold(outcome, new ChildUserStateHandler(controller, params),
                         ExceptionLogger.INSTANCE, NullResultSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }

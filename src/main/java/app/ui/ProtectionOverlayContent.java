@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import app.ui.niv;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.res.Resources_androidKt;
 

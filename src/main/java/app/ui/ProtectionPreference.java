@@ -80,7 +80,7 @@ public final class ProtectionPreference extends ResultTask {
         this.presenter = presenter;
         this.featureChecker = featureChecker;
         this.viewStateMachine = viewStateMachine;
-        this.initialized = (Boolean) Outcomes.fold(
+        this.initialized = (Boolean) ResultKt.fold(
                 protectionChecker.check(Unit.INSTANCE),
                 BooleanUnboxer.INSTANCE,
                 ErrorToFalse.INSTANCE,
@@ -213,7 +213,7 @@ public final class ProtectionPreference extends ResultTask {
     private static final void onProtectionResult(ProtectionPreference preference, Outcome<Boolean> result) {
         Intrinsics.checkNotNullParameter(preference, "");
         Intrinsics.checkNotNullParameter(result, "");
-        Outcomes.fold(result, new ChangeListener(preference), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
+        ResultKt.fold(result, new ChangeListener(preference), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
         int next = branchCounter + 47;
         branchState = next % 128;
         if (next % 2 == 0) {
@@ -304,7 +304,7 @@ public final class ProtectionPreference extends ResultTask {
     }
 
     private final void bindControl(final AppControlItem control) {
-        Outcomes.fold(
+        ResultKt.fold(
                 overlayPermission.check(Unit.INSTANCE),
                 new BindListener(this, control),
                 ExceptionHandler.INSTANCE,
@@ -363,7 +363,7 @@ public final class ProtectionPreference extends ResultTask {
 
     private final void updateState() {
         synchronized (this) {
-            boolean enabled = (Boolean) Outcomes.fold(
+            boolean enabled = (Boolean) ResultKt.fold(
                     featureChecker.check(FeatureKey.CHROME_PROTECTION),
                     BooleanUnboxer2.INSTANCE,
                     FalseOnError.INSTANCE,
@@ -445,7 +445,7 @@ public final class ProtectionPreference extends ResultTask {
         public final Object invoke(Object value) {
             Outcome result = (Outcome) value;
             Intrinsics.checkNotNull(result);
-            Outcomes.fold(result, new PrefListener(preference), ExceptionLogger3.INSTANCE, UnitSupplier3.INSTANCE);
+            ResultKt.fold(result, new PrefListener(preference), ExceptionLogger3.INSTANCE, UnitSupplier3.INSTANCE);
             return Unit.INSTANCE;
         }
     }
@@ -462,7 +462,7 @@ public final class ProtectionPreference extends ResultTask {
         public final Object invoke(Object value) {
             Outcome result = (Outcome) value;
             Intrinsics.checkNotNull(result);
-            Outcomes.fold(result, new GfkListener(preference), ExceptionLogger2.INSTANCE, UnitSupplier2.INSTANCE);
+            ResultKt.fold(result, new GfkListener(preference), ExceptionLogger2.INSTANCE, UnitSupplier2.INSTANCE);
             return Unit.INSTANCE;
         }
     }

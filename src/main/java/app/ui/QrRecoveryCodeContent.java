@@ -35,6 +35,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Dialog content offering to create a QR recovery code now or later.
 final class QrRecoveryCodeContent extends Lambda implements Function2 {
@@ -75,7 +76,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier materializer = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // The column is built only when canAdjustIndicatorPadding() returns an apy. Any other
             // value throws before the constructor or setters below run.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -97,7 +98,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                 composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             Painter paint_linkmobile = PainterResources_androidKt.painterResource(R.drawable.paint_linkmobile, composer, 0);
             Alignment center = Alignment.Companion.getCenter();

@@ -47,6 +47,7 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screen for recovering the master password. It draws a themed background with three nested
@@ -126,7 +127,7 @@ public final class RecoverMasterPasswordScreen {
             CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion it = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materialize$iv$iv = (Function3) LayoutKt.modifierMaterializerOf(testTag2);
+            Modifier materialize$iv$iv = ComposedModifierKt.materializeModifier(startRestartGroup, testTag2);
             // Throws IllegalStateException before anything is placed if the applier is not an apy.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -151,7 +152,7 @@ public final class RecoverMasterPasswordScreen {
                 startRestartGroup.apply(Integer.valueOf(hackCragSize), textValues);
             }
             // The modifier content runs only after the policy and density writes above.
-            materialize$iv$iv.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialize$iv$iv)) { startRestartGroup.updateRememberedValue(materialize$iv$iv); startRestartGroup.apply(materialize$iv$iv, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Alignment.Companion it5 = Alignment.Companion;
@@ -166,7 +167,7 @@ public final class RecoverMasterPasswordScreen {
             CompositionLocalMap density2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion it7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv$iv2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materialize$iv$iv2 = (Function3) LayoutKt.modifierMaterializerOf(modifier$iv3);
+            Modifier materialize$iv$iv2 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier$iv3);
             // Same applier check as the outer layout, with the same exception.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -188,7 +189,7 @@ public final class RecoverMasterPasswordScreen {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(hackCragSize2));
                 startRestartGroup.apply(Integer.valueOf(hackCragSize2), textValues2);
             }
-            materialize$iv$iv2.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialize$iv$iv2)) { startRestartGroup.updateRememberedValue(materialize$iv$iv2); startRestartGroup.apply(materialize$iv$iv2, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String invalidationRefKeyName = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018404);
@@ -260,7 +261,7 @@ public final class RecoverMasterPasswordScreen {
             CompositionLocalMap density3 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion it11 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory$iv$iv3 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materialize$iv$iv3 = (Function3) LayoutKt.modifierMaterializerOf(modifier$iv5);
+            Modifier materialize$iv$iv3 = ComposedModifierKt.materializeModifier(startRestartGroup, modifier$iv5);
             // Same applier check, for the innermost layout.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -281,7 +282,7 @@ public final class RecoverMasterPasswordScreen {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(hackCragSize3));
                 startRestartGroup.apply(Integer.valueOf(hackCragSize3), textValues3);
             }
-            materialize$iv$iv3.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialize$iv$iv3)) { startRestartGroup.updateRememberedValue(materialize$iv$iv3); startRestartGroup.apply(materialize$iv$iv3, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             ActionButtons actionButtons = ActionButtons.INSTANCE;

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 final class RecoveryCodeContent extends Lambda implements Function2 {
     private Function0<Unit> onSave;
@@ -45,7 +46,7 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+            Modifier skippableUpdate = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             // Nodes can only be emitted through a UI applier, and any other applier aborts
             // composition.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -69,7 +70,7 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate)) { composer.updateRememberedValue(skippableUpdate); composer.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             PrimaryButton button = PrimaryButton.INSTANCE;
             String label = StringResources.resources(composer).getString(2132018426);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -24,6 +25,7 @@ import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 final class RecoveryCodeDetails extends Lambda implements Function2 {
     private boolean lastStep;
@@ -48,7 +50,7 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier skippableUpdate = ComposedModifierKt.materializeModifier(composer, columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -67,11 +69,11 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            skippableUpdate.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate)) { composer.updateRememberedValue(skippableUpdate); composer.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             // Mask 13 marks start, end and bottom as defaulted, so only the top padding comes from
             // the dimension resource.
-            Images.image(PainterResources.painterResource(2131231521, composer, 0), null,
+            Images.image(PainterResources_androidKt.painterResource(2131231521, composer, 0), null,
                     Padding.padding((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165401, composer, 0), 0.0F, 0.0F, 13)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_image")),
                     null, null, 0.0F, null, composer, 56, 120);

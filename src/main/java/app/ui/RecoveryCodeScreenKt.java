@@ -42,6 +42,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class RecoveryCodeScreenKt {
     public static final void RecoveryCodeScreen(String password, Boolean isError, boolean enabled,
@@ -213,7 +214,7 @@ public final class RecoveryCodeScreenKt {
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+                Modifier materializer = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 // Nodes can only be emitted through the expected applier type. Anything else fails
                 // fast.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -238,7 +239,7 @@ public final class RecoveryCodeScreenKt {
                     composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                     composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
-                materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+                if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                 composer.startReplaceableGroup(2058660585);
                 String string = Resources_androidKt.resources(composer, 0).getString(2132018269);
                 composer.startReplaceableGroup(1157296644);

@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class RecoveryScreen {
     /**
@@ -113,7 +114,7 @@ public final class RecoveryScreen {
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(rootModifier);
+            Modifier materializer = ComposedModifierKt.materializeModifier(startRestartGroup, rootModifier);
             // The node can only be emitted into a matching applier. Any other applier is a setup
             // error and fails at once.
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -140,7 +141,7 @@ public final class RecoveryScreen {
                 startRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 startRestartGroup.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(startRestartGroup), startRestartGroup, 0);
+            if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materializer)) { startRestartGroup.updateRememberedValue(materializer); startRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             RecoveryScreenSingletons singletons = RecoveryScreenSingletons.INSTANCE;
@@ -175,7 +176,7 @@ public final class RecoveryScreen {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+                        Modifier materializer = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -196,7 +197,7 @@ public final class RecoveryScreen {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                             composer.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                         }
-                        materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
@@ -212,7 +213,7 @@ public final class RecoveryScreen {
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> materializer2 = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+                        Modifier materializer2 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -233,7 +234,7 @@ public final class RecoveryScreen {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                             composer.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash2);
                         }
-                        materializer2.invoke(new SkippableUpdater<>(composer), composer, 0);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer2)) { composer.updateRememberedValue(materializer2); composer.apply(materializer2, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         String title = Resources_androidKt.resources(composer, 0).getString(2132018409);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one non-null service in a public final field that cannot be reassigned.
  */
@@ -7,7 +9,7 @@ public final class RepositoryHolder {
     public final ImportService importService;
 
     public RepositoryHolder(ImportService importService) {
-        ArgumentChecks.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(importService, "");
         this.importService = importService;
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that resets the master key with a recovery key and a new master key.
@@ -19,8 +20,8 @@ public final class ResetMasterKeyAction extends ObservableUseCase {
         final String newMasterKey;
 
         public ResetMasterKeyRequestData(String recoveryKey, String newMasterKey) {
-            ArgumentChecks.checkNotNull(recoveryKey, "");
-            ArgumentChecks.checkNotNull(newMasterKey, "");
+            Intrinsics.checkNotNull(recoveryKey, "");
+            Intrinsics.checkNotNull(newMasterKey, "");
             this.recoveryKey = recoveryKey;
             this.newMasterKey = newMasterKey;
         }
@@ -47,10 +48,10 @@ public final class ResetMasterKeyAction extends ObservableUseCase {
             }
             ResetMasterKeyRequestData resetMasterKeyRequestData = (ResetMasterKeyRequestData) obj;
             // Two requests are equal only when both keys match by value, in this order.
-            if (!ArgumentChecks.equal((Object) this.recoveryKey, (Object) resetMasterKeyRequestData.recoveryKey)) {
+            if (!Intrinsics.areEqual((Object) this.recoveryKey, (Object) resetMasterKeyRequestData.recoveryKey)) {
                 return false;
             }
-            return ArgumentChecks.equal((Object) this.newMasterKey, (Object) resetMasterKeyRequestData.newMasterKey);
+            return Intrinsics.areEqual((Object) this.newMasterKey, (Object) resetMasterKeyRequestData.newMasterKey);
         }
     }
 
@@ -65,7 +66,7 @@ public final class ResetMasterKeyAction extends ObservableUseCase {
     public final Flow execute(Object obj) {
         // A null request gets past the cast and is rejected by the check below.
         ResetMasterKeyRequestData resetMasterKeyRequestData = (ResetMasterKeyRequestData) obj;
-        ArgumentChecks.checkNotNull(resetMasterKeyRequestData, "");
+        Intrinsics.checkNotNull(resetMasterKeyRequestData, "");
         Flow resetMasterKey;
         // When the service is unavailable, neither key reaches the service, and the flow emits a
         // master-key reset not-active error.
@@ -79,8 +80,8 @@ public final class ResetMasterKeyAction extends ObservableUseCase {
 
     private ResetMasterKeyAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        ArgumentChecks.checkNotNull(importService, "");
-        ArgumentChecks.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         this.importService = importService;
     }
 }

@@ -32,8 +32,8 @@ final class ResolvePromiseCoroutine extends SuspendLambda implements Function2<O
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown instead of running the script.
-            if (obj instanceof Result3.Failure) {
-                throw ((Result3.Failure) obj).exception;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
             WebView webView = this.bridge.webView;
             // webView must be assigned on the bridge before any promise is resolved.

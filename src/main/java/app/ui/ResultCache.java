@@ -16,8 +16,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import o.ndp$Con;
-import app.ui.ndu;
 
 public final class ResultCache {
     private static char[] encodedChars;
@@ -92,7 +90,7 @@ public final class ResultCache {
             // that expire soonest.
             Iterable sorted = (Iterable) CollectionsKt.sortedWith((Iterable) entrySet, (Comparator) new ExpiryComparator());
             Intrinsics.checkNotNullParameter(sorted, "");
-            Iterable iterable = new ndu<>(new ndp$Con(sorted));
+            Iterable iterable = CollectionsKt.withIndex(sorted);
             Collection arrayList = new ArrayList();
             // Keeps at most 1000 entries, ordered by expiry, that have not expired yet.
             for (Object next : iterable) {

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import app.ui.niv;
 
 final class ResultHandler extends Lambda implements Function1 {
     private Ref.BooleanRef flag;
@@ -17,7 +16,7 @@ final class ResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Outcome outcome = (Outcome) obj;
         Intrinsics.checkNotNull(outcome);
-        Outcomes.fold(outcome, (Function1) new FlagResultHandler(this.flag, this.binder, this.bothFlags), (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(outcome, (Function1) new FlagResultHandler(this.flag, this.binder, this.bothFlags), (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         return Unit.INSTANCE;
     }
 

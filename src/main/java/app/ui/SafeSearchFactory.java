@@ -32,7 +32,7 @@ final class SafeSearchFactory extends Lambda implements Function2 {
         // Enabled when any of antivirus, family rules or browsing protection is present. For
         // example, antivirus alone gives 1; none of the three gives 0.
         int jsonEnabled = (((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureKey.ANTIVIRUS) || ((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureKey.FAMILY_RULES) || ((FeatureRegistry) scope.get(Reflection.getOrCreateKotlinClass(FeatureRegistry.class), null, null)).hasFeature(FeatureKey.BROWSING_PROTECTION)) ? 1 : 0;
-        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         ModelHolder modelHolder = (ModelHolder) scope.get(Reflection.getOrCreateKotlinClass(ModelHolder.class), null, null);
         BankingFeature bankingFeature = (BankingFeature) scope.get(Reflection.getOrCreateKotlinClass(BankingFeature.class), null, null);
         // With none of those features, the writer is never resolved and ScanSession receives null.

@@ -22,7 +22,7 @@ final class SafeWifiOnboardingViewModelDefinition extends Lambda<SafeWifiOnboard
         try {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(componentContext, "");
-            EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+            AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             // DisplayState is checked before String. The first missing one raises
             // DefinitionParameterException naming its type.
             Object object = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(DisplayState.class));

@@ -44,6 +44,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Screens for the safe Wi-Fi notification settings. Every function here follows one calling rule.
@@ -367,7 +368,7 @@ public final class SafeWifiScreensKt {
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+            Modifier skippableContent = ComposedModifierKt.materializeModifier(restarted, modifier);
             // Any applier other than apy is rejected before a node is emitted.
             if (!(restarted.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -392,7 +393,7 @@ public final class SafeWifiScreensKt {
                 restarted.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 restarted.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
             }
-            skippableContent.invoke(new SkippableUpdater<>(restarted), restarted, 0);
+            if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), skippableContent)) { restarted.updateRememberedValue(skippableContent); restarted.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             SpacingTokens tokens = SpacingTokens.INSTANCE;
@@ -496,7 +497,7 @@ public final class SafeWifiScreensKt {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> skippableContent = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+                        Modifier skippableContent = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -517,7 +518,7 @@ public final class SafeWifiScreensKt {
                             composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                             composer.apply(Integer.valueOf(compoundKeyHash), setKeyHash);
                         }
-                        skippableContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableContent)) { composer.updateRememberedValue(skippableContent); composer.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         // defaults 15 covers bits 0 to 3, so the first four arguments are

@@ -29,7 +29,7 @@ final class SafeWifiTaskHandleDefinition extends Lambda implements Function2<Sco
             SmartTaskHandleBase smartTaskHandleBase = (SmartTaskHandleBase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskHandleBase.class), null, null);
             EnabledFlagHandler enabledFlagHandler = (EnabledFlagHandler) scope.get(Reflection.getOrCreateKotlinClass(EnabledFlagHandler.class), null, null);
             PrivacyViewCallbacks privacyViewCallbacks = (PrivacyViewCallbacks) scope.get(Reflection.getOrCreateKotlinClass(PrivacyViewCallbacks.class), null, null);
-            EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+            AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             // Values are checked in the order SmartTask, ServiceLogger, String. The first one that
             // is null raises DefinitionParameterException naming that type, and the handle is not
             // built.

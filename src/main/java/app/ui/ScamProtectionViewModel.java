@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Transformations;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ public final class ScamProtectionViewModel extends ResultUseCase {
                 this.viewModel = viewModel;
             }
         }
-        FlowBuilder.distinctUntilChanged(onAccessibilityPermissionSuccess.resultData)
+        Transformations.distinctUntilChanged(onAccessibilityPermissionSuccess.resultData)
                 .observeForever(new CallbackWrapper(new AccessibilityResultHandler(this)));
         onAccessibilityPermissionSuccess.execute(Unit.INSTANCE);
 
@@ -86,7 +87,7 @@ public final class ScamProtectionViewModel extends ResultUseCase {
                 this.viewModel = viewModel;
             }
         }
-        FlowBuilder.distinctUntilChanged(autofillFlow.resultData)
+        Transformations.distinctUntilChanged(autofillFlow.resultData)
                 .observeForever(new CallbackWrapper(new AutofillResultHandler(this)));
         autofillFlow.execute(Unit.INSTANCE);
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel
  */
 class ScamProtectionViewModel(
     private val navigator: Navigator,
-    private val eventLogger: EventLogger,
+    private val eventLogger: AnalyticsTracker,
     private val taskRunner: SmartTaskConfiguredRunner,
     private val binder: StatusBinder,
     private val privacyItemRepository: PrivacyItemRepository?,

@@ -127,7 +127,7 @@ public final class ScanController3 extends ResultTask {
         int i = 2 % 2;
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(result, "");
-        Observables.fold(result, (Function1)(new ThresholdCallback(controller)), (Function1)ExceptionIgnorer.INSTANCE, (Function0)UnitSupplier.INSTANCE);
+        ResultKt.fold(result, (Function1)(new ThresholdCallback(controller)), (Function1)ExceptionIgnorer.INSTANCE, (Function0)UnitSupplier.INSTANCE);
         int i3 = operationIndex + 15;
         operationCounter = i3 % 128;
         int i5 = i3 % 2;

@@ -231,8 +231,8 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
     @Override
     public final JSONObject getExtras() {
         int zero = 2 % 2;
-        EventLogger logger = (EventLogger) AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) this)
-                .get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        AnalyticsTracker logger = (AnalyticsTracker) AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) this)
+                .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         Object[] params = new Object[2];
         params[0] = "history_item_count";
         Map<Pair<Integer, Integer>, List<ScanHistoryData.ScanHistoryJob>> history = (Map) getHistoryViewModel()

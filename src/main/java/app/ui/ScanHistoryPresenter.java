@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Transformations;
 import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -110,7 +111,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         this.scanToggle = scanToggle;
         // isLoaded is true only while requestHandler.jobs holds a success whose value is true.
         // Errors and the remaining state give false.
-        map = FlowBuilder.map((LiveData) requestHandler.jobs, (Function1) IsLoadedMapper.INSTANCE);
+        map = Transformations.map((LiveData) requestHandler.jobs, (Function1) IsLoadedMapper.INSTANCE);
         this.isLoaded = map;
         this.jobHolder = new MediatorLiveData<>();
         MutableState<Resource<ScanHistoryData.ScanHistoryJob>> mutableState = new MutableState<>();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -1408,7 +1409,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         } else {
             statuses = null;
         }
-        if (!MapChecks.isMutableMap(statuses)) {
+        if (!TypeIntrinsics.isMutableMap(statuses)) {
             statuses = null;
         }
         if (statuses == null) {

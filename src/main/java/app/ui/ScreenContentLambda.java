@@ -56,7 +56,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
             ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
 
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(clipToBounds);
+            Modifier content = ComposedModifierKt.materializeModifier(composer, clipToBounds);
 
             // Emitting a layout node requires an Applier. Any other applier type throws
             // IllegalStateException.
@@ -88,7 +88,7 @@ final class ScreenContentLambda extends Lambda implements Function2 {
                 composer.apply(Integer.valueOf(hash), hashSetter);
             }
 
-            content.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), content)) { composer.updateRememberedValue(content); composer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
 
             // Every startReplaceableGroup here must be closed in reverse order by the end calls
             // below. An unbalanced pair corrupts the slot table.

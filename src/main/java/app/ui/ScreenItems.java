@@ -26,7 +26,7 @@ public final class ScreenItems {
         return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.av_scan_result_list_fragment), false, false, null, bundle, null), new NavigationInstructions(Integer.valueOf(R.id.av_scan_result_details_fragment), false, false, null, bundle, null)});
     }
 
-    public static final ArrayList<NavigationInstructions> buildVpnReminderItems(EventLogger eventLogger) {
+    public static final ArrayList<NavigationInstructions> buildVpnReminderItems(AnalyticsTracker eventLogger) {
         Intrinsics.checkNotNull(eventLogger, "");
         // Logging is a side effect of building this list, so every call records one tap event,
         // including repeated calls.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -49,6 +50,7 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Top app bar scaffolds. Each composable takes its own arguments, then the Composer, one or two
@@ -100,7 +102,7 @@ public final class SearchBarComposable {
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+            Modifier skippableUpdate$iv = ComposedModifierKt.materializeModifier($composer2, boxModifier);
             // The nodes below are UI layout nodes, so any other applier throws an
             // IllegalStateException.
             if (!($composer2.getApplier() instanceof Applier)) {
@@ -128,7 +130,7 @@ public final class SearchBarComposable {
             }
             // Applies boxModifier to the node after the node exists and before its children are
             // composed.
-            skippableUpdate$iv.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate$iv)) { $composer2.updateRememberedValue(skippableUpdate$iv); $composer2.apply(skippableUpdate$iv, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier modifier2 = ModifierHelper.widthIn(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0));
@@ -140,7 +142,7 @@ public final class SearchBarComposable {
             CompositionLocalMap currentCompositionLocalMap$iv2 = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor$iv2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv2 = (Function3) LayoutKt.modifierMaterializerOf(modifier2);
+            Modifier skippableUpdate$iv2 = ComposedModifierKt.materializeModifier($composer2, modifier2);
             if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -160,7 +162,7 @@ public final class SearchBarComposable {
                 $composer2.updateRememberedValue(Integer.valueOf(key$iv2));
                 $composer2.apply(Integer.valueOf(key$iv2), setCompositeKeyHash$iv2);
             }
-            skippableUpdate$iv2.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate$iv2)) { $composer2.updateRememberedValue(skippableUpdate$iv2); $composer2.apply(skippableUpdate$iv2, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
             BoxScope boxScope2 = (BoxScope) BoxScopeInstance.INSTANCE;
             // Moves content's slot (bits 4–6) down to bits 1–3 for the invoked lambda. For
@@ -760,7 +762,7 @@ public final class SearchBarComposable {
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> skippableUpdate$iv = (Function3) LayoutKt.modifierMaterializerOf(companion);
+            Modifier skippableUpdate$iv = ComposedModifierKt.materializeModifier($composer2, companion);
             if (!($composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -780,7 +782,7 @@ public final class SearchBarComposable {
                 $composer2.updateRememberedValue(Integer.valueOf(key$iv));
                 $composer2.apply(Integer.valueOf(key$iv), setCompositeKeyHash$iv);
             }
-            skippableUpdate$iv.invoke(new SkippableUpdater<>($composer2), $composer2, 0);
+            if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate$iv)) { $composer2.updateRememberedValue(skippableUpdate$iv); $composer2.apply(skippableUpdate$iv, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             $composer2.startReplaceableGroup(193925793);
@@ -881,7 +883,7 @@ public final class SearchBarComposable {
                 $composer.skipToGroupEnd();
                 return;
             }
-            Painter iconPainter$iv = PainterResources.painterResource(this.iconRes, $composer, 0);
+            Painter iconPainter$iv = PainterResources_androidKt.painterResource(this.iconRes, $composer, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             IconKt.Icon(iconPainter$iv, null, null, AppTheme.colors($composer).content.icon(), $composer, 56, 4);
         }

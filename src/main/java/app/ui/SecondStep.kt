@@ -11,7 +11,7 @@ internal class SecondStep(
     private val visible: Ref.BooleanRef,
     private val enabled: Ref.BooleanRef,
     private val checked: Ref.BooleanRef,
-) : Lambda(1), Function1<Any, Unit> {
+) : Lambda<Unit>(1), Function1<Any, Unit> {
     override fun invoke(p1: Any) {
         val b = p1 as Boolean
         flag.element = true

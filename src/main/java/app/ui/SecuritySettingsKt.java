@@ -63,6 +63,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SecuritySettingsKt {
     /**
@@ -218,7 +219,7 @@ public final class SecuritySettingsKt {
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> boxSkippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(boxModifier);
+            Modifier boxSkippableUpdate = ComposedModifierKt.materializeModifier($composer, boxModifier);
             // Node creation throws here if the composer is not building into an Applier, before
             // any node is created.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -245,7 +246,7 @@ public final class SecuritySettingsKt {
                 $composer.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 $composer.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            boxSkippableUpdate.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxSkippableUpdate)) { $composer.updateRememberedValue(boxSkippableUpdate); $composer.apply(boxSkippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier columnModifier = ScrollKt.scroll(SizeKt.fillMaxHeight(SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
@@ -261,7 +262,7 @@ public final class SecuritySettingsKt {
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion columnNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnSkippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier columnSkippableUpdate = ComposedModifierKt.materializeModifier($composer, columnModifier);
             // This is the same node setup as for the box, now for the scrolling column.
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -283,7 +284,7 @@ public final class SecuritySettingsKt {
                 $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 $composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnSkippableUpdate.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnSkippableUpdate)) { $composer.updateRememberedValue(columnSkippableUpdate); $composer.apply(columnSkippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             SectionTitle(2132018446, "settings_view_title_security", $composer, 48, 0);
@@ -964,7 +965,7 @@ public final class SecuritySettingsKt {
             CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> rowSkippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            Modifier rowSkippableUpdate = ComposedModifierKt.materializeModifier($composer, rowModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -985,7 +986,7 @@ public final class SecuritySettingsKt {
                 $composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 $composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            rowSkippableUpdate.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), rowSkippableUpdate)) { $composer.updateRememberedValue(rowSkippableUpdate); $composer.apply(rowSkippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             $composer.startReplaceableGroup(-1381463428);
@@ -1011,7 +1012,7 @@ public final class SecuritySettingsKt {
             CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion columnNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> columnSkippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(textColumnModifier);
+            Modifier columnSkippableUpdate = ComposedModifierKt.materializeModifier($composer, textColumnModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1032,7 +1033,7 @@ public final class SecuritySettingsKt {
                 $composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 $composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnSkippableUpdate.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnSkippableUpdate)) { $composer.updateRememberedValue(columnSkippableUpdate); $composer.apply(columnSkippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = Resources_androidKt.resources($composer, 0).getString(titleRes);
@@ -1775,7 +1776,7 @@ public final class SecuritySettingsKt {
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> skippableUpdate = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+                        Modifier skippableUpdate = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             throw new IllegalStateException("Invalid applier".toString());
                         }
@@ -1797,7 +1798,7 @@ public final class SecuritySettingsKt {
                             composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                             composer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                         }
-                        skippableUpdate.invoke(new SkippableUpdater<>(composer), composer, 0);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate)) { composer.updateRememberedValue(skippableUpdate); composer.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         String title = Resources_androidKt.resources(composer, 0).getString(2132018322);

@@ -18,6 +18,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Validated field in a centered box with top spacing. The chosen option drives
@@ -98,7 +100,7 @@ public final class SelectableField {
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeNodeLifecycleCallback.Companion companion = ComposeNodeLifecycleCallback.INSTANCE;
             Function0<ComposeNodeLifecycleCallback> constructor = companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(modifier3);
+            Modifier content = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier3);
             // Nodes may only be emitted under the expected applier. Anything else fails fast.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -118,7 +120,7 @@ public final class SelectableField {
                 composerStartRestartGroup.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composerStartRestartGroup.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
-            content.invoke(new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 0);
+            if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), content)) { composerStartRestartGroup.updateRememberedValue(content); composerStartRestartGroup.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             // The option's flags shift from slot 2 down to slot 0 and str's from slot 0 up to slot
             // 2, while function122 stays in slot 3. The default mask is 0 because all four

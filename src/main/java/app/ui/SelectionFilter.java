@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.niv;
 
 /**
  * Reports whether no credential is usable for the parsed fields. As a side effect it stores the

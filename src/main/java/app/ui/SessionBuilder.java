@@ -30,7 +30,7 @@ final class SessionBuilder extends Lambda implements Function2 {
         final Context context = (Context) receiver.get(ClassRegistry.classOf(Context.class), null, null);
         // A new CacheStore is built on each call instead of being resolved from the locator.
         CacheStore cacheStore = new CacheStore(context);
-        EventLogger eventLogger = (EventLogger) receiver.get(ClassRegistry.classOf(EventLogger.class), null, null);
+        AnalyticsTracker eventLogger = (AnalyticsTracker) receiver.get(ClassRegistry.classOf(AnalyticsTracker.class), null, null);
         // Analytics gets exactly one listener, which forwards to the resolved EventLogger.
         List<ScanEventExtras> analyticsListened = Collections.singletonList(new ScanEventExtras(eventLogger));
         Intrinsics.checkNotNullExpressionValue(analyticsListened, "");

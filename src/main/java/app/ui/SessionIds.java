@@ -11,7 +11,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.njt;
 
 public final class SessionIds {
     public static final SessionIds.Generator INSTANCE;

@@ -125,12 +125,12 @@ public final class ShoppingProtectionPresenter implements ReportSource {
             // SHOPPING_RATING_1 logs the harmful-page event with the flag true. Every other
             // rating, null included, logs the popup event with false.
             if (rating != null && rating == ShoppingRating.SHOPPING_RATING_1) {
-                final EventLogger dispatchDisplayHint2 = array.eventLogger;
-                dispatchDisplayHint2.logEvent("shopping_protection_block_page_harmful_event", dispatchDisplayHint2.paramsOf("url", array.lastUrl, "trustworthiness", str2), null, true);
+                final AnalyticsTracker dispatchDisplayHint2 = array.eventLogger;
+                dispatchDisplayHint2.logEvent("shopping_protection_block_page_harmful_event", dispatchDisplayHint2.buildParams("url", array.lastUrl, "trustworthiness", str2), null, true);
                 return;
             }
-            final EventLogger dispatchDisplayHint3 = array.eventLogger;
-            dispatchDisplayHint3.logEvent("shopping_protection_popup_event", dispatchDisplayHint3.paramsOf("url", array.lastUrl, "trustworthiness", str2), null, false);
+            final AnalyticsTracker dispatchDisplayHint3 = array.eventLogger;
+            dispatchDisplayHint3.logEvent("shopping_protection_popup_event", dispatchDisplayHint3.buildParams("url", array.lastUrl, "trustworthiness", str2), null, false);
         }
     }
 

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * SubscriptionHost factory; AppSettings is its only dependency, resolved again from the locator on
  * each invocation.
  */
-final class SingleValueWrapperC extends Lambda implements Function2<Scope, ParametersHolder, SubscriptionHost> {
+final class SingleValueWrapperC extends Lambda<SubscriptionHost> implements Function2<Scope, ParametersHolder, SubscriptionHost> {
     public static final SingleValueWrapperC INSTANCE = new SingleValueWrapperC();
 
     SingleValueWrapperC() {

@@ -24,8 +24,8 @@ final class SmartTaskCoroutine extends SuspendLambda implements Function2<Object
         try {
         	Object next = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume value is rethrown before any state is touched.
-            if (obj instanceof Result3.Failure) {
-                throw ((Result3.Failure)obj).exception;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure)obj).exception;
             }
 
             if (taskIds.contains(task.getId())) {

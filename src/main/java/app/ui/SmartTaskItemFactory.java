@@ -33,7 +33,7 @@ final class SmartTaskItemFactory extends Lambda implements Function2 {
             // Both arguments must be non-null. They are checked before anything is resolved.
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(componentContext, "");
-            EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+            AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
             SmartTaskHandleBase smartTaskHandle = (SmartTaskHandleBase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskHandleBase.class), null, null);
             // A missing parameter is not defaulted. Each of the three lookups throws
             // DefinitionParameterException naming the missing type.

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class SnackbarContent {
    /**
@@ -55,7 +56,7 @@ public final class SnackbarContent {
          Modifier paddedModifier = PaddingDefaults.padding((Modifier)Modifier.Companion, (0.0F), (0.0F), (0.0F), (14.0F));
          Modifier boxModifier = IconPainterKt.iconPainter(paddedModifier, 0.0F, 0.0F, 0.9F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
          AlignmentDefaults.Companion alignments = AlignmentDefaults.INSTANCE;
-         ButtonStyle boxStyle = ButtonStyles.buttonStyle(AlignmentDefaults.Companion.getButtonColors(), false);
+         MeasurePolicy boxStyle = ButtonStyles.buttonStyle(AlignmentDefaults.Companion.getButtonColors(), false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
          // Materializing the modifier gets its own replaceable group with a fixed key, so its
@@ -108,7 +109,7 @@ public final class SnackbarContent {
             Arrangements arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             alignments = AlignmentDefaults.INSTANCE;
-            ButtonStyle columnStyle = ThemeResolver.resolve(vertical, AlignmentDefaults.Companion.getContentColor(), composer, 0);
+            MeasurePolicy columnStyle = ThemeResolver.resolve(vertical, AlignmentDefaults.Companion.getContentColor(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalScope = composer.getCurrentCompositionLocalMap();
             composer.startReplaceableGroup(439770924);

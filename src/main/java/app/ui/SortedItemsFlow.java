@@ -64,8 +64,8 @@ public final class SortedItemsFlow extends Converter2 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure result is rethrown before any work. Nothing here suspends, so this is
                 // the only state.
-                if (result instanceof Result3.Failure) {
-                    throw ((Result3.Failure)result).exception;
+                if (result instanceof kotlin.Result.Failure) {
+                    throw ((kotlin.Result.Failure)result).exception;
                 } else {
                     List items = (List)this.items;
                     DocumentSorting sorting = (DocumentSorting)this.sorting;

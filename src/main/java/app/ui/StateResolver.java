@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateResolver extends ResultUseCase {
@@ -7,7 +8,7 @@ public final class StateResolver extends ResultUseCase {
 
     @Override
     public final Object execute(Object input) {
-        NoParams params = (NoParams) input;
+        Unit params = (Unit) input;
         Intrinsics.checkNotNull(params, "");
         return !this.keyManager.isValid() ? FillState.INVALID : !((Boolean) this.keyManager.getOpenState().getValue()).booleanValue() ? FillState.CLOSED : FillState.OPEN;
     }

@@ -23,7 +23,7 @@ final class StatusReporterFactory extends Lambda implements Function2 {
         // scope.
         BroadcastHelper broadcastHelper = new BroadcastHelper(context);
         ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
-        EventLogger eventLogger = (EventLogger) scope.get(Reflection.getOrCreateKotlinClass(EventLogger.class), null, null);
+        AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // Only ComponentB's identifier and EruInfo's variant are passed on, read once when the
         // repository is built.
         String identifier = ((ComponentB) scope.get(Reflection.getOrCreateKotlinClass(ComponentB.class), null, null)).getIdentifier();

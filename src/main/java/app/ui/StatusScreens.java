@@ -39,6 +39,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable screens built on the runtime's changed-flag protocol. Each method opens one restart
@@ -134,7 +135,7 @@ public final class StatusScreens {
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(companion);
+            Modifier materializer = ComposedModifierKt.materializeModifier(group, companion);
             // Node creation depends on the composer's applier. Any other applier stops composition
             // with IllegalStateException.
             if (group.getApplier() instanceof Applier) {
@@ -156,7 +157,7 @@ public final class StatusScreens {
                     group.updateRememberedValue(Integer.valueOf(keyHash));
                     group.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                materializer.invoke(new SkippableUpdater<>(group), group, 0);
+                if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), materializer)) { group.updateRememberedValue(materializer); group.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                 group.startReplaceableGroup(2058660585);
                 ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                 BannerType banner = BannerType.ERROR;
@@ -423,7 +424,7 @@ public final class StatusScreens {
                 CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(then2);
+                Modifier materializer = ComposedModifierKt.materializeModifier(group, then2);
                 if (group.getApplier() instanceof Applier) {
                     group.startReusableNode();
                     if (group.getInserting()) {
@@ -441,7 +442,7 @@ public final class StatusScreens {
                         group.updateRememberedValue(Integer.valueOf(keyHash));
                         group.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    materializer.invoke(new SkippableUpdater<>(group), group, 0);
+                    if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), materializer)) { group.updateRememberedValue(materializer); group.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                     group.startReplaceableGroup(2058660585);
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     String string = Resources_androidKt.resources(group, 0).getString(2132018768);

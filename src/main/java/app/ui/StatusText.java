@@ -39,6 +39,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class StatusText {
     /**
@@ -160,7 +161,7 @@ public final class StatusText {
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier content = ComposedModifierKt.materializeModifier(group, columnModifier);
             // Any other applier type aborts composition with IllegalStateException before a node
             // is emitted.
             if (!(group.getApplier() instanceof Applier)) {
@@ -190,7 +191,7 @@ public final class StatusText {
                 group.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            content.invoke(new SkippableUpdater<>(group), group, 0);
+            if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), content)) { group.updateRememberedValue(content); group.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             group.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             group.startReplaceableGroup(724927591);
@@ -214,7 +215,7 @@ public final class StatusText {
             localMap = group.getCurrentCompositionLocalMap();
             nodeCompanion = ComposeUiNode.Companion;
             nodeFactory = ComposeUiNode.Companion.getConstructor();
-            content = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+            content = ComposedModifierKt.materializeModifier(group, rowModifier);
             if (!(group.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -238,7 +239,7 @@ public final class StatusText {
                 group.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
 
-            content.invoke(new SkippableUpdater<>(group), group, 0);
+            if (group.getInserting() || !java.util.Objects.equals(group.rememberedValue(), content)) { group.updateRememberedValue(content); group.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             group.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             cfu.if_ overflowCompanion = cfu.setBoundsViewOutlineProvider;

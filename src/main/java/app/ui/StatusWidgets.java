@@ -57,6 +57,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Every function here packs per-argument flags into `changed`/`dirty` three bits per argument.
@@ -878,7 +879,7 @@ public final class StatusWidgets {
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+            Modifier materializer = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
             // Building the row throws IllegalStateException unless canAdjustIndicatorPadding()
             // returns an apy. This node sequence is repeated unchanged for the inner row, the
             // label column and the icon box.
@@ -905,7 +906,7 @@ public final class StatusWidgets {
                 restartGroup.updateRememberedValue(Integer.valueOf(keyHash));
                 restartGroup.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+            if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), materializer)) { restartGroup.updateRememberedValue(materializer); restartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Alignment.Companion alignments2 = Alignment.Companion;
@@ -923,7 +924,7 @@ public final class StatusWidgets {
             CompositionLocalMap innerLocalMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> innerMaterializer = (Function3) LayoutKt.modifierMaterializerOf(weightedModifier);
+            Modifier innerMaterializer = ComposedModifierKt.materializeModifier(restartGroup, weightedModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -945,7 +946,7 @@ public final class StatusWidgets {
                 restartGroup.updateRememberedValue(Integer.valueOf(innerKeyHash));
                 restartGroup.apply(Integer.valueOf(innerKeyHash), setInnerKeyHash);
             }
-            innerMaterializer.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+            if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), innerMaterializer)) { restartGroup.updateRememberedValue(innerMaterializer); restartGroup.apply(innerMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             restartGroup.startReplaceableGroup(2058660585);
             RowScope innerRowScope = (RowScope) RowScopeInstance.INSTANCE;
             // While loading, an indicator takes the place of the leading content
@@ -1083,7 +1084,7 @@ public final class StatusWidgets {
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier materializer = ComposedModifierKt.materializeModifier(restartGroup, columnModifier);
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -1105,7 +1106,7 @@ public final class StatusWidgets {
                 restartGroup.updateRememberedValue(Integer.valueOf(keyHash));
                 restartGroup.apply(Integer.valueOf(keyHash), setKeyHash);
             }
-            materializer.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+            if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), materializer)) { restartGroup.updateRememberedValue(materializer); restartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             restartGroup.startReplaceableGroup(-601107175);
@@ -1417,7 +1418,7 @@ public final class StatusWidgets {
                 CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-                Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(backgroundModifier);
+                Modifier materializer = ComposedModifierKt.materializeModifier(restartGroup, backgroundModifier);
                 if (!(restartGroup.getApplier() instanceof Applier)) {
                     throw new IllegalStateException("Invalid applier".toString());
                 }
@@ -1439,7 +1440,7 @@ public final class StatusWidgets {
                     restartGroup.updateRememberedValue(Integer.valueOf(keyHash));
                     restartGroup.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
-                materializer.invoke(new SkippableUpdater<>(restartGroup), restartGroup, 0);
+                if (restartGroup.getInserting() || !java.util.Objects.equals(restartGroup.rememberedValue(), materializer)) { restartGroup.updateRememberedValue(materializer); restartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                 restartGroup.startReplaceableGroup(2058660585);
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), restartGroup, 0);

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that stores the master key behind a biometric prompt.
@@ -19,7 +20,7 @@ public final class StoreMasterKeyAction extends ObservableUseCase {
     @Override
     public final Flow execute(Object obj) {
         StoreMasterKeyToBiometricsParams storeMasterKeyToBiometricsParams = (StoreMasterKeyToBiometricsParams) obj;
-        ArgumentChecks.checkNotNull(storeMasterKeyToBiometricsParams, "");
+        Intrinsics.checkNotNull(storeMasterKeyToBiometricsParams, "");
         Flow storeMasterKey;
         // When the service is unavailable, the flow emits the same biometric not-active error as
         // cancel, so that error alone does not show which action failed.
@@ -33,8 +34,8 @@ public final class StoreMasterKeyAction extends ObservableUseCase {
 
     private StoreMasterKeyAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        ArgumentChecks.checkNotNull(importService, "");
-        ArgumentChecks.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         this.importService = importService;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input for storing a master key behind a biometric prompt. Both fields are required.
  */
@@ -8,8 +10,8 @@ public final class StoreMasterKeyToBiometricsParams {
     final String masterKey;
 
     public StoreMasterKeyToBiometricsParams(ImportPrompt importPrompt, String masterKey) {
-        ArgumentChecks.checkNotNull(importPrompt, "");
-        ArgumentChecks.checkNotNull(masterKey, "");
+        Intrinsics.checkNotNull(importPrompt, "");
+        Intrinsics.checkNotNull(masterKey, "");
         this.biometricInfo = importPrompt;
         this.masterKey = masterKey;
     }
@@ -36,10 +38,10 @@ public final class StoreMasterKeyToBiometricsParams {
         }
         StoreMasterKeyToBiometricsParams storeMasterKeyToBiometricsParams = (StoreMasterKeyToBiometricsParams) obj;
         // Prompt equality depends on how ImportPrompt defines equals.
-        if (!ArgumentChecks.equal(this.biometricInfo, storeMasterKeyToBiometricsParams.biometricInfo)) {
+        if (!Intrinsics.areEqual(this.biometricInfo, storeMasterKeyToBiometricsParams.biometricInfo)) {
             return false;
         }
         // The key is compared by value, after the prompt.
-        return ArgumentChecks.equal((Object) this.masterKey, (Object) storeMasterKeyToBiometricsParams.masterKey);
+        return Intrinsics.areEqual((Object) this.masterKey, (Object) storeMasterKeyToBiometricsParams.masterKey);
     }
 }

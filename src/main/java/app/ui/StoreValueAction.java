@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that stores one non-null string through the service.
@@ -18,7 +19,7 @@ public final class StoreValueAction extends ObservableUseCase {
     @Override
     public final Flow execute(Object obj) {
         String value = (String) obj;
-        ArgumentChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         Flow storeValue;
         // When the service is unavailable, the value never reaches it, and the flow emits a
         // storage not-active error.
@@ -32,8 +33,8 @@ public final class StoreValueAction extends ObservableUseCase {
 
     private StoreValueAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        ArgumentChecks.checkNotNull(importService, "");
-        ArgumentChecks.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         this.importService = importService;
     }
 }

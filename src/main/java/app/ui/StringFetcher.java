@@ -24,7 +24,7 @@ public final class StringFetcher extends BaseListFeature {
         SystemClock.elapsedRealtime();
         Ref.ObjectRef<String> holder = new Ref.ObjectRef<>();
         PermissionSource source = StringFetcher.this.permissionSource;
-        Observables.fold(source.check(Unit.INSTANCE), new ResultCallback(holder, StringFetcher.this),
+        ResultKt.fold(source.check(Unit.INSTANCE), new ResultCallback(holder, StringFetcher.this),
                 ErrorCallback.INSTANCE, UnitProvider.INSTANCE);
 
         String result = holder.element;

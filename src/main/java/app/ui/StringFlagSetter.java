@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import app.ui.niv;
 
 final class StringFlagSetter extends Lambda implements Function1 {
    private Ref.BooleanRef flag;

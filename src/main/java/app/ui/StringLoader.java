@@ -10,7 +10,6 @@ import android.widget.ExpandableListView;
 
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
-import app.ui.niv;
 
 @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 public final class StringLoader extends StringValueCache {

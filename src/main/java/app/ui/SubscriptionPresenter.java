@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.Transformations;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,8 +80,8 @@ public final class SubscriptionPresenter extends ViewModel {
         this.userTypeBinder = userTypeBinder;
         this.navigationUseCase = navigationUseCase;
 
-        this.scanSettings = FlowBuilder.map((LiveData) avController.flow, (Function1) ConnectionStateMapper.INSTANCE);
-        this.antiVirusFlow = FlowBuilder.map((LiveData) settingBinder.flow, (Function1) ActiveStateMapper.INSTANCE);
+        this.scanSettings = Transformations.map((LiveData) avController.flow, (Function1) ConnectionStateMapper.INSTANCE);
+        this.antiVirusFlow = Transformations.map((LiveData) settingBinder.flow, (Function1) ActiveStateMapper.INSTANCE);
 
         avController.post(Unit.INSTANCE);
         settingBinder.post(Unit.INSTANCE);

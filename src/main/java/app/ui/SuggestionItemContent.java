@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Draws the row's trailing part in order: the data's trailing icon tinted primary, a spacer, a
@@ -52,7 +53,7 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
       Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
-      final Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+      Modifier materializer = ComposedModifierKt.materializeModifier(composer, modifier);
       // Any other applier type ends in the IllegalStateException below, so this row only draws
       // where canAdjustIndicatorPadding() returns an apy.
       if (composer.getApplier() instanceof Applier) {
@@ -78,7 +79,7 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
         }
         // Children are emitted only after the measure policy, local map and key hash have been
         // applied to the node.
-        materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
         composer.startReplaceableGroup(2058660585);
         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
         Painter trailingPainter = PainterResources_androidKt.painterResource(suggestionListItemData.trailingIcon, composer, 0);

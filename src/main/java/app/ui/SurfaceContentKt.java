@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class SurfaceContentKt {
     /**
@@ -75,7 +76,7 @@ public final class SurfaceContentKt {
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
-            Function3 viewMap = (Function3) LayoutKt.modifierMaterializerOf(modifier2);
+            Modifier viewMap = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
             // Nodes are emitted only when the applier is an apy; anything else throws
             // IllegalStateException.
@@ -102,7 +103,7 @@ public final class SurfaceContentKt {
                     composerImpl.apply(Integer.valueOf(currentCompositeKeyHash), set);
                 }
 
-                viewMap.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+                if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), viewMap)) { composerImpl.updateRememberedValue(viewMap); composerImpl.apply(viewMap, ComposeUiNode.Companion.getSetModifier()); }
                 composerImpl.startReplaceableGroup(2058660585);
                 content.invoke(ColumnScopeInstance.INSTANCE, composerImpl, (i >> 6 & 112) | 6);
                 composerImpl.endReplaceableGroup();

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of the request-code button: a row holding a refresh icon followed by the upper-cased
@@ -62,8 +63,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNodeCompanion nodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = ComposeNodeCompanion.getConstructor();
-            Function3 content =
-                    LayoutKt.modifierMaterializerOf(modifier);
+            Modifier content = ComposedModifierKt.materializeModifier(composer, modifier);
             // Throws if composed under an applier that is not a UI-node applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
@@ -92,7 +92,7 @@ final class SyncCodeScreen extends Lambda implements Function3 {
                 composer.apply(Integer.valueOf(compoundKey), setCompositeKey);
             }
             // Runs the modifier materializer for the node before the children are emitted.
-            content.invoke(new SkippableUpdater<>(composer), composer, 0);
+            if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), content)) { composer.updateRememberedValue(content); composer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             RowScope rowScopeValue = (RowScope) ColorTokens.INSTANCE;
             IconComposables.Icon(

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 public final class SyncDevicesViewModel extends ViewModel {
     private final ResultFetcher resultFetcher;
 
-    private final EventLogger eventLogger;
+    private final AnalyticsTracker eventLogger;
 
     static {
         new FactoryMarker((byte) 0);
@@ -26,7 +26,7 @@ public final class SyncDevicesViewModel extends ViewModel {
         this.eventLogger.logEvent("key_sync_devices_view", action, null, false);
     }
 
-    public SyncDevicesViewModel(ResultFetcher resultFetcher, EventLogger eventLogger) {
+    public SyncDevicesViewModel(ResultFetcher resultFetcher, AnalyticsTracker eventLogger) {
         super();
         Intrinsics.checkNotNullParameter(resultFetcher, "");
         Intrinsics.checkNotNullParameter(eventLogger, "");

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.IntrinsicHeightElement
 import androidx.compose.foundation.layout.PaddingElement
 import kotlin.jvm.internal.Lambda
-import o.`bmo$aux`
+import androidx.compose.ui.materialize
 import app.ui.bwa
 import app.ui.nm
 import app.ui.nq
@@ -72,7 +72,7 @@ private class SyncDialogContent(
         val outerKeyHash = composer.compoundKeyHash
         val outerLocals = composer.currentCompositionLocalMap
         val outerFactory = ComposeUiNode.Companion.getConstructor()
-        val outerMaterializer = composableLambdaInstance(-1586257396, true, `bmo$aux`(paddedModifier)) as (Any?, Composer, Int) -> Any?
+        val outerMaterializer = composer.materialize(paddedModifier)
         if (composer.applier !is Applier) {
             // Any applier other than apy throws here, before outerFactory is used.
             throw IllegalStateException("Invalid applier")
@@ -94,7 +94,7 @@ private class SyncDialogContent(
             composer.updateRememberedValue(outerKeyHash as Any)
             composer.apply(outerKeyHash, setOuterKeyHash)
         }
-        outerMaterializer(SkippableUpdater<Any?>(composer), composer, 0)
+        Updater<ComposeUiNode>(composer).set(outerMaterializer, ComposeUiNode.SetModifier)
         composer.startReplaceableGroup(2058660585)
 
         // Scrollable inner column with title and subtitle
@@ -106,7 +106,7 @@ private class SyncDialogContent(
         val innerKeyHash = composer.compoundKeyHash
         val innerLocals = composer.currentCompositionLocalMap
         val innerFactory = ComposeUiNode.Companion.getConstructor()
-        val innerMaterializer = composableLambdaInstance(-1586257396, true, `bmo$aux`(innerModifier)) as (Any?, Composer, Int) -> Any?
+        val innerMaterializer = composer.materialize(innerModifier)
         if (composer.applier !is Applier) {
             // Same applier rule as the outer column.
             throw IllegalStateException("Invalid applier")
@@ -125,7 +125,7 @@ private class SyncDialogContent(
             composer.updateRememberedValue(innerKeyHash as Any)
             composer.apply(innerKeyHash, setInnerKeyHash)
         }
-        innerMaterializer(SkippableUpdater<Any?>(composer), composer, 0)
+        Updater<ComposeUiNode>(composer).set(innerMaterializer, ComposeUiNode.SetModifier)
         composer.startReplaceableGroup(2058660585)
 
         val title = bwa.mu_(composer).getString(2132018319)

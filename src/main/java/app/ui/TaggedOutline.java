@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TaggedOutline {
     /**
@@ -70,7 +71,7 @@ public final class TaggedOutline {
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap scope = composer2.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> materializerOf = (Function3) LayoutKt.modifierMaterializerOf(body);
+            Modifier materializerOf = ComposedModifierKt.materializeModifier(composer2, body);
             if (!(composer2.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -88,7 +89,7 @@ public final class TaggedOutline {
                 composer2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer2.apply(Integer.valueOf(compoundKeyHash), setCompositionLocal);
             }
-            materializerOf.invoke(new SkippableUpdater<>(composer2), composer2, 0);
+            if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), materializerOf)) { composer2.updateRememberedValue(materializerOf); composer2.apply(materializerOf, ComposeUiNode.Companion.getSetModifier()); }
             composer2.startReplaceableGroup(2058660585);
             String string = Resources_androidKt.resources(composer2, 0).getString(2132018602);
             int keyboardType = KeyboardType.getAbbrMonthDayFormat();

@@ -19,7 +19,7 @@ final class TaskContinuation extends SuspendLambda implements Function4<Object, 
     private TaskSync taskSync;
 
     TaskContinuation(Ref.BooleanRef refFirst, Ref.BooleanRef refSecond, Ref.BooleanRef refThird, TaskSync taskSync, Continuation<? super TaskContinuation> continuation) {
-        super(4, continuation);
+        super(4, (Continuation) continuation);
         this.refFirst = refFirst;
         this.refSecond = refSecond;
         this.refThird = refThird;
@@ -30,8 +30,8 @@ final class TaskContinuation extends SuspendLambda implements Function4<Object, 
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (result instanceof Result3.Failure) {
-                throw ((Result3.Failure) result).exception;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
             boolean boolActual = firstFlag;
             boolean localDisplayed = secondFlag;

@@ -67,7 +67,7 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
         // Must be assigned before setContent, because composition and every handler read it
         // through taskStateOf and expect it to be non-null.
         taskStateController = (TaskStateController) GetViewModelKt.resolveViewModel(
-                Reflection.kotlinClassOf(TaskStateController.class),
+                Reflection.getOrCreateKotlinClass(TaskStateController.class),
                 viewModelStore,
                 null,
                 extras,

@@ -57,6 +57,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class TextFieldCore {
    /**
@@ -906,7 +907,7 @@ public final class TextFieldCore {
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> columnContent = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+         Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
          // Both the column and the row require canAdjustIndicatorPadding() to return an apy.
          // Anything else throws IllegalStateException before the factory is used.
          if (!(composer.getApplier() instanceof Applier)) {
@@ -929,7 +930,7 @@ public final class TextFieldCore {
             composer.updateRememberedValue(Integer.valueOf(columnKeyHash));
             composer.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
          }
-         columnContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnContent)) { composer.updateRememberedValue(columnContent); composer.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
          composer.startReplaceableGroup(2058660585);
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          TextStyle labelStyle = ThemeTokens.typography(composer).label;
@@ -984,7 +985,7 @@ public final class TextFieldCore {
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
-         Function3<Object, Composer, Integer, Object> rowContent = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+         Modifier rowContent = ComposedModifierKt.materializeModifier(composer, rowModifier);
          if (!(composer.getApplier() instanceof Applier)) {
             String message = "Invalid applier".toString();
             throw new IllegalStateException(message);
@@ -1003,7 +1004,7 @@ public final class TextFieldCore {
             composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
             composer.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
          }
-         rowContent.invoke(new SkippableUpdater<>(composer), composer, 0);
+         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowContent)) { composer.updateRememberedValue(rowContent); composer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
          composer.startReplaceableGroup(2058660585);
          RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
          TextStyle inputStyle = TextStyle.setBoundsViewOutlineProvider(TextStyles.toTextStyle(ThemeTokens.typography(composer).body),

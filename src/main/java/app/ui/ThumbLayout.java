@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ThumbLayout {
     /**
@@ -61,7 +62,7 @@ public final class ThumbLayout {
             CompositionLocalMap scope2 = C.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> failedTextStyle = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+            Modifier failedTextStyle = ComposedModifierKt.materializeModifier(C, modifier);
             // The outer node may only be emitted into an apy applier. Any other applier throws
             // IllegalStateException.
             if (!(C.getApplier() instanceof Applier)) {
@@ -87,7 +88,7 @@ public final class ThumbLayout {
                 C.updateRememberedValue(Integer.valueOf(uninstall));
                 C.apply(Integer.valueOf(uninstall), hashSetter);
             }
-            failedTextStyle.invoke(new SkippableUpdater<>(C), C, 0);
+            if (C.getInserting() || !java.util.Objects.equals(C.rememberedValue(), failedTextStyle)) { C.updateRememberedValue(failedTextStyle); C.apply(failedTextStyle, ComposeUiNode.Companion.getSetModifier()); }
             C.startReplaceableGroup(2058660585);
             BoxScope iconResources = (BoxScope) BoxScopeInstance.INSTANCE;
             Alignment.Companion alignmentsCompanion2 = Alignment.Companion;
@@ -103,7 +104,7 @@ public final class ThumbLayout {
             CompositionLocalMap scope22 = C.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion composeNodeCompanion5 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> failedTextStyle2 = (Function3) LayoutKt.modifierMaterializerOf(columnModifier);
+            Modifier failedTextStyle2 = ComposedModifierKt.materializeModifier(C, columnModifier);
             if (!(C.getApplier() instanceof Applier)) {
                 throw new IllegalStateException("Invalid applier".toString());
             }
@@ -123,7 +124,7 @@ public final class ThumbLayout {
                 C.updateRememberedValue(Integer.valueOf(i4));
                 C.apply(Integer.valueOf(i4), hashSetter2);
             }
-            failedTextStyle2.invoke(new SkippableUpdater<>(C), C, 0);
+            if (C.getInserting() || !java.util.Objects.equals(C.rememberedValue(), failedTextStyle2)) { C.updateRememberedValue(failedTextStyle2); C.apply(failedTextStyle2, ComposeUiNode.Companion.getSetModifier()); }
             C.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // ($dirty & 14) forwards i's field. 48 sets bits 4 and 5 for the fixed IconSize.LARGE

@@ -25,6 +25,8 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class TitledSectionKt {
     /**
@@ -187,13 +189,13 @@ public final class TitledSectionKt {
                         int dirty = this.dirty;
                         composer.startReplaceableGroup(733328855);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
-                        ButtonStyle measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3<Object, Composer, Integer, Object> materializer = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+                        Modifier materializer = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         // Fails before any node is created unless the composer's applier is an
                         // Applier.
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -221,7 +223,7 @@ public final class TitledSectionKt {
                         }
                         // The modifier is materialized after policy, locals and key hash are set,
                         // and before the children are added.
-                        materializer.invoke(new SkippableUpdater<>(composer), composer, 0);
+                        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer)) { composer.updateRememberedValue(materializer); composer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
                         composer.startReplaceableGroup(2058660585);
                         BoxScope boxScope = (BoxScope) IconHolder.INSTANCE;
                         // Shifts content's slot from bits 19-21 down to bits 1-3.

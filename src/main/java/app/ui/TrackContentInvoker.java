@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The section body is a clickable row with the description text and the value, followed by the
@@ -74,7 +75,7 @@ final class TrackContentInvoker extends Lambda implements Function2 {
             CompositionLocalMap scope2 = $composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            Function3<Object, Composer, Integer, Object> failedTextStyle = (Function3) LayoutKt.modifierMaterializerOf(clickableModifier);
+            Modifier failedTextStyle = ComposedModifierKt.materializeModifier($composer, clickableModifier);
             // The row node may only be emitted into an apy applier. Any other applier throws
             // IllegalStateException.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -100,7 +101,7 @@ final class TrackContentInvoker extends Lambda implements Function2 {
                 $composer.updateRememberedValue(Integer.valueOf(uninstall));
                 $composer.apply(Integer.valueOf(uninstall), hashSetter);
             }
-            failedTextStyle.invoke(new SkippableUpdater<>($composer), $composer, 0);
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), failedTextStyle)) { $composer.updateRememberedValue(failedTextStyle); $composer.apply(failedTextStyle, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             RowScope boxScope = (RowScope) RowScopeInstance.INSTANCE;
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;

@@ -49,6 +49,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import io.reactivex.Observer;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class UltralightScanClient implements SafeLoginService, JsonStreamWriter {
 
@@ -224,7 +225,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                             -468714405, (int) System.currentTimeMillis()),
                             (MutableSharedFlow) UltralightScanClient.dispatch(new Object[]{owner}, 50964984, -50964984,
                             (int) System.currentTimeMillis()));
-                    BuildersKt.launch(ScopeFactory.create((ExecutionContext) DispatcherProvider.background()),
+                    BuildersKt.launch(ScopeFactory.create((ExecutionContext) Dispatchers.getIO()),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ConnectCoroutine(owner, null));
                 }
             }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that updates the profile from one non-null string.
@@ -18,7 +19,7 @@ public final class UpdateProfileAction extends ObservableUseCase {
     @Override
     public final Flow execute(Object obj) {
         String value = (String) obj;
-        ArgumentChecks.checkNotNull(value, "");
+        Intrinsics.checkNotNull(value, "");
         Flow updateProfile;
         // When the service is unavailable, the value is not passed on, and the flow emits a
         // profile not-active error.
@@ -32,8 +33,8 @@ public final class UpdateProfileAction extends ObservableUseCase {
 
     private UpdateProfileAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        ArgumentChecks.checkNotNull(importService, "");
-        ArgumentChecks.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         this.importService = importService;
     }
 }

@@ -231,7 +231,7 @@ public final class UpdateServiceAlerts extends ResultTask {
         lastIndex = index % 128;
         while (it.hasNext()) {
             SmartTask next = it.next();
-            Intrinsics.requireNotNull(next);
+            Intrinsics.checkNotNull(next);
             this.smartTaskActionUseCase.execute(next);
             sendAlert(next.getId());
             index = lastIndex + 107;

@@ -10,7 +10,6 @@ import android.widget.ExpandableListView;
 
 import java.net.URL;
 
-import app.ui.niv;
 
 public final class UrlLoader extends UrlValueCache {
    private final AccountInfo accountInfo;

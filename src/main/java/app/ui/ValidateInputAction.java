@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Use case that validates one non-null string through the service.
@@ -18,7 +19,7 @@ public final class ValidateInputAction extends ObservableUseCase {
     @Override
     public final Flow execute(Object obj) {
         String input = (String) obj;
-        ArgumentChecks.checkNotNull(input, "");
+        Intrinsics.checkNotNull(input, "");
         Flow validateInput;
         // When the service is unavailable, the input is not passed on, and the flow emits an
         // import not-active error.
@@ -32,8 +33,8 @@ public final class ValidateInputAction extends ObservableUseCase {
 
     private ValidateInputAction(ImportService importService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
-        ArgumentChecks.checkNotNull(importService, "");
-        ArgumentChecks.checkNotNull(dispatcher, "");
+        Intrinsics.checkNotNull(importService, "");
+        Intrinsics.checkNotNull(dispatcher, "");
         this.importService = importService;
     }
 }

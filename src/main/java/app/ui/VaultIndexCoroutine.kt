@@ -14,7 +14,7 @@ internal class VaultIndexCoroutine(private val repository: AutofillRepository,
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                if (outcome is Result3.Failure) {
+                if (outcome is kotlin.Result.Failure) {
                     throw outcome.exception
                 }
                 val accountService: AccountService = AutofillRepository.getServiceLocator(this.repository).getAccountService()
@@ -25,7 +25,7 @@ internal class VaultIndexCoroutine(private val repository: AutofillRepository,
                 }
             }
             1 -> {
-                if (outcome is Result3.Failure) {
+                if (outcome is kotlin.Result.Failure) {
                     throw outcome.exception
                 }
             }

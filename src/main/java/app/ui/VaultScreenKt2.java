@@ -49,6 +49,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class VaultScreenKt2 {
     /**
@@ -586,7 +587,7 @@ public final class VaultScreenKt2 {
                     CompositionLocalMap localValues = composer1.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> themeFn = ComposeUiNode.Companion.getConstructor();
-                    Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(paddedModifier);
+                    Modifier content = ComposedModifierKt.materializeModifier(composer1, paddedModifier);
                     // Throws IllegalStateException unless canAdjustIndicatorPadding() returns an
                     // Applier. Nothing after it runs for any other value.
                     if (!(composer1.getApplier() instanceof Applier)) {
@@ -614,7 +615,7 @@ public final class VaultScreenKt2 {
                         composer1.updateRememberedValue(Integer.valueOf(compositionKey));
                         composer1.apply(Integer.valueOf(compositionKey), setter);
                     }
-                    content.invoke(new SkippableUpdater<>(composer1), composer1, 0);
+                    if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), content)) { composer1.updateRememberedValue(content); composer1.apply(content, ComposeUiNode.Companion.getSetModifier()); }
                     composer1.startReplaceableGroup(2058660585);
                     ColumnScope columnScope2 = (ColumnScope) ThemeDefaults.setBoundsViewOutlineProvider;
                     String query = state1.initAutofill;
@@ -915,7 +916,7 @@ public final class VaultScreenKt2 {
         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> themeFn = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(modifier);
+        Modifier content = ComposedModifierKt.materializeModifier(inner, modifier);
         if (!(inner.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -938,7 +939,7 @@ public final class VaultScreenKt2 {
             inner.updateRememberedValue(Integer.valueOf(compositionKey));
             inner.apply(Integer.valueOf(compositionKey), setter);
         }
-        content.invoke(new SkippableUpdater<>(inner), inner, 0);
+        if (inner.getInserting() || !java.util.Objects.equals(inner.rememberedValue(), content)) { inner.updateRememberedValue(content); inner.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         inner.startReplaceableGroup(2058660585);
         ScopeHolder scopeHolder = (ScopeHolder) SurfaceHolder.setBoundsViewOutlineProvider;
         ConfirmationIds.Icons.Sheet.Actions sheetActions = ConfirmationIds.Icons.Sheet.Actions.getAbbrMonthDayFormat;
@@ -1085,7 +1086,7 @@ public final class VaultScreenKt2 {
         CompositionLocalMap localValues = inner.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion themeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> themeFn = ComposeUiNode.Companion.getConstructor();
-        Function3<Object, Composer, Integer, Object> content = (Function3) LayoutKt.modifierMaterializerOf(refreshModifier);
+        Modifier content = ComposedModifierKt.materializeModifier(inner, refreshModifier);
         if (!(inner.getApplier() instanceof Applier)) {
             throw new IllegalStateException("Invalid applier".toString());
         }
@@ -1106,7 +1107,7 @@ public final class VaultScreenKt2 {
             inner.updateRememberedValue(Integer.valueOf(compositionKey));
             inner.apply(Integer.valueOf(compositionKey), setter);
         }
-        content.invoke(new SkippableUpdater<>(inner), inner, 0);
+        if (inner.getInserting() || !java.util.Objects.equals(inner.rememberedValue(), content)) { inner.updateRememberedValue(content); inner.apply(content, ComposeUiNode.Companion.getSetModifier()); }
         inner.startReplaceableGroup(2058660585);
         IconResources iconResources = (IconResources) IconHolder.getAbbrMonthDayFormat;
         ListScrollState listState = ListScrollStates.dispatchDisplayHint(0, inner, 3);

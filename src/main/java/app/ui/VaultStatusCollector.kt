@@ -18,7 +18,7 @@ class VaultStatusCollector(completion: Continuation<Any?>?, private val reposito
         val resource: Resource<*>
         when (state) {
             0 -> {
-                if (outcome is Result3.Failure) {
+                if (outcome is kotlin.Result.Failure) {
                     throw outcome.exception
                 }
                 collector = scope as CoroutineScope
@@ -31,18 +31,18 @@ class VaultStatusCollector(completion: Continuation<Any?>?, private val reposito
             }
             1 -> {
                 collector = scope as CoroutineScope
-                if (outcome is Result3.Failure) throw outcome.exception
+                if (outcome is kotlin.Result.Failure) throw outcome.exception
             }
             2 -> {
                 collector = scope as CoroutineScope
-                if (outcome is Result3.Failure) throw outcome.exception
+                if (outcome is kotlin.Result.Failure) throw outcome.exception
             }
             3 -> {
                 collector = scope as CoroutineScope
-                if (outcome is Result3.Failure) throw outcome.exception
+                if (outcome is kotlin.Result.Failure) throw outcome.exception
             }
             4 -> {
-                if (outcome is Result3.Failure) throw outcome.exception
+                if (outcome is kotlin.Result.Failure) throw outcome.exception
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

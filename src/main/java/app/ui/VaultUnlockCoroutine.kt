@@ -14,6 +14,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import java.util.Collections
 import org.json.JSONObject
+import kotlin.time.TimeSource
 
 internal class VaultUnlockCoroutine(private val repository: AutofillRepository, completion: Continuation<Any?>?) : SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
     private var tracedFlow: Any? = null
@@ -49,7 +50,7 @@ internal class VaultUnlockCoroutine(private val repository: AutofillRepository, 
             start = startTime
             name = eventName as String
             source = tracedFlow as AnalyticsSource
-            if (outcome is Result3.Failure) {
+            if (outcome is kotlin.Result.Failure) {
                 counter += 47
                 stateCounterAlt = counter % 128
                 if (counter % 2 == 0) {
@@ -60,11 +61,11 @@ internal class VaultUnlockCoroutine(private val repository: AutofillRepository, 
                 throw outcome.exception
             }
         } else {
-            if (outcome is Result3.Failure) {
+            if (outcome is kotlin.Result.Failure) {
                 throw outcome.exception
             }
             source = AutofillRepository.getAnalyticsSource(repository)
-            start = ClockSource.Monotonic.markNow()
+            start = TimeSource.Monotonic.markNow()
             val accountService: AccountService = AutofillRepository.getServiceLocator(repository).getAccountService()
             tracedFlow = source
             eventName = "vault_is_vault_unlocked_perf_event"

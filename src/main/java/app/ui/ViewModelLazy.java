@@ -35,7 +35,7 @@ public final class ViewModelLazy extends Lambda implements Function0 {
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreate(XiaomiInstructions.class), viewModelStore, null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(XiaomiInstructions.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 

@@ -27,7 +27,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         Function0 provider = storeOwnerProvider;
         // The owner comes from the provider given at construction, here the fragment itself.
-        StoreOwner owner = (StoreOwner) provider.produce();
+        StoreOwner owner = (StoreOwner) provider.invoke();
         ModelStore store = owner.getViewModelStore();
         // The fragment's default creation extras must be non-null; the check below stops
         // resolution otherwise.
@@ -38,7 +38,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
         ModelStore viewModelStore = store;
         // The qualifier, parameters and extras providers are never passed, so resolution uses only
         // the class key, store, extras and scope.
-        return GetViewModelKt.resolveViewModel(Reflection.classKeyOf(HuaweiInstructions.class), viewModelStore,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(HuaweiInstructions.class), viewModelStore,
                 null, creationExtras, null, scope, null);
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adapts Function12 to Consumer through RepositoryImpl.dispatch, and the returned value is

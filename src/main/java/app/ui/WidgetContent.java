@@ -18,7 +18,7 @@ import app.ui.ani;
 import app.ui.ank;
 import app.ui.arm;
 import app.ui.ask;
-import app.ui.njy;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Lays out string, then a row holding string2 and a slider, then string3. The slider value lives
@@ -126,7 +127,7 @@ public final class WidgetContent {
 				if ((defaults & 32) != 0) {
 					// A new range object is built each time, so its slot is cleared (-458753 is
 					// ~458752) rather than left marked unchanged.
-					floatRange = new njy(4.0f, 32.0f);
+					floatRange = RangesKt.rangeTo(4.0f, 32.0f);
 					dirty &= -458753;
 				}
 				if ((defaults & 64) != 0) {
@@ -165,7 +166,7 @@ public final class WidgetContent {
 			int compositeKeyHash = composableFactory.getCompoundKeyHash();
 			CompositionLocalMap currentCompositionLocalMap = composableFactory.getCurrentCompositionLocalMap();
 			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
-			Function3<Object, Composer, Integer, Object> function33 = (Function3) LayoutKt.modifierMaterializerOf(modifier3);
+			Modifier function33 = ComposedModifierKt.materializeModifier(composableFactory, modifier3);
 			// Throws IllegalStateException if the composer's applier is not an apy. The same check
 			// guards the row below.
 			if (!(composableFactory.getApplier() instanceof Applier)) {
@@ -187,7 +188,7 @@ public final class WidgetContent {
 				composableFactory.updateRememberedValue(Integer.valueOf(compositeKeyHash));
 				composableFactory.apply(Integer.valueOf(compositeKeyHash), setColors);
 			}
-			function33.invoke(new SkippableUpdater<>(composableFactory), composableFactory, 0);
+			if (composableFactory.getInserting() || !java.util.Objects.equals(composableFactory.rememberedValue(), function33)) { composableFactory.updateRememberedValue(function33); composableFactory.apply(function33, ComposeUiNode.Companion.getSetModifier()); }
 			composableFactory.startReplaceableGroup(2058660585);
 
 			// dirty & 14 passes string's change bits straight through, since it is the first
@@ -208,7 +209,7 @@ public final class WidgetContent {
 			int compKey3 = composableFactory.getCompoundKeyHash();
 			CompositionLocalMap layoutDirection = composableFactory.getCurrentCompositionLocalMap();
 			Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-			Function3<Object, Composer, Integer, Object> componentParamBlock = (Function3) LayoutKt.modifierMaterializerOf(rowModifier);
+			Modifier componentParamBlock = ComposedModifierKt.materializeModifier(composableFactory, rowModifier);
 			if (!(composableFactory.getApplier() instanceof Applier)) {
 				throw new IllegalStateException("Invalid applier".toString());
 			}
@@ -226,7 +227,7 @@ public final class WidgetContent {
 				composableFactory.updateRememberedValue(Integer.valueOf(compKey3));
 				composableFactory.apply(Integer.valueOf(compKey3), component3);
 			}
-			componentParamBlock.invoke(new SkippableUpdater<>(composableFactory), composableFactory, 0);
+			if (composableFactory.getInserting() || !java.util.Objects.equals(composableFactory.rememberedValue(), componentParamBlock)) { composableFactory.updateRememberedValue(componentParamBlock); composableFactory.apply(componentParamBlock, ComposeUiNode.Companion.getSetModifier()); }
 			composableFactory.startReplaceableGroup(2058660585);
 
 			RowScope rowScope = RowScopeInstance.INSTANCE;

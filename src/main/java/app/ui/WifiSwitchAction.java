@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import io.reactivex.subjects.BehaviorSubject;
-import app.ui.niv;
 
 /**
  * Applies a switch change when the timer ticks; the tick value itself is ignored.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -31,7 +32,7 @@ public final class ZeroCountCheck extends ResultUseCase {
         int step = branchCounter + 57;
         branchIndex = step % 128;
         int parity = step % 2;
-        NoParams params = (NoParams) input;
+        Unit params = (Unit) input;
         if (parity == 0) {
             evaluate(params);
             ((Object) null).hashCode();
@@ -51,7 +52,7 @@ public final class ZeroCountCheck extends ResultUseCase {
         this.contextHolder = contextHolder4;
     }
 
-    private Boolean evaluate(NoParams params) {
+    private Boolean evaluate(Unit params) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(params, "");
         TextUtils.lastIndexOf("", '0', 0);

@@ -29,7 +29,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Dispatchers;
 import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
-import app.ui.Result3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import androidx.work.WorkRequest;
@@ -131,8 +130,8 @@ public final class KeyClipboardManager {
             public final Object invokeSuspend(Object obj) {
                 try {
                     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    if (obj instanceof Result3.Failure) {
-                        throw ((Result3.Failure) obj).exception;
+                    if (obj instanceof kotlin.Result.Failure) {
+                        throw ((kotlin.Result.Failure) obj).exception;
                     }
                     Object systemService = KeyClipboardManager.getContext(this.manager).getSystemService("clipboard");
                     Intrinsics.checkNotNullExpressionValue(systemService, "");

@@ -40,7 +40,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkRequest;
-import app.ui.njt;
+import kotlin.random.Random;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -201,7 +201,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
     private static int randomOffset() {
         int zero = 2 % 2;
         // range is between <-3 hours, 6 hours>, so a whole 9 hours is the range, 32400000 ms
-        int offset = RangesKt.setBoundsViewOutlineProvider(new IntRange(-10800000, 21600000), (njt) njt.cancel);
+        int offset = RangesKt.random(new IntRange(-10800000, 21600000), (Random) Random.Default);
         int step = inputUri + 29;
         fileLength = step % 128;
         if (step % 2 != 0) {
