@@ -152,9 +152,9 @@ public final class AboutViewModel extends ViewModel {
         versionProvider.emit(Unit.INSTANCE, this.versionState);
         providerEmitter.emit(Unit.INSTANCE, this.sdkState);
         patchEmitter.emit(Unit.INSTANCE, this.patchState);
-        buildEmitter.emit(Unit.INSTANCE, this.buildState);
+        buildEmitter.execute(Unit.INSTANCE, this.buildState);
         osVersionEmitter.emit(Unit.INSTANCE, this.osVersionState);
-        deviceDataEmitter.emit(Unit.INSTANCE, this.deviceDataState);
+        deviceDataEmitter.execute(Unit.INSTANCE, this.deviceDataState);
         adjustmentEmitter.emit(Unit.INSTANCE, this.adjustmentState);
     }
 

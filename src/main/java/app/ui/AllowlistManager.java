@@ -257,7 +257,7 @@ public final class AllowlistManager {
             // whatever the store holds.
             if (LauncherUtils.isEssentialApp(this.context, packageName)) {
                 decision = AccessDecision.AllowAlways;
-            } else if (this.appControlSettings.isEnabled()) {
+            } else if (this.appControlSettings.isBlockingEnabled()) {
                 decision = this.appControlStore.findDecision(packageName);
                 boolean isNewDecision = false;
 
@@ -293,7 +293,7 @@ public final class AllowlistManager {
             Intrinsics.checkNotNullParameter(packageName, "");
             // The alert entry is removed only when control is enabled, matching updateDecision,
             // which records alerts only in that state. The store entry is cleared in either case.
-            if (this.appControlSettings.isEnabled()) {
+            if (this.appControlSettings.isBlockingEnabled()) {
                 this.alertSettings.removePackage(packageName);
             }
 

@@ -91,7 +91,7 @@ public class AppBlockerBase extends BaseAppGuard {
         sCounter = temp % 128;
         int temp2 = temp % 2;
         Object[] settingsArgs = new Object[1];
-        boolean enabled = (Boolean) AppControlSettings.checkState(settingsArgs, 1559004099, -1559004099,
+        boolean enabled = (Boolean) AppControlSettings.dispatch(settingsArgs, 1559004099, -1559004099,
                 System.identityHashCode(settingsArgs[0] = this.appControlSettings));
         boolean allowed = true;
         if (enabled) {

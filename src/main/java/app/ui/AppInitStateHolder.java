@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LiveData;
 
 /**
  * Publishes app init progress. It starts at APPLICATION_INIT_NOT_STARTED, so readers never see an
@@ -22,7 +23,7 @@ public final class AppInitStateHolder implements AppInitState {
     }
 
     @Override
-    public final InitializedFlow<AppInitState.InitStatus> events() {
+    public final LiveData<AppInitState.InitStatus> events() {
         return this.state;
     }
 }

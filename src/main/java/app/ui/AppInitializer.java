@@ -39,7 +39,7 @@ public final class AppInitializer extends ResultTask {
     private final app.ui.BankingConfig bankingConfig;
     private final app.ui.StatusProvider statusProvider;
     private final app.ui.ResetUseCase resetUseCase;
-    private final AbbrFormatHost abbrFormatHost;
+    private final AppInitState abbrFormatHost;
     private final app.ui.AlertSettings alertSettings;
     private final DeviceIdentity deviceIdentity;
     private final app.ui.AttributeSource attributeSource;
@@ -138,7 +138,7 @@ public final class AppInitializer extends ResultTask {
             app.ui.BankingConfig bankingConfig,
             app.ui.StatusProvider statusProvider,
             app.ui.ResetUseCase resetUseCase,
-            AbbrFormatHost abbrFormatHost,
+            AppInitState abbrFormatHost,
             app.ui.AlertSettings alertSettings,
             DeviceIdentity deviceIdentity,
             app.ui.AttributeSource attributeSource,
@@ -216,7 +216,7 @@ public final class AppInitializer extends ResultTask {
         TypedValue.complexToFloat(0);
         SystemClock.elapsedRealtime();
         TypedValue.complexToFloat(0);
-        result.addSource(abbrFormatHost.getInitEvents(),
+        result.addSource(abbrFormatHost.events(),
                 new CallbackAdapter(new InitCompletionCallback(this)));
         int step = toggle + 33;
         counter = step % 128;
@@ -926,11 +926,11 @@ public final class AppInitializer extends ResultTask {
 
         @Override
         public final Object invoke(Object p1) {
-            onEvent((AbbrFormatHost.AbbrFormatEvent) p1);
+            onEvent((AppInitState.InitStatus) p1);
             return Unit.INSTANCE;
         }
 
-        private void onEvent(AbbrFormatHost.AbbrFormatEvent param) {
+        private void onEvent(AppInitState.InitStatus param) {
             if (null != param) {
                 switch (param) {
                     case APPLICATION_INIT_COMPLETED: {
@@ -1092,12 +1092,12 @@ public final class AppInitializer extends ResultTask {
         return resetUseCase;
     }
 
-    public static final app.ui.AbbrFormatHost abbrFormatHost(AppInitializer param) {
+    public static final app.ui.AppInitState abbrFormatHost(AppInitializer param) {
         int zero = 2 % 2;
         int step = counter + 55;
         toggle = step % 128;
         int parity = step % 2;
-        app.ui.AbbrFormatHost abbrFormatHost = param.abbrFormatHost;
+        app.ui.AppInitState abbrFormatHost = param.abbrFormatHost;
         if (parity == 0) {
             throw null;
         }

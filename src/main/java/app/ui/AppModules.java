@@ -20,7 +20,7 @@ public final class AppModules {
         // getBindings always returns this same list.
         moduleDefinition.invoke(module);
         // The shared modules followed by this feature's module.
-        bindings = CollectionsKt.plus((Collection) ModuleRegistry.modules(), module);
+        bindings = CollectionsKt.plus((Collection) ModuleRegistry4.getModules(), module);
     }
 
     public static final List<Module> getBindings() {

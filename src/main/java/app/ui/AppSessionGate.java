@@ -125,7 +125,7 @@ public final class AppSessionGate extends ResultUseCase {
             while (it.hasNext()) {
                 it.next().onSession(this.resultListener);
             }
-            this.onboardingFlow.start(this.resultListener);
+            this.onboardingFlow.executeSync(this.resultListener);
             if (this.resultListener.isLoggedIn()) {
                 int next = flowCounterA + 65;
                 flowCounterB = next % 128;

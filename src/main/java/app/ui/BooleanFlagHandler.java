@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BooleanFlagHandler extends BaseListFeature {
+public final class BooleanFlagHandler extends ResultUseCase {
    
    private final PrivacyItemRepository repository;
 
    @Override
-   public final Object apply(Object value) {
+   public final Object perform(Object value) {
       boolean flag = ((Boolean)value).booleanValue();
       ActionEvent settings = this.repository.load();
       settings.toggled = flag;

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BooleanSettingFunction extends BaseListFeature {
+public final class BooleanSettingFunction extends ResultUseCase {
     private final EruInfo eruInfo;
 
     static {
@@ -15,7 +15,7 @@ public final class BooleanSettingFunction extends BaseListFeature {
      * anything is written.
      */
     @Override
-    public final Object execute(Object obj) {
+    public final Object perform(Object obj) {
         this.eruInfo.setOptionEnabled(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;
     }

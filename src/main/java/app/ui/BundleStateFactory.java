@@ -26,7 +26,7 @@ final class BundleStateFactory extends Lambda implements Function2 {
         // ScanAvailabilityController binding is looked up at all.
         AppConfig appConfig = (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         boolean enabled = appConfig.isEnabled();
-        AbbrFormatHost abbrFormatHost = (AbbrFormatHost) serviceLocator.get(Reflection.getOrCreateKotlinClass(AbbrFormatHost.class), null, null);
+        AppInitState abbrFormatHost = (AppInitState) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
         // Only resolved when the config flag is set.
         ScanAvailabilityController scanAvailabilityController = enabled ? (ScanAvailabilityController) serviceLocator.get(Reflection.getOrCreateKotlinClass(ScanAvailabilityController.class), null, null) : null;
         SmartTaskActionUseCase smartTaskActionUseCase = (SmartTaskActionUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, null);

@@ -8,4 +8,6 @@ public final class CharCell {
       public char lowChar;
       public int highIndex;
       public int lowIndex;
+      public int count, counter, index, position;
+      public char current, previous, value, state;
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class ChildIndexReader extends BaseListFeature {
+public final class ChildIndexReader extends ResultUseCase {
     private final AppConfig appConfig;
 
     static {
@@ -17,7 +17,7 @@ public final class ChildIndexReader extends BaseListFeature {
     }
 
     @Override
-    public final java.lang.Object execute(Object o1) {
+    public final java.lang.Object perform(Object o1) {
         Unit input = (Unit) o1;
         Intrinsics.checkNotNullParameter(input, "");
         return appConfig.load();

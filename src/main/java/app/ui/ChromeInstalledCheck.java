@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports whether the browser prompt should be shown. This is true only when Chrome is installed
  * and the prompt is not suppressed.
  */
-public final class ChromeInstalledCheck extends BaseListFeature {
+public final class ChromeInstalledCheck extends ResultUseCase {
     private static char[] encodedChars;
     // Rolling counters for the inline parity checks.
     private static int stateCounter = 1;
@@ -30,7 +30,7 @@ public final class ChromeInstalledCheck extends BaseListFeature {
      * The argument must be a Unit. The result is whatever checkChrome returns.
      */
     @Override
-    public final Object execute(Object obj) {
+    public final Object perform(Object obj) {
         int unused = 2 % 2;
         int next = stateIndex + 87;
         stateCounter = next % 128;

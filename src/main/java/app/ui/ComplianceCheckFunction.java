@@ -4,7 +4,7 @@ import com.telteno.ucf.utils.DeviceComplianceChecker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ComplianceCheckFunction extends BaseListFeature {
+public final class ComplianceCheckFunction extends ResultUseCase {
     private final DeviceComplianceChecker complianceChecker;
     private final EruInfo eruInfo;
 
@@ -13,7 +13,7 @@ public final class ComplianceCheckFunction extends BaseListFeature {
      * suppressed. Either condition alone gives false.
      */
     @Override
-    public final Object execute(Object obj) {
+    public final Object perform(Object obj) {
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit, "");
         if (this.complianceChecker.isCompliant() || this.eruInfo.isComplianceSuppressed()) {

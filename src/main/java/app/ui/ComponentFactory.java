@@ -60,7 +60,7 @@ final class ComponentFactory extends Lambda implements Function2 {
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) $this$factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         Clock2 clock2 = (Clock2) $this$factory.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         CountProvider countProvider = (CountProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(CountProvider.class), null, null);
-        AbbrFormatHost abbrFormatHost = (AbbrFormatHost) $this$factory.get(Reflection.getOrCreateKotlinClass(AbbrFormatHost.class), null, null);
+        AppInitState abbrFormatHost = (AppInitState) $this$factory.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
         AttributesHandle attributesHandle = (AttributesHandle) $this$factory.get(Reflection.getOrCreateKotlinClass(AttributesHandle.class), null, null);
         SinkToggle sinkToggle = (SinkToggle) $this$factory.get(Reflection.getOrCreateKotlinClass(SinkToggle.class), null, null);
         AppControlFeature2 appControlFeature2 = (AppControlFeature2) $this$factory.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null);

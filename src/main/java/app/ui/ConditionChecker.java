@@ -11,7 +11,7 @@ import android.view.ViewConfiguration;
  * Returns TRUE only when scroll fade is allowed, the account is not suspended and the view filter
  * allows.
  */
-public final class ConditionChecker extends BaseListFeature {
+public final class ConditionChecker extends ResultUseCase {
     // Set up at class load; not read in this class.
     private static int seed;
     /**
@@ -59,7 +59,7 @@ public final class ConditionChecker extends BaseListFeature {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object perform(Object obj) {
         int next = branchCounter + 17;
         branchState = next % 128;
         // evaluate runs before the counter test, so the filter checks run once per call whatever

@@ -12,7 +12,7 @@ import android.view.ViewConfiguration;
  * Returns TRUE only when view expansion is allowed, the device is supported, the profile is a
  * child user and the account is not blocked.
  */
-public final class ConditionEvaluator extends BaseListFeature {
+public final class ConditionEvaluator extends ResultUseCase {
     // Set up at class load; not read in this class.
     private static int seed;
     // Control-flow counters stepped on every call; the throwing branches are not reached with the values they take.
@@ -47,7 +47,7 @@ public final class ConditionEvaluator extends BaseListFeature {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object perform(Object obj) {
         int next = branchCounter + 103;
         branchState = next % 128;
         Unit value = (Unit) obj;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 
-public final class CornerActivationTask extends BaseListFeature {
+public final class CornerActivationTask extends ResultUseCase {
     private final AccountInfo accountInfo;
     private final SmartTaskUseCase smartTaskUseCase;
 
@@ -26,7 +26,7 @@ public final class CornerActivationTask extends BaseListFeature {
     }
 
     @Override
-    public final java.lang.Object execute(Object o1) {
+    public final java.lang.Object perform(Object o1) {
         Boolean enabled = (boolean) (boolean) o1;
         apply(enabled);
         return Unit.INSTANCE;

@@ -5,4 +5,5 @@ package app.ui;
  */
 public final class CountHolder {
    public int count;
+   public int index, position, value;
 }

@@ -22,7 +22,7 @@ final class DefaultPasswordSection extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PasswordStrength passwordStrength = PasswordStrength.Excellent;
+            PasswordStrength3 passwordStrength = PasswordStrength3.Excellent;
             // All five character sets are listed, each with both flags true.
             PasswordOptions.CharacterOption[] options = new PasswordOptions.CharacterOption[]{
                     new PasswordOptions.CharacterOption(CharacterType.CharacterSet.Lowercase, true, true),

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class DelegateForwarder extends BaseListFeature {
+public final class DelegateForwarder extends ResultUseCase {
     private final ClientSession client;
 
     static {
@@ -22,7 +22,7 @@ public final class DelegateForwarder extends BaseListFeature {
     }
 
     @Override
-    public final java.lang.Object execute(Object o1) {
+    public final java.lang.Object perform(Object o1) {
         Unit input = (Unit) o1;
         dispatch(input);
         return Unit.INSTANCE;

@@ -15,24 +15,24 @@ public final class DeviceCheckRegistry {
                 CardFactory.plus(
                     CardFactory.plus(
                         CardFactory.plus(
-                            DeviceChecksModules.modules(),
-                            ServiceModule.services()
+                            HintRegistry.getRegistries(),
+                            ServiceModule.coreRegistry()
                         ),
-                        AppPipeline.pipeline()
+                        AppPipeline.getRegistry()
                     ),
-                    WifiStateList.states()
+                    WifiStateList.getModules()
                 ),
-                CompatFlags.flags()
+                CompatFlags.getRegistry()
             ),
-            ModuleRegistry2.modules()
+            ModuleRegistry2.registry()
         ),
-        ProviderHolder.providers()
+        ProviderHolder.getRegistry()
     );
     /**
      * singletonList yields an immutable list holding exactly one element.
      */
     private static final List<Module> modules = Collections.singletonList(
-        ModuleRegistry.modules()
+        ModuleRegistry.getRegistry()
     );
 
     public static List<Module> registries() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class DeviceDataProvider extends BaseListFeature {
+public final class DeviceDataProvider extends ResultUseCase {
     static {
         new InitGuard((byte) 0);
     }
@@ -18,7 +18,7 @@ public final class DeviceDataProvider extends BaseListFeature {
     }
 
     @Override
-    public final java.lang.Object execute(Object o1) {
+    public final java.lang.Object perform(Object o1) {
         Unit input = (Unit) o1;
         return read(input);
     }

@@ -19,7 +19,7 @@ final class DispatchExtractor extends Lambda implements Function1 {
         if (offeringDetails == null || (flags = offeringDetails.secondaryFlags) == null) {
             result = null;
         } else {
-            result = flags.value;
+            result = flags.enabled;
         }
         return result;
     }

@@ -106,7 +106,7 @@ public final class DocumentEditPresenter extends EditSession {
     }
 
     @Override
-    public final void setEditMode(DiscardChangesDialogType discardChangesDialogType) {
+    public final void setEditMode(EditMode discardChangesDialogType) {
         Intrinsics.checkNotNullParameter(discardChangesDialogType, "");
         // Mask 1021 replaces only editMode.
         StateViewModel.State newState = State.copy((State) stateFlow.getValue(), null, discardChangesDialogType, false, null, null, null, null, false, false, null, 1021);
@@ -130,7 +130,7 @@ public final class DocumentEditPresenter extends EditSession {
      */
     public static final class State implements StateViewModel.State {
         final BaseStatus error;
-        final DiscardChangesDialogType editMode;
+        final EditMode editMode;
         final boolean isLoading;
         final String title;
         final String licenseNumber;
@@ -150,7 +150,7 @@ public final class DocumentEditPresenter extends EditSession {
             this(null, null, false, "", "", "", null, false, false, "");
         }
 
-        private State(BaseStatus baseStatus, DiscardChangesDialogType discardChangesDialogType, boolean z, String str, String str2, String str3, Date date, boolean z2, boolean z3, String str5) {
+        private State(BaseStatus baseStatus, EditMode discardChangesDialogType, boolean z, String str, String str2, String str3, Date date, boolean z2, boolean z3, String str5) {
             Intrinsics.checkNotNullParameter(str, "");
             Intrinsics.checkNotNullParameter(str2, "");
             Intrinsics.checkNotNullParameter(str3, "");
@@ -173,7 +173,7 @@ public final class DocumentEditPresenter extends EditSession {
         @Override
         public final String toString() {
             BaseStatus baseStatus = this.error;
-            DiscardChangesDialogType discardChangesDialogType = this.editMode;
+            EditMode discardChangesDialogType = this.editMode;
             boolean z = this.isLoading;
             String str = this.title;
             String str2 = this.licenseNumber;
@@ -244,7 +244,7 @@ public final class DocumentEditPresenter extends EditSession {
             return true;
         }
 
-        private static State create(BaseStatus baseStatus, DiscardChangesDialogType discardChangesDialogType, boolean z, String str, String str2, String str3, Date date, boolean z2, boolean z3, String str5) {
+        private static State create(BaseStatus baseStatus, EditMode discardChangesDialogType, boolean z, String str, String str2, String str3, Date date, boolean z2, boolean z3, String str5) {
             Intrinsics.checkNotNullParameter(str, "");
             Intrinsics.checkNotNullParameter(str2, "");
             Intrinsics.checkNotNullParameter(str3, "");
@@ -253,7 +253,7 @@ public final class DocumentEditPresenter extends EditSession {
         }
 
         // Each set bit of the mask keeps the matching value of the given state instead of the argument
-        public static State copy(State state, BaseStatus baseStatus, DiscardChangesDialogType discardChangesDialogType, boolean z, String str, String str2, String str3, Date date, boolean z2, boolean z3, String str5, int i) {
+        public static State copy(State state, BaseStatus baseStatus, EditMode discardChangesDialogType, boolean z, String str, String str2, String str3, Date date, boolean z2, boolean z3, String str5, int i) {
             // Example: mask 1022 (every bit but 1) keeps all fields except error, which comes from
             // baseStatus.
             return create((i & 1) != 0 ? state.error : baseStatus, (i & 2) != 0 ? state.editMode : discardChangesDialogType, (i & 4) != 0 ? state.isLoading : z, (i & 8) != 0 ? state.title : str, (i & 16) != 0 ? state.licenseNumber : str2, (i & 32) != 0 ? state.country : str3, (i & 64) != 0 ? state.dateOfExpiry : date, (i & 128) != 0 ? state.isDatePickerDialogVisible : z2, (i & 256) != 0 ? state.isFavourite : z3, (i & 512) != 0 ? state.notes : str5);

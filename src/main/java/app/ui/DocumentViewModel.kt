@@ -77,7 +77,7 @@ class DocumentViewModel constructor(
         val passwordStrength = passwordClassifier.classify(document.password)
 
         // Only the Excellent level counts. Every weaker level gives false.
-        val isPasswordExcellent = passwordStrength == PasswordStrength.Excellent
+        val isPasswordExcellent = passwordStrength == PasswordStrength3.Excellent
 
         val state = currentState.copy(
             isDocumentLoading = false,

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EnabledFlagHandler extends BaseListFeature {
+public final class EnabledFlagHandler extends ResultUseCase {
    
    private final PrivacyItemRepository repository;
    
@@ -15,7 +15,7 @@ public final class EnabledFlagHandler extends BaseListFeature {
    }
    
    @Override
-   public final Object apply(Object value) {
+   public final Object perform(Object value) {
       FlagState state = (FlagState)value;
       Intrinsics.checkNotNullParameter(state, "");
       ActionEvent settings = this.repository.load();

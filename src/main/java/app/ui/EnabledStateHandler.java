@@ -4,12 +4,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EnabledStateHandler extends BaseListFeature {
+public final class EnabledStateHandler extends ResultUseCase {
    
    private final PrivacyItemRepository repository;
 
    @Override
-   public final Object apply(Object value) {
+   public final Object perform(Object value) {
       ToggleState state = (ToggleState)value;
       Intrinsics.checkNotNullParameter(state, "");
       ActionEvent settings = this.repository.load();

@@ -13,7 +13,7 @@ import androidx.lifecycle.MediatorLiveData;
  * source's detach.
  */
 public final class EventDispatcher extends ResultTask {
-    private final AbbrFormatHost host;
+    private final AppInitState host;
     private final ViewStateRouter router;
 
     /**
@@ -23,11 +23,11 @@ public final class EventDispatcher extends ResultTask {
         return argFirst.router;
     }
 
-    public static final AbbrFormatHost getHost(EventDispatcher host) {
+    public static final AppInitState getHost(EventDispatcher host) {
         return host.host;
     }
 
-    public EventDispatcher(AbbrFormatHost host, ViewStateRouter router) {
+    public EventDispatcher(AppInitState host, ViewStateRouter router) {
         super();
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(router, "");
@@ -42,11 +42,11 @@ public final class EventDispatcher extends ResultTask {
 
             @Override
             public final Object invoke(Object p1) {
-                handle((AbbrFormatHost.AbbrFormatEvent) p1);
+                handle((AppInitState.InitStatus) p1);
                 return Unit.INSTANCE;
             }
 
-            private void handle(AbbrFormatHost.AbbrFormatEvent event) {
+            private void handle(AppInitState.InitStatus event) {
                 // Null events are ignored, and only APPLICATION_INIT_COMPLETED acts; every other
                 // event falls through.
                 if (event != null) {

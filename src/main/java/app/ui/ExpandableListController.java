@@ -45,8 +45,8 @@ public final class ExpandableListController extends ResultUseCase {
         // Expanded and collapsed are always set to opposite values together.
         this.accountInfo.setExpanded(true);
         this.accountInfo.setCollapsed(false);
-        this.cornerActivationTask.invoke(false);
-        this.settingsTaskDispatcher.invoke(false);
+        this.cornerActivationTask.executeSync(false);
+        this.settingsTaskDispatcher.executeSync(false);
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class FilePermissionEvaluator extends ResultUseCase {
         AudioTrack.getMinVolume();
         boolean notGranted = false;
         Color.argb(0, 0, 0, 0);
-        Result<PermissionState> result = this.notificationProvider.dispatchDisplayHint(Unit.INSTANCE);
+        Result<PermissionState> result = this.notificationProvider.executeSync(Unit.INSTANCE);
         if (!(result instanceof Result.Success)) {
             Object[] decoded = new Object[1];
             decryptString(new char[]{}, 350588843 + KeyEvent.getDeadChar(0, 0), new char[]{},

@@ -27,7 +27,7 @@ final class FiveDependencyFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "");
         // The five lookups run in the constructor's argument order, with AbbrFormatHost first and
         // ContextConfigPair last. Keep the two lists aligned when adding a dependency.
-        AbbrFormatHost abbrFormatHost = (AbbrFormatHost) $this$factory.get(Reflection.getOrCreateKotlinClass(AbbrFormatHost.class), null, null);
+        AppInitState abbrFormatHost = (AppInitState) $this$factory.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
         ResetUseCase resetUseCase = (ResetUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(ResetUseCase.class), null, null);
         AppSessionGate appSessionGate = (AppSessionGate) $this$factory.get(Reflection.getOrCreateKotlinClass(AppSessionGate.class), null, null);
         RestrictionPolicy restrictionPolicy = (RestrictionPolicy) $this$factory.get(Reflection.getOrCreateKotlinClass(RestrictionPolicy.class), null, null);

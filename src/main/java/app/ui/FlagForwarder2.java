@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class FlagForwarder2 extends BaseListFeature {
+public final class FlagForwarder2 extends ResultUseCase {
     private final ClientSession client;
 
     static {
@@ -21,7 +21,7 @@ public final class FlagForwarder2 extends BaseListFeature {
     }
 
     @Override
-    public final java.lang.Object execute(Object o1) {
+    public final java.lang.Object perform(Object o1) {
         Boolean flag = (boolean) (boolean) o1;
         apply(flag);
         return Unit.INSTANCE;

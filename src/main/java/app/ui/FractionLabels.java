@@ -28,7 +28,7 @@ public final class FractionLabels {
         full = new ValuePair<>(fullValue, "3/3");
     }
 
-    public static final void RecoveryLabel(Recovery.State.RecoveryInput input, Composer composer, int changed) {
+    public static final void RecoveryLabel(RecoveryStore.RecoveryState.RecoveryInput input, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(input, "");
         Composer restartComposer = composer.startRestartGroup(-1916214634);
         // The input's slot is bits 1-3, marked 4 if it differs from the stored value and 2 if not.
@@ -45,14 +45,14 @@ public final class FractionLabels {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RecoveryLabelRestart extends Lambda implements Function2 {
-                private Recovery.State.RecoveryInput input;
+                private RecoveryStore.RecoveryState.RecoveryInput input;
                 private int changed;
 
                 @Override
                 public final Object invoke(Object composerArgument, Object changedArgument) {
                     Composer nextComposer = (Composer) composerArgument;
                     Number number = (Number) changedArgument;
-                    Recovery.State.RecoveryInput input = this.input;
+                    RecoveryStore.RecoveryState.RecoveryInput input = this.input;
                     // Carries the changed flags over to the restarted call
                     int flags = changed | 1;
                     // For example, changed 4 (input different) gives flags 5 and a result of 3, so
@@ -64,7 +64,7 @@ public final class FractionLabels {
                     return Unit.INSTANCE;
                 }
 
-                RecoveryLabelRestart(Recovery.State.RecoveryInput input, int changed) {
+                RecoveryLabelRestart(RecoveryStore.RecoveryState.RecoveryInput input, int changed) {
                     super(2);
                     this.input = input;
                     this.changed = changed;
@@ -121,15 +121,15 @@ public final class FractionLabels {
      * The key input is step one, the new password step two and the repeated password step three.
      * Any other subtype throws NoWhenBranchMatchedException.
      */
-    private static ValuePair<Float, String> recoveryPair(Recovery.State.RecoveryInput input) {
+    private static ValuePair<Float, String> recoveryPair(RecoveryStore.RecoveryState.RecoveryInput input) {
         Intrinsics.checkNotNullParameter(input, "");
         ValuePair<Float, String> pair;
-        if (input instanceof Recovery.State.RecoveryInput.RecoveryKeyInput) {
+        if (input instanceof RecoveryStore.RecoveryState.RecoveryInput.RecoveryKeyInput) {
             pair = third;
-        } else if (input instanceof Recovery.State.RecoveryInput.NewPasswordInput) {
+        } else if (input instanceof RecoveryStore.RecoveryState.RecoveryInput.NewPasswordInput) {
             pair = twoThirds;
         } else {
-            if (!(input instanceof Recovery.State.RecoveryInput.RepeatPasswordInput)) {
+            if (!(input instanceof RecoveryStore.RecoveryState.RecoveryInput.RepeatPasswordInput)) {
                 throw new NoWhenBranchMatchedException();
             }
             pair = full;

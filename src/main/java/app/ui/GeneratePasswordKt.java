@@ -830,7 +830,7 @@ public final class GeneratePasswordKt {
      */
     static final void StrengthLabel(GeneratePasswordViewModel.State state, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1870772417);
-        PasswordStrength strength = state.strength;
+        PasswordStrength3 strength = state.strength;
         Integer label;
         switch (strength) {
             case None:
@@ -934,11 +934,11 @@ public final class GeneratePasswordKt {
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rowMaterializer)) { restartComposer.updateRememberedValue(rowMaterializer); restartComposer.apply(rowMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            PasswordStrength shownStrength = state.strength;
+            PasswordStrength3 shownStrength = state.strength;
             restartComposer.startReplaceableGroup(207618334);
             // Weak and Poor get text only, with no icon.
-            if (shownStrength == PasswordStrength.Strong || shownStrength == PasswordStrength.VeryStrong
-                    || shownStrength == PasswordStrength.Excellent) {
+            if (shownStrength == PasswordStrength3.Strong || shownStrength == PasswordStrength3.VeryStrong
+                    || shownStrength == PasswordStrength3.Excellent) {
                 VaultIcons.Strength.StrongIcon strongIcon = VaultIcons.Strength.StrongIcon.INSTANCE;
                 Painter iconPainter = VectorPainterKt.rememberVectorPainter(
                         VaultIcons.Strength.StrongIcon.getImageVector(), restartComposer, 0);

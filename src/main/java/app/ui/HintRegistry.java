@@ -118,7 +118,7 @@ public final class HintRegistry {
                 componentRegistry29, componentRegistry30,
                 componentRegistry31, componentRegistry32,
                 componentRegistry20, componentRegistry33,
-                ModuleBindings.getBindings(), componentRegistry34,
+                ModuleBindings.registry(), componentRegistry34,
                 componentRegistry35, componentRegistry36);
         // Rejects a null coming from either outside getter. The field is assigned only after every
         // entry has passed this check.

@@ -57,7 +57,7 @@ final class InitCompletedHandler extends Lambda implements Function1 {
         ViewConfiguration.getDoubleTapTimeout();
         ImageFormat.getBitsPerPixel(0);
         ViewConfiguration.getGlobalActionKeyTimeout();
-        InitUseCase.getHost(initUseCase).report(AbbrFormatHost.AbbrFormatEvent.APPLICATION_INIT_COMPLETED);
+        InitUseCase.getHost(initUseCase).post(AppInitState.InitStatus.APPLICATION_INIT_COMPLETED);
         int i3 = counter + 115;
         seed = i3 % 128;
         int i4 = i3 % 2;

@@ -54,13 +54,13 @@ final class InitFailedHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(exception, "");
             ViewConfiguration.getLongPressTimeout();
             Throwable throwable = exception;
-            InitUseCase.getHost(initUseCase).report(AbbrFormatHost.AbbrFormatEvent.APPLICATION_INIT_FAILED_GENERAL);
+            InitUseCase.getHost(initUseCase).post(AppInitState.InitStatus.APPLICATION_INIT_FAILED_GENERAL);
             return;
         }
         Intrinsics.checkNotNullParameter(exception, "");
         ViewConfiguration.getLongPressTimeout();
         Throwable throwable = exception;
-        InitUseCase.getHost(initUseCase).report(AbbrFormatHost.AbbrFormatEvent.APPLICATION_INIT_FAILED_GENERAL);
+        InitUseCase.getHost(initUseCase).post(AppInitState.InitStatus.APPLICATION_INIT_FAILED_GENERAL);
         Object obj = null;
         obj.hashCode();
         throw null;

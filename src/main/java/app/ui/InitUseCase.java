@@ -16,13 +16,13 @@ import androidx.lifecycle.MediatorLiveData;
  * observes either the reset source or the session source. The outcome is reported to the host.
  */
 public final class InitUseCase extends ResultTask {
-    private final AbbrFormatHost host;
+    private final AppInitState host;
     private final ResetUseCase resetUseCase;
     private final AppSessionGate appSessionGate;
     private final RestrictionPolicy restrictionPolicy;
     private final ContextConfigPair contextPair;
 
-    public InitUseCase(AbbrFormatHost host, ResetUseCase resetUseCase, AppSessionGate appSessionGate, RestrictionPolicy restrictionPolicy, ContextConfigPair contextPair) {
+    public InitUseCase(AppInitState host, ResetUseCase resetUseCase, AppSessionGate appSessionGate, RestrictionPolicy restrictionPolicy, ContextConfigPair contextPair) {
         super();
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(resetUseCase, "");
@@ -115,13 +115,13 @@ public final class InitUseCase extends ResultTask {
      * Static accessor that lets the completion and failure handlers reach the private host to
      * report events.
      */
-    public static final AbbrFormatHost getHost(InitUseCase initUseCase) {
+    public static final AppInitState getHost(InitUseCase initUseCase) {
         int i = 2 % 2;
         int seedValue = seed;
         int i2 = seedValue + 69;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        AbbrFormatHost abbrFormatHost = initUseCase.host;
+        AppInitState abbrFormatHost = initUseCase.host;
         int i4 = seedValue + 81;
         counter = i4 % 128;
         int i5 = i4 % 2;

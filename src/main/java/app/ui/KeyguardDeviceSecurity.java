@@ -8,7 +8,7 @@ import android.app.KeyguardManager;
  * Reports whether the device is secured with a PIN, pattern or password, according to
  * KeyguardManager.
  */
-public final class KeyguardDeviceSecurity extends BaseListFeature {
+public final class KeyguardDeviceSecurity extends ResultUseCase {
     private final KeyguardManager keyguardManager;
 
     public KeyguardDeviceSecurity(KeyguardManager keyguardManager) {
@@ -17,7 +17,7 @@ public final class KeyguardDeviceSecurity extends BaseListFeature {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object perform(Object obj) {
         // The argument must be a non-null Unit.
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         return Boolean.valueOf(this.keyguardManager.isDeviceSecure());

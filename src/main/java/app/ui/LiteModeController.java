@@ -101,12 +101,12 @@ public final class LiteModeController extends ViewModel {
             TextUtils.lastIndexOf("", '\u007f', 0, 1);
             SystemClock.elapsedRealtimeNanos();
             KeyEvent.normalizeMetaState(0);
-            booleanSetting.set(Boolean.TRUE);
+            booleanSetting.executeSync(Boolean.TRUE);
         } else {
             TextUtils.lastIndexOf("", '0', 0, 0);
             SystemClock.elapsedRealtimeNanos();
             KeyEvent.normalizeMetaState(0);
-            booleanSetting.set(Boolean.TRUE);
+            booleanSetting.executeSync(Boolean.TRUE);
         }
 
         analyticsTracker.track("chrome_lite_mode_instructions_view", "chrome_lite_mode_close_action", null, false);

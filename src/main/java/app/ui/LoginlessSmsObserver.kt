@@ -66,7 +66,7 @@ internal class LoginlessSmsObserver constructor(
         // timeoutMillis lives in the companion, so this shared value is reset for all instances.
         timeoutMillis = 60000L
         // Runs on every call, while subscribing and the timeout start only once per started cycle.
-        delegateForwarder.start(Unit)
+        delegateForwarder.executeSync(Unit)
         if (!started) {
             clientSession.subscribe(stateListener)
             startTimeout()
@@ -80,7 +80,7 @@ internal class LoginlessSmsObserver constructor(
             delay(timeoutMillis)
             logStatus(Event2.TIMED_OUT)
             stateHolder.post(Result2.Error(Exception("ObserveLoginlessSMSStateUseCase: service timed out")))
-            unitOperator.notifyTimeout(Unit)
+            unitOperator.executeSync(Unit)
             // Lets the next execute subscribe and start a new timeout.
             started = false
         }
@@ -96,7 +96,7 @@ internal class LoginlessSmsObserver constructor(
         // Does nothing if execute never ran or the timeout already fired.
         if (started) {
             cancelIfActive()
-            unitOperator.reset(Unit)
+            unitOperator.executeSync(Unit)
             super.dispose()
         }
     }

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
 
-public final class ObserveSplitTunnelState extends BaseListFeature {
+public final class ObserveSplitTunnelState extends ResultUseCase {
     private static int branchCounter;
     private static char keyChar;
     private static int intSeed;
@@ -29,7 +29,7 @@ public final class ObserveSplitTunnelState extends BaseListFeature {
     }
 
     @Override
-    public final Object run(Object params) {
+    public final Object perform(Object params) {
         int mod = 2 % 2;
         int next = branchState + 121;
         branchCounter = next % 128;

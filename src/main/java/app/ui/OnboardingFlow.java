@@ -13,7 +13,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnboardingFlow extends BaseListFeature {
+public final class OnboardingFlow extends ResultUseCase {
     private final AccountInfo accountInfo;
     private static final int dataSize = 98;
     private final ObservableStore observableStore;
@@ -304,7 +304,7 @@ public final class OnboardingFlow extends BaseListFeature {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object perform(Object input) {
         int i = counterA + 67;
         counterB = i % 128;
         onboardIfNeeded((ResultListener2) input);

@@ -75,7 +75,7 @@ public final class OnboardingFlowController extends ResultTask {
     private Boolean maxEmsFlag;
     private Boolean viewTopFlag;
 
-    private final AbbrFormatHost host;
+    private final AppInitState host;
     /**
      * scanController is the only collaborator the constructor does not pass through
      * nif.dispatchDisplayHint. observeScanAvailability and clear() both check it for null, so it
@@ -379,7 +379,7 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 13;
         sequenceB = nextA % 128;
         int remainder = nextA % 2;
-        AbbrFormatHost host = controller.host;
+        AppInitState host = controller.host;
         if (remainder != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -447,7 +447,7 @@ public final class OnboardingFlowController extends ResultTask {
      * Each non-null-checked collaborator goes through nif.dispatchDisplayHint before any field is
      * assigned, so nothing is stored if one of those calls throws.
      */
-    public OnboardingFlowController(AbbrFormatHost host, ScanAvailabilityController scanController, FeaturePresenter featurePresenter, SmartTaskActionUseCase smartTaskAction, SmartTaskUseCase smartTaskUseCase, AccountInfo accountInfo, PermissionChecker permissionChecker, ScamProtectionViewModel scamViewModel, UserTypeBinder userTypeBinder, SettingsViewModel settingsViewModel, ComplianceOperator complianceOperator, EntitlementController entitlements, PermissionDataSourceFlow permissionFlow, AutofillStateMachine autofillStateMachine, DefaultAutofillState autofillState, ExpandableListPresenter expandablePresenter, OnboardingRouter router, ServiceStateController serviceStateController, PresenceController presenceController) {
+    public OnboardingFlowController(AppInitState host, ScanAvailabilityController scanController, FeaturePresenter featurePresenter, SmartTaskActionUseCase smartTaskAction, SmartTaskUseCase smartTaskUseCase, AccountInfo accountInfo, PermissionChecker permissionChecker, ScamProtectionViewModel scamViewModel, UserTypeBinder userTypeBinder, SettingsViewModel settingsViewModel, ComplianceOperator complianceOperator, EntitlementController entitlements, PermissionDataSourceFlow permissionFlow, AutofillStateMachine autofillStateMachine, DefaultAutofillState autofillState, ExpandableListPresenter expandablePresenter, OnboardingRouter router, ServiceStateController serviceStateController, PresenceController presenceController) {
         super();
         Intrinsics.checkNotNullParameter(host, "");
         Intrinsics.checkNotNullParameter(featurePresenter, "");
@@ -1158,7 +1158,7 @@ public final class OnboardingFlowController extends ResultTask {
         Intrinsics.checkNotNullParameter(unit, "");
         // Runs the matching post-init action once the host reports its init state.
         Function1 initHandler = value -> {
-            AbbrFormatHost.InitEvent event = (AbbrFormatHost.InitEvent) value;
+            AppInitState.InitStatus event = (AppInitState.InitStatus) value;
             if (event != null) {
                 switch (event) {
                     case APPLICATION_INIT_COMPLETED: {
@@ -1184,7 +1184,7 @@ public final class OnboardingFlowController extends ResultTask {
             // The handler always returns the same ncn value, whichever event arrived.
             return Unit.INSTANCE;
         };
-        result.addSource(host.initEvents(), (Observer) new ObserverAdapter(initHandler));
+        result.addSource(host.events(), (Observer) new ObserverAdapter(initHandler));
         int nextA = sequenceA + 119;
         sequenceB = nextA % 128;
         int remainder = nextA % 2;
@@ -1721,8 +1721,8 @@ public final class OnboardingFlowController extends ResultTask {
     /**
      * Sum 2: returns the constructor's host.
      */
-    public static final AbbrFormatHost getHost(OnboardingFlowController controller) {
-        return (AbbrFormatHost) dispatch(new Object[]{controller}, 427574255, -427574253, (int) System.currentTimeMillis());
+    public static final AppInitState getHost(OnboardingFlowController controller) {
+        return (AppInitState) dispatch(new Object[]{controller}, 427574255, -427574253, (int) System.currentTimeMillis());
     }
 
     public static void dispatchMotionFlag(OnboardingFlowController controller, Result result) {

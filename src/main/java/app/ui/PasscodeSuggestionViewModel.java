@@ -80,7 +80,7 @@ public final class PasscodeSuggestionViewModel extends ViewModel {
         this.viewModel = viewModel;
       }
     }
-    ResultSubscriptions.subscribe(this.keyguardDeviceSecurity.execute(Unit.INSTANCE), (Function1) new OnResult(this), (Function1) new OnError(this), (Function0) new OnComplete(this));
+    ResultSubscriptions.subscribe(this.keyguardDeviceSecurity.executeSync(Unit.INSTANCE), (Function1) new OnResult(this), (Function1) new OnError(this), (Function0) new OnComplete(this));
   }
 
   /**

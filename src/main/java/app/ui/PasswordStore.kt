@@ -29,7 +29,7 @@ public class PasswordStore @Inject constructor(
   ) : StateViewModel.State
 
   private suspend fun selectBiometricChoice() {
-    recoveryKeyReducer.reduce(
+    recoveryKeyReducer.executeSync(
       RecoveryKeyEvent.Entered(
         password = currentState.password,
         action = if (biometricEnrollmentChecker.process(Unit)) {

@@ -102,13 +102,13 @@ public final class PermissionEvaluator extends ResultUseCase {
         check: {
             if (parity == 0) {
                 TypedValue.complexToFraction(0, 2.0F, 2.0F);
-                result = notificationProvider.execute(Unit.INSTANCE);
+                result = notificationProvider.executeSync(Unit.INSTANCE);
                 if (!(result instanceof Result.Success)) {
                     break check;
                 }
             } else {
                 TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                result = notificationProvider.execute(Unit.INSTANCE);
+                result = notificationProvider.executeSync(Unit.INSTANCE);
                 if (!(result instanceof Result.Success)) {
                     break check;
                 }

@@ -124,7 +124,7 @@ final public class PermissionFlow extends DeviceListViewModel {
     public final void start() {
         // This only starts the request; results reach buildItems through the observer registered
         // in the constructor.
-        provider.request(Unit.INSTANCE, state);
+        provider.execute(Unit.INSTANCE, state);
     }
 
     // Always yields null, whatever the arguments.

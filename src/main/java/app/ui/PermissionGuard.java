@@ -82,7 +82,7 @@ public final class PermissionGuard extends ResultTask {
             SystemClock.elapsedRealtimeNanos();
             ViewConfiguration.getMinimumFlingVelocity();
             CdmaCellLocation.convertQuartSecToDecDegrees(1);
-            result = guard.delegatingProvider.checkPermission(Unit.INSTANCE);
+            result = guard.delegatingProvider.executeSync(Unit.INSTANCE);
             if (!(result instanceof Result.Success)) {
                break checked;
             }
@@ -90,7 +90,7 @@ public final class PermissionGuard extends ResultTask {
             SystemClock.elapsedRealtimeNanos();
             ViewConfiguration.getMinimumFlingVelocity();
             CdmaCellLocation.convertQuartSecToDecDegrees(0);
-            result = guard.delegatingProvider.checkPermission(Unit.INSTANCE);
+            result = guard.delegatingProvider.executeSync(Unit.INSTANCE);
             if (!(result instanceof Result.Success)) {
                break checked;
             }

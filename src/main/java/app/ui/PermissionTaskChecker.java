@@ -156,7 +156,7 @@ public final class PermissionTaskChecker extends UseCase {
         Ref.BooleanRef notificationsRevoked = new Ref.BooleanRef();
         // In every fold, a failed result is rethrown through rethrow. An empty result leaves the
         // flags as they were constructed.
-        Results.fold(delegatingProvider.execute(Unit.INSTANCE), (Function1) value -> {
+        Results.fold(delegatingProvider.executeSync(Unit.INSTANCE), (Function1) value -> {
             PermissionGrant status = (PermissionGrant) value;
             Intrinsics.checkNotNullParameter(status, "");
             notificationsMissing.element = status.state != PermissionState.GRANTED;
@@ -186,7 +186,7 @@ public final class PermissionTaskChecker extends UseCase {
             // The antivirus notification need is just the shared notification flag, read after the
             // file access check.
             antivirusNotifications = notificationsMissing.element;
-            Results.fold(conditionChecker.execute(Unit.INSTANCE), (Function1) value -> {
+            Results.fold(conditionChecker.executeSync(Unit.INSTANCE), (Function1) value -> {
                 xiaomiSettingsNeeded.element = (Boolean) value;
                 return Unit.INSTANCE;
             }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
@@ -258,11 +258,11 @@ public final class PermissionTaskChecker extends UseCase {
                     deviceAdminRevoked.element = status.revoked;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
-                Results.fold(conditionEvaluator.execute(Unit.INSTANCE), (Function1) value -> {
+                Results.fold(conditionEvaluator.executeSync(Unit.INSTANCE), (Function1) value -> {
                     huaweiPowerSavingsNeeded.element = (Boolean) value;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
-                Results.fold(threatCheck.execute(Unit.INSTANCE), (Function1) value -> {
+                Results.fold(threatCheck.executeSync(Unit.INSTANCE), (Function1) value -> {
                     xiaomiFamilyRulesNeeded.element = (Boolean) value;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 
-public final class PowerSavingsDispatcher extends BaseListFeature {
+public final class PowerSavingsDispatcher extends ResultUseCase {
     private final AccountInfo accountInfo;
     private final SmartTaskUseCase smartTaskUseCase;
 
@@ -27,7 +27,7 @@ public final class PowerSavingsDispatcher extends BaseListFeature {
     }
 
     @Override
-    public final java.lang.Object execute(Object o1) {
+    public final java.lang.Object perform(Object o1) {
         Unit input = (Unit) o1;
         dispatch(input);
         return Unit.INSTANCE;

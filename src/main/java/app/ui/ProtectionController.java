@@ -46,7 +46,7 @@ public final class ProtectionController extends ResultTask {
     private final AnalyticsTracker analyticsTracker;
     private final Clock clock;
     private final CountProvider countProvider;
-    private final AppInitNotifier appInitNotifier;
+    private final AppInitState appInitNotifier;
     private final AttributesHandle attributesHandle;
     private final SinkToggle sinkToggle;
     private final AppControlFeature appControlFeature;
@@ -138,12 +138,12 @@ public final class ProtectionController extends ResultTask {
         }
     }
 
-    public static final AppInitNotifier getAppInitNotifier(ProtectionController protectionController) {
+    public static final AppInitState getAppInitNotifier(ProtectionController protectionController) {
         int i = 2 % 2;
         int i1 = counterA + 49;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        AppInitNotifier notifier = protectionController.appInitNotifier;
+        AppInitState notifier = protectionController.appInitNotifier;
         if (i2 != 0) {
             int i3 = 18 / 0;
         }
@@ -214,7 +214,7 @@ public final class ProtectionController extends ResultTask {
      */
     public ProtectionController(Context context, ComponentName componentName, ScanController scanController,
             AppSettings appSettings, StatusStore statusStore, AnalyticsTracker analyticsTracker, Clock clock,
-            CountProvider countProvider, AppInitNotifier appInitNotifier, AttributesHandle attributesHandle,
+            CountProvider countProvider, AppInitState appInitNotifier, AttributesHandle attributesHandle,
             SinkToggle sinkToggle, AppControlFeature appControlFeature, ProtectionViewContract protectionViewContract,
             ContentBlockingFeature contentBlockingFeature, AttributeSource attributeSource,
             BrowsingProtectionFeature browsingProtection, ReportSource reportSource, EulaRefreshTask eulaRefreshTask,
@@ -307,7 +307,7 @@ public final class ProtectionController extends ResultTask {
                 int i1 = counterA + 83;
                 counterB = i1 % 128;
                 int i2 = i1 % 2;
-                handleEvent((AppInitNotifier.InitEvent) obj);
+                handleEvent((AppInitState.InitStatus) obj);
                 Unit unit = Unit.INSTANCE;
                 int i3 = counterB + 87;
                 counterA = i3 % 128;
@@ -320,7 +320,7 @@ public final class ProtectionController extends ResultTask {
              * the browser process. Any other constant gives 0 and a null event gives -1. Those
              * fall through to the early return and leave the init source attached.
              */
-            private void handleEvent(AppInitNotifier.InitEvent event) {
+            private void handleEvent(AppInitState.InitStatus event) {
                 int i = 2 % 2;
                 int i1 = counterB + 51;
                 counterA = i1 % 128;
@@ -376,18 +376,18 @@ public final class ProtectionController extends ResultTask {
                 public static final int[] BY_ORDINAL;
 
                 static {
-                    int[] cases = new int[AppInitNotifier.InitEvent.values().length];
+                    int[] cases = new int[AppInitState.InitStatus.values().length];
                     try {
-                        cases[AppInitNotifier.InitEvent.APPLICATION_INIT_COMPLETED.ordinal()] = 1;
+                        cases[AppInitState.InitStatus.APPLICATION_INIT_COMPLETED.ordinal()] = 1;
                     } catch (NoSuchFieldError ignored) {}
                     try {
-                        cases[AppInitNotifier.InitEvent.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS.ordinal()] = 2;
+                        cases[AppInitState.InitStatus.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS.ordinal()] = 2;
                     } catch (NoSuchFieldError ignored) {}
                     BY_ORDINAL = cases;
                 }
             }
         }
-        stateEvent.addSource(appInitNotifier.getEvents(), new CallbackWrapper(new InitEventHandler(this, stateParams)));
+        stateEvent.addSource(appInitNotifier.events(), new CallbackWrapper(new InitEventHandler(this, stateParams)));
         int i1 = counterB + 53;
         counterA = i1 % 128;
         int i2 = i1 % 2;

@@ -47,7 +47,7 @@ final class ProtectionStateFactory extends Lambda implements Function2 {
       BankingConfig bankingConfig = (BankingConfig)$this$factory.get(Reflection.getOrCreateKotlinClass(BankingConfig.class), null, null);
       StatusProvider statusProvider = (StatusProvider)$this$factory.get(Reflection.getOrCreateKotlinClass(StatusProvider.class), null, null);
       ResetUseCase resetUseCase = (ResetUseCase)$this$factory.get(Reflection.getOrCreateKotlinClass(ResetUseCase.class), null, null);
-      AbbrFormatHost abbrFormatHost = (AbbrFormatHost)$this$factory.get(Reflection.getOrCreateKotlinClass(AbbrFormatHost.class), null, null);
+      AppInitState abbrFormatHost = (AppInitState)$this$factory.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
       AlertSettings alertSettings = (AlertSettings)$this$factory.get(Reflection.getOrCreateKotlinClass(AlertSettings.class), null, null);
       DeviceIdentity deviceIdentity = (DeviceIdentity)$this$factory.get(Reflection.getOrCreateKotlinClass(DeviceIdentity.class), null, null);
       AttributeSource attributeSource = (AttributeSource)$this$factory.get(Reflection.getOrCreateKotlinClass(AttributeSource.class), null, null);

@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecoveryKeyReducer extends BaseListFeature {
+public final class RecoveryKeyReducer extends ResultUseCase {
     private final PasswordEventSink eventSink;
     private final RecoveryKeyStore store;
 
     @Override
-    public final Object process(Object o1) {
+    public final Object perform(Object o1) {
         RecoveryKeyEvent event = (RecoveryKeyEvent) o1;
         Intrinsics.checkNotNullParameter(event, "");
         this.store.sendEvent(event);

@@ -10,7 +10,7 @@ import android.view.ViewConfiguration;
 /**
  * Feature whose result is the state read from the settings each time execute runs.
  */
-public final class RequestCanceller extends BaseListFeature {
+public final class RequestCanceller extends ResultUseCase {
     private static char[] table;
     private static long seed;
     private static int flag = 1;
@@ -30,7 +30,7 @@ public final class RequestCanceller extends BaseListFeature {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object perform(Object obj) {
         int zero = 2 % 2;
         int step = guard + 33;
         flag = step % 128;

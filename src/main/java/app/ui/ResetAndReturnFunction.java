@@ -4,7 +4,7 @@ import com.telteno.ucf.utils.DeviceComplianceChecker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResetAndReturnFunction extends BaseListFeature {
+public final class ResetAndReturnFunction extends ResultUseCase {
     private final DeviceComplianceChecker complianceChecker;
     private final AppControlFeature2 appControlFeature2;
 
@@ -13,7 +13,7 @@ public final class ResetAndReturnFunction extends BaseListFeature {
      * cast to Unit and otherwise unused.
      */
     @Override
-    public final Object execute(Object value) {
+    public final Object perform(Object value) {
         Intrinsics.checkNotNullParameter((Unit) value, "");
         // This runs on every call, even when the feature is already inactive.
         this.appControlFeature2.setActive(false);

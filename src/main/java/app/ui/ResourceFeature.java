@@ -86,7 +86,7 @@ public final class ResourceFeature extends ResultTask {
      */
     private static Object checkCondition(Object[] args) {
         ResourceFeature feature = (ResourceFeature) args[0];
-        LoadStateKt.fold(feature.conditionChecker.check(Unit.INSTANCE),
+        LoadStateKt.fold(feature.conditionChecker.executeSync(Unit.INSTANCE),
                 new ResultObserver(feature),
                 ExceptionRethrower.INSTANCE,
                 DefaultSupplier.INSTANCE);

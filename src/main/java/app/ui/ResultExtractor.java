@@ -8,7 +8,7 @@ final class ResultExtractor extends Lambda implements Function1<OfferingDetails,
 
     @Override public Boolean invoke(OfferingDetails offeringDetails) {
         Flags flags = offeringDetails != null ? offeringDetails.flags : null;
-        return flags != null ? flags.value : null;
+        return flags != null ? flags.enabled : null;
     }
 
     ResultExtractor() {

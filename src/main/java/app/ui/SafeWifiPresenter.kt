@@ -191,13 +191,13 @@ internal class SafeWifiPresenter(
     fun setEnabled(isEnabled: Boolean, hasOverlayPermission: Boolean) {
         val state = if (isEnabled) PrivacyState.ENABLED else PrivacyState.DISABLED
         // The stored flag follows the request whether or not the overlay permission is granted.
-        enabledFlagHandler.update(state)
+        enabledFlagHandler.executeSync(state)
         // The toggle is enabled only when both the request and the overlay permission hold.
         // Otherwise it is disabled and tracked, even when enabling was requested.
         if (isEnabled && hasOverlayPermission) {
-            enabledStateHandler.update(ToggleState.ENABLED)
+            enabledStateHandler.executeSync(ToggleState.ENABLED)
         } else {
-            enabledStateHandler.update(ToggleState.DISABLED)
+            enabledStateHandler.executeSync(ToggleState.DISABLED)
             trackDisabled()
         }
     }

@@ -118,7 +118,7 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
             networkScope = ActionEvent.NetworkScope.ALL_NETWORKS;
         }
         notificationSetting.cancel(networkScope.toString());
-        valueHandler.handle(networkScope);
+        valueHandler.executeSync(networkScope);
     }
 
     @Override
@@ -153,8 +153,8 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
         } else {
             obj = ToggleState.DISABLED;
         }
-        enabledStateHandler.handle((ToggleState) obj);
-        booleanFlagHandler.handle(isEnabled);
+        enabledStateHandler.executeSync((ToggleState) obj);
+        booleanFlagHandler.executeSync(isEnabled);
         if (isEnabled) {
             analyticsTracker.trackEvent("safe_wifi_notification_settings_view", "safe_wifi_notifications_enabled", null, false);
         }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Notification;
+import androidx.core.app.NotificationCompat;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class ScanNotificationManager
 
     private final String channelId;
 
-    private NotificationBuilder builder;
+    private NotificationCompat.Builder builder;
 
     private Intent contentIntent;
 
@@ -62,12 +63,12 @@ public final class ScanNotificationManager
         this.appName = used_case;
     }
 
-    private NotificationBuilder createBuilder(Context c) {
-        return new NotificationBuilder(c, this.channelId);
+    private NotificationCompat.Builder createBuilder(Context c) {
+        return new NotificationCompat.Builder(c, this.channelId);
     }
 
-    private static NotificationBuilder createBuilder(Context c, String ch) {
-        return new NotificationBuilder(c, ch);
+    private static NotificationCompat.Builder createBuilder(Context c, String ch) {
+        return new NotificationCompat.Builder(c, ch);
     }
 
     private Notification buildNotification(String title) {
@@ -75,7 +76,7 @@ public final class ScanNotificationManager
         return notification;
     }
 
-    private Notification finishNotification(String title, NotificationBuilder b) {
+    private Notification finishNotification(String title, NotificationCompat.Builder b) {
         Intent pendingIntent = getContentIntent();
         b.setContentTitle(title);
         b.setSmallIcon(this.smallIcon);
@@ -228,7 +229,7 @@ public final class ScanNotificationManager
             if (TextUtils.isEmpty(chId)) {
                 chId = channelId;
             }
-            NotificationBuilder builder = createBuilder(context, chId);
+            NotificationCompat.Builder builder = createBuilder(context, chId);
             notification = finishNotification(appName, builder);
         }
         ForegroundNotifier.startForegroundSafely(context, handler, n, notification);
@@ -247,7 +248,7 @@ public final class ScanNotificationManager
             if (TextUtils.isEmpty(chId)) {
                 chId = channelId;
             }
-            NotificationBuilder builder = createBuilder(context, chId);
+            NotificationCompat.Builder builder = createBuilder(context, chId);
             notification = finishNotification(appName, builder);
         }
         ForegroundNotifier.startForegroundSafely(context, handler, n, notification);

@@ -24,7 +24,7 @@ final class SecureStoreFactory extends Lambda implements Function2 {
       ParametersHolder it = (ParametersHolder)params;
       Intrinsics.checkNotNullParameter($this$factory, "");
       Intrinsics.checkNotNullParameter(it, "");
-      AbbrFormatHost abbrFormatHost = (AbbrFormatHost)$this$factory.get(Reflection.getOrCreateKotlinClass(AbbrFormatHost.class), null, null);
+      AppInitState abbrFormatHost = (AppInitState)$this$factory.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null);
       ViewStateRouter viewStateRouter = (ViewStateRouter)$this$factory.get(Reflection.getOrCreateKotlinClass(ViewStateRouter.class), null, null);
       return new EventDispatcher(abbrFormatHost, viewStateRouter);
    }

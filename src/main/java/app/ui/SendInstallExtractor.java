@@ -19,7 +19,7 @@ final class SendInstallExtractor extends Lambda implements Function1 {
         if (offeringDetails == null || (flags = offeringDetails.primaryFlags) == null) {
             result = null;
         } else {
-            result = flags.value;
+            result = flags.enabled;
         }
         return result;
     }

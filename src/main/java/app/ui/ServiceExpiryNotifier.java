@@ -22,7 +22,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
     private final Observer<Result<UserProfile>> resultObserver;
     private final ObservableStore observableStore;
     private final NotificationService notificationService;
-    private final AppInitMonitor appInitMonitor;
+    private final AppInitState appInitMonitor;
     private AtomicBoolean subscribed;
 
     static {
@@ -31,7 +31,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
     }
 
     public ServiceExpiryNotifier(ObservableStore observableStore, NotificationService notificationService,
-                                 ActivityLauncher activityLauncher, AppInitMonitor appInitMonitor,
+                                 ActivityLauncher activityLauncher, AppInitState appInitMonitor,
                                  UserTypeBinder userTypeBinder, Clock2 clock) {
         super();
         Intrinsics.checkNotNull(observableStore, "");
@@ -75,14 +75,14 @@ public final class ServiceExpiryNotifier extends ResultTask {
         Function1 onInitEvent = new Function1() {
             @Override
             public Object invoke(Object obj) {
-                AppInitMonitor.InitEvent event = (AppInitMonitor.InitEvent) obj;
-                if (event == AppInitMonitor.InitEvent.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
+                AppInitState.InitStatus event = (AppInitState.InitStatus) obj;
+                if (event == AppInitState.InitStatus.APPLICATION_INIT_COMPLETED_IN_BROWSER_PROCESS) {
                     Function0 detachInitSource = new Function0() {
                         @Override
                         public Object invoke() {
                             // Stop observing the init events once initialization has completed.
                             MediatorLiveData holder = ServiceExpiryNotifier.this.result;
-                            LiveData initEvents = ServiceExpiryNotifier.this.appInitMonitor.getSubscription();
+                            LiveData initEvents = ServiceExpiryNotifier.this.appInitMonitor.events();
                             Object source = initEvents; holder.removeSource(initEvents);
                             if (source != null) {
                             }
@@ -91,13 +91,13 @@ public final class ServiceExpiryNotifier extends ResultTask {
                     };
                     Intrinsics.checkNotNull(detachInitSource, "");
                     DispatcherFacade.dispatcher.dispatch(detachInitSource);
-                } else if (event == AppInitMonitor.InitEvent.APPLICATION_INIT_COMPLETED) {
+                } else if (event == AppInitState.InitStatus.APPLICATION_INIT_COMPLETED) {
                     Function0 detachInitSource = new Function0() {
                         @Override
                         public Object invoke() {
                             // Stop observing the init events once initialization has completed.
                             MediatorLiveData holder = ServiceExpiryNotifier.this.result;
-                            LiveData initEvents = ServiceExpiryNotifier.this.appInitMonitor.getSubscription();
+                            LiveData initEvents = ServiceExpiryNotifier.this.appInitMonitor.events();
                             Object source = initEvents; holder.removeSource(initEvents);
                             if (source != null) {
                             }
@@ -111,7 +111,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
                 return Unit.INSTANCE;
             }
         };
-        this.result.addSource(this.appInitMonitor.getSubscription(), new ListenerAdapter(onInitEvent));
+        this.result.addSource(this.appInitMonitor.events(), new ListenerAdapter(onInitEvent));
     }
 
     private final void observeSubscription() {

@@ -12,7 +12,7 @@ public final class ServiceModule {
     static {
         // Both registries are built here once: each gets a fresh peq(false), is filled by its
         // registration function, and is assigned to its final field only afterwards.
-        Function1<Module, Unit> registration = (Function1) ComponentRegistrar.registration;
+        Function1<Module, Unit> registration = (Function1) ComponentRegistrar.INSTANCE;
         Intrinsics.checkNotNullParameter(registration, "");
         Module components = new Module(false);
         registration.invoke(components);

@@ -19,7 +19,7 @@ final class SingleDependencyFactory66 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // UserStateBinder takes only an AbbrFormatHost; the cast throws if the locator holds a
         // different type under that key.
-        return new UserStateBinder((AbbrFormatHost) serviceLocator.get(Reflection.getOrCreateKotlinClass(AbbrFormatHost.class), null, null));
+        return new UserStateBinder((AppInitState) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null));
     }
 
     SingleDependencyFactory66() {

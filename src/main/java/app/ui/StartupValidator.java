@@ -18,7 +18,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
    private final VersionStore versionStore;
    private final Availability availability;
    private final AccountInfo accountInfo;
-   private final AbbrFormatHost abbrFormatHost;
+   private final AppInitState abbrFormatHost;
    private static final byte[] NAME_BYTES = new byte[]{};
    private static final int NAME_SEED = 98;
    private static int decodeBase = 0;
@@ -43,7 +43,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
       return result;
    }
 
-   public StartupValidator(ScanHelper scanHelper, Thread.UncaughtExceptionHandler exceptionHandler, VersionStore versionStore, Availability availability, AccountInfo accountInfo, AbbrFormatHost abbrFormatHost) {
+   public StartupValidator(ScanHelper scanHelper, Thread.UncaughtExceptionHandler exceptionHandler, VersionStore versionStore, Availability availability, AccountInfo accountInfo, AppInitState abbrFormatHost) {
       super();
       Intrinsics.checkNotNullParameter(scanHelper, "");
       Intrinsics.checkNotNullParameter(exceptionHandler, "");
@@ -66,7 +66,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
       Intrinsics.checkNotNullParameter(params, "");
       View.combineMeasuredStates(0, 0);
       this.scanHelper.cancel();
-      this.abbrFormatHost.report(AbbrFormatHost.AbbrFormatEvent.APPLICATION_INIT_ONGOING);
+      this.abbrFormatHost.post(AppInitState.InitStatus.APPLICATION_INIT_ONGOING);
       this.scanHelper.configure(params.mode, params.interval, params.timeout, params.region, params.target, params.flags, params.versionCode, params.verbose);
       Color.alpha(0);
       if (!this.scanHelper.isInitialized()) {
@@ -76,7 +76,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
       ScanHelper.setup(params.level, params.tag, params.directory);
       ScanHelper.setExceptionHandler(this.exceptionHandler);
       if (!this.availability.isIntact()) {
-         this.abbrFormatHost.report(AbbrFormatHost.AbbrFormatEvent.APPLICATION_INIT_FAILED_TAMPERING_CHECK);
+         this.abbrFormatHost.post(AppInitState.InitStatus.APPLICATION_INIT_FAILED_TAMPERING_CHECK);
          PreInitResult failed = new PreInitResult(false);
          DrawingCache = (VisibilityBuiltin + 17) % 128;
          if (DrawingCache % 2 != 0) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class StringFetcher extends BaseListFeature {
+public final class StringFetcher extends ResultUseCase {
     private final PermissionSource permissionSource;
     private final AppInfo appInfo;
 
@@ -42,7 +42,7 @@ public final class StringFetcher extends BaseListFeature {
     }
 
     @Override
-    public final Object execute(Object input) {
+    public final Object perform(Object input) {
         int i = stateA + 83;
         stateB = i % 128;
         String result = fetchString((Unit) input);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ThreatCheckFunction extends BaseListFeature {
+public final class ThreatCheckFunction extends ResultUseCase {
     private static boolean offsetFlag;
     // Rolling counters for the inline parity checks.
     private static int stateIndex;
@@ -36,7 +36,7 @@ public final class ThreatCheckFunction extends BaseListFeature {
      * The argument must be a Unit. The result is whatever checkThreat returns.
      */
     @Override
-    public final Object execute(Object obj) {
+    public final Object perform(Object obj) {
         int unused = 2 % 2;
         int next = stateIndex + 125;
         stateCounter = next % 128;

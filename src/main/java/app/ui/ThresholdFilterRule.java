@@ -49,7 +49,7 @@ public abstract class ThresholdFilterRule extends NamedRule {
         // For either read, an error or fold's third case gives false, which turns the capability
         // off.
         boolean booleanValue = ((Boolean) ResultKt.fold(this.privacyFlagReader.run(Unit.INSTANCE), BooleanValueMapperC.INSTANCE, ErrorToFalseE.INSTANCE, FalseSupplierB.INSTANCE)).booleanValue();
-        boolean booleanValue2 = ((Boolean) ResultKt.fold(this.requestCanceller.run(Unit.INSTANCE), BooleanUnboxerB.INSTANCE, ErrorToFalseD.INSTANCE, ReturnFalseSupplierB.INSTANCE)).booleanValue();
+        boolean booleanValue2 = ((Boolean) ResultKt.fold(this.requestCanceller.executeSync(Unit.INSTANCE), BooleanUnboxerB.INSTANCE, ErrorToFalseD.INSTANCE, ReturnFalseSupplierB.INSTANCE)).booleanValue();
         String ruleName = getRuleName();
         boolean z;
         // Both values must be true. One false, failed or fallback value makes the result false.

@@ -118,7 +118,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
         ViewConfiguration.getMinimumFlingVelocity();
         Gravity.getAbsoluteGravity(0, 0);
         Object[] settingsArgs = new Object[1];
-        if (!(Boolean) AppControlSettings.checkState(settingsArgs, 1559004099, -1559004099,
+        if (!(Boolean) AppControlSettings.dispatch(settingsArgs, 1559004099, -1559004099,
                 System.identityHashCode(settingsArgs[0] = this.appControlSettings))) {
             return true;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Feature that refreshes the client session each time it runs and always returns Unit.INSTANCE.
  */
-public final class UnitOperator extends BaseListFeature {
+public final class UnitOperator extends ResultUseCase {
     // Rolling counters for the inline parity checks.
     private static int stateIndex;
     private static long keySeed;
@@ -33,7 +33,7 @@ public final class UnitOperator extends BaseListFeature {
      * the refresh did.
      */
     @Override
-    public final Object execute(Object obj) {
+    public final Object perform(Object obj) {
         int unused = 2 % 2;
         int next = stateIndex + 1;
         stateCounter = next % 128;

@@ -10,15 +10,15 @@ import androidx.lifecycle.Observer;
 /**
  * Forwards each event from the host into resultData, wrapped as Result.Success.
  */
-public final class UserStateBinder extends ResultTask<Unit, AbbrFormatHost.AbbrFormatEvent> {
+public final class UserStateBinder extends ResultTask<Unit, AppInitState.InitStatus> {
 
     private static int tableSeed;
     private static int sequence = 1;
     private static long tableKey;
     private static char tableMask;
     private static int parity;
-    private final AbbrFormatHost host;
-    private final Observer<AbbrFormatHost.AbbrFormatEvent> observer;
+    private final AppInitState host;
+    private final Observer<AppInitState.InitStatus> observer;
 
     static {
         initStatics();
@@ -48,7 +48,7 @@ public final class UserStateBinder extends ResultTask<Unit, AbbrFormatHost.AbbrF
         }
     }
 
-    public UserStateBinder(AbbrFormatHost abbrFormatHost) {
+    public UserStateBinder(AppInitState abbrFormatHost) {
         super();
         Intrinsics.checkNotNull(abbrFormatHost, "");
         this.host = abbrFormatHost;
@@ -69,7 +69,7 @@ public final class UserStateBinder extends ResultTask<Unit, AbbrFormatHost.AbbrF
         };
     }
 
-    private static final void publish(UserStateBinder userStateBinder, AbbrFormatHost.AbbrFormatEvent abbrFormatEvent) {
+    private static final void publish(UserStateBinder userStateBinder, AppInitState.InitStatus abbrFormatEvent) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(userStateBinder, "");
         Intrinsics.checkNotNull(abbrFormatEvent, "");
@@ -93,7 +93,7 @@ public final class UserStateBinder extends ResultTask<Unit, AbbrFormatHost.AbbrF
         }
         AudioTrack.getMaxVolume();
         // Events reach resultData only after this registration, which perform triggers.
-        this.result.addSource(this.host.getEvents(), this.observer);
+        this.result.addSource(this.host.events(), this.observer);
         int i2 = parity + 91;
         sequence = i2 % 128;
         int i3 = i2 % 2;

@@ -17,7 +17,7 @@ final class ValueExtractor extends Lambda implements Function1 {
         if (offeringDetails != null) {
             Flags flags = offeringDetails.flags;
             if (flags != null) {
-                return flags.value;
+                return flags.enabled;
             }
         }
         return null;

@@ -13,7 +13,7 @@ final class ValueExtractor extends Lambda implements Function1 {
         if (wifiDetails != null) {
             Flags wifiDetail = wifiDetails.flags;
             if (wifiDetail != null) {
-                boolIsVpnTrusted = wifiDetail.value;
+                boolIsVpnTrusted = wifiDetail.enabled;
             }
         }
         return boolIsVpnTrusted;

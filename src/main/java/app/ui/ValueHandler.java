@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueHandler extends BaseListFeature {
+public final class ValueHandler extends ResultUseCase {
    
    private final PrivacyItemRepository repository;
 
    @Override
-   public final Object apply(Object value) {
+   public final Object perform(Object value) {
       ActionEvent.Holder selection = (ActionEvent.Holder)value;
       Intrinsics.checkNotNullParameter(selection, "");
       ActionEvent settings = this.repository.load();

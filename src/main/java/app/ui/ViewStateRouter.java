@@ -133,7 +133,7 @@ public final class ViewStateRouter extends ResultUseCase {
             boolean welcomeEnabled = (Boolean) Results.fold(numericFlagEvaluator.invoke(Unit.INSTANCE), (Function1) BooleanUnboxFunction3.INSTANCE, (Function1) ThrowExceptionFunction8.INSTANCE, (Function0) DisabledFlagSupplier4.INSTANCE);
 
             int checkbox = 0;
-            if ((Boolean) Results.fold(childIndexReader.invoke(Unit.INSTANCE), (Function1) BooleanUnboxFunction4.INSTANCE, (Function1) ThrowExceptionFunction6.INSTANCE, (Function0) DisabledFlagSupplier2.INSTANCE)
+            if ((Boolean) Results.fold(childIndexReader.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction4.INSTANCE, (Function1) ThrowExceptionFunction6.INSTANCE, (Function0) DisabledFlagSupplier2.INSTANCE)
                     && clientSession.getSession() == null && !clientSession.isLoggedIn()) {
                 int step = flowState + 63;
                 flowCounter = step % 128;
@@ -160,7 +160,7 @@ public final class ViewStateRouter extends ResultUseCase {
                 throw null;
             }
             resolvedScreen = Screen.ACTIVATION_PROGRESS_VIEW;
-        } else if ((Boolean) Results.fold(complianceCheck.invoke(Unit.INSTANCE), (Function1) BooleanUnboxFunction2.INSTANCE, (Function1) ThrowExceptionFunction2.INSTANCE, (Function0) DisabledFlagSupplier.INSTANCE)) {
+        } else if ((Boolean) Results.fold(complianceCheck.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction2.INSTANCE, (Function1) ThrowExceptionFunction2.INSTANCE, (Function0) DisabledFlagSupplier.INSTANCE)) {
             int step = flowState + 111;
             flowCounter = step % 128;
             if (step % 2 != 0) {

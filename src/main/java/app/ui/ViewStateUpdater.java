@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Refreshes account state, enables the app control feature, then routes with TRUE. Routing comes
  * last, after the refresh and the enable.
  */
-public final class ViewStateUpdater extends BaseListFeature {
+public final class ViewStateUpdater extends ResultUseCase {
     private final AppControlFeature appControlFeature;
     private final AccountInfo authStatusRepository;
     private final ViewStateRouter routeToViewUseCase;
@@ -22,7 +22,7 @@ public final class ViewStateUpdater extends BaseListFeature {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object perform(Object obj) {
         // The argument must be a non-null NoValue; any other type throws ClassCastException at the
         // cast.
         Intrinsics.checkNotNullParameter((Unit) obj, "");

@@ -255,7 +255,7 @@ public final class VpnErrorController extends BaseController {
                 }
             case 12:
                 {
-                    BaseListFeature tracker = this.analyticsTracker;
+                    AnalyticsTracker tracker = this.analyticsTracker;
                     NavigationController.EventType eventType = (NavigationController.EventType) (isChildUser.get() ? Screen.ERROR_VPN_TRIAL_EXPIRED_CHILD
                             : Screen.ERROR_VPN_TRIAL_EXPIRED_ADULT);
                     tracker.track(new AnalyticsEvent(eventType));

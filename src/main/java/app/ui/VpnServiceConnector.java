@@ -38,6 +38,6 @@ public final class VpnServiceConnector extends ViewModel {
                 super(1);
             }
         }
-        connectionState.cancel(resetFunction.execute(Unit.INSTANCE), new ConsumerAdapter((Function1) new ConnectionCollector(this)));
+        connectionState.cancel(resetFunction.executeSync(Unit.INSTANCE), new ConsumerAdapter((Function1) new ConnectionCollector(this)));
     }
 }

@@ -53,11 +53,11 @@ public final class WifiProtectionViewModel extends ViewModel {
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
             ViewConfiguration.getMaximumDrawingCacheSize();
-            this.observeSplitTunnelState.emit(Unit.INSTANCE);
+            this.observeSplitTunnelState.executeSync(Unit.INSTANCE);
             int i3 = 75 / 0;
         } else {
             ViewConfiguration.getMaximumDrawingCacheSize();
-            this.observeSplitTunnelState.emit(Unit.INSTANCE);
+            this.observeSplitTunnelState.executeSync(Unit.INSTANCE);
         }
     }
 

@@ -60,14 +60,14 @@ public final class WifiStateList {
         ((Function1) TaskModuleRegistrar.INSTANCE).invoke(r21);
         Module r22 = new Module(false);
         ((Function1) ScreenModuleBuilder.INSTANCE).invoke(r22);
-        // 24 entries: AppModule.create() at index 0, r1..r14 at 1..14, RegistryHolder.create() at
+        // 24 entries: AppModule.getRegistry() at index 0, r1..r14 at 1..14, RegistryHolder.getRegistry() at
         // 15, r15..r22 at 16..23. Arrays.asList gives a fixed-size list, so add or remove throws
         // UnsupportedOperationException.
         registries = Arrays.asList(
-                AppModule.create(),
+                AppModule.getRegistry(),
                 r1, r2, r3, r4, r5, r6, r7, r8,
                 r9, r10, r11, r12, r13, r14,
-                RegistryHolder.create(),
+                RegistryHolder.getRegistry(),
                 r15, r16, r17, r18, r19, r20, r21, r22
         );
     }

@@ -27,8 +27,8 @@ final class XTupleFactory5 extends Lambda implements Function2 {
             .get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null),
         (ActivityLauncher) scope
             .get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null),
-        (AbbrFormatHost) scope
-            .get(Reflection.getOrCreateKotlinClass(AbbrFormatHost.class), null, null),
+        (AppInitState) scope
+            .get(Reflection.getOrCreateKotlinClass(AppInitState.class), null, null),
         (UserTypeBinder) scope
             .get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null),
         (Clock2) scope

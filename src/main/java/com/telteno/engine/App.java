@@ -378,20 +378,20 @@ public class App extends Application {
                     Intrinsics.checkNotNullParameter(logger, "");
                     internalObserver.setupLogger(logger);
                     KoinExtKt.androidContext(koinConfig, (Context) this.app);
-                    koinConfig.modules(DeviceCheckRegistry.appModule());
+                    koinConfig.modules(DeviceCheckRegistry.registries());
                     if (!((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS) && !((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.FAMILY_RULES) && !((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.BROWSING_PROTECTION)) {
                         AppConfig appConfig = (AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
                     }
-                    Module serviceModule = ServiceModule.module();
+                    Module serviceModule = ServiceModule.componentRegistry();
                     Intrinsics.checkNotNullParameter(serviceModule, "");
                     List list = Collections.singletonList(serviceModule);
                     Intrinsics.checkNotNullExpressionValue(list, "");
                     koinConfig.modules(list);
                     if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.KEY)) {
-                        koinConfig.modules(ModuleRegistry3.module());
+                        koinConfig.modules(ModuleRegistry3.getComponentRegistries());
                     }
                     if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.SAFE_WIFI)) {
-                        koinConfig.modules(AppModules.module());
+                        koinConfig.modules(AppModules.getBindings());
                     }
                     if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.VAULT)) {
                         Module vectorModule = CompatVectors.module();
@@ -399,20 +399,20 @@ public class App extends Application {
                         List list2 = Collections.singletonList(vectorModule);
                         Intrinsics.checkNotNullExpressionValue(list2, "");
                         koinConfig.modules(list2);
-                        Module vaultModule = VaultPreferences.module();
+                        Module vaultModule = VaultPreferences.getRegistry();
                         Intrinsics.checkNotNullParameter(vaultModule, "");
                         List list3 = Collections.singletonList(vaultModule);
                         Intrinsics.checkNotNullExpressionValue(list3, "");
                         koinConfig.modules(list3);
                     }
                     if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.ANTIVIRUS)) {
-                        Module cleanupModule = CleanupComponents.module();
+                        Module cleanupModule = CleanupComponents.getRegistry();
                         Intrinsics.checkNotNullParameter(cleanupModule, "");
                         List list4 = Collections.singletonList(cleanupModule);
                         Intrinsics.checkNotNullExpressionValue(list4, "");
                         koinConfig.modules(list4);
                         if (((AppConfig) ComponentCallbackExtKt.getKoin(this.app).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).isFeatureEnabled(FeatureKey.PRIVACY_ADVISOR)) {
-                            Module registryModule = ServiceRegistry.module();
+                            Module registryModule = ServiceRegistry.getRegistry();
                             Intrinsics.checkNotNullParameter(registryModule, "");
                             List list5 = Collections.singletonList(registryModule);
                             Intrinsics.checkNotNullExpressionValue(list5, "");
@@ -470,7 +470,7 @@ public class App extends Application {
                     Intrinsics.checkNotNullParameter(logger, "");
                     internalObserver.setupLogger(logger);
                     KoinExtKt.androidContext(koinConfig, (Context) this.app);
-                    koinConfig.modules(DeviceCheckRegistry.webModule());
+                    koinConfig.modules(DeviceCheckRegistry.modules());
                     return Unit.INSTANCE;
                 }
             }

@@ -1,6 +1,7 @@
 package com.telteno.fskeylib;
 
 import app.ui.BiometricResult;
+import app.ui.PasswordStrength;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
