@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +35,7 @@ public final class AccessibilityGuard implements AutofillHostView {
   private final android.content.Context context;
   private final StateHolder8<Result<TaskInfo>> stateSubject;
   private final SettingsStore settingsStore;
-  private final MutableState<Boolean> enabledState;
+  private final MutableLiveData<Boolean> enabledState;
   private final AccessibilityEventForwarder eventForwarder;
 
   static {
@@ -58,8 +59,8 @@ public final class AccessibilityGuard implements AutofillHostView {
     Intrinsics.checkNotNullExpressionValue(subject, "");
     this.stateSubject = subject;
     this.settingsStore = new SettingsStore(context);
-    this.enabledState = new MutableState<>();
-    MutableState<Boolean> enabledFlow = getEnabledFlow();
+    this.enabledState = new MutableLiveData<>();
+    MutableLiveData<Boolean> enabledFlow = getEnabledFlow();
     this.eventForwarder = new AccessibilityEventForwarder(context, stateSubject, enabledFlow);
     AccessibilityGuard guard = this;
     CoroutineLaunchers.collect(
@@ -299,7 +300,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     branchState = next % 128;
     int parity = next % 2;
     KeyEvent.normalizeMetaState(0);
-    Object previous = getEnabledFlow().currentValue;
+    Object previous = getEnabledFlow().getValue();
     if (previous != null) {
       int state = branchState;
       int step = state + 49;
@@ -317,7 +318,7 @@ public final class AccessibilityGuard implements AutofillHostView {
       int stepParity = step % 2;
       TextUtils.lastIndexOf("", '0');
       isForwarding();
-      getEnabledFlow().update(Boolean.valueOf(isForwarding()));
+      getEnabledFlow().setValue(Boolean.valueOf(isForwarding()));
     }
     int last = branchState + 111;
     branchCounter = last % 128;
@@ -596,7 +597,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     }
   }
 
-  private MutableState<Boolean> getEnabledFlow() {
+  private MutableLiveData<Boolean> getEnabledFlow() {
     int zero = 2 % 2;
     int next = branchState + 29;
     int wrapped = next % 128;
@@ -604,7 +605,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     if (next % 2 != 0) {
       throw null;
     }
-    MutableState<Boolean> state = this.enabledState;
+    MutableLiveData<Boolean> state = this.enabledState;
     wrapped += 87;
     branchState = wrapped % 128;
     int parity = wrapped % 2;
@@ -641,7 +642,7 @@ public final class AccessibilityGuard implements AutofillHostView {
     int parity = next % 2;
     autofillAccessibilityGuard.settingsStore.reset();
     FsAccessibilityService.reset();
-    autofillAccessibilityGuard.getEnabledFlow().update(Boolean.FALSE);
+    autofillAccessibilityGuard.getEnabledFlow().setValue(Boolean.FALSE);
     autofillAccessibilityGuard.savePreviousState();
     int after = branchCounter + 67;
     branchState = after % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,10 +44,10 @@ public final class ActivationViewModel extends ApplicationHolder {
     private final LoginFlowController flowController;
     private final ViewStateRouter viewStateRouter;
     private final AnalyticsTracker analytics;
-    private final MutableState<Result<Unit>> resultState;
+    private final MutableLiveData<Result<Unit>> resultState;
     private final Context appContext;
     private final MediatorLiveData<FlowStates.FlowState> initAutofillState;
-    private final MutableState<StringTriple> topLeftState;
+    private final MutableLiveData<StringTriple> topLeftState;
     private final String sessionId;
 
     static {
@@ -101,13 +102,13 @@ public final class ActivationViewModel extends ApplicationHolder {
         return result;
     }
 
-    public static final MutableState getTopLeftState(ActivationViewModel viewModel) {
+    public static final MutableLiveData getTopLeftState(ActivationViewModel viewModel) {
         int zero = 2 % 2;
         int step = stepCountB + 11;
         int next = step % 128;
         stepCountA = next;
         int parity = step % 2;
-        MutableState<StringTriple> topLeftState = viewModel.topLeftState;
+        MutableLiveData<StringTriple> topLeftState = viewModel.topLeftState;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -194,12 +195,12 @@ public final class ActivationViewModel extends ApplicationHolder {
         this.flowController = flowController;
         this.viewStateRouter = viewStateRouter;
         this.analytics = analytics;
-        this.resultState = new MutableState<>();
+        this.resultState = new MutableLiveData<>();
         final Context getApplicationContext = _application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(getApplicationContext, "");
         this.appContext = getApplicationContext;
         this.initAutofillState = new MediatorLiveData<FlowStates.FlowState>();
-        this.topLeftState = new MutableState<>();
+        this.topLeftState = new MutableLiveData<>();
         final String string = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(string, "");
         this.sessionId = string;

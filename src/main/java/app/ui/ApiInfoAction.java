@@ -57,12 +57,12 @@ final class ApiInfoAction extends Lambda implements Function1 {
         DoormanServicesJSON.AllowedApis allowed_apis;
         DoormanServicesJSON.AllowedApis.SenseSdk sensesdk;
         DoormanServicesJSON.AllowedApis.Api api;
-        if (doormanServicesJSON != null && (allowed_apis = doormanServicesJSON.getAllowed_apis()) != null
-                && (sensesdk = allowed_apis.getSensesdk()) != null) {
+        if (doormanServicesJSON != null && (allowed_apis = doormanServicesJSON.allowed_apis) != null
+                && (sensesdk = allowed_apis.sensesdk) != null) {
             int i4 = offset + 85;
             flag = i4 % 128;
             int i5 = i4 % 2;
-            api = sensesdk.getDdr_epp();
+            api = sensesdk.ddr_epp;
             int i6 = offset + 65;
             flag = i6 % 128;
             int i7 = i6 % 2;

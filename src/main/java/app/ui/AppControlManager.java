@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.coroutines.Continuation;
 
@@ -77,15 +78,15 @@ public final class AppControlManager implements AppControlFeature2 {
     private final Lazy scheduleLazy;
     private final Lazy screenLazy;
     private final Lazy resultLazy;
-    private final MutableState<Boolean> activeState;
-    private final MutableState<AppControlTimeStats> infoState;
-    private final MutableState<AppControlAppStats> appStatsState;
-    private final MutableState<Boolean> enabledState;
-    private final MutableState<Boolean> notifiedState;
-    private final MutableState<Boolean> sessionState;
-    private final MutableState<Boolean> pausedState;
-    private final MutableState<Boolean> blockingState;
-    private final MutableState<Boolean> consentState;
+    private final MutableLiveData<Boolean> activeState;
+    private final MutableLiveData<AppControlTimeStats> infoState;
+    private final MutableLiveData<AppControlAppStats> appStatsState;
+    private final MutableLiveData<Boolean> enabledState;
+    private final MutableLiveData<Boolean> notifiedState;
+    private final MutableLiveData<Boolean> sessionState;
+    private final MutableLiveData<Boolean> pausedState;
+    private final MutableLiveData<Boolean> blockingState;
+    private final MutableLiveData<Boolean> consentState;
     private final Lazy eventsLazy;
     private boolean trackingEnabled;
 
@@ -467,39 +468,39 @@ public final class AppControlManager implements AppControlFeature2 {
         Function0 runningStateFactory = (Function0) RunningStateFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(runningStateFactory, "");
         resultLazy = (Lazy) LazyKt.lazy(runningStateFactory);
-        MutableState<Boolean> activeData = new MutableState<>();
+        MutableLiveData<Boolean> activeData = new MutableLiveData<>();
         Boolean initialActive = isActive();
         Intrinsics.checkNotNullParameter(activeData, "");
         activeData.setValue(initialActive);
         activeState = activeData;
-        infoState = new MutableState<>();
-        appStatsState = new MutableState<>();
-        MutableState<Boolean> enabledData = new MutableState<>();
+        infoState = new MutableLiveData<>();
+        appStatsState = new MutableLiveData<>();
+        MutableLiveData<Boolean> enabledData = new MutableLiveData<>();
         Boolean initialEnabled = Boolean.TRUE;
         Intrinsics.checkNotNullParameter(enabledData, "");
         enabledData.setValue(initialEnabled);
         enabledState = enabledData;
-        MutableState<Boolean> notifiedData = new MutableState<>();
+        MutableLiveData<Boolean> notifiedData = new MutableLiveData<>();
         Boolean initialNotified = getSettingsState().isLimitEnabled();
         Intrinsics.checkNotNullParameter(notifiedData, "");
         notifiedData.setValue(initialNotified);
         notifiedState = notifiedData;
-        MutableState<Boolean> sessionData = new MutableState<>();
+        MutableLiveData<Boolean> sessionData = new MutableLiveData<>();
         Boolean initialSession = getSettingsState().isLimitEnabled();
         Intrinsics.checkNotNullParameter(sessionData, "");
         sessionData.setValue(initialSession);
         sessionState = sessionData;
-        MutableState<Boolean> pausedData = new MutableState<>();
+        MutableLiveData<Boolean> pausedData = new MutableLiveData<>();
         Boolean initialPaused = Boolean.FALSE;
         Intrinsics.checkNotNullParameter(pausedData, "");
         pausedData.setValue(initialPaused);
         pausedState = pausedData;
-        MutableState<Boolean> blockingData = new MutableState<>();
+        MutableLiveData<Boolean> blockingData = new MutableLiveData<>();
         Boolean initialBlocking = getSettingsState().isBlockingEnabled();
         Intrinsics.checkNotNullParameter(blockingData, "");
         blockingData.setValue(initialBlocking);
         blockingState = blockingData;
-        MutableState<Boolean> consentData = new MutableState<>();
+        MutableLiveData<Boolean> consentData = new MutableLiveData<>();
         Boolean initialConsent = getSettingsState().hasConsent();
         Intrinsics.checkNotNullParameter(consentData, "");
         consentData.setValue(initialConsent);
@@ -575,8 +576,8 @@ public final class AppControlManager implements AppControlFeature2 {
         bankingConfig.registerCallback((Observer) new AppControlConfigCallback(store, settings, allowlist));
         getScreenStateManager().init();
         ScreenStateManager screen = getScreenStateManager();
-        Object enabledValue = ((MutableState) dispatch(new Object[]{this}, -1692004116,
-                1692004118, System.identityHashCode(this))).data;
+        Object enabledValue = ((MutableLiveData) dispatch(new Object[]{this}, -1692004116,
+                1692004118, System.identityHashCode(this))).getValue();
         if (enabledValue == null) {
             int step = branchCounter + 83;
             branchSeed = step % 128;
@@ -761,11 +762,11 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchSeed + 113;
         branchCounter = step % 128;
         if (step % 2 == 0) {
-            LiveData timeStats = (LiveData) (MutableState) dispatch(new Object[]{this},
+            LiveData timeStats = (LiveData) (MutableLiveData) dispatch(new Object[]{this},
                     1559982045, -1559982033, System.identityHashCode(this));
             throw null;
         }
-        return (LiveData) (MutableState) dispatch(new Object[]{this}, 1559982045, -1559982033,
+        return (LiveData) (MutableLiveData) dispatch(new Object[]{this}, 1559982045, -1559982033,
                 System.identityHashCode(this));
     }
 
@@ -838,7 +839,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchSeed + 13;
         branchCounter = step % 128;
         int stepParity = step % 2;
-        LiveData appStats = (LiveData) (MutableState) dispatch(new Object[]{this},
+        LiveData appStats = (LiveData) (MutableLiveData) dispatch(new Object[]{this},
                 -1356188904, 1356188911, System.identityHashCode(this));
         int tail = branchCounter + 39;
         branchSeed = tail % 128;
@@ -855,7 +856,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchCounter + 5;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        LiveData enabledData = (LiveData) (MutableState) dispatch(new Object[]{this},
+        LiveData enabledData = (LiveData) (MutableLiveData) dispatch(new Object[]{this},
                 -1692004116, 1692004118, System.identityHashCode(this));
         int tail = branchSeed + 53;
         branchCounter = tail % 128;
@@ -1199,16 +1200,16 @@ public final class AppControlManager implements AppControlFeature2 {
         };
     }
 
-    public final MutableState<Boolean> getRunningData() {
+    public final MutableLiveData<Boolean> getRunningData() {
         int zero = 2 % 2;
         int step = branchSeed + 71;
         branchCounter = step % 128;
-        MutableState running;
+        MutableLiveData running;
         if (step % 2 == 0) {
-            running = (MutableState) resultLazy.getValue();
+            running = (MutableLiveData) resultLazy.getValue();
             int crash = 32 / 0;
         } else {
-            running = (MutableState) resultLazy.getValue();
+            running = (MutableLiveData) resultLazy.getValue();
         }
         return running;
     }
@@ -1239,14 +1240,14 @@ public final class AppControlManager implements AppControlFeature2 {
         decodeString(encoded, length + 1, decoded);
         String tag = ((String) decoded[0]).intern();
         synchronized (this) {
-            Object previous = getRunningData().data;
+            Object previous = getRunningData().getValue();
             Object notSet = null;
             Boolean requested = running;
-            Object current = getRunningData().data;
+            Object current = getRunningData().getValue();
             if (!Intrinsics.areEqual(requested,
                     current == null ? null : current)) {
                 if (running) {
-                    Object activeValue = getActiveData().data;
+                    Object activeValue = getActiveData().getValue();
                     if (Intrinsics.areEqual(activeValue
                             == null ? null : activeValue, Boolean.FALSE)) {
                         LogDumper logger = LogDumper.INSTANCE;
@@ -1258,7 +1259,7 @@ public final class AppControlManager implements AppControlFeature2 {
                 }
                 getUsageTracker().setActive(running);
                 if (running) {
-                    Object activeValue = getActiveData().data;
+                    Object activeValue = getActiveData().getValue();
                     Boolean activeNow = (Boolean) (activeValue == null ? null
                             : activeValue);
                     Intent intent = new Intent(context, AppControlForegroundService.class);
@@ -1383,7 +1384,7 @@ public final class AppControlManager implements AppControlFeature2 {
         }
         if (this.active == active) {
             TextUtils.getOffsetBefore("", 0);
-            Object current = getActiveData().data;
+            Object current = getActiveData().getValue();
             if (current != null) {
                 int inner = branchCounter + 91;
                 branchSeed = inner % 128;
@@ -1432,7 +1433,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int stepParity = step % 2;
         getSettingsState().reset();
         getStore().clear();
-        ((MutableState) dispatch(new Object[]{this}, 1559982045, -1559982033,
+        ((MutableLiveData) dispatch(new Object[]{this}, 1559982045, -1559982033,
                 System.identityHashCode(this))).postValue((Object) null);
         getPausedData().postValue((Boolean) null);
         getBlockingData().postValue((Boolean) null);
@@ -1599,12 +1600,12 @@ public final class AppControlManager implements AppControlFeature2 {
         branchSeed = step % 128;
         if (step % 2 != 0) {
             getScreenStateManager().setSafeBrowsingEnforced(enforced);
-            ((MutableState) dispatch(new Object[]{this}, -1692004116, 1692004118,
+            ((MutableLiveData) dispatch(new Object[]{this}, -1692004116, 1692004118,
                     System.identityHashCode(this))).postValue(Boolean.valueOf(enforced));
             throw null;
         }
         getScreenStateManager().setSafeBrowsingEnforced(enforced);
-        ((MutableState) dispatch(new Object[]{this}, -1692004116, 1692004118,
+        ((MutableLiveData) dispatch(new Object[]{this}, -1692004116, 1692004118,
                 System.identityHashCode(this))).postValue(Boolean.valueOf(enforced));
     }
 
@@ -1882,7 +1883,7 @@ public final class AppControlManager implements AppControlFeature2 {
                 timeStats = dispatch(new Object[]{manager}, 1559982045,
                         -1559982033, System.identityHashCode(manager));
             }
-            ((MutableState) timeStats).postValue((Object) null);
+            ((MutableLiveData) timeStats).postValue((Object) null);
             manager.getPausedData().postValue((Boolean) null);
             return null;
         }
@@ -1936,7 +1937,7 @@ public final class AppControlManager implements AppControlFeature2 {
         Object[] endArgs = new Object[1];
         boolean endEnabled = ((ScheduleValue) BedtimeSchedule.dispatch(endArgs, 168398047, -168398045,
                 System.identityHashCode(endArgs[0] = manager.getSchedule()))).enabled;
-        LiveData timeStats = (MutableState) dispatch(new Object[]{manager}, 1559982045,
+        LiveData timeStats = (MutableLiveData) dispatch(new Object[]{manager}, 1559982045,
                 -1559982033, System.identityHashCode(manager));
         boolean bedtime = manager.getSchedule().isBedtime(now);
         boolean limitExceeded = manager.getSchedule().isLimitExceeded(now);
@@ -1966,7 +1967,7 @@ public final class AppControlManager implements AppControlFeature2 {
                 System.identityHashCode(settingArgs[0] = manager.getSchedule()))).value;
         boolean hasBedtime = manager.getSchedule().hasBedtime();
         boolean hasDailyLimit = manager.getSchedule().hasDailyLimit();
-        timeStats.postValue(new AppControlTimeStats(shownMillis, progress, bedtime,
+        ((MutableLiveData) timeStats).postValue(new AppControlTimeStats(shownMillis, progress, bedtime,
                 limitExceeded, usedMillis, bedtimeStart, startValue, bedtimeEnd, endValue, usageLimit,
                 limitSetting, limitEnabled, limitType, hasBedtime, hasDailyLimit));
         manager.getSessionData().postValue(Boolean.valueOf(limitEnabled));
@@ -2032,7 +2033,7 @@ public final class AppControlManager implements AppControlFeature2 {
         int step = branchCounter + 123;
         int stepMod = branchSeed = step % 128;
         int stepParity = step % 2;
-        MutableState<AppControlAppStats> appStats = manager.appStatsState;
+        MutableLiveData<AppControlAppStats> appStats = manager.appStatsState;
         int tail = stepMod + 7;
         branchCounter = tail % 128;
         if (tail % 2 == 0) {
@@ -2085,20 +2086,20 @@ public final class AppControlManager implements AppControlFeature2 {
                 System.identityHashCode(this));
     }
 
-    private MutableState<Boolean> getConsentData() {
+    private MutableLiveData<Boolean> getConsentData() {
         int zero = 2 % 2;
         int step = branchCounter + 63;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        MutableState<Boolean> consent = this.consentState;
+        MutableLiveData<Boolean> consent = this.consentState;
         if (stepParity != 0) {
             int crash = 43 / 0;
         }
         return consent;
     }
 
-    private MutableState<AppControlTimeStats> getTimeStatsData() {
-        return (MutableState) dispatch(new Object[]{this}, 1559982045, -1559982033,
+    private MutableLiveData<AppControlTimeStats> getTimeStatsData() {
+        return (MutableLiveData) dispatch(new Object[]{this}, 1559982045, -1559982033,
                 System.identityHashCode(this));
     }
 
@@ -2114,8 +2115,8 @@ public final class AppControlManager implements AppControlFeature2 {
         return value;
     }
 
-    private MutableState<Boolean> getEnabledData() {
-        return (MutableState) dispatch(new Object[]{this}, -1692004116, 1692004118,
+    private MutableLiveData<Boolean> getEnabledData() {
+        return (MutableLiveData) dispatch(new Object[]{this}, -1692004116, 1692004118,
                 System.identityHashCode(this));
     }
 
@@ -2143,7 +2144,7 @@ public final class AppControlManager implements AppControlFeature2 {
         return value;
     }
 
-    private MutableState<Boolean> getActiveData() {
+    private MutableLiveData<Boolean> getActiveData() {
         int zero = 2 % 2;
         int step = branchSeed + 95;
         int stepMod = step % 128;
@@ -2151,32 +2152,32 @@ public final class AppControlManager implements AppControlFeature2 {
         if (step % 2 == 0) {
             throw null;
         }
-        MutableState<Boolean> activeData = this.activeState;
+        MutableLiveData<Boolean> activeData = this.activeState;
         stepMod += 15;
         branchSeed = stepMod % 128;
         int stepParity = stepMod % 2;
         return activeData;
     }
 
-    private MutableState<Boolean> getSessionData() {
+    private MutableLiveData<Boolean> getSessionData() {
         int zero = 2 % 2;
         int counter = AppControlManager.branchCounter;
         int step = counter + 113;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        MutableState<Boolean> session = this.sessionState;
+        MutableLiveData<Boolean> session = this.sessionState;
         int tail = counter + 99;
         branchSeed = tail % 128;
         int tailParity = tail % 2;
         return session;
     }
 
-    private MutableState<Boolean> getNotifiedData() {
+    private MutableLiveData<Boolean> getNotifiedData() {
         int zero = 2 % 2;
         int step = branchSeed + 51;
         int stepMod = branchCounter = step % 128;
         int stepParity = step % 2;
-        MutableState<Boolean> notifiedData = notifiedState;
+        MutableLiveData<Boolean> notifiedData = notifiedState;
         int tail = stepMod + 61;
         branchSeed = tail % 128;
         if (tail % 2 != 0) {
@@ -2191,25 +2192,25 @@ public final class AppControlManager implements AppControlFeature2 {
                 System.identityHashCode(this));
     }
 
-    private MutableState<Boolean> getPausedData() {
+    private MutableLiveData<Boolean> getPausedData() {
         int zero = 2 % 2;
         int counter = AppControlManager.branchCounter;
         int step = counter + 15;
         branchSeed = step % 128;
         int stepParity = step % 2;
-        MutableState<Boolean> paused = this.pausedState;
+        MutableLiveData<Boolean> paused = this.pausedState;
         int tail = counter + 83;
         branchSeed = tail % 128;
         int tailParity = tail % 2;
         return paused;
     }
 
-    public final MutableState<AppControlAppStats> getAppStatsData() {
-        return (MutableState) dispatch(new Object[]{this}, -1356188904, 1356188911,
+    public final MutableLiveData<AppControlAppStats> getAppStatsData() {
+        return (MutableLiveData) dispatch(new Object[]{this}, -1356188904, 1356188911,
                 System.identityHashCode(this));
     }
 
-    private MutableState<Boolean> getBlockingData() {
+    private MutableLiveData<Boolean> getBlockingData() {
         int zero = 2 % 2;
         int step = branchSeed + 33;
         branchCounter = step % 128;

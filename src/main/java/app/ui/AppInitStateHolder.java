@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
@@ -8,18 +9,18 @@ import androidx.lifecycle.LiveData;
  * unset value.
  */
 public final class AppInitStateHolder implements AppInitState {
-    private final Deferred<AppInitState.InitStatus> state;
+    private final MutableLiveData<AppInitState.InitStatus> state;
 
     public AppInitStateHolder() {
-        Deferred<AppInitState.InitStatus> deferred = new Deferred<>();
+        MutableLiveData<AppInitState.InitStatus> deferred = new MutableLiveData<>();
         this.state = deferred;
-        deferred.initialize(AppInitState.InitStatus.APPLICATION_INIT_NOT_STARTED);
+        deferred.setValue(AppInitState.InitStatus.APPLICATION_INIT_NOT_STARTED);
     }
 
     @Override
     public final void post(AppInitState.InitStatus event) {
         Intrinsics.checkNotNullParameter(event, "");
-        this.state.emit(event);
+        this.state.setValue(event);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -84,9 +85,9 @@ public final class BlockViewModel extends ViewModel {
     private final RuleSubscriber ruleSubscriber;
     private Observer<Result<AppControlTimeStats>> appControlObserver;
     public final AnalyticsTracker analyticsTracker;
-    public final MutableState<Routes.BlockReason> blockReasonState;
-    private final MutableState<DescriptionData> descriptionState;
-    private final MutableState<Result<Boolean>> blockedResult;
+    public final MutableLiveData<Routes.BlockReason> blockReasonState;
+    private final MutableLiveData<DescriptionData> descriptionState;
+    private final MutableLiveData<Result<Boolean>> blockedResult;
     public final LiveData<Boolean> isBlocked;
     public final LiveData<DescriptionData> description;
     private boolean bedtimeEnabled;
@@ -106,8 +107,8 @@ public final class BlockViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(eventFilter, "");
         this.ruleSubscriber = ruleSubscriber;
         this.analyticsTracker = analyticsTracker;
-        this.blockReasonState = new MutableState();
-        this.descriptionState = new MutableState();
+        this.blockReasonState = new MutableLiveData();
+        this.descriptionState = new MutableLiveData();
         this.description = descriptionState;
         // The reason stays BED_TIME until a caller assigns blockReason.
         this.blockReason = Routes.BlockReason.BED_TIME;
@@ -123,7 +124,7 @@ public final class BlockViewModel extends ViewModel {
                     ErrorIgnorer.INSTANCE,
                     UnitSupplier.INSTANCE);
         };
-        this.blockedResult = new MutableState();
+        this.blockedResult = new MutableLiveData();
         // True only for a success that carries true. Errors and the remaining case map to false.
         this.isBlocked = Transformations.map(blockedResult, ResultMapper.INSTANCE);
         // observeForever is not tied to a lifecycle, so this registration stays until onCleared

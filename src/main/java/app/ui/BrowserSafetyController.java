@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,7 @@ public final class BrowserSafetyController implements BankingFeature {
         return subscribeBrowserState(args);
     }
 
-    private static MutableState<Boolean> createSafeBrowsingFlag() {
+    private static MutableLiveData<Boolean> createSafeBrowsingFlag() {
         int steps = stepB + 119;
         stepA = steps % 128;
         if (steps % 2 != 0) {
@@ -61,7 +62,7 @@ public final class BrowserSafetyController implements BankingFeature {
             throw null;
         }
 
-        MutableState<Boolean> result = SafeBrowserVisibilityService.getVisibility();
+        MutableLiveData<Boolean> result = SafeBrowserVisibilityService.getVisibility();
         Intrinsics.checkNotNullExpressionValue((Object) result, "");
         steps = stepA + 73;
         stepB = steps % 128;

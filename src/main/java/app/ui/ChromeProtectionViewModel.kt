@@ -32,11 +32,11 @@ class ChromeProtectionViewModel(
 
     private val pageIndex = MutableLiveData<Int?>().apply { value = null }
 
-    private val statusEvent = MutableStateHolder<StatusTextResourceId>()
+    private val statusEvent = MutableLiveData<StatusTextResourceId>()
 
     private val sizeOk = sizeGate.observeSize(Unit)
         .observeResult(onNext = { it }, onError = { throw it }, onBadRequest = { }) == true
-    private val sizeOpen = MutableStateHolder(sizeOk)
+    private val sizeOpen = MutableLiveData(sizeOk)
 
     private val overlayGranted = MutableStateFlow(false)
 
@@ -120,7 +120,7 @@ class ChromeProtectionViewModel(
 
     fun learnMorePage(): MutableLiveData<Int?> = pageIndex
 
-    fun sizeOpenState(): MutableStateHolder<Boolean> = sizeOpen
+    fun sizeOpenState(): MutableLiveData<Boolean> = sizeOpen
 
 
     data class StatusTextResourceId(
@@ -177,7 +177,7 @@ class ChromeProtectionViewModel(
     private fun updateStatus() {
         if (accessibilityGranted.value) {
             if (!hasPermissionTasks) {
-                statusEvent.set(
+                statusEvent.setValue(
                     StatusTextResourceId(
                         statusTextId = R.string.full_enable_chrome_protection,
                         statusTextType = AlertSeverity.WARNING,
@@ -187,7 +187,7 @@ class ChromeProtectionViewModel(
             }
         }
         if (accessibilityGranted.value && hasPermissionTasks) {
-            statusEvent.set(
+            statusEvent.setValue(
                 StatusTextResourceId(
                     statusTextId = R.string.chrome_protection_status_protected,
                     statusTextType = AlertSeverity.GENERAL,
@@ -195,7 +195,7 @@ class ChromeProtectionViewModel(
             )
             return
         }
-        statusEvent.set(
+        statusEvent.setValue(
             StatusTextResourceId(
                 statusTextId = R.string.chrome_protection_status_not_protected,
                 statusTextType = AlertSeverity.GENERAL,

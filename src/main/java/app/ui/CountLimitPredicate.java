@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -6,7 +7,7 @@ import android.os.SystemClock;
 import android.view.ViewConfiguration;
 
 public final class CountLimitPredicate extends ResultUseCase {
-    private final MutableState<Integer> state;
+    private final MutableLiveData<Integer> state;
     private static char charD;
     private static char charB;
     private static char charC;
@@ -36,7 +37,7 @@ public final class CountLimitPredicate extends ResultUseCase {
         return result;
     }
 
-    public CountLimitPredicate(final MutableState<Integer> state) {
+    public CountLimitPredicate(final MutableLiveData<Integer> state) {
         Intrinsics.checkNotNull(state, "");
         super();
         this.state = state;
@@ -45,7 +46,7 @@ public final class CountLimitPredicate extends ResultUseCase {
     private Boolean checkLimit(Unit unit) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(unit, "");
-        Object value = state.data;
+        Object value = state.getValue();
         Object notSet = null;
         boolean z = false;
         if (value != notSet) {

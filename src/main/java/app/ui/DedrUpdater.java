@@ -384,7 +384,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
         DoormanServicesJSON.AllowedApis.Api api = apiConfig;
         String serviceUrl;
         if (api != null) {
-            serviceUrl = api.getServiceUrl();
+            serviceUrl = api.serviceUrl;
         } else {
             serviceUrl = null;
         }
@@ -417,14 +417,14 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
         DoormanServicesJSON.AllowedApis.Api urlApi = apiConfig;
         String serviceUrlValue;
         if (urlApi != null) {
-            serviceUrlValue = urlApi.getServiceUrl();
+            serviceUrlValue = urlApi.serviceUrl;
         } else {
             serviceUrlValue = null;
         }
         dataBuilder.put("key_service_url", serviceUrlValue);
         DoormanServicesJSON.AllowedApis.Api headersApi = apiConfig;
         if (headersApi != null) {
-            HashMap<String, String> headers = headersApi.getHeaders();
+            HashMap<String, String> headers = headersApi.headers;
             if (headers != null) {
                 String headersJson;
                 if (headers != null) {
@@ -437,7 +437,7 @@ public final class DedrUpdater implements Repository, LifecycleOwner {
         }
         DoormanServicesJSON.AllowedApis.Api paramsApi = apiConfig;
         if (paramsApi != null) {
-            HashMap<String, String> params = paramsApi.getParams();
+            HashMap<String, String> params = paramsApi.params;
             if (params != null) {
                 String paramsJson;
                 if (params == null) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ final class DefaultBooleanStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = new StateHolder<>();
+        MutableLiveData mutableState = new StateHolder<>();
         Boolean initial = Boolean.FALSE;
         Intrinsics.checkNotNullParameter(mutableState, "");
         mutableState.postValue(initial);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -18,7 +19,7 @@ public final class DeviceAdminController implements AdminStateController, Device
      * Set once in the constructor from the policy manager; afterwards it changes only through
      * enablePreviouslyEnabled (true) and onAdminDisabled (false).
      */
-    private final MutableState<Boolean> adminEnabled;
+    private final MutableLiveData<Boolean> adminEnabled;
     private final SettingsStore2 settings;
     private final DeviceAdminManager deviceAdminManager;
 
@@ -30,7 +31,7 @@ public final class DeviceAdminController implements AdminStateController, Device
         this.deviceAdminManager = new DeviceAdminManager(context);
 
         this.settings = new SettingsStore2(context);
-        MutableState<Boolean> preferenceState = new MutableState<>();
+        MutableLiveData<Boolean> preferenceState = new MutableLiveData<>();
         // Reading the live state here can also remove the admin if the policy manager does not
         // list it among active admins.
         Boolean notnull = deviceAdminManager.isAdminActive();
@@ -118,7 +119,7 @@ public final class DeviceAdminController implements AdminStateController, Device
     public void onReady() {
     }
 
-    private MutableState<Boolean> getAdminEnabled() {
+    private MutableLiveData<Boolean> getAdminEnabled() {
         return adminEnabled;
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * Success branch for an API result: stores the new Api in the repository state, then notifies the
  * repository.
  */
-final class DeviceEventHandler extends Lambda implements Function1<ServiceApis.Api, Unit> {
+final class DeviceEventHandler extends Lambda implements Function1<ServiceUpdate.Api, Unit> {
     private DeviceRepository repository;
 
     @Override
-    public final Unit invoke(ServiceApis.Api api) {
-        ServiceApis.Api it = api;
+    public final Unit invoke(ServiceUpdate.Api api) {
+        ServiceUpdate.Api it = api;
         // The update comes first so that onApiUpdated runs after the new value is stored.
         DeviceRepository.getApiState(this.repository).update(it);
         DeviceRepository.onApiUpdated(this.repository);

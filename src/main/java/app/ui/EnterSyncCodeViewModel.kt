@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.MutableLiveData
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
@@ -22,11 +23,11 @@ class EnterSyncCodeViewModel(
 
     private var enteredCode: String
 
-    private val isEnterButtonEnabled: Deferred<Boolean> = Deferred(false)
-    private val cardState: Deferred<Card> = Deferred()
-    private val loadingState: Deferred<Boolean> = Deferred(false)
-    private val syncCodeText: Deferred<String> = Deferred("")
-    private val errorKindState: Deferred<CipherMode2> = Deferred()
+    private val isEnterButtonEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
+    private val cardState: MutableLiveData<Card> = MutableLiveData()
+    private val loadingState: MutableLiveData<Boolean> = MutableLiveData(false)
+    private val syncCodeText: MutableLiveData<String> = MutableLiveData("")
+    private val errorKindState: MutableLiveData<CipherMode2> = MutableLiveData()
 
     init {
         enterSyncCodeEvent.addSource(entryResolver.resolve(Unit), FunctionWrapper(ConnectFunction))
@@ -40,7 +41,7 @@ class EnterSyncCodeViewModel(
     private var syncCode: String =
         ""
 
-    fun syncCodeText(): Deferred<String> = syncCodeText
+    fun syncCodeText(): MutableLiveData<String> = syncCodeText
 
     fun launchSyncCodeFlow() {
         viewModelScope.launch {
@@ -50,19 +51,19 @@ class EnterSyncCodeViewModel(
         }
     }
 
-    fun cardState(): Deferred<Card> {
+    fun cardState(): MutableLiveData<Card> {
         return cardState
     }
 
-    fun errorKindState(): Deferred<CipherMode2> {
+    fun errorKindState(): MutableLiveData<CipherMode2> {
         return errorKindState
     }
 
-    fun isEnterButtonEnabled(): Deferred<Boolean> {
+    fun isEnterButtonEnabled(): MutableLiveData<Boolean> {
         return isEnterButtonEnabled
     }
 
-    fun loadingState(): Deferred<Boolean> {
+    fun loadingState(): MutableLiveData<Boolean> {
         return loadingState
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -31,7 +32,7 @@ import androidx.work.WorkInfo;
 public final class EulaController implements Window2, LifecycleOwner {
     private final EulaPreferences preferences;
     private final Context context;
-    private final MutableState<Boolean> acceptedFlow;
+    private final MutableLiveData<Boolean> acceptedFlow;
     private final String userAgent;
     private final String eulaUrl;
     private static final int encodedLength;
@@ -97,7 +98,7 @@ public final class EulaController implements Window2, LifecycleOwner {
         this.context = context;
         this.eulaUrl = eulaUrl;
         this.preferences = new EulaPreferences(context);
-        this.acceptedFlow = new MutableState<>();
+        this.acceptedFlow = new MutableLiveData<>();
         this.acceptedFlow.setValue(Boolean.valueOf(this.hasEulaUpdate()));
         this.lifecycleRegistry = new LifecycleRegistry(this);
         Lifecycle.State state = Lifecycle.State.STARTED;
@@ -270,7 +271,7 @@ public final class EulaController implements Window2, LifecycleOwner {
         int n = 2 % 2;
         int n2 = slotB + 81;
         slotA = n2 % 128;
-        MutableState<Boolean> state;
+        MutableLiveData<Boolean> state;
         if (n2 % 2 != 0) {
             state = this.preferences.acceptanceState;
             int n3 = 86 / 0;
@@ -437,7 +438,7 @@ public final class EulaController implements Window2, LifecycleOwner {
         int n2 = slotA + 113;
         slotB = n2 % 128;
         int n3 = n2 % 2;
-        MutableState<Boolean> acceptedFlow = eulaController.acceptedFlow;
+        MutableLiveData<Boolean> acceptedFlow = eulaController.acceptedFlow;
         if (n3 == 0) {
             int n4 = 27 / 0;
         }

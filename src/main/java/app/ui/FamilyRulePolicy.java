@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.Transformations;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ import androidx.lifecycle.LiveData;
 
 public final class FamilyRulePolicy extends DeviceListViewModel {
 
-	private final MutableState<Result<Boolean>> pendingResult = new MutableState();
+	private final MutableLiveData<Result<Boolean>> pendingResult = new MutableLiveData();
 	private final LiveData<Boolean> ruleActive;
 	private final LiveData<Boolean> adminActive;
 	private static char[] table;

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface ItemSource {
     Flow<Resource<String, ApiError3>> getItemsFlow();
 
-    StateFlow<ServiceApis> getItemsState();
+    StateFlow<ServiceUpdate> getItemsState();
 }

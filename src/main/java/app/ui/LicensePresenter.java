@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import android.text.TextUtils;
@@ -25,20 +26,20 @@ public final class LicensePresenter extends ViewModel {
     private final GetEulaUrlLocalisedUseCase getEulaUrlLocalisedUseCase;
     private final SetTempPrivacyPolicyUrlUseCase setTempPrivacyPolicyUrlUseCase;
 
-    private final MutableState<Boolean> eulaAccepted = new MutableState<>();
-    private final MutableState<Boolean> privacyAccepted = new MutableState<>();
+    private final MutableLiveData<Boolean> eulaAccepted = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> privacyAccepted = new MutableLiveData<>();
 
-    private final MutableState<Boolean> eulaState = new MutableState<>();
+    private final MutableLiveData<Boolean> eulaState = new MutableLiveData<>();
 
-    private final MutableState<Boolean> pendingState = new MutableState<>();
+    private final MutableLiveData<Boolean> pendingState = new MutableLiveData<>();
 
     // Filled by the pending check and mapped to a plain Boolean
-    private final MutableState<Result<Boolean>> privacyResultSource = new MutableState<>();
+    private final MutableLiveData<Result<Boolean>> privacyResultSource = new MutableLiveData<>();
     private final LiveData<Boolean> privacyResult = Subscriptions.map(privacyResultSource,
             PrivacyResultMapper.INSTANCE);
 
     // Filled by the license text use case and mapped to a plain Boolean
-    private final MutableState<Result<Boolean>> eulaResultSource = new MutableState<>();
+    private final MutableLiveData<Result<Boolean>> eulaResultSource = new MutableLiveData<>();
     private final LiveData<Boolean> eulaResult = Subscriptions.map(eulaResultSource,
             EulaResultMapper.INSTANCE);
 
@@ -76,7 +77,7 @@ public final class LicensePresenter extends ViewModel {
      * Apply the tracking choice and the license acceptance, then refresh
      */
     public final void applyAcceptance() {
-        Object eulaValue = eulaAccepted.value;
+        Object eulaValue = eulaAccepted.getValue();
         // NOT_SET marks a state never assigned. It becomes null here so the false default below
         // applies. Tracking consent follows the EULA flag.
         Boolean isAllowed = (Boolean) (eulaValue == null ? null : eulaValue);
@@ -84,7 +85,7 @@ public final class LicensePresenter extends ViewModel {
                 isAllowed == null ? Boolean.FALSE : isAllowed
         ));
 
-        Object privacyValue = privacyAccepted.value;
+        Object privacyValue = privacyAccepted.getValue();
         Boolean privacy = (Boolean) (privacyValue == null ? null : privacyValue);
         // Acceptance is only recorded once privacyAccepted has been set. The refresh below runs
         // either way, after both writes.
@@ -159,7 +160,7 @@ public final class LicensePresenter extends ViewModel {
         return privacyResult;
     }
 
-    public final MutableState<Boolean> getEulaAccepted() {
+    public final MutableLiveData<Boolean> getEulaAccepted() {
         return eulaAccepted;
     }
 
@@ -167,15 +168,15 @@ public final class LicensePresenter extends ViewModel {
         return eulaResult;
     }
 
-    public final MutableState<Boolean> getPendingState() {
+    public final MutableLiveData<Boolean> getPendingState() {
         return pendingState;
     }
 
-    public final MutableState<Boolean> getEulaState() {
+    public final MutableLiveData<Boolean> getEulaState() {
         return eulaState;
     }
 
-    public final MutableState<Boolean> getPrivacyAccepted() {
+    public final MutableLiveData<Boolean> getPrivacyAccepted() {
         return privacyAccepted;
     }
 

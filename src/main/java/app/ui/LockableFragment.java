@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.LiveData;
 import kotlin.LazyKt;
@@ -33,7 +34,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
 
     private final Lazy presenterLazy;
     private static int sCounter = 1;
-    private List<Deferred> deferreds;
+    private List<MutableLiveData> deferreds;
     private static int sIndex;
     private boolean lockEnabled;
     private boolean locked;
@@ -105,7 +106,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
      */
     private static Object addDeferredFrom(Object[] args) {
         LockableFragment fragment = (LockableFragment) args[0];
-        Deferred deferred = (Deferred) args[1];
+        MutableLiveData deferred = (MutableLiveData) args[1];
         int zero = 2 % 2;
         int step = sCounter + 87;
         sIndex = step % 128;
@@ -125,7 +126,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
      * Deferreds added here are cancelled and dropped on the next lock-state change delivered to
      * LockCallback.
      */
-    public final void addDeferred(Deferred deferred) {
+    public final void addDeferred(MutableLiveData deferred) {
         dispatch(new Object[]{this, deferred}, -2114128545, 2114128545, System.identityHashCode(this));
     }
 
@@ -138,7 +139,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         int step = sCounter + 121;
         int index = sIndex = step % 128;
         int parity = step % 2;
-        List<Deferred> deferreds = lockableFragment.deferreds;
+        List<MutableLiveData> deferreds = lockableFragment.deferreds;
         int nextStep = index + 47;
         sCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -228,8 +229,8 @@ public abstract class LockableFragment extends BaseCleanupFragment {
             @Override
             public final Object invoke(Object obj) {
                 NavigationInstructions instructions = (NavigationInstructions) obj;
-                for (Deferred deferred : (List<Deferred>) LockableFragment.getDeferreds(owner)) {
-                    deferred.cancel(null);
+                for (MutableLiveData deferred : (List<MutableLiveData>) LockableFragment.getDeferreds(owner)) {
+                    deferred.setValue(null);
                 }
                 LockableFragment.getDeferreds(owner).clear();
                 if (instructions != null) {

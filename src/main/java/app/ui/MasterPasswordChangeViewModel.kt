@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.MutableLiveData
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import javax.crypto.Cipher
@@ -16,14 +17,14 @@ class MasterPasswordChangeViewModel(
     private val smartTaskUseCase: SmartTaskUseCase,
     private val analyticsTracker: AnalyticsTracker,
 ) : ViewModel() {
-    val cipher = MutableState<Cipher?>()
-    val oldPassword = MutableState("")
-    val newPassword = MutableState("")
-    val oldPasswordMatches = MutableState(false)
-    val confirmPassword = MutableState("")
-    val passwordsMatch = MutableState<Boolean?>()
-    val passwordStrength = MutableState<PasswordStrength?>()
-    val canSubmit = MutableState(false)
+    val cipher = MutableLiveData<Cipher?>()
+    val oldPassword = MutableLiveData("")
+    val newPassword = MutableLiveData("")
+    val oldPasswordMatches = MutableLiveData(false)
+    val confirmPassword = MutableLiveData("")
+    val passwordsMatch = MutableLiveData<Boolean?>()
+    val passwordStrength = MutableLiveData<PasswordStrength?>()
+    val canSubmit = MutableLiveData(false)
     val qrDialogEvent = MediatorLiveData<Boolean>()
 
     private fun checkPasswordsMatch() {

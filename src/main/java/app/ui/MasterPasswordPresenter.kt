@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.MutableLiveData
 
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -18,7 +19,7 @@ class MasterPasswordPresenter @Inject constructor(
 ) : ViewModel() {
 
     val passwordValid = MediatorLiveData<Boolean>()
-    val oldPassword = MutableStateHolder("")
+    val oldPassword = MutableLiveData("")
     val cardEvents = MediatorLiveData<NavigationInstructions>()
 
     fun observeDialogResults() {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,7 +48,7 @@ public final class NoteEditSession extends EditSession {
     public final void setDiscardDialogType(EditMode editMode) {
         // Mask 253 = 0b11111101 clears only bit 2, so only discardChangesDialogType is replaced.
         Intrinsics.checkNotNullParameter(editMode, "");
-        ((MutableStateHolder) state).setValue(ViewState.copy((ViewState) state.getValue(), null, editMode, false, null, null, false, null, null, 253));
+        ((MutableLiveData) state).setValue(ViewState.copy((ViewState) state.getValue(), null, editMode, false, null, null, false, null, null, 253));
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class NoteEditSession extends EditSession {
         // v is only null-checked. Mask 251 clears bit 4, so only isLoading on the current state
         // changes.
         Intrinsics.checkNotNullParameter((ViewState) v, "");
-        ((MutableStateHolder) state).setValue(ViewState.copy((ViewState) state.getValue(), null, null, isLoading, null, null, false, null, null, 251));
+        ((MutableLiveData) state).setValue(ViewState.copy((ViewState) state.getValue(), null, null, isLoading, null, null, false, null, null, 251));
     }
 
     @Override
@@ -87,14 +88,14 @@ public final class NoteEditSession extends EditSession {
         Intrinsics.checkNotNullParameter(bankAccount, "");
         Intrinsics.checkNotNullParameter(viewState, "");
         Intrinsics.checkNotNullParameter(bankAccount, "");
-        ((MutableStateHolder) state).setValue(ViewState.copy(viewState, null, null, false, bankAccount.account, null, bankAccount.isFavourite, bankAccount.note, bankAccount.title, 23));
+        ((MutableLiveData) state).setValue(ViewState.copy(viewState, null, null, false, bankAccount.account, null, bankAccount.isFavourite, bankAccount.note, bankAccount.title, 23));
     }
 
     @Override
     public final void setError(StateViewModel.State v, BaseStatus baseStatus) {
         Intrinsics.checkNotNullParameter((ViewState) v, "");
         Intrinsics.checkNotNullParameter(baseStatus, "");
-        ((MutableStateHolder) state).setValue(ViewState.copy((ViewState) state.getValue(), baseStatus, null, false, null, null, false, null, null, 254));
+        ((MutableLiveData) state).setValue(ViewState.copy((ViewState) state.getValue(), baseStatus, null, false, null, null, false, null, null, 254));
     }
 
     /**

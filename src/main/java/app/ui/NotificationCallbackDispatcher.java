@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -19,7 +20,7 @@ public final class NotificationCallbackDispatcher implements Routes {
     private static int nextSeed;
     private final StringValueCache stringValueCache;
     private final Handler handler;
-    private final MutableState<Routes.ScreenRequest> state;
+    private final MutableLiveData<Routes.ScreenRequest> state;
     private final Context context;
 
     static {
@@ -40,7 +41,7 @@ public final class NotificationCallbackDispatcher implements Routes {
         // Bound to the main looper, so the posted work in deliverResult runs on the UI thread even
         // when a background thread delivers the result.
         this.handler = new Handler(context.getMainLooper());
-        this.state = new MutableState<>();
+        this.state = new MutableLiveData<>();
     }
 
     @Override
@@ -90,13 +91,13 @@ public final class NotificationCallbackDispatcher implements Routes {
     }
 
     @Override
-    public final MutableState<Routes.ScreenRequest> screenRequests() {
+    public final MutableLiveData<Routes.ScreenRequest> screenRequests() {
         int guard = 2 % 2;
         int currentSeed = NotificationCallbackDispatcher.seed;
         int next = currentSeed + 47;
         nextSeed = next % 128;
         int parity = next % 2;
-        MutableState<Routes.ScreenRequest> current = this.state;
+        MutableLiveData<Routes.ScreenRequest> current = this.state;
         int next2 = currentSeed + 125;
         nextSeed = next2 % 128;
         int parity2 = next2 % 2;

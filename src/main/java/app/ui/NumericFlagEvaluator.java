@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import android.view.ViewConfiguration;
 
 public final class NumericFlagEvaluator extends ResultUseCase {
    private final CrashRecordFilter crashRecordFilter;
-   private final MutableState<String> state;
+   private final MutableLiveData<String> state;
    private final ValueProvider valueProvider;
 
    static {
@@ -17,7 +18,7 @@ public final class NumericFlagEvaluator extends ResultUseCase {
       new NumericFlagEvaluatorBuilder((byte)0);
    }
 
-   public NumericFlagEvaluator(CrashRecordFilter crashRecordFilter, MutableState<String> state, ValueProvider valueProvider) {
+   public NumericFlagEvaluator(CrashRecordFilter crashRecordFilter, MutableLiveData<String> state, ValueProvider valueProvider) {
       Intrinsics.checkNotNullParameter(crashRecordFilter, "");
       Intrinsics.checkNotNullParameter(state, "");
       Intrinsics.checkNotNullParameter(valueProvider, "");
@@ -41,7 +42,7 @@ public final class NumericFlagEvaluator extends ResultUseCase {
       boolean debugMode = (Boolean)ResultKt.awaitResult(
          this.valueProvider.observe(Unit.INSTANCE), BooleanValueFunction.INSTANCE, RethrowingFunction.INSTANCE, BoolFalseSupplier.INSTANCE
       );
-      Object value = this.state.value;
+      Object value = this.state.getValue();
       if (value == null) {
          value = null;
       }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ObservableStateTask extends ResultTask {
 
     private final PrivacyItemRepository privacyItemRepository;
 
-    private final Deferred<ActionEvent> deferred;
+    private final MutableLiveData<ActionEvent> deferred;
 
     private final Observer<ActionEvent> observer;
 
@@ -79,7 +80,7 @@ public final class ObservableStateTask extends ResultTask {
         super();
         Intrinsics.checkNotNullParameter(privacyItemRepository, "");
         this.privacyItemRepository = privacyItemRepository;
-        this.deferred = new Deferred<>();
+        this.deferred = new MutableLiveData<>();
         ObservableStateTask task = this;
         this.observer = event -> {
             int unused = 2 % 2;

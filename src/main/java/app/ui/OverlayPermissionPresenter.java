@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -30,7 +31,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
     private final OverlayPermissionCheck overlayCheck;
     private final StateController stateController;
     private final OverlayPermission overlayPermission;
-    private final MutableState<Result<PermissionState>> resultState;
+    private final MutableLiveData<Result<PermissionState>> resultState;
 
     static {
         initFill();
@@ -98,7 +99,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
         this.overlayCheck = overlayPermissionCheck0;
         this.stateController = stateController0;
         this.overlayPermission = overlayPermission0;
-        this.resultState = new MutableState<Result<PermissionState>>();
+        this.resultState = new MutableLiveData<Result<PermissionState>>();
         LiveData subscription0 = permissionSource0.execute(Unit.INSTANCE);
 
         class AllowedResultObserver extends Lambda implements Function1 {
@@ -119,7 +120,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
         }
 
         ObservableUtils.observe(subscription0, new ObserverAdapter(new AllowedResultObserver(this)));
-        MutableState<Result<PermissionState>> mutableState0 = this.resultState;
+        MutableLiveData<Result<PermissionState>> mutableState0 = this.resultState;
 
         class StateResultObserver extends Lambda implements Function1 {
             private OverlayPermissionPresenter presenter;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,8 +20,8 @@ import androidx.lifecycle.MediatorLiveData;
  */
 public final class PermissionPresenter extends DeviceListViewModel {
     private final ScanErrorMapper scanErrorMapper;
-    private final MutableState<Result<PermissionState>> permissionState;
-    private final MutableState<Result<Boolean>> allowedState;
+    private final MutableLiveData<Result<PermissionState>> permissionState;
+    private final MutableLiveData<Result<Boolean>> allowedState;
     private final ColorSwatchMapper colorSwatchMapper;
     /**
      * Set from allowedState. It picks file-access settings over a plain allow button when the
@@ -72,8 +73,8 @@ public final class PermissionPresenter extends DeviceListViewModel {
         this.scanErrorMapper = scanErrorMapper;
         this.colorSwatchMapper = colorSwatchMapper;
         // The presenter owns both states and hands them to use cases as output targets.
-        this.permissionState = new MutableState<>();
-        this.allowedState = new MutableState<>();
+        this.permissionState = new MutableLiveData<>();
+        this.allowedState = new MutableLiveData<>();
         final class GrantedResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
@@ -200,7 +201,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
                         break;
                 }
                 Intrinsics.checkNotNullExpressionValue(itemList, "");
-                itemsState.setValue(itemList);
+                ((MutableLiveData) itemsState).setValue(itemList);
             }
         } else if (this.permissionGranted != null) {
             // Granted false replaces any previous row with the empty list.

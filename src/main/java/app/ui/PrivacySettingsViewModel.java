@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
     private final ManualNavigationUseCase navigationUseCase;
     private final ProtectionRefreshHandler protectionRefreshHandler;
     private final MediatorLiveData<Boolean> wifiPermissionGrantedState;
-    private final MutableState<Result<TrustedWifiPermissionState>> wifiPermissionResult;
+    private final MutableLiveData<Result<TrustedWifiPermissionState>> wifiPermissionResult;
     private final SettingsController settingsController;
     private final LiveData<Boolean> trackingProtectionFlow;
     private final LiveData<Boolean> browsingProtectionFlow;
@@ -96,7 +97,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
         this.trackingProtectionFlow = trackingProtectionState;
         this.browsingProtectionState = new MediatorLiveData<>();
         this.browsingProtectionFlow = browsingProtectionState;
-        this.wifiPermissionResult = new MutableState<>();
+        this.wifiPermissionResult = new MutableLiveData<>();
         this.wifiPermissionGrantedState = new MediatorLiveData<>();
         this.wifiPermissionGrantedState.setValue(Boolean.FALSE);
         this.protectionEnabledState = new MediatorLiveData<>();
@@ -114,7 +115,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
 
         LiveData trackingFlow = (LiveData) cancelWatcher.result;
         MediatorLiveData<Boolean> wifiPermissionState = this.wifiPermissionGrantedState;
-        MutableState<Result<TrustedWifiPermissionState>> permissionResult = this.wifiPermissionResult;
+        MutableLiveData<Result<TrustedWifiPermissionState>> permissionResult = this.wifiPermissionResult;
 
         final class TrackingProtectionObserver extends Lambda implements Function1 {
             private PrivacySettingsViewModel viewModel;

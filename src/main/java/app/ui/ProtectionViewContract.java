@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import android.view.accessibility.AccessibilityEvent;
 
@@ -18,11 +19,11 @@ FeatureToggles
 
     public void dismissDialog();
 
-    public MutableState<Boolean> isAccessibilityEnabled();
+    public MutableLiveData<Boolean> isAccessibilityEnabled();
 
     public boolean isOnline();
 
-    public MutableState<Boolean> isCheckingEnabled();
+    public MutableLiveData<Boolean> isCheckingEnabled();
 
     /**
      * Maps a single accessibility event to a Flow of URL reputation states.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,10 +13,10 @@ final class ResultFactoryFunction extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Object state = new MutableState();
+        Object state = new MutableLiveData();
         Boolean initial = Boolean.FALSE;
         Intrinsics.checkNotNull(state, "");
-        ((MutableState)state).setValue(initial);
+        ((MutableLiveData)state).setValue(initial);
         return state;
     }
 

@@ -31,7 +31,7 @@ final class ResultLoader<T> implements FlowCollector {
         return handleResult;
     }
 
-    private final Object handleResult(Result<ServiceApis.Api> result) {
+    private final Object handleResult(Result<ServiceUpdate.Api> result) {
         int i2 = 2 % 2;
         TextUtils.indexOf("", '0');
         // Builds a new DeviceEventHandler on each emission; the error and no-op handlers are

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public abstract class ResultUseCase<P, R> {
         '\u35f1', ')'};
     private ResultUseCase<P, R> useCase;
     private P input;
-    private MutableState<Result<R>> result;
+    private MutableLiveData<Result<R>> result;
 
     @Override
     public final Object invoke() {
@@ -72,11 +73,11 @@ public abstract class ResultUseCase<P, R> {
       int zero = 2 % 2;
       try {
         R result = useCase.perform(input);
-        this.result.post(new Result.Success<>(result));
+        this.result.postValue(new Result.Success<>(result));
       } catch (Exception e) {
         TextUtils.indexOf("", '0');
         TextUtils.lastIndexOf("", '0');
-        this.result.post((Result) new Result.Failure(e));
+        this.result.postValue((Result) new Result.Failure(e));
         return;
       }
       int next = actionState + 89;
@@ -87,7 +88,7 @@ public abstract class ResultUseCase<P, R> {
     }
 
     ResultAction(ResultUseCase<? super P, R> useCase, P input,
-                 MutableState<Result<R>> result) {
+                 MutableLiveData<Result<R>> result) {
       super(0);
       this.useCase = (ResultUseCase<P, R>) useCase;
       this.input = input;
@@ -104,7 +105,7 @@ public abstract class ResultUseCase<P, R> {
    * Returns before perform runs, and the result arrives later in state. If scheduling itself
    * throws, a Failure is posted synchronously instead.
    */
-  public final void execute(P param, MutableState<Result<R>> state) {
+  public final void execute(P param, MutableLiveData<Result<R>> state) {
     int zero = 2 % 2;
     Intrinsics.checkNotNullParameter(state, "");
     try {
@@ -117,7 +118,7 @@ public abstract class ResultUseCase<P, R> {
       Gravity.getAbsoluteGravity(0, 0);
       TypedValue.complexToFraction(0, 0.0F, 0.0F);
       KeyEvent.keyCodeFromString("");
-      state.post((Result) new Result.Failure(e));
+      state.postValue((Result) new Result.Failure(e));
       return;
     }
     int next = guardState + 95;
@@ -130,7 +131,7 @@ public abstract class ResultUseCase<P, R> {
    */
   public final LiveData<Result<R>> executeAsync(P param) {
     int zero = 2 % 2;
-    MutableState<Result<R>> state = new MutableState<>();
+    MutableLiveData<Result<R>> state = new MutableLiveData<>();
     execute(param, state);
     LiveData<Result<R>> subscription = state;
     int next = guardState + 37;

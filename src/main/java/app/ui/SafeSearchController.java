@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -45,13 +46,13 @@ public final class SafeSearchController implements ContentBlockingFeature {
     private final BrowserSettings browserSettings;
     private final BankingFeature bankingFeature;
     private final ScanSession scanSession;
-    private final MutableState<Boolean> provisionedState;
-    private final MutableState<Boolean> activeState;
-    private final MutableState<Boolean> contentBlockingState;
-    private final MutableState<Map<String, Boolean>> blockingCategoriesState;
-    private final MutableState<Boolean> safeSearchState;
+    private final MutableLiveData<Boolean> provisionedState;
+    private final MutableLiveData<Boolean> activeState;
+    private final MutableLiveData<Boolean> contentBlockingState;
+    private final MutableLiveData<Map<String, Boolean>> blockingCategoriesState;
+    private final MutableLiveData<Boolean> safeSearchState;
     private final Lazy activeLazy;
-    private final MutableState<Long> unsafeSitesBlocked;
+    private final MutableLiveData<Long> unsafeSitesBlocked;
     private final UnsafeSitesObserver listener;
 
     static {
@@ -98,21 +99,21 @@ public final class SafeSearchController implements ContentBlockingFeature {
         this.browserSettings = browserSettings;
         this.bankingFeature = bankingFeature;
         this.scanSession = scanSession;
-        MutableState<Boolean> provisioned = new MutableState<>();
+        MutableLiveData<Boolean> provisioned = new MutableLiveData<>();
         Boolean initial = Boolean.FALSE;
         Intrinsics.checkNotNullParameter(provisioned, "");
         provisioned.postValue(initial);
         provisionedState = provisioned;
-        MutableState<Boolean> active = new MutableState<>();
+        MutableLiveData<Boolean> active = new MutableLiveData<>();
         Intrinsics.checkNotNullParameter(active, "");
         active.postValue(initial);
         activeState = active;
-        MutableState<Boolean> contentBlocking = new MutableState<>();
+        MutableLiveData<Boolean> contentBlocking = new MutableLiveData<>();
         Intrinsics.checkNotNullParameter(contentBlocking, "");
         contentBlocking.postValue(initial);
         contentBlockingState = contentBlocking;
-        blockingCategoriesState = new MutableState<>();
-        MutableState<Boolean> safeSearch = new MutableState<>();
+        blockingCategoriesState = new MutableLiveData<>();
+        MutableLiveData<Boolean> safeSearch = new MutableLiveData<>();
         Intrinsics.checkNotNullParameter(safeSearch, "");
         safeSearch.postValue(initial);
         safeSearchState = safeSearch;
@@ -120,7 +121,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         Function0 stateFactory = DefaultBooleanStateFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(stateFactory, "");
         activeLazy = new FlowBuilder3<>(stateFactory);
-        this.unsafeSitesBlocked = new MutableState<>();
+        this.unsafeSitesBlocked = new MutableLiveData<>();
         listener = new UnsafeSitesObserver(this);
         args[0] = this;
         // The persisted provisioned flag is applied before the observer is attached, so the
@@ -149,7 +150,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         // refresh.
         getProvisionedState().observeForever(new CallbackWrapper(new EnabledChangedHandler(this)));
         // The selector is 2, which returns the blocking-categories state.
-        MutableState blockingCategories = (MutableState) dispatch(args, 1170045021, -1170045019, System.identityHashCode(this));
+        MutableLiveData blockingCategories = (MutableLiveData) dispatch(args, 1170045021, -1170045019, System.identityHashCode(this));
         BrowserSettings.BlockingCategories value = browserSettings.getValue(BrowserSettings.Key.BLOCKING_CATEGORIES, BrowserSettings.BlockingCategories.class);
         Map categories;
         if (value != null) {
@@ -317,7 +318,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         int i = base + 55;
         stepA = i % 128;
         int parity = i % 2;
-        MutableState<Long> state = controller.unsafeSitesBlocked;
+        MutableLiveData<Long> state = controller.unsafeSitesBlocked;
         if (parity == 0) {
             throw null;
         }
@@ -414,11 +415,11 @@ public final class SafeSearchController implements ContentBlockingFeature {
         int i = stepA + 19;
         stepB = i % 128;
         if (i % 2 != 0) {
-            LiveData categories = (MutableState) dispatch(new Object[]{this}, 1170045021, -1170045019,
+            LiveData categories = (MutableLiveData) dispatch(new Object[]{this}, 1170045021, -1170045019,
                     System.identityHashCode(this));
             throw null;
         }
-        LiveData categories = (MutableState) dispatch(new Object[]{this}, 1170045021, -1170045019,
+        LiveData categories = (MutableLiveData) dispatch(new Object[]{this}, 1170045021, -1170045019,
                 System.identityHashCode(this));
         int next = stepA + 109;
         stepB = next % 128;
@@ -440,7 +441,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         if ((Boolean) dispatch(new Object[]{this}, -1088730893, 1088730893, System.identityHashCode(this))) {
             int i = stepB + 83;
             stepA = i % 128;
-            Object active = getActiveState().data;
+            Object active = getActiveState().getValue();
             // An active state that was never set counts as null, so the request is rejected.
             if (active != null) {
                 int next = stepB + 123;
@@ -493,7 +494,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         // update.
         if (this.enabled == provisioned) {
             TextUtils.getOffsetBefore("", 0);
-            Object current = getProvisionedState().data;
+            Object current = getProvisionedState().getValue();
             if (current != null) {
                 int next = stepA + 17;
                 stepB = next % 128;
@@ -544,7 +545,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
             state = this.unsafeSitesBlocked;
             count = 0L;
         }
-        state.setValue(Long.valueOf(count));
+        ((MutableLiveData) state).setValue(Long.valueOf(count));
     }
 
     @Override
@@ -560,10 +561,10 @@ public final class SafeSearchController implements ContentBlockingFeature {
         }
     }
 
-    private MutableState<Boolean> getActiveLazyValue() {
+    private MutableLiveData<Boolean> getActiveLazyValue() {
         int i = stepB + 101;
         stepA = i % 128;
-        MutableState state = (MutableState) activeLazy.getValue();
+        MutableLiveData state = (MutableLiveData) activeLazy.getValue();
         int next = stepA + 45;
         stepB = next % 128;
         if (next % 2 != 0) {
@@ -594,7 +595,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         int i = stepA + 31;
         stepB = i % 128;
         ViewConfiguration.getScrollBarFadeDuration();
-        Object provisioned = controller.getProvisionedState().data;
+        Object provisioned = controller.getProvisionedState().getValue();
         Boolean active = (Boolean) (provisioned == null ? null : provisioned);
         if (active == null) {
             int next = stepA + 33;
@@ -608,7 +609,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         }
         controller.setActive(active.booleanValue());
         LiveData contentBlocking = controller.getContentBlockingState();
-        Object provisionedForBlocking = controller.getProvisionedState().data;
+        Object provisionedForBlocking = controller.getProvisionedState().getValue();
         Boolean blockingProvisioned = (Boolean) (provisionedForBlocking == null ? null
                 : provisionedForBlocking);
         boolean contentBlockingOn;
@@ -621,9 +622,9 @@ public final class SafeSearchController implements ContentBlockingFeature {
         } else {
             contentBlockingOn = false;
         }
-        contentBlocking.setValue(Boolean.valueOf(contentBlockingOn));
+        ((MutableLiveData) contentBlocking).setValue(Boolean.valueOf(contentBlockingOn));
         LiveData safeSearch = controller.getSafeSearchState();
-        Object provisionedForSafeSearch = controller.getProvisionedState().data;
+        Object provisionedForSafeSearch = controller.getProvisionedState().getValue();
         Boolean safeSearchProvisioned = (Boolean) (provisionedForSafeSearch == null ? null
                 : provisionedForSafeSearch);
         if (safeSearchProvisioned != null && safeSearchProvisioned) {
@@ -633,7 +634,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
                 safeSearchOn = true;
             }
         }
-        safeSearch.setValue(Boolean.valueOf(safeSearchOn));
+        ((MutableLiveData) safeSearch).setValue(Boolean.valueOf(safeSearchOn));
         return null;
     }
 
@@ -687,7 +688,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
             ViewConfiguration.getMaximumDrawingCacheSize();
             Objects.toString(key);
             LiveData contentBlocking = controller.getContentBlockingState();
-            Object provisioned = controller.getProvisionedState().data;
+            Object provisioned = controller.getProvisionedState().getValue();
             if (provisioned != null) {
                 int i = stepA + 55;
                 stepB = i % 128;
@@ -703,12 +704,12 @@ public final class SafeSearchController implements ContentBlockingFeature {
             } else {
                 value = false;
             }
-            contentBlocking.setValue(Boolean.valueOf(value));
+            ((MutableLiveData) contentBlocking).setValue(Boolean.valueOf(value));
             return;
         }
         if (key == BrowserSettings.Key.BLOCKING_CATEGORIES) {
             MotionEvent.axisFromString("");
-            LiveData blockingCategories = (MutableState) dispatch(new Object[]{controller}, 1170045021, -1170045019,
+            LiveData blockingCategories = (MutableLiveData) dispatch(new Object[]{controller}, 1170045021, -1170045019,
                     System.identityHashCode(controller));
             // As in the constructor, a missing setting or null map is published as an empty map.
             BrowserSettings.BlockingCategories categories = controller.browserSettings.getValue(BrowserSettings.Key.BLOCKING_CATEGORIES, BrowserSettings.BlockingCategories.class);
@@ -720,7 +721,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
                 Intrinsics.checkNotNull(emptyMap, "");
                 current = (Map) emptyMap;
             }
-            blockingCategories.setValue(current);
+            ((MutableLiveData) blockingCategories).setValue(current);
             int i = stepB + 51;
             stepA = i % 128;
             return;
@@ -730,7 +731,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
             // is not provisioned.
             controller.trackSafeSearchEnabled(controller.browserSettings.isSafeSearchEnabled());
             LiveData safeSearch = controller.getSafeSearchState();
-            Object provisioned = controller.getProvisionedState().data;
+            Object provisioned = controller.getProvisionedState().getValue();
             if (provisioned != null) {
                 int i = stepA + 65;
                 stepB = i % 128;
@@ -766,7 +767,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
                     value = false;
                 }
             }
-            safeSearch.setValue(Boolean.valueOf(value));
+            ((MutableLiveData) safeSearch).setValue(Boolean.valueOf(value));
         }
     }
 
@@ -789,7 +790,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         int i = stepA + 65;
         stepB = i % 128;
         int parity = i % 2;
-        MutableState<Map<String, Boolean>> state = controller.blockingCategoriesState;
+        MutableLiveData<Map<String, Boolean>> state = controller.blockingCategoriesState;
         if (parity != 0) {
             int trap = 86 / 0;
         }
@@ -843,11 +844,11 @@ public final class SafeSearchController implements ContentBlockingFeature {
                 System.identityHashCode(this));
     }
 
-    private MutableState<Boolean> getActiveState() {
+    private MutableLiveData<Boolean> getActiveState() {
         int i = stepA + 87;
         stepB = i % 128;
         int parity = i % 2;
-        MutableState<Boolean> state = this.activeState;
+        MutableLiveData<Boolean> state = this.activeState;
         if (parity != 0) {
             int trap = 3 / 0;
         }
@@ -861,19 +862,19 @@ public final class SafeSearchController implements ContentBlockingFeature {
                 System.identityHashCode(this));
     }
 
-    private MutableState<Boolean> getProvisionedState() {
+    private MutableLiveData<Boolean> getProvisionedState() {
         int i = stepB + 45;
         int next = stepA = i % 128;
-        MutableState<Boolean> state = this.provisionedState;
+        MutableLiveData<Boolean> state = this.provisionedState;
         int after = next + 103;
         stepB = after % 128;
         return state;
     }
 
-    private MutableState<Boolean> getSafeSearchState() {
+    private MutableLiveData<Boolean> getSafeSearchState() {
         int i = stepA + 45;
         int next = stepB = i % 128;
-        MutableState<Boolean> state = this.safeSearchState;
+        MutableLiveData<Boolean> state = this.safeSearchState;
         int after = next + 45;
         stepA = after % 128;
         if (after % 2 == 0) {
@@ -883,19 +884,19 @@ public final class SafeSearchController implements ContentBlockingFeature {
         return state;
     }
 
-    private MutableState<Map<String, Boolean>> getBlockingCategories() {
+    private MutableLiveData<Map<String, Boolean>> getBlockingCategories() {
         // The selector is 2, which returns the blocking-categories state.
-        return (MutableState) dispatch(new Object[]{this}, 1170045021, -1170045019, System.identityHashCode(this));
+        return (MutableLiveData) dispatch(new Object[]{this}, 1170045021, -1170045019, System.identityHashCode(this));
     }
 
-    private MutableState<Boolean> getContentBlockingState() {
+    private MutableLiveData<Boolean> getContentBlockingState() {
         int base = stepA;
         int i = base + 13;
         stepB = i % 128;
         if (i % 2 != 0) {
             throw null;
         }
-        MutableState<Boolean> state = this.contentBlockingState;
+        MutableLiveData<Boolean> state = this.contentBlockingState;
         base += 23;
         stepB = base % 128;
         if (base % 2 != 0) {
@@ -909,9 +910,9 @@ public final class SafeSearchController implements ContentBlockingFeature {
         dispatch(new Object[]{this}, -544654193, 544654196, System.identityHashCode(this));
     }
 
-    public static final MutableState getUnsafeSitesState(SafeSearchController controller) {
+    public static final MutableLiveData getUnsafeSitesState(SafeSearchController controller) {
         // The selector is 4. The time value lands in the third argument, which dispatch ignores.
-        return (MutableState) dispatch(new Object[]{controller}, -947933227, 947933231, (int) System.currentTimeMillis());
+        return (MutableLiveData) dispatch(new Object[]{controller}, -947933227, 947933231, (int) System.currentTimeMillis());
     }
 
     public static final class Marker {

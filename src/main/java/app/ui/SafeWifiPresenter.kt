@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.MutableLiveData
 
 import androidx.lifecycle.LiveData
 import android.view.View
@@ -42,7 +43,7 @@ internal class SafeWifiPresenter(
     val enabledEvent: LiveData<Boolean>
         get() = _enabledEvent
 
-    val enabledStateFlow = MutableState(false)
+    val enabledStateFlow = MutableLiveData(false)
 
     private val _smartTaskSubscription = MediatorLiveData<SmartTask?>()
     val smartTaskSubscription: LiveData<SmartTask?> = _smartTaskSubscription
@@ -81,13 +82,13 @@ internal class SafeWifiPresenter(
             // Any upstream error disables the screen and clears the task, and collection stops
             // until collectSmartTasks runs again.
             safeWiFiSmartTask.execute(Unit).mapToTaskList().catch {
-                enabledStateFlow.set(false)
+                enabledStateFlow.setValue(false)
                 _smartTaskSubscription.setValue(null)
             }.collect { smartTasks ->
                 val smartTask = smartTasks?.firstOrNull { it.isSafeWifiTask }
 
                 if (smartTask != null) {
-                    enabledStateFlow.set(true)
+                    enabledStateFlow.setValue(true)
                     // Re-emissions of the same task id neither re-notify observers nor request a
                     // new view.
                     if (selectedTaskId != smartTask.id) {
@@ -96,7 +97,7 @@ internal class SafeWifiPresenter(
                         selectedTaskId = smartTask.id
                     }
                 } else {
-                    enabledStateFlow.set(false)
+                    enabledStateFlow.setValue(false)
                     _smartTaskSubscription.setValue(null)
                 }
             }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.Transformations;
 import kotlin.jvm.internal.Ref;
@@ -34,7 +35,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
     private final LiveData<Boolean> isLoaded;
     private final MediatorLiveData<ScanHistoryData.ScanHistoryJob> jobHolder;
     private final ScanHistoryJobMapper jobMapper;
-    private final MutableState<Resource<ScanHistoryData.ScanHistoryJob>> jobResult;
+    private final MutableLiveData<Resource<ScanHistoryData.ScanHistoryJob>> jobResult;
     private final ManualNavigationUseCase manualNavigation;
     private final ScanHistoryReporter reporter;
     private final ScanToggle scanToggle;
@@ -114,7 +115,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         map = Transformations.map((LiveData) requestHandler.jobs, (Function1) IsLoadedMapper.INSTANCE);
         this.isLoaded = map;
         this.jobHolder = new MediatorLiveData<>();
-        MutableState<Resource<ScanHistoryData.ScanHistoryJob>> mutableState = new MutableState<>();
+        MutableLiveData<Resource<ScanHistoryData.ScanHistoryJob>> mutableState = new MutableLiveData<>();
         this.jobResult = mutableState;
         // On success the job is copied into jobHolder through JobHolderUpdater. Errors and the
         // remaining state leave the holder unchanged.

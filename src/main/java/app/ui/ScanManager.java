@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.Lazy;
@@ -86,11 +87,11 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     private final MediaPathObserver mediaObserver;
 
     /** Progress of the current removal of infected files. */
-    private final MutableState<InfectedFileInfo> progressState;
+    private final MutableLiveData<InfectedFileInfo> progressState;
 
     private final SafeLoginListener listener;
     private final StateFlow<List<InfectedFile>> infectedFiles;
-    private final MutableState<Boolean> runningState;
+    private final MutableLiveData<Boolean> runningState;
     private final LiveData<Date> lastScanDate;
     private LiveData<ScanSettingKeys> networkTypeState;
     private LiveData<Boolean> flagState;
@@ -286,7 +287,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 (MediaPathObserver.PathListener) this,
                 Environment.DIRECTORY_DOWNLOADS
         );
-        this.progressState = new MutableState<>();
+        this.progressState = new MutableLiveData<>();
 
         ScanManager manager = this;
         this.listener = (SafeLoginListener) new SafeLoginListener() {
@@ -329,7 +330,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                             break;
                         }
                 }
-                Object current = ScanManager.progressStateOf(manager).data;
+                Object current = ScanManager.progressStateOf(manager).getValue();
                 if (current != null) {
                     int i3 = seqB + 77;
                     seqA = i3 % 128;
@@ -348,7 +349,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 Intrinsics.checkNotNullParameter(statuses, "");
                 Map map = (Map) new LinkedHashMap<>(statuses);
                 map.put(path, status);
-                MutableState progress = ScanManager.progressStateOf(manager);
+                MutableLiveData progress = ScanManager.progressStateOf(manager);
                 InfectedFileInfo.Status state = info.status;
                 Intrinsics.checkNotNullParameter(state, "");
                 Intrinsics.checkNotNullParameter(map, "");
@@ -361,7 +362,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 KeyEvent.getMaxKeyCode();
                 TextUtils.getCapsMode("", 0, 0);
                 ViewConfiguration.getKeyRepeatTimeout();
-                MutableState progress = ScanManager.progressStateOf(manager);
+                MutableLiveData progress = ScanManager.progressStateOf(manager);
                 InfectedFileInfo.Status state = InfectedFileInfo.Status.IN_PROGRESS;
                 progress.postValue(new InfectedFileInfo(state, null, 2));
                 int i2 = seqB + 35;
@@ -378,7 +379,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 TextUtils.indexOf("", '0');
                 TextUtils.getCapsMode("", 0, 0);
                 ViewConfiguration.getMaximumDrawingCacheSize();
-                Object current = ScanManager.progressStateOf(manager).data;
+                Object current = ScanManager.progressStateOf(manager).getValue();
                 if (current != null) {
                     int i4 = seqA + 57;
                     seqB = i4 % 128;
@@ -390,7 +391,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 }
                 InfectedFileInfo info = (InfectedFileInfo) current;
                 InfectedFileInfo latest = info == null ? new InfectedFileInfo() : info;
-                MutableState progress = ScanManager.progressStateOf(manager);
+                MutableLiveData progress = ScanManager.progressStateOf(manager);
                 InfectedFileInfo.Status state = InfectedFileInfo.Status.COMPLETED;
                 Map<String, InfectedFileInfo.FileStatus> statuses = latest.statuses;
                 Intrinsics.checkNotNullParameter(state, "");
@@ -406,7 +407,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
 
         this.infectedFiles = fileService.getInfectedFilesFlow();
 
-        MutableState<Boolean> runningHolder = new MutableState<>();
+        MutableLiveData<Boolean> runningHolder = new MutableLiveData<>();
         Boolean enabled = isScanEnabled();
         Intrinsics.checkNotNullParameter(runningHolder, "");
         runningHolder.setValue(enabled);
@@ -574,13 +575,13 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         return (InfectedFileInfo) dispatch(args, 1700347275, -1700347267, seed);
     }
 
-    public static final MutableState progressStateOf(ScanManager manager) {
+    public static final MutableLiveData progressStateOf(ScanManager manager) {
         int i1 = 2 % 2;
         int state = guardState;
         int i2 = state + 55;
         guardIndex = i2 % 128;
         int i3 = i2 % 2;
-        MutableState<InfectedFileInfo> value = manager.progressState;
+        MutableLiveData<InfectedFileInfo> value = manager.progressState;
         int i4 = state + 105;
         guardIndex = i4 % 128;
         int i5 = i4 % 2;
@@ -1498,7 +1499,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         ViewConfiguration.getJumpTapTimeout();
         KeyEvent.getDeadChar(0, 0);
         settings.setValue(Settings3.SettingKey.PERMISSIONS_GRANTED, z);
-        Object running = getRunningState().data;
+        Object running = getRunningState().getValue();
         if (running != null) {
             int i2 = guardState + 81;
             guardIndex = i2 % 128;
@@ -1712,7 +1713,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     public final void setAvActive(boolean z) {
         int i1 = 2 % 2;
         settings.setValue(Settings3.SettingKey.AV_ACTIVE, z);
-        Object running = getRunningState().data;
+        Object running = getRunningState().getValue();
         if (running != null) {
             int i2 = guardState + 15;
             guardIndex = i2 % 128;
@@ -1760,7 +1761,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
     private final void applyScanState(boolean z, boolean force) {
         synchronized (this) {
             Boolean requested = z;
-            Object active = getActiveState().data;
+            Object active = getActiveState().getValue();
             if (!Intrinsics.areEqual(requested, active == null ? null : active) || force) {
                 if (z) {
                     Boolean granted = settings.getBooleanValue(Settings3.SettingKey.PERMISSIONS_GRANTED);
@@ -2022,12 +2023,12 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         return (LiveData) dispatch(new Object[]{this}, 1587244725, -1587244723, System.identityHashCode(this));
     }
 
-    private MutableState<Boolean> getRunningState() {
+    private MutableLiveData<Boolean> getRunningState() {
         int i1 = 2 % 2;
         int i2 = guardState + 101;
         int i3 = guardIndex = i2 % 128;
         int i4 = i2 % 2;
-        MutableState<Boolean> running = this.runningState;
+        MutableLiveData<Boolean> running = this.runningState;
         int i5 = i3 + 35;
         guardState = i5 % 128;
         if (i5 % 2 == 0) {
@@ -2132,16 +2133,16 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         return activeEvent;
     }
 
-    public final MutableState<Boolean> getActiveState() {
+    public final MutableLiveData<Boolean> getActiveState() {
         int i1 = 2 % 2;
         int i2 = guardState + 13;
         guardIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            MutableState state = (MutableState) activeStateLazy.getValue();
+            MutableLiveData state = (MutableLiveData) activeStateLazy.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        MutableState state = (MutableState) activeStateLazy.getValue();
+        MutableLiveData state = (MutableLiveData) activeStateLazy.getValue();
         int i3 = guardState + 115;
         guardIndex = i3 % 128;
         if (i3 % 2 != 0) {

@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.MutableLiveData
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
@@ -38,25 +39,25 @@ class SecuritySettingsPresenter(
      * Stays false until the zeroCountCheck result subscribed in observeSetup succeeds.
      */
     private val autofillEnabledEvent = MediatorLiveData<Boolean>().apply { value = false }
-    private val obbDirFlag = MutableState(false)
-    private val translationFlag = MutableState(false)
-    private val vectorFlag = MutableState(false)
-    private val iconSizeFlag = MutableState(false)
+    private val obbDirFlag = MutableLiveData(false)
+    private val translationFlag = MutableLiveData(false)
+    private val vectorFlag = MutableLiveData(false)
+    private val iconSizeFlag = MutableLiveData(false)
     private val cipherEvent = MediatorLiveData<Cipher>().apply { value = null }
     /**
      * Shows Immediately until the statusCodeHandler result arrives or a new timeout is saved.
      */
     private val autoLockTimeoutEvent = MediatorLiveData<AutoLockTimeout>().apply { value = AutoLockTimeout.Immediately }
-    private val trackHeightFlag = MutableState(false)
+    private val trackHeightFlag = MutableLiveData(false)
     private val autoLockFieldEvent = MediatorLiveData<Boolean>().apply { value = false }
-    private val editTextFlag = MutableState(false)
-    private val passwordState: MutableState<String> = MutableState("")
+    private val editTextFlag = MutableLiveData(false)
+    private val passwordState: MutableLiveData<String> = MutableLiveData("")
     /**
      * Same object as passwordState, exposed through getSubscription under the read-only type.
      */
     private val passwordSubscription: LiveData<String> = passwordState
     private val safeBrowsingEvent = MediatorLiveData<Boolean>()
-    private val biometricFlag = MutableState(false)
+    private val biometricFlag = MutableLiveData(false)
     /**
      * Set once in init from the support check and read by finishSetup, so a later change in
      * support is not picked up.
@@ -200,15 +201,15 @@ class SecuritySettingsPresenter(
         }
     }
 
-    fun obbDirFlagProperty(): MutableState<Boolean> {
+    fun obbDirFlagProperty(): MutableLiveData<Boolean> {
         return obbDirFlag
     }
 
-    fun editTextFlagProperty(): MutableState<Boolean> {
+    fun editTextFlagProperty(): MutableLiveData<Boolean> {
         return editTextFlag
     }
 
-    fun biometricFlagProperty(): MutableState<Boolean> {
+    fun biometricFlagProperty(): MutableLiveData<Boolean> {
         return biometricFlag
     }
 
@@ -216,19 +217,19 @@ class SecuritySettingsPresenter(
         return autoLockFieldEvent
     }
 
-    fun translationFlagProperty(): MutableState<Boolean> {
+    fun translationFlagProperty(): MutableLiveData<Boolean> {
         return translationFlag
     }
 
-    fun trackHeightFlagProperty(): MutableState<Boolean> {
+    fun trackHeightFlagProperty(): MutableLiveData<Boolean> {
         return trackHeightFlag
     }
 
-    fun vectorFlagProperty(): MutableState<Boolean> {
+    fun vectorFlagProperty(): MutableLiveData<Boolean> {
         return vectorFlag
     }
 
-    fun iconSizeFlagProperty(): MutableState<Boolean> {
+    fun iconSizeFlagProperty(): MutableLiveData<Boolean> {
         return iconSizeFlag
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,6 +37,6 @@ final class ServiceBundleFactory extends Lambda implements Function2 {
         // The Context is resolved from the scope but not passed on
         $this$factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // A new Deferred holding the fixed string "306" is created for each call.
-        return new NumericFlagEvaluator(crashRecordFilter, new Deferred("306"), (ValueProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ValueProvider.class), null, null));
+        return new NumericFlagEvaluator(crashRecordFilter, new MutableLiveData("306"), (ValueProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(ValueProvider.class), null, null));
     }
 }

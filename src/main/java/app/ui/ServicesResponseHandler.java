@@ -33,17 +33,17 @@ final class ServicesResponseHandler extends Lambda implements Function1 {
             int step = stateA + 109;
             stateB = step % 128;
             int parity = step % 2;
-            DoormanServicesJSON.AllowedApis allowedApis = services.getAllowed_apis();
+            DoormanServicesJSON.AllowedApis allowedApis = services.allowed_apis;
             if (allowedApis != null) {
                 int nextStep = stateA + 43;
                 stateB = nextStep % 128;
                 if (nextStep % 2 != 0) {
-                    allowedApis.getUpdateService();
+                    allowedApis.updateService;
                     throw null;
                 }
-                DoormanServicesJSON.AllowedApis.UpdateService updateService = allowedApis.getUpdateService();
+                DoormanServicesJSON.AllowedApis.UpdateService updateService = allowedApis.updateService;
                 if (updateService != null) {
-                    api = updateService.getApi();
+                    api = updateService.api;
                 } else {
                     api = null;
                 }
@@ -60,9 +60,9 @@ final class ServicesResponseHandler extends Lambda implements Function1 {
             int step = stateB + 83;
             stateA = step % 128;
             int parity = step % 2;
-            DoormanServicesJSON.LicenseClientData licenseClientData = services.getLicense_client_data();
+            DoormanServicesJSON.LicenseClientData licenseClientData = services.license_client_data;
             if (licenseClientData != null) {
-                productId = licenseClientData.getProduct_id();
+                productId = licenseClientData.product_id;
             } else {
                 productId = null;
             }
@@ -72,9 +72,9 @@ final class ServicesResponseHandler extends Lambda implements Function1 {
         UpdateChecker.setProductId(productChecker, productId);
         UpdateChecker tenantChecker = this.updateChecker;
         if (services != null) {
-            DoormanServicesJSON.LicenseClientData licenseClientData = services.getLicense_client_data();
+            DoormanServicesJSON.LicenseClientData licenseClientData = services.license_client_data;
             if (licenseClientData != null) {
-                tenantId = licenseClientData.getTenant_id();
+                tenantId = licenseClientData.tenant_id;
             }
         }
         UpdateChecker.setTenantId(tenantChecker, tenantId);

@@ -1,7 +1,7 @@
 package app.ui
 
-internal class SessionCollector<T>(private val vault: PasswordVault) : ValueCollector<ServiceApis?> {
-    override suspend fun emit(value: ServiceApis?) {
+internal class SessionCollector<T>(private val vault: PasswordVault) : ValueCollector<ServiceUpdate?> {
+    override suspend fun emit(value: ServiceUpdate?) {
         // A null value or a missing passwordManagement api leaves the vault untouched.
         value?.passwordManagement?.api?.also { api ->
             vault.endpoint = api.endpoint

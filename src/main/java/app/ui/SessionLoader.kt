@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Forwards every ServiceApis value from the repository into the vault through a SessionCollector.
  */
 internal class SessionLoader(
-    private val repository: StateFlow<ServiceApis>,
+    private val repository: StateFlow<ServiceUpdate>,
     private val vault: PasswordVault
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
@@ -16,11 +17,11 @@ public final class ShoppingProtectionPresenter implements ReportSource {
 
     private final ViewConfig viewConfig;
     private String url;
-    private final Deferred<Boolean> enabledState;
-    private final Deferred<Boolean> visibleState;
+    private final MutableLiveData<Boolean> enabledState;
+    private final MutableLiveData<Boolean> visibleState;
     private boolean loaded;
     private final LiveData<Boolean> loadedFlow;
-    private final Deferred<ShoppingRating> ratingState;
+    private final MutableLiveData<ShoppingRating> ratingState;
     private boolean enabled;
 
     // Ordinal-to-case table for switches over SafetyVerdict.
@@ -62,16 +63,16 @@ public final class ShoppingProtectionPresenter implements ReportSource {
      */
     public ShoppingProtectionPresenter(ViewConfig viewConfig) {
         this.viewConfig = viewConfig;
-        Deferred<Boolean> enabledValue = new Deferred<>();
+        MutableLiveData<Boolean> enabledValue = new MutableLiveData<>();
         enabledValue.setValue(Boolean.FALSE);
         this.enabledState = enabledValue;
-        Deferred<Boolean> visibleValue = new Deferred<>();
+        MutableLiveData<Boolean> visibleValue = new MutableLiveData<>();
         visibleValue.setValue(Boolean.FALSE);
         this.visibleState = visibleValue;
-        Deferred<Boolean> loadedValue = new Deferred<>();
+        MutableLiveData<Boolean> loadedValue = new MutableLiveData<>();
         loadedValue.setValue(Boolean.FALSE);
         this.loadedFlow = (LiveData) loadedValue;
-        this.ratingState = new Deferred<>();
+        this.ratingState = new MutableLiveData<>();
 
         // Every change of the enabled state is mirrored into the visible state.
         final class EnabledListener extends Lambda implements Function1 {
@@ -192,11 +193,11 @@ public final class ShoppingProtectionPresenter implements ReportSource {
         return (LiveData)this.visibleStateRef();
     }
 
-    private Deferred<Boolean> visibleStateRef() {
+    private MutableLiveData<Boolean> visibleStateRef() {
         return this.visibleState;
     }
 
-    private Deferred<Boolean> enabledStateRef() {
+    private MutableLiveData<Boolean> enabledStateRef() {
         return this.enabledState;
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.LiveData;
 import kotlin.coroutines.Continuation;
@@ -26,7 +27,7 @@ final class SizeReportCoroutine extends SuspendLambda implements Function2<Objec
                 throw ((Result.Failure)object).exception;
             }
             Object[] args = new Object[1];
-            LiveData state = (MutableState) AppControlManager.getStateHolder(args, -1356188904, 1356188911, System.identityHashCode(args[0] = this.manager));
+            LiveData state = (MutableLiveData) AppControlManager.getStateHolder(args, -1356188904, 1356188911, System.identityHashCode(args[0] = this.manager));
             StateHolder forestWidget = AppControlManager.getFeature(this.manager);
             // Nothing here suspends, so the body finishes within this one call.
             int size = forestWidget.getItems().size();
@@ -34,7 +35,7 @@ final class SizeReportCoroutine extends SuspendLambda implements Function2<Objec
             StateHolder forestWidget2 = AppControlManager.getFeature(this.manager);
             int count = ((Integer) ParserJobs.getCount(args2, 44500643, -44500643, System.identityHashCode(args2[0] = forestWidget2))).intValue();
             // For example, 5 items and a count of 3 publish AppControlAppStats(5, 3).
-            state.update(new AppControlAppStats(size, count));
+            ((MutableLiveData) state).setValue(new AppControlAppStats(size, count));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.MutableLiveData
 
 import kotlin.jvm.internal.FunctionAdapter
 
@@ -15,12 +16,12 @@ class StateHolder4(
 	private val stringLookupFlow: StringLookupFlow
 ) : ViewModel() {
 	private var hasStarted = false
-	val generatedPassword = MutableState("")
-	val parameters = MutableState(PasswordGenerationParameters())
-	val strength = MutableState<PasswordStrength>()
+	val generatedPassword = MutableLiveData("")
+	val parameters = MutableLiveData(PasswordGenerationParameters())
+	val strength = MutableLiveData<PasswordStrength>()
 	val isLoading = MediatorLiveData<Boolean>()
 	val cancelled = MediatorLiveData<Boolean>().also { it.setValue(false) }
-	val isDone = MutableState(false)
+	val isDone = MutableLiveData(false)
 
 	fun startLoading() {
 		viewModelScope.launch {
@@ -59,10 +60,10 @@ class StateHolder4(
 			params.useSymbols
 		)
 		// Published before the strength lookup, so the strength shown belongs to this password.
-		generatedPassword.set(password)
+		generatedPassword.setValue(password)
 		// Only the first strength value is taken.
 		stringLookupFlow.lookup(password).toFlow().first {
-			strength.set(it)
+			strength.setValue(it)
 			true
 		}
 	}

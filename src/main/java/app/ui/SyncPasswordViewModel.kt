@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.MutableLiveData
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.flow.first
@@ -18,19 +19,19 @@ class SyncPasswordViewModel(
     private val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 
-    val syncing = MutableState(false)
-    val submitEnabled = MutableState(false)
-    val confirmEnabled = MutableState(false)
-    val saveEnabled = MutableState(false)
-    val password = MutableState("")
-    val passwordError = MutableState<Boolean?>(null)
-    val passwordValid = MutableState(false)
+    val syncing = MutableLiveData(false)
+    val submitEnabled = MutableLiveData(false)
+    val confirmEnabled = MutableLiveData(false)
+    val saveEnabled = MutableLiveData(false)
+    val password = MutableLiveData("")
+    val passwordError = MutableLiveData<Boolean?>(null)
+    val passwordValid = MutableLiveData(false)
 
     val navigationEvents = MediatorLiveData<NavigationInstructions>()
-    val cipherMode: MutableState<CipherMode?> = MutableState(null)
+    val cipherMode: MutableLiveData<CipherMode?> = MutableLiveData(null)
     val syncTrigger = MediatorLiveData<Boolean>()
     private var currentPassword: String = ""
-    val syncSucceeded = MutableState(false)
+    val syncSucceeded = MutableLiveData(false)
     init {
         syncTrigger.addSource(
             negatedStateCheck.check(Unit),

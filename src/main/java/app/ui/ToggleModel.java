@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +20,9 @@ public final class ToggleModel implements Context2 {
     private static int sCode;
     private static boolean sReady;
     private boolean checked;
-    private final MutableState<Boolean> checkedState;
+    private final MutableLiveData<Boolean> checkedState;
     private boolean enabled;
-    private final MutableState<Boolean> state;
+    private final MutableLiveData<Boolean> state;
     private final LiveData<Boolean> stateFlow;
 
     static {
@@ -31,26 +32,26 @@ public final class ToggleModel implements Context2 {
     }
 
     public ToggleModel() {
-        MutableState<Boolean> stateData = new MutableState();
+        MutableLiveData<Boolean> stateData = new MutableLiveData();
         Boolean valueOf = Boolean.valueOf(false);
         String str = "";
         Intrinsics.checkNotNull(stateData, str);
         stateData.setValue(valueOf);
         this.state = stateData;
 
-        MutableState<Boolean> checkedData = new MutableState();
+        MutableLiveData<Boolean> checkedData = new MutableLiveData();
         Intrinsics.checkNotNull(checkedData, str);
         checkedData.setValue(valueOf);
         this.checkedState = checkedData;
 
-        MutableState<Boolean> flowData = new MutableState();
+        MutableLiveData<Boolean> flowData = new MutableLiveData();
         Intrinsics.checkNotNull(flowData, str);
         flowData.setValue(valueOf);
         this.stateFlow = flowData;
 
         // Registered only after all three fields are assigned, so a forwarded call always finds
         // checkedState set.
-        state().observe(new ObserverAdapter(new StateObserver(this)));
+        state().observeForever(new ObserverAdapter(new StateObserver(this)));
     }
 
     /* Forwards every change of the state to the checked state. */
@@ -117,7 +118,7 @@ public final class ToggleModel implements Context2 {
     @Override
     public final void updateChecked(boolean checked) {
         SystemClock.elapsedRealtime();
-        checkedState().update(Boolean.valueOf(checked));
+        checkedState().setValue(Boolean.valueOf(checked));
     }
 
     @Override
@@ -132,14 +133,14 @@ public final class ToggleModel implements Context2 {
         this.checked = checked;
         // The observer added in the constructor forwards this value, so checkedState follows state
         // only through this update.
-        state().update(Boolean.valueOf(this.checked));
+        state().setValue(Boolean.valueOf(this.checked));
     }
 
-    private MutableState<Boolean> checkedState() {
+    private MutableLiveData<Boolean> checkedState() {
         return this.checkedState;
     }
 
-    private MutableState<Boolean> state() {
+    private MutableLiveData<Boolean> state() {
         return this.state;
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
     private final ColorSwatchMapper colorSwatchMapper;
     private final ManualNavigationUseCase manualNavigationUseCase;
     private final AnalyticsTracker analyticsTracker;
-    private final MutableState<Result<TrustedWifiPermissionState>> permissionState;
+    private final MutableLiveData<Result<TrustedWifiPermissionState>> permissionState;
     private final MediatorLiveData<TrustedWifiPermissionState> permissionFlow;
     private Set<String> trustedSsids;
     private final Set<String> knownSsids;
@@ -63,7 +64,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         this.colorSwatchMapper = colorSwatchMapper;
         this.manualNavigationUseCase = manualNavigationUseCase;
         this.analyticsTracker = analyticsTracker;
-        this.permissionState = new MutableState<>();
+        this.permissionState = new MutableLiveData<>();
         this.permissionFlow = new MediatorLiveData<>();
         this.trustedSsids = new LinkedHashSet();
         this.knownSsids = new LinkedHashSet();

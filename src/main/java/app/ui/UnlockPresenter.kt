@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.telephony.cdma.CdmaCellLocation
 import android.view.KeyEvent
 import javax.crypto.Cipher
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class UnlockPresenter(
@@ -19,8 +20,8 @@ class UnlockPresenter(
 
     private var currentInput = ""
 
-    val biometricEnabled = MutableState(false)
-    val inputText = MutableState("")
+    val biometricEnabled = MutableLiveData(false)
+    val inputText = MutableLiveData("")
     val cipherState = StateHolder<Cipher>()
     val navigationState = StateHolder<NavigationInstructions>()
     val unlockResult = StateHolder<Boolean>()
@@ -41,11 +42,11 @@ class UnlockPresenter(
     fun setInput(text: String) {
         SystemClock.currentThreadTimeMillis()
         currentInput = text
-        inputText.update(text)
+        inputText.setValue(text)
         if (text.isEmpty()) {
             unlockResult.update(null)
         }
-        biometricEnabled.update(text.isNotEmpty())
+        biometricEnabled.setValue(text.isNotEmpty())
     }
 
     fun startPasswordUnlock() {

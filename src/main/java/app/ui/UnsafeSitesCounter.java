@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ final class UnsafeSitesCounter extends Lambda implements Function1 {
         Number count = (Long) (current == null ? null : current);
         // A count that was never set starts at 0. Example: stored 5 plus increment 2 gives 7.
         long total = (count == null ? Long.valueOf(0L) : count).longValue() + increment;
-        ((MutableState) SafeSearchController.dispatch(new Object[]{this.controller}, -947933227, 947933231,
+        ((MutableLiveData) SafeSearchController.dispatch(new Object[]{this.controller}, -947933227, 947933231,
                 (int) System.currentTimeMillis())).setValue(Long.valueOf(total));
         // The state is updated first, then the total is persisted, so the count survives a
         // restart.

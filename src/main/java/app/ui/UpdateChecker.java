@@ -381,12 +381,12 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         Constraints request = requestBuilder.build();
         Gson gson = new GsonBuilder().create();
         Data.Builder configBuilder = new Data.Builder();
-        String url = api.getServiceUrl();
+        String url = api.serviceUrl;
         configBuilder.put("key_service_url", url);
         configBuilder.put("key_product_id", productId);
         configBuilder.put("key_tenant_id", tenantId);
         Intrinsics.checkNotNullExpressionValue(configBuilder, "");
-        HashMap<String, String> headers = api.getHeaders();
+        HashMap<String, String> headers = api.headers;
         String headerJson;
         if (headers == null) {
             int step = branchCounterB + 99;
@@ -397,7 +397,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
             headerJson = gson.toJson(headers, headers.getClass());
         }
         configBuilder.put("key_service_headers", headerJson);
-        HashMap<String, String> params = api.getParams();
+        HashMap<String, String> params = api.params;
         String paramsJson;
         if (params == null) {
             paramsJson = gson.toJson(JsonNull.INSTANCE);

@@ -29,7 +29,7 @@ class UrlLoader extends Lambda implements Function0 {
             IdentityProtection identity = identityProtection;
             WebView wv = IdentityProtection.getWebView(identity);
             if (wv != null) {
-                ServiceApis.Api api = (ServiceApis.Api) IdentityProtection.getViewModel(identity).getApiState().getValue();
+                ServiceUpdate.Api api = (ServiceUpdate.Api) IdentityProtection.getViewModel(identity).getApiState().getValue();
                 Map map;
                 // Headers come from the current API value. If that value or its headers are null,
                 // an empty map is sent instead of null.

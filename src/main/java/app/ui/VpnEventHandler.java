@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,10 +131,10 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         Intrinsics.checkNotNull(callback, "");
         ExpandableListView.getPackedPositionForChild(0, 0);
         handler.retryCallback = callback;
-        MutableStateHolder holder = (MutableStateHolder) handler.resultHolder;
+        MutableLiveData holder = (MutableLiveData) handler.resultHolder;
         ActivationFailure failure = ActivationFailure.TOKEN_AGAIN;
         Intrinsics.checkNotNull(holder, "");
-        holder.emit(new Result.Success<>(failure));
+        holder.setValue(new Result.Success<>(failure));
         int next = flowState + 37;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -307,10 +308,10 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(reason, "");
         ViewConfiguration.getScrollDefaultDelay();
-        MutableStateHolder holder = (MutableStateHolder) this.resultHolder;
+        MutableLiveData holder = (MutableLiveData) this.resultHolder;
         ActivationFailure failure = mapBlockReason(reason);
         Intrinsics.checkNotNull(holder, "");
-        holder.emit(new Result.Success<>(failure));
+        holder.setValue(new Result.Success<>(failure));
         int next = flowState + 37;
         flowStep = next % 128;
         int parity = next % 2;

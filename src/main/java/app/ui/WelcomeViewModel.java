@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class WelcomeViewModel extends ViewModel {
     private final AnalyticsTracker analyticsTracker;
     private final StateHolder<Boolean> loadingState;
     private final ManualNavigationUseCase navigationUseCase;
-    private final MutableState<String> state;
+    private final MutableLiveData<String> state;
 
     static {
         new Companion((byte) 0);
@@ -39,9 +40,9 @@ public final class WelcomeViewModel extends ViewModel {
         this.attributesHandle = attributesHandle;
         this.navigationUseCase = navigationUseCase;
         this.analyticsTracker = analyticsTracker;
-        MutableState<String> textState = new MutableState<>();
+        MutableLiveData<String> textState = new MutableLiveData<>();
         Intrinsics.checkNotNullParameter(textState, "");
-        textState.initValue("");
+        textState.setValue("");
         this.state = textState;
         StateHolder<Boolean> booleanState = new StateHolder<>();
         Intrinsics.checkNotNullParameter(booleanState, "");

@@ -24,7 +24,7 @@ import java.util.Map;
 import app.ui.AdminPolicyHolder;
 import app.ui.AnalyticsTracker;
 import app.DeviceUtil;
-import app.ui.MutableState;
+import androidx.lifecycle.MutableLiveData;
 import app.ui.Result;
 import app.ui.ServiceLocator2;
 import kotlin.Unit;
@@ -205,7 +205,7 @@ public final class PackageUninstallUtility {
 					}
 				}
 			} else if (PackageUninstallUtility.getPendingState() != null) {
-				MutableState<Result<Unit>> state = PackageUninstallUtility.getPendingState();
+				MutableLiveData<Result<Unit>> state = PackageUninstallUtility.getPendingState();
 				Exception e = new Exception("permission_request_failed");
 				state.setValue(new Result.Failure(e));
 				PackageUninstallUtility.clearPendingState();
@@ -368,7 +368,7 @@ public final class PackageUninstallUtility {
 	private static char charTwo = 0;
 	private static char charThree = 0;
 	private static char charFour = 0;
-	private static MutableState<Result<Unit>> pendingState = null;
+	private static MutableLiveData<Result<Unit>> pendingState = null;
 	private static int primaryCounter = 1;
 	private static int secondaryCounter = 0;
 
@@ -453,7 +453,7 @@ public final class PackageUninstallUtility {
 	{
 		Context context = (Context) objects[0];
 
-		MutableState<Result<Unit>> state = (MutableState<Result<Unit>>) objects[1];
+		MutableLiveData<Result<Unit>> state = (MutableLiveData<Result<Unit>>) objects[1];
 
 		int ignored = 2 % 2;
 		// The state is stored before launch so that the screen can find it. It is set to Loading
@@ -496,7 +496,7 @@ public final class PackageUninstallUtility {
 		charTwo = '\ube08';
 	}
 
-	public static void requestTreeAccess(Context context, MutableState<Result<Unit>> dialogState)
+	public static void requestTreeAccess(Context context, MutableLiveData<Result<Unit>> dialogState)
 	{
 		dispatch(new Object[] { context, dialogState }, 406469556, -406469556, (int) System.currentTimeMillis());
 	}
@@ -506,7 +506,7 @@ public final class PackageUninstallUtility {
 		return ((Boolean) dispatch(new Object[0], -126346430, 126346431, (int) System.currentTimeMillis())).booleanValue();
 	}
 
-	static MutableState<Result<Unit>> clearPendingState()
+	static MutableLiveData<Result<Unit>> clearPendingState()
 	{
 		int ignored = 2 % 2;
 		int v = (secondaryCounter + 39);
@@ -519,13 +519,13 @@ public final class PackageUninstallUtility {
 		return null;
 	}
 
-	static MutableState<Result<Unit>> getPendingState()
+	static MutableLiveData<Result<Unit>> getPendingState()
 	{
 		int ignored = 2 % 2;
 		int v = (secondaryCounter + 119);
 		primaryCounter = v % 128;
 		int parity = v % 2;
-		MutableState<Result<Unit>> state = pendingState;
+		MutableLiveData<Result<Unit>> state = pendingState;
 		if (parity == 0)
 		{
 			int failure = 89 / 0;

@@ -1,9 +1,8 @@
 package com.telteno.ucf.interfaces.doorman
 
-import app.ui.EmptyMapHolder
 import com.google.gson.annotations.SerializedName
 import app.ui.LicenseData
-import app.ui.ServiceApis
+import app.ui.ServiceUpdate
 
 /**
  * Property names keep the payload's snake_case keys; where a Kotlin name differs from its key,
@@ -11,29 +10,29 @@ import app.ui.ServiceApis
  * sections may be missing.
  */
 data class DoormanServicesJSON(
-    val allowed_apis: AllowedApis,
-    val denied_apis: ArrayList<String>,
-    val license: License?,
-    val license_client_data: LicenseClientData?
+    @JvmField var allowed_apis: AllowedApis = AllowedApis(),
+    @JvmField var denied_apis: ArrayList<String> = ArrayList(),
+    @JvmField var license: License? = null,
+    @JvmField var license_client_data: LicenseClientData? = null
 ) {
 
     data class License(
-        val expires: String?,
-        val state: String?,
-        val service: Service?
+        @JvmField var expires: String? = null,
+        @JvmField var state: String? = null,
+        @JvmField var service: Service? = null
     ) {
 
         data class Service(
-            val dis2: Dis2License?
+            @JvmField var dis2: Dis2License? = null
         ) {
 
             data class Dis2License(
-                val analytics: LicenseStatus?
+                @JvmField var analytics: LicenseStatus? = null
             )
 
             data class LicenseStatus(
-                val expires: String?,
-                val state: String?
+                @JvmField var expires: String? = null,
+                @JvmField var state: String? = null
             )
         }
 
@@ -42,80 +41,80 @@ data class DoormanServicesJSON(
          */
         fun toLicenseData(): LicenseData.License =
             LicenseData.License(
-                expires = expires,
-                state = state,
+                expires,
+                state
             )
     }
 
     data class LicenseClientData(
-        val fcm_sender_id: String?,
-        val features: Features?,
-        val product_variant: String?,
-        val product_id: Int?,
-        val tenant_id: String?
+        @JvmField var fcm_sender_id: String? = null,
+        @JvmField var features: Features? = null,
+        @JvmField var product_variant: String? = null,
+        @JvmField var product_id: Int? = null,
+        @JvmField var tenant_id: String? = null
     ) {
 
         data class Features(
-            val vpn: Feature?,
-            val epp_antivirus: Feature?,
-            val epp_banking_protection: Feature?,
-            val epp_browsing_protection: Feature?,
-            val epp_family_rules: Feature?,
-            val vpn_all: Feature?,
-            val vpn_mobile: Feature?,
-            val vpn_child_profiles: Feature?,
-            val vpn_location_select: Feature?,
-            val password_management: Feature?,
-            val password_sync: Feature?,
-            val identity_protection: Feature?,
-            val profile_login: Feature?,
-            val epp_safe_wifi: Feature?,
-            val breach_news: Feature?,
-            val social_media_monitoring: Feature?,
-            val personal_data_cleanup: Feature?,
-            val password_vault: Feature?,
-            val epp_privacy_advisor: Feature?,
-            val epp_trusted_shopping: Feature?
+            @JvmField var vpn: Feature? = null,
+            @JvmField var epp_antivirus: Feature? = null,
+            @JvmField var epp_banking_protection: Feature? = null,
+            @JvmField var epp_browsing_protection: Feature? = null,
+            @JvmField var epp_family_rules: Feature? = null,
+            @JvmField var vpn_all: Feature? = null,
+            @JvmField var vpn_mobile: Feature? = null,
+            @JvmField var vpn_child_profiles: Feature? = null,
+            @JvmField var vpn_location_select: Feature? = null,
+            @JvmField var password_management: Feature? = null,
+            @JvmField var password_sync: Feature? = null,
+            @JvmField var identity_protection: Feature? = null,
+            @JvmField var profile_login: Feature? = null,
+            @JvmField var epp_safe_wifi: Feature? = null,
+            @JvmField var breach_news: Feature? = null,
+            @JvmField var social_media_monitoring: Feature? = null,
+            @JvmField var personal_data_cleanup: Feature? = null,
+            @JvmField var password_vault: Feature? = null,
+            @JvmField var epp_privacy_advisor: Feature? = null,
+            @JvmField var epp_trusted_shopping: Feature? = null
         ) {
             /**
              * enabled is a non-null Boolean, so a feature object sent without it cannot be built.
              */
             data class Feature(
-                val enabled: Boolean
+                @JvmField var enabled: Boolean = false
             ) {
-                fun toLicenseData(): LicenseData.LicenseClientData.Features.Feature2 = LicenseData.LicenseClientData.Features.Feature2(
-                    enabled = enabled
+                fun toLicenseData(): LicenseData.LicenseClientData.Features.Feature = LicenseData.LicenseClientData.Features.Feature(
+                    enabled
                 )
             }
 
             /**
-             * Arguments are named, so their order here need not match the declaration. A feature
+             * Arguments are passed by position, in the declaration's order. A feature
              * absent from the payload stays null rather than becoming disabled, so "not sent" and
              * enabled = false remain distinct. vpn_child_profiles maps to the singular
              * vpnChildProfile.
              */
             fun toLicenseData(): LicenseData.LicenseClientData.Features =
                 LicenseData.LicenseClientData.Features(
-                    vpn = vpn?.toLicenseData(),
-                    eppAntivirus = epp_antivirus?.toLicenseData(),
-                    eppSafeWifi = epp_safe_wifi?.toLicenseData(),
-                    eppBankingProtection = epp_banking_protection?.toLicenseData(),
-                    eppBrowsingProtection = epp_browsing_protection?.toLicenseData(),
-                    eppTrustedShopping = epp_trusted_shopping?.toLicenseData(),
-                    eppFamilyRules = epp_family_rules?.toLicenseData(),
-                    eppPrivacyAdvisor = epp_privacy_advisor?.toLicenseData(),
-                    vpnAll = vpn_all?.toLicenseData(),
-                    vpnMobile = vpn_mobile?.toLicenseData(),
-                    vpnChildProfile = vpn_child_profiles?.toLicenseData(),
-                    vpnLocationSelect = vpn_location_select?.toLicenseData(),
-                    passwordManagement = password_management?.toLicenseData(),
-                    passwordSync = password_sync?.toLicenseData(),
-                    passwordVault = password_vault?.toLicenseData(),
-                    identityProtection = identity_protection?.toLicenseData(),
-                    breachNews = breach_news?.toLicenseData(),
-                    socialMediaMonitoring = social_media_monitoring?.toLicenseData(),
-                    personalDataCleanup = personal_data_cleanup?.toLicenseData(),
-                    profileLogin = profile_login?.toLicenseData()
+                    vpn?.toLicenseData(),
+                    epp_antivirus?.toLicenseData(),
+                    epp_banking_protection?.toLicenseData(),
+                    epp_browsing_protection?.toLicenseData(),
+                    epp_trusted_shopping?.toLicenseData(),
+                    epp_family_rules?.toLicenseData(),
+                    vpn_all?.toLicenseData(),
+                    vpn_mobile?.toLicenseData(),
+                    vpn_location_select?.toLicenseData(),
+                    vpn_child_profiles?.toLicenseData(),
+                    password_management?.toLicenseData(),
+                    password_sync?.toLicenseData(),
+                    identity_protection?.toLicenseData(),
+                    profile_login?.toLicenseData(),
+                    epp_safe_wifi?.toLicenseData(),
+                    breach_news?.toLicenseData(),
+                    social_media_monitoring?.toLicenseData(),
+                    personal_data_cleanup?.toLicenseData(),
+                    password_vault?.toLicenseData(),
+                    epp_privacy_advisor?.toLicenseData()
                 )
         }
 
@@ -125,77 +124,77 @@ data class DoormanServicesJSON(
          */
         fun toLicenseData(): LicenseData.LicenseClientData =
             LicenseData.LicenseClientData(
-                fcmSenderId = fcm_sender_id,
-                features = features?.toLicenseData(),
-                productVariant = product_variant,
-                productId = product_id,
-                tenantId = tenant_id,
+                fcm_sender_id,
+                features?.toLicenseData(),
+                product_variant,
+                product_id,
+                tenant_id
             )
     }
 
     /**
-     * Every service group is optional; a missing group becomes a null entry in ServiceApis.
+     * Every service group is optional; a missing group becomes a null entry in ServiceUpdate.
      */
     data class AllowedApis(
-        val dis2: Dis2?,
-        val fate: Fate?,
-        val ucfvpn: Ucfvpn?,
-        val fsvpn2 : Fsvpn2?,
-        val cosmos: Cosmos?,
-        val push: Push?,
-        val safeavenue: SafeAvenue?,
-        val sensesdk: SenseSdk?,
-        val passwordManagement: PasswordManagement?,
-        val lorsp:Lorsp?,
+        @JvmField var dis2: Dis2? = null,
+        @JvmField var fate: Fate? = null,
+        @JvmField var ucfvpn: Ucfvpn? = null,
+        @JvmField var fsvpn2: Fsvpn2? = null,
+        @JvmField var cosmos: Cosmos? = null,
+        @JvmField var push: Push? = null,
+        @JvmField var safeavenue: SafeAvenue? = null,
+        @JvmField var sensesdk: SenseSdk? = null,
+        @JvmField var passwordManagement: PasswordManagement? = null,
+        @JvmField var lorsp: Lorsp? = null,
         @SerializedName("fs-us")
-        val updateService:UpdateService?,
-        val mitm:Mitm?,
-        val idprot: IdentityMonitoring?,
-        val breachNews: BreachNews?,
-        val elrilio: ElriLio?,
+        @JvmField var updateService: UpdateService? = null,
+        @JvmField var mitm: Mitm? = null,
+        @JvmField var idprot: IdentityMonitoring? = null,
+        @JvmField var breachNews: BreachNews? = null,
+        @JvmField var elrilio: ElriLio? = null,
         @SerializedName("social_media_monitoring")
-        val socialMediaMonitoring: SocialMediaMonitoring?,
+        @JvmField var socialMediaMonitoring: SocialMediaMonitoring? = null,
         @SerializedName("personal_data_cleanup")
-        val personalDataCleanup: PersonalDataCleanup?,
-        val urlProtection: UrlProtection?
+        @JvmField var personalDataCleanup: PersonalDataCleanup? = null,
+        @JvmField var urlProtection: UrlProtection? = null
     ) {
         data class UpdateService(
-            val api:Api?
+            @JvmField var api: Api? = null
         ) {
-            fun toServiceApi(): ServiceApis.UpdateService = ServiceApis.UpdateService(
+            fun toServiceApi(): ServiceUpdate.UpdateService = ServiceUpdate.UpdateService(
                 api?.toServiceApi()
             )
         }
 
         data class Lorsp(
-            val ur:Api?
+            @JvmField var ur: Api? = null
         ){
-            fun toServiceApi(): ServiceApis.LightOrsp = ServiceApis.LightOrsp(
+            fun toServiceApi(): ServiceUpdate.LightOrsp = ServiceUpdate.LightOrsp(
                 ur?.toServiceApi()
             )
         }
 
         data class Mitm(
-            val config: Api?
+            @JvmField var config: Api? = null
         ){
-            fun toServiceApi(): ServiceApis.Mitm = ServiceApis.Mitm(
+            fun toServiceApi(): ServiceUpdate.Mitm = ServiceUpdate.Mitm(
                 config?.toServiceApi()
             )
         }
 
 
         data class Dis2(
-            val analytics: Api?,
-            val status: Api?,
+            @JvmField var analytics: Api? = null,
+            @JvmField var status: Api? = null,
             @SerializedName("app-list-update")
-            val app_list_update: Api?
+            @JvmField var app_list_update: Api? = null
         ) {
 
             /**
              * The three APIs are passed by position in the order analytics, status,
              * app_list_update; a missing one is passed as null.
              */
-            fun toServiceApi(): ServiceApis.Dis2 = ServiceApis.Dis2(
+            fun toServiceApi(): ServiceUpdate.Dis2 = ServiceUpdate.Dis2(
                 analytics?.toServiceApi(),
                 status?.toServiceApi(),
                 app_list_update?.toServiceApi()
@@ -203,76 +202,76 @@ data class DoormanServicesJSON(
         }
 
         data class Fate(
-            val registration: Api?,
-            val uninstall: Api?
+            @JvmField var registration: Api? = null,
+            @JvmField var uninstall: Api? = null
         ) {
 
-            fun toServiceApi(): ServiceApis.Fate = ServiceApis.Fate(
+            fun toServiceApi(): ServiceUpdate.Fate = ServiceUpdate.Fate(
                 registration?.toServiceApi(),
                 uninstall?.toServiceApi()
             )
         }
 
         data class Ucfvpn(
-            val consumer: Api?
+            @JvmField var consumer: Api? = null
         ) {
-            fun toServiceApi(): ServiceApis.VPN = ServiceApis.VPN(
+            fun toServiceApi(): ServiceUpdate.VPN = ServiceUpdate.VPN(
                 consumer?.toServiceApi()
             )
         }
 
         data class Fsvpn2(
-            val activate: Api?
+            @JvmField var activate: Api? = null
         ) {
-            fun toServiceApi(): ServiceApis.VPN2 = ServiceApis.VPN2(
+            fun toServiceApi(): ServiceUpdate.VPN2 = ServiceUpdate.VPN2(
                 activate?.toServiceApi()
             )
         }
 
         data class Cosmos(
-            val client_api: Api?
+            @JvmField var client_api: Api? = null
         ) {
-            fun toServiceApi(): ServiceApis.Cosmos = ServiceApis.Cosmos(
+            fun toServiceApi(): ServiceUpdate.Cosmos = ServiceUpdate.Cosmos(
                 client_api?.toServiceApi()
             )
         }
 
         data class Push(
-            val register: Api?,
-            val unregister: Api?
+            @JvmField var register: Api? = null,
+            @JvmField var unregister: Api? = null
         ) {
 
-            fun toServiceApi(): ServiceApis.Push = ServiceApis.Push(
+            fun toServiceApi(): ServiceUpdate.Push = ServiceUpdate.Push(
                 register?.toServiceApi(),
                 unregister?.toServiceApi()
             )
         }
 
         data class BreachNews(
-            val content_publisher: Api?,
-            val content_publisher_cdn: Api?
+            @JvmField var content_publisher: Api? = null,
+            @JvmField var content_publisher_cdn: Api? = null
         ) {
 
             /**
              * The first argument is content_publisher and the second its CDN variant; swapping
              * them would not fail to compile, since both have the same type.
              */
-            fun toServiceApi(): ServiceApis.BreachNews = ServiceApis.BreachNews(
+            fun toServiceApi(): ServiceUpdate.BreachNews = ServiceUpdate.BreachNews(
                 content_publisher?.toServiceApi(),
                 content_publisher_cdn?.toServiceApi()
             )
         }
 
         data class SafeAvenue(
-            val frea: Api?,
-            val aveui: Api?,
-            val actify: Api?
+            @JvmField var frea: Api? = null,
+            @JvmField var aveui: Api? = null,
+            @JvmField var actify: Api? = null
         ) {
 
             /**
-             * Positional order frea, aveui, actify must match ServiceApis.SafeAvenue.
+             * Positional order frea, aveui, actify must match ServiceUpdate.SafeAvenue.
              */
-            fun toServiceApi(): ServiceApis.SafeAvenue = ServiceApis.SafeAvenue(
+            fun toServiceApi(): ServiceUpdate.SafeAvenue = ServiceUpdate.SafeAvenue(
                 frea?.toServiceApi(),
                 aveui?.toServiceApi(),
                 actify?.toServiceApi()
@@ -280,10 +279,10 @@ data class DoormanServicesJSON(
         }
 
         data class SenseSdk(
-            val ddr_epp: Api?
+            @JvmField var ddr_epp: Api? = null
         ) {
 
-            fun toServiceApi(): ServiceApis.SenseSdk = ServiceApis.SenseSdk(
+            fun toServiceApi(): ServiceUpdate.SenseSdk = ServiceUpdate.SenseSdk(
                 ddr_epp?.toServiceApi()
             )
         }
@@ -293,17 +292,17 @@ data class DoormanServicesJSON(
          * carry all three; headers and params may be absent.
          */
         data class Api(
-            val ttl: Int,
-            val renew_after: Int,
-            val serviceUrl: String,
-            val headers: HashMap<String, String>?,
-            val params: HashMap<String, String>?
+            @JvmField var ttl: Int = 0,
+            @JvmField var renew_after: Int = 0,
+            @JvmField var serviceUrl: String = "",
+            @JvmField var headers: HashMap<String, String>? = null,
+            @JvmField var params: HashMap<String, String>? = null
         ) {
             /**
-             * Only serviceUrl, headers and params reach ServiceApis.Api. A null headers or params
+             * Only serviceUrl, headers and params reach ServiceUpdate.Api. A null headers or params
              * map becomes a new empty HashMap, so the result always holds non-null maps.
              */
-            fun toServiceApi(): ServiceApis.Api = ServiceApis.Api(
+            fun toServiceApi(): ServiceUpdate.Api = ServiceUpdate.Api(
                 serviceUrl,
                 headers ?: HashMap(),
                 params ?: HashMap()
@@ -311,74 +310,74 @@ data class DoormanServicesJSON(
         }
 
         data class PasswordManagement(
-            val api: Api?
+            @JvmField var api: Api? = null
         ) {
-            fun toServiceApi(): ServiceApis.PasswordManagement = ServiceApis.PasswordManagement(
+            fun toServiceApi(): ServiceUpdate.PasswordManagement = ServiceUpdate.PasswordManagement(
                 api?.toServiceApi()
             )
         }
 
         data class UrlProtection(
-            val android: Api?,
-            val omit_android: Api?
+            @JvmField var android: Api? = null,
+            @JvmField var omit_android: Api? = null
         ) {
 
             /**
-             * android comes first and omit_android second, matching ServiceApis.UrlProtection by
+             * android comes first and omit_android second, matching ServiceUpdate.UrlProtection by
              * position.
              */
-            fun toServiceApi(): ServiceApis.UrlProtection = ServiceApis.UrlProtection(
+            fun toServiceApi(): ServiceUpdate.UrlProtection = ServiceUpdate.UrlProtection(
                 android?.toServiceApi(),
                 omit_android?.toServiceApi()
             )
         }
 
         data class IdentityMonitoring(
-            val api: Api?
+            @JvmField var api: Api? = null
         ) {
-            fun toServiceApi(): ServiceApis.IdentityMonitoring = ServiceApis.IdentityMonitoring(
+            fun toServiceApi(): ServiceUpdate.IdentityMonitoring = ServiceUpdate.IdentityMonitoring(
                 api?.toServiceApi()
             )
         }
 
         data class ElriLio(
-            val sso: Api?,
-            val apis: Apis?,
+            @JvmField var sso: Api? = null,
+            @JvmField var apis: Apis? = null,
         ) {
 
             data class Apis(
-                val ttl: Int,
-                val renew_after: Int,
-                val external_arguments: HashMap<String, String>?
+                @JvmField var ttl: Int = 0,
+                @JvmField var renew_after: Int = 0,
+                @JvmField var external_arguments: HashMap<String, String>? = null
             ) {
                 /**
                  * A null external_arguments map is replaced with EmptyMapHolder.EMPTY, so the
                  * mapped Apis never holds null.
                  */
-                fun toServiceApi(): ServiceApis.ElriLio.Apis =
-                    ServiceApis.ElriLio.Apis(
-                        external_arguments ?: EmptyMapHolder.EMPTY
+                fun toServiceApi(): ServiceUpdate.ElriLio.Apis =
+                    ServiceUpdate.ElriLio.Apis(
+                        external_arguments ?: emptyMap()
                     )
             }
 
-            fun toServiceApi(): ServiceApis.ElriLio = ServiceApis.ElriLio(
+            fun toServiceApi(): ServiceUpdate.ElriLio = ServiceUpdate.ElriLio(
                 sso?.toServiceApi(),
                 apis?.toServiceApi()
             )
         }
 
         data class SocialMediaMonitoring(
-            val smm: Api?
+            @JvmField var smm: Api? = null
         ) {
-            fun toServiceApi(): ServiceApis.SocialMedialMonitoring = ServiceApis.SocialMedialMonitoring(
+            fun toServiceApi(): ServiceUpdate.SocialMedialMonitoring = ServiceUpdate.SocialMedialMonitoring(
                 smm?.toServiceApi()
             )
         }
 
         data class PersonalDataCleanup(
-            val pdc: Api?
+            @JvmField var pdc: Api? = null
         ) {
-            fun toServiceApi(): ServiceApis.PersonalDataCleanup = ServiceApis.PersonalDataCleanup(
+            fun toServiceApi(): ServiceUpdate.PersonalDataCleanup = ServiceUpdate.PersonalDataCleanup(
                 pdc?.toServiceApi()
             )
         }
@@ -389,7 +388,7 @@ data class DoormanServicesJSON(
          * updateService comes before lorsp here although it is declared after it. Reordering
          * either side silently puts a service in the wrong slot.
          */
-        fun toServiceApi(): ServiceApis = ServiceApis(
+        fun toServiceApi(): ServiceUpdate = ServiceUpdate(
             dis2?.toServiceApi(),
             fate?.toServiceApi(),
             ucfvpn?.toServiceApi(),
@@ -416,7 +415,7 @@ data class DoormanServicesJSON(
      */
     fun toLicenseData(): LicenseData =
         LicenseData(
-            license = license?.toLicenseData(),
-            licenseClientData = license_client_data?.toLicenseData(),
+            license?.toLicenseData(),
+            license_client_data?.toLicenseData()
         )
 }
