@@ -34,7 +34,7 @@ public final class ResourceStringLookup2
     try {
       // The package that owns this R resource is the default; without it, the app's own package is
       // used.
-      packageName = context.getResources().getResourcePackageName(R.if_.cancel);
+      packageName = context.getResources().getResourcePackageName(R.string.common_google_play_services_unknown_issue);
     } catch (Resources.NotFoundException unused) {
       packageName = context.getPackageName();
     }

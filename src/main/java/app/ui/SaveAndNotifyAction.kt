@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 
 internal class SaveAndNotifyAction(
