@@ -89,6 +89,11 @@ def main():
               f"kotlin-compose-compiler-plugin-embeddable-{KOTLIN}.jar"
     serial = f"{M2}/org/jetbrains/kotlin/kotlin-serialization-compiler-plugin-embeddable/{KOTLIN}/" \
              f"kotlin-serialization-compiler-plugin-embeddable-{KOTLIN}.jar"
+    # javac reads Kotlin members with a dash in their names under their plain names (build/Demangle.java)
+    asm = f"{M2}/org/ow2/asm/asm/9.7.1/asm-9.7.1.jar"
+    shutil.rmtree(WORK + "/view", ignore_errors=True)
+    subprocess.run(["java", "-cp", asm, "build/Demangle.java", "view", WORK + "/view", ":".join(cp)],
+                   check=True)
     rnd = 0
     while True:
         rnd += 1
@@ -117,7 +122,7 @@ def main():
                 f.write("\n".join(javas))
             jout = WORK + "/java"
             shutil.rmtree(jout, ignore_errors=True)
-            r = subprocess.run(["javac", "-J-Xmx8g", "-d", jout, "-cp", ":".join(cp + [kout]),
+            r = subprocess.run(["javac", "-J-Xmx8g", "-d", jout, "-cp", ":".join([WORK + "/view"] + cp + [kout]),
                                 "--release", "17", "-nowarn", "-proc:none", "-encoding", "UTF-8",
                                 "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW",
                                 "@" + WORK + "/javafiles"], capture_output=True, text=True)
