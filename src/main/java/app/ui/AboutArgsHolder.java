@@ -10,8 +10,8 @@ public final class AboutArgsHolder extends ViewModel {
     final StringValueCache stringValueCache;
 
     public AboutArgsHolder(StringValueCache stringValueCache) {
-        Intrinsics.checkParameterIsNotNull(stringValueCache, "");
         super();
+        Intrinsics.checkParameterIsNotNull(stringValueCache, "");
         this.stringValueCache = stringValueCache;
     }
 }

@@ -43,13 +43,13 @@ public final class AboutCopyrightFragment extends BaseCleanupFragment {
     * delegate.
     */
    public static final AboutArgsHolder getViewModel(AboutCopyrightFragment fragment) {
-      return (AboutArgsHolder) fragment.viewModel$delegate.dispatchDisplayHint();
+      return (AboutArgsHolder) fragment.viewModel$delegate.getValue();
    }
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       Context context = inflater.getContext();
-      ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+      ComposeView composeView = new ComposeView(context, null, 0);
       // Root composable: looks up the copyright text and shows the copyright screen
       final class ScreenContent extends Lambda implements Function2 {
          private AboutCopyrightFragment fragment;
@@ -66,7 +66,7 @@ public final class AboutCopyrightFragment extends BaseCleanupFragment {
                // here. The view model changes only when that action runs.
                String copyright = Resources_androidKt.resources(composer, 0).getString(2132018071);
                Function0 onCopy = (Function0) new SetCopyrightTextAction(fragment, copyright);
-               ComponentTokens.container(null, false,
+               ComponentTokens.ComponentContent(null, false,
                      (Function2) ComposableLambdaKt.composableLambda(composer, -650809726, true, new CopyrightContentLambda(composeView, onCopy)), composer, 384, 3);
             }
             return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class AboutFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         // The returned view is the bsu instance itself, with its content taken from
         // AboutComposableSingletons.
-        final ComposeView contentView = new ComposeView(context, null, 6, (byte) 0);
+        final ComposeView contentView = new ComposeView(context, null, 0);
         AboutComposableSingletons singletons = AboutComposableSingletons.INSTANCE;
         contentView.setContent(AboutComposableSingletons.getContent());
         return (View) contentView;

@@ -47,7 +47,7 @@ public final class AboutFragment2 extends BaseCleanupFragment {
         Intrinsics.checkParameterIsNotNull(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNull(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1462152234, true, new AboutScreen(this, composeView)));
         return composeView;
     }

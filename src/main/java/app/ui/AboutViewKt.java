@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -128,19 +129,19 @@ public final class AboutViewKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             // outer scrollable column
-            ScrollState scrollState = Scrolling.rememberScrollState(startRestartGroup);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
-            Arrangement.HorizontalOrVertical outerSpacing = Arrangement.spacedBy(UcfTokens.spacing(startRestartGroup).sectionSpacing);
+            Arrangement.HorizontalOrVertical outerSpacing = Arrangement.INSTANCE.spacedBy(UcfTokens.spacing(startRestartGroup).sectionSpacing);
             // The outer column fills the screen and scrolls vertically, so long fingerprints or
             // many rows stay reachable.
-            Modifier scrollModifier = Scrolling.scroll(Sizing.fillMaxSize((Modifier) Modifier.Companion), scrollState, false, null, true, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(Sizing.fillMaxSize((Modifier) Modifier.Companion), scrollState, true, null, false);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int stable1 = UcfTokens.$stable;
             float padding = UcfTokens.spacing(startRestartGroup).sectionSpacing;
             // One sectionSpacing value pads all four sides and also spaces the sections.
-            Modifier outerModifier = scrollModifier.then(new PaddingElement(padding, padding, padding, padding, new PaddingLambda(padding)));
+            Modifier outerModifier = PaddingKt.padding(scrollModifier, padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) outerSpacing, start, startRestartGroup, 0);
@@ -183,7 +184,7 @@ public final class AboutViewKt {
             Arrangement arrangement1 = Arrangement.INSTANCE;
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.$stable;
-            Arrangement.Vertical innerSpacing = (Arrangement.Vertical) Arrangement.spacedBy(UcfTokens.spacing(startRestartGroup).itemSpacing);
+            Arrangement.Vertical innerSpacing = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.spacing(startRestartGroup).itemSpacing);
             Modifier innerModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, Alignment.Companion.getStart(), startRestartGroup, 0);

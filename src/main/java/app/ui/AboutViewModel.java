@@ -118,7 +118,7 @@ public final class AboutViewModel extends ViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 if (result instanceof Result.Success) {
-                    if (((Boolean) ((Result.Success) result).value).booleanValue()) {
+                    if (((Boolean) ((Result.Success) result).data).booleanValue()) {
                         return AboutViewModel.getVersionString(viewModel);
                     }
                 }
@@ -166,6 +166,6 @@ public final class AboutViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(str, "");
         LogDumper logDumper = LogDumper.INSTANCE;
-        LogDumper.log(context, "com.telteno.ms.safe.security", str);
+        LogDumper.sendLogByEmail(context, "com.telteno.ms.safe.security", str);
     }
 }

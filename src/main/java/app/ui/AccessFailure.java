@@ -204,8 +204,8 @@ public abstract class AccessFailure extends BaseStatus {
         public UnknownFailure(Throwable cause) {
             // The cause must be non-null, because hashCode calls cause.hashCode() and getError
             // hands the cause back.
-            Intrinsics.checkNotNull(cause, "");
             super("unknown", (byte) 0);
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -238,7 +238,7 @@ public abstract class AccessFailure extends BaseStatus {
          * Returns the cause passed to the constructor, which is never null.
          */
         @Override
-        public final Throwable getError() {
+        public final Throwable getCause() {
             return this.cause;
         }
     }

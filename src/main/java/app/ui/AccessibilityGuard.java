@@ -1,4 +1,6 @@
 package app.ui;
+
+import io.reactivex.subjects.PublishSubject;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.LiveData;
@@ -33,7 +35,7 @@ public final class AccessibilityGuard implements AutofillHostView {
   private static int branchCounter;
   private static int branchState;
   private final android.content.Context context;
-  private final StateHolder8<Result<TaskInfo>> stateSubject;
+  private final PublishSubject<Result<TaskInfo>> stateSubject;
   private final SettingsStore settingsStore;
   private final MutableLiveData<Boolean> enabledState;
   private final AccessibilityEventForwarder eventForwarder;
@@ -55,7 +57,7 @@ public final class AccessibilityGuard implements AutofillHostView {
   public AccessibilityGuard(android.content.Context context) {
     Intrinsics.checkNotNullParameter(context, "");
     this.context = context;
-    StateHolder8<Result<TaskInfo>> subject = StateHolder8.create();
+    PublishSubject<Result<TaskInfo>> subject = PublishSubject.create();
     Intrinsics.checkNotNullExpressionValue(subject, "");
     this.stateSubject = subject;
     this.settingsStore = new SettingsStore(context);
@@ -681,11 +683,11 @@ public final class AccessibilityGuard implements AutofillHostView {
     branchState = next % 128;
     if (next % 2 == 0) {
       Intrinsics.checkNotNullParameter(callback3, "");
-      autofillAccessibilityGuard.stateSubject.addObserver(callback3);
+      autofillAccessibilityGuard.stateSubject.subscribe(callback3);
       throw null;
     }
     Intrinsics.checkNotNullParameter(callback3, "");
-    autofillAccessibilityGuard.stateSubject.addObserver(callback3);
+    autofillAccessibilityGuard.stateSubject.subscribe(callback3);
     int after = branchState + 43;
     branchCounter = after % 128;
     if (after % 2 != 0) {

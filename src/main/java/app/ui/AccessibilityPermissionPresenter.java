@@ -115,8 +115,8 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
       }
     }
 
-    subscriber.addSource(
-        FlowLiveDataConversions.asLiveData(prioritizedTasks.observe(Unit.INSTANCE)),
+    result.addSource(
+        FlowLiveDataConversions.asLiveData(prioritizedTasks.invoke(Unit.INSTANCE)),
         new ListenerWrapper(new PriorityTaskListener(this))
     );
 
@@ -138,7 +138,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
       }
     }
 
-    subscriber.addSource(licenseMonitor.licenseData,
+    result.addSource(licenseMonitor.result,
         new ListenerWrapper(new LicenseListener(this))
     );
 
@@ -160,7 +160,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
       }
     }
 
-    subscriber.addSource(stateController.stateData,
+    result.addSource(stateController.result,
         new ListenerWrapper(new StateListener(this))
     );
 
@@ -182,7 +182,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
       }
     }
 
-    subscriber.addSource(toggleController.toggleData,
+    result.addSource(toggleController.result,
         new ListenerWrapper(new ToggleListener(this))
     );
 
@@ -192,8 +192,8 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
     ToggleController controller = (ToggleController) (args[0] = toggleController);
     args[1] = Unit.INSTANCE;
     ToggleController.call(args, -1592716962, 1592716962, System.identityHashCode(controller));
-    stateController.refresh(Unit.INSTANCE);
-    licenseMonitor.load(Unit.INSTANCE);
+    stateController.execute(Unit.INSTANCE);
+    licenseMonitor.execute(Unit.INSTANCE);
   }
 
   private final void onGrant() {
@@ -204,7 +204,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
     // the task goes to grantUseCase and nothing else runs.
     if (Intrinsics.areEqual(this.permissionState,  Boolean.valueOf(false))) {
       if ((Intrinsics.areEqual(this.grantedState,  Boolean.valueOf(true))) && Intrinsics.areEqual(this.hasPermission,  Boolean.valueOf(true)) ? protectionEnabled : false) {
-        this.grantUseCase.submit(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
+        this.grantUseCase.executeSync(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
         return;
       }
     }
@@ -218,7 +218,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
 
     // Until a toggle value has been stored, no task is submitted.
     if (this.permissionState != null) {
-      this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
+      this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.CHROME_ACCESSIBILITY_PERMISSION));
     }
   }
 
@@ -230,7 +230,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
     protectionEnabled = this.isProtectionEnabled();
     if (Intrinsics.areEqual(this.permissionState,  Boolean.valueOf(false))) {
       if (Intrinsics.areEqual(this.grantedState,  Boolean.valueOf(true)) && Intrinsics.areEqual(this.hasPermission,  Boolean.valueOf(true)) ? protectionEnabled : false) {
-        this.grantUseCase.submit(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
+        this.grantUseCase.executeSync(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
         return;
       }
     }
@@ -241,7 +241,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
     }
 
     if (this.permissionState != null) {
-      this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
+      this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.LOST_ACCESSIBILITY_PERMISSION));
     }
   }
 

@@ -20,7 +20,7 @@ class AccessibilityPermissionPresenter2(
 	private val analyticsTracker: AnalyticsTracker,
 	dispatcher: CoroutineDispatcher,
 	private val protectionViewProvider: ProtectionViewContract
-) : ResultTask<Unit>() {
+) : ResultTask<Unit, Unit>() {
 
 	private val scope = CoroutineScope(dispatcher)
 	private var lastState: Boolean? = null
@@ -32,8 +32,8 @@ class AccessibilityPermissionPresenter2(
 	}
 
 	override fun execute(params: Unit) {
-		observers.observe(stateController.result, resultObserver)
-		observers.observe(outlineController.result, Observer(ResultCollector(this)))
+		stateController.result.observeForever(resultObserver)
+		outlineController.result.observeForever(Observer(ResultCollector(this)))
 		stateController.execute(Unit)
 		outlineController.execute(Unit)
 	}

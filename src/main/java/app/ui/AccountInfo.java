@@ -169,6 +169,10 @@ public interface AccountInfo {
 
     String getName();
 
+    String getAccountId();
+
+    void setAccountId(String accountId);
+
     @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     boolean isLocal();
 

@@ -10,7 +10,7 @@ final class ActivateAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LoginlessSmsViewModel viewModel = LoginlessSmsFragment.getViewModel(this.fragment);
-        viewModel.analyticsTracker.trackAction("loginless_sms_view", "loginless_sms_view_activate_button_action", null, false);
+        viewModel.analyticsTracker.logScreen("loginless_sms_view", "loginless_sms_view_activate_button_action", null, false);
         // The request is recorded in the view model first, then the SMS app opens. The user still
         // has to send the message there.
         viewModel.onSmsRequested();
@@ -19,7 +19,7 @@ final class ActivateAction extends Lambda implements Function0 {
     }
 
     ActivateAction(LoginlessSmsFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

@@ -44,10 +44,10 @@ final class ActivateResponseHandler extends JsonRequestBase
         decodeString(null, abyte0, null, j, aobj);
         String s = ((String)aobj[0]).intern();
         String s1 = new StringBuilder("activate onResponse: ").append(jsonobject.toString()).toString();
-        Logger5.Sink sink = Logger5.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null)
         {
-            sink.log(3, s, s1);
+            sink.println(3, s, s1);
         }
         try
         {
@@ -146,10 +146,10 @@ final class ActivateResponseHandler extends JsonRequestBase
             decodeString(null, abyte1, null, k, aobj2);
             String s2 = ((String)aobj2[0]).intern();
             String s3 = Log.getStackTraceString(jsonexception);
-            Logger5.Sink sink1 = Logger5.sink;
+            Diagnostics.DiagnosticSink sink1 = Diagnostics.sink;
             if (sink1 != null)
             {
-                sink1.log(5, s2, s3);
+                sink1.println(5, s2, s3);
             }
             ConnectCallback connectcallback = connectCallback;
             if (connectcallback != null)

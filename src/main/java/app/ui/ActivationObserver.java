@@ -16,7 +16,7 @@ final class ActivationObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNull((UserProfile) obj, "");
-        SubscriptionPresenter.userTypeStateOf(this.presenter).post(((UserProfile) obj).userType);
+        SubscriptionPresenter.userTypeStateOf(this.presenter).postValue(((UserProfile) obj).type);
         return Unit.INSTANCE;
     }
 }

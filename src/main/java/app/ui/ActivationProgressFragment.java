@@ -56,7 +56,7 @@ public final class ActivationProgressFragment extends BaseCleanupFragment {
         final Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
 
-        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context, null, 0);
 
         final class ActivationProgressContent extends Lambda implements Function2 {
             private ActivationProgressFragment fragment;
@@ -75,9 +75,9 @@ public final class ActivationProgressFragment extends BaseCleanupFragment {
                     composer.skipToGroupEnd();
                 } else {
                     // Reads as false until the controller's in-progress source emits.
-                    final State inProgress = LiveDataAdapterKt.observeAsState(getSecurityController(fragment).getInProgress(), Boolean.FALSE, composer, 56);
-                    final State showRestrictedWarning = SnapshotStateKt.collectAsState(getSecurityController(fragment).getShowRestrictedWarning(), null, composer, 8, 1);
-                    ComponentTokens.Surface(
+                    final State inProgress = LiveDataAdapterKt.observeAsState(getSecurityController(fragment).getSubscription(), Boolean.FALSE, composer, 56);
+                    final State showRestrictedWarning = SnapshotStateKt.collectAsState(getSecurityController(fragment).getStateFlow(), null, composer, 8, 1);
+                    ComponentTokens.ComponentContent(
                             null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, -985722769, true, new ActivationProgressBody(inProgress, showRestrictedWarning, fragment)),
                             composer, 384, 3

@@ -660,7 +660,7 @@ public final class ActivationViewModel extends ApplicationHolder {
         String tag = ((String) holder[0]).intern();
         LogDumper.INSTANCE.logDebug(tag, "Opening Log Sending", true);
         LogDumper logDumper = LogDumper.INSTANCE;
-        LogDumper.sendLogs(context, "com.example.mobile.app", s);
+        LogDumper.sendLogByEmail(context, "com.example.mobile.app", s);
         int nextStep = stepCountA + 97;
         stepCountB = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -679,7 +679,7 @@ public final class ActivationViewModel extends ApplicationHolder {
         decodeString(true, rotation, offset, length, encoded, out);
         String tag = ((String) holder[0]).intern();
         LogDumper.INSTANCE.logDebug(tag, "trackActivationError()", true);
-        this.analytics.trackView("activation_error_view", null, new ErrorData("safe_login_view", s, ErrorData.ErrorCategory.NORMAL, s2, null), true);
+        this.analytics.logErrorWithContext("activation_error_view", null, new ErrorData("safe_login_view", s, ErrorData.ErrorCategory.NORMAL, s2, null), true);
         int step = stepCountB + 113;
         stepCountA = step % 128;
         if (step % 2 != 0) {

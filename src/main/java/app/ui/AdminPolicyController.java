@@ -309,9 +309,9 @@ public final class AdminPolicyController extends ResultTask {
         View.MeasureSpec.makeMeasureSpec(0, 0);
         result.addSource((LiveData) this.statePresenter.result, this.permissionObserver);
         result.addSource((LiveData) this.observerHub.result, this.resultObserver);
-        result.addSource(FlowLiveDataConversions.asLiveData(this.capsModeFlow.asFlow(Unit.INSTANCE)), this.errorObserver);
+        result.addSource(FlowLiveDataConversions.asLiveData(this.capsModeFlow.invoke(Unit.INSTANCE)), this.errorObserver);
         result.addSource(this.permissionStore.flow(), this.permissionsObserver);
-        result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfoSource.asFlow(Unit.INSTANCE)), this.detailsObserver);
+        result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfoSource.invoke(Unit.INSTANCE)), this.detailsObserver);
         this.statePresenter.execute(Unit.INSTANCE);
         this.observerHub.execute(Unit.INSTANCE);
         this.evaluateAndCancel();

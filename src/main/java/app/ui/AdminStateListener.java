@@ -4,11 +4,11 @@ package app.ui;
  * Each method reports one admin state: enabled, disabled, pending or error.
  */
 public interface AdminStateListener {
-    void onEnabled();
+    void onDeviceAdminEnabled();
 
-    void onDisabled();
+    void onDeviceAdminDisabled();
 
-    void onPending();
+    void onDeviceAdminDisableRequested();
 
-    void onError();
+    void onDevicePasswordChanged();
 }

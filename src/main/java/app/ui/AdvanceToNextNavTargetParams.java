@@ -8,20 +8,20 @@ import android.os.Bundle;
  * and parameters may be null.
  */
 public final class AdvanceToNextNavTargetParams {
-    public final EntryType currentTarget;
+    public final EntryType current;
 
-    public final EntryType suggestedTarget;
+    public final EntryType next;
 
-    public final Bundle parameters;
+    public final Bundle extras;
 
     public AdvanceToNextNavTargetParams(EntryType currentTarget,
                                         EntryType suggestedTarget,
                                         Bundle parameters) {
         super();
         Intrinsics.checkNotNullParameter(currentTarget, "");
-        this.currentTarget = currentTarget;
-        this.suggestedTarget = suggestedTarget;
-        this.parameters = parameters;
+        this.current = currentTarget;
+        this.next = suggestedTarget;
+        this.extras = parameters;
     }
 
     /**
@@ -34,15 +34,15 @@ public final class AdvanceToNextNavTargetParams {
 
     @Override
     public final String toString() {
-        return "AdvanceToNextNavTargetParams(currentTarget=" + this.currentTarget + ", suggestedTarget=" + this.suggestedTarget + ", parameters=" + this.parameters + ')';
+        return "AdvanceToNextNavTargetParams(currentTarget=" + this.current + ", suggestedTarget=" + this.next + ", parameters=" + this.extras + ')';
     }
 
     @Override
     public final int hashCode() {
         // The hash uses the same three fields that equals compares, with null counting as 0.
-        int result = this.currentTarget.hashCode();
-        result = result * 31 + (this.suggestedTarget == null ? 0 : this.suggestedTarget.hashCode());
-        result = result * 31 + (this.parameters == null ? 0 : this.parameters.hashCode());
+        int result = this.current.hashCode();
+        result = result * 31 + (this.next == null ? 0 : this.next.hashCode());
+        result = result * 31 + (this.extras == null ? 0 : this.extras.hashCode());
         return result;
     }
 
@@ -56,13 +56,13 @@ public final class AdvanceToNextNavTargetParams {
         }
         AdvanceToNextNavTargetParams params = (AdvanceToNextNavTargetParams) other;
         // Targets are compared by reference, whereas parameters go through areEqual.
-        if (this.currentTarget != params.currentTarget) {
+        if (this.current != params.current) {
             return false;
         }
-        if (this.suggestedTarget != params.suggestedTarget) {
+        if (this.next != params.next) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.parameters, params.parameters)) {
+        if (!Intrinsics.areEqual(this.extras, params.extras)) {
             return false;
         }
         return true;

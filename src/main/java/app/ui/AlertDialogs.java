@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,15 +59,14 @@ public final class AlertDialogs {
         Intrinsics.checkNotNullParameter(onSecondaryClick, "");
         Intrinsics.checkNotNullParameter(onTertiaryClick, "");
         Composer restartComposer = composer.startRestartGroup(810124800);
-        nm scrollState = nq.getAbbrMonthDayFormat(restartComposer);
+        nm scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
 
         // Outer column holding the title, the item list and the buttons
         Arrangement.HorizontalOrVertical outerArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(restartComposer).dialogPadding);
         Alignment.Horizontal outerAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier modifier = (Modifier) Modifier.Companion;
         float padding = UcfTokens.spacing(restartComposer).dialogPadding;
-        Modifier outerModifier = modifier.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                (Function1) new sk$con(padding)));
+        Modifier outerModifier = PaddingKt.padding(modifier, padding);
         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) outerArrangement, outerAlignment,
                 restartComposer, 48);
         // The outer, list and button blocks repeat this same call sequence; their order and the
@@ -107,14 +107,14 @@ public final class AlertDialogs {
         String title = Resources_androidKt.resources(restartComposer, 0).getString(2132020199);
         TextStyle titleStyle = TextStyles.toTextStyle(UcfTokens.typography(restartComposer).title);
         long titleColor = UcfTokens.colors(restartComposer).text.getPrimary();
-        int textAlign = TextAlign.getObbDir();
+        int textAlign = TextAlign.Companion.getStart();
         TextKt.cancel(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), titleColor, 0L, null, null, null, 0L, null,
-                TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48,
+                TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48,
                 0, 65016);
 
         // Scrollable column with one row per product
         Arrangement.HorizontalOrVertical listArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(restartComposer).listSpacing);
-        Modifier listModifier = columnScope.weight(nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, scrollState, false, null, true, true), 1.0F, true);
+        Modifier listModifier = columnScope.weight(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0F, true);
         Alignment.Horizontal listAlignment = Alignment.Companion.getStart();
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) listArrangement, listAlignment,
                 restartComposer, 0);

@@ -118,8 +118,8 @@ class AllTasksFragment : BaseCleanupFragment() {
     private val isTaskListScreen = true
     override var icon: Drawable? = null
 
-    override val viewKey: String
-        get() = "all_tasks_view"
+    override fun getScreenName(): String =
+        "all_tasks_view"
 
     override fun showsToolbar(): Boolean {
         return true

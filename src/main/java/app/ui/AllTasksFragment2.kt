@@ -16,9 +16,9 @@ class AllTasksFragment2: BaseCleanupFragment() {
 
     override fun showsToolbar() = true
     override fun hidesBottomBar() = true
-    override fun isFullScreen() = true
+    override fun isFullscreen() = true
     override fun consumesBackPress() = true
-    override fun screenName() = "all_tasks_view"
+    override fun getScreenName() = "all_tasks_view"
     /**
      * This reads a flag set in onCreateView, so it is false before the view exists or when there
      * are no arguments.

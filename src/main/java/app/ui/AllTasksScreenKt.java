@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.ui.SmartTaskView;
 import app.ui.TaskType;
@@ -64,7 +66,7 @@ public final class AllTasksScreenKt {
         // Stub implementations that are not used further.
         HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) new HideSmartTaskUseCase() {
             @Override
-            public final Object execute(Object params) {
+            public final Unit execute(HideSmartTaskParams params) {
                 Intrinsics.checkNotNullParameter((HideSmartTaskParams) params, "");
                 return Unit.INSTANCE;
             }
@@ -415,8 +417,7 @@ public final class AllTasksScreenKt {
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.stable;
             float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
-            Modifier paddedModifier = modifierCompanion.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (Function1) new sk$con(padding)));
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
                     composerStartRestartGroup, 48);
             int keyHash = composerStartRestartGroup.getCompoundKeyHash();
@@ -461,11 +462,11 @@ public final class AllTasksScreenKt {
             int tokensStable3 = UcfTokens.stable;
             TextStyle titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).headline);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int textAlign = TextAlign.getObbDir();
+            int textAlign = TextAlign.Companion.getStart();
             TextKt.cancel(title,
                     SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_onboarding_title")), titleColor, 0L,
-                    null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null,
+                    null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null,
                     titleStyle, composerStartRestartGroup, 48, 0, 65016);
             // The task's flags are forwarded into TaskCard's first slot. Bit 3 (8) marks the task,
             // and the final 2 sets bit 1 for the null second argument.
@@ -521,8 +522,7 @@ public final class AllTasksScreenKt {
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.stable;
             float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
-            Modifier paddedModifier = modifierCompanion.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (Function1) new sk$con(padding)));
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
@@ -568,7 +568,7 @@ public final class AllTasksScreenKt {
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int tokensStable3 = UcfTokens.stable;
             long titleColor = UcfTokens.colors(composerStartRestartGroup).text.getPrimary();
-            TextKt.cancel(title,
+            TextKt.Text(title,
                     SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_header")),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerStartRestartGroup, 48, 0, 65528);
@@ -579,7 +579,7 @@ public final class AllTasksScreenKt {
             UcfTokens tokens5 = UcfTokens.INSTANCE;
             int tokensStable5 = UcfTokens.stable;
             long subtitleColor = UcfTokens.colors(composerStartRestartGroup).text.getPrimary();
-            TextKt.cancel(subtitle,
+            TextKt.Text(subtitle,
                     SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_sub_header")), subtitleColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerStartRestartGroup,
@@ -645,18 +645,16 @@ public final class AllTasksScreenKt {
         if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            nm scrollState = nq.getAbbrMonthDayFormat(composerStartRestartGroup);
+            nm scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.stable;
             Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
-            Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                    scrollState, false, null, true, false);
+            Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.stable;
             float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
-            Modifier paddedModifier = scrollModifier.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (Function1) new sk$con(padding)));
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) spacedArrangement, verticalAlignment,
@@ -776,8 +774,7 @@ public final class AllTasksScreenKt {
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.stable;
         float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
-        Modifier paddedModifier = modifierCompanion.then((Modifier) new PaddingElement(padding,
-                padding, padding, padding, (Function1) new sk$con(padding)));
+        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -1354,7 +1351,7 @@ public final class AllTasksScreenKt {
             Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_no_tasks_title"));
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-            int titleAlign = TextAlign.cancel();
+            int titleAlign = TextAlign.Companion.getCenter();
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.stable;
             TextStyle titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).title);
@@ -1364,12 +1361,12 @@ public final class AllTasksScreenKt {
             // marks the modifier in the second slot as unchanging.
             TextKt.cancel(title, titleModifier,
                     UcfTokens.colors(composerStartRestartGroup).text.getPrimary(), 0L, null, null, null, 0L,
-                    null, TextAlign.dispatchDisplayHint(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
+                    null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, dirtyAll & 0xe | 0x30, 0, 65016);
             Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_no_tasks_description"));
             TextAlign.Companion textAlignCompanion1 = TextAlign.Companion;
-            int descriptionAlign = TextAlign.cancel();
+            int descriptionAlign = TextAlign.Companion.getCenter();
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int tokensStable3 = UcfTokens.stable;
             TextStyle descriptionStyle = UcfTokens.typography(composerStartRestartGroup).body;
@@ -1379,7 +1376,7 @@ public final class AllTasksScreenKt {
             // of the text call.
             TextKt.cancel(description, descriptionModifier,
                     UcfTokens.colors(composerStartRestartGroup).text.getPrimary(), 0L, null, null, null, 0L,
-                    null, TextAlign.dispatchDisplayHint(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle,
+                    null, TextAlign.box(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle,
                     composerStartRestartGroup, dirtyAll >> 3 & 0xe | 0x30, 0, 65016);
             composerStartRestartGroup.endNode();
         }
@@ -1432,8 +1429,7 @@ public final class AllTasksScreenKt {
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.stable;
         float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
-        Modifier paddedModifier = SizeKt.fillMaxWidth(modifierCompanion.then((Modifier) new PaddingElement(padding,
-                padding, padding, padding, (Function1) new sk$con(padding))), 1.0f);
+        Modifier paddedModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, padding), 1.0f);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
@@ -1496,7 +1492,7 @@ public final class AllTasksScreenKt {
                     }
                     // The content description comes from resource 2132019113 in both states. Only
                     // the icon id changes with collapsed.
-                    IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(iconId, iconComposer, 0),
+                    IconKt.Icon(PainterResources_androidKt.painterResource(iconId, iconComposer, 0),
                             Resources_androidKt.resources(iconComposer, 0).getString(2132019113),
                             ((Modifier) Modifier.Companion)
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_dismissed_tasks_button_chevron_icon")),
@@ -1543,9 +1539,7 @@ public final class AllTasksScreenKt {
         }
         // The expanded content is shown while collapsed is false. 1572870 is 0x180006: bits 1-2
         // mark columnScope, and bits 19-20 mark the content lambda, the seventh argument.
-        he.getAbbrMonthDayFormat(columnScope, !collapsed, null, null, null, null,
-                (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -486590182, true, new DismissedTasksContent(tasks)),
-                composerStartRestartGroup, 1572870, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, !collapsed, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -486590182, true, new DismissedTasksContent(tasks)), composerStartRestartGroup, 1572870, 30);
         composerStartRestartGroup.endNode();
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
@@ -1597,8 +1591,7 @@ public final class AllTasksScreenKt {
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.stable;
         Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
-        Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
-                nq.getAbbrMonthDayFormat(composerStartRestartGroup), false, null, true, true);
+        Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,

@@ -16,7 +16,7 @@ final class AllowAction extends Lambda implements Function0 {
     }
 
     AllowAction(VpnPermissionFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

@@ -1,9 +1,10 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import app.ui.bwa
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Row showing the allowed apps count; the description comes from the caller.
@@ -22,7 +23,7 @@ internal class AllowedAppsCard(
             val allowedCount = appStats?.allowedAppsCount?.toString() ?: ""
             val itemLayoutMainData =
                 ItemLayoutMainData(
-                    title = bwa.mu_(composer).getString(2132017950, allowedCount),
+                    title = composer.consume(LocalContext).resources.getString(2132017950, allowedCount),
                     description = description
                 )
 

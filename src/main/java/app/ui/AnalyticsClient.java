@@ -317,13 +317,13 @@ final class AnalyticsClient implements JsonSink {
             int offset = 127 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
             Object[] tag = new Object[1];
             decryptString(null, tagBytes, null, offset, tag);
-            Logger3.log(((String) tag[0]).intern(), e.toString());
+            Logger3.error(((String) tag[0]).intern(), e.toString());
             byte[] traceTagBytes = {};
             float complexToFloat = TypedValue.complexToFloat(0);
             int traceOffset = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 127;
             Object[] traceTag = new Object[1];
             decryptString(null, traceTagBytes, null, traceOffset, traceTag);
-            Logger3.log(((String) traceTag[0]).intern(), Log.getStackTraceString(e));
+            Logger3.error(((String) traceTag[0]).intern(), Log.getStackTraceString(e));
             return false;
         }
         this.executor.submit(new Callable<Object>() {
@@ -404,12 +404,12 @@ final class AnalyticsClient implements JsonSink {
             int offset = 127 - Color.blue(0);
             Object[] tag = new Object[1];
             decryptString(null, tagBytes, null, offset, tag);
-            Logger3.log(((String) tag[0]).intern(), e.toString());
+            Logger3.error(((String) tag[0]).intern(), e.toString());
             byte[] traceTagBytes = {};
             int traceOffset = 126 - ExpandableListView.getPackedPositionChild(0L);
             Object[] traceTag = new Object[1];
             decryptString(null, traceTagBytes, null, traceOffset, traceTag);
-            Logger3.log(((String) traceTag[0]).intern(), Log.getStackTraceString(e));
+            Logger3.error(((String) traceTag[0]).intern(), Log.getStackTraceString(e));
             return null;
         }
         int next = indexB + 53;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nci;
+import kotlin.ULong;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -18,14 +18,14 @@ public final class AnimationDurations {
 	private static final long color1;
 
 	static {
-		color1 = Color.setBoundsViewOutlineProvider(nci.cancel(-27822798143488L));
-		color2 = Color.setBoundsViewOutlineProvider(nci.cancel(-23800028694839296L));
-		color8 = Color.setBoundsViewOutlineProvider(nci.cancel(-14986407911096320L));
-		color5 = Color.setBoundsViewOutlineProvider(nci.cancel(-57385126761332736L));
-		color3 = Color.setBoundsViewOutlineProvider(nci.cancel(-26214728028127232L));
-		color6 = Color.setBoundsViewOutlineProvider(nci.cancel(-68015424222003200L));
-		color7 = Color.setBoundsViewOutlineProvider(nci.cancel(-2298163985645568L));
-		color4 = Color.setBoundsViewOutlineProvider(nci.cancel(-39350202603143168L));
+		color1 = Color.constructor(ULong.constructor(-27822798143488L));
+		color2 = Color.constructor(ULong.constructor(-23800028694839296L));
+		color8 = Color.constructor(ULong.constructor(-14986407911096320L));
+		color5 = Color.constructor(ULong.constructor(-57385126761332736L));
+		color3 = Color.constructor(ULong.constructor(-26214728028127232L));
+		color6 = Color.constructor(ULong.constructor(-68015424222003200L));
+		color7 = Color.constructor(ULong.constructor(-2298163985645568L));
+		color4 = Color.constructor(ULong.constructor(-39350202603143168L));
 	}
 
 	public static final long getColor2() {

@@ -15,7 +15,7 @@ final class AnimatorRefreshAction extends Lambda implements Function1 {
         // Null or non-Boolean input throws during this cast.
         boolean animators = (boolean) value;
         OnboardingFlowController.setAnimatorEnabled(this.controller, animators);
-        OnboardingFlowController.refresh(this.controller);
+        OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }
 

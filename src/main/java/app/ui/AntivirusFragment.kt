@@ -23,7 +23,7 @@ import java.util.Locale
 
 internal class AntivirusFragment : BaseCleanupFragment() {
 
-	override val isToolbarHidden: Boolean = true
+	override fun isFullscreen(): Boolean = true
 	private val isFullScreen: Boolean = true
 	override val isNavigationHidden: Boolean = true
 
@@ -43,8 +43,8 @@ internal class AntivirusFragment : BaseCleanupFragment() {
 	private val dateFormat: DateFormat =
 		DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT, Locale.getDefault())
 
-	override val displayHint: String
-		get() = "av_feature_view"
+	override fun getScreenName(): String =
+		"av_feature_view"
 
 	override val isEdgeToEdge: Boolean
 		get() = true

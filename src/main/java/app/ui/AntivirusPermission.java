@@ -56,7 +56,7 @@ public final class AntivirusPermission extends ResultTask {
         int i2 = counterB + 87;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        LiveData<Result<Unit>> resultEvent = antivirusPermission.resultEvent;
+        LiveData<Result<Unit>> resultEvent = antivirusPermission.result;
         int i4 = counterA + 49;
         counterB = i4 % 128;
         if (i4 % 2 == 0) {
@@ -90,7 +90,7 @@ public final class AntivirusPermission extends ResultTask {
         Gravity.getAbsoluteGravity(0, 0);
         Color.green(0);
         ViewConfiguration.getScrollBarFadeDuration();
-        this.resultEvent.cancel((LiveData) this.permissionGuard.setBoundsViewOutlineProvider, (Observer) new SubscriberWrapper((Function1) new ResultInvoker(this)));
+        this.result.addSource((LiveData) this.permissionGuard.result, (Observer) new SubscriberWrapper((Function1) new ResultInvoker(this)));
         this.permissionGuard.execute(Unit.INSTANCE);
         int i2 = counterB + 7;
         counterA = i2 % 128;
@@ -150,8 +150,8 @@ public final class AntivirusPermission extends ResultTask {
             ViewConfiguration.getScrollFriction();
             if (result instanceof Result.Success) {
                 ResultUseCase useCase = AntivirusPermission.getScanEventForwarder(this.antivirus);
-                boolean booleanValue = (Boolean) ((Result.Success) result).isCompatVectorFromResourcesEnabled;
-                useCase.setBoundsViewOutlineProvider(new AntivirusPermissionsParams(!booleanValue));
+                boolean booleanValue = (Boolean) ((Result.Success) result).data;
+                useCase.executeSync(new AntivirusPermissionsParams(!booleanValue));
                 return;
             }
             Object[] logArgs = new Object[4];
@@ -163,11 +163,11 @@ public final class AntivirusPermission extends ResultTask {
             Object[] decoded = new Object[1];
             decryptString(encrypted, length, decoded);
             String tag = ((String) decoded[0]).intern();
-            LogDumper logDumper = (LogDumper) (logArgs[0] = LogDumper.instance);
+            LogDumper logDumper = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = message;
             logArgs[3] = true;
-            LogDumper.cancel(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
             int i3 = countB + 15;
             countA = i3 % 128;
             if (i3 % 2 != 0) {

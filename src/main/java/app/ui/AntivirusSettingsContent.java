@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -63,7 +65,7 @@ public final class AntivirusSettingsContent {
         // all five slots. The body is skipped only when nothing is forced and every parameter is
         // Same or Static (6).
         if ((46811 & dirtyFlags) != 9362 || !currentComposer.getSkipping()) {
-            ScrollPosition scrollState = IconButtonKt2.rememberScrollState(currentComposer);
+            ScrollPosition scrollState = ScrollKt.rememberScrollState(0, currentComposer, 0, 1);
             Modifier companion = Modifier.Companion;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int stability1 = UcfTokens.STABILITY;
@@ -73,7 +75,7 @@ public final class AntivirusSettingsContent {
             Function1 inspectorInfo = InspectorInfoSupport.getNoInspectorInfo();
             // The background comes before fillMaxSize and scroll, so it fills the viewport. The
             // padding is added after scroll, so it scrolls with the content.
-            scrollModifier = IconButtonKt2.scroll(SizeKt.fillMaxSize(companion.then(new BackgroundElement(backgroundColor, shape, inspectorInfo)), 1.0f), scrollState, false, null, true, true);
+            scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(BackgroundKt.background(companion, backgroundColor, shape), 1.0f), scrollState, true, null, false);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int stability2 = UcfTokens.STABILITY;
             float topPadding = UcfTokens.dimens(currentComposer).contentTop;
@@ -85,7 +87,7 @@ public final class AntivirusSettingsContent {
             float endPadding = UcfTokens.dimens(currentComposer).contentHorizontal;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
             int stability5 = UcfTokens.STABILITY;
-            Modifier paddedModifier = PaddingDefaults.padding(scrollModifier, startPadding, topPadding, endPadding, UcfTokens.dimens(currentComposer).contentBottom);
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, startPadding, topPadding, endPadding, UcfTokens.dimens(currentComposer).contentBottom);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;

@@ -72,7 +72,7 @@ class ApiClient(
 
         // Decode the built uri into the request url
         val encodedUrl = URL(URLDecoder.decode(uriBuilder.build().toString(), "UTF-8"))
-        val transactionId = SessionIds.newTransactionId()
+        val transactionId = SessionIds.Generator.generate()
 
         var result: ConnectionResult2
         try {
@@ -88,7 +88,7 @@ class ApiClient(
                     }
                 }
 
-                Logger2.logger.log(decryptStringResult(), "Sending request with X-Transaction $transactionId", true)
+                LogDumper.log(decryptStringResult(), "Sending request with X-Transaction $transactionId", true)
 
                 connection.setRequestProperty("X-Transaction", transactionId)
                 connection.setRequestMethod(administerMethod)
@@ -96,7 +96,7 @@ class ApiClient(
 
                 result = ConnectionResult2(connection.responseCode, transactionId = transactionId)
                 if (result.httpResult == 200) {
-                    result.jsonObject = JSONObject(StreamUtil.readFully(connection.inputStream))
+                    result.jsonObject = JSONObject(StreamUtil.readStream(connection.inputStream))
                 } else if (result.httpResult == 429) {
                     // rate limit reached
                     val retryLimitString = connection.getHeaderField("Retry-After")!!
@@ -104,7 +104,7 @@ class ApiClient(
                         retryDelay = Integer.valueOf(retryLimitString)
                     }
                 } else if (result.httpResult >= 400) {
-                    result.jsonObject = JSONObject(StreamUtil.readFully(connection.errorStream))
+                    result.jsonObject = JSONObject(StreamUtil.readStream(connection.errorStream))
                     result.errorCode = parseErrorCode(result.jsonObject)
                 }
             } catch (e: Exception) {
@@ -128,7 +128,7 @@ class ApiClient(
             retryDelay = 0
             return false
         }
-        val retry = retryPolicy.awaitRetry(retryDelay)
+        val retry = retryPolicy.retryAfter(retryDelay)
         if (retry) {
             trackRetry(action, responseCode)
         }
@@ -137,7 +137,7 @@ class ApiClient(
     }
 
     private fun trackRetry(retryStr: String, retries: Int) {
-        eventLogger.trackEvent(
+        eventLogger.logErrorWithContext(
             "retry_connection_event",
             JSONObject(
                 mapOf(
@@ -305,7 +305,7 @@ class ApiClient(
                     throw e.cause ?: e
                 }
                 keyCopy[second] = mixed
-                seedCopy[second] = state.lastChar
+                seedCopy[second] = state.ch
                 val position = state.index
                 val chunk = data[state.index]
                 decoded[position] = ((seedCopy[second].code xor chunk.code).toLong()

@@ -78,7 +78,7 @@ final class ApiInfoAction extends Lambda implements Function1 {
             Object[] result = new Object[1];
             decodeString(encoded, key, result);
             String tag = ((String) result[0]).intern();
-            LogDumper.instance.log(tag, "dedr api not available anymore", true);
+            LogDumper.INSTANCE.log(tag, "dedr api not available anymore", true);
             DedrUpdater.onApiUnavailable(this.dedrUpdater);
         }
         DedrUpdater.getState(this.dedrUpdater).setValue(Boolean.valueOf(!(DedrUpdater.getApiData(this.dedrUpdater) == null)));
@@ -109,7 +109,7 @@ final class ApiInfoAction extends Lambda implements Function1 {
         decodeString(encoded, key, result);
         String tag = ((String) result[0]).intern();
         String message = sb.append(z).toString();
-        LogDumper.instance.log(tag, message, true);
+        LogDumper.INSTANCE.log(tag, message, true);
         TextUtils.indexOf("", "", 0);
         DedrUpdater.getApiData(this.dedrUpdater);
     }

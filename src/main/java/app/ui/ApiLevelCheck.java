@@ -26,7 +26,7 @@ public final class ApiLevelCheck extends ResultUseCase {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         int unused = 2 % 2;
         int nextCounter = indexA + 41;
         indexB = nextCounter % 128;

@@ -18,7 +18,7 @@ final class ApiLevelMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
         if (result2 instanceof Result.Success) {
-            OsVersionData osVersionData = (OsVersionData) ((Result.Success) result2).value;
+            OsVersionData osVersionData = (OsVersionData) ((Result.Success) result2).data;
             return String.valueOf(osVersionData != null ? osVersionData.apiLevel : null);
         }
         // Failures are logged under the AboutViewModel tag, then shown as an empty string.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -79,7 +80,7 @@ public final class AppBarIcon {
             final AppTheme theme = AppTheme.INSTANCE;
             final int stability = AppTheme.stability;
             final float contentPadding = AppTheme.getSpacing(startedComposer).contentPadding;
-            final Modifier paddedModifier = PaddingDefaults.padding(modifier, (0.0f), contentPadding);
+            final Modifier paddedModifier = PaddingKt.padding(modifier, (0.0f), contentPadding);
             startedComposer.startReplaceableGroup(-483455358);
             final Arrangement arrangement = Arrangement.INSTANCE;
             final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -136,8 +137,7 @@ public final class AppBarIcon {
             InspectableValueKt.isDebugInspectorInfoEnabled();
             final Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background is chained after the size, so it fills the same 80 dp circle.
-            final Modifier backgroundModifier = sizedModifier.then((Modifier) new BackgroundElement(background,
-                    circle, inspectorInfo));
+            final Modifier backgroundModifier = BackgroundKt.background(sizedModifier, background, circle);
             final Alignment.Companion alignmentCompanion2 = Alignment.Companion;
             final Alignment center = Alignment.Companion.getCenter();
             startedComposer.startReplaceableGroup(733328855);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.subjects.PublishSubject;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -25,7 +27,7 @@ public class AppBlockerBase extends BaseAppGuard {
     protected BlockReason blockReason = null;
     protected final AllowlistManager allowlistManager;
     protected final AppControlSettings appControlSettings;
-    private final StateHolder8<Result<AppControlBlockInfo>> blockResults = StateHolder8.create();
+    private final PublishSubject<Result<AppControlBlockInfo>> blockResults = PublishSubject.create();
 
     static {
         sIndex = 1;
@@ -142,13 +144,13 @@ public class AppBlockerBase extends BaseAppGuard {
     /**
      * Always returns the same holder, which receives the results emitted by onLaunch.
      */
-    public final StateHolder8<Result<AppControlBlockInfo>> getBlockResults() {
+    public final PublishSubject<Result<AppControlBlockInfo>> getBlockResults() {
         int i = 2 % 2;
         int temp = AppBlockerBase.sCounter + 37;
         int temp2 = temp % 128;
         AppBlockerBase.sIndex = temp2;
         int temp3 = temp % 2;
-        StateHolder8<Result<AppControlBlockInfo>> holder = this.blockResults;
+        PublishSubject<Result<AppControlBlockInfo>> holder = this.blockResults;
         if (temp3 == 0) {
             int temp4 = 90 / 0;
         }

@@ -1,10 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import app.ui.bwa
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * App control status row; while control is disabled it also shows a login button below the row.
@@ -20,11 +21,11 @@ internal class AppControlCard(
         if ((index and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val context = bwa.mu_(composer).getString(2132017956)
+            val context = composer.consume(LocalContext).resources.getString(2132017956)
             // When enabled, it uses the status string shared with the other rows; when disabled,
             // it uses a string of its own.
             val condition = if (enabled) 2132019047 else 2132017955
-            val context2 = bwa.mu_(composer).getString(condition)
+            val context2 = composer.consume(LocalContext).resources.getString(condition)
             val itemLayoutMainData =
                 ItemLayoutMainData(
                     title = context,
@@ -48,7 +49,7 @@ internal class AppControlCard(
 
             // The button is composed only when enabled is false, so turning control on removes it.
             if (!enabled) {
-                val context3 = bwa.mu_(composer).getString(2132017357)
+                val context3 = composer.consume(LocalContext).resources.getString(2132017357)
                 // Remembers the click callback until onClick changes.
                 val invalid = composer.changed(onClick)
                 var loginClick = composer.rememberedValue()

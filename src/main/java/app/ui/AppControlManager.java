@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.coroutines.Continuation;
@@ -217,15 +219,15 @@ public final class AppControlManager implements AppControlFeature2 {
             int zero = 2 % 2;
             CharPermuter permuter = new CharPermuter();
             char[] chars = CharPermuter.unmask(AppControlManager.decodeKey ^ 0xd3c58eaa77c3cd70L, encoded, length);
-            permuter.index = 4;
-            while (permuter.index < chars.length) {
+            permuter.first = 4;
+            while (permuter.first < chars.length) {
                 int step = decodeSeed + 123;
                 decodeCounter = step % 128;
                 int stepParity = step % 2;
-                permuter.offset = permuter.index - 4;
-                int index = permuter.index;
-                long mixed = chars[permuter.index] ^ chars[permuter.index % 4];
-                long offset = permuter.offset;
+                permuter.second = permuter.first - 4;
+                int index = permuter.first;
+                long mixed = chars[permuter.first] ^ chars[permuter.first % 4];
+                long offset = permuter.second;
                 long key = AppControlManager.decodeKey;
                 Throwable failure;
                 invocation: {
@@ -1267,7 +1269,7 @@ public final class AppControlManager implements AppControlFeature2 {
                     intent.putExtra("extra_notification", (Parcelable) notification);
                     if (Build.VERSION.SDK_INT >= 31) {
                         try {
-                            ColorResolver.startForegroundService(context, intent);
+                            ContextCompat.startForegroundService(context, intent);
                         } catch (ForegroundServiceStartNotAllowedException e) {
                             Throwable failure = (Throwable) e;
                             LogDumper logger = LogDumper.INSTANCE;
@@ -1277,7 +1279,7 @@ public final class AppControlManager implements AppControlFeature2 {
                             return;
                         }
                     } else {
-                        ColorResolver.startForegroundService(context, intent);
+                        ContextCompat.startForegroundService(context, intent);
                     }
                     setupEventObserver();
                     DisposableObserver<Result<PackageEvent>> observer = this.eventObserver;
@@ -1360,7 +1362,7 @@ public final class AppControlManager implements AppControlFeature2 {
                     intent.setAction("action_stop_foreground_service");
                     intent.putExtra("extra_remove_notification", !isLayoutRequested());
                     if (!restrictionChecker.isRestricted()) {
-                        ColorResolver.startForegroundService(context, intent);
+                        ContextCompat.startForegroundService(context, intent);
                     }
                     BedtimeSchedule schedule = getSchedule();
                     BedtimeSchedule.dispatch(new Object[]{schedule, Boolean.valueOf(false)}, -325637805,

@@ -234,7 +234,7 @@ public final class AppControlStore extends TableHelper {
      */
     private AccessDecision readAccessDecision(String packageName) {
         int mark_check = 2 % 2;
-        Cursor cursor = this.queryApplicationList("c0", cipher.encode(packageName));
+        Cursor cursor = this.queryApplicationList("c0", cipher.encryptString(packageName));
 
         AccessDecision result = AccessDecision.BasedOnCategory;
         if (cursor != null) {
@@ -375,7 +375,7 @@ public final class AppControlStore extends TableHelper {
                 values.clear();
                 // Keys are encoded with the same cipher used by queryProfileApps lookups. Rows
                 // match only on equal encoded text.
-                values.put("c0", cipher.encode(entry.getKey()));
+                values.put("c0", cipher.encryptString(entry.getKey()));
                 values.put("c1", Integer.valueOf(entry.getValue().value));
                 this.insertRow("profile_application_list", values);
                 mark_check = mark + 59;
@@ -403,7 +403,7 @@ public final class AppControlStore extends TableHelper {
      */
     public final AccessDecision getProfileAccessDecision(String packageName) {
         int mark_check = 2 % 2;
-        Cursor cursor = this.queryProfileApps("c0", cipher.encode(packageName));
+        Cursor cursor = this.queryProfileApps("c0", cipher.encryptString(packageName));
         AccessDecision result;
         if (cursor != null) {
             try {
@@ -821,7 +821,7 @@ public final class AppControlStore extends TableHelper {
      */
     public final boolean isUnknownApplication(String packageName) {
         int mark_check = 2 % 2;
-        Cursor cursor = this.queryApplicationList("c0", cipher.encode(packageName));
+        Cursor cursor = this.queryApplicationList("c0", cipher.encryptString(packageName));
         boolean unknown;
         if (cursor == null) {
             unknown = true;
@@ -925,7 +925,7 @@ public final class AppControlStore extends TableHelper {
         if (packageName == null) {
             return null;
         }
-        String encoded = store.cipher.encode(packageName);
+        String encoded = store.cipher.encryptString(packageName);
         try {
             ContentValues values = new ContentValues();
             values.put("c0", encoded);
@@ -963,7 +963,7 @@ public final class AppControlStore extends TableHelper {
         mark_check = mark + 123;
         sequence = mark_check % 128;
         int parity = mark_check % 2;
-        Cursor cursor = this.queryApplicationList("c0", cipher.encode(packageName));
+        Cursor cursor = this.queryApplicationList("c0", cipher.encryptString(packageName));
         int id;
         if (cursor != null) {
             mark_check = sequence + 99;
@@ -1561,7 +1561,7 @@ public final class AppControlStore extends TableHelper {
                     .query("application_list", new String[]{"c0"}, selection, selectionArgs, null, null, null);
             boolean hasRow = cursor.moveToFirst();
             while (hasRow) {
-                names.add(store.cipher.decode(cursor.getString(0)));
+                names.add(store.cipher.decryptString(cursor.getString(0)));
                 hasRow = cursor.moveToNext();
                 mark_check = sequence + 13;
                 mark = mark_check % 128;

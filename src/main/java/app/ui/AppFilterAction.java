@@ -29,7 +29,7 @@ public final class AppFilterAction extends ResultUseCase {
     }
 
     @Override
-    public final Object run(Object input) {
+    public final Object execute(Object input) {
         int zero = 2 % 2;
         int next = tock + 111;
         tick = next % 128;

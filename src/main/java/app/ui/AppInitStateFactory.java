@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class AppInitStateFactory extends Lambda implements Function2<Scope, ParametersHolder, AppInitState> {
+final class AppInitStateFactory extends Lambda<AppInitState> implements Function2<Scope, ParametersHolder, AppInitState> {
     public static final AppInitStateFactory INSTANCE = new AppInitStateFactory();
 
 	AppInitStateFactory() {

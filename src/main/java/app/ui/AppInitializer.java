@@ -45,7 +45,7 @@ public final class AppInitializer extends ResultTask {
     private final app.ui.AttributeSource attributeSource;
     private final BankingFeature bankingFeature;
     private final app.ui.AppControlFeature appControlFeature;
-    private final app.ui.AppSettings appSettings;
+    private final app.ui.AppSettings2 appSettings;
     private final app.ui.AdminPolicyHolder adminPolicyHolder;
     private final app.ui.AnalyticsTracker analyticsTracker;
     private final app.ui.EulaRefreshTask eulaRefreshTask;
@@ -144,7 +144,7 @@ public final class AppInitializer extends ResultTask {
             app.ui.AttributeSource attributeSource,
             BankingFeature bankingFeature,
             app.ui.AppControlFeature appControlFeature,
-            app.ui.AppSettings appSettings,
+            app.ui.AppSettings2 appSettings,
             app.ui.AdminPolicyHolder adminPolicyHolder,
             app.ui.AnalyticsTracker analyticsTracker,
             app.ui.EulaRefreshTask eulaRefreshTask,
@@ -756,10 +756,10 @@ public final class AppInitializer extends ResultTask {
             int step = toggle + 53;
             counter = step % 128;
             if (step % 2 != 0) {
-                bankingFeature.setFilterResult((Boolean) ((Result.Success) result).value);
+                bankingFeature.setFilterResult((Boolean) ((Result.Success) result).data);
                 throw null;
             }
-            bankingFeature.setFilterResult((Boolean) ((Result.Success) result).value);
+            bankingFeature.setFilterResult((Boolean) ((Result.Success) result).data);
             int next = counter + 123;
             toggle = next % 128;
             int parity = next % 2;
@@ -833,7 +833,7 @@ public final class AppInitializer extends ResultTask {
                 Result<Boolean> result = AppInitializer.eventFilter(initializer).execute(Unit.INSTANCE);
                 if (result instanceof Result.Success) {
                     AppInitializer.bankingFeature(initializer)
-                            .setFilterResult((Boolean) ((Result.Success) result).value);
+                            .setFilterResult((Boolean) ((Result.Success) result).data);
                     int next = counter + 19;
                     toggle = next % 128;
                     int nextParity = next % 2;

@@ -100,11 +100,11 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
 			String tag = ((String) versionTag[0]).intern();
 			String message = String.format(Locale.US, "Version %s /%s", pi.versionName, "release");
 
-			LogSink s = Logger5.sink;
+			Diagnostics.DiagnosticSink s = Diagnostics.sink;
 			if (s != null) {
 				int next = stateB + 63;
 				stateA = next % 128;
-				s.log(4, tag, message);
+				s.println(4, tag, message);
 			}
 
 			String backend = (String) AppConfig2.dispatch(new Object[]{app.getApplicationContext()}, 1338589940,
@@ -113,9 +113,9 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
 			decodeString(null, new byte[]{}, null, 127 - View.resolveSize(0, 0), backendTag);
 			tag = ((String) backendTag[0]).intern();
 			message = String.format(Locale.US, "Using %s backend", backend);
-			s = Logger5.sink;
+			s = Diagnostics.sink;
 			if (s != null) {
-				s.log(4, tag, message);
+				s.println(4, tag, message);
 			}
 		} catch (PackageManager.NameNotFoundException e) {
 		}
@@ -126,9 +126,9 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
 				fingerprintTag);
 		String tag = ((String) fingerprintTag[0]).intern();
 		String message = String.format(Locale.US, "OS fingerprint: %s", Build.FINGERPRINT);
-		LogSink sink = Logger5.sink;
+		Diagnostics.DiagnosticSink sink = Diagnostics.sink;
 		if (sink != null) {
-			sink.log(4, tag, message);
+			sink.println(4, tag, message);
 		}
 		decodeString(null, new byte[]{}, null, 127 - View.resolveSizeAndState(0, 0, 0), new Object[1]);
 
@@ -360,11 +360,11 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
 				Object[] tagHolder = new Object[1];
 				decodeString(null, new byte[]{}, null, 127 - TextUtils.getTrimmedLength(""), tagHolder);
 				String tag = ((String) tagHolder[0]).intern();
-				LogSink sink = Logger5.sink;
+				Diagnostics.DiagnosticSink sink = Diagnostics.sink;
 				if (sink != null) {
 					int step = stateB + 27;
 					stateA = step % 128;
-					sink.log(step % 2 != 0 ? 4 : 3, tag, "brought to foreground");
+					sink.println(step % 2 != 0 ? 4 : 3, tag, "brought to foreground");
 				}
 				listener.onForeground();
 			}
@@ -397,9 +397,9 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
 				Object[] tagHolder = new Object[1];
 				decodeString(null, new byte[]{}, null, ViewConfiguration.getMaximumDrawingCacheSize() << 71, tagHolder);
 				String tag = ((String) tagHolder[0]).intern();
-				LogSink sink = Logger5.sink;
+				Diagnostics.DiagnosticSink sink = Diagnostics.sink;
 				if (sink != null) {
-					sink.log(3, tag, "going to background");
+					sink.println(3, tag, "going to background");
 				}
 			} else {
 				broughtToForeground = false;
@@ -408,9 +408,9 @@ public final class AppLifecycleLogger implements Application.ActivityLifecycleCa
 				decodeString(null, new byte[]{}, null, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 127,
 						tagHolder);
 				String tag = ((String) tagHolder[0]).intern();
-				LogSink sink = Logger5.sink;
+				Diagnostics.DiagnosticSink sink = Diagnostics.sink;
 				if (sink != null) {
-					sink.log(3, tag, "going to background");
+					sink.println(3, tag, "going to background");
 				}
 			}
 		}

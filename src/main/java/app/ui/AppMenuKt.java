@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -21,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -156,14 +156,12 @@ public final class AppMenuKt {
         } else {
             isChildUser = false;
         }
-        nm ttcIn = nq.getAbbrMonthDayFormat($composer2);
-        Modifier clickableWithRef = nq.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                ttcIn, false, null, true, true);
+        nm ttcIn = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
+        Modifier clickableWithRef = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), ttcIn, true, null, false);
         AppTheme dispatcher = AppTheme.INSTANCE;
         int themeStable = AppTheme.$stable;
         float spacing = AppTheme.spacing($composer2).large;
-        Modifier modifier$default = clickableWithRef.then((Modifier) new PaddingElement(spacing,
-                spacing, spacing, spacing, (Function1) new sk$con(spacing)));
+        Modifier modifier$default = PaddingKt.padding(clickableWithRef, spacing);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal alignmentVerticallyCenterVertically = Alignment.Companion.getCenterHorizontally();
         Arrangement deferredScope = Arrangement.INSTANCE;
@@ -403,8 +401,8 @@ public final class AppMenuKt {
         if (i == 0 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier modifierM621padding3ABfNKs = PaddingKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer2, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165299, composer2, 0), 5);
+            Modifier modifierM621padding3ABfNKs = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer2, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165299, composer2, 0), 5, null);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal alignmentVerticallyCenterVertically = Alignment.Companion.getCenterHorizontally();
             Arrangement deferredScope = Arrangement.INSTANCE;
@@ -441,7 +439,7 @@ public final class AppMenuKt {
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), transitionSpec$iv)) { composer2.updateRememberedValue(transitionSpec$iv); composer2.apply(transitionSpec$iv, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope rowScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // UI tests that find the logo by "app_menu_product_logo" depend on this exact string.
-            Modifier modifier = SizeKt.dispatchDisplayHint(SizeKt.getObbDir((Modifier) Modifier.Companion,
+            Modifier modifier = SizeKt.height(SizeKt.width((Modifier) Modifier.Companion,
                     (256.0F)), (43.0F))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_product_logo"));
             Painter logoPainter = PainterResources_androidKt.painterResource(DarkThemeKt.isSystemInDarkTheme(composer2, 0)
@@ -755,7 +753,7 @@ public final class AppMenuKt {
             // UI tests find these nodes by "app_menu_useravatar", "app_menu_username" and
             // "app_menu_useremail", so the strings must stay as they are.
             drp.setBoundsViewOutlineProvider(request, description,
-                    SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (56.0F))
+                    SizeKt.size((Modifier) Modifier.Companion, (56.0F))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
                     PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), imageAlignment, contentScale,
                     composer2);
@@ -805,7 +803,7 @@ public final class AppMenuKt {
             long nameColor = AppTheme.colors(composer2).text.primary();
             // dirty2 >> 6 & 0xe moves userName's slot from bits 7-9 to bits 1-3. The email call
             // forwards no slot, because emailText can differ from email.
-            TextKt.cancel(userName, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_username")),
+            TextKt.Text(userName, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_username")),
                     nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer2, dirty2 >> 6 & 0xe | 0x30, 0, 65528);
             AppTheme theme5 = AppTheme.INSTANCE;
@@ -814,7 +812,7 @@ public final class AppMenuKt {
             AppTheme theme6 = AppTheme.INSTANCE;
             int themeStable6 = AppTheme.$stable;
             long emailColor = AppTheme.colors(composer2).text.primary();
-            TextKt.cancel(emailText, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useremail")),
+            TextKt.Text(emailText, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useremail")),
                     emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emailStyle, composer2, 48, 0, 65528);
             // One close for the inner layout around the texts and one for the outer layout around
@@ -946,7 +944,7 @@ public final class AppMenuKt {
                             AppTheme theme = AppTheme.INSTANCE;
                             int themeStable = AppTheme.$stable;
                             items.add(AppMenuKt.accountMenuItem(2132017389,
-                                    Color.getAbbrMonthDayFormat(AppTheme.colors(composer3).status.negative()),
+                                    Color.box(AppTheme.colors(composer3).status.negative()),
                                     null, "app_menu_logout", false, onLogoutClick, composer3,
                                     itemFlags << 3 & 0x70000 | 0x6c06, 4));
                         }
@@ -1436,7 +1434,7 @@ public final class AppMenuKt {
             Modifier modifier = (Modifier) Modifier.Companion;
             // e.g. "app_menu_subscription" gives "app_menu_subscription_arrow".
             String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();
-            IconKt.isCompatVectorFromResourcesEnabled(painter, description,
+            IconKt.Icon(painter, description,
                     modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, arrowTag)), tint, composer2,
                     8, 0);
         }

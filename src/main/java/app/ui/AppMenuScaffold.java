@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -48,9 +48,7 @@ final class AppMenuScaffold extends Lambda implements Function2 {
          Shape shape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-         Modifier backgroundModifier = modifier.then(
-            (Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)
-         );
+         Modifier backgroundModifier = BackgroundKt.background(modifier, backgroundColor, shape);
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
          Alignment.Companion alignmentCompanion = Alignment.Companion;

@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,8 +13,8 @@ import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -78,14 +82,14 @@ public final class AppPermissionsScreenKt {
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long value = UcfTokens.getColors(composerStartRestartGroup).surface.getValue();
             Shape shape = FeatureFlags.getShape();
-            Inspections.isEnabled();
-            Function1 noInspectorInfo = Inspections.getNoInspectorInfo();
-            Modifier modifierBackground = modifierFillMaxSize.then((Modifier) new BackgroundElement(value, shape, noInspectorInfo));
+            InspectableValueKt.isDebugInspectorInfoEnabled();
+            Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+            Modifier modifierBackground = BackgroundKt.background(modifierFillMaxSize, value, shape);
             // Each start group here is closed by a matching end group before endRestartGroup.
             // Adding or removing one without its partner corrupts the composition's slot layout.
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnMeasures.rememberColumnMeasure(Arrangement.INSTANCE.getTop(), centerAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -210,7 +214,7 @@ public final class AppPermissionsScreenKt {
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnMeasures.rememberColumnMeasure(Arrangement.INSTANCE.getTop(), centerAlignment, composerStartRestartGroup, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -261,7 +265,7 @@ public final class AppPermissionsScreenKt {
                 Alignment center = Alignment.Companion.getCenter();
                 composerStartRestartGroup.startReplaceableGroup(733328855);
                 Modifier.Companion companion3 = Modifier.Companion;
-                MeasurePolicy boxMeasurePolicy = BoxMeasures.rememberBoxMeasure(center, false, composerStartRestartGroup, 6);
+                MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composerStartRestartGroup, 6);
                 composerStartRestartGroup.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash2 = composerStartRestartGroup.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -293,11 +297,11 @@ public final class AppPermissionsScreenKt {
                 Painter framePainter = PainterResources_androidKt.painterResource(HeaderIcons.Companion.getFrame(), composerStartRestartGroup, 0);
                 Modifier.Companion companion5 = Modifier.Companion;
                 float frameSize = UcfTokens.getSpacing(composerStartRestartGroup).frameSize;
-                AppImages.Icon(framePainter, "app_header", SizeModifiers.size(companion5, frameSize, UcfTokens.getSpacing(composerStartRestartGroup).frameSize), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
+                AppImages.Icon(framePainter, "app_header", SizeKt.size(companion5, frameSize, UcfTokens.getSpacing(composerStartRestartGroup).frameSize), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
                 ImageBitmap imageBitmap = (ImageBitmap) new AndroidImageBitmap(bitmapDrawableToBitmap);
                 Modifier.Companion companion6 = Modifier.Companion;
                 float iconSize = UcfTokens.getSpacing(composerStartRestartGroup).iconSize;
-                AppImages.BitmapIcon(imageBitmap, "app_header", SizeModifiers.size(companion6, iconSize, UcfTokens.getSpacing(composerStartRestartGroup).iconSize), composerStartRestartGroup, 56);
+                AppImages.BitmapIcon(imageBitmap, "app_header", SizeKt.size(companion6, iconSize, UcfTokens.getSpacing(composerStartRestartGroup).iconSize), composerStartRestartGroup, 56);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceableGroup();
@@ -308,20 +312,20 @@ public final class AppPermissionsScreenKt {
             float spacing = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
             // Padding on an empty Spacer gives a square gap of twice the spacing, for example 8
             // gives 16 by 16.
-            SpacerKt.Spacer(companion8.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new PaddingInspectorInfo(spacing))), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(PaddingKt.padding(companion8, spacing), composerStartRestartGroup, 0);
             TextStyle textStyleTitleStyle = ComponentTokens.getTitleStyle(UcfTokens.getTypography(composerStartRestartGroup).title);
             // Only str's slot is forwarded, as the first argument's flags. All other arguments
             // rely on the 65530 default mask.
             TextFieldComposable.TextFieldComposable(str, null, UcfTokens.getColors(composerStartRestartGroup).onSurface.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleStyle, composerStartRestartGroup, i5 & 14, 0, 65530);
             Modifier.Companion companion9 = Modifier.Companion;
             float spacing3 = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
-            SpacerKt.Spacer(companion9.then((Modifier) new PaddingElement(spacing3, spacing3, spacing3, spacing3, (Function1) new PaddingInspectorInfo(spacing3))), composerStartRestartGroup, 0);
+            SpacerKt.Spacer(PaddingKt.padding(companion9, spacing3), composerStartRestartGroup, 0);
             TextStyle textStyleBody = UcfTokens.getTypography(composerStartRestartGroup).body;
             long value = UcfTokens.getColors(composerStartRestartGroup).onSurface.getColor();
-            TextAlignment.Companion textAlignmentCompanion = TextAlignment.INSTANCE;
+            TextAlign.Companion textAlignmentCompanion = TextAlign.Companion;
             // Shifting right by 3 moves str2's slot (bits 4 to 6) into the first-argument slot,
             // for example 32 (changed) becomes 4.
-            TextFieldComposable.TextFieldComposable(str2, null, value, 0L, null, null, null, 0L, null, TextAlignment.box(TextAlignment.getCenter()), 0L, 0, false, 0, 0, null, textStyleBody, composerStartRestartGroup, (i5 >> 3) & 14, 0, 65018);
+            TextFieldComposable.TextFieldComposable(str2, null, value, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, textStyleBody, composerStartRestartGroup, (i5 >> 3) & 14, 0, 65018);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endReplaceableGroup();
@@ -428,12 +432,12 @@ public final class AppPermissionsScreenKt {
         UcfTokens ucfTokens = UcfTokens.INSTANCE;
         long value = UcfTokens.getColors(composerStartRestartGroup).surface.getValue();
         Shape shape = FeatureFlags.getShape();
-        Inspections.isEnabled();
-        Function1 noInspectorInfo = Inspections.getNoInspectorInfo();
-        Modifier modifierBackground = modifierFillMaxSize.then((Modifier) new BackgroundElement(value, shape, noInspectorInfo));
+        InspectableValueKt.isDebugInspectorInfoEnabled();
+        Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier modifierBackground = BackgroundKt.background(modifierFillMaxSize, value, shape);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = ColumnMeasures.rememberColumnMeasure(Arrangement.INSTANCE.getTop(), centerAlignment, composerStartRestartGroup, 48);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composerStartRestartGroup, 48);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composerStartRestartGroup.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -465,7 +469,7 @@ public final class AppPermissionsScreenKt {
         showAppHeader(str, Resources_androidKt.resources(composerStartRestartGroup, 0).getQuantityString(R.plurals.permissions_manage_title, i, Arrays.copyOf(objArr, 1)), null, drawable, composerStartRestartGroup, (i2 & 14) | 4096, 4);
         Modifier.Companion companion3 = Modifier.Companion;
         float spacing = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
-        SpacerKt.Spacer(companion3.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new PaddingInspectorInfo(spacing))), composerStartRestartGroup, 0);
+        SpacerKt.Spacer(PaddingKt.padding(companion3, spacing), composerStartRestartGroup, 0);
         ActionButton actionButton = ActionButton.INSTANCE;
         String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.manage_permissions);
         // i2 << 9 moves function0's slot (bits 10 to 12) to the seventh argument's slot (bits 19

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -59,8 +59,7 @@ public final class AppSelectionScreen {
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier backgroundModifier = fillMaxSize.then((Modifier) new BackgroundElement(backgroundColor,
-                rectangleShape, inspectorInfo));
+        Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, backgroundColor, rectangleShape);
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.$stable;
         float gap = UcfTokens.spacing(restartComposer).gap;
@@ -76,7 +75,7 @@ public final class AppSelectionScreen {
         // spaces the list items below.
         Modifier paddedModifier = PaddingKt.cancel(backgroundModifier, padding, gap, padding1,
                 UcfTokens.spacing(restartComposer).padding);
-        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false);
+        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
         restartComposer.startReplaceGroup(439770924);
@@ -284,7 +283,7 @@ public final class AppSelectionScreen {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && iconComposer.getSkipping()) {
                     iconComposer.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion,
+                    Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion,
                             (32.0F));
                     String packageName = this.packageName;
                     boolean packageChanged = iconComposer.changed(packageName);

@@ -37,6 +37,6 @@ final class AppSettingsFactory extends Lambda implements Function2 {
         ClockSource clockSource = (ClockSource) scope.get(Reflection.getOrCreateKotlinClass(ClockSource.class), null, null);
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
         // The false flag is fixed here. It cannot be changed through the scope.
-        return (AppSettings) new VpnController(context, application, eventLogger, dataStore, notificationSource, false, clockSource, itemSource);
+        return (AppSettings2) new VpnController(context, application, eventLogger, dataStore, notificationSource, false, clockSource, itemSource);
     }
 }

@@ -17,7 +17,7 @@ public final class AppearPresenter extends ResultTask {
     private static long key;
     private static int index;
     private static int counter;
-    private final AppSettings appSettings;
+    private final AppSettings2 appSettings;
     private final Observer<Result<Unit>> observer;
     private final StateHolder<Result<SiteConfig>> siteConfigState = new StateHolder<>();
 
@@ -36,12 +36,12 @@ public final class AppearPresenter extends ResultTask {
         return disposeObserver(args);
     }
 
-    public static final AppSettings getAppSettings(AppearPresenter presenter) {
+    public static final AppSettings2 getAppSettings(AppearPresenter presenter) {
         int zero = 2 % 2;
         int step = index + 119;
         counter = step % 128;
         int parity = step % 2;
-        AppSettings appSettings = presenter.appSettings;
+        AppSettings2 appSettings = presenter.appSettings;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -80,7 +80,7 @@ public final class AppearPresenter extends ResultTask {
         }
     }
 
-    public AppearPresenter(AppSettings appSettings) {
+    public AppearPresenter(AppSettings2 appSettings) {
         Intrinsics.checkNotNullParameter(appSettings, "");
         super();
         this.appSettings = appSettings;
@@ -349,7 +349,7 @@ public final class AppearPresenter extends ResultTask {
         int zero = 2 % 2;
         int step = index + 29;
         counter = step % 128;
-        AppSettings appSettings;
+        AppSettings2 appSettings;
         Observer<Result<Unit>> observer;
         if (step % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");

@@ -12,7 +12,7 @@ public final class AppearPresenterBinder extends ResultTask {
     private static long key;
     private static int index;
     private static int counter;
-    private final AppSettings appSettings;
+    private final AppSettings2 appSettings;
     private final StatusController statusController;
     private final StateObserver<Result<ConnectionState>> observer;
     private final StateHolder<Result<Boolean>> connectionState = new StateHolder<>();
@@ -57,7 +57,7 @@ public final class AppearPresenterBinder extends ResultTask {
         int step = counter + 49;
         int stepIndex = index = step % 128;
         int parity = step % 2;
-        AppSettings appSettings = binder.appSettings;
+        AppSettings2 appSettings = binder.appSettings;
         int after = stepIndex + 67;
         counter = after % 128;
         if (after % 2 == 0) {
@@ -78,7 +78,7 @@ public final class AppearPresenterBinder extends ResultTask {
         }
     }
 
-    public AppearPresenterBinder(AppSettings appSettings, StatusController statusController) {
+    public AppearPresenterBinder(AppSettings2 appSettings, StatusController statusController) {
         Intrinsics.checkNotNullParameter(appSettings, "");
         Intrinsics.checkNotNullParameter(statusController, "");
         super();
@@ -116,8 +116,8 @@ public final class AppearPresenterBinder extends ResultTask {
         int parity = step % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         Color.blue(0);
-        connectionState.observe((StateOwner) statusController.subscription, observer);
-        statusController.onNext(Unit.INSTANCE);
+        connectionState.observe((StateOwner) statusController.result, observer);
+        statusController.execute(Unit.INSTANCE);
         int after = counter + 95;
         index = after % 128;
         int afterParity = after % 2;
@@ -130,7 +130,7 @@ public final class AppearPresenterBinder extends ResultTask {
         index = step % 128;
         int parity = step % 2;
         ExpandableListView.getPackedPositionForChild(0, 0);
-        statusController.onStart();
+        statusController.dispose();
         int after = counter + 45;
         index = after % 128;
         int afterParity = after % 2;
@@ -140,8 +140,8 @@ public final class AppearPresenterBinder extends ResultTask {
         key = 6877050417911833975L;
     }
 
-    public static final AppSettings getAppSettings(AppearPresenterBinder binder) {
-        return (AppSettings) dispatch(new Object[]{binder}, 909314493, -909314493, (int) System.currentTimeMillis());
+    public static final AppSettings2 getAppSettings(AppearPresenterBinder binder) {
+        return (AppSettings2) dispatch(new Object[]{binder}, 909314493, -909314493, (int) System.currentTimeMillis());
     }
 
     public static final class Companion {

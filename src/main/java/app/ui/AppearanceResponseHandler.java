@@ -210,9 +210,9 @@ final class AppearanceResponseHandler extends app.ui.JsonRequestBase {
         String tag = ((String) out[0]).intern();
         String message = new StringBuilder("cust-id: ").append(this.customerId).append(", response: ")
                 .append(response.toString()).toString();
-        final app.ui.Logger5.LogSink logSink = app.ui.Logger5.sink;
+        final app.ui.Diagnostics.DiagnosticSink logSink = app.ui.Diagnostics.sink;
         if (logSink != null) {
-            logSink.log(3, tag, message);
+            logSink.println(3, tag, message);
         }
         final String string = response.toString();
         final String string2 = app.ui.VpnAppContext.getPrefs()

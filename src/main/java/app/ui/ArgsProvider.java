@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ final class ArgsProvider extends Lambda implements Function0 {
         Intrinsics.checkNotNull(objArr, "");
         Intrinsics.checkNotNull(objArr, "");
         Intrinsics.checkNotNull(objArr, "");
-        Collection collection = (Collection) new ArrayCollection<>(objArr, false);
+        Collection collection = (Collection) CollectionsKt.asCollection(objArr, false);
         // The ArrayList constructor copies the elements, so the returned list is separate from the
         // array.
         List list = new ArrayList<>(collection);

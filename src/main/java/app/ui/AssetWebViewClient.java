@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,7 +86,7 @@ public final class AssetWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullExpressionValue(uri, "");
         // Only an intercepted response gets its MIME type changed, and only when the URL passes
         // the "js" check.
-        if (PatternMatcher.contains(uri, "js", false) && intercept != null) {
+        if (StringsKt.contains(uri, "js", false) && intercept != null) {
             intercept.setMimeType("text/javascript");
         }
         // Returning null lets the WebView load the request itself.

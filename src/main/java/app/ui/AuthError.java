@@ -130,7 +130,7 @@ public abstract sealed class AuthError extends BaseStatus {
     /** Not authorized; reported with minor severity. */
     public static final class Unauthorized extends MissingError {
       public static final Unauthorized INSTANCE = new Unauthorized();
-      private static final ErrorSeverity SEVERITY = ErrorSeverity.MINOR;
+      private static final ErrorData.ErrorCategory SEVERITY = ErrorData.ErrorCategory.MINOR;
 
       private Unauthorized() {
         super("unauthorized");
@@ -141,7 +141,7 @@ public abstract sealed class AuthError extends BaseStatus {
        * siblings keep the inherited value.
        */
       @Override
-      protected ErrorSeverity getSeverity() {
+      protected ErrorData.ErrorCategory category() {
         return SEVERITY;
       }
 

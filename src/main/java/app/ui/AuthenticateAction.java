@@ -17,7 +17,7 @@ public final class AuthenticateAction extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         String value = (String) obj;
         Intrinsics.checkNotNull(value, "");
         Flow authenticate;
@@ -26,7 +26,7 @@ public final class AuthenticateAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             authenticate = this.importService.authenticate(value);
         } else {
-            authenticate = FlowKt.flowOf(new Outcome.Error(AuthError.InactiveError.NotActive.INSTANCE));
+            authenticate = FlowKt.flowOf(new Resource.Error(AuthError.InactiveError.NotActive.INSTANCE));
         }
         return authenticate;
     }

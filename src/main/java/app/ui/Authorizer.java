@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.foundation.layout.RowScope;
 
-public final class Authorizer implements SettingsStore2.SettingListener {
+public final class Authorizer implements SettingsStore4.SettingListener {
 
 	private BaseApiClient apiClient;
 	private ReputationClient2 reputationClient;
@@ -29,12 +29,12 @@ public final class Authorizer implements SettingsStore2.SettingListener {
 		this.reputationClient = reputationClient;
 
 		// register to listen for changes of preferences
-		SettingsStore2 store = SettingsStore2.getInstance();
-		SettingsStore2.dispatch(new Object[]{store, "ULSETT_z37", this}, -1083854244, 1083854247, System.identityHashCode(store));
-		SettingsStore2.dispatch(new Object[]{store, "ULSETT_z13", this}, -1083854244, 1083854247, System.identityHashCode(store));
-		SettingsStore2.dispatch(new Object[]{store, "ULSETT_z14", this}, -1083854244, 1083854247, System.identityHashCode(store));
-		SettingsStore2.dispatch(new Object[]{store, "ULSETT_z36", this}, -1083854244, 1083854247, System.identityHashCode(store));
-		SettingsStore2.dispatch(new Object[]{store, "ULSETT_z27", this}, -1083854244, 1083854247, System.identityHashCode(store));
+		SettingsStore4 store = SettingsStore4.getInstanceFromSettings();
+		SettingsStore4.dispatch(new Object[]{store, "ULSETT_z37", this}, -1083854244, 1083854247, System.identityHashCode(store));
+		SettingsStore4.dispatch(new Object[]{store, "ULSETT_z13", this}, -1083854244, 1083854247, System.identityHashCode(store));
+		SettingsStore4.dispatch(new Object[]{store, "ULSETT_z14", this}, -1083854244, 1083854247, System.identityHashCode(store));
+		SettingsStore4.dispatch(new Object[]{store, "ULSETT_z36", this}, -1083854244, 1083854247, System.identityHashCode(store));
+		SettingsStore4.dispatch(new Object[]{store, "ULSETT_z27", this}, -1083854244, 1083854247, System.identityHashCode(store));
 		scanCache = ScanCacheDatabase.getInstance(ScanManager2.getContext());
 	}
 

@@ -40,7 +40,7 @@ public final class AutoWifiProtectionModel extends ViewModel {
         // object, so values set on warningEvent reach its subscribers.
         LiveData<Boolean> subscription = this.warningEvent;
         this.warningSubscription = subscription;
-        LiveData warningState = FlowConversions.asSubscription(outlineFlow.getWarningState(Unit.INSTANCE));
+        LiveData warningState = FlowConversions.asSubscription(outlineFlow.invoke(Unit.INSTANCE));
         final class WarningStateHandler extends Lambda implements Function1 {
             private AutoWifiProtectionModel model;
 

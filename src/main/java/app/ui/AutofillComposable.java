@@ -34,7 +34,7 @@ final class AutofillComposable extends Lambda
             // Uses the same add_account label as ConfirmComposable, so only the icon tells them
             // apart.
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.add_account);
-            IconKt.isCompatVectorFromResourcesEnabled(
+            IconKt.Icon(
                     painterResource,
                     string,
                     null,

@@ -38,7 +38,7 @@ public final class AutofillController extends ResultUseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int ignored = 2 % 2;
         int i = counter + 85;
         parity = i % 128;

@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 
 import java.util.Arrays;
 import androidx.compose.ui.platform.TestTagKt;
@@ -65,7 +68,7 @@ public final class AutofillDescriptionKt {
         if ((dirty & 91) == 18 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
-            ScrollState scrollState = ScrollKt.rememberScrollState(restarted);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, restarted, 0, 1);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment center = Alignment.Companion.getCenter();
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
@@ -75,13 +78,11 @@ public final class AutofillDescriptionKt {
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier rootModifier = PaddingDefaults.padding(SizeKt.fillMaxWidth(modifierCompanion.then((Modifier) new BackgroundElement(background,
-                    rectangleShape, noInspectorInfo)), 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0),
-                    (0.0f))
+            Modifier rootModifier = PaddingKt.padding(SizeKt.fillMaxWidth(BackgroundKt.background(modifierCompanion, background, rectangleShape), 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), (0.0f))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view"));
             restarted.startReplaceableGroup(733328855);
             // 6 puts 0b011 in bits 1–3, marking the center alignment as a constant.
-            ComposeState measurePolicy = ButtonKt2.rememberBoxMeasurePolicy(center, false, restarted, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restarted, 6);
             restarted.startReplaceableGroup(-1323940314);
             int compoundKeyHash = restarted.getCompoundKeyHash();
             CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
@@ -159,15 +160,13 @@ public final class AutofillDescriptionKt {
                         String description = Resources_androidKt.resources(content, 0).getString(2132018243, Arrays.copyOf(formatArgs, 1));
                         Modifier descriptionBase = (Modifier) Modifier.Companion;
                         float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165303, content, 0);
-                        Modifier descriptionModifier = PaddingDefaults.padding(descriptionBase,
-                                (0.0f), verticalPadding)
+                        Modifier descriptionModifier = PaddingKt.padding(descriptionBase, (0.0f), verticalPadding)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_service_description_app_name"));
                         SpacingTokens textTheme = SpacingTokens.INSTANCE;
                         int textThemeStable = SpacingTokens.stable;
                         textstyletokensKt.SecurityCenter_Body(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, SpacingTokens.getTypography(content).body, content, 0, 0, 65532);
-                        SpacerKt.Spacer(ModifierHelper.height((Modifier) Modifier.Companion,
-                                PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0)), content, 0);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0)), content, 0);
                         AutofillTipHolder tipHolder = AutofillTipHolder.INSTANCE;
                         IconTitleKt.TipColumn("autofill_description_view_tip_column", AutofillTipHolder.getAutofillTip(),
                                 content, 54, 0);
@@ -183,8 +182,7 @@ public final class AutofillDescriptionKt {
                 }
             }
             // 384 is 3 << 7, marking the content lambda, the third argument, as a constant.
-            ContentColumnKt.ContentColumn(ScrollKt.scroll(fillSize.then((Modifier) new BackgroundElement(columnBackground,
-                    columnShape, columnInspectorInfo)), scrollState, false, null, true, true), null,
+            ContentColumnKt.ContentColumn(ScrollKt.verticalScroll(BackgroundKt.background(fillSize, columnBackground, columnShape), scrollState, true, null, false), null,
                     (Function3) ComposableLambdaKt.composableLambda(restarted, -1438304104, true, new ColumnContent(visible, onVisibleChange, dirty)), restarted, 384, 2);
             // Groups close in the reverse order they were opened: inner group, node, then the two
             // outer groups. Reordering these calls breaks the slot table.

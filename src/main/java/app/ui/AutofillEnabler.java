@@ -36,7 +36,7 @@ public final class AutofillEnabler extends SuspendUseCase {
   }
 
   @Override
-  public final Flow createFlow(final Object parameter) {
+  public final Flow execute(final Object parameter) {
     return enable((Unit) parameter);
   }
 
@@ -47,10 +47,10 @@ public final class AutofillEnabler extends SuspendUseCase {
 
     if (supportExists != null && supportExists.value) {
       final Flow<Result<List<Credential>>> first
-              = this.keyListLoader.load(Unit.INSTANCE);
+              = this.keyListLoader.invoke(Unit.INSTANCE);
 
       final Flow<Result<Boolean>> second
-              = this.safeBrowsingUseCase.observe(Unit.INSTANCE);
+              = this.safeBrowsingUseCase.invoke(Unit.INSTANCE);
 
       final Function3 transform = new AutofillCoroutine(this, null);
       return (Flow<Result<Unit>>) new CombinedFlow(first, second, transform);

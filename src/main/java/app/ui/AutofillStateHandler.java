@@ -39,7 +39,7 @@ public final class AutofillStateHandler extends ResultUseCase {
     }
 
     @Override // app.ui.ResultUseCase
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         int unused = 2 % 2;
         int next = counter + 49;
         sequence = next % 128;

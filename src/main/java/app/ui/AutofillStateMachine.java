@@ -144,7 +144,7 @@ public final class AutofillStateMachine extends ResultTask {
          }
          // Each call converts the server info flow to a fresh LiveData, which is why this sits
          // behind the started guard.
-         result.addSource(FlowConversions.toLiveData(this.serverInfoSource.observe(Unit.INSTANCE)), (Observer) new ObserverWrapper((Function1) new ServerInfoChangeHandler(this)));
+         result.addSource(FlowConversions.toLiveData(this.serverInfoSource.invoke(Unit.INSTANCE)), (Observer) new ObserverWrapper((Function1) new ServerInfoChangeHandler(this)));
 
          // The binder starts only after its source is attached, so its first result already
          // triggers a refresh.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ final class AutofillTipColumnLambda extends Lambda implements Function3 {
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0);
             textstyletokensKt.SecurityCenter_Body(string,
-                    PaddingDefaults.padding(modifierCompanion, (0.0f), verticalPadding)
+                    PaddingKt.padding(modifierCompanion, (0.0f), verticalPadding)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_tip_column_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }

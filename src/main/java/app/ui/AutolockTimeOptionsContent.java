@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bwt;
-import o.zb$aux;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -61,8 +60,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = bwt.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                    (Function1) zb$aux.isCompatVectorFromResourcesEnabled);
+            Modifier columnModifier = SelectableGroupKt.selectableGroup(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f));
             Function1<AutoLockTimeout, Unit> onSelect = this.onSelect;
             AutoLockTimeout selectedOption = this.selectedOption;
             composer.startReplaceableGroup(-483455358);
@@ -119,8 +117,8 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(onRowClick);
                 }
                 composer.endReplaceableGroup();
-                Modifier rowModifier = PaddingKt.isCompatVectorFromResourcesEnabled(ClickableKt.dispatchDisplayHint(rowBase,
-                        false, null, (Function0) onRowClick, 7), PrimitiveResources_androidKt.dimensionResource(R.dimen.keyline_2a, composer, 0),
+                Modifier rowModifier = PaddingKt.padding(ClickableKt.clickable$default(rowBase,
+                        false, null, null, (Function0) onRowClick, 7, null), PrimitiveResources_androidKt.dimensionResource(R.dimen.keyline_2a, composer, 0),
                         (0.0F));
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -156,7 +154,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 // stay distinct only while the option labels differ.
                 String labelTag = new StringBuilder("autolock_choose_autolock_time_value")
                         .append(SecuritySettingsKt.autolockOptionLabel(option, composer)).toString();
-                TextKt.cancel(autolockOptionLabel,
+                TextKt.Text(autolockOptionLabel,
                         labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 0, 0, 65532);
@@ -164,34 +162,17 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 // defaultColors below only if primary equals bel.setTopLeftCorner().
                 long unselectedColor = AppTheme.colors(composer).primary.getValue();
                 long selectedColor = AppTheme.colors(composer).primary.getValue();
-                composer.startReplaceableGroup(-351083046);
                 // The disabled colors start as bel.setTopLeftCorner(), the same value the checks
                 // below compare against, so they take their values from defaultColors.
                 long disabledSelectedColor = ColorKt.UnspecifiedColor;
                 long disabledUnselectedColor = ColorKt.UnspecifiedColor;
-                // Unspecified colors fall back to the theme's radio button defaults.
-                RadioButtonColors defaultColors = RadioButtonDefaults.INSTANCE.getDefaultRadioButtonColors$material3_release(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable));
-                if (selectedColor == ColorKt.UnspecifiedColor) {
-                    selectedColor = defaultColors.setBoundsViewOutlineProvider;
-                }
-                if (unselectedColor == ColorKt.UnspecifiedColor) {
-                    unselectedColor = defaultColors.isCompatVectorFromResourcesEnabled;
-                }
-                if (disabledSelectedColor == ColorKt.UnspecifiedColor) {
-                    disabledSelectedColor = defaultColors.getAbbrMonthDayFormat;
-                }
-                if (disabledUnselectedColor == ColorKt.UnspecifiedColor) {
-                    disabledUnselectedColor = defaultColors.cancel;
-                }
-                RadioButtonColors colors = new RadioButtonColors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor,
-                        (byte) 0);
-                composer.endReplaceableGroup();
+                RadioButtonColors colors = RadioButtonDefaults.INSTANCE.colors(selectedColor, unselectedColor, disabledSelectedColor, disabledUnselectedColor, composer, RadioButtonDefaults.$stable << 12, 0);
                 // Identity comparison of enum entries. A null selectedOption leaves every radio
                 // button unchecked.
                 boolean z = selectedOption == option;
                 Modifier radioBase = (Modifier) Modifier.Companion;
                 float dimensionResource = PrimitiveResources_androidKt.dimensionResource(R.dimen.keyline_2a, composer, 0);
-                Modifier radioPadded = PaddingKt.isCompatVectorFromResourcesEnabled(radioBase,
+                Modifier radioPadded = PaddingKt.padding(radioBase,
                         (0.0F), dimensionResource);
                 // Same scheme as the label tag with a different prefix, so each row's label and
                 // radio button get separate tags.

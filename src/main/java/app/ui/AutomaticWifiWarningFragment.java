@@ -46,7 +46,7 @@ public final class AutomaticWifiWarningFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         final class ContentLambda extends Lambda implements Function2 {
             private AutomaticWifiWarningFragment fragment;
 
@@ -63,7 +63,7 @@ public final class AutomaticWifiWarningFragment extends BaseCleanupFragment {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentTokens.Surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 171608250, true, new WarningContentLambda(this.fragment)), composer, 384, 3);
+                    ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 171608250, true, new WarningContentLambda(this.fragment)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import androidx.compose.ui.Alignment;
@@ -55,8 +55,7 @@ final class AuxContent extends Lambda implements Function2 {
          Shape shape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-         Modifier modifier$iv = ModifierHelper.applyTestIdentifier(modifier.then((Modifier) new BackgroundElement(backgroundColor,
-               shape, inspectorInfo)));
+         Modifier modifier$iv = ModifierHelper.applyTestIdentifier(BackgroundKt.background(modifier, backgroundColor, shape));
          // Every start call from here on is closed in reverse order at the end of this branch.
          // Adding or dropping one unbalances the composer's group stack.
          $composer.startReplaceableGroup(-483455358);

@@ -71,7 +71,7 @@ public final class AvOffController extends ResultTask {
      */
     private void handleUnit(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        this.result.addSource((LiveData) settingBinder.resultData, enabledObserver);
+        this.result.addSource((LiveData) settingBinder.result, enabledObserver);
         this.result.addSource((LiveData) availabilityController.resultData, stateObserver);
         settingBinder.handleUnit(Unit.INSTANCE);
         availabilityController.handleUnit(Unit.INSTANCE);
@@ -82,7 +82,7 @@ public final class AvOffController extends ResultTask {
     public final void dispose() {
         // Each observer is handed back to its source before that source is disposed, mirroring
         // handleUnit. super.dispose runs last.
-        settingBinder.resultData.dispatchDisplayHint(enabledObserver);
+        settingBinder.result.removeObserver(enabledObserver);
         settingBinder.dispose();
 
         availabilityController.resultData.dispatchDisplayHint(stateObserver);

@@ -73,7 +73,7 @@ public final class AvailabilityProvider extends ResultTask {
         contentAccess.execute(Unit.INSTANCE);
 
         result.addSource(
-                FlowLiveDataConversions.asLiveData(serverInfo.load(Unit.INSTANCE)),
+                FlowLiveDataConversions.asLiveData(serverInfo.invoke(Unit.INSTANCE)),
                 new ObserverAdapter(
                         new StateObserver(this)));
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Modifier;
 
 public final class BackgroundHelper {
@@ -25,7 +25,7 @@ public final class BackgroundHelper {
             long dividerColor = SpacingTokens.colors(composer2).divider.value();
             Shape2 shape = FeatureFlags.defaultShape();
             InspectorInfoSupport.isDebugInspectorInfoEnabled();
-            ProgressKt.Progress(modifier.then((Modifier) new BackgroundElement(dividerColor, shape, InspectorInfoSupport.noInspectorInfo())), 0.0f, 0L, composer2, 0, 6);
+            ProgressKt.Progress(BackgroundKt.background(modifier, dividerColor, shape), 0.0f, 0L, composer2, 0, 6);
         } else {
             composer2.skipToGroupEnd();
         }

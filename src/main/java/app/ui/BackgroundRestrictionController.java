@@ -189,8 +189,8 @@ public final class BackgroundRestrictionController extends ViewModel {
 
         // The user's choice is logged before it is written. The parameters carry the checkbox
         // value under the requesting_to_ignore_battery_optimizations key.
-        JSONObject params = analyticsTracker.createParams("requesting_to_ignore_battery_optimizations", Boolean.valueOf(isChecked));
-        analyticsTracker.track(
+        JSONObject params = analyticsTracker.buildParams("requesting_to_ignore_battery_optimizations", Boolean.valueOf(isChecked));
+        analyticsTracker.logScreen(
                 "background_restricted_error",
                 "backgroud_restricted_warning_primary_button_action",
                 params,
@@ -273,7 +273,7 @@ public final class BackgroundRestrictionController extends ViewModel {
         sequence = temp % 128;
         int tempParity = temp % 2;
 
-        controller.analyticsTracker.track(
+        controller.analyticsTracker.logScreen(
                 "background_restricted_error",
                 "backgroud_restricted_warning_cancel_button_action",
                 null,

@@ -53,7 +53,7 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
             eventParams[0] = "background_restriction_warning_ui_variant";
             eventParams[1] = checkSettings ? dialog.settingsChecked ? "should_check_settings" : "should_check_settings" : "background_restricted_no_more";
             // The array holds key and value in turn: index 0 is the key, index 1 the value.
-            JSONObject params = eventLogger.toParams(eventParams);
+            JSONObject params = eventLogger.buildParams(eventParams);
             ((AnalyticsTracker) dialog.tracker.getValue()).logEvent("displaying_background_restriction_warning_dialog_action", params, null, false);
         }
     }
@@ -71,7 +71,7 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // The content lambda reaches the controller only through this dialog, so it always uses
         // the same instance.
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1303785457, true, new ContentLambda(this)));
@@ -95,7 +95,7 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
     }
 
     @Override
-    public final String getErrorTag() {
+    public final String getScreenName() {
         // A fixed tag that marks errors raised from this dialog.
         return "background_restricted_error";
     }

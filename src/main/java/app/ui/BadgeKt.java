@@ -1,13 +1,15 @@
 package app.ui;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
@@ -76,14 +78,14 @@ public final class BadgeKt {
             // A given dp fixes the badge size and uses sizedVerticalPadding. With no dp the badge
             // wraps its text and uses verticalPadding instead.
             if (dp2 != null) {
-                float dpValue = dp2.value;
+                float dpValue = dp2.getValue();
                 Modifier companion = (Modifier) Modifier.Companion;
                 Modifier clipped = IconPainterKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape2) ColorKt2.roundedShape(UcfTokens.shapes(startedComposer).cornerRadius), true, 0L, 0L, 0, 124927);
                 long color = contentColor(badgeStyle2, startedComposer);
                 Shape2 shape = FeatureFlags.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier padded = PaddingDefaults.padding(ModifierHelper.size(clipped.then((Modifier) new BackgroundElement(color, shape, inspectorInfo)), dpValue), UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).sizedVerticalPadding, UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).sizedVerticalPadding);
+                Modifier padded = PaddingKt.padding(SizeKt.size(BackgroundKt.background(clipped, color, shape), dpValue), UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).sizedVerticalPadding, UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).sizedVerticalPadding);
                 modifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             }
             startedComposer.endReplaceableGroup();
@@ -97,7 +99,7 @@ public final class BadgeKt {
                 Shape2 shape = FeatureFlags.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier padded = PaddingDefaults.padding(clipped.then((Modifier) new BackgroundElement(color, shape, inspectorInfo)), UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).verticalPadding, UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).verticalPadding);
+                Modifier padded = PaddingKt.padding(BackgroundKt.background(clipped, color, shape), UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).verticalPadding, UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).verticalPadding);
                 modifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             }
             startedComposer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +100,7 @@ public final class BannerKt {
             // discards any toggling done so far.
             if (changed1 || rememberedValue == Composer.Companion.getEmpty()) {
                 Boolean initialValue = initiallyChecked;
-                StateFactory stateFactory = StateFactory.instance;
+                SnapshotMutationPolicy stateFactory = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNullExpressionValue(stateFactory, "");
                 rememberedValue = (MutableState) SnapshotStateKt.mutableStateOf(initialValue, (SnapshotMutationPolicy) stateFactory);
                 composer2.updateRememberedValue(rememberedValue);
@@ -135,8 +136,7 @@ public final class BannerKt {
                         SpacingTokens spacing = SpacingTokens.instance;
                         // The mask 11 (0b1011) marks the first, second and fourth padding values
                         // as defaulted, so only the third value, iconPadding, is applied.
-                        Modifier modifier1 = PaddingDefaults.padding(modifier, 0.0F, 0.0F,
-                                SpacingTokens.spacing(composer).iconPadding, 0.0F, 11);
+                        Modifier modifier1 = PaddingKt.padding$default(modifier, 0.0F, 0.0F, SpacingTokens.spacing(composer).iconPadding, 0.0F, 11, null);
                         // The test tag is derived from tag. For example, a tag of "promo" gives
                         // the test tag "promo_icon".
                         String s = new StringBuilder().append(this.tag).append("_icon").toString();

@@ -14,7 +14,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  * Base for cleanup screens. Each subclass supplies getScreenName, which is reported to analytics
  * once the host activity is created.
  */
-public abstract class BaseCleanupFragment extends BaseFragment {
+public abstract class BaseCleanupFragment extends androidx.fragment.app.DialogFragment {
 
   private View contentView;
   private boolean showsDialog;
@@ -102,7 +102,7 @@ public abstract class BaseCleanupFragment extends BaseFragment {
     AnalyticsTracker analyticsTracker =
         (AnalyticsTracker) (AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) this)
             .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
-    analyticsTracker.trackScreen(getScreenName(), getExtras(), false);
+    analyticsTracker.logEvent(getScreenName(), getExtras(), false);
   }
 
   /**

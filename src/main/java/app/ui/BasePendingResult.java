@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;

@@ -21,7 +21,7 @@ abstract class BaseProbe implements CaptivePortalDetector {
     private String hostUrl;
     private ProbeFetcher fetcher;
 
-    public abstract boolean evaluate(ProbeResult result);
+    public abstract boolean matches(ProbeResult result);
 
     static {
         initStatics();
@@ -68,7 +68,7 @@ abstract class BaseProbe implements CaptivePortalDetector {
             counter = next % 128;
             return next % 2 == 0;
         }
-        return !evaluate(probe.probe(TIMEOUT_MILLIS));
+        return !matches(probe.probe(TIMEOUT_MILLIS));
     }
 
     static void initStatics() {

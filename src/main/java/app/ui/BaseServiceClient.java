@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.accounts.Account;
 import android.app.PendingIntent;
 import android.content.Context;

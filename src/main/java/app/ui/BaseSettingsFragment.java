@@ -32,7 +32,7 @@ public abstract class BaseSettingsFragment extends BaseCleanupFragment {
      * Default title for settings screens; subclasses may override it.
      */
     @Override
-    public CharSequence getToolbarTitle() {
+    public CharSequence getTitle() {
         String string = getString(2132020008);
         Intrinsics.checkNotNullExpressionValue(string, "");
         return string;

@@ -45,8 +45,8 @@ public abstract class BaseStatus {
             // errorId. For any other throwable, category, str and str2 are not used.
             if (th instanceof PasswordManagerException) {
                 // A non-null str takes precedence over the exception's displayMessage.
-                String messageToShow = str == null ? ((PasswordManagerException) th).displayMessage : str;
-                errorData = new ErrorData(code, messageToShow, category, formatDetails((PasswordManagerException) th, str2), ((PasswordManagerException) th).errorId);
+                String messageToShow = str == null ? ((PasswordManagerException) th).getMessage() : str;
+                errorData = new ErrorData(code, messageToShow, category, formatDetails((PasswordManagerException) th, str2), ((PasswordManagerException) th).stack);
             } else {
                 errorData = new ErrorData(code, th);
             }

@@ -202,7 +202,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             public final Object invoke(Object value) {
                 Result result = (Result) value;
                 if (result != null) {
-                    Results.fold(result, (Function1) new StateForwarder(presenter), (Function1) ErrorLogger.INSTANCE,
+                    ResultKt.fold(result, (Function1) new StateForwarder(presenter), (Function1) ErrorLogger.INSTANCE,
                             (Function0) EmptyAction.INSTANCE);
                 }
                 return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(result, "");
-        Results.fold(result, (Function1) new ResultHandler(presenter), (Function1) ErrorReporter.INSTANCE,
+        ResultKt.fold(result, (Function1) new ResultHandler(presenter), (Function1) ErrorReporter.INSTANCE,
                 (Function0) NoOpAction.INSTANCE);
         int step = branchSeed + 27;
         branchState = step % 128;
@@ -234,7 +234,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(result, "");
-        Results.fold(result, (Function1) new ProfileResultHandler(presenter), (Function1) ProfileErrorReporter.INSTANCE,
+        ResultKt.fold(result, (Function1) new ProfileResultHandler(presenter), (Function1) ProfileErrorReporter.INSTANCE,
                 (Function0) ProfileEmptyAction.INSTANCE);
         int step = branchSeed + 7;
         branchState = step % 128;
@@ -364,8 +364,8 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         Object[] params = new Object[2];
         params[0] = "user_type";
         Intrinsics.checkNotNullExpressionValue(params[1] = userType.name().toLowerCase(Locale.ROOT), "");
-        JSONObject properties = tracker.buildProperties(params);
-        this.analytics.track("permissions_view",
+        JSONObject properties = tracker.buildParams(params);
+        this.analytics.logScreen("permissions_view",
                 "ignore_battery_optimizations_permission_skip_action", properties, false);
         permissionSkipped = true;
         clearPermissions();

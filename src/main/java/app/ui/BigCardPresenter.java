@@ -305,7 +305,7 @@ public final class BigCardPresenter extends ViewModel {
             if (this.active) {
                 IdentityProtection.IdentityProtectionArgs args = IdentityProtection.ARGS;
                 Bundle bundle = IdentityProtection.IdentityProtectionArgs.create("id-protection/", IdentityProtection.IdentityProtectionArgs.RouteTarget.ID_MONITORING);
-                this.manualNavigation.navigate(new NavigationParams(Screen.AVENUE_WEB_UI_VIEW, bundle));
+                this.manualNavigation.executeSync(new NavigationParams(Screen.AVENUE_WEB_UI_VIEW, bundle));
             } else {
                 View.resolveSize(0, 0);
                 android.os.Process.getGidForName("");
@@ -316,7 +316,7 @@ public final class BigCardPresenter extends ViewModel {
                 // The feature is passed by ordinal, so reordering FeatureKey changes which feature
                 // onboarding receives.
                 bundle.putInt("onboarding_feature", featureKey.ordinal());
-                this.manualNavigation.navigate(new NavigationParams(Screen.ONBOARDING_VIEW, bundle));
+                this.manualNavigation.executeSync(new NavigationParams(Screen.ONBOARDING_VIEW, bundle));
             }
             // Logged once for either destination.
             this.analytics.logEvent("main_view", "id_monitoring_action", null, false);

@@ -19,7 +19,7 @@ public final class BiometricCancelAction extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         ImportPrompt importPrompt = (ImportPrompt) obj;
         Intrinsics.checkNotNull(importPrompt, "");
         Flow cancelBiometric;
@@ -28,7 +28,7 @@ public final class BiometricCancelAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             cancelBiometric = this.importService.cancelBiometric(importPrompt);
         } else {
-            cancelBiometric = FlowKt.flowOf(new Outcome.Error(BiometricFailure.Inactive.NotActive.INSTANCE));
+            cancelBiometric = FlowKt.flowOf(new Resource.Error(BiometricFailure.Inactive.NotActive.INSTANCE));
         }
         return cancelBiometric;
     }

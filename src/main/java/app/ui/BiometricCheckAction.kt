@@ -38,7 +38,7 @@ internal class BiometricCheckAction(
             val message = "isBiometricAvailableUseCase() failed: $value"
             val tag = arrayOfNulls<Any>(1)
             decode(intArrayOf(), 14 - ExpandableListView.getPackedPositionChild(0L), tag)
-            LogDumper.logger.dump(
+            LogDumper.log(
                 (tag[0] as String).intern(),
                 message,
                 true

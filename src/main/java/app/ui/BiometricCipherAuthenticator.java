@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.content.ContextCompat;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
@@ -59,7 +61,7 @@ public final class BiometricCipherAuthenticator implements KoinComponent {
             throw new NoWhenBranchMatchedException();
         }
         // The prompt callbacks are delivered on this executor.
-        Executor uiExecutor = ColorResolver.mainExecutor(context);
+        Executor uiExecutor = ContextCompat.getMainExecutor(context);
         Intrinsics.checkNotNullExpressionValue(uiExecutor, "");
         // Cancellation must be enabled before the prompt starts, so the suspension can be
         // cancelled while waiting for the user.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
@@ -62,8 +63,8 @@ public final class BiometricDialogKt {
             }
             composerThen.endReplaceableGroup();
             final MutableState<Boolean> switchState = (MutableState) rememberedValue;
-            final ScrollState scrollState = ScrollModifiers.rememberScrollState(composerThen);
-            DialogProperties properties = new DialogProperties(false, false, null, false, false, 23);
+            final ScrollState scrollState = ScrollKt.rememberScrollState(0, composerThen, 0, 1);
+            DialogProperties properties = new DialogProperties(false, false, null, false, false, 23, null);
             composerThen.startReplaceableGroup(1157296644);
             // The dismiss wrapper is rebuilt only when onDismiss changes, so Dialog receives the
             // same instance across recompositions.
@@ -107,10 +108,8 @@ public final class BiometricDialogKt {
                         float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, dialogComposer, 0);
                         // The surface fills the width, takes only its content's height, and is
                         // capped at a dimension resource. UI tests locate it by the test tag.
-                        Modifier surfaceModifier = SizeModifiers.wrapContentHeight(SizeKt.fillMaxWidth(SizeModifiers.heightIn(modifier.then((Modifier) new PaddingElement(padding,
-                                padding, padding, padding, (Function1) new PaddingAllInspector(padding))), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, dialogComposer, 0),
-                                1), 1.0f)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog")));
+                        Modifier surfaceModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(SizeKt.heightIn$default(PaddingKt.padding(modifier, padding), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, dialogComposer, 0), 1, null), 1.0f)
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog")), null, false, 3, null);
                         Shape shape = (Shape) CornerShapes.roundedCornerShape(DimensionResources.dimen(2131165402,
                                 dialogComposer));
                         Surfaces.Surface(surfaceModifier, shape,

@@ -46,7 +46,7 @@ internal object BiometricErrorLogger : Lambda<Any?>(1), Function1<Any?, Any?> {
         val i1 = stepCounter + 9
         stepIndex = i1 % 128
         if (i1 % 2 == 0) {
-            LogDumper.log(
+            LogDumper.dispatch(
                 arrayOfNulls<Any?>(4).also { os ->
                     val decoded = arrayOfNulls<Any?>(1)
                     decodeString(CharArray(0), 1 shr (android.os.Process.myTid() * 43), decoded)
@@ -55,7 +55,7 @@ internal object BiometricErrorLogger : Lambda<Any?>(1), Function1<Any?, Any?> {
                     os[2] = "isBiometricEnabledUseCase() exception: $e"
                     os[3] = false
                 }, 2055818151, -2055818151, System.identityHashCode(LogDumper))
-        } else LogDumper.log(
+        } else LogDumper.dispatch(
             arrayOfNulls<Any?>(4).also { os ->
                 val decoded = arrayOfNulls<Any?>(1)
                 decodeString(CharArray(0), (android.os.Process.myTid() shr 22) + 1, decoded)

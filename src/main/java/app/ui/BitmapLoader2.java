@@ -189,9 +189,9 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
                     Object[] decoded = out = new Object[1];
                     decodeString(tagLength, true, tagChars, tagShift, tagOffset, out);
                     String tag = ((String) decoded[0]).intern();
-                    Logger5.Listener listener = Logger5.listener;
+                    Diagnostics.DiagnosticSink listener = Diagnostics.sink;
                     if (listener != null) {
-                        listener.log(5, tag, "Wrong mime type");
+                        listener.println(5, tag, "Wrong mime type");
                     }
                     ParseError error = new ParseError(response);
                     return new Response<>(error);
@@ -210,9 +210,9 @@ public abstract class BitmapLoader2 extends FlagRequestHandler {
                     Object[] decoded = out = new Object[1];
                     decodeString(tagLength, true, tagChars, tagShift, tagOffset, out);
                     String tag = ((String) decoded[0]).intern();
-                    Logger5.Listener listener = Logger5.listener;
+                    Diagnostics.DiagnosticSink listener = Diagnostics.sink;
                     if (listener != null) {
-                        listener.log(5, tag, message);
+                        listener.println(5, tag, message);
                         int step = requestParity + 55;
                         requestCounter = step % 128;
                         int stepBranch = step % 2;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -106,33 +110,33 @@ public final class BlockPage {
                 : "inline/inline_no_image_svg.base64";
 
         String page = readAsset("inline/inline_blockpage.html");
-        String page2 = PatternMatcher.replace(page, "/*style*/", readAsset("inline/inline_style.css"), false);
-        String page3 = PatternMatcher.replace(page2, "/*StringResources*/", buildStringResources(useBrandedMessage), false);
-        String page4 = PatternMatcher.replace(page3, "/*icon*/", readAsset("inline/inline_warning_icon.base64"), false);
-        String page5 = PatternMatcher.replace(page4, "blockedSiteUrl", TextUtils.htmlEncode(blockedSiteUrl), false);
-        String page6 = PatternMatcher.replace(page5, "/*footer*/", readAsset(logoPath), false);
+        String page2 = StringsKt.replace(page, "/*style*/", readAsset("inline/inline_style.css"), false);
+        String page3 = StringsKt.replace(page2, "/*StringResources*/", buildStringResources(useBrandedMessage), false);
+        String page4 = StringsKt.replace(page3, "/*icon*/", readAsset("inline/inline_warning_icon.base64"), false);
+        String page5 = StringsKt.replace(page4, "blockedSiteUrl", TextUtils.htmlEncode(blockedSiteUrl), false);
+        String page6 = StringsKt.replace(page5, "/*footer*/", readAsset(logoPath), false);
 
         int[] emptyKey = {};
         Object[] decodeOut = new Object[1];
         decodeString(emptyKey, 15 - ExpandableListView.getPackedPositionChild(0L), decodeOut);
         String key = (String) decodeOut[0];
 
-        String page7 = PatternMatcher.replace(page6, key,
+        String page7 = StringsKt.replace(page6, key,
                 readAsset("inline/inline_product_logo_light.base64"), false);
-        String page8 = PatternMatcher.replace(page7, "/*no_surf*/",
+        String page8 = StringsKt.replace(page7, "/*no_surf*/",
                 readAsset("inline/inline_illustration_shark.base64"), false);
-        String page9 = PatternMatcher.replace(page8, "/*background_color*/",
+        String page9 = StringsKt.replace(page8, "/*background_color*/",
                 formatColor(colors.backgroundColor), false);
-        String page10 = PatternMatcher.replace(page9, "/*text_color*/",
+        String page10 = StringsKt.replace(page9, "/*text_color*/",
                 formatColor(colors.lightTextPalette.getTextColor()), false);
-        String page11 = PatternMatcher.replace(page10, "/*text_color_error*/",
+        String page11 = StringsKt.replace(page10, "/*text_color_error*/",
                 formatColor(colors.lightErrorPalette.getErrorColor()), false);
-        String page12 = PatternMatcher.replace(page11, "/*text_color_link*/",
+        String page12 = StringsKt.replace(page11, "/*text_color_link*/",
                 formatColor(colors.linkColor), false);
 
         String initialBodyOrientation = this.context.getResources().getConfiguration().orientation == 2
                 ? "" : "";
-        return PatternMatcher.replace(page12, "initialBodyOrientaion", initialBodyOrientation, false);
+        return StringsKt.replace(page12, "initialBodyOrientaion", initialBodyOrientation, false);
     }
 
     private final String buildDarkPage(String blockedSiteUrl, boolean showLogo, boolean useBrandedMessage) {
@@ -141,33 +145,33 @@ public final class BlockPage {
                 : "inline/inline_no_image_svg.base64";
 
         String page = readAsset("inline/inline_blockpage.html");
-        String page2 = PatternMatcher.replace(page, "/*style*/", readAsset("inline/inline_style.css"), false);
-        String page3 = PatternMatcher.replace(page2, "/*StringResources*/", buildStringResources(useBrandedMessage), false);
-        String page4 = PatternMatcher.replace(page3, "/*icon*/", readAsset("inline/inline_warning_icon_dark.base64"), false);
-        String page5 = PatternMatcher.replace(page4, "blockedSiteUrl", TextUtils.htmlEncode(blockedSiteUrl), false);
-        String page6 = PatternMatcher.replace(page5, "/*footer*/", readAsset(logoPath), false);
+        String page2 = StringsKt.replace(page, "/*style*/", readAsset("inline/inline_style.css"), false);
+        String page3 = StringsKt.replace(page2, "/*StringResources*/", buildStringResources(useBrandedMessage), false);
+        String page4 = StringsKt.replace(page3, "/*icon*/", readAsset("inline/inline_warning_icon_dark.base64"), false);
+        String page5 = StringsKt.replace(page4, "blockedSiteUrl", TextUtils.htmlEncode(blockedSiteUrl), false);
+        String page6 = StringsKt.replace(page5, "/*footer*/", readAsset(logoPath), false);
 
         int[] emptyKey = {};
         Object[] decodeOut = new Object[1];
         decodeString(emptyKey, 16 + TextUtils.getCapsMode("", 0, 0), decodeOut);
         String key = (String) decodeOut[0];
 
-        String page7 = PatternMatcher.replace(page6, key,
+        String page7 = StringsKt.replace(page6, key,
                 readAsset("inline/inline_product_logo_dark.base64"), false);
-        String page8 = PatternMatcher.replace(page7, "/*no_surf*/",
+        String page8 = StringsKt.replace(page7, "/*no_surf*/",
                 readAsset("inline/inline_illustration_shark_dark.base64"), false);
-        String page9 = PatternMatcher.replace(page8, "/*background_color*/",
+        String page9 = StringsKt.replace(page8, "/*background_color*/",
                 formatColor(colors.darkBackgroundColor), false);
-        String page10 = PatternMatcher.replace(page9, "/*text_color*/",
+        String page10 = StringsKt.replace(page9, "/*text_color*/",
                 formatColor(colors.darkTextPalette.getTextColor()), false);
-        String page11 = PatternMatcher.replace(page10, "/*text_color_error*/",
+        String page11 = StringsKt.replace(page10, "/*text_color_error*/",
                 formatColor(colors.darkErrorPalette.getErrorColor()), false);
-        String page12 = PatternMatcher.replace(page11, "/*text_color_link*/",
+        String page12 = StringsKt.replace(page11, "/*text_color_link*/",
                 formatColor(colors.darkLinkColor), false);
 
         String initialBodyOrientation = this.context.getResources().getConfiguration().orientation == 2
                 ? "" : "";
-        return PatternMatcher.replace(page12, "initialBodyOrientaion", initialBodyOrientation, false);
+        return StringsKt.replace(page12, "initialBodyOrientaion", initialBodyOrientation, false);
     }
 
     // Decodes a string from packed key words with the resolved key table.
@@ -394,7 +398,7 @@ public final class BlockPage {
     }
 
     private static String formatColor(long color) {
-        Strings format = Strings.INSTANCE;
+        StringCompanionObject format = StringCompanionObject.INSTANCE;
         Unspecified unspecified = Unspecified.INSTANCE;
         String result = String.format("",
                 Arrays.copyOf(new Object[]{Integer.valueOf(

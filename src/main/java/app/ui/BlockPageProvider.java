@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.drawable.Drawable;
@@ -540,15 +542,15 @@ final class BlockPageProvider {
             String orientation = (context.getResources().getConfiguration().orientation == 2) ? "" : "";
             template = template.replace("initialBodyOrientaion", orientation);
             String headerColor = String.format("", new Object[]{
-                    Integer.valueOf(ColorResolver.resolveColor(context, 2131100521) & 0xFFFFFF) });
+                    Integer.valueOf(ContextCompat.getColor(context, 2131100521) & 0xFFFFFF) });
             template = template.replace("/*header_background_color*/", headerColor);
-            int background = ColorResolver.resolveColor(context, 2131099720);
+            int background = ContextCompat.getColor(context, 2131099720);
             String bgColor = String.format("", new Object[]{
-                    Integer.valueOf((isDarkMode() ? ColorResolver.resolveColor(context, 2131099721) : background) & 0xFFFFFF) });
+                    Integer.valueOf((isDarkMode() ? ContextCompat.getColor(context, 2131099721) : background) & 0xFFFFFF) });
             template = template.replace("/*background_color*/", bgColor);
-            int color = ColorResolver.resolveColor(context, 2131099738);
+            int color = ContextCompat.getColor(context, 2131099738);
             if (isDarkMode()) {
-                color = ColorResolver.resolveColor(context, 2131099739);
+                color = ContextCompat.getColor(context, 2131099739);
                 hdr = "";
                 footer = "";
             } else {

@@ -30,7 +30,7 @@ final class BlockScreenContent extends Lambda
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.cancel(
+            TextKt.Text(
                     Resources_androidKt.resources(composer, 0).getString(R.string.failure),
                     null,
                     0L,

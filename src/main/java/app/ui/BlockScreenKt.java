@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
@@ -13,8 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -163,16 +163,15 @@ public final class BlockScreenKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long accentColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
+            long accentColor = ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme()));
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Context backgroundContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long backgroundColor = bvu.getAbbrMonthDayFormat(backgroundContext, 2131099794);
+            long backgroundColor = ColorKt.Color(backgroundContext.getResources().getColor(2131099794, backgroundContext.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier columnModifier = nq.isCompatVectorFromResourcesEnabled(fillModifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    backgroundShape, inspectorInfo)), nq.getAbbrMonthDayFormat(startRestartGroup), false, null, true, true);
+            Modifier columnModifier = ScrollKt.verticalScroll(BackgroundKt.background(fillModifier, backgroundColor, backgroundShape), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment,
                     startRestartGroup, 48);
             // Column node
@@ -218,8 +217,7 @@ public final class BlockScreenKt {
             Modifier imageBase = (Modifier) Modifier.Companion;
             float imagePadding = PrimitiveResources_androidKt.dimensionResource(2131165302, startRestartGroup, 0);
             ImageKt.Image(bedtimePainter, imageDescription,
-                    SizeKt.fillMaxWidth(imageBase.then((Modifier) new PaddingElement(imagePadding, imagePadding,
-                    imagePadding, imagePadding, (Function1) new sk$con(imagePadding))), 1.0f)
+                    SizeKt.fillMaxWidth(PaddingKt.padding(imageBase, imagePadding), 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_bedtimeimage")), null,
                     imageScale, 0.0F, null, startRestartGroup, 24584, 104);
             Modifier titleBase = (Modifier) Modifier.Companion;
@@ -228,18 +226,18 @@ public final class BlockScreenKt {
             // the literal titleRes static. defaults is 0, so accentColor and the modifier are used
             // as given.
             BlockTitle(2132017894, description, accentColor,
-                    PaddingKt.isCompatVectorFromResourcesEnabled(titleBase, (0.0F), titlePadding),
+                    PaddingKt.padding(titleBase, (0.0F), titlePadding),
                     startRestartGroup, dirty << 3 & 0x70 | 6, 0);
             Context buttonContext = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             // onClick sits in bits 7-9 in both functions, so its slot passes without a shift.
             // defaults 1 replaces the null modifier inside OkayButton, while the color is used as
             // given.
-            OkayButton(null, bvu.getAbbrMonthDayFormat(buttonContext, 2131099715), onClick, startRestartGroup,
+            OkayButton(null, ColorKt.Color(buttonContext.getResources().getColor(2131099715, buttonContext.getTheme())), onClick, startRestartGroup,
                     dirty & 0x380, 1);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup, 0);
             Alignment boxAlignment = Alignment.Companion.isCompatVectorFromResourcesEnabled();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startRestartGroup, 0);
             // Footer box node
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -277,9 +275,8 @@ public final class BlockScreenKt {
                 Modifier footerModifier = boxScope.isCompatVectorFromResourcesEnabled(footerBase,
                         Alignment.Companion.isCompatVectorFromResourcesEnabled());
                 float footerPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
-                IconKt.isCompatVectorFromResourcesEnabled(footerPainter, footerDescription,
-                        footerModifier.then((Modifier) new PaddingElement(footerPadding,
-                        footerPadding, footerPadding, footerPadding, (Function1) new sk$con(footerPadding)))
+                IconKt.Icon(footerPainter, footerDescription,
+                        PaddingKt.padding(footerModifier, footerPadding)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_footerlogo")), accentColor,
                         startRestartGroup, 8, 0);
             }
@@ -404,12 +401,11 @@ public final class BlockScreenKt {
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long backgroundColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
+            long backgroundColor = ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme()));
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier columnModifier = nq.isCompatVectorFromResourcesEnabled(fillModifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    backgroundShape, inspectorInfo)), nq.getAbbrMonthDayFormat(startRestartGroup), false, null, true, true);
+            Modifier columnModifier = ScrollKt.verticalScroll(BackgroundKt.background(fillModifier, backgroundColor, backgroundShape), ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment,
                     startRestartGroup, 48);
             // Column node
@@ -443,7 +439,7 @@ public final class BlockScreenKt {
             BlockHeader(false, 0L, startRestartGroup, 0, 3);
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
-            Modifier titleModifier = PaddingKt.isCompatVectorFromResourcesEnabled(titleBase,
+            Modifier titleModifier = PaddingKt.padding(titleBase,
                     (0.0F), titlePadding);
             // shifted & 0xe takes titleRes (bits 4-6) to BlockTitle's first slot, and shifted &
             // 0x70 takes description (bits 7-9) to its second. defaults 4 means the 0L is replaced
@@ -456,7 +452,7 @@ public final class BlockScreenKt {
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), startRestartGroup, 0);
             Alignment boxAlignment = Alignment.Companion.isCompatVectorFromResourcesEnabled();
             Modifier boxModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startRestartGroup, 0);
             // Image box node
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -487,8 +483,8 @@ public final class BlockScreenKt {
             Painter imagePainter = PainterResources_androidKt.painterResource(imageRes, startRestartGroup, dirty & 0xe);
             String imageDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
             ContentScale imageScale = ContentScale.Companion.isCompatVectorFromResourcesEnabled();
-            Modifier imageModifier = SizeKt.fillMaxWidth(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165302, startRestartGroup, 0),
-                    0.0F, 0.0F, 13), 1.0f);
+            Modifier imageModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165302, startRestartGroup, 0),
+                    0.0F, 0.0F, 13, null), 1.0f);
             // Test tag depends on which block image is shown
             String imageTag = imageRes != 2131231047
                     ? imageRes != 2131231147 ? imageRes != 2131231648 ? "" : "block_timelimitsimage" : "block_appblockedimage"
@@ -507,8 +503,7 @@ public final class BlockScreenKt {
                 Modifier footerModifier = boxScope.isCompatVectorFromResourcesEnabled(footerBase, Alignment.Companion.findNavController());
                 float footerPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
                 ImageKt.Image(footerPainter, footerDescription,
-                        footerModifier.then((Modifier) new PaddingElement(footerPadding,
-                        footerPadding, footerPadding, footerPadding, (Function1) new sk$con(footerPadding)))
+                        PaddingKt.padding(footerModifier, footerPadding)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_footerlogo")), null, null, 0.0F, null,
                         startRestartGroup, 8, 120);
             }
@@ -604,9 +599,8 @@ public final class BlockScreenKt {
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier boxModifier = widthModifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    backgroundShape, inspectorInfo));
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false);
+            Modifier boxModifier = BackgroundKt.background(widthModifier, backgroundColor, backgroundShape);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, startRestartGroup, 0);
             // Header box node
             int boxKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -638,7 +632,7 @@ public final class BlockScreenKt {
             Modifier logoBase = (Modifier) Modifier.Companion;
             float logoPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
             ImageKt.Image(logoPainter, logoDescription,
-                    SizeKt.getObbDir(SizeKt.dispatchDisplayHint(PaddingKt.isCompatVectorFromResourcesEnabled(logoBase,
+                    SizeKt.width(SizeKt.height(PaddingKt.padding(logoBase,
                     (0.0F), logoPadding), (40.0F)),
                     (146.0F))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_headerlogo")), null, null, 0.0F, null,
@@ -762,28 +756,27 @@ public final class BlockScreenKt {
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), columnMaterialized)) { startRestartGroup.updateRememberedValue(columnMaterialized); startRestartGroup.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(titleRes);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).createTranslationAppearAnimator;
-            int titleAlign = TextAlign.cancel();
+            int titleAlign = TextAlign.Companion.getCenter();
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
-            Modifier titleModifier = PaddingKt.cancel(titleBase.then((Modifier) new PaddingElement(titlePadding,
-                    titlePadding, titlePadding, titlePadding, (Function1) new sk$con(titlePadding))), 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165303, startRestartGroup, 0), 0.0F, 0.0F, 13)
+            Modifier titleModifier = PaddingKt.padding$default(PaddingKt.padding(titleBase, titlePadding), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165303, startRestartGroup, 0), 0.0F, 0.0F, 13, null)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_titlelabel"));
-            TextAlign titleTextAlign = TextAlign.dispatchDisplayHint(titleAlign);
+            TextAlign titleTextAlign = TextAlign.box(titleAlign);
             // textColor holds bits 7-9 both here and in aog's call, so its flags pass without a
             // shift. The title string is built here, so its slot stays 0.
             int colorFlags = dirty & 0x380;
-            TextKt.cancel(title, titleModifier, textColor, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 0, false,
+            TextKt.Text(title, titleModifier, textColor, 0L, null, null, null, 0L, null, titleTextAlign, 0L, 0, false,
                     0, 0, null, titleStyle, startRestartGroup, colorFlags, 0, 65016);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).cancel;
-            int descriptionAlign = TextAlign.cancel();
+            int descriptionAlign = TextAlign.Companion.getCenter();
             // description moves from bits 4-6 to aog's first slot (bits 1-3) via dirty >> 3 & 0xe.
             TextKt.cancel(description,
-                    PaddingKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0), 7), PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0),
+                    PaddingKt.padding(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0), 7, null), PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0),
                     (0.0F))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_descriptionlabel")), textColor, 0L, null,
-                    null, null, 0L, null, TextAlign.dispatchDisplayHint(descriptionAlign), 0L, 0, false, 0, 0, null,
+                    null, null, 0L, null, TextAlign.box(descriptionAlign), 0L, 0, false, 0, 0, null,
                     descriptionStyle, startRestartGroup, dirty >> 3 & 0xe | colorFlags, 0, 65016);
             startRestartGroup.endNode();
         }
@@ -907,18 +900,17 @@ public final class BlockScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedClick);
             }
             Function0 clickHandler = (Function0) rememberedClick;
-            Modifier widthModifier = SizeKt.then((Modifier) Modifier.Companion,
-                    (320.0F), 0.0F, 2);
+            Modifier widthModifier = SizeKt.defaultMinSize$default((Modifier) Modifier.Companion,
+                    (320.0F), 0.0F, 2, null);
             float buttonPadding = PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0);
-            Modifier buttonModifier = SizeKt.cancel(widthModifier.then((Modifier) new PaddingElement(buttonPadding,
-                    buttonPadding, buttonPadding, buttonPadding, (Function1) new sk$con(buttonPadding))),
-                    (48.0F), 0.0F, 2)
+            Modifier buttonModifier = SizeKt.heightIn$default(PaddingKt.padding(widthModifier, buttonPadding),
+                    (48.0F), 0.0F, 2, null)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "block_okaybutton"))
-                    .getAbbrMonthDayFormat(appliedModifier);
+                    .then(appliedModifier);
             Context context = (Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
-            long contentColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
-            ButtonColors buttonColors = ButtonDefaults.dispatchDisplayHint(containerColor, contentColor, 0L, 0L, startRestartGroup, 12);
-            ButtonKt.setBoundsViewOutlineProvider(clickHandler, buttonModifier, false, null, buttonColors, null, null, null,
+            long contentColor = ColorKt.Color(context.getResources().getColor(2131100548, context.getTheme()));
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.textButtonColors(containerColor, contentColor, 0L, 0L, startRestartGroup, ButtonDefaults.$stable << 12, 12);
+            ButtonKt.Button(clickHandler, buttonModifier, false, null, buttonColors, null, null, null,
                     null, BlockScreenComposables.getButtonContent(), startRestartGroup, 805306368, 492);
         }
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();

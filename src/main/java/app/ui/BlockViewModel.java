@@ -198,10 +198,10 @@ public final class BlockViewModel extends ViewModel {
         public final Object invoke(Object obj) {
             AppControlTimeStats it = (AppControlTimeStats) obj;
             Intrinsics.checkNotNullParameter(it, "");
-            BlockViewModel.access$setBedtimeEnabled(viewModel, it.bedtimeEnabled);
+            BlockViewModel.access$setBedtimeEnabled(viewModel, it.isBedTime);
             // A null bedTimeRange clears the stored end time rather than keeping the previous one.
             BlockViewModel.access$setBedtimeEndTime(viewModel,
-                    it.bedTimeRange != null ? (Integer.valueOf(it.bedTimeRange.endTime)) : null);
+                    it.todayBedTime != null ? (Integer.valueOf(it.todayBedTime.endTime)) : null);
             BlockViewModel.access$updateDescription(viewModel);
             return Unit.INSTANCE;
         }

@@ -686,7 +686,7 @@ public final class BlockingController extends ResultTask {
             BlockingController.uriListener(this.controller).onBrowserBlocked();
             NotificationService notificationService = BlockingController.notificationService(this.controller);
             Object[] args = new Object[1];
-            Object state = BlockingController.appSettings(this.controller).state().value;
+            Object state = BlockingController.appSettings(this.controller).state().getValue();
             Boolean enabled = (Boolean) (state == null ? null : state);
             args[0] = enabled == null ? Boolean.FALSE : enabled;
             notificationService.schedule(16, 15000L, args);

@@ -78,7 +78,7 @@ public final class BooleanFlagBinder extends ResultTask {
       Intrinsics.checkNotNull(binder, "");
       // Every emitted value is posted as its own success, with no check against the previous
       // value.
-      binder.results.postResult(new UseCaseResult.ScanResponseSuccess(Boolean.valueOf(enabled)));
+      binder.result.postResult(new UseCaseResult.ScanResponseSuccess(Boolean.valueOf(enabled)));
       int step = secondaryCounter + 123;
       primaryCounter = step % 128;
       if (step % 2 == 0) {
@@ -97,13 +97,13 @@ public final class BooleanFlagBinder extends ResultTask {
          ViewConfiguration.getFadingEdgeLength();
          // The observer is created once in the constructor, so every execute registers the same
          // source and observer pair.
-         this.results.addSource(this.scanEngine.flagState(), this.booleanObserver);
+         this.result.addSource(this.scanEngine.flagState(), this.booleanObserver);
          return;
       }
       Intrinsics.checkNotNull(unit, "");
       ViewConfiguration.getEdgeSlop();
       ViewConfiguration.getFadingEdgeLength();
-      this.results.addSource(this.scanEngine.flagState(), this.booleanObserver);
+      this.result.addSource(this.scanEngine.flagState(), this.booleanObserver);
       throw null;
    }
 

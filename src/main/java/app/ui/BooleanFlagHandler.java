@@ -8,7 +8,7 @@ public final class BooleanFlagHandler extends ResultUseCase {
    private final PrivacyItemRepository repository;
 
    @Override
-   public final Object perform(Object value) {
+   public final Object execute(Object value) {
       boolean flag = ((Boolean)value).booleanValue();
       ActionEvent settings = this.repository.load();
       settings.toggled = flag;

@@ -22,6 +22,6 @@ public final class BooleanResultCallback implements ValueCallback {
         WebFragment fragment = this.fragment;
         Function0 callback = this.callback;
         Boolean bool = (Boolean) obj;
-        WebFragment.handleResult(fragment, callback);
+        WebFragment.onCookiesRemoved(fragment, callback);
     }
 }

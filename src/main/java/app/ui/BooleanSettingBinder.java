@@ -64,7 +64,7 @@ public final class BooleanSettingBinder extends ResultTask {
       int unused = 2 % 2;
       Intrinsics.checkNotNull(binder, "");
       // Every emitted value is posted, repeats included. Nothing is filtered here.
-      binder.results.postResult(new UseCaseResult.ScanResponseSuccess(Boolean.valueOf(enabled)));
+      binder.result.postResult(new UseCaseResult.ScanResponseSuccess(Boolean.valueOf(enabled)));
       int step = secondaryCounter + 23;
       primaryCounter = step % 128;
       if (step % 2 == 0) {
@@ -82,7 +82,7 @@ public final class BooleanSettingBinder extends ResultTask {
       ViewConfiguration.getKeyRepeatTimeout();
       // The observer is the single instance built in the constructor, so repeated executes always
       // register the same source and observer pair.
-      this.results.addSource(this.scanEngine.getEnabled(), this.booleanObserver);
+      this.result.addSource(this.scanEngine.getEnabled(), this.booleanObserver);
       step = primaryCounter + 91;
       secondaryCounter = step % 128;
       parity = step % 2;

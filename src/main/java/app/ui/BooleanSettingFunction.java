@@ -15,7 +15,7 @@ public final class BooleanSettingFunction extends ResultUseCase {
      * anything is written.
      */
     @Override
-    public final Object perform(Object obj) {
+    public final Object execute(Object obj) {
         this.eruInfo.setOptionEnabled(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;
     }

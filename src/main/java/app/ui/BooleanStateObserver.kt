@@ -15,7 +15,7 @@ class EnabledUseCase @Inject constructor(
      * error unchanged.
      */
     override fun execute(param: Unit): Flow<Result<Boolean>> {
-        return serverInfoSource.offeringDetails(param).map {
+        return serverInfoSource.invoke(param).map {
             when (it) {
                 is Result.Success -> Result.Success(it.value?.offeringFlags?.enabled ?: false)
                 is Result.Loading -> Result.Loading

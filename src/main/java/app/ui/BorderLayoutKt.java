@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -110,7 +111,7 @@ public final class BorderLayoutKt {
                     this.progressColor = progressColor;
                 }
             }
-            CanvasKt.Canvas(ModifierHelper.size(Modifier.Companion, size),
+            CanvasKt.Canvas(SizeKt.size(Modifier.Companion, size),
                     new DrawArcs(size, strokeWidth, progress, backgroundColor, arcSpec, progressColor), startRestartGroup, 0);
         }
         // endRestartGroup returns null when nothing needs to restart, and then no lambda is

@@ -53,7 +53,7 @@ public final class BoundsController extends ResultTask {
             }
         }
 
-        useCase.addSource((LiveData) panel.useCase, (Observer) new SubscriberWrapper((Function1) new BoundsInvoker(this)));
+        result.addSource((LiveData) panel.result, (Observer) new SubscriberWrapper((Function1) new BoundsInvoker(this)));
         panel.execute(Unit.INSTANCE);
     }
 
@@ -61,7 +61,7 @@ public final class BoundsController extends ResultTask {
      * Publishes the evaluator's fresh result; runs once per panel result.
      */
     private final void updateBounds() {
-        useCase.execute(permissionEvaluator.evaluate(Unit.INSTANCE));
+        result.execute(permissionEvaluator.evaluate(Unit.INSTANCE));
 
     }
 

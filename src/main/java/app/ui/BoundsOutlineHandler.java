@@ -15,7 +15,7 @@ public final class BoundsOutlineHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         // The argument is only checked for null; observeStatus takes no input.
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNull(unit, "");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +10,7 @@ import android.content.IntentFilter;
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 /** Compatibility helper for {@link Context#registerReceiver}. */
-public final class BroadcastCompat extends ColorResolver {
+public final class BroadcastCompat extends ContextCompat {
 
   /**
    * Registers a receiver with {@link Context#RECEIVER_EXPORTED} on Android 13 and higher, and

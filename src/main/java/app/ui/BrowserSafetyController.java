@@ -1,4 +1,6 @@
 package app.ui;
+
+import io.reactivex.subjects.PublishSubject;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
@@ -21,8 +23,8 @@ import io.reactivex.disposables.Disposable;
 public final class BrowserSafetyController implements BankingFeature {
     private Observer<Result<CosmosMergedValues>> settingsObserver;
     private boolean translationAppearAnimator;
-    private final StateHolder8<Result<VisibilityUpdate>> visibilityState;
-    private final StateHolder8<Result<String>> browserState;
+    private final PublishSubject<Result<VisibilityUpdate>> visibilityState;
+    private final PublishSubject<Result<String>> browserState;
     private boolean safeSearchOn;
     private boolean safeBrowsingOn;
 
@@ -97,7 +99,7 @@ public final class BrowserSafetyController implements BankingFeature {
         boolean odd = steps % 2 != 0;
 
         Intrinsics.checkNotNullParameter(observer, "");
-        BrowserSettingsService.settingsUpdates.subscribe((Observer) observer);
+        BrowserSettingsService.stateSubject.subscribe((Observer) observer);
         if (odd) {
             int unused = 26 / 0;
         }
@@ -124,13 +126,13 @@ public final class BrowserSafetyController implements BankingFeature {
 
         bankingConfig.subscribe(this.settingsObserver);
 
-        BrowserSettingsService.safeBrowsingOn = safeBrowsingOn;
+        BrowserSettingsService.enabledFlag = safeBrowsingOn;
         BrowserSettingsService.safeSearchOn = safeSearchOn;
-        BrowserSettingsService.animatorEnabled = false;
+        BrowserSettingsService.filterOn = false;
 
-        BrowserNotificationService.language = language;
+        BrowserNotificationService.lastAction = language;
         BrowserSafetyController controller = this;
-        BrowserNotificationService.stateUpdates.subscribe(new Observer() {
+        BrowserNotificationService.bankingSubject.subscribe(new Observer() {
             private static int stepA;
             private static int seed = -1144452577;
             private static int stepB = 1;
@@ -217,10 +219,10 @@ public final class BrowserSafetyController implements BankingFeature {
             }
         });
 
-        StateHolder8<Result<String>> browserStateHolder = StateHolder8.create();
+        PublishSubject<Result<String>> browserStateHolder = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue((Object) browserStateHolder, "");
         this.browserState = browserStateHolder;
-        StateHolder8<Result<VisibilityUpdate>> visibilityStateHolder = StateHolder8.create();
+        PublishSubject<Result<VisibilityUpdate>> visibilityStateHolder = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue((Object) visibilityStateHolder, "");
         this.visibilityState = visibilityStateHolder;
         this.safeBrowsingOn = safeBrowsingOn;
@@ -235,10 +237,10 @@ public final class BrowserSafetyController implements BankingFeature {
         }
     }
 
-    public static final StateHolder8 getBrowserState(BrowserSafetyController controller) {
+    public static final PublishSubject getBrowserState(BrowserSafetyController controller) {
         int steps = stepA + 81;
         stepB = steps % 128;
-        StateHolder8<Result<String>> state = controller.browserState;
+        PublishSubject<Result<String>> state = controller.browserState;
         if (steps % 2 == 0) {
             int unused = 98 / 0;
         }
@@ -246,7 +248,7 @@ public final class BrowserSafetyController implements BankingFeature {
     }
 
     @Override
-    public final StateHolder8<Result<VisibilityUpdate>> getVisibilityState() {
+    public final PublishSubject<Result<VisibilityUpdate>> getVisibilityState() {
         int steps = stepA + 109;
         stepB = steps % 128;
         if (steps % 2 == 0) {
@@ -254,7 +256,7 @@ public final class BrowserSafetyController implements BankingFeature {
             throw null;
         }
 
-        StateHolder8<Result<VisibilityUpdate>> result = this.visibilityState;
+        PublishSubject<Result<VisibilityUpdate>> result = this.visibilityState;
         steps = stepB + 75;
         stepA = steps % 128;
         int mod = steps % 2;
@@ -267,7 +269,7 @@ public final class BrowserSafetyController implements BankingFeature {
         stepA = steps % 128;
         int parity = steps % 2;
         Intrinsics.checkNotNullParameter(observer, "");
-        SafeBrowserTracker.statusUpdates.subscribe(observer);
+        SafeBrowserTracker.resultSubject.subscribe(observer);
 
         steps = stepA + 75;
         stepB = steps % 128;
@@ -281,7 +283,7 @@ public final class BrowserSafetyController implements BankingFeature {
         int parity = steps % 2;
         Intrinsics.checkNotNullParameter(observer, "");
         LaunchMainActivityService.Placeholder placeholder = LaunchMainActivityService.placeholder;
-        LaunchMainActivityService.getLaunchUpdates().subscribe(observer);
+        LaunchMainActivityService.getSubject().subscribe(observer);
         steps = stepB + 99;
         stepA = steps % 128;
         if (steps % 2 != 0) {
@@ -306,7 +308,7 @@ public final class BrowserSafetyController implements BankingFeature {
         int mod = steps % 2;
 
         this.safeBrowsingOn = enabled;
-        BrowserSettingsService.safeBrowsingOn = enabled;
+        BrowserSettingsService.enabledFlag = enabled;
         steps = stepB + 71;
         stepA = steps % 128;
         if (steps % 2 != 0) {
@@ -345,7 +347,7 @@ public final class BrowserSafetyController implements BankingFeature {
         int mod = steps % 2;
 
         this.translationAppearAnimator = enabled;
-        BrowserSettingsService.animatorEnabled = enabled;
+        BrowserSettingsService.filterOn = enabled;
         steps = stepB + 45;
         stepA = steps % 128;
         if (steps % 2 != 0) {

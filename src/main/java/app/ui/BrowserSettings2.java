@@ -64,7 +64,7 @@ public interface BrowserSettings2 extends IInterface {
                         IInterface local = binder.queryLocalInterface("com.telteno.ucf.services.browser.connection.IBrowserSettingsCallback");
                         callback = local != null && local instanceof BrowserSettingsCallback
                                 ? (BrowserSettingsCallback) local
-                                : new BrowserSettingsCallback.BrowserSettingsCallbackStub.BrowserSettingsCallbackProxy(binder);
+                                : new BrowserSettingsCallback.Stub.Proxy(binder);
                     }
                     this.registerCallback(callback);
                     reply.writeNoException();

@@ -183,7 +183,7 @@ final class BrowsingStatusErrorHandler extends Lambda implements Function1 {
         decodeString(length, mode, key, os1);
         String tag = ((String) os1[0]).intern();
         String message = "Failed to get browsing protection status: ".concat(String.valueOf(e));
-        LogDumper logger = (LogDumper) (os[0] = LogDumper.instance);
+        LogDumper logger = (LogDumper) (os[0] = LogDumper.INSTANCE);
         os[1] = tag;
         os[2] = message;
         os[3] = true;

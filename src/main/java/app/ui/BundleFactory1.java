@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a ThreatDetailsPresenter from eight scope dependencies. It reads no runtime parameters.
  */
-final class BundleFactory1 extends Lambda implements Function2<Scope, ParametersHolder, ThreatDetailsPresenter> {
+final class BundleFactory1 extends Lambda<ThreatDetailsPresenter> implements Function2<Scope, ParametersHolder, ThreatDetailsPresenter> {
     public static final BundleFactory1 INSTANCE = new BundleFactory1();
 
     BundleFactory1() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a ScanViewModel from twenty scope dependencies. It reads no runtime parameters.
  */
-final class BundleFactory2 extends Lambda implements Function2<Scope, ParametersHolder, ScanViewModel> {
+final class BundleFactory2 extends Lambda<ScanViewModel> implements Function2<Scope, ParametersHolder, ScanViewModel> {
     public static final BundleFactory2 INSTANCE = new BundleFactory2();
 
     BundleFactory2() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a ScanHistoryPresenter2. ModuleBuilder pairs it with this class, not with BundleFactory5.
  */
-final class BundleFactory3 extends Lambda implements Function2<Scope, ParametersHolder, ScanHistoryPresenter2> {
+final class BundleFactory3 extends Lambda<ScanHistoryPresenter2> implements Function2<Scope, ParametersHolder, ScanHistoryPresenter2> {
     public static final BundleFactory3 INSTANCE = new BundleFactory3();
 
     BundleFactory3() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a ScanHistoryViewModel from nine scope dependencies. It reads no runtime parameters.
  */
-final class BundleFactory4 extends Lambda implements Function2<Scope, ParametersHolder, ScanHistoryViewModel> {
+final class BundleFactory4 extends Lambda<ScanHistoryViewModel> implements Function2<Scope, ParametersHolder, ScanHistoryViewModel> {
     public static final BundleFactory4 INSTANCE = new BundleFactory4();
 
     BundleFactory4() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a ScanHistoryPresenter. ModuleBuilder pairs it with this class, not with BundleFactory3.
  */
-final class BundleFactory5 extends Lambda implements Function2<Scope, ParametersHolder, ScanHistoryPresenter> {
+final class BundleFactory5 extends Lambda<ScanHistoryPresenter> implements Function2<Scope, ParametersHolder, ScanHistoryPresenter> {
     public static final BundleFactory5 INSTANCE = new BundleFactory5();
 
     BundleFactory5() {

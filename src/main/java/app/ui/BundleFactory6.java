@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Declared to return DrawModifier. It always builds a new InfectionTaskLauncher and needs nothing
  * from scope or parameters.
  */
-final class BundleFactory6 extends Lambda implements Function2<Scope, ParametersHolder, DrawModifier> {
+final class BundleFactory6 extends Lambda<DrawModifier> implements Function2<Scope, ParametersHolder, DrawModifier> {
     public static final BundleFactory6 INSTANCE = new BundleFactory6();
 
     BundleFactory6() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Declared to return MalwareAction. It always builds a new MalwareRemoveAction and needs nothing
  * from scope or parameters.
  */
-final class BundleFactory7 extends Lambda implements Function2<Scope, ParametersHolder, MalwareAction> {
+final class BundleFactory7 extends Lambda<MalwareAction> implements Function2<Scope, ParametersHolder, MalwareAction> {
     public static final BundleFactory7 INSTANCE = new BundleFactory7();
 
     BundleFactory7() {

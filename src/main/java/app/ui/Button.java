@@ -42,7 +42,7 @@ public final class Button {
         current.endReplaceableGroup();
         // The text and modifier slots pass through unchanged, while painter's slot is always sent
         // as 8 regardless of what the caller reported.
-        IconKt.isCompatVectorFromResourcesEnabled(painter, text, modifier2, color0, current, 8 | (changed & 112) | (changed & 896), 0);
+        IconKt.Icon(painter, text, modifier2, color0, current, 8 | (changed & 112) | (changed & 896), 0);
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
             final class ButtonLambda extends Lambda implements Function2 {

@@ -103,7 +103,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
         UserTypeBinder binder = (UserTypeBinder) (args[0] = userTypeBinder);
         args[1] = Unit.INSTANCE;
         UserTypeBinder.dispatch(args, -760643425, 760643425, System.identityHashCode(binder));
-        resultData.addSource((LiveData) userTypeBinder.profileData, resultObserver);
+        resultData.addSource((LiveData) userTypeBinder.result, resultObserver);
         int after = tock + 49;
         tick = after % 128;
         int afterParity = after % 2;

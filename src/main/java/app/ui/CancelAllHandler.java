@@ -17,7 +17,7 @@ public final class CancelAllHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNull(unit, "");
         if (importService.isEnabled()) {

@@ -14,7 +14,7 @@ public final class CancelRequestHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         // Any argument that is not an ImportPrompt fails this cast with a ClassCastException.
         ImportPrompt importPrompt = (ImportPrompt) obj;
         Intrinsics.checkNotNull(importPrompt, "");

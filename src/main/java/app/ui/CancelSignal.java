@@ -147,7 +147,7 @@ public final class CancelSignal extends ResultTask {
                 Object[] decodedTag = decoded = new Object[1];
                 decode(false, rotation, delta, length, encoded, decoded);
                 String tag = ((String) decodedTag[0]).intern();
-                LogDumper logDumper = (LogDumper) (logArgs[0] = LogDumper.instance);
+                LogDumper logDumper = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                 logArgs[1] = tag;
                 logArgs[2] = text;
                 logArgs[3] = true;
@@ -170,7 +170,7 @@ public final class CancelSignal extends ResultTask {
                 Object[] decodedTag = decoded = new Object[1];
                 decode(false, rotation, delta, length, encoded, decoded);
                 String tag = ((String) decodedTag[0]).intern();
-                LogDumper logDumper = (LogDumper) (logArgs[0] = LogDumper.instance);
+                LogDumper logDumper = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                 logArgs[1] = tag;
                 logArgs[2] = "error observer:";
                 logArgs[3] = true;

@@ -19,7 +19,7 @@ public final class CancelWatcher extends ResultTask {
     private static int guardB = 1;
     private static int guardC;
     private static int guardA;
-    private final AppSettings settings;
+    private final AppSettings2 settings;
 
     static {
         initGuards();
@@ -40,7 +40,7 @@ public final class CancelWatcher extends ResultTask {
         int step = guardB + 121;
         guardC = step % 128;
         int parity = step % 2;
-        MediatorLiveData<ResultState<Boolean>> liveEvent = watcher.resultData;
+        MediatorLiveData<ResultState<Boolean>> liveEvent = watcher.result;
         int step2 = guardB + 39;
         guardC = step2 % 128;
         int parity2 = step2 % 2;
@@ -60,7 +60,7 @@ public final class CancelWatcher extends ResultTask {
             throw null;
     }
 
-    public CancelWatcher(AppSettings settings) {
+    public CancelWatcher(AppSettings2 settings) {
         super();
         Intrinsics.checkNotNullParameter(settings, "");
         this.settings = settings;
@@ -97,7 +97,7 @@ public final class CancelWatcher extends ResultTask {
         }
         // The handler is wrapped in an ObserverWrapper, whose equality follows the handler
         // function.
-        resultData.cancel(settings.stateData(),
+        result.addSource(settings.stateData(),
                 (Observer) new ObserverWrapper((Function1) new ValueHandler(this)));
         int step = guardB + 23;
         guardC = step % 128;
@@ -110,7 +110,7 @@ public final class CancelWatcher extends ResultTask {
         int step = guardB + 109;
         guardC = step % 128;
         int parity = step % 2;
-        MediatorLiveData<ResultState<Boolean>> liveEvent = this.resultData;
+        MediatorLiveData<ResultState<Boolean>> liveEvent = this.result;
         LiveData source = settings.stateData();
         // Looks up the registration for the same stateData source that emitValue used. If none is
         // found, nothing is removed.

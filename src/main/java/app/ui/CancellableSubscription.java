@@ -113,7 +113,7 @@ public final class CancellableSubscription extends ResultTask {
         int i = 2 % 2;
         // For example, base 100 with offset -3 publishes Success(97). The long sum wraps silently
         // on overflow.
-        this.resultLiveData.cancel(new Result.Success(Long.valueOf(this.baseValue + this.offset)));
+        this.result.setValue(new Result.Success(Long.valueOf(this.baseValue + this.offset)));
         int step = branchCounter + 35;
         branchState = step % 128;
         int parity = step % 2;
@@ -140,7 +140,7 @@ public final class CancellableSubscription extends ResultTask {
         android.os.Process.myTid();
         // Offset values from content blocking reach valueObserver, which applies them through
         // setOffset.
-        this.resultLiveData.cancel(this.contentBlocking.getOffsetLiveData(), this.valueObserver);
+        this.result.cancel(this.contentBlocking.getOffsetLiveData(), this.valueObserver);
         final class BaseValueHandler extends Lambda implements Function1 {
             private CancellableSubscription subscription;
 
@@ -168,7 +168,7 @@ public final class CancellableSubscription extends ResultTask {
         }
         // Wrapped so the source receives a ddr listener whose equality follows the handler
         // function.
-        this.resultLiveData.cancel(this.appSettings.getStatusLiveData(), new ListenerWrapper(new BaseValueHandler(this)));
+        this.result.addSource(this.appSettings.getStatusLiveData(), new ListenerWrapper(new BaseValueHandler(this)));
         int exit = branchState + 83;
         branchCounter = exit % 128;
         int exitParity = exit % 2;
@@ -178,14 +178,14 @@ public final class CancellableSubscription extends ResultTask {
     @Override
     public final void dispose() {
         int i = 2 % 2;
-        MediatorLiveData<Result<Long>> offsetTarget = this.resultLiveData;
+        MediatorLiveData<Result<Long>> offsetTarget = this.result;
         LiveData offsetSource = this.contentBlocking.getOffsetLiveData();
         // A null entry means no registration was found for that source, so there is nothing to
         // detach.
         Object offsetEntry = offsetSource; offsetTarget.removeSource(offsetSource);
         if (offsetEntry != null) {
         }
-        MediatorLiveData<Result<Long>> statusTarget = this.resultLiveData;
+        MediatorLiveData<Result<Long>> statusTarget = this.result;
         LiveData statusSource = this.appSettings.getStatusLiveData();
         Object statusEntry = statusSource; statusTarget.removeSource(statusSource);
         if (statusEntry != null) {

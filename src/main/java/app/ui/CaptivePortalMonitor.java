@@ -104,15 +104,15 @@ final class CaptivePortalMonitor implements NetworkStateListener {
             int ignored = 2 % 2;
             CharPermuter permuter = new CharPermuter();
             char[] decoded = CharPermuter.permute(keySeed ^ 0xd3c58eaa77c3cd70L, inputChars, length);
-            permuter.position = 4;
-            while (permuter.position < decoded.length) {
+            permuter.first = 4;
+            while (permuter.first < decoded.length) {
                 int step = decodeSeed + 3;
                 decodeCounter = step % 128;
                 int parity = step % 2;
-                permuter.shift = permuter.position - 4;
-                int index = permuter.position;
-                long mixed = decoded[permuter.position] ^ decoded[permuter.position % 4];
-                long shift = permuter.shift;
+                permuter.second = permuter.first - 4;
+                int index = permuter.first;
+                long mixed = decoded[permuter.first] ^ decoded[permuter.first % 4];
+                long shift = permuter.second;
                 long seed = keySeed;
                 Throwable failure;
                 decode: {

@@ -43,7 +43,7 @@ public final class CardEditScreenKt {
         if (changed != 0 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             // The screen must sit under a ViewModelStoreOwner, or composition fails here with
             // IllegalStateException.
             if (viewModelStoreOwner == null) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -151,7 +152,7 @@ public final class CardEditorKt {
                 final class BackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((CardFormStore) getObbDir).onBack();
+                        ((CardFormStore) receiver).onBack();
                         return Unit.INSTANCE;
                     }
 
@@ -172,7 +173,7 @@ public final class CardEditorKt {
                 final class ContinueAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        CardFormStore store = (CardFormStore) this.getObbDir;
+                        CardFormStore store = (CardFormStore) this.receiver;
                         // The store's continue work is an EditorStore$ContinueTask started through
                         // nno with the value dej derives from this store.
                         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) store), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -197,7 +198,7 @@ public final class CardEditorKt {
                 final class DismissErrorAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateStore store = (CardFormStore) this.getObbDir;
+                        StateStore store = (CardFormStore) this.receiver;
                         // copy$default takes twelve field arguments and a mask. A set bit keeps
                         // the current value, and a clear bit takes the argument at that position.
                         // 4094 = 0xFFE clears only bit 0, so only the first field is replaced,
@@ -227,7 +228,7 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     String title = (String) o1;
                     Intrinsics.checkNotNullParameter(title, "");
-                    StateStore store = (CardFormStore) this.getObbDir;
+                    StateStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(title, "");
                     // 4087 = 0xFF7 clears only bit 3, the fourth slot, which receives title.
                     StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
@@ -248,7 +249,7 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     String cardHolder = (String) o1;
                     Intrinsics.checkNotNullParameter(cardHolder, "");
-                    StateStore store = (CardFormStore) this.getObbDir;
+                    StateStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(cardHolder, "");
                     // 4079 = 0xFEF clears only bit 4, so cardHolder replaces the fifth field.
                     StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
@@ -269,7 +270,7 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     String cardNumber = (String) o1;
                     Intrinsics.checkNotNullParameter(cardNumber, "");
-                    StateStore store = (CardFormStore) this.getObbDir;
+                    StateStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(cardNumber, "");
                     // The typed text is stored only after DigitsFormatter.formatCardNumber. 4063 =
                     // 0xFDF clears bit 5, its slot.
@@ -292,7 +293,7 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     String securityCode = (String) o1;
                     Intrinsics.checkNotNullParameter(securityCode, "");
-                    StateStore store = (CardFormStore) this.getObbDir;
+                    StateStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(securityCode, "");
                     // Stored after DigitsFormatter.formatSecurityCode; 4031 = 0xFBF clears only
                     // bit 6.
@@ -315,7 +316,7 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     String pin = (String) o1;
                     Intrinsics.checkNotNullParameter(pin, "");
-                    StateStore store = (CardFormStore) this.getObbDir;
+                    StateStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(pin, "");
                     // Stored after DigitsFormatter.formatPin; 3967 = 0xF7F clears only bit 7.
                     StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
@@ -337,7 +338,7 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     Month month = (Month) o1;
                     Intrinsics.checkNotNullParameter(month, "");
-                    StateStore store = (CardFormStore) this.getObbDir;
+                    StateStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(month, "");
                     // 3839 = 0xEFF clears only bit 8, the month slot.
                     StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
@@ -359,7 +360,7 @@ public final class CardEditorKt {
                     // Unboxing: a null value throws NullPointerException and a non-Number value
                     // throws ClassCastException.
                     int year = ((Number) o1).intValue();
-                    StateStore store = (CardFormStore) this.getObbDir;
+                    StateStore store = (CardFormStore) this.receiver;
                     // 3583 = 0xDFF clears only bit 9, so year replaces the tenth field.
                     StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
                             (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
@@ -379,7 +380,7 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     String note = (String) o1;
                     Intrinsics.checkNotNullParameter(note, "");
-                    StateStore store = (CardFormStore) this.getObbDir;
+                    StateStore store = (CardFormStore) this.receiver;
                     Intrinsics.checkNotNullParameter(note, "");
                     // 3071 = 0xBFF clears only bit 10. The note is stored as typed, with no
                     // formatter.
@@ -401,7 +402,7 @@ public final class CardEditorKt {
                 public final Object invoke(Object o1) {
                     // Unboxing a null Boolean throws NullPointerException.
                     boolean favourite = (Boolean) o1;
-                    StateStore store = (CardFormStore) this.getObbDir;
+                    StateStore store = (CardFormStore) this.receiver;
                     // 2047 = 0x7FF clears only bit 11, the last of the twelve slots.
                     StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
                             (CardFormStore.CardFormState) store.flow.getAbbrMonthDayFormat(),
@@ -424,7 +425,7 @@ public final class CardEditorKt {
                 final class DiscardChangesConfirmAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        EditorStore store = (CardFormStore) this.getObbDir;
+                        EditorStore store = (CardFormStore) this.receiver;
                         // Confirming emits one value to discardFlow first, and only then clears
                         // the dialog held in store.dialogs.current.
                         Converter<Unit, Unit> discardFlow = (Converter) store.discardFlow;
@@ -452,7 +453,7 @@ public final class CardEditorKt {
                 final class DiscardChangesDismissAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateStore store = (CardFormStore) this.getObbDir;
+                        StateStore store = (CardFormStore) this.receiver;
                         // 4093 = 0xFFD clears only bit 1, so only the second field becomes null
                         // and every other form value is kept.
                         StateStore.UiState updated = (StateStore.UiState) CardFormStore.CardFormState.copy$default(
@@ -706,7 +707,7 @@ public final class CardEditorKt {
         composer.endReplaceableGroup();
         // changed & 0x70 keeps onBack's bits 4–6 in slot 1, the position onBack2 takes in this
         // call, so no shift is needed.
-        am.getAbbrMonthDayFormat(false, onBack2, composer, changed & 0x70, 1);
+        BackHandlerKt.BackHandler(false, onBack2, composer, changed & 0x70, 1);
         boolean canSave = state.canSave;
         // Form body passed to EditorScaffold as its content. It holds its own copies of state, the
         // field callbacks and both flag words.
@@ -804,7 +805,7 @@ public final class CardEditorKt {
                     // changed >> 12 brings onSecurityCodeChange's bits 22–24 down to 10–12. 0x6000
                     // sets two bits of slot 4, which holds the aaj options built here.
                     TextInputKt.TextInput(securityCode, 2132018599, securityCodeModifier, onSecurityCodeChange,
-                            new KeyboardOptions(0, false, numberKeyboard, 0, 27), composer2,
+                            new KeyboardOptions(0, false, numberKeyboard, 0, 27, null), composer2,
                             changed >> 12 & 0x1c00 | 0x6000, 0);
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
                     UcfTokens tokens = UcfTokens.INSTANCE;
@@ -817,7 +818,7 @@ public final class CardEditorKt {
                     // The PIN uses shift 15 to move bits 25–27, and the same aaj arguments as the
                     // security code input.
                     TextInputKt.TextInput(pin, 2132018598, pinModifier, onPinChange,
-                            new KeyboardOptions(0, false, numberKeyboard1, 0, 27), composer2,
+                            new KeyboardOptions(0, false, numberKeyboard1, 0, 27, null), composer2,
                             changed >> 15 & 0x1c00 | 0x6000, 0);
                     // These closing calls must stay paired with the groups and the node opened for
                     // this row above.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -100,14 +102,14 @@ extends EditSession<CardFormState> {
         Intrinsics.checkNotNullParameter(monthText, "");
         // A month that is not a number, or falls outside 1 to the number of entries, leaves the
         // month unset. For example, "3" maps to entry index 2.
-        Integer monthNumber = PatternMatcher.parseIntOrNull(monthText);
+        Integer monthNumber = StringsKt.toIntOrNull(monthText);
         // the month is stored as its 1-based number
         Month month = monthNumber != null && 1 <= monthNumber && monthNumber <= Month.getEntries().size() ? (Month)Month.getEntries().get(monthNumber - 1) : null;
         String yearText = creditCard.expirationYear;
         Intrinsics.checkNotNullParameter(yearText, "");
         // Mask 7 keeps error, dialog type and loading flag from the passed state. Every other
         // field comes from the card, and an unparsable year becomes null.
-        StateViewModel.State newState = CardFormState.copyDefault((CardFormState)state, null, null, false, title, holder, cardNumber, securityCode, pin, month, PatternMatcher.parseIntOrNull(yearText), note, isFavourite, 7);
+        StateViewModel.State newState = CardFormState.copyDefault((CardFormState)state, null, null, false, title, holder, cardNumber, securityCode, pin, month, StringsKt.toIntOrNull(yearText), note, isFavourite, 7);
         Intrinsics.checkNotNullParameter(newState, "");
         ((MutableStateFlow)this.stateFlow).setValue(newState);
     }

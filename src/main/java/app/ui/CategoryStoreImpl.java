@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -8,7 +9,7 @@ public final class CategoryStoreImpl implements CategoryStore {
     /**
      * Starts as null, so collectors see null until the first update.
      */
-    private final StateFlow<ImportDataResult> state = StateFactory.create(null);
+    private final StateFlow<ImportDataResult> state = StateFlowKt.MutableStateFlow(null);
 
     @Override // app.ui.CategoryStore
     public final void update(ImportDataResult importDataResult) {

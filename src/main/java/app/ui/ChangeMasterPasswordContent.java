@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 
 import app.ui.bcq;
 import app.ui.nm;
@@ -62,10 +62,9 @@ final class ChangeMasterPasswordContent extends Lambda implements Function3 {
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier background = modifier.then((Modifier) new BackgroundElement(backgroundColor, shape,
-                    inspectorInfo));
+            Modifier background = BackgroundKt.background(modifier, backgroundColor, shape);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.dispatchDisplayHint((16.0F));
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.INSTANCE.spacedBy((16.0F));
             // changed >> 9 & 14 moves focusRequester's group (bits 10-12, mask 7168) into bits
             // 1-3, the slot of the first argument. Example: 7168 >> 9 = 14.
             ScrollableScreenKt.scrollableScreen(this.focusRequester, background, null, false,

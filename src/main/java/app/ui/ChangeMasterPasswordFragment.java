@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,7 +61,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context, null, 0);
         // Hands navigation events of the presenter on to the fragment
         final class NavigationObserver extends Lambda implements Function1 {
             private ChangeMasterPasswordFragment fragment;
@@ -93,7 +94,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                 // BaseMotionStrategy() returns true; any other value redraws the screen.
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     bcq holder = new bcq();
-                    nm focusRequester = nq.getAbbrMonthDayFormat(composer);
+                    nm focusRequester = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     // The password state starts at "" until the presenter has a value.
                     State passwordState = LiveDataAdapterKt.observeAsState(
                             (LiveData) ChangeMasterPasswordFragment.getPresenter(fragment).password, "", composer, 56);
@@ -102,7 +103,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                     // A value that was never set starts the state as null
                     State errorState = LiveDataAdapterKt.observeAsState(errorData,
                             currentError == null ? null : currentError, composer, 8);
-                    ComponentTokens.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -837358538,
+                    ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -837358538,
                             true, new ScreenContent(fragment, holder, focusRequester, passwordState, errorState)),
                             composer, 384, 3);
                 } else {

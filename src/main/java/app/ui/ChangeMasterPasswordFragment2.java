@@ -71,7 +71,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
         Intrinsics.checkNotNullParameter(promptFactory, "");
         // The factory calls requireActivity(), which throws before the fragment is attached. It
         // must not run before then, so it is only reached through getValue().
-        this.cryptoPromptHost = (Lazy) new FlowBuilder3<>(promptFactory);
+        this.cryptoPromptHost = (Lazy) LazyKt.lazy(promptFactory);
     }
 
     /**
@@ -190,12 +190,12 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                     LiveData oldPasswordStatus = (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).oldPasswordStatus;
                     // If the status and strength values were never set, their initial state is
                     // null. Both checks map NOT_SET to null despite the reversed comparison.
-                    Object oldPasswordValue = oldPasswordStatus.value;
+                    Object oldPasswordValue = oldPasswordStatus.getValue();
                     State oldPasswordState = LiveDataAdapterKt.observeAsState(oldPasswordStatus,
                             oldPasswordValue == null ? null : oldPasswordValue,
                             composer, 8);
                     LiveData strength = (LiveData) ChangeMasterPasswordFragment2.getViewModel(this.fragment).strength;
-                    Object strengthValue = strength.value;
+                    Object strengthValue = strength.getValue();
                     State strengthState = LiveDataAdapterKt.observeAsState(strength,
                             strengthValue != null ? strengthValue : null,
                             composer, 8);

@@ -134,7 +134,7 @@ public final class ChannelPresenter extends ResultTask {
                     Object[] decoded = new Object[1];
                     decode(key, encoded, length, decoded);
                     String message = ((String) decoded[0]).intern();
-                    LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.instance);
+                    LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                     logArgs[1] = message;
                     logArgs[2] = "Error:";
                     logArgs[3] = true;
@@ -149,7 +149,7 @@ public final class ChannelPresenter extends ResultTask {
                     Object[] decoded = new Object[1];
                     decode(key, encoded, length, decoded);
                     String message = ((String) decoded[0]).intern();
-                    LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.instance);
+                    LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                     logArgs[1] = message;
                     logArgs[2] = "Error:";
                     logArgs[3] = true;

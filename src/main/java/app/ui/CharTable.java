@@ -30,7 +30,7 @@ public final class CharTable {
         int parity = next % 2;
     }
 
-    static void init() {
+    public static void init() {
         key = '+';
         chars = new char[]{')', '*', '+', '\u35f4', '\u35d5', '\u35dd', ',', '\u35fe', '\u35c1'};
     }

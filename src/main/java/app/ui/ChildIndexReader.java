@@ -17,7 +17,7 @@ public final class ChildIndexReader extends ResultUseCase {
     }
 
     @Override
-    public final java.lang.Object perform(Object o1) {
+    public final java.lang.Object execute(Object o1) {
         Unit input = (Unit) o1;
         Intrinsics.checkNotNullParameter(input, "");
         return appConfig.load();

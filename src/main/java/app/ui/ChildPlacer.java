@@ -33,7 +33,7 @@ final class ChildPlacer extends Lambda implements Function1 {
         int i2 = this.height;
         for (Placeable placeable : placeableArr) {
             if (placeable != null) {
-                long jNormalize = SizeValue.normalize((placeable.height & 4294967295L) | ((long) placeable.width << 32));
+                long jNormalize = SizeValue.normalize((placeable.getHeight() & 4294967295L) | ((long) placeable.getWidth() << 32));
                 long jNormalize2 = SizeValue.normalize(((i2 & 4294967295L) | ((long) i << 32)));
                 long jCalculateOffset = listMeasurePolicy.stateHolder.layoutHelper.calculateOffset(jNormalize, jNormalize2, Listener.Ltr);
                 long x = (long) IntOffset.getX(jCalculateOffset) << 32;

@@ -50,8 +50,8 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
 
   private val viewModel: BrandingViewModel by viewModel { parametersOf() }
 
-  override val trackingName: String
-    get() = "child_family_rules_details_view"
+  override fun getScreenName(): String =
+    "child_family_rules_details_view"
 
   override val isHeaderVisible = true
 
@@ -61,16 +61,16 @@ class ChildRulesDetailsFragment : BaseCleanupFragment() {
   /**
    * Falls back to an empty name while no child is selected, so the header still formats.
    */
-  override val title: CharSequence
-    get() = resources.getString(
+  override fun getTitle(): CharSequence =
+    resources.getString(
       R.string.family_config_child_rules_header,
       settingsController.childSelection.currentUser.value?.name ?: "",
     )
 
   override fun getExtras(): JSONObject {
     // Every view event from this screen is tagged with view_spec_version 2.
-    return get<ViewTracker>()
-      .trackView("view_spec_version", 2)
+    return get<AnalyticsTracker>()
+      .buildParams("view_spec_version", 2)
   }
 
   override fun onCreateView(

@@ -32,9 +32,9 @@ final class ChildUserFlagUpdater extends Lambda implements Function1 {
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(userProfile, "");
         Color.argb(0, 0, 0, 0);
-        UserType userType = userProfile.userType;
+        UserType userType = userProfile.type;
         SubscriptionStatusRepository.getChildUserEvent(this.repository)
-                .cancel(Boolean.valueOf(userProfile.userType == UserType.CHILD_USER));
+                .setValue(Boolean.valueOf(userProfile.type == UserType.CHILD_USER));
         int i3 = ChildUserFlagUpdater.counterA + 111;
         ChildUserFlagUpdater.counterB = i3 % 128;
         int i4 = i3 % 2;

@@ -49,7 +49,7 @@ final class ChildUserStateHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(userProfile, "");
         android.os.Process.myPid();
         boolean wasChildUser = ProtectionController.getInstalled(this.controller).get();
-        ProtectionController.getInstalled(this.controller).set(userProfile.userType == UserType.CHILD_USER);
+        ProtectionController.getInstalled(this.controller).set(userProfile.type == UserType.CHILD_USER);
         // Refreshes only on a change. false to true or true to false triggers one refreshState,
         // and a repeated value triggers none.
         if (wasChildUser != ProtectionController.getInstalled(this.controller).get()) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.GeneratePasswordState.PasswordOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * true or false.
  */
 final class ChipSelectFunction extends Lambda implements Function1 {
-    private Function1<PasswordOptions.CharacterOption, Unit> onChange;
-    private PasswordOptions.CharacterOption option;
+    private Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onChange;
+    private GeneratePasswordViewModel.State.SwitchOption option;
 
-    ChipSelectFunction(Function1<? super PasswordOptions.CharacterOption, Unit> onChange, PasswordOptions.CharacterOption characterOption) {
+    ChipSelectFunction(Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> onChange, GeneratePasswordViewModel.State.SwitchOption characterOption) {
         super(1);
-        this.onChange = (Function1<PasswordOptions.CharacterOption, Unit>) onChange;
+        this.onChange = (Function1<GeneratePasswordViewModel.State.SwitchOption, Unit>) onChange;
         this.option = characterOption;
     }
 

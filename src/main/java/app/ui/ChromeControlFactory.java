@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the ChromeControlContract singleton as a ChromeControlOverlay.
+ * Builds the ProtectionViewContract singleton as a ChromeControlOverlay.
  */
 final class ChromeControlFactory extends Lambda implements Function2 {
     public static final ChromeControlFactory INSTANCE = new ChromeControlFactory();
@@ -39,6 +39,6 @@ final class ChromeControlFactory extends Lambda implements Function2 {
         AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // Argument order differs from lookup order. Keep it aligned with the overlay constructor,
         // because several parameters share a type.
-        return (ChromeControlContract) new ChromeControlOverlay(context, chromeCheckBridge, displayHintSink, autoCheckPolicy, notification, contextHolder, clockSource, contextHelper, eventLogger);
+        return (ProtectionViewContract) new ChromeControlOverlay(context, chromeCheckBridge, displayHintSink, autoCheckPolicy, notification, contextHolder, clockSource, contextHelper, eventLogger);
     }
 }

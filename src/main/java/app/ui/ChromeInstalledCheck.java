@@ -30,7 +30,7 @@ public final class ChromeInstalledCheck extends ResultUseCase {
      * The argument must be a Unit. The result is whatever checkChrome returns.
      */
     @Override
-    public final Object perform(Object obj) {
+    public final Object execute(Object obj) {
         int unused = 2 % 2;
         int next = stateIndex + 87;
         stateCounter = next % 128;

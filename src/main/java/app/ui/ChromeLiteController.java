@@ -69,13 +69,13 @@ public final class ChromeLiteController extends ResultTask {
 
     private void observeStatus(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        result.addSource((LiveData) statusController.status, statusObserver);
-        statusController.refresh(Unit.INSTANCE);
+        result.addSource((LiveData) statusController.result, statusObserver);
+        statusController.execute(Unit.INSTANCE);
     }
 
     @Override
     public final void dispose() {
-        this.statusController.stop();
+        this.statusController.dispose();
         super.onDispose();
     }
 

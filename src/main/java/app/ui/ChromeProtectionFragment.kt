@@ -15,11 +15,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ChromeProtectionFragment : BaseSettingsFragment() {
-    override val title: CharSequence
-        get() = getString(R.string.chrome_protection_top_bar_title)
+    override fun getTitle(): CharSequence =
+        getString(R.string.chrome_protection_top_bar_title)
 
-    override val screenName: String
-        get() = "safe_browsing_chrome_protection_online"
+    override fun getScreenName(): String =
+        "safe_browsing_chrome_protection_online"
 
     /**
      * Both view models are created with the same feature type so they address the same feature.

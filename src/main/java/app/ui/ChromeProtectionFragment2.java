@@ -167,7 +167,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 State statusState = LiveDataAdapterKt.observeAsState(status, initialValue2, composer, 8);
 
                 // Surface
-                ComponentTokens.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -310578839, true, new ProtectionTopBarContent(composeView, fragment, titleState, autofillState, safeBrowsingState, downloadState, statusState)), composer, 384, 3);
+                ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -310578839, true, new ProtectionTopBarContent(composeView, fragment, titleState, autofillState, safeBrowsingState, downloadState, statusState)), composer, 384, 3);
             } else {
                 composer.skipToGroupEnd();
             }

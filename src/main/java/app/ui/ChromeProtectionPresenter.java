@@ -198,7 +198,7 @@ public final class ChromeProtectionPresenter extends ResultTask {
         int parity = step % 2;
         Date currentTime = clock.now();
         viewContract.setLastActiveDate(currentTime);
-        tracker.track("chrome_protection_active_user",
+        tracker.logScreen("chrome_protection_active_user",
                       null,
                       null,
                       true);

@@ -72,7 +72,7 @@ class ChromeProtectionViewModel(
             }
         }
         viewModelScope.launch {
-            hiddenTasks.load(Unit).collect {
+            hiddenTasks.invoke(Unit).collect {
                 it.observeResult(
                     onNext = { tasks ->
                         hasPermissionTasks = tasks.any { task ->
@@ -89,7 +89,7 @@ class ChromeProtectionViewModel(
         }
         connectionState.request(FeatureKey.CHROME_PROTECTION)
         viewStateMachine.request(Unit)
-        hiddenTasks.load(Unit)
+        hiddenTasks.invoke(Unit)
         updateStatus()
         overlayPermission.ready(Unit)
     }

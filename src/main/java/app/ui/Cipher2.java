@@ -4,11 +4,11 @@ package app.ui;
  * Encrypts and decrypts both raw bytes and strings. Implementations define the format.
  */
 public interface Cipher2 {
-    byte[] decryptBytes(byte[] data);
+    byte[] decrypt(byte[] data);
 
     String decryptString(String text);
 
-    byte[] encryptBytes(byte[] data);
+    byte[] encrypt(byte[] data);
 
     String encryptString(String text);
 }

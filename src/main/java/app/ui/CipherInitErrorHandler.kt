@@ -49,7 +49,7 @@ internal object CipherInitErrorHandler : (Exception) -> Unit {
             KeyEvent.normalizeMetaState(0),
             (3922 - Process.getGidForName("")).toChar()
         ).intern()
-        val logger = LogDumper.instance
+        val logger = LogDumper
         // Arguments are passed as an array together with dispatch keys
         LogDumper.dispatch(
             arrayOf<Any?>(logger, tag, message, true),

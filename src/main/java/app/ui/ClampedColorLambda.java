@@ -47,6 +47,6 @@ final class ClampedColorLambda extends Lambda implements Function1 {
         float f5 = f4 < 0.0f ? 0.0f : f4;
         // The fourth component is clamped inline. The values are built against bgj.setMaxEms(),
         // the same value ToVectorLambda uses, then combined with this.colorSpace.
-        return Color.getAbbrMonthDayFormat(Color.getAbbrMonthDayFormat(bep.isCompatVectorFromResourcesEnabled(f, f2, f3, f5 > 1.0f ? 1.0f : f5, bgj.setMaxEms()), this.colorSpace));
+        return Color.box(Color.convert(bep.isCompatVectorFromResourcesEnabled(f, f2, f3, f5 > 1.0f ? 1.0f : f5, bgj.setMaxEms()), this.colorSpace));
     }
 }

@@ -15,7 +15,7 @@ public final class ClearHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         Unit unit = (Unit) obj;
         // The argument is only checked for null; clear takes no input.
         Intrinsics.checkNotNull(unit, "");

@@ -1,6 +1,6 @@
 package app.ui
 
-internal suspend fun PasswordGenerateViewModel.clearState() {
+internal suspend fun GeneratePasswordViewModel.clearState() {
     // The processor runs first; the clear-state flow is signalled only after it returns.
     processor.process(Unit)
     _clearStateFlow.process(Unit)

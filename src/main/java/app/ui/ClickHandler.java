@@ -14,7 +14,7 @@ public final class ClickHandler implements View.OnClickListener {
     }
     @Override
     public final void onClick(View view) {
-        LoginViewBuilder.onLoginClicked(this.loginFragment);
+        LoginViewBuilder.setForceLaunchWebPage(this.loginFragment);
     }
 
     private LoginFragment loginFragment;

@@ -15,11 +15,11 @@ public final class ColorAnimationKt {
     public static final State<Color> animateColor(long targetColor, FlowFactory<Color> animationSpec, Composer $composer, int $changed) {
         // The converter is remembered and rebuilt only when the target color changes or nothing is
         // stored yet.
-        boolean invalid$iv = $composer.changed(Color.m1582boximpl(targetColor));
+        boolean invalid$iv = $composer.changed(Color.box(targetColor));
         Object it$iv = $composer.rememberedValue();
         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             Color.Companion companion = Color.Companion;
-            it$iv = (TwoWayConverter) SpecHolder.getConverter().invoke(Color.m1582boximpl(targetColor));
+            it$iv = (TwoWayConverter) SpecHolder.getConverter().invoke(Color.box(targetColor));
             $composer.updateRememberedValue(it$iv);
         }
         TwoWayConverter converter = (TwoWayConverter) it$iv;

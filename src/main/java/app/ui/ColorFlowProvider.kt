@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.CoroutineDispatcher
 class ColorFlowProvider(
-    private val appSettings: AppSettings,
+    private val appSettings: AppSettings2,
     scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, Boolean>(scheduler) {
 

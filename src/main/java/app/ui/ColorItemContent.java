@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.Color;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 
 import java.util.List;
 import androidx.compose.ui.platform.TestTagKt;
@@ -74,11 +75,11 @@ public final class ColorItemContent extends Lambda implements Function4 {
             // ARGB value in the upper 32 bits, sRGB color space in the lower bits
             long colorValue = androidx.compose.ui.graphics.Color.create(LongMath.toLong(LongMath.toLong(Color.parseColor(str)) << 32));
             Alignment center = Alignment.Companion.getCenter();
-            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier backgroundModifier = clipModifier.then((Modifier) new BackgroundElement(colorValue, rectangleShape, noInspectorInfo));
+            Modifier backgroundModifier = BackgroundKt.background(clipModifier, colorValue, rectangleShape);
             // The swatch color is boxed so the composer can compare it as a remember key.
             androidx.compose.ui.graphics.Color boxedColor = androidx.compose.ui.graphics.Color.box(colorValue);
             composer.startReplaceableGroup(511388516);
@@ -91,7 +92,7 @@ public final class ColorItemContent extends Lambda implements Function4 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            Modifier itemModifier = ClickableKt.clickable(backgroundModifier, false, null, (Function0) rememberedValue, 7).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_color_selected"));
+            Modifier itemModifier = ClickableKt.clickable$default(backgroundModifier, false, null, null, (Function0) rememberedValue, 7, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_color_selected"));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -124,12 +125,12 @@ public final class ColorItemContent extends Lambda implements Function4 {
             if (androidx.compose.ui.graphics.Color.equals(colorValue, this.$color)) {
                 // A 36 dp disc inside the 40 dp swatch leaves (40 − 36) / 2 = 2 dp of swatch color
                 // showing around the ring.
-                Modifier ringModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, (36.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+                Modifier ringModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size((Modifier) Modifier.Companion, (36.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
                 long white = androidx.compose.ui.graphics.Color.getWhite();
                 Shape rectangleShape2 = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
-                Modifier ringBackground = ringModifier.then((Modifier) new BackgroundElement(white, rectangleShape2, noInspectorInfo2));
+                Modifier ringBackground = BackgroundKt.background(ringModifier, white, rectangleShape2);
                 float borderWidth = (2.0F);
                 BoxKt.Box(BorderKt.border(ringBackground, borderWidth, UcfTokens.colors(composer).accent.getBorder(), (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
             }

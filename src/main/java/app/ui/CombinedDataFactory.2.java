@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds the CrashResetHandler binding from three dependencies, all resolved from the locator with
  * no qualifier or parameters.
  */
-final class CombinedDataFactory extends Lambda implements Function2<Scope, ParametersHolder, CrashResetHandler> {
+final class CombinedDataFactory extends Lambda<CrashResetHandler> implements Function2<Scope, ParametersHolder, CrashResetHandler> {
     public static final CombinedDataFactory INSTANCE = new CombinedDataFactory();
 
 	CombinedDataFactory() {

@@ -20,15 +20,15 @@ public final class CompatChecker extends ResultUseCase {
    }
 
    public CompatChecker(AppConfig appConfig, TrustedWifiPermissionMapper permissionMapper) {
+      super();
       Intrinsics.checkNotNullParameter(appConfig, "");
       Intrinsics.checkNotNullParameter(permissionMapper, "");
-      super();
       this.appConfig = appConfig;
       this.permissionMapper = permissionMapper;
    }
 
    @Override
-   public final Object invoke(Object params) {
+   public final Object execute(Object params) {
       return this.evaluate((Unit)params);
    }
 

@@ -35,7 +35,7 @@ public final class CompletionChecker extends ResultUseCase {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         int padding = 2 % 2;
         int step = flowCounter + 7;
         flowToggle = step % 128;

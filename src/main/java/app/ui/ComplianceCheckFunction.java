@@ -13,7 +13,7 @@ public final class ComplianceCheckFunction extends ResultUseCase {
      * suppressed. Either condition alone gives false.
      */
     @Override
-    public final Object perform(Object obj) {
+    public final Object execute(Object obj) {
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNullParameter(unit, "");
         if (this.complianceChecker.isCompliant() || this.eruInfo.isComplianceSuppressed()) {

@@ -15,7 +15,7 @@ class ComponentLauncher(
     private val context: Context,
     private val componentName: ComponentName,
     scheduler: CoroutineDispatcher
-) : ResultTask<Unit>() {
+) : ResultTask<Unit, Unit>() {
 
     private val scope = CoroutineScope(scheduler)
     private val enabledFlow: Flow<Boolean> = (

@@ -55,7 +55,7 @@ public final class ComponentToggler extends ResultUseCase {
                     Long.compare(SystemClock.currentThreadTimeMillis(), -1L) - 638335874,
                     tag);
             String tagText = ((String) tag[0]).intern();
-            LogDumper logger = LogDumper.instance;
+            LogDumper logger = LogDumper.INSTANCE;
             LogDumper.dispatch(new Object[]{logger, tagText, message, true},
                     2055818151, -2055818151, System.identityHashCode(logger));
             cn = null;

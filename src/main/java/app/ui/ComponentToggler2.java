@@ -92,7 +92,7 @@ public final class ComponentToggler2 extends ResultUseCase {
                 Object[] decoded = new Object[1];
                 decodeChars(null, new byte[]{}, null, 127 - TextUtils.getOffsetBefore("", 0), decoded);
                 String tag = ((String) decoded[0]).intern();
-                LogDumper.dump(new Object[]{LogDumper.INSTANCE, tag, message, true}, 2055818151, -2055818151, System.identityHashCode(LogDumper.INSTANCE));
+                LogDumper.dispatch(new Object[]{LogDumper.INSTANCE, tag, message, true}, 2055818151, -2055818151, System.identityHashCode(LogDumper.INSTANCE));
             }
         }
     }

@@ -159,70 +159,18 @@ public final class ComponentTokens {
             // them.
             long textColor = themeColors.longValues.getValue8();
             // Font sizes, line heights and letter spacings are packed as sp units
-            TextStyle size32 = new TextStyle(textColor,
-                (Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L),
-                new FontWeight(400), 0L, 0L, 0, 0,
-                (Float.floatToIntBits(40.0f) & 0xffffffffL | 0x100000000L),
-                0, 0, 16646136);
-            TextStyle size28 = new TextStyle(textColor,
-                (Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L),
-                new FontWeight(400), 0L, 0L, 0, 0,
-                (Float.floatToIntBits(36.0f) & 0xffffffffL | 0x100000000L),
-                0, 0, 16646136);
-            TextStyle size24 = new TextStyle(textColor,
-                (Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
-                new FontWeight(400), 0L, 0L, 0, 0,
-                (Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L),
-                0, 0, 16646136);
-            TextStyle size22 = new TextStyle(textColor,
-                (Float.floatToIntBits(22.0f) & 0xffffffffL | 0x100000000L),
-                new FontWeight(400), 0L, 0L, 0, 0,
-                (Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L),
-                0, 0, 16646136);
+            TextStyle size32 = new TextStyle(textColor, (Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L), new FontWeight(400), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, (Float.floatToIntBits(40.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0, 0, null, 16646136, null);
+            TextStyle size28 = new TextStyle(textColor, (Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L), new FontWeight(400), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, (Float.floatToIntBits(36.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0, 0, null, 16646136, null);
+            TextStyle size24 = new TextStyle(textColor, (Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L), new FontWeight(400), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, (Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0, 0, null, 16646136, null);
+            TextStyle size22 = new TextStyle(textColor, (Float.floatToIntBits(22.0f) & 0xffffffffL | 0x100000000L), new FontWeight(400), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, (Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0, 0, null, 16646136, null);
             // Styles that pass a fourth packed value use mask 16646008; the others use 16646136.
             // The two differ only in bit 7, so copy the mask together with the argument list.
-            TextStyle size16 = new TextStyle(textColor,
-                (Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
-                new FontWeight(400),
-                (Float.floatToIntBits(0.15f) & 0xffffffffL | 0x100000000L),
-                0L, 0, 0,
-                (Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
-                0, 0, 16646008);
-            TextStyle size16Wide = new TextStyle(textColor,
-                (Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
-                new FontWeight(400),
-                (Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
-                0L, 0, 0,
-                (Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L),
-                0, 0, 16646008);
-            TextStyle size14 = new TextStyle(textColor,
-                (Float.floatToIntBits(14.0f) & 0xffffffffL | 0x100000000L),
-                new FontWeight(400),
-                (Float.floatToIntBits(0.25f) & 0xffffffffL | 0x100000000L),
-                0L, 0, 0,
-                (Float.floatToIntBits(20.0f) & 0xffffffffL | 0x100000000L),
-                0, 0, 16646008);
-            TextStyle size14Tight = new TextStyle(textColor,
-                (Float.floatToIntBits(14.0f) & 0xffffffffL | 0x100000000L),
-                new FontWeight(400),
-                (Float.floatToIntBits(0.15f) & 0xffffffffL | 0x100000000L),
-                0L, 0, 0,
-                (Float.floatToIntBits(20.0f) & 0xffffffffL | 0x100000000L),
-                0, 0, 16646008);
-            TextStyle size12 = new TextStyle(textColor,
-                (Float.floatToIntBits(12.0f) & 0xffffffffL | 0x100000000L),
-                new FontWeight(400),
-                (Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
-                0L, 0, 0,
-                (Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
-                0, 0, 16646008);
-            TextStyle size11 = new TextStyle(textColor,
-                (Float.floatToIntBits(11.0f) & 0xffffffffL | 0x100000000L),
-                new FontWeight(400),
-                (Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L),
-                0L, 0, 0,
-                (Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L),
-                0, 0, 16646008);
+            TextStyle size16 = new TextStyle(textColor, (Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L), new FontWeight(400), null, null, null, null, (Float.floatToIntBits(0.15f) & 0xffffffffL | 0x100000000L), null, null, null, 0L, null, null, null, 0, 0, (Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0, 0, null, 16646008, null);
+            TextStyle size16Wide = new TextStyle(textColor, (Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L), new FontWeight(400), null, null, null, null, (Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L), null, null, null, 0L, null, null, null, 0, 0, (Float.floatToIntBits(24.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0, 0, null, 16646008, null);
+            TextStyle size14 = new TextStyle(textColor, (Float.floatToIntBits(14.0f) & 0xffffffffL | 0x100000000L), new FontWeight(400), null, null, null, null, (Float.floatToIntBits(0.25f) & 0xffffffffL | 0x100000000L), null, null, null, 0L, null, null, null, 0, 0, (Float.floatToIntBits(20.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0, 0, null, 16646008, null);
+            TextStyle size14Tight = new TextStyle(textColor, (Float.floatToIntBits(14.0f) & 0xffffffffL | 0x100000000L), new FontWeight(400), null, null, null, null, (Float.floatToIntBits(0.15f) & 0xffffffffL | 0x100000000L), null, null, null, 0L, null, null, null, 0, 0, (Float.floatToIntBits(20.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0, 0, null, 16646008, null);
+            TextStyle size12 = new TextStyle(textColor, (Float.floatToIntBits(12.0f) & 0xffffffffL | 0x100000000L), new FontWeight(400), null, null, null, null, (Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L), null, null, null, 0L, null, null, null, 0, 0, (Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0, 0, null, 16646008, null);
+            TextStyle size11 = new TextStyle(textColor, (Float.floatToIntBits(11.0f) & 0xffffffffL | 0x100000000L), new FontWeight(400), null, null, null, null, (Float.floatToIntBits(0.5f) & 0xffffffffL | 0x100000000L), null, null, null, 0L, null, null, null, 0, 0, (Float.floatToIntBits(16.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0, 0, null, 16646008, null);
             
             // Arguments run from the 32 style down to 11 and must follow Typography's parameter
             // order.
@@ -254,15 +202,15 @@ public final class ComponentTokens {
                 composer.startReplaceableGroup(-1479213303);
                 
                 Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                long primaryColor = bvu.getAbbrMonthDayFormat(localContext, 2131100521);
+                long primaryColor = ColorKt.Color(localContext.getResources().getColor(2131100521, localContext.getTheme()));
                 
                 Context localContext2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                long secondaryColor = bvu.getAbbrMonthDayFormat(localContext2, 2131099715);
+                long secondaryColor = ColorKt.Color(localContext2.getResources().getColor(2131099715, localContext2.getTheme()));
                 
                 Context localContext3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Only this third resource id differs between branches: 2131100548 in dark mode,
                 // 2131099700 in light.
-                long accentColor = bvu.getAbbrMonthDayFormat(localContext3, 2131100548);
+                long accentColor = ColorKt.Color(localContext3.getResources().getColor(2131100548, localContext3.getTheme()));
                 
                 colorScheme = ColorSchemeKt.isCompatVectorFromResourcesEnabled(primaryColor, secondaryColor, accentColor,
                     0L, 0L, 0L, 0L, -98, 15, null);
@@ -272,13 +220,13 @@ public final class ComponentTokens {
                 composer.startReplaceableGroup(-1479213064);
                 
                 Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                long primaryColor = bvu.getAbbrMonthDayFormat(localContext, 2131100521);
+                long primaryColor = ColorKt.Color(localContext.getResources().getColor(2131100521, localContext.getTheme()));
                 
                 Context localContext2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                long secondaryColor = bvu.getAbbrMonthDayFormat(localContext2, 2131099715);
+                long secondaryColor = ColorKt.Color(localContext2.getResources().getColor(2131099715, localContext2.getTheme()));
                 
                 Context localContext3 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                long accentColor = bvu.getAbbrMonthDayFormat(localContext3, 2131099700);
+                long accentColor = ColorKt.Color(localContext3.getResources().getColor(2131099700, localContext3.getTheme()));
                 
                 // The light builder takes the three colors at positions 1, 6 and 7, where the dark
                 // builder takes them at 1 to 3.
@@ -698,6 +646,6 @@ public final class ComponentTokens {
      */
     public static TextStyle applyTypographyStyle(final TextStyle textStyle) {
         Intrinsics.checkNotNullParameter(textStyle, "");
-        return textStyle.cancel(new TextStyle(0L, 0L, new FontWeight(600), 0L, 0L, 0, 0, 0L, 0, 0, 16777211));
+        return textStyle.cancel(new TextStyle(0L, 0L, new FontWeight(600), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null));
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
 import app.ui.anx;
 import app.ui.nq;
 import o.sk$con;
@@ -660,10 +661,10 @@ public final class ComponentsKt {
             // int. Only the title uses it; the message passes null in that position.
             if (Intrinsics.areEqual(resolvedCenterAligned, Boolean.TRUE)) {
                 TextAlign.Companion alignCompanion = TextAlign.Companion;
-                textAlign = TextAlign.cancel();
+                textAlign = TextAlign.Companion.getCenter();
             } else {
                 TextAlign.Companion alignCompanion = TextAlign.Companion;
-                textAlign = TextAlign.getObbDir();
+                textAlign = TextAlign.Companion.getStart();
             }
             UcfTokens tokens = UcfTokens.INSTANCE;
             // The surface colour is read here, outside the content lambda, and passed straight to
@@ -700,7 +701,7 @@ public final class ComponentsKt {
                         // One spacing value feeds all four padding arguments and the sk$con
                         // element, so every side gets the same large gap.
                         float padding = SpacingTokens.get().large;
-                        Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(baseModifier.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$con(padding))), nq.getAbbrMonthDayFormat(composer2), false, null, true, true);
+                        Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(baseModifier, padding), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                         String titleTag = this.titleTag;
                         String title = this.title;
                         int textAlign = this.textAlign;
@@ -851,7 +852,7 @@ public final class ComponentsKt {
                         TextStyle titleStyle = UcfTokens.typography(composer2).title;
                         // dirty & 14 forwards title's slot unchanged as the first slot of the text
                         // call.
-                        TextKt.cancel(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty & 14, 0, 65020);
+                        TextKt.cancel(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty & 14, 0, 65020);
                         Modifier titleSpacer = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.get().medium);
                         Composer spacerComposer = composer2;
                         SpacerKt.Spacer(titleSpacer, spacerComposer, 0);
@@ -864,7 +865,7 @@ public final class ComponentsKt {
                         // message text. It also moves secondaryText from slot 3 into slot 2 for
                         // the secondary button.
                         int dirtyShifted = dirty >> 3;
-                        TextKt.cancel(message, messageModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, dirtyShifted & 14, 0, 65528);
+                        TextKt.Text(message, messageModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, dirtyShifted & 14, 0, 65528);
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.get().large), composer2, 0);
                         ActionButton primaryButton = ActionButton.INSTANCE;
                         composer2.startReplaceableGroup(1157296644);
@@ -928,7 +929,7 @@ public final class ComponentsKt {
             }
             // 12582912 is value 6 in slot 7, where the content lambda sits. 121 marks the first,
             // fourth, fifth, sixth and seventh arguments as defaulted.
-            anx.dispatchDisplayHint(null, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.get().medium), surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 97429923, true, new ContentFooterParams(resolvedTitleTag, title, textAlign, dirty, resolvedMessageTag, message, primaryText, resolvedPrimaryTag, onPrimaryClick, dirty1, secondaryText, resolvedSecondaryTag, onSecondaryClick, resolvedPainter, resolvedContentType, resolvedActionIcon, resolvedIconTag, resolvedIllustrationTag)), restartComposer, 12582912, 121);
+            SurfaceKt.Surface(null, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.get().medium), surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 97429923, true, new ContentFooterParams(resolvedTitleTag, title, textAlign, dirty, resolvedMessageTag, message, primaryText, resolvedPrimaryTag, onPrimaryClick, dirty1, secondaryText, resolvedSecondaryTag, onSecondaryClick, resolvedPainter, resolvedContentType, resolvedActionIcon, resolvedIconTag, resolvedIllustrationTag)), restartComposer, 12582912, 121);
         }
         ScopeUpdateScope recompose = restartComposer.endRestartGroup();
         if (recompose != null) {

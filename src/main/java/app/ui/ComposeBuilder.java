@@ -252,7 +252,7 @@ public final class ComposeBuilder {
                 // 65530 is 0xFFFA, which clears bits 0 and 2. So textValue and textColor are used
                 // as given, and parameters 1 and 3–15 take their defaults. textStyle is parameter
                 // 16, outside the mask, so it is always used.
-                TextKt.cancel(textValue, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                TextKt.Text(textValue, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                         composer2, 0, 0, 65530);
             }
             // These closings mirror the earlier openings in reverse order: 843716642, then

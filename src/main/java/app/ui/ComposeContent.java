@@ -2,14 +2,13 @@ package app.ui;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -238,8 +237,8 @@ public final class ComposeContent {
             if (leading != null) {
                 // The leading and trailing boxes get identical 48 dp arguments, so both sides stay
                 // the same size.
-                Modifier leadingModifier = SizeKt.dispatchDisplayHint(Modifier.Companion, (48.0F),
-                        (48.0F), 0.0F, 0.0F, 12);
+                Modifier leadingModifier = SizeKt.sizeIn$default(Modifier.Companion, (48.0F),
+                        (48.0F), 0.0F, 0.0F, 12, null);
                 Alignment leadingAlignment = Alignment.Companion.getCenter();
                 composerStartRestartGroup.startReplaceableGroup(733328855);
                 MeasurePolicy leadingPolicy = BoxKt.rememberBoxMeasurePolicy(leadingAlignment, false, composerStartRestartGroup, 6);
@@ -273,7 +272,7 @@ public final class ComposeContent {
                 composerStartRestartGroup.endReplaceableGroup();
             }
             composerStartRestartGroup.endReplaceableGroup();
-            Modifier contentModifier = SizeKt.cancel(rowScope.weight(Modifier.Companion, 1.0F, true), (48.0F), 0.0F, 2);
+            Modifier contentModifier = SizeKt.heightIn$default(rowScope.weight(Modifier.Companion, 1.0F, true), (48.0F), 0.0F, 2, null);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             composerStartRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composerStartRestartGroup, 6);
@@ -311,8 +310,8 @@ public final class ComposeContent {
             // As with the leading box, the group exists whether or not trailing is null.
             composerStartRestartGroup.startReplaceableGroup(-1295061491);
             if (trailing != null) {
-                Modifier trailingModifier = SizeKt.dispatchDisplayHint(Modifier.Companion, (48.0F),
-                        (48.0F), 0.0F, 0.0F, 12);
+                Modifier trailingModifier = SizeKt.sizeIn$default(Modifier.Companion, (48.0F),
+                        (48.0F), 0.0F, 0.0F, 12, null);
                 Alignment trailingAlignment = Alignment.Companion.getCenter();
                 composerStartRestartGroup.startReplaceableGroup(733328855);
                 MeasurePolicy trailingPolicy = BoxKt.rememberBoxMeasurePolicy(trailingAlignment, false, composerStartRestartGroup, 6);
@@ -574,7 +573,7 @@ public final class ComposeContent {
             // Default mask 5 marks the remaining two padding values as omitted.
             Modifier rowModifier = PaddingKt.cancel(filled, 0.0F, verticalPadding, 0.0F, UcfTokens.spacing(composerStartRestartGroup).rowGap, 5);
             float itemGap = UcfTokens.spacing(composerStartRestartGroup).itemGap;
-            Arrangement.Horizontal rowSpacing = Arrangement.setBoundsViewOutlineProvider(itemGap, Alignment.Companion.getStart());
+            Arrangement.Horizontal rowSpacing = Arrangement.INSTANCE.spacedBy(itemGap, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composerStartRestartGroup, 48);
@@ -992,8 +991,7 @@ public final class ComposeContent {
             RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(f2);
             Modifier.Companion companion = Modifier.Companion;
             Shape shape = roundedCornerShape;
-            Modifier clipped = GraphicsLayerModifierKt.isCompatVectorFromResourcesEnabled(companion, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0.0F, 0L, shape, true, 0L, 0L, 0, 124927);
+            Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, shape, true, null, 0L, 0L, 0, 124927, null);
             // A null onClick disables the clickable modifier instead of installing a handler that
             // does nothing.
             boolean enabled = onClick != null;
@@ -1028,13 +1026,12 @@ public final class ComposeContent {
             composerStartRestartGroup.endReplaceableGroup();
             // The click modifier sits after the clip and before the background and padding, so the
             // whole padded area responds to clicks.
-            Modifier clickable = ClickableKt.dispatchDisplayHint(clipped, enabled, null, (Function0) objRememberedValue, 6);
+            Modifier clickable = ClickableKt.clickable$default(clipped, enabled, null, null, (Function0) objRememberedValue, 6, null);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background is added before the padding, so the padding insets the column's
             // content and not the colored area. The same f is applied to all four sides.
-            Modifier modifier = clickable.then(new BackgroundElement(j, shape, inspectorInfo))
-                    .then(new PaddingElement(f, f, f, f, (Function1) new PaddingInspectorLambda(f)));
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(clickable, j, shape), f);
             Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).contentGap);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing,
@@ -1217,7 +1214,7 @@ public final class ComposeContent {
             composerStartRestartGroup.endDefaults();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             float itemGap = UcfTokens.spacing(composerStartRestartGroup).itemGap;
-            Arrangement.Vertical columnSpacing = Arrangement.dispatchDisplayHint(itemGap, Alignment.Companion.getTop());
+            Arrangement.Vertical columnSpacing = Arrangement.INSTANCE.spacedBy(itemGap, Alignment.Companion.getTop());
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerStartRestartGroup, 48);
@@ -1274,14 +1271,12 @@ public final class ComposeContent {
                     // The clip shape and the background shape both come from the same cornerRadius
                     // token. They are built separately, and each must change if the other does.
                     RoundedCornerShape clipShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.shapes(composer1).cornerRadius);
-                    Modifier clipped = GraphicsLayerModifierKt.isCompatVectorFromResourcesEnabled(Modifier.Companion,
-                            0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, clipShape, true, 0L,
-                            0L, 0, 124927);
+                    Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, clipShape, true, null, 0L, 0L, 0, 124927, null);
                     long color = this.color;
                     Shape backgroundShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.shapes(composer1).cornerRadius);
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                    Modifier modifier = clipped.then(new BackgroundElement(color, backgroundShape, inspectorInfo));
+                    Modifier modifier = BackgroundKt.background(clipped, color, backgroundShape);
                     boolean loading = this.loading;
                     Function3<ColumnScope, Composer, Integer, Unit> content = this.content;
                     int dirty = this.dirty;
@@ -1323,9 +1318,7 @@ public final class ComposeContent {
                         Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The same padding value is used on all four sides.
                         float padding = LoadingSpacing.get().padding;
-                        Modifier boxModifier = filled.then(new PaddingElement(padding,
-                                padding, padding,
-                                padding, (Function1) new PaddingInspectorLambda(padding)));
+                        Modifier boxModifier = PaddingKt.padding(filled, padding);
                         composer1.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer1, 6);
                         composer1.startReplaceableGroup(-1323940314);

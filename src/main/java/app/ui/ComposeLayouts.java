@@ -14,9 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.IntrinsicWidthElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -138,7 +137,7 @@ public final class ComposeLayouts {
 
         // Mask 23 (bits 0, 1, 2 and 4) keeps every argument at its default except the fourth,
         // which is passed as false.
-        DialogProperties dialogProperties = new DialogProperties(false, false, null, false, false, 23);
+        DialogProperties dialogProperties = new DialogProperties(false, false, null, false, false, 23, null);
         // The dismiss lambda is remembered under onPrimary. It is rebuilt only when that callback
         // changes or nothing is stored yet, so the dialog gets the same instance across
         // recompositions.
@@ -411,18 +410,18 @@ public final class ComposeLayouts {
         AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
         for (String part : parts) {
             if (bold) {
-                FontWeight fontWeight = FontWeight.getBold();
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 // Mask 65531 (0xFFFB) clears only bit 2, so every style field except fontWeight
                 // keeps its default.
-                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531, null));
                 try {
-                    builder.text.append(part);
+                    builder.append(part);
                 } finally {
                     // Popping in finally keeps the style stack balanced if append throws.
                     builder.pop(styleIndex);
                 }
             } else {
-                builder.text.append(part);
+                builder.append(part);
             }
 
             // The flag flips after every part, whichever tag ended it.
@@ -507,27 +506,24 @@ public final class ComposeLayouts {
         }
 
         // Clipped, padded surface with a maximum width that wraps its content's intrinsic width
-        Modifier clipped = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                (Shape) RoundedCornerShapeKt.RoundedCornerShape(AppTheme.shapes(startRestartGroup).cornerRadius),
-                true, 0L, 0L, 0, 124927);
+        Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape(AppTheme.shapes(startRestartGroup).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
         long backgroundColor = AppTheme.colors(startRestartGroup).surface.getValue();
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The background is added after the clip, so it fills the rounded shape. Padding comes
         // after it, so the padded area is colored too.
-        Modifier withBackground = clipped.then(new BackgroundElement(backgroundColor, rectangleShape, noInspectorInfo));
+        Modifier withBackground = BackgroundKt.background(clipped, backgroundColor, rectangleShape);
         float surfacePadding = AppTheme.spacing(startRestartGroup).medium;
         // Mask 1 drops the 0.0F minimum in favor of its default; only the maximum from the
         // dimension resource applies.
-        Modifier limited = SizeKt.widthIn(withBackground.then(new PaddingElement(surfacePadding, surfacePadding, surfacePadding, surfacePadding, new PaddingKt.AllInspectorInfo(surfacePadding))), 0.0F,
-                PrimitiveResources_androidKt.dimensionResource(2131165410, startRestartGroup), 1);
+        Modifier limited = SizeKt.widthIn$default(PaddingKt.padding(withBackground, surfacePadding), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, startRestartGroup, 0), 1, null);
         IntrinsicSize intrinsicSize = IntrinsicSize.Max;
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
         // Max intrinsic width sizes the surface to its widest child within that cap, so full-width
         // children stretch to that width rather than to the whole cap.
-        Modifier surfaceModifier = limited.then(new IntrinsicWidthElement(intrinsicSize, noInspectorInfo2));
+        Modifier surfaceModifier = IntrinsicKt.width(limited, intrinsicSize);
 
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
@@ -561,7 +557,7 @@ public final class ComposeLayouts {
         startRestartGroup.startReplaceableGroup(2058660585);
 
         // The remembered scroll state keeps the position across recompositions.
-        Modifier scrollModifier = ScrollKt.scroll(Modifier.Companion, ScrollKt.rememberScrollState(startRestartGroup), false, null, true, true);
+        Modifier scrollModifier = ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1), true, null, false);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -593,7 +589,7 @@ public final class ComposeLayouts {
         Alignment.Horizontal headerAlignment = Alignment.Companion.getCenterHorizontally();
         // Mask 7 leaves start, top and end at their defaults, so only the bottom gets the medium
         // spacing. The same mask recurs for the other bottom paddings.
-        Modifier headerModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7);
+        Modifier headerModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7, null);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), headerAlignment, startRestartGroup, 48);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -637,8 +633,8 @@ public final class ComposeLayouts {
             startRestartGroup.endReplaceableGroup();
             // Without a label the painter is drawn as a plain image
             if (labeledIcon == null) {
-                Modifier iconModifier = SizeKt.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165382, startRestartGroup));
-                ImageKt.Image(shownPainter, null, PaddingKt.padding(iconModifier, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7),
+                Modifier iconModifier = SizeKt.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165382, startRestartGroup, 0));
+                ImageKt.Image(shownPainter, null, PaddingKt.padding$default(iconModifier, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7, null),
                         null, null, 0.0F, null, startRestartGroup, 56, 120);
             }
         }
@@ -649,8 +645,7 @@ public final class ComposeLayouts {
         // bottom gets large.
         if (shownContentType != null) {
             float illustrationTop = AppTheme.spacing(startRestartGroup).medium;
-            Illustrations.Illustration(PaddingKt.padding(Modifier.Companion, 0.0F, illustrationTop, 0.0F,
-                    AppTheme.spacing(startRestartGroup).large, 5), Illustrations.rememberIllustration(shownContentType, startRestartGroup),
+            Illustrations.Illustration(PaddingKt.padding$default(Modifier.Companion, 0.0F, illustrationTop, 0.0F, AppTheme.spacing(startRestartGroup).large, 5, null), Illustrations.rememberIllustration(shownContentType, startRestartGroup),
                     "someTestTag", startRestartGroup, 384, 0);
         }
         startRestartGroup.endReplaceableGroup();
@@ -670,14 +665,14 @@ public final class ComposeLayouts {
 
         int titleAlign;
         if (shownContentType == null) {
-            titleAlign = TextAlign.cancel();
+            titleAlign = TextAlign.Companion.getCenter();
         } else {
-            titleAlign = TextAlign.getObbDir();
+            titleAlign = TextAlign.Companion.getStart();
         }
 
         Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // $composing >> 9 moves the title slot (bits 10-12) down to the first slot of Text.
-        TextKt.Text(title, PaddingKt.padding(titleModifier, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7), 0L, 0L, null, null, null, 0L,
+        TextKt.Text(title, PaddingKt.padding$default(titleModifier, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7, null), 0L, 0L, null, null, null, 0L,
                 null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                 startRestartGroup, $composing >> 9 & 0xe, 0, 65020);
         // Body is slot 4 at bits 13-15, hence the shift by 12.
@@ -715,7 +710,7 @@ public final class ComposeLayouts {
         startRestartGroup.startReplaceableGroup(-1006928602);
         Collection entryCollection = entryList;
         if (entryCollection != null && !entryCollection.isEmpty()) {
-            Modifier listModifier = PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7);
+            Modifier listModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7, null);
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy listPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -755,7 +750,7 @@ public final class ComposeLayouts {
         // The secondary body is slot 6 at bits 19-21, hence the shift by 18.
         if (shownSecondaryBody != null) {
             TextStyle bodyStyle = AppTheme.typography(startRestartGroup).body;
-            TextKt.Text(shownSecondaryBody, PaddingKt.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7), 0L, 0L, null,
+            TextKt.Text(shownSecondaryBody, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7, null), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, $composing >> 18 & 0xe,
                     0, 65532);
         }
@@ -772,7 +767,7 @@ public final class ComposeLayouts {
             // Buttons stacked vertically, secondary first
             startRestartGroup.startReplaceableGroup(966991874);
             float buttonSpacing = AppTheme.spacing(startRestartGroup).small;
-            Arrangement.Vertical buttonArrangement = Arrangement.spacedBy(buttonSpacing, Alignment.Companion.setBoundsViewOutlineProvider());
+            Arrangement.Vertical buttonArrangement = Arrangement.INSTANCE.spacedBy(buttonSpacing, Alignment.Companion.setBoundsViewOutlineProvider());
             Modifier buttonsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy buttonPolicy = ColumnKt.columnMeasurePolicy(buttonArrangement, Alignment.Companion.getStart(), startRestartGroup, 0);
@@ -824,7 +819,7 @@ public final class ComposeLayouts {
             // Buttons in a row, primary first
             startRestartGroup.startReplaceableGroup(966992663);
             float buttonSpacing = AppTheme.spacing(startRestartGroup).small;
-            Arrangement.Horizontal buttonArrangement = Arrangement.spacedBy(buttonSpacing, Alignment.Companion.getEnd());
+            Arrangement.Horizontal buttonArrangement = Arrangement.INSTANCE.spacedBy(buttonSpacing, Alignment.Companion.getEnd());
             Modifier buttonsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonArrangement, Alignment.Companion.getTop(), startRestartGroup, 0);

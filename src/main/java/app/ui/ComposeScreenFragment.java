@@ -93,7 +93,7 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         Function2<Composer, Integer, Unit> content = screenContent();
         if (content != null) {
             Context context = layoutInflater.getContext();
-            ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+            ComposeView composeView = new ComposeView(context, null, 0);
             composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1637248899, true, new ScreenContent(content)));
             view = composeView;
         } else {

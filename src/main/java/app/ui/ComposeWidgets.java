@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -85,12 +85,10 @@ public final class ComposeWidgets {
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier backgroundModifier = modifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo));
+            Modifier backgroundModifier = BackgroundKt.background(modifier, backgroundColor, shape);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             float padding = UcfTokens.dimensions($composer2).padding;
-            Modifier paddedModifier = backgroundModifier.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (Function1) new sk$con(padding)));
+            Modifier paddedModifier = PaddingKt.padding(backgroundModifier, padding);
             // The wrapper is rebuilt only when onClick differs or the stored slot equals aqj.IF's
             // value. Otherwise the stored instance is reused, so the clickable element receives
             // the same object across passes.
@@ -119,7 +117,7 @@ public final class ComposeWidgets {
             $composer2.endReplaceableGroup();
             // enabled goes straight to the click handling together with the remembered wrapper,
             // not the raw onClick.
-            Modifier clickableModifier = ClickableKt.dispatchDisplayHint(paddedModifier, enabled, null, (Function0) clickAction, 6);
+            Modifier clickableModifier = ClickableKt.clickable$default(paddedModifier, enabled, null, null, (Function0) clickAction, 6, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.dimensions($composer2).padding);
@@ -173,7 +171,7 @@ public final class ComposeWidgets {
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             // Shifting by 3 moves the text slot into the first slot position; for example, a text
             // value of 32 becomes 4.
-            TextKt.cancel(text, null, textColor, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(TextAlign.cancel()),
+            TextKt.cancel(text, null, textColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()),
                     0L, 0, false, 0, 0, null, textStyle, $composer2, dirty2 >> 3 & 0xe, 0, 65018);
             // These end calls pair with the groups opened above, innermost first. Dropping or
             // reordering one leaves the composer's groups unbalanced.
@@ -274,12 +272,10 @@ public final class ComposeWidgets {
                     Shape shape = RectangleShapeKt.getRectangleShape();
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                    Modifier backgroundModifier = fillModifier.then((Modifier) new BackgroundElement(
-                            backgroundColor, shape, inspectorInfo));
+                    Modifier backgroundModifier = BackgroundKt.background(fillModifier, backgroundColor, shape);
                     UcfTokens tokens2 = UcfTokens.INSTANCE;
                     float padding = UcfTokens.dimensions(composer).padding;
-                    Modifier paddedModifier = backgroundModifier.then((Modifier) new PaddingElement(padding,
-                            padding, padding, padding, (Function1) new sk$con(padding)));
+                    Modifier paddedModifier = PaddingKt.padding(backgroundModifier, padding);
                     Alignment.Companion alignments = Alignment.Companion;
                     Alignment boxAlignment = Alignment.Companion.getCenter();
                     boolean expanded = this.expanded;

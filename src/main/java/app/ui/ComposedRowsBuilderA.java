@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Factory for ComposedRowsPresenter. RowListProvider binds it under the ComposedRowsPresenter
  * class key, so that key must stay equal to this return type.
  */
-final class ComposedRowsBuilderA extends Lambda
+final class ComposedRowsBuilderA extends Lambda<ComposedRowsPresenter>
     implements Function2<Scope, ParametersHolder, ComposedRowsPresenter> {
   public static final ComposedRowsBuilderA INSTANCE = new ComposedRowsBuilderA();
 

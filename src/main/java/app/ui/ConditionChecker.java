@@ -59,7 +59,7 @@ public final class ConditionChecker extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object obj) {
+    public final Object execute(Object obj) {
         int next = branchCounter + 17;
         branchState = next % 128;
         // evaluate runs before the counter test, so the filter checks run once per call whatever
@@ -81,8 +81,8 @@ public final class ConditionChecker extends ResultUseCase {
         TypedValue.complexToFloat(0);
         // Both filter checks always run before the condition. If fold passes an exception to the
         // rethrowing handler, the exception escapes instead of yielding FALSE.
-        boolean scrollFadeAllowed = (Boolean) Results.fold(this.scrollFadeFilter.check(Unit.INSTANCE), BooleanUnboxerThree.INSTANCE, RethrowingHandlerFour.INSTANCE, FalseSupplierFour.INSTANCE);
-        boolean viewAllowed = (Boolean) Results.fold(this.viewFilter.check(Unit.INSTANCE), BooleanUnboxerTwo.INSTANCE, RethrowingHandlerThree.INSTANCE, FalseSupplierThree.INSTANCE);
+        boolean scrollFadeAllowed = (Boolean) ResultKt.fold(this.scrollFadeFilter.check(Unit.INSTANCE), BooleanUnboxerThree.INSTANCE, RethrowingHandlerFour.INSTANCE, FalseSupplierFour.INSTANCE);
+        boolean viewAllowed = (Boolean) ResultKt.fold(this.viewFilter.check(Unit.INSTANCE), BooleanUnboxerTwo.INSTANCE, RethrowingHandlerThree.INSTANCE, FalseSupplierThree.INSTANCE);
         // isSuspended is called only when scroll fade is allowed. viewAllowed is already computed,
         // so its order adds no laziness.
         if (scrollFadeAllowed && !this.authStatusRepository.isSuspended() && viewAllowed) {

@@ -47,7 +47,7 @@ public final class ConditionEvaluator extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object obj) {
+    public final Object execute(Object obj) {
         int next = branchCounter + 103;
         branchState = next % 128;
         Unit value = (Unit) obj;
@@ -78,8 +78,8 @@ public final class ConditionEvaluator extends ResultUseCase {
         TextUtils.getOffsetAfter("", 0);
         // Both checks always run before the condition. If fold passes an exception to the
         // rethrowing handler, the exception escapes evaluate instead of yielding FALSE.
-        boolean expansionAllowed = (Boolean) Results.fold(this.viewExpansionCheck.check(Unit.INSTANCE), BooleanUnboxerOne.INSTANCE, RethrowingHandlerTwo.INSTANCE, FalseSupplierTwo.INSTANCE);
-        boolean childUser = (Boolean) Results.fold(this.userProfileRepository.check(Unit.INSTANCE), ChildUserPredicate.INSTANCE, RethrowingHandlerOne.INSTANCE, FalseSupplierOne.INSTANCE);
+        boolean expansionAllowed = (Boolean) ResultKt.fold(this.viewExpansionCheck.check(Unit.INSTANCE), BooleanUnboxerOne.INSTANCE, RethrowingHandlerTwo.INSTANCE, FalseSupplierTwo.INSTANCE);
+        boolean childUser = (Boolean) ResultKt.fold(this.userProfileRepository.check(Unit.INSTANCE), ChildUserPredicate.INSTANCE, RethrowingHandlerOne.INSTANCE, FalseSupplierOne.INSTANCE);
         // With &&, isSupported runs only when expansion is allowed. isBlocked runs only when all
         // three earlier conditions hold.
         if (expansionAllowed && DeviceInfo.isSupported() && childUser) {

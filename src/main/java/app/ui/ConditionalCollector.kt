@@ -20,7 +20,7 @@ class ConditionalCollector<T>(
         // Failures are logged, then dropped; with checkSuccess off they fall through and are
         // dropped without logging.
         if (checkSuccess && value is Result.Failure) {
-            LogDumper.e("Result", "Unexpected result, was expecting success: $value", true)
+            LogDumper.logError("Result", "Unexpected result, was expecting success: $value", true)
         } else if (value is Result.Success) {
             // The Result is passed on still wrapped; MappingCollector unwraps it.
             collector.emit(value)

@@ -14,7 +14,7 @@ public final class ConditionalHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         ImportCheck importCheck = (ImportCheck) obj;
         // A null ImportCheck is rejected before the enabled test runs.
         Intrinsics.checkNotNull(importCheck, "");

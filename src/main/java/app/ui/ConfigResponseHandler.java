@@ -155,11 +155,11 @@ final class ConfigResponseHandler extends app.ui.JsonRequestBase {
             decodeString(false, rotation, offset, length, encoded, out);
             String tag = ((String) out[0]).intern();
             String message = "client config onResponse: ".concat(String.valueOf(result));
-            app.ui.Logger5.LogSink logSink = app.ui.Logger5.sink;
+            app.ui.Diagnostics.DiagnosticSink logSink = app.ui.Diagnostics.sink;
             if (logSink != null) {
                 int logStep = callPhase + 25;
                 callStep = logStep % 128;
-                logSink.log(logStep % 2 != 0 ? 4 : 5, tag, message);
+                logSink.println(logStep % 2 != 0 ? 4 : 5, tag, message);
             }
         }
         app.ui.VpnAppContext.getPrefsEditor().putString("ConfigRevisionSent", this.configRevision).apply();

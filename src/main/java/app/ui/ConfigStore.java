@@ -35,7 +35,7 @@ public class ConfigStore {
         String latest = prefs.getString("mitm_config_latest", null);
         if (latest != null) {
             try {
-                return (latestJson = cipher.decrypt(latest));
+                return (latestJson = cipher.decryptString(latest));
             } catch (Exception e) {
                 e.getMessage();
                 return null;

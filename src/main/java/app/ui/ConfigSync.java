@@ -70,7 +70,7 @@ public final class ConfigSync extends ResultTask {
             eventArgs[1] = configSync.configFlags.get("av_config_update");
             eventArgs[2] = "vpn_config_update";
             eventArgs[3] = configSync.configFlags.get("vpn_config_update");
-            JSONObject properties = tracker.buildProperties(eventArgs);
+            JSONObject properties = tracker.buildParams(eventArgs);
             configSync.analyticsTracker.trackEvent("app_config_updated_event", properties, null, false);
             int nextStep = flowCounter + 41;
             flowIndex = nextStep % 128;

@@ -34,7 +34,7 @@ final class ConfirmComposable extends Lambda
             // Uses the same add_account label as AutofillComposable, so only the icon tells them
             // apart.
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.add_account);
-            IconKt.isCompatVectorFromResourcesEnabled(
+            IconKt.Icon(
                     painterResource,
                     string,
                     null,

@@ -156,7 +156,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                     // The toolbar confirm action uses this to run bcb.cancel before confirming.
                     final FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                     final ConfirmMasterPasswordFragment confirmMasterPasswordFragment2 = this.fragment;
-                    ComponentTokens.provide(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -2020590200, true, new Function2<Composer, Integer, Unit>() {
+                    ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -2020590200, true, new Function2<Composer, Integer, Unit>() {
                         private ConfirmMasterPasswordFragment fragment;
 
                         {

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -83,8 +83,7 @@ public final class ConnectDevicesContent {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // UI tests find the screen by the tag "connect_devices_view", so renaming it breaks
             // those lookups.
-            Modifier modifierView = modifierFillMaxSize.then((Modifier) new BackgroundElement(backgroundColor,
-                    rectangleShape, noInspectorInfo))
+            Modifier modifierView = BackgroundKt.background(modifierFillMaxSize, backgroundColor, rectangleShape)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view"));
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment topStart = alignmentCompanion.getTopStart();
@@ -146,12 +145,10 @@ public final class ConnectDevicesContent {
             // both do nothing for as long as this remembered value lives.
             MutableState<Boolean> clickHandled = (MutableState) rememberedValue;
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
-            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composerStartRestartGroup);
+            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composerStartRestartGroup, 0);
             // Padding sits before the scroll modifier, so it stays outside the scrolling area
             // instead of scrolling with the content.
-            Modifier columnModifier = ScrollKt.scroll(modifierCompanion.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (Function1) new PaddingDefaults.AllSidesInspector(padding))),
-                    ScrollKt.rememberScrollState(composerStartRestartGroup), false, null, true, true);
+            Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding(modifierCompanion, padding), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
@@ -198,7 +195,7 @@ public final class ConnectDevicesContent {
             // This spacer uses the same dimension as the one after the section, so the sync list
             // is spaced evenly above and below.
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131165301, composerStartRestartGroup)), composerStartRestartGroup, 0);
+                    PrimitiveResources_androidKt.dimensionResource(2131165301, composerStartRestartGroup, 0)), composerStartRestartGroup, 0);
 
             // Content of the sync list: the "generate sync code" and "enter sync code" items with a divider between them.
             final class SyncListItems extends Lambda implements Function3 {
@@ -240,9 +237,8 @@ public final class ConnectDevicesContent {
                         float thickness = (1.0f);
                         // The divider is inset by material_space_4x on one axis and zero on the
                         // other, and carries its own test tag.
-                        DividerKt.Divider(PaddingDefaults.padding(((Modifier) Modifier.Companion)
-                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "divider")),
-                                PrimitiveResources_androidKt.dimensionResource(R.dimen.material_space_4x, composer2), (0.0f)),
+                        DividerKt.Divider(PaddingKt.padding(((Modifier) Modifier.Companion)
+                                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "divider")), PrimitiveResources_androidKt.dimensionResource(R.dimen.material_space_4x, composer2, 0), (0.0f)),
                                 thickness, dividerColor, composer2, 48, 0);
                         MutableState<Boolean> mutableState4 = this.clickHandled;
                         Function0<Unit> function03 = this.onEnterSyncCodeClick;
@@ -280,7 +276,7 @@ public final class ConnectDevicesContent {
                             true, new SyncListItems(clickHandled, onSyncCodeClick, i2, onEnterSyncCodeClick)),
                     composerStartRestartGroup, 100663302, 254);
             SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131165301, composerStartRestartGroup)), composerStartRestartGroup, 0);
+                    PrimitiveResources_androidKt.dimensionResource(2131165301, composerStartRestartGroup, 0)), composerStartRestartGroup, 0);
             // These end calls close the column content, the column node, its layout groups, then
             // the box content, the box node and its groups, in reverse order of opening.
             composerStartRestartGroup.endReplaceableGroup();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,7 @@ final class ConnectionModuleBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module componentRegistry = (Module) obj;
         Intrinsics.checkNotNull(componentRegistry, "");
-        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectionState.class), null, ConnectionFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConnectionState.class), null, ConnectionFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(binding);
         new KoinDefinition<>(componentRegistry, binding);
         return Unit.INSTANCE;

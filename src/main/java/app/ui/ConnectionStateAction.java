@@ -14,7 +14,7 @@ final class ConnectionStateAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // Only NOT_AVAILABLE yields false. Any other state, null included, counts as available.
         OnboardingFlowController.setAvailable(this.controller, Boolean.valueOf(((AvailabilityState) value) != AvailabilityState.NOT_AVAILABLE));
-        OnboardingFlowController.refresh(this.controller);
+        OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }
 

@@ -13,6 +13,6 @@ final class ConnectionStateMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
-        return result instanceof Result.Success ? (ScanSettingKeys) ((Result.Success) result).value : ScanSettingKeys.UNMETERED;
+        return result instanceof Result.Success ? (ScanSettingKeys) ((Result.Success) result).data : ScanSettingKeys.UNMETERED;
     }
 }

@@ -53,12 +53,12 @@ public final class ConsentChecker extends ResultUseCase {
     private Boolean getConsent(Unit arg) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(arg, "");
-        Object savedValue = this.appSettings.savedConsent().value;
+        Object savedValue = this.appSettings.savedConsent().getValue();
         Object none = null;
         Object activeOrNull = null;
         // A stored value that is neither NONE nor a Boolean fails this cast.
         Boolean bool = (Boolean) (savedValue == none ? null : savedValue);
-        Object activeValue = this.appSettings.activeConsent().value;
+        Object activeValue = this.appSettings.activeConsent().getValue();
         if (activeValue != null) {
             int i1 = counterB + 91;
             counterA = i1 % 128;

@@ -8,13 +8,13 @@ import androidx.lifecycle.Observer;
 
 public final class ConsentObserver extends ResultTask {
     private final Observer<Boolean> flagObserver;
-    private final ChromeControlContract chromeControl;
+    private final ProtectionViewContract chromeControl;
     private static int counterA = 1;
     private static int counterB = 0;
 
-    public ConsentObserver(ChromeControlContract chromeControlContract) {
-        Intrinsics.checkNotNull(chromeControlContract, "");
+    public ConsentObserver(ProtectionViewContract chromeControlContract) {
         super();
+        Intrinsics.checkNotNull(chromeControlContract, "");
         this.chromeControl = chromeControlContract;
         final ConsentObserver consentUploadManager = this;
         this.flagObserver = new Observer() {

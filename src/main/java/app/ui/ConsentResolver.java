@@ -66,7 +66,7 @@ public final class ConsentResolver extends ResultUseCase {
             int next = stepCounter + 101;
             tokenIndex = next % 128;
             int i2 = next % 2;
-            userType = ((UserProfile) ((Result.Success) userInfoResult).value).userType;
+            userType = ((UserProfile) ((Result.Success) userInfoResult).data).type;
         } else {
             ViewConfiguration.getScrollFriction();
             userType = UserType.UNKNOWN;

@@ -21,7 +21,7 @@ public final class ConsentWatcher extends ResultTask {
     private static boolean flagB;
     private final Observer<Boolean> observer;
     private final AppControlFeature control;
-    private final AppSettings settings;
+    private final AppSettings2 settings;
 
     static {
         initTable();
@@ -55,7 +55,7 @@ public final class ConsentWatcher extends ResultTask {
             dispatch(args, 1168935818, -1168935818, System.identityHashCode(this));
     }
 
-    public ConsentWatcher(AppSettings settings, AppControlFeature control) {
+    public ConsentWatcher(AppSettings2 settings, AppControlFeature control) {
         super();
         Intrinsics.checkNotNullParameter(settings, "");
         Intrinsics.checkNotNullParameter(control, "");
@@ -102,12 +102,12 @@ public final class ConsentWatcher extends ResultTask {
         if (step % 2 == 0)  {
             Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getScrollDefaultDelay();
-            watcher.resultData.cancel(watcher.settings.controlStateData(), watcher.observer);
+            watcher.result.addSource(watcher.settings.controlStateData(), watcher.observer);
             int unused = 24 / 0;
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getScrollDefaultDelay();
-            watcher.resultData.cancel(watcher.settings.controlStateData(), watcher.observer);
+            watcher.result.addSource(watcher.settings.controlStateData(), watcher.observer);
         }
         // Always returns null, so dispatch is called only for its effect.
         return null;
@@ -116,7 +116,7 @@ public final class ConsentWatcher extends ResultTask {
     @Override
     public final void dispose() {
         int zero = 2 % 2;
-        MediatorLiveData<ResultState<Unit>> liveEvent = this.resultData;
+        MediatorLiveData<ResultState<Unit>> liveEvent = this.result;
         LiveData source = settings.controlStateData();
         // Looks up the same controlStateData source that invoke registered. If none is found,
         // nothing happens.

@@ -50,11 +50,11 @@ public final class ContentAccessController extends ResultTask {
         int step = flowToggle + 103;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            LiveData<Result<Boolean>> liveResult = controller.liveResult;
+            LiveData<Result<Boolean>> liveResult = controller.result;
             ((Object) null).hashCode();
             throw null;
         }
-        return controller.liveResult;
+        return controller.result;
     }
 
     public static final ViewController viewControllerOf(ContentAccessController controller) {
@@ -117,12 +117,12 @@ public final class ContentAccessController extends ResultTask {
                     controller = owner;
                 }
             }
-            liveResult.addSource(viewController.availability(),
+            result.addSource(viewController.availability(),
                     (Observer) new ListenerWrapper((Function1) new AvailabilityListener(this)));
-            liveResult.setValue(new Result.Success(Boolean.valueOf(viewController.isAvailable())));
+            result.setValue(new Result.Success(Boolean.valueOf(viewController.isAvailable())));
             return;
         }
-        liveResult.setValue(new Result.Success(Boolean.FALSE));
+        result.setValue(new Result.Success(Boolean.FALSE));
         int nextStep = flowToggle + 81;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

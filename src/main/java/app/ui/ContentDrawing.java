@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.draw.DrawWithContentElement;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.platform.InspectableModifier;
@@ -77,13 +77,13 @@ public final class ContentDrawing {
                     UcfTokens tokens = UcfTokens.INSTANCE;
                     argb = UcfTokens.current(composer).color.getValue();
                 } else {
-                    argb = color.value;
+                    argb = color.getValue();
                 }
                 composer.endReplaceableGroup();
 
                 {
-                    Dp widthdp = (width);
-                    Color argban = Color.of(argb);
+                    Dp widthdp = Dp.box(width);
+                    Color argban = Color.box(argb);
 
                     composer.startReplaceableGroup(1618982084);
 
@@ -111,7 +111,7 @@ public final class ContentDrawing {
                     composer.endReplaceableGroup();
 
                     Function1 drawcontent = (Function1) rememberedcontent;
-                    Modifier result = composed.then((Modifier) new DrawWithContentElement(drawcontent));
+                    Modifier result = DrawModifierKt.drawWithContent(composed, drawcontent);
                     composer.endReplaceableGroup();
 
                     return result;

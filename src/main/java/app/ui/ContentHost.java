@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.focus.FocusEventElement;
+import androidx.compose.ui.focus.FocusEventModifierKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -126,7 +129,7 @@ public final class ContentHost {
             // Outer box
             Alignment boxAlignment = Alignment.Companion.getCenter();
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
+            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap boxValues = $composer.getCurrentCompositionLocalMap();
@@ -148,7 +151,7 @@ public final class ContentHost {
                 $composer.useNode();
             }
 
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxMeasurePolicy)) { $composer.updateRememberedValue(boxMeasurePolicy); $composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetModifier()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxMeasurePolicy)) { $composer.updateRememberedValue(boxMeasurePolicy); $composer.apply(boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxValues)) { $composer.updateRememberedValue(boxValues); $composer.apply(boxValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The key hash is applied only on insertion or when it differs from the remembered
@@ -171,10 +174,10 @@ public final class ContentHost {
             // content gets none.
             float horizontalPadding = enabled
                     ? PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0)
-                    : DpValues.of(0.0F);
+                    : (0.0F);
             $composer.endReplaceableGroup();
 
-            Modifier contentPadding = Paddings.padding(Modifier.Companion, horizontalPadding, DpValues.of(0.0F));
+            Modifier contentPadding = PaddingKt.padding(Modifier.Companion, horizontalPadding, (0.0F));
 
             $composer.startReplaceableGroup(-1114173469);
             float minHeight;
@@ -182,21 +185,16 @@ public final class ContentHost {
                 minHeight = PrimitiveResources_androidKt.dimensionResource(2131165410, $composer, 0);
             } else {
                 // Unspecified leaves the column without a minimum height when disabled.
-                minHeight = DpValues.unspecified();
+                minHeight = Float.NaN;
             }
             $composer.endReplaceableGroup();
 
             // The test tag uses contentDescription, which defaults to an empty string.
-            Modifier columnModifier = SizeKt.fillMaxSize(Sizes.defaultMinSize(contentPadding, 0.0F, minHeight, 1), 1.0f)
+            Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.defaultMinSize$default(contentPadding, 0.0F, minHeight, 1, null), 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, contentDescription));
 
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(
-                    Arrangement.INSTANCE.getTop(),
-                    horizontalStart,
-                    $composer,
-                    48
-            );
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, $composer, 48);
 
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.getCompoundKeyHash();
@@ -215,7 +213,7 @@ public final class ContentHost {
                 $composer.useNode();
             }
 
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMeasurePolicy)) { $composer.updateRememberedValue(columnMeasurePolicy); $composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetModifier()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnMeasurePolicy)) { $composer.updateRememberedValue(columnMeasurePolicy); $composer.apply(columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), columnValues)) { $composer.updateRememberedValue(columnValues); $composer.apply(columnValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
@@ -266,15 +264,10 @@ public final class ContentHost {
             $composer.endReplaceableGroup();
 
             Function1 onFocusEvent = (Function1) remembered;
-            Modifier contentModifier = weightedModifier.then((Modifier) new FocusEventElement(onFocusEvent));
+            Modifier contentModifier = FocusEventModifierKt.onFocusEvent(weightedModifier, onFocusEvent);
 
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy contentMeasurePolicy = ColumnLayout.columnMeasurePolicy(
-                    verticalArrangement,
-                    Alignment.Companion.getCenterHorizontally(),
-                    $composer,
-                    ($dirty >> 12 & 0x70) >> 3 & 0xe
-            );
+            MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterHorizontally(), $composer, ($dirty >> 12 & 0x70) >> 3 & 0xe);
 
             $composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = $composer.getCompoundKeyHash();
@@ -293,7 +286,7 @@ public final class ContentHost {
                 $composer.useNode();
             }
 
-            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentMeasurePolicy)) { $composer.updateRememberedValue(contentMeasurePolicy); $composer.apply(contentMeasurePolicy, ComposeUiNode.Companion.getSetModifier()); }
+            if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentMeasurePolicy)) { $composer.updateRememberedValue(contentMeasurePolicy); $composer.apply(contentMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy()); }
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), contentValues)) { $composer.updateRememberedValue(contentValues); $composer.apply(contentValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
             Function2 setContentKeyHash = ComposeUiNode.Companion.getSetMeasurePolicy();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(contentKeyHash))) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -51,13 +52,13 @@ final class ContentLambda extends Lambda implements Function3 {
         if ((changed & 0x51) == 0x10 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier sheetModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.9f), nq.getAbbrMonthDayFormat(comp), false, null, true, true);
+            Modifier sheetModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.9f), ScrollKt.rememberScrollState(0, comp, 0, 1), true, null, false);
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
             int index = SpacingTokens.INDEX;
             float padding = SpacingTokens.dimensions(comp).contentPadding;
             // One padding value is used on all four sides: with padding p the content gets p at
             // start, top, end and bottom.
-            Modifier paddedModifier = sheetModifier.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$con(padding)));
+            Modifier paddedModifier = PaddingKt.padding(sheetModifier, padding);
             Function1<DocumentItem, Unit> onFieldSelected = this.onFieldSelected;
             int flags = this.flags;
             // Inlined column layout: one titled section per field group, each followed by a spacer.

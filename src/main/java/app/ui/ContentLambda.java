@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ final class ContentLambda extends Lambda implements Function2 {
         State<Integer> threatType = this.threatType;
         State<Integer> severity = this.severity;
         State<ShoppingRating> scanDetails = this.scanDetails;
-        ComposeState style = ButtonStyles.buttonStyle(center, false);
+        MeasurePolicy style = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
         int key = composer.getCompoundKeyHash();
         CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
 
@@ -78,7 +80,7 @@ final class ContentLambda extends Lambda implements Function2 {
             composer.useNode();
         }
         ComposeUiNode.Companion setModifier = ComposeUiNode.Companion;
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), style)) { composer.updateRememberedValue(style); composer.apply(style, setModifier.getSetModifier()); }
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), style)) { composer.updateRememberedValue(style); composer.apply(style, setModifier.getSetMeasurePolicy()); }
         ComposeUiNode.Companion setDensity = ComposeUiNode.Companion;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), density)) { composer.updateRememberedValue(density); composer.apply(density, setDensity.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion setMeasure = ComposeUiNode.Companion;
@@ -87,10 +89,10 @@ final class ContentLambda extends Lambda implements Function2 {
         // every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
             composer.updateRememberedValue(Integer.valueOf(key));
-            composer.apply(Integer.valueOf(key), measurePolicy);
+            composer.apply(Integer.valueOf(key), ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         ComposeUiNode.Companion setCompositeKey = ComposeUiNode.Companion;
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setCompositeKey.getSetCompositeKeyHash()); }
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, setCompositeKey.getSetModifier()); }
 
         ContentScope localContext = (ContentScope) IconsKt.LocalContext;
 
@@ -105,7 +107,7 @@ final class ContentLambda extends Lambda implements Function2 {
         ComposeView view = null;
         Modifier padded = BoxKt.padded(modifier, null, 3);
 
-        ComposeState rowPolicy = ColorKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, vertical, composer, 54);
         int key1 = composer.getCompoundKeyHash();
         CompositionLocalMap density1 = composer.getCurrentCompositionLocalMap();
 
@@ -124,17 +126,17 @@ final class ContentLambda extends Lambda implements Function2 {
             composer.useNode();
         }
         ComposeUiNode.Companion setModifier1 = ComposeUiNode.Companion;
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setModifier1.getSetModifier()); }
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowPolicy)) { composer.updateRememberedValue(rowPolicy); composer.apply(rowPolicy, setModifier1.getSetMeasurePolicy()); }
         ComposeUiNode.Companion setDensity1 = ComposeUiNode.Companion;
         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), density1)) { composer.updateRememberedValue(density1); composer.apply(density1, setDensity1.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion setMeasure1 = ComposeUiNode.Companion;
         Function2 measurePolicy1 = setMeasure1.getSetMeasurePolicy();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(key1))) {
             composer.updateRememberedValue(Integer.valueOf(key1));
-            composer.apply(Integer.valueOf(key1), measurePolicy1);
+            composer.apply(Integer.valueOf(key1), ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         ComposeUiNode.Companion setCompositeKey1 = ComposeUiNode.Companion;
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setCompositeKey1.getSetCompositeKeyHash()); }
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized1)) { composer.updateRememberedValue(materialized1); composer.apply(materialized1, setCompositeKey1.getSetModifier()); }
 
         MaterialTheme theme = (MaterialTheme) MaterialThemeHolder.INSTANCE;
 

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -80,11 +82,11 @@ public final class ContentPreview {
             }
             Modifier columnModifier = SizeKt.fillMaxSize(currentModifier, 1.0f);
             restartComposer.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangement.INSTANCE;
+            Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignments.Defaults startAlignments = Alignments.DEFAULTS;
+            Alignment.Companion startAlignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top,
-                    Alignments.Defaults.start(), restartComposer, 0);
+                    Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -119,24 +121,20 @@ public final class ContentPreview {
             String title = Resources_androidKt.resources(restartComposer, 0).getString(helpTitle);
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleThemeStability = AppTheme.stability;
-            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null,
-                    TextStyles.resolve(AppTheme.typography(restartComposer).caption),
-                    restartComposer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(AppTheme.typography(restartComposer).caption), restartComposer, 0, 0, 65534);
             Modifier titleSpacerModifier = (Modifier) Modifier.Companion;
             AppTheme titleSpacingTheme = AppTheme.INSTANCE;
             int titleSpacingThemeStability = AppTheme.stability;
-            SpacerKt.Spacer(SizeModifiers.height(titleSpacerModifier, AppTheme.spacing(restartComposer).small),
+            SpacerKt.Spacer(SizeKt.height(titleSpacerModifier, AppTheme.spacing(restartComposer).small),
                     restartComposer, 0);
             String text = Resources_androidKt.resources(restartComposer, 0).getString(helpText);
             AppTheme textTheme = AppTheme.INSTANCE;
             int textThemeStability = AppTheme.stability;
-            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, AppTheme.typography(restartComposer).body, restartComposer, 0, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(restartComposer).body, restartComposer, 0, 0, 65534);
             Modifier textSpacerModifier = (Modifier) Modifier.Companion;
             AppTheme textSpacingTheme = AppTheme.INSTANCE;
             int textSpacingThemeStability = AppTheme.stability;
-            SpacerKt.Spacer(SizeModifiers.height(textSpacerModifier, AppTheme.spacing(restartComposer).medium),
+            SpacerKt.Spacer(SizeKt.height(textSpacerModifier, AppTheme.spacing(restartComposer).medium),
                     restartComposer, 0);
             // Shifting right by 9 moves bits 10-12 into bits 1-3, so content receives its own
             // changed mark in its first slot.

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -87,7 +86,7 @@ public final class ContentScaffold {
                         NoOpClickable clickable = Arrangement.INSTANCE.getStart();
                         // Background comes before padding in the chain, so the colour and medium
                         // shape also cover the padded area.
-                        Modifier background = modifierCompanion.then((Modifier) new BackgroundElement(value, medium, clickable));
+                        Modifier background = BackgroundKt.background(modifierCompanion, value, medium);
                         UcfTokens tokens8 = UcfTokens.Companion;
                         int tokensIndex2 = UcfTokens.index;
                         float small = UcfTokens.getSpacing(composer).small;
@@ -97,10 +96,10 @@ public final class ContentScaffold {
                         UcfTokens tokens10 = UcfTokens.Companion;
                         int tokensIndex4 = UcfTokens.index;
                         float spacing = UcfTokens.getSpacing(composer).spacing;
-                        Modifier padding = BoxKt.boxModifier(PaddingKt.padding(background, small, 0.0f, small2, spacing, 2));
+                        Modifier padding = BoxKt.boxModifier(PaddingKt.padding$default(background, small, 0.0f, small2, spacing, 2, null));
                         Function0<Unit> function0 = this.onClick;
                         LabelHolder labelHolder = this.label;
-                        Arrangement2 arrangement2 = Arrangement.INSTANCE;
+                        Arrangement arrangement2 = Arrangement.INSTANCE;
                         Arrangement2.IconsFilled icons = Arrangement2.getIcons();
                         Alignment.Companion companion = Alignment.Companion;
                         Alignment alignment = Alignment.Companion.getCenterVertically();
@@ -152,7 +151,7 @@ public final class ContentScaffold {
                         int tokensIndex6 = UcfTokens.index;
                         float small4 = UcfTokens.getSpacing(composer).inner;
                         // The same inner spacing is used on all four sides.
-                        Modifier modifierThen = modifierBoxModifier.then((Modifier) new PaddingElement(small4, small4, small4, small4, (NoOpClickable) new PaddingInspectorInfo(small4)));
+                        Modifier modifierThen = PaddingKt.padding(modifierBoxModifier, small4);
                         Composer composer2 = composer;
                         TextKt.Text(value2, modifierThen, value3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
                         boolean zChanged = composer2.changed(function0);

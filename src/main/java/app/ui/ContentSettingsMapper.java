@@ -76,7 +76,7 @@ public final class ContentSettingsMapper extends DisposableObserver {
             int i1 = counterB + 53;
             counterA = i1 % 128;
             int i2 = i1 % 2;
-            CosmosMergedValues value = (CosmosMergedValues) ((Result.Success) result).value;
+            CosmosMergedValues value = (CosmosMergedValues) ((Result.Success) result).data;
             if (value != null) {
                 int i3 = counterB + 23;
                 counterA = i3 % 128;

@@ -65,10 +65,10 @@ final class ContentTreeLambda extends Lambda implements Function3 {
             int i5 = SpacingTokens.stable;
             long iconColor = SpacingTokens.colors(composer).iconColor.value();
             // The icon size is fixed at 48.0f, converted through cgh.
-            Modifier iconModifier = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (48.0f));
+            Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, (48.0f));
             Alignment.Companion companion = Alignment.Companion;
             // The icon is tinted with iconColor from SpacingTokens.colors.
-            hlg.setBoundsViewOutlineProvider(painter, "", columnScope2.align(iconModifier, Alignment.Companion.getCenterHorizontally()), Color.getAbbrMonthDayFormat(iconColor), null, composer, 56, 16);
+            hlg.setBoundsViewOutlineProvider(painter, "", columnScope2.align(iconModifier, Alignment.Companion.getCenterHorizontally()), Color.box(iconColor), null, composer, 56, 16);
             SpacerKt.Spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a WelcomeViewModel. Four of its arguments come from scope bindings.
  */
-final class ContextResultMapper extends Lambda implements Function2<Scope, ParametersHolder, WelcomeViewModel> {
+final class ContextResultMapper extends Lambda<WelcomeViewModel> implements Function2<Scope, ParametersHolder, WelcomeViewModel> {
    public static final ContextResultMapper INSTANCE = new ContextResultMapper();
 
    ContextResultMapper() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import o.sk$con;
 import androidx.compose.ui.Modifier;
@@ -48,8 +48,7 @@ final class ContinueButtonContent extends Lambda implements Function2 {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
             float padding = UcfTokens.padding(composer).contentPadding;
-            Modifier paddedModifier = modifier.then((Modifier) new PaddingElement(padding, padding, padding,
-                    padding, (Function1) new sk$con(padding)));
+            Modifier paddedModifier = PaddingKt.padding(modifier, padding);
             String password = this.password;
             Function0<Unit> onContinueClick = this.onContinueClicked;
             int dirty = this.changed;

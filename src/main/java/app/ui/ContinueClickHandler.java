@@ -21,7 +21,7 @@ final class ContinueClickHandler extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke() {
-        MasterPasswordPresenter masterPasswordPresenter = (MasterPasswordPresenter) this.getObbDir;
+        MasterPasswordPresenter masterPasswordPresenter = (MasterPasswordPresenter) this.receiver;
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) masterPasswordPresenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) new ChangeMasterPasswordCoroutine(masterPasswordPresenter, null));
         return Unit.INSTANCE;

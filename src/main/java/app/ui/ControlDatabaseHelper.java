@@ -112,7 +112,7 @@ final class ControlDatabaseHelper extends SQLiteOpenHelper {
             for (String packageName : packageNames) {
                 // Rows hold only the encrypted name, so both the delete and the existence check
                 // match on exact ciphertext equality.
-                String encryptedName = this.cipher.encrypt(packageName);
+                String encryptedName = this.cipher.encryptString(packageName);
                 // A removed package is deleted and never re-inserted in the same pass.
                 if (handleRemovals && removedPackages != null && removedPackages.contains(packageName)) {
                     // The alert fires only when exactly one row was deleted, application control

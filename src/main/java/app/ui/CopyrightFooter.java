@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.Arrays;
 import androidx.compose.ui.platform.TestTagKt;
@@ -40,12 +41,12 @@ public final class CopyrightFooter {
         // then, and only if BaseMotionStrategy returns true, is the body skipped in favour of
         // AssistContent.
         if ((dirty & 11) != 2 || !startRestartGroup.getSkipping()) {
-            ScrollPosition scrollState = IconButtonKt2.getAbbrMonthDayFormat(startRestartGroup);
+            ScrollPosition scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             Composer groupComposer = startRestartGroup;
-            Arrangement2 arrangement = Arrangement.INSTANCE;
+            Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.getAbbrMonthDayFormat;
             int tokensKey = UcfTokens.setBoundsViewOutlineProvider;
-            Arrangement2.Spaced spacing = Arrangement2.dispatchDisplayHint(UcfTokens.cancel(startRestartGroup).getDrawableState);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.cancel(startRestartGroup).getDrawableState);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
             Modifier baseModifier = (Modifier) Modifier.Companion;
@@ -54,7 +55,7 @@ public final class CopyrightFooter {
             float padding = UcfTokens.cancel(startRestartGroup).getDrawableState;
             // The same token value serves as the column spacing and as the padding on all four
             // sides.
-            Modifier scrollModifier = IconButtonKt2.isCompatVectorFromResourcesEnabled(baseModifier.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new PaddingLambda(padding))), scrollState, false, null, true, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(baseModifier, padding), scrollState, true, null, false);
             MeasurePolicy measurePolicy = ColumnPolicy.isCompatVectorFromResourcesEnabled((Arrangement.Vertical) spacing, centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = groupComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();

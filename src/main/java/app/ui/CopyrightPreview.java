@@ -19,7 +19,7 @@ final class CopyrightPreview extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          ComposableSingletons6 singletons = ComposableSingletons6.INSTANCE;
-         ComponentTokens.container(null, false, ComposableSingletons6.getLambda1(), composer, 384, 3);
+         ComponentTokens.ComponentContent(null, false, ComposableSingletons6.getLambda1(), composer, 384, 3);
       }
       return Unit.INSTANCE;
    }

@@ -32,7 +32,7 @@ final class CoreServicesInitializer extends Lambda implements Function1 {
         Module componentRegistry = (Module) obj;
         Intrinsics.checkNotNullParameter(componentRegistry, "");
         single(componentRegistry, Reflection.getOrCreateKotlinClass(FileListProvider.class), GatewayFactory.INSTANCE);
-        single(componentRegistry, Reflection.getOrCreateKotlinClass(SettingsStore3.class), SettingsServiceFactory.INSTANCE);
+        single(componentRegistry, Reflection.getOrCreateKotlinClass(Settings3.class), SettingsServiceFactory.INSTANCE);
         // UltralightScanClient is also registered with ConfigStore2, JsonStreamWriter and
         // SafeLoginBaseService as extra types.
         DefinitionBindingKt.binds(single(componentRegistry, Reflection.getOrCreateKotlinClass(UltralightScanClient.class), TokenServiceFactory.INSTANCE),

@@ -22,11 +22,11 @@ public final class CornerActivationTask extends ResultUseCase {
 
     private void apply(boolean enabled) {
         accountInfo.setFamilyRulesEnabled(enabled);
-        smartTaskUseCase.report(new SmartTask(SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES));
+        smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.XIAOMI_ACTIVATION_FAMILY_RULES));
     }
 
     @Override
-    public final java.lang.Object perform(Object o1) {
+    public final java.lang.Object execute(Object o1) {
         Boolean enabled = (boolean) (boolean) o1;
         apply(enabled);
         return Unit.INSTANCE;

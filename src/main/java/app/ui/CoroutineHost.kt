@@ -11,7 +11,7 @@ class CoroutineHost(
     fun start() {
         viewModelScope.launch {
             timedLoader
-                .ticks(Unit)
+                .invoke(Unit)
                 .collect()
         }
     }

@@ -25,7 +25,7 @@ public final class CountLimitPredicate extends ResultUseCase {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object execute(final Object o) {
         int i = 2 % 2;
         int i1 = counterB + 75;
         counterA = i1 % 128;
@@ -38,8 +38,8 @@ public final class CountLimitPredicate extends ResultUseCase {
     }
 
     public CountLimitPredicate(final MutableLiveData<Integer> state) {
-        Intrinsics.checkNotNull(state, "");
         super();
+        Intrinsics.checkNotNull(state, "");
         this.state = state;
     }
 

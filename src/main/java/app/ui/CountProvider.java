@@ -20,17 +20,19 @@ public interface CountProvider extends LayoutUpdatable {
         return true;
     }
 
-    int count();
+    int networkType();
 
     void reset();
 
-    boolean isEnabled();
+    boolean isActive();
 
-    boolean isVisible();
+    boolean isConnected();
 
-    boolean isReady();
+    boolean isMetered();
 
-    boolean hasNext();
+    boolean hasCellularTransport();
 
-    void clear();
+    void activate();
+
+    void deactivate();
 }

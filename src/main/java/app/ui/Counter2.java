@@ -5,4 +5,5 @@ package app.ui;
  */
 public final class Counter2 {
    public int count;
+   public int index;
 }

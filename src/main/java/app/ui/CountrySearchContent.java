@@ -37,7 +37,7 @@ final class CountrySearchContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-492369756);
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == Composer.Companion.getEmpty()) {
-                StateFactory stateFactory = StateFactory.INSTANCE;
+                SnapshotMutationPolicy stateFactory = SnapshotStateKt.structuralEqualityPolicy();
                 Intrinsics.checkNotNull(stateFactory, "");
                 MutableState<String> mutableState = SnapshotStateKt.mutableStateOf("", (SnapshotMutationPolicy) stateFactory);
                 composer.updateRememberedValue(mutableState);

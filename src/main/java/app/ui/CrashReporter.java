@@ -108,7 +108,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 			builder.append("\n");
 		}
 		builder.append("Privacy active: ");
-		Object privacyState = ((AppSettings2) ServiceLocator2.locate(AppSettings2.class, null, null)).getStateHolder().value;
+		Object privacyState = ((AppSettings2) ServiceLocator2.locate(AppSettings2.class, null, null)).getStateHolder().getValue();
 		builder.append(privacyState == NullMarker.INSTANCE ? null : privacyState);
 		builder.append("\nApp Control active: ");
 		Object appControlState = ((AppControlFeature2) ServiceLocator2.locate(AppControlFeature2.class, null, null)).getStateHolder().value;

@@ -44,10 +44,10 @@ public final class CrashResetHandler extends ResultUseCase {
                 Object[] decrypted = new Object[1];
                 decryptString(true, new int[0], new byte[0], decrypted);
                 String tag = ((String) decrypted[0]).intern();
-                LogDumper logger = LogDumper.instance;
+                LogDumper logger = LogDumper.INSTANCE;
                 LogDumper.dispatch(new Object[]{logger, tag, "Crash threshold exceeded - Do reset", Boolean.valueOf(true)},
                         2055818151, -2055818151, System.identityHashCode(logger));
-                JSONObject exceptionEvent = this.analyticsTracker.createEvent("exception", crashLoopParams.throwable.getClass().getCanonicalName());
+                JSONObject exceptionEvent = this.analyticsTracker.buildParams("exception", crashLoopParams.throwable.getClass().getCanonicalName());
                 this.analyticsTracker.trackEvent("crash_loop_reset_event", exceptionEvent, null, true);
                 this.resetUseCase.reset(Unit.INSTANCE);
             } else {
@@ -57,8 +57,8 @@ public final class CrashResetHandler extends ResultUseCase {
                 Object[] decrypted = new Object[1];
                 decryptString(true, new int[0], new byte[0], decrypted);
                 String tag = ((String) decrypted[0]).intern();
-                LogDumper.instance.log(tag, sb.toString(), true);
-                JSONObject countEvent = this.analyticsTracker.createEvent(EVENT_CRASH_COUNT, Integer.valueOf(crashCount));
+                LogDumper.INSTANCE.log(tag, sb.toString(), true);
+                JSONObject countEvent = this.analyticsTracker.buildParams(EVENT_CRASH_COUNT, Integer.valueOf(crashCount));
                 this.analyticsTracker.trackEvent("uncaught_exception_event", countEvent, null, true);
                 crashLoopParams.handler.uncaughtException(crashLoopParams.thread, crashLoopParams.throwable);
             }

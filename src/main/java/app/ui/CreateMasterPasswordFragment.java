@@ -75,7 +75,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         final class CreateMasterPasswordFragmentComposableContent extends Lambda implements Function2 {
             private CreateMasterPasswordFragment fragment;
 
@@ -98,7 +98,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
                     State<Boolean> state3 = LiveDataAdapterKt.observeAsState(CreateMasterPasswordFragment.getPresenter(this.fragment).getPasswordValid(), Boolean.FALSE, composer2, 56);
                     // Taken here so the continue click can hide the keyboard before navigating.
                     FocusManager keyboardController = (FocusManager) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalFocusManager());
-                    ComponentTokens.applyTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer2, -1575825710, true, new MasterPasswordContent(this.fragment, state3, keyboardController, state, state2)), composer2, 384, 3);
+                    ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer2, -1575825710, true, new MasterPasswordContent(this.fragment, state3, keyboardController, state, state2)), composer2, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

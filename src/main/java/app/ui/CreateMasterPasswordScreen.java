@@ -89,7 +89,7 @@ public final class CreateMasterPasswordScreen {
 
                     @Override
                     public final Object invoke() {
-                        Converter2<Unit, Unit> backAction = ((ScreenRouteState) getObbDir).backAction;
+                        Converter2<Unit, Unit> backAction = ((ScreenRouteState) receiver).backAction;
                         backAction.convert(Unit.INSTANCE);
                         return Unit.INSTANCE;
                     }
@@ -103,7 +103,7 @@ public final class CreateMasterPasswordScreen {
 
                     @Override
                     public final Object invoke() {
-                        ForwardAction forwardAction = ((ScreenRouteState) getObbDir).actions;
+                        ForwardAction forwardAction = ((ScreenRouteState) receiver).actions;
                         VaultDestination vaultDestination = VaultDestination.CreateMasterPassword;
                         forwardAction.navigate.setBoundsViewOutlineProvider(vaultDestination);
                         return Unit.INSTANCE;

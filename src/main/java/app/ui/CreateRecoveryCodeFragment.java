@@ -98,7 +98,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         Bundle arguments = getArguments();
         boolean showCloseButton = arguments != null && arguments.getBoolean("show_close_button_param");
         // Stores the flag in the delegated "isInitialDialog" property that delegatedProperties[0]
@@ -310,7 +310,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
                 }
                 composer.endReplaceableGroup();
                 State isInitialDialog = (State) rememberedValue;
-                ComponentTokens.Surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 203667230,
+                ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 203667230,
                         true, new ScaffoldContent(this.fragment, isInitialDialog, cipherMode)), composer, 384, 3);
             }
             return Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
         @Override
         public final Object invoke() {
             // Goes through the static bridge so the nested class can reach navigateUp.
-            CreateRecoveryCodeFragment.navigateUp((CreateRecoveryCodeFragment) getObbDir);
+            CreateRecoveryCodeFragment.navigateUp((CreateRecoveryCodeFragment) receiver);
             return Unit.INSTANCE;
         }
     }

@@ -97,7 +97,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
         Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue((Object) context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // Observers are tied to the fragment's lifecycle. LiveData delivers only while the
         // fragment is started and drops the observer when it is destroyed.
         LiveData navigation = ((UnlockPresenter) this.presenter.getValue()).getNavigation();
@@ -177,7 +177,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
                             CreateRecoveryCodePasswordFragment.presenterOf(fragment).getPasswordValid(), null, composer, 56);
                     State<Boolean> loading = LiveDataAdapterKt.observeAsState(
                             CreateRecoveryCodePasswordFragment.presenterOf(fragment).getLoading(), Boolean.FALSE, composer, 56);
-                    ComponentTokens.applyTheme(null, false,
+                    ComponentTokens.ComponentContent(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 1935987816,
                                     true, new ThemedContent(fragment, password, passwordValid, loading)),
                             composer, 384, 3);

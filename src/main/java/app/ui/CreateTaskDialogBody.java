@@ -2,6 +2,8 @@ package app.ui;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -62,7 +64,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
         } else {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = nq.isCompatVectorFromResourcesEnabled(bwt.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), (Function1) zb$aux.isCompatVectorFromResourcesEnabled), nq.getAbbrMonthDayFormat(composer), false, null, true, true);
+            Modifier columnModifier = ScrollKt.verticalScroll(SelectableGroupKt.selectableGroup(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Function1<SmartTask.TaskId, Unit> onCreate = this.onCreate;
             SmartTask.TaskId selectedId = this.selectedId;
             Function1<SmartTask.TaskId, Unit> onSelect = this.onSelect;
@@ -121,7 +123,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Function3<Modifier, Composer, Integer, Modifier> selectableFactory = (Function3) new zd$if(selected, true, null, onRowClick);
-                Modifier rowModifier = PaddingKt.isCompatVectorFromResourcesEnabled(fillWidth.then((Modifier) new azv(inspectorInfo, selectableFactory)), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F));
+                Modifier rowModifier = PaddingKt.padding(fillWidth.then((Modifier) new azv(inspectorInfo, selectableFactory)), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F));
                 Arrangement rowArrangement = Arrangement.INSTANCE;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();
@@ -163,7 +165,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
                 boolean radioSelected = true;
                 // 3072 gives fontSize, the fourth argument, group value 6.
-                TextKt.cancel(taskName, labelModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                TextKt.Text(taskName, labelModifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 if (selectedId != id) {
                     radioSelected = false;
                 }
@@ -183,7 +185,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 composer.endNode();
             }
             composer.endReplaceableGroup();
-            Modifier buttonModifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7);
+            Modifier buttonModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7, null);
             boolean onCreateChanged = composer.changed(onCreate);
             boolean selectionChanged = composer.changed(selectedId);
             Object createClick = composer.rememberedValue();

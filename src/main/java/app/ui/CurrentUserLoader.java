@@ -64,7 +64,7 @@ public final class CurrentUserLoader extends ResultTask<Object, UserType> {
         stepCount = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(loader, "");
-        LiveData subject = loader.subject;
+        LiveData subject = loader.result;
         Result result;
         if (data == null) {
             result = (Result) new Result.Failure(new Exception());
@@ -103,15 +103,15 @@ public final class CurrentUserLoader extends ResultTask<Object, UserType> {
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.indexOf("", '\u0002', 1, 0);
-            subject = this.subject;
+            subject = this.result;
             groupData = source.groupData();
         } else {
             Intrinsics.checkNotNullParameter(unit, "");
             TextUtils.indexOf("", '0', 0, 0);
-            subject = this.subject;
+            subject = this.result;
             groupData = source.groupData();
         }
-        subject.cancel(groupData, observer);
+        subject.addSource(groupData, observer);
         int i2 = stepCount + 77;
         stepState = i2 % 128;
         if (i2 % 2 != 0) {

@@ -43,11 +43,11 @@ public final class CurrentUserUseCase extends ResultTask<Object, CurrentUser> {
         int i1 = stepCount + 29;
         stepState = i1 % 128;
         if (i1 % 2 != 0) {
-            MediatorLiveData<Result<? extends CurrentUser>> subject = useCase.subject;
+            MediatorLiveData<Result<? extends CurrentUser>> subject = useCase.result;
             ((Object) null).hashCode();
             throw null;
         }
-        return useCase.subject;
+        return useCase.result;
     }
 
     @Override
@@ -100,8 +100,8 @@ public final class CurrentUserUseCase extends ResultTask<Object, CurrentUser> {
         stepState = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
-        useCase.subject.cancel((LiveData) useCase.binder.groupData, useCase.observer);
-        useCase.binder.fetch(Boolean.TRUE);
+        useCase.result.addSource((LiveData) useCase.binder.result, useCase.observer);
+        useCase.binder.execute(Boolean.TRUE);
         int i3 = stepState + 69;
         stepCount = i3 % 128;
         if (i3 % 2 == 0) {
@@ -116,11 +116,11 @@ public final class CurrentUserUseCase extends ResultTask<Object, CurrentUser> {
         int i1 = stepState + 5;
         stepCount = i1 % 128;
         if (i1 % 2 == 0) {
-            binder.groupData.dispatchDisplayHint(observer);
+            binder.result.removeObserver(observer);
             super.dispose();
             int i2 = 15 / 0;
         } else {
-            binder.groupData.dispatchDisplayHint(observer);
+            binder.result.removeObserver(observer);
             super.dispose();
         }
         int i2 = stepState + 125;

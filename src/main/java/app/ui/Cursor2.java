@@ -11,4 +11,10 @@ public final class Cursor2 {
    public int end;
    public char lowChar;
    public char highChar;
+   public char first;
+   public char second;
+   public int firstRow;
+   public int firstColumn;
+   public int secondRow;
+   public int secondColumn;
 }

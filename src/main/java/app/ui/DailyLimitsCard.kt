@@ -1,10 +1,11 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package app.ui
 
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
-import app.ui.bwa
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * Row content for the daily time limits card: a title, a status line, a trailing toggle and an
@@ -26,8 +27,8 @@ internal class DailyLimitsCard(
             // The status text follows limitsEnabled, using the same two strings as the safe search
             // row.
             val itemLayoutMainData = ItemLayoutMainData(
-                title = bwa.mu_(composer).getString(2132017968),
-                description = bwa.mu_(composer).getString(
+                title = composer.consume(LocalContext).resources.getString(2132017968),
+                description = composer.consume(LocalContext).resources.getString(
                     if (limitsEnabled) 2132019047
                     else 2132019046,
                 ),

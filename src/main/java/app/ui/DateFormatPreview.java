@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -53,11 +55,11 @@ public final class DateFormatPreview {
         } else {
             Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             restartComposer.startReplaceableGroup(-483455358);
-            Arrangements arrangements = Arrangement.INSTANCE;
+            Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignments.Defaults startAlignments = Alignments.DEFAULTS;
+            Alignment.Companion startAlignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(top,
-                    Alignments.Defaults.start(), restartComposer, 0);
+                    Alignment.Companion.getStart(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -95,33 +97,27 @@ public final class DateFormatPreview {
             int labelThemeStability = AppTheme.stability;
             // dirty & 0xe passes the label's slot through as is, because label is the text call's
             // first argument.
-            Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null,
-                    TextStyles.resolve(AppTheme.typography(restartComposer).caption),
-                    restartComposer, dirty & 0xe, 0, 65534);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(AppTheme.typography(restartComposer).caption), restartComposer, dirty & 0xe, 0, 65534);
             Modifier labelSpacerModifier = (Modifier) Modifier.Companion;
             AppTheme spacingTheme = AppTheme.INSTANCE;
             int spacingThemeStability = AppTheme.stability;
-            SpacerKt.Spacer(SizeModifiers.height(labelSpacerModifier, AppTheme.spacing(restartComposer).small),
+            SpacerKt.Spacer(SizeKt.height(labelSpacerModifier, AppTheme.spacing(restartComposer).small),
                     restartComposer, 0);
             AppTheme valueTheme = AppTheme.INSTANCE;
             int valueThemeStability = AppTheme.stability;
             TextAppearance valueStyle = AppTheme.typography(restartComposer).body;
             Modifier valueModifier = (Modifier) Modifier.Companion;
-            Alignments.Defaults valueAlignments = Alignments.DEFAULTS;
+            Alignment.Companion valueAlignments = Alignment.Companion;
             // Shifting right by 3 moves the value's slot into bits 1-3, the slot of the text
             // call's first argument.
-            Texts.text(value,
-                    columnScope.align(valueModifier, Alignments.Defaults.centerHorizontally()), 0L, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartComposer, dirty >> 3 & 0xe, 0,
-                    65532);
+            TextKt.Text(value, columnScope.align(valueModifier, Alignment.Companion.getCenterHorizontally()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, restartComposer, dirty >> 3 & 0xe, 0, 65532);
             // This spacer and the one after the icon both have weight 1, so they split the
             // leftover height and the icon sits midway in it.
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), restartComposer, 0);
             Modifier iconModifier = (Modifier) Modifier.Companion;
-            Alignments.Defaults iconAlignments = Alignments.DEFAULTS;
+            Alignment.Companion iconAlignments = Alignment.Companion;
             ItemIconKt.ItemIcon(columnScope.align(iconModifier,
-                    Alignments.Defaults.centerHorizontally()), 0.0F, restartComposer, 0, 2);
+                    Alignment.Companion.getCenterHorizontally()), 0.0F, restartComposer, 0, 2);
             SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), restartComposer, 0);
             restartComposer.endReplaceableGroup();
             // endNode closes startReusableNode, and the three endReplaceableGroup calls then close

@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +13,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.IntrinsicHeightElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
@@ -135,10 +138,10 @@ public final class DatePickerHost {
         // Onboarding fills the whole available size. Every other mode fills the width and wraps
         // its height.
         ViewModifier containerModifier = onboardingFlag != 0 ? SizeKt.fillMaxSize(ViewModifier.EMPTY, 1.0f)
-                : SizeModifiers.wrapHeight(SizeKt.fillMaxWidth(ViewModifier.EMPTY, 1.0f));
+                : SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(ViewModifier.EMPTY, 1.0f), null, false, 3, null);
         // A null onCardClick is replaced by a no-op so the click modifier always gets a handler.
         // The clickable flag alone decides whether clicks are accepted.
-        ViewModifier clickModifier = ClickModifiers.clickable(SizeModifiers.wrapHeight(SizeKt.fillMaxWidth(cardModifier, 1.0f)),
+        ViewModifier clickModifier = ClickModifiers.clickable(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(cardModifier, 1.0f), null, false, 3, null),
                 clickable, null, onCardClick == null ? NoOpClick.INSTANCE : onCardClick, 6);
         // The theme is read in only one branch, so the group keeps slot positions stable when mode
         // switches into or out of ONBOARDING.
@@ -163,18 +166,15 @@ public final class DatePickerHost {
         OutlineShape rectangle = RectShapes.rectangle();
         Inspection.isDebugEnabled();
         Function1 noInfo = Inspection.noInfo();
-        ViewModifier backgroundModifier = framedModifier.then(new BackgroundElement(backgroundColor,
-                rectangle, noInfo));
+        ViewModifier backgroundModifier = BackgroundKt.background(framedModifier, backgroundColor, rectangle);
         float padding = CardTheme.spacing(scope).medium;
-        ViewModifier contentModifier = backgroundModifier.then(new PaddingElement(padding,
-                padding, padding, padding, new Paddings.AllInfo(padding)))
+        ViewModifier contentModifier = PaddingKt.padding(backgroundModifier, padding)
                 .then(containerModifier);
 
         // Outer column holding the whole card
         scope.startReplaceableGroup(-483455358);
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-        MeasureRule outerPolicy = Columns.columnMeasurePolicy(topArrangement,
-                Alignments.Defaults.start(), scope, 0);
+        MeasureRule outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), scope, 0);
         scope.startReplaceableGroup(-1323940314);
         int outerKeyHash = scope.getCompoundKeyHash();
         CompositionLocalMap outerLocals = scope.getCurrentCompositionLocalMap();
@@ -211,13 +211,12 @@ public final class DatePickerHost {
         // column. This leaves the divider and actions below it on screen.
         if (onboardingFlag != 0) {
             scrollPosition = Scrolling.rememberPosition(scope);
-            ViewModifier scrolledModifier = Scrolling.verticalScroll(SizeKt.fillMaxWidth(ViewModifier.EMPTY, 1.0f),
-                    scrollPosition, false, null, true, true);
+            ViewModifier scrolledModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(ViewModifier.EMPTY, 1.0f), scrollPosition, true, null, false);
             IntrinsicMeasure maxMeasure = IntrinsicMeasure.Max;
             Inspection.isDebugEnabled();
             Function1 scrollNoInfo = Inspection.noInfo();
             scrollModifier = ColumnArea.weight(outerColumn,
-                    scrolledModifier.then(new IntrinsicHeightElement(maxMeasure, scrollNoInfo)),
+                    IntrinsicKt.height(scrolledModifier, maxMeasure),
                     1.0F);
         } else {
             scrollModifier = ViewModifier.EMPTY;
@@ -228,11 +227,10 @@ public final class DatePickerHost {
         scope.endReplaceableGroup();
 
         // Inner column with header and body, scrollable in onboarding mode
-        Arrangements.Both innerArrangement = Arrangements.spacedBy(CardTheme.spacing(scope).medium);
-        Alignments.Horizontal centerAlignment = Alignments.Defaults.centerHorizontally();
+        Arrangement.HorizontalOrVertical innerArrangement = Arrangement.INSTANCE.spacedBy(CardTheme.spacing(scope).medium);
+        Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
         scope.startReplaceableGroup(-483455358);
-        MeasureRule innerPolicy = Columns.columnMeasurePolicy(innerArrangement, centerAlignment, scope,
-                48);
+        MeasureRule innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, centerAlignment, scope, 48);
         scope.startReplaceableGroup(-1323940314);
         int innerKeyHash = scope.getCompoundKeyHash();
         CompositionLocalMap innerLocals = scope.getCurrentCompositionLocalMap();
@@ -300,22 +298,19 @@ public final class DatePickerHost {
         // The divider appears only when a scroll position exists, which means only in onboarding
         // mode.
         if (scrollPosition != null) {
-            ViewModifier shadowModifier = SizeModifiers.withHeight(ScrollShadows.scrollShadow(ViewModifier.EMPTY,
+            ViewModifier shadowModifier = SizeKt.height(ScrollShadows.scrollShadow(ViewModifier.EMPTY,
                     scrollPosition, Dimensions.dp(50.0F), null), Dimensions.dp(1.0F));
             long dividerColor = CardTheme.colors(scope).surface.colorValue();
             OutlineShape dividerShape = RectShapes.rectangle();
             Inspection.isDebugEnabled();
             Function1 dividerNoInfo = Inspection.noInfo();
-            ViewModifier dividerModifier = SizeKt.fillMaxWidth(shadowModifier.then(new BackgroundElement(dividerColor,
-                    dividerShape, dividerNoInfo)), 1.0f);
+            ViewModifier dividerModifier = SizeKt.fillMaxWidth(BackgroundKt.background(shadowModifier, dividerColor, dividerShape), 1.0f);
             float dividerPadding = Dimensions.dp(0.0F);
-            Boxes.box(dividerModifier.then(new PaddingElement(dividerPadding,
-                    dividerPadding, dividerPadding, dividerPadding,
-                    new Paddings.AllInfo(dividerPadding))), scope, 0);
+            Boxes.box(PaddingKt.padding(dividerModifier, dividerPadding), scope, 0);
         }
         scope.endReplaceableGroup();
         // This spacer keeps a medium gap between the content and the action row in every mode.
-        SpacerKt.Spacer(SizeModifiers.withHeight(ViewModifier.EMPTY, CardTheme.spacing(scope).medium), scope, 0);
+        SpacerKt.Spacer(SizeKt.height(ViewModifier.EMPTY, CardTheme.spacing(scope).medium), scope, 0);
         int changedShr24 = changed >> 24;
         int changed1Shr18 = changed1 >> 18;
         // Arguments reordered in composeActions must have their flag shifts and masks updated to

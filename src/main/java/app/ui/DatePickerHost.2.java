@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -160,8 +161,7 @@ public final class DatePickerHost {
                 } else {
                     // The scrolling modifier starts from the same default modifier value. The
                     // caller's modifier is passed to the picker content instead.
-                    Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-                            nq.getAbbrMonthDayFormat(composer), false, null, true, true);
+                    Modifier scrollModifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     SmartTask.TaskId taskId = this.taskId;
                     boolean enabled = this.enabled;
                     Boolean flag = this.flag;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,10 +95,10 @@ public final class DatePickerHost {
         composer2.startReplaceableGroup(-483455358);
         Arrangement layoutDefaults = Arrangement.INSTANCE;
         Arrangement.Vertical columnLayout = Arrangement.INSTANCE.getTop();
-        Alignments.AlignmentsCompanion alignmentsCompanion = Alignments.companion;
+        Alignment.Companion alignmentsCompanion = Alignment.Companion;
         // The column layout and start alignment yield the value later passed to composeNode with
         // getSetModifier.
-        MeasurePolicy buttonStyle = ThemeResolver.resolve(columnLayout, Alignments.AlignmentsCompanion.getStart(), composer2, 0);
+        MeasurePolicy buttonStyle = ThemeResolver.resolve(columnLayout, Alignment.Companion.getStart(), composer2, 0);
         composer2.startReplaceableGroup(-1323940314);
         // Read once so the same hash is both compared and stored further down.
         int compoundKeyHash = composer2.getCompoundKeyHash();
@@ -120,7 +121,7 @@ public final class DatePickerHost {
             composer2.useNode();
         }
         ComposeUiNode.Companion composeNodeCompanion2 = ComposeUiNode.Companion;
-        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), buttonStyle)) { composer2.updateRememberedValue(buttonStyle); composer2.apply(buttonStyle, ComposeUiNode.Companion.getSetModifier()); }
+        if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), buttonStyle)) { composer2.updateRememberedValue(buttonStyle); composer2.apply(buttonStyle, ComposeUiNode.Companion.getSetMeasurePolicy()); }
         ComposeUiNode.Companion composeNodeCompanion3 = ComposeUiNode.Companion;
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), currentScope)) { composer2.updateRememberedValue(currentScope); composer2.apply(currentScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals()); }
         ComposeUiNode.Companion composeNodeCompanion4 = ComposeUiNode.Companion;

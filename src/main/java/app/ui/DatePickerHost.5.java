@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -87,14 +90,13 @@ public final class DatePickerHost {
         // the body.
         if (((i & 1533916891) ^ 306783378) != 0 || !startRestartGroup.getSkipping()) {
             $composer = startRestartGroup;
-            UiArrangement arrangement = UiArrangement.INSTANCE;
+            Arrangement arrangement = Arrangement.INSTANCE;
             Dimens dimens = Dimens.INSTANCE;
-            UiArrangement.Vertical verticalArrangement = (UiArrangement.Vertical) UiArrangement.spacedBy(Dimens.current($composer).spacing);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(Dimens.current($composer).spacing);
             $composer.startReplaceableGroup(-483455358);
             Modifier modifier = (Modifier) Modifier.Companion;
             UiAlignment.Defaults alignmentDefaults = UiAlignment.DEFAULTS;
-            UiMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
-                    UiAlignment.Defaults.getStart(), $composer, 0);
+            UiMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, UiAlignment.Defaults.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -261,13 +263,12 @@ public final class DatePickerHost {
         Intrinsics.checkNotNullParameter(trackingId, "");
         Composer $composer = composer.startRestartGroup(-1305618964);
         Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-        UiArrangement arrangement = UiArrangement.INSTANCE;
-        UiArrangement.Vertical verticalArrangement = (UiArrangement.Vertical) UiArrangement.getCenter();
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.getCenter();
         UiAlignment.Defaults alignmentDefaults = UiAlignment.DEFAULTS;
         UiAlignment.Horizontal centerHorizontally = UiAlignment.Defaults.getCenterHorizontally();
         $composer.startReplaceableGroup(-483455358);
-        UiMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement,
-                centerHorizontally, $composer, 54);
+        UiMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, $composer, 54);
         $composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = $composer.getCompoundKeyHash();
         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -319,7 +320,7 @@ public final class DatePickerHost {
             UiPainter painter = PainterResources_androidKt.painterResource(((Number) loadingFinishedIconRes).intValue(),
                     $composer, 0);
             String description = ContextLocals.current($composer).getString(2132019113);
-            Modifier sized = Sizes.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131166072, $composer, 0));
+            Modifier sized = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131166072, $composer, 0));
             UiAlignment.Defaults iconAlignmentDefaults = UiAlignment.DEFAULTS;
             Modifier aligned = columnScope.align(sized, UiAlignment.Defaults.getCenterHorizontally());
             TestTags.Factory tagFactory = TestTags.FACTORY;
@@ -340,12 +341,12 @@ public final class DatePickerHost {
             Modifier emptyModifier = (Modifier) Modifier.Companion;
             UiAlignment.Defaults titleAlignmentDefaults = UiAlignment.DEFAULTS;
             Modifier aligned = columnScope.align(emptyModifier, UiAlignment.Defaults.getCenterHorizontally());
-            TextAlignment.Factory textAlignmentFactory = TextAlignment.FACTORY;
-            int center = TextAlignment.getCenter();
+            TextAlign.Companion textAlignmentFactory = TextAlign.Companion;
+            int center = TextAlign.Companion.getCenter();
             TestTags.Factory tagFactory = TestTags.FACTORY;
             titleText(title, aligned,
                     TestTags.Factory.tag("smarttask_mode_tag_loadingtitle", sessionId, trackingId),
-                    TextAlignment.of(center), $composer, 0, 0);
+                    TextAlign.box(center), $composer, 0, 0);
         }
         $composer.endReplaceableGroup();
         if (needsTwoClickToConfirm) {

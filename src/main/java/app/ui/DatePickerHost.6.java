@@ -177,7 +177,7 @@ public final class DatePickerHost {
             if ((i & 1) == 0 || composer2.getDefaultsInvalid()) {
                 if ((i2 & 8) != 0) {
                     TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-                    textAlign = TextAlign.dispatchDisplayHint(TextAlign.getObbDir());
+                    textAlign = TextAlign.box(TextAlign.Companion.getStart());
                     // -7169 is ~7168. It clears textAlign's bits 10-12 because the value was just
                     // replaced by the default.
                     i3 &= -7169;
@@ -195,7 +195,7 @@ public final class DatePickerHost {
             long textColor = his.dispatchDisplayHint(composer2).createTranslationAppearAnimator.getObbDir();
             // This passes str's flags unchanged (i3 & 14) and shifts textAlign's bits 10-12 up to
             // bits 28-30. For example, 1024 << 18 becomes 0x10000000.
-            TextKt.cancel(str, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, str2)), textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer2, (i3 & 14) | ((i3 << 18) & 1879048192), 0, 65016);
+            TextKt.Text(str, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, str2)), textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer2, (i3 & 14) | ((i3 << 18) & 1879048192), 0, 65016);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -225,7 +225,7 @@ public final class DatePickerHost {
             AppTheme colorsOwner = AppTheme.INSTANCE;
             long color = AppTheme.colors(composer).textPrimary.getValue();
             TextAlign.Companion textAlignOwner = TextAlign.Companion;
-            int textAlign = TextAlign.getCenter();
+            int textAlign = TextAlign.Companion.getCenter();
             // dirtyAll & 0xe forwards only text's change bits, which land in Text's first slot.
             // Text gets no slot info for the other arguments.
             TextKt.Text(text, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), color, 0L, null,

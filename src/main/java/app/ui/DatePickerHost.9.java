@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -68,12 +72,12 @@ public final class DatePickerHost {
             SpacingTokens themeTokens = SpacingTokens.INSTANCE;
             iconTint = SpacingTokens.colors(current).icon.getValue();
         } else {
-            iconTint = color.value;
+            iconTint = color.getValue();
         }
         current.endReplaceableGroup();
-        Arrangement2 arrangement = Arrangement.INSTANCE;
+        Arrangement arrangement = Arrangement.INSTANCE;
         SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-        Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement2.spacedBy(SpacingTokens.dimensions(current).stepSpacing);
+        Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(SpacingTokens.dimensions(current).stepSpacing);
         current.startReplaceableGroup(-483455358);
         Modifier modifier2 = (Modifier) Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;
@@ -165,7 +169,7 @@ public final class DatePickerHost {
         if (i == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            SpacerKt.spacer(BoxKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, current, 0)), current);
+            SpacerKt.spacer(SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, current, 0)), current);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
@@ -179,7 +183,7 @@ public final class DatePickerHost {
         if (i == 0 && current.getSkipping()) {
             current.skipToGroupEnd();
         } else {
-            SpacerKt.spacer(BoxKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, current, 0)), current);
+            SpacerKt.spacer(SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, current, 0)), current);
         }
         ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
@@ -307,7 +311,7 @@ public final class DatePickerHost {
                     Painter icon = this.painter;
                     long tint = this.tint;
                     String string = StringResources.resources(composer).getString(2132019113);
-                    Modifier sized = BoxKt.requiredSize((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165394, composer, 0));
+                    Modifier sized = SizeKt.requiredSize((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165394, composer, 0));
                     StringBuilder sb = new StringBuilder();
                     ViewTags.Companion viewTags = ViewTags.COMPANION;
                     StringBuilder prefix = sb.append(ViewTags.Companion.join("smarttask_mode_tag_step", typeId, str)).append('_');
@@ -321,7 +325,7 @@ public final class DatePickerHost {
                     Intrinsics.checkNotNullExpressionValue(resourceName, "");
                     // Keeps the text after the last "/", so "pkg:drawable/ic_step" yields
                     // "ic_step".
-                    String entryName = Lists.last(Strings.split((CharSequence) resourceName, new String[]{"/"}, false, 0));
+                    String entryName = CollectionsKt.last(StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0));
                     composer.endReplaceableGroup();
                     // The test tag is the joined step tag, an underscore, and then the icon's
                     // entry name.

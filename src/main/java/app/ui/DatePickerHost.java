@@ -234,7 +234,7 @@ public final class DatePickerHost {
                 Function0<Unit> function06 = (Function0) new SecondaryActionHandler(dispatchDisplayHint);
                 Function0<Unit> function07 = (Function0) new LinkActionHandler(dispatchDisplayHint);
                 // Lay out the task for its current display mode.
-                SmartTaskDisplayMode mode = (SmartTaskDisplayMode) state46.getValue();
+                ServiceLogger mode = (ServiceLogger) state46.getValue();
                 // A null mode throws NullPointerException here, because a switch on an enum
                 // dereferences it. Any constant not listed falls to default and draws nothing.
                 switch (mode) {
@@ -277,10 +277,10 @@ public final class DatePickerHost {
                         ContentType contentType1 = (ContentType) state8.getValue();
                         ThemeDataSet themeDataSet1 = (ThemeDataSet) state9.getValue();
                         HostPicker hostPicker1 = (HostPicker) state41.getValue();
-                        boolean z2 = ((SmartTaskDisplayMode) state46.getValue()) == SmartTaskDisplayMode.DISMISSED;
-                        boolean z3 = ((SmartTaskDisplayMode) state46.getValue()) == SmartTaskDisplayMode.DISMISSED || ((SmartTaskDisplayMode) state46.getValue()) == SmartTaskDisplayMode.ONBOARDING;
+                        boolean z2 = ((ServiceLogger) state46.getValue()) == ServiceLogger.DISMISSED;
+                        boolean z3 = ((ServiceLogger) state46.getValue()) == ServiceLogger.DISMISSED || ((ServiceLogger) state46.getValue()) == ServiceLogger.ONBOARDING;
                         boolean booleanValue3 = (Boolean) state45.getValue();
-                        SmartTaskDisplayMode mode1 = (SmartTaskDisplayMode) state46.getValue();
+                        ServiceLogger mode1 = (ServiceLogger) state46.getValue();
                         List list2 = (List) state43.getValue();
                         Color color2 = (Color) state44.getValue();
                         BannerType bannerType1 = (BannerType) state47.getValue();
@@ -330,7 +330,7 @@ public final class DatePickerHost {
                         ThemeDataSet themeDataSet2 = (ThemeDataSet) state9.getValue();
                         HostPicker hostPicker2 = (HostPicker) state18.getValue();
                         boolean booleanValue5 = (Boolean) state45.getValue();
-                        SmartTaskDisplayMode mode2 = (SmartTaskDisplayMode) state46.getValue();
+                        ServiceLogger mode2 = (ServiceLogger) state46.getValue();
                         List list3 = (List) EmptyList.INSTANCE;
                         Modifier modifier2 = setBoundsViewOutlineProvider;
                         int changed2 = isCompatVectorFromResourcesEnabled;
@@ -372,7 +372,7 @@ public final class DatePickerHost {
                         ThemeDataSet themeDataSet3 = (ThemeDataSet) state9.getValue();
                         HostPicker hostPicker3 = (HostPicker) state41.getValue();
                         boolean booleanValue7 = (Boolean) state45.getValue();
-                        SmartTaskDisplayMode mode3 = (SmartTaskDisplayMode) state46.getValue();
+                        ServiceLogger mode3 = (ServiceLogger) state46.getValue();
                         List list5 = (List) state43.getValue();
                         Color color22 = (Color) state44.getValue();
                         BannerType bannerType2 = (BannerType) state47.getValue();
@@ -540,7 +540,7 @@ public final class DatePickerHost {
             if (contentType != null) {
                 // The box fills the width at a fixed 156 dp height. The column inside is fixed at
                 // 343 dp wide.
-                Modifier boxModifier = ModifierHelper.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), (156.0f));
+                Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), (156.0f));
                 activeComposer.startReplaceableGroup(733328855);
                 ButtonDefaults.Companion alignmentCompanion1 = ButtonDefaults.COMPANION;
                 MeasurePolicy boxMeasurePolicy = ButtonKt.rememberMeasurePolicy(ButtonDefaults.Companion.boxAlignment(), false, activeComposer, 0);
@@ -582,7 +582,7 @@ public final class DatePickerHost {
                 MaterialTheme.VerticalSpacing columnArrangement = MaterialTheme.columnArrangement();
                 ButtonDefaults.Companion alignmentCompanion2 = ButtonDefaults.COMPANION;
                 ButtonDefaults.HorizontalAlignment columnAlignment = ButtonDefaults.Companion.columnAlignment();
-                Modifier columnWidth = ModifierHelper.width((Modifier) Modifier.Companion, (343.0f));
+                Modifier columnWidth = SizeKt.width((Modifier) Modifier.Companion, (343.0f));
                 ButtonDefaults.Companion alignmentCompanion3 = ButtonDefaults.COMPANION;
                 Modifier columnModifier = IconPainterKt.withLayer(boxScope.align(columnWidth, ButtonDefaults.Companion.contentAlignment()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975);
                 activeComposer.startReplaceableGroup(-483455358);
@@ -652,7 +652,7 @@ public final class DatePickerHost {
                 if (Intrinsics.areEqual(enabled, Boolean.TRUE) && !showDatePickerDialog && taskId != null) {
                     Modifier modifierCompanion = (Modifier) Modifier.Companion;
                     ButtonDefaults.Companion alignmentCompanion4 = ButtonDefaults.COMPANION;
-                    Modifier closeButtonSize = ModifierHelper.size(boxScope.align(modifierCompanion, ButtonDefaults.Companion.closeButtonAlignment()), (48.0f));
+                    Modifier closeButtonSize = SizeKt.size(boxScope.align(modifierCompanion, ButtonDefaults.Companion.closeButtonAlignment()), (48.0f));
                     ViewTags.Companion tagsCompanion3 = ViewTags.COMPANION;
                     String tag = ViewTags.Companion.testTag("smarttask_mode_tag_closebutton", theme, language);
                     Modifier closeButtonModifier = closeButtonSize.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SkippableUpdater;
@@ -18,8 +19,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.IntRange;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -167,13 +166,11 @@ public final class DatePickerKt {
             Shape backgroundShape = (Shape) shape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier background = paddedModifier.then(
-                    (Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo));
+            Modifier background = BackgroundKt.background(paddedModifier, backgroundColor, backgroundShape);
             float padding = SpacingTokens.spacing(startRestartGroup).containerPadding;
             // This padding is chained after the BackgroundElement, so it lies inside the painted
             // background rather than around it.
-            Modifier boxModifier = background.then((Modifier) new PaddingElement(padding, padding, padding,
-                    padding, (Function1) new sk$con(padding)));
+            Modifier boxModifier = PaddingKt.padding(background, padding);
             // Box layout. Every group opened from here on must be closed in reverse order by the
             // calls at the end of this branch.
             startRestartGroup.startReplaceableGroup(733328855);
@@ -241,7 +238,7 @@ public final class DatePickerKt {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             TextStyle textStyle = SpacingTokens.typography(startRestartGroup).body;
             // dirty & 14 forwards the label's own slot, because label is passed through unchanged.
-            TextKt.cancel(label,
+            TextKt.Text(label,
                     rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup,
                     dirty & 14, 0, 65532);
@@ -662,7 +659,7 @@ public final class DatePickerKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.dispatchDisplayHint(baseModifier, false, null, (Function0) rememberedValue, 7);
+            Modifier clickableModifier = ClickableKt.clickable$default(baseModifier, false, null, null, (Function0) rememberedValue, 7, null);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, startRestartGroup, 48);

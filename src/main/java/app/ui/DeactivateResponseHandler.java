@@ -176,9 +176,9 @@ final class DeactivateResponseHandler extends JsonRequestBase {
         decrypt(null, tagBytes, null, TextUtils.indexOf("", "", 0, 0) + 127, tagOut);
         String tag = ((String) tagOut[0]).intern();
         String message = new StringBuilder("deactivate onResponse: ").append(response.toString()).toString();
-        Logger5.LogSink logSink = Logger5.sink;
+        Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
         if (logSink != null) {
-            logSink.log(3, tag, message);
+            logSink.println(3, tag, message);
         }
         try {
             if (response.getString("result").equals("")) {
@@ -234,9 +234,9 @@ final class DeactivateResponseHandler extends JsonRequestBase {
             decrypt(null, errorTagBytes, null, errorOffset, errorTagOut);
             String errorTag = ((String) errorTagOut[0]).intern();
             String stackTraceString = Log.getStackTraceString(e);
-            Logger5.LogSink logSink2 = Logger5.sink;
+            Diagnostics.DiagnosticSink logSink2 = Diagnostics.sink;
             if (logSink2 != null) {
-                logSink2.log(5, errorTag, stackTraceString);
+                logSink2.println(5, errorTag, stackTraceString);
             }
             VpnAutoConnector.ConnectCallback connectCallback = this.callback;
             if (connectCallback != null) {

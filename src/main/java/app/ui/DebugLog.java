@@ -17,7 +17,7 @@ import java.util.Locale;
 public final class DebugLog {
 
     private static int[] valueTable;
-    private static Logger3 logger;
+    private static Logger2 logger;
 
     static {
         initValueTable();
@@ -33,7 +33,7 @@ public final class DebugLog {
         String tag = (String) args[0];
         String message = (String) args[1];
         try {
-            logger.logMessage(Log.INFO, tag, message);
+            logger.log(Log.INFO, tag, message);
         } catch (RemoteException e) {
             // Logging failures are ignored
         }
@@ -42,7 +42,7 @@ public final class DebugLog {
 
     public static void d(String tag, String message) {
         try {
-            logger.logMessage(Log.DEBUG, tag, message);
+            logger.log(Log.DEBUG, tag, message);
         } catch (RemoteException e) {
             // Logging failures are ignored
         }
@@ -57,7 +57,7 @@ public final class DebugLog {
 
     public static void warn(String tag, String message) {
         try {
-            logger.logMessage(Log.WARN, tag, message);
+            logger.log(Log.WARN, tag, message);
         } catch (RemoteException e) {
             // Logging failures are ignored
         }
@@ -65,7 +65,7 @@ public final class DebugLog {
 
     public static void verbose(String tag, String message) {
         try {
-            logger.logMessage(Log.VERBOSE, tag, message);
+            logger.log(Log.VERBOSE, tag, message);
         } catch (RemoteException e) {
             // Unlike the other levels, this one prints the stack trace on failure.
             e.printStackTrace();
@@ -82,7 +82,7 @@ public final class DebugLog {
      * Replaces the writer for every level. With null, later calls throw NullPointerException,
      * because only RemoteException is caught.
      */
-    public static void setLogger(Logger3 logger) {
+    public static void setLogger(Logger2 logger) {
         DebugLog.logger = logger;
     }
 
@@ -90,7 +90,7 @@ public final class DebugLog {
         dispatch(new Object[]{tag, message}, 1053118963, -1053118963, (int) System.currentTimeMillis());
     }
 
-    public static class FileLogWriter extends Logger3.Stub {
+    public static class FileLogWriter extends Logger2.Stub {
         /**
          * SimpleDateFormat is not thread-safe. It is only used inside the synchronized writeLine.
          */
@@ -106,7 +106,7 @@ public final class DebugLog {
         }
 
         @Override
-        public final void logMessage(int level, String tag, String message) {
+        public final void log(int level, String tag, String message) {
             // The tag is dropped, and every line carries the fixed name "Ultralight".
             writeLine(levelChar(level), message);
         }
@@ -140,7 +140,7 @@ public final class DebugLog {
             try {
                 // The path is read on every call, so an empty or missing setting turns logging off
                 // immediately.
-                final String fileName = SettingsStore2.getInstance()
+                final String fileName = SettingsStore4.getInstanceFromSettings()
                         .getString("ULSETT_z19");
 
                 if (TextUtils.isEmpty(fileName)) {

@@ -77,7 +77,7 @@ final class DecodedErrorHandler extends Lambda implements Function1 {
       Object[] decoded = new Object[1];
       decode(key, xorKey, lengthSeed, shift, offset, decoded);
       String s1 = ((String) decoded[0]).intern();
-      LogDumper logDumper0 = (LogDumper) (objarr[0] = LogDumper.instance);
+      LogDumper logDumper0 = (LogDumper) (objarr[0] = LogDumper.INSTANCE);
       objarr[1] = s1;
       objarr[2] = s;
       objarr[3] = true;

@@ -16,7 +16,7 @@ public final class DefaultAutofillState extends SuspendUseCase {
    }
 
    @Override
-   public final Flow buildFlow(Object input) {
+   public final Flow execute(Object input) {
       Intrinsics.checkNotNullParameter((Unit) input, "");
       SuspendUseCase statusCheck = this.statusCheckFlow;
       Flow flow;

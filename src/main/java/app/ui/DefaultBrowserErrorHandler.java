@@ -228,11 +228,11 @@ final class DefaultBrowserErrorHandler extends Lambda implements Function1 {
       decodeChars(encoded, length, decoded);
       String tag = ((String) decoded[0]).intern();
       String message = "defaultBrowserResultLiveData error ".concat(String.valueOf(error));
-      LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.instance);
+      LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
       logArgs[1] = tag;
       logArgs[2] = message;
       logArgs[3] = true;
-      LogDumper.dump(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+      LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
       BrowsingProtectionManager.setDefaultBrowserStatus(manager, Boolean.FALSE);
       counter = tempCounterC + 65;
       tempCounterD = counter % 128;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default factory behind LocalIndication; it always returns IndicationDefaults.DefaultIndication.
  */
-final class DefaultIndicationProvider extends Lambda implements Function0<Repository2> {
+final class DefaultIndicationProvider extends Lambda<Repository2> implements Function0<Repository2> {
     public static final DefaultIndicationProvider INSTANCE = new DefaultIndicationProvider();
 
     DefaultIndicationProvider() {

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.GeneratePasswordState.PasswordOptions;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
@@ -24,12 +23,12 @@ final class DefaultPasswordSection extends Lambda implements Function2 {
         } else {
             PasswordStrength3 passwordStrength = PasswordStrength3.Excellent;
             // All five character sets are listed, each with both flags true.
-            PasswordOptions.CharacterOption[] options = new PasswordOptions.CharacterOption[]{
-                    new PasswordOptions.CharacterOption(CharacterType.CharacterSet.Lowercase, true, true),
-                    new PasswordOptions.CharacterOption(CharacterType.CharacterSet.Uppercase, true, true),
-                    new PasswordOptions.CharacterOption(CharacterType.CharacterSet.Number, true, true),
-                    new PasswordOptions.CharacterOption(CharacterType.CharacterSet.Special, true, true),
-                    new PasswordOptions.CharacterOption(CharacterType.CharacterSet.EasyToType, true, true)
+            GeneratePasswordViewModel.State.SwitchOption[] options = new GeneratePasswordViewModel.State.SwitchOption[]{
+                    new GeneratePasswordViewModel.State.SwitchOption(CharacterType.CharacterSet.Lowercase, true, true),
+                    new GeneratePasswordViewModel.State.SwitchOption(CharacterType.CharacterSet.Uppercase, true, true),
+                    new GeneratePasswordViewModel.State.SwitchOption(CharacterType.CharacterSet.Number, true, true),
+                    new GeneratePasswordViewModel.State.SwitchOption(CharacterType.CharacterSet.Special, true, true),
+                    new GeneratePasswordViewModel.State.SwitchOption(CharacterType.CharacterSet.EasyToType, true, true)
             };
             Intrinsics.checkNotNullParameter(options, "");
             Intrinsics.checkNotNullParameter(options, "");
@@ -39,7 +38,7 @@ final class DefaultPasswordSection extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(defaultOptions, "");
             // Fixed sample values, not generated ones: text "pA$w0rd@", strength Excellent, 0 and
             // 20. The five null arguments and 62 are passed as given.
-            GeneratePasswordKt.GeneratePasswordContent(new PasswordOptions("pA$w0rd@", passwordStrength, 0, (List<PasswordOptions.CharacterOption>) defaultOptions, 20), null, null, null, null, null, composer, 8, 62);
+            GeneratePasswordKt.PasswordContent(new GeneratePasswordViewModel.State("pA$w0rd@", passwordStrength, 16, (List<GeneratePasswordViewModel.State.SwitchOption>) defaultOptions, true), null, null, null, null, null, composer, 8, 62);
         }
         return Unit.INSTANCE;
     }

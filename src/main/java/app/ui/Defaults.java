@@ -1,10 +1,10 @@
 package app.ui;
 
-import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class Defaults {
     public static final Defaults INSTANCE = new Defaults();
-    private static final Spring<Float> FLOAT_SPRING = new Spring<>(0f, 0f, null, 7);
+    private static final SpringSpec<Float> FLOAT_SPRING = new SpringSpec<>();
 
     private Defaults() {
 
@@ -12,7 +12,7 @@ public final class Defaults {
     /**
      * Built once at class load; every call returns the same Spring instance.
      */
-    public static Spring<Float> getFloatSpring() {
+    public static SpringSpec<Float> getFloatSpring() {
         return FLOAT_SPRING;
     }
 }

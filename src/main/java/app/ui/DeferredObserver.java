@@ -39,9 +39,9 @@ public final class DeferredObserver extends ResultTask<Unit, Boolean> {
                this.outer = outer;
             }
          }
-         this.result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfo.load(Unit.INSTANCE)),
+         this.result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfo.invoke(Unit.INSTANCE)),
                  new ObserverWrapper(new CheckOnChange(this)));
-         this.serverInfo.load(Unit.INSTANCE);
+         this.serverInfo.invoke(Unit.INSTANCE);
          this.subscribed = true;
       }
 

@@ -14,16 +14,16 @@ import androidx.lifecycle.Observer
  * refresh deadlines pass.
  */
 class DelayedActionScheduler(
-        private val appSettings: AppSettings,
+        private val appSettings: AppSettings2,
         private val notificationService: NotificationService,
         private val clock: Clock,
         private val activityLauncher: ActivityLauncher,
         private val accountInfo: AccountInfo,
         private val appConfig: AppConfig
-) : ResultTask<Unit>() {
+) : ResultTask<Unit, Unit>() {
     private var deferred: Job? = null
 
-    public override fun onNext(result: Unit) {
+    public override fun execute(result: Unit) {
         scheduleCallbacks(result)
     }
 

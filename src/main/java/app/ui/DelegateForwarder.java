@@ -22,7 +22,7 @@ public final class DelegateForwarder extends ResultUseCase {
     }
 
     @Override
-    public final java.lang.Object perform(Object o1) {
+    public final java.lang.Object execute(Object o1) {
         Unit input = (Unit) o1;
         dispatch(input);
         return Unit.INSTANCE;

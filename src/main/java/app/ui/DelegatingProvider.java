@@ -16,7 +16,7 @@ public final class DelegatingProvider extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object obj) {
+    public final Object execute(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         return this.store.getCurrentState();
     }

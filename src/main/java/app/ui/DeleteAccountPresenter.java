@@ -44,24 +44,24 @@ public final class DeleteAccountPresenter extends ResultTask {
             NotificationService notificationService = this.notifications;
             notificationService.showNotification(18, this.launcher.getPendingIntent(null, null));
         } else if (!z) {
-            this.notifications.hideNotification(18, null);
+            this.notifications.cancelNotification(18, null);
         }
     }
 
     @Override // app.ui.ResultTask
     public final void execute(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
-        Object value = this.rules.getEnabledData().value;
+        Object value = this.rules.observeEnabled().getValue();
         // NOT_SET and a null value are both treated as false.
         Boolean bool = (Boolean) (value == null ? null : value);
         // The current value is applied at once, before any change arrives through the observer.
         applyResult(bool != null ? bool.booleanValue() : false);
         // The previous registration is removed first so repeated runs do not observe the same data
         // twice.
-        Object removed = this.rules.getEnabledData(); this.result.removeSource((LiveData) removed);
+        Object removed = this.rules.observeEnabled(); this.result.removeSource((LiveData) removed);
         if (removed != null) {
         }
         // Later values reach applyResult through BooleanResultHandler.
-        this.result.addSource(this.rules.getEnabledData(), new CallbackWrapper(new BooleanResultHandler(this)));
+        this.result.addSource(this.rules.observeEnabled(), new CallbackWrapper(new BooleanResultHandler(this)));
     }
 }

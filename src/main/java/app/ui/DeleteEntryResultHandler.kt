@@ -36,11 +36,11 @@ internal class DeleteEntryResultHandler(
         val tagHolder = arrayOfNulls<Any>(1)
         decodeChars(charArrayOf(), ViewConfiguration.getMaximumDrawingCacheSize() shr 24, tagHolder)
         val logTag = (tagHolder[0] as String).intern()
-        LogDumper.call(
-            arrayOf<Any?>(LogDumper.instance, logTag, "deleteEntryUseCase returned error: ".plus(result.toString()), true),
+        LogDumper.dispatch(
+            arrayOf<Any?>(LogDumper, logTag, "deleteEntryUseCase returned error: ".plus(result.toString()), true),
             2055818151,
             -2055818151,
-            System.identityHashCode(LogDumper.instance),
+            System.identityHashCode(LogDumper),
         )
         val errorData = ErrorData(
             "key_delete_entry_error",

@@ -2,6 +2,7 @@ package app.ui;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -57,7 +58,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
         } else {
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Modifier columnModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), nq.getAbbrMonthDayFormat(composer), false, null, true, true);
+            Modifier columnModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             List<SmartTask> tasks = this.tasks;
             Function1 onDelete = this.onDelete;
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -132,9 +133,9 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
                 if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowMaterialized)) { composer.updateRememberedValue(rowMaterialized); composer.apply(rowMaterialized, ComposeUiNode.Companion.getSetModifier()); }
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 TextAlign.Companion alignCompanion = TextAlign.Companion;
-                int textAlign = TextAlign.cancel();
+                int textAlign = TextAlign.Companion.getCenter();
                 // 6 gives the literal message, the first argument, group value 6.
-                TextKt.cancel("no active smart tasks", rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
+                TextKt.cancel("no active smart tasks", rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130556);
                 composer.endNode();
             } else {
                 composer.startReplaceableGroup(1622315578);
@@ -181,7 +182,7 @@ final class DeleteTasksDialogBody extends Lambda implements Function2 {
                         // "testingoptions_deletesmarttaskdialogtaskid_NO_SUBSCRIPTION_label" and
                         // "..._icon". These use name() with underscores, unlike the create dialog.
                         String labelTag = new StringBuilder("testingoptions_deletesmarttaskdialogtaskid_").append(task.getId().name()).append("_label").toString();
-                        TextKt.cancel(taskName, PaddingKt.cancel(weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 0.0F, 14), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                        TextKt.Text(taskName, PaddingKt.padding$default(weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag)), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                         // A new handler is built on every pass. It is not stored in the composer
                         // like the create and select handlers.
                         Function0<Unit> deleteAction = (Function0) new DeleteTaskAction(onDelete, task);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class DeliveryTask implements Runnable {
   final ApiManager manager;
   final Result2 result;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -48,7 +48,7 @@ final class DeniedSheetContent extends Lambda implements Function2 {
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier backgroundElement = modifierCompanion.then((Modifier) new BackgroundElement(surfaceColor, shape, inspectorInfo));
+            Modifier backgroundElement = BackgroundKt.background(modifierCompanion, surfaceColor, shape);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The hash and the locals are captured before the node starts, then written into it by

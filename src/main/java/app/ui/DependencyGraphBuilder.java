@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,26 +36,26 @@ final class DependencyGraphBuilder extends Lambda<Unit> implements Function1<Mod
         ScopeRegistry.Companion unused = ScopeRegistry.Companion;
         // The descriptor key is the result class under ProviderRegistry.qualifier(); the assembler
         // singleton is its factory, and the trailing list is empty.
-        FactoryInstanceFactory availabilityBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AvailabilityChecker.class), null, pairAssembler, Kind.Factory, EmptyListHolder.INSTANCE));
+        FactoryInstanceFactory availabilityBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AvailabilityChecker.class), null, pairAssembler, Kind.Factory, EmptyList.INSTANCE));
         // Every block registers the builder first, then passes that same builder to
         // BindingInstaller.
         componentRegistry.indexPrimaryType(availabilityBinding);
         new KoinDefinition(componentRegistry, availabilityBinding);
         Function2<Scope, ParametersHolder, WifiStatusController> tripleAssembler = TripleAssembler.INSTANCE;
         ScopeRegistry.Companion unused2 = ScopeRegistry.Companion;
-        FactoryInstanceFactory wifiStatusBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WifiStatusController.class), null, tripleAssembler, Kind.Factory, EmptyListHolder.INSTANCE));
+        FactoryInstanceFactory wifiStatusBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WifiStatusController.class), null, tripleAssembler, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(wifiStatusBinding);
         new KoinDefinition(componentRegistry, wifiStatusBinding);
         Function2<Scope, ParametersHolder, CountRequester> optionalHintProvider = OptionalHintProvider.INSTANCE;
         ScopeRegistry.Companion unused3 = ScopeRegistry.Companion;
-        FactoryInstanceFactory countRequesterBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CountRequester.class), null, optionalHintProvider, Kind.Factory, EmptyListHolder.INSTANCE));
+        FactoryInstanceFactory countRequesterBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CountRequester.class), null, optionalHintProvider, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(countRequesterBinding);
         new KoinDefinition(componentRegistry, countRequesterBinding);
         Function2<Scope, ParametersHolder, StateCombiner> quadAssembler = QuadAssembler.INSTANCE;
         ScopeRegistry.Companion unused4 = ScopeRegistry.Companion;
         // The StateCombiner factory resolves CountRequester, whose binding is the one registered
         // just above.
-        FactoryInstanceFactory stateCombinerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateCombiner.class), null, quadAssembler, Kind.Factory, EmptyListHolder.INSTANCE));
+        FactoryInstanceFactory stateCombinerBinding = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateCombiner.class), null, quadAssembler, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(stateCombinerBinding);
         new KoinDefinition(componentRegistry, stateCombinerBinding);
         // The Unit return satisfies Function1; callers get no value.

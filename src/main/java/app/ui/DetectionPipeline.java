@@ -201,11 +201,11 @@ public final class DetectionPipeline implements MatcherProvider {
                 Object[] decoded = new Object[1];
                 decode(seed, offset, key, mask, data, decoded);
                 String tag = ((String) decoded[0]).intern();
-                LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.instance);
+                LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                 logArgs[1] = tag;
                 logArgs[2] = "Failed to create detection pipeline";
                 logArgs[3] = true;
-                LogDumper.log(logArgs, 789067574, -789067570, System.identityHashCode(logger));
+                LogDumper.dispatch(logArgs, 789067574, -789067570, System.identityHashCode(logger));
                 return null;
             }
 

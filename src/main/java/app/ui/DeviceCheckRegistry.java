@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collections;
 import java.util.List;
 import org.koin.core.module.Module;
@@ -9,12 +11,12 @@ public final class DeviceCheckRegistry {
      * Built once, at class initialization. Groups are combined innermost first, from
      * DeviceChecksModules through ProviderHolder.
      */
-    private static final List<Module> registries = CardFactory.plus(
-        CardFactory.plus(
-            CardFactory.plus(
-                CardFactory.plus(
-                    CardFactory.plus(
-                        CardFactory.plus(
+    private static final List<Module> registries = CollectionsKt.plus(
+        CollectionsKt.plus(
+            CollectionsKt.plus(
+                CollectionsKt.plus(
+                    CollectionsKt.plus(
+                        CollectionsKt.plus(
                             HintRegistry.getRegistries(),
                             ServiceModule.coreRegistry()
                         ),

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         // before anything is registered.
         Module $this$registry = (Module) obj;
         Intrinsics.checkNotNullParameter($this$registry, "");
-        Function2 factory = ViewStateActionBuilder.INSTANCE;
+        Function2 factory = XTupleFactory1.INSTANCE;
         ScopeRegistry.Companion modifier$iv = ScopeRegistry.Companion;
         // A fresh context is created for each binding, so no two entries in this block share a
         // context.
@@ -42,7 +44,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         // Every binding in this block uses ComponentKind.Factory; changing the kind of one entry
         // leaves the others untouched.
         Kind type$iv = Kind.Factory;
-        List secondaryTypes$iv = Lists.EMPTY;
+        List secondaryTypes$iv = EmptyList.INSTANCE;
         // For every entry here the third argument is null and the secondary-type list is empty, so
         // a binding is described only by its context, target class, builder and kind.
         BeanDefinition descriptor = new BeanDefinition(
@@ -62,11 +64,11 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         new KoinDefinition($this$registry, binding);
         // Each following block repeats the same steps for another target class, and bindings reach
         // the registry in block order.
-        Function2 factory2 = RecreateFlowCombinerBuilder.INSTANCE;
+        Function2 factory2 = XTupleFactory9.INSTANCE;
         ScopeRegistry.Companion modifier$iv2 = ScopeRegistry.Companion;
         Qualifier context$iv2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv2 = Kind.Factory;
-        List secondaryTypes$iv2 = Lists.EMPTY;
+        List secondaryTypes$iv2 = EmptyList.INSTANCE;
         BeanDefinition descriptor2 = new BeanDefinition(
             context$iv2,
             Reflection.getOrCreateKotlinClass(RecreateFlowCombiner.class),
@@ -82,7 +84,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         ScopeRegistry.Companion modifier$iv3 = ScopeRegistry.Companion;
         Qualifier context$iv3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv3 = Kind.Factory;
-        List secondaryTypes$iv3 = Lists.EMPTY;
+        List secondaryTypes$iv3 = EmptyList.INSTANCE;
         BeanDefinition descriptor3 = new BeanDefinition(
             context$iv3,
             Reflection.getOrCreateKotlinClass(DeviceCheckModel.class),
@@ -98,7 +100,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         ScopeRegistry.Companion modifier$iv4 = ScopeRegistry.Companion;
         Qualifier context$iv4 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv4 = Kind.Factory;
-        List secondaryTypes$iv4 = Lists.EMPTY;
+        List secondaryTypes$iv4 = EmptyList.INSTANCE;
         BeanDefinition descriptor4 = new BeanDefinition(
             context$iv4,
             Reflection.getOrCreateKotlinClass(DeviceCheckComponent.class),
@@ -110,11 +112,11 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding4 = new FactoryInstanceFactory(descriptor4);
         $this$registry.indexPrimaryType(binding4);
         new KoinDefinition($this$registry, binding4);
-        Function2 factory5 = ResourceProviderBuilder.INSTANCE;
+        Function2 factory5 = ResourcesFactory.INSTANCE;
         ScopeRegistry.Companion modifier$iv5 = ScopeRegistry.Companion;
         Qualifier context$iv5 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv5 = Kind.Factory;
-        List secondaryTypes$iv5 = Lists.EMPTY;
+        List secondaryTypes$iv5 = EmptyList.INSTANCE;
         BeanDefinition descriptor5 = new BeanDefinition(
             context$iv5,
             Reflection.getOrCreateKotlinClass(ResourceProvider.class),
@@ -130,7 +132,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         ScopeRegistry.Companion modifier$iv6 = ScopeRegistry.Companion;
         Qualifier context$iv6 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv6 = Kind.Factory;
-        List secondaryTypes$iv6 = Lists.EMPTY;
+        List secondaryTypes$iv6 = EmptyList.INSTANCE;
         BeanDefinition descriptor6 = new BeanDefinition(
             context$iv6,
             Reflection.getOrCreateKotlinClass(ComplianceComponent.class),
@@ -146,7 +148,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         ScopeRegistry.Companion modifier$iv7 = ScopeRegistry.Companion;
         Qualifier context$iv7 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv7 = Kind.Factory;
-        List secondaryTypes$iv7 = Lists.EMPTY;
+        List secondaryTypes$iv7 = EmptyList.INSTANCE;
         BeanDefinition descriptor7 = new BeanDefinition(
             context$iv7,
             Reflection.getOrCreateKotlinClass(StatusComponent.class),
@@ -158,11 +160,11 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding7 = new FactoryInstanceFactory(descriptor7);
         $this$registry.indexPrimaryType(binding7);
         new KoinDefinition($this$registry, binding7);
-        Function2 factory8 = SessionStatsFlowBuilder.INSTANCE;
+        Function2 factory8 = XTupleFactory15.INSTANCE;
         ScopeRegistry.Companion modifier$iv8 = ScopeRegistry.Companion;
         Qualifier context$iv8 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv8 = Kind.Factory;
-        List secondaryTypes$iv8 = Lists.EMPTY;
+        List secondaryTypes$iv8 = EmptyList.INSTANCE;
         BeanDefinition descriptor8 = new BeanDefinition(
             context$iv8,
             Reflection.getOrCreateKotlinClass(SessionStatsFlow.class),
@@ -178,7 +180,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         ScopeRegistry.Companion modifier$iv9 = ScopeRegistry.Companion;
         Qualifier context$iv9 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv9 = Kind.Factory;
-        List secondaryTypes$iv9 = Lists.EMPTY;
+        List secondaryTypes$iv9 = EmptyList.INSTANCE;
         BeanDefinition descriptor9 = new BeanDefinition(
             context$iv9,
             Reflection.getOrCreateKotlinClass(Dispatcher.class),
@@ -190,11 +192,11 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding9 = new FactoryInstanceFactory(descriptor9);
         $this$registry.indexPrimaryType(binding9);
         new KoinDefinition($this$registry, binding9);
-        Function2 factory10 = ServiceExpiryNotifierBuilder.INSTANCE;
+        Function2 factory10 = XTupleFactory5.INSTANCE;
         ScopeRegistry.Companion modifier$iv10 = ScopeRegistry.Companion;
         Qualifier context$iv10 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv10 = Kind.Factory;
-        List secondaryTypes$iv10 = Lists.EMPTY;
+        List secondaryTypes$iv10 = EmptyList.INSTANCE;
         BeanDefinition descriptor10 = new BeanDefinition(
             context$iv10,
             Reflection.getOrCreateKotlinClass(ServiceExpiryNotifier.class),
@@ -210,7 +212,7 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         ScopeRegistry.Companion modifier$iv11 = ScopeRegistry.Companion;
         Qualifier context$iv11 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv11 = Kind.Factory;
-        List secondaryTypes$iv11 = Lists.EMPTY;
+        List secondaryTypes$iv11 = EmptyList.INSTANCE;
         BeanDefinition descriptor11 = new BeanDefinition(
             context$iv11,
             Reflection.getOrCreateKotlinClass(FeatureModel.class),
@@ -222,11 +224,11 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding11 = new FactoryInstanceFactory(descriptor11);
         $this$registry.indexPrimaryType(binding11);
         new KoinDefinition($this$registry, binding11);
-        Function2 factory12 = CurrentUserLoaderBuilder.INSTANCE;
+        Function2 factory12 = XTupleFactory2.INSTANCE;
         ScopeRegistry.Companion modifier$iv12 = ScopeRegistry.Companion;
         Qualifier context$iv12 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv12 = Kind.Factory;
-        List secondaryTypes$iv12 = Lists.EMPTY;
+        List secondaryTypes$iv12 = EmptyList.INSTANCE;
         BeanDefinition descriptor12 = new BeanDefinition(
             context$iv12,
             Reflection.getOrCreateKotlinClass(CurrentUserLoader.class),
@@ -238,11 +240,11 @@ final class DeviceChecksPrimary extends Lambda implements Function1 {
         InstanceFactory binding12 = new FactoryInstanceFactory(descriptor12);
         $this$registry.indexPrimaryType(binding12);
         new KoinDefinition($this$registry, binding12);
-        Function2 factory13 = ServiceStateFetcherBuilder.INSTANCE;
+        Function2 factory13 = XTupleFactory4.INSTANCE;
         ScopeRegistry.Companion modifier$iv13 = ScopeRegistry.Companion;
         Qualifier context$iv13 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv13 = Kind.Factory;
-        List secondaryTypes$iv13 = Lists.EMPTY;
+        List secondaryTypes$iv13 = EmptyList.INSTANCE;
         BeanDefinition descriptor13 = new BeanDefinition(
             context$iv13,
             Reflection.getOrCreateKotlinClass(ServiceStateFetcher.class),

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ final class DeviceChecksSecondary extends Lambda implements Function1 {
         ScopeRegistry.Companion modifier$iv = ScopeRegistry.Companion;
         Qualifier context$iv = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv = Kind.Factory;
-        List secondaryTypes$iv = Lists.EMPTY;
+        List secondaryTypes$iv = EmptyList.INSTANCE;
         BeanDefinition descriptor = new BeanDefinition(
             context$iv,
             Reflection.getOrCreateKotlinClass(ComplianceCheckFunction.class),
@@ -51,7 +53,7 @@ final class DeviceChecksSecondary extends Lambda implements Function1 {
         ScopeRegistry.Companion modifier$iv2 = ScopeRegistry.Companion;
         Qualifier context$iv2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv2 = Kind.Factory;
-        List secondaryTypes$iv2 = Lists.EMPTY;
+        List secondaryTypes$iv2 = EmptyList.INSTANCE;
         BeanDefinition descriptor2 = new BeanDefinition(
             context$iv2,
             Reflection.getOrCreateKotlinClass(ResetAndReturnFunction.class),
@@ -69,7 +71,7 @@ final class DeviceChecksSecondary extends Lambda implements Function1 {
         ScopeRegistry.Companion modifier$iv3 = ScopeRegistry.Companion;
         Qualifier context$iv3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind type$iv3 = Kind.Factory;
-        List secondaryTypes$iv3 = Lists.EMPTY;
+        List secondaryTypes$iv3 = EmptyList.INSTANCE;
         BeanDefinition descriptor3 = new BeanDefinition(
             context$iv3,
             Reflection.getOrCreateKotlinClass(ViewStateUpdater.class),

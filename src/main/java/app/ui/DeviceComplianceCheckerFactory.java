@@ -10,7 +10,7 @@ import com.telteno.ucf.utils.DeviceComplianceChecker;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class DeviceComplianceCheckerFactory extends Lambda implements Function2<Scope, ParametersHolder, DeviceComplianceChecker> {
+final class DeviceComplianceCheckerFactory extends Lambda<DeviceComplianceChecker> implements Function2<Scope, ParametersHolder, DeviceComplianceChecker> {
     public static final DeviceComplianceCheckerFactory INSTANCE = new DeviceComplianceCheckerFactory();
 
 	DeviceComplianceCheckerFactory() {

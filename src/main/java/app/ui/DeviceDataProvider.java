@@ -18,7 +18,7 @@ public final class DeviceDataProvider extends ResultUseCase {
     }
 
     @Override
-    public final java.lang.Object perform(Object o1) {
+    public final java.lang.Object execute(Object o1) {
         Unit input = (Unit) o1;
         return read(input);
     }

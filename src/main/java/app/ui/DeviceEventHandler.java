@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Success branch for an API result: stores the new Api in the repository state, then notifies the
  * repository.
  */
-final class DeviceEventHandler extends Lambda implements Function1<ServiceUpdate.Api, Unit> {
+final class DeviceEventHandler extends Lambda<Unit> implements Function1<ServiceUpdate.Api, Unit> {
     private DeviceRepository repository;
 
     @Override

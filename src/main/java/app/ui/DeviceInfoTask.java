@@ -68,12 +68,12 @@ final class DeviceInfoTask implements Callable<Object> {
             byte[] mask = {};
             Object[] tag = new Object[1];
             decryptString(false, params, mask, tag);
-            Logger3.log(((String) tag[0]).intern(), jsonException.toString());
+            Logger3.error(((String) tag[0]).intern(), jsonException.toString());
             int[] stackParams = {};
             byte[] stackMask = {};
             Object[] stackTag = new Object[1];
             decryptString(false, stackParams, stackMask, stackTag);
-            Logger3.log(((String) stackTag[0]).intern(), Log.getStackTraceString(jsonException));
+            Logger3.error(((String) stackTag[0]).intern(), Log.getStackTraceString(jsonException));
             return null;
         }
         int next = controlFlowStep + 3;
@@ -218,12 +218,12 @@ final class DeviceInfoTask implements Callable<Object> {
                     byte[] mask = {};
                     Object[] tag = new Object[1];
                     decryptString(false, params, mask, tag);
-                    Logger3.log(((String) tag[0]).intern(), exception.toString());
+                    Logger3.error(((String) tag[0]).intern(), exception.toString());
                     int[] stackParams = {};
                     byte[] stackMask = {};
                     Object[] stackTag = new Object[1];
                     decryptString(false, stackParams, stackMask, stackTag);
-                    Logger3.log(((String) stackTag[0]).intern(), Log.getStackTraceString(exception));
+                    Logger3.error(((String) stackTag[0]).intern(), Log.getStackTraceString(exception));
                 }
             }
         }

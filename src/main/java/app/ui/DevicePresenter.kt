@@ -163,7 +163,7 @@ class DevicePresenter(
             // Keys are visited in label order. Entries here are not deduplicated, unlike the
             // per-app list.
             for (entry in _labels.value.entries) {
-                permissionResolver.load(key = entry.key).collect { result ->
+                permissionResolver.invoke(key = entry.key).collect { result ->
                     result.handleResult(
                         onSuccess = { detail ->
                             collected.add(detail)

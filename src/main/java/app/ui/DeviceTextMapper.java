@@ -19,7 +19,7 @@ final class DeviceTextMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
         if (result2 instanceof Result.Success) {
-            DeviceData deviceData = (DeviceData) ((Result.Success) result2).value;
+            DeviceData deviceData = (DeviceData) ((Result.Success) result2).data;
             return (deviceData != null ? deviceData.manufacturer : null) + " " + (deviceData != null ? deviceData.model : null);
         }
         // Only a Failure is logged; any other non-success result returns an empty string silently.

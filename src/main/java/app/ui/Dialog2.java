@@ -1,6 +1,12 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -245,21 +251,20 @@ public final class Dialog2 {
             if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
-                Modifier scrollModifier = ModifierUtils.isCompatVectorFromResourcesEnabled(ModifierHelper.dispatchDisplayHint((Modifier) Modifier.Companion),
+                Modifier scrollModifier = ModifierUtils.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
                         ModifierUtils.getAbbrMonthDayFormat($composer2), false, null, true, true);
                 UcfTokens spacing = UcfTokens.getAbbrMonthDayFormat;
                 int spacingValue = UcfTokens.setBoundsViewOutlineProvider;
                 Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(scrollModifier,
-                        UcfTokens.cancel($composer2).getDrawableState, Dimens.setBoundsViewOutlineProvider(0.0F));
+                        UcfTokens.cancel($composer2).getDrawableState, (0.0F));
                 Alignment.Horizontal alignment = this.alignment;
                 Function3<ColumnScope, Composer, Integer, Unit> buttonContent = this.buttonContent;
                 int bits = this.bits;
                 $composer2.startReplaceableGroup(-483455358);
-                Arrangement2 arrangement2 = Arrangement.INSTANCE;
+                Arrangement arrangement2 = Arrangement.INSTANCE;
                 // alignment sits in bits 13-15. >> 6 brings it to 7-9, then >> 3 to 4-6, the
                 // second group of the column policy call.
-                ComposeState measurePolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(Arrangement.INSTANCE.getTop(),
-                        alignment, $composer2, (bits >> 6 & 0x380) >> 3 & 0x70);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, $composer2, (bits >> 6 & 0x380) >> 3 & 0x70);
                 // Emits the column's layout node
                 $composer2.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = $composer2.getCompoundKeyHash();
@@ -535,13 +540,13 @@ public final class Dialog2 {
             if ((((Number) changed).intValue() & 0xb) == 2 && $composer2.getSkipping()) {
                 $composer2.skipToGroupEnd();
             } else {
-                Modifier buttonModifier = ModifierUtils.isCompatVectorFromResourcesEnabled(ControlModifiers.dispatchDisplayHint(ModifierHelper.dispatchDisplayHint((Modifier) Modifier.Companion),
+                Modifier buttonModifier = ModifierUtils.isCompatVectorFromResourcesEnabled(ControlModifiers.dispatchDisplayHint(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
                         this.controlHandle),
                         ModifierUtils.getAbbrMonthDayFormat($composer2), false, null, true, true);
                 UcfTokens spacing = UcfTokens.getAbbrMonthDayFormat;
                 int spacingValue = UcfTokens.setBoundsViewOutlineProvider;
                 Modifier modifier = PaddingKt.isCompatVectorFromResourcesEnabled(buttonModifier, UcfTokens.cancel($composer2).getDrawableState,
-                        Dimens.setBoundsViewOutlineProvider(0.0F));
+                        (0.0F));
                 Alignment.Horizontal alignment = this.alignment;
                 int bits = this.bits;
                 boolean dismissOnConfirm = this.dismissOnConfirm;
@@ -551,7 +556,7 @@ public final class Dialog2 {
                 $composer2.startReplaceableGroup(733328855);
                 // The box policy uses a fixed alignment, not the caller's. The caller's alignment
                 // applies only to the inner column.
-                ComposeState boxPolicy = BoxPolicies.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false, $composer2, 0);
+                MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
                 // Emits the box's layout node
                 $composer2.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = $composer2.getCompoundKeyHash();
@@ -582,8 +587,7 @@ public final class Dialog2 {
                 Modifier columnModifier = (Modifier) Modifier.Companion;
                 // alignment uses the same slot as in Dialog (bits 13-15), so the same shift pair
                 // applies.
-                ComposeState columnPolicy = ColumnPolicies.isCompatVectorFromResourcesEnabled(Arrangement.INSTANCE.getTop(),
-                        alignment, $composer2, (bits >> 6 & 0x380) >> 3 & 0x70);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, $composer2, (bits >> 6 & 0x380) >> 3 & 0x70);
                 // Emits the column's layout node inside the box
                 $composer2.startReplaceableGroup(-1323940314);
                 int compositeKeyHash1 = $composer2.getCompoundKeyHash();
@@ -770,7 +774,7 @@ public final class Dialog2 {
             $composer2.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            ComposeState rowPolicy = RowPolicies.dispatchDisplayHint(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), $composer2, 0);
             // Emits the row's layout node
             $composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer2.getCompoundKeyHash();
@@ -797,7 +801,7 @@ public final class Dialog2 {
             if ($composer2.getInserting() || !java.util.Objects.equals($composer2.rememberedValue(), skippableUpdate)) { $composer2.updateRememberedValue(skippableUpdate); $composer2.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer2.startReplaceableGroup(2058660585);
             VectorImage icon = VectorResources.isCompatVectorFromResourcesEnabled(DialogIcons.Catalog.cancel(), $composer2, 0);
-            Modifier iconModifier = ModifierHelper.createTranslationAppearAnimator((Modifier) Modifier.Companion, Dimens.setBoundsViewOutlineProvider(24.0F));
+            Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, (24.0F));
             $composer2.startReplaceableGroup(511388516);
             // The single | runs both checks on every pass, so the composer sees the same sequence
             // of calls whether or not the first one reports a change.
@@ -813,9 +817,9 @@ public final class Dialog2 {
             $composer2.endReplaceableGroup();
             // The stored action is passed as the click handler on a 24-unit icon modifier.
             IconComposables.isCompatVectorFromResourcesEnabled(icon, null,
-                    Clickables.dispatchDisplayHint(iconModifier, false, null, (Function0) onClick, 7), tint, $composer2,
+                    ClickableKt.clickable$default(iconModifier, false, null, null, (Function0) onClick, 7, null), tint, $composer2,
                     56, 0);
-            SpacerKt.Spacer(ModifierHelper.getObbDir((Modifier) Modifier.Companion, Dimens.setBoundsViewOutlineProvider(8.0F)),
+            SpacerKt.Spacer(SizeKt.width((Modifier) Modifier.Companion, (8.0F)),
                     $composer2, 0);
             $composer2.endReplaceableGroup();
             $composer2.endNode();

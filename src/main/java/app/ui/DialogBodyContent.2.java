@@ -115,13 +115,13 @@ final class DialogBodyContent extends Lambda implements Function3 {
       long iconTint =
           UcfTokens.colors(comp).iconTint.value();
       Modifier relic =
-          SizeKt.createTranslationAppearAnimator(
+          SizeKt.size(
               (Modifier) Modifier.Companion, (48.0F));
       Alignment.Companion center = Alignment.Companion;
       Modifier centerY =
           it.cancel(relic, Alignment.Companion.getCenterHorizontally());
       ButtonKt.icon(
-          iconPainter, "", centerY, Color.getAbbrMonthDayFormat(iconTint), null, comp, 56, 16);
+          iconPainter, "", centerY, Color.box(iconTint), null, comp, 56, 16);
       SpacerKt.Spacer(
           it.weight(emptyModifier, 1.0F, true), comp, 0);
     } else {

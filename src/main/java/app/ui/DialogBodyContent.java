@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -12,9 +14,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.ui.layout.LayoutElement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -137,8 +138,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
             // The header strip is painted with the theme background in the shape from bfp, behind
             // the close icon.
-            Modifier headerModifier = headerFill.then((Modifier) new BackgroundElement(headerColor,
-                    headerShape, headerInspector));
+            Modifier headerModifier = BackgroundKt.background(headerFill, headerColor, headerShape);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy headerPolicy = BoxKt.rememberBoxMeasurePolicy(headerAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -180,18 +180,16 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Alignment.Companion iconAlignments = Alignment.Companion;
             // Mask 9 (0b1001) leaves the first and fourth padding values at their defaults, so
             // only the middle two use the dimension from bvt.cancel.
-            Modifier iconModifier = bfd.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(headerScope.isCompatVectorFromResourcesEnabled(iconBase,
+            Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer$default(PaddingKt.cancel(headerScope.isCompatVectorFromResourcesEnabled(iconBase,
                     Alignment.Companion.ApplicationExitInfo()), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
-                    0.0F, 9), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(),
-                    true, 0L, 0L, 0, 124927);
+                    0.0F, 9), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             SpacingTokens iconBackgroundTheme = SpacingTokens.INSTANCE;
             int iconBackgroundThemeStable = SpacingTokens.$stable;
             long iconBackground = SpacingTokens.getColors(composer).background.getColor();
             Shape iconShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 iconInspector = InspectableValueKt.getNoInspectorInfo();
-            Modifier iconBackgroundModifier = iconModifier.then((Modifier) new BackgroundElement(iconBackground,
-                    iconShape, iconInspector));
+            Modifier iconBackgroundModifier = BackgroundKt.background(iconModifier, iconBackground, iconShape);
             // The close click handler is rebuilt only when onDismiss changes.
             composer.startReplaceableGroup(1157296644);
             boolean closeChanged = composer.changed(onDismiss);
@@ -201,7 +199,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(closeClick);
             }
             composer.endReplaceableGroup();
-            Modifier closeModifier = ClickableKt.dispatchDisplayHint(iconBackgroundModifier, false, null, (Function0) closeClick, 7);
+            Modifier closeModifier = ClickableKt.clickable$default(iconBackgroundModifier, false, null, null, (Function0) closeClick, 7, null);
             String closeTag = new StringBuilder().append(testTag).append("_cross_icon").toString();
             // 48 (0b110000) gives slot 1, the null argument, the value 0b011, marking it static.
             IconKt.dispatchDisplayHint(closeIcon, null, closeModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, closeTag)),
@@ -220,8 +218,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Shape imageShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 imageInspector = InspectableValueKt.getNoInspectorInfo();
-            Modifier imageBoxModifier = imageFill.then((Modifier) new BackgroundElement(imageBackground,
-                    imageShape, imageInspector));
+            Modifier imageBoxModifier = BackgroundKt.background(imageFill, imageBackground, imageShape);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy imagePolicy = BoxKt.rememberBoxMeasurePolicy(imageAlignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -269,10 +266,9 @@ final class DialogBodyContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // Weighted 1.0 within the outer column, with a scroll modifier bound to scrollState.
-            Modifier weightedBody = columnScope.weight(nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, scrollState, false, null, true, true), 1.0F, true);
+            Modifier weightedBody = columnScope.weight(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0F, true);
             float bodyPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-            Modifier paddedBody = weightedBody.then((Modifier) new PaddingElement(bodyPadding, bodyPadding, bodyPadding,
-                    bodyPadding, (Function1) new sk$con(bodyPadding)));
+            Modifier paddedBody = PaddingKt.padding(weightedBody, bodyPadding);
             // The measure block is rebuilt only when the overflow state object changes, so an
             // unchanged recomposition does not allocate a new one.
             composer.startReplaceableGroup(1157296644);
@@ -286,7 +282,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Function3 measureBlock = (Function3) rememberedMeasure;
             // Added last to the chain, so the measure block works with the constraints left after
             // the earlier modifiers.
-            Modifier bodyModifier = paddedBody.then((Modifier) new LayoutElement(measureBlock));
+            Modifier bodyModifier = LayoutModifierKt.layout(paddedBody, measureBlock);
             composer.startReplaceableGroup(-483455358);
             Arrangement bodyArrangements = Arrangement.INSTANCE;
             Arrangement.Vertical bodyTop = Arrangement.INSTANCE.getTop();
@@ -330,7 +326,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // changed >> 6 & 0xe moves title's slot (bits 7-9) into the first slot, so a changed
             // title, 256, becomes 4. 65532 (0xfffc) clears only bits 0 and 1, so of the first
             // sixteen arguments only the text and modifier are used.
-            TextKt.cancel(title, titleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null,
+            TextKt.Text(title, titleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     changed >> 6 & 0xe, 0, 65532);
             // The description is split into plain and bold parts on every run of this body; the
@@ -341,13 +337,13 @@ final class DialogBodyContent extends Lambda implements Function2 {
             TextStyle descriptionStyle = SpacingTokens.getTypography(composer).body;
             Modifier descriptionBase = (Modifier) Modifier.Companion;
             float descriptionPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-            Modifier descriptionModifier = PaddingKt.isCompatVectorFromResourcesEnabled(descriptionBase,
+            Modifier descriptionModifier = PaddingKt.padding(descriptionBase,
                     (0.0F), descriptionPadding);
             String descriptionTag = new StringBuilder().append(testTag).append("_description").toString();
             // Changed flags of 0 leave every slot undetermined, so the callee compares each
             // argument itself. 131068 (0x1fffc) omits arguments 2 to 16, leaving the text,
             // modifier and style.
-            TextKt.cancel(descriptionText,
+            TextKt.Text(descriptionText,
                     descriptionModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, descriptionTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0,
                     131068);
@@ -362,9 +358,9 @@ final class DialogBodyContent extends Lambda implements Function2 {
             if (DialogBuilder.isOverflowing(overflowState)) {
                 // The flag starts false, so the divider can only appear after a measure pass has
                 // set it. Mask 13 (0b1101) leaves only the second padding value, 2.0, in use.
-                DividerKt.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+                DividerKt.isCompatVectorFromResourcesEnabled(PaddingKt.padding$default(PaddingKt.padding((Modifier) Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 0.0F,
-                        (2.0F), 0.0F, 0.0F, 13), 0.0F, 0L, composer, 0, 6);
+                        (2.0F), 0.0F, 0.0F, 13, null), 0.0F, 0L, composer, 0, 6);
             }
             composer.endReplaceableGroup();
             Arrangement rowArrangements = Arrangement.INSTANCE;
@@ -407,8 +403,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             int buttonThemeStable = SpacingTokens.$stable;
             // The button box padding comes from theme spacing rather than a dimension resource.
             float buttonPadding = SpacingTokens.getSpacing(composer).padding;
-            Modifier buttonBoxModifier = buttonBase.then((Modifier) new PaddingElement(buttonPadding,
-                    buttonPadding, buttonPadding, buttonPadding, (Function1) new sk$con(buttonPadding)));
+            Modifier buttonBoxModifier = PaddingKt.padding(buttonBase, buttonPadding);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion buttonAlignments = Alignment.Companion;
             MeasurePolicy buttonBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -22,7 +24,7 @@ import android.util.TypedValue;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -269,11 +271,11 @@ public final class DialogBuilder {
             }
             group.endReplaceableGroup();
             MutableState overflowState = (MutableState) rememberedState;
-            nm scrollState = nq.getAbbrMonthDayFormat(group);
+            nm scrollState = ScrollKt.rememberScrollState(0, group, 0, 1);
             // When visible is false no part of the dialog is emitted, but the restart scope is
             // still registered below, so a later true value can show it.
             if (visible) {
-                DialogProperties properties = new DialogProperties(false, false, null, false, false, 23);
+                DialogProperties properties = new DialogProperties(false, false, null, false, false, 23, null);
                 // The dismiss request is rebuilt only when onDismiss changes, so the dialog gets
                 // the same callback object on every unchanged recomposition.
                 group.startReplaceableGroup(1157296644);
@@ -367,8 +369,8 @@ public final class DialogBuilder {
                                 content.updateRememberedValue(outsideClick);
                             }
                             content.endReplaceableGroup();
-                            Modifier clickableModifier = ClickableKt.isCompatVectorFromResourcesEnabled(fillModifier,
-                                    outsideInteractions, null, false, null, (Function0) outsideClick, 28);
+                            Modifier clickableModifier = ClickableKt.clickable$default(fillModifier,
+                                    outsideInteractions, null, false, null, null, (Function0) outsideClick, 28, null);
                             String dialogTag = new StringBuilder().append(this.testTag).append("_dialog").toString();
                             Modifier boxModifier = clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, dialogTag));
                             MutableInteractionSource cardInteractions = this.interactions;
@@ -424,21 +426,17 @@ public final class DialogBuilder {
                             // A press on the card runs ReturnUnitLambda, so it does nothing
                             // instead of reaching the dismissing area around the card. Padding and
                             // sizes come from dimension resources.
-                            Modifier cardModifier = SizeKt.getAbbrMonthDayFormat(ClickableKt.isCompatVectorFromResourcesEnabled(SizeKt.cancel(SizeKt.getAbbrMonthDayFormat(emptyModifier.then((Modifier) new PaddingElement(padding,
-                                    padding, padding, padding, (Function1) new sk$con(padding))), 0.0F,
-                                    PrimitiveResources_androidKt.dimensionResource(2131165410, content, 0), 1), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165355, content, 0), 1),
-                                    cardInteractions, null, false, null,
-                                    (Function0) ReturnUnitLambda.INSTANCE, 28));
-                            Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.cancel(2131165402,
-                                    content));
+                            Modifier cardModifier = SizeKt.wrapContentHeight$default(ClickableKt.clickable$default(SizeKt.heightIn$default(SizeKt.defaultMinSize$default(PaddingKt.padding(emptyModifier, padding), 0.0F,
+                                    PrimitiveResources_androidKt.dimensionResource(2131165410, content, 0), 1, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165355, content, 0), 1, null),
+                                    cardInteractions, null, false, null, null,
+                                    (Function0) ReturnUnitLambda.INSTANCE, 28, null), null, false, 3, null);
+                            Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.dimensionResource(2131165402,
+                                    content, 0));
                             SpacingTokens theme = SpacingTokens.INSTANCE;
                             int themeStable = SpacingTokens.$stable;
                             // 12582912 (3 << 22) marks slot 7, the content lambda, as static.
                             // Defaults 120 (0b1111000) omit arguments 3 to 6.
-                            anx.dispatchDisplayHint(cardModifier, cardShape,
-                                    SpacingTokens.getColors(content).background.getColor(), 0L, 0.0F, 0.0F,
-                                    null,
-                                    (Function2) ComposableLambdaKt.composableLambda(content, 1038091206,
+                            SurfaceKt.Surface(cardModifier, cardShape, SpacingTokens.getColors(content).background.getColor(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(content, 1038091206,
                                     true, new DialogBodyContent(scrollState, overflowState, onDismiss,
                                     changed, testTag, imageRes, title,
                                     description, buttonText)), content, 12582912, 120);
@@ -569,7 +567,7 @@ public final class DialogBuilder {
         for (String part : parts) {
             if (bold != 0) {
                 FontWeight.Companion weights = FontWeight.Companion;
-                FontWeight boldWeight = FontWeight.getAbbrMonthDayFormat();
+                FontWeight boldWeight = FontWeight.Companion.getBold();
                 // 65531 (0xfffb) clears only bit 2, so only the third argument, boldWeight, is
                 // used and every other style field takes its default.
                 int styleIndex = builder.cancel(new byb(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null,

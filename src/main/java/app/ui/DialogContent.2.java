@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import o.sk$con;
 import androidx.compose.ui.Modifier;
@@ -68,8 +67,7 @@ final class DialogContent extends Lambda implements Function2 {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier baseModifier = (Modifier) Modifier.Companion;
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-            Modifier padded = baseModifier.then((Modifier) new PaddingElement(padding, padding, padding,
-                    padding, (Function1) new sk$con(padding)));
+            Modifier padded = PaddingKt.padding(baseModifier, padding);
             int iconRes = this.$iconRes;
             int dirty = this.$dirty;
             String testTag = this.$testTag;
@@ -120,7 +118,7 @@ final class DialogContent extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(iconRes, composer, dirty & 0xe);
             Modifier fullWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             float imagePadding = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
-            Modifier imageModifier = PaddingKt.isCompatVectorFromResourcesEnabled(fullWidth,
+            Modifier imageModifier = PaddingKt.padding(fullWidth,
                     (0.0F), imagePadding);
             // For example, testTag "x" gives "x_image". The title and description tags below
             // follow the same pattern.
@@ -133,12 +131,12 @@ final class DialogContent extends Lambda implements Function2 {
             TextStyle titleStyle = DialogTextStyles.title(AppTheme.typography(composer).title);
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-            Modifier titleModifier = PaddingKt.isCompatVectorFromResourcesEnabled(titleBase,
+            Modifier titleModifier = PaddingKt.padding(titleBase,
                     (0.0F), titlePadding);
             String titleTag = new StringBuilder().append(testTag).append("_title").toString();
             // dirty >> 3 & 0xe moves the title slot 0x70 down into the text's first slot 0xe. For
             // example, 0x20 becomes 0x4.
-            TextKt.cancel(titleText,
+            TextKt.Text(titleText,
                     titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65532);
@@ -149,13 +147,13 @@ final class DialogContent extends Lambda implements Function2 {
             String descriptionTag = new StringBuilder().append(testTag).append("_description").toString();
             // dirty >> 6 & 0xe does the same for the message slot 0x380. For example, 0x100
             // becomes 0x4.
-            TextKt.cancel(messageText, descriptionBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, descriptionTag)),
+            TextKt.Text(messageText, descriptionBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, descriptionTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                     dirty >> 6 & 0xe, 0, 65532);
             Arrangement rowArrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.cancel();
-            Modifier rowModifier = PaddingKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F,
-                    0.0F, 13);
+            Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F,
+                    0.0F, 13, null);
             composer.startReplaceableGroup(693286680);
             Alignment.Companion rowAlignmentCompanion = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getTop(), composer, 6);
@@ -204,7 +202,7 @@ final class DialogContent extends Lambda implements Function2 {
                 long contentColor = AppTheme.colors(composer).text.accent();
                 int buttonDefaultsStable = ButtonDefaults.$stable;
                 // Only the content colour is set, from the theme's accent text colour.
-                ButtonColors buttonColors = ButtonDefaults.dispatchDisplayHint(0L, contentColor, 0L, 0L, composer, 13);
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.textButtonColors(0L, contentColor, 0L, 0L, composer, ButtonDefaults.$stable << 12, 13);
                 composer.startReplaceableGroup(1157296644);
                 boolean cancelChanged = composer.changed(onCancel);
                 Object cancelClick = composer.rememberedValue();
@@ -235,7 +233,7 @@ final class DialogContent extends Lambda implements Function2 {
                 int buttonThemeStable = AppTheme.$stable;
                 long contentColor = AppTheme.colors(composer).text.accent();
                 int buttonDefaultsStable = ButtonDefaults.$stable;
-                ButtonColors buttonColors = ButtonDefaults.dispatchDisplayHint(0L, contentColor, 0L, 0L, composer, 13);
+                ButtonColors buttonColors = ButtonDefaults.INSTANCE.textButtonColors(0L, contentColor, 0L, 0L, composer, ButtonDefaults.$stable << 12, 13);
                 composer.startReplaceableGroup(1157296644);
                 boolean confirmChanged = composer.changed(onConfirm);
                 Object confirmClick = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -90,7 +91,7 @@ final class DialogContent extends Lambda implements Function2 {
             Modifier.Companion companion2 = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.spacing;
-            Modifier.Companion(ModifierHelper.padding(companion2, UcfTokens.getSpacing(composer).itemSpacing), composer);
+            Modifier.Companion(PaddingKt.padding(companion2, UcfTokens.getSpacing(composer).itemSpacing), composer);
             // Each branch has its own group key, so flipping enabled replaces the button instead
             // of reusing mismatched slots.
             if (enabled) {

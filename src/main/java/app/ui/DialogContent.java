@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -51,11 +54,10 @@ final class DialogContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignments.Horizontal outerStart = Alignments.Companion.getStart();
+            Alignment.Horizontal outerStart = Alignment.Companion.getStart();
             Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-            Modifier outerModifier = fillWidth.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                    (Function1) new PaddingAllInspector(padding)));
+            Modifier outerModifier = PaddingKt.padding(fillWidth, padding);
             ScrollState scrollState = this.scrollState;
             MutableState<Boolean> switchState = this.switchState;
             Function1<Boolean, Unit> onResult = this.onResult;
@@ -97,13 +99,12 @@ final class DialogContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), outerMaterializer)) { composer.updateRememberedValue(outerMaterializer); composer.apply(outerMaterializer, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Alignments.Horizontal innerStart = Alignments.Companion.getStart();
+            Alignment.Horizontal innerStart = Alignment.Companion.getStart();
             // Weight 1 without fill lets the text take the space left over but shrink to its own
             // height. This keeps the switch row and button visible while long text scrolls. Only
             // the bottom edge is padded, which separates the text from the row. The scroll
             // position lives in the state remembered by BiometricDialog.
-            Modifier innerModifier = outerScope.weight(PaddingModifiers.padding(SizeKt.fillMaxWidth(ScrollModifiers.scroll((Modifier) Modifier.Companion,
-                    scrollState, false, null, true, true), 1.0f), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7), 1.0f, false);
+            Modifier innerModifier = outerScope.weight(PaddingModifiers.padding(SizeKt.fillMaxWidth(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0f), 0.0f, 0.0f, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7), 1.0f, false);
 
             // Inner scrolling column: image, title and description
             composer.startReplaceableGroup(-483455358);
@@ -137,7 +138,7 @@ final class DialogContent extends Lambda implements Function2 {
             Modifier imageBase = (Modifier) Modifier.Companion;
             float imageSpacing = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
             Images.Image(lockImage, null,
-                    PaddingModifiers.paddingSymmetric(imageBase, DpUnits.dp(0.0f), imageSpacing)
+                    PaddingModifiers.paddingSymmetric(imageBase, (0.0f), imageSpacing)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_lock_image")),
                     null, null, 0.0f, null, composer, 56, 120);
             String title = ResourceHelpers.resources(composer).getString(2132018303);
@@ -145,19 +146,13 @@ final class DialogContent extends Lambda implements Function2 {
             long titleColor = AppTheme.INSTANCE.colors(composer).text.getPrimary();
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titleSpacing = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-            Texts.Text(title,
-                    PaddingModifiers.paddingSymmetric(titleBase, DpUnits.dp(0.0f), titleSpacing)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_title")),
-                    titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer, 0, 0, 65528);
+            TextKt.Text(title, PaddingModifiers.paddingSymmetric(titleBase, (0.0f), titleSpacing)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             String description = ResourceHelpers.resources(composer).getString(2132018302);
             TextStyle descriptionStyle = AppTheme.INSTANCE.typography(composer).body;
             long descriptionColor = AppTheme.INSTANCE.colors(composer).text.getPrimary();
-            Texts.Text(description,
-                    ((Modifier) Modifier.Companion)
-                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_description")),
-                    descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
-                    composer, 48, 0, 65528);
+            TextKt.Text(description, ((Modifier) Modifier.Companion)
+                    .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_description")), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
             // These close the inner column in reverse order of opening: content group, node, node
             // group, column group. Every start needs exactly one matching end, or later groups
             // read the wrong slots.
@@ -167,11 +162,11 @@ final class DialogContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
 
             // Row with the switch tip and the switch
-            Alignments.Vertical centerVertically = Alignments.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier rowBase = (Modifier) Modifier.Companion;
             float rowSpacing = PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0);
             Modifier rowModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingSymmetric(rowBase,
-                    DpUnits.dp(0.0f), rowSpacing), 1.0f);
+                    (0.0f), rowSpacing), 1.0f);
             composer.startReplaceableGroup(693286680);
             // Children of the row are vertically centred, so the tip text and switch line up
             // whatever the text height.
@@ -208,8 +203,7 @@ final class DialogContent extends Lambda implements Function2 {
             // pushing the switch out of the row.
             Modifier switchTipModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_switch_tip"));
-            Texts.Text(switchTip, switchTipModifier, switchTipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, switchTipStyle, composer, 0, 0, 65528);
+            TextKt.Text(switchTip, switchTipModifier, switchTipColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, switchTipStyle, composer, 0, 0, 65528);
             // Reading the state here subscribes this content, so each flip recomposes the row with
             // the new value.
             boolean enabled = (Boolean) ((State) switchState).getValue();
@@ -235,11 +229,10 @@ final class DialogContent extends Lambda implements Function2 {
             // Box holding the confirm button
             Modifier boxBase = (Modifier) Modifier.Companion;
             float buttonPadding = AppTheme.INSTANCE.dimensions(composer).padding;
-            Modifier boxModifier = boxBase.then((Modifier) new PaddingElement(buttonPadding,
-                    buttonPadding, buttonPadding, buttonPadding, (Function1) new PaddingAllInspector(buttonPadding)));
+            Modifier boxModifier = PaddingKt.padding(boxBase, buttonPadding);
             composer.startReplaceableGroup(733328855);
             // The confirm button is centred inside the box padded with the theme padding.
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.Companion.getCenter(), false, composer, 0);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -58,7 +58,7 @@ final class DialogContentLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The clickable box and the dialog both end in onDismiss, so either a tap or a dialog
             // dismissal calls it.
-            Modifier clickableModifier = ClickableKt.dispatchDisplayHint(modifier, false, null, (Function0) dismissAction, 7);
+            Modifier clickableModifier = ClickableKt.clickable$default(modifier, false, null, null, (Function0) dismissAction, 7, null);
             // The dialog gets onDismiss directly, not the cached wrapper.
             Function0<Unit> dialogDismiss = onDismiss;
             

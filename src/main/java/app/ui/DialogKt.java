@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -652,13 +655,13 @@ public final class DialogKt {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Order matters: background, then border, then padding, so the padding lies inside the
             // border and the background fills under it.
-            Modifier backgroundModifier = companion.then((Modifier) new BackgroundElement(backgroundColor, shape, noInspectorInfo));
+            Modifier backgroundModifier = BackgroundKt.background(companion, backgroundColor, shape);
             Color borderColor = bannerIconAndColors.borderColor;
             Modifier borderModifier;
             // Types with a null border colour get no border; the others get a 1 dp stroke.
             if (borderColor != null) {
-                long borderValue = borderColor.value;
-                borderModifier = BorderKt.border((Modifier) Modifier.Companion, Dimens.dp(1.0F), borderValue, shape);
+                long borderValue = borderColor.getValue();
+                borderModifier = BorderKt.border((Modifier) Modifier.Companion, (1.0F), borderValue, shape);
                 if (borderModifier == null) {
                     borderModifier = (Modifier) Modifier.Companion;
                 }
@@ -667,13 +670,12 @@ public final class DialogKt {
             }
             Modifier borderedModifier = backgroundModifier.then(borderModifier);
             float padding = UcfTokens.getSpacing(startRestartGroup).padding;
-            Modifier paddedModifier = borderedModifier.then((Modifier) new PaddingElement(padding, padding, padding,
-                    padding, (Function1) new Paddings.AllPaddingInspector(padding)));
+            Modifier paddedModifier = PaddingKt.padding(borderedModifier, padding);
 
             // Outer column: message row followed by the buttons.
             float sectionSpacing = UcfTokens.getSpacing(startRestartGroup).sectionSpacing;
             // sectionSpacing separates the message row from each button below it.
-            Arrangement.Vertical columnArrangement = Arrangement2.spacedByVertically(sectionSpacing, Alignment.Companion.getTop());
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.spacedBy(sectionSpacing, Alignment.Companion.getTop());
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             startRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, startRestartGroup, 48);
@@ -709,7 +711,7 @@ public final class DialogKt {
 
             // Message row: icon, texts and the close icon.
             float rowSpacing = UcfTokens.getSpacing(startRestartGroup).itemSpacing;
-            Arrangement.Horizontal rowArrangement = Arrangement2.spacedByHorizontally(rowSpacing, Alignment.Companion.getStart());
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.spacedBy(rowSpacing, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             startRestartGroup.startReplaceableGroup(693286680);
             Modifier rowModifier = (Modifier) Modifier.Companion;
@@ -753,7 +755,7 @@ public final class DialogKt {
                     int iconId = bannerIcon.intValue();
                     Painter painter = ThemeResolver.painterResource(iconId, startRestartGroup, 0);
                     String contentDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132019113);
-                    Modifier iconModifier = ModifierHelper.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165394, startRestartGroup, 0));
+                    Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165394, startRestartGroup, 0));
                     StringBuilder sb = new StringBuilder().append(testTags).append('_');
                     // getResourceName gives "package:type/entry", and the part after the last "/"
                     // is the entry. Example: testTags "banner" with entry "ic_info" gives the tag
@@ -761,7 +763,7 @@ public final class DialogKt {
                     String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                             .getResources().getResourceName(iconId);
                     // The icon's test tag ends with the resource entry name.
-                    String iconTag = sb.append(CollectionsKt.last(PatternMatcher.split((CharSequence) resourceName,
+                    String iconTag = sb.append(CollectionsKt.last(StringsKt.split((CharSequence) resourceName,
                             new String[]{"/"}, false, 0))).toString();
                     ItemIconKt.Icon(painter, contentDescription,
                             iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), bannerIconAndColors.iconTint,
@@ -772,7 +774,7 @@ public final class DialogKt {
 
             // Text column taking the remaining row width.
             float textSpacing = UcfTokens.getSpacing(startRestartGroup).itemSpacing;
-            Arrangement.HorizontalOrVertical textArrangement = Arrangement2.spacedBy(textSpacing);
+            Arrangement.HorizontalOrVertical textArrangement = Arrangement.INSTANCE.spacedBy(textSpacing);
             // Weight 1 with fill gives the text column all width left over by the icon and the
             // close icon, which keeps the close icon at the row's end.
             Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
@@ -846,8 +848,7 @@ public final class DialogKt {
             // The close icon is 24 x 24 dp and is drawn whenever dismissible is true, even without
             // onDismiss; it is clickable only when onDismiss is non-null.
             if (dismissible) {
-                Modifier closeModifier = ModifierHelper.height(ModifierHelper.width((Modifier) Modifier.Companion,
-                        Dimens.dp(24.0F)), Dimens.dp(24.0F));
+                Modifier closeModifier = SizeKt.height(SizeKt.width((Modifier) Modifier.Companion, (24.0F)), (24.0F));
                 boolean clickEnabled = onDismiss != null;
                 startRestartGroup.startReplaceableGroup(1157296644);
                 boolean dismissChanged = startRestartGroup.changed(onDismiss);
@@ -877,7 +878,7 @@ public final class DialogKt {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 startRestartGroup.endReplaceableGroup();
-                Modifier clickableModifier = ClickableKt.clickable(closeModifier, clickEnabled, null, (Function0) rememberedValue, 6);
+                Modifier clickableModifier = ClickableKt.clickable$default(closeModifier, clickEnabled, null, null, (Function0) rememberedValue, 6, null);
                 ItemIconKt.Icon(ThemeResolver.painterResource(BannerIcons.Actions.Close.getRes(),
                         startRestartGroup, 6), null, clickableModifier, 0L, startRestartGroup, 56, 8);
             }

@@ -321,13 +321,13 @@ final class DigestHelper {
             char tagKey = (char) Color.argb(0, 0, 0, 0);
             Object[] tag = new Object[1];
             decodeString(tagLength, tagOffset, tagKey, tag);
-            Logger3.log(((String) tag[0]).intern(), e.toString());
+            Logger3.error(((String) tag[0]).intern(), e.toString());
             int stackTagLength = 13 - ExpandableListView.getPackedPositionGroup(0L);
             int stackTagOffset = ViewConfiguration.getFadingEdgeLength() >> 16;
             char stackTagKey = (char) (ViewConfiguration.getEdgeSlop() >> 16);
             Object[] stackTag = new Object[1];
             decodeString(stackTagLength, stackTagOffset, stackTagKey, stackTag);
-            Logger3.log(((String) stackTag[0]).intern(), Log.getStackTraceString(e));
+            Logger3.error(((String) stackTag[0]).intern(), Log.getStackTraceString(e));
             return "";
         }
         StringBuilder sb = new StringBuilder();

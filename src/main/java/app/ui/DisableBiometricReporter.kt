@@ -136,12 +136,12 @@ internal class DisableBiometricReporter : (Exception) -> Unit {
             val dest = arrayOfNulls<Any>(1)
             decodeChars(cs, length, dest)
             val tag = (dest[0] as String).intern()
-            val logger = LogDumper.instance
+            val logger = LogDumper
             args[0] = logger
             args[1] = tag
             args[2] = message
             args[3] = true
-            LogDumper.log(args, 2055818151, -2055818151, System.identityHashCode(logger))
+            LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
             val exit = callCounterAlt + 31
             callCounter = exit % 128
             if (exit % 2 != 0) {

@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -59,7 +58,7 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
             float large = SpacingTokens.getDefault().large;
             // Padding of the large spacing token on all four sides is applied before the scroll
             // modifier.
-            Modifier scrollModifier = ScrollKt.scroll(((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(large, large, large, large, (Function1) new sk$con(large))), ScrollKt.getAbbrMonthDayFormat($composer), false, null, true, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(((Modifier) Modifier.Companion), large), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
             // Every group and the node opened from here are closed in reverse order at the end of
             // this branch. An early return in between would leave the composer unbalanced.
             $composer.startReplaceableGroup(-483455358);
@@ -98,7 +97,7 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
             int $changed$iv = this.$$changed;
             // Passes the title field (mask 14) through unchanged; 48 marks the modifier argument
             // as static.
-            TextKt.cancel(this.$title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, ($changed$iv & 14) | 48, 0, 65532);
+            TextKt.Text(this.$title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, ($changed$iv & 14) | 48, 0, 65532);
             SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.getDefault().small), $composer);
             TextStyle bodyStyle = AppTheme.getTypography($composer).body;
             // Shifting right by three moves the message field from bits 4-6 to Text's first slot,

@@ -37,7 +37,7 @@ final class DiscardKeepEditing extends Lambda<Unit> implements Function3<RowScop
             // Unlike the other labels here, this one passes an alignment built from cfo and leaves
             // the colour at 0L.
             int alignment = TextAlign.isCompatVectorFromResourcesEnabled();
-            TextKt.cancel(string, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "discard_changes_keep_editing_text")), 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(alignment), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            TextKt.cancel(string, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "discard_changes_keep_editing_text")), 0L, 0L, null, null, null, 0L, null, TextAlign.box(alignment), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         } else {
             composer.skipToGroupEnd();
         }

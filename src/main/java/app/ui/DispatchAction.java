@@ -19,7 +19,7 @@ public final class DispatchAction extends ResultUseCase {
     private final AppControlFeature2 appControl;
 
     @Override
-    public final Object run(Object param) {
+    public final Object execute(Object param) {
         // Every run clears the app control; the result is always ncn.dispatchDisplayHint, whatever
         // the param.
         applyReset((Unit) param);

@@ -25,7 +25,7 @@ class DisplayHintFlow(
      * combine emits nothing until each of the three flows has produced a value; after that, a
      * change in any one re-evaluates all three.
      */
-    override fun execute(input: Unit): Flow<UseCaseResult<Boolean>> = flow {
+    override fun execute(input: Unit): Flow<Result<Boolean>> = flow {
         // Combine the latest value of all three signals.
         emitAll(
             combine(
@@ -38,7 +38,7 @@ class DisplayHintFlow(
 
                 // False is emitted too, and equal results are not filtered out, so collectors can
                 // receive the same value repeatedly.
-                UseCaseResult.Success(show)
+                Result.Success(show)
             }
         )
     }

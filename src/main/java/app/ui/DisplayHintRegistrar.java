@@ -138,7 +138,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactoryHolder6 = new FactoryInstanceFactory(bindingDescriptor7);
         $this$module.indexPrimaryType(bindingFactoryHolder6);
         new KoinDefinition($this$module, bindingFactoryHolder6);
-        ComponentFactory24 componentFactory24 = ComponentFactory24.INSTANCE;
+        ComponentCombiner24 componentFactory24 = ComponentCombiner24.INSTANCE;
         ScopeRegistry.Companion mode8 = ScopeRegistry.Companion;
         Qualifier componentContext28 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind8 = Kind.Factory;
@@ -158,7 +158,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactoryHolder8 = new FactoryInstanceFactory(bindingDescriptor9);
         $this$module.indexPrimaryType(bindingFactoryHolder8);
         new KoinDefinition($this$module, bindingFactoryHolder8);
-        ComponentFactory4 componentFactory4 = ComponentFactory4.INSTANCE;
+        ComponentCombiner4 componentFactory4 = ComponentCombiner4.INSTANCE;
         ScopeRegistry.Companion mode10 = ScopeRegistry.Companion;
         Qualifier componentContext210 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind10 = Kind.Factory;
@@ -168,7 +168,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactoryHolder9 = new FactoryInstanceFactory(bindingDescriptor10);
         $this$module.indexPrimaryType(bindingFactoryHolder9);
         new KoinDefinition($this$module, bindingFactoryHolder9);
-        ComponentFactory3 componentFactory3 = ComponentFactory3.INSTANCE;
+        ComponentCombiner3 componentFactory3 = ComponentCombiner3.INSTANCE;
         ScopeRegistry.Companion mode11 = ScopeRegistry.Companion;
         Qualifier componentContext211 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind11 = Kind.Factory;
@@ -178,7 +178,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactoryHolder10 = new FactoryInstanceFactory(bindingDescriptor11);
         $this$module.indexPrimaryType(bindingFactoryHolder10);
         new KoinDefinition($this$module, bindingFactoryHolder10);
-        ComponentFactory5 componentFactory5 = ComponentFactory5.INSTANCE;
+        ComponentCombiner5 componentFactory5 = ComponentCombiner5.INSTANCE;
         ScopeRegistry.Companion mode12 = ScopeRegistry.Companion;
         Qualifier componentContext212 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind12 = Kind.Factory;
@@ -198,7 +198,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactoryHolder12 = new FactoryInstanceFactory(bindingDescriptor13);
         $this$module.indexPrimaryType(bindingFactoryHolder12);
         new KoinDefinition($this$module, bindingFactoryHolder12);
-        ComponentFactory8 componentFactory8 = ComponentFactory8.INSTANCE;
+        ComponentCombiner8 componentFactory8 = ComponentCombiner8.INSTANCE;
         ScopeRegistry.Companion mode14 = ScopeRegistry.Companion;
         Qualifier componentContext214 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind14 = Kind.Factory;
@@ -208,7 +208,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactoryHolder13 = new FactoryInstanceFactory(bindingDescriptor14);
         $this$module.indexPrimaryType(bindingFactoryHolder13);
         new KoinDefinition($this$module, bindingFactoryHolder13);
-        ComponentFactory6 componentFactory6 = ComponentFactory6.INSTANCE;
+        ComponentCombiner6 componentFactory6 = ComponentCombiner6.INSTANCE;
         ScopeRegistry.Companion mode15 = ScopeRegistry.Companion;
         Qualifier componentContext215 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind15 = Kind.Factory;
@@ -228,7 +228,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactoryHolder15 = new FactoryInstanceFactory(bindingDescriptor16);
         $this$module.indexPrimaryType(bindingFactoryHolder15);
         new KoinDefinition($this$module, bindingFactoryHolder15);
-        ComponentFactory9 componentFactory9 = ComponentFactory9.INSTANCE;
+        ComponentCombiner9 componentFactory9 = ComponentCombiner9.INSTANCE;
         ScopeRegistry.Companion mode17 = ScopeRegistry.Companion;
         Qualifier componentContext217 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind17 = Kind.Factory;
@@ -238,7 +238,7 @@ final class DisplayHintRegistrar extends Lambda implements Function1 {
         FactoryInstanceFactory bindingFactoryHolder16 = new FactoryInstanceFactory(bindingDescriptor17);
         $this$module.indexPrimaryType(bindingFactoryHolder16);
         new KoinDefinition($this$module, bindingFactoryHolder16);
-        ComponentFactory7 componentFactory7 = ComponentFactory7.INSTANCE;
+        ComponentCombiner7 componentFactory7 = ComponentCombiner7.INSTANCE;
         ScopeRegistry.Companion mode18 = ScopeRegistry.Companion;
         Qualifier componentContext218 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind18 = Kind.Factory;

@@ -26,7 +26,7 @@ class DisplayHintUseCase private constructor(
     private val displayHint = MutableStateFlow<Boolean?>(null)
 
     // Polls the flag every 3 seconds and emits it only when it has changed.
-    public override fun createFlow(p: Unit): Flow<Result<Boolean>> = flow {
+    public override fun execute(p: Unit): Flow<Result<Boolean>> = flow {
         coroutineScope {
             while (isActive) {
                 try {

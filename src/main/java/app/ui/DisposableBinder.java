@@ -117,12 +117,12 @@ public final class DisposableBinder extends ResultTask {
                 Object[] decoded = new Object[1];
                 decodeChars(false, rotation, offset, length, encoded, decoded);
                 String text = ((String) decoded[0]).intern();
-                LogDumper logger = LogDumper.instance;
+                LogDumper logger = LogDumper.INSTANCE;
                 args[0] = logger;
                 args[1] = text;
                 args[2] = "Error:";
                 args[3] = true;
-                LogDumper.log(args, 789067574, -789067570, System.identityHashCode(logger));
+                LogDumper.dispatch(args, 789067574, -789067570, System.identityHashCode(logger));
                 int next = indexA + 43;
                 indexB = next % 128;
                 if (next % 2 == 0) {

@@ -82,9 +82,9 @@ public final class DnsResolver {
             decodeBlocks(new int[] {}, 7 - TextUtils.indexOf("", '0', 0, 0), tagOut);
             String tag = ((String) tagOut[0]).intern();
             String message = String.format(Locale.US, "select(%s, %s)", arguments);
-            Logger5.Sink sink = Logger5.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(3, tag, message);
+                sink.println(3, tag, message);
             }
 
             int portValue;
@@ -94,9 +94,9 @@ public final class DnsResolver {
                 Object[] errorTagOut = new Object[1];
                 decodeBlocks(new int[] {}, 7 - TextUtils.lastIndexOf("", '0', 0), errorTagOut);
                 String errorTag = ((String) errorTagOut[0]).intern();
-                Logger5.Sink errorSink = Logger5.sink;
+                Diagnostics.DiagnosticSink errorSink = Diagnostics.sink;
                 if (errorSink != null) {
-                    errorSink.log(6, errorTag, "Invalid port number");
+                    errorSink.println(6, errorTag, "Invalid port number");
                 }
 
                 portValue = 0;
@@ -127,9 +127,9 @@ public final class DnsResolver {
                     8 - (convertQuartSecToDecDegrees > 0.0 ? 1 : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
                     emptyTagOut);
             String emptyTag = ((String) emptyTagOut[0]).intern();
-            Logger5.Sink emptySink = Logger5.sink;
+            Diagnostics.DiagnosticSink emptySink = Diagnostics.sink;
             if (emptySink != null) {
-                emptySink.log(4, emptyTag, "No addresses resolved");
+                emptySink.println(4, emptyTag, "No addresses resolved");
             }
 
             return null;
@@ -399,9 +399,9 @@ public final class DnsResolver {
                             decodeMixed((char) Color.argb(0, 0, 0, 0), new char[] {}, new char[] {},
                                     -16777216 - Color.rgb(0, 0, 0), new char[] {}, tagOut);
                             String tag = ((String) tagOut[0]).intern();
-                            Logger5.Sink sink = Logger5.sink;
+                            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                             if (sink != null) {
-                                sink.log(4, tag, "Resolve failed");
+                                sink.println(4, tag, "Resolve failed");
                             }
                         }
 
@@ -442,7 +442,7 @@ public final class DnsResolver {
             throws UnknownHostException {
         if (!unspecified && networkSource.isAvailable()) {
             Network network = networkSource.getNetwork();
-            long start = TimeUtils.now();
+            long start = TimeUtils.elapsedNow();
 
             while (network != null) {
                 try {
@@ -466,9 +466,9 @@ public final class DnsResolver {
             decodeShifted(true, 7 - TextUtils.getOffsetBefore("", 0), 266 - Color.green(0),
                     8 - (ViewConfiguration.getPressedStateDuration() >> 16), new char[] {}, tagOut);
             String tag = ((String) tagOut[0]).intern();
-            Logger5.Sink sink = Logger5.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(3, tag, "Using InetAddress resolver");
+                sink.println(3, tag, "Using InetAddress resolver");
             }
 
             return InetAddress.getAllByName(host);

@@ -76,7 +76,7 @@ public abstract class DocumentError extends BaseStatus {
         }
 
         @Override
-        public final Throwable getThrowable() {
+        public final Throwable getCause() {
             return this.cause;
         }
 

@@ -242,14 +242,14 @@ public abstract class DocumentError4 extends BaseStatus {
          * null while INSTANCE is being constructed. Moving the static block above INSTANCE would
          * change what any call during construction sees.
          */
-        private static final ErrorReporting.ErrorCategory CATEGORY;
+        private static final ErrorData.ErrorCategory CATEGORY;
 
         private DocumentEncrypted() {
             super("document_encrypted", (byte) 0);
         }
 
         @Override
-        protected final ErrorReporting.ErrorCategory getCategory() {
+        protected final ErrorData.ErrorCategory category() {
             return CATEGORY;
         }
 
@@ -274,7 +274,7 @@ public abstract class DocumentError4 extends BaseStatus {
 
         static {
             // Runs after INSTANCE is built. From then on, getCategory always returns MAJOR.
-            CATEGORY = ErrorReporting.ErrorCategory.MAJOR;
+            CATEGORY = ErrorData.ErrorCategory.MAJOR;
         }
     }
 
@@ -311,7 +311,7 @@ public abstract class DocumentError4 extends BaseStatus {
          * after INSTANCE is created. Declaration order alone does not make CATEGORY available
          * during construction.
          */
-        private static final ErrorReporting.ErrorCategory CATEGORY;
+        private static final ErrorData.ErrorCategory CATEGORY;
         public static final DocumentError4.NewDocument INSTANCE = new DocumentError4.NewDocument();
 
         private NewDocument() {
@@ -319,7 +319,7 @@ public abstract class DocumentError4 extends BaseStatus {
         }
 
         @Override
-        protected final ErrorReporting.ErrorCategory getCategory() {
+        protected final ErrorData.ErrorCategory category() {
             return CATEGORY;
         }
 
@@ -344,7 +344,7 @@ public abstract class DocumentError4 extends BaseStatus {
 
         static {
             // Until this runs, getCategory on INSTANCE returns null.
-            CATEGORY = ErrorReporting.ErrorCategory.MAJOR;
+            CATEGORY = ErrorData.ErrorCategory.MAJOR;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -36,7 +38,7 @@ public final class DocumentSearch extends Converter2 {
                 // This is recomputed for each item and gives the same result each time.
                 String lowerCase = str.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "");
-                if (PatternMatcher.contains((CharSequence) lowerCase2, (CharSequence) lowerCase, false)) {
+                if (StringsKt.contains((CharSequence) lowerCase2, (CharSequence) lowerCase, false)) {
                     arrayList.add(next);
                 }
             } else {

@@ -214,7 +214,7 @@ public abstract class DocumentStoreError extends BaseStatus {
         }
 
         @Override
-        public final Throwable getThrowable() {
+        public final Throwable getCause() {
             return this.cause;
         }
 

@@ -74,7 +74,7 @@ class DocumentViewModel constructor(
             return
         }
 
-        val passwordStrength = passwordClassifier.classify(document.password)
+        val passwordStrength = passwordClassifier.process(document.password)
 
         // Only the Excellent level counts. Every weaker level gives false.
         val isPasswordExcellent = passwordStrength == PasswordStrength3.Excellent

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public final class Documents {
 	 * from the no-arg one.
 	 */
 	public Documents(byte b) {
-		this((List) Lists.EMPTY_LIST, (List) Lists.EMPTY_LIST, (List) Lists.EMPTY_LIST, (List) Lists.EMPTY_LIST, (List) Lists.EMPTY_LIST, (List) Lists.EMPTY_LIST, (List) Lists.EMPTY_LIST, (List) Lists.EMPTY_LIST, (List) Lists.EMPTY_LIST, (List) Lists.EMPTY_LIST, (List) Lists.EMPTY_LIST, (List) Lists.EMPTY_LIST);
+		this((List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE, (List) EmptyList.INSTANCE);
 	}
 
 	/**

@@ -71,7 +71,7 @@ public final class DoormanAuthService extends BaseApiClient {
     private TimeoutBarrier timeoutBarrier = null;
 
     protected DoormanAuthService(ArrayList<ChannelSpec> specs) {
-        this(SettingsStore4.getDefault(), specs);
+        this(SettingsStore4.getInstanceFromSettings(), specs);
     }
 
     private DoormanAuthService(SettingsStore4 prefs, ArrayList<ChannelSpec> specs) {
@@ -177,7 +177,7 @@ public final class DoormanAuthService extends BaseApiClient {
             doormanAuthService.transactionId = "0000-" + uuid.substring(0, 18).replace("-", "");
             headerMap.put("X-Transaction", doormanAuthService.transactionId);
             String logMsg = "[Doorman] TransactionID: " + doormanAuthService.transactionId;
-            DebugLog.invoke(new Object[]{"Ultralight", logMsg}, 1053118963, -1053118963,
+            DebugLog.dispatch(new Object[]{"Ultralight", logMsg}, 1053118963, -1053118963,
                     (int) System.currentTimeMillis());
             return headerMap;
         } catch (Throwable thrown) {
@@ -227,7 +227,7 @@ public final class DoormanAuthService extends BaseApiClient {
             return config.getJSONObject(api).getJSONObject(method).getLong("halfexpires");
         } catch (JSONException e) {
             ExceptionLogger.log(e);
-            DebugLog.invoke(new Object[]{"Ultralight", "[Doorman] getHalfExpiredValue failed"}, 1053118963,
+            DebugLog.dispatch(new Object[]{"Ultralight", "[Doorman] getHalfExpiredValue failed"}, 1053118963,
                     -1053118963, (int) System.currentTimeMillis());
             return 0L;
         }
@@ -248,7 +248,7 @@ public final class DoormanAuthService extends BaseApiClient {
             return doormanAuthService.config.getJSONObject(api).getJSONObject(method).getLong("expires");
         } catch (JSONException e) {
             ExceptionLogger.log(e);
-            DebugLog.invoke(new Object[]{"Ultralight", "[Doorman] getFullExpiredValue failed"}, 1053118963,
+            DebugLog.dispatch(new Object[]{"Ultralight", "[Doorman] getFullExpiredValue failed"}, 1053118963,
                     -1053118963, (int) System.currentTimeMillis());
             return 0L;
         }
@@ -393,7 +393,7 @@ public final class DoormanAuthService extends BaseApiClient {
             url.getHost();
             String userAgent = UserAgent.build(ScanManager2.getContext());
             String concat = "[Doorman] User-Agent: " + userAgent;
-            DebugLog.invoke(new Object[]{"Ultralight", concat}, 1053118963, -1053118963,
+            DebugLog.dispatch(new Object[]{"Ultralight", concat}, 1053118963, -1053118963,
                     (int) System.currentTimeMillis());
             httpClient = RequestFactory.createRequest(
                     url,
@@ -415,7 +415,7 @@ public final class DoormanAuthService extends BaseApiClient {
                     storeArgs[0] = settings;
                     storeArgs[1] = "ULSETT_z18";
                     storeArgs[2] = config.toString();
-                    ((Boolean) SettingsStore4.invoke(storeArgs, -1676008948, 1676008948,
+                    ((Boolean) SettingsStore4.dispatch(storeArgs, -1676008948, 1676008948,
                             System.identityHashCode(settings))).booleanValue();
                 }
                 return;
@@ -457,7 +457,7 @@ public final class DoormanAuthService extends BaseApiClient {
             return false;
         }
         String concat = "[Doorman] Response length: " + body.length() + " bytes";
-        DebugLog.invoke(new Object[]{"Ultralight", concat}, 1053118963, -1053118963,
+        DebugLog.dispatch(new Object[]{"Ultralight", concat}, 1053118963, -1053118963,
                 (int) System.currentTimeMillis());
         try {
             JSONObject response = new JSONObject(body);
@@ -488,7 +488,7 @@ public final class DoormanAuthService extends BaseApiClient {
             if (response.has("denied_apis")) {
                 this.deniedApisText = response.getJSONArray("denied_apis").join(", ");
                 String deniedMsg = "[Doorman] Denied APIs: " + this.deniedApisText;
-                DebugLog.invoke(new Object[]{"Ultralight", deniedMsg}, 1053118963, -1053118963,
+                DebugLog.dispatch(new Object[]{"Ultralight", deniedMsg}, 1053118963, -1053118963,
                         (int) System.currentTimeMillis());
             }
             Iterator<String> apiKeys = allowedApiObject.keys();
@@ -528,10 +528,10 @@ public final class DoormanAuthService extends BaseApiClient {
                 storeArgs[0] = settings;
                 storeArgs[1] = "ULSETT_z18";
                 storeArgs[2] = allowedApiObject.toString();
-                ((Boolean) SettingsStore4.invoke(storeArgs, -1676008948, 1676008948,
+                ((Boolean) SettingsStore4.dispatch(storeArgs, -1676008948, 1676008948,
                         System.identityHashCode(settings))).booleanValue();
                 String allowedMsg = "[Doorman] Allowed APIs: " + this.allowedApis;
-                DebugLog.invoke(new Object[]{"Ultralight", allowedMsg}, 1053118963, -1053118963,
+                DebugLog.dispatch(new Object[]{"Ultralight", allowedMsg}, 1053118963, -1053118963,
                         (int) System.currentTimeMillis());
                 this.config = newConfig;
                 this.cachedConfig = newConfig;
@@ -542,10 +542,10 @@ public final class DoormanAuthService extends BaseApiClient {
                 this.config = this.cachedConfig;
                 String mismatchMsg = "[Doorman] Config mismatch, using previous config, allowed APIs: "
                         + this.allowedApis;
-                DebugLog.invoke(new Object[]{"Ultralight", mismatchMsg}, 1053118963, -1053118963,
+                DebugLog.dispatch(new Object[]{"Ultralight", mismatchMsg}, 1053118963, -1053118963,
                         (int) System.currentTimeMillis());
                 String skeletonMsg = "[Doorman] Response skeleton: " + this.responseSkeleton;
-                DebugLog.invoke(new Object[]{"Ultralight", skeletonMsg}, 1053118963, -1053118963,
+                DebugLog.dispatch(new Object[]{"Ultralight", skeletonMsg}, 1053118963, -1053118963,
                         (int) System.currentTimeMillis());
                 this.mismatchCount += 1L;
             }
@@ -553,7 +553,7 @@ public final class DoormanAuthService extends BaseApiClient {
         } catch (JSONException jsonException) {
             String format = String.format(Locale.ENGLISH, "[Doorman] failed to parse response, size: %d ",
                     Integer.valueOf(body.length()));
-            DebugLog.invoke(new Object[]{"Ultralight", format}, 1053118963, -1053118963,
+            DebugLog.dispatch(new Object[]{"Ultralight", format}, 1053118963, -1053118963,
                     (int) System.currentTimeMillis());
             ExceptionLogger.log(jsonException);
             jsonException.getMessage();
@@ -598,7 +598,7 @@ public final class DoormanAuthService extends BaseApiClient {
             ExceptionLogger.log(e);
             String message = String.format(Locale.ENGLISH, "[Doorman] failed to validate response, size: %d ",
                     Integer.valueOf(response.toString().length()));
-            DebugLog.invoke(new Object[]{"Ultralight", message}, 1053118963, -1053118963,
+            DebugLog.dispatch(new Object[]{"Ultralight", message}, 1053118963, -1053118963,
                     (int) System.currentTimeMillis());
             return false;
         }
@@ -650,7 +650,7 @@ public final class DoormanAuthService extends BaseApiClient {
                     storeArgs[0] = settings;
                     storeArgs[1] = "ULSETT_z18";
                     storeArgs[2] = new JSONObject().toString();
-                    ((Boolean) SettingsStore4.invoke(storeArgs, -1676008948, 1676008948,
+                    ((Boolean) SettingsStore4.dispatch(storeArgs, -1676008948, 1676008948,
                             System.identityHashCode(settings))).booleanValue();
                     throw authException;
                 }
@@ -692,7 +692,7 @@ public final class DoormanAuthService extends BaseApiClient {
                 }
             } catch (JSONException ep) {
                 ExceptionLogger.log(ep);
-                DebugLog.invoke(new Object[]{"Ultralight", "[Doorman] failure in checking expired values"},
+                DebugLog.dispatch(new Object[]{"Ultralight", "[Doorman] failure in checking expired values"},
                         1053118963, -1053118963, (int) System.currentTimeMillis());
             }
         }
@@ -728,7 +728,7 @@ public final class DoormanAuthService extends BaseApiClient {
             }
         } catch (JSONException e) {
             ExceptionLogger.log(e);
-            DebugLog.invoke(new Object[]{"Ultralight", "[Doorman] isExpired failed"}, 1053118963,
+            DebugLog.dispatch(new Object[]{"Ultralight", "[Doorman] isExpired failed"}, 1053118963,
                     -1053118963, (int) System.currentTimeMillis());
         }
         return true;
@@ -779,9 +779,9 @@ public final class DoormanAuthService extends BaseApiClient {
         storeArgs[0] = settings;
         storeArgs[1] = "ULSETT_z18";
         storeArgs[2] = config.toString();
-        ((Boolean) SettingsStore4.invoke(storeArgs, -1676008948, 1676008948,
+        ((Boolean) SettingsStore4.dispatch(storeArgs, -1676008948, 1676008948,
                 System.identityHashCode(settings))).booleanValue();
-        DebugLog.invoke(new Object[]{"Ultralight", "[Doorman] Cleared stored values"}, 1053118963, -1053118963,
+        DebugLog.dispatch(new Object[]{"Ultralight", "[Doorman] Cleared stored values"}, 1053118963, -1053118963,
                 (int) System.currentTimeMillis());
     }
 

@@ -87,7 +87,7 @@ class DoormanClient(
                     if (result.httpResult == 403 || result.httpResult == 401) {
                         val logErr = "Doorman response Forbidden ${result.httpResult}"
                         val logTag = decrypt(charArrayOf(), View.getDefaultSize(0, 0)).intern()
-                        val logger = LogDumper.instance
+                        val logger = LogDumper
                         LogDumper.dispatch(
                             arrayOf(logger, logTag, logErr, true),
                             2055818151, -2055818151, System.identityHashCode(logger)
@@ -96,7 +96,7 @@ class DoormanClient(
                     }
                 } catch (e: IOException) {
                     val logTag = decrypt(charArrayOf(), View.resolveSizeAndState(0, 0, 0)).intern()
-                    val logger = LogDumper.instance
+                    val logger = LogDumper
                     LogDumper.dispatch(
                         arrayOf(logger, logTag, "Doorman connection IO exception.", true),
                         789067574, -789067570, System.identityHashCode(logger)
@@ -108,7 +108,7 @@ class DoormanClient(
                     // 500 Internal Server Error or 429 Too Many Requests:
                     // Doorman is in trouble. While retries remain,
                     // report the failure as worker progress.
-                    if (retryTimer.shouldRetry()) {
+                    if (retryTimer.canRetry()) {
                         val curTime = SystemClock.elapsedRealtime()
                         if (worker != null) {
                             val progress = workDataOf(
@@ -124,7 +124,7 @@ class DoormanClient(
                     // break if we didn't encounter Doorman trouble
                     break
                 }
-                val shouldRetry = retryTimer.next(retryAfter)
+                val shouldRetry = retryTimer.retryAfter(retryAfter)
                 if (shouldRetry) {
                     trackRetryInfo(result.httpResult)
                 }
@@ -146,7 +146,7 @@ class DoormanClient(
         val uptimeMillis = SystemClock.uptimeMillis()
         val logTag = decrypt(charArrayOf(), 1 - uptimeMillis.sign).intern()
         val serviceUrl = URL(url)
-        val transactionId = SessionIds.next()
+        val transactionId = SessionIds.Generator.generate()
         var serviceInfoResult: ServiceInformationResult
 
         var urlConnection: HttpURLConnection? = null
@@ -154,7 +154,7 @@ class DoormanClient(
 
         try {
             try {
-                urlConnection = SecureConnector.open(serviceUrl, userAgent)
+                urlConnection = SecureConnector.openConnection(serviceUrl, userAgent)
                 if (!authUser.isNullOrEmpty() && !authPassword.isNullOrEmpty()) {
                     val basicCredentials = "$authUser:$authPassword"
                     val encoded = Base64.encodeToString(
@@ -175,7 +175,7 @@ class DoormanClient(
                     requestApis.put("credentials", credentials)
                 }
 
-                LogDumper.instance.logMessage(
+                LogDumper.log(
                     logTag,
                     "Sending request with X-Transaction $transactionId",
                     true
@@ -193,15 +193,15 @@ class DoormanClient(
                 serviceInfoResult = ServiceInformationResult(urlConnection.responseCode, transactionId, null, 10)
 
                 if (serviceInfoResult.httpResult == HTTP_RESPONSE_OK) {
-                    serviceInfoResult.jsonObject = JSONObject(StreamUtils.readFully(urlConnection.inputStream))
+                    serviceInfoResult.jsonObject = JSONObject(StreamUtil.readStream(urlConnection.inputStream))
                 } else if (serviceInfoResult.httpResult == HTTP_RESPONSE_TOO_MANY_REQUESTS) {
                     val retryAfterStr = urlConnection.getHeaderField("Retry-After")!!
                     if (retryAfterStr.isNotEmpty()) {
                         retryAfter = retryAfterStr.toInt()
                     }
                 } else if (serviceInfoResult.httpResult >= HTTP_RESPONSE_CLIENT_ERROR) {
-                    val logErr = "Doorman connection received error: ${StreamUtils.readFully(urlConnection.errorStream)}"
-                    val logger = LogDumper.instance
+                    val logErr = "Doorman connection received error: ${StreamUtil.readStream(urlConnection.errorStream)}"
+                    val logger = LogDumper
                     LogDumper.dispatch(
                         arrayOf(logger, logTag, logErr, true),
                         2055818151, -2055818151, System.identityHashCode(logger)
@@ -209,7 +209,7 @@ class DoormanClient(
                 }
                 return serviceInfoResult
             } catch (e: Exception) {
-                val logger = LogDumper.instance
+                val logger = LogDumper
                 LogDumper.dispatch(
                     arrayOf(logger, logTag, "Doorman connection exception.", true),
                     789067574, -789067570, System.identityHashCode(logger)
@@ -230,7 +230,7 @@ class DoormanClient(
                             urlConnection.responseCode, transactionId, e.message, 2
                         )
                     } catch (codeError: Exception) {
-                        val retryLogger = LogDumper.instance
+                        val retryLogger = LogDumper
                         LogDumper.dispatch(
                             arrayOf(
                                 retryLogger, logTag,
@@ -258,7 +258,7 @@ class DoormanClient(
             "action" to "get_service_info",
             "reason" to errCode.toString()
         )
-        tracker.track("retry_connection_event", JSONObject(props), null, true)
+        tracker.logErrorWithContext("retry_connection_event", JSONObject(props), null, true)
     }
 
     companion object {

@@ -84,12 +84,12 @@ public final class DoormanResponseHandler implements Callback3 {
         Object[] results = new Object[1];
         decodeStrings(arr, length, results);
         String tag = ((String) results[0]).intern();
-        LogDumper instance = LogDumper.instance;
+        LogDumper instance = LogDumper.INSTANCE;
         objArr[0] = instance;
         objArr[1] = tag;
         objArr[2] = "Received error from Doorman";
         objArr[3] = true;
-        LogDumper.log(objArr, 789067574, -789067570, System.identityHashCode(instance));
+        LogDumper.dispatch(objArr, 789067574, -789067570, System.identityHashCode(instance));
         int index2 = flowState + 91;
         flowCounter = index2 % 128;
         if (index2 % 2 != 0) {

@@ -49,7 +49,7 @@ final class DrawContentLambda extends Lambda<Unit> implements Function1<DrawScop
         drawScope.cancel();
         bhl drawScopeImpl = (bhl) drawScope;
         Brush.Companion brushCompanion = Brush.Companion;
-        Color[] recoveryColors = {Color.getAbbrMonthDayFormat(Color.initAutofill()), Color.getAbbrMonthDayFormat(color)};
+        Color[] recoveryColors = {Color.box(Color.initAutofill()), Color.box(color)};
         Intrinsics.checkNotNullParameter(recoveryColors, "");
         Intrinsics.checkNotNullParameter(recoveryColors, "");
         List list = Arrays.asList(recoveryColors);

@@ -48,7 +48,7 @@ public final class DrawableStateLoader extends ResultUseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int ignored = 2 % 2;
         int i = parity + 67;
         counter = i % 128;

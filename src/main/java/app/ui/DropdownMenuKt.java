@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
@@ -89,7 +89,7 @@ public final class DropdownMenuKt {
         // onDismissRequest moves from bits 7–9 down to 4–6. 1572864 is 0b011 << 19, which marks
         // the content lambda static. 56 flags the three arguments after the modifier as defaulted.
         AndroidMenu_androidKt.setBoundsViewOutlineProvider(expanded, onDismissRequest,
-                modifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), 0L, null, null,
+                BackgroundKt.background(modifier, backgroundColor, shape), 0L, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(restartComposer, 534250473, true, new ItemsContent(items, onDismissRequest, changed)),
                 restartComposer, changed & 14 | 1572864 | ((changed >> 3) & 112), 56);
         // This is null when no recompose scope is needed. Otherwise the block re-invokes this

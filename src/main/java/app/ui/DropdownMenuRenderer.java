@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 
 import java.util.List;
 
@@ -168,7 +168,7 @@ public final class DropdownMenuRenderer {
             horizontalPaddingValue = horizontalPadding2.setBoundsViewOutlineProvider;
         }
         startRestartGroup.endReplaceableGroup();
-        Modifier rowModifier = PaddingKt.isCompatVectorFromResourcesEnabled(fillWidth, horizontalPaddingValue, verticalPaddingValue);
+        Modifier rowModifier = PaddingKt.padding(fillWidth, horizontalPaddingValue, verticalPaddingValue);
 
         // Row holding the text and the trailing composable
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -223,7 +223,7 @@ public final class DropdownMenuRenderer {
         // A null testTag still builds a tag, "null_leading_text", because StringBuilder appends
         // null as "null". The same holds for every tag below.
         String leadingTag = new StringBuilder().append(testTag).append("_leading_text").toString();
-        TextKt.cancel(displayText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, leadingTag)), textColor, 0L, null, null, null, 0L,
+        TextKt.Text(displayText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, leadingTag)), textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 0, 0, 65528);
 
         // Column holding the trailing composable
@@ -287,7 +287,7 @@ public final class DropdownMenuRenderer {
         startRestartGroup.endReplaceableGroup();
         // The whole box is clickable, so a tap anywhere on it toggles, even when trailing is null
         // and the box is empty.
-        Modifier clickableModifier = ClickableKt.dispatchDisplayHint(trailingModifier, false, null, (Function0) toggle, 7);
+        Modifier clickableModifier = ClickableKt.clickable$default(trailingModifier, false, null, null, (Function0) toggle, 7, null);
         String trailingTag = new StringBuilder().append(testTag).append("_trailing_composable").toString();
         Modifier trailingBoxModifier = clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, trailingTag));
 
@@ -374,8 +374,7 @@ public final class DropdownMenuRenderer {
         Shape menuShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier backgroundModifier = menuModifier.then((Modifier) new BackgroundElement(menuBackground,
-                menuShape, inspectorInfo));
+        Modifier backgroundModifier = BackgroundKt.background(menuModifier, menuBackground, menuShape);
         String menuTag = new StringBuilder().append(testTag).append("_dropdown_menu").toString();
         Modifier cornerModifier = backgroundModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, menuTag));
         // Read on every pass and handed to the menu as its expanded flag.

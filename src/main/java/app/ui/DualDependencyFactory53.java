@@ -19,7 +19,7 @@ final class DualDependencyFactory53 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // Lookups run left to right, SmartTaskGateway before AppConfig, so a failing first lookup
         // stops the second from running.
-        return new TaskTypeRecreateHandler((SmartTaskGateway) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskGateway.class), null, null), (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+        return new TaskTypeRecreateHandler((FeatureKeyDeleteHandler) serviceLocator.get(Reflection.getOrCreateKotlinClass(FeatureKeyDeleteHandler.class), null, null), (AppConfig) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
     }
 
     DualDependencyFactory53() {

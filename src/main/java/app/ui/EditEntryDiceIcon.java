@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -32,8 +32,8 @@ final class EditEntryDiceIcon extends Lambda<Unit> implements Function2<Composer
             float padding = (12.0F);
             // Padding comes first in the chain and the test tag second. Modifier order matters, so
             // swapping them changes which node carries the tag.
-            Modifier modifier = Modifier.Companion.then(new PaddingElement(padding, padding, padding, padding, new sk$con(padding))).then(TestTagKt.testTag(Modifier.Companion, "edit_entry_dice_icon"));
-            IconKt.isCompatVectorFromResourcesEnabled(painter, null, modifier, iconTint, composer, 440, 0);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, padding).then(TestTagKt.testTag(Modifier.Companion, "edit_entry_dice_icon"));
+            IconKt.Icon(painter, null, modifier, iconTint, composer, 440, 0);
         } else {
             composer.skipToGroupEnd();
         }

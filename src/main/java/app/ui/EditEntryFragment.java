@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import kotlin.Lazy;
@@ -93,10 +96,10 @@ public final class EditEntryFragment extends LockableFragment {
                     // Row holding the delete and save actions
                     composer.startReplaceableGroup(693286680);
                     Modifier modifier = (Modifier) Modifier.Companion;
-                    Arrangements arrangements = Arrangement.INSTANCE;
+                    Arrangement arrangements = Arrangement.INSTANCE;
                     Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
-                    Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
-                    LayoutPolicy rowPolicy = RowLayout.measurePolicy(horizontal, Alignments.Defaults.top(), composer, 0);
+                    Alignment.Companion alignmentDefaults = Alignment.Companion;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, Alignment.Companion.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();

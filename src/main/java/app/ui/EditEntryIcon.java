@@ -28,7 +28,7 @@ final class EditEntryIcon extends Lambda<Unit> implements Function2<Composer, In
             Painter painter = PainterResources_androidKt.painterResource(IconIds.Entry.getEditEntryIcon(), composer, 0);
             long iconTint = UcfTokens.INSTANCE.getTokens(composer).deleteButton.getContentColor();
             // The string resource goes in the second slot, which EditEntryDiceIcon leaves null.
-            IconKt.isCompatVectorFromResourcesEnabled(painter, Resources_androidKt.resources(composer, 0).getString(2132018299), modifier, iconTint, composer, 392, 0);
+            IconKt.Icon(painter, Resources_androidKt.resources(composer, 0).getString(2132018299), modifier, iconTint, composer, 392, 0);
             // Returning here keeps skipToGroupEnd on the skipping path only.
             return;
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -164,7 +166,7 @@ public final class EditFormPresenter extends EditSession {
             this.isFavourite = z2;
             // Saving needs a non-blank title, a non-blank ID number and a chosen country.
             // isSavable is derived here and left out of equals, hashCode and toString.
-            this.isSavable = (PatternMatcher.isBlank(str) || PatternMatcher.isBlank(str2) || this.selectedCountry == null) ? false : true;
+            this.isSavable = (StringsKt.isBlank(str) || StringsKt.isBlank(str2) || this.selectedCountry == null) ? false : true;
         }
 
         public final String toString() {

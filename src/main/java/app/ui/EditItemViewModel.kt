@@ -42,7 +42,7 @@ class EditItemViewModel(
         // password and status.
         if(generatedPassword != null && generatedPassword.isUsable){
             viewModelScope.launch {
-                val passwordStatus = passwordClassifier.classify(generatedPassword.password)
+                val passwordStatus = passwordClassifier.process(generatedPassword.password)
                 // Password and its status are written in one copy, after classify returns, so the
                 // form never shows a new password with an old status.
                 state.value = (state.value as EditItemState).copy(
@@ -55,7 +55,7 @@ class EditItemViewModel(
 
     fun loadPasswordStatus(password: Password) {
         viewModelScope.launch {
-            val passwordStatus = passwordClassifier.classify(password)
+            val passwordStatus = passwordClassifier.process(password)
             // Only the status changes; the password field is left as it is.
             state.value = (state.value as EditItemState).copy(passwordStatus = passwordStatus)
         }
@@ -112,7 +112,7 @@ class EditItemViewModel(
         val webAccount = item as WebAccount
         val editItemState = this as EditItemState
         viewModelScope.launch {
-            val passwordStatus = passwordClassifier.classify(webAccount.password)
+            val passwordStatus = passwordClassifier.process(webAccount.password)
             // The copy starts from the state captured when saveItem was called, not from
             // state.value after classify returns, so any state change made while classify runs is
             // replaced here.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
@@ -63,7 +63,7 @@ public final class EditScreenScaffold {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Fills the available size and paints the theme's primary background with a rectangle
             // shape.
-            modifier3 = fillModifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+            modifier3 = BackgroundKt.background(fillModifier, backgroundColor, shape);
             Alignment alignment$iv = Alignment.Companion.getTopStart();
             composer.startReplaceableGroup(733328855);
             // Content is aligned top-start. The box holds a single IconItem with all its defaults.

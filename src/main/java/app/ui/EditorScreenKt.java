@@ -169,7 +169,7 @@ public final class EditorScreenKt {
     /**
      * Form body; it keeps the outer $changed so each field can reuse its callback's flags.
      */
-    static final class EditorContentBody extends Lambda implements Function3<ContentScope, Composer, Integer, Unit> {
+    static final class EditorContentBody extends Lambda<Unit> implements Function3<ContentScope, Composer, Integer, Unit> {
         private final EditorViewModel.State state;
         private final Function1<String, Unit> onTitleChange;
         private final int $changed;

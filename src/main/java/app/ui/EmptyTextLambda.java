@@ -29,7 +29,7 @@ final class EmptyTextLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Only the bits of changed kept by 0xe reach bvw. No content description is given.
-            IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(style, composer,
+            IconKt.Icon(PainterResources_androidKt.painterResource(style, composer,
                     changed & 0xe), "", null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;

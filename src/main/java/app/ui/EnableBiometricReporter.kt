@@ -242,12 +242,12 @@ internal class EnableBiometricReporter : (Exception) -> Unit {
         val holder = arrayOfNulls<Any>(1)
         decodeBytes(seed, xorMask, lengthIndex, addend, start, holder)
         val tag = (holder[0] as String).intern()
-        val logger = LogDumper.instance
+        val logger = LogDumper
         args[0] = logger
         args[1] = tag
         args[2] = message
         args[3] = true
-        LogDumper.log(args, 2055818151, -2055818151, System.identityHashCode(logger))
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
         val exit = callCounter + 69
         callCounterAlt = exit % 128
         if (exit % 2 == 0) {

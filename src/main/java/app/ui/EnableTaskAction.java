@@ -23,7 +23,7 @@ final class EnableTaskAction extends Lambda implements
       }
 
     return AutofillEnabler.getSmartTaskActionUseCase(enabler)
-            .executeAction(task);
+            .execute(task);
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class EnabledFlagHandler extends ResultUseCase {
    }
    
    @Override
-   public final Object perform(Object value) {
+   public final Object execute(Object value) {
       FlagState state = (FlagState)value;
       Intrinsics.checkNotNullParameter(state, "");
       ActionEvent settings = this.repository.load();

@@ -9,7 +9,7 @@ public final class EnabledStateHandler extends ResultUseCase {
    private final PrivacyItemRepository repository;
 
    @Override
-   public final Object perform(Object value) {
+   public final Object execute(Object value) {
       ToggleState state = (ToggleState)value;
       Intrinsics.checkNotNullParameter(state, "");
       ActionEvent settings = this.repository.load();

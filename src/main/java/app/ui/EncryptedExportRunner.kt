@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class EncryptedExportRunner(
     private val repo: AutofillRepository,
-    private val format: ImportFormat,
+    private val format: ExportFormat,
 ) : suspend (FlowCollector<Resource<Any?>>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Resource<Any?>>) {
         collector.emit(Resource.Loading())

@@ -120,7 +120,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         // This wraps one navigation instruction per call. It casts the fragment to
         // BaseCleanupFragment, which FragmentCollector takes as its target.

@@ -173,7 +173,7 @@ class EnterSyncCodeViewModel(
         viewModelScope.launch {
             autofillController.setEnabled(false)
             asResultFlow(
-                resultFetcher.connect(
+                resultFetcher.invoke(
                     AdvanceToNextNavTargetParams(
                         originNavTarget = NavTarget.ENTER_SYNC_CODE,
                     )

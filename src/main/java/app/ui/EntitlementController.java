@@ -145,13 +145,13 @@ public final class EntitlementController extends ResultTask {
         controller.availabilityHolder.addSource(controller.appSettings.getEnabledState(), (Observer) new FunctionWrapper((Function1) new ValueStateUpdater(controller)));
         // The server info flow is turned into a Subscription. A successful result triggers a
         // recompute, and a failure is rethrown.
-        controller.availabilityHolder.addSource(FlowLiveDataConversions.asLiveData(controller.serverInfoSource.observe(Unit.INSTANCE)), (Observer) new FunctionWrapper((Function1) new ResultHandler(controller)));
+        controller.availabilityHolder.addSource(FlowLiveDataConversions.asLiveData(controller.serverInfoSource.invoke(Unit.INSTANCE)), (Observer) new FunctionWrapper((Function1) new ResultHandler(controller)));
         // The profile source uses the stored profileObserver rather than a FunctionWrapper, so
         // results go through subscribeResult.
-        controller.availabilityHolder.addSource((LiveData) controller.userTypeBinder.profileResult, controller.profileObserver);
+        controller.availabilityHolder.addSource((LiveData) controller.userTypeBinder.result, controller.profileObserver);
         // The load is triggered after the sources are registered, so a result it emits already has
         // an observer attached.
-        controller.userTypeBinder.load(Unit.INSTANCE);
+        controller.userTypeBinder.execute(Unit.INSTANCE);
         int next = index + 91;
         offset = next % 128;
         if (next % 2 != 0) {
@@ -174,8 +174,8 @@ public final class EntitlementController extends ResultTask {
         if (!(result instanceof Result.Success)) {
             android.os.Process.getGidForName("");
         }
-        else if ((boolean)(Boolean) ((Result.Success)result).value) {
-            Object activeValue = this.appSettings.getActiveState().data;
+        else if ((boolean)(Boolean) ((Result.Success)result).data) {
+            Object activeValue = this.appSettings.getActiveState().getValue();
             Object enabledValue = null;
             // NOT_SET means no value has been published yet. It is treated like null, so it never
             // counts as TRUE.
@@ -196,7 +196,7 @@ public final class EntitlementController extends ResultTask {
                 int n3 = next3 % 2;
                 return AvailabilityState.ACTIVE;
             }
-            Object latestEnabled = this.appSettings.getEnabledState().data;
+            Object latestEnabled = this.appSettings.getEnabledState().getValue();
             // Enabled stays null unless a real value was published, so an unset enabled state
             // falls through to the provisioned check.
             if (latestEnabled != null) {

@@ -1,6 +1,14 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.TextFieldDefaults;
 
 import java.util.List;
@@ -114,7 +122,7 @@ public final class EntryDetailScreen {
                 @Override
                 public final Object invoke() {
                     EventChannel<Unit, Unit> backEvents =
-                            (EventChannel) ((DocumentViewModel) getObbDir).setBoundsViewOutlineProvider;
+                            (EventChannel) ((DocumentViewModel) receiver).setBoundsViewOutlineProvider;
                     backEvents.isCompatVectorFromResourcesEnabled(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -127,7 +135,7 @@ public final class EntryDetailScreen {
                 @Override
                 public final Object invoke(Object argument) {
                     EntryDetailItem item = (EntryDetailItem) argument;
-                    DocumentViewModel target = (DocumentViewModel) this.getObbDir;
+                    DocumentViewModel target = (DocumentViewModel) this.receiver;
                     BuildersKt.launch(
                             ViewModelScopes.dispatchDisplayHint((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) new CopyItemJob(target, item, null));
@@ -142,7 +150,7 @@ public final class EntryDetailScreen {
             final class OnEditReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    DocumentViewModel target = (DocumentViewModel) this.getObbDir;
+                    DocumentViewModel target = (DocumentViewModel) this.receiver;
                     VaultEntry entry = ((DocumentViewModel.DetailState) target.dispatchDisplayHint
                             .getAbbrMonthDayFormat()).cancel;
                     // Editing does nothing while the state holds no entry.
@@ -159,7 +167,7 @@ public final class EntryDetailScreen {
             final class OnFavouriteReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    DocumentViewModel target = (DocumentViewModel) this.getObbDir;
+                    DocumentViewModel target = (DocumentViewModel) this.receiver;
                     VaultEntry entry = ((DocumentViewModel.DetailState) target.dispatchDisplayHint
                             .getAbbrMonthDayFormat()).cancel;
                     // Toggling the favourite is launched only when an entry is loaded. Otherwise
@@ -179,7 +187,7 @@ public final class EntryDetailScreen {
             final class OnPasswordHistoryReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    DocumentViewModel target = (DocumentViewModel) this.getObbDir;
+                    DocumentViewModel target = (DocumentViewModel) this.receiver;
                     VaultEntry entry = ((DocumentViewModel.DetailState) target.dispatchDisplayHint
                             .getAbbrMonthDayFormat()).cancel;
                     // Without a loaded entry there is nothing to show history for, so no
@@ -204,7 +212,7 @@ public final class EntryDetailScreen {
             final class ShowConfirmationReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    StateViewModel target = (DocumentViewModel) this.getObbDir;
+                    StateViewModel target = (DocumentViewModel) this.receiver;
                     // 47 is 0b101111. Only bit 4 is clear, so only the fifth argument (true)
                     // replaces a field; every other field keeps the current state's value.
                     StateViewModel.State updated = (StateViewModel.State) DocumentViewModel.DetailState
@@ -223,7 +231,7 @@ public final class EntryDetailScreen {
             final class RemoveDocumentReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    DocumentViewModel target = (DocumentViewModel) this.getObbDir;
+                    DocumentViewModel target = (DocumentViewModel) this.receiver;
                     BuildersKt.launch(
                             ViewModelScopes.dispatchDisplayHint((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) new RemoveDocumentJob(target, null));
@@ -237,7 +245,7 @@ public final class EntryDetailScreen {
             final class DismissConfirmationReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    StateViewModel target = (DocumentViewModel) this.getObbDir;
+                    StateViewModel target = (DocumentViewModel) this.receiver;
                     // Same mask 47 as the confirmation opener, but the fifth argument is false.
                     // Only that field changes.
                     StateViewModel.State updated = (StateViewModel.State) DocumentViewModel.DetailState
@@ -362,7 +370,7 @@ public final class EntryDetailScreen {
         // While loading, only the indicator is drawn and the method returns early. The keyed group
         // is closed and a restart is registered first, or the next recomposition would find the
         // groups unbalanced.
-        if (state.getObbDir) {
+        if (state.receiver) {
             LoadingIndicator.isCompatVectorFromResourcesEnabled(null, composer, 0, 1);
             composer.endReplaceableGroup();
             ScopeUpdateScope scope = composer.endRestartGroup();
@@ -373,7 +381,7 @@ public final class EntryDetailScreen {
                     private Function1<EntryDetailItem, Unit> setBoundsViewOutlineProvider;
                     private Function0<Unit> initAutofill;
                     private Function0<Unit> getDrawableState;
-                    private Function0<Unit> getObbDir;
+                    private Function0<Unit> receiver;
                     private Function0<Unit> setTopLeftCorner;
                     private Function0<Unit> getAbbrMonthDayFormat;
                     private Function0<Unit> createTranslationAppearAnimator;
@@ -388,7 +396,7 @@ public final class EntryDetailScreen {
                         Function1<EntryDetailItem, Unit> savedCopy = this.setBoundsViewOutlineProvider;
                         Function0<Unit> savedEdit = this.initAutofill;
                         Function0<Unit> savedFavourite = this.getDrawableState;
-                        Function0<Unit> savedPasswordHistory = this.getObbDir;
+                        Function0<Unit> savedPasswordHistory = this.receiver;
                         Function0<Unit> savedShowDialog = this.setTopLeftCorner;
                         Function0<Unit> savedRemove = this.getAbbrMonthDayFormat;
                         Function0<Unit> savedDismissDialog = this.createTranslationAppearAnimator;
@@ -417,7 +425,7 @@ public final class EntryDetailScreen {
                         setBoundsViewOutlineProvider = (Function1<EntryDetailItem, Unit>) copy;
                         initAutofill = edit;
                         getDrawableState = favourite;
-                        getObbDir = passwordHistory;
+                        receiver = passwordHistory;
                         setTopLeftCorner = showDialog;
                         getAbbrMonthDayFormat = remove;
                         createTranslationAppearAnimator = dismissDialog;
@@ -520,12 +528,11 @@ public final class EntryDetailScreen {
                     content.skipToGroupEnd();
                 } else {
                     Modifier insetModifier = InsetsPadding.isCompatVectorFromResourcesEnabled(
-                            SizeModifiers.cancel((Modifier) Modifier.Companion),
+                            SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                             InsetsPadding.getAbbrMonthDayFormat(content), false, null, true, true);
                     SpacingTokens theme = SpacingTokens.getAbbrMonthDayFormat;
                     int themeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-                    Modifier paddedModifier = PaddingDefaults.isCompatVectorFromResourcesEnabled(insetModifier,
-                            SpacingTokens.cancel(content).getDrawableState, DpValues.setBoundsViewOutlineProvider(0.0F));
+                    Modifier paddedModifier = PaddingKt.padding(insetModifier, SpacingTokens.cancel(content).getDrawableState, (0.0F));
                     DocumentViewModel.DetailState state = this.createTranslationAppearAnimator;
                     Function1<EntryDetailItem, Unit> copy = this.setBoundsViewOutlineProvider;
                     int flags = this.dispatchDisplayHint;
@@ -533,11 +540,10 @@ public final class EntryDetailScreen {
                     Function0<Unit> dismissDialog = this.isCompatVectorFromResourcesEnabled;
                     Function0<Unit> remove = this.cancel;
                     content.startReplaceableGroup(-483455358);
-                    Arrangements arrangements = Arrangement.INSTANCE;
+                    Arrangement arrangements = Arrangement.INSTANCE;
                     Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                    Alignments.Defaults alignments = Alignments.getAbbrMonthDayFormat;
-                    LayoutPolicy columnPolicy = ColumnLayout.isCompatVectorFromResourcesEnabled(topArrangement,
-                            Alignments.Defaults.canAdjustIndicatorPadding(), content, 0);
+                    Alignment.Companion alignments = Alignment.Companion;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), content, 0);
                     content.startReplaceableGroup(-1323940314);
                     int compositeKey = content.getCompoundKeyHash();
                     CompositionLocalMap localValues = content.getCurrentCompositionLocalMap();
@@ -583,8 +589,7 @@ public final class EntryDetailScreen {
                         Modifier headerSpacerBase = (Modifier) Modifier.Companion;
                         SpacingTokens headerTheme = SpacingTokens.getAbbrMonthDayFormat;
                         int headerThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-                        SpacerBox.setBoundsViewOutlineProvider(SizeModifiers.dispatchDisplayHint(headerSpacerBase,
-                                SpacingTokens.cancel(content).initAutofill), content);
+                        SpacerBox.setBoundsViewOutlineProvider(SizeKt.height(headerSpacerBase, SpacingTokens.cancel(content).initAutofill), content);
                     }
                     content.endReplaceableGroup();
                     // flags >> 3 & 0x70 moves onCopy's slot from bits 7-9 to bits 4-6, the second
@@ -594,8 +599,7 @@ public final class EntryDetailScreen {
                     Modifier listSpacerBase = (Modifier) Modifier.Companion;
                     SpacingTokens listTheme = SpacingTokens.getAbbrMonthDayFormat;
                     int listThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-                    SpacerBox.setBoundsViewOutlineProvider(SizeModifiers.dispatchDisplayHint(listSpacerBase,
-                            SpacingTokens.cancel(content).getDrawableState), content);
+                    SpacerBox.setBoundsViewOutlineProvider(SizeKt.height(listSpacerBase, SpacingTokens.cancel(content).getDrawableState), content);
                     content.startReplaceableGroup(-891676829);
                     // The password history card and its spacer appear only when this state flag is
                     // set.
@@ -607,8 +611,7 @@ public final class EntryDetailScreen {
                         Modifier historySpacerBase = (Modifier) Modifier.Companion;
                         SpacingTokens historyTheme = SpacingTokens.getAbbrMonthDayFormat;
                         int historyThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-                        SpacerBox.setBoundsViewOutlineProvider(SizeModifiers.dispatchDisplayHint(historySpacerBase,
-                                SpacingTokens.cancel(content).setIconSize), content);
+                        SpacerBox.setBoundsViewOutlineProvider(SizeKt.height(historySpacerBase, SpacingTokens.cancel(content).setIconSize), content);
                     }
                     content.endReplaceableGroup();
                     content.startReplaceableGroup(-891676610);
@@ -671,7 +674,7 @@ public final class EntryDetailScreen {
                 private Function0<Unit> initAutofill;
                 private Function0<Unit> createTranslationAppearAnimator;
                 private Function0<Unit> getDrawableState;
-                private Function0<Unit> getObbDir;
+                private Function0<Unit> receiver;
                 private Function0<Unit> getAbbrMonthDayFormat;
                 private Function0<Unit> setTopLeftCorner;
                 private int dispatchDisplayHint;
@@ -686,7 +689,7 @@ public final class EntryDetailScreen {
                     Function0<Unit> savedEdit = this.initAutofill;
                     Function0<Unit> savedFavourite = this.createTranslationAppearAnimator;
                     Function0<Unit> savedPasswordHistory = this.getDrawableState;
-                    Function0<Unit> savedShowDialog = this.getObbDir;
+                    Function0<Unit> savedShowDialog = this.receiver;
                     Function0<Unit> savedRemove = this.getAbbrMonthDayFormat;
                     Function0<Unit> savedDismissDialog = this.setTopLeftCorner;
                     int flags = dispatchDisplayHint | 1;
@@ -713,7 +716,7 @@ public final class EntryDetailScreen {
                     initAutofill = edit;
                     createTranslationAppearAnimator = favourite;
                     getDrawableState = passwordHistory;
-                    getObbDir = showDialog;
+                    receiver = showDialog;
                     getAbbrMonthDayFormat = remove;
                     setTopLeftCorner = dismissDialog;
                     dispatchDisplayHint = changedFlags;
@@ -801,19 +804,18 @@ public final class EntryDetailScreen {
             if (revealed == Composer.Companion.getEmpty()) {
                 // Secret values start hidden, all others start revealed.
                 Boolean initial = !secret;
-                StateFactory policy = StateFactory.getAbbrMonthDayFormat;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 revealed = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
                 composer.updateRememberedValue(revealed);
             }
             composer.endReplaceableGroup();
             MutableState revealedState = (MutableState) revealed;
-            Alignments.Defaults rowAlignments = Alignments.getAbbrMonthDayFormat;
-            Alignments.Vertical centerVertically = Alignments.Defaults.createTranslationAppearAnimator();
-            Modifier rowModifier = SizeModifiers.cancel((Modifier) Modifier.Companion);
+            Alignment.Companion rowAlignments = Alignment.Companion;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(693286680);
-            Arrangements rowArrangements = Arrangement.INSTANCE;
-            LayoutPolicy rowPolicy = ButtonHelper.dispatchDisplayHint(Arrangement.INSTANCE.getStart(),
-                    centerVertically, composer, 48);
+            Arrangement rowArrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -879,16 +881,16 @@ public final class EntryDetailScreen {
                             true, new TextRowRenderer(label, dirty)),
                     null, null, null, null, null, null, false, transform, null, null, false, 0, 0, null, null, colors,
                     composer, dirty >> 3 & 0xe | 0x186030, 0, 0, 4177800);
-            Arrangements buttonArrangements = Arrangement.INSTANCE;
+            Arrangement buttonArrangements = Arrangement.INSTANCE;
             SpacingTokens spacingTheme = SpacingTokens.getAbbrMonthDayFormat;
             int spacingThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
             Arrangement.Horizontal buttonArrangement = (Arrangement.Horizontal) Arrangements
                     .dispatchDisplayHint(SpacingTokens.cancel(composer).setIconSize);
             composer.startReplaceableGroup(693286680);
             Modifier buttonBase = (Modifier) Modifier.Companion;
-            Alignments.Defaults buttonAlignments = Alignments.getAbbrMonthDayFormat;
+            Alignment.Companion buttonAlignments = Alignment.Companion;
             LayoutPolicy buttonPolicy = ButtonHelper.dispatchDisplayHint(buttonArrangement,
-                    Alignments.Defaults.sendInstall(), composer, 0);
+                    Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int buttonKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
@@ -938,8 +940,7 @@ public final class EntryDetailScreen {
                         composer.updateRememberedValue(toggle);
                     }
                     composer.endReplaceableGroup();
-                    Modifier toggleModifier = Clickables.dispatchDisplayHint(toggleBase, false, null,
-                            (Function0) toggle, 7);
+                    Modifier toggleModifier = ClickableKt.clickable$default(toggleBase, false, null, null, (Function0) toggle, 7, null);
                     ImagePainter toggleIcon = PainterLoader.isCompatVectorFromResourcesEnabled(
                             ((Boolean) ((SnapshotValue) revealedState).getAbbrMonthDayFormat()).booleanValue()
                                     ? 2131231095 : 2131231980, composer, 0);
@@ -968,7 +969,7 @@ public final class EntryDetailScreen {
                 }
                 composer.endReplaceableGroup();
                 IconView.isCompatVectorFromResourcesEnabled(copyIcon, null,
-                        Clickables.dispatchDisplayHint(copyBase, false, null, (Function0) copyClick, 7), copyTint,
+                        ClickableKt.clickable$default(copyBase, false, null, null, (Function0) copyClick, 7, null), copyTint,
                         composer, 56, 0);
             }
             composer.endReplaceableGroup();
@@ -1001,24 +1002,22 @@ public final class EntryDetailScreen {
         // recompositions.
         if (expanded == Composer.Companion.getEmpty()) {
             Boolean initial = Boolean.FALSE;
-            StateFactory policy = StateFactory.getAbbrMonthDayFormat;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             expanded = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
             composer.updateRememberedValue(expanded);
         }
         composer.endReplaceableGroup();
         MutableState expandedState = (MutableState) expanded;
-        Modifier fullSize = SizeModifiers.cancel((Modifier) Modifier.Companion);
+        Modifier fullSize = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         SpacingTokens paddingTheme = SpacingTokens.getAbbrMonthDayFormat;
         int paddingThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-        Modifier padded = PaddingDefaults.cancel(fullSize, 0.0F, 0.0F, SpacingTokens.cancel(composer).sendInstall,
-                0.0F, 11);
-        Alignments.Defaults endAlignments = Alignments.getAbbrMonthDayFormat;
-        Modifier aligned = SizeModifiers.setBoundsViewOutlineProvider(padded, Alignments.Defaults.ApplicationExitInfo(),
+        Modifier padded = PaddingKt.padding$default(fullSize, 0.0F, 0.0F, SpacingTokens.cancel(composer).sendInstall, 0.0F, 11, null);
+        Alignment.Companion endAlignments = Alignment.Companion;
+        Modifier aligned = SizeModifiers.setBoundsViewOutlineProvider(padded, Alignment.Companion.ApplicationExitInfo(),
                 2);
         composer.startReplaceableGroup(733328855);
-        Alignments.Defaults boxAlignments = Alignments.getAbbrMonthDayFormat;
-        LayoutPolicy boxPolicy = BoxLayout.setBoundsViewOutlineProvider(Alignments.Defaults.indexOfChild(), false,
-                composer, 0);
+        Alignment.Companion boxAlignments = Alignment.Companion;
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compositeKey = composer.getCompoundKeyHash();
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -1060,7 +1059,7 @@ public final class EntryDetailScreen {
             composer.updateRememberedValue(openMenu);
         }
         composer.endReplaceableGroup();
-        Modifier iconModifier = Clickables.dispatchDisplayHint(iconBase, false, null, (Function0) openMenu, 7);
+        Modifier iconModifier = ClickableKt.clickable$default(iconBase, false, null, null, (Function0) openMenu, 7, null);
         ImagePainter menuIcon = PainterLoader.isCompatVectorFromResourcesEnabled(2131231474, composer, 0);
         SpacingTokens iconTheme = SpacingTokens.getAbbrMonthDayFormat;
         int iconThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
@@ -1073,8 +1072,7 @@ public final class EntryDetailScreen {
         ShapeSpec rectangle = Shapes.isCompatVectorFromResourcesEnabled();
         Inspectors.cancel();
         Function1 inspector = Inspectors.dispatchDisplayHint();
-        Modifier menuModifier = menuBase.then((Modifier) new BackgroundElement(menuColor,
-                rectangle, inspector));
+        Modifier menuModifier = BackgroundKt.background(menuBase, menuColor, rectangle);
         // The visibility is read on every pass, so closing or opening the menu recomposes this
         // function.
         boolean expandedValue = (Boolean) ((SnapshotValue) expandedState).getAbbrMonthDayFormat();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -46,10 +46,10 @@ final class EntryDetailsBottomBar extends Lambda<Unit> implements Function3<Modi
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             // The padding is appended to the caller's modifier. The caller's modifiers come first
             // in the chain, and the padding applies inside them.
-            Modifier paddedModifier = modifier.then(new PaddingElement(padding, padding, padding, padding, new sk$con(padding)));
+            Modifier paddedModifier = PaddingKt.padding(modifier, padding);
             // Only the text style is passed explicitly here. Colour and the other slots stay at
             // 0L, null or 0.
-            TextKt.cancel(string, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+            TextKt.Text(string, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
 import app.ui.anx;
 import app.ui.bfd;
 import app.ui.zm;
@@ -185,19 +187,16 @@ public final class EntryDetailsKt {
             startRestartGroup.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Alignment center2 = Alignment.Companion.getCenter();
-            Modifier clippedModifier = bfd.isCompatVectorFromResourcesEnabled(SizeKt.createTranslationAppearAnimator(
-                (Modifier) Modifier.Companion, (88.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(), true, 0L, 0L, 0, 124927);
+            Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(
+                (Modifier) Modifier.Companion, (88.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The time argument is the first value handed to BackgroundElement. Apart from the
             // changed check, this is its only use.
-            Modifier backgroundModifier = clippedModifier.then((Modifier) new BackgroundElement(time, shape,
-                inspectorInfo));
+            Modifier backgroundModifier = BackgroundKt.background(clippedModifier, time, shape);
             if (f != 1.0F) {
-                backgroundModifier = bfd.isCompatVectorFromResourcesEnabled(backgroundModifier, 0.0F, 0.0F, f, 0.0F,
-                    0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
+                backgroundModifier = GraphicsLayerModifierKt.graphicsLayer$default(backgroundModifier, 0.0F, 0.0F, f, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null);
             }
 
             // z mirrors whether an edit action exists and goes to lu together with the remembered
@@ -232,12 +231,12 @@ public final class EntryDetailsKt {
             }
 
             startRestartGroup.endReplaceableGroup();
-            Modifier clickable = ClickableKt.dispatchDisplayHint(
+            Modifier clickable = ClickableKt.clickable$default(
                 backgroundModifier,
                 z,
-                null,
+                null, null,
                 (Function0) rememberedValue,
-                6
+                6, null
             );
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(
@@ -307,30 +306,15 @@ public final class EntryDetailsKt {
                         long color = ThemeTokens.get(startRestartGroup)
                             .icon
                             .getColor();
-                        Modifier modifier3 = SizeKt.createTranslationAppearAnimator(
+                        Modifier modifier3 = SizeKt.size(
                             (Modifier) Modifier.Companion,
                             (64.0F)
                         );
                         if (f != 1.0F) {
-                            modifier3 = bfd.isCompatVectorFromResourcesEnabled(
-                                modifier3,
-                                0.0F,
-                                0.0F,
-                                f,
-                                0.0F,
-                                0.0F,
-                                0.0F,
-                                0L,
-                                null,
-                                true,
-                                0L,
-                                0L,
-                                0,
-                                126971
-                            );
+                            modifier3 = GraphicsLayerModifierKt.graphicsLayer$default(modifier3, 0.0F, 0.0F, f, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null);
                         }
 
-                        IconKt.isCompatVectorFromResourcesEnabled(
+                        IconKt.Icon(
                             rememberVectorPainter,
                             null,
                             modifier3.then(
@@ -356,30 +340,15 @@ public final class EntryDetailsKt {
                     long color2 = ThemeTokens.get(startRestartGroup)
                         .icon
                         .getColor();
-                    Modifier modifier4 = SizeKt.createTranslationAppearAnimator(
+                    Modifier modifier4 = SizeKt.size(
                         (Modifier) Modifier.Companion,
                         (64.0F)
                     );
                     if (f != 1.0F) {
-                        modifier4 = bfd.isCompatVectorFromResourcesEnabled(
-                            modifier4,
-                            0.0F,
-                            0.0F,
-                            f,
-                            0.0F,
-                            0.0F,
-                            0.0F,
-                            0L,
-                            null,
-                            true,
-                            0L,
-                            0L,
-                            0,
-                            126971
-                        );
+                        modifier4 = GraphicsLayerModifierKt.graphicsLayer$default(modifier4, 0.0F, 0.0F, f, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null);
                     }
 
-                    IconKt.isCompatVectorFromResourcesEnabled(
+                    IconKt.Icon(
                         rememberVectorPainter2,
                         null,
                         modifier4.then(
@@ -404,25 +373,10 @@ public final class EntryDetailsKt {
                     );
                     Modifier modifier5 = (Modifier) Modifier.Companion;
                     if (f != 1.0F) {
-                        modifier5 = bfd.isCompatVectorFromResourcesEnabled(
-                            modifier5,
-                            0.0F,
-                            0.0F,
-                            f,
-                            0.0F,
-                            0.0F,
-                            0.0F,
-                            0L,
-                            null,
-                            true,
-                            0L,
-                            0L,
-                            0,
-                            126971
-                        );
+                        modifier5 = GraphicsLayerModifierKt.graphicsLayer$default(modifier5, 0.0F, 0.0F, f, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null);
                     }
 
-                    TextKt.cancel(
+                    TextKt.Text(
                         from,
                         modifier5.then(
                             (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_initials")
@@ -461,15 +415,15 @@ public final class EntryDetailsKt {
                     long paddingColor =
                         ThemeTokens.get(startRestartGroup).surface.getBackground();
                     // Both values read the same resource id, so they always match.
-                    float dimensionResource = PrimitiveResources_androidKt.cancel(
+                    float dimensionResource = PrimitiveResources_androidKt.dimensionResource(
                         2131165361,
-                        startRestartGroup
+                        startRestartGroup, 0
                     );
-                    float dimensionResource2 = PrimitiveResources_androidKt.cancel(
+                    float dimensionResource2 = PrimitiveResources_androidKt.dimensionResource(
                         2131165361,
-                        startRestartGroup
+                        startRestartGroup, 0
                     );
-                    zm buttonShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled();
+                    zm buttonShape = RoundedCornerShapeKt.getCircleShape();
                     Modifier editModifier = (Modifier) Modifier.Companion;
                     // Content of the edit button: the edit icon, clickable with the edit action.
                     final class EditButtonContent extends Lambda implements Function2 {
@@ -506,9 +460,9 @@ public final class EntryDetailsKt {
                                     contentComposer.updateRememberedValue(rememberedAction);
                                 }
                                 contentComposer.endReplaceableGroup();
-                                IconKt.isCompatVectorFromResourcesEnabled(editPainter, null,
-                                    ClickableKt.dispatchDisplayHint(iconModifier, false, null, (Function0) rememberedAction, 7)
-                                        .getAbbrMonthDayFormat(
+                                IconKt.Icon(editPainter, null,
+                                    ClickableKt.clickable$default(iconModifier, false, null, null, (Function0) rememberedAction, 7, null)
+                                        .then(
                                             (Modifier) TestTagKt.testTag(Modifier.Companion, "entry_details__edit_entry_icon")),
                                     editColor, contentComposer, 56, 0);
                             }
@@ -516,20 +470,8 @@ public final class EntryDetailsKt {
                         }
                     }
                     // Placed through the outer box's boxScope, not inside the inner clickable box.
-                    anx.dispatchDisplayHint(
-                        boxScope.isCompatVectorFromResourcesEnabled(editModifier, Alignment.Companion.findNavController()),
-                        (Shape) buttonShape,
-                        paddingColor,
-                        0L,
-                        dimensionResource2,
-                        dimensionResource,
-                        null,
-                        (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2050764875,
-                            true, new EditButtonContent(onEdit, i3)),
-                        startRestartGroup,
-                        12582912,
-                        72
-                    );
+                    SurfaceKt.Surface(boxScope.isCompatVectorFromResourcesEnabled(editModifier, Alignment.Companion.findNavController()), (Shape) buttonShape, paddingColor, 0L, dimensionResource2, dimensionResource, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2050764875,
+                            true, new EditButtonContent(onEdit, i3)), startRestartGroup, 12582912, 72);
                 }
 
                 startRestartGroup.endReplaceableGroup();

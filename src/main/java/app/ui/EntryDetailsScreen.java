@@ -1,6 +1,12 @@
 package app.ui;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -218,7 +224,7 @@ public final class EntryDetailsScreen {
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endReplaceableGroup();
-                        Modifier clickableModifier = Clickables.clickable(base, false, null, (Function0) remembered, 7);
+                        Modifier clickableModifier = ClickableKt.clickable$default(base, false, null, null, (Function0) remembered, 7, null);
                         Function3<Modifier, Composer, Integer, Unit> historyContent = EntryDetailsDialogs.getHistoryContent();
                         // defaults is 0 here, so every FieldRow argument is supplied, including
                         // the explicit tag, the theme tint and the clickable modifier.
@@ -585,14 +591,13 @@ public final class EntryDetailsScreen {
         Intrinsics.checkNotNullParameter(credential, "");
         Intrinsics.checkNotNullParameter(content, "");
         Composer restartComposer = composer.startRestartGroup(-835587349);
-        LayoutAlignment rootAlignment = LayoutAlignment.Defaults.getCenter();
+        Alignment rootAlignment = Alignment.Companion.getCenter();
         Modifier rootBase = (Modifier) Modifier.Companion;
         long rootBackground = AppTheme.getColors(restartComposer).background.getPrimary();
         Shape rootShape = RectangleShapes.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 rootInspector = InspectableValueKt.getNoInspectorInfo();
-        Modifier rootModifier = SizeKt.fillMaxSize(rootBase.then((Modifier) new BackgroundElement(rootBackground,
-                rootShape, rootInspector)), 1.0f);
+        Modifier rootModifier = SizeKt.fillMaxSize(BackgroundKt.background(rootBase, rootBackground, rootShape), 1.0f);
         restartComposer.startReplaceableGroup(733328855);
         Integer noChanges = 0;
         MeasurePolicy rootPolicy = Boxes.rememberBoxMeasurePolicy(rootAlignment, false, restartComposer, 6);
@@ -633,9 +638,7 @@ public final class EntryDetailsScreen {
         Shape headerShape = RectangleShapes.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
-        Boxes.Box(SizeKt.fillMaxSize(Sizes.defaultMinSize(headerBase.then((Modifier) new BackgroundElement(
-                headerBackground, headerShape, headerInspector)), 0.0F,
-                PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1), 1.0f), restartComposer, 0);
+        Boxes.Box(SizeKt.fillMaxSize(SizeKt.defaultMinSize$default(BackgroundKt.background(headerBase, headerBackground, headerShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1, null), 1.0f), restartComposer, 0);
         // These closes mirror the opens in reverse: the inner replaceable group, then the node,
         // then the two outer groups. Dropping or reordering one of them misaligns every group that
         // follows on the screen.
@@ -643,18 +646,16 @@ public final class EntryDetailsScreen {
         restartComposer.endNode();
         restartComposer.endReplaceableGroup();
         restartComposer.endReplaceableGroup();
-        LayoutAlignment.Horizontal bodyAlignment = LayoutAlignment.Defaults.getCenterHorizontally();
+        Alignment.Horizontal bodyAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier bodyBase = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0f);
         long bodyBackground = AppTheme.getColors(restartComposer).background.getSecondary();
         Shape bodyShape = RectangleShapes.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 bodyInspector = InspectableValueKt.getNoInspectorInfo();
         // rememberScrollState keeps the scroll offset across recompositions of the scaffold.
-        Modifier bodyModifier = Scrolls.verticalScroll(bodyBase.then((Modifier) new BackgroundElement(bodyBackground,
-                bodyShape, bodyInspector)), Scrolls.rememberScrollState(restartComposer), false, null, true, true);
+        Modifier bodyModifier = Scrolls.verticalScroll(BackgroundKt.background(bodyBase, bodyBackground, bodyShape), Scrolls.rememberScrollState(restartComposer), false, null, true, true);
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bodyAlignment,
-                restartComposer, 48);
+        MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), bodyAlignment, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
         int bodyKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap bodyLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -689,13 +690,10 @@ public final class EntryDetailsScreen {
         Function1 fieldsInspector = InspectableValueKt.getNoInspectorInfo();
         // The fields column takes its minimum height from the same dimension resource as the top
         // box.
-        Modifier fieldsModifier = Sizes.defaultMinSize(fieldsBase.then((Modifier) new BackgroundElement(
-                fieldsBackground, fieldsShape, fieldsInspector)), 0.0F,
-                PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1);
+        Modifier fieldsModifier = SizeKt.defaultMinSize$default(BackgroundKt.background(fieldsBase, fieldsBackground, fieldsShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1, null);
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement.Vertical fieldsArrangement = Arrangement.INSTANCE.getTop();
-        MeasurePolicy fieldsPolicy = Columns.columnMeasurePolicy(fieldsArrangement,
-                LayoutAlignment.Defaults.getStart(), restartComposer, 0);
+        MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(fieldsArrangement, Alignment.Companion.getStart(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
         int fieldsKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap fieldsLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -998,11 +996,11 @@ public final class EntryDetailsScreen {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LayoutAlignment.Vertical centerVertically = LayoutAlignment.Defaults.getCenterVertically();
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                         // The fixed width keeps the weighted main component the same width on
                         // every row, whatever the icon count.
-                        Modifier rowModifier = Sizes.width(modifier, DpValues.dp(70.0F));
+                        Modifier rowModifier = SizeKt.width(modifier, (70.0F));
                         Ref.IntRef trailingCount = this.trailingCount;
                         boolean masked = this.masked;
                         MutableState<Boolean> revealed = this.revealed;
@@ -1044,7 +1042,7 @@ public final class EntryDetailsScreen {
                             composer.startReplaceableGroup(733328855);
                             Modifier placeholder = (Modifier) Modifier.Companion;
                             MeasurePolicy placeholderPolicy = Boxes.rememberBoxMeasurePolicy(
-                                    LayoutAlignment.Defaults.getTopStart(), false, composer, 0);
+                                    Alignment.Companion.getTopStart(), false, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int placeholderKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
@@ -1099,7 +1097,7 @@ public final class EntryDetailsScreen {
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.endReplaceableGroup();
-                            Modifier clickableModifier = Clickables.clickable(base, false, null, (Function0) remembered, 7);
+                            Modifier clickableModifier = ClickableKt.clickable$default(base, false, null, null, (Function0) remembered, 7, null);
                             // With an omitted tag the eye's test tag is just "_eye_icon". The copy
                             // and open icons follow the same rule.
                             String iconTag = new StringBuilder().append(tag).append("_eye_icon").toString();
@@ -1122,7 +1120,7 @@ public final class EntryDetailsScreen {
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.endReplaceableGroup();
-                            Modifier clickableModifier = Clickables.clickable(base, false, null, (Function0) remembered, 7);
+                            Modifier clickableModifier = ClickableKt.clickable$default(base, false, null, null, (Function0) remembered, 7, null);
                             String iconTag = new StringBuilder().append(tag).append("_copy_icon").toString();
                             IconComposables.Icon(copyPainter, null,
                                     clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
@@ -1142,7 +1140,7 @@ public final class EntryDetailsScreen {
                                 composer.updateRememberedValue(remembered);
                             }
                             composer.endReplaceableGroup();
-                            Modifier clickableModifier = Clickables.clickable(base, false, null, (Function0) remembered, 7);
+                            Modifier clickableModifier = ClickableKt.clickable$default(base, false, null, null, (Function0) remembered, 7, null);
                             String iconTag = new StringBuilder().append(tag).append("_open_url_icon").toString();
                             IconComposables.Icon(openPainter, null,
                                     clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 56,
@@ -1339,7 +1337,7 @@ public final class EntryDetailsScreen {
                 }
             }
             restartComposer.endDefaults();
-            LayoutAlignment.Vertical centerVertically = LayoutAlignment.Defaults.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = SizeKt.fillMaxWidth(rowBase, 1.0f);
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
@@ -1370,8 +1368,7 @@ public final class EntryDetailsScreen {
             restartComposer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Painter icon = PainterResources_androidKt.painterResource(iconRes, restartComposer, dirty & 0xe);
-            Modifier iconModifier = Paddings.padding((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14);
+            Modifier iconModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
             IconComposables.Icon(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint,
                     restartComposer, dirty << 3 & 0x1c00 | 0x38, 0);
@@ -1381,8 +1378,7 @@ public final class EntryDetailsScreen {
             // uses >> 9 for its slot (0xe000).
             mainContent.invoke(mainModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, mainTag)), restartComposer,
                     dirty >> 6 & 0x70);
-            Modifier trailingModifier = Paddings.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, 11);
+            Modifier trailingModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, 11, null);
             String trailingTag = new StringBuilder().append(tag).append("_trailing_component").toString();
             trailingContent.invoke(trailingModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, trailingTag)), restartComposer,
                     dirty >> 9 & 0x70);
@@ -1496,9 +1492,9 @@ public final class EntryDetailsScreen {
             int length = value.length();
             // Cells are 22dp for 0-99 characters, 24dp for 100-999, and 30dp for 1000 or more. A
             // length is never negative, so the first test only bounds the top.
-            float cellWidth = length >= 0 && length < 100 ? DpValues.dp(22.0F)
-                    : 100 <= length && length < 1000 ? DpValues.dp(24.0F)
-                    : DpValues.dp(30.0F);
+            float cellWidth = length >= 0 && length < 100 ? (22.0F)
+                    : 100 <= length && length < 1000 ? (24.0F)
+                    : (30.0F);
             // Runs inside BoxWithConstraints, so the number of cells per row follows the measured
             // maximum width.
             final class CharacterGridContent extends Lambda implements Function3 {
@@ -1528,8 +1524,7 @@ public final class EntryDetailsScreen {
                         composer.startReplaceableGroup(-483455358);
                         Modifier columnModifier = (Modifier) Modifier.Companion;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top,
-                                LayoutAlignment.Defaults.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1560,7 +1555,7 @@ public final class EntryDetailsScreen {
                             composer.startReplaceableGroup(693286680);
                             Modifier rowModifier = (Modifier) Modifier.Companion;
                             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, LayoutAlignment.Defaults.getTop(),
+                            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, Alignment.Companion.getTop(),
                                     composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int rowKeyHash = composer.getCompoundKeyHash();
@@ -1600,7 +1595,7 @@ public final class EntryDetailsScreen {
                                     Modifier cellModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                                     composer.startReplaceableGroup(733328855);
                                     MeasurePolicy cellPolicy = Boxes.rememberBoxMeasurePolicy(
-                                            LayoutAlignment.Defaults.getTopStart(), true, composer, 48);
+                                            Alignment.Companion.getTopStart(), true, composer, 48);
                                     composer.startReplaceableGroup(-1323940314);
                                     int cellKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
@@ -1627,13 +1622,11 @@ public final class EntryDetailsScreen {
                                     }
                                     if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cellSkippable)) { composer.updateRememberedValue(cellSkippable); composer.apply(cellSkippable, ComposeUiNode.Companion.getSetModifier()); }
                                     composer.startReplaceableGroup(2058660585);
-                                    LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Defaults
+                                    Alignment.Horizontal centerHorizontally = Alignment.Companion
                                             .getCenterHorizontally();
-                                    Modifier stackModifier = Paddings.padding((Modifier) Modifier.Companion, 0.0F, 0.0F,
-                                            DpValues.dp(4.0F), DpValues.dp(4.0F), 3);
+                                    Modifier stackModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, (4.0F), (4.0F), 3, null);
                                     composer.startReplaceableGroup(-483455358);
-                                    MeasurePolicy stackPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                                            centerHorizontally, composer, 48);
+                                    MeasurePolicy stackPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                                     composer.startReplaceableGroup(-1323940314);
                                     int stackKeyHash = composer.getCompoundKeyHash();
                                     CompositionLocalMap stackLocals = composer.getCurrentCompositionLocalMap();
@@ -1666,21 +1659,19 @@ public final class EntryDetailsScreen {
                                     // test below classifies each half separately.
                                     String character = value.substring(index, next);
                                     Intrinsics.checkNotNullExpressionValue(character, "");
-                                    int characterAlign = TextAlignment.getCenter();
+                                    int characterAlign = TextAlign.Companion.getCenter();
                                     Font[] fonts = {Fonts.font(2131296256)};
                                     Intrinsics.checkNotNullParameter(fonts, "");
                                     List fontList = Arrays.asList(fonts);
                                     Intrinsics.checkNotNullExpressionValue(fontList, "");
                                     FontFamily fontFamily = (FontFamily) new FontListFontFamily(fontList);
                                     // 16.sp
-                                    long fontSize = TextUnits.fromPacked(Float.floatToIntBits(16.0F)
+                                    long fontSize = (Float.floatToIntBits(16.0F)
                                             & 0xffffffffL | 0x100000000L);
                                     Context context = (Context) composer.consume(
                                             (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                     long textColor = ResourceColors.getColor(context, 2131099812);
-                                    Modifier textModifier = Paddings.symmetricPadding(
-                                            SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), DpValues.dp(1.0F),
-                                            DpValues.dp(showIndex ? 0.0F : 4.0F));
+                                    Modifier textModifier = PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), (1.0F), (showIndex ? 0.0F : 4.0F));
                                     char ch = value.charAt(index);
                                     composer.startReplaceableGroup(2046411449);
                                     // Background colour by character class
@@ -1721,32 +1712,26 @@ public final class EntryDetailsScreen {
                                             PrimitiveResources_androidKt.dimensionResource(2131165403, composer, 0));
                                     InspectableValueKt.isDebugInspectorInfoEnabled();
                                     Function1 cellInspector = InspectableValueKt.getNoInspectorInfo();
-                                    Texts.Text(character,
-                                            textModifier.then((Modifier) new BackgroundElement(cellBackground,
-                                            cellShape, cellInspector)), textColor, fontSize, null, null, fontFamily,
-                                            0L, null, TextAlignment.box(characterAlign), 0L, 0, false, 1, 0, null, null,
-                                            composer, 3072, 3072, 122288);
+                                    TextKt.Text(character, BackgroundKt.background(textModifier, cellBackground, cellShape), textColor, fontSize, null, null, fontFamily, 0L, null, TextAlign.box(characterAlign), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122288);
                                     composer.startReplaceableGroup(786780316);
                                     if (showIndex) {
-                                        int indexAlign = TextAlignment.getCenter();
+                                        int indexAlign = TextAlign.Companion.getCenter();
                                         Font[] indexFonts = {Fonts.font(2131296256)};
                                         Intrinsics.checkNotNullParameter(indexFonts, "");
                                         List indexFontList = Arrays.asList(indexFonts);
                                         Intrinsics.checkNotNullExpressionValue(indexFontList, "");
                                         FontFamily indexFamily = (FontFamily) new FontListFontFamily(indexFontList);
                                         // 10.sp
-                                        long indexSize = TextUnits.fromPacked(Float.floatToIntBits(10.0F)
+                                        long indexSize = (Float.floatToIntBits(10.0F)
                                                 & 0xffffffffL | 0x100000000L);
                                         Context indexContext = (Context) composer.consume(
                                                 (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                                         long indexColor = ColorValues.withAlpha(ResourceColors.getColor(indexContext,
                                                 2131099812), 0.57F);
-                                        TextAlignment indexAlignment = TextAlignment.box(indexAlign);
+                                        TextAlign indexAlignment = TextAlign.box(indexAlign);
                                         // The index shown is next = index + 1, so positions start
                                         // at 1. Its colour is the cell text colour at 0.57 alpha.
-                                        Texts.Text(String.valueOf(next), null, indexColor, indexSize, null, null,
-                                                indexFamily, 0L, null, indexAlignment, 0L, 0, false, 1, 0, null, null,
-                                                composer, 3072, 3072, 122290);
+                                        TextKt.Text(String.valueOf(next), null, indexColor, indexSize, null, null, indexFamily, 0L, null, indexAlignment, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122290);
                                     }
                                     composer.endReplaceableGroup();
                                     composer.endReplaceableGroup();
@@ -1872,7 +1857,7 @@ public final class EntryDetailsScreen {
             if (coloredDefault != 0) {
                 colored = true;
             }
-            LayoutAlignment.Vertical centerVertically = LayoutAlignment.Defaults.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     restartComposer, 48);
@@ -1930,7 +1915,7 @@ public final class EntryDetailsScreen {
                 restartComposer.startReplaceableGroup(267548866);
                 // An empty 24dp box takes the icon's place, so the label keeps the same leading
                 // slot whether or not an icon is drawn.
-                Boxes.Box(Sizes.size((Modifier) Modifier.Companion, DpValues.dp(24.0F)), restartComposer, 6);
+                Boxes.Box(SizeKt.size((Modifier) Modifier.Companion, (24.0F)), restartComposer, 6);
                 restartComposer.endReplaceableGroup();
             }
             // When colored, the label gets the theme body style and the default text colour.
@@ -1939,8 +1924,7 @@ public final class EntryDetailsScreen {
                 restartComposer.startReplaceableGroup(267548961);
                 TextStyle labelStyle = AppTheme.getTypography(restartComposer).body;
                 long labelColor = AppTheme.getColors(restartComposer).text.getDefault();
-                Modifier labelModifier = Paddings.padding((Modifier) Modifier.Companion,
-                        PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14);
+                Modifier labelModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
                 // dirty >> 6 & 0xe moves the strength slot (0x380) into StrengthLabel's first
                 // slot.
                 StrengthLabels.StrengthLabel(strength, ColorValues.box(labelColor), labelStyle, labelModifier,
@@ -1949,8 +1933,7 @@ public final class EntryDetailsScreen {
             } else {
                 restartComposer.startReplaceableGroup(267549310);
                 StrengthLabels.StrengthLabel(strength, null, null,
-                        Paddings.padding((Modifier) Modifier.Companion,
-                        PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14),
+                        PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null),
                         restartComposer, dirty >> 6 & 0xe, 6);
                 restartComposer.endReplaceableGroup();
             }
@@ -2007,18 +1990,15 @@ public final class EntryDetailsScreen {
             int changed) {
         Intrinsics.checkNotNullParameter(credential, "");
         Composer restartComposer = composer.startRestartGroup(-1369129345);
-        LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Defaults.getCenterHorizontally();
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Modifier widthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         long headerBackground = AppTheme.getColors(restartComposer).background.getPrimary();
         Shape headerShape = RectangleShapes.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
-        Modifier headerModifier = Paddings.symmetricPadding(widthModifier.then((Modifier) new BackgroundElement(
-                headerBackground, headerShape, headerInspector)),
-                PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), DpValues.dp(0.0F));
+        Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(widthModifier, headerBackground, headerShape), PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), (0.0F));
         restartComposer.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
-                restartComposer, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
         int columnKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -2054,17 +2034,12 @@ public final class EntryDetailsScreen {
         String service = serviceValue == null ? "" : serviceValue;
         TextStyle titleStyle = AppTheme.getTypography(restartComposer).title;
         long textColor = AppTheme.getColors(restartComposer).text.getDefault();
-        Texts.Text(service,
-                Paddings.padding((Modifier) Modifier.Companion, 0.0F,
-                PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F,
-                PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 5)
-                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_service_value")), textColor, 0L, null, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
+        TextKt.Text(service, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 5, null)
+                .then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
         // defaults 2 marks colored as omitted, so the indicator resolves it to true despite the
         // false passed here. changed << 3 & 0x380 moves the header's strength slot (0x70) into the
         // indicator's third slot.
-        PasswordStrengthIndicator(Paddings.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
-                PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 7)
+        PasswordStrengthIndicator(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 7, null)
                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "pw_strength_and_icon_value")), false, passwordStrength,
                 restartComposer, changed << 3 & 0x380, 2);
         restartComposer.endReplaceableGroup();
@@ -2137,12 +2112,10 @@ public final class EntryDetailsScreen {
             if (modifierDefault != 0) {
                 sectionBase = (Modifier) Modifier.Companion;
             }
-            LayoutAlignment.Horizontal start = LayoutAlignment.Defaults.getStart();
-            Modifier sectionModifier = Paddings.symmetricPadding(sectionBase,
-                    PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), DpValues.dp(0.0F));
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Modifier sectionModifier = PaddingKt.padding(sectionBase, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), (0.0F));
             restartComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, restartComposer,
-                    48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, restartComposer, 48);
             restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
@@ -2172,8 +2145,7 @@ public final class EntryDetailsScreen {
             TextWeight bold = TextWeight.getBold();
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titleBottom = PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0);
-            Texts.Text(title, Paddings.symmetricPadding(titleBase, DpValues.dp(0.0F), titleBottom), 0L, 0L, null, bold,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 196608, 0, 65500);
+            TextKt.Text(title, PaddingKt.padding(titleBase, (0.0F), titleBottom), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, 196608, 0, 65500);
             // defaults 2 marks showIndex as omitted, so the grid resolves it to true and shows
             // indices even though false is passed here. dirty & 0xe forwards value's slot, and
             // 0x180 marks the modifier as constant.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -129,7 +130,7 @@ public final class EntryEditorKt2 {
             final class OnBackRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
-                  ((FormStateReducer)this.getObbDir).onBack();
+                  ((FormStateReducer)this.receiver).onBack();
                   return Unit.INSTANCE;
                }
 
@@ -153,7 +154,7 @@ public final class EntryEditorKt2 {
             final class OnContinueRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
-                  FormStateReducer target = (FormStateReducer)this.getObbDir;
+                  FormStateReducer target = (FormStateReducer)this.receiver;
                   // Starts ResultCoroutine through nno and returns straight away. The callback
                   // does not wait for the coroutine to finish.
                   BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)(new ResultCoroutine(target, null)));
@@ -180,7 +181,7 @@ public final class EntryEditorKt2 {
             final class OnDismissErrorRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
-                  NoteEditState target = (FormStateReducer)this.getObbDir;
+                  NoteEditState target = (FormStateReducer)this.receiver;
                   // In copy$default a set mask bit keeps the current field. 254 leaves only bit 0
                   // clear, so only the first field is replaced, with null.
                   NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, null, null, false, 254);
@@ -207,7 +208,7 @@ public final class EntryEditorKt2 {
             public final Object invoke(Object arg) {
                String title = (String)arg;
                Intrinsics.checkNotNullParameter(title, "");
-               NoteEditState target = (FormStateReducer)this.getObbDir;
+               NoteEditState target = (FormStateReducer)this.receiver;
                Intrinsics.checkNotNullParameter(title, "");
                // Mask 247 clears only bit 3, so only the fourth field takes title. All other
                // fields keep their current values.
@@ -228,7 +229,7 @@ public final class EntryEditorKt2 {
             public final Object invoke(Object arg) {
                // Unboxing means a null argument throws NullPointerException here.
                boolean favourite = (Boolean)arg;
-               NoteEditState target = (FormStateReducer)this.getObbDir;
+               NoteEditState target = (FormStateReducer)this.receiver;
                // Mask 127 clears only bit 7, so only the eighth field takes favourite.
                NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, null, null, favourite, 127);
                Intrinsics.checkNotNullParameter(newState, "");
@@ -247,7 +248,7 @@ public final class EntryEditorKt2 {
             public final Object invoke(Object arg) {
                String insuranceNumber = (String)arg;
                Intrinsics.checkNotNullParameter(insuranceNumber, "");
-               NoteEditState target = (FormStateReducer)this.getObbDir;
+               NoteEditState target = (FormStateReducer)this.receiver;
                Intrinsics.checkNotNullParameter(insuranceNumber, "");
                // Mask 239 clears only bit 4, so only the fifth field takes insuranceNumber.
                NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, insuranceNumber, null, null, false, 239);
@@ -267,7 +268,7 @@ public final class EntryEditorKt2 {
             public final Object invoke(Object arg) {
                String operator = (String)arg;
                Intrinsics.checkNotNullParameter(operator, "");
-               NoteEditState target = (FormStateReducer)this.getObbDir;
+               NoteEditState target = (FormStateReducer)this.receiver;
                Intrinsics.checkNotNullParameter(operator, "");
                // Mask 223 clears only bit 5, so only the sixth field takes operator.
                NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, operator, null, false, 223);
@@ -287,7 +288,7 @@ public final class EntryEditorKt2 {
             public final Object invoke(Object arg) {
                String notes = (String)arg;
                Intrinsics.checkNotNullParameter(notes, "");
-               NoteEditState target = (FormStateReducer)this.getObbDir;
+               NoteEditState target = (FormStateReducer)this.receiver;
                Intrinsics.checkNotNullParameter(notes, "");
                // Mask 191 clears only bit 6, so only the seventh field takes notes.
                NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, null, notes, false, 191);
@@ -311,7 +312,7 @@ public final class EntryEditorKt2 {
             final class PositiveDiscardRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
-                  EditorViewModel target = (FormStateReducer)this.getObbDir;
+                  EditorViewModel target = (FormStateReducer)this.receiver;
                   EventEmitter<Unit, Unit> discardFlow = (EventEmitter)target.discardFlow;
                   Intrinsics.checkNotNullParameter(discardFlow, "");
                   // The event is emitted on discardFlow before discardChanges is invoked on the
@@ -341,7 +342,7 @@ public final class EntryEditorKt2 {
             final class DismissDiscardRef extends FunctionReferenceImpl implements Function0 {
                @Override
                public final Object invoke() {
-                  NoteEditState target = (FormStateReducer)this.getObbDir;
+                  NoteEditState target = (FormStateReducer)this.receiver;
                   // Mask 253 clears only bit 1, so only the second field is replaced, with null.
                   NoteEditState.PasswordStateIf newState = (NoteEditState.PasswordStateIf)FormStateReducer.EditorState.copy$default((FormStateReducer.EditorState)(NoteEditState.PasswordStateIf)target.editorState.getAbbrMonthDayFormat(), null, null, false, null, null, null, null, false, 253);
                   Intrinsics.checkNotNullParameter(newState, "");
@@ -551,7 +552,7 @@ public final class EntryEditorKt2 {
          composer.endReplaceableGroup();
          // Bits 4–6 of changed are the group for the second parameter, onBack, and are passed
          // through unshifted.
-         am.getAbbrMonthDayFormat(false, backAction, composer, changed & 112, 1);
+         BackHandlerKt.BackHandler(false, backAction, composer, changed & 112, 1);
          boolean cancelable = state.cancelable;
          // This captures the outer changed so it can move each callback's group into the slot the
          // field calls expect.

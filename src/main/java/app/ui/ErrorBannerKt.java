@@ -107,7 +107,7 @@ public final class ErrorBannerKt {
          // text's slot shifts left 9 to bits 10-12 and onValueChange's shifts 15 to bits 22-24.
          // 196608 marks argument 5 as 6, and defaults 83 (bits 0, 1, 4, 6) selects the arguments
          // given as null/false.
-         TextInputKt.TextInput(null, false, label, text, null, new KeyboardOptions(KeyboardType.getAbbrMonthDayFormat(), false, 0, 0, 30), null, onValueChange, restartComposer, dirty << 9 & 7168 | 196608 | dirty << 15 & 29360128, 83);
+         TextInputKt.TextInput(null, false, label, text, null, new KeyboardOptions(KeyboardType.getAbbrMonthDayFormat(), false, 0, 0, 30, null), null, onValueChange, restartComposer, dirty << 9 & 7168 | 196608 | dirty << 15 & 29360128, 83);
          restartComposer.endReplaceableGroup();
          // The end calls undo the three group starts and the node start in reverse order. Removing
          // or reordering one unbalances the composition.

@@ -15,7 +15,7 @@ final class ErrorCodeHandler extends Lambda implements Function1 {
     }
 
     ErrorCodeHandler(VpnErrorController controller) {
-        this.controller = controller;
         super(1);
+        this.controller = controller;
     }
 }

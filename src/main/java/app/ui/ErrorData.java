@@ -103,11 +103,11 @@ public final class ErrorData {
         if (reason == null) {
             Object[] tag = new Object[1];
             decodeString(false, new int[]{}, new byte[]{}, tag);
-            Logger3.log(((String) tag[0]).intern(),
+            Logger3.error(((String) tag[0]).intern(),
                     "ErrorData is missing mandatory 'reason' field!");
             Object[] traceTag = new Object[1];
             decodeString(false, new int[]{}, new byte[]{}, traceTag);
-            Logger3.log(((String) traceTag[0]).intern(),
+            Logger3.error(((String) traceTag[0]).intern(),
                     Log.getStackTraceString(new Exception("ErrorData is missing mandatory field 'reason'!")));
             reason = "";
         }

@@ -58,7 +58,7 @@ public class ErrorDialogFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         final class ComposeContent extends Lambda implements Function2 {
             private ErrorDialogFragment fragment;
 

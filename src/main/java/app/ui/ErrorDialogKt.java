@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -15,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.IntrinsicWidthElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.ui.anx;
 import app.ui.rx;
@@ -666,7 +667,7 @@ public final class ErrorDialogKt {
             }
             group.endReplaceableGroup();
             MutableInteractionSource source = (MutableInteractionSource) interactionSource;
-            DialogProperties properties = new DialogProperties(false, false, null, false, false, 23);
+            DialogProperties properties = new DialogProperties(false, false, null, false, false, 23, null);
             // The dismiss wrapper is rebuilt only when dismiss changed or nothing has been stored
             // yet.
             group.startReplaceableGroup(1157296644);
@@ -767,8 +768,8 @@ public final class ErrorDialogKt {
                             content.updateRememberedValue(clickHandler);
                         }
                         content.endReplaceableGroup();
-                        Modifier clickableBackground = ClickableKt.isCompatVectorFromResourcesEnabled(tagged, backgroundSource, null,
-                                false, null, (Function0) clickHandler, 28);
+                        Modifier clickableBackground = ClickableKt.clickable$default(tagged, backgroundSource, null,
+                                false, null, null, (Function0) clickHandler, 28, null);
                         MutableInteractionSource dialogSource = this.interactionSource;
                         int iconRes = this.iconRes;
                         int dirty = this.dirty;
@@ -819,9 +820,7 @@ public final class ErrorDialogKt {
                         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         Modifier baseModifier = (Modifier) Modifier.Companion;
                         float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0);
-                        Modifier padded = SizeKt.getAbbrMonthDayFormat(baseModifier.then(
-                                (Modifier) new PaddingElement(padding, padding, padding, padding,
-                                (Function1) new sk$con(padding))), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, content, 0), 1);
+                        Modifier padded = SizeKt.defaultMinSize$default(PaddingKt.padding(baseModifier, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, content, 0), 1, null);
                         // The card's width is the maximum intrinsic width of its content, so the
                         // dialog wraps its widest child.
                         rx intrinsicSize = rx.Max;
@@ -831,18 +830,14 @@ public final class ErrorDialogKt {
                         // source. A tap on the card reaches this handler rather than the
                         // backdrop's dismiss.
                         Modifier dialogModifier = SizeKt.getAbbrMonthDayFormat(ClickableKt.isCompatVectorFromResourcesEnabled(
-                                padded.then((Modifier) new IntrinsicWidthElement(intrinsicSize,
-                                inspectorInfo)), dialogSource, null, false, null, (Function0) NoOpDismissAction.INSTANCE,
+                                IntrinsicKt.width(padded, intrinsicSize), dialogSource, null, false, null, (Function0) NoOpDismissAction.INSTANCE,
                                 28));
                         Shape shape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.dimensionResource(2131165403, content, 0));
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         // DialogContent receives the dismiss text and callback as its cancel pair,
                         // and the action text and callback as its confirm pair.
-                        anx.dispatchDisplayHint(dialogModifier, shape,
-                                AppTheme.colors(content).background.surface(), 0L, 0.0F, 0.0F,
-                                null,
-                                (Function2) ComposableLambdaKt.composableLambda(content, -708759154,
+                        SurfaceKt.Surface(dialogModifier, shape, AppTheme.colors(content).background.surface(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(content, -708759154,
                                 true, new DialogContent(iconRes, dirty, testTag, title, message, dismissText, actionText,
                                 dismissCallback, onAction)), content, 12582912, 120);
                         content.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -133,7 +134,7 @@ public final class ErrorDialogKt3 {
                 onRetry = UnitLambda.INSTANCE;
             }
             // Only onRetry's slot (mask 112) is forwarded.
-            am.getAbbrMonthDayFormat(false, onRetry, $composer, $dirty & 112, 1);
+            BackHandlerKt.BackHandler(false, onRetry, $composer, $dirty & 112, 1);
 
             Alignment.Horizontal instance = Alignment.Companion.getStart();
             Function3 k = (Function3) ComposableLambdaKt.composableLambda($composer, -862168082, true, new ContentBody(state));
@@ -346,7 +347,7 @@ public final class ErrorDialogKt3 {
             TextKt.cancel(Resources_androidKt.resources(composerStartGroup, 0).getString(2132018859), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeDefaults.getTypography(composerStartGroup).body, composerStartGroup, 0, 0, 65534);
             SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, ThemeDefaults.getSpacing(composerStartGroup).spacing8), composerStartGroup, 0);
             Painter icon = PainterResources_androidKt.painterResource(ThemeComponents.Button.Primary.getIcon(), composerStartGroup, 0);
-            AppButtons.ButtonIcon(icon, null, SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (40.0F)), Color.getAbbrMonthDayFormat(ThemeDefaults.getColors(composerStartGroup).surface.getValue()), null, composerStartGroup, 440, 16);
+            AppButtons.ButtonIcon(icon, null, SizeKt.size((Modifier) Modifier.Companion, (40.0F)), Color.box(ThemeDefaults.getColors(composerStartGroup).surface.getValue()), null, composerStartGroup, 440, 16);
         } else {
             composerStartGroup.skipToGroupEnd();
         }

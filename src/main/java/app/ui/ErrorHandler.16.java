@@ -54,7 +54,7 @@ final class ErrorHandler extends Lambda implements Function1 {
         String tag = ((String) decoded[0]).intern();
         String message = new StringBuilder("Doorman error: ").append(ex.getMessage()).toString();
         Throwable error = ex;
-        LogDumper logger = (LogDumper) (args[0] = LogDumper.instance);
+        LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
         args[1] = tag;
         args[2] = message;
         args[3] = true;

@@ -1,7 +1,9 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.ui
 
 import androidx.compose.runtime.State
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 
 internal class ErrorHandlerLambda(
     private val settler: SheetState,
@@ -12,7 +14,7 @@ internal class ErrorHandlerLambda(
      */
     override fun invoke(cause: Throwable?) {
         // Notifies only when the sheet ended up hidden
-        if ((settler.isCompatVectorFromResourcesEnabled.getDrawableState as State<*>).value == anh.Hidden) {
+        if (settler.currentValue == SheetValue.Hidden) {
             onHidden()
         }
     }

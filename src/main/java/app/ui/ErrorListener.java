@@ -6,7 +6,7 @@ package app.ui;
 public interface ErrorListener {
     void onError(Exception exception);
 
-    void onFinished();
+    void onTimeout();
 
-    void onMessage(String message);
+    void onSmsReceived(String message);
 }

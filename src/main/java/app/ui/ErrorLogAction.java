@@ -59,7 +59,7 @@ final class ErrorLogAction extends Lambda implements Function1 {
         Object[] result = new Object[1];
         decodeString(false, rotation, base, length, encoded, result);
         String tag = ((String) result[0]).intern();
-        LogDumper logger = (LogDumper) (args[0] = LogDumper.instance);
+        LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
         args[1] = tag;
         args[2] = "Resulted in error";
         args[3] = true;

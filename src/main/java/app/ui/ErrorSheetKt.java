@@ -107,7 +107,7 @@ public final class ErrorSheetKt {
          if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), content)) { restartComposer.updateRememberedValue(content); restartComposer.apply(content, ComposeUiNode.Companion.getSetModifier()); }
          restartComposer.startReplaceableGroup(2058660585);
          String label = Resources_androidKt.resources(restartComposer, 0).getString(2132018603);
-         KeyboardOptions inputOptions = new KeyboardOptions(KeyboardType.getAbbrMonthDayFormat(), false, 0, 0, 30);
+         KeyboardOptions inputOptions = new KeyboardOptions(KeyboardType.getAbbrMonthDayFormat(), false, 0, 0, 30, null);
          // text moves to bits 10-12 and onValueChange to bits 22-24, and 196608 gives argument 5 a
          // 6.
          dirty = dirty << 9 & 7168 | 196608 | dirty << 15 & 29360128;

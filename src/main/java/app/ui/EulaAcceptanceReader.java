@@ -26,7 +26,7 @@ public final class EulaAcceptanceReader extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object data) {
+    public final Object execute(Object data) {
         int zero = 2 % 2;
         int seq = sequence + 115;
         sequenceIndex = seq % 128;

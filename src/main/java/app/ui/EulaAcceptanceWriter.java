@@ -30,7 +30,7 @@ public final class EulaAcceptanceWriter extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object data) {
+    public final Object execute(Object data) {
         int zero = 2 % 2;
         int seq = sequence + 47;
         sequenceIndex = seq % 128;

@@ -51,7 +51,7 @@ public final class EulaFragment extends BaseCleanupFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         final class ContentLambda extends Lambda implements Function2 {
             private EulaFragment fragment;
 

@@ -14,7 +14,7 @@ final class EulaResultMapper extends Lambda implements Function1 {
     public final Object invoke(Object input) {
         // Success gives its Boolean, while failure and no value both become false, so subscribers
         // see false instead of an error.
-        return Results.fold((Result) input,
+        return ResultKt.fold((Result) input,
                 EulaResultUnboxer.INSTANCE,
                 EulaResultFailureToFalse.INSTANCE,
                 EulaResultFalseSupplier.INSTANCE

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -11,9 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import androidx.compose.foundation.layout.PaddingValuesElement;
+import androidx.compose.foundation.BackgroundKt;
 
 import java.util.Arrays;
 
@@ -133,9 +132,8 @@ public final class EulaScreenKt {
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-         Modifier eulaBackgroundModifier = fillModifier.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo))
-               .then((Modifier) new PaddingValuesElement(paddingValues, (Function1) new sk$b(paddingValues)));
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         Modifier eulaBackgroundModifier = PaddingKt.padding(BackgroundKt.background(fillModifier, backgroundColor, backgroundShape), paddingValues);
+         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer2, 0);
          int compositeKeyHash = $composer2.getCompoundKeyHash();
          CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
          $composer2.startReplaceGroup(439770924);
@@ -186,7 +184,7 @@ public final class EulaScreenKt {
          Modifier emptyModifier = (Modifier) Modifier.Companion;
          float logoPadding = SpacingTokens.spacing($composer2).small;
          // The logo gets the same small spacing on all four sides, and 146 is passed to cgh.
-         Modifier logoModifier = SizeKt.getObbDir(emptyModifier.then((Modifier) new PaddingElement(logoPadding, logoPadding, logoPadding, logoPadding, (Function1) new sk$con(logoPadding))), (146.0F));
+         Modifier logoModifier = SizeKt.width(PaddingKt.padding(emptyModifier, logoPadding), (146.0F));
          Modifier alignedLogoModifier = boxScope.isCompatVectorFromResourcesEnabled(logoModifier, Alignment.Companion.setIconSize());
          ImageKt.Image(painter, logoContentDescription, alignedLogoModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag + "_logo")), null, null, 0.0F, null, $composer2, 8, 120);
          IllustrationData illustration = IllustrationUtils.rememberIllustrationData(ContentType.EulaFullBody, $composer2);
@@ -238,16 +236,14 @@ public final class EulaScreenKt {
       } else {
          Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint(SpacingTokens.spacing($composer2).extraSmall);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-         Modifier baseModifier = SizeKt.fillMaxWidth(SizeKt.getAbbrMonthDayFormat(modifier), 1.0f);
+         Modifier baseModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), 1.0f);
          float cornerRadius = SpacingTokens.sizing($composer2).small;
-         Modifier clippedModifier = bfd.isCompatVectorFromResourcesEnabled(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-               (Shape) RoundedCornerShapeKt.getAbbrMonthDayFormat(cornerRadius, SpacingTokens.sizing($composer2).small, 0.0F, 0.0F, 12), true,
-               0L, 0L, 0, 124927);
+         Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getAbbrMonthDayFormat(cornerRadius, SpacingTokens.sizing($composer2).small, 0.0F, 0.0F, 12), true, null, 0L, 0L, 0, 124927, null);
          long backgroundColor = SpacingTokens.colors($composer2).onSurface.getRaised();
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-         Modifier backgroundModifier = clippedModifier.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo));
+         Modifier backgroundModifier = BackgroundKt.background(clippedModifier, backgroundColor, backgroundShape);
          float topPadding = SpacingTokens.spacing($composer2).large;
          float bottomPadding = SpacingTokens.spacing($composer2).large;
          float startPadding = SpacingTokens.spacing($composer2).medium;

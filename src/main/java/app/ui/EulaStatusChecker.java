@@ -40,7 +40,7 @@ public final class EulaStatusChecker extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object data) {
+    public final Object execute(Object data) {
         int zero = 2 % 2;
         int seq = sequence + 69;
         sequenceIndex = seq % 128;

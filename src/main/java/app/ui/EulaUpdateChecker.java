@@ -68,11 +68,11 @@ public final class EulaUpdateChecker extends ResultTask {
             if (accepted) {
                 ResultUseCase useCase = this.actionUseCase;
                 SmartTask.TaskId id = SmartTask.TaskId.EULA_UPDATED;
-                useCase.dispatch(new SmartTask(id));
+                useCase.executeSync(new SmartTask(id));
             } else {
                 ResultUseCase useCase = this.smartTaskUseCase;
                 SmartTask.TaskId id = SmartTask.TaskId.EULA_UPDATED;
-                useCase.dispatch(new SmartTask(id));
+                useCase.executeSync(new SmartTask(id));
             }
         }
 

@@ -86,7 +86,7 @@ public final class EventBatch2 implements Serializable {
             }
             Object[] tag = new Object[1];
             decryptString(new char[]{}, ExpandableListView.getPackedPositionGroup(0L) + 23, tag);
-            Logger3.debug(((String) tag[0]).intern(), String.format(Locale.US, "Pending request now has %d events, (%d characters)", events.size(), byteCount));
+            Logger3.info(((String) tag[0]).intern(), String.format(Locale.US, "Pending request now has %d events, (%d characters)", events.size(), byteCount));
             return true;
         }
     }

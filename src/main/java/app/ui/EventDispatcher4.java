@@ -125,7 +125,7 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
                 String message = new StringBuilder("add event: ").append(eventObj.toString()).toString();
                 Object[] tagHolder = new Object[1];
                 decodeString(null, new byte[0], null, 127 - (ViewConfiguration.getKeyRepeatDelay() >> 16), tagHolder);
-                Logger3.debug(((String) tagHolder[0]).intern(), message);
+                Logger3.info(((String) tagHolder[0]).intern(), message);
                 this.pendingEvents.add(eventObj);
                 this.persistState(true);
                 this.refreshSchedule();
@@ -468,7 +468,7 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
             String formatted = String.format(Locale.US, "schedule posting batch, delay: %d", this.retryDelay);
             Object[] tagHolder = new Object[1];
             decodeString(null, new byte[0], null, 127 - View.MeasureSpec.getSize(0), tagHolder);
-            Logger3.debug(((String) tagHolder[0]).intern(), formatted);
+            Logger3.info(((String) tagHolder[0]).intern(), formatted);
             this.pendingPost = this.scheduler.schedule(task, this.retryDelay, EventDispatcher4.delayUnit);
         }
     }
@@ -519,7 +519,7 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
                         Object[] tagHolder = new Object[1];
                         decodeString(null, new byte[0], null,
                                 (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 126, tagHolder);
-                        Logger3.debug(((String) tagHolder[0]).intern(), message);
+                        Logger3.info(((String) tagHolder[0]).intern(), message);
                         this.pendingPost.cancel(false);
                         this.onUploadFinished(Outcome.SUCCESS);
                     }
@@ -535,7 +535,7 @@ final class EventDispatcher4 implements EventUploadTask.UploadQueue, NetworkMoni
             String formatted = String.format(Locale.US, "Removing request with %d events from the queue", batch.eventCount());
             Object[] tagHolder = new Object[1];
             decodeString(null, new byte[0], null, TextUtils.getCapsMode("", 0, 0) + 127, tagHolder);
-            Logger3.debug(((String) tagHolder[0]).intern(), formatted);
+            Logger3.info(((String) tagHolder[0]).intern(), formatted);
             this.requestQueue.remove(batch);
             this.persistState(false);
             this.failureCount = 0;

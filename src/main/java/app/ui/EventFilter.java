@@ -23,7 +23,7 @@ public final class EventFilter extends ResultUseCase {
         // The filter always receives Unit.INSTANCE, whatever argument is passed in.
         Result<Boolean> result = this.crashFilter.filter(Unit.INSTANCE);
         // Only a successful filter result of true turns processing off
-        return result instanceof Result.Success ? !(Boolean) ((Result.Success) result).value : true;
+        return result instanceof Result.Success ? !(Boolean) ((Result.Success) result).data : true;
     }
 
     @Override

@@ -111,10 +111,10 @@ final class EventRecord {
         } catch (JSONException e) {
             Object[] tag = new Object[1];
             decryptString(new char[]{}, 31607 - View.combineMeasuredStates(0, 0), tag);
-            Logger3.logError(((String) tag[0]).intern(), e.toString());
+            Logger3.error(((String) tag[0]).intern(), e.toString());
             Object[] tag2 = new Object[1];
             decryptString(new char[]{}, TextUtils.lastIndexOf("", '0') + 31608, tag2);
-            Logger3.logError(((String) tag2[0]).intern(), Log.getStackTraceString(e));
+            Logger3.error(((String) tag2[0]).intern(), Log.getStackTraceString(e));
             return null;
         }
         int i3 = flagA + 33;
@@ -147,7 +147,7 @@ final class EventRecord {
         } catch (JSONException e) {
             Object[] tag = new Object[1];
             decryptString(new char[]{}, 31606 - TextUtils.indexOf("", '0', 0, 0), tag);
-            Logger3.logFailure(((String) tag[0]).intern(), "Failed to add send_timestamp", e);
+            Logger3.errorWithThrowable(((String) tag[0]).intern(), "Failed to add send_timestamp", e);
         }
     }
 
@@ -233,7 +233,7 @@ final class EventRecord {
         } catch (JSONException e) {
             Object[] tag = new Object[1];
             decryptString(new char[]{}, 31607 - View.MeasureSpec.getMode(0), tag);
-            Logger3.logError(((String) tag[0]).intern(), e.toString());
+            Logger3.error(((String) tag[0]).intern(), e.toString());
             return false;
         }
         int i = flagA + 87;
@@ -261,10 +261,10 @@ final class EventRecord {
         } catch (JSONException e) {
             Object[] tag = new Object[1];
             decryptString(new char[]{}, View.resolveSize(0, 0) + 31607, tag);
-            Logger3.logError(((String) tag[0]).intern(), e.toString());
+            Logger3.error(((String) tag[0]).intern(), e.toString());
             Object[] tag2 = new Object[1];
             decryptString(new char[]{}, 31607 - TextUtils.indexOf("", ""), tag2);
-            Logger3.logError(((String) tag2[0]).intern(), Log.getStackTraceString(e));
+            Logger3.error(((String) tag2[0]).intern(), Log.getStackTraceString(e));
             return result;
         }
         int i3 = flagA + 11;

@@ -42,7 +42,7 @@ public final class ExceptionHandler implements ThrowingHandler {
         decodeString(chars, key, out);
         String tag = (((String) out[0]).intern());
         String message = new StringBuilder("reportException() ").append(error.getMessage()).toString();
-        LogDumper.instance.log(tag, message, true);
+        LogDumper.INSTANCE.log(tag, message, true);
         throw error;
     }
 

@@ -57,12 +57,12 @@ internal object ExceptionLogAction : Function1<Exception, Unit> {
 			decodeString(null, byteArray, null, offset, decodedTag)
 			val tag: String = (decodedTag[0] as String).intern()
 			val message: String = "isBiometricAvailableUseCase() exception: $e"
-			val logger: LogDumper = LogDumper.instance
+			val logger: LogDumper = LogDumper
 			args[0] = logger
 			args[1] = tag
 			args[2] = message
 			args[3] = true
-			LogDumper.log(args, 2055818151, -2055818151, System.identityHashCode(logger))
+			LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
 		} else {
 			val byteArray2: ByteArray = byteArrayOf()
 			val offset2: Int = View.combineMeasuredStates(0, 0) + 127
@@ -71,12 +71,12 @@ internal object ExceptionLogAction : Function1<Exception, Unit> {
 			decodeString(null, byteArray2, null, offset2, decodedTag2)
 			val tag2: String = (decodedTag2[0] as String).intern()
 			val message2: String = "isBiometricAvailableUseCase() exception: $e"
-			val logger2: LogDumper = LogDumper.instance
+			val logger2: LogDumper = LogDumper
 			args2[0] = logger2
 			args2[1] = tag2
 			args2[2] = message2
 			args2[3] = true
-			LogDumper.log(args2, 2055818151, -2055818151, System.identityHashCode(logger2))
+			LogDumper.dispatch(args2, 2055818151, -2055818151, System.identityHashCode(logger2))
 		}
 	}
 

@@ -67,12 +67,12 @@ final class ExceptionLogger extends Lambda implements Function1 {
         String failureTag = ((String) copyLabel[0]).intern();
 
         String exceptionText = "copyToClipboardUseCase() failed:".concat(String.valueOf(exception));
-        LogDumper logger = LogDumper.instance;
+        LogDumper logger = LogDumper.INSTANCE;
         message[0] = logger;
         message[1] = failureTag;
         message[2] = exceptionText;
         message[3] = true;
-        LogDumper.dump(message, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper.dispatch(message, 2055818151, -2055818151, System.identityHashCode(logger));
         int afterNext = flagB + 75;
         flagA = afterNext % 128;
         if (afterNext % 2 == 0) {

@@ -20,7 +20,7 @@ public final class ExceptionLogger {
             // For example, "a.b.Foo" yields "Foo". Names without a dot print as "unknown".
             args[1] = className != null && className.contains(".") ? className.substring(className.lastIndexOf(".") + 1) : "unknown";
             args[2] = Integer.valueOf(lineNumber);
-            DebugLog.dispatchCall(new Object[]{"Ultralight", String.format(locale, "%s %s(%d)", args)}, 1053118963, -1053118963, (int) System.currentTimeMillis());
+            DebugLog.dispatch(new Object[]{"Ultralight", String.format(locale, "%s %s(%d)", args)}, 1053118963, -1053118963, (int) System.currentTimeMillis());
         }
     }
 }

@@ -31,12 +31,12 @@ object ExceptionLogger : Function1<Exception, Unit> {
             TextUtils.indexOf("", "", 0, 0),
             Color.green(0).toChar()
         ).intern()
-        val logger = LogDumper.instance
+        val logger = LogDumper
         args[0] = logger
         args[1] = tag
         args[2] = message
         args[3] = true
-        LogDumper.log(args, 2055818151, -2055818151, System.identityHashCode(logger))
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
         val i4 = flagA + 79
         flagB = i4 % 128
     }

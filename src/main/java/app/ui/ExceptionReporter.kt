@@ -44,12 +44,12 @@ internal object ExceptionReporter : Lambda<Any>(1), Function1<Any?, Any> {
         val flags = KeyEvent.getDeadChar(0, 0) + 17
         val tmp = arrayOfNulls<Any>(1)
         decryptString(delim, data, flags, tmp); val decrypted_tag = (tmp[0] as String).intern()
-        logArgs[0] = LogDumper.instance
+        logArgs[0] = LogDumper
         val logger = logArgs[0] as LogDumper
         logArgs[1] = decrypted_tag
         logArgs[2] = crash_message
         logArgs[3] = true
-        LogDumper.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logger))
+        LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger))
         val i = counterA + 17
         counterB = i % 128
         if (i % 2 == 0) {

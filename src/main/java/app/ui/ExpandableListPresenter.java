@@ -101,7 +101,7 @@ public final class ExpandableListPresenter extends ResultTask {
             }
             // Each source gets its own FunctionListener. Both callbacks only call reload, so the
             // two kinds of change are handled the same way.
-            this.mediator.cancel((LiveData) this.userTypeBinder.liveData, (Observer) new FunctionListener((Function1) new RefreshCallback(this)));
+            this.result.addSource((LiveData) this.userTypeBinder.result, (Observer) new FunctionListener((Function1) new RefreshCallback(this)));
             // Re-runs the availability check when the server info changes
             final class ResetCallback extends Lambda implements Function1 {
                 private final ExpandableListPresenter presenter;
@@ -117,7 +117,7 @@ public final class ExpandableListPresenter extends ResultTask {
                     return Unit.INSTANCE;
                 }
             }
-            this.mediator.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(this.serverInfoSource.observe(Unit.INSTANCE)), (Observer) new FunctionListener((Function1) new ResetCallback(this)));
+            this.result.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(this.serverInfoSource.invoke(Unit.INSTANCE)), (Observer) new FunctionListener((Function1) new ResetCallback(this)));
             this.userTypeBinder.execute(Unit.INSTANCE);
             this.started = true;
         }
@@ -152,7 +152,7 @@ public final class ExpandableListPresenter extends ResultTask {
         counter = i2 % 128;
         int i3 = i2 % 2;
         TextUtils.indexOf("", '0', 0);
-        this.mediator.cancel(this.availabilityChecker.check(Unit.INSTANCE));
+        this.result.cancel(this.availabilityChecker.check(Unit.INSTANCE));
         int i4 = counter + 11;
         savedCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -19,14 +19,14 @@ class ExpandableListPresenter2(
 
      fun loadItems(){
         scopeFor().launch {
-                this@ExpandableListPresenter2.timedLoader.load(Unit).collect()
+                this@ExpandableListPresenter2.timedLoader.invoke(Unit).collect()
          }
     }
 
     fun refreshToggle(){
         scopeFor().launch {
             if(isEnabled){
-                toggleFlow.toggle(isActive).collect()
+                toggleFlow.invoke(isActive).collect()
             }
         }
     }
@@ -34,7 +34,7 @@ class ExpandableListPresenter2(
     fun refreshActive(){
         scopeFor().launch {
             if(isEnabled) {
-                toggleFlow.toggle(isActive).collect()
+                toggleFlow.invoke(isActive).collect()
             }
         }
     }
@@ -46,7 +46,7 @@ class ExpandableListPresenter2(
     // Records whether the latest result carries a value and, while enabled, forwards successful values to events.
     private fun startCollecting() {
        scopeFor().launch {
-           protectedUseCase.observe(Unit).collect { result ->
+           protectedUseCase.invoke(Unit).collect { result ->
                val params = (result as? LoadResult.Success<NavigationInstructions>)?.value
                hasValue = params != null
                if(isEnabled) {

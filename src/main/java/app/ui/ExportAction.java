@@ -18,7 +18,7 @@ public final class ExportAction extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         Intrinsics.checkNotNull((Unit) obj, "");
         Flow exportData;
         // When the service is unavailable, no export is started, and the flow emits an export
@@ -26,7 +26,7 @@ public final class ExportAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             exportData = this.importService.exportData();
         } else {
-            exportData = FlowKt.flowOf(new Outcome.Error(ExportFailure.Inactive.NotActive.INSTANCE));
+            exportData = FlowKt.flowOf(new Resource.Error(ExportFailure.Inactive.NotActive.INSTANCE));
         }
         return exportData;
     }

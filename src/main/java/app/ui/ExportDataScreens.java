@@ -49,7 +49,7 @@ public final class ExportDataScreens {
         } else {
             startRestartGroup.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             // Fails fast when composed outside any ViewModelStoreOwner, because the view model
             // cannot be stored without one.
             if (owner == null) {

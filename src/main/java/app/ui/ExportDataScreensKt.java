@@ -55,7 +55,7 @@ public final class ExportDataScreensKt {
             // Resolves the view model through Koin, preferring the owner's navigation arguments as extras
             startRestartGroup.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner localViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, LocalViewModelStoreOwner.$stable);
             // Throws when no owner is provided in composition. Nothing here creates one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"

@@ -112,8 +112,8 @@ public abstract class ExportFailure extends BaseStatus {
         public UnknownFailure(Throwable cause) {
             // A null cause is refused before super runs, because hashCode would otherwise throw on
             // it.
-            Intrinsics.checkNotNull(cause, "");
             super("unknown", (byte) 0);
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -144,7 +144,7 @@ public abstract class ExportFailure extends BaseStatus {
          * Returns the constructor's cause, which is never null.
          */
         @Override
-        public final Throwable getError() {
+        public final Throwable getCause() {
             return this.cause;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -355,7 +357,7 @@ public final class ExportMappersKt {
      * each other. A constant added to either enum needs a case in both methods, otherwise it
      * reaches the default branch and throws NoWhenBranchMatchedException.
      */
-    public static final ExportFormats.ExportFormat toExportFormat(EntryItem entryItem) {
+    public static final ExportFormats.ExportFormat toExportFormat(ImportFormat entryItem) {
         Intrinsics.checkNotNullParameter(entryItem, "");
         switch (entryItem) {
             case CSV:
@@ -373,19 +375,19 @@ public final class ExportMappersKt {
         }
     }
 
-    public static final EntryItem toEntryItem(ExportFormats.ExportFormat exportFormat) {
+    public static final ImportFormat toEntryItem(ExportFormats.ExportFormat exportFormat) {
         Intrinsics.checkNotNullParameter(exportFormat, "");
         switch (exportFormat) {
             case CSV:
-                return EntryItem.CSV;
+                return ImportFormat.CSV;
             case JSON:
-                return EntryItem.JSON;
+                return ImportFormat.JSON;
             case XML:
-                return EntryItem.XML;
+                return ImportFormat.XML;
             case TXT:
-                return EntryItem.TXT;
+                return ImportFormat.TXT;
             case FSK:
-                return EntryItem.FSK;
+                return ImportFormat.FSK;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -444,7 +446,7 @@ public final class ExportMappersKt {
         // 1535 is 0b0101_1111_1111: bits 9 (title) and 11 (attachments) are clear, so only "" and
         // the empty list replace fields. If the record's fields are reordered or added to, the
         // mask must be recomputed.
-        return ExportRecords.FullItemRecord.copy$default(fullItemRecord, null, false, null, false, null, null, null, null, null, "", null, Lists.EMPTY, 1535);
+        return ExportRecords.FullItemRecord.copy$default(fullItemRecord, null, false, null, false, null, null, null, null, null, "", null, EmptyList.INSTANCE, 1535);
     }
 
     /**

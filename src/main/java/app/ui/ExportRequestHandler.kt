@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 internal class ExportRequestHandler(
-    private val format: ImportFormat,
+    private val format: ExportFormat,
     private val repo: AutofillRepository,
 ) : (TracedFlow.TraceEvent) -> Flow<Resource<Any?>> {
     override fun invoke(event: TracedFlow.TraceEvent): Flow<Resource<Any?>> {
         // Set when the flow is built, before any collection; true only for JSON exports.
-        event.attributes.put("export_encrypted", format is ImportFormat.Json)
+        event.attributes.put("export_encrypted", format is ExportFormat.Json)
 
         return flow(EncryptedExportRunner(repo, format))
             .catchResult(ErrorMapping(repo))

@@ -50,17 +50,17 @@ class ExportViewModel2(
         // No configured format falls back to CSV
         val importFormat = when (format) {
             is ExportFormat.JsonFormat -> {
-                ImportFormat.Json(format.options)
+                ExportFormat.Json(format.options)
             }
 
-            is ExportFormat.CsvFormat, null -> ImportFormat.Csv
+            is ExportFormat.CsvFormat, null -> ExportFormat.Csv.INSTANCE
         }
         // The format chosen here also sets the export file type, so the two always match.
         keyDerivationHandler.importData(importFormat).collect(ExportSaver(importFormat))
     }
 
     inner class ExportSaver(
-        private val importFormat: ImportFormat
+        private val importFormat: ExportFormat
     ) : FlowCollector<Resource<String, DocumentStoreError>> {
         override suspend fun emit(value: Resource<String, DocumentStoreError>) {
             when (value) {
@@ -68,11 +68,11 @@ class ExportViewModel2(
                     // The export request carries this emitted string, not the typed password.
                     val password = value.data
                     val exportFormatType = when (importFormat) {
-                        ImportFormat.Csv -> {
+                        ExportFormat.Csv.INSTANCE -> {
                             ExportFormatType.Csv
                         }
 
-                        is ImportFormat.Json -> {
+                        else -> {
                             ExportFormatType.Json
                         }
                     }

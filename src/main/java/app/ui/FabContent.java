@@ -28,7 +28,7 @@ final class FabContent extends Lambda implements Function2 {
          int spacing = SpacingTokens.spacingValue;
          IconView.render(
       painter, "", null,
-      Color.getAbbrMonthDayFormat(SpacingTokens.colors(composer).accent.getColor()),
+      Color.box(SpacingTokens.colors(composer).accent.getColor()),
       null,
       composer,
       56,

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.animation.core.AnimationVector;
-import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class Factories {
     // Bits of the last argument select which arguments fall back to their defaults.
@@ -27,7 +27,7 @@ public final class Factories {
         return new Transition(transformable, mode, 0, (byte) 0);
     }
 
-    public static Spring createSpring(float f, float f2, Object obj, int i) {
+    public static SpringSpec createSpring(float f, float f2, Object obj, int i) {
         // With a mask of 3, the values become 1.0f and 1500.0f; bit 4 sets obj to null.
         if ((i & 1) != 0) {
             f = 1.0f;
@@ -38,6 +38,6 @@ public final class Factories {
         if ((i & 4) != 0) {
             obj = null;
         }
-        return new Spring(f, f2, obj);
+        return new SpringSpec(f, f2, obj);
     }
 }

@@ -214,7 +214,7 @@ public final class FamilyRuleController extends ResultTask {
         TextUtils.lastIndexOf("", '0', 0);
         // The server request is adapted to a live source, so each delivered result runs through
         // offeringObserver into onOfferingResult.
-        result.addSource(LiveDataAdapter.from(this.serverInfoSource.request(Unit.INSTANCE)),
+        result.addSource(LiveDataAdapter.from(this.serverInfoSource.invoke(Unit.INSTANCE)),
                 this.offeringObserver);
         int after = flowMirror + 71;
         flowIndex = after % 128;
@@ -268,7 +268,7 @@ public final class FamilyRuleController extends ResultTask {
                 View.MeasureSpec.getMode(0);
                 ViewConfiguration.getDoubleTapTimeout();
                 TextUtils.lastIndexOf("", '0');
-                controller.smartTaskActionUseCase.addTask(new SmartTask(SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE));
+                controller.smartTaskActionUseCase.executeSync(new SmartTask(SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE));
                 int after = flowIndex + 107;
                 flowMirror = after % 128;
                 // Returns right after adding, so the task is never added and removed in the same
@@ -281,7 +281,7 @@ public final class FamilyRuleController extends ResultTask {
         ExpandableListView.getPackedPositionForGroup(0);
         // Reached when family rules are fully enabled, or when the account or user is not a child.
         // Removing an absent task is left to smartTaskUseCase.
-        controller.smartTaskUseCase.removeTask(new SmartTask(SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE));
+        controller.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE));
         return null;
     }
 

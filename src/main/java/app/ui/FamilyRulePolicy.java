@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.MutableLiveData;
 
 import androidx.lifecycle.Transformations;
@@ -170,7 +172,7 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 				int i1 = sequence + 75;
 				nextSequence = i1 % 128;
 				int i2 = i1 % 2;
-				this.items.setValue((List) EmptyItemList.INSTANCE);
+				this.items.setValue((List) EmptyList.INSTANCE);
 			}
 		}
 		View.resolveSizeAndState(0, 0, 0);

@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
@@ -308,7 +311,7 @@ public final class FamilyRulesStatusKt {
          Shape shape = (Shape)RoundedShapes.roundedCornerShape(SpacingTokens.dimens(restartComposer).large);
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-         BackgroundElement background = new BackgroundElement(backgroundColor, shape, inspectorInfo);
+         Modifier background = BackgroundKt.background(Modifier.Companion, backgroundColor, shape);
          Modifier withBackground = fullWidth.then((Modifier)background);
          SpacingTokens tokens3 = SpacingTokens.INSTANCE;
          int stable3 = SpacingTokens.$stable;
@@ -319,7 +322,7 @@ public final class FamilyRulesStatusKt {
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Arrangement arrangement = Arrangement.INSTANCE;
-         ComposeState measurePolicy = ThemeResolver.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 54);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 54);
          int compositeKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          restartComposer.startReplaceGroup(439770924);
@@ -354,7 +357,7 @@ public final class FamilyRulesStatusKt {
 
             updaterCompanion = ComposeUiNode.Companion;
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materialized)) { restartComposer.updateRememberedValue(materialized); restartComposer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope = (ColumnScope)MaterialTheme.INSTANCE;
+            ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
             restartComposer.startReplaceGroup(141467987);
             // The time ring and its spacer appear only for a limit type other than NONE. The
             // replace group keeps the slots after it aligned when this condition flips.
@@ -470,7 +473,7 @@ public final class FamilyRulesStatusKt {
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          Alignment center = Alignment.Companion.getCenter();
          Modifier modifier = (Modifier)Modifier.Companion;
-         ComposeState boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(center, false);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, restartComposer, 0);
          int compositeKeyHash = restartComposer.getCompoundKeyHash();
          CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
          restartComposer.startReplaceGroup(439770924);
@@ -521,7 +524,7 @@ public final class FamilyRulesStatusKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             modifier = (Modifier)Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            ComposeState columnPolicy = ThemeResolver.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 48);
             compositeKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             restartComposer.startReplaceGroup(439770924);
@@ -552,12 +555,12 @@ public final class FamilyRulesStatusKt {
 
                columnCompanion = ComposeUiNode.Companion;
                if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnMaterialized)) { restartComposer.updateRememberedValue(columnMaterialized); restartComposer.apply(columnMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-               ColumnScope columnScope = (ColumnScope)MaterialTheme.INSTANCE;
+               ColumnScope columnScope = (ColumnScope)ColumnScopeInstance.INSTANCE;
                restartComposer.startReplaceGroup(1241097038);
                // NOT_SET_FOR_TODAY shows no icon. REMAINING_SCREEN_TIME gets the time-limits icon
                // and tag, and every other type falls through to the bedtime ones.
                if(timeLimitType != TimeLimitType.NOT_SET_FOR_TODAY) {
-                  Modifier iconSize = BoxKt.size((Modifier)Modifier.Companion, ((float)17));
+                  Modifier iconSize = SizeKt.size((Modifier)Modifier.Companion, ((float)17));
                   String iconTag;
                   if(timeLimitType == TimeLimitType.REMAINING_SCREEN_TIME) {
                      iconTag = "main_family_rules_status_icon_time_limits";
@@ -594,8 +597,8 @@ public final class FamilyRulesStatusKt {
                   // The packed value holds the float's bits in the low 32 bits and the sp unit tag
                   // (1) in the high 32 bits, here 32 sp. nonScaledSp then removes font scaling so
                   // the text keeps a fixed size inside the fixed ring.
-                  long timeLeftLineHeight = nonScaledSp(TextUnits.fromPacked((long)Float.floatToIntBits(32.0F) & 4294967295L | 4294967296L), restartComposer);
-                  TextKt.Text(timeLeft, timeLeftModifier, 0L, nonScaledSp(TextUnits.fromPacked((long)Float.floatToIntBits(24.0F) & 4294967295L | 4294967296L), restartComposer), null, null, null, 0L, null, null, timeLeftLineHeight, 0, false, 0, 0, null, timeLeftStyle, restartComposer, 0, 0, 64500);
+                  long timeLeftLineHeight = nonScaledSp(((long)Float.floatToIntBits(32.0F) & 4294967295L | 4294967296L), restartComposer);
+                  TextKt.Text(timeLeft, timeLeftModifier, 0L, nonScaledSp(((long)Float.floatToIntBits(24.0F) & 4294967295L | 4294967296L), restartComposer), null, null, null, 0L, null, null, timeLeftLineHeight, 0, false, 0, 0, null, timeLeftStyle, restartComposer, 0, 0, 64500);
                   // This is the label for every type except REMAINING_SCREEN_TIME;
                   // NOT_SET_FOR_TODAY never shows it.
                   int labelRes = 2132017990;
@@ -612,14 +615,14 @@ public final class FamilyRulesStatusKt {
                      TextStyle bodyStyle = SpacingTokens.typography(restartComposer).body;
                      TextOverflows.Companion overflowCompanion = TextOverflows.Companion;
                      TextStyle labelStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextOverflows.ellipsis(), null, 12582911);
-                     long labelLineHeight = nonScaledSp(TextUnits.fromPacked((long)Float.floatToIntBits(24.0F) & 4294967295L | 4294967296L), restartComposer);
+                     long labelLineHeight = nonScaledSp(((long)Float.floatToIntBits(24.0F) & 4294967295L | 4294967296L), restartComposer);
                      SpacingTokens tokens6 = SpacingTokens.INSTANCE;
                      int stable6 = SpacingTokens.$stable;
                      long labelColor = SpacingTokens.colors(restartComposer).text.secondary();
-                     long labelFontSize = nonScaledSp(TextUnits.fromPacked((long)Float.floatToIntBits(16.0F) & 4294967295L | 4294967296L), restartComposer);
+                     long labelFontSize = nonScaledSp(((long)Float.floatToIntBits(16.0F) & 4294967295L | 4294967296L), restartComposer);
                      // The label width is 65 percent of the ring, e.g. 0.65 × 144 dp = 93.6 dp,
                      // and longer text ends in an ellipsis.
-                     TextKt.Text(label, BoxKt.width(((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_time_description"))), (0.65F * circleSize)), labelColor, labelFontSize, null, null, null, 0L, null, DiscardStrings.box(centerAlign), labelLineHeight, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 63984);
+                     TextKt.Text(label, SizeKt.width(((Modifier)Modifier.Companion).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_time_description"))), (0.65F * circleSize)), labelColor, labelFontSize, null, null, null, 0L, null, DiscardStrings.box(centerAlign), labelLineHeight, 0, false, 0, 0, null, labelStyle, restartComposer, 0, 0, 63984);
                   }
 
                   Unit unit = Unit.INSTANCE;
@@ -767,7 +770,7 @@ public final class FamilyRulesStatusKt {
       composer.startReplaceGroup(1782328348);
       // For example, 24 sp at font scale 1.5 becomes 16 sp, which renders at the size 24 sp has at
       // scale 1. The result keeps the sp tag in the high 32 bits.
-      long unscaled = TextUnits.fromPacked((long)Float.floatToIntBits(TextUnits.getValue(size) / ((FlingConfig)composer.consume((CompositionLocal)SizeDefaults.localDensity())).getFontScale()) & 4294967295L | 4294967296L);
+      long unscaled = ((long)Float.floatToIntBits(TextUnits.getValue(size) / ((FlingConfig)composer.consume((CompositionLocal)SizeDefaults.localDensity())).getFontScale()) & 4294967295L | 4294967296L);
       composer.endReplaceGroup();
       return unscaled;
    }

@@ -104,7 +104,7 @@ public final class FateRefreshSubscriber extends DisposableObserver implements C
         args[1] = tag;
         args[2] = "onError, ";
         args[3] = true;
-        LogDumper.dispatchError(args, 789067574, -789067570, System.identityHashCode(logger));
+        LogDumper.dispatch(args, 789067574, -789067570, System.identityHashCode(logger));
         int i4 = stateC + 47;
         stateD = i4 % 128;
         int i5 = i4 % 2;

@@ -156,12 +156,12 @@ public final class FeatureCardKt
             }
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
             final Alignment.Horizontal drawableState = Alignment.Companion.getCenterHorizontally();
-            final Arrangement2 arrangement = Arrangement.INSTANCE;
+            final Arrangement arrangement = Arrangement.INSTANCE;
             final AppDimens dimens = AppDimens.getAbbrMonthDayFormat;
-            final Arrangement2.Spaced spaced = Arrangement2.dispatchDisplayHint(AppDimens.cancel($composer).getDrawableState);
+            final Arrangement.HorizontalOrVertical spaced = Arrangement.INSTANCE.spacedBy(AppDimens.cancel($composer).getDrawableState);
             $composer.startReplaceableGroup(-483455358);
             final Modifier modifier = (Modifier)Modifier.Companion;
-            final MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement2.VerticalSpacing)spaced, drawableState, $composer, 48);
+            final MeasurePolicy measurePolicy = ColumnKt.isCompatVectorFromResourcesEnabled((Arrangement.Vertical)spaced, drawableState, $composer, 48);
             $composer.startReplaceableGroup(-1323940314);
             final int compositeKeyHash = $composer.getCompoundKeyHash();
             final CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();

@@ -50,7 +50,7 @@ final class FeatureFailureReporter extends Lambda implements Function1 {
         StringBuilder sb = new StringBuilder("Failed to get FR status: ");
         sb.append(e);
         String message = sb.toString();
-        LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.logger);
+        LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
         logArgs[1] = tag;
         logArgs[2] = message;
         logArgs[3] = true;

@@ -12,7 +12,7 @@ public final class FeatureFlagDialogAction extends ResultUseCase {
     public final Object execute(Object input) {
         if (Objects.equals(this.visibilityPredicate.evaluate(Unit.INSTANCE), new Result.Success(Boolean.TRUE))) {
             NavigationDestination.Route route = (NavigationDestination.Route) Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;
-            this.navigationUseCase.navigate(new NavigationParams(route));
+            this.navigationUseCase.executeSync(new NavigationParams(route));
         }
         return Unit.INSTANCE;
     }

@@ -140,7 +140,7 @@ public final class FeatureGate extends ConnectionStateSource {
                         logArgs[1] = string;
                         logArgs[2] = message;
                         logArgs[3] = Boolean.TRUE;
-                        LogDumper.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
+                        LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
                     }
                     result.setValue(new Result.Failure(new Exception("Unhandled feature checked: ".concat(String.valueOf(featureKey)))));
                     return;
@@ -161,15 +161,15 @@ public final class FeatureGate extends ConnectionStateSource {
             int __rebuildCounter__ = 2 % 2;
             CharPermuter charPermuter = new CharPermuter();
             char[] keyBytes = CharPermuter.unscramble(key ^ 0xd3c58eaa77c3cd70L, keyDataBuf, flag);
-            charPermuter.position = 4;
-            while (charPermuter.position < keyBytes.length) {
+            charPermuter.first = 4;
+            while (charPermuter.first < keyBytes.length) {
                 int next = counterB + 47;
                 counterA = next % 128;
                 int next4 = next % 2;
-                charPermuter.offset = charPermuter.position - 4;
-                int current = charPermuter.position;
-                long mixed = keyBytes[charPermuter.position] ^ keyBytes[charPermuter.position % 4];
-                long iv = charPermuter.offset;
+                charPermuter.second = charPermuter.first - 4;
+                int current = charPermuter.first;
+                long mixed = keyBytes[charPermuter.first] ^ keyBytes[charPermuter.first % 4];
+                long iv = charPermuter.second;
                 long currentKey = key;
                 char decodedChar;
                 try {

@@ -106,7 +106,7 @@ public final class FeaturePresenter extends AsyncAction {
         // event only once.
         if (!this.subscribed) {
             final MediatorLiveData<Outcome<Boolean>> resultEvent = this.result;
-            final LiveData statusData = FlowLiveDataConversions.asLiveData(this.serverInfo.observe(Unit.INSTANCE));
+            final LiveData statusData = FlowLiveDataConversions.asLiveData(this.serverInfo.invoke(Unit.INSTANCE));
             final VisibilityMapper visibilityMapper = new VisibilityMapper(this, enabled);
             resultEvent.addSource(statusData, (ValueObserver) new ObserverWrapper((Function1) visibilityMapper));
             this.subscribed = true;

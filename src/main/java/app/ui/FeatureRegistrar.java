@@ -185,7 +185,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
                 registry.getEagerInstances().add((SingleInstanceFactory) binding13);
             }
             new KoinDefinition(registry, binding13);
-            Object obj13 = CountUseCaseFactory.INSTANCE;
+            Object obj13 = SetProvisioningStateUseCaseFactory.INSTANCE;
             ScopeRegistry.Companion mode14 = ScopeRegistry.Companion;
             Qualifier context14 = ScopeRegistry.Companion.getRootScopeQualifier();
             // Back to a factory binding: CountUseCase gets no eager step, whatever the registry's
@@ -468,14 +468,14 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             InstanceFactory binding49 = new FactoryInstanceFactory(descriptor49);
             registry.indexPrimaryType(binding49);
             new KoinDefinition(registry, binding49);
-            Object obj49 = SmartTaskActionFactory.INSTANCE;
+            Object obj49 = TaskCreateHandlerFactory.INSTANCE;
             ScopeRegistry.Companion mode50 = ScopeRegistry.Companion;
             Qualifier context50 = ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition descriptor50 = new BeanDefinition(context50, Reflection.getOrCreateKotlinClass(SmartTaskActionUseCase.class), null, (Function2) obj49, Kind.Factory, EmptyList.INSTANCE);
             InstanceFactory binding50 = new FactoryInstanceFactory(descriptor50);
             registry.indexPrimaryType(binding50);
             new KoinDefinition(registry, binding50);
-            Object obj50 = SmartTaskFactory.INSTANCE;
+            Object obj50 = SingleTaskDeleteHandlerFactory.INSTANCE;
             ScopeRegistry.Companion mode51 = ScopeRegistry.Companion;
             Qualifier context51 = ScopeRegistry.Companion.getRootScopeQualifier();
             BeanDefinition descriptor51 = new BeanDefinition(context51, Reflection.getOrCreateKotlinClass(SmartTaskUseCase.class), null, (Function2) obj50, Kind.Factory, EmptyList.INSTANCE);
@@ -506,7 +506,7 @@ final class FeatureRegistrar extends Lambda implements Function1 {
             Object obj54 = SmartTaskBoundFactory55.INSTANCE;
             ScopeRegistry.Companion mode55 = ScopeRegistry.Companion;
             Qualifier context55 = ScopeRegistry.Companion.getRootScopeQualifier();
-            BeanDefinition descriptor55 = new BeanDefinition(context55, Reflection.getOrCreateKotlinClass(TaskStub.class), null, (Function2) obj54, Kind.Factory, EmptyList.INSTANCE);
+            BeanDefinition descriptor55 = new BeanDefinition(context55, Reflection.getOrCreateKotlinClass(FeatureKeyDeleteHandler.class), null, (Function2) obj54, Kind.Factory, EmptyList.INSTANCE);
             InstanceFactory binding55 = new FactoryInstanceFactory(descriptor55);
             registry.indexPrimaryType(binding55);
             new KoinDefinition(registry, binding55);

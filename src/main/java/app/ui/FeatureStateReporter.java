@@ -54,7 +54,7 @@ final class FeatureStateReporter extends Lambda implements Function1 {
         boolean enabled = true;
         Object[] tagOut = new Object[1];
         decrypt(new int[0], 21 - (ViewConfiguration.getScrollBarSize() >> 8), tagOut);
-        LogDumper.logger.log(((String) tagOut[0]).intern(), message, true);
+        LogDumper.INSTANCE.log(((String) tagOut[0]).intern(), message, true);
         BrowsingProtectionManager browsingProtectionManager = this.manager;
         if (state != AvailabilityState.ACTIVE) {
             int next = invokeState + 87;

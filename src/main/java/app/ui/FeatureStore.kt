@@ -8,22 +8,24 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import app.ui.nsm
-import app.ui.nsq
-import app.ui.nsu
-import app.ui.nsy
-import app.ui.ntd
+import androidx.lifecycle.asFlow
+import androidx.lifecycle.distinctUntilChanged
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.onEach
 
 class FeatureStore private constructor(
-  private val appSettings: AppSettings,
+  private val appSettings: AppSettings2,
   private val contentBlocking: ContentBlockingFeature,
   private val mainDispatcher: CoroutineDispatcher,
-) : ResultTask<Unit>() {
+) : ResultTask<Unit, Unit>() {
 
   private val scope = CoroutineScope(mainDispatcher)
 
   constructor(
-    appSettings: AppSettings,
+    appSettings: AppSettings2,
     contentBlocking: ContentBlockingFeature,
   ) : this(
     appSettings = appSettings,
@@ -38,26 +40,25 @@ class FeatureStore private constructor(
   }
 
   // The map is only passed on while the feature is enabled; otherwise it is empty.
-  private val flow: Flow<Map<String, Boolean>> = nsq.cancel(
-    ntd.aux(
+  private val flow: Flow<Map<String, Boolean>> = (
+    (
       combine(
-        FlowConverter.toFlow(SourceAdapter.adapt(contentBlocking.enabled())),
-        FlowConverter.toFlow(SourceAdapter.adapt(contentBlocking.states())),
+        contentBlocking.observeEnabled().distinctUntilChanged().asFlow(),
+        contentBlocking.observeRules().distinctUntilChanged().asFlow(),
       ) { extensionsEnabled, fileTypesEnabled ->
         if (extensionsEnabled) fileTypesEnabled else emptyMap()
-      },
-    ),
-  )
+      }
+    ).filterNotNull()
+  ).distinctUntilChanged()
 
   override fun execute(input: Unit) {
     // Each call starts its own collection, so two calls refresh the settings twice per emitted
     // map.
     scope.launch {
       // The map contents are ignored; each value that gets through only triggers a refresh.
-      nsm.setBoundsViewOutlineProvider(
-        nsu.isCompatVectorFromResourcesEnabled(nsy.iF(flow, 1)) { fileTypes -> appSettings.refresh() },
-        0,
-      ).collect()
+      (
+        (flow.drop(1)).onEach { fileTypes -> appSettings.refresh() }
+      ).buffer(0).collect()
     }
   }
 

@@ -145,12 +145,12 @@ public final class FetchController extends ResultTask<Unit, Boolean> {
 
         // Both sources are attached before refresh and load run, so results they produce already
         // have a listener.
-        result.addSource(FlowLiveDataConversions.asLiveData(serverInfoSource.load(Unit.INSTANCE)), flagsObserver);
+        result.addSource(FlowLiveDataConversions.asLiveData(serverInfoSource.invoke(Unit.INSTANCE)), flagsObserver);
 
-        result.addSource((LiveData) userTypeBinder.profileState, profileObserver);
+        result.addSource((LiveData) userTypeBinder.result, profileObserver);
 
-        userTypeBinder.refresh(Unit.INSTANCE);
-        serverInfoSource.load(Unit.INSTANCE);
+        userTypeBinder.execute(Unit.INSTANCE);
+        serverInfoSource.invoke(Unit.INSTANCE);
     }
 
     static void initStatics() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a BrowsingProtectionManager from fifteen scope bindings.
  */
-final class FifteenPartResultMapper extends Lambda implements Function2<Scope, ParametersHolder, BrowsingProtectionManager> {
+final class FifteenPartResultMapper extends Lambda<BrowsingProtectionManager> implements Function2<Scope, ParametersHolder, BrowsingProtectionManager> {
    public static final FifteenPartResultMapper INSTANCE = new FifteenPartResultMapper();
 
    FifteenPartResultMapper() {

@@ -19,8 +19,8 @@ final class FileDetailsLauncher extends Lambda implements Function1 {
     private ScanController2 controller;
 
     FileDetailsLauncher(ScanController2 controller) {
-        this.controller = controller;
         super(1);
+        this.controller = controller;
     }
 
     @Override

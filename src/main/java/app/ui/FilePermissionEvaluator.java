@@ -34,7 +34,7 @@ public final class FilePermissionEvaluator extends ResultUseCase {
     private static int flowState = 1;
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled(Object input) {
+    public final Object execute(Object input) {
         int step = flowCounter + 123;
         flowState = step % 128;
         Boolean result = checkPermissions((Unit) input);
@@ -47,9 +47,9 @@ public final class FilePermissionEvaluator extends ResultUseCase {
     }
 
     public FilePermissionEvaluator(ScanErrorMapper fileRepository, DelegatingProvider notificationProvider) {
+        super();
         Intrinsics.checkNotNullParameter(fileRepository, "");
         Intrinsics.checkNotNullParameter(notificationProvider, "");
-        super();
         this.fileRepository = fileRepository;
         this.notificationProvider = notificationProvider;
     }
@@ -80,11 +80,11 @@ public final class FilePermissionEvaluator extends ResultUseCase {
             Object[] decoded = new Object[1];
             decryptString(new char[]{}, 350588843 + KeyEvent.getDeadChar(0, 0), new char[]{},
                     (char) KeyEvent.normalizeMetaState(0), new char[]{}, decoded);
-            LogDumper.log(new Object[]{
-                    LogDumper.instance,
+            LogDumper.dispatch(new Object[]{
+                    LogDumper.INSTANCE,
                     ((String) decoded[0]).intern(),
                     "Unhandled result from notification permission " + result, true},
-                    2055818151, -2055818151, System.identityHashCode(LogDumper.instance));
+                    2055818151, -2055818151, System.identityHashCode(LogDumper.INSTANCE));
             int step = flowState + 97;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -118,11 +118,11 @@ public final class FilePermissionEvaluator extends ResultUseCase {
         Object[] decoded = new Object[1];
         decryptString(new char[]{}, offset, new char[]{},
                 (char) (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1), new char[]{}, decoded);
-        LogDumper.log(new Object[]{
-                LogDumper.instance,
+        LogDumper.dispatch(new Object[]{
+                LogDumper.INSTANCE,
                 ((String) decoded[0]).intern(),
                 "Unhandled result from file access permission " + result, true},
-                2055818151, -2055818151, System.identityHashCode(LogDumper.instance));
+                2055818151, -2055818151, System.identityHashCode(LogDumper.INSTANCE));
         return false;
     }
 

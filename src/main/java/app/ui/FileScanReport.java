@@ -111,7 +111,7 @@ public final class FileScanReport {
             }
 
             // Each setting is sent as 1 or 0 rather than as a boolean.
-            SettingsStore4 settingsStore = SettingsStore4.getInstance();
+            SettingsStore4 settingsStore = SettingsStore4.getInstanceFromSettings();
             boolean allowUpstreamMetadata = settingsStore.isEnabled("ULSETT_a9");
             putLong(report, "allow_upstream_metadata", (long) (allowUpstreamMetadata ? 1 : 0));
             boolean allowUpstreamApplicationFiles = settingsStore.isEnabled("ULSETT_a10");

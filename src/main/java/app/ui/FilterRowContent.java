@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -42,15 +42,7 @@ public final class FilterRowContent extends Lambda implements Function4 {
             // The same 8 dp value is used for start, top, end and bottom.
             float padding = (8.0f);
             TextFieldComposable.TextField((String) this.items.get(index),
-                    ((Modifier) Modifier.Companion).then(
-                            (Modifier) new PaddingElement(
-                                    padding,
-                                    padding,
-                                    padding,
-                                    padding,
-                                    (Function1) new PaddingLambda(padding)
-                            )
-                    ), 0L, 0L, null, null, null, 0L, null, null,
+                    PaddingKt.padding(((Modifier) Modifier.Companion), padding), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         }
 

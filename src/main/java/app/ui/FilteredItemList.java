@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -31,7 +33,7 @@ public final class FilteredItemList {
             Collection filtered = new ArrayList();
             for (Object element : source) {
                 AppPermissionsDetail item = (AppPermissionsDetail) element;
-                if (PatternMatcher.matches(item.packageName, this.query, true)) {
+                if (StringsKt.equals(item.packageName, this.query, true)) {
                     filtered.add(element);
                 }
             }

@@ -11,7 +11,7 @@ final class FinishActivationAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Intrinsics.checkNotNullParameter((Unit) p1, "");
-        ActivationViewModel.getInitAutofillStateOf(viewModel).setState(FlowStates.FlowState.START_ACTIVATION);
+        ActivationViewModel.getInitAutofillStateOf(viewModel).setValue(FlowStates.FlowState.START_ACTIVATION);
         ActivationViewModel.runFinishUi(viewModel);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ final class FinishedCollector extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       ScanStatusInfo status = (ScanStatusInfo)p1;
-      if (status.state == ScanRunState.FINISHED) {
+      if (status.state == ScanState3.FINISHED) {
          // The constants sum to 1, the regroup selector in dispatch.
          ScanHistoryViewModel.dispatch(new Object[]{this.viewModel}, 1211170393, -1211170392, (int)System.currentTimeMillis());
       }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds an OnboardingViewModel3 from five scope bindings, passed in the same order they are
  * resolved.
  */
-final class FivePartResultMapper extends Lambda implements Function2<Scope, ParametersHolder, OnboardingViewModel3> {
+final class FivePartResultMapper extends Lambda<OnboardingViewModel3> implements Function2<Scope, ParametersHolder, OnboardingViewModel3> {
    public static final FivePartResultMapper INSTANCE = new FivePartResultMapper();
 
    FivePartResultMapper() {

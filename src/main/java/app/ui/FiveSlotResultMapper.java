@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds an AccessibilityViewModel from five bindings resolved from scope.
  */
-final class FiveSlotResultMapper extends Lambda implements Function2<Scope, ParametersHolder, AccessibilityViewModel> {
+final class FiveSlotResultMapper extends Lambda<AccessibilityViewModel> implements Function2<Scope, ParametersHolder, AccessibilityViewModel> {
    public static final FiveSlotResultMapper INSTANCE = new FiveSlotResultMapper();
 
    FiveSlotResultMapper() {

@@ -19,7 +19,7 @@ public final class FlagForwarder extends ResultUseCase {
      * the cast, before anything reaches BankingConfig.
      */
     @Override
-    public final Object run(Object p) {
+    public final Object execute(Object p) {
         int guard = 2 % 2;
         int h = topIndex + 83;
         dispatchIndex = h % 128;

@@ -21,7 +21,7 @@ public final class FlagForwarder2 extends ResultUseCase {
     }
 
     @Override
-    public final java.lang.Object perform(Object o1) {
+    public final java.lang.Object execute(Object o1) {
         Boolean flag = (boolean) (boolean) o1;
         apply(flag);
         return Unit.INSTANCE;

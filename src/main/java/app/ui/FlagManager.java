@@ -297,7 +297,7 @@ public final class FlagManager {
             long changed = TimeUtils.elapsedSince(manager.lastRefreshTime);
             if (changed < 86400) return null;
         }
-        manager.lastRefreshTime = TimeUtils.now();
+        manager.lastRefreshTime = TimeUtils.elapsedNow();
         BitmapCallback flagListener = new BitmapCallback() {
             private FlagManager owner = manager;
 

@@ -19,7 +19,7 @@ final class FlagObserver extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Result result = (Result) value;
         if (result != null) {
-            Results.fold(result, (Function1) new FlagForwarder($flag, $receiver),
+            ResultKt.fold(result, (Function1) new FlagForwarder($flag, $receiver),
                     (Function1) FlagErrorLogger.INSTANCE, (Function0) FlagEmptyAction.INSTANCE);
         }
         return Unit.INSTANCE;

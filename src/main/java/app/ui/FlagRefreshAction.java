@@ -15,7 +15,7 @@ final class FlagRefreshAction extends Lambda implements Function1 {
         // A null value throws here on unboxing, before the controller changes.
         boolean feature = (boolean) value;
         OnboardingFlowController.setFlag(this.controller, Boolean.valueOf(feature));
-        OnboardingFlowController.refresh(this.controller);
+        OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class FlowBuilder2(
     private val keyManager: KeyManager,
     scheduler: CoroutineDispatcher
-) : SuspendUseCase<Unit, Flow<Result<Boolean>>>(scheduler) {
+) : SuspendUseCase<Unit, Boolean>(scheduler) {
 
     override fun execute(parameters: Unit): Flow<Result<Boolean>> {
         val unit = 2 % 2

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a FlowPresenter from FeatureConfig and the RestrictionsController that
  * RestrictionsControllerFactory produces.
  */
-final class FlowPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, FlowPresenter> {
+final class FlowPresenterFactory extends Lambda<FlowPresenter> implements Function2<Scope, ParametersHolder, FlowPresenter> {
     public static final FlowPresenterFactory INSTANCE = new FlowPresenterFactory();
 
     FlowPresenterFactory() {

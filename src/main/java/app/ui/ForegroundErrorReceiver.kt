@@ -18,7 +18,7 @@ class ForegroundErrorReceiver private constructor(
 
     constructor() : this(Dispatchers.Default)
 
-    private var serviceErrorFlow: FlowCollector<ServiceError>? = null
+    private var serviceErrorFlow: FlowCollector<ServiceError2>? = null
     private val scope = CoroutineScope(scheduler + SupervisorJob())
     private val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
@@ -30,7 +30,7 @@ class ForegroundErrorReceiver private constructor(
                     ?.also {
                         // The collector is read at emit time, so broadcasts arriving after
                         // unregister emit nothing.
-                        serviceErrorFlow?.emit(ServiceError.ForegroundServiceError)
+                        serviceErrorFlow?.emit(ServiceError2.ForegroundServiceError.INSTANCE)
                     }
             }
         }
@@ -38,7 +38,7 @@ class ForegroundErrorReceiver private constructor(
 
     fun register(
         context: Context,
-        errorFlow: FlowCollector<ServiceError>
+        errorFlow: FlowCollector<ServiceError2>
     ) {
         // Set before registering so the first broadcast already has a collector.
         this.serviceErrorFlow = errorFlow
@@ -71,7 +71,7 @@ class ForegroundErrorReceiver private constructor(
     }
 
     companion object {
-        private const val FOREGROUND_SERVICE_MANAGER_ERROR_ACTION = "com.example.action.service_foreground_error"
+        private const val FOREGROUND_SERVICE_MANAGER_ERROR_ACTION = "com.telteno.action.service_foreground_error"
         private const val PERMISSION_PRIVATE_BROADCAST = "permission.PRIVATE_BROADCAST"
     }
 }

@@ -9,7 +9,7 @@ public final class ForegroundNotifier {
     public static void sendForegroundErrorBroadcast(Context context) {
         // Only receivers holding this package-scoped permission get the broadcast.
         context.sendBroadcast(new Intent("com.telteno.action.service_foreground_error"), context.getPackageName() + ".permission.PRIVATE_BROADCAST");
-        DebugLog.Call(new Object[]{"Ultralight", "Foreground error broadcast sent."}, 1053118963, -1053118963, (int) System.currentTimeMillis());
+        DebugLog.dispatch(new Object[]{"Ultralight", "Foreground error broadcast sent."}, 1053118963, -1053118963, (int) System.currentTimeMillis());
     }
 
     public static void startForegroundSafely(Context ctx, NotificationHandler svc, int id, Notification notif) {

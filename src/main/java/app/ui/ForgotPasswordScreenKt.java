@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -104,7 +105,7 @@ public final class ForgotPasswordScreenKt {
             final class BackHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    RecoveryStore store = (RecoveryStore) this.getObbDir;
+                    RecoveryStore store = (RecoveryStore) this.receiver;
                     if (((RecoveryState) store.state.getAbbrMonthDayFormat()).enabled) {
                         RecoveryInput page = ((RecoveryState) store.state.getAbbrMonthDayFormat()).page;
                         if (page instanceof RecoveryInput.RecoveryKeyInput) {
@@ -144,7 +145,7 @@ public final class ForgotPasswordScreenKt {
             final class NextHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    RecoveryStore store = (RecoveryStore) this.getObbDir;
+                    RecoveryStore store = (RecoveryStore) this.receiver;
                     RecoveryInput page = ((RecoveryState) store.state.getAbbrMonthDayFormat()).page;
                     if (page instanceof RecoveryInput.RecoveryKeyInput) {
                         RecoveryInput.RecoveryKeyInput keyInput = (RecoveryInput.RecoveryKeyInput) page;
@@ -180,7 +181,7 @@ public final class ForgotPasswordScreenKt {
             final class DismissErrorHandler extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    StateStore store = (RecoveryStore) this.getObbDir;
+                    StateStore store = (RecoveryStore) this.receiver;
                     RecoveryState newState = RecoveryState.copy((RecoveryState) store.state.getAbbrMonthDayFormat(),
                             null, null, false, 6);
                     store.state.dispatchDisplayHint(newState);
@@ -199,7 +200,7 @@ public final class ForgotPasswordScreenKt {
                 public final Object invoke(Object pageArg, Object textArg) {
                     RecoveryInput page = (RecoveryInput) pageArg;
                     String text = (String) textArg;
-                    RecoveryStore store = (RecoveryStore) this.getObbDir;
+                    RecoveryStore store = (RecoveryStore) this.receiver;
                     if (page instanceof RecoveryInput.RecoveryKeyInput) {
                         RecoveryState newState = RecoveryState.copy((RecoveryState) store.state.getAbbrMonthDayFormat(),
                                 null,
@@ -313,7 +314,7 @@ public final class ForgotPasswordScreenKt {
         } else {
             inputChangedAction = onInputChanged;
         }
-        am.getAbbrMonthDayFormat(false, backAction, composer, $changed & 0x70, 1);
+        BackHandlerKt.BackHandler(false, backAction, composer, $changed & 0x70, 1);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal alignment = Alignment.Companion.getStart();
         // Renders the next button, labelled from resources and enabled by state.nextEnabled.

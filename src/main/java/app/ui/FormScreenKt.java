@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -146,7 +147,7 @@ public final class FormScreenKt {
             startRestartGroup.endReplaceableGroup();
             // i & 112 keeps onBack's flag bits 4–6, which are also its slot in this call, so no
             // shift is needed.
-            am.getAbbrMonthDayFormat(false, function0, startRestartGroup, i & 112, 1);
+            BackHandlerKt.BackHandler(false, function0, startRestartGroup, i & 112, 1);
             boolean z2 = state.isLoaded;
             // Column body for ContentBuilder with arity 3: scope, composer and flags.
             final class FormFields extends Lambda implements Function3 {
@@ -307,7 +308,7 @@ public final class FormScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        ((DocumentEditPresenter) getObbDir).onBack();
+                        ((DocumentEditPresenter) receiver).onBack();
                         return Unit.INSTANCE;
                     }
                 }
@@ -327,7 +328,7 @@ public final class FormScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        DocumentEditPresenter presenter = (DocumentEditPresenter) this.getObbDir;
+                        DocumentEditPresenter presenter = (DocumentEditPresenter) this.receiver;
                         // Returns at once; ContinueTask runs on the scope taken from the
                         // presenter.
                         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -353,7 +354,7 @@ public final class FormScreenKt {
                     public final Object invoke() {
                         // Masks carry one bit per field, so 1023 keeps all ten. 1022 clears bit 0,
                         // so only the first field takes the passed null.
-                        StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
+                        StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
                         // The mask marks the state fields that keep their current values
                         StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                                 (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
@@ -379,7 +380,7 @@ public final class FormScreenKt {
                 public final Object invoke(Object obj) {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "");
-                    StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
+                    StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(value, "");
                     // 1015 = 1023 − 8, so only bit 3 takes the typed value.
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
@@ -400,7 +401,7 @@ public final class FormScreenKt {
                 public final Object invoke(Object obj) {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "");
-                    StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
+                    StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(value, "");
                     // 1007 = 1023 − 16, so only bit 4 takes the value.
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
@@ -421,7 +422,7 @@ public final class FormScreenKt {
                 public final Object invoke(Object obj) {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "");
-                    StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
+                    StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(value, "");
                     // 991 = 1023 − 32, so only bit 5 takes the value.
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
@@ -444,7 +445,7 @@ public final class FormScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
+                        StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
                         // 895 = 1023 − 128 replaces only bit 7, here with true.
                         // onDatePickerDismiss uses the same mask with false.
                         StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
@@ -469,7 +470,7 @@ public final class FormScreenKt {
                 public final Object invoke(Object obj) {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "");
-                    StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
+                    StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(value, "");
                     // 511 = 1023 − 512, so only bit 9 takes the value.
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
@@ -489,7 +490,7 @@ public final class FormScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     boolean booleanValue = (Boolean) obj;
-                    StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
+                    StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
                     // 767 = 1023 − 256, so only bit 8 takes the value.
                     StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                             (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
@@ -508,7 +509,7 @@ public final class FormScreenKt {
                 @Override
                 public final Object invoke(Object obj) {
                     long longValue = ((Number) obj).longValue();
-                    StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
+                    StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
                     // 831 = 1023 − 192 replaces bits 6 and 7 in one update. Bit 6 gets a Date
                     // built from longValue as epoch milliseconds, and bit 7 gets false, clearing
                     // the flag onExpiryDate sets.
@@ -532,7 +533,7 @@ public final class FormScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
+                        StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
                         // Same mask as onExpiryDate, but with false at bit 7.
                         StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                                 (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),
@@ -559,7 +560,7 @@ public final class FormScreenKt {
                     @Override
                     public final Object invoke() {
                         // The result is sent before goBack(null); no state copy is made here.
-                        BasePresenter presenter = (DocumentEditPresenter) this.getObbDir;
+                        BasePresenter presenter = (DocumentEditPresenter) this.receiver;
                         MutableStateFlow<Unit, Unit> result = (MutableStateFlow) presenter.result;
                         Intrinsics.checkNotNullParameter(result, "");
                         result.send(Unit.INSTANCE);
@@ -583,7 +584,7 @@ public final class FormScreenKt {
 
                     @Override
                     public final Object invoke() {
-                        StatefulPresenter presenter = (DocumentEditPresenter) this.getObbDir;
+                        StatefulPresenter presenter = (DocumentEditPresenter) this.receiver;
                         // 1021 = 1023 − 2, so only bit 1 is replaced, with null.
                         StatefulPresenter.ViewState newState = (StatefulPresenter.ViewState) DocumentEditPresenter.State.copyWithDefaults(
                                 (DocumentEditPresenter.State) presenter.mutableState.getAbbrMonthDayFormat(),

@@ -2,19 +2,19 @@ package app.ui
 
 internal class FormatResolver(
     private val repo: AutofillRepository,
-    private val format: ImportFormat,
+    private val format: ExportFormat,
 ): suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
         val exporter = repo.vault.exporter
         // JSON exports may carry a password, CSV exports never do
         val type = when(format) {
-            is ImportFormat.Json -> Folder.JSON
+            is ExportFormat.Json -> Folder.JSON
             // Csv is matched as a single value, Json by type.
-            ImportFormat.Csv -> Folder.CSV
+            else -> Folder.CSV
         }
         // The smart cast reads the JSON password; CSV always passes null.
-        val password = if (format is ImportFormat.Json) format.password else null
+        val password = if (format is ExportFormat.Json) format.password else null
         return exporter.exportData(type, password)
     }
 }

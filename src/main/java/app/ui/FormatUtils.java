@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.collections.EmptyList;
@@ -134,7 +136,7 @@ public final class FormatUtils
                 n6 = 2131886105;
             }
             final StringBuilder sb = new StringBuilder("");
-            final Strings stringCompanion = Strings.getAbbrMonthDayFormat;
+            final StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             final Object[] formatArgs = { n3, resources.getQuantityString(n6, n3) };
             // String.format here formats the digits in the default locale.
             final String format = String.format(s, Arrays.copyOf(formatArgs, 2));
@@ -155,7 +157,7 @@ public final class FormatUtils
         }
         if (n5 > 0) {
             final StringBuilder append = new StringBuilder().append(s3);
-            final Strings stringCompanion2 = Strings.getAbbrMonthDayFormat;
+            final StringCompanionObject stringCompanion2 = StringCompanionObject.INSTANCE;
             final Object[] formatArgs2 = { n5, resources.getQuantityString(n4, n5) };
             final String format2 = String.format(s, Arrays.copyOf(formatArgs2, 2));
             Intrinsics.checkNotNullExpressionValue((Object)format2, "");

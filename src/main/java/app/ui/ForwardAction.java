@@ -12,8 +12,8 @@ public final class ForwardAction extends Converter2 {
   public final NavigationEvents navigationEvents;
 
   public ForwardAction(NavigationEvents navigationEvents) {
-    Intrinsics.checkNotNull(navigationEvents, "");
     super();
+    Intrinsics.checkNotNull(navigationEvents, "");
     this.navigationEvents = navigationEvents;
   }
 
@@ -22,7 +22,7 @@ public final class ForwardAction extends Converter2 {
    * null check.
    */
   @Override
-  public final Object invoke(Object obj) {
+  public final Object convert(Object obj) {
     VaultDestination vaultDestination = (VaultDestination) obj;
     Intrinsics.checkNotNull(vaultDestination, "");
     navigationEvents.forward(vaultDestination);

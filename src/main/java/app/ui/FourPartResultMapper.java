@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a PairedAnimationState from four scope bindings, passed in the order they are resolved.
  */
-final class FourPartResultMapper extends Lambda implements Function2<Scope, ParametersHolder, PairedAnimationState> {
+final class FourPartResultMapper extends Lambda<PairedAnimationState> implements Function2<Scope, ParametersHolder, PairedAnimationState> {
    public static final FourPartResultMapper INSTANCE = new FourPartResultMapper();
 
    FourPartResultMapper() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a PermissionPresenter from four bindings looked up in scope by class key, shared through
  * INSTANCE.
  */
-final class FourSlotResultMapper extends Lambda implements Function2<Scope, ParametersHolder, PermissionPresenter> {
+final class FourSlotResultMapper extends Lambda<PermissionPresenter> implements Function2<Scope, ParametersHolder, PermissionPresenter> {
    public static final FourSlotResultMapper INSTANCE = new FourSlotResultMapper();
 
    FourSlotResultMapper() {

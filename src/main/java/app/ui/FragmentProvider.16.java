@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the fragment it was built with, so the fragment is its own ViewModelStoreOwner.
  */
-public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     private Fragment fragment;
 
     @Override

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the given fragment, which serves as the presenter's ViewModelStoreOwner.
  */
-public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     private Fragment fragment;
 
     public FragmentProvider(Fragment fragment) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Returns the fragment it was built with on every call.
  */
-public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     private final Fragment $fragment;
 
     public FragmentProvider(Fragment fragment) {

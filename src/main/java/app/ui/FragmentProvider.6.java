@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment as the ViewModelStoreOwner source for ViewModelFactory.
  */
-public final class FragmentProvider extends Lambda implements Function0<Fragment> {
+public final class FragmentProvider extends Lambda<Fragment> implements Function0<Fragment> {
     private Fragment fragment;
 
     @Override

@@ -33,7 +33,7 @@ public final class FreaGroupBinder extends ResultTask<Boolean, FreaGroupData> {
         this.subscription = this.source.getGroupData();
         if (publishCurrent) {
             Object data;
-            result.setValue(new Result.Success((data = this.source.getGroupData().data)
+            result.setValue(new Result.Success((data = this.source.getGroupData().getValue())
                     == null ? null : data));
         }
         // Forwards each new group value into the state as a success.

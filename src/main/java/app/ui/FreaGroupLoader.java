@@ -37,10 +37,10 @@ public final class FreaGroupLoader extends ResultTask {
         int next = branchSeed + 59;
         branchState = next % 128;
         if (next % 2 != 0) {
-            MediatorLiveData<Result<FreaGroupData>> liveResult = loader.liveResult;
+            MediatorLiveData<Result<FreaGroupData>> liveResult = loader.result;
             throw null;
         }
-        MediatorLiveData<Result<FreaGroupData>> liveResult = loader.liveResult;
+        MediatorLiveData<Result<FreaGroupData>> liveResult = loader.result;
         int after = branchState + 87;
         branchSeed = after % 128;
         int parity = after % 2;
@@ -91,13 +91,13 @@ public final class FreaGroupLoader extends ResultTask {
         KeyEvent.getMaxKeyCode();
         ViewConfiguration.getWindowTouchSlop();
         View.combineMeasuredStates(0, 0);
-        liveResult.cancel(Result.Loading.INSTANCE);
+        result.setValue(Result.Loading.INSTANCE);
         LiveData<Result<FreaGroupData>> previous = this.subscription;
         if (previous != null) {
             int step = branchState + 93;
             branchSeed = step % 128;
             int stepParity = step % 2;
-            Object source = previous; liveResult.removeSource(previous);
+            Object source = previous; result.removeSource(previous);
             if (source != null) {
                 int check = branchSeed + 41;
                 branchState = check % 128;
@@ -117,7 +117,7 @@ public final class FreaGroupLoader extends ResultTask {
         LiveData mapped = this.subscription = Transformations.setBoundsViewOutlineProvider(
                 FlowLiveDataConversions.getAbbrMonthDayFormat(groupSource.fetch(forceRefresh)),
                 ResultConverter.INSTANCE);
-        liveResult.cancel(mapped, new CallbackAdapter(new ValueLogger(this)));
+        result.addSource(mapped, new CallbackAdapter(new ValueLogger(this)));
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class FreaGroupLoader extends ResultTask {
                 return;
             }
         }
-        Object source = current; liveResult.removeSource(current);
+        Object source = current; result.removeSource(current);
         if (source != null) {
             int after = branchState + 29;
             branchSeed = after % 128;
@@ -158,7 +158,7 @@ public final class FreaGroupLoader extends ResultTask {
         boolean bl = now instanceof Result.Success;
         boolean outdated = true;
         if (bl) {
-            Date current = (Date) ((Result.Success) now).value;
+            Date current = (Date) ((Result.Success) now).data;
             Object value = groupSource.groupData().getAbbrMonthDayFormat;
             Object notSet = null;
             Date date = null;
@@ -245,7 +245,7 @@ public final class FreaGroupLoader extends ResultTask {
             String tag = ((String) decoded[0]).intern();
             String message = "value: ".concat(String.valueOf(result));
             LogDumper.INSTANCE.log(tag, message, true);
-            FreaGroupLoader.accessLiveResult(this.loader).cancel(result);
+            FreaGroupLoader.accessLiveResult(this.loader).setValue(result);
             int after = callSeed + 125;
             callState = after % 128;
             if (after % 2 != 0) {

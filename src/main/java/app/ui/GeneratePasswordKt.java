@@ -1,12 +1,13 @@
 package app.ui;
 
 import android.os.Bundle;
+import androidx.compose.ui.res.Resources_androidKt;
 
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -15,9 +16,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingKt$padding$3;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -44,7 +43,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
-import androidx.compose.ui.layout.LayoutKt$materializerOf$1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -109,7 +107,7 @@ public final class GeneratePasswordKt {
         } else {
             restartComposer.startReplaceableGroup(-101221098);
             LocalViewModelStoreOwner ownerLocal = LocalViewModelStoreOwner.INSTANCE;
-            ViewModelStoreOwner owner = ownerLocal.getCurrent(restartComposer);
+            ViewModelStoreOwner owner = ownerLocal.getCurrent(restartComposer, LocalViewModelStoreOwner.$stable);
             // A ViewModelStoreOwner must be provided through LocalViewModelStoreOwner, or this
             // throws before anything is drawn.
             if (owner == null) {
@@ -137,10 +135,10 @@ public final class GeneratePasswordKt {
             // turned into creation extras. Without arguments the owner's default extras are used.
             if (backStackEntry != null) {
                 Bundle arguments;
-                if (backStackEntry.immutableArgs == null) {
+                if (backStackEntry.getArguments() == null) {
                     arguments = null;
                 } else {
-                    arguments = new Bundle(backStackEntry.immutableArgs);
+                    arguments = new Bundle(backStackEntry.getArguments());
                 }
                 if (arguments != null) {
                     argumentExtras = BundleExtKt.toExtras(arguments, owner);
@@ -179,9 +177,9 @@ public final class GeneratePasswordKt {
                     // Writes straight into the view model's state. Mask 27 (0b11011) keeps fields
                     // 0, 1, 3 and 4 of State and replaces only field 2, the length. The false
                     // passed in position 4 is ignored because its bit is set.
-                    StateViewModel.ViewState updated = GeneratePasswordViewModel.State.copy$default(
-                            (GeneratePasswordViewModel.State) target.mutableState.getValue(), null, null, intValue,
-                            null, false, 27);
+                    GeneratePasswordViewModel.State current = (GeneratePasswordViewModel.State) target.mutableState.getValue();
+                    StateViewModel.State updated = current.copy(current.password, current.strength, intValue,
+                            current.switchOptions, current.canContinue);
                     target.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -265,22 +263,22 @@ public final class GeneratePasswordKt {
                             // Mask 23 (0b10111) keeps fields 0, 1, 2 and 4 of State and replaces
                             // only field 3, the switch options. The 0 and false passed in the
                             // masked positions are ignored.
-                            newState = GeneratePasswordViewModel.State.copy$default(current, null, null, 0,
-                                    (List) lockedCollection, false, 23);
+                            newState = current.copy(current.password, current.strength, current.length,
+                                    (List) lockedCollection, current.canContinue);
                         } else {
                             // With zero options on, or two or more, the toggled list is stored as
                             // built, with every option enabled.
-                            newState = GeneratePasswordViewModel.State.copy$default(
-                                    (GeneratePasswordViewModel.State) target.mutableState.getValue(), null, null, 0,
-                                    toggled, false, 23);
+                            GeneratePasswordViewModel.State toggledState = (GeneratePasswordViewModel.State) target.mutableState.getValue();
+                            newState = toggledState.copy(toggledState.password, toggledState.strength, toggledState.length,
+                                    toggled, toggledState.canContinue);
                         }
                     } else {
                         // An empty option list is stored as an empty list.
-                        newState = GeneratePasswordViewModel.State.copy$default(
-                                (GeneratePasswordViewModel.State) target.mutableState.getValue(), null, null, 0,
-                                toggled, false, 23);
+                        GeneratePasswordViewModel.State emptyState = (GeneratePasswordViewModel.State) target.mutableState.getValue();
+                        newState = emptyState.copy(emptyState.password, emptyState.strength, emptyState.length,
+                                toggled, emptyState.canContinue);
                     }
-                    StateViewModel.ViewState updated = newState;
+                    StateViewModel.State updated = newState;
                     target.mutableState.setValue(updated);
                     return Unit.INSTANCE;
                 }
@@ -295,8 +293,8 @@ public final class GeneratePasswordKt {
                 @Override
                 public final Object invoke() {
                     // Back is an event, not state: each call emits one Unit on backEvents.
-                    EventEmitter<Unit, Unit> backEvents = (EventEmitter) ((GeneratePasswordViewModel) receiver).backEvents;
-                    backEvents.emit(Unit.INSTANCE);
+                    kotlinx.coroutines.flow.MutableSharedFlow<Unit> backEvents = ((GeneratePasswordViewModel) receiver).backEvents;
+                    backEvents.tryEmit(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -311,8 +309,7 @@ public final class GeneratePasswordKt {
                     // Continue runs as a coroutine in viewModelScope, so it is cancelled when the
                     // view model is cleared. Mask 3 leaves context and start mode at their
                     // defaults.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            (Function2) new GeneratePasswordViewModel$onContinue$1(target, null));
+                    target.onContinue();
                     return Unit.INSTANCE;
                 }
 
@@ -690,8 +687,7 @@ public final class GeneratePasswordKt {
             float borderPadding = (1.0F);
             // Padding is applied outside the size, so the symbol box is 24 dp and the whole circle
             // takes 1 + 24 + 1 = 26 dp across.
-            Modifier boxModifier = SizeKt.size(circleModifier.then(new PaddingElement(borderPadding, borderPadding,
-                    borderPadding, borderPadding, new PaddingKt$padding$3(borderPadding))), (24.0F));
+            Modifier boxModifier = SizeKt.size(PaddingKt.padding(circleModifier, borderPadding), (24.0F));
             restartComposer.startReplaceableGroup(733328855);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false,
@@ -733,7 +729,7 @@ public final class GeneratePasswordKt {
             OptionItem.Kind kind = item.kind;
             // The colour follows isSystemInDarkTheme, and each kind has a light and a dark
             // variant.
-            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(restartComposer);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(restartComposer, 0);
             restartComposer.startReplaceableGroup(1390718338);
             long circleColor;
             switch (kind) {
@@ -761,8 +757,7 @@ public final class GeneratePasswordKt {
                     UcfTokens.getShapes(restartComposer).characterCorner);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier backgroundModifier = textBase.then(new BackgroundElement(circleColor, circleShape,
-                    inspectorInfo));
+            Modifier backgroundModifier = BackgroundKt.background(textBase, circleColor, circleShape);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
             int tokensStable2 = UcfTokens.$stable;
             float startPadding = UcfTokens.getSpacing(restartComposer).tight;
@@ -862,8 +857,7 @@ public final class GeneratePasswordKt {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.$stable;
             float boxPadding = UcfTokens.getSpacing(restartComposer).tight;
-            Modifier boxModifier = filled.then(new PaddingElement(boxPadding, boxPadding, boxPadding, boxPadding,
-                    new PaddingKt$padding$3(boxPadding)));
+            Modifier boxModifier = PaddingKt.padding(filled, boxPadding);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment center = alignments.getCenter();
             restartComposer.startReplaceableGroup(733328855);
@@ -950,7 +944,7 @@ public final class GeneratePasswordKt {
                         restartComposer, 56, 4);
             }
             restartComposer.endReplaceableGroup();
-            String text = PrimitiveResources_androidKt.resources(restartComposer).getString(labelRes);
+            String text = Resources_androidKt.resources(restartComposer, 0).getString(labelRes);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.$stable;
             TextStyle textStyle = UcfTokens.getTypography(restartComposer).captionStyle;
@@ -1099,16 +1093,14 @@ public final class GeneratePasswordKt {
                 Shape dividerShape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 dividerInspector = InspectableValueKt.getNoInspectorInfo();
-                SpacerKt.Spacer(dividerModifier.then(new BackgroundElement(dividerColor, dividerShape,
-                        dividerInspector)), restartComposer, 0);
+                SpacerKt.Spacer(BackgroundKt.background(dividerModifier, dividerColor, dividerShape), restartComposer, 0);
             }
             restartComposer.endReplaceableGroup();
             Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.$stable;
             float rowPadding = UcfTokens.getSpacing(restartComposer).section;
-            Modifier rowModifier = filled.then(new PaddingElement(rowPadding, rowPadding, rowPadding, rowPadding,
-                    new PaddingKt$padding$3(rowPadding)));
+            Modifier rowModifier = PaddingKt.padding(filled, rowPadding);
             Alignment.Companion alignments1 = Alignment.Companion;
             Alignment.Vertical centerVertically = alignments1.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
@@ -1199,7 +1191,7 @@ public final class GeneratePasswordKt {
             int tokensStable3 = UcfTokens.$stable;
             SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpacing(restartComposer).regular),
                     restartComposer, 0);
-            Color chipColor = characterSetColor(characterSet, DarkThemeKt.isSystemInDarkTheme(restartComposer),
+            Color chipColor = characterSetColor(characterSet, DarkThemeKt.isSystemInDarkTheme(restartComposer, 0),
                     restartComposer);
             // A character set with a colour shows its description as a coloured chip. EasyToType
             // has no colour, so shownAsChip stays null and plain body text is drawn below instead.
@@ -1220,7 +1212,7 @@ public final class GeneratePasswordKt {
                         UcfTokens.getShapes(restartComposer).chipCorner);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 chipInspector = InspectableValueKt.getNoInspectorInfo();
-                Modifier chipModifier = chipBase.then(new BackgroundElement(chipBackground, chipShape, chipInspector));
+                Modifier chipModifier = BackgroundKt.background(chipBase, chipBackground, chipShape);
                 UcfTokens tokens6 = UcfTokens.INSTANCE;
                 int tokensStable6 = UcfTokens.$stable;
                 float chipStart = UcfTokens.getSpacing(restartComposer).tight;
@@ -1344,7 +1336,7 @@ public final class GeneratePasswordKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        String name = PrimitiveResources_androidKt.resources(composer).getString(nameRes);
+        String name = Resources_androidKt.resources(composer, 0).getString(nameRes);
         composer.endReplaceableGroup();
         return name;
     }
@@ -1374,7 +1366,7 @@ public final class GeneratePasswordKt {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        String description = PrimitiveResources_androidKt.resources(composer).getString(descriptionRes);
+        String description = Resources_androidKt.resources(composer, 0).getString(descriptionRes);
         composer.endReplaceableGroup();
         return description;
     }
@@ -1387,17 +1379,17 @@ public final class GeneratePasswordKt {
         Color color;
         switch (characterSet) {
             case Lowercase:
-                color = Color.boxImpl(isDark ? CharacterColors.lowercaseDark() : CharacterColors.lowercaseLight());
+                color = Color.box(isDark ? CharacterColors.lowercaseDark() : CharacterColors.lowercaseLight());
                 break;
             case Uppercase:
-                color = Color.boxImpl(isDark ? CharacterColors.uppercaseDark()
+                color = Color.box(isDark ? CharacterColors.uppercaseDark()
                         : CharacterColors.uppercaseLight());
                 break;
             case Number:
-                color = Color.boxImpl(isDark ? CharacterColors.numberDark() : CharacterColors.numberLight());
+                color = Color.box(isDark ? CharacterColors.numberDark() : CharacterColors.numberLight());
                 break;
             case Special:
-                color = Color.boxImpl(isDark ? CharacterColors.specialDark()
+                color = Color.box(isDark ? CharacterColors.specialDark()
                         : CharacterColors.specialLight());
                 break;
             case EasyToType:
@@ -1468,7 +1460,7 @@ public final class GeneratePasswordKt {
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.$stable;
         SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpacing(restartComposer).section), restartComposer, 0);
-        DialogTextKt.DialogText(PrimitiveResources_androidKt.resources(restartComposer).getString(2132018730), false,
+        DialogTextKt.DialogText(Resources_androidKt.resources(restartComposer, 0).getString(2132018730), false,
                 null, null, false, "", null, restartComposer, 196992, 90);
         Modifier spacerBase1 = Modifier.Companion;
         UcfTokens tokens1 = UcfTokens.INSTANCE;
@@ -1484,7 +1476,7 @@ public final class GeneratePasswordKt {
                 UcfTokens.getShapes(restartComposer).containerCorner);
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 cardInspector = InspectableValueKt.getNoInspectorInfo();
-        Modifier cardModifier = cardBase.then(new BackgroundElement(cardColor, cardShape, cardInspector));
+        Modifier cardModifier = BackgroundKt.background(cardBase, cardColor, cardShape);
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement1 = Arrangement.INSTANCE;
         Arrangement.Vertical top1 = arrangement1.getTop();
@@ -1521,14 +1513,13 @@ public final class GeneratePasswordKt {
         ColumnScope cardScope = ColumnScopeInstance.INSTANCE;
         // state.length fills the single format argument of the length label.
         Object[] formatArgs = {state.length};
-        String lengthLabel = PrimitiveResources_androidKt.resources(restartComposer).getString(2132018723,
+        String lengthLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018723,
                 Arrays.copyOf(formatArgs, 1));
         Modifier sliderBase = Modifier.Companion;
         UcfTokens tokens4 = UcfTokens.INSTANCE;
         int tokensStable4 = UcfTokens.$stable;
         float sliderPadding = UcfTokens.getSpacing(restartComposer).section;
-        Modifier sliderModifier = sliderBase.then(new PaddingElement(sliderPadding, sliderPadding, sliderPadding,
-                sliderPadding, new PaddingKt$padding$3(sliderPadding)));
+        Modifier sliderModifier = PaddingKt.padding(sliderBase, sliderPadding);
         float sliderValue = state.length;
         // The slider callback is rebuilt only when lengthChanged changes, so LengthSlider
         // otherwise keeps the same instance.
@@ -1608,13 +1599,11 @@ public final class GeneratePasswordKt {
                 UcfTokens.getShapes(restartComposer).containerCorner);
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 contentInspector = InspectableValueKt.getNoInspectorInfo();
-        Modifier backgroundModifier = contentBase.then(new BackgroundElement(contentColor, contentShape,
-                contentInspector));
+        Modifier backgroundModifier = BackgroundKt.background(contentBase, contentColor, contentShape);
         UcfTokens tokens2 = UcfTokens.INSTANCE;
         int tokensStable2 = UcfTokens.$stable;
         float contentPadding = UcfTokens.getSpacing(restartComposer).section;
-        Modifier contentModifier = backgroundModifier.then(new PaddingElement(contentPadding, contentPadding,
-                contentPadding, contentPadding, new PaddingKt$padding$3(contentPadding)));
+        Modifier contentModifier = PaddingKt.padding(backgroundModifier, contentPadding);
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = arrangement.getTop();
@@ -1661,7 +1650,7 @@ public final class GeneratePasswordKt {
         int tokensStable4 = UcfTokens.$stable;
         SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpacing(restartComposer).section), restartComposer, 0);
         VaultButtons buttons = VaultButtons.INSTANCE;
-        String regenerateLabel = PrimitiveResources_androidKt.resources(restartComposer).getString(2132018731);
+        String regenerateLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018731);
         int buttonsStable = VaultButtons.$stable;
         // changed << 15 & 0x380000 moves onRegenerate from bits 4-6 to bits 19-21, Button's
         // parameter 6. 0x36000 marks the literal true and "test tag" as static. Defaults 11

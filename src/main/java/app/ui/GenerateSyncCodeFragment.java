@@ -63,7 +63,7 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(
                 2045972395,
                 true,
@@ -133,7 +133,7 @@ public final class GenerateSyncCodeFragment extends ViewModelFragment {
                         56);
                 // The State holders are passed down rather than their values, so only the inner
                 // body reads them and recomposes when they change.
-                ComponentTokens.Surface(
+                ComponentTokens.ComponentContent(
                         null,
                         false,
                         ComposableLambdaKt.composableLambda(

@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -17,9 +21,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.IntrinsicWidthElement;
-import androidx.compose.foundation.layout.PaddingElement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -86,7 +90,7 @@ public final class GenerateSyncCodeScreen {
         // group reads "same" (2 << 3k), and bit 0, the force bit, is clear.
         if ((191739611 & dirty) != 38347922 || !composer.getSkipping()) {
             // Scroll position is remembered, so it survives recomposition of this screen.
-            ScrollState scrollState = Scrolling.rememberScrollState(composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // The guide dialog visibility is created once per composition, starting hidden.
             // Structural equality means setting the same Boolean again triggers no recomposition.
             composer.startReplaceableGroup(-492369756);
@@ -105,7 +109,7 @@ public final class GenerateSyncCodeScreen {
             // at the end of the layout.
             composer.startReplaceableGroup(733328855);
             Modifier outerBoxModifier = (Modifier) Modifier.Companion;
-            MeasurePolicy outerBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composer, 6);
+            MeasurePolicy outerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int outerBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -138,23 +142,23 @@ public final class GenerateSyncCodeScreen {
             Modifier baseModifier = (Modifier) Modifier.Companion;
             float largeSpacing = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             // The same spacing dimension is used on all four sides of the card.
-            Modifier paddedModifier = baseModifier.then((Modifier) new PaddingElement(largeSpacing, largeSpacing, largeSpacing, largeSpacing, (Function1) new PaddingInspector(largeSpacing)));
+            Modifier paddedModifier = PaddingKt.padding(baseModifier, largeSpacing);
             IntrinsicSize maxSize = IntrinsicSize.Max;
             Inspectables.isDebugInspectorInfoEnabled();
             Function1 widthInspector = Inspectables.getNoInspectorInfo();
             // Order matters here. Padding sits outside the scroll, width follows the widest child,
             // and a minimum height comes from a dimension resource.
-            Modifier scrollModifier = Scrolling.scroll(SizeModifiers.defaultMinSize(paddedModifier.then((Modifier) new IntrinsicWidthElement(maxSize, widthInspector)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1), scrollState, false, null, true, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.defaultMinSize$default(IntrinsicKt.width(paddedModifier, maxSize), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1, null), scrollState, true, null, false);
             long cardColor = AppTheme.colors(composer).background.getElevated();
             Shape rectangle = Shapes.rectangle();
             Inspectables.isDebugInspectorInfoEnabled();
             Function1 backgroundInspector = Inspectables.getNoInspectorInfo();
             // The elevated background is added after the scroll modifier, and the whole card wraps
             // its content size.
-            Modifier cardModifier = SizeModifiers.wrapContentSize(scrollModifier.then((Modifier) new BackgroundElement(cardColor, rectangle, backgroundInspector)));
+            Modifier cardModifier = SizeKt.wrapContentSize$default(BackgroundKt.background(scrollModifier, cardColor, rectangle), null, false, 3, null);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical cardArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(cardArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(cardArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -186,15 +190,15 @@ public final class GenerateSyncCodeScreen {
             TextStyle descriptionStyle = AppTheme.typography(composer).body;
             // The padding mask 13 leaves start, end and bottom at their defaults, so only top
             // spacing is applied.
-            AppText.Text(description, Paddings.padding((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131068);
+            AppText.Text(description, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131068);
 
             // Sync code box
             Alignment center = Alignment.Companion.getCenter();
             // The code box fills the width with a 40 dp top gap. It centers both the code and any
             // spinner or error drawn over it.
-            Modifier codeBoxModifier = Paddings.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F, DpUnits.dp(40.0F), 0.0F, 0.0F, 13);
+            Modifier codeBoxModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.0F, (40.0F), 0.0F, 0.0F, 13, null);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy codeBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer, 6);
+            MeasurePolicy codeBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
             int codeBoxHash = composer.getCompoundKeyHash();
             CompositionLocalMap codeBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -223,7 +227,7 @@ public final class GenerateSyncCodeScreen {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             Modifier codeColumnModifier = (Modifier) Modifier.Companion;
-            MeasurePolicy codeColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy codeColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int codeColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap codeColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -252,15 +256,15 @@ public final class GenerateSyncCodeScreen {
             String codeText = syncCode == null ? "" : syncCode;
             long codeColor = AppTheme.colors(composer).text.getPrimary();
             TextStyle codeStyle = TextStyles.resolve(AppTheme.typography(composer).title);
-            int codeAlign = TextAlign.getCenter();
+            int codeAlign = TextAlign.Companion.getCenter();
             AppText.Text(codeText, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_value")), codeColor, 0L, null, null, null, 0L, null, TextAlign.box(codeAlign), 0L, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 65016);
             // A null timeout is shown as empty text, just like the code.
             String timeoutText = timeout == null ? "" : timeout;
             long timeoutColor = AppTheme.colors(composer).text.getSecondary();
             TextStyle timeoutStyle = AppTheme.typography(composer).body;
-            int timeoutAlign = TextAlign.getCenter();
+            int timeoutAlign = TextAlign.Companion.getCenter();
             // Padding mask 7 keeps only the bottom side, which gets twice the spacing dimension.
-            AppText.Text(timeoutText, SizeKt.fillMaxWidth(Paddings.padding((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, DpUnits.dp(PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0) * 2.0F), 7), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
+            AppText.Text(timeoutText, SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, (PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0) * 2.0F), 7, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
             // Closes the code column in reverse order: content group, node, node group, column
             // group.
             composer.endReplaceableGroup();
@@ -279,7 +283,7 @@ public final class GenerateSyncCodeScreen {
                 composer.startReplaceableGroup(-483455358);
                 Modifier errorColumnModifier = (Modifier) Modifier.Companion;
                 Arrangement.Vertical errorArrangement = Arrangement.INSTANCE.getTop();
-                MeasurePolicy errorColumnPolicy = ColumnLayout.columnMeasurePolicy(errorArrangement, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy errorColumnPolicy = ColumnKt.columnMeasurePolicy(errorArrangement, Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int errorColumnHash = composer.getCompoundKeyHash();
                 CompositionLocalMap errorColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -333,7 +337,7 @@ public final class GenerateSyncCodeScreen {
                 Function0 onRefresh = (Function0) refreshValue;
                 Modifier refreshModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_refresh_button"));
                 Buttons.Button(onRefresh, refreshModifier, false, null, null, null, null, null, null, IconResources.getRefreshIcon(), composer, 805306416, 508);
-                Spacings.Spacer(SizeModifiers.height((Modifier) Modifier.Companion, DpUnits.dp(32.0F)), composer);
+                Spacings.Spacer(SizeKt.height((Modifier) Modifier.Companion, (32.0F)), composer);
                 // Closes the error column and then the branch group opened for the error state.
                 composer.endReplaceableGroup();
                 composer.endNode();
@@ -384,7 +388,7 @@ public final class GenerateSyncCodeScreen {
                             innerComposer.updateRememberedValue(clickValue);
                         }
                         innerComposer.endReplaceableGroup();
-                        AppText.Text(linkText, Paddings.padding(Clickables.clickable(linkBase, false, null, (Function0) clickValue, 7), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, innerComposer, 0), 0.0F, 0.0F, 13).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_about_syncing_link")), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, innerComposer, 0, 0, 65528);
+                        AppText.Text(linkText, PaddingKt.padding$default(ClickableKt.clickable$default(linkBase, false, null, null, (Function0) clickValue, 7, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, innerComposer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_about_syncing_link")), linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, innerComposer, 0, 0, 65528);
                     }
                     return Unit.INSTANCE;
                 }

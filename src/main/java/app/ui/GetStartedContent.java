@@ -41,7 +41,7 @@ final class GetStartedContent extends Lambda implements Function2 {
                             composer, -1264311332, true, new GetStartedBody(getStartedFragment, isVisible)
                     );
 
-            ComponentTokens.AppTheme(null, false, bodyContent, composer, 384, 3);
+            ComponentTokens.ComponentContent(null, false, bodyContent, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -114,7 +114,7 @@ public final class GetStartedFragment extends BaseCleanupFragment {
         Bundle savedState = (Bundle) args[3];
         int flag = 2 % 2;
         Context ctx = inflater.getContext();
-        ComposeView compose = new ComposeView(ctx, null, 6, (byte) 0);
+        ComposeView compose = new ComposeView(ctx, null, 0);
         // The content lambda holds the fragment, so every nested layer can reach its view model
         // and actions.
         compose.setContent(
@@ -130,7 +130,7 @@ public final class GetStartedFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         int flag = 2 % 2;
         int counter = dispatchIndex;
         int advanced = counter + 99;
@@ -144,7 +144,7 @@ public final class GetStartedFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean isFullScreen() {
+    public final boolean isFullscreen() {
         int flag = 2 % 2;
         int counter = dispatchCounter;
         int advanced = counter + 109;

@@ -1,6 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
@@ -62,7 +69,7 @@ public final class GetStartedScreenKt {
          Object remembered = restarted.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
             Boolean initial = Boolean.FALSE;
-            StateFactory policy = StateFactory.INSTANCE;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             Intrinsics.checkNotNullExpressionValue(policy, "");
             remembered = (MutableState) SnapshotStateKt.mutableStateOf(initial, (SnapshotMutationPolicy) policy);
             restarted.updateRememberedValue(remembered);
@@ -76,13 +83,12 @@ public final class GetStartedScreenKt {
          Shape2 shape = ShapeTokens.getShape();
          SpacingTokens.isInspectorEnabled();
          Function1 inspectorInfo = SpacingTokens.noInspectorInfo();
-         Modifier boxModifier = rootModifier.then((Modifier) new BackgroundElement(background,
-                 shape, inspectorInfo))
+         Modifier boxModifier = BackgroundKt.background(rootModifier, background, shape)
                  .then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view"));
-         LayoutAlignment.Companion alignment = LayoutAlignment.INSTANCE;
-         LayoutAlignment topStart = LayoutAlignment.Companion.getTopStart();
+         Alignment.Companion alignment = Alignment.Companion;
+         Alignment topStart = Alignment.Companion.getTopStart();
          restarted.startReplaceableGroup(733328855);
-         ComposeState boxPolicy = ButtonKt2.rememberMeasurePolicy(topStart, false, restarted, 6);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, restarted, 6);
          restarted.startReplaceableGroup(-1323940314);
          int keyHash = restarted.getCompoundKeyHash();
          CompositionLocalMap localMap = restarted.getCurrentCompositionLocalMap();
@@ -118,15 +124,12 @@ public final class GetStartedScreenKt {
          if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), boxContent)) { restarted.updateRememberedValue(boxContent); restarted.apply(boxContent, ComposeUiNode.Companion.getSetModifier()); }
          restarted.startReplaceableGroup(2058660585);
          IconResources boxScope = (IconResources) IconHolder.INSTANCE;
-         Modifier columnModifier = IconButtonKt2.verticalScroll(PaddingDefaults.padding((Modifier) Modifier.Companion,
-                 PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), DpValue.of(0.0F)),
-                 IconButtonKt2.rememberScrollState(restarted), false, null, true, true);
+         Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), DpValue.of(0.0F)), ScrollKt.rememberScrollState(0, restarted, 0, 1), true, null, false);
          restarted.startReplaceableGroup(-483455358);
-         IconsFilled arrangement = IconsFilled.INSTANCE;
-         IconsFilled.Vertical top = IconsFilled.getTop();
-         alignment = LayoutAlignment.INSTANCE;
-         ComposeState columnPolicy = ThemeResolver.columnMeasurePolicy(top,
-                 LayoutAlignment.Companion.getStart(), restarted, 0);
+         Arrangement arrangement = Arrangement.INSTANCE;
+         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+         alignment = Alignment.Companion;
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), restarted, 0);
          restarted.startReplaceableGroup(-1323940314);
          int columnKeyHash = restarted.getCompoundKeyHash();
          CompositionLocalMap columnLocalMap = restarted.getCurrentCompositionLocalMap();
@@ -156,8 +159,7 @@ public final class GetStartedScreenKt {
          if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), columnContent)) { restarted.updateRememberedValue(columnContent); restarted.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
          restarted.startReplaceableGroup(2058660585);
          ColumnContent columnScope = (ColumnContent) ThemeDefaults.INSTANCE;
-         SpacerLayout.spacer(ModifierHelper.height((Modifier) Modifier.Companion,
-                 DpValue.of(55.0F)), restarted);
+         SpacerLayout.spacer(SizeKt.height((Modifier) Modifier.Companion, DpValue.of(55.0F)), restarted);
          String title = Resources_androidKt.resources(restarted, 0).getString(2132018349);
          tokens = UcfTokens.INSTANCE;
          stable = UcfTokens.$stable;
@@ -166,7 +168,7 @@ public final class GetStartedScreenKt {
                  ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view_title")), 0L,
                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                  restarted, 48, 0, 65532);
-         SpacerLayout.spacer(ModifierHelper.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
+         SpacerLayout.spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
                  restarted);
 
          // Card content: the primary action, and the secondary one when enabled
@@ -214,8 +216,7 @@ public final class GetStartedScreenKt {
                      int innerStable = UcfTokens.$stable;
                      long dividerColor = UcfTokens.colors(innerComposer).stroke.getDivider();
                      float thickness = DpValue.of(1.0F);
-                     DividerLine.draw(PaddingDefaults.padding((Modifier) Modifier.Companion,
-                             PrimitiveResources_androidKt.dimensionResource(2131165298, innerComposer, 0), DpValue.of(0.0F)),
+                     DividerLine.draw(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165298, innerComposer, 0), DpValue.of(0.0F)),
                              thickness, dividerColor, innerComposer, 48, 0);
                      MutableState<Boolean> secondaryState = this.clickedState;
                      Function0<Unit> secondary = this.onSecondary;
@@ -252,7 +253,7 @@ public final class GetStartedScreenKt {
          }
          Function3 sectionContent = (Function3) ComposableLambdaKt.composableLambda(restarted, -1656118551, true, new SectionContent(clickedState, onPrimary, flags, showSecondary, onSecondary));
          UiComponents.section("", false, null, null, false, 0L, null, null, sectionContent, restarted, 100663302, 254);
-         SpacerLayout.spacer(ModifierHelper.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
+         SpacerLayout.spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0)),
                  restarted);
          // The ends mirror the starts in reverse order. The column's groups and node close first,
          // then the box's. Reordering them breaks the group structure.

@@ -30,7 +30,7 @@ internal class GroupFetchFunction(private val groupState: MutableStateFlow<Resou
                         ViewConfiguration.getScrollFriction().compareTo(0.0f) - 1,
                         (Process.myTid() shr 22).toChar()
                     ).intern()
-                    LogDumper.logger.i(tag, "getGroupAsync() - Got result from the backend. Caching result.", true)
+                    LogDumper.logInfo(tag, "getGroupAsync() - Got result from the backend. Caching result.", true)
                     backendManager.settingsManager().setValue(SettingKey.CACHED_GROUP, isValue.value, FreaGroupData::class.java)
                     backendManager.subscription().subscribe(isValue.value)
                     isValue
@@ -43,7 +43,7 @@ internal class GroupFetchFunction(private val groupState: MutableStateFlow<Resou
                         ViewConfiguration.getDoubleTapTimeout() shr 16,
                         TextUtils.indexOf("", "", 0).toChar()
                     ).intern()
-                    LogDumper.logger.w(tag, message, true)
+                    LogDumper.logWarning(tag, message, true)
                     Resource.Error(isValue.errors.firstOrNull() ?: ErrorResult.UnknownError(null, "Unknown error", null, null))
                 }
 

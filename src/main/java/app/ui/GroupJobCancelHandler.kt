@@ -222,7 +222,7 @@ internal class GroupJobCancelHandler(
             (tempArray[0] as String).intern()
         }
 
-        LogDumper.logger.log(text, "getGroupAsync() - Job was cancelled.", true)
+        LogDumper.log(text, "getGroupAsync() - Job was cancelled.", true)
         var message = error.message
         if (message == null) {
             val fallbackStep = sequenceA + 3

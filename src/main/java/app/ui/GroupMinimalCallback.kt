@@ -279,12 +279,12 @@ import java.lang.reflect.Method
         )
         val label = (stringBuff[0] as String).intern()
         val message = "getGroupMinimal() - onError received: " + errors
-        val logger = LogDumper.isCompatVectorFromResourcesEnabled
+        val logger = LogDumper
         errorParams[0] = logger
         errorParams[1] = label
         errorParams[2] = message
         errorParams[3] = true
-        LogDumper.cancel(
+        LogDumper.dispatch(
             errorParams, 2055818151, -2055818151,
             System.identityHashCode(logger)
         )

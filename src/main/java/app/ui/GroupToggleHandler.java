@@ -27,7 +27,7 @@ public final class GroupToggleHandler extends ResultUseCase {
     }
 
     @Override // app.ui.ResultUseCase
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         int unused = 2 % 2;
         int next = counter + 121;
         sequence = next % 128;

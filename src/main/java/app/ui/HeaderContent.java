@@ -48,8 +48,8 @@ final class HeaderContent extends Lambda implements Function2 {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
             TextStyle titleStyle = ComponentTokens.textStyle(UcfTokens.typography(composer).title);
-            TextKt.cancel(title,
-                    PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13)
+            TextKt.Text(title,
+                    PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null)
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65532);
@@ -57,7 +57,7 @@ final class HeaderContent extends Lambda implements Function2 {
             UcfTokens descriptionTokens = UcfTokens.INSTANCE;
             int descriptionStable = UcfTokens.$stable;
             TextStyle bodyStyle = UcfTokens.typography(composer).body;
-            TextKt.cancel(description,
+            TextKt.Text(description,
                     ((Modifier) Modifier.Companion)
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,

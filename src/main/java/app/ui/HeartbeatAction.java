@@ -107,7 +107,7 @@ final class HeartbeatAction extends Lambda implements Function1 {
         eventFields[1] = systemUiEventCount;
         eventFields[2] = "ignored_cocktailbar_service_event_count";
         eventFields[3] = cocktailBarEventCount;
-        JSONObject event1 = analyticsTracker2.buildJson(eventFields);
+        JSONObject event1 = analyticsTracker2.buildParams(eventFields);
         HeartbeatManager2.appControlFeature(manager).resetIgnoredSystemUiEventCount();
         HeartbeatManager2.appControlFeature(manager).resetIgnoredCocktailBarServiceEventCount();
 

@@ -8,6 +8,8 @@ import android.view.ViewConfiguration;
 
 import java.util.Date;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.Observer;
 
 public final class HeartbeatManager2 extends ResultTask {
     private static int stateCounter = 1;
@@ -249,11 +251,11 @@ public final class HeartbeatManager2 extends ResultTask {
         BooleanUnboxer bu = BooleanUnboxer.INSTANCE;
         ExceptionRethrower er2 = ExceptionRethrower.INSTANCE;
         FalseSupplier fs = FalseSupplier.INSTANCE;
-        Result callResult = this.decoder.fetch(unitResult);
+        Result callResult = this.decoder.executeSync(unitResult);
         this.shouldSend = (Boolean) ResultKt.fold(callResult, (Function1) bu, (Function1) er2, (Function0) fs);
 
-        Flow flow = (Flow) this.heartbeatSource.heartbeats();
-        Observations.subscribe(FlowUtils.asObservable(flow), this.observer);
+        Flow flow = (Flow) this.heartbeatSource.getHeartbeatState();
+        result.addSource(FlowLiveDataConversions.asLiveData(flow), this.observer);
 
         nextCounter = HeartbeatManager2.stateIndex + 15;
         HeartbeatManager2.stateCounter = nextCounter % 128;

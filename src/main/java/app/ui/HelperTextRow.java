@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
@@ -13,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.ahl;
@@ -55,12 +55,11 @@ public final class HelperTextRow {
             Modifier padded = (Modifier) Modifier.Companion;
             // The same converted value of 10 is used for all four sides of the PaddingElement.
             float pad = (10.0f);
-            Modifier paddingModifier = padded.then((Modifier) new PaddingElement(pad, pad, pad, pad,
-                    (Function1) new PaddingKt.con(pad)));
+            Modifier paddingModifier = PaddingKt.padding(padded, pad);
 
             // Box layout node holding the text
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             int hash = composer_1.getCompoundKeyHash();
             CompositionLocalMap localMap = composer_1.getCurrentCompositionLocalMap();
             composer_1.startReplaceGroup(439770924);
@@ -103,12 +102,12 @@ public final class HelperTextRow {
             Context context = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colorHelper = bvu.isCompatVectorFromResourcesEnabled;
             // The resource color is passed through bel with 0.5 before it fills the background.
-            long semiTransparent = Color.setBoundsViewOutlineProvider(bvu.getAbbrMonthDayFormat(context, 2131099813), 0.5f);
-            Shape backgroundShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled();
+            long semiTransparent = Color.setBoundsViewOutlineProvider(ColorKt.Color(context.getResources().getColor(2131099813, context.getTheme())), 0.5f);
+            Shape backgroundShape = (Shape) RoundedCornerShapeKt.getCircleShape();
 
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier bgFilled = base.then((Modifier) new BackgroundElement(semiTransparent, backgroundShape, inspectorInfo));
+            Modifier bgFilled = BackgroundKt.background(base, semiTransparent, backgroundShape);
 
             float borderWidth = (1.0f);
             Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
@@ -117,12 +116,12 @@ public final class HelperTextRow {
             // resource dimension. Each step wraps the ones before it, so reordering changes the
             // result.
             Modifier padded2 = SizeKt.createTranslationAppearAnimator(lo.setBoundsViewOutlineProvider(bgFilled, borderWidth,
-                    bvu.getAbbrMonthDayFormat(context2, 2131100548), (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled()),
+                    ColorKt.Color(context2.getResources().getColor(2131100548, context2.getTheme())), (Shape) RoundedCornerShapeKt.getCircleShape()),
                     PrimitiveResources_androidKt.dimensionResource(2131165275, composer_1, 0));
 
             Context context3 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colorHelper3 = bvu.isCompatVectorFromResourcesEnabled;
-            IconKt.dispatchDisplayHint(style, text, padded2, bvu.getAbbrMonthDayFormat(context3, 2131100548), composer_1, 0, 0);
+            IconKt.dispatchDisplayHint(style, text, padded2, ColorKt.Color(context3.getResources().getColor(2131100548, context3.getTheme())), composer_1, 0, 0);
 
             composer_1.endNode();
         }

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SkippableUpdater;
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -117,9 +119,7 @@ public final class HeroCardKt {
         // booleanValue is passed together with the transitions from AnimationSpecs2. The content
         // lambda is wrapped under a fixed key, so the same instance is found again across
         // recompositions.
-        he.getAbbrMonthDayFormat(booleanValue, null, enterTransition, AnimationSpecs2.exitTransition(), null,
-                (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1818567863, true, new HeroCardContent(viewModel)),
-                startRestartGroup, 196608, 18);
+        AnimatedVisibilityKt.AnimatedVisibility(booleanValue, null, enterTransition, AnimationSpecs2.exitTransition(), null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1818567863, true, new HeroCardContent(viewModel)), startRestartGroup, 196608, 18);
         // A null result means no restart is needed. In that case the call returns without
         // registering HeroCardRestart.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -192,17 +192,13 @@ public final class HeroCardKt {
         // The modifier chain has a set order. The shaped layer comes first, the background is
         // chained onto it, and the padding is chained onto the background. Reordering changes
         // which part the padding and the background cover.
-        Modifier layeredModifier = bfd.isCompatVectorFromResourcesEnabled(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F,
-                0.0F, 0.0F, 0L,
-                (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(startRestartGroup).card), true,
-                0L, 0L, 0, 124927);
+        Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(startRestartGroup).card), true, null, 0L, 0L, 0, 124927, null);
         SpacingTokens spacingTokens3 = SpacingTokens.INSTANCE;
         long backgroundColor = SpacingTokens.colors(startRestartGroup).surface.getRaised();
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier backgroundModifier = layeredModifier.then((Modifier) new BackgroundElement(backgroundColor,
-                backgroundShape, inspectorInfo));
+        Modifier backgroundModifier = BackgroundKt.background(layeredModifier, backgroundColor, backgroundShape);
         SpacingTokens spacingTokens4 = SpacingTokens.INSTANCE;
         // Padding is spacing medium on one axis and spacing large on the other, in the argument
         // order of sk.isCompatVectorFromResourcesEnabled.
@@ -652,7 +648,7 @@ public final class HeroCardKt {
         // HeroCardText runs.
         String title = resolvedTitle == null ? "" : resolvedTitle;
         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
-        int textAlign = TextAlign.cancel();
+        int textAlign = TextAlign.Companion.getCenter();
         SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
         // The title uses ComponentTokens.titleStyle over the title typography. The subtext uses
         // the body typography as is. Both use the primary text color.
@@ -660,7 +656,7 @@ public final class HeroCardKt {
         SpacingTokens spacingTokens3 = SpacingTokens.INSTANCE;
         long titleColor = SpacingTokens.colors(startRestartGroup).text.getPrimary();
         TextKt.cancel(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str)), titleColor, 0L,
-                null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null,
+                null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null,
                 titleStyle, startRestartGroup, 0, 0, 65016);
         startRestartGroup.startReplaceableGroup(-1432903050);
         // Without num3 there is no subtext at all, and num4 and list2 are not read.
@@ -673,13 +669,13 @@ public final class HeroCardKt {
             String subtext = TextResources.resolve(intValue, num4, list2, startRestartGroup,
                     shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0x200));
             TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
-            int subtextAlign = TextAlign.cancel();
+            int subtextAlign = TextAlign.Companion.getCenter();
             SpacingTokens spacingTokens4 = SpacingTokens.INSTANCE;
             TextStyle bodyStyle = SpacingTokens.typography(startRestartGroup).body;
             SpacingTokens spacingTokens5 = SpacingTokens.INSTANCE;
             long subtextColor = SpacingTokens.colors(startRestartGroup).text.getPrimary();
             TextKt.cancel(subtext, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str2)),
-                    subtextColor, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(subtextAlign), 0L, 0, false,
+                    subtextColor, 0L, null, null, null, 0L, null, TextAlign.box(subtextAlign), 0L, 0, false,
                     0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65016);
         }
         startRestartGroup.endReplaceableGroup();

@@ -11,13 +11,13 @@ class HiddenTasksUseCase(
     scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, List<SmartTask>>(scheduler) {
 
-    override fun invoke(value: Unit) = hiddenTasks()
+    override fun execute(param: Unit) = hiddenTasks()
 
-    private fun hiddenTasks(): Flow<Response<List<SmartTask>>> {
-        return object : Flow<Response.Success<List<SmartTask>>> {
-            override suspend fun collect(collector: FlowCollector<Response.Success<List<SmartTask>>>) {
+    private fun hiddenTasks(): Flow<Result<List<SmartTask>>> {
+        return object : Flow<Result.Success<List<SmartTask>>> {
+            override suspend fun collect(collector: FlowCollector<Result.Success<List<SmartTask>>>) {
                 smartTaskService.hiddenTasks.collect { tasks ->
-                    collector.emit(Response.Success(tasks))
+                    collector.emit(Result.Success(tasks))
                 }
             }
         }

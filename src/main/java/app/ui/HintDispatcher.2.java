@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -48,9 +49,9 @@ public class HintDispatcher extends ViewModel {
         this.predicateFilter = predicateFilter;
         // Each channel is also stored as its read-only view, so outside code reads state only
         // through the accessors.
-        displayChannel = StateFactory.create(null);
+        displayChannel = StateFlowKt.MutableStateFlow(null);
         displayState = (StateFlow)displayChannel;
-        brandingChannel = StateFactory.create(null);
+        brandingChannel = StateFlowKt.MutableStateFlow(null);
         brandingState = (StateFlow)brandingChannel;
         pending = new AtomicBoolean(false);
         // Runs last in the constructor because it reads the filter, the key and the cancelled

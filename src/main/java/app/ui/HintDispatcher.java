@@ -609,7 +609,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         InstanceFactory handle45 = (InstanceFactory) builder37;
         $this$module.indexPrimaryType(handle45);
         new KoinDefinition<>($this$module, handle45);
-        Function2 factory46 = (Function2) ModuleFactory45.INSTANCE;
+        Function2 factory46 = (Function2) ModuleFactory41.INSTANCE;
         ScopeRegistry.Companion scopeKey46 = ScopeRegistry.Companion;
         Qualifier qualifier46 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind46 = Kind.Factory;
@@ -620,7 +620,7 @@ final class HintDispatcher extends Lambda implements Function1 {
         InstanceFactory handle46 = (InstanceFactory) builder38;
         $this$module.indexPrimaryType(handle46);
         new KoinDefinition<>($this$module, handle46);
-        Function2 factory47 = (Function2) ModuleFactory41.INSTANCE;
+        Function2 factory47 = (Function2) ModuleFactory45.INSTANCE;
         ScopeRegistry.Companion scopeKey47 = ScopeRegistry.Companion;
         Qualifier qualifier47 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind47 = Kind.Factory;

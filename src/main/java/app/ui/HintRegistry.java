@@ -44,7 +44,7 @@ public final class HintRegistry {
         Module componentRegistry9 = new Module(false);
         ((Function1)FooterDescriptorsBuilder.INSTANCE).invoke(componentRegistry9);
         Module componentRegistry10 = new Module(false);
-        ((Function1)OutlineBuilderSecondary.INSTANCE).invoke(componentRegistry10);
+        ((Function1)LicensePresenterModule.INSTANCE).invoke(componentRegistry10);
         Module componentRegistry11 = new Module(false);
         ((Function1)ActionListBuilder.INSTANCE).invoke(componentRegistry11);
         Module componentRegistry12 = new Module(false);
@@ -68,7 +68,7 @@ public final class HintRegistry {
         Module componentRegistry21 = new Module(false);
         ((Function1)SecondaryActionListBuilder.INSTANCE).invoke(componentRegistry21);
         Module componentRegistry22 = new Module(false);
-        ((Function1)OutlineBuilderPrimary.INSTANCE).invoke(componentRegistry22);
+        ((Function1)ActivationModule.INSTANCE).invoke(componentRegistry22);
         Module componentRegistry23 = new Module(false);
         ((Function1)TertiaryRegistrationBuilder.INSTANCE).invoke(componentRegistry23);
         Module componentRegistry24 = new Module(false);

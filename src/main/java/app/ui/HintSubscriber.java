@@ -11,7 +11,7 @@ public final class HintSubscriber extends ResultTask<Unit, Boolean> {
     private final Observer<Result<Boolean>> observer;
 
     public static final ValueHolder<Result<Boolean>> resultHolder(HintSubscriber subscriber) {
-        return subscriber.resultHolder;
+        return subscriber.result;
     }
 
     public HintSubscriber(ProductStore store) {

@@ -17,7 +17,7 @@ final class HistoryItemClickHandler extends FunctionReferenceImpl implements Fun
         // An argument that is not a ScanHistoryJob fails this cast.
         ScanHistoryData.ScanHistoryJob job = (ScanHistoryData.ScanHistoryJob) p1;
         Intrinsics.checkNotNullParameter(job, "");
-        ((ScanHistoryViewModel) getObbDir).goToSelectedHistory(job);
+        ((ScanHistoryViewModel) receiver).goToSelectedHistory(job);
         return Unit.INSTANCE;
     }
 

@@ -28,10 +28,10 @@ final class HorizontalScrollInvoker extends Lambda implements Function1 {
       DensityScope density = (DensityScope)this.measureScope;
       // The provider may return null, and then no layout result is passed on.
       TextLayoutHolder layoutHolder = this.modifier.textLayoutResultProvider.invoke();
-      ScrollPosition scrollPosition = TextFieldScroller.computeScrollPosition(density, this.modifier.cursorOffset, this.modifier.transformedText, layoutHolder != null ? layoutHolder.layoutResult : null, this.measureScope.getLayoutDirection() == Listener.Rtl, this.placeable.width);
+      ScrollPosition scrollPosition = TextFieldScroller.computeScrollPosition(density, this.modifier.cursorOffset, this.modifier.transformedText, layoutHolder != null ? layoutHolder.layoutResult : null, this.measureScope.getLayoutDirection() == Listener.Rtl, this.placeable.getWidth());
       // Updates the scroller with the visible width and the full content width before the offset
       // is read below.
-      this.modifier.scrollerPosition.update(Orientation.Horizontal, scrollPosition, this.min, this.placeable.width);
+      this.modifier.scrollerPosition.update(Orientation.Horizontal, scrollPosition, this.min, this.placeable.getWidth());
       // The content is shifted left by the current scroll offset.
       float offset = -((Animatable)this.modifier.scrollerPosition.offset).getValue();
       // The offset is rounded to whole pixels, so an offset of 12.6 places the content at x = -13.

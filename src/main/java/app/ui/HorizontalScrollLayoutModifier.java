@@ -30,13 +30,13 @@ final class HorizontalScrollLayoutModifier implements MeasureModifier {
       // wrapped and can scroll.
       long childConstraints = measurable.maxIntrinsicWidth(Constraints.getMinWidth(constraints)) < Constraints.getMaxWidth(constraints) ? constraints : Constraints.copy(constraints, 0, 2147483647, 0, 0, 13);
       Placeable placeable = measurable.measure(childConstraints);
-      int placeableWidth = placeable.width;
+      int placeableWidth = placeable.getWidth();
       // The reported width is clamped to the incoming max. A 500 px child under a 300 px limit
       // reports 300, and the other 200 px are reached by scrolling.
       int width = Math.min(placeableWidth, Constraints.getMaxWidth(constraints));
       // Placement is deferred to HorizontalScrollInvoker, which receives the clamped width as the
       // visible width.
-      return MeasureScope.layout(measureScope, width, placeable.height, (Function1)(new HorizontalScrollInvoker(measureScope, this, placeable, width)));
+      return MeasureScope.layout(measureScope, width, placeable.getHeight(), (Function1)(new HorizontalScrollInvoker(measureScope, this, placeable, width)));
    }
 
    @Override

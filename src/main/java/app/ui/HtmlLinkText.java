@@ -92,7 +92,7 @@ public final class HtmlLinkText {
                     long linkColor = UcfTokens.getLinkColor($composer2).color.unbox();
                     // Mask 65534 leaves only the lowest bit clear, so the link colour is the only
                     // style set. The colour is read from the theme tokens for each link.
-                    builder.styles.add(new AnnotatedString.Builder.Range(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), spanned.getSpanStart(span), spanned.getSpanEnd(span), null, 8));
+                    builder.styles.add(new AnnotatedString.Builder.Range(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534, null), spanned.getSpanStart(span), spanned.getSpanEnd(span), null, 8));
                 }
             }
             AnnotatedString annotatedString = builder.toAnnotatedString();

@@ -62,11 +62,11 @@ public final class HttpPoster {
     int next = read + 63;
     write = next % 128;
     if (next % 2 == 0) {
-      BackoffFactory.createTimer();
+      BackoffFactory.create();
       throw new NullPointerException();
     }
 
-    final BackoffTimer backoffTimer = BackoffFactory.createTimer();
+    final BackoffTimer backoffTimer = BackoffFactory.create();
     int postResultStatusCode;
 
     do {
@@ -91,7 +91,7 @@ public final class HttpPoster {
       counter += 11;
       read = counter % 128;
       int counterParity = counter % 2;
-    } while (shouldBackoff(postResultStatusCode) || backoffTimer.shouldRetry());
+    } while (shouldBackoff(postResultStatusCode) || backoffTimer.backoff());
 
     return postResultStatusCode;
   }

@@ -22,7 +22,7 @@ class IapsConnector private constructor (
     private suspend fun doRequest(endpoint: String, body: Any? = null, query: String? = null): String {
         // do io on non-ui thread
         return withContext(Dispatchers.IO) {
-            LogDumper.logger.debug("IAPSConnector", "doRequest($endpoint)", true)
+            LogDumper.logDebug("IAPSConnector", "doRequest($endpoint)", true)
             val url = String.format("%s/%s/%s/%s", host, basePath, endpoint, query.orEmpty())
 
             val backoff = ExponentialBackoff()
@@ -41,8 +41,8 @@ class IapsConnector private constructor (
 
                 // A new transaction id is made per attempt, so retries are logged and sent under
                 // different ids.
-                val transactionId: String = SessionIds.generator.nextTransactionId()
-                LogDumper.logger.info("IAPSConnector", "Sending request with X-Transaction $transactionId", true)
+                val transactionId: String = SessionIds.Generator.generate()
+                LogDumper.logInfo("IAPSConnector", "Sending request with X-Transaction $transactionId", true)
                 connection.setRequestProperty("X-Transaction", transactionId)
 
                 if (body != null) {

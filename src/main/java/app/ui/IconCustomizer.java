@@ -85,8 +85,8 @@ public final class IconCustomizer extends ViewModel {
         public final void setColor(long j) {
                 JSONObject properties = this.analytics.createProperties("key_selected_color", ColorFormatter.format(j));
                 this.analytics.logEvent("key_customise_icon_view", "key_change_color_action", properties, false);
-                this.selectedFields.color = Color.fromValue(j);
-                this.color.setValue(Color.fromValue(j));
+                this.selectedFields.color = Color.box(j);
+                this.color.setValue(Color.box(j));
                 this.hasChanges.setValue(true);
         }
 

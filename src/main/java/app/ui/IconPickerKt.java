@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,8 +15,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.Collection;
 import java.util.List;
@@ -137,7 +136,7 @@ public final class IconPickerKt {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // heightIn sits inside fillMaxSize, so the column fills the space only up to the
             // maximum from the dimension resource. Mask 1 leaves the minimum at its default.
-            Modifier columnModifier = SizeKt.fillMaxSize(SizeModifiers.heightIn(((Modifier) Modifier.Companion).then((Modifier) new BackgroundElement(surfaceColor, rectangleShape, noInspectorInfo)), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1), 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.heightIn$default(BackgroundKt.background(((Modifier) Modifier.Companion), surfaceColor, rectangleShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1, null), 1.0f);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -169,7 +168,7 @@ public final class IconPickerKt {
             Shape rectangleShape2 = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
-            Modifier previewModifier = SizeKt.fillMaxWidth(((Modifier) Modifier.Companion).then((Modifier) new BackgroundElement(surfaceColor2, rectangleShape2, noInspectorInfo2)), 1.0f);
+            Modifier previewModifier = SizeKt.fillMaxWidth(BackgroundKt.background(((Modifier) Modifier.Companion), surfaceColor2, rectangleShape2), 1.0f);
             Alignment center = Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
@@ -199,7 +198,7 @@ public final class IconPickerKt {
             float size = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             // The low four slots of dirty line up with EntryDetails' first four parameters, so
             // their change flags are passed on instead of being recomputed.
-            EntryDetailsKt.EntryDetails(metadata, entryChange, color, title, ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(size, size, size, size, (Function1) new PaddingLambda(size))).then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")), null, composer, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 32);
+            EntryDetailsKt.EntryDetails(metadata, entryChange, color, title, PaddingKt.padding(((Modifier) Modifier.Companion), size).then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_icon")), null, composer, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168, 32);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -212,7 +211,7 @@ public final class IconPickerKt {
             Shape rectangleShape3 = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo3 = InspectableValueKt.getNoInspectorInfo();
-            Modifier lowerColumnModifier = fillMaxSize2.then((Modifier) new BackgroundElement(variantColor, rectangleShape3, noInspectorInfo3));
+            Modifier lowerColumnModifier = BackgroundKt.background(fillMaxSize2, variantColor, rectangleShape3);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             composer.startReplaceableGroup(-1323940314);
@@ -242,7 +241,7 @@ public final class IconPickerKt {
             TextStyle captionStyle = ComponentTokens.toTextStyle(UcfTokens.typography(composer).caption);
             long titleColor = UcfTokens.colors(composer).text.getSecondary();
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-            TextKt.Text(string, ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(titlePadding, titlePadding, titlePadding, titlePadding, (Function1) new PaddingLambda(titlePadding))), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
+            TextKt.Text(string, PaddingKt.padding(((Modifier) Modifier.Companion), titlePadding), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0));
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             float verticalPadding = (0.0F);
@@ -300,7 +299,7 @@ public final class IconPickerKt {
             TextStyle captionStyle2 = ComponentTokens.toTextStyle(UcfTokens.typography(composer).caption);
             long titleColor2 = UcfTokens.colors(composer).text.getSecondary();
             float titlePadding2 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-            TextKt.Text(string2, ((Modifier) Modifier.Companion).then((Modifier) new PaddingElement(titlePadding2, titlePadding2, titlePadding2, titlePadding2, (Function1) new PaddingLambda(titlePadding2))), titleColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0, 65528);
+            TextKt.Text(string2, PaddingKt.padding(((Modifier) Modifier.Companion), titlePadding2), titleColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0, 65528);
             // Cells are at least 60 dp, the same as each icon item's size, so the number of
             // columns follows the available width.
             float minSize = (60.0F);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,8 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import app.ui.ahl;
 import app.ui.ahs;
 import app.ui.bij;
@@ -127,13 +126,11 @@ public final class IconTextRowKt {
             Shape shape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(his.isCompatVectorFromResourcesEnabled(restarted).dispatchDisplayHint);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier backgroundModifier = boxModifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo));
+            Modifier backgroundModifier = BackgroundKt.background(boxModifier, backgroundColor, shape);
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
             // The same dimension resource pads all four sides and is used again as one of the
             // label's offsets.
-            Modifier columnModifier = SizeKt.fillMaxWidth(backgroundModifier.then((Modifier) new PaddingElement(padding, padding,
-                    padding, padding, (Function1) new sk$con(padding))), 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(PaddingKt.padding(backgroundModifier, padding), 1.0f);
             // Each layout block opens with keyed calls (this one, -1323940314, then 2058660585
             // once the node exists). It closes with the ApplicationExitInfo/setTopLeftCorner run
             // further down. Keep the opening and closing counts matched when moving or removing a
@@ -220,7 +217,7 @@ public final class IconTextRowKt {
             int themeStable3 = his.setBoundsViewOutlineProvider;
             long iconTint = his.dispatchDisplayHint(restarted).initAutofill.getAbbrMonthDayFormat();
             IconKt.dispatchDisplayHint(icon, null,
-                    PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11),
+                    PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11, null),
                     iconTint, restarted, 48, 0);
             String title = Resources_androidKt.resources(restarted, 0).getString(R.string.na);
             his themeCompanion4 = his.getAbbrMonthDayFormat;
@@ -240,8 +237,8 @@ public final class IconTextRowKt {
             his themeCompanion6 = his.getAbbrMonthDayFormat;
             int themeStable6 = his.setBoundsViewOutlineProvider;
             long labelColor = his.dispatchDisplayHint(restarted).createTranslationAppearAnimator.getObbDir();
-            Modifier labelModifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), 0.0F, 0.0F, 13);
-            TextKt.cancel(label, labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "text")), labelColor, 0L,
+            Modifier labelModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), 0.0F, 0.0F, 13, null);
+            TextKt.Text(label, labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "text")), labelColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restarted, 0, 0, 65528);
             // The optional content gets its own keyed group, so switching it between null and
             // non-null does not shift the slots of what follows.
@@ -382,7 +379,7 @@ public final class IconTextRowKt {
                 restarted.updateRememberedValue(clickHandler);
             }
             restarted.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.dispatchDisplayHint(rowModifier, false, null, (Function0) clickHandler, 7);
+            Modifier clickableModifier = ClickableKt.clickable$default(rowModifier, false, null, null, (Function0) clickHandler, 7, null);
             restarted.startReplaceableGroup(693286680);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, restarted, 48);
@@ -420,7 +417,7 @@ public final class IconTextRowKt {
             his themeCompanion = his.getAbbrMonthDayFormat;
             int themeStable = his.setBoundsViewOutlineProvider;
             long iconTint = his.dispatchDisplayHint(restarted).initAutofill.getAbbrMonthDayFormat();
-            Modifier iconModifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11);
+            Modifier iconModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11, null);
             IconKt.dispatchDisplayHint(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "_icon")),
                     iconTint, restarted, 48, 0);
             his themeCompanion2 = his.getAbbrMonthDayFormat;
@@ -432,7 +429,7 @@ public final class IconTextRowKt {
             Modifier textModifier = (Modifier) Modifier.Companion;
             // dirty & 14 hands text's own slot to the text call, so an unchanged text is reported
             // as unchanged there too.
-            TextKt.cancel(text, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "_text")), textColor, 0L,
+            TextKt.Text(text, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "_text")), textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 14, 0,
                     65528);
             restarted.endReplaceableGroup();

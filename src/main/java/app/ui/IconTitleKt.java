@@ -1,9 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundElement;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -76,9 +75,9 @@ public final class IconTitleKt {
             Shape shape = (Shape) CornerShapes.toShape(AppTheme.shapes(composer).card);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier modifierBackground = modifier.then(new BackgroundElement(background, shape, noInspectorInfo));
+            Modifier modifierBackground = BackgroundKt.background(modifier, background, shape);
             float padding = ThemeKt.dimensionResource(R.dimen.padding_micro, composer);
-            Modifier modifierPadding = modifierBackground.then(new PaddingElement(padding, padding, padding, padding, new PaddingKt.AllSidesInspector(padding)));
+            Modifier modifierPadding = PaddingKt.padding(modifierBackground, padding);
 
             // Column
             composer.startReplaceableGroup(-483455358);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -190,7 +191,7 @@ public final class IllustrationComposablesKt {
             }
             // With showBedTime set, the header uses the same resource as the illustration title
             // below.
-            String string = ResourcesKt.resources(restartGroup).getString(showBedTime ? 2132018974 : 2132017915);
+            String string = Resources_androidKt.resources(restartGroup, 0).getString(showBedTime ? 2132018974 : 2132017915);
 
             final class OptionalSectionContent extends Lambda implements Function2 {
                 private boolean showBedTime;
@@ -210,11 +211,11 @@ public final class IllustrationComposablesKt {
                             // (dirty << 3) & 7168 moves testTag's slot from bits 7–9 to bits
                             // 10–12, IllustrationSection's fourth slot, so 256 becomes 2048. 384
                             // marks the fixed content type as static.
-                            IllustrationComposablesKt.IllustrationSection(ResourcesKt.resources(composer3).getString(2132018974), ResourcesKt.resources(composer3).getString(2132017930), ContentType.BedTime, testTag, composer3, (dirty << 3) & 7168 | 384);
+                            IllustrationComposablesKt.IllustrationSection(Resources_androidKt.resources(composer3, 0).getString(2132018974), Resources_androidKt.resources(composer3, 0).getString(2132017930), ContentType.BedTime, testTag, composer3, (dirty << 3) & 7168 | 384);
                             composer3.endReplaceableGroup();
                         } else {
                             composer3.startReplaceableGroup(-496264412);
-                            IllustrationComposablesKt.IllustrationSection(ResourcesKt.resources(composer3).getString(2132017989), ResourcesKt.resources(composer3).getString(2132017988), ContentType.ShowTimeRemaining, testTag, composer3, (dirty << 3) & 7168 | 384);
+                            IllustrationComposablesKt.IllustrationSection(Resources_androidKt.resources(composer3, 0).getString(2132017989), Resources_androidKt.resources(composer3, 0).getString(2132017988), ContentType.ShowTimeRemaining, testTag, composer3, (dirty << 3) & 7168 | 384);
                             composer3.endReplaceableGroup();
                         }
                     } else {

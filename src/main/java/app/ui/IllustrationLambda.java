@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless singleton. super(4) matches the four-argument Function4 arity.
  */
-final class IllustrationLambda extends Lambda implements Function4<ScopedComponent, BrandingViewModel, Composer, Integer, Unit> {
+final class IllustrationLambda extends Lambda<Unit> implements Function4<ScopedComponent, BrandingViewModel, Composer, Integer, Unit> {
     public static final IllustrationLambda INSTANCE = new IllustrationLambda();
 
     IllustrationLambda() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -475,7 +477,7 @@ public final class IllustrationUtils {
                 // resources do not contain, so every resource id must resolve.
                 String tintResourceName = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(it);
                 // The test tag is the content description with "illustration" replaced by the drawable's entry name
-                String testTag = PatternMatcher.replace(contentDescription, "illustration", CollectionsKt.last(PatternMatcher.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
+                String testTag = StringsKt.replace(contentDescription, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
                 // The dark icon carries its own test tag built from its own resource name, so
                 // tests can tell the two icons apart.
                 Icon2.icon(painterResource, localizedString, companion.then(TestTagKt.testTag(Modifier.Companion, testTag)), null, null, 0.0f, tintSpec, $composer3, 8, 56);
@@ -488,7 +490,7 @@ public final class IllustrationUtils {
             // For example, a resource named "app:drawable/hero" and a description
             // "intro_illustration" give the tag "intro_hero". A description without "illustration"
             // is used unchanged for both icons.
-            String testTag2 = PatternMatcher.replace(contentDescription, "illustration", CollectionsKt.last(PatternMatcher.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
+            String testTag2 = StringsKt.replace(contentDescription, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
             Icon2.icon(painterResource2, localizedString, companion2.then(TestTagKt.testTag(Modifier.Companion, testTag2)), null, null, 0.0f, null, $composer3, 8, 120);
             $composer3.endReplaceableGroup();
             // Groups close in the reverse order they opened: the content group, the node, then the

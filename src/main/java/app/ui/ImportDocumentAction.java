@@ -78,7 +78,7 @@ public final class ImportDocumentAction extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         // A wrong argument type throws ClassCastException here, and a null gets past the cast to
         // the check below.
         ImportDocumentRequestData importDocumentRequestData = (ImportDocumentRequestData) obj;
@@ -88,7 +88,7 @@ public final class ImportDocumentAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             importDocument = this.importService.importDocument(importDocumentRequestData.contentType, importDocumentRequestData.fileFormat, importDocumentRequestData.fileContent, importDocumentRequestData.password);
         } else {
-            importDocument = FlowKt.flowOf(new Outcome.Error(AccessFailure.Inactive.NotActive.INSTANCE));
+            importDocument = FlowKt.flowOf(new Resource.Error(AccessFailure.Inactive.NotActive.INSTANCE));
         }
         return importDocument;
     }

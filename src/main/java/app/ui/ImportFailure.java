@@ -63,8 +63,8 @@ public abstract class ImportFailure extends BaseStatus {
 
         public UnknownFailure(Throwable cause) {
             // A null cause is refused here, so hashCode and getError can rely on a non-null value.
-            Intrinsics.checkNotNull(cause, "");
             super("unknown", (byte) 0);
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -92,7 +92,7 @@ public abstract class ImportFailure extends BaseStatus {
         }
 
         @Override
-        public final Throwable getError() {
+        public final Throwable getCause() {
             return this.cause;
         }
     }

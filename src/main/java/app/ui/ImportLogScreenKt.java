@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -18,8 +20,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -420,9 +420,9 @@ public final class ImportLogScreenKt {
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Background comes before padding, so the colour fills the padded area. Swapping the
             // order would leave the padding uncoloured.
-            Modifier withBackground = modifier.then((Modifier) new BackgroundElement(color, shape, inspectorInfo));
+            Modifier withBackground = BackgroundKt.background(modifier, color, shape);
             float padding = AppTheme.getDimensions($composer).spacingLarge;
-            Modifier withPadding = withBackground.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$con(padding)));
+            Modifier withPadding = PaddingKt.padding(withBackground, padding);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();

@@ -106,7 +106,7 @@ public final class ImportResultScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     Navigator navigator = ((ImportDataViewModel)getObbDir).navigator;
+                     Navigator navigator = ((ImportDataViewModel)receiver).navigator;
                      navigator.navigate(new Navigator.NavigationRequest(Screen.Home, Screen.Home));
                      return Unit.INSTANCE;
                   }
@@ -121,7 +121,7 @@ public final class ImportResultScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     ImportDataViewModel viewModel = (ImportDataViewModel)getObbDir;
+                     ImportDataViewModel viewModel = (ImportDataViewModel)receiver;
                      ClipboardHelper clipboard = viewModel.clipboard;
                      String logText = ((ImportDataViewModel.ImportDataState)viewModel.mutableStateFlow.getAbbrMonthDayFormat()).logText;
                      // A null log is copied as an empty string, so the clipboard call never gets
@@ -139,7 +139,7 @@ public final class ImportResultScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     Navigator navigator = ((ImportDataViewModel)getObbDir).navigator;
+                     Navigator navigator = ((ImportDataViewModel)receiver).navigator;
                      navigator.navigate(new Navigator.NavigationRequest(Screen.Vault, Screen.Vault));
                      return Unit.INSTANCE;
                   }
@@ -154,7 +154,7 @@ public final class ImportResultScreenKt {
 
                   @Override
                   public final Object invoke() {
-                     Navigator navigator = ((ImportDataViewModel)getObbDir).navigator;
+                     Navigator navigator = ((ImportDataViewModel)receiver).navigator;
                      navigator.navigate(new Navigator.NavigationRequest(Screen.ImportData, Screen.ImportData));
                      return Unit.INSTANCE;
                   }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.content.Context;
+
 import androidx.lifecycle.LiveData;
 import kotlinx.coroutines.flow.Flow;
 
@@ -26,6 +28,8 @@ public interface ImportService {
     Flow<?> fetchState();
 
     Flow<?> load();
+
+    Flow<?> load(Context context);
 
     Flow<?> refresh();
 
@@ -65,7 +69,7 @@ public interface ImportService {
 
     Flow<?> validateInput(String input);
 
-    Flow<?> derive(ImportFormat format);
+    Flow<?> derive(ExportFormat format);
 
     Flow<?> verify(ImportCheck check);
 

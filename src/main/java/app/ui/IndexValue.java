@@ -6,4 +6,5 @@ package app.ui;
 public final class IndexValue {
    public int index;
    public int value;
+   public int length;
 }

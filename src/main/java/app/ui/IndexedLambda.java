@@ -25,7 +25,7 @@ final class IndexedLambda extends Lambda implements Function2 {
             // Shifting by 3 moves slot one to slot two for index and slot two to slot three for
             // label.
             int flags2 = flags << 3;
-                TopAppBarComposables.title(null, index, label, composer,
+                SearchBarComposable.TopAppBarTitle(null, index, label, composer,
                         (flags2 & 112) | (flags2 & 896), 1);
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.IndicationKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.IndicationModifierElement;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -24,7 +24,7 @@ public final class IndicationModifiers {
         // SessionOpener indications use the element-based path; any other indication falls back to
         // a composed modifier.
         if (indication instanceof SessionOpener) {
-            return modifier.then((Modifier) new IndicationModifierElement(interactionSource, (SessionOpener) indication));
+            return IndicationKt.indication(modifier, interactionSource, (SessionOpener) indication);
         }
         InspectorInfoDefaults.reset();
         Function1 inspectorInfo = InspectorInfoDefaults.getInspectorInfo();

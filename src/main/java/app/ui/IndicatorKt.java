@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,11 +14,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.bfd;
 import app.ui.lo;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -83,20 +83,18 @@ public final class IndicatorKt {
 				default:
 					throw new NoWhenBranchMatchedException();
 			}
-			Modifier bgShapeModifier = bfd.isCompatVectorFromResourcesEnabled(SizeKt.createTranslationAppearAnimator(aMod_base,
-					boxSize), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-					(Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(), true, 0L, 0L, 0, 124927);
+			Modifier bgShapeModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(aMod_base,
+					boxSize), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
 			Color.Companion colorCompanion = Color.Companion;
 			long backgroundColor = Color.getDrawableState();
-			Shape bgShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled();
+			Shape bgShape = (Shape) RoundedCornerShapeKt.getCircleShape();
 			InspectableValueKt.isDebugInspectorInfoEnabled();
 			Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-			Modifier backgroundModifier = bgShapeModifier.then((Modifier) new BackgroundElement(backgroundColor,
-					bgShape, inspectorInfo));
+			Modifier backgroundModifier = BackgroundKt.background(bgShapeModifier, backgroundColor, bgShape);
 			float borderWidth = (1.0F);
 			Color.Companion borderColorCompanion = Color.Companion;
 			final Modifier borderModifier = lo.setBoundsViewOutlineProvider(backgroundModifier, borderWidth,
-					Color.setBoundsViewOutlineProvider(), (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled());
+					Color.setBoundsViewOutlineProvider(), (Shape) RoundedCornerShapeKt.getCircleShape());
             current.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, current, 6);
             current.startReplaceableGroup(-1323940314);
@@ -154,9 +152,8 @@ public final class IndicatorKt {
 					throw new NoWhenBranchMatchedException();
 			}
 			ImageKt.Image(painterResource, "",
-					bfd.isCompatVectorFromResourcesEnabled(SizeKt.createTranslationAppearAnimator(aMod,
-					iconSize), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-					(Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(), true, 0L, 0L, 0, 124927),
+					GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size(aMod,
+					iconSize), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null),
 					null,
 					contentScale,
 					0.0F,

@@ -72,7 +72,7 @@ public final class InfectedFileListController extends ResultTask
                 int step = stateA + 1;
                 stateB = step % 128;
                 int parity = step % 2;
-                liveEvent.removeSource(subscription);
+                result.removeSource(subscription);
             }
         }
 
@@ -98,7 +98,7 @@ public final class InfectedFileListController extends ResultTask
 
         }
         
-        liveEvent.addSource(next, (Observer) new CallbackKeyWrapper(new ResultHandler(this)));
+        result.addSource(next, (Observer) new CallbackKeyWrapper(new ResultHandler(this)));
 
         this.infectedFiles = next;
         int after = stateB + 35;
@@ -124,10 +124,10 @@ public final class InfectedFileListController extends ResultTask
         int next = stateA + 57;
         stateB = next % 128;
         if (next % 2 != 0) {
-            MediatorLiveData<Result<InfectedFileInfo>> events = controller.liveEvent;
+            MediatorLiveData<Result<InfectedFileInfo>> events = controller.result;
             ((Object) null).hashCode();
             throw null;
         }
-        return controller.liveEvent;
+        return controller.result;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +17,8 @@ final class InfectedItemDispatcher extends Lambda implements Function1 {
     private ScanController2 controller;
 
     InfectedItemDispatcher(ScanController2 controller) {
-        this.controller = controller;
         super(1);
+        this.controller = controller;
     }
 
     @Override
@@ -46,14 +48,14 @@ final class InfectedItemDispatcher extends Lambda implements Function1 {
                         String fullTag = it.tag;
                         String infection;
                         if (fullTag != null) {
-                            infection = PatternMatcher.substringAfter(fullTag, "av_infection_", "");
+                            infection = StringsKt.substringAfter(fullTag, "av_infection_", "");
                         } else {
                             infection = null;
                         }
                         if (infection != null) {
                             int hash = file.path.hashCode();
                             Intrinsics.checkNotNull(infection, "");
-                            Number id = PatternMatcher.toIntOrNull(infection);
+                            Number id = StringsKt.toIntOrNull(infection);
                             if (id != null && hash == id.intValue()) {
                                 continue notificationLoop;
                             }

@@ -41,7 +41,7 @@ final class InfectedItemIcon extends Lambda<Unit> implements Function2<Composer,
                 tint = UcfTokens.INSTANCE.get(composer).spacing.getTop();
                 composer.endReplaceableGroup();
             }
-            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, tint, composer, 56, 4);
+            IconKt.Icon(painter, null, null, tint, composer, 56, 4);
         } else {
             composer.skipToGroupEnd();
         }

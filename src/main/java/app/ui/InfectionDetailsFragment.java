@@ -109,7 +109,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        final ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(context, null, 0);
         Bundle arguments = getArguments();
         getScreenName();
         if (arguments != null) {
@@ -202,7 +202,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
                     State collectState2 = LiveDataAdapterKt.observeAsState(learnMoreData, value == null ? null : value, composer, 8);
                     State collectStateSafely = SnapshotStateKt.collectAsState(InfectionDetailsFragment.getPresenter(this.fragment).getDetailsFlow(), null, composer, 8, 1);
                     InfectedFile file = InfectionDetailsFragment.getPresenter(this.fragment).getFile();
-                    ComponentTokens.Scaffold(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1042361605, true, new InfectionDetailsCollector(this.composeView, this.fragment, file, collectState, collectState2, collectStateSafely)), composer, 384, 3);
+                    ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1042361605, true, new InfectionDetailsCollector(this.composeView, this.fragment, file, collectState, collectState2, collectStateSafely)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

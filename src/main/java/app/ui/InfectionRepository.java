@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+import io.reactivex.subjects.PublishSubject;
+
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +44,7 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
     private final HandlerThread handlerThread;
     private Handler handler;
     private ContentObserver observer;
-    private final StateHolder8<Result<Unit>> updates;
+    private final PublishSubject<Result<Unit>> updates;
     private final MutableStateFlow<List<InfectedFile>> mutableFiles;
     private final StateFlow<List<InfectedFile>> files;
 
@@ -63,10 +66,10 @@ public final class InfectionRepository implements InfectedFileService, Handler.C
         sb2.append(".ScanContentProvider/jobs");
         this.jobsUri = Uri.parse(sb2.toString());
         this.handlerThread = new HandlerThread("infectionHandler");
-        StateHolder8<Result<Unit>> holder = StateHolder8.create();
+        PublishSubject<Result<Unit>> holder = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(holder, "");
         this.updates = holder;
-        this.mutableFiles = StateFactory.create(EmptyList.INSTANCE);
+        this.mutableFiles = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.files = (StateFlow<List<InfectedFile>>) this.mutableFiles;
 
         // The thread must be started before getLooper(); otherwise getLooper() returns null and

@@ -12,9 +12,9 @@ import androidx.lifecycle.ViewModel;
 /**
  * Creates the smart task view for the antivirus-related tasks; other tasks get no view.
  */
-public final class InfectionTaskLauncher implements TaskLauncher {
+public final class InfectionTaskLauncher implements DrawModifier {
     @Override
-    public final SmartTaskView createView(SmartTask smartTask, Fragment fragment, String key, ServiceLogger logger) {
+    public final SmartTaskView create(SmartTask smartTask, Fragment fragment, String key, ServiceLogger logger) {
         Intrinsics.checkNotNullParameter(smartTask, "");
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(key, "");

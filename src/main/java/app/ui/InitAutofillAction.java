@@ -12,7 +12,7 @@ final class InitAutofillAction extends Lambda implements Function1 {
         // Null input throws on unboxing. Otherwise the flag is stored and the controller
         // refreshed.
         OnboardingFlowController.setFeatureEnabled(this.controller, ((boolean) value));
-        OnboardingFlowController.refresh(this.controller);
+        OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }
 

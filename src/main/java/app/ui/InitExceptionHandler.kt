@@ -36,7 +36,7 @@ object InitExceptionHandler : (Exception) -> Unit {
             val tagHolder = arrayOfNulls<Any?>(1)
             decryptString(intArrayOf(), 88 ushr (ViewConfiguration.getWindowTouchSlop() / 77), tagHolder)
             val tag = (tagHolder[0] as String).intern()
-            val logger = LogDumper.instance
+            val logger = LogDumper
             LogDumper.dispatch(
                 arrayOf<Any?>(logger, tag, message, false),
                 2055818151,
@@ -48,7 +48,7 @@ object InitExceptionHandler : (Exception) -> Unit {
             val tagHolder = arrayOfNulls<Any?>(1)
             decryptString(intArrayOf(), 35 - (ViewConfiguration.getWindowTouchSlop() shr 8), tagHolder)
             val tag = (tagHolder[0] as String).intern()
-            val logger = LogDumper.instance
+            val logger = LogDumper
             LogDumper.dispatch(
                 arrayOf<Any?>(logger, tag, message, true),
                 2055818151,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
 import java.util.Locale;
@@ -12,7 +14,7 @@ public final class Initials {
         Function1<String, Integer> codePointCounter = CodePointCounter.INSTANCE;
         String sb2 = null;
         if (str != null) {
-            CharSequence charSequence = PatternMatcher.getAbbrMonthDayFormat(str).toString();
+            CharSequence charSequence = StringsKt.trim(str).toString();
             if (charSequence != null) {
                 // Runs of spaces become one space, so "ada   lovelace" still gives "AL".
                 sb2 = new Regex(" +").replace(charSequence, " ");
@@ -22,7 +24,7 @@ public final class Initials {
         if (charSequence2 == null || charSequence2.length() == 0) {
             return "Ab";
         }
-        String[] parts = (String[]) PatternMatcher.dispatchDisplayHint(charSequence2, new String[]{" "}, false, 0).toArray(new String[0]);
+        String[] parts = (String[]) StringsKt.split(charSequence2, new String[]{" "}, false, 0).toArray(new String[0]);
         // Only a leading initial is upper-cased. The second letter of a single word keeps its
         // case.
         return parts.length == 1 ? codePointCounter.invoke(parts[0]).intValue() > 1 ? firstLetter.invoke(parts[0]).toUpperCase(Locale.ROOT) + secondLetter.invoke(parts[0]) : firstLetter.invoke(parts[0]).toUpperCase(Locale.ROOT) : firstLetter.invoke(parts[0]).toUpperCase(Locale.ROOT) + firstLetter.invoke(parts[1]).toUpperCase(Locale.ROOT);

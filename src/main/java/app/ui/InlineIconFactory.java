@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.content.ContextCompat;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
@@ -48,7 +50,7 @@ public final class InlineIconFactory {
                 Number styleIconRes = styleLookup2.iconRes;
                 Intrinsics.checkNotNull(styleIconRes);
                 icon = Icon.createWithResource(context, styleIconRes.intValue())
-                        .setTint(ColorResolver.resolve(this.context, 2131100548));
+                        .setTint(ContextCompat.getColor(this.context, 2131100548));
                 Intrinsics.checkNotNull(icon);
                 return icon;
             }
@@ -75,9 +77,9 @@ public final class InlineIconFactory {
             list.add(shapeDrawable);
         }
         if (iconRes != null) {
-            Drawable drawable = ColorResolver.getDrawable(this.context, iconRes.intValue());
+            Drawable drawable = ContextCompat.getDrawable(this.context, iconRes.intValue());
             Intrinsics.checkNotNull(drawable);
-            drawable.setTint(ColorResolver.resolve(
+            drawable.setTint(ContextCompat.getColor(
                     this.context,
                     tintColorRes != null ? tintColorRes.intValue() : 2131100548
             ));

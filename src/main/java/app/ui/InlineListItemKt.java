@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -103,7 +104,7 @@ public final class InlineListItemKt {
                 testTag2 = "";
             }
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Modifier rowModifier = LayoutModifiers.fillMaxWidth((Modifier) Modifier.Companion);
+            Modifier rowModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             // Every start call below is closed by an end call further down in reverse order.
             // Reordering them corrupts the slot table.
             composer2.startReplaceableGroup(693286680);
@@ -160,7 +161,7 @@ public final class InlineListItemKt {
             // Weight 1.0f gives the bar all the width the texts leave. i3 & 14 passes on only
             // progress's bits, which use the same slot in the callee's mask.
             ProgressIndicatorKt.LinearProgressIndicator(f,
-                    rowScope.weight(LayoutModifiers.fillMaxWidth((Modifier) Modifier.Companion), 1.0f, true)
+                    rowScope.weight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0f, true)
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag2)),
                     indicatorColor, indicatorTrackColor, strokeCap, composer2, i3 & 14, 0);
             composer2.startReplaceableGroup(-200113088);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.app.slice.Slice;
@@ -39,7 +41,7 @@ public final class InlinePresentationBuilder {
     public final RemoteViews buildTitleViews() {
         Context context = this.context;
         RemoteViews remoteView = new RemoteViews(context.getApplicationContext().getPackageName(), 2131558433);
-        Strings strings = Strings.INSTANCE;
+        StringCompanionObject strings = StringCompanionObject.INSTANCE;
         String titleFormat = "Autofill with %1$s";
         Intrinsics.checkNotNullExpressionValue(titleFormat, "");
         // Arrays.copyOf of a one-element array yields the same single argument for the %1$s

@@ -113,7 +113,7 @@ public final class InputStateHolder<S> implements StateScope<S> {
                 }
             });
             // Width in the high 32 bits, height in the low 32 bits
-            final long currentSize = measure.isLookingAhead() ? SizeValue.normalize((placeable.height & 0xffffffffL) | ((long) placeable.width << 32)) : ((SizeValue) sizeState.getValue()).packed;
+            final long currentSize = measure.isLookingAhead() ? SizeValue.normalize((placeable.getHeight() & 0xffffffffL) | ((long) placeable.getWidth() << 32)) : ((SizeValue) sizeState.getValue()).packed;
             // Masking with 0xffffffffL keeps a height from sign-extending into the width bits. For
             // example, width 100 and height 40 pack to 429496729640.
             return MeasureScope.layout(measure, SizeValue.getWidth(currentSize), SizeValue.getHeight(currentSize), new Function1<Placeable.PlaceableResult, Unit>() {
@@ -122,7 +122,7 @@ public final class InputStateHolder<S> implements StateScope<S> {
                     // Aligns the child's own size inside the reported size. While they differ
                     // during the animation, this decides the offset, always computed left to
                     // right.
-                    long size = InputStateHolder.this.alignment.align(SizeValue.normalize(((long) placeable.width << 32) | (placeable.height & 0xffffffffL)), currentSize, Listener.Ltr);
+                    long size = InputStateHolder.this.alignment.align(SizeValue.normalize(((long) placeable.getWidth() << 32) | (placeable.getHeight() & 0xffffffffL)), currentSize, Listener.Ltr);
                     Placeable targetPlaceable = placeable;
                     // Only ModifiedNode placeables receive the layer from the placement scope; all
                     // others are placed without it.

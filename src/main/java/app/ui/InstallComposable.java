@@ -31,7 +31,7 @@ final class InstallComposable extends Lambda
                     0
             );
             // Passes a null label, unlike the confirm and autofill variants.
-            IconKt.isCompatVectorFromResourcesEnabled(
+            IconKt.Icon(
                     painterResource,
                     (String) null,
                     null,

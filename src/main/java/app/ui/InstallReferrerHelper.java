@@ -79,7 +79,7 @@ final class InstallReferrerHelper {
 
         ReferrerInfo referrerInfo = new ReferrerInfo("install", referrer);
         referrerStorage.setValue(ReferrerStorage.Keys.REFERRER, referrer);
-        analyticsTracker.track(referrerInfo);
+        analyticsTracker.setReferrer(referrerInfo);
     }
 
     private boolean isGeneratedReferrer() {
@@ -112,7 +112,7 @@ final class InstallReferrerHelper {
         Object[] decodedTag = new Object[1];
         decodeString(true, 12, 300, 14, new char[]{}, decodedTag);
         String tag = ((String) decodedTag[0]).intern();
-        LogDumper.logger.log(tag, "Query install referrer", true);
+        LogDumper.INSTANCE.log(tag, "Query install referrer", true);
 
         InstallReferrerClient.Builder builder = InstallReferrerClient.newBuilder(context);
         final InstallReferrerClient referrerClient = builder.build();
@@ -131,24 +131,24 @@ final class InstallReferrerHelper {
                     Object[] decodedTag = new Object[1];
                     decodeListenerString(14, 0, (char) 0, decodedTag);
                     String tag = ((String) decodedTag[0]).intern();
-                    LogDumper.logger.log(tag, "Get install referrer", true);
+                    LogDumper.INSTANCE.log(tag, "Get install referrer", true);
                     String referrer = referrerClient.getInstallReferrer().getInstallReferrer();
                     StringBuilder sb = new StringBuilder("Referrer code: ");
                     Object[] decodedTag2 = new Object[1];
                     decodeListenerString(14, 0, (char) 0, decodedTag2);
                     String tag2 = ((String) decodedTag2[0]).intern();
                     String message = sb.append(referrer).toString();
-                    LogDumper.logger.log(tag2, message, true);
+                    LogDumper.INSTANCE.log(tag2, message, true);
 
                     referrerStorage.setValue(ReferrerStorage.Keys.REFERRER, referrer);
                     ReferrerInfo referrerInfo = new ReferrerInfo("install", referrer);
-                    analyticsTracker.track(referrerInfo);
+                    analyticsTracker.setReferrer(referrerInfo);
                 } catch (RemoteException remoteException) {
                     Object[] decodedTag = new Object[1];
                     decodeListenerString(14, 0, (char) 0, decodedTag);
                     String tag = ((String) decodedTag[0]).intern();
-                    LogDumper logDumper = LogDumper.logger;
-                    LogDumper.invokeLog(new Object[]{logDumper, tag, "Failed to get install referrer", true},
+                    LogDumper logDumper = LogDumper.INSTANCE;
+                    LogDumper.dispatch(new Object[]{logDumper, tag, "Failed to get install referrer", true},
                             2055818151, -2055818151, System.identityHashCode(logDumper));
                 }
                 referrerClient.endConnection();

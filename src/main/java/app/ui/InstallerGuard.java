@@ -102,12 +102,12 @@ public final class InstallerGuard implements Availability {
             decodeBlocks(encodedThird, thirdLength, decodedThird);
             eventArgs[2] = ((String) decodedThird[0]).intern();
             eventArgs[3] = packageName;
-            JSONObject event = analyticsTracker.createEvent(eventArgs);
+            JSONObject event = analyticsTracker.buildParams(eventArgs);
             char[] encodedName = {};
             int nameLength = KeyEvent.getDeadChar(0, 0);
             Object[] decodedName = new Object[1];
             decodeWithSeed(encodedName, nameLength, decodedName);
-            analyticsTracker.sendEvent(((String) decodedName[0]).intern(), event, null, true);
+            analyticsTracker.logErrorWithContext(((String) decodedName[0]).intern(), event, null, true);
             analyticsTracker.flush();
             terminateLater();
         }
@@ -482,12 +482,12 @@ public final class InstallerGuard implements Availability {
                     Object[] decodedSecond = new Object[1];
                     decodeBlocks(encodedSecond, secondLength, decodedSecond);
                     eventArgs[1] = ((String) decodedSecond[0]).intern();
-                    JSONObject event = analyticsTracker.createEvent(eventArgs);
+                    JSONObject event = analyticsTracker.buildParams(eventArgs);
                     char[] encodedName = {};
                     int nameLength = TextUtils.indexOf("", '0') + 34;
                     Object[] decodedName = new Object[1];
                     decodeBlocks(encodedName, nameLength, decodedName);
-                    analyticsTracker.sendEvent(((String) decodedName[0]).intern(), event, null, true);
+                    analyticsTracker.logErrorWithContext(((String) decodedName[0]).intern(), event, null, true);
                     analyticsTracker.flush();
                     return true;
                 }

@@ -48,7 +48,7 @@ public final class InstructionsFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         final class ScreenContent extends Lambda implements Function2 {
             private InstructionsFragment fragment;
@@ -60,7 +60,7 @@ public final class InstructionsFragment extends BaseCleanupFragment {
                     // The dialog sees false until the flow emits its first value.
                     State<Boolean> dismissState = SnapshotStateKt.collectAsState(InstructionsFragment.viewModelOf(fragment).getStateFlow(), Boolean.FALSE, null, composer, 56, 2);
                     // Mask 3 leaves the theme's first two arguments at their defaults.
-                    ComponentTokens.themed(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1411348915, true, new InstructionsContentBlock(fragment, dismissState)), composer, 384, 3);
+                    ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1411348915, true, new InstructionsContentBlock(fragment, dismissState)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

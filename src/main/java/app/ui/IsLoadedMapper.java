@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a resource to true only when it is a success holding true. Errors and the remaining state
  * map to false.
  */
-final class IsLoadedMapper extends Lambda implements Function1<Resource<?>, Boolean> {
+final class IsLoadedMapper extends Lambda<Boolean> implements Function1<Resource<?>, Boolean> {
     public static final IsLoadedMapper INSTANCE = new IsLoadedMapper();
 
     IsLoadedMapper() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -14,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -72,7 +73,7 @@ public final class ItemContent extends Lambda implements Function4 {
             // Selection is by reference identity against the entry the grid was built with.
             boolean isSelected = this.$entry == entryChange;
             Alignment center = Alignment.Companion.getCenter();
-            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, (60.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+            Modifier clipModifier = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size((Modifier) Modifier.Companion, (60.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
             composer.startReplaceableGroup(511388516);
             boolean changedOnEntrySelected = composer.changed(this.$onEntrySelected);
             boolean changedEntry = composer.changed(entryChange);
@@ -121,21 +122,21 @@ public final class ItemContent extends Lambda implements Function4 {
                 styleColor = UcfTokens.colors(composer).surface.getVariant();
                 composer.endReplaceableGroup();
             }
-            Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer(SizeModifiers.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
+            Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
             // The disc is filled with the style color at 8% alpha and outlined at full strength
             // with a 2 dp border.
-            long fillColor = Color.copyWithAlpha(styleColor, 0.08F);
+            long fillColor = Color.copy$default(styleColor, 0.08F, 0.0F, 0.0F, 0.0F, 14, null);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            BoxKt.Box(BorderKt.border(innerModifier.then((Modifier) new BackgroundElement(fillColor, rectangleShape, noInspectorInfo)), (2.0F), styleColor, (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
+            BoxKt.Box(BorderKt.border(BackgroundKt.background(innerModifier, fillColor, rectangleShape), (2.0F), styleColor, (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
             // An entry without an icon falls back to the fixed text "Ab".
             if (entryChange.icon != null) {
                 composer.startReplaceableGroup(28830898);
                 Painter painter = PainterResources_androidKt.painterResource(entryChange.icon.intValue(), composer, 0);
                 long tint = UcfTokens.colors(composer).icon.getTint();
                 // The icon is drawn at 24 dp when selected and at 32 dp otherwise.
-                IconKt.Icon(painter, null, SizeModifiers.size((Modifier) Modifier.Companion, isSelected ? (24.0F) : (32.0F)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_chosen_icon")), tint, composer, 56, 0);
+                IconKt.Icon(painter, null, SizeKt.size((Modifier) Modifier.Companion, isSelected ? (24.0F) : (32.0F)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_chosen_icon")), tint, composer, 56, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(28831733);

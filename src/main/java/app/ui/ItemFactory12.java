@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a SplitScreenBlock from four located services. Its binding is a singleton, so this runs
  * once per registry, and at startup when the module is created eagerly.
  */
-final class ItemFactory12 extends Lambda implements Function2<Scope, ParametersHolder, SplitScreenBlock> {
+final class ItemFactory12 extends Lambda<SplitScreenBlock> implements Function2<Scope, ParametersHolder, SplitScreenBlock> {
     public static final ItemFactory12 INSTANCE = new ItemFactory12();
 
     @Override

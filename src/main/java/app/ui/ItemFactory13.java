@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds the BlockingController. Its binding is a singleton, so these four services are resolved
  * once and shared by every caller of BlockingController.
  */
-final class ItemFactory13 extends Lambda implements Function2<Scope, ParametersHolder, BlockingController> {
+final class ItemFactory13 extends Lambda<BlockingController> implements Function2<Scope, ParametersHolder, BlockingController> {
     public static final ItemFactory13 INSTANCE = new ItemFactory13();
 
     @Override

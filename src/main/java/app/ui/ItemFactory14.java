@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates a new ViewStateHandler on every lookup, because its binding uses the Factory lifecycle.
  */
-final class ItemFactory14 extends Lambda implements Function2<Scope, ParametersHolder, ViewStateHandler> {
+final class ItemFactory14 extends Lambda<ViewStateHandler> implements Function2<Scope, ParametersHolder, ViewStateHandler> {
     public static final ItemFactory14 INSTANCE = new ItemFactory14();
 
     @Override

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Creates a new SwitchStateSubscriber on every lookup. Each SettingsSyncController therefore
  * receives an instance of its own.
  */
-final class ItemFactory15 extends Lambda implements Function2<Scope, ParametersHolder, SwitchStateSubscriber> {
+final class ItemFactory15 extends Lambda<SwitchStateSubscriber> implements Function2<Scope, ParametersHolder, SwitchStateSubscriber> {
     public static final ItemFactory15 INSTANCE = new ItemFactory15();
 
     @Override

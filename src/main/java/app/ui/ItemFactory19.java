@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates a new DispatchAction on every lookup, because its binding uses the Factory lifecycle.
  */
-final class ItemFactory19 extends Lambda implements Function2<Scope, ParametersHolder, DispatchAction> {
+final class ItemFactory19 extends Lambda<DispatchAction> implements Function2<Scope, ParametersHolder, DispatchAction> {
     public static final ItemFactory19 INSTANCE = new ItemFactory19();
 
     @Override

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds AccessFilter from AppConfig and TrustedWifiPermissionMapper. The ScopeParams argument is
  * checked for null but is never read.
  */
-final class ItemFactory2 extends Lambda implements Function2<Scope, ParametersHolder, AccessFilter> {
+final class ItemFactory2 extends Lambda<AccessFilter> implements Function2<Scope, ParametersHolder, AccessFilter> {
     public static final ItemFactory2 INSTANCE = new ItemFactory2();
 
     @Override

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Creates a VisibilityToggle around the located AccountInfo, with a new toggle built on every
  * lookup.
  */
-final class ItemFactory3 extends Lambda implements Function2<Scope, ParametersHolder, VisibilityToggle> {
+final class ItemFactory3 extends Lambda<VisibilityToggle> implements Function2<Scope, ParametersHolder, VisibilityToggle> {
     public static final ItemFactory3 INSTANCE = new ItemFactory3();
 
     @Override

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Creates a new SubjectBinder on every lookup, because its binding in EntryListBuilder uses the
  * Factory lifecycle.
  */
-final class ItemFactory4 extends Lambda implements Function2<Scope, ParametersHolder, SubjectBinder> {
+final class ItemFactory4 extends Lambda<SubjectBinder> implements Function2<Scope, ParametersHolder, SubjectBinder> {
     public static final ItemFactory4 INSTANCE = new ItemFactory4();
 
     @Override

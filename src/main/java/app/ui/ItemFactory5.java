@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Creates a new EulaStatusChecker on every lookup, because its binding uses the Factory lifecycle.
  */
-final class ItemFactory5 extends Lambda implements Function2<Scope, ParametersHolder, EulaStatusChecker> {
+final class ItemFactory5 extends Lambda<EulaStatusChecker> implements Function2<Scope, ParametersHolder, EulaStatusChecker> {
     public static final ItemFactory5 INSTANCE = new ItemFactory5();
 
     @Override

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Creates OutlineBinder2 on every lookup. SettingsSyncController therefore gets an instance that
  * no other caller shares.
  */
-final class ItemFactory6 extends Lambda implements Function2<Scope, ParametersHolder, OutlineBinder2> {
+final class ItemFactory6 extends Lambda<OutlineBinder2> implements Function2<Scope, ParametersHolder, OutlineBinder2> {
     public static final ItemFactory6 INSTANCE = new ItemFactory6();
 
     @Override

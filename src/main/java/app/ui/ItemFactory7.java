@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds AvailabilityController. FeaturePresenter is also a Factory binding here, so each
  * controller receives a newly built presenter rather than a shared one.
  */
-final class ItemFactory7 extends Lambda implements Function2<Scope, ParametersHolder, AvailabilityController> {
+final class ItemFactory7 extends Lambda<AvailabilityController> implements Function2<Scope, ParametersHolder, AvailabilityController> {
     public static final ItemFactory7 INSTANCE = new ItemFactory7();
 
     @Override

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * and OutlineBinder2 are Factory bindings in EntryListBuilder, so each call builds fresh instances
  * of them as well.
  */
-final class ItemFactory8 extends Lambda implements Function2<Scope, ParametersHolder, SettingsSyncController> {
+final class ItemFactory8 extends Lambda<SettingsSyncController> implements Function2<Scope, ParametersHolder, SettingsSyncController> {
     public static final ItemFactory8 INSTANCE = new ItemFactory8();
 
     @Override

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds FeaturePresenter from AppConfig and ServerInfoSource. ItemFactory7 also resolves it and
  * gets a new presenter each time.
  */
-final class ItemFactory9 extends Lambda implements Function2<Scope, ParametersHolder, FeaturePresenter> {
+final class ItemFactory9 extends Lambda<FeaturePresenter> implements Function2<Scope, ParametersHolder, FeaturePresenter> {
     public static final ItemFactory9 INSTANCE = new ItemFactory9();
 
     @Override

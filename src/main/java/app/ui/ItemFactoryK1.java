@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds OutlineBinder3 from FetchController, RestrictionsController and SettingsViewModel. Each
  * get passes no qualifier and no parameters, so the plain type binding is used.
  */
-final class ItemFactoryK1 extends Lambda implements Function2<Scope, ParametersHolder, OutlineBinder3> {
+final class ItemFactoryK1 extends Lambda<OutlineBinder3> implements Function2<Scope, ParametersHolder, OutlineBinder3> {
     public static final ItemFactoryK1 INSTANCE = new ItemFactoryK1();
 
     @Override

@@ -15,7 +15,7 @@ final class ItemHandler extends Lambda implements Function1 {
         UserProfile profile = (UserProfile) value;
         // profile must be non-null. The type is stored before republishing so that emitLoggedIn
         // sees it.
-        SettingsViewModel.setUserType(model, profile.userType);
+        SettingsViewModel.setUserType(model, profile.type);
         SettingsViewModel.dispatch(new Object[]{model}, -1683703245, 1683703245, (int) System.currentTimeMillis());
         return Unit.INSTANCE;
     }

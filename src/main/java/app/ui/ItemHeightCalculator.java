@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -11,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.IntrinsicHeightElement;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
             Dp itemWidth = Dp.isCompatVectorFromResourcesEnabled((
                     (constraintsScope.cancel()
                     - ((columns - 1) * gap)) / columns));
-            Dp minWidth = Dp.isCompatVectorFromResourcesEnabled(minItemWidth);
+            Dp minWidth = Dp.box(minItemWidth);
             Intrinsics.checkNotNullParameter(itemWidth, "");
             Intrinsics.checkNotNullParameter(minWidth, "");
             // Raised to the 88 minimum. With width 200 the formula gives about 61.3, so three
@@ -94,19 +95,18 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
             if (itemWidth.compareTo(minWidth) < 0) {
                 itemWidth = minWidth;
             }
-            float width = itemWidth.setBoundsViewOutlineProvider;
+            float width = itemWidth.getValue();
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.dispatchDisplayHint(gap);
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.spacedBy(gap);
             Modifier modifier = (Modifier) Modifier.Companion;
-            rx intrinsicSize = rx.Min;
+            IntrinsicSize intrinsicSize = IntrinsicSize.Min;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // IntrinsicSize.Min makes the row as tall as its children's minimum intrinsic height,
             // not their measured maximum.
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier.then((Modifier) new IntrinsicHeightElement(intrinsicSize,
-                    inspectorInfo)), 1.0f);
+            Modifier rowModifier = SizeKt.fillMaxWidth(IntrinsicKt.height(modifier, intrinsicSize), 1.0f);
             List<Function2<Composer, Integer, Unit>> items = this.items;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontalArrangement, verticalAlignment, composer, 48);
@@ -144,7 +144,7 @@ final class ItemHeightCalculator extends Lambda implements Function3 {
             // columns only decides the width; every item is placed in this one row, even when
             // there are more items than columns.
             for (Function2<Composer, Integer, Unit> item : items) {
-                Modifier itemModifier = SizeKt.getObbDir((Modifier) Modifier.Companion, width);
+                Modifier itemModifier = SizeKt.width((Modifier) Modifier.Companion, width);
                 composer.startReplaceableGroup(733328855);
                 Alignment.Companion alignments2 = Alignment.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);

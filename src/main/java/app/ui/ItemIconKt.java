@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
 import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
@@ -70,7 +70,7 @@ public final class ItemIconKt {
             float padding = (1.0F);
             // Without a modifier, the default pads 1.0F on every side before the 31.0F value is
             // applied.
-            indicatorModifier = SizeKt.createTranslationAppearAnimator(base.then((Modifier)(new PaddingElement(padding, padding, padding, padding, (Function1)(new sk$con(padding))))), (31.0F));
+            indicatorModifier = SizeKt.size(PaddingKt.padding(base, padding), (31.0F));
          } else {
             indicatorModifier = modifier;
          }

@@ -247,11 +247,11 @@ public final class ItemLabelKt {
                String description = Resources_androidKt.resources(restartComposer, 0).getString(2132019113);
                theme = SpacingTokens.INSTANCE;
                long iconTint = SpacingTokens.colors(restartComposer).content.icon();
-               Modifier iconModifier = SizeKt.createTranslationAppearAnimator((Modifier)Modifier.Companion, (24.0F));
+               Modifier iconModifier = SizeKt.size((Modifier)Modifier.Companion, (24.0F));
                // With testTag "row", the icon is tagged "row_leading_icon" and the label
                // "row_label", so tests can find each part.
                String iconTag = (new StringBuilder()).append(testTag).append("_leading_icon").toString();
-               IconKt.isCompatVectorFromResourcesEnabled(painter, description, iconModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, iconTag))), iconTint, restartComposer, 8, 0);
+               IconKt.Icon(painter, description, iconModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, iconTag))), iconTint, restartComposer, 8, 0);
                Unit result = Unit.INSTANCE;
                Unit unit = Unit.INSTANCE;
             }
@@ -273,11 +273,11 @@ public final class ItemLabelKt {
             }
 
             TextAlign.Companion textAlignments = TextAlign.Companion;
-            int textAlign = TextAlign.getObbDir();
+            int textAlign = TextAlign.Companion.getStart();
             Modifier weightModifier = rowScope.weight((Modifier)Modifier.Companion, 1.0F, true);
             String labelTag = (new StringBuilder()).append(testTag).append("_label").toString();
             // dirty & 14 passes text's own slot as the flags of the text call's first argument.
-            TextKt.cancel(text, weightModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, labelTag))), 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 14, 0, 65020);
+            TextKt.cancel(text, weightModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, labelTag))), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 14, 0, 65020);
             Modifier spacerBase = (Modifier)Modifier.Companion;
             theme = SpacingTokens.INSTANCE;
             SpacerKt.Spacer(SizeKt.getObbDir(spacerBase, SpacingTokens.dimensions(restartComposer).spacing), restartComposer, 0);

@@ -44,7 +44,7 @@ public final class ItemLayoutMainData {
         // headlineColor is hashed through Color2.hashCodeImpl of its value field. Null gives 0, as
         // with the other fields.
         int i1 = headlineColor == null ? 0
-                : Long.hashCode(headlineColor.value);
+                : Long.hashCode(headlineColor.getValue());
         String subHeadline = this.subHeadline;
         int i2 = subHeadline == null ? 0 : subHeadline.hashCode();
         Function1<String, Unit> subHeadlineOnClick = this.subHeadlineOnClick;

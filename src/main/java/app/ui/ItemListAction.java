@@ -27,7 +27,7 @@ final class ItemListAction extends Lambda implements Function1 {
         Function1 nullMapper = (Function1) NullMapper.INSTANCE;
         // One entry per section with null keys; content types and content both read the same
         // sections list by index.
-        listScope.getAbbrMonthDayFormat(sections.size(), null,
+        listScope.items(sections.size(), null,
                 (Function1) new SectionContentType(nullMapper, sections),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                 new SectionItemContent(sections, state, onItemSelected)));

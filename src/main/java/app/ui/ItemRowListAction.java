@@ -30,7 +30,7 @@ final class ItemRowListAction extends Lambda implements Function1 {
         Function1 nullItemMapper = (Function1) NullItemMapper.INSTANCE;
         // One entry per item with null keys; content types come from ItemContentType, which maps
         // every item to null.
-        listScope.getAbbrMonthDayFormat(vaultItems.size(), null, (Function1) new ItemContentType(nullItemMapper, vaultItems),
+        listScope.items(vaultItems.size(), null, (Function1) new ItemContentType(nullItemMapper, vaultItems),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                 new ItemRowContent(vaultItems, onItemClick, onItemAction, changed)));
         // The footer is added after all item entries and only when showFooter is true.

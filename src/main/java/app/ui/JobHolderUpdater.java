@@ -8,7 +8,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 /**
  * Success branch for selected jobs. It replaces whatever jobHolder currently shows.
  */
-final class JobHolderUpdater extends Lambda implements Function1<ScanHistoryData.ScanHistoryJob, Unit> {
+final class JobHolderUpdater extends Lambda<Unit> implements Function1<ScanHistoryData.ScanHistoryJob, Unit> {
     private ScanHistoryPresenter presenter;
 
     @Override

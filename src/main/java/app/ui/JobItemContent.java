@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,8 +37,8 @@ final class JobItemContent extends Lambda implements Function2
             final Modifier modifier = (Modifier)Modifier.Companion;
             final RowArrangement arrangement = RowArrangement.INSTANCE;
             final RowArrangement.Horizontal start = RowArrangement.getStart();
-            final ItemAlignment.Defaults alignment = ItemAlignment.DEFAULTS;
-            final LayoutPolicy rowMeasurePolicy = RowLayout.measurePolicy(start, ItemAlignment.Defaults.getCenterVertically(), composer, 0);
+            final Alignment.Companion alignment = Alignment.Companion;
+            final LayoutPolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer, 0);
             final int currentCompositeKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             // Modifier materialization runs inside its own replaceable group. The start and end

@@ -14,9 +14,9 @@ public final class KeyDerivationHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         // Any argument that is not an ImportFormat fails this cast with a ClassCastException.
-        ImportFormat importFormat = (ImportFormat) obj;
+        ExportFormat importFormat = (ExportFormat) obj;
         Intrinsics.checkNotNull(importFormat, "");
         if (importService.isEnabled()) {
             return importService.derive(importFormat);

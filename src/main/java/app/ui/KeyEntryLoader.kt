@@ -8,7 +8,7 @@ class KeyEntryLoader(
     scheduler: CoroutineDispatcher
 ) : SuspendUseCase<String, List<Credential>>(scheduler) {
 
-    override fun invoke(value: String): Flow<Result<List<Credential>>> = loadEntries(value)
+    override fun execute(value: String): Flow<Result<List<Credential>>> = loadEntries(value)
 
     /**
      * Every list the key manager emits becomes one success result of credentials.

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.Flow
 internal class KeyInfoFlow(
 	private val keyManager: KeyManager,
 	dispatcher: CoroutineDispatcher
-) : SuspendUseCase<Unit, Result<KeyInfo>>(dispatcher) {
+) : SuspendUseCase<Unit, KeyInfo>(dispatcher) {
 
 	/**
 	 * Takes no input; every KeyInfo from the key manager arrives wrapped as success.
 	 */
-	override fun lookup(parameters: Unit): Flow<Result<KeyInfo>> {
+	override fun execute(parameters: Unit): Flow<Result<KeyInfo>> {
 		val logins = keyManager.observeKeyInfo()
 		return KeyInfoFlowWrapper(logins)
 	}

@@ -8,7 +8,7 @@ class KeyListLoader(
   scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, List<Credential>>(scheduler) {
 
-  override fun invoke(params: Unit): Flow<Result<List<Credential>>> {
+  override fun execute(params: Unit): Flow<Result<List<Credential>>> {
     val keys = loadKeys(params)
     return keys
   }

@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
-class KeyLookupFlowSource(private val keyManager: KeyManager, config: Config) : SuspendUseCase<String, Result<Credential>>(config) {
+class KeyLookupFlowSource(private val keyManager: KeyManager, config: kotlinx.coroutines.CoroutineDispatcher) : SuspendUseCase<String, Credential>(config) {
     override fun execute(input: String) = createFlow(input)
     private
 

@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.Flow;
  * StateFlow2 streams.
  */
 public interface KeyManager extends ViewController {
-    BiometricResult createEntry(String name, boolean enabled);
+    BiometricResult loadState(String name, boolean enabled);
 
     BiometricResult findEntry(Cipher cipher);
 
-    Flow<BiometricResult> findEntryFlow(String name);
+    Flow<BiometricResult> getEntry(String name);
 
-    String formatCode(int length, boolean first, boolean second, boolean third, boolean fourth);
+    String generate(int length, boolean first, boolean second, boolean third, boolean fourth);
 
     /**
      * StatusCheckHandler compares this against AutofillState.Disabled, together with
@@ -28,7 +28,7 @@ public interface KeyManager extends ViewController {
      */
     AutofillState getAutofillState();
 
-    Cipher getDecryptCipher();
+    Cipher getOpenCipher();
 
     Cipher getEncryptCipher();
 
@@ -44,47 +44,47 @@ public interface KeyManager extends ViewController {
 
     BiometricResult getStateEntry(String name);
 
-    boolean hasAutofill(String name);
+    boolean accepts(String name);
 
-    boolean isInitialized();
+    boolean isVaultUnlocked();
 
     boolean isInstallSent();
 
-    boolean isReady();
+    boolean isValid();
 
     BiometricResult loadEntry(Cipher cipher);
 
     BiometricResult loadEntry(String name, String value);
 
-    Flow<Integer> observeCount();
+    Flow<Integer> getIntState();
 
     Flow<Boolean> observeUpdated();
 
-    Flow<Boolean> observeVisible();
+    Flow<Boolean> canAdjustIndicatorPadding();
 
-    Flow<KeySyncCodeCallback> observeCodes();
+    Flow<KeySyncCodeCallback> observeKeySyncCodeCallback();
 
-    Flow<List<KeyEntryPrimitive>> observeList(String name);
+    Flow<List<KeyEntryPrimitive>> loadKeyEntries(String name);
 
     Flow<Boolean> observeSyncing();
 
-    Flow<PasswordStrength> observeStrength(String password);
+    Flow<PasswordStrength> observePasswordStrength(String password);
 
     Flow<Boolean> observeReady();
 
-    Flow<String> observeValue(String key);
+    Flow<String> loadKey(String key);
 
-    Flow<KeyEntryPrimitive> observeEntry(String name);
+    Flow<KeyEntryPrimitive> lookupPrimitive(String name);
 
-    Flow<List<KeyEntryPrimitive>> observeAllLists();
+    Flow<List<KeyEntryPrimitive>> observeKeys();
 
     int getState();
 
     Flow<KeyInfo> observeKeyInfo();
 
-    Flow<BiometricResult> observeEntries();
+    Flow<BiometricResult> getTrackHeight();
 
-    boolean verify(Cipher cipher);
+    boolean validate(Cipher cipher);
 
     void clear();
 
@@ -96,7 +96,7 @@ public interface KeyManager extends ViewController {
      */
     void removeEntry(int id);
 
-    void setAutofillEnabled(boolean enabled);
+    void setAutofill(boolean enabled);
 
     void setEnabled(boolean enabled);
 
@@ -110,13 +110,13 @@ public interface KeyManager extends ViewController {
 
     StateFlow<Boolean> observeAvailable();
 
-    Flow<KeyEntryPrimitive> observeAll();
+    Flow<KeyEntryPrimitive> primitives();
 
-    Flow<KeyEntryPrimitive> observeEntryFor(KeyEntryPrimitive entry);
+    Flow<KeyEntryPrimitive> observeKeyEntry(KeyEntryPrimitive entry);
 
-    Flow<Boolean> observeSafeBrowsing();
+    Flow<Boolean> initSafeBrowsing();
 
-    Flow<String> observeName();
+    Flow<String> observeValue();
 
     BiometricResult saveEntry(String name);
 

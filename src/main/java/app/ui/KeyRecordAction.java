@@ -17,7 +17,7 @@ public final class KeyRecordAction extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         VaultItem vaultItem = (VaultItem) obj;
         Intrinsics.checkNotNull(vaultItem, "");
         Flow recordKey;
@@ -26,7 +26,7 @@ public final class KeyRecordAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             recordKey = this.importService.recordKey(vaultItem);
         } else {
-            recordKey = FlowKt.flowOf(new Outcome.Error(KeyRecordFailure.InactiveDocumentError.NotActive.INSTANCE));
+            recordKey = FlowKt.flowOf(new Resource.Error(KeyRecordFailure.InactiveDocumentError.NotActive.INSTANCE));
         }
         return recordKey;
     }

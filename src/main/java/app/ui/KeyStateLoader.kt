@@ -8,10 +8,10 @@ class KeyStateLoader(
   scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, Boolean>(scheduler) {
 
-  companion object
+  companion object {}
 
 
-  override fun invoke(params: Unit): Flow<Result<Boolean>> {
+  override fun execute(params: Unit): Flow<Result<Boolean>> {
     val keys = loadState(params)
     return keys
   }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.Flow
 internal class KeySyncCodeFlow(
 	private val keyManager: KeyManager,
 	dispatcher: CoroutineDispatcher
-) : SuspendUseCase<Unit, Result<KeySyncCodeCallback>>(dispatcher) {
+) : SuspendUseCase<Unit, KeySyncCodeCallback>(dispatcher) {
 
 	/**
 	 * Takes no input; each observed callback from the key manager arrives as success.
 	 */
-	override fun lookup(parameters: Unit): Flow<Result<KeySyncCodeCallback>> {
+	override fun execute(parameters: Unit): Flow<Result<KeySyncCodeCallback>> {
 		val list = keyManager.observeKeySyncCodeCallback()
 		return KeySyncCodeFlowWrapper(list)
 	}

@@ -17,7 +17,7 @@ public final class KeyguardDeviceSecurity extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object obj) {
+    public final Object execute(Object obj) {
         // The argument must be a non-null Unit.
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         return Boolean.valueOf(this.keyguardManager.isDeviceSecure());

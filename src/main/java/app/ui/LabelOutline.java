@@ -110,7 +110,7 @@ public final class LabelOutline {
             // bits 10-12 move to bits 22-24 (mask 29360128), Core's eighth slot. For example, text
             // dirty 4 becomes 2048. Default mask 81 sets bits 0, 4 and 6, marking the three null
             // arguments as omitted.
-            TextFieldCore.Core(null, true, string, text, null, new KeyboardOptions(keyboardType, false, 0, 0, 30), null, onValueChange, composer2, 196656 | ((dirty << 9) & 7168) | ((dirty << 12) & 29360128), 81);
+            TextFieldCore.Core(null, true, string, text, null, new KeyboardOptions(keyboardType, false, 0, 0, 30, null), null, onValueChange, composer2, 196656 | ((dirty << 9) & 7168) | ((dirty << 12) & 29360128), 81);
             // This group wraps the placeholder branch and is closed below whether or not the
             // branch runs, so the call sequence stays the same length either way.
             composer2.startReplaceableGroup(-1762905089);

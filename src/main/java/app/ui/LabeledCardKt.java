@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,8 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import java.util.Objects;
 import app.ui.his;
 import o.sk$con;
@@ -136,20 +135,20 @@ public final class LabeledCardKt {
             composerImpl.endReplaceableGroup();
             // The clickable wraps the outer padded modifier. Background and inner padding are
             // chained after it.
-            Modifier clickable = ClickableKt.dispatchDisplayHint(paddedModifier, false, null, (Function0) rememberedValue, 7);
+            Modifier clickable = ClickableKt.clickable$default(paddedModifier, false, null, null, (Function0) rememberedValue, 7, null);
             his colorTheme = his.getAbbrMonthDayFormat;
             int colorThemeStable = his.setBoundsViewOutlineProvider;
             long background = his.dispatchDisplayHint(composerImpl).isCompatVectorFromResourcesEnabled.getDrawableState();
             Shape shape = (Shape) cardShape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier backgroundModifier = clickable.then((Modifier) new BackgroundElement(background, shape, inspectorInfo));
+            Modifier backgroundModifier = BackgroundKt.background(clickable, background, shape);
             his paddingTheme = his.getAbbrMonthDayFormat;
             int paddingThemeStable = his.setBoundsViewOutlineProvider;
             // The inner padding reads the same spacing field as the outer offset above.
             float space = his.cancel(composerImpl).getDrawableState;
             // The same space is applied to all four sides.
-            Modifier then = backgroundModifier.then((Modifier) new PaddingElement(space, space, space, space, (Function1) new sk$con(space)));
+            Modifier then = PaddingKt.padding(backgroundModifier, space);
             composerImpl.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
@@ -227,7 +226,7 @@ public final class LabeledCardKt {
             // dirty & 14 forwards title's slot unchanged into the callee's first slot. Default
             // mask 65532 leaves bits 0 and 1 clear, so only the title and the row-scoped modifier
             // are taken.
-            TextKt.cancel(title, rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65532);
+            TextKt.Text(title, rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 14, 0, 65532);
             // A keyed group brackets the fallback lookup so it balances whether or not the
             // resource is read.
             composerImpl.startReplaceableGroup(716660846);

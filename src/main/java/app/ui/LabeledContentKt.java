@@ -92,7 +92,7 @@ public final class LabeledContentKt {
             }
             if ((defaults & 16) != 0) {
                 KeyboardOptions.Companion contentCompanion = KeyboardOptions.Companion;
-                resolvedContent = KeyboardOptions.setBoundsViewOutlineProvider();
+                resolvedContent = KeyboardOptions.Companion.getDefault();
             }
             his spacingTheme = his.getAbbrMonthDayFormat;
             int spacingThemeStable = his.setBoundsViewOutlineProvider;

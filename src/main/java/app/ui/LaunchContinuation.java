@@ -20,7 +20,7 @@ final class LaunchContinuation extends SuspendLambda implements Function2<Object
                 throw ((kotlin.Result.Failure) result).exception;
             }
             ChannelPresenter.resultDataOf(this.presenter)
-                    .isCompatVectorFromResourcesEnabled(new Result.Success<>(this.name));
+                    .postValue(new Result.Success<>(this.name));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -4,5 +4,5 @@ package app.ui;
  * Single update hook extended by several interfaces in this package.
  */
 public interface LayoutUpdatable {
-    void update();
+    void reset();
 }

@@ -29,7 +29,7 @@ public final class LazyFileHolder {
     private static int counterMirror;
     private static final boolean onPixel2;
     private static LazyFileHolder instance;
-    private final VpnController2 controller = VpnStatusManager.getController();
+    private final VpnController2 controller = VpnStatusManager.getInstance();
     private final Object lock = new Object();
     private ParcelFileDescriptor fileDescriptor;
     private VpnTunnelBuilder.TunnelConfig config;
@@ -79,7 +79,7 @@ public final class LazyFileHolder {
 
     private boolean isReady() {
         synchronized (this) {
-            return (this.controller.isAvailable() && this.controller.isActive());
+            return (this.controller.isEnabled() && this.controller.isActive());
         }
     }
 
@@ -88,7 +88,7 @@ public final class LazyFileHolder {
             SystemClock.currentThreadTimeMillis();
             ViewConfiguration.getJumpTapTimeout();
             this.initialized = true;
-            this.lastAccess = TimeUtils.now();
+            this.lastAccess = TimeUtils.elapsedNow();
         }
     }
 
@@ -237,7 +237,7 @@ public final class LazyFileHolder {
             TypedValue.complexToFraction(0, 0.0F, 0.0F);
             ViewConfiguration.getEdgeSlop();
             tunnel.initialized = false;
-            tunnel.lastAccess = TimeUtils.now();
+            tunnel.lastAccess = TimeUtils.elapsedNow();
         }
         return null;
     }
@@ -313,7 +313,7 @@ public final class LazyFileHolder {
                     }
                     return tunnel.fileDescriptor;
                 }
-                tunnel.cooldownStart = TimeUtils.now();
+                tunnel.cooldownStart = TimeUtils.elapsedNow();
             }
             throw e;
         }
@@ -323,7 +323,7 @@ public final class LazyFileHolder {
                 if (persist) {
                     tunnel.fileDescriptor = fd;
                 }
-                tunnel.lastOpenTime = TimeUtils.now();
+                tunnel.lastOpenTime = TimeUtils.elapsedNow();
                 tunnel.config = builder.getConfig();
             }
         }

@@ -21,7 +21,7 @@ final class LearnMoreClickHandler extends FunctionReferenceImpl implements Funct
         String str2 = (String) obj2;
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
-        ((MenuViewModel) this.getObbDir).onLearnMoreItemClicked(str, str2);
+        ((MenuViewModel) this.receiver).onLearnMoreItemClicked(str, str2);
         return Unit.INSTANCE;
     }
 }

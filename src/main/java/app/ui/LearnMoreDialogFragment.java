@@ -63,7 +63,7 @@ public final class LearnMoreDialogFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final String getLogTag() {
+    public final String getScreenName() {
         return "learn_more_view";
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
@@ -20,11 +22,11 @@ public final class LicensePresenter extends ViewModel {
 
     private final AnalyticsTracker analyticsTracker;
     private final SetTrackingAllowedUseCase setTrackingAllowedUseCase;
-    private final Navigation navigation;
-    private final RefreshTrigger refreshTrigger;
-    private final AcceptLicenseUseCase acceptLicenseUseCase;
-    private final GetEulaUrlLocalisedUseCase getEulaUrlLocalisedUseCase;
-    private final SetTempPrivacyPolicyUrlUseCase setTempPrivacyPolicyUrlUseCase;
+    private final ManualNavigationUseCase navigation;
+    private final TriggerRefreshUseCase refreshTrigger;
+    private final EulaAcceptanceWriter acceptLicenseUseCase;
+    private final DelegatingUseCase getEulaUrlLocalisedUseCase;
+    private final StringValueCache setTempPrivacyPolicyUrlUseCase;
 
     private final MutableLiveData<Boolean> eulaAccepted = new MutableLiveData<>();
     private final MutableLiveData<Boolean> privacyAccepted = new MutableLiveData<>();
@@ -35,25 +37,25 @@ public final class LicensePresenter extends ViewModel {
 
     // Filled by the pending check and mapped to a plain Boolean
     private final MutableLiveData<Result<Boolean>> privacyResultSource = new MutableLiveData<>();
-    private final LiveData<Boolean> privacyResult = Subscriptions.map(privacyResultSource,
+    private final LiveData<Boolean> privacyResult = Transformations.map(privacyResultSource,
             PrivacyResultMapper.INSTANCE);
 
     // Filled by the license text use case and mapped to a plain Boolean
     private final MutableLiveData<Result<Boolean>> eulaResultSource = new MutableLiveData<>();
-    private final LiveData<Boolean> eulaResult = Subscriptions.map(eulaResultSource,
+    private final LiveData<Boolean> eulaResult = Transformations.map(eulaResultSource,
             EulaResultMapper.INSTANCE);
 
     public LicensePresenter(
             AnalyticsTracker analyticsTracker,
-            GetEulaAndPrivacyUseCase getEulaAcceptedUseCase,
+            ValueFetcher getEulaAcceptedUseCase,
             SetTrackingAllowedUseCase setTrackingAllowedUseCase,
-            Navigation navigation,
-            RefreshTrigger refreshTrigger,
-            AcceptLicenseUseCase acceptLicenseUseCase,
-            ArePrivacyAndEulaPending arePrivacyAndEulaPending,
-            GetEulaUrlLocalisedUseCase getEulaUrlLocalisedUseCase,
-            GetLicenseTextUseCase getLicenseTextUseCase,
-            SetTempPrivacyPolicyUrlUseCase setTempPrivacyPolicyUrlUseCase) {
+            ManualNavigationUseCase navigation,
+            TriggerRefreshUseCase refreshTrigger,
+            EulaAcceptanceWriter acceptLicenseUseCase,
+            ValidityChecker arePrivacyAndEulaPending,
+            DelegatingUseCase getEulaUrlLocalisedUseCase,
+            EulaAcceptanceReader getLicenseTextUseCase,
+            StringValueCache setTempPrivacyPolicyUrlUseCase) {
         this.analyticsTracker = analyticsTracker;
         this.setTrackingAllowedUseCase = setTrackingAllowedUseCase;
         this.navigation = navigation;
@@ -63,14 +65,14 @@ public final class LicensePresenter extends ViewModel {
         this.setTempPrivacyPolicyUrlUseCase = setTempPrivacyPolicyUrlUseCase;
 
         // Get Eula result and set mutable state
-        eulaAccepted.setValue((Boolean) Results.fold(getEulaAcceptedUseCase.getAcceptance(Unit.INSTANCE),
+        eulaAccepted.setValue((Boolean) ResultKt.fold(getEulaAcceptedUseCase.executeSync(Unit.INSTANCE),
                 BooleanUnboxer.INSTANCE,
                 FailureToFalse.INSTANCE,
                 FalseSupplier.INSTANCE));
 
         // Feed the result sources behind the mapped subscriptions
-        arePrivacyAndEulaPending.publishTo(Unit.INSTANCE, privacyResultSource);
-        getLicenseTextUseCase.loadInto(Unit.INSTANCE, eulaResultSource);
+        arePrivacyAndEulaPending.execute(Unit.INSTANCE, privacyResultSource);
+        getLicenseTextUseCase.execute(Unit.INSTANCE, eulaResultSource);
     }
 
     /**
@@ -90,21 +92,21 @@ public final class LicensePresenter extends ViewModel {
         // Acceptance is only recorded once privacyAccepted has been set. The refresh below runs
         // either way, after both writes.
         if (privacy != null) {
-            acceptLicenseUseCase.accept(privacy);
+            acceptLicenseUseCase.executeSync(privacy);
         }
-        refreshTrigger.trigger(Unit.INSTANCE);
+        refreshTrigger.executeSync(Unit.INSTANCE);
     }
 
     public final void onEulaClick() {
         // If the localised URL lookup fails, handleLink throws and navigation does not happen.
         handleLink("eula_link");
-        navigation.navigate(new NavigationRequest(Screen.LICENSE_DETAILS_VIEW_EULA));
+        navigation.executeSync(new NavigationParams(Screen.LICENSE_DETAILS_VIEW_EULA));
     }
 
     public final void onCustomizedEulaClick() {
         handleLink("eula_link");
-        navigation.navigate(
-                new NavigationRequest(Screen.LICENSE_DETAILS_VIEW_CUSTOMIZED_EULA)
+        navigation.executeSync(
+                new NavigationParams(Screen.LICENSE_DETAILS_VIEW_CUSTOMIZED_EULA)
         );
     }
 
@@ -115,7 +117,7 @@ public final class LicensePresenter extends ViewModel {
         // Must equal PRIVACY_POLICY_LINK_ID, or the click is tracked as a EULA link. A failing URL
         // lookup throws before the link is stored.
         handleLink("privacy_policy_link");
-        setTempPrivacyPolicyUrlUseCase.setUrl(link);
+        setTempPrivacyPolicyUrlUseCase.executeSync(link);
     }
 
     /**
@@ -123,7 +125,7 @@ public final class LicensePresenter extends ViewModel {
      * the caller.
      */
     private String loadLicenseText() {
-        return (String) Results.fold(getEulaUrlLocalisedUseCase.getUrl(Unit.INSTANCE),
+        return (String) ResultKt.fold(getEulaUrlLocalisedUseCase.executeSync(Unit.INSTANCE),
                 StringPassthrough.INSTANCE,
                 RethrowingHandler.INSTANCE,
                 EmptyStringSupplier.INSTANCE

@@ -28,7 +28,7 @@ final class LicensePresenterModule extends Lambda implements Function1 {
   public final Object invoke(Object obj) {
     Module componentRegistry = (Module) obj;
     Intrinsics.checkNotNull(componentRegistry, "");
-    Function2 factoryFunction = LicensePresenterFactory.INSTANCE;
+    Function2 factoryFunction = LicenseFactory.INSTANCE;
     ScopeRegistry.Companion mode = ScopeRegistry.Companion;
     Qualifier contextRootContext = ScopeRegistry.Companion.getRootScopeQualifier();
     Kind componentKind = Kind.Factory;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +10,7 @@ import java.util.List;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class ListBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, ObserveProvisioningStateUseCase> {
+final class ListBundleFactory extends Lambda<ObserveProvisioningStateUseCase> implements Function2<Scope, ParametersHolder, ObserveProvisioningStateUseCase> {
     public static final ListBundleFactory INSTANCE = new ListBundleFactory();
 
     ListBundleFactory() {
@@ -22,7 +24,7 @@ final class ListBundleFactory extends Lambda implements Function2<Scope, Paramet
         Intrinsics.checkNotNull(componentContext2, "");
         // The four base provisioning sources come first. The list is added to below, so listOf
         // must return a mutable list.
-        List list0 = CardFactory.listOf(new ProvisioningSource[]{(ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null), (ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null), (ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(ChromeControlContract.class), null, null), (ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(DisplayHintSink.class), null, null)});
+        List list0 = CollectionsKt.listOf(new ProvisioningSource[]{(ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null), (ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(AppControlFeature2.class), null, null), (ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(ProtectionViewContract.class), null, null), (ProvisioningSource) scope3.get(Reflection.getOrCreateKotlinClass(DisplayHintSink.class), null, null)});
         // The scan engine joins the sources only when the config reports a scanner.
         if(((FeatureConfig) scope3.get(Reflection.getOrCreateKotlinClass(FeatureConfig.class), null, null)).hasScanner()) {
             list0.add(scope3.get(Reflection.getOrCreateKotlinClass(ScanEngine.class), null, null));

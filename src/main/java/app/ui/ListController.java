@@ -4,9 +4,9 @@ package app.ui;
  * add and remove each report a boolean outcome per callback.
  */
 public interface ListController extends LayoutUpdatable {
-    boolean add(ProvisioningCallback callback);
+    boolean addCallback(ProvisioningCallback callback);
 
-    boolean remove(ProvisioningCallback callback);
+    boolean removeCallback(ProvisioningCallback callback);
 
-    void removeAt(int i);
+    void notifyCallbacks(int i);
 }

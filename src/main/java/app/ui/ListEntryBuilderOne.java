@@ -40,7 +40,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         // Every block below repeats the same steps: take a definition, build a pef for one class,
         // wrap it, register it, then create a peg. Only the definition, the class literal and the
         // kind change.
-        Function2 definition = PermissionSourceDefinition.INSTANCE;
+        Function2 definition = PermissionSourceFactory.INSTANCE;
         ScopeRegistry.Companion companion = ScopeRegistry.Companion;
         Qualifier newQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind = Kind.Factory;
@@ -57,7 +57,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         componentRegistry2.indexPrimaryType(binding);
         // The peg is not kept. The binding was already registered on the line above.
         new KoinDefinition<>(componentRegistry2, binding);
-        Function2 definition2 = RestrictionsControllerDefinition.INSTANCE;
+        Function2 definition2 = RestrictionsControllerFactory.INSTANCE;
         ScopeRegistry.Companion companion2 = ScopeRegistry.Companion;
         Qualifier newQualifier2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind2 = Kind.Factory;
@@ -67,7 +67,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         componentRegistry2.indexPrimaryType(binding2);
         new KoinDefinition<>(componentRegistry2, binding2);
-        Function2 definition3 = ScrollFlowDefinition.INSTANCE;
+        Function2 definition3 = ScrollFlowFactory.INSTANCE;
         ScopeRegistry.Companion companion3 = ScopeRegistry.Companion;
         Qualifier newQualifier3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind3 = Kind.Factory;
@@ -77,7 +77,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
         componentRegistry2.indexPrimaryType(binding3);
         new KoinDefinition<>(componentRegistry2, binding3);
-        Function2 definition4 = ExpandablePresenterDefinition.INSTANCE;
+        Function2 definition4 = QuadComponentFactory.INSTANCE;
         ScopeRegistry.Companion companion4 = ScopeRegistry.Companion;
         Qualifier newQualifier4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind4 = Kind.Factory;
@@ -87,7 +87,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
         componentRegistry2.indexPrimaryType(binding4);
         new KoinDefinition<>(componentRegistry2, binding4);
-        Function2 definition5 = FlowPresenterDefinition.INSTANCE;
+        Function2 definition5 = FlowPresenterFactory.INSTANCE;
         ScopeRegistry.Companion companion5 = ScopeRegistry.Companion;
         Qualifier newQualifier5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind5 = Kind.Factory;
@@ -107,7 +107,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         InstanceFactory binding6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition6);
         componentRegistry2.indexPrimaryType(binding6);
         new KoinDefinition<>(componentRegistry2, binding6);
-        Function2 definition7 = ComponentToggler2Definition.INSTANCE;
+        Function2 definition7 = ContextComponentListFactory.INSTANCE;
         ScopeRegistry.Companion companion7 = ScopeRegistry.Companion;
         Qualifier newQualifier7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind7 = Kind.Factory;
@@ -127,7 +127,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         InstanceFactory binding8 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition8);
         componentRegistry2.indexPrimaryType(binding8);
         new KoinDefinition<>(componentRegistry2, binding8);
-        Function2 definition9 = RequestSubscriberDefinition.INSTANCE;
+        Function2 definition9 = RequestSubscriberFactory.INSTANCE;
         ScopeRegistry.Companion companion9 = ScopeRegistry.Companion;
         Qualifier newQualifier9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Singleton kind. Along with SubscriptionHolder, this is one of only two entries here that
@@ -147,7 +147,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
             componentRegistry2.getEagerInstances().add(bindingHolder);
         }
         new KoinDefinition<>(componentRegistry2, binding9);
-        Function2 definition10 = SubscriptionHolderDefinition.INSTANCE;
+        Function2 definition10 = SubscriptionHolderFactory.INSTANCE;
         ScopeRegistry.Companion companion10 = ScopeRegistry.Companion;
         Qualifier newQualifier10 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         // Same Singleton steps as RequestSubscriber, including the conditional add to the
@@ -164,7 +164,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
             componentRegistry2.getEagerInstances().add(bindingHolder2);
         }
         new KoinDefinition<>(componentRegistry2, binding10);
-        Function2 definition11 = Canceller2Definition.INSTANCE;
+        Function2 definition11 = CancellerFactory.INSTANCE;
         ScopeRegistry.Companion companion11 = ScopeRegistry.Companion;
         Qualifier newQualifier11 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind11 = Kind.Factory;
@@ -174,7 +174,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         InstanceFactory binding11 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition11);
         componentRegistry2.indexPrimaryType(binding11);
         new KoinDefinition<>(componentRegistry2, binding11);
-        Function2 definition12 = StringActionDefinition.INSTANCE;
+        Function2 definition12 = StringActionFactory.INSTANCE;
         ScopeRegistry.Companion companion12 = ScopeRegistry.Companion;
         Qualifier newQualifier12 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind12 = Kind.Factory;
@@ -184,7 +184,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         InstanceFactory binding12 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition12);
         componentRegistry2.indexPrimaryType(binding12);
         new KoinDefinition<>(componentRegistry2, binding12);
-        Function2 definition13 = VectorGateDefinition.INSTANCE;
+        Function2 definition13 = VectorGateFactory.INSTANCE;
         ScopeRegistry.Companion companion13 = ScopeRegistry.Companion;
         Qualifier newQualifier13 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind13 = Kind.Factory;
@@ -194,7 +194,7 @@ final class ListEntryBuilderOne extends Lambda implements Function1 {
         InstanceFactory binding13 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition13);
         componentRegistry2.indexPrimaryType(binding13);
         new KoinDefinition<>(componentRegistry2, binding13);
-        Function2 definition14 = StringFetcherDefinition.INSTANCE;
+        Function2 definition14 = StringFetcherFactory.INSTANCE;
         ScopeRegistry.Companion companion14 = ScopeRegistry.Companion;
         Qualifier newQualifier14 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind14 = Kind.Factory;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -103,7 +104,7 @@ public final class ListItemKt {
             SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
             int spacingStable = SpacingTokens.stable;
             // Only the second side comes from the spacing token; the other three are 0.
-            Modifier modifier1 = PaddingDefaults.padding(modifier3, 0.0f, SpacingTokens.getValue(composerStartRestartGroup).value, 0.0f, 0.0f, 13);
+            Modifier modifier1 = PaddingKt.padding$default(modifier3, 0.0f, SpacingTokens.getValue(composerStartRestartGroup).value, 0.0f, 0.0f, 13, null);
             composerStartRestartGroup.startReplaceableGroup(693286680);
             Arrangement2 arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();

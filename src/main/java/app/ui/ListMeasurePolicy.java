@@ -42,7 +42,7 @@ final class ListMeasurePolicy implements ComposeState {
                 // Width goes in the high 32 bits and height in the low 32. The mask stops a
                 // negative height from sign-extending into the width. Example: 100 x 40 packs as
                 // (100 << 32) | 40.
-                zero = SizeValue.normalize(((long) placeableMeasurePolicy.width << 32) | (placeableMeasurePolicy.height & 4294967295L));
+                zero = SizeValue.normalize(((long) placeableMeasurePolicy.getWidth() << 32) | (placeableMeasurePolicy.getHeight() & 4294967295L));
                 Unit unit = Unit.INSTANCE;
                 placeableArr[i] = placeableMeasurePolicy;
             }
@@ -70,10 +70,10 @@ final class ListMeasurePolicy implements ComposeState {
                 int lastIndex = size - 1;
                 // With a single child there is nothing to compare, so the first one stands.
                 if (lastIndex != 0) {
-                    int maxWidth = widest != null ? widest.width : 0;
+                    int maxWidth = widest != null ? widest.getWidth() : 0;
                     for (int i3 = 1; i3 <= lastIndex; i3++) {
                         Placeable candidate = placeableArr[i3];
-                        int candidateWidth = candidate != null ? candidate.width : 0;
+                        int candidateWidth = candidate != null ? candidate.getWidth() : 0;
                         // Strict comparison means that on a tie the earlier child is kept.
                         if (maxWidth < candidateWidth) {
                             widest = candidate;
@@ -82,7 +82,7 @@ final class ListMeasurePolicy implements ComposeState {
                     }
                 }
             }
-            width = widest != null ? widest.width : 0;
+            width = widest != null ? widest.getWidth() : 0;
         }
         int height;
         // Same as the width: lookahead height comes from the flagged child.
@@ -98,10 +98,10 @@ final class ListMeasurePolicy implements ComposeState {
                 Intrinsics.checkNotNull(placeableArr, "");
                 int lastIndex = size - 1;
                 if (lastIndex != 0) {
-                    int maxHeight = tallest != null ? tallest.height : 0;
+                    int maxHeight = tallest != null ? tallest.getHeight() : 0;
                     for (int i3 = 1; i3 <= lastIndex; i3++) {
                         Placeable candidate = placeableArr[i3];
-                        int candidateHeight = candidate != null ? candidate.height : 0;
+                        int candidateHeight = candidate != null ? candidate.getHeight() : 0;
                         if (maxHeight < candidateHeight) {
                             tallest = candidate;
                             maxHeight = candidateHeight;
@@ -109,7 +109,7 @@ final class ListMeasurePolicy implements ComposeState {
                     }
                 }
             }
-            height = tallest != null ? tallest.height : 0;
+            height = tallest != null ? tallest.getHeight() : 0;
         }
         // State is written only on the real pass, so lookahead sizes never reach it.
         if (!measureScope.isLookingAhead()) {

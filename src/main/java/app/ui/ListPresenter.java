@@ -160,7 +160,7 @@ public final class ListPresenter extends ResultTask {
                Object[] decoded = new Object[1];
                decode(encoded, key, decoded);
                String text = ((String) decoded[0]).intern();
-               LogDumper logger = (LogDumper) (args[0] = LogDumper.instance);
+               LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
                args[1] = text;
                args[2] = "Error:";
                args[3] = true;
@@ -173,7 +173,7 @@ public final class ListPresenter extends ResultTask {
                Object[] decoded = new Object[1];
                decode(encoded, key, decoded);
                String text = ((String) decoded[0]).intern();
-               LogDumper logger = (LogDumper) (args[0] = LogDumper.instance);
+               LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
                args[1] = text;
                args[2] = "Error:";
                args[3] = true;

@@ -81,6 +81,6 @@ public final class ListStateHolder extends ViewModel {
 
         // Only appsState has a source; selectedPackagesState changes only as a side effect of this
         // observer.
-        this.appsState.addSource(FlowLiveDataConversions.asLiveData(appListProvider.observeApps(new ObserveVpnBypassAppsUseCaseParams(true))), (Observer)(new ListenerWrapper(new ResultObserver(this))));
+        this.appsState.addSource(FlowLiveDataConversions.asLiveData(appListProvider.invoke(new ObserveVpnBypassAppsUseCaseParams(true))), (Observer)(new ListenerWrapper(new ResultObserver(this))));
     }
 }

@@ -48,7 +48,7 @@ public final class ListSubscriber extends ResultTask {
     }
 
     public static final MediatorLiveData getLiveEvent(ListSubscriber listSubscriber) {
-        return listSubscriber.liveEvent;
+        return listSubscriber.result;
     }
 
     @Override

@@ -86,7 +86,7 @@ public final class LiteModeController extends ViewModel {
 
         // The trigger fires before tracking, so the update is requested even if tracking throws.
         updateTrigger.trigger(Unit.INSTANCE);
-        analyticsTracker.track("chrome_lite_mode_instructions_view", "chrome_lite_mode_settings_action", null, trackerFlags != 0);
+        analyticsTracker.logScreen("chrome_lite_mode_instructions_view", "chrome_lite_mode_settings_action", null, trackerFlags != 0);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class LiteModeController extends ViewModel {
             booleanSetting.executeSync(Boolean.TRUE);
         }
 
-        analyticsTracker.track("chrome_lite_mode_instructions_view", "chrome_lite_mode_close_action", null, false);
+        analyticsTracker.logScreen("chrome_lite_mode_instructions_view", "chrome_lite_mode_close_action", null, false);
 
         int intermediate = lastCounter + 7;
         counter = intermediate % 128;

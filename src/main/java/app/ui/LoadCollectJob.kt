@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** Collects scan results and applies each successful state to the dashboard. */
 suspend fun loadCollectJob(scanInteractor: ScanInteractor, dashboard: SecurityDashboard) {
-    val flow: Flow<Result<ScanState2>> = scanInteractor.scan(Unit)
+    val flow: Flow<Result<ScanState2>> = scanInteractor.invoke(Unit)
     // Only the success callback does work; the error and third handlers are empty.
     flow.collect { value ->
         handleResult(

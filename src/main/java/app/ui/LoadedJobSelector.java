@@ -9,7 +9,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
  * Uses the same keys as selectJob, which sum to 1, so a loaded job goes through selectJobInternal.
  * A null job is not selected, and the method returns null instead of Unit.
  */
-final class LoadedJobSelector extends Lambda implements Function1<ScanHistoryData.ScanHistoryJob, Unit> {
+final class LoadedJobSelector extends Lambda<Unit> implements Function1<ScanHistoryData.ScanHistoryJob, Unit> {
     private ScanHistoryPresenter presenter;
 
     @Override

@@ -140,9 +140,9 @@ public final class LocalSocketHelper {
             decodeString(null, encodedTag, null, tagDelta, decoded);
             String tag = ((String) decoded[0]).intern();
             String message = "chdir failed: " + error;
-            VpnLog.Handler handler = VpnLog.handler;
+            Diagnostics.DiagnosticSink handler = Diagnostics.sink;
             if (handler != null) {
-                handler.log(5, tag, message);
+                handler.println(5, tag, message);
             }
         }
         return null;

@@ -332,11 +332,11 @@ final class LocalSocketServer {
                         }
                         bindLocalSocket.close();
                         if (Thread.interrupted()) {
-                            Logger5.LogSink sink = Logger5.sink;
+                            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                             if (sink != null) {
                                 int interruptStep = runToggle + 23;
                                 runState = interruptStep % 128;
-                                sink.log(3, tag, "localServerSocket accept cancelled");
+                                sink.println(3, tag, "localServerSocket accept cancelled");
                             }
                         } else {
                             LocalSocketServer.this.send("version 3");
@@ -363,9 +363,9 @@ final class LocalSocketServer {
                                     }
                                 } catch (IOException e) {
                                     String stackTraceString = Log.getStackTraceString(e);
-                                    Logger5.LogSink sink = Logger5.sink;
+                                    Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                                     if (sink != null) {
-                                        sink.log(5, tag, stackTraceString);
+                                        sink.println(5, tag, stackTraceString);
                                     }
                                 }
                                 pending.append(new String(buffer, 0, read, StandardCharsets.UTF_8));
@@ -391,9 +391,9 @@ final class LocalSocketServer {
                         }
                     } catch (IOException e) {
                         String stackTraceString = Log.getStackTraceString(e);
-                        Logger5.LogSink sink = Logger5.sink;
+                        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                         if (sink != null) {
-                            sink.log(5, tag, stackTraceString);
+                            sink.println(5, tag, stackTraceString);
                         }
                         ((SocketController) LocalSocketServer.dispatch(new Object[]{LocalSocketServer.this},
                                 1241990884, -1241990883, (int) System.currentTimeMillis())).onError();
@@ -407,9 +407,9 @@ final class LocalSocketServer {
                             }
                         } catch (IOException closeException) {
                             String stackTraceString = Log.getStackTraceString(closeException);
-                            Logger5.LogSink sink = Logger5.sink;
+                            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                             if (sink != null) {
-                                sink.log(5, tag, stackTraceString);
+                                sink.println(5, tag, stackTraceString);
                             }
                         }
                     }
@@ -673,9 +673,9 @@ final class LocalSocketServer {
             Object[] out = new Object[1];
             decodeString(encoded, length, out);
             String tag = ((String) out[0]).intern();
-            Logger5.LogSink sink = Logger5.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(3, tag, "wait for management thread to finish");
+                sink.println(3, tag, "wait for management thread to finish");
             }
             this.workerThread.join(2000L);
         } catch (InterruptedException e) {
@@ -685,9 +685,9 @@ final class LocalSocketServer {
             decodeString(encoded, length, out);
             String tag = ((String) out[0]).intern();
             String stackTraceString = Log.getStackTraceString(e);
-            Logger5.LogSink sink = Logger5.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(5, tag, stackTraceString);
+                sink.println(5, tag, stackTraceString);
                 int next = flowToggle + 45;
                 flowState = next % 128;
             }
@@ -707,9 +707,9 @@ final class LocalSocketServer {
                     Object[] out = new Object[1];
                     decodeString(encoded, length, out);
                     String tag = ((String) out[0]).intern();
-                    Logger5.LogSink sink = Logger5.sink;
+                    Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                     if (sink != null) {
-                        sink.log(3, tag, "stopAccept done");
+                        sink.println(3, tag, "stopAccept done");
                     }
                 } catch (IOException e) {
                     char[] encoded = {};
@@ -718,9 +718,9 @@ final class LocalSocketServer {
                     decodeString(encoded, length, out);
                     String tag = ((String) out[0]).intern();
                     String stackTraceString = Log.getStackTraceString(e);
-                    Logger5.LogSink sink = Logger5.sink;
+                    Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                     if (sink != null) {
-                        sink.log(5, tag, stackTraceString);
+                        sink.println(5, tag, stackTraceString);
                     }
                 }
             }
@@ -788,9 +788,9 @@ final class LocalSocketServer {
                 String tag = ((String) out[0]).intern();
                 Object[] split = msg.split("");
                 String message = "send() exception: '" + split[0] + "': " + e.getMessage();
-                Logger5.LogSink sink = Logger5.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
-                    sink.log(5, tag, message);
+                    sink.println(5, tag, message);
                     int step = flowToggle + 23;
                     flowState = step % 128;
                 }

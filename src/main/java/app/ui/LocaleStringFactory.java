@@ -10,7 +10,7 @@ import java.util.Locale;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class LocaleStringFactory extends Lambda implements Function2<Scope, ParametersHolder, UserAgentBuilder> {
+final class LocaleStringFactory extends Lambda<UserAgentBuilder> implements Function2<Scope, ParametersHolder, UserAgentBuilder> {
     public static final LocaleStringFactory INSTANCE = new LocaleStringFactory();
 
 	LocaleStringFactory() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -55,9 +56,7 @@ final class LocationContent extends Lambda implements Function2 {
             UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
             // Pads screenTop above and screenEdge on start, end and bottom, then makes the column
             // scroll. The scroll state is remembered, so the position survives recomposition.
-            Modifier scrollModifier = ModifierHelper.scroll(
-                PaddingKt.cancel((Modifier) companion, start, top, end, UcfTokens.spacing(composer).screenEdge),
-                ModifierHelper.rememberScrollState(composer), false, null, true, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.cancel((Modifier) companion, start, top, end, UcfTokens.spacing(composer).screenEdge), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical,
                 Alignment.Companion.getStart(), composer, 0);
@@ -92,8 +91,8 @@ final class LocationContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnModifier)) { composer.updateRememberedValue(columnModifier); composer.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            Modifier fillModifier = SizeModifiers.fill((Modifier) Modifier.Companion);
-            MeasurePolicy boxPolicy = BoxKt.setBoundsViewOutlineProvider(Alignment.Companion.getCenter(), false);
+            Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
             // Box node holding the illustration
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -139,7 +138,7 @@ final class LocationContent extends Lambda implements Function2 {
             float gap = UcfTokens.spacing(composer).screenEdge;
             // Spacer padded by screenEdge on all four sides, between the illustration and the
             // title.
-            SpacerKt.setBoundsViewOutlineProvider(titleSpacerBase.then((Modifier) new PaddingElement(gap, gap, gap, gap, (Function1) new PaddingLambda(gap))), composer);
+            SpacerKt.Spacer(PaddingKt.padding(titleSpacerBase, gap), composer, 0);
             String title = Resources_androidKt.resources(composer, 0).getString(R.string.privacy_location_dialog_title);
             UcfTokens ucfTokens8 = UcfTokens.INSTANCE;
             // Title uses the emphasized title style. The string is read from resources on every
@@ -150,11 +149,11 @@ final class LocationContent extends Lambda implements Function2 {
             UcfTokens ucfTokens9 = UcfTokens.INSTANCE;
             float textGap = UcfTokens.spacing(composer).textGap;
             // Spacer padded by textGap on all four sides, between title and body.
-            SpacerKt.setBoundsViewOutlineProvider(bodySpacerBase.then((Modifier) new PaddingElement(textGap, textGap, textGap, textGap, (Function1) new PaddingLambda(textGap))), composer);
+            SpacerKt.Spacer(PaddingKt.padding(bodySpacerBase, textGap), composer, 0);
             String body = Resources_androidKt.resources(composer, 0).getString(R.string.privacy_location_dialog_body);
             UcfTokens ucfTokens10 = UcfTokens.INSTANCE;
             TextStyle bodyStyle = UcfTokens.typography(composer).body;
-            TextKt.cancel(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 bodyStyle, composer, 0, 0, 65534);
             // Closes the column opened first. It must remain the last emission in this branch.
             composer.endNode();

@@ -18,7 +18,7 @@ public final class LockVaultAction extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         Intrinsics.checkNotNull((Unit) obj, "");
         Flow lockVault;
         // When the service is unavailable, the service's lock is never called, and the flow emits
@@ -26,7 +26,7 @@ public final class LockVaultAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             lockVault = this.importService.lockVault();
         } else {
-            lockVault = FlowKt.flowOf(new Outcome.Error(VaultLockError.InactiveError.NotActive.INSTANCE));
+            lockVault = FlowKt.flowOf(new Resource.Error(VaultLockError.InactiveError.NotActive.INSTANCE));
         }
         return lockVault;
     }

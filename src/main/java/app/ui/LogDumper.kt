@@ -148,6 +148,25 @@ object LogDumper {
         writeLog("", tag, message, releaseLog)
     }
 
+    // The indexed form the callers use: args = [LogDumper, tag, message, releaseLog]; the sum of the
+    // two keys picks the level (0: log, 2: logWarning, 4: logError; by the messages the callers pass).
+    @JvmStatic
+    fun dispatch(args: Array<Any?>,
+                 key: Int,
+                 keyCheck: Int,
+                 identity: Int): Any? {
+        val logger = args[0] as LogDumper
+        val tag = args[1] as String
+        val message = args[2] as String
+        val releaseLog = args[3] as Boolean
+        when (key + keyCheck) {
+            2 -> logger.logWarning(tag, message, releaseLog)
+            4 -> logger.logError(tag, message, releaseLog)
+            else -> logger.log(tag, message, releaseLog)
+        }
+        return null
+    }
+
     // enabled controls whether the device information header is written to the log file
     fun initialize(context: Context,
                    externalDir: String?,
@@ -173,7 +192,7 @@ object LogDumper {
                 -79 - (ViewConfiguration.getFadingEdgeLength() shr 16),
                 (35 - Drawable.resolveOpacity(0, 0)).toShort(),
                 711267020 - Color.argb(0, 0, 0, 0)).intern()
-            cipher = LogFileCipher(context, key)
+            cipher = DeviceTokenCipher(context, key)
         }
 
         updateLogPattern()
@@ -335,7 +354,7 @@ object LogDumper {
 
     private fun encryptLine(line: String): String {
         val cipher = this.cipher ?: return line
-        return cipher.encrypt(line) ?: "error"
+        return cipher.encryptString(line) ?: "error"
     }
 
     /**

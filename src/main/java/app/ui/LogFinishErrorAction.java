@@ -197,7 +197,7 @@ final class LogFinishErrorAction extends Lambda implements Function1 {
         logArgs[2] = message;
         logArgs[3] = true;
         LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
-        ActivationViewModel.getInitAutofillStateOf(viewModel).setState(FlowStates.FlowState.ERROR);
+        ActivationViewModel.getInitAutofillStateOf(viewModel).setValue(FlowStates.FlowState.ERROR);
         int nextStep = stepCountB + 93;
         stepCountA = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -147,7 +147,7 @@ final class LogInitErrorAction extends Lambda implements Function1 {
         logArgs[3] = true;
         LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
         ActivationViewModel.getInitAutofillStateOf(viewModel)
-                .setState(FlowStates.FlowState.ERROR);
+                .setValue(FlowStates.FlowState.ERROR);
         int nextStep = stepCountA + 71;
         stepCountB = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -11,7 +11,7 @@ import android.os.RemoteException;
  * order.
  */
 public interface Logger2 extends IInterface {
-    void log(final int p0, final String p1, final String p2);
+    void log(final int p0, final String p1, final String p2) throws RemoteException;
 
     public abstract static class Stub extends Binder implements Logger2 {
         public Stub() {

@@ -84,7 +84,7 @@ public final class LoginFlowController extends ResultUseCase {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = counter + 33;
         savedCounter = i1 % 128;
@@ -196,7 +196,7 @@ public final class LoginFlowController extends ResultUseCase {
                         case ABORTED_BY_USER: {
                             AnalyticsTracker analyticsTracker = this.analyticsTracker;
                             analyticsTracker.trackEvent("safe_login_result",
-                                    analyticsTracker.jsonOf("result", "aborted_by_user"), null, false);
+                                    analyticsTracker.buildParams("result", "aborted_by_user"), null, false);
                             return;
                         }
                         default:
@@ -234,7 +234,7 @@ public final class LoginFlowController extends ResultUseCase {
             this.contentBlockingFeature.reset();
             this.alertSettings.reset();
             this.freaGroupSource.reset();
-            this.appSettings.clear();
+            this.appSettings.reset();
             ViewController viewController = this.viewController;
             if (viewController != null) {
                 int i1 = savedCounter + 1;
@@ -351,7 +351,7 @@ public final class LoginFlowController extends ResultUseCase {
             @Override
             public final Object invoke(Object arg) {
                 boolean booleanValue = (Boolean) arg;
-                LoginFlowController.getAppSettings(controller).setFeatureEnabled(booleanValue);
+                LoginFlowController.getAppSettings(controller).setMotionSupported(booleanValue);
                 return Unit.INSTANCE;
             }
         }
@@ -367,7 +367,7 @@ public final class LoginFlowController extends ResultUseCase {
             int i1 = counter + 107;
             savedCounter = i1 % 128;
             int i2 = i1 % 2;
-            JSONObject registrationJson = this.analyticsTracker.jsonOf("type_field", "safe_registration_complete");
+            JSONObject registrationJson = this.analyticsTracker.buildParams("type_field", "safe_registration_complete");
             this.analyticsTracker.trackEvent("registration_action", registrationJson, null, true);
             int i3 = savedCounter + 79;
             counter = i3 % 128;
@@ -383,7 +383,7 @@ public final class LoginFlowController extends ResultUseCase {
         objArr[1] = childProfile;
         objArr[2] = "has_app_control_consent";
         objArr[3] = appControlConsent;
-        JSONObject json = analyticsTracker.jsonOfPairs(objArr);
+        JSONObject json = analyticsTracker.buildParams(objArr);
         // Dispatches on the raw ordinal of the login type.
         int ordinal = loginType.ordinal();
         switch (ordinal) {
@@ -440,9 +440,9 @@ public final class LoginFlowController extends ResultUseCase {
             Object[] objArr = new Object[3];
             objArr[0] = "result";
             objArr[0] = str2;
-            json = analyticsTracker.jsonOfPairs(objArr);
+            json = analyticsTracker.buildParams(objArr);
         } else {
-            json = this.analyticsTracker.jsonOf("result", str2);
+            json = this.analyticsTracker.buildParams("result", str2);
         }
         if (str == null) {
             error = null;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -32,7 +33,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.PaddingValuesElement;
 import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.LiveData;
@@ -91,7 +91,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
     }
 
     public static final void bindStatusText(LoginFragment fragment, TextView view) {
-        fragment.setStatusText(view);
+        fragment.setMessageText(view);
     }
 
     public static final void bindTitleText(LoginFragment fragment, TextView view) {
@@ -99,7 +99,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
     }
 
     public static final void bindHandler(LoginFragment fragment, Handler handler) {
-        fragment.setHandler(handler);
+        fragment.setUiHandler(handler);
     }
 
     public static final void bindLoadingView(LoginFragment fragment, View view) {
@@ -107,11 +107,11 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
     }
 
     public static final void bindContentView(LoginFragment fragment, View view) {
-        fragment.setContentView(view);
+        fragment.setOfflineView(view);
     }
 
     public static final void bindPrimaryButton(LoginFragment fragment, Button button) {
-        fragment.setPrimaryButton(button);
+        fragment.setActionButton(button);
     }
 
     public static final void bindRetryButton(LoginFragment fragment, Button button) {
@@ -119,11 +119,11 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
     }
 
     public static final void bindFooterView(LoginFragment fragment, View view) {
-        fragment.setFooterView(view);
+        fragment.setPlaceholderView(view);
     }
 
     public static final void bindContainer(LoginFragment fragment, FrameLayout layout) {
-        fragment.setContainer(layout);
+        fragment.setWebContainer(layout);
     }
 
     public static final int getErrorCode(LoginFragment fragment) {
@@ -177,7 +177,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
                 // setFlowState then only logs it.
                 State state = LiveDataAdapterKt.observeAsState(subscription,
                         initialValue == null ? null : initialValue, composer, 8);
-                ComponentTokens.surface(
+                ComponentTokens.ComponentContent(
                         null,
                         false,
                         (Function2) ComposableLambdaKt.composableLambda(composer, 855851106, true, new ActivationLayout(loginFragment, state)),
@@ -201,7 +201,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1140735810, true, new ScreenContent(this)));
         return (View) composeView;
     }
@@ -476,8 +476,7 @@ public final class LoginFragment extends WebFragment implements View.OnClickList
      */
     public static final void renderContent(LoginFragment fragment, FlowStates.FlowState state, PaddingValues columnScope, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-189964644);
-        Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f)
-                .then((Modifier) new PaddingValuesElement(columnScope, (Function1) new sk$b(columnScope)));
+        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), columnScope);
         AndroidView_androidKt.AndroidView((Function1) new LoginViewBuilder(fragment), modifier, (Function1) new InitStateHandler(state, fragment), restartComposer, 0, 0);
         ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.bfd;
 import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -108,7 +108,7 @@ public final class LoginScreensKt {
          String textTag = new StringBuilder().append(tag).append("_login_text").toString();
          // The last argument marks which parameters take their defaults. 65532 (0xfffc) sets bits
          // 2-15, so only the text and the modifier are supplied.
-         TextKt.cancel(loginText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
+         TextKt.Text(loginText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
          PasswordText buttons = PasswordText.INSTANCE;
          String buttonText = Resources_androidKt.resources(composer, 0).getString(2132017211);
@@ -205,13 +205,13 @@ public final class LoginScreensKt {
          SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
          String waitText = Resources_androidKt.resources(composer, 0).getString(2132017216);
          TextStyle textStyle = SpacingTokens.typography(composer).bodyText;
-         int textAlign = TextAlign.cancel();
+         int textAlign = TextAlign.Companion.getCenter();
          Modifier textModifier = (Modifier) Modifier.Companion;
          String textTag = new StringBuilder().append(tagValue).append("_wait_text").toString();
          // 65020 (0xfdfc) is 65532 with bit 9 also cleared, because parameter 9, the text
          // alignment, is supplied here.
          TextKt.cancel(waitText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
-               null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+               null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                65020);
          Modifier gapModifier = (Modifier) Modifier.Companion;
          SpacerKt.Spacer(SizeKt.createTranslationAppearAnimator(gapModifier,
@@ -321,19 +321,14 @@ public final class LoginScreensKt {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          Modifier cardModifier = (Modifier) Modifier.Companion;
-         Modifier shadowed = bfd.isCompatVectorFromResourcesEnabled(cardModifier, 0.0F, 0.0F, 0.0F,
-               0.0F, 0.0F, 0.0F, 0L,
-               (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(composer).cardShape),
-               true, 0L, 0L, 0, 124927);
+         Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer$default(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(composer).cardShape), true, null, 0L, 0L, 0, 124927, null);
          long backgroundColor = SpacingTokens.colors(composer).surface.value();
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-         Modifier withBackground = shadowed.then((Modifier) new BackgroundElement(backgroundColor,
-               backgroundShape, inspectorInfo));
+         Modifier withBackground = BackgroundKt.background(shadowed, backgroundColor, backgroundShape);
          float padding = SpacingTokens.spacing(composer).contentSpacing;
-         Modifier padded = withBackground.then((Modifier) new PaddingElement(padding,
-               padding, padding, padding, (Function1) new sk$con(padding)));
+         Modifier padded = PaddingKt.padding(withBackground, padding);
          Arrangement.Vertical innerArrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(innerArrangement,
                Alignment.Companion.getStart(), composer, 0);
@@ -369,7 +364,7 @@ public final class LoginScreensKt {
          TextStyle titleStyle = AppTextStyles.emphasized(SpacingTokens.typography(composer).bodyText);
          Modifier titleModifier = (Modifier) Modifier.Companion;
          String titleTag = new StringBuilder().append(tagValue).append("_info_text_title").toString();
-         TextKt.cancel(title, titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null,
+         TextKt.Text(title, titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
          Modifier titleGap = (Modifier) Modifier.Companion;
          SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGap, SpacingTokens.spacing(composer).contentSpacing), composer, 0);

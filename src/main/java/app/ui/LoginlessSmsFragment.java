@@ -35,7 +35,7 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
     private final Lazy viewModel;
 
     @Override
-    public final boolean isFullScreen() {
+    public final boolean isFullscreen() {
         return true;
     }
 
@@ -66,7 +66,7 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
         activationResult.observe(viewLifecycleOwner, (Observer) new LoginScreensObserver((Function1) observer));
         Context safeContext = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(safeContext, "");
-        ComposeView view = new ComposeView(safeContext, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(safeContext, null, 0);
         // Content is set once here. Recomposition is then driven by the view model's uiState,
         // which is read inside ContentLambda.
         view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1155692269, true, new ContentLambda(this)));

@@ -16,7 +16,7 @@ internal class LoginlessSmsObserver constructor(
     private val unitOperator: UnitOperator,
     private val appConfig: AppConfig,
     private val analyticsTracker: AnalyticsTracker
-) : ResultTask<Unit>() {
+) : ResultTask<Unit, Unit>() {
     private var started = false
     /**
      * Cancelling this scope is permanent, so a later startTimeout launch never runs.

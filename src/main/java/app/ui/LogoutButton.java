@@ -40,7 +40,7 @@ final class LogoutButton extends Lambda implements Function3 {
          Intrinsics.checkNotNullExpressionValue(label, "");
          TextStyle textStyle = UcfTokens.typography(composer).body;
          long textColor = UcfTokens.colors(composer).text.primary();
-         TextKt.cancel(
+         TextKt.Text(
             label,
             ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_logoutbutton")),
             textColor,

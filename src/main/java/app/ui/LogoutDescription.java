@@ -30,7 +30,7 @@ final class LogoutDescription extends Lambda implements Function2 {
          String description = Resources_androidKt.resources(composer, 0).getString(2132019201);
          TextStyle textStyle = UcfTokens.typography(composer).body;
          long textColor = UcfTokens.colors(composer).text.primary();
-         TextKt.cancel(
+         TextKt.Text(
             description,
             ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_description")),
             textColor,

@@ -540,7 +540,7 @@ class MainFragment : BaseCleanupFragment() {
     /**
      * This is the same screen name passed as the smart task source.
      */
-    override val screenName: String get() = "main_view"
+    override fun getScreenName(): String = "main_view"
 
     override val navigationEnabled: Boolean get() = true
 

@@ -15,18 +15,18 @@ public final class ManualNavigationUseCase extends ResultUseCase<NavigationParam
    * runs through ResultUseCase.
    */
   @Override
-  public final Unit perform(NavigationParams navigationParams) {
+  public final Unit execute(NavigationParams navigationParams) {
     Intrinsics.checkNotNullParameter(navigationParams, "");
 
     LogDumper logDumper = LogDumper.INSTANCE;
-    String message = "Navigating to ".concat(String.valueOf(navigationParams.target));
+    String message = "Navigating to ".concat(String.valueOf(navigationParams.route));
     logDumper.log(
         "NavigateManually",
         message,
         true);
     // Always uses MANUAL mode and passes extras through unchanged.
-    routes.navigate(navigationParams.target, Routes.NavigationMode.MANUAL,
-        navigationParams.extras);
+    routes.navigate(navigationParams.route, Routes.NavigationMode.MANUAL,
+        navigationParams.params);
 
     return Unit.INSTANCE;
   }

@@ -14,7 +14,7 @@ public final class MasterKeyChangeHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         ChangeMasterKeyRequestData changeMasterKeyRequestData = (ChangeMasterKeyRequestData) obj;
         // A null request is rejected before the enabled check runs.
         Intrinsics.checkNotNull(changeMasterKeyRequestData, "");

@@ -86,7 +86,7 @@ class MasterPasswordChangeViewModel(
      */
     suspend fun passwordCheckCoroutine(oldPasswordTyped: String){
         val passwordStrength = if (oldPasswordTyped.isEmpty()) null else {
-            toPasswordStrengthFlow(stringLookup.lookup(oldPasswordTyped)).first()
+            toPasswordStrengthFlow(stringLookup.invoke(oldPasswordTyped)).first()
         }
         this.passwordStrength.value = passwordStrength
 

@@ -36,7 +36,7 @@ final class MasterPasswordConfirmDialog extends Lambda implements Function3 {
             String upperCase = Resources_androidKt.resources(composer, 0).getString(2132018275).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "");
             // Any test that finds this text by its tag must use the same string.
-            TextKt.cancel(upperCase, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "master_password_dialog_password_confirm_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(upperCase, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "master_password_dialog_password_confirm_text")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
             composer.skipToGroupEnd();
         }

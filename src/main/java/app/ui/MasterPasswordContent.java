@@ -29,7 +29,7 @@ final class MasterPasswordContent extends Lambda implements Function2 {
         } else {
             // Back goes through NavigateUpCallback. The button and form slots get the same state
             // holders and fragment.
-            TopAppBarComposables.scaffold(Integer.valueOf(2132018435), null, "VaultTestTag", null, new NavigateUpCallback(this.fragment), null, (Function2) ComposableLambdaKt.composableLambda(composer2, -1245207704, true, new ContinueButtonContent(this.isValid, this.keyboardController, this.fragment)), (Function2) ComposableLambdaKt.composableLambda(composer2, 387690025, true, new MasterPasswordForm(this.password, this.strength, this.isValid, this.fragment)), composer2, 14156160, 42);
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018435), null, "VaultTestTag", null, new NavigateUpCallback(this.fragment), null, (Function2) ComposableLambdaKt.composableLambda(composer2, -1245207704, true, new ContinueButtonContent(this.isValid, this.keyboardController, this.fragment)), (Function2) ComposableLambdaKt.composableLambda(composer2, 387690025, true, new MasterPasswordForm(this.password, this.strength, this.isValid, this.fragment)), composer2, 14156160, 42);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -67,7 +67,7 @@ final class MasterPasswordFieldsContent extends Lambda implements Function3 {
             BackgroundShape shape = BackgroundShapes.rectangle();
             InspectorInfos.prepare();
             Function1 inspectorInfo = InspectorInfos.none();
-            Modifier backgroundModifier = modifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo));
+            Modifier backgroundModifier = BackgroundKt.background(modifier, backgroundColor, shape);
             Spacing.AnyAxis spacedBy = Spacing.spacedBy(Dimens.dp(16.0F));
             Spacing.Vertical verticalSpacing = (Spacing.Vertical) spacedBy;
             // masterKeyHolder sits in slot 7 of the parent flags (bits 22 to 24), and shifting

@@ -24,7 +24,7 @@ class MasterPasswordPresenter @Inject constructor(
 
     fun observeDialogResults() {
         viewModelScope.launch {
-            configFlow.fetch(Unit)
+            configFlow.invoke(Unit)
                 .catch {
                 }
                 .collect {
@@ -54,7 +54,7 @@ class MasterPasswordPresenter @Inject constructor(
                 return@launch
             }
 
-            val flow = resultFetcher.execute(
+            val flow = resultFetcher.invoke(
                 AdvanceToNextNavTargetParams(
                     NavTarget.CHANGE_MASTER_PASSWORD,
                     NavTarget.ENTER_NEW_MASTER_PASSWORD,

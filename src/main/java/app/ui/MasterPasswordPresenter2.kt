@@ -38,7 +38,7 @@ class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
         // Passwords shorter than 12 characters are reported without a strength lookup
         else if (password.isNotEmpty() && password.length < 12) strengthState.value = PasswordStrength2.MinLength
         else scopeOf().launch {
-            stringLookup.lookup(password).collectWith {
+            stringLookup.invoke(password).collectWith {
                 it.handle({ strength: PasswordStrength ->
                     strengthState.value = when (strength) {
                         PasswordStrength.Weak -> PasswordStrength2.Weak
@@ -64,7 +64,7 @@ class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
         bundle.putString("password_param", currentPassword)
         // If navigation fails, wait one second, then clear the password and hide the tip, which
         // returns strength to None.
-        resultFetcher.fetch(AdvanceToNextNavTargetParams(NavTarget.CREATE_MASTER_PASSWORD, NavTarget.CONFIRM_MASTER_PASSWORD,
+        resultFetcher.invoke(AdvanceToNextNavTargetParams(NavTarget.CREATE_MASTER_PASSWORD, NavTarget.CONFIRM_MASTER_PASSWORD,
             bundle)).toNavigationFlow().onErrorAndAwait { _, _ ->
                 delay(1000)
                 // Order matters: clearing the password first empties currentPassword, so the

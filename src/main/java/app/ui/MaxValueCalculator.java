@@ -46,12 +46,12 @@ final class MaxValueCalculator implements MeasurePolicy {
         Placeable widest = null;
         if (!placeables.isEmpty()) {
             widest = placeables.get(0);
-            int maxWidth = widest.width;
+            int maxWidth = widest.getWidth();
             Intrinsics.checkNotNullParameter(placeables, "");
             int lastIndex = placeables.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
                 Placeable candidate = placeables.get(index);
-                int candidateWidth = candidate.width;
+                int candidateWidth = candidate.getWidth();
                 // A strict comparison keeps the earlier child when widths tie.
                 if (maxWidth < candidateWidth) {
                     widest = candidate;
@@ -59,41 +59,41 @@ final class MaxValueCalculator implements MeasurePolicy {
                 }
             }
         }
-        int width = widest != null ? widest.width : 0;
+        int width = widest != null ? widest.getWidth() : 0;
 
         // Find the tallest child
         Placeable tallest = null;
         if (!placeables.isEmpty()) {
             tallest = placeables.get(0);
-            int maxHeight = tallest.height;
+            int maxHeight = tallest.getHeight();
             Intrinsics.checkNotNullParameter(placeables, "");
             int lastIndex = placeables.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
                 Placeable candidate = placeables.get(index);
-                int candidateHeight = candidate.height;
+                int candidateHeight = candidate.getHeight();
                 if (maxHeight < candidateHeight) {
                     tallest = candidate;
                     maxHeight = candidateHeight;
                 }
             }
         }
-        int height = tallest != null ? tallest.height : 0;
+        int height = tallest != null ? tallest.getHeight() : 0;
 
         // Publish the size; outside lookahead only as long as no lookahead pass has done so
-        if (measureScope.k_()) {
+        if (measureScope.isLookingAhead()) {
             this.wasBounded = true;
             // Width goes in the upper 32 bits and height in the lower 32. Masking height stops a
             // negative int from filling the upper half with sign bits. For example, 100x80 packs
             // to (100L << 32) | 80.
-            this.component.sizeState.setValue(IntSize.isCompatVectorFromResourcesEnabled(IntSize.dispatchDisplayHint((long) width
+            this.component.sizeState.setValue(IntSize.box(IntSize.constructor((long) width
                     << 32 | 0xffffffffL & height)));
         } else if (!this.wasBounded) {
-            this.component.sizeState.setValue(IntSize.isCompatVectorFromResourcesEnabled(IntSize.dispatchDisplayHint((long) width
+            this.component.sizeState.setValue(IntSize.box(IntSize.constructor((long) width
                     << 32 | 0xffffffffL & height)));
         }
 
         // Lay out at the largest size and place every child at the origin
-        return MeasureScope.getAbbrMonthDayFormat(measureScope, width, height, (Function1) new BoundsHintApplier(placeables));
+        return MeasureScope.layout$default(measureScope, width, height, null, (Function1) new BoundsHintApplier(placeables), 4, null);
     }
 
     /**
@@ -101,14 +101,14 @@ final class MaxValueCalculator implements MeasurePolicy {
      * children. This matches measure, which also sizes to the largest child.
      */
     @Override
-    public final int cancel(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
         Integer max = null;
         if (!list.isEmpty()) {
-            max = list.get(0).getAbbrMonthDayFormat(i);
+            max = list.get(0).minIntrinsicWidth(i);
             Intrinsics.checkNotNullParameter(list, "");
             int lastIndex = list.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
-                Integer candidate = list.get(index).getAbbrMonthDayFormat(i);
+                Integer candidate = list.get(index).minIntrinsicWidth(i);
                 // The Integer values are compared with compareTo, because == would compare
                 // references.
                 if (candidate.compareTo(max) > 0) {
@@ -123,14 +123,14 @@ final class MaxValueCalculator implements MeasurePolicy {
      * Same maximum rule as above, over each child's cancel(i).
      */
     @Override
-    public final int dispatchDisplayHint(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
         Integer max = null;
         if (!list.isEmpty()) {
-            max = list.get(0).cancel(i);
+            max = list.get(0).minIntrinsicHeight(i);
             Intrinsics.checkNotNullParameter(list, "");
             int lastIndex = list.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
-                Integer candidate = list.get(index).cancel(i);
+                Integer candidate = list.get(index).minIntrinsicHeight(i);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }
@@ -143,14 +143,14 @@ final class MaxValueCalculator implements MeasurePolicy {
      * Same maximum rule, over each child's isCompatVectorFromResourcesEnabled(i).
      */
     @Override
-    public final int setBoundsViewOutlineProvider(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
         Integer max = null;
         if (!list.isEmpty()) {
-            max = list.get(0).isCompatVectorFromResourcesEnabled(i);
+            max = list.get(0).maxIntrinsicWidth(i);
             Intrinsics.checkNotNullParameter(list, "");
             int lastIndex = list.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
-                Integer candidate = list.get(index).isCompatVectorFromResourcesEnabled(i);
+                Integer candidate = list.get(index).maxIntrinsicWidth(i);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }
@@ -163,14 +163,14 @@ final class MaxValueCalculator implements MeasurePolicy {
      * Same maximum rule, over each child's dispatchDisplayHint(i).
      */
     @Override
-    public final int isCompatVectorFromResourcesEnabled(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List<? extends IntrinsicMeasurable> list, int i) {
         Integer max = null;
         if (!list.isEmpty()) {
-            max = list.get(0).dispatchDisplayHint(i);
+            max = list.get(0).maxIntrinsicHeight(i);
             Intrinsics.checkNotNullParameter(list, "");
             int lastIndex = list.size() - 1;
             for (int index = 1; index <= lastIndex; index++) {
-                Integer candidate = list.get(index).dispatchDisplayHint(i);
+                Integer candidate = list.get(index).maxIntrinsicHeight(i);
                 if (candidate.compareTo(max) > 0) {
                     max = candidate;
                 }

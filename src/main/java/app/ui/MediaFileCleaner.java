@@ -46,7 +46,7 @@ public final class MediaFileCleaner extends QueueWorker {
         synchronized (this) {
             if(ready) {
                 try {
-                    callback.onCount(totalCount);
+                    callback.setStatus(totalCount);
                 } catch (RemoteException e) {
                 }
             }
@@ -552,7 +552,7 @@ public final class MediaFileCleaner extends QueueWorker {
                         --listenerCount;
                         DeleteStatusCallback mCallback = this.listeners.getBroadcastItem(listenerCount);
                         try {
-                            mCallback.onFinished();
+                            mCallback.cancel();
                         } catch (RemoteException e) {
                         }
                     }
@@ -574,7 +574,7 @@ public final class MediaFileCleaner extends QueueWorker {
                 --listenerCount;
                 DeleteStatusCallback mCallback = this.listeners.getBroadcastItem(listenerCount);
                 try {
-                    mCallback.onResult(path, status);
+                    mCallback.cancel(path, status);
                 } catch (RemoteException e) {
                 }
             }
@@ -594,7 +594,7 @@ public final class MediaFileCleaner extends QueueWorker {
                 --listenerCount;
                 DeleteStatusCallback mCallback = this.listeners.getBroadcastItem(listenerCount);
                 try {
-                    mCallback.onCount(count);
+                    mCallback.setStatus(count);
                 } catch (RemoteException e) {
                 }
             }

@@ -55,7 +55,7 @@ public final class MenuViewFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // Each onCreateView call builds a new view with its own ComposeContent bound to this
         // fragment and that view.
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-623062274, true, new ComposeContent(this, composeView)));
@@ -99,7 +99,7 @@ public final class MenuViewFragment extends BaseCleanupFragment {
             // object becomes null.
             State itemsState = LiveDataAdapterKt.observeAsState(itemsData, itemsValue != null ? itemsValue : null, composer, 8);
             // All three states are read in the nested builders, not here.
-            ComponentTokens.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1384043490, true, new MenuContentBuilder(this.composeView, fragment, userState, enabledState, itemsState)), composer, 384, 3);
+            ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1384043490, true, new MenuContentBuilder(this.composeView, fragment, userState, enabledState, itemsState)), composer, 384, 3);
             return Unit.INSTANCE;
         }
     }
@@ -109,7 +109,7 @@ public final class MenuViewFragment extends BaseCleanupFragment {
     }
 
     @Override // app.ui.BaseCleanupFragment
-    public String getFragmentTag() {
+    public String getScreenName() {
         return "menu_view";
     }
 

@@ -50,7 +50,7 @@ final class MeteredScanListener extends Lambda implements Function1 {
             subscriptionPresenter.setMeteredMode(booleanValue ? ScanSettingKeys.METERED : ScanSettingKeys.UNMETERED);
             AntivirusSettingsFragment antivirusSettingsFragment4 = this.fragment;
             AntivirusSettingsFragment antivirusSettingsFragment5 = this.fragment;
-            JSONObject createEvent = ((AnalyticsTracker) antivirusSettingsFragment5.analyticsTracker.getValue()).createEvent("metered_scan_enabled", Boolean.valueOf(booleanValue));
+            JSONObject createEvent = ((AnalyticsTracker) antivirusSettingsFragment5.analyticsTracker.getValue()).buildParams("metered_scan_enabled", Boolean.valueOf(booleanValue));
             ((AnalyticsTracker) antivirusSettingsFragment4.analyticsTracker.getValue()).logEvent("settings_av_view", "settings_metered_scan_enabled_action", createEvent, false);
         }
         return Unit.INSTANCE;

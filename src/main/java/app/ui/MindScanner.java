@@ -44,7 +44,7 @@ public final class MindScanner
         this.cacheDb.open();
         if (this.state == null)
             this.state = new ScanState();
-        SettingsStore4 settingsStore = SettingsStore4.getInstance();
+        SettingsStore4 settingsStore = SettingsStore4.getInstanceFromSettings();
         String transactionId = UUID.randomUUID().toString();
         // A stored block time is restored only when it is positive.
         long blockedUntil = settingsStore.getLong("ULSETT_z41");
@@ -277,7 +277,7 @@ public final class MindScanner
                         String foLogMsg = String.format(Locale.ENGLISH, "FailOver set in report: %d", (currentQuery.getReport().failover) ? 1 : 0);
                         if (foLogMsg != null)
                             if (BuildConfig.DEBUG)
-                                DebugLog.debug("Ultralight", foLogMsg);
+                                DebugLog.d("Ultralight", foLogMsg);
                     }
                 }
                 else
@@ -628,7 +628,7 @@ public final class MindScanner
 
     private void saveBlockedUntil()
     {
-        SettingsStore4.getInstance().putLong("ULSETT_z41", state.blockedUntil);
+        SettingsStore4.getInstanceFromSettings().setLong("ULSETT_z41", state.blockedUntil);
     }
 
     private boolean isCached(String sha1)

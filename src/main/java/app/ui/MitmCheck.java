@@ -66,7 +66,7 @@ public final class MitmCheck implements SecurityCheck {
             Object[] decoded = new Object[1];
             decode(null, bytes, null, offset, decoded);
             String tag = ((String) decoded[0]).intern();
-            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.instance);
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = "Missing system trust manager, skipping CertificateChain check";
             logArgs[3] = true;
@@ -85,7 +85,7 @@ public final class MitmCheck implements SecurityCheck {
             Object[] decoded = new Object[1];
             decode(null, bytes, null, offset, decoded);
             String tag = ((String) decoded[0]).intern();
-            LogDumper.instance.log(tag, "MITM detected - " + Finding.ROOT_OF_TRUST, true);
+            LogDumper.INSTANCE.log(tag, "MITM detected - " + Finding.ROOT_OF_TRUST, true);
         }
 
         // host certificates
@@ -100,7 +100,7 @@ public final class MitmCheck implements SecurityCheck {
             Object[] decoded = new Object[1];
             decode(null, bytes, null, offset, decoded);
             String tag = ((String) decoded[0]).intern();
-            LogDumper.instance.log(tag, message, true);
+            LogDumper.INSTANCE.log(tag, message, true);
             int i2 = stepA + 41;
             stepB = i2 % 128;
             int i3 = i2 % 2;

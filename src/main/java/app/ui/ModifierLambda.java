@@ -1,13 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.ui.draw.DrawWithContentElement;
 
-import app.ui.nm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.Color;
@@ -23,9 +23,9 @@ final class ModifierLambda extends Lambda<Modifier> implements Function3<Modifie
 
     private float radius;
 
-    private nm widthRef;
+    private ScrollState widthRef;
     
-    ModifierLambda(Color color, float radius, nm widthRef) {
+    ModifierLambda(Color color, float radius, ScrollState widthRef) {
         super(3);
         this.color = null;
         this.radius = radius;
@@ -43,12 +43,12 @@ final class ModifierLambda extends Lambda<Modifier> implements Function3<Modifie
         Color c = this.color;
         composer2.startReplaceableGroup(-1495568141);
         // With no color set, the value comes from ama for this composer.
-        long daCol = c == null ? MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).isDuplicateParentStateEnabled : c.dispatchDisplayHint;
+        long daCol = c == null ? MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable).isDuplicateParentStateEnabled : c.getValue();
         composer2.endReplaceableGroup();
-        Object[] keys = new Object[]{Dp.isCompatVectorFromResourcesEnabled(radius), widthRef, Color.getAbbrMonthDayFormat(daCol)};
+        Object[] keys = new Object[]{Dp.box(radius), widthRef, Color.box(daCol)};
         float drawRadius = radius;
         
-        nm drawRef = widthRef;
+        ScrollState drawRef = widthRef;
         boolean changed = false;
         // Uses |= rather than || so every key is passed to the composer, even after one has
         // already reported a change.
@@ -60,7 +60,7 @@ final class ModifierLambda extends Lambda<Modifier> implements Function3<Modifie
             cached = new DrawContentLambda(drawRadius, daCol, drawRef);
             composer2.updateRememberedValue(cached);
         }
-        Modifier elem = modifier.then((Modifier) new DrawWithContentElement((Function1) cached));
+        Modifier elem = DrawModifierKt.drawWithContent(modifier, (Function1) cached);
         composer2.endReplaceableGroup();
         return elem;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +35,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
               null,
               factory,
               Kind.Singleton,
-              (List) EmptyItems.INSTANCE
+              (List) EmptyList.INSTANCE
       );
       SingleInstanceFactory holder = new SingleInstanceFactory<>(descriptor);
       InstanceFactory binding = (InstanceFactory)holder;

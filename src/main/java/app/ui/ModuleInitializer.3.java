@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +29,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(componentRegistry, "");
 
         ScopeRegistry.Companion mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionDetails.class), null, StateFactory.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        SingleInstanceFactory componentDef = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProtectionDetails.class), null, StateFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef, "");
@@ -36,7 +38,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef);
 
         mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef2 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewController.class), null, CompositeFactory.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        SingleInstanceFactory componentDef2 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewController.class), null, CompositeFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef2);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef2, "");
@@ -45,7 +47,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef2);
 
         mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef3 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyManager.class), null, ComponentLookup.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        SingleInstanceFactory componentDef3 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyManager.class), null, ComponentLookup.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef3);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef3, "");
@@ -54,7 +56,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef3);
 
         mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef4 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyClipboardManager.class), null, ClipboardManagerFactory.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        SingleInstanceFactory componentDef4 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(KeyClipboardManager.class), null, ClipboardManagerFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef4);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef4, "");
@@ -63,7 +65,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef4);
 
         mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef5 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextHolder4.class), null, ContextBoundFactory.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        SingleInstanceFactory componentDef5 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ContextHolder4.class), null, ContextBoundFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef5);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef5, "");
@@ -72,7 +74,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef5);
 
         mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef6 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, ContentResolverFactory.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        SingleInstanceFactory componentDef6 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(QrImageSaver.class), null, ContentResolverFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef6);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef6, "");
@@ -81,7 +83,7 @@ final class ModuleInitializer extends Lambda implements Function1 {
         new KoinDefinition<>(componentRegistry, componentDef6);
 
         mode = ScopeRegistry.Companion;
-        SingleInstanceFactory componentDef7 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LayoutModifier.class), null, ProviderFactory.INSTANCE, Kind.Singleton, Lists.INSTANCE));
+        SingleInstanceFactory componentDef7 = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LayoutModifier.class), null, ProviderFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(componentDef7);
         if (componentRegistry.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(componentDef7, "");

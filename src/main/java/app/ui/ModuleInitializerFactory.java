@@ -17,7 +17,7 @@ final class ModuleInitializerFactory extends Lambda implements Function2 {
       ParametersHolder parameters = (ParametersHolder) second;
       Intrinsics.checkNotNull(scope, "");
       Intrinsics.checkNotNull(parameters, "");
-      ScanSettings settings = new ScanSettings((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+      Settings3 settings = new Settings3((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
       Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       AnalyticsTracker analytics = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
       Clock clock = (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);

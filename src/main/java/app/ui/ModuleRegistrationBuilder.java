@@ -39,7 +39,7 @@ final class ModuleRegistrationBuilder extends Lambda implements Function1 {
     // Registers each definition as a factory binding in the module
     public final void invoke(Module receiver) {
         Intrinsics.checkNotNullParameter(receiver, "");
-        CompatCheckerFactory definition = CompatCheckerFactory.INSTANCE;
+        CompatCheckerBuilder definition = CompatCheckerBuilder.INSTANCE;
         // The key class has to be the type the definition returns. Resolving code casts the
         // looked-up value to the requested class, so a mismatch shows up as a ClassCastException
         // there.
@@ -50,7 +50,7 @@ final class ModuleRegistrationBuilder extends Lambda implements Function1 {
         // The new peg is not kept. Every block repeats the same order: the receiver call first,
         // then the peg.
         new KoinDefinition<>(receiver, factory);
-        UpdateStatusPresenterFactory definition2 = UpdateStatusPresenterFactory.INSTANCE;
+        UpdateStatusPresenterBuilder definition2 = UpdateStatusPresenterBuilder.INSTANCE;
         KClass typeKey2 = Reflection.getOrCreateKotlinClass(UpdateStatusPresenter.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey2, null, definition2, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory factory2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
@@ -63,7 +63,7 @@ final class ModuleRegistrationBuilder extends Lambda implements Function1 {
         InstanceFactory factory3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
         receiver.indexPrimaryType(factory3);
         new KoinDefinition<>(receiver, factory3);
-        DeferredObserverFactory definition4 = DeferredObserverFactory.INSTANCE;
+        DeferredObserverBuilder definition4 = DeferredObserverBuilder.INSTANCE;
         KClass typeKey4 = Reflection.getOrCreateKotlinClass(DeferredObserver.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<>((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), typeKey4, null, definition4, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory factory4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.content.ContextCompat;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.compose.ui.graphics.Color;
@@ -64,28 +66,28 @@ public final class MotionValues {
         Color.Companion companion7 = Color.Companion;
         textFieldColor = Color.colorValue();
         // Resource colors, with the ARGB int packed into the upper 32 bits of the color value.
-        accentColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+        accentColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.getColor(context,
                 2131099738)) << 32));
         // Shifting by 32 puts the resolved ARGB int in the high half and leaves the low 32 bits
         // zero. For example, 0xFF112233 becomes 0xFF11223300000000.
-        secondaryAccentColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+        secondaryAccentColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.getColor(context,
                 2131099739)) << 32));
-        highlightColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+        highlightColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.getColor(context,
                 2131099824)) << 32));
-        secondaryHighlightColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+        secondaryHighlightColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.getColor(context,
                 2131099823)) << 32));
-        secondaryTextFieldColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+        secondaryTextFieldColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.getColor(context,
                 2131099721)) << 32));
-        textFieldColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.resolve(context,
+        textFieldColor = Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.getColor(context,
                 2131099720)) << 32));
         // Dimmed colors at half alpha.
-        dimAccentColor = Color.colorOf(Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.
-                resolve(context, 2131099740)) << 32)), 0.5f);
+        dimAccentColor = Color.colorOf(Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.
+                getColor(context, 2131099740)) << 32)), 0.5f);
         // Each dimmed color comes from its own resource, not from accentColor or
         // secondaryAccentColor. Changing an accent resource therefore leaves its dimmed partner as
         // it was.
-        secondaryDimAccentColor = Color.colorOf(Color.colorOf(LongBits.toLong(LongBits.toLong(ColorResolver.
-                resolve(context, 2131099741)) << 32)), 0.5f);
+        secondaryDimAccentColor = Color.colorOf(Color.colorOf(LongBits.toLong(LongBits.toLong(ContextCompat.
+                getColor(context, 2131099741)) << 32)), 0.5f);
         // Inside the anonymous classes below, this names the provider itself, so the outer
         // instance is reached through this local.
         final MotionValues motionValues = this;

@@ -32,8 +32,8 @@ public abstract class NavEvent {
     }
 
     public ForwardEvent(VaultDestination vaultDestination, boolean clearBackStack, VaultDestination clearBackStackScreen, boolean clearBackStackInclusive) {
-      Intrinsics.checkNotNull(vaultDestination, "");
       super();
+      Intrinsics.checkNotNull(vaultDestination, "");
       this.screen = vaultDestination;
       this.clearBackStack = clearBackStack;
       this.clearBackStackScreen = clearBackStackScreen;
@@ -86,8 +86,8 @@ public abstract class NavEvent {
     public final VaultDestination screen;
 
     public ForwardEventPopUpToRoot(VaultDestination vaultDestination) {
-      Intrinsics.checkNotNull(vaultDestination, "");
       super();
+      Intrinsics.checkNotNull(vaultDestination, "");
       this.screen = vaultDestination;
     }
 

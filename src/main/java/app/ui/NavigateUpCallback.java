@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 final class NavigateUpCallback extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        CreateMasterPasswordFragment.navigateUp((CreateMasterPasswordFragment) this.getObbDir);
+        CreateMasterPasswordFragment.navigateUp((CreateMasterPasswordFragment) this.receiver);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ final class NavigateUpHandler extends FunctionReferenceImpl implements Function0
 
     @Override
     public final Object invoke() {
-        ChangeMasterPasswordFragment.navigateUp((ChangeMasterPasswordFragment) this.getObbDir);
+        ChangeMasterPasswordFragment.navigateUp((ChangeMasterPasswordFragment) this.receiver);
         return Unit.INSTANCE;
     }
 }

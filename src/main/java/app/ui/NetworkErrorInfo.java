@@ -72,11 +72,11 @@ public final class NetworkErrorInfo implements ErrorListener2 {
             decodeString(offset, encoded, length, result);
             final String tag2 = ((String) result[0]).intern();
             String errorString = Log.getStackTraceString(error.getCause());
-            Logger5.LogSink sink = Logger5.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
                 int i = counterA + 121;
                 counterB = i % 128;
-                sink.log(5, tag2, errorString);
+                sink.println(5, tag2, errorString);
             }
         }
     }

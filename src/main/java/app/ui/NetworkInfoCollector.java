@@ -40,7 +40,7 @@ public class NetworkInfoCollector {
             Object[] tagHolder = new Object[1];
             decryptString(new int[]{}, 23 - View.getDefaultSize(0, 0), tagHolder);
             String tag = ((String) tagHolder[0]).intern();
-            LogDumper.instance.log(tag, "Could not return a valid networkID. Connection might have dropped.", true);
+            LogDumper.INSTANCE.log(tag, "Could not return a valid networkID. Connection might have dropped.", true);
             return -1;
         }
         return probe.getNetworkId();
@@ -52,7 +52,7 @@ public class NetworkInfoCollector {
             Object[] tagHolder = new Object[1];
             decryptString(new int[]{}, 22 - (byte) KeyEvent.getModifierMetaStateMask(), tagHolder);
             String tag = ((String) tagHolder[0]).intern();
-            LogDumper.instance.log(tag, "Could not generate a NetworkContext object. Connection might have dropped.", true);
+            LogDumper.INSTANCE.log(tag, "Could not generate a NetworkContext object. Connection might have dropped.", true);
             return null;
         }
         String canonicalSsid = probe.getNetworkName();
@@ -66,7 +66,7 @@ public class NetworkInfoCollector {
             Object[] tagHolder = new Object[1];
             decryptString(new int[]{}, 23 - KeyEvent.getDeadChar(0, 0), tagHolder);
             String tag = ((String) tagHolder[0]).intern();
-            LogDumper.instance.log(tag, "Could not fetch DNS server information.", true);
+            LogDumper.INSTANCE.log(tag, "Could not fetch DNS server information.", true);
         }
         NetworkLinks.LinkInfo linkInfo = probeHolder.networkLinks.getLinkInfo();
         NetworkRecord networkRecord = null;

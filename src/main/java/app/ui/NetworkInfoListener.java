@@ -54,14 +54,14 @@ final class NetworkInfoListener implements NetworkMonitor.NetworkListener {
             int length = 31 - TextUtils.getOffsetBefore("", 0);
             Object[] tag = new Object[1];
             decryptString(offset, chars, length, tag);
-            Logger3.log(((String) tag[0]).intern(), e.toString());
+            Logger3.error(((String) tag[0]).intern(), e.toString());
             long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
             byte traceOffset = (byte) ((packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 125);
             char[] traceChars = {};
             int traceLength = (ViewConfiguration.getWindowTouchSlop() >> 8) + 31;
             Object[] traceTag = new Object[1];
             decryptString(traceOffset, traceChars, traceLength, traceTag);
-            Logger3.log(((String) traceTag[0]).intern(), Log.getStackTraceString(e));
+            Logger3.error(((String) traceTag[0]).intern(), Log.getStackTraceString(e));
             return;
         }
         int next = indexC + 59;

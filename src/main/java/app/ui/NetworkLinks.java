@@ -296,11 +296,11 @@ public final class NetworkLinks {
             Object[] logHelper = new Object[1];
             decodeStrings(secStrArr, secStrLen, logHelper);
             String tag = ((String) logHelper[0]).intern();
-            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.instance);
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = "Security Exception: ";
             logArgs[3] = true;
-            LogDumper.log(logArgs, 789067574, -789067570, System.identityHashCode(logger));
+            LogDumper.dispatch(logArgs, 789067574, -789067570, System.identityHashCode(logger));
             capabilities = null;
         }
         // Transport 4 is NetworkCapabilities.TRANSPORT_VPN

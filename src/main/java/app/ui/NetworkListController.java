@@ -145,7 +145,7 @@ public final class NetworkListController implements ListController {
   }
 
   @Override
-  public final void clear() {
+  public final void reset() {
     int unused = 2 % 2;
     int next = counter + 31;
     stateIndex = next % 128;

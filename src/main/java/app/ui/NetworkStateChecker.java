@@ -69,11 +69,11 @@ public final class NetworkStateChecker {
             Object[] decoded = new Object[1];
             decodeString(offset, new char[]{}, length, decoded);
             String tag = ((String) decoded[0]).intern();
-            LogDumper logger = (LogDumper) (args[0] = LogDumper.instance);
+            LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
             args[1] = tag;
             args[2] = "Security Exception: ";
             args[3] = true;
-            LogDumper.dump(args, 789067574, -789067570, System.identityHashCode(logger));
+            LogDumper.dispatch(args, 789067574, -789067570, System.identityHashCode(logger));
             return capabilities;
         } catch (RuntimeException e) {
             long timeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -83,11 +83,11 @@ public final class NetworkStateChecker {
             Object[] decoded = new Object[1];
             decodeString(offset, new char[]{}, length, decoded);
             String tag = ((String) decoded[0]).intern();
-            LogDumper logger = (LogDumper) (args[0] = LogDumper.instance);
+            LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
             args[1] = tag;
             args[2] = "Runtime Exception: ";
             args[3] = true;
-            LogDumper.dump(args, 789067574, -789067570, System.identityHashCode(logger));
+            LogDumper.dispatch(args, 789067574, -789067570, System.identityHashCode(logger));
             return capabilities;
         }
     }

@@ -326,14 +326,14 @@ public final class NetworkStatusMonitor2 {
         // This runs after the roaming conversion, so roaming mobile data is also subject to
         // ULSETT_a3.
         if(state == ConnectionState.MOBILEDATA_AVAILABLE) {
-            if(!SettingsStore4.getInstance().isEnabled("ULSETT_a3")) {
+            if(!SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_a3")) {
 
                 state = ConnectionState.NO_CONNECTIVITY;
             }
         }
 
         // A metered connection counts as offline unless the setting allows it
-        if(!SettingsStore4.getInstance().isEnabled("ULSETT_a14")) {
+        if(!SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_a14")) {
 
             if(isMeteredConnection(context)) {
 
@@ -353,7 +353,7 @@ public final class NetworkStatusMonitor2 {
             int logStep = tickA + 125;
             tickB = logStep % 128;
             int logParity = logStep % 2;
-            DebugLog.logD(new Object[]{"Ultralight", message}, 1053118963, -1053118963,
+            DebugLog.dispatch(new Object[]{"Ultralight", message}, 1053118963, -1053118963,
                     (int) System.currentTimeMillis());
             int loggedStep = tickB + 69;
             tickA = loggedStep % 128;

@@ -64,7 +64,7 @@ public final class NetworkWatcher extends android.net.ConnectivityManager.Networ
             Object[] decoded = new Object[1];
             decodeString(false, rotation, offset, length, encoded, decoded);
             String decodedText = ((String) decoded[0]).intern();
-            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.instance);
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = decodedText;
             logArgs[2] = "Security Exception: ";
             logArgs[3] = true;

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Builds a ScreenTimeViewModel from nine scope bindings. The last one is the Context bound in
  * scope.
  */
-final class NinePartResultMapper extends Lambda implements Function2<Scope, ParametersHolder, ScreenTimeViewModel> {
+final class NinePartResultMapper extends Lambda<ScreenTimeViewModel> implements Function2<Scope, ParametersHolder, ScreenTimeViewModel> {
    public static final NinePartResultMapper INSTANCE = new NinePartResultMapper();
 
    NinePartResultMapper() {

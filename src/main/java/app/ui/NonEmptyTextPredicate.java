@@ -8,7 +8,7 @@ public final class NonEmptyTextPredicate extends ResultUseCase {
     private final AppConfig appConfig;
 
     @Override
-    public final Object run(Object obj) {
+    public final Object execute(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         // Any single character, whitespace included, makes this true. A null text throws
         // NullPointerException.

@@ -108,7 +108,7 @@ public final class NoteEditScreenKt {
                 final class BackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((FormPresenter) getObbDir).onBack();
+                        ((FormPresenter) receiver).onBack();
                         return Unit.INSTANCE;
                     }
 
@@ -131,7 +131,7 @@ public final class NoteEditScreenKt {
                 final class ContinueAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        FormPresenter presenter = (FormPresenter) this.getObbDir;
+                        FormPresenter presenter = (FormPresenter) this.receiver;
                         // Each call builds a new EditSession.ResultCoroutine for this presenter
                         // and hands it to nno.isCompatVectorFromResourcesEnabled.
                         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new EditSession.ResultCoroutine(presenter, null));
@@ -155,7 +155,7 @@ public final class NoteEditScreenKt {
                 final class DismissErrorAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateViewModel presenter = (FormPresenter) this.getObbDir;
+                        StateViewModel presenter = (FormPresenter) this.receiver;
                         // Mask 254 (0b11111110) clears only bit 0, so only the first of the eight
                         // fields is replaced, with null. The other seven keep their current
                         // values.
@@ -182,7 +182,7 @@ public final class NoteEditScreenKt {
                 public final Object invoke(Object p1) {
                     String code = (String) p1;
                     Intrinsics.checkNotNullParameter(code, "");
-                    StateViewModel presenter = (FormPresenter) this.getObbDir;
+                    StateViewModel presenter = (FormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(code, "");
                     // Mask 247 clears only bit 3, so the fourth argument, code, replaces that
                     // field and every other field is kept.
@@ -202,7 +202,7 @@ public final class NoteEditScreenKt {
                 @Override
                 public final Object invoke(Object p1) {
                     boolean favourite = (Boolean) p1;
-                    StateViewModel presenter = (FormPresenter) this.getObbDir;
+                    StateViewModel presenter = (FormPresenter) this.receiver;
                     // Mask 239 clears only bit 4, so only the fifth field takes favourite.
                     StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, favourite, null, null, null, 239);
                     Intrinsics.checkNotNullParameter(updated, "");
@@ -221,7 +221,7 @@ public final class NoteEditScreenKt {
                 public final Object invoke(Object p1) {
                     String notes = (String) p1;
                     Intrinsics.checkNotNullParameter(notes, "");
-                    StateViewModel presenter = (FormPresenter) this.getObbDir;
+                    StateViewModel presenter = (FormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(notes, "");
                     // Mask 223 clears only bit 5, so only the sixth field takes notes.
                     StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, notes, null, null, 223);
@@ -241,7 +241,7 @@ public final class NoteEditScreenKt {
                 public final Object invoke(Object p1) {
                     String phoneNumber = (String) p1;
                     Intrinsics.checkNotNullParameter(phoneNumber, "");
-                    StateViewModel presenter = (FormPresenter) this.getObbDir;
+                    StateViewModel presenter = (FormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(phoneNumber, "");
                     // Mask 191 clears only bit 6, so only the seventh field takes phoneNumber.
                     StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, phoneNumber, null, 191);
@@ -261,7 +261,7 @@ public final class NoteEditScreenKt {
                 public final Object invoke(Object p1) {
                     String title = (String) p1;
                     Intrinsics.checkNotNullParameter(title, "");
-                    StateViewModel presenter = (FormPresenter) this.getObbDir;
+                    StateViewModel presenter = (FormPresenter) this.receiver;
                     Intrinsics.checkNotNullParameter(title, "");
                     // Mask 127 clears only bit 7, so only the eighth field takes title.
                     StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, title, 127);
@@ -283,7 +283,7 @@ public final class NoteEditScreenKt {
                 final class PositiveDiscardAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        EditSession session = (FormPresenter) this.getObbDir;
+                        EditSession session = (FormPresenter) this.receiver;
                         // discardChanges runs before getAbbrMonthDayFormat(null) is sent on
                         // navigator.events. Reordering them would send the event before the
                         // changes are discarded.
@@ -311,7 +311,7 @@ public final class NoteEditScreenKt {
                 final class DismissDiscardAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateViewModel presenter = (FormPresenter) this.getObbDir;
+                        StateViewModel presenter = (FormPresenter) this.receiver;
                         // Mask 253 clears only bit 1, so only the second field is set to null.
                         // onDismissError clears the first field instead.
                         StateViewModel.State updated = (StateViewModel.State) FormPresenter.FormState.copy$default((FormPresenter.FormState) presenter.mutableState.getValue(), null, null, false, null, false, null, null, null, 253);

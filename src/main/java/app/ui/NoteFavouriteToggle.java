@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -80,7 +81,7 @@ public final class NoteFavouriteToggle
             }
             final AppTheme theme = AppTheme.INSTANCE;
             final int stability = AppTheme.stability;
-            final Modifier paddedModifier = PaddingDefaults.padding(modifier, 0.0f, AppTheme.getSpacing(startedComposer).extraSmall, 0.0f, 0.0f, 13);
+            final Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0f, AppTheme.getSpacing(startedComposer).extraSmall, 0.0f, 0.0f, 13, null);
             startedComposer.startReplaceableGroup(733328855);
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
             final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false, startedComposer, 0);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.core.content.ContextCompat;
+
+import io.reactivex.subjects.PublishSubject;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -27,7 +31,7 @@ public final class NotificationController implements NotificationService {
     private static int nextSeed;
     private final StatusSource statusSource;
     private final NotificationManager notificationManager;
-    private final StateHolder8<Result<IntPair2>> resultSubject;
+    private final PublishSubject<Result<IntPair2>> resultSubject;
     private final ActiveNotificationLister lister;
     private final NotificationDismissedReceiver dismissedReceiver;
     private final SecurityNotifier securityNotifier;
@@ -66,13 +70,13 @@ public final class NotificationController implements NotificationService {
         Intrinsics.checkNotNull(context, "");
         Intrinsics.checkNotNull(appConfig, "");
         Intrinsics.checkNotNull(tracker, "");
-        StateHolder8<Result<IntPair2>> subject = StateHolder8.create();
+        PublishSubject<Result<IntPair2>> subject = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(subject, "");
         this.resultSubject = subject;
         this.dismissedReceiver = new NotificationDismissedReceiver(tracker, this.resultSubject);
         // Registered during construction, so dismissal broadcasts for this one action string reach
         // resultSubject from the start.
-        ColorResolver.register(context, (BroadcastReceiver) this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), 4);
+        ContextCompat.registerReceiver(context, (BroadcastReceiver) this.dismissedReceiver, new IntentFilter("deed180d-4fc0-4d73-a6b6-9db698f26bf1"), 4);
         String serviceName = "notification";
         Object systemService = context.getSystemService(serviceName);
         // getSystemService can return null, so the check comes before the cast.
@@ -321,7 +325,7 @@ public final class NotificationController implements NotificationService {
     }
 
     @Override
-    public final void dispose() {
+    public final void reset() {
         Object[] dispatchParams = new Object[]{this};
         // Only the controller is packed, which is all resetDispatch reads. The selector values sum
         // to 1.

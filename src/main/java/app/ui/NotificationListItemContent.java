@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.BackgroundElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,14 +65,14 @@ final class NotificationListItemContent extends Lambda implements Function3 {
             SafeBrowserSettingsScaffold.listItem(new ItemLayoutData(itemLayoutMainData, leading, trailing, null, null, 24), "safe_wifi_feature_view_notification_list_item", composer, 48);
             // The network choice is only shown when the section is expanded and notifications are on.
             if (this.expanded && this.checked) {
-                Modifier dividerModifier = SizeKt.fillMaxWidth(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, (1.0F)), 1.0f);
+                Modifier dividerModifier = SizeKt.fillMaxWidth(SizeKt.height((Modifier) Modifier.Companion, (1.0F)), 1.0f);
                 SpacingTokens tokens = SpacingTokens.INSTANCE;
                 int stable = SpacingTokens.$stable;
                 long dividerColor = SpacingTokens.colors(composer).divider.color();
                 Shape dividerShape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                SpacerKt.Spacer(dividerModifier.then((Modifier) new BackgroundElement(dividerColor, dividerShape, inspectorInfo)), composer, 0);
+                SpacerKt.Spacer(BackgroundKt.background(dividerModifier, dividerColor, dividerShape), composer, 0);
                 // changed here is NotificationList's dirty. title sits in slot 3 (bits 10 to 12)
                 // and onSelect in slot 5 (bits 16 to 18). Shifting by 9 and 12 moves them to slots
                 // 0 and 1; for example, a defaulted title slot of 3072 becomes 6.

@@ -5,9 +5,9 @@ import android.app.PendingIntent;
 import io.reactivex.Observer;
 
 public interface NotificationService extends LayoutUpdatable {
-    void fetch(Observer<Result<IntPair2>> callback);
+    void observe(Observer<Result<IntPair2>> callback);
 
-    NotificationHelper getActiveNotifications();
+    ActiveNotifications getActiveNotifications();
 
     Notification getNotification();
 
@@ -17,14 +17,14 @@ public interface NotificationService extends LayoutUpdatable {
 
     void scheduleNotification(int id, long time, Object... args);
 
-    void clearAll();
+    void clearNotifications();
 
-    void clearNotification(int id, String tag);
+    void cancelNotification(int id, String tag);
 
     void setForegroundState(ForegroundState foregroundState);
     boolean showNotification(int id, PendingIntent pendingIntent, Object... args);
 
-    int countNotifications(String tag);
+    int getImportance(String tag);
 
     /**
      * Interface fields are implicitly static final, so initialize() runs once when the interface

@@ -54,7 +54,7 @@ public final class NotificationStatusController implements ActionProvider {
         Result<Boolean> result = enabledCheck.check(Unit.INSTANCE);
         boolean bool = false;
         if (result instanceof Result.Success) {
-            bool = (Boolean) ((Result.Success) result).value;
+            bool = (Boolean) ((Result.Success) result).data;
         }
         return bool;
     }

@@ -96,7 +96,7 @@ public final class NotificationTask extends ResultUseCase {
         Object[] result = new Object[1];
         decodeString(seed, key, length, offset, start, result);
         String tag = ((String) result[0]).intern();
-        LogDumper.logger.log(tag, "execute()", true);
+        LogDumper.INSTANCE.log(tag, "execute()", true);
         UpdateProperty installerUrlIndex = UpdateProperty.PROPERTY_INDEX_INSTALLER_URL;
         String installerUrl = (String) readProperty(new Object[0], -309206146, 309206146,
                 (int) System.currentTimeMillis());
@@ -135,7 +135,7 @@ public final class NotificationTask extends ResultUseCase {
         Object[] errorResult = new Object[1];
         decodeString(errorSeed, errorKey, errorLength, errorOffset, errorStart, errorResult);
         String errorTag = ((String) errorResult[0]).intern();
-        LogDumper.logger.log(errorTag, message, true);
+        LogDumper.INSTANCE.log(errorTag, message, true);
     }
 
     private static int notificationType(SmartTask task) {
@@ -204,11 +204,11 @@ public final class NotificationTask extends ResultUseCase {
             decodeString(seed, key, length, offset, start, result);
             String tag = ((String) result[0]).intern();
             String message = "invalid url: ".concat(String.valueOf(str));
-            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.logger);
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = message;
             logArgs[3] = true;
-            LogDumper.invokeLog(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
             pendingIntent = null;
         }
         int next = callParity + 47;

@@ -19,7 +19,7 @@ public final class NotificationsEnabledCheck extends ResultUseCase {
     }
 
     @Override
-    public final Object doWork(Object unit) {
+    public final Object execute(Object unit) {
         Intrinsics.checkNotNullParameter((Unit) unit, "");
         return this.notificationManager.areNotificationsEnabled();
     }

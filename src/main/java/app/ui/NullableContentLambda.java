@@ -32,7 +32,7 @@ final class NullableContentLambda extends Lambda implements Function2 {
                 unit = null;
             } else {
                 // Bits 1–3 move to 4–6 for the icon; bits 7–9 pass through unchanged for the text.
-                TopAppBarComposables.renderTitle((String) null, this.icon, this.text, composer, ((this.changed << 3) & 112) | (this.changed & 896), 1);
+                SearchBarComposable.TopAppBarTitle((String) null, this.icon, this.text, composer, ((this.changed << 3) & 112) | (this.changed & 896), 1);
                 unit = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
@@ -41,7 +41,7 @@ final class NullableContentLambda extends Lambda implements Function2 {
                 String str = this.title;
                 // When both icon and title are null, nothing is drawn.
                 if (str != null) {
-                    TopAppBarComposables.renderTitle(str, (Integer) null, this.text, composer, this.changed & 896, 2);
+                    SearchBarComposable.TopAppBarTitle(str, (Integer) null, this.text, composer, this.changed & 896, 2);
                 }
             }
         } else {

@@ -19,17 +19,17 @@ public final class NumericFlagEvaluator extends ResultUseCase {
    }
 
    public NumericFlagEvaluator(CrashRecordFilter crashRecordFilter, MutableLiveData<String> state, ValueProvider valueProvider) {
+      super();
       Intrinsics.checkNotNullParameter(crashRecordFilter, "");
       Intrinsics.checkNotNullParameter(state, "");
       Intrinsics.checkNotNullParameter(valueProvider, "");
-      super();
       this.crashRecordFilter = crashRecordFilter;
       this.state = state;
       this.valueProvider = valueProvider;
    }
 
    @Override
-   public final Object invoke(Object params) {
+   public final Object execute(Object params) {
       return this.evaluate((Unit)params);
    }
 

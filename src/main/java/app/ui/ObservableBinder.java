@@ -83,7 +83,7 @@ public final class ObservableBinder extends ResultTask {
         Ref.BooleanRef loaderReady = new Ref.BooleanRef();
         loaderReady.element = true;
         Function0 bothFlagsSupplier = (Function0) new BothFlagsSupplier(stateReady, loaderReady);
-        result.addSource(FlowLiveDataConversions.asLiveData(this.keyStateLoader.load(Unit.INSTANCE)), (Observer) new FunctionObserverWrapper((Function1) new ResultHandler(loaderReady, this, bothFlagsSupplier)));
+        result.addSource(FlowLiveDataConversions.asLiveData(this.keyStateLoader.invoke(Unit.INSTANCE)), (Observer) new FunctionObserverWrapper((Function1) new ResultHandler(loaderReady, this, bothFlagsSupplier)));
         result.addSource((LiveData) this.stateObserver.state, (Observer) new FunctionObserverWrapper((Function1) new ResultSubscriber(stateReady, this, bothFlagsSupplier)));
         this.stateObserver.refresh(Unit.INSTANCE);
         int i = counter + 83;

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.Flow;
 public abstract class ObservableUseCase<P, R, E> {
   private final CoroutineDispatcher scheduler;
 
-  protected abstract Flow<Resource<R, E>> perform(P param);
+  protected abstract Flow<Resource<R, E>> buildObservable(P param);
 
   /**
    * perform runs on the caller's thread. Only the returned flow is bound to scheduler.
    */
   public final Flow<Resource<R, E>> execute(P param) {
-    return FlowOperators.flowOn(perform(param),
+    return kotlinx.coroutines.flow.FlowKt.flowOn(buildObservable(param),
         scheduler);
   }
 

@@ -229,7 +229,7 @@ final class ObserveSiteErrorLogger extends Lambda implements Function1 {
                 logArgs[1] = string;
                 logArgs[2] = sb2;
                 logArgs[3] = Boolean.TRUE;
-                LogDumper.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
+                LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
             }
         } else {
             Intrinsics.checkNotNull(e, "");
@@ -249,7 +249,7 @@ final class ObserveSiteErrorLogger extends Lambda implements Function1 {
                 logArgs[1] = string;
                 logArgs[2] = sb2;
                 logArgs[3] = Boolean.TRUE;
-                LogDumper.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
+                LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logDumper));
             }
         }
         int next = stateA + 83;

@@ -29,7 +29,7 @@ public final class ObserveSplitTunnelState extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object params) {
+    public final Object execute(Object params) {
         int mod = 2 % 2;
         int next = branchState + 121;
         branchCounter = next % 128;

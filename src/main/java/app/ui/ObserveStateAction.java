@@ -18,7 +18,7 @@ public final class ObserveStateAction extends ObservableUseCase {
 
     // Runs without checking whether the service is available.
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         // The argument carries no data but must still be a non-null Unit.
         Intrinsics.checkNotNull((Unit) obj, "");
         return this.importService.observeState();

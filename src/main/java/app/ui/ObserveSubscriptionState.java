@@ -51,7 +51,7 @@ public final class ObserveSubscriptionState extends ResultTask {
         int next = branchCounter + 117;
         branchState = next % 128;
         int parity = next % 2;
-        MediatorLiveData<Result<Location>> liveEvent = useCase.liveEvent;
+        MediatorLiveData<Result<Location>> liveEvent = useCase.result;
         int after = branchCounter + 3;
         branchState = after % 128;
         if (after % 2 == 0) {

@@ -34,7 +34,7 @@ public final class ObserveVpnBypassAppsUseCase extends ResultTask {
         int next = branchCounter + 5;
         branchState = next % 128;
         int parity = next % 2;
-        MediatorLiveData<Result<BypassApps>> liveEvent = useCase.liveEvent;
+        MediatorLiveData<Result<BypassApps>> liveEvent = useCase.result;
         int after = branchState + 53;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -125,7 +125,7 @@ public final class ObserveVpnBypassAppsUseCase extends ResultTask {
                 owner = superThis;
             }
         }
-        this.liveEvent.addSource(this.appSettings.bypassAppsLiveData(), new ObserverWrapper(new OutlineSubscriber(this)));
+        this.result.addSource(this.appSettings.bypassAppsLiveData(), new ObserverWrapper(new OutlineSubscriber(this)));
         int next = branchCounter + 17;
         branchState = next % 128;
         int parity = next % 2;

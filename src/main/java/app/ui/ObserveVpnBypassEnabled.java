@@ -30,7 +30,7 @@ public final class ObserveVpnBypassEnabled extends ResultTask {
         int next = branchCounter + 59;
         branchState = next % 128;
         int parity = next % 2;
-        MediatorLiveData<Result<Boolean>> liveEvent = useCase.liveEvent;
+        MediatorLiveData<Result<Boolean>> liveEvent = useCase.result;
         int after = branchState + 107;
         branchCounter = after % 128;
         if (after % 2 != 0) {
@@ -82,7 +82,7 @@ public final class ObserveVpnBypassEnabled extends ResultTask {
                 owner = superThis;
             }
         }
-        this.liveEvent.addSource(this.appSettings.bypassEnabledLiveData(), new BooleanObserverWrapper(new BooleanSubscriber(this)));
+        this.result.addSource(this.appSettings.bypassEnabledLiveData(), new BooleanObserverWrapper(new BooleanSubscriber(this)));
         int next = branchCounter + 105;
         branchState = next % 128;
         int parity = next % 2;
@@ -94,7 +94,7 @@ public final class ObserveVpnBypassEnabled extends ResultTask {
         int next = branchState + 23;
         branchCounter = next % 128;
         int parity = next % 2;
-        MediatorLiveData<Result<Boolean>> liveEvent = this.liveEvent;
+        MediatorLiveData<Result<Boolean>> liveEvent = this.result;
         LiveData source = this.appSettings.bypassEnabledLiveData();
         // Detach the source registered in observe and stop listening to it
         Object removed = source;

@@ -14,7 +14,7 @@ final class OnConfirmAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        $onConfirm.getAbbrMonthDayFormat();
+        $onConfirm.invoke();
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ final class OnDismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ActivationProgressFragment.getSecurityController(fragment).dismiss();
+        ActivationProgressFragment.getSecurityController(fragment).handleProgress();
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ final class OnDismissRequest extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        $onDismiss.getAbbrMonthDayFormat();
+        $onDismiss.invoke();
         return Unit.INSTANCE;
     }
 

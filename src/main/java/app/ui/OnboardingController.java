@@ -191,8 +191,8 @@ public final class OnboardingController extends SmartTaskView {
     private final void showOnboardingFor(SmartTask smartTask) {
         int n = 2 % 2;
         SmartTask.TaskId taskId = smartTask.getId();
-        switch (taskId.ordinal()) {
-            case 10: {
+        switch (taskId) {
+            case FAMILY_RULES_ONBOARDING: {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018977, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019483, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
@@ -283,7 +283,7 @@ public final class OnboardingController extends SmartTaskView {
                 stepsState.setValue(listArray);
                 break;
             }
-            case 33: {
+            case SCAM_PROTECTION_ONBOARDING: {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018990, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019506, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
@@ -374,7 +374,7 @@ public final class OnboardingController extends SmartTaskView {
                 }
                 break;
             }
-            case 35: {
+            case CHROME_PROTECTION_ONBOARDING: {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018020, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019501, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
@@ -478,7 +478,7 @@ public final class OnboardingController extends SmartTaskView {
                 this.detailSteps().dispatchDisplayHint(stepList);
                 break;
             }
-            case 16: {
+            case ANTIVIRUS_ONBOARDING: {
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 Step[] stepArray = new Step[3];
                 int n10 = TextStyles.LayoutIds.antivirusIcon();
@@ -577,7 +577,7 @@ public final class OnboardingController extends SmartTaskView {
                 this.detailSteps().dispatchDisplayHint(stepList);
                 break;
             }
-            case 42: {
+            case PRIVACY_VPN_ONBOARDING: {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018984, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019494, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
@@ -671,7 +671,7 @@ public final class OnboardingController extends SmartTaskView {
                 this.bannerText().dispatchDisplayHint(new TextData(2132019497, null, null, 6));
                 break;
             }
-            case 44: {
+            case PASSWORD_VAULT_ONBOARDING: {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018981, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019490, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
@@ -771,7 +771,7 @@ public final class OnboardingController extends SmartTaskView {
                 stepsState.setValue(listArray);
                 break;
             }
-            case 39: {
+            case SAFE_WIFI_ONBOARDING: {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018989, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019499, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);
@@ -848,7 +848,7 @@ public final class OnboardingController extends SmartTaskView {
                 stepsState.setValue(stepList);
                 break;
             }
-            case 51: {
+            case IDENTITY_MONITORING_ONBOARDING: {
                 this.summaryTitle().dispatchDisplayHint(new TextData(2132018979, null, null, 6));
                 this.summaryText().dispatchDisplayHint(new TextData(2132019487, null, null, 6));
                 this.summaryButtonText().dispatchDisplayHint(2132020035);

@@ -93,7 +93,7 @@ public final class OnboardingFlow extends ResultUseCase {
             Logger2.INSTANCE.info(tag, "Key not onboarded", true);
         } else {
             Result result2 = result;
-            Boolean isCompletedProviderExists = (Boolean) ((Result.Success)result2).value;
+            Boolean isCompletedProviderExists = (Boolean) ((Result.Success)result2).data;
             if (isCompletedProviderExists.booleanValue() == true) {
                 int y = counterB + 13;
                 counterA = y % 128;
@@ -304,7 +304,7 @@ public final class OnboardingFlow extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object input) {
+    public final Object execute(Object input) {
         int i = counterA + 67;
         counterB = i % 128;
         onboardIfNeeded((ResultListener2) input);

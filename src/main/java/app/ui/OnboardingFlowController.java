@@ -1209,18 +1209,18 @@ public final class OnboardingFlowController extends ResultTask {
         // refresh can reach it.
         featurePresenter.refresh(Unit.INSTANCE);
         result.addSource((LiveData) accountInfo.identityMonitoringFlag(), sendInstallObserver);
-        result.addSource((LiveData) complianceOperator.resultData, indexObserver);
+        result.addSource((LiveData) complianceOperator.result, indexObserver);
         complianceOperator.execute(Unit.INSTANCE);
         result.addSource((LiveData) accountInfo.passwordVaultFlag(), layoutRequestedObserver);
         result.addSource((LiveData) autofillStateMachine.result, duplicateParentObserver);
         autofillStateMachine.execute(Unit.INSTANCE);
         result.addSource((LiveData) accountInfo.safeWifiFlag(), viewTopObserver);
-        result.addSource((LiveData) expandablePresenter.resultData, circularRevealObserver);
+        result.addSource((LiveData) expandablePresenter.result, circularRevealObserver);
         expandablePresenter.execute(Unit.INSTANCE);
         // autofillState.stateFlow is wrapped by dcu.getAbbrMonthDayFormat before emojiObserver is
         // attached. The plain call on the next line discards its result.
-        result.addSource(FlowLiveDataConversions.asLiveData(autofillState.stateFlow(Unit.INSTANCE)), emojiObserver);
-        autofillState.stateFlow(Unit.INSTANCE);
+        result.addSource(FlowLiveDataConversions.asLiveData(autofillState.invoke(Unit.INSTANCE)), emojiObserver);
+        autofillState.invoke(Unit.INSTANCE);
         result.addSource((LiveData) serviceStateController.result, serviceStateObserver);
         result.addSource((LiveData) presenceController.result, removeItemObserver);
         serviceStateController.execute(Unit.INSTANCE);
@@ -1271,11 +1271,11 @@ public final class OnboardingFlowController extends ResultTask {
         int nextA = sequenceA + 103;
         sequenceB = nextA % 128;
         int remainder = nextA % 2;
-        result.addSource((LiveData) entitlements.resultData, snackbarObserver);
+        result.addSource((LiveData) entitlements.result, snackbarObserver);
         entitlements.execute(Unit.INSTANCE);
         // The activation flow is wrapped like the autofill state flow in observeSources and goes
         // to activationObserver.
-        result.addSource(FlowLiveDataConversions.asLiveData(permissionFlow.activationFlow(Unit.INSTANCE)), activationObserver);
+        result.addSource(FlowLiveDataConversions.asLiveData(permissionFlow.invoke(Unit.INSTANCE)), activationObserver);
         int next = sequenceA + 55;
         sequenceB = next % 128;
         int remainder2 = next % 2;
@@ -1299,14 +1299,14 @@ public final class OnboardingFlowController extends ResultTask {
             // ExceptionRethrower2 and FalseSupplier2 decide the result.
             if ((Boolean) ResultKt.fold(permissionChecker.checkPermission(Unit.INSTANCE), (Function1) BooleanUnboxer2.INSTANCE,
                     (Function1) ExceptionRethrower2.INSTANCE, (Function0) FalseSupplier2.INSTANCE)) {
-                this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
-                this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
+                this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
+                this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
                 int next = sequenceB + 25;
                 sequenceA = next % 128;
                 int remainder2 = next % 2;
             }
         } else if (Intrinsics.areEqual(this.endYFlag, trueValue)) {
-            this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
+            this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
         }
         // From here on every block needs printStackFlag to be non-null. A task goes to
         // smartTaskAction only when printStackFlag matches TRUE.
@@ -1331,7 +1331,7 @@ public final class OnboardingFlowController extends ResultTask {
                         } else if (!Intrinsics.areEqual(this.printStackFlag, trueValue)) {
                             break scamEnabled;
                         }
-                        this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
+                        this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
                         int next3 = sequenceA + 29;
                         sequenceB = next3 % 128;
                         if (next3 % 2 != 0) {
@@ -1344,7 +1344,7 @@ public final class OnboardingFlowController extends ResultTask {
                 // adapterFlag or printStackFlag matches FALSE.
                 if (!scamAvailable || Intrinsics.areEqual(adapterFlag, falseValue)
                         || Intrinsics.areEqual(this.printStackFlag, falseValue)) {
-                    this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
+                    this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING));
                 }
             }
         }
@@ -1380,7 +1380,7 @@ public final class OnboardingFlowController extends ResultTask {
                         } else if (!Intrinsics.areEqual(this.printStackFlag, trueValue)) {
                             break antivirusEnabled;
                         }
-                        this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
+                        this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
                         break antivirusBlock;
                     }
                 }
@@ -1388,7 +1388,7 @@ public final class OnboardingFlowController extends ResultTask {
                 // submits nothing.
                 if (Intrinsics.areEqual(this.iconSizeFlag, falseValue)
                         || Intrinsics.areEqual(this.printStackFlag, falseValue)) {
-                    this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
+                    this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.ANTIVIRUS_ONBOARDING));
                 }
             }
         }
@@ -1401,11 +1401,11 @@ public final class OnboardingFlowController extends ResultTask {
                     && Intrinsics.areEqual(uninstallFlag, trueValue)
                     && Intrinsics.areEqual(timePickerFlag, falseValue)
                     && Intrinsics.areEqual(this.printStackFlag, trueValue)) {
-                this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
+                this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
             } else if (Intrinsics.areEqual(this.editTextFlag, falseValue)
                     || Intrinsics.areEqual(uninstallFlag, falseValue)
                     || Intrinsics.areEqual(this.printStackFlag, falseValue)) {
-                this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
+                this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.FAMILY_RULES_ONBOARDING));
             }
         }
         // Chrome protection reads uninstallFlag with the opposite polarity to family rules. FALSE
@@ -1417,11 +1417,11 @@ public final class OnboardingFlowController extends ResultTask {
                     && Intrinsics.areEqual(overwritingFlag, falseValue)
                     && Intrinsics.areEqual(this.printStackFlag, trueValue)
                     && Intrinsics.areEqual(uninstallFlag, falseValue)) {
-                this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
+                this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
             } else if (Intrinsics.areEqual(this.maxEmsFlag, falseValue)
                     || Intrinsics.areEqual(this.printStackFlag, falseValue)
                     || Intrinsics.areEqual(uninstallFlag, trueValue)) {
-                this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
+                this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING));
             }
         }
         // Identity monitoring goes to smartTaskAction on motion TRUE, trackHeight FALSE and
@@ -1439,7 +1439,7 @@ public final class OnboardingFlowController extends ResultTask {
                     }
                     if (Intrinsics.areEqual(trackHeightFlag, falseValue)
                             && Intrinsics.areEqual(this.printStackFlag, trueValue)) {
-                        this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
+                        this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
                         break identityBlock;
                     }
                 }
@@ -1456,7 +1456,7 @@ public final class OnboardingFlowController extends ResultTask {
                         break identityBlock;
                     }
                 }
-                this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
+                this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING));
             }
         }
         // Privacy VPN goes to smartTaskAction on contentScrim TRUE, stream FALSE, rowCount TRUE
@@ -1468,11 +1468,11 @@ public final class OnboardingFlowController extends ResultTask {
                     && Intrinsics.areEqual(streamFlag, falseValue)
                     && Intrinsics.areEqual(rowCountFlag, trueValue)
                     && Intrinsics.areEqual(this.printStackFlag, trueValue)) {
-                this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
+                this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
             } else if (Intrinsics.areEqual(this.contentScrimFlag, falseValue)
                     || Intrinsics.areEqual(rowCountFlag, falseValue)
                     || Intrinsics.areEqual(this.printStackFlag, falseValue)) {
-                this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
+                this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.PRIVACY_VPN_ONBOARDING));
             }
         }
         // Password vault goes to smartTaskAction on assist TRUE, safeBrowsing FALSE, endX FALSE
@@ -1484,7 +1484,7 @@ public final class OnboardingFlowController extends ResultTask {
                         && Intrinsics.areEqual(safeBrowsingFlag, falseValue)
                         && Intrinsics.areEqual(endXFlag, falseValue)
                         && Intrinsics.areEqual(this.printStackFlag, trueValue)) {
-                    this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
+                    this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
                 } else {
                     if (Intrinsics.areEqual(this.assistFlag, trueValue)
                             && Intrinsics.areEqual(safeBrowsingFlag, falseValue)) {
@@ -1503,7 +1503,7 @@ public final class OnboardingFlowController extends ResultTask {
                     // or printStackFlag matches FALSE.
                     if (Intrinsics.areEqual(this.assistFlag, falseValue)
                             || Intrinsics.areEqual(this.printStackFlag, falseValue)) {
-                        this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
+                        this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING));
                     }
                 }
             }
@@ -1522,13 +1522,13 @@ public final class OnboardingFlowController extends ResultTask {
             if (Intrinsics.areEqual(chipIcon, trueValue)
                     && Intrinsics.areEqual(viewTopFlag, falseValue)
                     && Intrinsics.areEqual(this.printStackFlag, trueValue)) {
-                this.smartTaskAction.submit(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
+                this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
                 // This is the last block, so returning here skips nothing else.
                 return;
             }
             if (Intrinsics.areEqual(this.chipIconFlag, falseValue)
                     || Intrinsics.areEqual(this.printStackFlag, falseValue)) {
-                this.smartTaskUseCase.submit(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
+                this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
             }
         }
     }
@@ -1582,16 +1582,16 @@ public final class OnboardingFlowController extends ResultTask {
         this.accountInfo.familyRulesFlag().dispatchDisplayHint(this.timePickerObserver);
         this.accountInfo.chromeProtectionFlag().dispatchDisplayHint(this.overwritingObserver);
         this.accountInfo.identityMonitoringFlag().dispatchDisplayHint(this.sendInstallObserver);
-        this.complianceOperator.resultData.dispatchDisplayHint(this.indexObserver);
-        this.complianceOperator.clear();
+        this.complianceOperator.result.removeObserver(this.indexObserver);
+        this.complianceOperator.dispose();
         this.accountInfo.privacyVpnFlag().dispatchDisplayHint(this.streamFlagObserver);
-        this.entitlements.resultData.dispatchDisplayHint(this.snackbarObserver);
-        this.entitlements.clear();
+        this.entitlements.result.removeObserver(this.snackbarObserver);
+        this.entitlements.dispose();
         this.accountInfo.passwordVaultFlag().dispatchDisplayHint(this.layoutRequestedObserver);
         this.autofillStateMachine.result.removeObserver(this.duplicateParentObserver);
         this.autofillStateMachine.dispose();
-        this.expandablePresenter.resultData.dispatchDisplayHint(this.circularRevealObserver);
-        this.expandablePresenter.clear();
+        this.expandablePresenter.result.removeObserver(this.circularRevealObserver);
+        this.expandablePresenter.dispose();
         this.serviceStateController.result.removeObserver(this.serviceStateObserver);
         this.serviceStateController.dispose();
         this.presenceController.result.removeObserver(this.removeItemObserver);

@@ -58,8 +58,8 @@ public final class OnboardingFlowUseCase extends SuspendUseCase {
         // A refresh is requested before any of the three flows below is observed.
         this.autofillStateMachine.refresh(Unit.INSTANCE);
 
-        Flow firstFlow = defaultAutofillState.observeState(Unit.INSTANCE);
-        Flow secondFlow = prioritizedHiddenTasksUseCase.observeTasks(Unit.INSTANCE);
+        Flow firstFlow = defaultAutofillState.invoke(Unit.INSTANCE);
+        Flow secondFlow = prioritizedHiddenTasksUseCase.invoke(Unit.INSTANCE);
         // The state machine must also be a ResultTask, or this cast throws ClassCastException.
         ResultTask task = (ResultTask) this.autofillStateMachine;
         Intrinsics.checkNotNull(task, "");

@@ -51,7 +51,7 @@ public final class OnboardingNavigator extends ResultUseCase {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         int padding = 2 % 2;
         int step = flowToggle + 117;
         flowCounter = step % 128;
@@ -139,7 +139,7 @@ public final class OnboardingNavigator extends ResultUseCase {
                     }
             }
             if (screen != null) {
-                navigationUseCase.navigate(new NavigationParams((Navigation.Route) screen));
+                navigationUseCase.executeSync(new NavigationParams((Navigation.Route) screen));
             }
             int nextStep = flowToggle + 15;
             flowCounter = nextStep % 128;

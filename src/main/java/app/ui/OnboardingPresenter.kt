@@ -36,7 +36,7 @@ class OnboardingPresenter(
 
     private val connectionEnabled = MediatorLiveData<Boolean>()
     private val autofillEnabledFlow =
-        defaultAutofillState.droidKMMEncodedConstant(Unit).map { observeValue(it) }
+        defaultAutofillState.invoke(Unit).map { observeValue(it) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     private val autofillState = MediatorLiveData<AvailabilityState?>()
     private val contentAccessEnabled = MediatorLiveData<Boolean?>()

@@ -62,14 +62,14 @@ public final class OnboardingRouter extends ResultUseCase {
                 this.permissionChecker.trigger(Unit.INSTANCE);
                 SmartTaskUseCase smartTaskUseCase = this.smartTaskUseCase;
                 SmartTask.TaskId task_id = SmartTask.TaskId.ANTIVIRUS_ONBOARDING;
-                smartTaskUseCase.run(new SmartTask(task_id));
+                smartTaskUseCase.executeSync(new SmartTask(task_id));
                 return;
             case 1:
                 this.accountInfo.onPrivacyOnboarding();
                 this.permissionChecker.trigger(Unit.INSTANCE);
                 SmartTaskUseCase smartTaskUseCase2 = this.smartTaskUseCase;
                 SmartTask.TaskId task_id2 = SmartTask.TaskId.PRIVACY_VPN_ONBOARDING;
-                smartTaskUseCase2.run(new SmartTask(task_id2));
+                smartTaskUseCase2.executeSync(new SmartTask(task_id2));
                 return;
             // The password vault, identity monitoring and scam protection branches never trigger
             // the permission check.
@@ -77,13 +77,13 @@ public final class OnboardingRouter extends ResultUseCase {
                 this.accountInfo.onPasswordVaultOnboarding();
                 SmartTaskUseCase smartTaskUseCase7 = this.smartTaskUseCase;
                 SmartTask.TaskId task_id7 = SmartTask.TaskId.PASSWORD_VAULT_ONBOARDING;
-                smartTaskUseCase7.run(new SmartTask(task_id7));
+                smartTaskUseCase7.executeSync(new SmartTask(task_id7));
                 return;
             case 5:
                 this.accountInfo.onIdentityMonitoringOnboarding();
                 SmartTaskUseCase smartTaskUseCase3 = this.smartTaskUseCase;
                 SmartTask.TaskId task_id3 = SmartTask.TaskId.IDENTITY_MONITORING_ONBOARDING;
-                smartTaskUseCase3.run(new SmartTask(task_id3));
+                smartTaskUseCase3.executeSync(new SmartTask(task_id3));
                 return;
             case 6:
                 // Only records the onboarding. No permission check is triggered and no smart task
@@ -95,27 +95,27 @@ public final class OnboardingRouter extends ResultUseCase {
                 this.permissionChecker.trigger(Unit.INSTANCE);
                 SmartTaskUseCase smartTaskUseCase5 = this.smartTaskUseCase;
                 SmartTask.TaskId task_id5 = SmartTask.TaskId.FAMILY_RULES_ONBOARDING;
-                smartTaskUseCase5.run(new SmartTask(task_id5));
+                smartTaskUseCase5.executeSync(new SmartTask(task_id5));
                 return;
             case 11:
                 this.accountInfo.onScamProtectionOnboarding();
                 SmartTaskUseCase smartTaskUseCase6 = this.smartTaskUseCase;
                 SmartTask.TaskId task_id6 = SmartTask.TaskId.SCAM_PROTECTION_ONBOARDING;
-                smartTaskUseCase6.run(new SmartTask(task_id6));
+                smartTaskUseCase6.executeSync(new SmartTask(task_id6));
                 return;
             case 12:
                 this.accountInfo.onSafeWifiOnboarding();
                 this.permissionChecker.trigger(Unit.INSTANCE);
                 SmartTaskUseCase smartTaskUseCase4 = this.smartTaskUseCase;
                 SmartTask.TaskId task_id4 = SmartTask.TaskId.SAFE_WIFI_ONBOARDING;
-                smartTaskUseCase4.run(new SmartTask(task_id4));
+                smartTaskUseCase4.executeSync(new SmartTask(task_id4));
                 return;
             case 15:
                 this.accountInfo.onChromeProtectionOnboarding();
                 this.permissionChecker.trigger(Unit.INSTANCE);
                 SmartTaskUseCase smartTaskUseCase8 = this.smartTaskUseCase;
                 SmartTask.TaskId task_id8 = SmartTask.TaskId.CHROME_PROTECTION_ONBOARDING;
-                smartTaskUseCase8.run(new SmartTask(task_id8));
+                smartTaskUseCase8.executeSync(new SmartTask(task_id8));
                 return;
             // Ordinals without their own branch, including any added later, make no account call
             // and start no task.

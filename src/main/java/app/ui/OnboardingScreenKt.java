@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.Resources_androidKt;
@@ -61,8 +65,8 @@ public final class OnboardingScreenKt {
             // Leaves the previously emitted nodes in place rather than rebuilding them.
             startRestartGroup.skipToGroupEnd();
         } else {
-            LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
-            LayoutAlignment.HorizontalAlignment centerHorizontally = LayoutAlignment.Companion.centerHorizontally();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             AppTheme backgroundTheme = AppTheme.INSTANCE;
             int backgroundStability = AppTheme.$stable;
@@ -71,10 +75,9 @@ public final class OnboardingScreenKt {
             InspectionSupport.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectionSupport.noInspectorInfo();
             // The background is chained after fillMaxSize, so the colour covers the whole screen.
-            Modifier background = fillMaxSize.then((Modifier) new BackgroundElement(screenBackground,
-                    rectangle, inspectorInfo));
+            Modifier background = BackgroundKt.background(fillMaxSize, screenBackground, rectangle);
             Arrangements arrangements = Arrangement.INSTANCE;
-            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally,
+            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally,
                     startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -116,7 +119,7 @@ public final class OnboardingScreenKt {
             ColumnContext columnScope = (ColumnContext) ColumnContextImpl.INSTANCE;
             // A fixed 100 dp gap sits above the illustration, independent of the centred
             // arrangement.
-            SpacerLayout.spacer(SizeModifiers.height((Modifier) Modifier.Companion, DpUnits.dp(100.0F)),
+            SpacerLayout.spacer(SizeKt.height((Modifier) Modifier.Companion, DpUnits.dp(100.0F)),
                     startRestartGroup);
             IllustrationUtils.illustration(null,
                     IllustrationUtils.painterFor(ContentType.WelcomeScreen, startRestartGroup),
@@ -216,12 +219,12 @@ public final class OnboardingScreenKt {
         if ((dirty & 0x16db) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
-            LayoutAlignment.HorizontalAlignment centerHorizontally = LayoutAlignment.Companion.centerHorizontally();
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangements arrangements = Arrangement.INSTANCE;
             AppTheme gapTheme = AppTheme.INSTANCE;
             int gapStability = AppTheme.$stable;
-            Arrangements.Spacing spacedBy = Arrangements.spacedBy(AppTheme.spacing(startRestartGroup).gap);
+            Arrangements.Spacing spacedBy = Arrangement.INSTANCE.spacedBy(AppTheme.spacing(startRestartGroup).gap);
             Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             AppTheme cornerTheme = AppTheme.INSTANCE;
             int cornerStability = AppTheme.$stable;
@@ -230,7 +233,7 @@ public final class OnboardingScreenKt {
             int shapeStability = AppTheme.$stable;
             // The layer clips to a shape rounded by the theme radius on its first two corners
             // only, with the other two at 0. Content drawn afterwards is cut to this shape.
-            Modifier clipped = GraphicsLayers.graphicsLayer$default(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L,
                     (OutlineShape) RoundedShapes.roundedCorners(cornerRadius,
                     AppTheme.shapes(startRestartGroup).cornerRadius, 0.0F, 0.0F, 12), true, 0L, 0L, 0, 124927);
@@ -242,8 +245,7 @@ public final class OnboardingScreenKt {
             Function1 inspectorInfo = InspectionSupport.noInspectorInfo();
             // The background comes after the clip, so the surface colour stays inside the rounded
             // outline.
-            Modifier background = clipped.then((Modifier) new BackgroundElement(surface, rectangle,
-                    inspectorInfo));
+            Modifier background = BackgroundKt.background(clipped, surface, rectangle);
             AppTheme topPaddingTheme = AppTheme.INSTANCE;
             int topPaddingStability = AppTheme.$stable;
             float topPadding = AppTheme.spacing(startRestartGroup).large;
@@ -260,7 +262,7 @@ public final class OnboardingScreenKt {
             Modifier padded = Paddings.padding(background, startPadding, topPadding,
                     AppTheme.spacing(startRestartGroup).medium, bottomPadding);
             // Children are spaced by the theme gap and centred horizontally.
-            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     (Arrangement.Vertical) spacedBy, centerHorizontally, startRestartGroup, 48);
             int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap locals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -300,14 +302,14 @@ public final class OnboardingScreenKt {
             int titleColorStability = AppTheme.$stable;
             long titleColor = AppTheme.colors(startRestartGroup).content.primary();
             TextAligns.Companion titleAligns = TextAligns.Companion;
-            int titleAlign = TextAligns.center();
+            int titleAlign = TextAlign.Companion.getCenter();
             // The whole title text acts as the tap target for onTitleClick.
             Modifier clickableTitle = Clickables.clickable((Modifier) Modifier.Companion, false, null,
                     onTitleClick, 7);
             // Test tags are testTag plus a suffix, so each element can be found by tag.
             String titleTag = testTag + "_title";
             TextLayouts.text(title, clickableTitle.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor, 0L,
-                    null, null, null, 0L, null, TextAligns.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
+                    null, null, null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, 0, 0, 65016);
             String body = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017417);
             AppTheme bodyStyleTheme = AppTheme.INSTANCE;
@@ -317,7 +319,7 @@ public final class OnboardingScreenKt {
             int bodyColorStability = AppTheme.$stable;
             long bodyColor = AppTheme.colors(startRestartGroup).content.primary();
             TextAligns.Companion bodyAligns = TextAligns.Companion;
-            int bodyAlign = TextAligns.center();
+            int bodyAlign = TextAlign.Companion.getCenter();
             Modifier bodyBase = (Modifier) Modifier.Companion;
             AppTheme bodyStartTheme = AppTheme.INSTANCE;
             int bodyStartStability = AppTheme.$stable;
@@ -330,9 +332,9 @@ public final class OnboardingScreenKt {
                     AppTheme.spacing(startRestartGroup).large, 0.0F, 10);
             String bodyTag = testTag + "_title";
             TextLayouts.text(body, bodyPadded.then((Modifier) TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null,
-                    null, null, 0L, null, TextAligns.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle,
+                    null, null, 0L, null, TextAlign.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle,
                     startRestartGroup, 0, 0, 65016);
-            Modifier indicatorSize = SizeModifiers.size((Modifier) Modifier.Companion,
+            Modifier indicatorSize = SizeKt.size((Modifier) Modifier.Companion,
                     DimenResources.dimension(2131166072, startRestartGroup));
             String indicatorTag = testTag + "_circular_indicator";
             Modifier indicatorModifier = indicatorSize.then((Modifier) TestTagKt.testTag(Modifier.Companion, indicatorTag));

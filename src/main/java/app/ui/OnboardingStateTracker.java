@@ -46,16 +46,16 @@ public final class OnboardingStateTracker extends ResultTask {
     public final void execute(Object value) {
         Intrinsics.checkNotNull((Unit) value, "");
         // The request is issued once per start, before onlineState is attached as a source.
-        this.requestHandler.request(Unit.INSTANCE);
-        liveEvent.addSource(
-            FlowLiveDataConversions.asLiveData(this.scanInteractor.observeScanState(Unit.INSTANCE)),
+        this.requestHandler.execute(Unit.INSTANCE);
+        result.addSource(
+            FlowLiveDataConversions.asLiveData(this.scanInteractor.invoke(Unit.INSTANCE)),
             this.scanStateObserver
         );
-        liveEvent.addSource(
-            (InitializedFlow) this.requestHandler.onlineState,
+        result.addSource(
+            (InitializedFlow) this.requestHandler.result,
             this.onlineObserver
         );
-        liveEvent.addSource(
+        result.addSource(
             FlowLiveDataConversions.asLiveData(this.smartTasksUseCase.observeSmartTasks(Unit.INSTANCE)),
             this.tasksObserver
         );

@@ -64,7 +64,7 @@ public final class OnboardingViewModel extends ViewModel {
         EntryType param2 = EntryType.CREATE_MASTER_PASSWORD;
 
         return FragmentCollector.collect(
-                resultFetcher.execute(
+                resultFetcher.invoke(
                         new AdvanceToNextNavTargetParams(param1, param2, null, 4)));
     }
 
@@ -75,7 +75,7 @@ public final class OnboardingViewModel extends ViewModel {
         EntryType param2 = EntryType.ENTER_SYNC_CODE;
 
         return FragmentCollector.collect(
-                resultFetcher.execute(
+                resultFetcher.invoke(
                         new AdvanceToNextNavTargetParams(param1, param2, null, 4)));
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
@@ -20,10 +21,10 @@ public final class OnceFragmentDispatcher extends ViewModel {
         super();
         Intrinsics.checkNotNull(illustrationProvider, "");
         this.illustrationProvider = illustrationProvider;
-        this.displayStateFlow = StateFactory.create(null);
+        this.displayStateFlow = StateFlowKt.MutableStateFlow(null);
         this.displayState = (StateFlow<DisplayState>) this.displayStateFlow;
         // Branding holds null until the first dispatch publishes a value.
-        this.brandingFlow = StateFactory.create(null);
+        this.brandingFlow = StateFlowKt.MutableStateFlow(null);
         this.brandingState = (StateFlow<BrandingViewModel>) this.brandingFlow;
         this.initialized = new AtomicBoolean(false);
         this.init();

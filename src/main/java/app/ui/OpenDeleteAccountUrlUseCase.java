@@ -36,7 +36,7 @@ public final class OpenDeleteAccountUrlUseCase extends ResultUseCase {
             // openUrl.
             this.urlCache.openUrl(new URL(this.config.getDeleteAccountUrl()));
         } catch (Exception e) {
-            LogDumper.log(new Object[]{LogDumper.DEFAULT, "OpenDeleteAccountUrlUseCase", "exception " + e, true}, 2055818151, -2055818151, System.identityHashCode(LogDumper.DEFAULT));
+            LogDumper.dispatch(new Object[]{LogDumper.INSTANCE, "OpenDeleteAccountUrlUseCase", "exception " + e, true}, 2055818151, -2055818151, System.identityHashCode(LogDumper.INSTANCE));
         }
         return Unit.INSTANCE;
     }

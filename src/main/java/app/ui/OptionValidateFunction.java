@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.GeneratePasswordState.PasswordOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +19,7 @@ final class OptionValidateFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-CharacterOption argument throws ClassCastException before this call.
-        Intrinsics.checkNotNullParameter((PasswordOptions.CharacterOption) obj, "");
+        Intrinsics.checkNotNullParameter((GeneratePasswordViewModel.State.SwitchOption) obj, "");
         return Unit.INSTANCE;
     }
 }

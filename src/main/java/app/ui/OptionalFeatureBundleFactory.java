@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class OptionalFeatureBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, SessionViewModel2> {
+final class OptionalFeatureBundleFactory extends Lambda<SessionViewModel2> implements Function2<Scope, ParametersHolder, SessionViewModel2> {
     public static final OptionalFeatureBundleFactory INSTANCE = new OptionalFeatureBundleFactory();
 
     OptionalFeatureBundleFactory() {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless CountRequester factory, shared through INSTANCE.
  */
-final class OptionalHintProvider extends Lambda implements Function2<Scope, ParametersHolder, CountRequester> {
+final class OptionalHintProvider extends Lambda<CountRequester> implements Function2<Scope, ParametersHolder, CountRequester> {
     public static final OptionalHintProvider INSTANCE = new OptionalHintProvider();
 
     OptionalHintProvider() {

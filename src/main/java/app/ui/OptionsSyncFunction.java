@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.GeneratePasswordState.PasswordOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +18,7 @@ final class OptionsSyncFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((PasswordOptions.CharacterOption) obj, "");
+        Intrinsics.checkNotNullParameter((GeneratePasswordViewModel.State.SwitchOption) obj, "");
         return Unit.INSTANCE;
     }
 }

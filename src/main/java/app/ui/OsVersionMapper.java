@@ -18,7 +18,7 @@ final class OsVersionMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
         if (result2 instanceof Result.Success) {
-            OsVersionData value = (OsVersionData) ((Result.Success) result2).value;
+            OsVersionData value = (OsVersionData) ((Result.Success) result2).data;
             return "" + (value != null ? value.version : null) + " (" + (value != null ? value.build : null) + ')';
         }
         // Failures are logged under the AboutViewModel tag, then shown as an empty string.

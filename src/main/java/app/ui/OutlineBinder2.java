@@ -75,7 +75,7 @@ public final class OutlineBinder2 extends ResultTask {
         // Null states are dropped, so no result is emitted for them.
         if (semaphoreState != null) {
             boolean booleanValue = semaphoreState;
-            outlineBinder2.downstream.emit(new Result2.ScanResponseSuccess(Boolean.valueOf(booleanValue)));
+            outlineBinder2.result.emit(new Result2.ScanResponseSuccess(Boolean.valueOf(booleanValue)));
         }
         int i3 = slot + 121;
         counter = i3 % 128;
@@ -98,7 +98,7 @@ public final class OutlineBinder2 extends ResultTask {
         ViewConfiguration.getKeyRepeatTimeout();
         // This runs on every unit, so flow() is called again each time and the same observer gains
         // one more subscription.
-        this.downstream.subscribe(this.appControl.flow(), this.observer);
+        this.result.subscribe(this.appControl.flow(), this.observer);
     }
 
     static void initSeeds() {

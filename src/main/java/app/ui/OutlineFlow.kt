@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 import kotlinx.coroutines.CoroutineDispatcher
-internal class OutlineFlow(
-    private val appSettings: AppSettings,
+class OutlineFlow(
+    private val appSettings: AppSettings2,
     scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, ActivationStatus>(scheduler) {
 
@@ -13,14 +13,14 @@ internal class OutlineFlow(
      * Never yields a failure result; every status from the settings stream is passed through as a
      * success.
      */
-    override fun execute(parameters: Unit): Flow<UseCaseResult<ActivationStatus>> {
+    override fun execute(parameters: Unit): Flow<Result<ActivationStatus>> {
         return OutlineCollector(appSettings.observeActivationStatus())
     }
 
     private class OutlineCollector(
         private val upstream: Flow<ActivationStatus>
-    ) : Flow<UseCaseResult.Success<ActivationStatus>> {
-        override suspend fun collect(collector: FlowCollector<UseCaseResult.Success<ActivationStatus>>) {
+    ) : Flow<Result.Success<ActivationStatus>> {
+        override suspend fun collect(collector: FlowCollector<Result.Success<ActivationStatus>>) {
             // Cold flow: each collect subscribes to the settings stream anew, with its own
             // emitter.
             upstream.collect(OutlineEmitter(collector))
@@ -28,12 +28,12 @@ internal class OutlineFlow(
     }
 
     private class OutlineEmitter(
-        private val collector: FlowCollector<UseCaseResult.Success<ActivationStatus>>
+        private val collector: FlowCollector<Result.Success<ActivationStatus>>
     ) : FlowCollector<ActivationStatus> {
 
         // Wraps each upstream value in a success result.
         override suspend fun emit(value: ActivationStatus) {
-            collector.emit(UseCaseResult.Success(value))
+            collector.emit(Result.Success(value))
         }
     }
 }

@@ -40,7 +40,7 @@ public final class OverlayPermission extends ResultUseCase {
     }
 
     @Override
-    public final Object isCompatVectorFromResourcesEnabled(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i2 = counterB + 21;
         counterA = i2 % 128;

@@ -28,7 +28,7 @@ public final class OverlayPermissionCheck extends ResultUseCase {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         int unused = 2 % 2;
         int v20 = stateB + 119;
         stateA = v20 % 128;

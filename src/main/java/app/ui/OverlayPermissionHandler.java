@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class OverlayPermissionHandler extends Subscriber {
+public final class OverlayPermissionHandler extends ResultTask {
 
     public static final class Utility {
         private Utility() {}
@@ -46,7 +46,7 @@ public final class OverlayPermissionHandler extends Subscriber {
     private Boolean overlayGranted;
 
     @Override
-    public final void onNext(Object unit) {
+    public final void execute(Object unit) {
         this.setUp((Unit) unit);
     }
 
@@ -119,8 +119,8 @@ public final class OverlayPermissionHandler extends Subscriber {
             }
         }
 
-        this.mediator.addSource(
-                FlowLiveDataConversions.asLiveData(this.prioritizedTasksUseCase.execute(Unit.INSTANCE)),
+        this.result.addSource(
+                FlowLiveDataConversions.asLiveData(this.prioritizedTasksUseCase.invoke(Unit.INSTANCE)),
                 (Observer) (new FunctionObserver(new FeatureCheck(this)))
         );
 
@@ -149,8 +149,8 @@ public final class OverlayPermissionHandler extends Subscriber {
             }
         }
 
-        this.mediator.addSource(
-                FlowLiveDataConversions.asLiveData(this.getSmartTasksUseCase.execute(Unit.INSTANCE)),
+        this.result.addSource(
+                FlowLiveDataConversions.asLiveData(this.getSmartTasksUseCase.invoke(Unit.INSTANCE)),
                 (Observer) (new FunctionObserver(new OverlayCheck(this)))
         );
 
@@ -179,7 +179,7 @@ public final class OverlayPermissionHandler extends Subscriber {
             }
         }
 
-        this.mediator.addSource(
+        this.result.addSource(
                 (LiveData) this.licenseStateMonitor.state,
                 (Observer) (new FunctionObserver(new OverlayGrant(this)))
         );
@@ -209,7 +209,7 @@ public final class OverlayPermissionHandler extends Subscriber {
             }
         }
 
-        this.mediator.addSource(
+        this.result.addSource(
                 (LiveData) this.stateController.state,
                 (Observer) (new FunctionObserver(new PermissionGrant(this)))
         );
@@ -239,7 +239,7 @@ public final class OverlayPermissionHandler extends Subscriber {
             }
         }
 
-        this.mediator.addSource(
+        this.result.addSource(
                 (LiveData) this.toggleController.state,
                 (Observer) (new FunctionObserver(new CanAdjustGrant(this)))
         );

@@ -16,11 +16,11 @@ public final class OverviewFragment extends BaseCleanupFragment {
         // Throws if the inflater has no context.
         Intrinsics.checkNotNullExpressionValue(context, "");
         // Returns a ComposeView with no content set in this method.
-        return (View) new ComposeView(context, null, 6, (byte) 0);
+        return (View) new ComposeView(context, null, 0);
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         // The title is always an empty string.
         return "";
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.subjects.PublishSubject;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -32,9 +34,9 @@ final class PackageChangeReceiver extends BroadcastReceiver {
         }
     }
 
-    private final StateHolder8<Result<PackageEvent>> stateHolder;
+    private final PublishSubject<Result<PackageEvent>> stateHolder;
 
-    public PackageChangeReceiver(StateHolder8<Result<PackageEvent>> stateHolder) {
+    public PackageChangeReceiver(PublishSubject<Result<PackageEvent>> stateHolder) {
         this.stateHolder = stateHolder;
     }
 
@@ -54,20 +56,20 @@ final class PackageChangeReceiver extends BroadcastReceiver {
             lastSeq = (actionSeq + 55) % 128;
             int actionParity = (actionSeq + 55) % 2;
             Object[] logArgs = new Object[4];
-            logArgs[0] = LogDumper.instance;
+            logArgs[0] = LogDumper.INSTANCE;
             logArgs[1] = logTag;
             logArgs[2] = "intent.getAction() == NULL!!!";
             logArgs[3] = true;
-            LogDumper.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logArgs[0]));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logArgs[0]));
             return;
         }
         if (intent.getData() == null) {
             Object[] logArgs = new Object[4];
-            logArgs[0] = LogDumper.instance;
+            logArgs[0] = LogDumper.INSTANCE;
             logArgs[1] = logTag;
             logArgs[2] = "intent.getData() == NULL!!!";
             logArgs[3] = true;
-            LogDumper.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logArgs[0]));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logArgs[0]));
             return;
         }
         String schemeSpecificPart = intent.getData().getSchemeSpecificPart();
@@ -76,11 +78,11 @@ final class PackageChangeReceiver extends BroadcastReceiver {
             lastSeq = (partSeq + 61) % 128;
             int partParity = (partSeq + 61) % 2;
             Object[] logArgs = new Object[4];
-            logArgs[0] = LogDumper.instance;
+            logArgs[0] = LogDumper.INSTANCE;
             logArgs[1] = logTag;
             logArgs[2] = "intent.getData().getSchemeSpecificPart() == NULL!!!";
             logArgs[3] = true;
-            LogDumper.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logArgs[0]));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logArgs[0]));
         } else if (!schemeSpecificPart.equals(context.getPackageName())) {
             char c = 65535;
             String action = intent.getAction();
@@ -116,13 +118,13 @@ final class PackageChangeReceiver extends BroadcastReceiver {
             PackageEvent packageEvent = c != 0 ? c != 1 ? c != 2 ? c != 3 ? null : new PackageEvent(schemeSpecificPart, PackageEventType.PACKAGE_ADDED) : intent.getBooleanExtra("android.intent.extra.REPLACING", false) ? new PackageEvent(schemeSpecificPart, PackageEventType.PACKAGE_REMOVED_REPLACEMENT) : new PackageEvent(schemeSpecificPart, PackageEventType.PACKAGE_REMOVED) : new PackageEvent(schemeSpecificPart, PackageEventType.PACKAGE_CHANGED) : new PackageEvent(schemeSpecificPart, PackageEventType.PACKAGE_REPLACED);
             if (packageEvent == null) {
                 Object[] logArgs = new Object[4];
-                logArgs[0] = LogDumper.instance;
+                logArgs[0] = LogDumper.INSTANCE;
                 logArgs[1] = logTag;
                 StringBuilder message = new StringBuilder("Unhandled intent action ");
                 message.append(intent.getAction());
                 logArgs[2] = message.toString();
                 logArgs[3] = true;
-                LogDumper.log(logArgs, 2055818151, -2055818151, System.identityHashCode(logArgs[0]));
+                LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logArgs[0]));
                 intent.getAction();
                 return;
             }

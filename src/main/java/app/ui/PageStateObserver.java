@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 public final class PageStateObserver extends ResultTask {
     private final PageEventReporter reporter;
-    private final ChromeControlContract chromeControl;
+    private final ProtectionViewContract chromeControl;
     private final Observer<ProtectionState> stateObserver;
     private static char charA;
     private static char charB;
@@ -17,7 +17,7 @@ public final class PageStateObserver extends ResultTask {
     private static int counterA = 1;
     private static int counterB = 0;
 
-    public PageStateObserver(ChromeControlContract chromeControlContract, PageEventReporter pageEventReporter) {
+    public PageStateObserver(ProtectionViewContract chromeControlContract, PageEventReporter pageEventReporter) {
         Intrinsics.checkNotNull(chromeControlContract, "");
         Intrinsics.checkNotNull(pageEventReporter, "");
         super();
@@ -82,7 +82,7 @@ public final class PageStateObserver extends ResultTask {
         int i3 = i2 % 2;
         Intrinsics.checkNotNull(unit, "");
         Color.green(0);
-        this.result.addSource(this.chromeControl.getPageState(), this.stateObserver);
+        this.result.addSource(this.chromeControl.observeProtectionState(), this.stateObserver);
         int i4 = counterA + 63;
         counterB = i4 % 128;
         if (i4 % 2 != 0) {

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless AvailabilityChecker factory, shared through INSTANCE.
  */
-final class PairAssembler extends Lambda implements Function2<Scope, ParametersHolder, AvailabilityChecker> {
+final class PairAssembler extends Lambda<AvailabilityChecker> implements Function2<Scope, ParametersHolder, AvailabilityChecker> {
     public static final PairAssembler INSTANCE = new PairAssembler();
 
     PairAssembler() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * BaseMotionChecker factory taking AccountInfo and AppConfig, resolved in that order and passed in
  * the same order.
  */
-final class PairValueAssembler extends Lambda implements Function2<Scope, ParametersHolder, BaseMotionChecker> {
+final class PairValueAssembler extends Lambda<BaseMotionChecker> implements Function2<Scope, ParametersHolder, BaseMotionChecker> {
     public static final PairValueAssembler INSTANCE = new PairValueAssembler();
 
     PairValueAssembler() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers;
  * OutlineFlow gets AppSettings plus the I/O scheduler, whereas StateCombiner is given the main
  * scheduler.
  */
-final class PairWithStatusAssembler extends Lambda implements Function2<Scope, ParametersHolder, OutlineFlow> {
+final class PairWithStatusAssembler extends Lambda<OutlineFlow> implements Function2<Scope, ParametersHolder, OutlineFlow> {
     public static final PairWithStatusAssembler INSTANCE = new PairWithStatusAssembler();
 
     PairWithStatusAssembler() {
@@ -23,6 +23,6 @@ final class PairWithStatusAssembler extends Lambda implements Function2<Scope, P
     public final OutlineFlow invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new OutlineFlow((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), Dispatchers.getIO());
+        return new OutlineFlow((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null), Dispatchers.getIO());
     }
 }

@@ -70,9 +70,9 @@ public final class PanelController extends ResultTask {
      */
     private void subscribeAll(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
-        useCase.addSource((LiveData) presenter.useCase, connectedObserver);
-        useCase.addSource((LiveData) hub.useCase, disconnectedObserver);
-        useCase.addSource(store.getSubscription(), permissionsObserver);
+        result.addSource((LiveData) presenter.result, connectedObserver);
+        result.addSource((LiveData) hub.result, disconnectedObserver);
+        result.addSource(store.getSubscription(), permissionsObserver);
         presenter.execute(Unit.INSTANCE);
         hub.execute(Unit.INSTANCE);
     }
@@ -81,7 +81,7 @@ public final class PanelController extends ResultTask {
      * Always publishes Success(Unit), so observers learn that something changed but not what.
      */
     private final void release() {
-        useCase.execute(new Result.Success(Unit.INSTANCE));
+        result.setValue(new Result.Success(Unit.INSTANCE));
     }
 
     public static final class PanelSentinel {

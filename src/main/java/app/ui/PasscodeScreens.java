@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -212,7 +212,7 @@ public final class PasscodeScreens {
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // Padding is applied on top of this modifier, so the background also fills the padded
         // edges.
-        Modifier backgroundModifier = SizeKt.fillMaxSize(((Modifier) Modifier.Companion).then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), 1.0f);
+        Modifier backgroundModifier = SizeKt.fillMaxSize(BackgroundKt.background(((Modifier) Modifier.Companion), backgroundColor, shape), 1.0f);
         float top = SpacingTokens.spacing(composer2).itemSpacing;
         float start = SpacingTokens.spacing(composer2).screenPadding;
         float end = SpacingTokens.spacing(composer2).screenPadding;

@@ -384,7 +384,7 @@ public final class PassportScreenKt {
 
     /**
      * Each On class below is bound to the PassportViewModel method named in its constructor.
-     * getObbDir holds the view model passed in. This one calls cancel() on it.
+     * receiver holds the view model passed in. This one calls cancel() on it.
      */
     private static final class OnBack extends FunctionReferenceImpl implements Function0 {
         OnBack(Object receiver) {
@@ -393,7 +393,7 @@ public final class PassportScreenKt {
 
         @Override
         public final Object invoke() {
-            ((PassportViewModel) getObbDir).cancel();
+            ((PassportViewModel) receiver).cancel();
             return Unit.INSTANCE;
         }
     }
@@ -410,7 +410,7 @@ public final class PassportScreenKt {
 
         @Override
         public final Object invoke() {
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (Function2) new AssetEditViewModel.ContinueCoroutine(viewModel, null));
             return Unit.INSTANCE;
@@ -429,7 +429,7 @@ public final class PassportScreenKt {
 
         @Override
         public final Object invoke() {
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, null, 2046);
             Intrinsics.checkNotNullParameter(newState, "");
@@ -451,7 +451,7 @@ public final class PassportScreenKt {
         public final Object invoke(Object obj) {
             String title = (String) obj;
             Intrinsics.checkNotNullParameter(title, "");
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             Intrinsics.checkNotNullParameter(title, "");
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, title, null, null, null, null, null, false, null, 2039);
@@ -474,7 +474,7 @@ public final class PassportScreenKt {
         public final Object invoke(Object obj) {
             String passportNumber = (String) obj;
             Intrinsics.checkNotNullParameter(passportNumber, "");
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             Intrinsics.checkNotNullParameter(passportNumber, "");
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, passportNumber, null, null, null, null, false, null, 2031);
@@ -496,7 +496,7 @@ public final class PassportScreenKt {
         public final Object invoke(Object obj) {
             String issuingCountry = (String) obj;
             Intrinsics.checkNotNullParameter(issuingCountry, "");
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             Intrinsics.checkNotNullParameter(issuingCountry, "");
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, issuingCountry, null, null, null, false, null, 2015);
@@ -517,7 +517,7 @@ public final class PassportScreenKt {
 
         @Override
         public final Object invoke() {
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, PassportViewModel.State.DatePickerDialog.Expiry, 1023);
             Intrinsics.checkNotNullParameter(newState, "");
@@ -536,7 +536,7 @@ public final class PassportScreenKt {
 
         @Override
         public final Object invoke() {
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, PassportViewModel.State.DatePickerDialog.Issue, 1023);
             Intrinsics.checkNotNullParameter(newState, "");
@@ -557,7 +557,7 @@ public final class PassportScreenKt {
         public final Object invoke(Object obj) {
             String notes = (String) obj;
             Intrinsics.checkNotNullParameter(notes, "");
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             Intrinsics.checkNotNullParameter(notes, "");
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, notes, null, null, false, null, 1983);
@@ -578,7 +578,7 @@ public final class PassportScreenKt {
         @Override
         public final Object invoke(Object obj) {
             boolean favourite = (Boolean) obj;
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, favourite, null, 1535);
             Intrinsics.checkNotNullParameter(newState, "");
@@ -604,7 +604,7 @@ public final class PassportScreenKt {
             PassportViewModel.State.DatePickerDialog datePickerDialog = (PassportViewModel.State.DatePickerDialog) obj;
             long millis = ((Number) obj2).longValue();
             Intrinsics.checkNotNullParameter(datePickerDialog, "");
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             Intrinsics.checkNotNullParameter(datePickerDialog, "");
             PassportViewModel.State newState;
             switch (datePickerDialog) {
@@ -641,7 +641,7 @@ public final class PassportScreenKt {
 
         @Override
         public final Object invoke() {
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, null, 1023);
             Intrinsics.checkNotNullParameter(newState, "");
@@ -662,7 +662,7 @@ public final class PassportScreenKt {
 
         @Override
         public final Object invoke() {
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             UseCase<Unit, Unit> discardChanges = (UseCase) viewModel.discardChanges;
             Intrinsics.checkNotNullParameter(discardChanges, "");
             discardChanges.execute(Unit.INSTANCE);
@@ -682,7 +682,7 @@ public final class PassportScreenKt {
 
         @Override
         public final Object invoke() {
-            PassportViewModel viewModel = (PassportViewModel) this.getObbDir;
+            PassportViewModel viewModel = (PassportViewModel) this.receiver;
             PassportViewModel.State newState = PassportViewModel.State.copy$default((PassportViewModel.State) viewModel.mutableState.getAbbrMonthDayFormat(),
                     null, null, false, null, null, null, null, null, null, false, null, 2045);
             Intrinsics.checkNotNullParameter(newState, "");

@@ -87,9 +87,9 @@ final class PasswordCardContent extends Lambda implements Function3 {
             // because password is also PasswordField's first argument. The field carries a test
             // tag that UI tests look up.
             PasswordFieldKt.PasswordField(password, false,
-                    PaddingKt.cancel(PaddingKt.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
-                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer), (0.0F)), 0.0F,
-                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 0.0F, 0.0F, 13)
+                    PaddingKt.padding$default(PaddingKt.padding(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 0.0F,
+                    PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_password_field")),
                     composer, changedFlags & 14 | 48, 0);
             // The click wrapper is rebuilt only on first composition (the empty sentinel) or when
@@ -111,8 +111,8 @@ final class PasswordCardContent extends Lambda implements Function3 {
             RecoveryScreenSingletons singletons = RecoveryScreenSingletons.INSTANCE;
             IconButtonKt.IconButton(onClick, copyButtonModifier, false, null, null, RecoveryScreenSingletons.getCopyIcon(),
                     composer, 196656, 28);
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer)), composer, 0);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
+                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0)), composer, 0);
             // These calls close the card's column group, node and wrapping groups, in reverse
             // order of opening.
             composer.endReplaceableGroup();

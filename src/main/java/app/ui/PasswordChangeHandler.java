@@ -14,7 +14,7 @@ final class PasswordChangeHandler extends FunctionReferenceImpl implements Funct
     public final Object invoke(Object obj) {
         String password = (String) obj;
         Intrinsics.checkNotNullParameter(password, "");
-        MasterPasswordPresenter presenter = (MasterPasswordPresenter) this.getObbDir;
+        MasterPasswordPresenter presenter = (MasterPasswordPresenter) this.receiver;
         Intrinsics.checkNotNullParameter(password, "");
         // The new text is stored before the check below. Non-empty input leaves any current error
         // unchanged.

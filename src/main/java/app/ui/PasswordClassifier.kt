@@ -7,14 +7,14 @@ class PasswordClassifier(private val pathHandler: PathHandler) : SuspendProcesso
      * Empty input returns None without calling pathHandler. A failed first outcome also maps to
      * None.
      */
-    override suspend fun execute(input: String): PasswordStrength3 {
+    override suspend fun process(input: String): PasswordStrength3 {
         if (input.isEmpty()) {
             return PasswordStrength3.None
         }
 
-        val result = pathHandler.observe(input).first()
-        return if (result is Outcome.SuccessResult) {
-            passwordStrengthOf(result.value as Number)
+        val result = pathHandler.execute(input).first()
+        return if (result is Resource.Success<*>) {
+            ScoreStrength.getStrength(result.data as Number)
         } else {
             PasswordStrength3.None
         }

@@ -20,7 +20,7 @@ final class PasswordContentBody extends Lambda implements Function2 {
         if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            GeneratePasswordKt.GeneratePasswordScreen(composer, 0);
+            GeneratePasswordKt.PasswordScreen(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -125,7 +125,7 @@ public final class PasswordEntryFragment extends LockableFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNull(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(278347857, true, new FormContent(this)));
         return (View) composeView;
     }
@@ -255,7 +255,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                 // strength states.
                 final State state = credentialState;
                 final State state2 = passwordStrengthState;
-                ComponentTokens.withTheme(null, false, ComposableLambdaKt.composableLambda(composer, -880160399, true, new Function2() {
+                ComponentTokens.ComponentContent(null, false, ComposableLambdaKt.composableLambda(composer, -880160399, true, new Function2() {
                     @Override
                     public final Object invoke(Object scaffoldComposerObj, Object scaffoldFlagsObj) {
                         Composer scaffoldComposer = (Composer) scaffoldComposerObj;

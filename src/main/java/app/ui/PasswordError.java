@@ -240,7 +240,7 @@ public abstract class PasswordError extends BaseStatus {
         private static final ErrorData.ErrorCategory SEVERITY = ErrorData.ErrorCategory.MINOR;
 
         @Override
-        protected final ErrorData.ErrorCategory severity() {
+        protected final ErrorData.ErrorCategory category() {
             return SEVERITY;
         }
 

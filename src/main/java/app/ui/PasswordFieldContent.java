@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.bcq;
-import app.ui.nm;
 
 /**
  * Reads the current password and error from the states on every pass.
@@ -17,11 +17,11 @@ import app.ui.nm;
 final class PasswordFieldContent extends Lambda implements Function2 {
     private ChangeMasterPasswordFragment fragment;
     private bcq holder;
-    private nm focusRequester;
+    private ScrollState focusRequester;
     private State<String> password;
     private State<Boolean> isError;
 
-    PasswordFieldContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, bcq holder, nm intRef,
+    PasswordFieldContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, bcq holder, ScrollState intRef,
             State<String> state, State<Boolean> state2) {
         super(2);
         this.fragment = changeMasterPasswordFragment;

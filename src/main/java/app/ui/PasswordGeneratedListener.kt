@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PasswordGeneratedListener(
-    private val viewModel: PasswordGenerateViewModel
+    private val viewModel: GeneratePasswordViewModel
 ) : FlowCollector<GeneratedPassword>, FunctionAdapter {
     override suspend fun emit(value: GeneratedPassword) = viewModel.onGeneratedPassword(value)
 
@@ -26,8 +26,8 @@ internal class PasswordGeneratedListener(
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-        get() = AdaptedFunctionReference(2, viewModel, PasswordGenerateViewModel::class.java, "onGeneratedPassword",
+    override fun getFunctionDelegate(): Function<*> =
+        AdaptedFunctionReference(2, viewModel, GeneratePasswordViewModel::class.java, "onGeneratedPassword",
             "onGeneratedPassword(Lcom/example/ucf/vault_ui/ui/generatepassword/GeneratedPassword;)V",
             4)
 

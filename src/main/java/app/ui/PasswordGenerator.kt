@@ -3,7 +3,7 @@ package app.ui
 class PasswordGenerator(
     private val reviewHandler: ReviewHandler,
     private val passwordFlowSource: PasswordFlowSource
-) : SuspendProcessor<CharacterType, Unit> {
+) : SuspendProcessor<CharacterType, Unit>() {
 
     override suspend fun process(input: CharacterType) = generate(input)
 
@@ -35,17 +35,17 @@ class PasswordGenerator(
             )
         ).collect { resultOutcome ->
             when (resultOutcome) {
-                is Outcome.FailureResult -> {
-                    passwordFlowSource.emit(
+                is Resource.Success<*> -> {
+                    passwordFlowSource.send(
                         GeneratedPassword(
-                            password = resultOutcome.value as String,
-                            characterTypes = options
+                            resultOutcome.data as String,
+                            options
                         )
                     )
                 }
-                is Outcome.Error -> {}
-                is Outcome.ErrorResult -> {}
-                is Outcome.SuccessResult -> {}
+                is Resource.Error<*> -> {}
+                is Resource.Canceled -> {}
+                is Resource.Loading<*> -> {}
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.material3.DividerKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -14,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.material3.TextFieldDefaults;
 
 import java.text.DateFormat;
@@ -83,8 +84,7 @@ public final class PasswordHistoryScreen {
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier boxModifier = SizeKt.fillMaxSize(modifier.then((Modifier) new BackgroundElement(color,
-                shape, inspectorInfo)), 1.0f);
+        Modifier boxModifier = SizeKt.fillMaxSize(BackgroundKt.background(modifier, color, shape), 1.0f);
         // Inlined Box layout: create or reuse the node, then apply measure policy, locals and key hash
         composer2.startReplaceableGroup(733328855);
         // Passed as the changed bits to every modifier-materializing content lambda below.
@@ -135,8 +135,7 @@ public final class PasswordHistoryScreen {
         Function1 inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
         // heightIn comes before fillMaxSize, so the fill stays within the dimension-resource
         // height cap.
-        BoxKt.Box(SizeKt.fillMaxSize(SizeModifiers.heightIn(modifier2.then((Modifier) new BackgroundElement(color2,
-                shape2, inspectorInfo2)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1), 1.0f), composer2, 0);
+        BoxKt.Box(SizeKt.fillMaxSize(SizeKt.heightIn$default(BackgroundKt.background(modifier2, color2, shape2), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1, null), 1.0f), composer2, 0);
         // Closing calls must mirror the opening ones in reverse order. An unbalanced group or node
         // corrupts the slot table.
         composer2.endReplaceableGroup();
@@ -155,8 +154,7 @@ public final class PasswordHistoryScreen {
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo3 = InspectableValueKt.getNoInspectorInfo();
         // rememberScrollState keeps the scroll position across recompositions.
-        Modifier scrollModifier = ScrollKt.scroll(columnBase.then((Modifier) new BackgroundElement(color3,
-                shape3, inspectorInfo3)), ScrollKt.rememberScrollState(composer2), false, null, true, true);
+        Modifier scrollModifier = ScrollKt.scroll(BackgroundKt.background(columnBase, color3, shape3), ScrollKt.rememberScrollState(composer2), false, null, true, true);
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
@@ -192,8 +190,7 @@ public final class PasswordHistoryScreen {
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         PasswordComponents.CredentialHeader(credential, null, composer2, 56);
         // The list column uses the same height cap as the inner box.
-        Modifier listModifier = SizeModifiers.heightIn((Modifier) Modifier.Companion, 0.0f,
-                PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1);
+        Modifier listModifier = SizeKt.heightIn$default((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, composer2, 0), 1, null);
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement2 = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -277,8 +274,7 @@ public final class PasswordHistoryScreen {
         float dp = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
         // Test tags identify nodes in UI tests; header and row cells carry different tags.
         TextKt.Text(string,
-                SizeModifiers.width(modifier3.then((Modifier) new PaddingElement(dp, dp, dp,
-                dp, (Function1) new PaddingLambda(dp))), dateColumnWidth)
+                SizeKt.width(PaddingKt.padding(modifier3, dp), dateColumnWidth)
                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date_header")),
                 j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
         String string2 = ResourceAccess.resources(composer2).getString(2132018393);
@@ -292,8 +288,7 @@ public final class PasswordHistoryScreen {
         float dp4 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
         // weight(1f) gives the password header all the row width left after the date cell.
         TextKt.Text(string2,
-                rowScope.weight(modifier4.then((Modifier) new PaddingElement(dp4, dp4, dp4, dp4,
-                (Function1) new PaddingLambda(dp4))), 1.0f, true)
+                rowScope.weight(PaddingKt.padding(modifier4, dp4), 1.0f, true)
                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_header")), j2, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65528);
         composer2.endReplaceableGroup();
@@ -357,8 +352,7 @@ public final class PasswordHistoryScreen {
                 Modifier modifier5 = (Modifier) Modifier.Companion;
                 float dp7 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
                 TextKt.Text(formatDate,
-                        SizeModifiers.width(modifier5.then((Modifier) new PaddingElement(dp7, dp7,
-                        dp7, dp7, (Function1) new PaddingLambda(dp7))), dateColumnWidth)
+                        SizeKt.width(PaddingKt.padding(modifier5, dp7), dateColumnWidth)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date")),
                         j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle3, composer2, 0, 0, 65528);
@@ -374,8 +368,7 @@ public final class PasswordHistoryScreen {
                     Modifier modifier6 = (Modifier) Modifier.Companion;
                     float dp10 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
                     PasswordComponents.PasswordText(str, true,
-                            rowScope2.weight(modifier6.then((Modifier) new PaddingElement(dp10, dp10, dp10,
-                            dp10, (Function1) new PaddingLambda(dp10))), 1.0f, true)
+                            rowScope2.weight(PaddingKt.padding(modifier6, dp10), 1.0f, true)
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_row_password_VISIBLE")),
                             composer2, 48, 0);
                     composer2.endReplaceableGroup();
@@ -445,15 +438,14 @@ public final class PasswordHistoryScreen {
                 Modifier clickableModifier = ClickableKt.clickable((Modifier) Modifier.Companion, false, null, (Function0) new CopyClickAction(onCopy, entry), 7);
                 float iconPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
                 IconKt.Icon(copyIcon, null,
-                        clickableModifier.then((Modifier) new PaddingElement(iconPadding, iconPadding, iconPadding, iconPadding,
-                        (Function1) new PaddingLambda(iconPadding))).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copy_icon")),
+                        PaddingKt.padding(clickableModifier, iconPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copy_icon")),
                         j9, composer2, 56, 0);
                 composer2.endReplaceableGroup();
                 composer2.endNode();
                 composer2.endReplaceableGroup();
                 composer2.endReplaceableGroup();
                 // Added after every row, including the last.
-                Dividers.divider(((Modifier) Modifier.Companion)
+                DividerKt.HorizontalDivider(((Modifier) Modifier.Companion)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "divider")), 0.0f, 0L, composer2, 6, 6);
             }
             Unit unit = Unit.INSTANCE;

@@ -4,13 +4,13 @@ import kotlinx.coroutines.flow.first
 
 class PasswordSaver(
     private val passwordFlowSource: PasswordFlowSource
-) : SuspendProcessor<Unit, Unit> {
+) : SuspendProcessor<Unit, Unit>() {
     override suspend fun process(input: Unit) = save()
 
     suspend fun save() {
         // Reads only the first current value; a null value emits nothing.
-        passwordFlowSource.flow().first()?.let {
-            passwordFlowSource.emit(it.asSaved())
+        passwordFlowSource.passwords.first()?.let {
+            passwordFlowSource.send(GeneratedPassword.approve(it))
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -401,7 +402,7 @@ public final class PasswordScreen
 
 	                        UcfTokens ucfTokens = UcfTokens.INSTANCE;
 	                        int c = UcfTokens.spacing;
-	                        SpacerKt.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).headerSpacing), composer, 0);
+	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getColors(composer).headerSpacing), composer, 0);
 	                        Modifier align = columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally());
 	                        Illustration illustration = Illustration.MasterPassword;
 
@@ -410,7 +411,7 @@ public final class PasswordScreen
 	                        modifier = (Modifier) Modifier.Companion;
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.spacing;
-	                        SpacerKt.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).illustrationSpacing), composer, 0);
+	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getColors(composer).illustrationSpacing), composer, 0);
 
 	                        String string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_export_password);
 	                        ucfTokens = UcfTokens.INSTANCE;
@@ -423,7 +424,7 @@ public final class PasswordScreen
 	                        
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.spacing;
-	                        SpacerKt.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer, 0);
+	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer, 0);
 	
 	                        string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_export_password_subtitle);
 
@@ -434,7 +435,7 @@ public final class PasswordScreen
 
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.spacing;
-	                        SpacerKt.Spacer(ModifierSizes.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer, 0);
+	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer, 0);
 
 	                        // onPasswordChanged's slot 0x1C00 shifts down three to 0x380, the
 	                        // third argument's slot.

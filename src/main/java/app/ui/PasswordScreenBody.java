@@ -5,7 +5,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.GeneratePasswordState.PasswordOptions;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -88,9 +87,9 @@ final class PasswordScreenBody extends Lambda implements Function3 {
             composer.startReplaceableGroup(715932631);
             // An empty list produces no OptionItemRow calls. Each call passes null, 0 and 2
             // unchanged.
-            Iterator it = ((List<PasswordOptions.OptionItem>) list).iterator();
+            Iterator it = ((List<GeneratePasswordViewModel.State.OptionItem>) list).iterator();
             while (it.hasNext()) {
-                GeneratePasswordKt.OptionItemRow((PasswordOptions.OptionItem) it.next(), null, composer, 0, 2);
+                GeneratePasswordKt.CharacterCircle((GeneratePasswordViewModel.State.OptionItem) it.next(), null, composer, 0, 2);
             }
             // These closing calls run in this order on every normal pass. The exception path skips
             // them all.

@@ -103,7 +103,7 @@ public final class PasswordScreenKt {
                 public final Object invoke() {
                     // Back is emitted as an event on the store's flow; nothing navigates from
                     // here.
-                    EventFlow<Unit, Unit> backEvents = (EventFlow) ((PasswordStore2) getObbDir).backEvents;
+                    EventFlow<Unit, Unit> backEvents = (EventFlow) ((PasswordStore2) receiver).backEvents;
                     backEvents.emit(Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -115,7 +115,7 @@ public final class PasswordScreenKt {
             final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    PasswordStore2 receiver = (PasswordStore2) this.getObbDir;
+                    PasswordStore2 receiver = (PasswordStore2) this.receiver;
                     PasswordExchange passwordExchange = receiver.passwordExchange;
                     // Only the first field's text goes into the result, never the repeat value.
                     // The result is posted before the router is sent to ExportDataMasterPassword.
@@ -136,7 +136,7 @@ public final class PasswordScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String password = (String) value;
-                    BaseStore receiver = (PasswordStore2) this.getObbDir;
+                    BaseStore receiver = (PasswordStore2) this.receiver;
                     // Builds a whole new state and keeps the current repeat value, so typing here
                     // never clears the other field.
                     String repeatPassword = ((PasswordStore2.PasswordState) receiver.mutableState.getAbbrMonthDayFormat()).repeatPassword;
@@ -153,7 +153,7 @@ public final class PasswordScreenKt {
                 @Override
                 public final Object invoke(Object value) {
                     String repeatPassword = (String) value;
-                    BaseStore receiver = (PasswordStore2) this.getObbDir;
+                    BaseStore receiver = (PasswordStore2) this.receiver;
                     // Keeps the current first password, so typing here never clears the other
                     // field.
                     String password = ((PasswordStore2.PasswordState) receiver.mutableState.getAbbrMonthDayFormat()).password;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,7 +12,7 @@ public final class PasswordStateHolderImpl implements PasswordStateHolder
 	/**
 	 * Starts as null, a value sendEvent can never set again.
 	 */
-	private final MutableStateFlow<ExportFormat> stateFlow = StateFactory.create(null);
+	private final MutableStateFlow<ExportFormat> stateFlow = StateFlowKt.MutableStateFlow(null);
 	@Override
     public final void sendEvent(ExportFormat value) 
     {

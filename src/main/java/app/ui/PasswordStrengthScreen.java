@@ -110,7 +110,7 @@ public final class PasswordStrengthScreen {
                 final class OnBack extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        EventChannel<Unit, Unit> backEvents = (EventChannel) ((PasswordListViewModel) getObbDir).backEvents;
+                        EventChannel<Unit, Unit> backEvents = (EventChannel) ((PasswordListViewModel) receiver).backEvents;
                         backEvents.send(Unit.INSTANCE);
                         return Unit.INSTANCE;
                     }
@@ -124,7 +124,7 @@ public final class PasswordStrengthScreen {
                 final class PasswordVisibilityToggle extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        StateViewModel viewModel = (PasswordListViewModel) this.getObbDir;
+                        StateViewModel viewModel = (PasswordListViewModel) this.receiver;
                         StateViewModel.ViewState newState = (StateViewModel.ViewState) PasswordListViewModel.State.copy(
                                 (PasswordListViewModel.State) viewModel.mutableState.getValue(),
                                 null, null,

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ui.GeneratePasswordState.PasswordOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,16 +11,16 @@ import kotlin.jvm.internal.Lambda;
  * and the flag words. changed1 is passed on unaltered.
  */
 final class PasswordTextFieldBuilder extends Lambda implements Function2 {
-    private PasswordOptions options;
-    private Function1<PasswordOptions.CharacterOption, Unit> onChange;
+    private GeneratePasswordViewModel.State options;
+    private Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onChange;
     private Function1<Integer, Unit> onLengthChange;
     private int changed;
     private int changed1;
 
-    PasswordTextFieldBuilder(PasswordOptions passwordOptions, Function1<? super PasswordOptions.CharacterOption, Unit> onChange, Function1<? super Integer, Unit> onLengthChange, int changed, int changed1) {
+    PasswordTextFieldBuilder(GeneratePasswordViewModel.State passwordOptions, Function1<? super GeneratePasswordViewModel.State.SwitchOption, Unit> onChange, Function1<? super Integer, Unit> onLengthChange, int changed, int changed1) {
         super(2);
         this.options = passwordOptions;
-        this.onChange = (Function1<PasswordOptions.CharacterOption, Unit>) onChange;
+        this.onChange = (Function1<GeneratePasswordViewModel.State.SwitchOption, Unit>) onChange;
         this.onLengthChange = (Function1<Integer, Unit>) onLengthChange;
         this.changed = changed;
         this.changed1 = changed1;
@@ -31,8 +30,8 @@ final class PasswordTextFieldBuilder extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Number number = (Number) obj2;
-        PasswordOptions options = this.options;
-        Function1<PasswordOptions.CharacterOption, Unit> onChange = this.onChange;
+        GeneratePasswordViewModel.State options = this.options;
+        Function1<GeneratePasswordViewModel.State.SwitchOption, Unit> onChange = this.onChange;
         Function1<Integer, Unit> onLengthChange = this.onLengthChange;
         // Re-encode the change flags for the restarted composable call
         int flags = this.changed | 1;
@@ -41,7 +40,7 @@ final class PasswordTextFieldBuilder extends Lambda implements Function2 {
         int highBits = 0x24924924 & flags;
         // For example, changed 0 passes 1. changed 2 passes 3 because bit 1 stays set, and changed
         // 4 also passes 3.
-        GeneratePasswordKt.PasswordOptionsSection(options, onChange, onLengthChange, composer,
+        GeneratePasswordKt.PasswordOptionsPanel(options, onChange, onLengthChange, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed1);
         return Unit.INSTANCE;
     }

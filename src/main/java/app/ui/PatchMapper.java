@@ -18,7 +18,7 @@ final class PatchMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
         if (result2 instanceof Result.Success) {
-            return (String) ((Result.Success) result2).value;
+            return (String) ((Result.Success) result2).data;
         }
         // Logs with the same "version number" message as VersionMapper, so searching that message
         // finds both.

@@ -76,7 +76,7 @@ public abstract class PauseableObserver<T> extends DisposableObserver<T> {
         final Object[] decoded = new Object[1];
         decodeString(array, length, decoded);
         final String message = ((String) decoded[0]).intern();
-        final LogDumper logger = LogDumper.instance;
+        final LogDumper logger = LogDumper.INSTANCE;
         args[0] = logger;
         args[1] = message;
         args[2] = "PauseableObserver Error:";

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingKt;
  * Draws the people view spinner through Surface.render, with top padding, a test tag and theme
  * colors.
  */
-final class PeopleSpinnerRenderer extends Lambda implements Function4<FloatAnimationHolder, Dp, Composer, Integer, Unit> {
+final class PeopleSpinnerRenderer extends Lambda<Unit> implements Function4<FloatAnimationHolder, Dp, Composer, Integer, Unit> {
     public static final PeopleSpinnerRenderer INSTANCE = new PeopleSpinnerRenderer();
 
     @Override

@@ -82,7 +82,7 @@ public final class PeopleViewModel extends ViewModel {
     public final void showPeopleView() {
         // Navigation happens before tracking, so a failure in tracking cannot stop the screen from
         // opening.
-        navigation.navigate(new NavigationParams((Routes.Route) Screen.PEOPLE_VIEW));
+        navigation.executeSync(new NavigationParams((Routes.Route) Screen.PEOPLE_VIEW));
         // Track the event
         analytics.trackEvent(
                 "main_view",

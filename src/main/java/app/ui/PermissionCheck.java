@@ -37,7 +37,7 @@ public final class PermissionCheck extends ResultUseCase {
     }
 
     @Override
-    public final Object compute(Object params) {
+    public final Object execute(Object params) {
         Unit paramType = (Unit) params;
         Intrinsics.checkNotNullParameter(paramType, "");
         Object verdict =

@@ -99,7 +99,7 @@ public final class PermissionChecker extends ResultUseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i2 = stateB + 61;
         stateA = i2 % 128;

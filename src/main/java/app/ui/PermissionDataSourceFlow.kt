@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 
 class PermissionDataSourceFlow constructor(
-    private val appSettings: AppSettings,
+    private val appSettings: AppSettings2,
     dispatcher: CoroutineDispatcher
 ) : SuspendUseCase<Unit, ActivationState>(dispatcher) {
 

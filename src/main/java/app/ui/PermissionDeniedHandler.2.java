@@ -13,9 +13,9 @@ final class PermissionDeniedHandler extends FunctionReferenceImpl implements Fun
     public Object invoke(Object obj) {
         PermissionType id = (PermissionType) obj;
         Intrinsics.checkNotNullParameter(id, "");
-        // The cast requires getObbDir to be a PermissionFlow. buildItems only ever creates this
+        // The cast requires receiver to be a PermissionFlow. buildItems only ever creates this
         // handler with one.
-        PermissionFlow.requestPermissionOf((PermissionFlow) getObbDir);
+        PermissionFlow.requestPermissionOf((PermissionFlow) receiver);
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class PermissionEvaluator extends ResultUseCase {
                     break check;
                 }
             }
-            if (((PermissionState) ((Result.Success) result).value).status != PermissionGrant.GRANTED) {
+            if (((PermissionState) ((Result.Success) result).data).status != PermissionGrant.GRANTED) {
                 int nextMissing = stateB + 93;
                 int updated = stateA = nextMissing % 128;
                 int parityMissing = nextMissing % 2;
@@ -132,11 +132,11 @@ public final class PermissionEvaluator extends ResultUseCase {
         decryptString(empty, start, outName);
         String name = ((String) outName[0]).intern();
         String msg = "Unhandled result from notification permission ".concat(String.valueOf(result));
-        LogDumper logger = (LogDumper) (tmp[0] = LogDumper.logger);
+        LogDumper logger = (LogDumper) (tmp[0] = LogDumper.INSTANCE);
         tmp[1] = name;
         tmp[2] = msg;
         tmp[3] = true;
-        LogDumper.log(tmp, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper.dispatch(tmp, 2055818151, -2055818151, System.identityHashCode(logger));
         return false;
     }
 
@@ -163,7 +163,7 @@ public final class PermissionEvaluator extends ResultUseCase {
                     break check;
                 }
             }
-            if (((PermissionState) ((Result.Success) result).value).status != PermissionGrant.GRANTED) {
+            if (((PermissionState) ((Result.Success) result).data).status != PermissionGrant.GRANTED) {
                 int nextMissing = stateA + 115;
                 stateB = nextMissing % 128;
                 int parityMissing = nextMissing % 2;
@@ -180,16 +180,16 @@ public final class PermissionEvaluator extends ResultUseCase {
         decryptString(empty, start, outName);
         String name4 = ((String) outName[0]).intern();
         String msg3 = "Unhandled result from device admin permission ".concat(String.valueOf(result));
-        LogDumper logger3 = (LogDumper) (tmp[0] = LogDumper.logger);
+        LogDumper logger3 = (LogDumper) (tmp[0] = LogDumper.INSTANCE);
         tmp[1] = name4;
         tmp[2] = msg3;
         tmp[3] = true;
-        LogDumper.log(tmp, 2055818151, -2055818151, System.identityHashCode(logger3));
+        LogDumper.dispatch(tmp, 2055818151, -2055818151, System.identityHashCode(logger3));
         return false;
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         int unused = 2 % 2;
         int next = stateA + 101;
         stateB = next % 128;
@@ -251,15 +251,15 @@ public final class PermissionEvaluator extends ResultUseCase {
             int unused = 2 % 2;
             CharPermuter perm = new CharPermuter();
             char[] decoded = CharPermuter.transform(PermissionEvaluator.decryptKey ^ 0xd3c58eaa77c3cd70L, encodedChars, length);
-            perm.position = 4;
-            while (perm.position < decoded.length) {
+            perm.first = 4;
+            while (perm.first < decoded.length) {
                 int next = counterA + 83;
                 counterB = next % 128;
                 int parity = next % 2;
-                perm.offset = perm.position - 4;
-                int index = perm.position;
-                long r = decoded[perm.position] ^ decoded[perm.position % 4];
-                long iph = perm.offset;
+                perm.second = perm.first - 4;
+                int index = perm.first;
+                long r = decoded[perm.first] ^ decoded[perm.first % 4];
+                long iph = perm.second;
                 long key3 = PermissionEvaluator.decryptKey;
                 Throwable failure;
                 step: {
@@ -339,7 +339,7 @@ public final class PermissionEvaluator extends ResultUseCase {
                     break check;
                 }
             }
-            if (((PermissionState) ((Result.Success) result).value).status != PermissionGrant.GRANTED) {
+            if (((PermissionState) ((Result.Success) result).data).status != PermissionGrant.GRANTED) {
                 int nextMissing = stateA + 9;
                 stateB = nextMissing % 128;
                 if (nextMissing % 2 != 0) {
@@ -356,11 +356,11 @@ public final class PermissionEvaluator extends ResultUseCase {
         decryptString(empty, start, outName);
         String name = ((String) outName[0]).intern();
         String msg = "Unhandled result from accessibility permission ".concat(String.valueOf(result));
-        LogDumper logger = (LogDumper) (tmp[0] = LogDumper.logger);
+        LogDumper logger = (LogDumper) (tmp[0] = LogDumper.INSTANCE);
         tmp[1] = name;
         tmp[2] = msg;
         tmp[3] = true;
-        LogDumper.log(tmp, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper.dispatch(tmp, 2055818151, -2055818151, System.identityHashCode(logger));
         int nextEnd = stateB + 19;
         stateA = nextEnd % 128;
         int parityEnd = nextEnd % 2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SkippableUpdater;
@@ -45,7 +46,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
-import app.ui.nq;
 import kotlinx.coroutines.flow.StateFlow;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -401,7 +401,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String getScreenName() {
         int b = 2 % 2;
         int snapshot = sequenceA;
         int v2 = snapshot + 27;
@@ -493,7 +493,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         Bundle args = getArguments();
         if (args != null) {
             int v = sequenceA + 97;
@@ -729,8 +729,7 @@ public final class PermissionFragment extends BaseCleanupFragment {
             if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                Modifier modifier = nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-                        nq.getAbbrMonthDayFormat(composer), false, null, true, true);
+                Modifier modifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 PermissionFragment fragment = this.fragment;
                 State<PermissionDetails> permission = this.permission;
                 State<Map<String, Integer>> counts = this.counts;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -49,7 +50,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlinx.coroutines.BuildersKt;
-import app.ui.nq;
 import kotlinx.coroutines.flow.StateFlow;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -156,7 +156,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context ctx = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(ctx, "");
-        ComposeView composeView = new ComposeView(ctx, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(ctx, null, 0);
         Bundle args = fragment.getArguments();
         if (args != null) {
             sequence = (nextSequence + 27) % 128;
@@ -199,8 +199,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
                                 Composer c3 = (Composer) p1b;
                                 int ch3 = ((Number) p2b).intValue();
                                 if (((ch3 & 11) != 2 || !c3.getSkipping())) {
-                                    Modifier modifier = nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
-                                            nq.getAbbrMonthDayFormat(c3), false, null, true, true);
+                                    Modifier modifier = ScrollKt.verticalScroll((Modifier) Modifier.Companion, ScrollKt.rememberScrollState(0, c3, 0, 1), true, null, false);
 
                                     c3.startReplaceableGroup(-483455358);
                                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
@@ -344,7 +343,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
     }
 
     @Override
-    public String getSubtitle() {
+    public String getScreenName() {
         sequence = (nextSequence + 11) % 128;
         nextSequence = (sequence + 3) % 128;
         if (nextSequence % 2 == 0) {

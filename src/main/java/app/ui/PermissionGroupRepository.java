@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -18,7 +21,7 @@ public final class PermissionGroupRepository extends ResultUseCase {
         this.lookup = lookup;
         Map empty = MapsKt.emptyMap();
         Intrinsics.checkNotNullExpressionValue(empty, "");
-        this.cache = StateFactory.create((Map) empty);
+        this.cache = StateFlowKt.MutableStateFlow((Map) empty);
     }
 
     @Override
@@ -26,8 +29,8 @@ public final class PermissionGroupRepository extends ResultUseCase {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         // On success MapResultHandler replaces the cache. On failure the exception is dropped and
         // the cache keeps its previous map, which is empty at first.
-        Results.collect(this.lookup.fetch(Unit.INSTANCE), (Callback) new MapResultHandler(this),
-                (Callback) ExceptionIgnorer.INSTANCE, (Function0) DefaultUnitSupplier.INSTANCE);
+        ResultKt.fold(this.lookup.fetch(Unit.INSTANCE), (Function1) new MapResultHandler(this),
+                (Function1) ExceptionIgnorer.INSTANCE, (Function0) DefaultUnitSupplier.INSTANCE);
         Map<Object, String[]> result2 = new HashMap<>();
         int index = 0;
         // Entries are paired with groups by position, so the nth cache entry gets the nth group. A

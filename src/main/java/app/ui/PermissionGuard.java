@@ -60,10 +60,10 @@ public final class PermissionGuard extends ResultTask {
    }
 
    public PermissionGuard(PanelController panelController, ScanErrorMapper scanErrorMapper, DelegatingProvider delegatingProvider) {
+      super();
       Intrinsics.checkNotNull(panelController, "");
       Intrinsics.checkNotNull(scanErrorMapper, "");
       Intrinsics.checkNotNull(delegatingProvider, "");
-      super();
       this.panelController = panelController;
       this.scanErrorMapper = scanErrorMapper;
       this.delegatingProvider = delegatingProvider;
@@ -95,7 +95,7 @@ public final class PermissionGuard extends ResultTask {
                break checked;
             }
          }
-         if (((PermissionState) ((Result.Success) result).value).status != PermissionGrant.GRANTED) {
+         if (((PermissionState) ((Result.Success) result).data).status != PermissionGrant.GRANTED) {
             int step = flowCounter + 71;
             flowState = step % 128;
             int stepParity = step % 2;
@@ -149,7 +149,7 @@ public final class PermissionGuard extends ResultTask {
          int next = flowState + 1;
          flowCounter = next % 128;
          int parity = next % 2;
-         if (((PermissionState) ((Result.Success) result).value).status != PermissionGrant.GRANTED) {
+         if (((PermissionState) ((Result.Success) result).data).status != PermissionGrant.GRANTED) {
             int step = flowCounter + 77;
             flowState = step % 128;
             int stepParity = step % 2;
@@ -252,13 +252,13 @@ public final class PermissionGuard extends ResultTask {
          }
 
          PermissionCallback(PermissionGuard parent) {
-            guard = parent;
             super(1);
+            guard = parent;
          }
       }
       result.addSource((LiveData) panelController.result,
             (ValueObserver) new InvokeObserver((Function1) new PermissionCallback(this)));
-      panelController.trigger(Unit.INSTANCE);
+      panelController.execute(Unit.INSTANCE);
       int next = flowState + 5;
       flowCounter = next % 128;
       int parity = next % 2;

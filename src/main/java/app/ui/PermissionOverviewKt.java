@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.List;
 import java.util.Map;
@@ -46,7 +45,7 @@ public final class PermissionOverviewKt {
         int stable = UcfTokens.$stable;
         float spacing = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
         // Pads the column equally on all four sides with the theme's defaultSpacing.
-        Modifier paddedModifier = modifier.then((Modifier) new PaddingElement(spacing, spacing, spacing, spacing, (Function1) new PaddingKt$Inspector(spacing)));
+        Modifier paddedModifier = PaddingKt.padding(modifier, spacing);
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.getDefaultVertical();

@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlin.collections.EmptyList;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function0;
@@ -82,7 +84,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                Results.handle(result, (Function1) new ResultChangeHandler(presenter), (Function1) ExceptionLogger.INSTANCE, (Function0) NoOpActionThree.INSTANCE);
+                ResultKt.fold(result, (Function1) new ResultChangeHandler(presenter), (Function1) ExceptionLogger.INSTANCE, (Function0) NoOpActionThree.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -101,7 +103,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                Results.handle(result, (Function1) new PermissionStateHandler(presenter), (Function1) ErrorReporter.INSTANCE, (Function0) NoOpActionTwo.INSTANCE);
+                ResultKt.fold(result, (Function1) new PermissionStateHandler(presenter), (Function1) ErrorReporter.INSTANCE, (Function0) NoOpActionTwo.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -119,7 +121,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                Results.handle(result, (Function1) new AllowedChangeHandler(presenter), (Function1) ErrorLogger.INSTANCE, (Function0) NoOpAction.INSTANCE);
+                ResultKt.fold(result, (Function1) new AllowedChangeHandler(presenter), (Function1) ErrorLogger.INSTANCE, (Function0) NoOpAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -205,7 +207,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         } else if (this.permissionGranted != null) {
             // Granted false replaces any previous row with the empty list.
-            this.items.setValue((List) EmptyItemList.INSTANCE);
+            this.items.setValue((List) EmptyList.INSTANCE);
         }
         int maximumFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
         MediatorLiveData<List<PermissionItem>> itemsAfter = this.items;

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds the PermissionSource that StringFetcherFactory later resolves, combining FeatureConfig
  * with PermissionState.
  */
-final class PermissionSourceFactory extends Lambda implements Function2<Scope, ParametersHolder, PermissionSource> {
+final class PermissionSourceFactory extends Lambda<PermissionSource> implements Function2<Scope, ParametersHolder, PermissionSource> {
     public static final PermissionSourceFactory INSTANCE = new PermissionSourceFactory();
 
     PermissionSourceFactory() {

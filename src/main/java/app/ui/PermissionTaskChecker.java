@@ -137,7 +137,7 @@ public final class PermissionTaskChecker extends UseCase {
         ViewConfiguration.getKeyRepeatDelay();
         // Features are checked only while the service is active. An Expired or Suspended state
         // forces active to 0, so every feature branch below that requires active is skipped.
-        ServiceState serviceState = Results.unwrap(serviceStateFetcher.execute(Unit.INSTANCE));
+        ServiceState serviceState = ResultKt.requireSuccess(serviceStateFetcher.execute(Unit.INSTANCE));
         int active;
         if (serviceState != ServiceState.Expired && serviceState != ServiceState.Suspended) {
             int guard = flowIndex + 9;
@@ -156,7 +156,7 @@ public final class PermissionTaskChecker extends UseCase {
         Ref.BooleanRef notificationsRevoked = new Ref.BooleanRef();
         // In every fold, a failed result is rethrown through rethrow. An empty result leaves the
         // flags as they were constructed.
-        Results.fold(delegatingProvider.executeSync(Unit.INSTANCE), (Function1) value -> {
+        ResultKt.fold(delegatingProvider.executeSync(Unit.INSTANCE), (Function1) value -> {
             PermissionGrant status = (PermissionGrant) value;
             Intrinsics.checkNotNullParameter(status, "");
             notificationsMissing.element = status.state != PermissionState.GRANTED;
@@ -169,14 +169,14 @@ public final class PermissionTaskChecker extends UseCase {
         boolean antivirusNotifications;
         // An empty result from a feature predicate counts as false. The feature is then handled as
         // unavailable rather than failing.
-        if ((Boolean) Results.fold(predicateFilter.execute(Unit.INSTANCE),
+        if ((Boolean) ResultKt.fold(predicateFilter.execute(Unit.INSTANCE),
                 (Function1) value -> ((Boolean) value).booleanValue(), (Function1) PermissionTaskChecker::rethrow,
                 (Function0) () -> Boolean.FALSE) && active != 0
                 && this.accountInfo.isAntivirusEnabled()) {
             // This is preset to true before the scan check. If that check returns an empty result,
             // the file access task is still raised.
             fileAccessMissing.element = true;
-            Results.fold(scanErrorMapper.execute(Unit.INSTANCE), (Function1) value -> {
+            ResultKt.fold(scanErrorMapper.execute(Unit.INSTANCE), (Function1) value -> {
                 PermissionGrant status = (PermissionGrant) value;
                 Intrinsics.checkNotNullParameter(status, "");
                 fileAccessMissing.element = status.state != PermissionState.GRANTED;
@@ -186,7 +186,7 @@ public final class PermissionTaskChecker extends UseCase {
             // The antivirus notification need is just the shared notification flag, read after the
             // file access check.
             antivirusNotifications = notificationsMissing.element;
-            Results.fold(conditionChecker.executeSync(Unit.INSTANCE), (Function1) value -> {
+            ResultKt.fold(conditionChecker.executeSync(Unit.INSTANCE), (Function1) value -> {
                 xiaomiSettingsNeeded.element = (Boolean) value;
                 return Unit.INSTANCE;
             }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
@@ -196,7 +196,7 @@ public final class PermissionTaskChecker extends UseCase {
         boolean safeWifiNotifications;
         // Safe Wi-Fi needs the feature to be available, the service to be active and the user
         // setting to be on. Otherwise it never asks for notifications.
-        if ((Boolean) Results.fold(availabilityChecker.execute(Unit.INSTANCE),
+        if ((Boolean) ResultKt.fold(availabilityChecker.execute(Unit.INSTANCE),
                 (Function1) value -> ((Boolean) value).booleanValue(), (Function1) PermissionTaskChecker::rethrow,
                 (Function0) () -> Boolean.FALSE) && active != 0) {
             int guard = flowIndex + 51;
@@ -218,10 +218,10 @@ public final class PermissionTaskChecker extends UseCase {
             safeWifiNotifications = false;
         }
         // Both availability flags are read on every call, even when the service is inactive.
-        boolean familyRulesAvailable = (Boolean) Results.fold(stateChecker.execute(Unit.INSTANCE),
+        boolean familyRulesAvailable = (Boolean) ResultKt.fold(stateChecker.execute(Unit.INSTANCE),
                 (Function1) value -> ((Boolean) value).booleanValue(), (Function1) PermissionTaskChecker::rethrow,
                 (Function0) () -> Boolean.FALSE);
-        boolean browsingProtectionAvailable = (Boolean) Results.fold(userStateChecker.execute(Unit.INSTANCE),
+        boolean browsingProtectionAvailable = (Boolean) ResultKt.fold(userStateChecker.execute(Unit.INSTANCE),
                 (Function1) value -> ((Boolean) value).booleanValue(), (Function1) PermissionTaskChecker::rethrow,
                 (Function0) () -> Boolean.FALSE);
         Ref.BooleanRef accessibilityMissing = new Ref.BooleanRef();
@@ -244,25 +244,25 @@ public final class PermissionTaskChecker extends UseCase {
             int guardParity = guard % 2;
             if (active != 0 && this.accountInfo.isFamilyRulesEnabled()) {
                 familyRulesNotifications = notificationsMissing.element;
-                Results.fold(accessibilityStatus.execute(Unit.INSTANCE), (Function1) value -> {
+                ResultKt.fold(accessibilityStatus.execute(Unit.INSTANCE), (Function1) value -> {
                     PermissionGrant status = (PermissionGrant) value;
                     Intrinsics.checkNotNullParameter(status, "");
                     accessibilityMissing.element = status.state != PermissionState.GRANTED;
                     accessibilityRevoked.element = status.revoked;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
-                Results.fold(adminProvider.execute(Unit.INSTANCE), (Function1) value -> {
+                ResultKt.fold(adminProvider.execute(Unit.INSTANCE), (Function1) value -> {
                     PermissionGrant status = (PermissionGrant) value;
                     Intrinsics.checkNotNullParameter(status, "");
                     deviceAdminMissing.element = status.state != PermissionState.GRANTED;
                     deviceAdminRevoked.element = status.revoked;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
-                Results.fold(conditionEvaluator.executeSync(Unit.INSTANCE), (Function1) value -> {
+                ResultKt.fold(conditionEvaluator.executeSync(Unit.INSTANCE), (Function1) value -> {
                     huaweiPowerSavingsNeeded.element = (Boolean) value;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
-                Results.fold(threatCheck.executeSync(Unit.INSTANCE), (Function1) value -> {
+                ResultKt.fold(threatCheck.executeSync(Unit.INSTANCE), (Function1) value -> {
                     xiaomiFamilyRulesNeeded.element = (Boolean) value;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
@@ -280,14 +280,14 @@ public final class PermissionTaskChecker extends UseCase {
             flowIndex = guard % 128;
             int guardParity = guard % 2;
             if (active != 0) {
-                Results.fold(accessibilityStatus.execute(Unit.INSTANCE), (Function1) value -> {
+                ResultKt.fold(accessibilityStatus.execute(Unit.INSTANCE), (Function1) value -> {
                     PermissionGrant status = (PermissionGrant) value;
                     Intrinsics.checkNotNullParameter(status, "");
                     chromeAccessibilityMissing.element = status.state != PermissionState.GRANTED;
                     chromeAccessibilityRevoked.element = status.revoked;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
-                Results.fold(overlayCheck.execute(Unit.INSTANCE), (Function1) value -> {
+                ResultKt.fold(overlayCheck.execute(Unit.INSTANCE), (Function1) value -> {
                     PermissionGrant status = (PermissionGrant) value;
                     Intrinsics.checkNotNullParameter(status, "");
                     chromeOverlayMissing.element = status.state != PermissionState.GRANTED;

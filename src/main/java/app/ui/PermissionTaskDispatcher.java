@@ -37,10 +37,10 @@ public final class PermissionTaskDispatcher extends ResultTask {
     @Override
     public final void execute(Object unit) {
         Intrinsics.checkNotNullParameter((Unit) unit, "");
-        this.setBoundsViewOutlineProvider.cancel((LiveData) this.statePresenter.setBoundsViewOutlineProvider, this.resultObserver);
-        this.setBoundsViewOutlineProvider.cancel((LiveData) this.observerHub.setBoundsViewOutlineProvider, this.secondResultObserver);
-        this.setBoundsViewOutlineProvider.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(this.prioritizedTasksUseCase.getAbbrMonthDayFormat(Unit.INSTANCE)), this.taskObserver);
-        this.setBoundsViewOutlineProvider.cancel(this.permissionStore.setBoundsViewOutlineProvider(), this.statesObserver);
+        this.result.addSource((LiveData) this.statePresenter.result, this.resultObserver);
+        this.result.addSource((LiveData) this.observerHub.result, this.secondResultObserver);
+        this.result.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(this.prioritizedTasksUseCase.invoke(Unit.INSTANCE)), this.taskObserver);
+        this.result.cancel(this.permissionStore.setBoundsViewOutlineProvider(), this.statesObserver);
         this.statePresenter.execute(Unit.INSTANCE);
         this.observerHub.execute(Unit.INSTANCE);
     }
@@ -93,28 +93,28 @@ public final class PermissionTaskDispatcher extends ResultTask {
 
     private final void dispatchTasks() {
         if ((this.permissionStore.getAbbrMonthDayFormat().status == PermissionGrant.GRANTED) && this.notFileAccess) {
-            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
+            this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.FILE_ACCESS_PERMISSION));
         }
         if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) && this.notAntivirus) {
-            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
+            this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS));
         }
         if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) && this.notFamilyRules) {
-            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
+            this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES));
         }
         if ((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) && this.notSafeWifi) {
-            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
+            this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_SAFE_WIFI));
         }
         if (((this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) && this.notActivation) || this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.DENIED) {
-            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
+            this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
         }
         if (this.permissionStore.isCompatVectorFromResourcesEnabled().status == PermissionGrant.GRANTED) {
-            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
+            this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
         }
         if (this.isAccessibilityGranted() && this.notAccessibility) {
-            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.ACCESSIBILITY_PERMISSION));
+            this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.ACCESSIBILITY_PERMISSION));
         }
         if (this.isAdminGranted() && this.notDeviceAdmin) {
-            this.smartTaskUseCase.dispatchDisplayHint(new SmartTask(SmartTask.TaskId.DEVICE_ADMIN_PERMISSION));
+            this.smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.DEVICE_ADMIN_PERMISSION));
         }
     }
 

@@ -175,7 +175,7 @@ public final class PermissionToggle implements PermissionCallback {
             return;
         }
         this.toggled = toggled;
-        getOutlineState().updateValue(Boolean.valueOf(this.toggled));
+        getOutlineState().setValue(Boolean.valueOf(this.toggled));
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class PermissionToggle implements PermissionCallback {
             ViewConfiguration.getScrollBarFadeDuration();
             state = toggle.getCancelState();
         }
-        state.updateValue(Boolean.valueOf(value));
+        state.setValue(Boolean.valueOf(value));
         int i2 = counterB + 31;
         counterA = i2 % 128;
         int i3 = i2 % 2;

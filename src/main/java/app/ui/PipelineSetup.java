@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +42,7 @@ final class PipelineSetup extends Lambda implements Function1 {
         // takes whichever scope is current at setup time.
         Qualifier scope1 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind1 = Kind.Singleton;
-        List holders1 = Lists.INSTANCE;
+        List holders1 = EmptyList.INSTANCE;
         // The key is the interface type, not the concrete class. Lookups must ask for this same
         // type; for example, ChromeControlFactory asks for DisplayHintSink, not
         // SafeSearchController.
@@ -63,8 +65,8 @@ final class PipelineSetup extends Lambda implements Function1 {
         ScopeRegistry.Companion mode2 = ScopeRegistry.Companion;
         Qualifier scope2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind2 = Kind.Singleton;
-        List holders2 = Lists.INSTANCE;
-        KClass key2 = Reflection.getOrCreateKotlinClass(ChromeControlContract.class);
+        List holders2 = EmptyList.INSTANCE;
+        KClass key2 = Reflection.getOrCreateKotlinClass(ProtectionViewContract.class);
         BeanDefinition binder2 = new BeanDefinition<>(scope2, key2, null, factory2, kind2, holders2);
         SingleInstanceFactory holder2 = new SingleInstanceFactory<>(binder2);
         InstanceFactory binding2 = (InstanceFactory) holder2;
@@ -78,7 +80,7 @@ final class PipelineSetup extends Lambda implements Function1 {
         ScopeRegistry.Companion mode3 = ScopeRegistry.Companion;
         Qualifier scope3 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind3 = Kind.Singleton;
-        List holders3 = Lists.INSTANCE;
+        List holders3 = EmptyList.INSTANCE;
         KClass key3 = Reflection.getOrCreateKotlinClass(AttributeSource.class);
         BeanDefinition binder3 = new BeanDefinition<>(scope3, key3, null, factory3, kind3, holders3);
         SingleInstanceFactory holder3 = new SingleInstanceFactory<>(binder3);
@@ -93,7 +95,7 @@ final class PipelineSetup extends Lambda implements Function1 {
         ScopeRegistry.Companion mode4 = ScopeRegistry.Companion;
         Qualifier scope4 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind4 = Kind.Singleton;
-        List holders4 = Lists.INSTANCE;
+        List holders4 = EmptyList.INSTANCE;
         // ReportSource is built from ViewConfig, which is bound further down.
         // ShoppingProtectionFactory resolves it through the scope rather than by position here.
         KClass key4 = Reflection.getOrCreateKotlinClass(ReportSource.class);
@@ -110,7 +112,7 @@ final class PipelineSetup extends Lambda implements Function1 {
         ScopeRegistry.Companion mode5 = ScopeRegistry.Companion;
         Qualifier scope5 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind5 = Kind.Singleton;
-        List holders5 = Lists.INSTANCE;
+        List holders5 = EmptyList.INSTANCE;
         KClass key5 = Reflection.getOrCreateKotlinClass(ToggleState.class);
         BeanDefinition binder5 = new BeanDefinition<>(scope5, key5, null, factory5, kind5, holders5);
         SingleInstanceFactory holder5 = new SingleInstanceFactory<>(binder5);
@@ -125,7 +127,7 @@ final class PipelineSetup extends Lambda implements Function1 {
         ScopeRegistry.Companion mode6 = ScopeRegistry.Companion;
         Qualifier scope6 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind6 = Kind.Singleton;
-        List holders6 = Lists.INSTANCE;
+        List holders6 = EmptyList.INSTANCE;
         KClass key6 = Reflection.getOrCreateKotlinClass(PermissionCallback.class);
         BeanDefinition binder6 = new BeanDefinition<>(scope6, key6, null, factory6, kind6, holders6);
         SingleInstanceFactory holder6 = new SingleInstanceFactory<>(binder6);
@@ -141,7 +143,7 @@ final class PipelineSetup extends Lambda implements Function1 {
         ScopeRegistry.Companion mode7 = ScopeRegistry.Companion;
         Qualifier scope7 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind7 = Kind.Singleton;
-        List holders7 = Lists.INSTANCE;
+        List holders7 = EmptyList.INSTANCE;
         KClass key7 = Reflection.getOrCreateKotlinClass(ViewConfig.class);
         BeanDefinition binder7 = new BeanDefinition<>(scope7, key7, null, factory7, kind7, holders7);
         SingleInstanceFactory holder7 = new SingleInstanceFactory<>(binder7);
@@ -158,7 +160,7 @@ final class PipelineSetup extends Lambda implements Function1 {
         ScopeRegistry.Companion mode8 = ScopeRegistry.Companion;
         Qualifier scope8 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind8 = Kind.Singleton;
-        List holders8 = Lists.INSTANCE;
+        List holders8 = EmptyList.INSTANCE;
         KClass key8 = Reflection.getOrCreateKotlinClass(DisplayHintSink.class);
         BeanDefinition binder8 = new BeanDefinition<>(scope8, key8, null, factory8, kind8, holders8);
         SingleInstanceFactory holder8 = new SingleInstanceFactory<>(binder8);
@@ -175,8 +177,8 @@ final class PipelineSetup extends Lambda implements Function1 {
         ScopeRegistry.Companion mode9 = ScopeRegistry.Companion;
         Qualifier scope9 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind9 = Kind.Singleton;
-        List holders9 = Lists.INSTANCE;
-        KClass key9 = Reflection.getOrCreateKotlinClass(AppSettings.class);
+        List holders9 = EmptyList.INSTANCE;
+        KClass key9 = Reflection.getOrCreateKotlinClass(AppSettings2.class);
         BeanDefinition binder9 = new BeanDefinition<>(scope9, key9, null, factory9, kind9, holders9);
         SingleInstanceFactory holder9 = new SingleInstanceFactory<>(binder9);
         InstanceFactory binding9 = (InstanceFactory) holder9;

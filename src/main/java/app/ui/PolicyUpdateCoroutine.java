@@ -222,7 +222,7 @@ final class PolicyUpdateCoroutine extends SuspendLambda implements Function2<Obj
                 decodeLiteral(shift, encoded, length, decoded);
                 String tag = ((String) decoded[0]).intern();
                 String message = "onNext threw exception:".concat(String.valueOf(exception));
-                LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.instance);
+                LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                 logArgs[1] = tag;
                 logArgs[2] = message;
                 logArgs[3] = true;

@@ -23,11 +23,11 @@ public final class PowerSavingsDispatcher extends ResultUseCase {
     private void dispatch(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
         accountInfo.markPowerSavingsHandled();
-        smartTaskUseCase.schedule(new SmartTask(SmartTask.TaskId.HUAWEI_POWER_SAVINGS));
+        smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.HUAWEI_POWER_SAVINGS));
     }
 
     @Override
-    public final java.lang.Object perform(Object o1) {
+    public final java.lang.Object execute(Object o1) {
         Unit input = (Unit) o1;
         dispatch(input);
         return Unit.INSTANCE;

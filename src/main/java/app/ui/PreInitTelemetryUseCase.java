@@ -44,7 +44,7 @@ public final class PreInitTelemetryUseCase extends ResultUseCase {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = sequence + 5;
         counter = i1 % 128;

@@ -26,7 +26,7 @@ public final class PreInitUseCase extends PreInitUseCaseBase {
      * logDumpEnabled, logDumpTypes and logDumpEmail are carried in params but never passed to
      * configure.
      */
-    private PreInitResult execute(PreInitUseCaseParams params) {
+    private PreInitResult preInit(PreInitUseCaseParams params) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(params, "");
         PreInitResult preInitResult;
@@ -56,12 +56,12 @@ public final class PreInitUseCase extends PreInitUseCaseBase {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final PreInitResult execute(PreInitUseCaseParams obj) {
         int i = 2 % 2;
         int i1 = counter + 57;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        PreInitResult execute = execute((PreInitUseCaseParams) obj);
+        PreInitResult execute = preInit((PreInitUseCaseParams) obj);
         int i3 = counter + 85;
         sequence = i3 % 128;
         int i4 = i3 % 2;

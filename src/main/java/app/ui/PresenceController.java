@@ -197,7 +197,7 @@ public final class PresenceController extends ResultTask {
                     return Unit.INSTANCE;
                 }
             }
-            result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfo.observe(Unit.INSTANCE)), (Observer) new ListenerWrapper((Function1) new ServerInfoCallback(this)));
+            result.addSource(FlowLiveDataConversions.asLiveData(this.serverInfo.invoke(Unit.INSTANCE)), (Observer) new ListenerWrapper((Function1) new ServerInfoCallback(this)));
             result.addSource((LiveData) this.settings.result, this.resultObserver);
             this.userBinder.execute(Unit.INSTANCE);
             this.settings.start(Unit.INSTANCE);

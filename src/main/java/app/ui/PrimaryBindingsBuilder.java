@@ -34,7 +34,7 @@ final class PrimaryBindingsBuilder extends Lambda implements Function1 {
     public final Object invoke(Object registry) {
         Module $this$registerProviders = (Module) registry;
         Intrinsics.checkNotNullParameter($this$registerProviders, "");
-        Function2 factory = (Function2) PrimaryFactory2.INSTANCE;
+        Function2 factory = (Function2) PrimaryBindingsBuilder$2.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey = ScopeRegistry.Companion;
         // DisposableHolder is the only binding here declared with pee.Singleton and wrapped in
         // per. The six after it use pee.Factory and pej.
@@ -51,7 +51,7 @@ final class PrimaryBindingsBuilder extends Lambda implements Function1 {
         // The peg instance is not kept. It is always built after the dispatch, with the same
         // registry and handle.
         new KoinDefinition($this$registerProviders, builder);
-        Function2 factory2 = (Function2) PrimaryFactory3.INSTANCE;
+        Function2 factory2 = (Function2) PrimaryBindingsBuilder$3.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey2 = ScopeRegistry.Companion;
         // Each binding from here on repeats this pattern with pee.Factory, differing only in
         // target class and factory.
@@ -59,31 +59,31 @@ final class PrimaryBindingsBuilder extends Lambda implements Function1 {
         InstanceFactory receiver = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition2);
         $this$registerProviders.indexPrimaryType(receiver);
         new KoinDefinition($this$registerProviders, receiver);
-        Function2 factory3 = (Function2) PrimaryFactory4.INSTANCE;
+        Function2 factory3 = (Function2) PrimaryBindingsBuilder$4.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey3 = ScopeRegistry.Companion;
         BeanDefinition bindingDefinition3 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlagSetter.class), null, factory3, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver2 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition3);
         $this$registerProviders.indexPrimaryType(receiver2);
         new KoinDefinition($this$registerProviders, receiver2);
-        Function2 factory4 = (Function2) PrimaryFactory1.INSTANCE;
+        Function2 factory4 = (Function2) PrimaryBindingsBuilder$1.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey4 = ScopeRegistry.Companion;
         BeanDefinition bindingDefinition4 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlagEnabler.class), null, factory4, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver3 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition4);
         $this$registerProviders.indexPrimaryType(receiver3);
         new KoinDefinition($this$registerProviders, receiver3);
-        Function2 factory5 = (Function2) PrimaryFactory5.INSTANCE;
+        Function2 factory5 = (Function2) PrimaryBindingsBuilder$5.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey5 = ScopeRegistry.Companion;
         BeanDefinition bindingDefinition5 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VisibilityObserver2.class), null, factory5, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver4 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition5);
         $this$registerProviders.indexPrimaryType(receiver4);
         new KoinDefinition($this$registerProviders, receiver4);
-        Function2 factory6 = (Function2) PrimaryFactory9.INSTANCE;
+        Function2 factory6 = (Function2) PrimaryBindingsBuilder$9.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey6 = ScopeRegistry.Companion;
         BeanDefinition bindingDefinition6 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BooleanSettingReader.class), null, factory6, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver5 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition6);
         $this$registerProviders.indexPrimaryType(receiver5);
         new KoinDefinition($this$registerProviders, receiver5);
-        Function2 factory7 = (Function2) PrimaryFactory10.INSTANCE;
+        Function2 factory7 = (Function2) PrimaryBindingsBuilder$10.INSTANCE;
         ScopeRegistry.Companion scopeFactoryKey7 = ScopeRegistry.Companion;
         BeanDefinition bindingDefinition7 = new BeanDefinition((Qualifier) ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FlagNotifier.class), null, factory7, Kind.Factory, (List) EmptyList.INSTANCE);
         InstanceFactory receiver6 = (InstanceFactory) new FactoryInstanceFactory(bindingDefinition7);

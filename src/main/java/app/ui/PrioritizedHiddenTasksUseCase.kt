@@ -15,18 +15,18 @@ class PrioritizedHiddenTasksUseCase(
     scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, List<SmartTask>>(scheduler) {
 
-    override fun invoke(value: Unit): Flow<Response<List<SmartTask>>> {
+    override fun execute(param: Unit): Flow<Result<List<SmartTask>>> {
         return prioritizedHiddenTasks()
     }
 
-    private fun prioritizedHiddenTasks(): Flow<Response<List<SmartTask>>> {
+    private fun prioritizedHiddenTasks(): Flow<Result<List<SmartTask>>> {
         val prioritizedTasks = smartTaskService.prioritizedSmartTasks
         val hiddenTasks = smartTaskService.hiddenTasks
         // Prioritized tasks first, followed by the hidden ones
         return prioritizedTasks.combine(hiddenTasks) { prioritized, hidden -> prioritized + hidden }.let {
-            object : Flow<Response.Success<List<SmartTask>>> {
-                override suspend fun collect(collector: FlowCollector<Response.Success<List<SmartTask>>>) {
-                    it.collect { tasks -> collector.emit(Response.Success(tasks)) }
+            object : Flow<Result.Success<List<SmartTask>>> {
+                override suspend fun collect(collector: FlowCollector<Result.Success<List<SmartTask>>>) {
+                    it.collect { tasks -> collector.emit(Result.Success(tasks)) }
                 }
             }
         }

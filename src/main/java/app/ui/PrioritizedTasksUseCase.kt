@@ -11,13 +11,13 @@ class PrioritizedTasksUseCase(
     scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, SmartTask?>(scheduler) {
 
-    override fun invoke(value: Unit) = prioritizedTasks()
+    override fun execute(param: Unit) = prioritizedTasks()
 
-    private fun prioritizedTasks(): Flow<Response<SmartTask?>> {
-        return object : Flow<Response.Success<SmartTask?>> {
-            override suspend fun collect(collector: FlowCollector<Response.Success<SmartTask?>>) {
+    private fun prioritizedTasks(): Flow<Result<SmartTask?>> {
+        return object : Flow<Result.Success<SmartTask?>> {
+            override suspend fun collect(collector: FlowCollector<Result.Success<SmartTask?>>) {
                 smartTaskService.prioritizedSmartTasks.collect { tasks ->
-                    collector.emit(Response.Success(tasks.firstOrNull()))
+                    collector.emit(Result.Success(tasks.firstOrNull()))
                 }
             }
         }

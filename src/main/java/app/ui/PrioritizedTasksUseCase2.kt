@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineDispatcher
  * It also means that the same "first" smart task displayed on a particular feature
  * would not be the "first" smart task on another feature.
  */
-internal class PrioritizedTasksUseCase(
+class PrioritizedTasksUseCase2(
     private val smartTaskService: SmartTaskService,
     scheduler: CoroutineDispatcher
 ) : SuspendUseCase<FeatureKey, SmartTask?>(scheduler) {

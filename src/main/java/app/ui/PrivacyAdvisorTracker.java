@@ -16,6 +16,6 @@ public final class PrivacyAdvisorTracker {
         AnalyticsTracker analyticsTracker = this.tracker;
         // Sends the reviewed-view event with the app name as "app_name"; the final argument is
         // always false.
-        analyticsTracker.track("privacy_advisor_permissions_reviewed_view", analyticsTracker.param("app_name", appName), false);
+        analyticsTracker.logEvent("privacy_advisor_permissions_reviewed_view", analyticsTracker.buildParams("app_name", appName), false);
     }
 }

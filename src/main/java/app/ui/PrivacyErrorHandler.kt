@@ -195,12 +195,12 @@ internal object PrivacyErrorHandler :
         val message =
             "observePrivacyErrorUseCase error ".plus(e.toString())
         val logger =
-            LogDumper.instance
+            LogDumper
         args[0] = logger
         args[1] = tag
         args[2] = message
         args[3] = true
-        LogDumper.writeLog(args, 2055818151, -2055818151, System.identityHashCode(logger))
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
         val endStep = counterD + 123
         counterC = endStep % 128
         if (endStep % 2 != 0) {

@@ -28,15 +28,15 @@ final class PrivacyFeatureErrorLogger extends Lambda implements Function1 {
             int zero = 2 % 2;
             CharPermuter charPermuter = new CharPermuter();
             char[] chars = CharPermuter.prepare(keyLong ^ 0xd3c58eaa77c3cd70L, values, count);
-            charPermuter.index = 4;
+            charPermuter.first = 4;
             int step = counterA + 45;
             counterB = step % 128;
             int parity = step % 2;
-            while (charPermuter.index < chars.length) {
-                charPermuter.offset = charPermuter.index - 4;
-                int current = charPermuter.index;
-                long mixed = chars[charPermuter.index] ^ chars[charPermuter.index % 4];
-                long offset = charPermuter.offset;
+            while (charPermuter.first < chars.length) {
+                charPermuter.second = charPermuter.first - 4;
+                int current = charPermuter.first;
+                long mixed = chars[charPermuter.first] ^ chars[charPermuter.first % 4];
+                long offset = charPermuter.second;
                 long key = keyLong;
                 Throwable error;
                 decoding: {
@@ -158,7 +158,7 @@ final class PrivacyFeatureErrorLogger extends Lambda implements Function1 {
         args[1] = tag;
         args[2] = message;
         args[3] = true;
-        LogDumper.dispatchLog(args, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
         int nextStep = sequenceB + 101;
         sequenceA = nextStep % 128;
         int nextParity = nextStep % 2;

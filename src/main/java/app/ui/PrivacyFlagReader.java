@@ -55,7 +55,7 @@ public final class PrivacyFlagReader extends ResultUseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getPressedStateDuration();
         // getAbbrMonthDayFormat is read here as a field of the settings object, not called.
-        Object value = appSettings.getSettings().getAbbrMonthDayFormat;
+        Object value = appSettings.getSettings().getValue();
         // A value that was never set reads as null.
         Boolean result = (Boolean) (value == null ? null : value);
         // Unset and explicitly null values both end up here and are reported as false, so the

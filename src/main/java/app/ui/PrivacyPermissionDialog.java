@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,15 +15,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.List;
 
 import app.ui.azv;
 import app.ui.bxr;
 import app.ui.cfv;
-import app.ui.nm;
-import app.ui.nq;
 import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -82,7 +81,7 @@ public final class PrivacyPermissionDialog {
         // BaseMotionStrategy returning true. Example: 2 | 16 = 18 may skip, but 4 | 16 = 20 always
         // runs.
         if ((i & 91) != 18 || !startedComposer.getSkipping()) {
-            DialogProperties dialogProperties = new DialogProperties(false, false, false, 3);
+            DialogProperties dialogProperties = new DialogProperties(false, false, false, 3, null);
             // The ConfirmWrapper in this slot is reused across runs. It is rebuilt only when
             // onConfirm reports a change or the slot still holds the empty marker from aqj.IF.
             boolean confirmChanged = startedComposer.changed(onConfirm);
@@ -225,7 +224,7 @@ public final class PrivacyPermissionDialog {
         if ((i & 11) != 2 || !startedComposer.getSkipping()) {
             // widthRef is shared by the scroll node's modifier and the fade band's draw lambda, so
             // both read the same object.
-            nm widthRef = nq.getAbbrMonthDayFormat(startedComposer);
+            ScrollState widthRef = ScrollKt.rememberScrollState(0, startedComposer, 0, 1);
             Modifier rootBase = (Modifier) Modifier.Companion;
             Arrangement.Vertical rootArrangement = Arrangement.INSTANCE.getTop();
             // Root node block. Take the hash and locals, start with key 439770924, check the
@@ -264,7 +263,7 @@ public final class PrivacyPermissionDialog {
             // Content node, inside root. It gets 4.0F through qv.cancel, while the footer gets
             // 1.0F through the same call.
             Modifier contentBase = columnScope.weight(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), 4.0F, true);
-            MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int contentHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = startedComposer.getCurrentCompositionLocalMap();
             startedComposer.startReplaceGroup(439770924);
@@ -289,7 +288,7 @@ public final class PrivacyPermissionDialog {
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), contentModifier)) { startedComposer.updateRememberedValue(contentModifier); startedComposer.apply(contentModifier, ComposeUiNode.Companion.getSetModifier()); }
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier scrolled = nq.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, widthRef, false, null, true, true);
+            Modifier scrolled = ScrollKt.verticalScroll((Modifier) Modifier.Companion, widthRef, true, null, false);
             Modifier scrollPadded = PaddingKt.isCompatVectorFromResourcesEnabled(scrolled, ThemeTokens.spacing(startedComposer).largeSpacing, (0.0f));
             Modifier scrollBase = boxScope.align(scrollPadded, Alignment.Companion.getTopStart());
             // Scroll node, inside content. It uses widthRef through the scrolled modifier.
@@ -321,8 +320,7 @@ public final class PrivacyPermissionDialog {
             Modifier imageModifierBase = (Modifier) Modifier.Companion;
             float imagePadding = ThemeTokens.spacing(startedComposer).mediumSpacing;
             // Image node, inside scroll, with mediumSpacing on all four sides.
-            Modifier imageBase = SizeKt.fillMaxWidth(imageModifierBase.then((Modifier) new PaddingElement(imagePadding,
-                    imagePadding, imagePadding, imagePadding, (Function1) new sk$con(imagePadding))), 1.0f);
+            Modifier imageBase = SizeKt.fillMaxWidth(PaddingKt.padding(imageModifierBase, imagePadding), 1.0f);
             MeasurePolicy imagePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.isCompatVectorFromResourcesEnabled(), false);
             int imageHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap imageLocals = startedComposer.getCurrentCompositionLocalMap();
@@ -356,7 +354,7 @@ public final class PrivacyPermissionDialog {
             List items = CollectionsKt.mutableListOf(new String[]{Resources_androidKt.resources(startedComposer, 0).getString(2132020497), Resources_androidKt.resources(startedComposer, 0).getString(2132020496), Resources_androidKt.resources(startedComposer, 0).getString(2132020499), Resources_androidKt.resources(startedComposer, 0).getString(2132020500), Resources_androidKt.resources(startedComposer, 0).getString(2132020498)});
             Modifier textModifierBase = (Modifier) Modifier.Companion;
             float textPadding = ThemeTokens.spacing(startedComposer).largeSpacing;
-            Modifier textBase = PaddingKt.isCompatVectorFromResourcesEnabled(textModifierBase, (0.0f), textPadding);
+            Modifier textBase = PaddingKt.padding(textModifierBase, (0.0f), textPadding);
             Arrangement.Vertical textArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, Alignment.Companion.getStart(), startedComposer, 0);
             int textHash = startedComposer.getCompoundKeyHash();
@@ -384,7 +382,7 @@ public final class PrivacyPermissionDialog {
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), textModifier)) { startedComposer.updateRememberedValue(textModifier); startedComposer.apply(textModifier, ComposeUiNode.Companion.getSetModifier()); }
             String string = Resources_androidKt.resources(startedComposer, 0).getString(2132017442);
             TextStyle titleStyle = ComponentTokens.resolveStyle(ThemeTokens.typography(startedComposer).titleStyle);
-            TextKt.cancel(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65532);
+            TextKt.Text(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65532);
             // paragraphStyle styles the intro and outro. indentedStyle copies it and packs 16.0 as
             // the float bits 0x41800000 in the low word with 1 in the high word, giving
             // 0x141800000L.
@@ -395,14 +393,14 @@ public final class PrivacyPermissionDialog {
                     null, null, 0, 0, null, 503);
             String intro = Resources_androidKt.resources(startedComposer, 0).getString(2132020502);
             String outro = Resources_androidKt.resources(startedComposer, 0).getString(2132020495);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             // The push returns an index that the finally block pops, so a failing append still
             // closes the style and later pushes nest correctly.
-            int introIndex = builder.dispatchDisplayHint(paragraphStyle);
+            int introIndex = builder.pushStyle(paragraphStyle);
             try {
-                builder.setBoundsViewOutlineProvider.append(intro);
+                builder.append(intro);
             } finally {
-                builder.getAbbrMonthDayFormat(introIndex);
+                builder.pop(introIndex);
             }
             // number runs from 1 to 5. Item 3, for example, appends "3.", a tab, then the third
             // string, all under indentedStyle.
@@ -415,31 +413,31 @@ public final class PrivacyPermissionDialog {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 String str = (String) obj;
-                int itemIndex = builder.dispatchDisplayHint(indentedStyle);
+                int itemIndex = builder.pushStyle(indentedStyle);
                 try {
                     String label = new StringBuilder().append(number).append('.').toString();
-                    builder.setBoundsViewOutlineProvider.append(label);
-                    builder.setBoundsViewOutlineProvider.append("\t");
-                    builder.setBoundsViewOutlineProvider.append(str);
+                    builder.append(label);
+                    builder.append("\t");
+                    builder.append(str);
                 } finally {
-                    builder.getAbbrMonthDayFormat(itemIndex);
+                    builder.pop(itemIndex);
                 }
                 index = number;
             }
-            int outroIndex = builder.dispatchDisplayHint(paragraphStyle);
+            int outroIndex = builder.pushStyle(paragraphStyle);
             try {
                 // Items append no "\n" of their own. The outro begins with one so it starts on its
                 // own line.
-                builder.setBoundsViewOutlineProvider.append("\n");
-                builder.setBoundsViewOutlineProvider.append(outro);
+                builder.append("\n");
+                builder.append(outro);
             } finally {
-                builder.getAbbrMonthDayFormat(outroIndex);
+                builder.pop(outroIndex);
             }
-            AnnotatedString description = builder.isCompatVectorFromResourcesEnabled();
+            AnnotatedString description = builder.toAnnotatedString();
             TextStyle bodyStyle = ThemeTokens.typography(startedComposer).bodyStyle;
             Modifier descriptionBase = (Modifier) Modifier.Companion;
             float descriptionPadding = ThemeTokens.spacing(startedComposer).mediumSpacing;
-            TextKt.cancel(description, PaddingKt.isCompatVectorFromResourcesEnabled(descriptionBase, (0.0f), descriptionPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, startedComposer, 0, 0, 131068);
+            TextKt.cancel(description, PaddingKt.padding(descriptionBase, (0.0f), descriptionPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, startedComposer, 0, 0, 131068);
             // Closes the text node and then the scroll node.
             startedComposer.endNode();
             startedComposer.endNode();
@@ -456,13 +454,12 @@ public final class PrivacyPermissionDialog {
             Modifier fadeModifier = fadeBase.then((Modifier) new azv(inspectorInfo, fadeFactory));
             Modifier fadeAligned = SizeKt.fillMaxWidth(boxScope.isCompatVectorFromResourcesEnabled(fadeModifier, Alignment.Companion.findNavController()), 1.0f);
             float fadePadding = ThemeTokens.spacing(startedComposer).largeSpacing;
-            BoxKt.Box(fadeAligned.then((Modifier) new PaddingElement(fadePadding, fadePadding,
-                    fadePadding, fadePadding, (Function1) new sk$con(fadePadding))), startedComposer, 0);
+            BoxKt.Box(PaddingKt.padding(fadeAligned, fadePadding), startedComposer, 0);
             // Closes the content node. The footer opened next is its sibling inside root.
             startedComposer.endNode();
             // Footer node, inside root, with weight argument 1.0F.
             Modifier footerBase = columnScope.weight((Modifier) Modifier.Companion, 1.0F, true);
-            MeasurePolicy footerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int footerHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = startedComposer.getCurrentCompositionLocalMap();
             startedComposer.startReplaceGroup(439770924);
@@ -496,7 +493,7 @@ public final class PrivacyPermissionDialog {
             float buttonStart = ThemeTokens.spacing(startedComposer).mediumSpacing;
             Modifier buttonBase = PaddingKt.cancel(buttonModifierBase, buttonStart, buttonTop,
                     ThemeTokens.spacing(startedComposer).mediumSpacing, buttonBottom);
-            MeasurePolicy buttonPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = startedComposer.getCurrentCompositionLocalMap();
             startedComposer.startReplaceGroup(439770924);

@@ -38,7 +38,7 @@ public final class PrivacySettingsFragment extends BaseSettingsFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context ctx = inflater.getContext();
-        final ComposeView composeView = new ComposeView(ctx, null, 6, (byte) 0);
+        final ComposeView composeView = new ComposeView(ctx, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1270094985, true, new StateHolderContent(this, composeView)));
         return (View) composeView;
     }

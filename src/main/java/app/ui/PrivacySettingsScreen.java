@@ -1,6 +1,7 @@
 package app.ui;
 
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +21,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.nq;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -210,7 +210,7 @@ public final class PrivacySettingsScreen {
             public final Object invoke(Object composerObject, Object changedObject) {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Modifier rowModifier = PaddingKt.cancel((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 0.0f, 0.0f, 0.0f, 14);
+                    Modifier rowModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165301, composer, 0), 0.0f, 0.0f, 0.0f, 14, null);
                     Boolean vpnSwitchValue = this.originalVpnSwitchValue;
                     TrustedWifiStatus status = this.trustedWifiStatus;
                     Arrangement arrangement = Arrangement.INSTANCE;
@@ -267,9 +267,9 @@ public final class PrivacySettingsScreen {
                             SpacingTokens tokens = SpacingTokens.INSTANCE;
                             int stable = SpacingTokens.stable;
                             long checkTint = SpacingTokens.colors(composer).icon.accent();
-                            IconKt.isCompatVectorFromResourcesEnabled(checkPainter, checkDescription,
-                                    SizeKt.dispatchDisplayHint(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, 0.0f,
-                                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0f, 11), (24.0f)),
+                            IconKt.Icon(checkPainter, checkDescription,
+                                    SizeKt.height(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0f, 0.0f,
+                                    PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0f, 11, null), (24.0f)),
                                     checkTint, composer, 8, 0);
                         }
                     }
@@ -280,11 +280,11 @@ public final class PrivacySettingsScreen {
                     SpacingTokens tokens = SpacingTokens.INSTANCE;
                     int stable = SpacingTokens.stable;
                     long arrowTint = SpacingTokens.colors(composer).icon.neutral();
-                    Modifier arrowModifier = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, (24.0f));
+                    Modifier arrowModifier = SizeKt.height((Modifier) Modifier.Companion, (24.0f));
                     Alignment.Companion alignment1 = Alignment.Companion;
                     // The arrow is drawn in every case, even with no trusted networks, and carries
                     // the test tag privacysettings_trustednetworkarrow.
-                    IconKt.isCompatVectorFromResourcesEnabled(arrowPainter, arrowDescription,
+                    IconKt.Icon(arrowPainter, arrowDescription,
                             rowScope.align(arrowModifier, Alignment.Companion.getCenterVertically())
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_trustednetworkarrow")),
                             arrowTint, composer, 8, 0);
@@ -566,9 +566,8 @@ public final class PrivacySettingsScreen {
         int stable1 = SpacingTokens.stable;
         // The same large spacing value is passed for both padding positions given to sk.cancel,
         // and the remaining ones stay 0.
-        Modifier columnModifier = nq.isCompatVectorFromResourcesEnabled(PaddingKt.cancel(baseModifier, startPadding, 0.0f,
-                SpacingTokens.spacing(groupComposer).large, 0.0f, 10), nq.getAbbrMonthDayFormat(groupComposer),
-                false, null, true, true);
+        Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.cancel(baseModifier, startPadding, 0.0f,
+                SpacingTokens.spacing(groupComposer).large, 0.0f, 10), ScrollKt.rememberScrollState(0, groupComposer, 0, 1), true, null, false);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;

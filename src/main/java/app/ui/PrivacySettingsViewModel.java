@@ -66,6 +66,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             PaddingAwareState paddingAwareState,
             AnalyticsTracker analyticsTracker
     ) {
+        super();
         Intrinsics.checkNotNullParameter(protectionParamsHandler, "");
         Intrinsics.checkNotNullParameter(paramsSetter, "");
         Intrinsics.checkNotNullParameter(navigationUseCase, "");
@@ -82,7 +83,6 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
         Intrinsics.checkNotNullParameter(settingsController, "");
         Intrinsics.checkNotNullParameter(paddingAwareState, "");
         Intrinsics.checkNotNullParameter(analyticsTracker, "");
-        super();
         this.protectionParamsHandler = protectionParamsHandler;
         this.paramsSetter = paramsSetter;
         this.navigationUseCase = navigationUseCase;
@@ -179,11 +179,11 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             }
         }
         this.protectionEnabledState.addSource(
-                FlowLiveDataConversions.asLiveData(resultMapper.observe(Unit.INSTANCE)),
+                FlowLiveDataConversions.asLiveData(resultMapper.invoke(Unit.INSTANCE)),
                 new CallbackWrapper(new ProtectionEnabledObserver(this))
         );
 
-        LiveData vpnBypassAppsFlow = FlowLiveDataConversions.asLiveData(appListProvider.observe(new ObserveVpnBypassAppsUseCaseParams((byte) 0)));
+        LiveData vpnBypassAppsFlow = FlowLiveDataConversions.asLiveData(appListProvider.invoke(new ObserveVpnBypassAppsUseCaseParams((byte) 0)));
         final class VpnBypassCountObserver extends Lambda implements Function1 {
             private PrivacySettingsViewModel viewModel;
 
@@ -231,7 +231,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             }
         }
         this.appColorState.addSource(
-                FlowLiveDataConversions.asLiveData(colorFlowProvider.observe(Unit.INSTANCE)),
+                FlowLiveDataConversions.asLiveData(colorFlowProvider.invoke(Unit.INSTANCE)),
                 new CallbackWrapper(new AppColorObserver(this))
         );
 

@@ -237,11 +237,11 @@ final class PrivacyStatusErrorHandler extends Lambda implements Function1 {
       decodeString(true, keys, flags, decoded);
       String tag = ((String) decoded[0]).intern();
       String message = "observePrivacyStatusUseCase error ".concat(String.valueOf(error));
-      LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.instance);
+      LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
       logArgs[1] = tag;
       logArgs[2] = message;
       logArgs[3] = true;
-      LogDumper.dump(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+      LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
       BrowsingProtectionManager.setPrivacyStatus(manager, Boolean.FALSE);
       counter = tempCounterC + 41;
       tempCounterD = counter % 128;

@@ -190,12 +190,12 @@ internal object PrivacyStatusErrorHandler :
         val message =
             "observePrivacyStatusUseCase error ".plus(e.toString())
         val logger =
-            LogDumper.instance
+            LogDumper
         args[0] = logger
         args[1] = tag
         args[2] = message
         args[3] = flag
-        LogDumper.writeLog(args, 2055818151, -2055818151, System.identityHashCode(logger))
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
         val endStep = stateB + 91
         stateA = endStep % 128
         val endParity = endStep % 2

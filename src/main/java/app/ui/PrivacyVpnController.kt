@@ -22,13 +22,13 @@ class PrivacyVpnController(
     private val smartTaskActionUseCase: SmartTaskActionUseCase,
     private val smartTaskUseCase: SmartTaskUseCase,
     scheduler: CoroutineDispatcher
-) : ResultTask<Unit>() {
+) : ResultTask<Unit, Unit>() {
     private val scope = CoroutineScope(scheduler)
 
     private val powerSaveEnabled = MappedFlow(
         ConditionalFlow(
             workOnEnabledFeature = true,
-            upstream = powerSaveFlowSource.observe(Unit)
+            upstream = powerSaveFlowSource.invoke(Unit)
         )
     )
 
@@ -74,7 +74,7 @@ class PrivacyVpnController(
         MappedFlow(
             ConditionalFlow(
                 workOnEnabledFeature = true,
-                upstream = capsModeFlow.observe(Unit)
+                upstream = capsModeFlow.invoke(Unit)
             )
         ),
         MappedFlow(
@@ -102,13 +102,13 @@ class PrivacyVpnController(
 
     private var batteryJob: Job? = null
 
-    override fun onCleared() {
+    override fun dispose() {
         stateJob?.cancel()
         batteryJob?.cancel()
         super.onCleared()
     }
 
-    override fun start(input: Unit) {
+    override fun execute(input: Unit) {
         setupVpn(input)
     }
 
@@ -138,7 +138,7 @@ class PrivacyVpnController(
 
     class UpstreamFlowAdapter(private val upstream: Flow<UserProfile>) : Flow<Boolean> {
         override suspend fun collect(collector: FlowCollector<Boolean>) = upstream.collect(object : FlowCollector<UserProfile> {
-            override suspend fun emit(value: UserProfile) = collector.emit(value.userType == UserType.CHILD_USER)
+            override suspend fun emit(value: UserProfile) = collector.emit(value.type == UserType.CHILD_USER)
         })
     }
 

@@ -98,7 +98,7 @@ public final class ProbeBroadcaster {
             Object[] out = new Object[1];
             decodeString(length, offset, key, out);
             String tag = ((String) out[0]).intern();
-            LogDumper.instance.log(tag,
+            LogDumper.INSTANCE.log(tag,
                     "network-security module has not been enabled", true);
         }
     }

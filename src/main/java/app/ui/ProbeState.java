@@ -5,6 +5,9 @@ public final class ProbeState {
 
     public volatile boolean cancelled = false;
 
+    // Set by NetworkSecurityWorker while a probe runs.
+    public volatile boolean probing;
+
     private ProbeState() {
 
     }

@@ -36,7 +36,7 @@ public final class ProbeSupport {
                 Object[] decoded = new Object[1];
                 decodeString(offset, encoded, length, decoded);
                 String tag = ((String) decoded[0]).intern();
-                LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.instance);
+                LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
                 logArgs[1] = tag;
                 logArgs[2] = "Unable to get certificate bytes when creating probing result";
                 logArgs[3] = true;

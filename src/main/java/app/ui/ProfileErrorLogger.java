@@ -87,11 +87,11 @@ final class ProfileErrorLogger extends Lambda implements Function1 {
         decodeString(null, byteIndices, null, n, result);
         String decoded = ((String) result[0]).intern();
         String message = "observeCurrentUserProfileUseCase() exception:".concat(String.valueOf(exception));
-        LogDumper logger = (LogDumper) (args[0] = LogDumper.instance);
+        LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
         args[1] = decoded;
         args[2] = message;
         args[3] = true;
-        LogDumper.log(args, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
         int i4 = counterA + 1;
         counterB = i4 % 128;
         int i5 = i4 % 2;

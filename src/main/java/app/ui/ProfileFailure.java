@@ -109,8 +109,8 @@ public abstract class ProfileFailure extends BaseStatus {
 
         public UnknownFailure(Throwable cause) {
             // A non-null cause is required, because hashCode and getError depend on it.
-            Intrinsics.checkNotNull(cause, "");
             super("unknown", (byte) 0);
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -138,7 +138,7 @@ public abstract class ProfileFailure extends BaseStatus {
         }
 
         @Override
-        public final Throwable getError() {
+        public final Throwable getCause() {
             return this.cause;
         }
     }

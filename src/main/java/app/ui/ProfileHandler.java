@@ -14,7 +14,7 @@ public final class ProfileHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         // Any argument that is not a VaultItem fails this cast with a ClassCastException.
         VaultItem vaultItem = (VaultItem) obj;
         Intrinsics.checkNotNull(vaultItem, "");

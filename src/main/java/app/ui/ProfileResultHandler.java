@@ -17,7 +17,7 @@ final class ProfileResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         UserProfile profile = (UserProfile) value;
         Intrinsics.checkNotNullParameter(profile, "");
-        BatteryOptimizationPresenter.access$setUserType($receiver, profile.userType);
+        BatteryOptimizationPresenter.access$setUserType($receiver, profile.type);
         return Unit.INSTANCE;
     }
 }

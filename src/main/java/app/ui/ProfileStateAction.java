@@ -14,7 +14,7 @@ final class ProfileStateAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // True only for CHILD_USER. A null profile throws before the controller is touched.
         OnboardingFlowController.setChild(this.controller, Boolean.valueOf(((UserProfile) value).type == UserType.CHILD_USER));
-        OnboardingFlowController.refresh(this.controller);
+        OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }
 

@@ -51,7 +51,7 @@ final class PromotionRequest implements Runnable {
                 writer.flush();
                 int responseCode = connection.getResponseCode();
                 if (responseCode == 200) {
-                    String response = StreamUtil.readString(connection.getInputStream());
+                    String response = StreamUtil.readStream(connection.getInputStream());
                     owner.attributionId = new JSONObject(response).getString("attribution_id");
                     ViewConfiguration.getMinimumFlingVelocity();
                     owner.handler.sendEmptyMessage(1);

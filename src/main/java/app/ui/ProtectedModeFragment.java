@@ -65,7 +65,7 @@ public final class ProtectedModeFragment extends BaseCleanupFragment {
         // needs an attached fragment.
         Function0 headerTextSupplier = (Function0) (new HeaderTextSupplier(this));
         Intrinsics.checkNotNullParameter(headerTextSupplier, "");
-        this.headerText = (Lazy) (new FlowBuilder3(headerTextSupplier));
+        this.headerText = (Lazy) (LazyKt.lazy(headerTextSupplier));
     }
 
     @Override

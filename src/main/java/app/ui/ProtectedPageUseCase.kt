@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.CoroutineDispatcher
 class ProtectedPageUseCase(private val actionCallback: ActionCallback, private val keyManager: KeyManager, scheduler: CoroutineDispatcher) : SuspendUseCase<Unit, NavigationInstructions?>(scheduler) {
-    public override operator fun invoke(params: Unit): Flow<Result<NavigationInstructions?>> {
+    public override fun execute(params: Unit): Flow<Result<NavigationInstructions?>> {
         counter = (index + 35) % 128
         val flow = createFlow(params)
         counter = (index + 61) % 128

@@ -41,7 +41,7 @@ public final class ProtectionController extends ResultTask {
     private final Context context;
     private final ComponentName componentName;
     private final ScanController scanController;
-    private final AppSettings appSettings;
+    private final AppSettings2 appSettings;
     private final StatusStore statusStore;
     private final AnalyticsTracker analyticsTracker;
     private final Clock clock;
@@ -174,10 +174,10 @@ public final class ProtectionController extends ResultTask {
         counterA = i1 % 128;
         MediatorLiveData<Outcome<Unit>> stateHolder;
         if (i1 % 2 == 0) {
-            stateHolder = protectionController.stateEvent;
+            stateHolder = protectionController.result;
             int i2 = 53 / 0;
         } else {
-            stateHolder = protectionController.stateEvent;
+            stateHolder = protectionController.result;
         }
         int i2 = counterA + 53;
         counterB = i2 % 128;
@@ -213,7 +213,7 @@ public final class ProtectionController extends ResultTask {
      * dependencies are rejected when null.
      */
     public ProtectionController(Context context, ComponentName componentName, ScanController scanController,
-            AppSettings appSettings, StatusStore statusStore, AnalyticsTracker analyticsTracker, Clock clock,
+            AppSettings2 appSettings, StatusStore statusStore, AnalyticsTracker analyticsTracker, Clock clock,
             CountProvider countProvider, AppInitState appInitNotifier, AttributesHandle attributesHandle,
             SinkToggle sinkToggle, AppControlFeature appControlFeature, ProtectionViewContract protectionViewContract,
             ContentBlockingFeature contentBlockingFeature, AttributeSource attributeSource,
@@ -387,7 +387,7 @@ public final class ProtectionController extends ResultTask {
                 }
             }
         }
-        stateEvent.addSource(appInitNotifier.events(), new CallbackWrapper(new InitEventHandler(this, stateParams)));
+        result.addSource(appInitNotifier.events(), new CallbackWrapper(new InitEventHandler(this, stateParams)));
         int i1 = counterB + 53;
         counterA = i1 % 128;
         int i2 = i1 % 2;
@@ -411,8 +411,8 @@ public final class ProtectionController extends ResultTask {
         // result is observed only to keep that source attached, and its value is dropped.
         if (!statusStore.hasStatus()) {
             attributesHandle.refresh();
-            eulaRefreshTask.request(Unit.INSTANCE);
-            stateEvent.addSource((LiveData) eulaRefreshTask.result, new CallbackWrapper(CompletionIgnorer.INSTANCE));
+            eulaRefreshTask.execute(Unit.INSTANCE);
+            result.addSource((LiveData) eulaRefreshTask.result, new CallbackWrapper(CompletionIgnorer.INSTANCE));
             int i3 = counterB + 61;
             counterA = i3 % 128;
             int i4 = i3 % 2;
@@ -439,8 +439,8 @@ public final class ProtectionController extends ResultTask {
         }
         // User-type results go to ChildUserStateHandler, failures go to ExceptionLogger, and the
         // empty case goes to NullResultSupplier.
-        stateEvent.addSource((LiveData) userTypeBinder.result, new CallbackWrapper(new UserTypeObserver(this, stateParams)));
-        userTypeBinder.request(Unit.INSTANCE);
+        result.addSource((LiveData) userTypeBinder.result, new CallbackWrapper(new UserTypeObserver(this, stateParams)));
+        userTypeBinder.execute(Unit.INSTANCE);
         final class StatusObserver extends Lambda implements Function1 {
             private ProtectionController controller;
             private ObserveProvisioningStateUseCaseParams params;
@@ -461,10 +461,10 @@ public final class ProtectionController extends ResultTask {
         }
         // Any status emission reapplies all rules. The emitted value is ignored because
         // refreshState reads the current value from the flow itself.
-        stateEvent.addSource(StateConversions.fromStream((DataStream) statusStore.getStatusFlow()),
+        result.addSource(StateConversions.fromStream((DataStream) statusStore.getStatusFlow()),
                 new CallbackWrapper(new StatusObserver(this, stateParams)));
-        stateEvent.addSource((LiveData) autofillPresenter.result, new CallbackWrapper(ResultIgnorer.INSTANCE));
-        autofillPresenter.request(Unit.INSTANCE);
+        result.addSource((LiveData) autofillPresenter.result, new CallbackWrapper(ResultIgnorer.INSTANCE));
+        autofillPresenter.execute(Unit.INSTANCE);
     }
 
     /**
@@ -842,7 +842,7 @@ public final class ProtectionController extends ResultTask {
         int i2 = i1 % 2;
         ComponentToggler.setEnabled(protectionController.context, protectionController.componentName, true);
         protectionController.clock.start();
-        protectionController.countProvider.start();
+        protectionController.countProvider.activate();
         protectionController.sinkToggle.update(Boolean.TRUE);
         protectionController.launchAction.run();
         int i3 = counterA + 89;
@@ -871,7 +871,7 @@ public final class ProtectionController extends ResultTask {
             name = componentName;
         }
         ComponentToggler.setEnabled(context, name, false);
-        countProvider.stop();
+        countProvider.deactivate();
         int i2 = counterB + 115;
         counterA = i2 % 128;
         int i3 = i2 % 2;

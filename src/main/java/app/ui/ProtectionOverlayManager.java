@@ -476,7 +476,7 @@ public final class ProtectionOverlayManager {
     private final void initCenterView() {
         int unused = 2 % 2;
         WindowManager.LayoutParams params = null;
-        ((View) (centerView = new ComposeView(context, null, 6, (byte) 0))).setVisibility(8);
+        ((View) (centerView = new ComposeView(context, null, 0))).setVisibility(8);
         (this.centerParams = createOverlayParams()).gravity = 21;
         SafeBrowsingPresenter safeBrowsingPresenter0 = this.presenter;
         WindowManager.LayoutParams params0 = this.centerParams;
@@ -511,7 +511,7 @@ public final class ProtectionOverlayManager {
 
     private final void initBottomView() {
         int unused = 2 % 2;
-        ((View) (bottomView = new ComposeView(context, null, 6, (byte) 0))).setVisibility(8);
+        ((View) (bottomView = new ComposeView(context, null, 0))).setVisibility(8);
         (bottomParams = createOverlayParams()).gravity = 81;
         int next = opaqueState + 69;
         opaqueCounter = next % 128;
@@ -521,7 +521,7 @@ public final class ProtectionOverlayManager {
     private final void initTopView() {
         int unused = 2 % 2;
         ComposeView target = null;
-        ((View) (this.topView = new ComposeView(context, null, 6, (byte) 0))).setVisibility(8);
+        ((View) (this.topView = new ComposeView(context, null, 0))).setVisibility(8);
         (this.topParams = createOverlayParams()).gravity = 81;
         ViewGroup.LayoutParams layout0 = this.topParams;
         if (layout0 == null) {
@@ -632,7 +632,7 @@ public final class ProtectionOverlayManager {
     private final void initSecondaryBottomView() {
         int unused = 2 % 2;
         ComposeView target = null;
-        ((View) (this.secondaryBottomView = new ComposeView(context, null, 6, (byte) 0))).setVisibility(8);
+        ((View) (this.secondaryBottomView = new ComposeView(context, null, 0))).setVisibility(8);
         (secondaryBottomParams = createOverlayParams()).gravity = 81;
         ComposeView secondary = this.secondaryBottomView;
         if (secondary == null) {

@@ -38,7 +38,7 @@ class ProtectionPresenter(
         scanController.onStart(Unit)
         scanRequestHandler.onStart(Unit)
         viewModelScope.launch {
-            scanInteractor.observe(Unit).collect { result ->
+            scanInteractor.invoke(Unit).collect { result ->
                 handleResult(
                     result,
                     { state ->

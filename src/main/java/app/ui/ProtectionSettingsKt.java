@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,8 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import androidx.compose.foundation.BackgroundElement;
-import app.ui.nq;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +85,7 @@ public final class ProtectionSettingsKt {
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier scrollable = nq.isCompatVectorFromResourcesEnabled(modifier.then((Modifier) new BackgroundElement(backgroundColor, shape, inspectorInfo)), nq.getAbbrMonthDayFormat(restartComposer), false, null, true, true);
+        Modifier scrollable = ScrollKt.verticalScroll(BackgroundKt.background(modifier, backgroundColor, shape), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
         float paddingTop = UcfTokens.dimens(restartComposer).paddingTop;
         // Start and end use the same horizontal padding token, so the content is symmetric.
         float paddingStart = UcfTokens.dimens(restartComposer).paddingHorizontal;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,14 +16,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.List;
 
 import app.ui.alj;
 import app.ui.he;
-import app.ui.nm;
-import app.ui.nq;
 import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -169,7 +169,7 @@ public final class ProtectionSettingsUi {
         if ((i7 & 0x5b6db6db) == 306783378 && (i9 & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            nm scrollState = nq.getAbbrMonthDayFormat(startRestartGroup);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             ComposableSingletons$ProtectionSettingsUi singletons = ComposableSingletons$ProtectionSettingsUi.INSTANCE;
             Function2<Composer, Integer, Unit> browsingIcon = ComposableSingletons$ProtectionSettingsUi.getLambda2();
             String browsingTitle = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018036);
@@ -198,15 +198,13 @@ public final class ProtectionSettingsUi {
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.$stable;
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.dispatchDisplayHint(UcfTokens.getSpacing(startRestartGroup).contentPadding);
-            Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
-                    scrollState, false, null, true, true);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
             UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
             int stable2 = UcfTokens.$stable;
             float padding = UcfTokens.getSpacing(startRestartGroup).contentPadding;
             // The same contentPadding goes on all four sides and also sets the gap between column
             // children.
-            Modifier modifierThen = scrollModifier.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (Function1) new sk$con(padding)));
+            Modifier modifierThen = PaddingKt.padding(scrollModifier, padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedBy, horizontalAlignment,

@@ -57,7 +57,7 @@ final class ProtectionStateCallback extends Lambda implements Function1 {
         Object[] tagHolder = new Object[1];
         decodeString(null, tagBytes, null, tagOffset, tagHolder);
         String tag = ((String) tagHolder[0]).intern();
-        LogDumper.logger.log(tag, message, true);
+        LogDumper.INSTANCE.log(tag, message, true);
         BrowsingProtectionManager owner = this.manager;
         if (availabilityState != AvailabilityState.ACTIVE) {
             int flip = branchSeed + 119;

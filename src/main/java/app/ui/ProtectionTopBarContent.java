@@ -45,7 +45,7 @@ final class ProtectionTopBarContent extends Lambda implements Function2 {
             Function2 composableLambda = (Function2) ComposableLambdaKt.composableLambda(composer, 370203456, true, new SettingsStateContent(fragment, title, autofill, safeBrowsing, download, status));
             // Uses the same title resource as getTitle; the string argument is the bar's tag for
             // locating it in tests.
-            TopAppBarComposables.topAppBar(Integer.valueOf(R.string.chrome_protection), null, "chrome_protection_settings_top_bar", null, navigateUp, null, null, composableLambda, composer, 12583302, 106);
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.chrome_protection), null, "chrome_protection_settings_top_bar", null, navigateUp, null, null, composableLambda, composer, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

@@ -104,7 +104,7 @@ public final class ProtectionViewModel extends ViewModel {
 		this.toggleController = toggleController;
 		this.toggleController2 = toggleController2;
 		this.analyticsTracker = analyticsTracker;
-		Result result = sizeGate.check(Unit.INSTANCE);
+		Result result = sizeGate.executeSync(Unit.INSTANCE);
 		// ThrowingCallback rethrows any exception it receives. If fold hands it one, the
 		// constructor throws and no instance is created.
 		boolean enabled = Intrinsics.areEqual(ResultKt.fold(result, (Function1) BooleanUnboxer.INSTANCE, (Function1) ThrowingCallback.INSTANCE, (Function0) UnitResultProvider6.INSTANCE), Boolean.TRUE);
@@ -153,7 +153,7 @@ public final class ProtectionViewModel extends ViewModel {
 			}
 		}
 		ProtectionStateCallback protectionStateCallback = new ProtectionStateCallback(this);
-		consentObserver.result.cancel((Observer) new ObserverAdapter((Function1) protectionStateCallback));
+		consentObserver.result.observeForever((Observer) new ObserverAdapter((Function1) protectionStateCallback));
 		toggleController2.execute(Unit.INSTANCE);
 		final class VisibleStateCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
@@ -174,7 +174,7 @@ public final class ProtectionViewModel extends ViewModel {
 		// The visible and icon callbacks also recompute protectionResult, because it depends on
 		// both of those states.
 		VisibleStateCallback visibleStateCallback = new VisibleStateCallback(this);
-		toggleController2.result.cancel((Observer) new ObserverAdapter((Function1) visibleStateCallback));
+		toggleController2.result.observeForever((Observer) new ObserverAdapter((Function1) visibleStateCallback));
 		toggleController.execute(Unit.INSTANCE);
 		final class IconVisibilityCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
@@ -193,7 +193,7 @@ public final class ProtectionViewModel extends ViewModel {
 			}
 		}
 		IconVisibilityCallback iconVisibilityCallback = new IconVisibilityCallback(this);
-		toggleController.result.cancel((Observer) new ObserverAdapter((Function1) iconVisibilityCallback));
+		toggleController.result.observeForever((Observer) new ObserverAdapter((Function1) iconVisibilityCallback));
 		dateObserver.execute(Unit.INSTANCE);
 		final class StatusMessageCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
@@ -212,7 +212,7 @@ public final class ProtectionViewModel extends ViewModel {
 			}
 		}
 		StatusMessageCallback statusMessageCallback = new StatusMessageCallback(this);
-		dateObserver.result.cancel((Observer) new ObserverAdapter((Function1) statusMessageCallback));
+		dateObserver.result.observeForever((Observer) new ObserverAdapter((Function1) statusMessageCallback));
 	}
 
 	/**
@@ -296,27 +296,27 @@ public final class ProtectionViewModel extends ViewModel {
 	}
 
 	@Override
-	public final void isCompatVectorFromResourcesEnabled() {
+	public final void onCleared() {
 		int inc = counterB + 111;
 		counterA = inc % 128;
 
 		if ((inc % 2) == 0) {
 			this.toggleController.dispose();
 			this.toggleController2.dispose();
-			this.thumbFeature.release();
+			this.thumbFeature.reset();
 			this.visibilityObserver.dispose();
 			this.consentObserver.dispose();
 			this.dateObserver.dispose();
-			super.isCompatVectorFromResourcesEnabled();
+			super.onCleared();
 			int i = 81 / 0;
 		} else {
 			this.toggleController.dispose();
 			this.toggleController2.dispose();
-			this.thumbFeature.release();
+			this.thumbFeature.reset();
 			this.visibilityObserver.dispose();
 			this.consentObserver.dispose();
 			this.dateObserver.dispose();
-			super.isCompatVectorFromResourcesEnabled();
+			super.onCleared();
 		}
 
 		int inc2 = counterB + 9;
@@ -413,12 +413,12 @@ public final class ProtectionViewModel extends ViewModel {
 		int inc = counterB + 3;
 		counterA = inc % 128;
 		if ((inc % 2) == 0) {
-			this.thumbFeature.setEnabled(z);
+			this.thumbFeature.executeSync(z);
 		} else {
-			this.thumbFeature.setEnabled(z);
+			this.thumbFeature.executeSync(z);
 		}
 
-		analyticsTracker.logEvent("safe_browsing_chrome_protection_view", "toggle_icon_visibility_action", null, false);
+		analyticsTracker.logScreen("safe_browsing_chrome_protection_view", "toggle_icon_visibility_action", null, false);
 		int inc2 = counterB + 21;
 		counterA = inc2 % 128;
 		int div = inc2 % 2;

@@ -8,7 +8,7 @@ public final class ProviderAction extends ResultUseCase {
     private final StatusProvider provider;
 
     @Override
-    public final Object run(Object param) {
+    public final Object execute(Object param) {
         Intrinsics.checkNotNullParameter((Unit) param, "");
         // Returns the provider's status as is, read fresh on each run.
         return this.provider.getStatus();

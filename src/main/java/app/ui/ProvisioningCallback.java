@@ -4,5 +4,5 @@ public interface ProvisioningCallback {
     /**
      * Receives the integer status code reported for a provisioning attempt.
      */
-    void onProvisioned(int statusCode);
+    void onStateChanged(int statusCode);
 }

@@ -28,7 +28,7 @@ public final class ProvisioningFlow extends ResultTask {
     }
 
     private static long seed;
-    private final FeatureStore featureStore;
+    private final FeatureKeyDeleteHandler featureStore;
     private final TaskListDeleteHandler deleteHandler;
     private final AvailabilityProvider availability;
     private final AutofillStateMachine autofill;
@@ -48,7 +48,7 @@ public final class ProvisioningFlow extends ResultTask {
         observeSources((Unit) params);
     }
 
-    public ProvisioningFlow(FeatureStore featureStore, TaskListDeleteHandler deleteHandler, AvailabilityProvider availability, AutofillStateMachine autofill) {
+    public ProvisioningFlow(FeatureKeyDeleteHandler featureStore, TaskListDeleteHandler deleteHandler, AvailabilityProvider availability, AutofillStateMachine autofill) {
         Intrinsics.checkNotNullParameter(featureStore, "");
         Intrinsics.checkNotNullParameter(deleteHandler, "");
         Intrinsics.checkNotNullParameter(availability, "");
@@ -100,12 +100,12 @@ public final class ProvisioningFlow extends ResultTask {
         Intrinsics.checkNotNullParameter(ids, "");
         List list = Arrays.asList(ids);
         Intrinsics.checkNotNullExpressionValue(list, "");
-        deleteHandler.run(list);
+        deleteHandler.executeSync(list);
         return null;
     }
 
     private final void openKeyFeature() {
-        featureStore.run(FeatureKey.KEY);
+        featureStore.executeSync(FeatureKey.KEY);
     }
 
     static {

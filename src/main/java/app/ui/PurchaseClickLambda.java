@@ -23,7 +23,7 @@ final class PurchaseClickLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Logged before the null check, so a press with no plan selected is still recorded.
-        LogDumper.logger.log("subscription_plan_view", "IAP Buy button pressed", true);
+        LogDumper.INSTANCE.log("subscription_plan_view", "IAP Buy button pressed", true);
         String str = (String) this.selectedProductId.getValue();
         // With no selection nothing is purchased. The product carries only the id and the
         // activity; its other fields are null.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
+import io.reactivex.subjects.PublishSubject;
+
 import kotlin.LazyKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Lazy;
@@ -50,8 +54,8 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
     private final UserAgentBuilder userAgentBuilder;
     private final BehaviorSubject<Result<Event>> stateSubject;
     private final BehaviorSubject<Result<Boolean>> connectedSubject;
-    private final StateHolder8<Result<List<InAppPurchaseProduct>>> productsSubject;
-    private final StateHolder8<Result<Boolean>> pendingSubject;
+    private final PublishSubject<Result<List<InAppPurchaseProduct>>> productsSubject;
+    private final PublishSubject<Result<Boolean>> pendingSubject;
     private final ArrayList<IapProduct> iapProducts;
     private final ArrayList<InAppPurchaseProduct> productList;
     private final Lazy lifecycleLazy;
@@ -94,10 +98,10 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         BehaviorSubject connectedSubject = BehaviorSubject.createDefault(new Result.Success(Boolean.FALSE));
         Intrinsics.checkNotNullExpressionValue(connectedSubject, "");
         this.connectedSubject = connectedSubject;
-        StateHolder8<Result<List<InAppPurchaseProduct>>> productsSubject = StateHolder8.create();
+        PublishSubject<Result<List<InAppPurchaseProduct>>> productsSubject = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(productsSubject, "");
         this.productsSubject = productsSubject;
-        StateHolder8<Result<Boolean>> pendingSubject = StateHolder8.create();
+        PublishSubject<Result<Boolean>> pendingSubject = PublishSubject.create();
         Intrinsics.checkNotNullExpressionValue(pendingSubject, "");
         this.pendingSubject = pendingSubject;
         iapProducts = new ArrayList<>();
@@ -137,12 +141,12 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         return iapProducts;
     }
 
-    public static final StateHolder8 getProductsSubject(PurchaseManager manager) {
+    public static final PublishSubject getProductsSubject(PurchaseManager manager) {
         int zero = 2 % 2;
         int step = flowCounter + 107;
         int next = flowState = step % 128;
         int parity = step % 2;
-        StateHolder8<Result<List<InAppPurchaseProduct>>> productsSubject = manager.productsSubject;
+        PublishSubject<Result<List<InAppPurchaseProduct>>> productsSubject = manager.productsSubject;
         int step2 = next + 83;
         flowCounter = step2 % 128;
         if (step2 % 2 != 0) {
@@ -152,13 +156,13 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         return productsSubject;
     }
 
-    public static final StateHolder8 getPendingSubject(PurchaseManager manager) {
+    public static final PublishSubject getPendingSubject(PurchaseManager manager) {
         int zero = 2 % 2;
         int step = flowCounter + 123;
         int next = step % 128;
         flowState = next;
         int parity = step % 2;
-        StateHolder8<Result<Boolean>> pendingSubject = manager.pendingSubject;
+        PublishSubject<Result<Boolean>> pendingSubject = manager.pendingSubject;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -477,7 +481,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         Iterator iterator = ((Iterable) iapProducts).iterator();
         while (iterator.hasNext()) {
             IapProduct iapProduct = (IapProduct) iterator.next();
-            if (PatternMatcher.matches(iapProduct.productId, product.productId, true)) {
+            if (StringsKt.equals(iapProduct.productId, product.productId, true)) {
                 int step2 = flowState + 25;
                 flowCounter = step2 % 128;
                 int parity = step2 % 2;
@@ -572,7 +576,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         Object[] decoded = new Object[1];
         decrypt(key, offset, seed, mask, input, decoded);
         String tag = ((String) decoded[0]).intern();
-        LogDumper.logger.log(tag, "queryProducts()", true);
+        LogDumper.INSTANCE.log(tag, "queryProducts()", true);
         ResultFuture future = this.resultFuture;
         Intrinsics.checkNotNull(future);
         if (!future.refreshProducts() && !((Collection) productList).isEmpty()) {
@@ -594,7 +598,7 @@ public final class PurchaseManager implements ProductStore, LifecycleOwner {
         Object[] decoded = new Object[1];
         decrypt(key, offset, seed, mask, input, decoded);
         String tag = ((String) decoded[0]).intern();
-        LogDumper.logger.log(tag, "retryPurchaseVerification()", true);
+        LogDumper.INSTANCE.log(tag, "retryPurchaseVerification()", true);
         ResultFuture future = this.resultFuture;
         if (future != null && future != null) {
             int step = flowCounter + 33;

@@ -116,9 +116,9 @@ public final class PushNotificationHandler extends ResultTask {
         int parity = step % 2;
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getScrollFriction();
-        pushNotificationHandler.statusProvider.addObserver(
+        pushNotificationHandler.statusProvider.getStatus(
                 (Observer) pushNotificationHandler.observer);
-        pushNotificationHandler.notificationService.subscribe(
+        pushNotificationHandler.notificationService.observe(
                 (Observer) pushNotificationHandler.callback);
         pushNotificationHandler.processPendingMessages();
         int afterStep = cursorB + 61;
@@ -161,7 +161,7 @@ public final class PushNotificationHandler extends ResultTask {
         int step = cursorA + 93;
         cursorB = step % 128;
         int parity = step % 2;
-        AbstractCollection collection = accountInfo.getPendingMessages();
+        AbstractCollection collection = accountInfo.getPushMessages();
         TextUtils.indexOf("", '0', 0, 0);
         collection.size();
         Iterator iterator = ((Iterable) collection).iterator();
@@ -214,7 +214,7 @@ public final class PushNotificationHandler extends ResultTask {
                     return;
                 }
                 TextUtils.indexOf("", '0', 0);
-                this.accountInfo.storeMessage(fromBundle);
+                this.accountInfo.addPushMessage(fromBundle);
             } catch (URISyntaxException e) {
                 Color.argb(0, 0, 0, 0);
                 Throwable error = (Throwable) e;
@@ -250,7 +250,7 @@ public final class PushNotificationHandler extends ResultTask {
         boolean isUser = false;
         if (parity != 0) {
             UserType userType = (UserType) ResultKt.fold(
-                    this.userInfoMapper.fetch(Unit.INSTANCE),
+                    this.userInfoMapper.executeSync(Unit.INSTANCE),
                     (Function1) ValueExtractor.INSTANCE,
                     (Function1) ErrorHandler.INSTANCE,
                     (Function0) NullResultSupplier.INSTANCE);
@@ -260,7 +260,7 @@ public final class PushNotificationHandler extends ResultTask {
                 isUser = true;
             }
         } else if ((UserType) ResultKt.fold(
-                this.userInfoMapper.fetch(Unit.INSTANCE),
+                this.userInfoMapper.executeSync(Unit.INSTANCE),
                 (Function1) ValueExtractor.INSTANCE,
                 (Function1) ErrorHandler.INSTANCE,
                 (Function0) NullResultSupplier.INSTANCE) == UserType.USER) {
@@ -280,14 +280,14 @@ public final class PushNotificationHandler extends ResultTask {
         int step = cursorA + 83;
         cursorB = step % 128;
         if (step % 2 == 0) {
-            this.notificationService.areNotificationsEnabled();
-            this.notificationService.getChannelImportance("com.telteno.z2.nc.090.lifecycle");
+            this.notificationService.isEnabled();
+            this.notificationService.getImportance("com.telteno.z2.nc.090.lifecycle");
             throw null;
         }
-        boolean notificationsEnabled = this.notificationService.areNotificationsEnabled();
+        boolean notificationsEnabled = this.notificationService.isEnabled();
         boolean updatesEnabled;
         if (this.notificationService
-                .getChannelImportance("com.telteno.z2.nc.090.lifecycle") != 0) {
+                .getImportance("com.telteno.z2.nc.090.lifecycle") != 0) {
             int innerStep = cursorB + 37;
             cursorA = innerStep % 128;
             int parity = innerStep % 2;
@@ -295,7 +295,7 @@ public final class PushNotificationHandler extends ResultTask {
         } else {
             updatesEnabled = false;
         }
-        JSONObject payload = this.analyticsTracker.buildPayload(
+        JSONObject payload = this.analyticsTracker.buildParams(
                 "pns_message_type_id",
                 bundle.getString("pns_message_type_id", ""),
                 "pns_campaign_id",

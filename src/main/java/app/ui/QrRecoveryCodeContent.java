@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
@@ -11,9 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
-import app.ui.nm;
-import app.ui.nq;
 import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -39,7 +38,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 // Dialog content offering to create a QR recovery code now or later.
 final class QrRecoveryCodeContent extends Lambda implements Function2 {
-    private nm modifierRef;
+    private ScrollState modifierRef;
     private Function0<Unit> onCreate;
     private int flags;
     private Function0<Unit> onDismiss;
@@ -58,14 +57,11 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            Arrangement.HorizontalOrVertical vertical = Arrangement.dispatchDisplayHint((12.0F));
+            Arrangement.HorizontalOrVertical vertical = Arrangement.INSTANCE.spacedBy((12.0F));
             Modifier modifier = (Modifier) Modifier.Companion;
             float padding = (16.0F);
             // The same 16 value pads all four sides of the column before modifierRef is applied.
-            Modifier columnModifier = SizeKt.fillMaxWidth(nq.isCompatVectorFromResourcesEnabled(modifier.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding,
-                    (Function1) new sk$con(padding))), this.modifierRef, false, null,
-                    true, true), 1.0f);
+            Modifier columnModifier = SizeKt.fillMaxWidth(ScrollKt.verticalScroll(PaddingKt.padding(modifier, padding), this.modifierRef, true, null, false), 1.0f);
             Function0<Unit> onCreate = this.onCreate;
             int flags = this.flags;
             Function0<Unit> onDismiss = this.onDismiss;
@@ -105,7 +101,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
             Modifier imageBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             float dimensionResource = PrimitiveResources_androidKt.dimensionResource(R.dimen.keyline_2a, composer, 0);
             ImageKt.Image(paint_linkmobile, null,
-                    PaddingKt.isCompatVectorFromResourcesEnabled(imageBase, (0.0F), dimensionResource)
+                    PaddingKt.padding(imageBase, (0.0F), dimensionResource)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_image")), center, null, 0.0F,
                     null, composer, 3128, 112);
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.ucf_create_now_dialog_title);
@@ -113,14 +109,14 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
             Modifier titleModifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_title"));
             TextKt.cancel(string, titleModifier, 0L, 0L, null, null, null, 0L, null,
-                    TextAlign.dispatchDisplayHint(TextAlign.cancel()), 0L, 0, false, 0, 0, null, titleStyle,
+                    TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 65020);
             String description = Resources_androidKt.resources(composer, 0).getString(R.string.ucf_create_now_dialog_description);
             TextStyle descriptionStyle = AppTheme.typography(composer).body;
             Modifier descriptionModifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_description"));
             TextKt.cancel(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
-                    TextAlign.dispatchDisplayHint(TextAlign.cancel()), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
+                    TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
                     0, 65020);
             ActionButton actionButton = ActionButton.INSTANCE;
             String createNowLabel = Resources_androidKt.resources(composer, 0).getString(R.string.ucf_label_create_now);
@@ -145,7 +141,7 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    QrRecoveryCodeContent(nm modifierRef, Function0<Unit> onCreate, int flags, Function0<Unit> onDismiss) {
+    QrRecoveryCodeContent(ScrollState modifierRef, Function0<Unit> onCreate, int flags, Function0<Unit> onDismiss) {
         super(2);
         this.modifierRef = modifierRef;
         this.onCreate = onCreate;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Builds StateCombiner from three resolved dependencies plus the main scheduler.
  */
-final class QuadAssembler extends Lambda implements Function2<Scope, ParametersHolder, StateCombiner> {
+final class QuadAssembler extends Lambda<StateCombiner> implements Function2<Scope, ParametersHolder, StateCombiner> {
     public static final QuadAssembler INSTANCE = new QuadAssembler();
 
     QuadAssembler() {

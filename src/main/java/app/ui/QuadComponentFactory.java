@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * controller. The togglers are the types BrowserActivityFactory and ContextComponentListFactory
  * produce.
  */
-final class QuadComponentFactory extends Lambda implements Function2<Scope, ParametersHolder, ExpandablePresenter> {
+final class QuadComponentFactory extends Lambda<ExpandablePresenter> implements Function2<Scope, ParametersHolder, ExpandablePresenter> {
     public static final QuadComponentFactory INSTANCE = new QuadComponentFactory();
 
     QuadComponentFactory() {

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * WifiPermissionPresenter factory; as in QuintupleValueAssembler, ActivityLauncher is imported
  * from the unnamed package.
  */
-final class QuadValueAssembler extends Lambda implements Function2<Scope, ParametersHolder, WifiPermissionPresenter> {
+final class QuadValueAssembler extends Lambda<WifiPermissionPresenter> implements Function2<Scope, ParametersHolder, WifiPermissionPresenter> {
     public static final QuadValueAssembler INSTANCE = new QuadValueAssembler();
 
     QuadValueAssembler() {
@@ -25,6 +25,6 @@ final class QuadValueAssembler extends Lambda implements Function2<Scope, Parame
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // The four dependencies resolve in constructor order; a resolved value of the wrong type
         // throws ClassCastException.
-        return new WifiPermissionPresenter((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (Routes) serviceLocator.get(Reflection.getOrCreateKotlinClass(Routes.class), null, null), (NotificationService) serviceLocator.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null));
+        return new WifiPermissionPresenter((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null), (Routes) serviceLocator.get(Reflection.getOrCreateKotlinClass(Routes.class), null, null), (NotificationService) serviceLocator.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * TrackingProtectionController factory; TripleValueAssemblerB resolves this type, so these four
  * dependencies must be resolvable there too.
  */
-final class QuadValueAssemblerB extends Lambda implements Function2<Scope, ParametersHolder, TrackingProtectionController> {
+final class QuadValueAssemblerB extends Lambda<TrackingProtectionController> implements Function2<Scope, ParametersHolder, TrackingProtectionController> {
     public static final QuadValueAssemblerB INSTANCE = new QuadValueAssemblerB();
 
     QuadValueAssemblerB() {
@@ -24,6 +24,6 @@ final class QuadValueAssemblerB extends Lambda implements Function2<Scope, Param
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Resolution follows constructor order: settings, timestamp writer, account, then
         // navigation.
-        return new TrackingProtectionController((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (VpnTimestampWriter) serviceLocator.get(Reflection.getOrCreateKotlinClass(VpnTimestampWriter.class), null, null), (AccountInfo) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null));
+        return new TrackingProtectionController((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null), (VpnTimestampWriter) serviceLocator.get(Reflection.getOrCreateKotlinClass(VpnTimestampWriter.class), null, null), (AccountInfo) serviceLocator.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * EntitlementController factory; it shares the UserTypeBinder dependency with VpnErrorController.
  */
-final class QuadValueAssemblerC extends Lambda implements Function2<Scope, ParametersHolder, EntitlementController> {
+final class QuadValueAssemblerC extends Lambda<EntitlementController> implements Function2<Scope, ParametersHolder, EntitlementController> {
     public static final QuadValueAssemblerC INSTANCE = new QuadValueAssemblerC();
 
     QuadValueAssemblerC() {
@@ -23,6 +23,6 @@ final class QuadValueAssemblerC extends Lambda implements Function2<Scope, Param
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // Dependencies resolve left to right in constructor order; a resolved value of the wrong
         // type throws ClassCastException.
-        return new EntitlementController((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null), (ConsentResolver) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConsentResolver.class), null, null));
+        return new EntitlementController((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null), (ServerInfoSource) serviceLocator.get(Reflection.getOrCreateKotlinClass(ServerInfoSource.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null), (ConsentResolver) serviceLocator.get(Reflection.getOrCreateKotlinClass(ConsentResolver.class), null, null));
     }
 }

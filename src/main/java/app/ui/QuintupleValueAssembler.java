@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * VpnErrorController factory; ActivityLauncher comes from the unnamed package import, not from
  * app.ui.
  */
-final class QuintupleValueAssembler extends Lambda implements Function2<Scope, ParametersHolder, VpnErrorController> {
+final class QuintupleValueAssembler extends Lambda<VpnErrorController> implements Function2<Scope, ParametersHolder, VpnErrorController> {
     public static final QuintupleValueAssembler INSTANCE = new QuintupleValueAssembler();
 
     QuintupleValueAssembler() {
@@ -25,6 +25,6 @@ final class QuintupleValueAssembler extends Lambda implements Function2<Scope, P
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // All five dependencies resolve left to right in constructor order; a resolved value of
         // the wrong type throws ClassCastException.
-        return new VpnErrorController((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null), (NotificationService) serviceLocator.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null));
+        return new VpnErrorController((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null), (NotificationService) serviceLocator.get(Reflection.getOrCreateKotlinClass(NotificationService.class), null, null), (ActivityLauncher) serviceLocator.get(Reflection.getOrCreateKotlinClass(ActivityLauncher.class), null, null), (UserTypeBinder) serviceLocator.get(Reflection.getOrCreateKotlinClass(UserTypeBinder.class), null, null));
     }
 }

@@ -37,7 +37,7 @@ public abstract class RecordError extends BaseStatus {
         }
 
         @Override
-        public final Throwable getThrowable() {
+        public final Throwable getCause() {
             return this.cause;
         }
 

@@ -27,7 +27,7 @@ class RecoverMasterPasswordPresenter(
         View.MeasureSpec.getMode(0)
         SystemClock.elapsedRealtime()
         return if (uri != null) {
-            MappedFlow(uriKeyLoader.load(uri), this)
+            MappedFlow(uriKeyLoader.invoke(uri), this)
         } else {
             cancelled.set(true)
             null
@@ -37,7 +37,7 @@ class RecoverMasterPasswordPresenter(
     fun fromString(str: String): Flow<NavigationInstructions?> {
         ViewConfiguration.getPressedStateDuration()
         KeyEvent.normalizeMetaState(0)
-        return FilteredFlow(stringKeyLoader.load(str),  this)
+        return FilteredFlow(stringKeyLoader.invoke(str),  this)
     }
 
     fun advance(): Flow<NavigationInstructions> {

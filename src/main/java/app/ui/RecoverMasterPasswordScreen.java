@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,10 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
-import app.ui.nm;
-import app.ui.nq;
 import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,7 +87,7 @@ public final class RecoverMasterPasswordScreen {
             startRestartGroup.skipToGroupEnd();
             aqjVar = startRestartGroup;
         } else {
-            nm interactionSource = nq.getAbbrMonthDayFormat(startRestartGroup);
+            ScrollState interactionSource = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             startRestartGroup.startReplaceableGroup(-492369756);
             Object last = startRestartGroup.rememberedValue();
             // The flag is created only when the stored value is the one returned by
@@ -114,7 +113,7 @@ public final class RecoverMasterPasswordScreen {
             Function1 direction$iv = InspectableValueKt.getNoInspectorInfo();
             // The background color comes from AppTheme's primary color, read through the composer
             // on every pass.
-            Modifier backgroundModifier$iv = SizeKt.fillMaxSize(auxVar.then((Modifier) new BackgroundElement(it$iv2, value, direction$iv)), 1.0f);
+            Modifier backgroundModifier$iv = SizeKt.fillMaxSize(BackgroundKt.background(auxVar, it$iv2, value), 1.0f);
             String testTag = "recover_master_password_view";
             Modifier testTag2 = backgroundModifier$iv.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             startRestartGroup.startReplaceableGroup(733328855);
@@ -158,7 +157,7 @@ public final class RecoverMasterPasswordScreen {
             Alignment.Companion it5 = Alignment.Companion;
             Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             Modifier it6 = (Modifier) Modifier.Companion;
-            Modifier modifier$iv3 = SizeKt.fillMaxHeight(nq.isCompatVectorFromResourcesEnabled(SizeKt.getAbbrMonthDayFormat(it6, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, startRestartGroup, 0), 1), interactionSource, false, null, true, true), 1.0f);
+            Modifier modifier$iv3 = SizeKt.fillMaxHeight(ScrollKt.verticalScroll(SizeKt.defaultMinSize$default(it6, 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165410, startRestartGroup, 0), 1, null), interactionSource, true, null, false), 1.0f);
             startRestartGroup.startReplaceableGroup(-483455358);
             Arrangement its4 = Arrangement.INSTANCE;
             MeasurePolicy colorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, startRestartGroup, 48);
@@ -196,7 +195,7 @@ public final class RecoverMasterPasswordScreen {
             AppTheme theme2 = AppTheme.INSTANCE;
             int $i$f$headerTextParagraph = AppTheme.tokenInt;
             TextStyle titleStyle = ThemeTextStyles.getTextStyle(AppTheme.getTypography(startRestartGroup).headerStyle);
-            TextKt.cancel(invalidationRefKeyName, SizeKt.fillMaxWidth(PaddingKt.cancel(PaddingKt.isCompatVectorFromResourcesEnabled(it6, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), (0.0f)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), 0.0f, 0.0f, 13), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
+            TextKt.Text(invalidationRefKeyName, SizeKt.fillMaxWidth(PaddingKt.padding$default(PaddingKt.padding(it6, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), (0.0f)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), 0.0f, 0.0f, 13, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
             String invalidationRefKeyName2 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018403);
             AppTheme theme3 = AppTheme.INSTANCE;
             int $i$f$bodyTextParagraph = AppTheme.tokenInt;
@@ -204,10 +203,10 @@ public final class RecoverMasterPasswordScreen {
             Modifier modifier$iv$iv = it6;
             // All four sides get the same dimension resource value.
             float p$iv = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
-            Modifier modifier$iv4 = modifier$iv$iv.then((Modifier) new PaddingElement(p$iv, p$iv, p$iv, p$iv, (Function1) new sk$con(p$iv)));
-            TextKt.cancel(invalidationRefKeyName2, SizeKt.fillMaxWidth(modifier$iv4, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65532);
+            Modifier modifier$iv4 = PaddingKt.padding(modifier$iv$iv, p$iv);
+            TextKt.Text(invalidationRefKeyName2, SizeKt.fillMaxWidth(modifier$iv4, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65532);
             String invalidationRefKeyName3 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018406);
-            Modifier testTag3 = SizeKt.fillMaxWidth(PaddingKt.isCompatVectorFromResourcesEnabled(it6, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), (0.0f)), 1.0f);
+            Modifier testTag3 = SizeKt.fillMaxWidth(PaddingKt.padding(it6, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), (0.0f)), 1.0f);
             startRestartGroup.startReplaceableGroup(511388516);
             // The callback is rebuilt on the first pass, or when either onInfoClick or the guide
             // state reports a change. Otherwise the info row gets the stored instance.
@@ -244,14 +243,14 @@ public final class RecoverMasterPasswordScreen {
             AppTheme theme4 = AppTheme.INSTANCE;
             int $i$f$mediumPadding = AppTheme.tokenInt;
             float p$iv2 = AppTheme.getSpacing(startRestartGroup).spacing;
-            Modifier modifier$iv5 = modifier$iv$iv2.then((Modifier) new PaddingElement(p$iv2, p$iv2, p$iv2, p$iv2, (Function1) new sk$con(p$iv2)));
+            Modifier modifier$iv5 = PaddingKt.padding(modifier$iv$iv2, p$iv2);
             Arrangement its42 = Arrangement.INSTANCE;
             AppTheme theme5 = AppTheme.INSTANCE;
             int $i$f$mediumVertical = AppTheme.tokenInt;
             // The padding above and this arrangement read the same spacing value, so changing that
             // token moves both.
             float verticalSpacing = AppTheme.getSpacing(startRestartGroup).spacing;
-            Arrangement.Vertical end = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(verticalSpacing);
+            Arrangement.Vertical end = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(verticalSpacing);
             startRestartGroup.startReplaceableGroup(-483455358);
             Alignment.Companion alignments2 = Alignment.Companion;
             Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getStart();

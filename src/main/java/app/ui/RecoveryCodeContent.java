@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -35,13 +37,11 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
         } else {
             Modifier companionModifier = (Modifier) Modifier.Companion;
             float spacing = UcfTokens.getSpacing(composer).medium;
-            Modifier paddedModifier = companionModifier.then((Modifier) new PaddingElement(spacing,
-                    spacing, spacing, spacing,
-                    (Function1) new PaddingAllInspector(spacing)));
+            Modifier paddedModifier = PaddingKt.padding(companionModifier, spacing);
             Function0<Unit> onSave = this.onSave;
             // Box holding the save button
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -73,7 +73,7 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), skippableUpdate)) { composer.updateRememberedValue(skippableUpdate); composer.apply(skippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             PrimaryButton button = PrimaryButton.INSTANCE;
-            String label = StringResources.resources(composer).getString(2132018426);
+            String label = Resources_androidKt.resources(composer, 0).getString(2132018426);
             // The click wrapper is rebuilt only when onSave is a different instance, so the button
             // keeps a stable callback across recompositions.
             composer.startReplaceableGroup(1157296644);

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -12,14 +18,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.PrimitiveResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -40,11 +44,11 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = Size.fillMaxSize((Modifier) Modifier.Companion);
+            Modifier columnModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Column holding the illustration
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     horizontalAlignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -73,8 +77,8 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             // Mask 13 marks start, end and bottom as defaulted, so only the top padding comes from
             // the dimension resource.
-            Images.image(PainterResources_androidKt.painterResource(2131231521, composer, 0), null,
-                    Padding.padding((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165401, composer, 0), 0.0F, 0.0F, 13)
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131231521, composer, 0), null,
+                    PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165401, composer, 0), 0.0F, 0.0F, 13, null)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_image")),
                     null, null, 0.0F, null, composer, 56, 120);
             composer.endReplaceableGroup();
@@ -87,13 +91,12 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             // lastStep flips.
             if (!this.lastStep) {
                 composer.startReplaceableGroup(-244734430);
-                String title = StringResources.resources(composer).getString(2132018432);
+                String title = Resources_androidKt.resources(composer, 0).getString(2132018432);
                 TextStyle titleStyle = TextStyles.heading(UcfTokens.getTypography(composer).headline);
                 Modifier companionModifier = (Modifier) Modifier.Companion;
                 float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-                Texts.text(title,
-                        Size.fillMaxWidth(companionModifier.then((Modifier) new PaddingElement(padding, padding,
-                        padding, padding, (Function1) new PaddingAllInspector(padding))))
+                TextKt.Text(title,
+                        SizeKt.fillMaxWidth(PaddingKt.padding(companionModifier, padding), 1.0f)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title")),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65532);
@@ -102,7 +105,7 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
                 // On the last step, a spacer as tall as that dimension takes the place of the
                 // padded title.
                 composer.startReplaceableGroup(-244733936);
-                SpacerKt.Spacer(Size.height((Modifier) Modifier.Companion,
+                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)), composer, 0);
                 composer.endReplaceableGroup();
             }
@@ -110,33 +113,32 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             // stable slot positions whichever way lastStep goes.
             composer.startReplaceableGroup(-244733762);
             if (this.lastStep) {
-                String title = StringResources.resources(composer).getString(2132018428);
+                String title = Resources_androidKt.resources(composer, 0).getString(2132018428);
                 TextStyle titleStyle = TextStyles.heading(UcfTokens.getTypography(composer).headline);
                 // Horizontal padding only. The vertical gap above comes from the spacer emitted in
                 // the else branch.
-                Texts.text(title,
-                        Size.fillMaxWidth(Padding.symmetric((Modifier) Modifier.Companion,
-                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)))
+                TextKt.Text(title,
+                        SizeKt.fillMaxWidth(PaddingKt.padding((Modifier) Modifier.Companion,
+                        PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F)), 1.0f)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_title_last_step")),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65532);
             }
             composer.endReplaceableGroup();
             // Shown in both modes, below whichever title applies.
-            String description = StringResources.resources(composer).getString(2132018427);
+            String description = Resources_androidKt.resources(composer, 0).getString(2132018427);
             TextStyle bodyStyle = UcfTokens.getTypography(composer).body;
             Modifier companionModifier = (Modifier) Modifier.Companion;
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-            Texts.text(description,
-                    Size.fillMaxWidth(companionModifier.then((Modifier) new PaddingElement(padding, padding,
-                    padding, padding, (Function1) new PaddingAllInspector(padding))))
+            TextKt.Text(description,
+                    SizeKt.fillMaxWidth(PaddingKt.padding(companionModifier, padding), 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_save_recovery_code_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65532);
             // The reminder banner always comes last, with the same horizontal inset as the texts
             // and no vertical padding.
             ReminderBanner.show(2132018430, null,
-                    Padding.symmetric((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
+                    PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
                     (0.0F)),
                     "create_recovery_code_view_save_recovery_code_reminder", composer, 3072, 2);
         }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -22,8 +23,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.bcq;
-import app.ui.nm;
-import app.ui.nq;
 import o.sk$con;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -91,7 +90,7 @@ public final class RecoveryCodeScreenKt {
             // Built fresh on every composition, not remembered. The field content receives this
             // new instance each time.
             bcq holder = new bcq();
-            nm intRefRememberIntRef = nq.getAbbrMonthDayFormat(composerStartRestartGroup);
+            ScrollState intRefRememberIntRef = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
             Modifier modifier = (Modifier) Modifier.Companion;
             long backgroundColor = SpacingTokens.getColors(composerStartRestartGroup).backgroundColor.getValue();
             Shape shape = RectangleShapeKt.getRectangleShape();
@@ -100,8 +99,7 @@ public final class RecoveryCodeScreenKt {
             // 14155776 marks the two composable lambdas, arguments 6 and 7, as static. The default
             // mask 60 (bits 2–5) leaves arguments 2 to 5 at their defaults.
             ContentHost.show$default(intRefRememberIntRef,
-                    ClickableKt.isCompatVectorFromResourcesEnabled(modifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo)), mutableRef, null, false, null, (Function0) new ResetStateAction(state), 28), null,
+                    ClickableKt.isCompatVectorFromResourcesEnabled(BackgroundKt.background(modifier, backgroundColor, shape), mutableRef, null, false, null, (Function0) new ResetStateAction(state), 28), null,
                     false, null, null,
                     (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1389855993,
                             true, new ConfirmButtonContent(onConfirm, iChanged2)),
@@ -204,9 +202,7 @@ public final class RecoveryCodeScreenKt {
             } else {
                 Modifier modifier = (Modifier) Modifier.Companion;
                 float padding = SpacingTokens.getDimensions(composer).padding;
-                Modifier paddedModifier = modifier.then((Modifier) new PaddingElement(padding,
-                        padding, padding, padding,
-                        (Function1) new sk$con(padding)));
+                Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                 Function0<Unit> onConfirm = this.$onConfirm;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -302,10 +298,9 @@ public final class RecoveryCodeScreenKt {
                 TextStyle textStyle = TypographyMapper.toTextStyle(SpacingTokens.getSpacing(composer).typography);
                 Modifier modifier = (Modifier) Modifier.Companion;
                 float fDimensionResource = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
-                Modifier titleModifier = SizeKt.fillMaxWidth(modifier.then((Modifier) new PaddingElement(fDimensionResource,
-                        fDimensionResource, fDimensionResource, fDimensionResource, (Function1) new sk$con(fDimensionResource))), 1.0f)
+                Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, fDimensionResource), 1.0f)
                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "create_recovery_code_view_enter_master_password_title"));
-                TextKt.cancel(string, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                TextKt.Text(string, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, textStyle, composer, 0, 0, 65532);
                 bcq holder = this.$holder;
                 String password = this.$password;
@@ -326,7 +321,7 @@ public final class RecoveryCodeScreenKt {
                 }
                 composer.endReplaceableGroup();
                 Function0 onSubmit = (Function0) objRememberedValue;
-                Modifier fieldModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion,
+                Modifier fieldModifier = PaddingKt.padding((Modifier) Modifier.Companion,
                         PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F));
                 // A 3-bit shift moves password's slot (0xe) to 0x70 and isError's (0x70) to 0x380.
                 // onPasswordChange's 0x1c00 stays in place; for example, password's 4 becomes 32.

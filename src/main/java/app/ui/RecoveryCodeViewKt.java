@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
@@ -50,7 +50,7 @@ public final class RecoveryCodeViewKt {
             Shape shape = FeatureFlags.getShape();
             Arrangement.checkInspectorEnabled();
             Function1 inspectorInfo = Arrangement.getSpacing();
-            ContentHost.Content(rememberIntRef, DialogPadding.Content(companionModifier.then((Modifier) new BackgroundElement(surfaceColor, shape, inspectorInfo)), dialogState, null, false, null, new DismissAction(codeState), 28), null, false, "create_recovery_code_view", null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 978901927, true, new RecoveryCodeContent(onSaveCode, bits)), (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1228180328, true, new RecoveryCodeDetails(lastStep)), restartComposer, 14180352, 44);
+            ContentHost.Content(rememberIntRef, DialogPadding.Content(BackgroundKt.background(companionModifier, surfaceColor, shape), dialogState, null, false, null, new DismissAction(codeState), 28), null, false, "create_recovery_code_view", null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 978901927, true, new RecoveryCodeContent(onSaveCode, bits)), (Function2) ComposableLambdaKt.composableLambda(restartComposer, 1228180328, true, new RecoveryCodeDetails(lastStep)), restartComposer, 14180352, 44);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ public final class RecoveryKeyReducer extends ResultUseCase {
     private final RecoveryKeyStore store;
 
     @Override
-    public final Object perform(Object o1) {
+    public final Object execute(Object o1) {
         RecoveryKeyEvent event = (RecoveryKeyEvent) o1;
         Intrinsics.checkNotNullParameter(event, "");
         this.store.sendEvent(event);

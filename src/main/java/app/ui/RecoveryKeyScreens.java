@@ -95,7 +95,7 @@ public final class RecoveryKeyScreens {
 
                 @Override
                 public final Object invoke() {
-                    RecoveryKeyViewModel viewModel = (RecoveryKeyViewModel) this.getObbDir;
+                    RecoveryKeyViewModel viewModel = (RecoveryKeyViewModel) this.receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) new ContinueRecoveryTask(viewModel, null));
                     return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class RecoveryKeyScreens {
 
                 @Override
                 public final Object invoke() {
-                    RecoveryKeyViewModel viewModel = (RecoveryKeyViewModel) this.getObbDir;
+                    RecoveryKeyViewModel viewModel = (RecoveryKeyViewModel) this.receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             (Function2) new CopyRecoveryKeyTask(viewModel, null));
                     return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class RecoveryKeyScreens {
                 @Override
                 public final Object invoke(Object o1) {
                     boolean keySaved = (Boolean) o1;
-                    StateViewModel viewModel = (RecoveryKeyViewModel) this.getObbDir;
+                    StateViewModel viewModel = (RecoveryKeyViewModel) this.receiver;
                     // Mask 7 sets bits 0 to 2, so the first three fields come from the current
                     // state and only keySaved is replaced.
                     StateViewModel.State newState = (StateViewModel.State) RecoveryKeyViewModel.ViewState.copy$default(

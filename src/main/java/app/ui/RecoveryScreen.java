@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
@@ -98,8 +98,7 @@ public final class RecoveryScreen {
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The root modifier paints the theme background colour with a rectangular shape.
-            Modifier rootModifier = SizeKt.fillMaxSize(modifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    rectangleShape, inspectorInfo)), 1.0f);
+            Modifier rootModifier = SizeKt.fillMaxSize(BackgroundKt.background(modifier, backgroundColor, rectangleShape), 1.0f);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // Each start call from here on is closed by a matching end call near the bottom, in
@@ -202,8 +201,8 @@ public final class RecoveryScreen {
                         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                        Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion, 0.0F,
-                                PrimitiveResources_androidKt.dimensionResource(2131165410, composer), 1), 1.0f);
+                        Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default((Modifier) Modifier.Companion, 0.0F,
+                                PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1, null), 1.0f);
                         composer.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -243,17 +242,17 @@ public final class RecoveryScreen {
                         TextStyle titleStyle = TextStyles.toTextStyle(AppTheme.getTypography(composer).title);
                         // The title carries its own test tag, so tests can check it apart from the
                         // view.
-                        Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F,
-                                PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 0.0F,
-                                PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 5), 1.0f)
+                        Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F,
+                                PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F,
+                                PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 5, null), 1.0f)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "recovered_master_password_view_title"));
-                        TextKt.cancel(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 65532);
                         CardDefaults cardDefaults = CardDefaults.INSTANCE;
-                        float cardElevationValue = PrimitiveResources_androidKt.dimensionResource(2131165361, composer);
+                        float cardElevationValue = PrimitiveResources_androidKt.dimensionResource(2131165361, composer, 0);
                         int cardDefaultsStable = CardDefaults.$stable;
-                        CardElevation cardElevation = CardDefaults.setBoundsViewOutlineProvider(cardElevationValue, 0.0F, 0.0F,
-                                0.0F, 0.0F, 0.0F, composer, 62);
+                        CardElevation cardElevation = CardDefaults.INSTANCE.cardElevation(cardElevationValue, 0.0F, 0.0F,
+                                0.0F, 0.0F, 0.0F, composer, 0, 62);
                         // The card receives the password together with Content's change flags.
                         // This lets the password field reuse the comparison already made for str.
                         CardKt.Card(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), null, null, cardElevation, null,

@@ -24,7 +24,7 @@ public final class RecreateFlowCombiner extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         Flow<Boolean> first = (Flow) this.store.observe();
         Flow<Boolean> second = (Flow) this.source.observe();

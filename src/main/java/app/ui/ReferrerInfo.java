@@ -209,10 +209,10 @@ public final class ReferrerInfo {
         } catch (JSONException e) {
             Object[] objArr = new Object[1];
             decode(22 - View.MeasureSpec.getSize(0), (android.os.Process.getThreadPriority(0) + 20) >> 6, (char) (41169 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), objArr);
-            Logger3.log(((String) objArr[0]).intern(), e.toString());
+            Logger3.error(((String) objArr[0]).intern(), e.toString());
             objArr = new Object[1];
             decode(22 - (ViewConfiguration.getWindowTouchSlop() >> 8), TextUtils.getTrimmedLength(""), (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 41170), objArr);
-            Logger3.log(((String) objArr[0]).intern(), Log.getStackTraceString(e));
+            Logger3.error(((String) objArr[0]).intern(), Log.getStackTraceString(e));
         }
     }
 

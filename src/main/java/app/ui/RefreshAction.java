@@ -8,7 +8,7 @@ public final class RefreshAction extends ResultUseCase {
     private final Sendable sendable;
 
     @Override
-    public final Object run(Object param) {
+    public final Object execute(Object param) {
         Intrinsics.checkNotNullParameter((Unit) param, "");
         // Sends on every run; the param plays no other part.
         this.sendable.send();

@@ -19,7 +19,7 @@ internal class RefreshCoroutine<T>(private val dashboard: SecurityDashboard) : F
             dashboard.isRefreshing.emit(true)
         } else {
             val tag = decrypt(charArrayOf(), (ViewConfiguration.getEdgeSlop() shr 16) + 1).intern()
-            LogDumper.logger.log(tag, "Refresh done with result $result", true)
+            LogDumper.log(tag, "Refresh done with result $result", true)
 
             dashboard.isRefreshing.emit(false)
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +36,7 @@ final class RegistrationsInitializer extends Lambda implements Function1 {
 		ScopeRegistry.Companion validityCheckerScopes = ScopeRegistry.Companion;
 		Qualifier validityCheckerQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
 		Kind validityCheckerKind = Kind.Singleton;
-		List validityCheckerSecondaryTypes = (List) EmptyItemList.INSTANCE;
+		List validityCheckerSecondaryTypes = (List) EmptyList.INSTANCE;
 		KClass validityCheckerKey = Reflection.getOrCreateKotlinClass(ValidityChecker.class);
 		// The binding has no name qualifier and no secondary types, so it is keyed by the
 		// ValidityChecker class alone.
@@ -53,7 +55,7 @@ final class RegistrationsInitializer extends Lambda implements Function1 {
 		ScopeRegistry.Companion uninstallAdapterScopes = ScopeRegistry.Companion;
 		Qualifier uninstallAdapterQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
 		Kind uninstallAdapterKind = Kind.Singleton;
-		List uninstallAdapterSecondaryTypes = (List) EmptyItemList.INSTANCE;
+		List uninstallAdapterSecondaryTypes = (List) EmptyList.INSTANCE;
 		KClass uninstallAdapterKey = Reflection.getOrCreateKotlinClass(UninstallAdapter.class);
 		BeanDefinition uninstallAdapterDefinition = new BeanDefinition<>(uninstallAdapterQualifier,
 				uninstallAdapterKey, null, uninstallAdapterFactory, uninstallAdapterKind, uninstallAdapterSecondaryTypes);
@@ -67,7 +69,7 @@ final class RegistrationsInitializer extends Lambda implements Function1 {
 		ScopeRegistry.Companion viewStateMapperScopes = ScopeRegistry.Companion;
 		Qualifier viewStateMapperQualifier = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
 		Kind viewStateMapperKind = Kind.Singleton;
-		List viewStateMapperSecondaryTypes = (List) EmptyItemList.INSTANCE;
+		List viewStateMapperSecondaryTypes = (List) EmptyList.INSTANCE;
 		KClass viewStateMapperKey = Reflection.getOrCreateKotlinClass(ViewStateMapper.class);
 		BeanDefinition viewStateMapperDefinition = new BeanDefinition<>(viewStateMapperQualifier,
 				viewStateMapperKey, null, viewStateMapperFactory, viewStateMapperKind, viewStateMapperSecondaryTypes);

@@ -71,7 +71,7 @@ public final class RemovalScanner {
 
       // Report a removal when either count dropped since the previous scan.
       if ((this.unflaggedCount != 0 || this.flaggedCount != 0) && (this.unflaggedCount > unflagged || this.flaggedCount > flagged)) {
-         JSONObject props = this.analytics.createProperties("initiated_by_user", true);
+         JSONObject props = this.analytics.buildParams("initiated_by_user", true);
          this.analytics.trackEvent("av_infection_removed", props, null, true);
       }
 

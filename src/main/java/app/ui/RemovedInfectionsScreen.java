@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -82,7 +84,7 @@ public final class RemovedInfectionsScreen {
                     Function3 content = (Function3) ComposableLambdaKt.composableLambda($composer, 1480757307, true, new InfectionItemContent(data, index));
                     ComposeContent.Surface(0L, 0.0f, 0.0f, null, content, $composer, 24576, 15);
                     // Divider after every item except the last one
-                    if (!Intrinsics.areEqual((Object) CardFactory.last(files), (Object) file)) {
+                    if (!Intrinsics.areEqual((Object) CollectionsKt.last(files), (Object) file)) {
                         // Equality decides this, not position, so an earlier entry equal to the
                         // last file also gets no divider.
                         BackgroundHelper.clear($composer, 0);

@@ -26,7 +26,7 @@ final class RepeatedContentLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The title is always null here. Bits 1–3 of flags move to 4–6 for the icon; bits
             // 28–30 of changed move to 1–3 for the click slot.
-            TopAppBarComposables.renderNavigation(this.onClick, this.icon, (String) null, composer, ((this.flags << 3) & 112) | ((this.changed >> 27) & 14), 4);
+            SearchBarComposable.TopAppBarBackButton(this.onClick, this.icon, (String) null, composer, ((this.flags << 3) & 112) | ((this.changed >> 27) & 14), 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -82,7 +82,7 @@ final class ReportCardArrowContent extends Lambda implements Function2 {
                     long tint = statusColor.dispatchDisplayHint;
                     // The icon gets the test tag chosen from the security level, which is empty
                     // for ELSE.
-                    IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(iconRes, composer, 0), Resources_androidKt.resources(composer, 0).getString(2132019113), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 8, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), Resources_androidKt.resources(composer, 0).getString(2132019113), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, composer, 8, 0);
                 }
             }
             composer.endReplaceableGroup();
@@ -92,7 +92,7 @@ final class ReportCardArrowContent extends Lambda implements Function2 {
             // the security level.
             long arrowTint = Color.setBoundsViewOutlineProvider(UcfTokens.dispatchDisplayHint(composer).cancel.createTranslationAppearAnimator(), 0.3f);
             // The arrow tag is fixed, so the arrow can be found whatever the status.
-            IconKt.isCompatVectorFromResourcesEnabled(arrowPainter, description, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "device_protection_security_report_card_arrow")), arrowTint, composer, 392, 0);
+            IconKt.Icon(arrowPainter, description, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "device_protection_security_report_card_arrow")), arrowTint, composer, 392, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -28,7 +28,7 @@ final class ReportCardIconContent extends Lambda implements Function2 {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.stability;
             long tint = UcfTokens.colors(composer).palette.cardIconTint();
-            IconKt.isCompatVectorFromResourcesEnabled(painter, string,
+            IconKt.Icon(painter, string,
                     ((Modifier) Modifier.Companion).then(
                             (Modifier) TestTagKt.testTag(Modifier.Companion, 
                                     "device_protection_security_report_card_icon")),

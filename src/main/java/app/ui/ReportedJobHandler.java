@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
  * Outside selection mode the reported job is ignored and the shown job is re-emitted. In selection
  * mode the reported job replaces the shown job.
  */
-final class ReportedJobHandler extends Lambda implements Function1<ScanHistoryData.ScanHistoryJob, Unit> {
+final class ReportedJobHandler extends Lambda<Unit> implements Function1<ScanHistoryData.ScanHistoryJob, Unit> {
     private ScanHistoryPresenter presenter;
 
     @Override

@@ -92,7 +92,7 @@ public final class ReputationClient extends WebReputation.Stub {
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            callback.onResponse((RequestResponse) ((Result.Success) result).value);
+                            callback.onResponse((RequestResponse) ((Result.Success) result).data);
                         } catch (RemoteException e) {
                             AndroidCharacter.getMirror('0');
                             TextUtils.getOffsetBefore("", 0);

@@ -15,7 +15,7 @@ public final class RequestCanceller extends ResultUseCase {
     private static long seed;
     private static int flag = 1;
     private static int guard;
-    private final AppSettings settings;
+    private final AppSettings2 settings;
 
     static {
         initTable();
@@ -30,7 +30,7 @@ public final class RequestCanceller extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object obj) {
+    public final Object execute(Object obj) {
         int zero = 2 % 2;
         int step = guard + 33;
         flag = step % 128;
@@ -45,7 +45,7 @@ public final class RequestCanceller extends ResultUseCase {
         return result;
     }
 
-    public RequestCanceller(AppSettings settings) {
+    public RequestCanceller(AppSettings2 settings) {
         super();
         Intrinsics.checkNotNullParameter(settings, "");
         this.settings = settings;

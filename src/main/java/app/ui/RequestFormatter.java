@@ -104,7 +104,7 @@ public final class RequestFormatter extends RequestQueue3 {
             try {
                 cache.begin(request, url);
                 while (true) {
-                    long startMs = TimeUtils.now();
+                    long startMs = TimeUtils.elapsedNow();
                     try {
                         NetworkResponse networkResponse = delegate.performRequest(request);
                         cache.record(request, url, networkResponse.statusCode);
@@ -309,7 +309,7 @@ public final class RequestFormatter extends RequestQueue3 {
                             && TimeUtils.elapsedSince(bucket.samples.getLast().timestamp) >= 30 * 60 * 1000) {
                         bucket.samples.clear();
                         if (editor == null) {
-                            editor = AppEnvironment.getPrefsEditor();
+                            editor = VpnAppContext.getPrefsEditor();
                         }
                         editor.remove(bucket.key);
                     }
@@ -344,7 +344,7 @@ public final class RequestFormatter extends RequestQueue3 {
                     while (bucket.samples.size() >= 10) {
                         bucket.samples.removeFirst();
                     }
-                    bucket.samples.add(new Sample(TimeUtils.now(), status));
+                    bucket.samples.add(new Sample(TimeUtils.elapsedNow(), status));
                     bucket.save();
                 }
             }
@@ -384,7 +384,7 @@ public final class RequestFormatter extends RequestQueue3 {
                     this.key = "resp" + key.hashCode();
                 }
                 try {
-                    JSONArray prefs = new JSONArray(AppEnvironment.getPrefs().getString(this.key, ""));
+                    JSONArray prefs = new JSONArray(VpnAppContext.getPrefs().getString(this.key, ""));
                     for (int i = 0; i < prefs.length(); i++) {
                         Sample sample = Sample.fromJson(prefs.getJSONArray(i));
                         if (sample != null) {
@@ -400,7 +400,7 @@ public final class RequestFormatter extends RequestQueue3 {
                 for (Sample sample : samples) {
                     prefs.put(sample.toJson());
                 }
-                AppEnvironment.getPrefsEditor().putString(key, prefs.toString()).apply();
+                VpnAppContext.getPrefsEditor().putString(key, prefs.toString()).apply();
             }
         }
 
@@ -423,7 +423,7 @@ public final class RequestFormatter extends RequestQueue3 {
                 try {
                     long ts = System.currentTimeMillis() - json.getLong(0) * 1000;
                     if (ts >= 0 && ts < 30 * 60 * 1000) {
-                        return new Sample(TimeUtils.now() - ts, json.getInt(1));
+                        return new Sample(TimeUtils.elapsedNow() - ts, json.getInt(1));
                     }
                 } catch (JSONException ignored) {
                 }
@@ -484,7 +484,7 @@ public final class RequestFormatter extends RequestQueue3 {
     // Starts the queue once the startup gate is open.
     @Override
     public final void start() {
-        AppEnvironment environment = (AppEnvironment) AppEnvironment.dispatch(new Object[0], -315236551, 315236551,
+        VpnAppContext environment = (VpnAppContext) VpnAppContext.dispatch(new Object[0], -315236551, 315236551,
                 (int) System.currentTimeMillis());
         StartupGate.Listener listener = new StartupGate.Listener() {
             @Override

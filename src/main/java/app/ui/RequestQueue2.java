@@ -57,7 +57,7 @@ public final class RequestQueue2 {
         int key = 25254 - (threadTime < -1L ? -1 : (threadTime == -1L ? 0 : 1));
         Object[] tag = new Object[1];
         decryptLookup(chars, key, tag);
-        Logger3.debug(((String) tag[0]).intern(), String.format(Locale.US, "Added pending request to the queue (now has %d events)", pendingCount));
+        Logger3.info(((String) tag[0]).intern(), String.format(Locale.US, "Added pending request to the queue (now has %d events)", pendingCount));
     }
 
     /**
@@ -75,7 +75,7 @@ public final class RequestQueue2 {
         int key = 25254 - (uptime < 0L ? -1 : (uptime == 0L ? 0 : 1));
         Object[] tag = new Object[1];
         decryptLookup(chars, key, tag);
-        Logger3.debug(((String) tag[0]).intern(), String.format(Locale.US, "Removed pending request from the queue (now has %d events)", pendingCount));
+        Logger3.info(((String) tag[0]).intern(), String.format(Locale.US, "Removed pending request from the queue (now has %d events)", pendingCount));
         return removed;
     }
 

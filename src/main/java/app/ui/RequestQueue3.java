@@ -135,7 +135,7 @@ public class RequestQueue3 extends Tagging implements Tagging.RequestFinishedLis
         // Event 5 ends a request: log its outcome and stop tracking it.
         if (event == 5) {
             String message;
-            Logger5.LogSink localLog;
+            Diagnostics.DiagnosticSink localLog;
             if (request.isCanceled()) {
                 int[] params = {};
                 byte[] flags = {0, 0, 1, 1, 0, 0, 0, 0, 0, 1, 1, 1, 1, 0, 0};
@@ -143,9 +143,9 @@ public class RequestQueue3 extends Tagging implements Tagging.RequestFinishedLis
                 decode(params, flags, false, out);
                 String str = ((String) out[0]).intern();
                 message = "Canceled: " + RequestFormatter.describe(request, false);
-                localLog = Logger5.sink;
+                localLog = Diagnostics.sink;
                 if (localLog != null) {
-                    localLog.log(3, str, message);
+                    localLog.println(3, str, message);
                 }
             } else if (request.isSuccessful()) {
                 int[] params = {};
@@ -154,9 +154,9 @@ public class RequestQueue3 extends Tagging implements Tagging.RequestFinishedLis
                 decode(params, flags, false, out);
                 String str = ((String) out[0]).intern();
                 message = "Finished: " + RequestFormatter.describeResponse(request);
-                localLog = Logger5.sink;
+                localLog = Diagnostics.sink;
                 if (localLog != null) {
-                    localLog.log(3, str, message);
+                    localLog.println(3, str, message);
                 }
             } else {
                 int[] params = {};
@@ -165,9 +165,9 @@ public class RequestQueue3 extends Tagging implements Tagging.RequestFinishedLis
                 decode(params, flags, false, out);
                 String str = ((String) out[0]).intern();
                 message = "Failed: " + RequestFormatter.describe(request, false);
-                localLog = Logger5.sink;
+                localLog = Diagnostics.sink;
                 if (localLog != null) {
-                    localLog.log(4, str, message);
+                    localLog.println(4, str, message);
                 }
             }
 
@@ -181,9 +181,9 @@ public class RequestQueue3 extends Tagging implements Tagging.RequestFinishedLis
                 decode(params, flags, false, out);
                 String str = ((String) out[0]).intern();
                 String msg = String.format(us, "%d requests pending", f);
-                localLog = Logger5.sink;
+                localLog = Diagnostics.sink;
                 if (localLog != null) {
-                    localLog.log(3, str, msg);
+                    localLog.println(3, str, msg);
                 }
             }
             return;

@@ -416,9 +416,9 @@ public final class RequestSecurity extends javax.net.ssl.SSLSocketFactory {
                 Object[] result = decoded = new Object[1];
                 decodeString(false, rotation, offset, length, encoded, decoded);
                 String tag = ((String) result[0]).intern();
-                VpnLog.Listener listener = VpnLog.listener;
+                Diagnostics.DiagnosticSink listener = Diagnostics.sink;
                 if (listener != null) {
-                    listener.log(5, tag, "createProtectedSocket(remote, local) called");
+                    listener.println(5, tag, "createProtectedSocket(remote, local) called");
                 }
                 Socket createSocket = this.delegate.createSocket();
                 createSocket.bind(local);

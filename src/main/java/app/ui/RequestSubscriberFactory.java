@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a RequestSubscriber from BankingFeature and AppInfo. Both are resolved by class key on
  * every call.
  */
-final class RequestSubscriberFactory extends Lambda implements Function2<Scope, ParametersHolder, RequestSubscriber> {
+final class RequestSubscriberFactory extends Lambda<RequestSubscriber> implements Function2<Scope, ParametersHolder, RequestSubscriber> {
     public static final RequestSubscriberFactory INSTANCE = new RequestSubscriberFactory();
 
     RequestSubscriberFactory() {

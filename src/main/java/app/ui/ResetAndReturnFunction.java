@@ -13,7 +13,7 @@ public final class ResetAndReturnFunction extends ResultUseCase {
      * cast to Unit and otherwise unused.
      */
     @Override
-    public final Object perform(Object value) {
+    public final Object execute(Object value) {
         Intrinsics.checkNotNullParameter((Unit) value, "");
         // This runs on every call, even when the feature is already inactive.
         this.appControlFeature2.setActive(false);

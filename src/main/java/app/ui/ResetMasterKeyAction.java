@@ -63,7 +63,7 @@ public final class ResetMasterKeyAction extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         // A null request gets past the cast and is rejected by the check below.
         ResetMasterKeyRequestData resetMasterKeyRequestData = (ResetMasterKeyRequestData) obj;
         Intrinsics.checkNotNull(resetMasterKeyRequestData, "");
@@ -73,7 +73,7 @@ public final class ResetMasterKeyAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             resetMasterKey = this.importService.resetMasterKey(resetMasterKeyRequestData.recoveryKey, resetMasterKeyRequestData.newMasterKey);
         } else {
-            resetMasterKey = FlowKt.flowOf(new Outcome.Error(MasterKeyResetFailure.NotActiveError.NotActive.INSTANCE));
+            resetMasterKey = FlowKt.flowOf(new Resource.Error(MasterKeyResetFailure.NotActiveError.NotActive.INSTANCE));
         }
         return resetMasterKey;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.work.WorkManager;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -34,7 +36,7 @@ public final class ResetUseCase extends ResultUseCase<Unit, Unit> {
     private final Cleaner cleaner;
     private final VersionStore versionStore;
     private final ScanHelper scanHelper;
-    private final Clearable clearable;
+    private final WorkManager clearable;
     private final ViewStateRouter viewStateRouter;
 
     static {
@@ -51,7 +53,7 @@ public final class ResetUseCase extends ResultUseCase<Unit, Unit> {
 
     public ResetUseCase(AccountInfo accountInfo, VersionStore versionStore, ObservableStore observableStore,
                         ScanHelper scanHelper, List<? extends LayoutUpdatable> layouts,
-                        ViewStateRouter viewStateRouter, Clearable clearable, Cleaner cleaner) {
+                        ViewStateRouter viewStateRouter, WorkManager clearable, Cleaner cleaner) {
         Intrinsics.checkNotNull(accountInfo, "");
         Intrinsics.checkNotNull(versionStore, "");
         Intrinsics.checkNotNull(observableStore, "");
@@ -96,7 +98,7 @@ public final class ResetUseCase extends ResultUseCase<Unit, Unit> {
 
         this.running.set(true);
         try {
-            this.clearable.clear();
+            this.clearable.cancelAllWork();
             this.cleaner.cancel();
             this.observableStore.cancel();
 
@@ -105,7 +107,7 @@ public final class ResetUseCase extends ResultUseCase<Unit, Unit> {
             for (LayoutUpdatable layout : this.layouts) {
                 next = dispatchIndex + 57;
                 stepIndex = next % 128;
-                layout.update();
+                layout.reset();
             }
 
             this.accountInfo.reset();

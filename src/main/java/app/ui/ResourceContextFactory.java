@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Resolves the Android Context and AppEnvironment from the scope and wraps them in a new
  * ChromeInstalledCheck on each call.
  */
-final class ResourceContextFactory extends Lambda implements Function2<Scope, ParametersHolder, ChromeInstalledCheck> {
+final class ResourceContextFactory extends Lambda<ChromeInstalledCheck> implements Function2<Scope, ParametersHolder, ChromeInstalledCheck> {
     public static final ResourceContextFactory INSTANCE = new ResourceContextFactory();
 
     ResourceContextFactory() {

@@ -59,7 +59,7 @@ public final class ResponseEnvelope {
             char key = (char) View.resolveSizeAndState(0, 0, 0);
             Object[] tag = new Object[1];
             decode(length, offset, key, tag);
-            Logger3.log(((String) tag[0]).intern(), err.toString());
+            Logger3.error(((String) tag[0]).intern(), err.toString());
             float complexToFloat = TypedValue.complexToFloat(0);
             int length1 = (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1) + 16;
             float minVolume = AudioTrack.getMinVolume();
@@ -67,7 +67,7 @@ public final class ResponseEnvelope {
             char key1 = (char) (ViewConfiguration.getScrollBarSize() >> 8);
             Object[] tag1 = new Object[1];
             decode(length1, offset1, key1, tag1);
-            Logger3.log(((String) tag1[0]).intern(), Log.getStackTraceString((Throwable)err));
+            Logger3.error(((String) tag1[0]).intern(), Log.getStackTraceString((Throwable)err));
             return;
         }
     }

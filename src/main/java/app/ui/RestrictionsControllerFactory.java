@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds the RestrictionsController used by QuadComponentFactory and FlowPresenterFactory. The
  * argument order is store, policy, then config.
  */
-final class RestrictionsControllerFactory extends Lambda implements Function2<Scope, ParametersHolder, RestrictionsController> {
+final class RestrictionsControllerFactory extends Lambda<RestrictionsController> implements Function2<Scope, ParametersHolder, RestrictionsController> {
     public static final RestrictionsControllerFactory INSTANCE = new RestrictionsControllerFactory();
 
     RestrictionsControllerFactory() {

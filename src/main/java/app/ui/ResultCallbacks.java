@@ -1,12 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Registers blocks to run on success or on failure.
  */
 public interface ResultCallbacks {
-    void onSuccess(Callback<Unit> block);
+    void runInBackground(Function0<Unit> action);
 
-    void onFailure(Callback<Unit> block);
+    void runOnMainThread(Function0<Unit> action);
 }

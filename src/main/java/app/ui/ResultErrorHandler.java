@@ -17,7 +17,7 @@ final class ResultErrorHandler extends Lambda implements Function1 {
             (Object) e,
             ""
         );
-        ScanController4.getStatus(controller).emit(
+        ScanController4.getStatus(controller).setValue(
             (Result) (new Result.Failure(e))
         );
         return Unit.INSTANCE;

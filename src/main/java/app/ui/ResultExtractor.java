@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class ResultExtractor extends Lambda implements Function1<OfferingDetails, Boolean> {
+final class ResultExtractor extends Lambda<Boolean> implements Function1<OfferingDetails, Boolean> {
     public static final ResultExtractor INSTANCE = new ResultExtractor();
 
     @Override public Boolean invoke(OfferingDetails offeringDetails) {

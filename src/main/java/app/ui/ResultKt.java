@@ -23,7 +23,7 @@ public final class ResultKt {
             args[1] = "Result";
             args[2] = message;
             args[3] = Boolean.valueOf(true);
-            LogDumper.log(args, 2055818151, -2055818151, System.identityHashCode(logger));
+            LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
             value = null;
         }
 

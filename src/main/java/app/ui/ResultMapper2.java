@@ -34,7 +34,7 @@ public final class ResultMapper2 extends ResultUseCase {
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object execute(final Object o) {
         int i = 2 % 2;
         int i1 = counterA + 3;
         counterB = i1 % 128;
@@ -50,8 +50,8 @@ public final class ResultMapper2 extends ResultUseCase {
     }
 
     public ResultMapper2(final AutofillHostView host) {
-        Intrinsics.checkNotNull(host, "");
         super();
+        Intrinsics.checkNotNull(host, "");
         this.host = host;
     }
 

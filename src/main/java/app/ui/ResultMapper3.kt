@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ResultMapper3(
-  private val appSettings: AppSettings,
+  private val appSettings: AppSettings2,
   scheduler: CoroutineDispatcher,
 ) : SuspendUseCase<Unit, Boolean>(scheduler) {
 
-  override fun createFlow(input: Unit): Flow<Result<Boolean>> =
+  override fun execute(input: Unit): Flow<Result<Boolean>> =
     appSettings.observeEnabled().resultFlow()
 
   private fun Flow<Boolean>.resultFlow() = ResultFlow(this)

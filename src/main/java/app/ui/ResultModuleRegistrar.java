@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -31,7 +33,7 @@ final class ResultModuleRegistrar extends Lambda implements Function1 {
         Module componentRegistry = (Module) registryArg;
         Intrinsics.checkNotNullParameter(componentRegistry, "");
         Function2 function2 = ResultItemFactory.INSTANCE;
-        BeanDefinition bindingDescriptor = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SecurityController.class), null, function2, Kind.Factory, (List) EmptyItemList.INSTANCE);
+        BeanDefinition bindingDescriptor = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SecurityController.class), null, function2, Kind.Factory, (List) EmptyList.INSTANCE);
         FactoryInstanceFactory bindingFactoryHolder = new FactoryInstanceFactory(bindingDescriptor);
         componentRegistry.indexPrimaryType(bindingFactoryHolder);
         // The installer is not kept, matching the pattern in the other registrars.

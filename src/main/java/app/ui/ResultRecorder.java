@@ -8,13 +8,13 @@ public final class ResultRecorder extends ResultUseCase {
    private final ImageLoader imageLoader;
 
    public ResultRecorder(ImageLoader imageLoader) {
-      Intrinsics.checkNotNullParameter(imageLoader, "");
       super();
+      Intrinsics.checkNotNullParameter(imageLoader, "");
       this.imageLoader = imageLoader;
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object execute(Object value) {
       LoadImageParams params = (LoadImageParams)value;
       Intrinsics.checkNotNullParameter(params, "");
       this.imageLoader.loadImage(params.url, params.imageView);

@@ -15,7 +15,7 @@ final class ResultSubscriber extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UserProfile profile = (UserProfile) obj;
         Intrinsics.checkNotNullParameter(profile, "");
-        FetchController.setUserType(controller, profile.userType);
+        FetchController.setUserType(controller, profile.type);
         FetchController.triggerCheck(controller);
         return Unit.INSTANCE;
     }

@@ -72,7 +72,7 @@ public abstract class ResultUseCase<P, R> {
     private void runUseCase() {
       int zero = 2 % 2;
       try {
-        R result = useCase.perform(input);
+        R result = useCase.execute(input);
         this.result.postValue(new Result.Success<>(result));
       } catch (Exception e) {
         TextUtils.indexOf("", '0');
@@ -99,7 +99,7 @@ public abstract class ResultUseCase<P, R> {
   /**
    * Implementations may throw; every execute variant catches Exception.
    */
-  protected abstract R perform(P param);
+  protected abstract R execute(P param);
 
   /**
    * Returns before perform runs, and the result arrives later in state. If scheduling itself
@@ -149,7 +149,7 @@ public abstract class ResultUseCase<P, R> {
     int zero = 2 % 2;
     Result<R> result;
     try {
-      result = new Result.Success<>(perform(param));
+      result = new Result.Success<>(execute(param));
     } catch (Exception e) {
       return (Result) new Result.Failure(e);
     }

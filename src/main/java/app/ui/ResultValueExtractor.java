@@ -11,7 +11,7 @@ final class ResultValueExtractor extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
         Intrinsics.checkNotNullParameter(userProfile, "");
-        return userProfile.userType;
+        return userProfile.type;
     }
 
     ResultValueExtractor() {

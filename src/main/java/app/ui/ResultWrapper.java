@@ -35,7 +35,7 @@ final class ResultWrapper extends Lambda implements Function1 {
         ViewConfiguration.getTouchSlop();
         TextUtils.getOffsetAfter("", 0);
         String name = privacySite.name;
-        DisposableBinder.stateOf(this.binder).post(new Result.Success(privacySite));
+        DisposableBinder.stateOf(this.binder).postValue(new Result.Success(privacySite));
         int step = stepA + 77;
         stepB = step % 128;
         int parity = step % 2;

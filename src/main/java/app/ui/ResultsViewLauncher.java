@@ -13,8 +13,8 @@ final class ResultsViewLauncher extends Lambda implements Function1 {
     private ScanController2 controller;
 
     ResultsViewLauncher(ScanController2 controller) {
-        this.controller = controller;
         super(1);
+        this.controller = controller;
     }
 
     @Override

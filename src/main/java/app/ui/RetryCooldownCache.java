@@ -188,7 +188,7 @@ public final class RetryCooldownCache {
                 Object[] decoded = new Object[1];
                 decryptString(length, offset, seed, decoded);
                 String intern = ((String) decoded[0]).intern();
-                LogDumper.Companion.log(intern, "Unknown error type in retry cooldown check", true);
+                LogDumper.INSTANCE.log(intern, "Unknown error type in retry cooldown check", true);
             }
         }
         return result;

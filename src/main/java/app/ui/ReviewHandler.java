@@ -14,7 +14,7 @@ public final class ReviewHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         // Any argument that is not a PasswordGeneratorOptions fails this cast with a
         // ClassCastException.
         PasswordGeneratorOptions passwordGeneratorOptions = (PasswordGeneratorOptions) obj;

@@ -3,13 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.core.AnimationState;
+import androidx.compose.runtime.MutableState;
 
 final class RotateAnimationAction extends Lambda implements Function0 {
-    private AnimationState<Float> rotation;
+    private MutableState<Float> rotation;
     private Function0<Unit> callback;
 
-    RotateAnimationAction(AnimationState<Float> rotation, Function0<Unit> callback) {
+    RotateAnimationAction(MutableState<Float> rotation, Function0<Unit> callback) {
         super(0);
         this.rotation = rotation;
         this.callback = callback;

@@ -9,7 +9,7 @@ public final class RunMigrationUseCase extends Converter2 {
 	@Override // app.ui.Converter2
 	public final Object convert(Object obj) {
 		Intrinsics.checkNotNullParameter((Unit) obj, "");
-		navigationEvents.showMigration();
+		navigationEvents.back();
 		return Unit.INSTANCE;
 	}
 

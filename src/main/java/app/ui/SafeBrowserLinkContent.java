@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
          Function1 var4 = (Function1)(new SafeBrowserLinkAction(this.fragment, this.context));
          ColumnScope var5 = this.columnScope;
          // Fills the parent's size and is centred horizontally within the column.
-         Modifier var6 = BoxKt.matchParentSize((Modifier)Modifier.Companion);
+         Modifier var6 = SizeKt.fillMaxSize((Modifier)Modifier.Companion, 1.0f);
          Alignment.Companion var7 = Alignment.Companion;
          var6 = var5.align(var6, var7.getCenterHorizontally()).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "safe_browser_settings_link")));
          String var8 = Resources_androidKt.resources(var3, 0).getString(2132019883);

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * SafeWiFiStatusFactory and SafeWifiTask are Singleton bindings here, and EnabledFlagHandler and
  * EnabledStateHandler are Factory bindings. The remaining four have no binding here.
  */
-final class SafeBrowserViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, SafeBrowserViewModel> {
+final class SafeBrowserViewModelDefinition extends Lambda<SafeBrowserViewModel> implements Function2<Scope, ParametersHolder, SafeBrowserViewModel> {
     public static final SafeBrowserViewModelDefinition INSTANCE = new SafeBrowserViewModelDefinition();
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.CoroutineDispatcher
 class SafeBrowsingUseCase(private val keyManager: KeyManager, scheduler: CoroutineDispatcher) : SuspendUseCase<Unit, Boolean>(scheduler) {
-    override fun invoke(params: Unit): Flow<Result<Boolean>> {
+    override fun execute(params: Unit): Flow<Result<Boolean>> {
         // With calls in sequence, counter moves by 98 mod 128 (0, 98, 68) and stays even, so index
         // is odd and this branch never throws.
         index = (counter + 11) % 128

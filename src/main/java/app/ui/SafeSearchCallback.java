@@ -44,9 +44,9 @@ final class SafeSearchCallback extends Lambda implements Function1 {
             settings = null;
         }
 
-        if (BrowserSettingsService.browserSettingsCallback != null) {
+        if (BrowserSettingsService.settingsCallback != null) {
             try {
-                BrowserSettingsService.browserSettingsCallback.onSafeSearchSettings(settings);
+                BrowserSettingsService.settingsCallback.updateSettings(settings);
             } catch (Exception ex) {
                 Object[] callArgs = new Object[4];
                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
@@ -60,7 +60,7 @@ final class SafeSearchCallback extends Lambda implements Function1 {
                 callArgs[2] = message;
                 callArgs[3] = true;
                 LogDumper.dispatch(callArgs, 2055818151, -2055818151, System.identityHashCode(LogDumper.INSTANCE));
-                BrowserSettingsService.safeSearchSettings = settings;
+                BrowserSettingsService.settings = settings;
                 return;
             }
             int steps = toggleB + 37;
@@ -68,7 +68,7 @@ final class SafeSearchCallback extends Lambda implements Function1 {
             int mod = steps % 2;
         }
 
-        BrowserSettingsService.safeSearchSettings = settings;
+        BrowserSettingsService.settings = settings;
     }
 
     @Override

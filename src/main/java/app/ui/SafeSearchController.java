@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlin.LazyKt;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Lazy;
@@ -120,7 +122,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         // The lazy state is built by the factory only on first access and starts as FALSE.
         Function0 stateFactory = DefaultBooleanStateFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(stateFactory, "");
-        activeLazy = new FlowBuilder3<>(stateFactory);
+        activeLazy = LazyKt.lazy(stateFactory);
         this.unsafeSitesBlocked = new MutableLiveData<>();
         listener = new UnsafeSitesObserver(this);
         args[0] = this;
@@ -197,7 +199,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
                     public final void onNext(Object value) {
                         Result result = (Result) value;
                         Intrinsics.checkNotNullParameter(result, "");
-                        Results.fold(result, new FeatureRequestHandler(SafeSearchController.this), ExceptionLogger.INSTANCE, UnitProvider.INSTANCE);
+                        ResultKt.fold(result, new FeatureRequestHandler(SafeSearchController.this), ExceptionLogger.INSTANCE, UnitProvider.INSTANCE);
                     }
 
                     @Override
@@ -271,7 +273,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
             AndroidCharacter.getMirror('0');
             // A success adds its integer to the count. A failure only has its message read by
             // ErrorLogger.
-            Results.fold(result, new UnsafeSitesCounter(controller), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
+            ResultKt.fold(result, new UnsafeSitesCounter(controller), ErrorLogger.INSTANCE, UnitSupplier.INSTANCE);
             int i = stepC + 73;
             stepD = i % 128;
         }
@@ -777,7 +779,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
     private final void trackSafeSearchEnabled(boolean enabled) {
         int i = stepB + 125;
         stepA = i % 128;
-        JSONObject params = analytics.toJson("safe_search_enabled_status",
+        JSONObject params = analytics.buildParams("safe_search_enabled_status",
                 Boolean.valueOf(enabled));
         analytics.trackEvent("safe_search_enabled_updated_event",
                 params, null, false);

@@ -15,7 +15,7 @@ final class SafeWiFiHandler extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        RepositoryImpl repositoryImpl = (RepositoryImpl) this.getObbDir;
+        RepositoryImpl repositoryImpl = (RepositoryImpl) this.receiver;
         boolean booleanValue = (Boolean) arg;
         RepositoryImpl.dispatch(new Object[]{repositoryImpl, Boolean.valueOf(booleanValue)}, -2113723259, 2113723271, (int) System.currentTimeMillis());
         return Unit.INSTANCE;

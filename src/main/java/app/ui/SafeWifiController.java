@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
 import android.view.View;
@@ -64,11 +65,11 @@ public final class SafeWifiController extends ViewModel {
         super();
         Intrinsics.checkNotNull(gestureTarget, "");
         this.gestureTarget = gestureTarget;
-        this.displayStateSource = StateFactory.create(null);
+        this.displayStateSource = StateFlowKt.MutableStateFlow(null);
         // The exposed flow is the same object as its source, so every setValue on the source
         // reaches collectors of getDisplayState().
         this.displayState = this.displayStateSource;
-        this.brandingSource = StateFactory.create(null);
+        this.brandingSource = StateFlowKt.MutableStateFlow(null);
         this.branding = this.brandingSource;
         this.started = new AtomicBoolean(false);
         // Must come after the field assignments, because initState() writes to displayStateSource
@@ -159,10 +160,10 @@ public final class SafeWifiController extends ViewModel {
             int i4 = i3 % 2;
             GestureTarget gestureTarget = this.gestureTarget;
             if (i4 == 0) {
-                buildBranding = gestureTarget.buildBranding(value, fragment, str);
+                buildBranding = gestureTarget.provide(value, fragment, str);
                 int i5 = 55 / 0;
             } else {
-                buildBranding = gestureTarget.buildBranding(value, fragment, str);
+                buildBranding = gestureTarget.provide(value, fragment, str);
             }
         } else {
             buildBranding = null;

@@ -328,7 +328,7 @@ class SafeWifiFragment : BaseCleanupFragment() {
 
     override fun getIcon(): Drawable? = icon
 
-    override val screenName: String get() = "safe_wifi_view"
+    override fun getScreenName(): String = "safe_wifi_view"
 
     override fun isToolbarVisible(): Boolean = true
 

@@ -81,7 +81,7 @@ internal class SafeWifiPresenter(
         launchJob = viewModelScope.launch {
             // Any upstream error disables the screen and clears the task, and collection stops
             // until collectSmartTasks runs again.
-            safeWiFiSmartTask.execute(Unit).mapToTaskList().catch {
+            safeWiFiSmartTask.invoke(Unit).mapToTaskList().catch {
                 enabledStateFlow.setValue(false)
                 _smartTaskSubscription.setValue(null)
             }.collect { smartTasks ->

@@ -1,12 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.BackgroundElement;
 
 import java.util.Arrays;
 import java.util.List;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.bfd;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -277,8 +277,8 @@ public final class SafeWifiScreensKt {
                         Function2 selectButton = (Function2) ComposableLambdaKt.composableLambda(composer, 1765859772,
                                 true, new NetworkSelectionContent(this.label));
                         List<String> options = this.options;
-                        Dp firstPadding = Dp.isCompatVectorFromResourcesEnabled(padding2);
-                        Dp secondPadding = Dp.isCompatVectorFromResourcesEnabled(padding);
+                        Dp firstPadding = Dp.box(padding2);
+                        Dp secondPadding = Dp.box(padding);
                         Function1<Integer, Unit> onSelect = this.onSelect;
                         // The adapter is rebuilt only when onSelect differs from the stored one or
                         // nothing is stored yet. As a result, the selector keeps receiving the
@@ -401,7 +401,7 @@ public final class SafeWifiScreensKt {
             TextStyle textStyle = SpacingTokens.typography(restarted).body;
             // dirty & 14 passes the title slot through. 48 puts 6 into the modifier slot, as for a
             // fixed argument.
-            TextKt.cancel(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 14 | 48, 0, 65532);
+            TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 14 | 48, 0, 65532);
             TextStyles.MenuIds.MenuActionIds menuActionIds = TextStyles.MenuIds.MenuActionIds.INSTANCE;
             AppIcon.icon(PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuActionIds.iconRes(), restarted, 0), "Select Network Button", ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), null, null, restarted, 440, 24);
             // These four closing calls match the four group openings above in reverse order.
@@ -472,18 +472,14 @@ public final class SafeWifiScreensKt {
                         Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                         SpacingTokens tokens = SpacingTokens.INSTANCE;
                         int stable = SpacingTokens.$stable;
-                        Modifier clippedModifier = bfd.isCompatVectorFromResourcesEnabled(fillModifier, 0.0F, 0.0F,
-                                0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                                (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(composer).cornerRadius),
-                                true, 0L, 0L, 0, 124927);
+                        Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(composer).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
                         SpacingTokens tokens2 = SpacingTokens.INSTANCE;
                         int stable2 = SpacingTokens.$stable;
                         long backgroundColor = SpacingTokens.colors(composer).background.main();
                         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
                         InspectableValueKt.isDebugInspectorInfoEnabled();
                         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                        Modifier modifier = clippedModifier.then((Modifier) new BackgroundElement(backgroundColor,
-                                backgroundShape, inspectorInfo));
+                        Modifier modifier = BackgroundKt.background(clippedModifier, backgroundColor, backgroundShape);
                         Function0<Unit> onEnable = this.onEnable;
                         int dirty = this.dirty;
                         composer.startReplaceableGroup(-483455358);

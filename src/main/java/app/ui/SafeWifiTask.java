@@ -96,7 +96,7 @@ public final class SafeWifiTask extends ResultUseCase {
     }
 
     @Override
-    public final Object doWork(Object unit) {
+    public final Object execute(Object unit) {
         int unused = 2 % 2;
         int step = index + 13;
         counter = step % 128;
@@ -173,7 +173,7 @@ public final class SafeWifiTask extends ResultUseCase {
                         ResultUseCase addUseCase = SafeWifiTask.getSmartTaskActionUseCase(this.owner);
                         SmartTask task = SafeWifiTask.getTask(this.owner);
                         Intrinsics.checkNotNull(task);
-                        addUseCase.run(task);
+                        addUseCase.executeSync(task);
                         return;
                     }
                 } else if (SafeWifiTask.getTask(this.owner) != null) {
@@ -184,13 +184,13 @@ public final class SafeWifiTask extends ResultUseCase {
                         ResultUseCase removeUseCase = SafeWifiTask.getSmartTaskUseCase(this.owner);
                         SmartTask task = SafeWifiTask.getTask(this.owner);
                         Intrinsics.checkNotNull(task);
-                        removeUseCase.run(task);
+                        removeUseCase.executeSync(task);
                     } else {
                         Color.blue(0);
                         ResultUseCase removeUseCase = SafeWifiTask.getSmartTaskUseCase(this.owner);
                         SmartTask task = SafeWifiTask.getTask(this.owner);
                         Intrinsics.checkNotNull(task);
-                        removeUseCase.run(task);
+                        removeUseCase.executeSync(task);
                     }
                     SafeWifiTask.setTask(this.owner, (SmartTask) null);
                 }

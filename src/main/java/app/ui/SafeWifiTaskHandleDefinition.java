@@ -16,7 +16,7 @@ import org.koin.ext.KClassExtKt;
  * Builds a SafeWifiTaskHandle from four scope lookups plus three values taken from
  * componentContext by type: SmartTask, ServiceLogger and String.
  */
-final class SafeWifiTaskHandleDefinition extends Lambda implements Function2<Scope, ParametersHolder, SafeWifiTaskHandle> {
+final class SafeWifiTaskHandleDefinition extends Lambda<SafeWifiTaskHandle> implements Function2<Scope, ParametersHolder, SafeWifiTaskHandle> {
     public static final SafeWifiTaskHandleDefinition INSTANCE = new SafeWifiTaskHandleDefinition();
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -17,15 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.layout.OnSizeChangedModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.bvu;
 import app.ui.lo;
-import app.ui.nq;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -227,7 +227,7 @@ public final class SafetyBannerBuilder {
           // aqj.IF.isCompatVectorFromResourcesEnabled(). It starts at 0 and is stored back. Later
           // calls reuse the stored asm, so the measured height carries over between calls.
           if (remembered == Composer.Companion.getEmpty()) {
-               Dp initialHeight = Dp.isCompatVectorFromResourcesEnabled((0.0F));
+               Dp initialHeight = Dp.box((0.0F));
                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                Intrinsics.checkNotNull(policy, "");
                remembered = (MutableState) SnapshotStateKt.mutableStateOf(initialHeight, (SnapshotMutationPolicy) policy);
@@ -257,11 +257,11 @@ public final class SafetyBannerBuilder {
                default:
                     throw new NoWhenBranchMatchedException();
           }
-          float viewHeight = ((Density) cmp.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).b_(composeView.getHeight());
+          float viewHeight = ((Density) cmp.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).toDp(composeView.getHeight());
           // A null offset counts as 0, so a missing num or num2 is measured against the top of the
           // view.
-          float topOffset = num != null ? density.b_(num.intValue()) : (0.0F);
-          float bottomOffset = num2 != null ? density.b_(num2.intValue()) : (0.0F);
+          float topOffset = num != null ? density.toDp(num.intValue()) : (0.0F);
+          float bottomOffset = num2 != null ? density.toDp(num2.intValue()) : (0.0F);
           float topDistance = Math.abs(viewHeight - topOffset);
           float bottomDistance = Math.abs(viewHeight - bottomOffset);
           // Collapsed when requested and the view is closer to the lower offset: report zero height and draw nothing
@@ -273,8 +273,8 @@ public final class SafetyBannerBuilder {
           else {
                // The bounds passed are 0 and viewHeight minus topPadding. topPadding is also the
                // card's top padding at 359.
-               Modifier sizedModifier = SizeKt.setBoundsViewOutlineProvider(SizeKt.getAbbrMonthDayFormat(SizeKt.then((Modifier) Modifier.Companion,
-                         null, 3)), (0.0F), (viewHeight - topPadding));
+               Modifier sizedModifier = SizeKt.setBoundsViewOutlineProvider(SizeKt.wrapContentHeight$default(SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion,
+                         null, false, 3, null), null, false, 3, null), (0.0F), (viewHeight - topPadding));
                // Stores the measured banner height and forwards it to the presenter
                final class HeightObserver extends Lambda implements Function1 {
                     private Density density;
@@ -295,15 +295,15 @@ public final class SafetyBannerBuilder {
                          long size = ((IntSize) value).isCompatVectorFromResourcesEnabled;
                          // Measurements with a zero width or height are ignored. The previous
                          // height stays in heightState and nothing is reported.
-                         if (IntSize.setBoundsViewOutlineProvider(size) > 0
-                                   && IntSize.cancel(size) > 0) {
+                         if (IntSize.getHeight(size) > 0
+                                   && IntSize.getWidth(size) > 0) {
                               MutableState<Dp> heightState = this.heightState;
                               Density density = this.density;
                               float offset = this.offset;
                               // The measured height goes through density.b_ and then has offset
                               // removed. Example: a size that converts to 120.0 with an offset of
                               // 0.5 stores 119.5.
-                              heightState.setValue(Dp.isCompatVectorFromResourcesEnabled((density.b_(IntSize.setBoundsViewOutlineProvider(size))
+                              heightState.setValue(Dp.box((density.toDp(IntSize.getHeight(size))
                                         - offset)));
                               SafeBrowsingPresenter presenter = this.presenter;
                               if (presenter != null) {
@@ -320,13 +320,13 @@ public final class SafetyBannerBuilder {
                // height minus the same 0.5 used for the border. Changing the border width changes
                // the height the presenter sees.
                Function1 onSizeChanged = (Function1) new HeightObserver(density, safeBrowsingPresenter, borderWidth, heightState);
-               Modifier observedModifier = sizedModifier.then((Modifier) new OnSizeChangedModifier(onSizeChanged));
+               Modifier observedModifier = OnRemeasuredModifierKt.onSizeChanged(sizedModifier, onSizeChanged);
                float zeroTop = (0.0F);
                float bottomPadding = UcfCreateColorProvider.spacing(cmp).medium;
                float startPadding = UcfCreateColorProvider.spacing(cmp).medium;
                Modifier paddedModifier = PaddingKt.cancel(observedModifier, startPadding, zeroTop,
                          UcfCreateColorProvider.spacing(cmp).medium, bottomPadding);
-               MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int outerKeyHash = cmp.getCompoundKeyHash();
                CompositionLocalMap outerLocals = cmp.getCurrentCompositionLocalMap();
                cmp.startReplaceGroup(439770924);
@@ -358,7 +358,7 @@ public final class SafetyBannerBuilder {
                }
                if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), outerModifier)) { cmp.updateRememberedValue(outerModifier); cmp.apply(outerModifier, ComposeUiNode.Companion.getSetModifier()); }
                Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-               Modifier columnBase = SizeKt.then((Modifier) Modifier.Companion, null, 3);
+               Modifier columnBase = SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion, null, false, 3, null);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment,
                          cmp, 48);
                int columnKeyHash = cmp.getCompoundKeyHash();
@@ -386,14 +386,13 @@ public final class SafetyBannerBuilder {
                     cmp.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                }
                if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), columnModifier)) { cmp.updateRememberedValue(columnModifier); cmp.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
-               Modifier cardBase = SizeKt.then((Modifier) Modifier.Companion, null, 3);
+               Modifier cardBase = SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion, null, false, 3, null);
                long surfaceColor = UcfCreateColorProvider.colors(cmp).surface
                          .primary();
                Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfCreateColorProvider.shapes(cmp).corner);
                InspectableValueKt.isDebugInspectorInfoEnabled();
                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-               Modifier backgroundModifier = cardBase.then((Modifier) new BackgroundElement(surfaceColor,
-                         cardShape, inspectorInfo));
+               Modifier backgroundModifier = BackgroundKt.background(cardBase, surfaceColor, cardShape);
                Context context = (Context) cmp.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                long borderColor = bvu.getAbbrMonthDayFormat(context, 2131099811);
                Modifier borderedModifier = SizeKt.getAbbrMonthDayFormat(lo.setBoundsViewOutlineProvider(backgroundModifier,
@@ -403,7 +402,7 @@ public final class SafetyBannerBuilder {
                float cardEnd = UcfCreateColorProvider.spacing(cmp).large;
                Modifier cardModifier = PaddingKt.cancel(borderedModifier, cardStart, topPadding, cardEnd,
                          UcfCreateColorProvider.spacing(cmp).large);
-               MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int cardKeyHash = cmp.getCompoundKeyHash();
                CompositionLocalMap cardLocals = cmp.getCurrentCompositionLocalMap();
                cmp.startReplaceGroup(439770924);
@@ -429,8 +428,8 @@ public final class SafetyBannerBuilder {
                     cmp.apply(Integer.valueOf(cardKeyHash), setCardKeyHash);
                }
                if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), cardMaterialized)) { cmp.updateRememberedValue(cardMaterialized); cmp.apply(cardMaterialized, ComposeUiNode.Companion.getSetModifier()); }
-               Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(SizeKt.getAbbrMonthDayFormat(SizeKt.then((Modifier) Modifier.Companion,
-                         null, 3)), nq.getAbbrMonthDayFormat(cmp), false, null, true, true);
+               Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.wrapContentHeight$default(SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion,
+                         null, false, 3, null), null, false, 3, null), ScrollKt.rememberScrollState(0, cmp, 0, 1), true, null, false);
                Alignment.Horizontal contentAlignment = Alignment.Companion.getCenterHorizontally();
                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                          contentAlignment, cmp, 48);
@@ -479,28 +478,28 @@ public final class SafetyBannerBuilder {
                cmp.endReplaceableGroup();
                String title = Resources_androidKt.resources(cmp, 0).getString(titleRes);
                TextStyle titleStyle = TextStyles.emphasize(UcfCreateColorProvider.typography(cmp).title);
-               TextKt.cancel(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(TextAlign.cancel()), 0L, 0,
+               TextKt.cancel(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0,
                          false, 0, 0, null, titleStyle, cmp, 0, 0, 65022);
-               SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+               SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                          (8.0F)), cmp, 0);
                TextStyle bodyStyle = UcfCreateColorProvider.typography(cmp).body;
                // Only the subtitle passes an explicit colour, subtitleColor. The title and note
                // pass 0L.
-               TextKt.cancel(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(TextAlign.cancel()), 0L,
+               TextKt.cancel(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L,
                          0, false, 0, 0, null, bodyStyle, cmp, 0, 0, 65018);
                cmp.startReplaceableGroup(-1115716335);
                // The extra note is only drawn for SAFE_SITE, inside the group keyed -1115716335
                // and closed at 450.
                if (protectionState == ProtectionState.SAFE_SITE) {
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                               (8.0F)), cmp, 0);
                     String safeSiteNote = Resources_androidKt.resources(cmp, 0).getString(2132018019);
                     TextStyle noteStyle = UcfCreateColorProvider.typography(cmp).body;
-                    TextKt.cancel(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(TextAlign.cancel()), 0L,
+                    TextKt.cancel(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L,
                               0, false, 0, 0, null, noteStyle, cmp, 0, 0, 65022);
                }
                cmp.endReplaceableGroup();
-               SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+               SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                          (24.0F)), cmp, 0);
                ManageProtectionAction manageAction = ManageProtectionAction.INSTANCE;
                String manageLabel = Resources_androidKt.resources(cmp, 0).getString(2132019289);
@@ -530,9 +529,9 @@ public final class SafetyBannerBuilder {
                Function0<Unit> onManageClick = (Function0) new ManageClickHandler(safeBrowsingPresenter);
                app.ui.ActionButton(manageIcon, null, manageLabel, false, false,
                          "chrome_protection_manage_protection_button", onManageClick, cmp, 196608, 26);
-               SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+               SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                          (32.0F)), cmp, 0);
-               Modifier logoModifier = SizeKt.dispatchDisplayHint(SizeKt.then((Modifier) Modifier.Companion, null, 3),
+               Modifier logoModifier = SizeKt.height(SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion, null, false, 3, null),
                          (32.0F));
                ContentScale contentScale = ContentScale.Companion.dispatchDisplayHint();
                // The logo uses the icon from intMetrics and is labelled with iconDescription, read

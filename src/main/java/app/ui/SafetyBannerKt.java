@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -13,13 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.bfd;
 import app.ui.bvu;
 import o.sk$con;
 import androidx.compose.ui.Modifier;
@@ -104,11 +103,11 @@ public final class SafetyBannerKt {
             // value was passed. The other parameters are used as passed whatever their
             // defaultFlags bits are.
             if ((defaultFlags & 32) != 0) {
-                dp = Dp.isCompatVectorFromResourcesEnabled((0.0f));
+                dp = Dp.box((0.0f));
             }
             float padding = PrimitiveResources_androidKt.dimensionResource(R.dimen.s12, composer2, 0);
             float imageDivider = PrimitiveResources_androidKt.dimensionResource(R.dimen.margin_default, composer2, 0);
-            float borderWidth = ((Density) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).setBoundsViewOutlineProvider(padding);
+            float borderWidth = ((Density) composer2.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).toPx(padding);
             final String safetyText = Resources_androidKt.resources(composer2, 0).getString(R.string.card_safety_secure);
             final boolean hasBorder = Intrinsics.areEqual(isHighlighted, Boolean.TRUE) && (dp == null || !(Float.compare(dp.setBoundsViewOutlineProvider, (0.0f)) == 0));
             int image;
@@ -130,7 +129,7 @@ public final class SafetyBannerKt {
             // Bordered banners always take the shape from zk regardless of isRounded. Only
             // unbordered, non-rounded banners get the ArrowShape.
             if (Intrinsics.areEqual(isRounded, Boolean.TRUE) || hasBorder) {
-                shape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled();
+                shape = (Shape) RoundedCornerShapeKt.getCircleShape();
             } else {
                 shape = new ArrowShape(borderWidth);
             }
@@ -185,11 +184,11 @@ public final class SafetyBannerKt {
             // 12 that is 24 and 21. The ring below uses 2p around its outer shape and 1.5p around
             // the inner circle, so these values have to change together.
             final float strokeWidth = hasBorder ? (2.0f * padding) : padding;
-            Modifier modifierBuilder = SizeKt.getObbDir(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, hasBorder ? (1.75f * padding) : padding), strokeWidth);
+            Modifier modifierBuilder = SizeKt.width(SizeKt.height((Modifier) Modifier.Companion, hasBorder ? (1.75f * padding) : padding), strokeWidth);
             Alignment contentAlignment = Alignment.Companion.getCenter();
 
             // Outer box node
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int compoundKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             composer2.startReplaceGroup(439770924);
@@ -238,7 +237,7 @@ public final class SafetyBannerKt {
                     // Border ring behind the banner
                     Alignment borderAlignment = Alignment.Companion.setIconSize();
                     Modifier borderModifier = (Modifier) Modifier.Companion;
-                    MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(borderAlignment, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(borderAlignment, false);
                     int compoundKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     composer2.startReplaceGroup(439770924);
@@ -268,17 +267,17 @@ public final class SafetyBannerKt {
                     Shape outerShape = new CornerArrowShape(borderWidth * 2.0f);
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 outerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                    BoxKt.Box(SizeKt.createTranslationAppearAnimator(outerModifier.then((Modifier) new BackgroundElement(outerColor, outerShape, outerInspectorInfo)), (padding * 2.0f)), composer2, 0);
+                    BoxKt.Box(SizeKt.size(BackgroundKt.background(outerModifier, outerColor, outerShape), (padding * 2.0f)), composer2, 0);
                     // This closes the border box before the inner circle, so the circle is added
                     // through the outer box scope as a sibling of the ring.
                     composer2.endNode();
                     Modifier innerModifier = (Modifier) Modifier.Companion;
                     Context context2 = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                     long innerColor = bvu.getAbbrMonthDayFormat(context2, colorIcon);
-                    Shape innerShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled();
+                    Shape innerShape = (Shape) RoundedCornerShapeKt.getCircleShape();
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 innerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                    Modifier innerCircle = SizeKt.createTranslationAppearAnimator(innerModifier.then((Modifier) new BackgroundElement(innerColor, innerShape, innerInspectorInfo)), (1.5f * padding));
+                    Modifier innerCircle = SizeKt.size(BackgroundKt.background(innerModifier, innerColor, innerShape), (1.5f * padding));
                     BoxKt.Box(scope.isCompatVectorFromResourcesEnabled(innerCircle, Alignment.Companion.isCompatVectorFromResourcesEnabled()), composer2, 0);
                 }
                 composer2.endReplaceableGroup();
@@ -295,14 +294,14 @@ public final class SafetyBannerKt {
                 // Bordered banners set the second of four offsets to 0.25 × padding, so 12 gives
                 // 3, and the other three offsets stay at zero.
                 Modifier scaledModifier = (scaleFactor != 1.0f
-                        ? bfd.isCompatVectorFromResourcesEnabled(baseModifier, 0.0f, 0.0f, scaleFactor, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971)
+                        ? GraphicsLayerModifierKt.graphicsLayer$default(baseModifier, 0.0f, 0.0f, scaleFactor, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null)
                         : baseModifier)
                         .getAbbrMonthDayFormat(hasBorder
-                                ? PaddingKt.cancel((Modifier) Modifier.Companion, (0.0f), (0.25f * padding), (0.0f), (0.0f))
+                                ? PaddingKt.padding((Modifier) Modifier.Companion, (0.0f), (0.25f * padding), (0.0f), (0.0f))
                                 : (Modifier) Modifier.Companion);
 
                 // Scaled box node
-                MeasurePolicy measurePolicy3 = BoxKt.rememberBoxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compoundKeyHash3 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                 composer2.startReplaceGroup(439770924);
@@ -329,8 +328,8 @@ public final class SafetyBannerKt {
                 BoxScope scope3 = (BoxScope) BoxScopeInstance.INSTANCE;
 
                 // Content box node
-                Modifier contentModifier = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, padding);
-                MeasurePolicy measurePolicy4 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Modifier contentModifier = SizeKt.size((Modifier) Modifier.Companion, padding);
+                MeasurePolicy measurePolicy4 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash4 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                 composer2.startReplaceGroup(439770924);
@@ -364,23 +363,23 @@ public final class SafetyBannerKt {
                     flip = 1.0f;
                 }
                 Modifier flippedModifier = flip != 1.0f
-                        ? bfd.isCompatVectorFromResourcesEnabled(bannerModifier, flip, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 0, 131068)
+                        ? GraphicsLayerModifierKt.graphicsLayer$default(bannerModifier, flip, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, false, null, 0L, 0L, 0, 131068, null)
                         : bannerModifier;
                 Context context3 = (Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
                 long bannerColor = bvu.getAbbrMonthDayFormat(context3, colorWatermark);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 bannerInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                BoxKt.Box(SizeKt.createTranslationAppearAnimator(flippedModifier.then((Modifier) new BackgroundElement(bannerColor, shape, bannerInspectorInfo)), padding), composer2, 0);
+                BoxKt.Box(SizeKt.size(BackgroundKt.background(flippedModifier, bannerColor, shape), padding), composer2, 0);
                 Painter iconPainter = PainterResources_androidKt.painterResource(image, composer2, 0);
-                Modifier iconModifier = SizeKt.createTranslationAppearAnimator(scope4.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), imageDivider);
+                Modifier iconModifier = SizeKt.size(scope4.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), imageDivider);
                 IconKt.isCompatVectorFromResourcesEnabled(iconPainter, safetyText, iconModifier, Color.getDrawableState(), composer2, 3080, 0);
                 composer2.endNode();
 
                 // Label box node
                 Modifier alignedModifier = scope3.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, Alignment.Companion.findNavController());
                 float labelPadding = (8.0f);
-                Modifier labelModifier = alignedModifier.then((Modifier) new PaddingElement(labelPadding, labelPadding, labelPadding, labelPadding, (Function1) new sk$con(labelPadding)));
-                MeasurePolicy measurePolicy5 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Modifier labelModifier = PaddingKt.padding(alignedModifier, labelPadding);
+                MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash5 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                 composer2.startReplaceGroup(439770924);

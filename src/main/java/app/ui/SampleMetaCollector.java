@@ -90,7 +90,7 @@ public final class SampleMetaCollector {
     private static Object submitScanRequests(Object[] _DenArgs) {
         SampleMetaCollector sampleMetaCollector = (SampleMetaCollector) _DenArgs[0];
         JSONObject request = (JSONObject) _DenArgs[1];
-        boolean collectionDisabled = !SettingsStore4.getInstance().getBoolean("ULSETT_a6");
+        boolean collectionDisabled = !SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_a6");
         if (collectionDisabled) {
             return null;
         } else {
@@ -148,7 +148,7 @@ public final class SampleMetaCollector {
         request.put("sha256", target.getSha256());
         request.put("uuid", SampleMetaCollector.getOrCreateUuid());
         // Stored as 1 or 0, not as a JSON boolean.
-        request.put("test_call", SettingsStore4.getInstance().getBoolean("ULSETT_a4") ? 1 : 0);
+        request.put("test_call", SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_a4") ? 1 : 0);
         request.put("client_os", AppMetadata.getClientOs());
         request.put("component", AppMetadata.getComponent());
         request.put("fs_product", AppMetadata.getProduct(context));
@@ -242,7 +242,7 @@ public final class SampleMetaCollector {
      * value. A stored empty string counts as missing and is replaced.
      */
     private static String getOrCreateUuid() {
-        SettingsStore4 settings = SettingsStore4.getInstance();
+        SettingsStore4 settings = SettingsStore4.getInstanceFromSettings();
         String uuid = settings.getString("ULSETT_z26");
 
         if (TextUtils.isEmpty(uuid)) {

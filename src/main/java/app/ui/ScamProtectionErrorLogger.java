@@ -244,7 +244,7 @@ final class ScamProtectionErrorLogger extends Lambda implements Function1 {
         args[1] = tag;
         args[2] = message;
         args[3] = true;
-        LogDumper.dispatchLog(args, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
         int nextStep = sequenceA + 79;
         sequenceB = nextStep % 128;
         if (nextStep % 2 == 0) {

@@ -55,7 +55,7 @@ final class ScamProtectionScreen extends Lambda implements Function2 {
          // The states are forwarded in constructor order. The body assigns them by position, not
          // by field name.
          Function2 var8 = (Function2)ComposableLambdaKt.composableLambda(var3, 277722376, true, new ScamProtectionContentBody(this.fragment, this.ssidState, this.scanState, this.enabledState, this.autoState, this.connectedState, this.linkState));
-         TopAppBarComposables.TopAppBar(Integer.valueOf(var6), null, "scam_protection_settings", null, var4, null, var7, var8, var3, 14156160, 42);
+         SearchBarComposable.TopAppBarContent(Integer.valueOf(var6), null, "scam_protection_settings", null, var4, null, var7, var8, var3, 14156160, 42);
       }
 
       return Unit.INSTANCE;

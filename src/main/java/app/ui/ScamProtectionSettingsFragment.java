@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -27,7 +29,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.fragment.app.Fragment;
 import androidx.compose.ui.Alignment;
@@ -94,7 +95,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       Intrinsics.checkNotNullParameter(var1, "");
       Context var4 = var1.getContext();
       Intrinsics.checkNotNullExpressionValue(var4, "");
-      ComposeView var5 = new ComposeView(var4, null, 6, (byte)0);
+      ComposeView var5 = new ComposeView(var4, null, 0);
       LifecycleOwner var6 = this.getViewLifecycleOwner();
       Intrinsics.checkNotNullExpressionValue(var6, "");
       // The composition is disposed with the view lifecycle, not the fragment's. It therefore does
@@ -231,7 +232,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       boolean var6;
       // Only a Success carrying true enables the section. A failure, a null result or false hides
       // it.
-      if(var11 instanceof Result.Success && (Boolean)((Result.Success)var11).value) {
+      if(var11 instanceof Result.Success && (Boolean)((Result.Success)var11).data) {
          var6 = true;
       } else {
          var6 = false;
@@ -364,11 +365,11 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       UcfTokens var5 = UcfTokens.INSTANCE;
       int var6 = UcfTokens.$stable;
       long var9 = UcfTokens.getColors(var3).background.getColor();
-      Shape var11 = Shapes.getRectangleShape();
+      Shape var11 = RectangleShapeKt.getRectangleShape();
       InspectorInfoHelpers.isDebugInspectorInfoEnabled();
       Function1 var12 = InspectorInfoHelpers.getNoInspectorInfo();
       // The background is applied before the padding, so its colour also fills the padded area.
-      Modifier var13 = var8.then((Modifier)(new BackgroundElement(var9, var11, var12)));
+      Modifier var13 = BackgroundKt.background(var8, var9, var11);
       UcfTokens var14 = UcfTokens.INSTANCE;
       int var15 = UcfTokens.$stable;
       float var16 = UcfTokens.getSpacing(var3).contentPadding;
@@ -517,7 +518,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
    }
 
    @Override
-   public final String getViewTag() {
+   public final String getScreenName() {
       return "scam_protection_settings_view";
    }
 

@@ -102,7 +102,7 @@ public final class ScamProtectionView extends ViewModel {
         } else {
             state = ActiveState.DISABLED;
         }
-        activeStateHolder.cancel(state);
+        activeStateHolder.setValue(state);
         Integer messageRes;
         if (isActiveSubscription()) {
             if (this.availabilityState != AvailabilityState.AVAILABLE
@@ -208,7 +208,7 @@ public final class ScamProtectionView extends ViewModel {
             }
         }
 
-        this.activeStateHolder.cancel((LiveData) serviceStateController.serviceStateUpdates, (Observer) new FunctionObserverAdapter((Function1) new SubscriptionResultHandler(this)));
+        this.activeStateHolder.addSource((LiveData) serviceStateController.serviceStateUpdates, (Observer) new FunctionObserverAdapter((Function1) new SubscriptionResultHandler(this)));
         final class SettingResultHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 
@@ -226,7 +226,7 @@ public final class ScamProtectionView extends ViewModel {
             }
         }
 
-        this.activeStateHolder.cancel((LiveData) entitlementController.availabilityUpdates, (Observer) new FunctionObserverAdapter((Function1) new SettingResultHandler(this)));
+        this.activeStateHolder.addSource((LiveData) entitlementController.availabilityUpdates, (Observer) new FunctionObserverAdapter((Function1) new SettingResultHandler(this)));
         final class FeatureResultHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 
@@ -244,7 +244,7 @@ public final class ScamProtectionView extends ViewModel {
             }
         }
 
-        this.activeStateHolder.cancel((LiveData) statusController2.connectionUpdates, (Observer) new FunctionObserverAdapter((Function1) new FeatureResultHandler(this)));
+        this.activeStateHolder.addSource((LiveData) statusController2.connectionUpdates, (Observer) new FunctionObserverAdapter((Function1) new FeatureResultHandler(this)));
         final class EnabledHandler extends Lambda implements Function1 {
             private ScamProtectionView owner;
 

@@ -25,7 +25,7 @@ public final class ScamProtectionViewModel extends ResultUseCase {
     }
 
     @Override
-    public final Object compute(Object o) {
+    public final Object execute(Object o) {
         return this.checkScamProtection((Unit) o);
     }
 

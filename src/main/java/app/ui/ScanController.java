@@ -799,7 +799,7 @@ public final class ScanController extends ScanJobCallback {
                 }
             }
             SettingsStore store = controller.settings;
-            Date date = controller.clock.now();
+            Date date = controller.clock.getDate();
             store.setValue(Settings3.SettingKey.LAST_FULL_SCAN_DATE, date);
             int done = flowCounter + 81;
             flowState = done % 128;
@@ -1007,7 +1007,7 @@ public final class ScanController extends ScanJobCallback {
             String scannedFileName = entry.getValue().scannedFileName;
             int appsScannedCount = entry.getValue().appsScannedCount;
             ScanState3 scanState = entry.getValue().scanState;
-            Date now = clock.now();
+            Date now = clock.getDate();
             Date startedDate = new Date(entry.getValue().jobStartedTime);
             List<InfectedFile> infections = entry.getValue().infections;
             List<InfectedFile> malware = new ArrayList<>();

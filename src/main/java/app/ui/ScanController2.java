@@ -45,13 +45,13 @@ public final class ScanController2 extends ResultTask {
         ScanController2 controller = (ScanController2) args[0];
         Unit unit = (Unit) args[1];
         Intrinsics.checkNotNull(unit, "");
-        controller.observerRegistry.subscribeTo(controller.scanEngine.getScanningState(),
+        controller.result.addSource(controller.scanEngine.getScanningState(),
                 new FunctionSubscriber(new ScanResultNotifier(controller)));
         Iterator iterator = controller.subscribers.iterator();
 
         while(iterator.hasNext()) {
             PauseableObserver subscriber = (PauseableObserver)iterator.next();
-            Object value = controller.scanEngine.getScanningState().data;
+            Object value = controller.scanEngine.getScanningState().getValue();
             if (value == null) value = null;
 
             Boolean scanning = (Boolean)value;

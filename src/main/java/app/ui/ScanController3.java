@@ -74,7 +74,7 @@ public final class ScanController3 extends ResultTask {
         int i1 = operationCounter + 85;
         operationIndex = i1 % 128;
         int i3 = i1 % 2;
-        MediatorLiveData<Result<Boolean>> liveEvent = controller.liveEvent;
+        MediatorLiveData<Result<Boolean>> liveEvent = controller.result;
         int i5 = operationIndex + 33;
         operationCounter = i5 % 128;
         if (i5 % 2 == 0) {
@@ -143,13 +143,13 @@ public final class ScanController3 extends ResultTask {
         operationIndex = i1 % 128;
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNull(unit, "");
-            liveEvent.addSource((InitializedFlow) this.historyLoader.countData, this.resultObserver);
-            this.historyLoader.load(Unit.INSTANCE);
+            result.addSource((InitializedFlow) this.historyLoader.result, this.resultObserver);
+            this.historyLoader.execute(Unit.INSTANCE);
             throw null;
         } else {
             Intrinsics.checkNotNull(unit, "");
-            liveEvent.addSource((InitializedFlow) this.historyLoader.countData, this.resultObserver);
-            this.historyLoader.load(Unit.INSTANCE);
+            result.addSource((InitializedFlow) this.historyLoader.result, this.resultObserver);
+            this.historyLoader.execute(Unit.INSTANCE);
         }
     }
 
@@ -163,7 +163,7 @@ public final class ScanController3 extends ResultTask {
         int i1 = operationIndex + 11;
         operationCounter = i1 % 128;
         int i3 = i1 % 2;
-        controller.historyLoader.countData.removeObserver(controller.resultObserver);
+        controller.historyLoader.result.removeObserver(controller.resultObserver);
         controller.callSuperClear();
         int i5 = operationIndex + 73;
         operationCounter = i5 % 128;

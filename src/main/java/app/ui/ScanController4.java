@@ -106,7 +106,7 @@ public final class ScanController4 extends ResultTask {
      * later setter calls never alter values that were already emitted.
      */
     private void publishStatus() {
-        status.setValue(
+        result.setValue(
             new Result.Success(
                 new ScanStatusInfo(
                     filesScanned,
@@ -228,7 +228,7 @@ public final class ScanController4 extends ResultTask {
             ((Object) null).hashCode();
             throw null;
         }
-        final MediatorLiveData<Result<ScanStatusInfo>> status = scanController4.status;
+        final MediatorLiveData<Result<ScanStatusInfo>> status = scanController4.result;
         int after = counterB + 35;
         counterA = after % 128;
         return status;

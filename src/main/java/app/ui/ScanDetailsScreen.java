@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -308,10 +309,10 @@ public final class ScanDetailsScreen {
             // Leading padding comes from the spacing tokens, and the width is held between 0 and
             // half the screen.
             Modifier widthModifier = SizeKt.widthIn(PaddingKt.padding(baseModifier, UcfTokens.spacing(startRestartGroup).contentPadding, 0.0f, 0.0f, 0.0f, 14), (0.0f), halfWidth);
-            Alignments.Companion alignmentsCompanion = Alignments.Companion;
+            Alignment.Companion alignmentsCompanion = Alignment.Companion;
             // The caller's modifier is appended after the width constraints. Only str's change
             // bits (i2 & 14) are passed to Text.
-            TextKt.Text(str, SizeKt.wrapContentWidth(widthModifier, Alignments.Companion.defaultHorizontal(), false).then(modifier2), drawableState, 0L, null, null, null, 0L, null, DiscardStrings.box(textAlign), 0L, 0, false, 0, 0, null, merge, startRestartGroup, i2 & 14, 0, 65016);
+            TextKt.Text(str, SizeKt.wrapContentWidth(widthModifier, Alignment.Companion.defaultHorizontal(), false).then(modifier2), drawableState, 0L, null, null, null, 0L, null, DiscardStrings.box(textAlign), 0L, 0, false, 0, 0, null, merge, startRestartGroup, i2 & 14, 0, 65016);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {

@@ -75,7 +75,7 @@ public final class ScanHistoryController extends ResultTask
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(data, "");
 
-        controller.liveEvent.publish(new Result.Success(data));
+        controller.result.postValue(new Result.Success(data));
         int next = stateA + 55;
         stateB = next % 128;
         if (next % 2 == 0) {
@@ -120,7 +120,7 @@ public final class ScanHistoryController extends ResultTask
         String decoded = ((String) output[0]).intern();
         Logger.INSTANCE.log(decoded, "start ScanHistory active observer", true);
 
-        liveEvent.addSource(scanController.getScanHistorySubscription(), observer);
+        result.addSource(scanController.getScanHistorySubscription(), observer);
         int after = stateA + 81;
         stateB = after % 128;
         int afterParity = after % 2;

@@ -215,7 +215,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         // Default-argument constructor. Mask 6 takes the defaults for attrs and defStyleAttr, so
         // the null passed here is replaced.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         LiveData events = getPresenter().getAbbrMonthDayFormat();
         // The activity is the lifecycle owner, so this observer stays registered until the
         // activity is destroyed, outliving this view. Each onCreateView adds one more observer.
@@ -424,7 +424,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final String dispatchDisplayHint() {
+    public final String getScreenName() {
         // The keys sum to 1, so this always returns "av_scan_history_details_view".
         return (String) dispatch(new Object[]{this}, 1811681315, -1811681314,
                 System.identityHashCode(this));
@@ -448,7 +448,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean getAbbrMonthDayFormat() {
+    public final boolean isFullscreen() {
         int pad = 2 % 2;
         int flow = ScanHistoryDetailsFragment.flowCounter;
         int next = flow + 57;

@@ -263,10 +263,10 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         secondaryCounter = step % 128;
         ScanHistoryViewModel viewModel;
         if (step % 2 != 0) {
-            viewModel = (ScanHistoryViewModel) historyViewModel$delegate.dispatchDisplayHint();
+            viewModel = (ScanHistoryViewModel) historyViewModel$delegate.getValue();
             int crash = 67 / 0;
         } else {
-            viewModel = (ScanHistoryViewModel) historyViewModel$delegate.dispatchDisplayHint();
+            viewModel = (ScanHistoryViewModel) historyViewModel$delegate.getValue();
         }
         int nextStep = primaryCounter + 53;
         secondaryCounter = nextStep % 128;
@@ -279,11 +279,11 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         int step = primaryCounter + 79;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
-            ScanHistoryPresenter2 presenter = (ScanHistoryPresenter2) presenter$delegate.dispatchDisplayHint();
+            ScanHistoryPresenter2 presenter = (ScanHistoryPresenter2) presenter$delegate.getValue();
             ((Object) null).hashCode();
             throw null;
         }
-        return (ScanHistoryPresenter2) presenter$delegate.dispatchDisplayHint();
+        return (ScanHistoryPresenter2) presenter$delegate.getValue();
     }
 
     private final PasscodeSuggestionViewModel getSuggestionViewModel() {
@@ -291,7 +291,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         int step = secondaryCounter + 59;
         primaryCounter = step % 128;
         int parity = step % 2;
-        PasscodeSuggestionViewModel viewModel = (PasscodeSuggestionViewModel) suggestionViewModel$delegate.dispatchDisplayHint();
+        PasscodeSuggestionViewModel viewModel = (PasscodeSuggestionViewModel) suggestionViewModel$delegate.getValue();
         int nextStep = primaryCounter + 11;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -306,10 +306,10 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         int step = primaryCounter + 53;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
-            ScanHistoryListState listState = (ScanHistoryListState) listState$delegate.dispatchDisplayHint();
+            ScanHistoryListState listState = (ScanHistoryListState) listState$delegate.getValue();
             throw null;
         }
-        return (ScanHistoryListState) listState$delegate.dispatchDisplayHint();
+        return (ScanHistoryListState) listState$delegate.getValue();
     }
 
     /**
@@ -426,7 +426,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         LiveData events = getHistoryViewModel().getEvents();
         // requireActivity throws if the fragment is not attached. The activity, not the view, is
         // the owner passed with the observer.

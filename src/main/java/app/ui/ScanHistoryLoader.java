@@ -154,8 +154,8 @@ public final class ScanHistoryLoader extends ResultTask {
         ImageFormat.getBitsPerPixel(0);
         // Attach the observer before asking the reporter to refresh, so a history value produced
         // by the refresh already has a listener.
-        result.addSource((StateSource) reporter.scanHistory, historyObserver);
-        reporter.refresh(Unit.INSTANCE);
+        result.addSource((StateSource) reporter.result, historyObserver);
+        reporter.execute(Unit.INSTANCE);
         int i3 = branchSeed + 101;
         branchState = i3 % 128;
         int i4 = i3 % 2;
@@ -169,13 +169,13 @@ public final class ScanHistoryLoader extends ResultTask {
         if (i1 % 2 == 0) {
             // Detach before the base clear, so no history update reaches this loader after it is
             // cleared.
-            reporter.scanHistory.removeObserver(historyObserver);
+            reporter.result.removeObserver(historyObserver);
             super.clear();
             ((Object) null).hashCode();
             throw null;
         }
         // Same order as above: remove the observer first, then clear the base state.
-        reporter.scanHistory.removeObserver(historyObserver);
+        reporter.result.removeObserver(historyObserver);
         super.clear();
     }
 

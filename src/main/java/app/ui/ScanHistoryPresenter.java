@@ -119,7 +119,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         this.jobResult = mutableState;
         // On success the job is copied into jobHolder through JobHolderUpdater. Errors and the
         // remaining state leave the holder unchanged.
-        final class JobResultHandler extends Lambda implements Function1<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
+        final class JobResultHandler extends Lambda<Unit> implements Function1<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
             private ScanHistoryPresenter presenter;
 
             @Override
@@ -315,7 +315,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(infectedFile, "");
         Intrinsics.checkNotNullParameter(str, "");
-        JSONObject params = this.analytics.createParams("infection_name", str);
+        JSONObject params = this.analytics.buildParams("infection_name", str);
         boolean isDetection = infectedFile.isDetection;
         boolean flag = false;
         if (isDetection) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.TypedValue;
@@ -102,7 +104,7 @@ public final class ScanHistoryReporter extends ResultTask {
       // With no infected files, a success carrying null is posted instead of a job, so consumers
       // must accept a null payload.
       if (infectedFiles.isEmpty()) {
-         reporter.results.postResult(new UseCaseResult.ScanResponseSuccess(null));
+         reporter.result.postResult(new UseCaseResult.ScanResponseSuccess(null));
          return null;
       }
       int totalCount = infectedFiles.size();
@@ -139,11 +141,11 @@ public final class ScanHistoryReporter extends ResultTask {
             int parity = step % 2;
          }
       }
-      InitializedFlow results = reporter.results;
+      InitializedFlow results = reporter.result;
       FsmsScanJobType type = FsmsScanJobType.NONE;
       ScanState3 state = ScanState3.IDLE;
       Date date = new Date();
-      List emptyList = (List) Lists.EMPTY;
+      List emptyList = (List) EmptyList.INSTANCE;
       // The job always has type NONE, state IDLE and the current time.
       ScanHistoryData.ScanHistoryJob job = new ScanHistoryData.ScanHistoryJob(type, totalCount, nonApkCount, apkCount, state, date, infectedFiles, unhandledCount, handledCount, emptyList);
       results.postResult(new UseCaseResult.ScanResponseSuccess(job));

@@ -242,9 +242,9 @@ public final class ScanHistoryViewModel extends ViewModel {
 
     public final void openScanHistoryDetails(ScanHistoryData.ScanHistoryJob job) {
         // The event is tracked before navigating.
-        this.analyticsTracker.track("av_scan_history_view", "av_scan_result_show_selected_history", null, false);
+        this.analyticsTracker.logScreen("av_scan_history_view", "av_scan_result_show_selected_history", null, false);
         Bundle bundle = ScanHistoryDetailsFragment.ScanHistoryDetailsArgs.createArgs(job);
-        this.navigationUseCase.navigate(new NavigationParams(Screen.AV_SCAN_RESULT_DETAILS, bundle));
+        this.navigationUseCase.executeSync(new NavigationParams(Screen.AV_SCAN_RESULT_DETAILS, bundle));
     }
 
     public final StateFlow<List<PresentInfection>> presentedInfectionsFlow() {
@@ -276,17 +276,17 @@ public final class ScanHistoryViewModel extends ViewModel {
     }
 
     private final void trackInfectionDetails(InfectedFile infection, String name) {
-        JSONObject json = this.analyticsTracker.createJson("infection_name", name);
+        JSONObject json = this.analyticsTracker.buildParams("infection_name", name);
         // Detections and infections are tracked under different action names, but both open the
         // same details screen.
         if (!infection.isDetection) {
-            this.analyticsTracker.track("av_scan_history_details_view", "av_infection_detail_show_selected_infection_action", json, false);
+            this.analyticsTracker.logScreen("av_scan_history_details_view", "av_infection_detail_show_selected_infection_action", json, false);
         } else {
-            this.analyticsTracker.track("av_scan_history_details_view", "av_detection_detail_show_selected_action", json, false);
+            this.analyticsTracker.logScreen("av_scan_history_details_view", "av_detection_detail_show_selected_action", json, false);
         }
 
         Bundle bundle = InfectionDetailsFragment.ArgsBuilder.createArguments(infection, name);
-        this.navigationUseCase.navigate(new NavigationParams(Screen.AV_INFECTION_DETAILS, bundle));
+        this.navigationUseCase.executeSync(new NavigationParams(Screen.AV_INFECTION_DETAILS, bundle));
     }
 
     public final void refreshInfectedFiles() {

@@ -14,14 +14,14 @@ class ScanInteractor(
     scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Unit, ScanState2>(scheduler) {
 
-    override fun createFlow(params: Unit): Flow<Result<ScanState2>> {
+    override fun execute(params: Unit): Flow<Result<ScanState2>> {
         avOnController.execute(Unit)
 
         return flow {
             emitAll(
                 combine(
                     avOnController.stateHolder.asFlow(),
-                    configUseCase.networkEvents(Unit),
+                    configUseCase.invoke(Unit),
                 ) { settings, _ ->
                     val settingKeys = settings!!.dataOrNull()
                     // Network events only trigger the recompute. Their payload is ignored, and the

@@ -8,17 +8,17 @@ import com.telteno.ucf.interfaces.ulconnection.InfectedFile;
  * URI.
  */
 public abstract class ScanJobCallback {
-    public abstract void cancelJob(FsmsScanJobType jobType, long callbackId);
+    public abstract void onJobStarted(FsmsScanJobType jobType, long callbackId);
 
-    public abstract void cancelJob(String uri, long callbackId);
+    public abstract void onFileScanStarted(String uri, long callbackId);
 
-    public abstract void submitJob(FsmsScanJobType jobType, ScanState3 state, long callbackId);
+    public abstract void onJobFinished(FsmsScanJobType jobType, ScanState3 state, long callbackId);
 
-    public abstract void reportInfectedFile(InfectedFile file, long callbackId);
+    public abstract void onInfectionFound(InfectedFile file, long callbackId);
 
-    public abstract void reportErrorCode(int code, long callbackId);
+    public abstract void onFileCountUpdated(int code, long callbackId);
 
-    public abstract void startScan(String uri, ScanError error, long callbackId);
+    public abstract void onScanError(String uri, ScanError error, long callbackId);
 
-    public abstract void reportMessage(String message, long callbackId);
+    public abstract void onFileScanned(String message, long callbackId);
 }

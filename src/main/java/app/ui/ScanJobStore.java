@@ -32,7 +32,7 @@ import org.json.JSONObject;
  */
 public class ScanJobStore implements ScanDao {
 
-    public final JobDatabase database;
+    public final SqlDatabase database;
     private final Uri jobsUri;
     private final Uri infectionsUri;
     private final Uri applicationDataUri;
@@ -44,7 +44,7 @@ public class ScanJobStore implements ScanDao {
 
     private static final String[] NAME_COLUMNS = new String[] { "c2", "c8", "c3" };
 
-    private ScanJobStore(Context context, JobDatabase database) {
+    private ScanJobStore(Context context, SqlDatabase database) {
         this.database = database;
 
         jobsUri = ScanContentProvider.getJobsUri(context);
@@ -169,7 +169,7 @@ public class ScanJobStore implements ScanDao {
                 // exclude the given names
                 List<String> escapedPackages = new ArrayList<String>(names.size());
                 for(String appName : names) {
-                    escapedPackages.add(database.escape(appName));
+                    escapedPackages.add(database.encryptValue(appName));
                 }
 
                 selection.append(" AND ( c2 NOT IN (\"")
@@ -731,7 +731,7 @@ public class ScanJobStore implements ScanDao {
         ScanJobStore store;
         synchronized(ScanJobStore.class) {
             if(instance == null) {
-                JobDatabase database = new JobDatabase(context);
+                SqlDatabase database = new SqlDatabase(context);
                 instance = new ScanJobStore(context, database);
             }
             store = instance;

@@ -1,4 +1,8 @@
 package app.ui;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.LazyKt;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -259,7 +263,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         }
         Function0 scannerFactory = (Function0) new ScannerFactory(this, clock);
         Intrinsics.checkNotNullParameter(scannerFactory, "");
-        this.scannerLazy = (Lazy) new FlowBuilder3<>(scannerFactory);
+        this.scannerLazy = (Lazy) LazyKt.lazy(scannerFactory);
 
         final class JobStoreFactory extends Lambda implements Function0 {
             private ScanManager owner;
@@ -279,7 +283,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         }
         Function0 removalFactory = (Function0) new JobStoreFactory(this);
         Intrinsics.checkNotNullParameter(removalFactory, "");
-        this.removalLazy = (Lazy) new FlowBuilder3<>(removalFactory);
+        this.removalLazy = (Lazy) LazyKt.lazy(removalFactory);
 
         this.sessionInterceptor = new SessionInterceptor();
         this.mediaObserver = new MediaPathObserver(
@@ -419,7 +423,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         this.enabledState = (LiveData) settings.enabledState;
         Function0 listFactory = (Function0) ListFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(listFactory, "");
-        this.activeStateLazy = (Lazy) new FlowBuilder3<>(listFactory);
+        this.activeStateLazy = (Lazy) LazyKt.lazy(listFactory);
 
         final class CompletionFactory extends Lambda implements Function0 {
             private ScanManager owner;
@@ -442,7 +446,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         }
         Function0 completionFactory = (Function0) new CompletionFactory(this);
         Intrinsics.checkNotNullParameter(completionFactory, "");
-        this.activeEventLazy = (Lazy) new FlowBuilder3<>(completionFactory);
+        this.activeEventLazy = (Lazy) LazyKt.lazy(completionFactory);
         controllerArgs[0] = this;
         this.scanningStates = ((ScanController) dispatch(controllerArgs, -1780782531, 1780782531,
                 System.identityHashCode(this))).getScanningStates();
@@ -671,14 +675,14 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
         int i2 = guardIndex + 43;
         guardState = i2 % 128;
         int i3 = i2 % 2;
-        if (countProvider.isNetworkConnected()) {
+        if (countProvider.isConnected()) {
             int i4 = guardState + 111;
             guardIndex = i4 % 128;
             int i5 = i4 % 2;
             boolean networkAllowed = isNetworkAllowed();
             boolean z = true;
-            if ((networkAllowed || !countProvider.isNetworkMetered())
-                    && (isMobileDataAllowed() || !countProvider.isMobileNetwork())) {
+            if ((networkAllowed || !countProvider.isMetered())
+                    && (isMobileDataAllowed() || !countProvider.hasCellularTransport())) {
                 int i6 = guardState + 107;
                 guardIndex = i6 % 128;
                 int i7 = i6 % 2;
@@ -896,14 +900,14 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             allowed = shouldScan();
         }
         if (!allowed) {
-            countProvider.isNetworkConnected();
-            countProvider.isNetworkMetered();
+            countProvider.isConnected();
+            countProvider.isMetered();
             isNetworkAllowed();
             View.getDefaultSize(0, 0);
             AndroidCharacter.getMirror('0');
             return 0L;
         }
-        JSONObject properties = analytics.buildProperties("type_field", z ? "manual_scan" : "scheduled_scan");
+        JSONObject properties = analytics.buildParams("type_field", z ? "manual_scan" : "scheduled_scan");
         analytics.trackEvent("application_action_scan", properties, null, false);
         try {
             // keeps the RemoteException handler below reachable
@@ -1630,7 +1634,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (ScanHistoryData.ScanHistoryJob job : jobs) {
                 collection.add(ScanHistoryData.ScanHistoryJob.copyWith(job, 0L, null, 0, 0, null, 0, 0, null,
-                        null, null, null, 0, 0, (List) EmptyListHolder.INSTANCE, false, 24575));
+                        null, null, null, 0, 0, (List) EmptyList.INSTANCE, false, 24575));
             }
             Collection updated = (Collection) (List) collection;
             Intrinsics.checkNotNullParameter(updated, "");
@@ -2264,7 +2268,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         TextUtils.lastIndexOf("", '0', 0);
                         TextUtils.indexOf("", '0', 0);
                         TextUtils.getCapsMode("", 0, 0);
-                        Results.handle(result, (ResultHandler) new ScanStateHandler(manager),
+                        ResultKt.fold(result, (ResultHandler) new ScanStateHandler(manager),
                                 (ResultHandler) ScanErrorHandler.INSTANCE, (Function0) ScanCompleteHandler.INSTANCE);
                         dispose();
                         int i7 = counterState + 1;

@@ -550,7 +550,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
     private void initScanners() {
         int zero = 2 % 2;
         UrlFactory.init(appContext, ChannelRegistry.getInstance(), new TimeoutBarrier());
-        this.settings = SettingsStore4.getInstance();
+        this.settings = SettingsStore4.getInstanceFromSettings();
         this.callbacks = new RemoteCallbackList<>();
         this.listeners = new RemoteCallbackList<>();
         // The pool is fixed at three controllers. primaryScanner is a fourth, kept out of the
@@ -1199,7 +1199,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int rem = idx % 2;
         boolean removed = false;
         if (rem == 0) {
-            JobDatabase db = ScanJobStore.getInstance(ScanManager2.appContext).database;
+            SqlDatabase db = ScanJobStore.getInstance(ScanManager2.appContext).database;
             String[] args = new String[5];
             args[0] = freq;
             args[0] = freq;
@@ -1482,7 +1482,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
             int rem2 = next % 2;
             return false;
         }
-        DebugLog.addLogger(logger);
+        DebugLog.setLogger(logger);
         int idx2 = stateIndex + 113;
         stateCounter = idx2 % 128;
         if (idx2 % 2 != 0) {

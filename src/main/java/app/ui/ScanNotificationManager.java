@@ -110,7 +110,7 @@ public final class ScanNotificationManager
         }
 
         if (what != 0) {
-            SettingsStore4 s = SettingsStore4.getInstance();
+            SettingsStore4 s = SettingsStore4.getInstanceFromSettings();
             SettingsStore4.dispatch(new Object[]{s, "ULSETT_z39", chId}, -1676008948, 1676008948,
                     System.identityHashCode(s));
             s.putInt("ULSETT_z38", what);
@@ -145,7 +145,7 @@ public final class ScanNotificationManager
         }
         if (resId != 0) {
             this.cachedNotification = n;
-            SettingsStore4 s = SettingsStore4.getInstance();
+            SettingsStore4 s = SettingsStore4.getInstanceFromSettings();
             SettingsStore4.dispatch(new Object[]{s, "ULSETT_z33", true}, -377673783, 377673785,
                     System.identityHashCode(s));
             ForegroundNotifier.startForegroundSafely(this.context, this.handler, resId, n);
@@ -157,7 +157,7 @@ public final class ScanNotificationManager
 
     public final void acquire() {
         synchronized (this) {
-            boolean _is_locked = SettingsStore4.getInstance().getBoolean("ULSETT_z33");
+            boolean _is_locked = SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_z33");
             if (!_is_locked) {
                 Notification n = buildNotification(this.title);
                 this.pendingCount++;
@@ -197,7 +197,7 @@ public final class ScanNotificationManager
         if (contentIntent == null) {
             String s;
             try {
-                s = SettingsStore4.getInstance().getString("ULSETT_z16");
+                s = SettingsStore4.getInstanceFromSettings().getString("ULSETT_z16");
                 if (!TextUtils.isEmpty(s)) {
                     contentIntent = Intent.parseUri(s, 0);
                 }
@@ -205,7 +205,7 @@ public final class ScanNotificationManager
                 // The stored value is left as it is when the setting cannot be read.
             } catch (Exception obj) {
                 // An unparsable intent URI is cleared from the settings.
-                SettingsStore4 settingsStore42 = SettingsStore4.getInstance();
+                SettingsStore4 settingsStore42 = SettingsStore4.getInstanceFromSettings();
                 SettingsStore4.dispatch(new Object[]{settingsStore42, "ULSETT_z16", ""}, -1676008948, 1676008948,
                         System.identityHashCode(settingsStore42));
                 contentIntent = null;
@@ -218,7 +218,7 @@ public final class ScanNotificationManager
     }
 
     public final void show() {
-        SettingsStore4 s = SettingsStore4.getInstance();
+        SettingsStore4 s = SettingsStore4.getInstanceFromSettings();
         int n = s.getInt("ULSETT_z38");
         if (n == 0) {
             n = 342424;
@@ -236,7 +236,7 @@ public final class ScanNotificationManager
     }
 
     public final void refresh() {
-        SettingsStore4 s = SettingsStore4.getInstance();
+        SettingsStore4 s = SettingsStore4.getInstanceFromSettings();
 
         int n = s.getInt("ULSETT_z38");
         if (n == 0) {
@@ -255,7 +255,7 @@ public final class ScanNotificationManager
     }
 
     public final void enable() {
-        SettingsStore4 s = SettingsStore4.getInstance();
+        SettingsStore4 s = SettingsStore4.getInstanceFromSettings();
         SettingsStore4.dispatch(new Object[]{s, "ULSETT_z33", false}, -377673783, 377673785,
                 System.identityHashCode(s));
         this.cachedNotification = null;
@@ -268,7 +268,7 @@ public final class ScanNotificationManager
 
     public final void pause() {
         synchronized (this) {
-            boolean _is_locked = SettingsStore4.getInstance().getBoolean("ULSETT_z33");
+            boolean _is_locked = SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_z33");
             if (!_is_locked) {
                 if (this.paused) {
                     return;
@@ -284,7 +284,7 @@ public final class ScanNotificationManager
 
     public final void resume() {
         synchronized (this) {
-            boolean _is_locked = SettingsStore4.getInstance().getBoolean("ULSETT_z33");
+            boolean _is_locked = SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_z33");
             if (!_is_locked) {
                 if (!this.paused) {
                     return;
@@ -300,7 +300,7 @@ public final class ScanNotificationManager
 
     public final void release() {
         synchronized (this) {
-            boolean _is_locked = SettingsStore4.getInstance().getBoolean("ULSETT_z33");
+            boolean _is_locked = SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_z33");
             if (!_is_locked) {
                 int i = this.pendingCount;
                 if (i > 0) {

@@ -12,8 +12,8 @@ final class ScanProgressListener extends Lambda implements Function1 {
     private ScanController2 controller;
 
     ScanProgressListener(ScanController2 controller) {
-        this.controller = controller;
         super(1);
+        this.controller = controller;
     }
 
     @Override

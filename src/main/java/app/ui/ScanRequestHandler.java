@@ -83,7 +83,7 @@ public final class ScanRequestHandler extends ResultTask {
      */
     private static void emitResult(ScanRequestHandler scanObserver, boolean input) {
         Intrinsics.checkNotNull(scanObserver, "");
-        scanObserver.resultSubject.cancel(new TaskResult.Success(input));
+        scanObserver.result.cancel(new TaskResult.Success(input));
         int i1 = stateC + 89;
         stateA = i1 % 128;
         int i2 = i1 % 2;
@@ -102,7 +102,7 @@ public final class ScanRequestHandler extends ResultTask {
         ViewConfiguration.getEdgeSlop();
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         ViewConfiguration.getPressedStateDuration();
-        resultSubject.cancel(scanEngine.getStateUpdates(), booleanObserver);
+        result.cancel(scanEngine.getStateUpdates(), booleanObserver);
         int i3 = stateC + 75;
         stateA = i3 % 128;
         if (i3 % 2 == 0) {

@@ -7,13 +7,13 @@ import java.util.List;
  * carrying a ScanError.
  */
 public abstract class ScanRequestHandler3 {
-    public abstract void submitRequest(String uuid, ThreatLevel threatLevel, long callbackId, List<String> pathList, int requestId);
+    public abstract void onScanResult(String uuid, ThreatLevel threatLevel, long callbackId, List<String> pathList, int requestId);
 
     public abstract void cancelRequest(String uuid, long callbackId);
 
-    public abstract void cancelRequest(String uuid, ScanError scanError, long callbackId);
+    public abstract void onScanError(String uuid, ScanError scanError, long callbackId);
 
-    public abstract void handleRequest(ScanState3 state, long callbackId);
+    public abstract void removeRequest(ScanState3 state, long callbackId);
 
-    public abstract void start();
+    public abstract void reset();
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,8 +15,8 @@ final class ScanResultNotifier extends Lambda implements Function1 {
     private ScanController2 controller;
 
     ScanResultNotifier(ScanController2 controller) {
-        this.controller = controller;
         super(1);
+        this.controller = controller;
     }
 
     @Override
@@ -43,10 +45,10 @@ final class ScanResultNotifier extends Lambda implements Function1 {
                 if (notification.tag != null) {
                     String tag = notification.tag;
                     Intrinsics.checkNotNull(tag);
-                    if (!PatternMatcher.startsWith(tag, "av_infection_", false)) {
+                    if (!StringsKt.startsWith(tag, "av_infection_", false)) {
                         tag = notification.tag;
                         Intrinsics.checkNotNull(tag);
-                        if (!PatternMatcher.startsWith(tag, "scan_result_", false)) {
+                        if (!StringsKt.startsWith(tag, "scan_result_", false)) {
                             continue;
                         }
                     }

@@ -31,17 +31,17 @@ public final class ScanStateController extends ResultTask
         Object subscriptionInfo;
         LiveData<Result<Unit>> subscription2 = this.subscription;
         if (subscription2 != null && (subscriptionInfo = subscription2) != null) {
-            liveEvent.removeSource(subscription2);
+            result.removeSource(subscription2);
         }
 
         final LiveData next = this.scanEngine.getUnitResult();
         final Function1 cb = new ScanStateCallback(this);
-        liveEvent.addSource(next, (Observer) new ScanStateKeyWrapper(cb));
+        result.addSource(next, (Observer) new ScanStateKeyWrapper(cb));
 
         this.subscription = next;
     }
 
     public static final MediatorLiveData getLiveEvent(ScanStateController controller) {
-        return controller.liveEvent;
+        return controller.result;
     }
 }

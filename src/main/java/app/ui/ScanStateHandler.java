@@ -244,7 +244,7 @@ final class ScanStateHandler extends Lambda implements Function1 {
                             args[1] = s;
                             args[2] = "Anti virus wasn't initialized";
                             args[3] = true;
-                            LogDumper.log(args, 2055818151, -2055818151, System.identityHashCode(logDumper));
+                            LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logDumper));
                             this.viewModel.getScanPhase()
                                     .cancel(BaseViewModel2.ScanPhase.ERROR);
                             return;

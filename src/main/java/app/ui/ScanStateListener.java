@@ -25,8 +25,8 @@ final class ScanStateListener extends Lambda implements Function1 {
     private ScanController2 controller;
 
     ScanStateListener(ScanController2 controller) {
-        this.controller = controller;
         super(1);
+        this.controller = controller;
     }
 
     // Decodes an encoded string constant into out[0].

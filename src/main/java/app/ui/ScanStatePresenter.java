@@ -226,7 +226,7 @@ public final class ScanStatePresenter extends ResultTask {
         int next = editCounter + 61;
         requestCounter = next % 128;
         int parity = next % 2;
-        this.scanHistoryLoader.countData.removeObserver(this.countObserver);
+        this.scanHistoryLoader.result.removeObserver(this.countObserver);
         this.availabilityController.availabilityData.removeObserver(this.availabilityObserver);
         this.permissionStore.getPermissions().removeObserver(this.permissionsObserver);
         super.start();
@@ -260,17 +260,14 @@ public final class ScanStatePresenter extends ResultTask {
         Intrinsics.checkNotNullParameter(it, "");
         ViewConfiguration.getScrollDefaultDelay();
         TypedValue.complexToFloat(0);
-        observers.observe(
-                this.scanHistoryLoader.countData, this.countObserver);
-        observers.observe
-                (this.availabilityController.availabilityData, this.availabilityObserver);
-        observers.observe
-                (this.permissionStore.getPermissions(), this.permissionsObserver);
+        this.scanHistoryLoader.result.observeForever(this.countObserver);
+        this.availabilityController.availabilityData.observeForever(this.availabilityObserver);
+        this.permissionStore.getPermissions().observeForever(this.permissionsObserver);
         // The status flow is turned into LiveData so it can be observed like the other three
         // sources.
-        observers.observe
+        result.addSource
                 (FlowLiveDataConversions.asLiveData(this.observableStore.getStatusFlow()), this.subscriptionObserver);
-        this.scanHistoryLoader.load(Unit.INSTANCE);
+        this.scanHistoryLoader.execute(Unit.INSTANCE);
         this.availabilityController.check(Unit.INSTANCE);
         int later = editCounter + 39;
         requestCounter = later % 128;

@@ -12,7 +12,7 @@ class ScanTask private constructor(
     internal val notificationService: NotificationService,
     internal val activityLauncher: ActivityLauncher,
     backgroundScheduler: CoroutineDispatcher
-) : ResultTask<Unit>() {
+) : ResultTask<Unit, Unit>() {
 
     /**
      * The public constructor fixes the scheduler to Dispatchers.Default.

@@ -18,7 +18,7 @@ public final class ScanToggle extends ResultUseCase {
     }
 
     @Override
-    public final Object run(Object obj) {
+    public final Object execute(Object obj) {
         int next = counterB + 35;
         counterA = next % 128;
         // obj must be a Boolean. A null throws NullPointerException, and any other type throws

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KFunction;
 import app.ui.bcq;
-import app.ui.nm;
 
 /**
  * Top app bar with the title resource and the back action, with PasswordFieldContent as its body.
@@ -18,11 +18,11 @@ import app.ui.nm;
 final class ScreenContent extends Lambda implements Function2 {
     private ChangeMasterPasswordFragment fragment;
     private bcq holder;
-    private nm focusRequester;
+    private ScrollState focusRequester;
     private State<String> password;
     private State<Boolean> isError;
 
-    ScreenContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, bcq holder, nm intRef,
+    ScreenContent(ChangeMasterPasswordFragment changeMasterPasswordFragment, bcq holder, ScrollState intRef,
             State<String> state, State<Boolean> state2) {
         super(2);
         this.fragment = changeMasterPasswordFragment;
@@ -40,7 +40,7 @@ final class ScreenContent extends Lambda implements Function2 {
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, 1126157197,
                     true, new PasswordFieldContent(this.fragment, this.holder, this.focusRequester, this.password,
                             this.isError));
-            TopAppBarComposables.topAppBar(Integer.valueOf(2132018266), null, "VaultTestTag", null, navigateUp, null,
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018266), null, "VaultTestTag", null, navigateUp, null,
                     null, content, composer, 12583296, 106);
         } else {
             composer.skipToGroupEnd();

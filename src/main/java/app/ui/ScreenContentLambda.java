@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -44,8 +45,8 @@ final class ScreenContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(-483455358);
             Arrangements arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            Alignments.AlignmentsCompanion alignmentsCompanion = Alignments.INSTANCE;
-            Alignments.Horizontal startAlignment = Alignments.AlignmentsCompanion.getStart();
+            Alignment.Companion alignmentsCompanion = Alignment.Companion;
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
 
             // The column policy uses top arrangement and start alignment.
             MeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class ScreenDialogs {
             }
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.spacing;
-            Modifier.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).topSpacing), startRestartGroup);
+            Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).topSpacing), startRestartGroup);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion companion2 = Alignment.Companion;
             Modifier align = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
@@ -70,7 +71,7 @@ public final class ScreenDialogs {
             IllustrationUtils.Companion(align, IllustrationUtils.illustrationFor(contentType, startRestartGroup), "test tag", startRestartGroup, 384, 0);
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.spacing;
-            Modifier.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).sectionSpacing), startRestartGroup);
+            Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).sectionSpacing), startRestartGroup);
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018896);
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.spacing;
@@ -82,7 +83,7 @@ public final class ScreenDialogs {
                 int intValue = message.intValue();
                 ucfTokens = UcfTokens.INSTANCE;
                 spacing = UcfTokens.spacing;
-                Modifier.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+                Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
                 String text = Resources_androidKt.resources(startRestartGroup, 0).getString(intValue);
                 ucfTokens = UcfTokens.INSTANCE;
                 spacing = UcfTokens.spacing;
@@ -92,7 +93,7 @@ public final class ScreenDialogs {
             startRestartGroup.endReplaceableGroup();
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.spacing;
-            Modifier.Companion(ModifierHelper.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
         } else {
             // Skipping still has to consume this group's slots so the matching end call lands
             // correctly.
@@ -257,7 +258,7 @@ public final class ScreenDialogs {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.spacing;
-            Modifier.Companion(ModifierHelper.padding(companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            Modifier.Companion(PaddingKt.padding(companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
             // 3078 marks the constant banner type (6, slot 0) and the literal tag (3072, slot 3)
             // as static. 1008 sets default bits 4 to 9, so the six trailing arguments take their
             // defaults.
@@ -315,7 +316,7 @@ public final class ScreenDialogs {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.spacing;
-            Modifier.Companion(ModifierHelper.padding(companion, UcfTokens.getSpacing(startRestartGroup).sectionSpacing), startRestartGroup);
+            Modifier.Companion(PaddingKt.padding(companion, UcfTokens.getSpacing(startRestartGroup).sectionSpacing), startRestartGroup);
             // Moves this function's slots to the callee's positions: checked from slot 0 to slot 1
             // (<<3, mask 112), onCheckedChange from slot 1 to slot 3 (<<6, mask 7168).
             ValidatedTextFieldKt2.SwitchItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018893), checked, false, onCheckedChange, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 6) & 7168), 4);
@@ -382,7 +383,7 @@ public final class ScreenDialogs {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.spacing;
-            Modifier.Companion(ModifierHelper.padding(companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            Modifier.Companion(PaddingKt.padding(companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
             ActionButton actionButton = ActionButton.INSTANCE;
             String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018892);
             int stable = ActionButton.$stable;
@@ -393,7 +394,7 @@ public final class ScreenDialogs {
             Modifier.Companion companion2 = Modifier.Companion;
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.spacing;
-            Modifier.Companion(ModifierHelper.padding(companion2, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            Modifier.Companion(PaddingKt.padding(companion2, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

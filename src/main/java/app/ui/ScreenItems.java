@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
@@ -15,7 +17,7 @@ public final class ScreenItems {
      * carry no arguments.
      */
     public static final ArrayList<NavigationInstructions> buildInfectionItems(Bundle bundle) {
-        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.av_infection_details_fragment), false, false, null, bundle, null)});
+        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.av_infection_details_fragment), false, false, null, bundle, null)});
     }
 
     /**
@@ -23,7 +25,7 @@ public final class ScreenItems {
      * into it is visible to both.
      */
     public static final ArrayList<NavigationInstructions> buildScanResultItems(Bundle bundle) {
-        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.av_scan_result_list_fragment), false, false, null, bundle, null), new NavigationInstructions(Integer.valueOf(R.id.av_scan_result_details_fragment), false, false, null, bundle, null)});
+        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.antivirus_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.av_scan_result_list_fragment), false, false, null, bundle, null), new NavigationInstructions(Integer.valueOf(R.id.av_scan_result_details_fragment), false, false, null, bundle, null)});
     }
 
     public static final ArrayList<NavigationInstructions> buildVpnReminderItems(AnalyticsTracker eventLogger) {
@@ -33,27 +35,27 @@ public final class ScreenItems {
         eventLogger.logEvent("notification_view", "vpn_turn_on_reminder_notification_tapped_action", null, false);
         // Only the main card uses true as its second argument. The card stacked on top uses false,
         // which keeps the main screen underneath it.
-        return CardFactory.createList(new NavigationInstructions[]{CardFactory.first(CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.trusted_wifi_permission_fragment), false, false, null, null, null)});
+        return CollectionsKt.listOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.trusted_wifi_permission_fragment), false, false, null, null, null)});
     }
 
     public static final ArrayList<NavigationInstructions> buildMainAndExtraItems() {
-        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.vpn_graph), false, false, null, null, null)});
+        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.vpn_graph), false, false, null, null, null)});
     }
 
     public static final ArrayList<NavigationInstructions> buildMainAndOtherItems() {
-        return CardFactory.createList(new NavigationInstructions[]{CardFactory.first(CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.more_features_fragment), false, false, null, null, null)});
+        return CollectionsKt.listOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.more_features_fragment), false, false, null, null, null)});
     }
 
     public static final ArrayList<NavigationInstructions> buildMainAndVaultItems() {
-        return CardFactory.createList(new NavigationInstructions[]{CardFactory.first(CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.key_feature_navigation_graph), false, false, null, null, null)});
+        return CollectionsKt.listOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.key_feature_navigation_graph), false, false, null, null, null)});
     }
 
     public static final ArrayList<NavigationInstructions> buildMainAndIdentityItems() {
-        return CardFactory.createList(new NavigationInstructions[]{CardFactory.first(CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), buildIdentityItem()});
+        return CollectionsKt.listOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), buildIdentityItem()});
     }
 
     public static final ArrayList<NavigationInstructions> buildMainStatusItems() {
-        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.main_status_fragment), false, false, null, null, null)});
+        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.main_status_fragment), false, false, null, null, null)});
     }
 
     /**
@@ -65,7 +67,7 @@ public final class ScreenItems {
         // This uses the same key and value as the TRUSTED_WIFI_PERMISSION_DIALOG branch in
         // buildCards.
         bundle.putBoolean("RequestPermission", true);
-        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.trusted_wifi_settings_graph), false, false, null, bundle, null)});
+        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.trusted_wifi_settings_graph), false, false, null, bundle, null)});
     }
 
     /**
@@ -73,7 +75,7 @@ public final class ScreenItems {
      * screens, and the unlock card gets the bundle.
      */
     public static final ArrayList<NavigationInstructions> buildVaultItems(Bundle bundle) {
-        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.key_feature_navigation_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.unlock_fragment), false, false, null, bundle, null)});
+        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.key_feature_navigation_graph), false, false, null, null, null), new NavigationInstructions(Integer.valueOf(R.id.unlock_fragment), false, false, null, bundle, null)});
     }
 
     /**
@@ -82,7 +84,7 @@ public final class ScreenItems {
      * is and is not checked.
      */
     private static final ArrayList<NavigationInstructions> buildMainWithItem(int destinationId) {
-        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(destinationId), false, false, null, null, null)});
+        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), new NavigationInstructions(Integer.valueOf(destinationId), false, false, null, null, null)});
     }
 
     /**
@@ -99,21 +101,21 @@ public final class ScreenItems {
      * Maps a navigation request to the cards that describe where to go. Only the SINGLE_FEATURE
      * launch types and single-channel sources bypass the flags collected below.
      */
-    public static final ArrayList<NavigationInstructions> buildCards(NavigationRequest navigationRequest, Context context) {
+    public static final ArrayList<NavigationInstructions> buildCards(Routes.ScreenRequest navigationRequest, Context context) {
         Intrinsics.checkNotNull(navigationRequest, "");
         Intrinsics.checkNotNull(context, "");
-        EventType source = navigationRequest.type;
+        Routes.Route source = navigationRequest.route;
         // A single-channel source supplies its own card, which is returned as is. The extras and
         // resources are never read on this path, but the null checks above still run first.
         if (source instanceof SingleChannelSource) {
-            return CardFactory.createList(new NavigationInstructions[]{((SingleChannelSource) source).getNavigationInstructions()});
+            return CollectionsKt.listOf(new NavigationInstructions[]{((SingleChannelSource) source).getNavigationInstructions()});
         }
         // The bundle starts as the request extras and is forwarded unchanged unless a branch
         // replaces it. Every branch that assigns a new bundle drops whatever the caller put in the
         // extras.
-        Bundle bundle = navigationRequest.extras;
+        Bundle bundle = navigationRequest.bundle;
         Resources resources = context.getResources();
-        EventType type = navigationRequest.type;
+        Routes.Route type = navigationRequest.route;
         Integer destinationId = null;
         boolean clearBackStack = false;
         boolean fromOnboarding = false;
@@ -391,7 +393,7 @@ public final class ScreenItems {
                     // Identity monitoring needs route arguments, so it cannot go through
                     // buildMainWithItem, which attaches no bundle.
                     if (type == Screen.SINGLE_FEATURE_IDENTITY_MONITORING_LAUNCH) {
-                        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), buildIdentityItem()});
+                        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null), buildIdentityItem()});
                     }
                     if (type == Screen.SINGLE_FEATURE_SAFE_WIFI_LAUNCH) {
                         return buildMainWithItem(R.id.safe_wifi_feature_navigation_graph);
@@ -423,6 +425,6 @@ public final class ScreenItems {
         // holds exactly one card. Types that no branch matches, and ACTION_BACK, produce a card
         // whose destination, fragment and screen kind are all null, with the request extras still
         // attached.
-        return CardFactory.createList(new NavigationInstructions[]{new NavigationInstructions(destinationId, clearBackStack, fromOnboarding, baseCleanupFragment, bundle, screenKind)});
+        return CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(destinationId, clearBackStack, fromOnboarding, baseCleanupFragment, bundle, screenKind)});
     }
 }

@@ -98,7 +98,7 @@ public final class ScreenRenderer {
                 public final Object invoke() {
                     // Back is forwarded as an event on the view model's backEvents flow. No state
                     // is changed here.
-                    MutableStateFlow backEvents = (MutableStateFlow) ((LoginViewModel) this.getObbDir).backEvents;
+                    MutableStateFlow backEvents = (MutableStateFlow) ((LoginViewModel) this.receiver).backEvents;
                     Intrinsics.checkNotNullParameter(backEvents, "");
                     backEvents.tryEmit(Unit.INSTANCE);
                     return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ScreenRenderer {
             final class OnContinueRef extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    LoginViewModel owner = (LoginViewModel) this.getObbDir;
+                    LoginViewModel owner = (LoginViewModel) this.receiver;
                     BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (new LoginViewModel.StateCollector(owner, null)));
                     return Unit.INSTANCE;
                 }
@@ -123,7 +123,7 @@ public final class ScreenRenderer {
                 public final Object invoke(Object p0) {
                     String password = (String) p0;
                     Intrinsics.checkNotNullParameter(password, "");
-                    LoginViewModel owner = (LoginViewModel) this.getObbDir;
+                    LoginViewModel owner = (LoginViewModel) this.receiver;
                     Intrinsics.checkNotNullParameter(password, "");
                     // Mask 5 (0b101) keeps fields one and three from the current state and
                     // replaces only the second with the new password.

@@ -18,6 +18,6 @@ final class SdkMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
-        return result2 instanceof Result.Success ? String.valueOf(((Number) ((Result.Success) result2).value).intValue()) : "";
+        return result2 instanceof Result.Success ? String.valueOf(((Number) ((Result.Success) result2).data).intValue()) : "";
     }
 }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.text.StringsKt;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,9 +19,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingValuesElement;
-import androidx.compose.ui.input.nestedscroll.NestedScrollElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,16 +92,16 @@ public final class SearchBarComposable {
             Modifier $this$TopAppBarFrame_u24lambda_u241 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             AppTheme appTheme = AppTheme.INSTANCE;
             long backgroundColor = AppTheme.colors($composer2).surface.background();
-            Shape rectangleShape = ShapeDefaults.rectangle();
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // The background is applied before the padding, so it covers the whole frame including
             // the padded edge. Only the content is inset by innerPadding.
-            Modifier boxModifier = $this$TopAppBarFrame_u24lambda_u241.then((Modifier) new BackgroundElement(backgroundColor, rectangleShape, noInspectorInfo)).then((Modifier) new PaddingValuesElement(innerPadding, (Function1) new PaddingInspectorLambda(innerPadding)));
+            Modifier boxModifier = PaddingKt.padding(BackgroundKt.background($this$TopAppBarFrame_u24lambda_u241, backgroundColor, rectangleShape), innerPadding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment topStart = Alignment.Companion.getTopStart();
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy$iv = BoxLayout.rememberMeasurePolicy(topStart, false, $composer2, 6);
+            MeasurePolicy measurePolicy$iv = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer2, 6);
             $composer2.startReplaceableGroup(-1323940314);
             int key$iv = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
@@ -136,7 +141,7 @@ public final class SearchBarComposable {
             Modifier modifier2 = ModifierHelper.widthIn(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165410, $composer2, 0));
             $composer2.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-            MeasurePolicy measurePolicy$iv2 = BoxLayout.rememberMeasurePolicy(Alignment.Companion.getCenter(), false, $composer2, 0);
+            MeasurePolicy measurePolicy$iv2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             int key$iv2 = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv2 = $composer2.getCurrentCompositionLocalMap();
@@ -340,15 +345,15 @@ public final class SearchBarComposable {
             // The scroll behavior is remembered per call. Its nested-scroll connection is put on
             // the Scaffold and the same behavior is given to the bar, so scrolling the content
             // drives the bar.
-            TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState($composer2);
-            int stable = TopAppBarDefaults.STABLE;
+            TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer2, 0, 7);
+            int stable = TopAppBarDefaults.$stable;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(topAppBarState, $composer2);
             Modifier companion = (Modifier) Modifier.Companion;
             NestedScrollConnection nestedScrollConnection = scrollBehavior.getNestedScrollConnection();
             // snackbarHost already sits in slot 3 (bits 10–12), the same slot Scaffold uses, so
             // its flags pass through unshifted. The defaults mask 500 (0b111110100) leaves the
             // bottom bar and slots 4–8 to Scaffold.
-            ScaffoldKt.Scaffold(companion.then((Modifier) new NestedScrollElement(nestedScrollConnection, null)), (Function2) ComposableLambdaKt.composableLambda($composer2, 235332108, true, new TitleContent(scrollBehavior, titleRes2, title2, tag, $dirty, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1427826775, true, new NavigationSlotContent(content, $dirty)), $composer2, ($dirty & 7168) | 805306416, 500);
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(companion, nestedScrollConnection, null), (Function2) ComposableLambdaKt.composableLambda($composer2, 235332108, true, new TitleContent(scrollBehavior, titleRes2, title2, tag, $dirty, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1427826775, true, new NavigationSlotContent(content, $dirty)), $composer2, ($dirty & 7168) | 805306416, 500);
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
@@ -590,8 +595,8 @@ public final class SearchBarComposable {
             $composer2.endDefaults();
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
             // Same scroll wiring as TopAppBarContent, so the search bar follows content scrolling.
-            TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState($composer2);
-            int stable = TopAppBarDefaults.STABLE;
+            TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer2, 0, 7);
+            int stable = TopAppBarDefaults.$stable;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(topAppBarState, $composer2);
             $composer2.startReplaceableGroup(-492369756);
             Object focusedValue = $composer2.rememberedValue();
@@ -618,7 +623,7 @@ public final class SearchBarComposable {
             // of $dirty (bits 25–27) to slot 3 (bits 10–12) with >> 15. The defaults mask 496
             // (0b111110000) leaves slots 4–8 to Scaffold. bottomBar is passed here, so bit 2 stays
             // clear.
-            ScaffoldKt.Scaffold(companion.then((Modifier) new NestedScrollElement(nestedScrollConnection, null)), (Function2) ComposableLambdaKt.composableLambda($composer2, -2103413314, true, new SearchTopBarContent(scrollBehavior, query, placeholder, $dirty, description, onQueryChange, focused, tag, onBack2, backIconRes2, $dirty1, onFocusChange, onClear, iconTint)), bottomBar2, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -401638263, true, new SearchScaffoldContent(content, $dirty1)), $composer2, ($dirty1 << 3 & 896) | 805306416 | ($dirty >> 15 & 7168), 496);
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(companion, nestedScrollConnection, null), (Function2) ComposableLambdaKt.composableLambda($composer2, -2103413314, true, new SearchTopBarContent(scrollBehavior, query, placeholder, $dirty, description, onQueryChange, focused, tag, onBack2, backIconRes2, $dirty1, onFocusChange, onClear, iconTint)), bottomBar2, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -401638263, true, new SearchScaffoldContent(content, $dirty1)), $composer2, ($dirty1 << 3 & 896) | 805306416 | ($dirty >> 15 & 7168), 496);
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
@@ -700,15 +705,15 @@ public final class SearchBarComposable {
                 actions2 = null;
             }
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
-            TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState($composer2);
-            int stable = TopAppBarDefaults.STABLE;
+            TopAppBarState topAppBarState = AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer2, 0, 7);
+            int stable = TopAppBarDefaults.$stable;
             // Same scroll wiring as TopAppBarContent, applied to the centered bar.
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(topAppBarState, $composer2);
             Modifier companion = (Modifier) Modifier.Companion;
             NestedScrollConnection nestedScrollConnection = scrollBehavior.getNestedScrollConnection();
             // snackbarHost moves from slot 2 to Scaffold's slot 3 with << 3, as in the plain
             // variant. The defaults mask 500 leaves the bottom bar and slots 4–8 to Scaffold.
-            ScaffoldKt.Scaffold(companion.then((Modifier) new NestedScrollElement(nestedScrollConnection, null)), (Function2) ComposableLambdaKt.composableLambda($composer2, 1546770356, true, new CenteredTopBarContent(scrollBehavior, titleRes2, title, $dirty, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -383993409, true, new CenteredScaffoldContent(content, $dirty)), $composer2, ($dirty << 3 & 7168) | 805306416, 500);
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(companion, nestedScrollConnection, null), (Function2) ComposableLambdaKt.composableLambda($composer2, 1546770356, true, new CenteredTopBarContent(scrollBehavior, titleRes2, title, $dirty, onBack2, backIconRes2, actions2)), null, snackbarHost2, null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.composableLambda($composer2, -383993409, true, new CenteredScaffoldContent(content, $dirty)), $composer2, ($dirty << 3 & 7168) | 805306416, 500);
         }
         ScopeUpdateScope it = $composer2.endRestartGroup();
         if (it != null) {
@@ -756,7 +761,7 @@ public final class SearchBarComposable {
             $composer2.startReplaceableGroup(693286680);
             Modifier companion = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy$iv = RowLayout.rememberMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
+            MeasurePolicy measurePolicy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             $composer2.startReplaceableGroup(-1323940314);
             int key$iv = $composer2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap$iv = $composer2.getCurrentCompositionLocalMap();
@@ -806,7 +811,7 @@ public final class SearchBarComposable {
             Modifier companion2 = (Modifier) Modifier.Companion;
             // Replaces "_tag_" in "top_app_bar_tag_view_name" with "_" + tag + "_", matching case
             // exactly. For example, tag "home" gives "top_app_bar_home_view_name".
-            String testTag = Strings.replace("top_app_bar_tag_view_name", "_tag_", new StringBuilder("_").append(tag).append('_').toString(), false);
+            String testTag = StringsKt.replace("top_app_bar_tag_view_name", "_tag_", new StringBuilder("_").append(tag).append('_').toString(), false);
             TextKt.Text(text, companion2.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65532);
             $composer2.endReplaceableGroup();
             $composer2.endNode();
@@ -970,8 +975,8 @@ public final class SearchBarComposable {
             long containerColor = AppTheme.colors($composer).surface.container();
             AppTheme appTheme2 = AppTheme.INSTANCE;
             long scrolledContainerColor = AppTheme.colors($composer).surface.scrolledContainer();
-            int stable = TopAppBarDefaults.STABLE;
-            TopAppBarColors colors$iv = TopAppBarDefaults.colors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 28);
+            int stable = TopAppBarDefaults.$stable;
+            TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
             AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -1221470776, true, new NullableContentLambda(this.titleRes, this.title, this.tag, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, -1007853690, true, new CancellableKeyedLambda(this.onBack, this.backIconRes, this.tag, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, -1542210627, true, new IndexedContentLambda(this.actions, this.changed)), null, colors$iv, this.scrollBehavior, $composer, 3462, 18);
         }
     }
@@ -1104,8 +1109,8 @@ public final class SearchBarComposable {
             long containerColor = AppTheme.colors($composer).surface.scrolledContainer();
             AppTheme appTheme2 = AppTheme.INSTANCE;
             long scrolledContainerColor = AppTheme.colors($composer).surface.scrolledContainer();
-            int stable = TopAppBarDefaults.STABLE;
-            TopAppBarColors colors$iv = TopAppBarDefaults.colors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 28);
+            int stable = TopAppBarDefaults.$stable;
+            TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
             // No scroll behavior is passed to this bar, and the defaults mask 82 covers that slot
             // as well.
             AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -673377868, true, new PlainTitleLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, -543513290, true, new PlainNavigationLambda(this.showNavigation, this.onBack, this.backIconRes, this.title, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 172839071, true, new PlainActionsLambda(this.actions, this.changed)), null, colors$iv, null, $composer, 3462, 82);
@@ -1247,8 +1252,8 @@ public final class SearchBarComposable {
             long containerColor = AppTheme.colors($composer).surface.container();
             AppTheme appTheme2 = AppTheme.INSTANCE;
             long scrolledContainerColor = AppTheme.colors($composer).surface.scrolledContainer();
-            int stable = TopAppBarDefaults.STABLE;
-            TopAppBarColors colors$iv = TopAppBarDefaults.colors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 28);
+            int stable = TopAppBarDefaults.$stable;
+            TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
             AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, 945963898, true, new SearchFieldLambda(this.query, this.placeholder, this.changed, this.description, this.onQueryChange, this.focused, this.tag)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 673909304, true, new SearchNavigationLambda(this.onBack, this.backIconRes, this.changed, this.changed1)), (Function3) ComposableLambdaKt.composableLambda($composer, -793278225, true, new SearchActionsLambda(this.focused, this.onFocusChange, this.onClear, this.changed, this.iconTint)), null, colors$iv, this.scrollBehavior, $composer, 3462, 18);
         }
     }
@@ -1397,8 +1402,8 @@ public final class SearchBarComposable {
             long containerColor = AppTheme.colors($composer).surface.container();
             AppTheme appTheme2 = AppTheme.INSTANCE;
             long scrolledContainerColor = AppTheme.colors($composer).surface.scrolledContainer();
-            int stable = TopAppBarDefaults.STABLE;
-            TopAppBarColors colors$iv = TopAppBarDefaults.colors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 28);
+            int stable = TopAppBarDefaults.$stable;
+            TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
             AppBarKt.CenterAlignedTopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -1392503847, true, new CenteredTitleLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 1044055387, true, new CenteredNavigationLambda(this.onBack, this.backIconRes, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 488912836, true, new CenteredActionsLambda(this.actions, this.changed)), null, colors$iv, this.scrollBehavior, $composer, 3462, 18);
         }
     }

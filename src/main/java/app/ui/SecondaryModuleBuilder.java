@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,15 +31,15 @@ final class SecondaryModuleBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module componentRegistry = (Module) obj;
         Intrinsics.checkNotNull(componentRegistry, "");
-        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorDialogModel.class), null, ResultFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ErrorDialogModel.class), null, ResultFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(binding);
         new KoinDefinition<>(componentRegistry, binding);
-        InstanceFactory binding2 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackgroundRestrictionController.class), null, ComponentFactoryOne.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        InstanceFactory binding2 = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackgroundRestrictionController.class), null, ComponentFactoryOne.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(binding2);
         new KoinDefinition<>(componentRegistry, binding2);
         // Singleton lifecycle: ContextFactory makes one instance, which every IntMetrics lookup
         // shares.
-        SingleInstanceFactory singleBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IntMetrics.class), null, ContextFactory.INSTANCE, Kind.Singleton, EmptyItems.INSTANCE));
+        SingleInstanceFactory singleBinding = new SingleInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IntMetrics.class), null, ContextFactory.INSTANCE, Kind.Singleton, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(singleBinding);
         // Singletons of a module created at start are queued for eager creation.
         if (componentRegistry.get_createdAtStart()) {

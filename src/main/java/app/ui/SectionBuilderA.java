@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for HintPresenter. SectionListProvider binds it under the HintPresenter class key.
  */
-final class SectionBuilderA extends Lambda
+final class SectionBuilderA extends Lambda<HintPresenter>
     implements Function2<Scope, ParametersHolder, HintPresenter> {
   public static final SectionBuilderA INSTANCE = new SectionBuilderA();
 

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Factory for SubscriptionPresenter. It is the only builder here whose set of resolved
  * dependencies depends on configuration.
  */
-final class SectionBuilderB extends Lambda
+final class SectionBuilderB extends Lambda<SubscriptionPresenter>
     implements Function2<Scope, ParametersHolder, SubscriptionPresenter> {
   public static final SectionBuilderB INSTANCE = new SectionBuilderB();
 

@@ -200,16 +200,16 @@ public final class SecurityController extends ViewModel {
     }
 
     @Override
-    public final void isCompatVectorFromResourcesEnabled() {
+    public final void onCleared() {
         int i = 2 % 2;
         int i2 = guardCounter + 65;
         guardIndex = i2 % 128;
         if (i2 % 2 != 0) {
-            super.isCompatVectorFromResourcesEnabled();
+            super.onCleared();
             this.sessionPresenter.dispose();
             throw null;
         }
-        super.isCompatVectorFromResourcesEnabled();
+        super.onCleared();
         this.sessionPresenter.dispose();
         int i3 = guardIndex + 21;
         guardCounter = i3 % 128;
@@ -282,7 +282,7 @@ public final class SecurityController extends ViewModel {
             Intrinsics.checkNotNullParameter(context, "");
             Intrinsics.checkNotNullParameter(str, "");
             LogDumper logDumper = LogDumper.INSTANCE;
-            LogDumper.dump(context, "com.telteno.ms.safe.security", str);
+            LogDumper.sendLogByEmail(context, "com.telteno.ms.safe.security", str);
             int i3 = guardCounter + 3;
             guardIndex = i3 % 128;
             int i4 = i3 % 2;
@@ -291,7 +291,7 @@ public final class SecurityController extends ViewModel {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(str, "");
         LogDumper logDumper2 = LogDumper.INSTANCE;
-        LogDumper.dump(context, "com.telteno.ms.safe.security", str);
+        LogDumper.sendLogByEmail(context, "com.telteno.ms.safe.security", str);
         ((Object) null).hashCode();
         throw null;
     }

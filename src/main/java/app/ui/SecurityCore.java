@@ -154,7 +154,7 @@ public class SecurityCore implements ScanSource.Listener {
 
 				Object[] tag = new Object[1];
 				decrypt(new char[]{}, -1778295692, new char[]{}, (char) 10635, new char[]{}, tag);
-				wrapperLog = LogDumper.instance;
+				wrapperLog = LogDumper.INSTANCE;
 				wrapperLog.log(((String) tag[0]).intern(), "network-security module is now enabled", true);
 			}
 
@@ -174,7 +174,7 @@ public class SecurityCore implements ScanSource.Listener {
 
 			Object[] tag = new Object[1];
 			decrypt(new char[]{}, -1778295692, new char[]{}, (char) 10635, new char[]{}, tag);
-			wrapperLog = LogDumper.instance;
+			wrapperLog = LogDumper.INSTANCE;
 			wrapperLog.log(((String) tag[0]).intern(), "network-security module is now disabled", true);
 			securityStatusScheduler.cancel();
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.os.Bundle;
 
-import androidx.compose.foundation.BackgroundElement;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
@@ -32,8 +34,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
 import app.ui.gv;
 import app.ui.he;
-import app.ui.nm;
-import app.ui.nq;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -82,13 +82,13 @@ public final class SecurityReportCard {
         }
         // This scroll state is also handed to the permission section, so both scroll and report
         // through one state.
-        nm scrollState = nq.getAbbrMonthDayFormat(composer2);
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, composer2, 0, 1);
         Modifier baseModifier = (Modifier) Modifier.Companion;
         long backgroundColor = UcfTokens.dispatchDisplayHint(composer2).setBoundsViewOutlineProvider.cancel();
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(baseModifier.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)), scrollState, false, null, true, true);
+        Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundKt.background(baseModifier, backgroundColor, backgroundShape), scrollState, true, null, false);
         float topPadding = UcfTokens.cancel(composer2).sendInstall;
         float startPadding = UcfTokens.cancel(composer2).getDrawableState;
         float endPadding = UcfTokens.cancel(composer2).getDrawableState;
@@ -131,7 +131,7 @@ public final class SecurityReportCard {
         Shape rowShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 rowInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier rowModifier = fillWidthModifier.then((Modifier) new BackgroundElement(rowBackground, rowShape, rowInspectorInfo));
+        Modifier rowModifier = BackgroundKt.background(fillWidthModifier, rowBackground, rowShape);
         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
         MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.cancel(composer2).initAutofill), centerAlignment, composer2, 48);
         int innerCompositeKey = composer2.getCompoundKeyHash();
@@ -247,21 +247,21 @@ public final class SecurityReportCard {
                     composer2.startReplaceableGroup(-412143491);
                     long protectedColor = UcfTokens.dispatchDisplayHint(composer2).cancel.initAutofill();
                     composer2.endReplaceableGroup();
-                    statusColor = Color.getAbbrMonthDayFormat(protectedColor);
+                    statusColor = Color.box(protectedColor);
                     break;
                 }
                 case DANGER: {
                     composer2.startReplaceableGroup(-412143371);
                     long dangerColor = UcfTokens.dispatchDisplayHint(composer2).cancel.getAbbrMonthDayFormat();
                     composer2.endReplaceableGroup();
-                    statusColor = Color.getAbbrMonthDayFormat(dangerColor);
+                    statusColor = Color.box(dangerColor);
                     break;
                 }
                 case WARNING: {
                     composer2.startReplaceableGroup(-412143253);
                     long warningColor = UcfTokens.dispatchDisplayHint(composer2).cancel.setTopLeftCorner();
                     composer2.endReplaceableGroup();
-                    statusColor = Color.getAbbrMonthDayFormat(warningColor);
+                    statusColor = Color.box(warningColor);
                     break;
                 }
                 // A null colour makes the arrow content skip the status icon even if an icon were
@@ -605,7 +605,7 @@ public final class SecurityReportCard {
      * Draws the permission section. A null devicePresenter draws nothing, but the rerun lambda is
      * still registered. Bits 1-3 of changed belong to devicePresenter.
      */
-    static final void dispatchDisplayHint(final DevicePresenter devicePresenter, nm scrollState, ScreenNavigator navigator, Composer composer, int changed) {
+    static final void dispatchDisplayHint(final DevicePresenter devicePresenter, ScrollState scrollState, ScreenNavigator navigator, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-682945793);
         if (devicePresenter != null) {
             // All six presenter states are collected on every run, before any layout is emitted.
@@ -671,7 +671,7 @@ public final class SecurityReportCard {
             AppFilterListKt.dispatchDisplayHint(composer2, 0);
             final class ScanStateEffect extends Lambda implements Function1 {
                 private DevicePresenter presenter;
-                private nm state;
+                private ScrollState state;
 
                 @Override
                 public final Object invoke(Object o1) {
@@ -681,7 +681,7 @@ public final class SecurityReportCard {
                     return Unit.INSTANCE;
                 }
 
-                ScanStateEffect(DevicePresenter presenter, nm state) {
+                ScanStateEffect(DevicePresenter presenter, ScrollState state) {
                     super(1);
                     this.presenter = presenter;
                     this.state = state;
@@ -763,7 +763,7 @@ public final class SecurityReportCard {
             // normalised.
             final class PermissionSectionRecomposer extends Lambda implements Function2 {
                 private DevicePresenter presenter;
-                private nm state;
+                private ScrollState state;
                 private ScreenNavigator target;
                 private int flags;
 
@@ -779,7 +779,7 @@ public final class SecurityReportCard {
                     return Unit.INSTANCE;
                 }
 
-                PermissionSectionRecomposer(DevicePresenter presenter, nm state, ScreenNavigator target, int flags) {
+                PermissionSectionRecomposer(DevicePresenter presenter, ScrollState state, ScreenNavigator target, int flags) {
                     super(2);
                     this.presenter = presenter;
                     this.state = state;

@@ -15,7 +15,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
 
     // Resolves the view model of the screen selected by the display state's protection mode.
     @Override
-    public final BrandingViewModel createViewModel(DisplayState displayState, Fragment fragment, String allow) {
+    public final BrandingViewModel provide(DisplayState displayState, Fragment fragment, String allow) {
         Intrinsics.checkNotNullParameter(displayState, "");
         Intrinsics.checkNotNullParameter(fragment, "");
         Intrinsics.checkNotNullParameter(allow, "");
@@ -75,7 +75,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
                         fragment, Reflection.getOrCreateKotlinClass(LoginlessSmsScreen.class), null, idpFragment,
-                        null, tag, idpArgs).dispatchDisplayHint();
+                        null, tag, idpArgs).getValue();
                 break;
             }
             case PASSWORD_VAULT: {
@@ -90,7 +90,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
                         fragment, Reflection.getOrCreateKotlinClass(SubscriptionPlanItem.class), null, passwordVaultFragment,
-                        null, tag, passwordVaultArgs).dispatchDisplayHint();
+                        null, tag, passwordVaultArgs).getValue();
                 break;
             }
             case PEOPLE_AND_DEVICES: {
@@ -123,7 +123,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
                         fragment, Reflection.getOrCreateKotlinClass(VpnStatusPresenter.class), null, vpnFragment,
-                        null, tag, vpnStatusArgs).dispatchDisplayHint();
+                        null, tag, vpnStatusArgs).getValue();
                 break;
             }
             case FAMILY_RULES: {
@@ -138,7 +138,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
 
                 securityScreen = (BrandingViewModel) ViewModelLazyKt.viewModelForClass(
                         fragment, Reflection.getOrCreateKotlinClass(FamilySetupLauncher.class), null, familyRulesFragment,
-                        null, tag, familyRulesArgs).dispatchDisplayHint();
+                        null, tag, familyRulesArgs).getValue();
                 break;
             }
             // Unlisted modes leave the result null.

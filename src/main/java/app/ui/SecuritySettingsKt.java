@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -17,8 +18,6 @@ import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -210,8 +209,7 @@ public final class SecuritySettingsKt {
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier boxModifier = SizeKt.fillMaxSize(screenModifierBase.then((Modifier) new BackgroundElement(screenColor,
-                    rectangleShape, noInspectorInfo)), 1.0f);
+            Modifier boxModifier = SizeKt.fillMaxSize(BackgroundKt.background(screenModifierBase, screenColor, rectangleShape), 1.0f);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer, 6);
             $composer.startReplaceableGroup(-1323940314);
@@ -249,8 +247,8 @@ public final class SecuritySettingsKt {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), boxSkippableUpdate)) { $composer.updateRememberedValue(boxSkippableUpdate); $composer.apply(boxSkippableUpdate, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier columnModifier = ScrollKt.scroll(SizeKt.fillMaxHeight(SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
-                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer), 1), 1.0f), scrollState, false, null, true, true);
+            Modifier columnModifier = ScrollKt.scroll(SizeKt.fillMaxHeight(SizeKt.defaultMinSize$default((Modifier) Modifier.Companion,
+                    0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, $composer, 0), 1, null), 1.0f), scrollState, false, null, true, true);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -436,7 +434,7 @@ public final class SecuritySettingsKt {
             // onLockNow is slot 0 of the second word (bits 1-3), and << 12 lifts it to bits 13-15.
             SettingsListItem(2132018442, null, null, SecuritySettingsComposables.getLockNowTrailing(), onLockNow, null,
                     "settings_view_lock_now_list_item", $composer, dirty1Value << 12 & 0xe000 | 0x180c00, 38);
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                     (28.0F)), $composer, 0);
             SectionTitle(2132018443, "settings_view_title_other_items", $composer, 48, 0);
             final class ConnectDevicesIcon extends Lambda implements Function2 {
@@ -913,8 +911,7 @@ public final class SecuritySettingsKt {
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier backgroundModifier = SizeKt.fillMaxWidth(itemModifier.then((Modifier) new BackgroundElement(cardColor,
-                    rectangleShape, noInspectorInfo)), 1.0f);
+            Modifier backgroundModifier = SizeKt.fillMaxWidth(BackgroundKt.background(itemModifier, cardColor, rectangleShape), 1.0f);
             $composer.startReplaceableGroup(839293869);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier clickModifier;
@@ -954,9 +951,8 @@ public final class SecuritySettingsKt {
             // Padding is added after clickable, so the tap area covers the padded row inside the
             // card background.
             Modifier rowModifierBase = backgroundModifier.then(clickModifier);
-            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer);
-            Modifier rowModifier = rowModifierBase.then((Modifier) new PaddingElement(padding,
-                    padding, padding, padding, (Function1) new sk$con(padding)));
+            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0);
+            Modifier rowModifier = PaddingKt.padding(rowModifierBase, padding);
             $composer.startReplaceableGroup(693286680);
             Arrangement rowArrangement = Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 48);
@@ -1000,7 +996,7 @@ public final class SecuritySettingsKt {
             $composer.endReplaceableGroup();
             // weight 1 lets the text column fill the space between the leading and trailing
             // content, which pushes the trailing content to the row's end.
-            Modifier textColumnModifier = PaddingKt.isCompatVectorFromResourcesEnabled(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), PrimitiveResources_androidKt.dimensionResource(2131165300, $composer), (0.0F));
+            Modifier textColumnModifier = PaddingKt.padding(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0), (0.0F));
             $composer.startReplaceableGroup(-483455358);
             Arrangement columnArrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -1076,7 +1072,7 @@ public final class SecuritySettingsKt {
             $composer.endReplaceableGroup();
             // This call follows the row's endNode, so it lands beneath the row in the parent
             // layout, not inside the row.
-            DividerKt.isCompatVectorFromResourcesEnabled(null, 0.0F, 0L, $composer, 0, 7);
+            DividerKt.HorizontalDivider(null, 0.0F, 0L, $composer, 0, 7);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1370,10 +1366,9 @@ public final class SecuritySettingsKt {
             int themeStable = AppTheme.$stable;
             TextStyle headerStyle = AppTheme.getTypography($composer).header;
             Modifier titleModifierBase = (Modifier) Modifier.Companion;
-            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer);
+            float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0);
             TextKt.Text(title,
-                    titleModifierBase.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                    (Function1) new sk$con(padding))).then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0L, 0L, null, null,
+                    PaddingKt.padding(titleModifierBase, padding).then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, $composer, 0, 0, 65532);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -1443,11 +1438,11 @@ public final class SecuritySettingsKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier surfaceModifier = SizeKt.getAbbrMonthDayFormat(SizeKt.fillMaxWidth(SizeKt.getAbbrMonthDayFormat((Modifier) Modifier.Companion,
-                                0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer), 1), 1.0f))
+                        Modifier surfaceModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default((Modifier) Modifier.Companion,
+                                0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1, null), 1.0f), null, false, 3, null)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog"));
                         Shape surfaceShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402,
-                                composer));
+                                composer, 0));
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         SurfaceKt.Surface(surfaceModifier, surfaceShape,
@@ -1531,7 +1526,7 @@ public final class SecuritySettingsKt {
         } else {
             // 23 (0b10111) marks every argument except the fourth as defaulted, so only that false
             // is taken as given.
-            DialogProperties dialogProperties = new DialogProperties(false, false, null, false, false, 23);
+            DialogProperties dialogProperties = new DialogProperties(false, false, null, false, false, 23, null);
             // The dismiss wrapper is remembered per onDismiss instance, so Dialog keeps getting
             // the same callback while onDismiss is unchanged.
             $composer.startReplaceableGroup(1157296644);
@@ -1568,13 +1563,12 @@ public final class SecuritySettingsKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier surfaceModifierBase = (Modifier) Modifier.Companion;
-                        float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer);
-                        Modifier surfaceModifier = SizeKt.fillMaxWidth(SizeKt.getAbbrMonthDayFormat(surfaceModifierBase.then((Modifier) new PaddingElement(padding,
-                                padding, padding, padding, (Function1) new sk$con(padding))), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer),
-                                1), 1.0f)
+                        float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
+                        Modifier surfaceModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(PaddingKt.padding(surfaceModifierBase, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0),
+                                1, null), 1.0f)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autolock_choose_autolock_time_dialog"));
                         Shape surfaceShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402,
-                                composer));
+                                composer, 0));
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         SurfaceKt.Surface(surfaceModifier, surfaceShape,
@@ -1704,8 +1698,8 @@ public final class SecuritySettingsKt {
                     } else {
                         // The confirm button is only enabled once a password has been typed.
                         boolean passwordEntered = ((CharSequence) this.password).length() > 0;
-                        Modifier buttonModifier = PaddingKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, composer),
-                                0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer), PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 2)
+                        Modifier buttonModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
+                                0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 2, null)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "master_password_dialog_password_confirm_button"));
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         AppTheme containerTheme = AppTheme.INSTANCE;
@@ -1724,8 +1718,8 @@ public final class SecuritySettingsKt {
                         long disabledContentColor = AppTheme.getColors(composer).text
                                 .disabled();
                         int buttonDefaultsStable = ButtonDefaults.$stable;
-                        ButtonColors buttonColors = ButtonDefaults.setBoundsViewOutlineProvider(containerColor, contentColor, disabledContainerColor,
-                                disabledContentColor, composer, 0);
+                        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(containerColor, contentColor, disabledContainerColor,
+                                disabledContentColor, composer, 0, 0);
                         Function0<Unit> onClick = this.onConfirm;
                         SecuritySettingsComposables singletons = SecuritySettingsComposables.INSTANCE;
                         // onConfirm (bits 13-15) >> 12 becomes the button's onClick slot.
@@ -1758,7 +1752,7 @@ public final class SecuritySettingsKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 0.0F, 0.0F, 13);
+                        Modifier columnModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null);
                         bcq fieldController = this.fieldController;
                         String password = this.password;
                         Boolean fieldFlag = this.fieldFlag;
@@ -1809,7 +1803,7 @@ public final class SecuritySettingsKt {
                         int colorThemeStable = AppTheme.$stable;
                         long titleColor = AppTheme.getColors(composer).text.primary();
                         TextKt.Text(title,
-                                PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer), 7)
+                                PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7, null)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_master_password_dialog_title")),
                                 titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65528);

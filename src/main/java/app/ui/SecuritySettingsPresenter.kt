@@ -91,7 +91,7 @@ class SecuritySettingsPresenter(
         // through the biometric handlers.
         if (enabled) {
             viewModelScope.launch {
-                safeBrowsingUseCase.changes(Unit).collect { result ->
+                safeBrowsingUseCase.invoke(Unit).collect { result ->
                     result.fold({ obbDirFlag.value = it }, { }, { })
                 }
             }
@@ -109,7 +109,7 @@ class SecuritySettingsPresenter(
             null,
             false,
         )
-        return resultFetcher.fetch(
+        return resultFetcher.invoke(
             AdvanceToNextNavTargetParams(
                 EntryType.SETTINGS,
                 EntryType.CREATE_RECOVERY_CODE,
@@ -124,7 +124,7 @@ class SecuritySettingsPresenter(
             null,
             false,
         )
-        return resultFetcher.fetch(
+        return resultFetcher.invoke(
             AdvanceToNextNavTargetParams(
                 EntryType.SETTINGS,
                 EntryType.CHANGE_MASTER_PASSWORD,
@@ -142,7 +142,7 @@ class SecuritySettingsPresenter(
         // The click is tracked either way, but navigation happens only when autoLockFieldEvent is
         // true. Otherwise the empty flow completes without emitting anything.
         return if (autoLockFieldEvent.value == true) {
-            resultFetcher.fetch(
+            resultFetcher.invoke(
                 AdvanceToNextNavTargetParams(
                     EntryType.SETTINGS,
                     EntryType.CONNECT_DEVICES,
@@ -160,7 +160,7 @@ class SecuritySettingsPresenter(
             null,
             false,
         )
-        return resultFetcher.fetch(
+        return resultFetcher.invoke(
             AdvanceToNextNavTargetParams(
                 EntryType.SETTINGS,
                 EntryType.RECOVER_MASTER_PASSWORD,
@@ -169,7 +169,7 @@ class SecuritySettingsPresenter(
     }
 
     fun autofillDescriptionNavigation(): Flow<NavigationInstructions> {
-        return resultFetcher.fetch(
+        return resultFetcher.invoke(
             AdvanceToNextNavTargetParams(
                 EntryType.SETTINGS,
                 EntryType.AUTOFILL_DESCRIPTION,

@@ -15,7 +15,7 @@ final class SendInstallAction extends Lambda implements Function1 {
         // Null input throws here, before any state changes.
         boolean send = (boolean) value;
         OnboardingFlowController.setOptionEnabled(this.controller, send);
-        OnboardingFlowController.refresh(this.controller);
+        OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }
 

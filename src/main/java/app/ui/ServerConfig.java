@@ -243,9 +243,9 @@ public final class ServerConfig
 					Object[] tagHolder = new Object[1];
 					decodeInts(new int[]{}, 12, tagHolder);
 					String tag = ((String) tagHolder[0]).intern();
-					Logger5.LogSink error = Logger5.sink;
+					Diagnostics.DiagnosticSink error = Diagnostics.sink;
 					if (error != null) {
-						error.log(5, tag, Log.getStackTraceString(e));
+						error.println(5, tag, Log.getStackTraceString(e));
 					}
 				}
 			} catch (JSONException e) {
@@ -479,9 +479,9 @@ public final class ServerConfig
 					Object[] tagHolder = new Object[1];
 					decodeBytes((byte) 77, new char[]{}, 12, tagHolder);
 					String tag = ((String) tagHolder[0]).intern();
-					Logger5.LogSink error = Logger5.sink;
+					Diagnostics.DiagnosticSink error = Diagnostics.sink;
 					if (error != null) {
-						error.log(5, tag, "No group found");
+						error.println(5, tag, "No group found");
 					}
 				}
 			}
@@ -502,9 +502,9 @@ public final class ServerConfig
 					decodeBytes((byte) 77, new char[]{}, 12, tagHolder);
 					String tag = ((String) tagHolder[0]).intern();
 					String stackTrace = Log.getStackTraceString(e);
-					Logger5.LogSink logSink = Logger5.sink;
+					Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
 					if (logSink != null) {
-						logSink.log(5, tag, stackTrace);
+						logSink.println(5, tag, stackTrace);
 					}
 				}
 			}
@@ -540,9 +540,9 @@ public final class ServerConfig
 						Object[] tagHolder = new Object[1];
 						decodeBytes((byte) 77, new char[]{}, 12, tagHolder);
 						String tag = ((String) tagHolder[0]).intern();
-						Logger5.LogSink logSink = Logger5.sink;
+						Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
 						if (logSink != null) {
-							logSink.log(5, tag, "Invalid operator config");
+							logSink.println(5, tag, "Invalid operator config");
 						}
 					}
 				}
@@ -559,9 +559,9 @@ public final class ServerConfig
 			decodeBytes((byte) 77, new char[]{}, 12, tagHolder);
 			String tag = ((String) tagHolder[0]).intern();
 			String stackTrace = Log.getStackTraceString(e);
-			Logger5.LogSink logSink = Logger5.sink;
+			Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
 			if (logSink != null) {
-				logSink.log(5, tag, stackTrace);
+				logSink.println(5, tag, stackTrace);
 			}
 		}
 	}
@@ -600,9 +600,9 @@ public final class ServerConfig
 					decodeBytes((byte) 77, new char[]{}, 12, tagHolder);
 					String tag = ((String) tagHolder[0]).intern();
 					String age = String.format(Locale.US, "age of loaded serverconfig: %d", ageArgs);
-					Logger5.LogSink logSink = Logger5.sink;
+					Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
 					if (logSink != null) {
-						logSink.log(3, tag, age);
+						logSink.println(3, tag, age);
 					}
 				}
 
@@ -612,9 +612,9 @@ public final class ServerConfig
 			Object[] tagHolder = new Object[1];
 			decodeBytes((byte) 77, new char[]{}, 12, tagHolder);
 			String tag = ((String) tagHolder[0]).intern();
-			Logger5.LogSink logSink = Logger5.sink;
+			Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
 			if (logSink != null) {
-				logSink.log(3, tag, "No saved server config file found");
+				logSink.println(3, tag, "No saved server config file found");
 			}
 			return null;
 
@@ -623,9 +623,9 @@ public final class ServerConfig
 			decodeBytes((byte) 77, new char[]{}, 12, tagHolder);
 			String tag = ((String) tagHolder[0]).intern();
 			String c = Log.getStackTraceString(x);
-			Logger5.LogSink logSink = Logger5.sink;
+			Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
 			if (logSink != null) {
-				logSink.log(5, tag, c);
+				logSink.println(5, tag, c);
 			}
 			return null;
 		}
@@ -652,9 +652,9 @@ public final class ServerConfig
 				decodeBytes((byte) 77, new char[]{}, 12, tagHolder);
 				String tag = ((String) tagHolder[0]).intern();
 				String stackTrace = Log.getStackTraceString(e);
-				Logger5.LogSink logSink = Logger5.sink;
+				Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
 				if (logSink != null) {
-					logSink.log(5, tag, stackTrace);
+					logSink.println(5, tag, stackTrace);
 				}
 			}
 			resolveDefaultSite();
@@ -791,17 +791,17 @@ public final class ServerConfig
 				Object[] tagHolder = new Object[1];
 				decodeBytes((byte) 77, new char[]{}, 12, tagHolder);
 				String tag = ((String) tagHolder[0]).intern();
-				Logger5.LogSink logSink = Logger5.sink;
+				Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
 				if (logSink != null) {
-					logSink.log(3, tag, "initializing site selection preferences");
+					logSink.println(3, tag, "initializing site selection preferences");
 				}
 			} else {
 				Object[] tagHolder = new Object[1];
 				decodeBytes((byte) 77, new char[]{}, 12, tagHolder);
 				String tag = ((String) tagHolder[0]).intern();
-				Logger5.LogSink logSink = Logger5.sink;
+				Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
 				if (logSink != null) {
-					logSink.log(5, tag, "selected siteId unavailable, switching to automatic");
+					logSink.println(5, tag, "selected siteId unavailable, switching to automatic");
 				}
 			}
 			return defaultSite;
@@ -810,9 +810,9 @@ public final class ServerConfig
 		Object[] tagHolder = new Object[1];
 		decodeBytes((byte) 77, new char[]{}, 12, tagHolder);
 		String tag = ((String) tagHolder[0]).intern();
-		Logger5.LogSink logSink = Logger5.sink;
+		Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
 		if (logSink != null) {
-			logSink.log(5, tag, "getActiveSite: no site");
+			logSink.println(5, tag, "getActiveSite: no site");
 		}
 		return null;
 	}

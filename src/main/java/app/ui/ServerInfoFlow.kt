@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 public class ServerInfoFlow(
     private val upstream: Flow<SubscriptionStatusData?>,
-) : Flow<Result.Success<MostDataItem?>> {
+) : Flow<Result.Success<OfferingDetails?>> {
 
     public override suspend fun collect(
-        collector: FlowCollector<Result.Success<MostDataItem?>>,
+        collector: FlowCollector<Result.Success<OfferingDetails?>>,
     ) {
         // Every collect call wraps the collector and starts its own upstream collection.
         upstream.collect(ServerInfoCollector(collector))

@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineDispatcher
 public class ServerInfoSource(
     private val observableStore: ObservableStore,
     scheduler: CoroutineDispatcher,
-) : SuspendUseCase<Unit, MostDataItem?>(scheduler) {
+) : SuspendUseCase<Unit, OfferingDetails?>(scheduler) {
 
     /**
      * Emits the mostDataItem of each observed status, or null when the status itself is null.
      */
-    public override fun execute(param: Unit): Flow<Result<MostDataItem?>> =
+    public override fun execute(param: Unit): Flow<Result<OfferingDetails?>> =
         infoFlow(param)
 
-    private fun infoFlow(param: Unit): Flow<Result<MostDataItem?>> {
+    private fun infoFlow(param: Unit): Flow<Result<OfferingDetails?>> {
         return ServerInfoFlow(observableStore.observe())
     }
 

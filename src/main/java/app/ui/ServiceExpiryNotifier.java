@@ -14,6 +14,7 @@ import unnamed.ActivityLauncher;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.FlowLiveDataConversions;
 
 public final class ServiceExpiryNotifier extends ResultTask {
     private final Clock2 clock;
@@ -57,8 +58,8 @@ public final class ServiceExpiryNotifier extends ResultTask {
 
             private void handleUser(UserProfile user) {
                 Intrinsics.checkNotNull(user, "");
-                service.subscribed.set(user.userType == UserType.CHILD_USER);
-                onStatus(service, (SubscriptionStatusData) service.observableStore.getFlow().getValue());
+                service.subscribed.set(user.type == UserType.CHILD_USER);
+                onStatus(service, (SubscriptionStatusData) service.observableStore.getState().getValue());
             }
 
             @Override
@@ -67,7 +68,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
                 return Unit.INSTANCE;
             }
         };
-        Results.subscribe(result, onUser, ExceptionHandler.INSTANCE, EmptyAction.INSTANCE);
+        ResultKt.fold(result, onUser, ExceptionHandler.INSTANCE, EmptyAction.INSTANCE);
     }
 
     private void observeServiceState(Unit unit) {
@@ -90,7 +91,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
                         }
                     };
                     Intrinsics.checkNotNull(detachInitSource, "");
-                    DispatcherFacade.dispatcher.dispatch(detachInitSource);
+                    DispatcherFacade.dispatcher.runOnMainThread(detachInitSource);
                 } else if (event == AppInitState.InitStatus.APPLICATION_INIT_COMPLETED) {
                     Function0 detachInitSource = new Function0() {
                         @Override
@@ -105,7 +106,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
                         }
                     };
                     Intrinsics.checkNotNull(detachInitSource, "");
-                    DispatcherFacade.dispatcher.dispatch(detachInitSource);
+                    DispatcherFacade.dispatcher.runOnMainThread(detachInitSource);
                     ServiceExpiryNotifier.this.observeSubscription();
                 }
                 return Unit.INSTANCE;
@@ -128,7 +129,7 @@ public final class ServiceExpiryNotifier extends ResultTask {
                 return Unit.INSTANCE;
             }
         };
-        FlowUtils.asStateFlow(this.observableStore.getFlow()).subscribe(new ListenerAdapter(onStatusChanged));
+        FlowLiveDataConversions.asLiveData(this.observableStore.getState()).observeForever(new ListenerAdapter(onStatusChanged));
     }
 
     private final void showExpiryNotification(SubscriptionStatusData statusData) {
@@ -138,17 +139,17 @@ public final class ServiceExpiryNotifier extends ResultTask {
                 int intValue = notificationId.intValue();
                 this.notificationService.cancelNotification(intValue, null);
             }
-            ServiceState serviceState = statusData.serviceState;
+            ServiceState serviceState = statusData.status;
             if (serviceState != ServiceState.Expired) {
                 if ((serviceState == ServiceState.Valid || serviceState == ServiceState.Trial) && !this.subscribed.get()) {
-                    DaysProvider daysProvider = statusData.daysProvider;
-                    Integer daysLeft = daysProvider != null ? Integer.valueOf((int) daysProvider.getDaysLeft(this.clock.getCurrentTime())) : null;
+                    DaysProvider daysProvider = statusData.expirationInfo;
+                    Integer daysLeft = daysProvider != null ? Integer.valueOf((int) daysProvider.getDaysLeft(this.clock.getTimeMillis())) : null;
                     if (daysLeft != null) {
                         int intValue = daysLeft.intValue();
                         if (intValue == 0) {
                             this.notificationService.showNotification(24, this.activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), statusData);
                         } else if (intValue > 0 && intValue < 8) {
-                            this.notificationService.showDaysLeftNotification(22, this.activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), intValue);
+                            this.notificationService.showNotification(22, this.activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_SUBSCRIPTION_VIEW_FROM_EXPIRATION_NOTIF, null), intValue);
                         }
                     }
                 }

@@ -5,6 +5,7 @@ package app.ui;
  */
 public enum ServiceLogger {
     SMALL,
+    EXPANDED,
     DIALOG,
     ONBOARDING,
     DISMISSED

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,8 +36,8 @@ public final class ServiceRegistrar extends Lambda implements Function1 {
         ScopeRegistry.Companion mode = ScopeRegistry.Companion;
         Qualifier componentContext2 = (Qualifier) ScopeRegistry.Companion.getRootScopeQualifier();
         Kind componentKind = Kind.Singleton;
-        List autofillGate = (List) Lists.EMPTY;
-        ClassToken scriptRunnerClass = ClassRegistry.classOf(ScriptRunner.class);
+        List autofillGate = (List) EmptyList.INSTANCE;
+        KClass scriptRunnerClass = Reflection.getOrCreateKotlinClass(ScriptRunner.class);
         BeanDefinition bindingDescriptor2 = new BeanDefinition<>(componentContext2, scriptRunnerClass, null, bindingDescriptor, componentKind, autofillGate);
         SingleInstanceFactory bindingHolder = new SingleInstanceFactory<>(bindingDescriptor2);
         InstanceFactory binding = (InstanceFactory) bindingHolder;

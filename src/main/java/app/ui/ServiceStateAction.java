@@ -16,7 +16,7 @@ final class ServiceStateAction extends Lambda implements Function1 {
         // Every state other than Expired and Suspended counts as active, null included.
         boolean active = value != ServiceState.Expired && value != ServiceState.Suspended;
         OnboardingFlowController.setActive(this.controller, active);
-        OnboardingFlowController.refresh(this.controller);
+        OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }
 

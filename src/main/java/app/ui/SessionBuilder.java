@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,13 +26,13 @@ final class SessionBuilder extends Lambda implements Function2 {
         Intrinsics.checkNotNull(receiver, "");
         Intrinsics.checkNotNull(componentContext, "");
         String str = this.name;
-        ItemSource itemSource = (ItemSource) receiver.get(ClassRegistry.classOf(ItemSource.class), null, null);
-        LocaleString localeString = (LocaleString) receiver.get(ClassRegistry.classOf(LocaleString.class), null, null);
-        AutoCheckPolicy autoCheckPolicy = (AutoCheckPolicy) receiver.get(ClassRegistry.classOf(AutoCheckPolicy.class), null, null);
-        final Context context = (Context) receiver.get(ClassRegistry.classOf(Context.class), null, null);
+        ItemSource itemSource = (ItemSource) receiver.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
+        LocaleString localeString = (LocaleString) receiver.get(Reflection.getOrCreateKotlinClass(LocaleString.class), null, null);
+        AutoCheckPolicy autoCheckPolicy = (AutoCheckPolicy) receiver.get(Reflection.getOrCreateKotlinClass(AutoCheckPolicy.class), null, null);
+        final Context context = (Context) receiver.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // A new CacheStore is built on each call instead of being resolved from the locator.
         CacheStore cacheStore = new CacheStore(context);
-        AnalyticsTracker eventLogger = (AnalyticsTracker) receiver.get(ClassRegistry.classOf(AnalyticsTracker.class), null, null);
+        AnalyticsTracker eventLogger = (AnalyticsTracker) receiver.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
         // Analytics gets exactly one listener, which forwards to the resolved EventLogger.
         List<ScanEventExtras> analyticsListened = Collections.singletonList(new ScanEventExtras(eventLogger));
         Intrinsics.checkNotNullExpressionValue(analyticsListened, "");

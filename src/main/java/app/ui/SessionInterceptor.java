@@ -49,7 +49,7 @@ public final class SessionInterceptor extends PauseableObserver {
         android.text.TextUtils.getTrimmedLength("");
         android.widget.ExpandableListView.getPackedPositionType(0);
 
-        Results.fold(result, (Function1) CredentialsCheck.INSTANCE, (Function1) ErrorReporter.INSTANCE, (Function0) DefaultValueSupplier.INSTANCE);
+        ResultKt.fold(result, (Function1) CredentialsCheck.INSTANCE, (Function1) ErrorReporter.INSTANCE, (Function0) DefaultValueSupplier.INSTANCE);
 
         int next = stepCounter + 87;
         rotatingKey = next % 128;

@@ -42,13 +42,13 @@ final class SessionTransition extends Lambda implements Function1 {
 
     private void update(InfectedFileInfo progress) {
         int zero = 2 % 2;
-        Object firstValue = this.firstState.getAbbrMonthDayFormat;
+        Object firstValue = this.firstState.getValue();
         InfectedFileInfo systemMonitor = (InfectedFileInfo) (firstValue == null
                 ? null
                 : firstValue);
 
 
-        Object unmonitoredProgress = secondState.getAbbrMonthDayFormat;
+        Object unmonitoredProgress = secondState.getValue();
         if (unmonitoredProgress != null) {
             int step = $counter + 7;
             $state = step % 128;
@@ -64,8 +64,8 @@ final class SessionTransition extends Lambda implements Function1 {
         android.media.AudioTrack.getMinVolume();
         android.view.ViewConfiguration.getFadingEdgeLength();
 
-        this.firstState.isCompatVectorFromResourcesEnabled(monitors);
-        thirdState.isCompatVectorFromResourcesEnabled(progress);
+        this.firstState.postValue(monitors);
+        thirdState.postValue(progress);
 
         // Taramanın bittiği başarılı bir durum olduysa kaydı kapat
         if (progress.status == InfectedFileInfo.Status.COMPLETED) {

@@ -11,7 +11,7 @@ final class SetBoundsAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // Stores the boolean through setBounds. The refresh follows so it sees the new value.
         OnboardingFlowController.setBounds(this.controller, Boolean.valueOf(((boolean) value)));
-        OnboardingFlowController.refresh(this.controller);
+        OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ final class SetCancelFlagAction extends Lambda implements Function1 {
         args[0] = this.controller;
         args[1] = flag;
         OnboardingFlowController.dispatch(args, -397031019, 397031030, (int) System.currentTimeMillis());
-        OnboardingFlowController.refresh(this.controller);
+        OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }
 

@@ -30,8 +30,8 @@ final class SetChangeListener extends Lambda implements Function1 {
     }
 
     SetChangeListener(ComposeView composeView, VpnBypassFragment vpnBypassFragment) {
+        super(1);
         this.composeView = composeView;
         fragment = vpnBypassFragment;
-        super(1);
     }
 }

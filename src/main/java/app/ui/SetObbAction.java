@@ -11,7 +11,7 @@ final class SetObbAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // Any state but NOT_AVAILABLE, null included, marks it available. The refresh then runs.
         OnboardingFlowController.setObbAvailable(this.controller, ((AvailabilityState) value) != AvailabilityState.NOT_AVAILABLE);
-        OnboardingFlowController.refresh(this.controller);
+        OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }
 

@@ -92,8 +92,8 @@ public final class SetProvisioningStateUseCase extends CountUseCase {
         int i = 2 % 2;
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getZoomControlsTimeout();
-        this.stateHolder.setValue(new Result.Success(Integer.valueOf(this.countProvider.getCount())));
-        this.listController.register(this.callback);
+        this.stateHolder.setValue(new Result.Success(Integer.valueOf(this.countProvider.networkType())));
+        this.listController.addCallback(this.callback);
         int i1 = branchCounter + 73;
         branchState = i1 % 128;
         int i2 = i1 % 2;
@@ -105,7 +105,7 @@ public final class SetProvisioningStateUseCase extends CountUseCase {
         int i1 = branchState + 113;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        this.listController.unregister(this.callback);
+        this.listController.removeCallback(this.callback);
         super.dispose();
         int i3 = branchState + 3;
         branchCounter = i3 % 128;

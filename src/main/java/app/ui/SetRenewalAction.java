@@ -12,7 +12,7 @@ final class SetRenewalAction extends Lambda implements Function1 {
         // Null input throws on unboxing. Otherwise the value is stored first and refresh runs
         // after.
         OnboardingFlowController.setRenewal(this.controller, Boolean.valueOf(((boolean) value)));
-        OnboardingFlowController.refresh(this.controller);
+        OnboardingFlowController.requestRefresh(this.controller);
         return Unit.INSTANCE;
     }
 

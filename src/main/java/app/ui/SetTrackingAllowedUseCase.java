@@ -9,7 +9,7 @@ public final class SetTrackingAllowedUseCase extends ResultUseCase<SetTrackingAl
     @Override
     public final Unit execute(SetTrackingAllowedUseCaseParams params) {
         Intrinsics.checkNotNull(params, "");
-        this.analyticsTracker.setTrackingAllowed(params.allowTracking);
+        this.analyticsTracker.setDebug(params.allowTracking);
         return Unit.INSTANCE;
     }
 

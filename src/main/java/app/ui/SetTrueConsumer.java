@@ -17,7 +17,7 @@ final class SetTrueConsumer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter((Unit) value, "");
-        copyViewModel.getCopyResult().isCompatVectorFromResourcesEnabled(Boolean.TRUE);
+        copyViewModel.getCopyResult().postValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

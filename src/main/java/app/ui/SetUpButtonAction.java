@@ -13,7 +13,7 @@ final class SetUpButtonAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$onClick.getAbbrMonthDayFormat();
+        this.$onClick.invoke();
         return Unit.INSTANCE;
     }
 

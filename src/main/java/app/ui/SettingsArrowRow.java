@@ -36,7 +36,7 @@ final class SettingsArrowRow extends Lambda implements Function2 {
          );
          String contentDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
          long tint = Color.setBoundsViewOutlineProvider(UcfTokens.colors(composer).content.neutral(), 0.3F);
-         IconKt.isCompatVectorFromResourcesEnabled(
+         IconKt.Icon(
             arrowIcon,
             contentDescription,
             ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_settings_arrow")),

@@ -100,7 +100,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 Intrinsics.checkNotNull(result);
                 // On success the Boolean is stored in userFlag. An Exception is only handed to nif
                 // and leaves userFlag as it was. The third branch does nothing.
-                Results.handleResult(result, new Function1<Boolean, Unit>() {
+                ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
                     public final Unit invoke(Boolean flag) {
                         userFlag.setValue(flag);
@@ -138,7 +138,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
             @Override
             public final Unit invoke(Result<? extends AppControlAppStats> result) {
                 Intrinsics.checkNotNull(result);
-                Results.handleResult(result, new Function1<AppControlAppStats, Unit>() {
+                ResultKt.fold(result, new Function1<AppControlAppStats, Unit>() {
                     @Override
                     public final Unit invoke(AppControlAppStats stats) {
                         Intrinsics.checkNotNullParameter(stats, "");
@@ -188,11 +188,11 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 Intrinsics.checkNotNull(result);
                 // On success the stats go into timeStats. Errors go only to nif, and the third
                 // branch does nothing.
-                Results.handleResult(result, new Function1<AppControlTimeStats, Unit>() {
+                ResultKt.fold(result, new Function1<AppControlTimeStats, Unit>() {
                     @Override
                     public final Unit invoke(AppControlTimeStats stats) {
                         Intrinsics.checkNotNullParameter(stats, "");
-                        timeStats.cancel(stats);
+                        timeStats.setValue(stats);
                         return Unit.INSTANCE;
                     }
                 }, new Function1<Exception, Unit>() {
@@ -214,7 +214,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 super(1);
             }
         }
-        timeStats.cancel((LiveData) ruleSubscriber.subscription, new CallbackWrapper(new TimeStatsObserver()));
+        timeStats.addSource((LiveData) ruleSubscriber.subscription, new CallbackWrapper(new TimeStatsObserver()));
         ruleSubscriber.publish(Unit.INSTANCE);
 
         // Observe switch flag
@@ -224,7 +224,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 Intrinsics.checkNotNull(result);
                 // On success the flag goes into switchFlag. Errors go only to nif, and the third
                 // branch does nothing.
-                Results.handleResult(result, new Function1<Boolean, Unit>() {
+                ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
                     public final Unit invoke(Boolean flag) {
                         switchFlag.setValue(flag);
@@ -259,7 +259,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 Intrinsics.checkNotNull(result);
                 // On success the flag goes into outlineFlag. Errors go only to nif, and the third
                 // branch does nothing.
-                Results.handleResult(result, new Function1<Boolean, Unit>() {
+                ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
                     public final Unit invoke(Boolean flag) {
                         outlineFlag.setValue(flag);
@@ -295,7 +295,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 Intrinsics.checkNotNull(result);
                 // On success the flag goes into flagSetState. Errors go only to nif, and the third
                 // branch does nothing.
-                Results.handleResult(result, new Function1<Boolean, Unit>() {
+                ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
                     public final Unit invoke(Boolean flag) {
                         flagSetState.setValue(flag);
@@ -331,7 +331,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 Intrinsics.checkNotNull(result);
                 // On success the flag goes into visibilityFlag. Errors go only to nif, and the
                 // third branch does nothing.
-                Results.handleResult(result, new Function1<Boolean, Unit>() {
+                ResultKt.fold(result, new Function1<Boolean, Unit>() {
                     @Override
                     public final Unit invoke(Boolean flag) {
                         visibilityFlag.setValue(flag);

@@ -1,9 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
@@ -23,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.LiveData;
-import app.ui.nq;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -80,7 +80,7 @@ public final class SettingsDialogs {
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier scrollModifier = nq.isCompatVectorFromResourcesEnabled(paddedModifier.then((Modifier) new BackgroundElement(backgroundColor, rectangleShape, inspectorInfo)), nq.getAbbrMonthDayFormat(restartGroup), false, null, true, true);
+        Modifier scrollModifier = ScrollKt.verticalScroll(BackgroundKt.background(paddedModifier, backgroundColor, rectangleShape), ScrollKt.rememberScrollState(0, restartGroup, 0, 1), true, null, false);
         // Built before the node is emitted, because the node is given this policy right after it
         // is created or reused.
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, restartGroup, 48);

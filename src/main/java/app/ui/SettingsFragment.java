@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.lifecycle.LiveData;
 import kotlin.LazyKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
@@ -60,7 +68,7 @@ public final class SettingsFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         final class SettingsRootContent extends Lambda implements Function2 {
             private SettingsFragment fragment;
             private ComposeView composeView;
@@ -87,7 +95,7 @@ public final class SettingsFragment extends BaseCleanupFragment {
 
                     State includeStarsVisible = LiveDataAdapterKt.observeAsState(SettingsFragment.getViewModel(fragment).getIncludeStarsVisible(), Boolean.FALSE, composer, 56);
                     LiveData toggleLiveValue = (LiveData) SettingsFragment.getViewModel(fragment).getToggleState();
-                    Object toggleValue = toggleLiveValue.data;
+                    Object toggleValue = toggleLiveValue.getValue();
                     // A LiveValue with no data yet starts the state at null, so consumers see null
                     // and never the NOT_SET marker.
                     State toggleState = LiveDataAdapterKt.observeAsState(toggleLiveValue, toggleValue == null ? null : toggleValue, composer, 8);
@@ -97,25 +105,25 @@ public final class SettingsFragment extends BaseCleanupFragment {
                     State appVersionText = LiveDataAdapterKt.observeAsState((LiveData) SettingsViewModel.dispatch(appVersionArgs, -652655453, 652655455,
                             System.identityHashCode(appVersionArgs[0] = SettingsFragment.getViewModel(fragment))), Boolean.FALSE, composer, 56);
                     Object[] gpsArgs = new Object[1];
-                    State isGpsEnabled = SnapshotStateKt.collectAsState((ReadOnlyValueFlow) (MutableValueFlow) SettingsViewModel.dispatch(gpsArgs, 848528828, -848528822,
+                    State isGpsEnabled = SnapshotStateKt.collectAsState((StateFlow) (MutableStateFlow) SettingsViewModel.dispatch(gpsArgs, 848528828, -848528822,
                             System.identityHashCode(gpsArgs[0] = SettingsFragment.getViewModel(fragment))), null, composer, 8, 1);
                     Object[] permissionArgs = new Object[1];
-                    LiveData permissionLiveValue = (LiveData) (MutableLiveValue) SettingsViewModel.dispatch(permissionArgs, 1394101127, -1394101127,
+                    LiveData permissionLiveValue = (LiveData) (MutableLiveData) SettingsViewModel.dispatch(permissionArgs, 1394101127, -1394101127,
                             System.identityHashCode(permissionArgs[0] = SettingsFragment.getViewModel(fragment)));
-                    Object permissionValue = permissionLiveValue.data;
+                    Object permissionValue = permissionLiveValue.getValue();
                     State hasLocationPermission = LiveDataAdapterKt.observeAsState(permissionLiveValue, permissionValue == null ? null : permissionValue, composer, 8);
 
-                    State openUtilitiesTabInUtilitiesFragment = SnapshotStateKt.collectAsState((ValueFlow) SettingsFragment.getViewModel(fragment).getUtilitiesTabFlow(), Boolean.FALSE, null, composer, 8, 2);
+                    State openUtilitiesTabInUtilitiesFragment = SnapshotStateKt.collectAsState((Flow) SettingsFragment.getViewModel(fragment).getUtilitiesTabFlow(), Boolean.FALSE, null, composer, 8, 2);
                     State displayVersionTitle = LiveDataAdapterKt.observeAsState(SettingsFragment.getViewModel(fragment).getVersionStatus(), AvailabilityState.NOT_AVAILABLE, composer, 56);
                     Function0 onOpenUnitsSettings = new SettingsConnectAction(fragment);
 
                     LiveData locationSettingsLiveValue = SettingsFragment.getViewModel(fragment).getLocationSettingsState();
-                    Object locationSettingsValue = locationSettingsLiveValue.data;
+                    Object locationSettingsValue = locationSettingsLiveValue.getValue();
                     State openLocationSettings = LiveDataAdapterKt.observeAsState(locationSettingsLiveValue, locationSettingsValue == null ? null : locationSettingsValue, composer, 8);
                     Object[] widgetArgs = new Object[1];
                     LiveData widgetLiveValue = (LiveData) SettingsViewModel.dispatch(widgetArgs, -2043507657, 2043507660,
                             System.identityHashCode(widgetArgs[0] = SettingsFragment.getViewModel(fragment)));
-                    Object widgetValue = widgetLiveValue.data;
+                    Object widgetValue = widgetLiveValue.getValue();
                     State openWidgetOptions = LiveDataAdapterKt.observeAsState(widgetLiveValue, widgetValue == null ? null : widgetValue, composer, 8);
 
                     // TRUE if either value is TRUE, else FALSE if either is FALSE, else null
@@ -125,7 +133,7 @@ public final class SettingsFragment extends BaseCleanupFragment {
                     // change recomposes the body, not this root. trackingMode is a snapshot taken
                     // here: TRUE with null gives TRUE, FALSE with null gives FALSE, and null with
                     // null gives null.
-                    ComponentTokens.provide(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -380468081,
+                    ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -380468081,
                             true, new SettingsScreenContent(composeView, onRefreshLocation, onOverwriteLocations, onEditLatitude,
                                     onOpenUnitsSettings, trackingMode, connected, statusText, latitudeText, includeStarsVisible,
                                     toggleState, fragment, appVersionText, hasLocationPermission,

@@ -53,7 +53,7 @@ final class SettingsScreenContent extends Lambda implements Function2 {
                             displayVersionTitle, isGpsEnabled)
             );
 
-            TopAppBarComposables.scaffold(Integer.valueOf(R.string.settings_title), null, "settings", null, onBackClick, null, null, actions, composer2, 12583302, 106);
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.settings_title), null, "settings", null, onBackClick, null, null, actions, composer2, 12583302, 106);
         }
         return Unit.INSTANCE;
     }

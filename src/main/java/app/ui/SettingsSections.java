@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -12,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -154,24 +158,22 @@ public final class SettingsSections {
             composer2.skipToGroupEnd();
         } else {
             // The scroll position is remembered, so the offset survives recomposition.
-            ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(composer2);
+            ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer2, 0, 1);
             Arrangements arrangements = Arrangement.INSTANCE;
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
-            Arrangements.Spaced spacing = Arrangements.spacedBy(AppTheme.dimensions(composer2).itemSpacing);
-            Alignments.Factory alignments = Alignments.FACTORY;
-            Alignments.Horizontal start = Alignments.Factory.getStart();
-            Modifier scrollModifier = ScrollModifiers.scroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
-                    scrollPosition, false, null, true, true);
+            Arrangements.Spaced spacing = Arrangement.INSTANCE.spacedBy(AppTheme.dimensions(composer2).itemSpacing);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollPosition, true, null, false);
             AppTheme theme1 = AppTheme.INSTANCE;
             int themeStable1 = AppTheme.STABLE;
             float screenPadding = AppTheme.dimensions(composer2).screenPadding;
             // Padding goes on after the scroll modifier, so it sits inside the scrolled area and
             // moves with the content. The same screenPadding applies to all four sides.
-            Modifier paddedModifier = scrollModifier.then((Modifier) new PaddingElement(screenPadding,
-                    screenPadding, screenPadding, screenPadding, (Function1) new PaddingInspector(screenPadding)));
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, screenPadding);
             // The column stacks children from the start edge with itemSpacing between sections.
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy((Arrangement.Vertical) spacing, start,
+            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, start,
                     composer2, 48);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
@@ -593,7 +595,7 @@ public final class SettingsSections {
                     // For example, "settings_view_antivirus_settings" gives
                     // "settings_view_antivirus_settings_leading_icon".
                     String testTag = new StringBuilder().append(tag).append("_leading_icon").toString();
-                    Images.image(painter, description, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), null,
+                    ImageKt.Image(painter, description, modifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), null,
                             null, 0.0F, tint, composer1, 8, 56);
                 }
                 return Unit.INSTANCE;

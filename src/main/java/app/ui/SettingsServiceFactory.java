@@ -22,7 +22,7 @@ final class SettingsServiceFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(parameters, "");
-        return new SettingsStore3((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new Settings3((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     SettingsServiceFactory() {

@@ -131,10 +131,10 @@ public final class SettingsSyncController extends ResultTask {
                 int parity = counter % 2;
                 // Removes the five result observers paired in the default case, using the same
                 // instances held in the final fields.
-                $this.userTypeBinder.setBoundsViewOutlineProvider.dispatchDisplayHint($this.profileObserver);
-                $this.resultPublisher.setBoundsViewOutlineProvider.dispatchDisplayHint($this.childObserver);
-                $this.switchStateSubscriber.setBoundsViewOutlineProvider.dispatchDisplayHint($this.obbObserver);
-                $this.outlineBinder.setBoundsViewOutlineProvider.dispatchDisplayHint($this.topLeftObserver);
+                $this.userTypeBinder.result.removeObserver($this.profileObserver);
+                $this.resultPublisher.result.removeObserver($this.childObserver);
+                $this.switchStateSubscriber.result.removeObserver($this.obbObserver);
+                $this.outlineBinder.result.removeObserver($this.topLeftObserver);
                 $this.flagSetter.setBoundsViewOutlineProvider.dispatchDisplayHint($this.cancelObserver);
                 // The inherited dispatchDisplayHint runs only after the observers are removed.
                 $this.superDispatchDisplayHint();
@@ -171,18 +171,18 @@ public final class SettingsSyncController extends ResultTask {
                 android.os.Process.myTid();
                 // Pairs each source with its observer through the inherited holder. The sixth
                 // source comes from appControlFeature.initAutofill() rather than a field.
-                $this.setBoundsViewOutlineProvider.cancel((LiveData) $this.userTypeBinder.setBoundsViewOutlineProvider, $this.profileObserver);
-                $this.setBoundsViewOutlineProvider.cancel((LiveData) $this.resultPublisher.setBoundsViewOutlineProvider, $this.childObserver);
-                $this.setBoundsViewOutlineProvider.cancel((LiveData) $this.switchStateSubscriber.setBoundsViewOutlineProvider, $this.obbObserver);
-                $this.setBoundsViewOutlineProvider.cancel((LiveData) $this.outlineBinder.setBoundsViewOutlineProvider, $this.topLeftObserver);
-                $this.setBoundsViewOutlineProvider.cancel((LiveData) $this.flagSetter.setBoundsViewOutlineProvider, $this.cancelObserver);
-                $this.setBoundsViewOutlineProvider.cancel($this.appControlFeature.initAutofill(), $this.booleanObserver);
+                $this.result.addSource((LiveData) $this.userTypeBinder.result, $this.profileObserver);
+                $this.result.addSource((LiveData) $this.resultPublisher.result, $this.childObserver);
+                $this.result.addSource((LiveData) $this.switchStateSubscriber.result, $this.obbObserver);
+                $this.result.addSource((LiveData) $this.outlineBinder.result, $this.topLeftObserver);
+                $this.result.addSource((LiveData) $this.flagSetter.setBoundsViewOutlineProvider, $this.cancelObserver);
+                $this.result.cancel($this.appControlFeature.initAutofill(), $this.booleanObserver);
                 // These calls follow all six pairings, so anything the sources emit synchronously
                 // already finds an observer.
                 $this.userTypeBinder.execute(Unit.INSTANCE);
                 $this.resultPublisher.execute(Unit.INSTANCE);
-                $this.switchStateSubscriber.cancel(Unit.INSTANCE);
-                $this.outlineBinder.cancel(Unit.INSTANCE);
+                $this.switchStateSubscriber.execute(Unit.INSTANCE);
+                $this.outlineBinder.execute(Unit.INSTANCE);
                 $this.flagSetter.cancel(Unit.INSTANCE);
                 int next = assistCounter + 107;
                 stateCounter = next % 128;
@@ -509,7 +509,7 @@ public final class SettingsSyncController extends ResultTask {
             }
         }
         // Publishes on every recompute, false included, so a later false replaces an earlier true.
-        this.setBoundsViewOutlineProvider.cancel(new Result.Success(Boolean.valueOf(result)));
+        this.result.setValue(new Result.Success(Boolean.valueOf(result)));
     }
 
     static void initKeyTable() {

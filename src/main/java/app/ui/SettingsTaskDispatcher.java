@@ -22,11 +22,11 @@ public final class SettingsTaskDispatcher extends ResultUseCase {
 
     private void apply(boolean enabled) {
         accountInfo.setSettingsEnabled(enabled);
-        smartTaskUseCase.report(new SmartTask(SmartTask.TaskId.XIAOMI_SETTINGS));
+        smartTaskUseCase.executeSync(new SmartTask(SmartTask.TaskId.XIAOMI_SETTINGS));
     }
 
     @Override
-    public final java.lang.Object perform(Object o1) {
+    public final java.lang.Object execute(Object o1) {
         Boolean enabled = (boolean) (boolean) o1;
         apply(enabled);
         return Unit.INSTANCE;

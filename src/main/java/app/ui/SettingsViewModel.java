@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.MutableLiveData;
+
 import androidx.lifecycle.LiveData;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -66,7 +68,7 @@ public final class SettingsViewModel extends ResultTask<Unit, Boolean> {
 
     private void observeResult(Result<UserProfile> result) {
         int zero = 2 % 2;
-        Results.fold(result,
+        ResultKt.fold(result,
                 new ItemHandler(this),
                 ErrorLogger.INSTANCE,
                 UnitProvider.INSTANCE
@@ -82,7 +84,7 @@ public final class SettingsViewModel extends ResultTask<Unit, Boolean> {
      */
     private void handleResult(Result<OfferingDetails> result) {
         int zero = 2 % 2;
-        Results.fold(result,
+        ResultKt.fold(result,
                 new LoadedStateHandler(this),
                 new ErrorHandler(this),
                 DefaultUnitProvider.INSTANCE
@@ -99,7 +101,7 @@ public final class SettingsViewModel extends ResultTask<Unit, Boolean> {
         stateB = before % 128;
         int beforeParity = before % 2;
         boolean loggedIn = false;
-        LiveData state;
+        MutableLiveData state;
         evaluate:
         {
             if (beforeParity != 0) {
@@ -153,12 +155,12 @@ public final class SettingsViewModel extends ResultTask<Unit, Boolean> {
         Gravity.getAbsoluteGravity(0, 0);
         android.os.Process.getGidForName("");
         result.addSource(
-                FlowLiveDataConversions.asLiveData(serverInfoSource.fetch(Unit.INSTANCE)),
+                FlowLiveDataConversions.asLiveData(serverInfoSource.invoke(Unit.INSTANCE)),
                 offeringObserver
         );
-        result.addSource((LiveData) userTypeBinder.profileState, userProfileObserver);
-        userTypeBinder.load(Unit.INSTANCE);
-        serverInfoSource.fetch(Unit.INSTANCE);
+        result.addSource((LiveData) userTypeBinder.result, userProfileObserver);
+        userTypeBinder.execute(Unit.INSTANCE);
+        serverInfoSource.invoke(Unit.INSTANCE);
         int after = stateB + 123;
         stateA = after % 128;
         int afterParity = after % 2;

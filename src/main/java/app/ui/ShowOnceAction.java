@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -16,7 +17,7 @@ final class ShowOnceAction extends Lambda implements Function0 {
    // Runs the action only the first time
    @Override
    public final Object invoke() {
-      if (!(Boolean) ((ValueState) shown).getValue()) {
+      if (!(Boolean) ((State) shown).getValue()) {
          shown.setValue(Boolean.TRUE);
          action.invoke();
       }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-final class SimpleObjectFactory extends Lambda implements Function2<Scope, ParametersHolder, ColorParser> {
+final class SimpleObjectFactory extends Lambda<ColorParser> implements Function2<Scope, ParametersHolder, ColorParser> {
     public static final SimpleObjectFactory INSTANCE = new SimpleObjectFactory();
 
 	SimpleObjectFactory() {

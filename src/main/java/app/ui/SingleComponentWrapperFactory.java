@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a VersionLabelProvider whose only dependency is the FeatureConfig resolved from the
  * scope.
  */
-final class SingleComponentWrapperFactory extends Lambda implements Function2<Scope, ParametersHolder, VersionLabelProvider> {
+final class SingleComponentWrapperFactory extends Lambda<VersionLabelProvider> implements Function2<Scope, ParametersHolder, VersionLabelProvider> {
     public static final SingleComponentWrapperFactory INSTANCE = new SingleComponentWrapperFactory();
 
     SingleComponentWrapperFactory() {

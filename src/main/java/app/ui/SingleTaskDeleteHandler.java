@@ -38,7 +38,7 @@ public final class SingleTaskDeleteHandler extends SmartTaskUseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Unit execute(SmartTask obj) {
         int i = 2 % 2;
         int i1 = state_index + 95;
         state_counter = i1 % 128;

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * ConsentChecker factory; it resolves only AppSettings, and the stateless shared INSTANCE serves
  * every call.
  */
-final class SingleValueWrapperA extends Lambda implements Function2<Scope, ParametersHolder, ConsentChecker> {
+final class SingleValueWrapperA extends Lambda<ConsentChecker> implements Function2<Scope, ParametersHolder, ConsentChecker> {
     public static final SingleValueWrapperA INSTANCE = new SingleValueWrapperA();
 
     SingleValueWrapperA() {
@@ -22,6 +22,6 @@ final class SingleValueWrapperA extends Lambda implements Function2<Scope, Param
     public final ConsentChecker invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ConsentChecker((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new ConsentChecker((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * CancelWatcher factory with a single AppSettings dependency; it is stateless, so one shared
  * INSTANCE suffices.
  */
-final class SingleValueWrapperB extends Lambda implements Function2<Scope, ParametersHolder, CancelWatcher> {
+final class SingleValueWrapperB extends Lambda<CancelWatcher> implements Function2<Scope, ParametersHolder, CancelWatcher> {
     public static final SingleValueWrapperB INSTANCE = new SingleValueWrapperB();
 
     SingleValueWrapperB() {
@@ -22,6 +22,6 @@ final class SingleValueWrapperB extends Lambda implements Function2<Scope, Param
     public final CancelWatcher invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new CancelWatcher((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new CancelWatcher((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

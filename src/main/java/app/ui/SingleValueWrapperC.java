@@ -22,6 +22,6 @@ final class SingleValueWrapperC extends Lambda<SubscriptionHost> implements Func
     public final SubscriptionHost invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new SubscriptionHost((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new SubscriptionHost((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * ToggleSetter factory over AppSettings alone; the constructor's arity 2 matches the two invoke
  * parameters.
  */
-final class SingleValueWrapperD extends Lambda implements Function2<Scope, ParametersHolder, ToggleSetter> {
+final class SingleValueWrapperD extends Lambda<ToggleSetter> implements Function2<Scope, ParametersHolder, ToggleSetter> {
     public static final SingleValueWrapperD INSTANCE = new SingleValueWrapperD();
 
     SingleValueWrapperD() {
@@ -22,6 +22,6 @@ final class SingleValueWrapperD extends Lambda implements Function2<Scope, Param
     public final ToggleSetter invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ToggleSetter((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new ToggleSetter((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

@@ -21,6 +21,6 @@ final class SingleValueWrapperE extends Lambda<ErrorReporter> implements Functio
     public final ErrorReporter invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ErrorReporter((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new ErrorReporter((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

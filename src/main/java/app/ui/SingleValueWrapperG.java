@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * ExceptionQuery factory; its single AppSettings argument is resolved from the locator on each
  * call.
  */
-final class SingleValueWrapperG extends Lambda implements Function2<Scope, ParametersHolder, ExceptionQuery> {
+final class SingleValueWrapperG extends Lambda<ExceptionQuery> implements Function2<Scope, ParametersHolder, ExceptionQuery> {
     public static final SingleValueWrapperG INSTANCE = new SingleValueWrapperG();
 
     SingleValueWrapperG() {
@@ -22,6 +22,6 @@ final class SingleValueWrapperG extends Lambda implements Function2<Scope, Param
     public final ExceptionQuery invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ExceptionQuery((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new ExceptionQuery((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * ProtectionParamsHandler factory; it needs only AppSettings, resolved per call and cast, and
  * throws if the binding has another type.
  */
-final class SingleValueWrapperH extends Lambda implements Function2<Scope, ParametersHolder, ProtectionParamsHandler> {
+final class SingleValueWrapperH extends Lambda<ProtectionParamsHandler> implements Function2<Scope, ParametersHolder, ProtectionParamsHandler> {
     public static final SingleValueWrapperH INSTANCE = new SingleValueWrapperH();
 
     SingleValueWrapperH() {
@@ -22,6 +22,6 @@ final class SingleValueWrapperH extends Lambda implements Function2<Scope, Param
     public final ProtectionParamsHandler invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ProtectionParamsHandler((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new ProtectionParamsHandler((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * ObserveSubscriptionState factory over AppSettings; unlike OutlineFlow, it is passed no
  * scheduler.
  */
-final class SingleValueWrapperI extends Lambda implements Function2<Scope, ParametersHolder, ObserveSubscriptionState> {
+final class SingleValueWrapperI extends Lambda<ObserveSubscriptionState> implements Function2<Scope, ParametersHolder, ObserveSubscriptionState> {
     public static final SingleValueWrapperI INSTANCE = new SingleValueWrapperI();
 
     SingleValueWrapperI() {
@@ -22,6 +22,6 @@ final class SingleValueWrapperI extends Lambda implements Function2<Scope, Param
     public final ObserveSubscriptionState invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ObserveSubscriptionState((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new ObserveSubscriptionState((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * DisposableBinder factory; AppSettings is the sole dependency, and the shared INSTANCE is
  * stateless.
  */
-final class SingleValueWrapperJ extends Lambda implements Function2<Scope, ParametersHolder, DisposableBinder> {
+final class SingleValueWrapperJ extends Lambda<DisposableBinder> implements Function2<Scope, ParametersHolder, DisposableBinder> {
     public static final SingleValueWrapperJ INSTANCE = new SingleValueWrapperJ();
 
     SingleValueWrapperJ() {
@@ -22,6 +22,6 @@ final class SingleValueWrapperJ extends Lambda implements Function2<Scope, Param
     public final DisposableBinder invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new DisposableBinder((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new DisposableBinder((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * BitmapLoader factory taking only AppSettings from the locator; the shared INSTANCE keeps no
  * state.
  */
-final class SingleValueWrapperK extends Lambda implements Function2<Scope, ParametersHolder, BitmapLoader> {
+final class SingleValueWrapperK extends Lambda<BitmapLoader> implements Function2<Scope, ParametersHolder, BitmapLoader> {
     public static final SingleValueWrapperK INSTANCE = new SingleValueWrapperK();
 
     SingleValueWrapperK() {
@@ -22,6 +22,6 @@ final class SingleValueWrapperK extends Lambda implements Function2<Scope, Param
     public final BitmapLoader invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new BitmapLoader((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new BitmapLoader((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * ParamsSetter factory; it resolves AppSettings on each call and passes it straight to the
  * constructor.
  */
-final class SingleValueWrapperL extends Lambda implements Function2<Scope, ParametersHolder, ParamsSetter> {
+final class SingleValueWrapperL extends Lambda<ParamsSetter> implements Function2<Scope, ParametersHolder, ParamsSetter> {
     public static final SingleValueWrapperL INSTANCE = new SingleValueWrapperL();
 
     SingleValueWrapperL() {
@@ -22,6 +22,6 @@ final class SingleValueWrapperL extends Lambda implements Function2<Scope, Param
     public final ParamsSetter invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ParamsSetter((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new ParamsSetter((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

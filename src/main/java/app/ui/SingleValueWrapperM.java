@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * ObserveVpnBypassAppsUseCase factory; its only dependency is AppSettings, resolved on each
  * invocation.
  */
-final class SingleValueWrapperM extends Lambda implements Function2<Scope, ParametersHolder, ObserveVpnBypassAppsUseCase> {
+final class SingleValueWrapperM extends Lambda<ObserveVpnBypassAppsUseCase> implements Function2<Scope, ParametersHolder, ObserveVpnBypassAppsUseCase> {
     public static final SingleValueWrapperM INSTANCE = new SingleValueWrapperM();
 
     SingleValueWrapperM() {
@@ -22,6 +22,6 @@ final class SingleValueWrapperM extends Lambda implements Function2<Scope, Param
     public final ObserveVpnBypassAppsUseCase invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ObserveVpnBypassAppsUseCase((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new ObserveVpnBypassAppsUseCase((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * ObserveVpnBypassEnabled factory; like ObserveVpnBypassAppsUseCase, it depends on AppSettings
  * only.
  */
-final class SingleValueWrapperO extends Lambda implements Function2<Scope, ParametersHolder, ObserveVpnBypassEnabled> {
+final class SingleValueWrapperO extends Lambda<ObserveVpnBypassEnabled> implements Function2<Scope, ParametersHolder, ObserveVpnBypassEnabled> {
     public static final SingleValueWrapperO INSTANCE = new SingleValueWrapperO();
 
     SingleValueWrapperO() {
@@ -22,6 +22,6 @@ final class SingleValueWrapperO extends Lambda implements Function2<Scope, Param
     public final ObserveVpnBypassEnabled invoke(Scope serviceLocator, ParametersHolder scopeParams) {
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
-        return new ObserveVpnBypassEnabled((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null));
+        return new ObserveVpnBypassEnabled((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ public final class SinkToggle extends ResultUseCase {
     private final StatusProvider provider;
 
     @Override
-    public final Object run(Object param) {
+    public final Object execute(Object param) {
         boolean flag = (Boolean) param;
         // The store is read on every run, and the source is set before enabling, so enabling sees
         // the current source.

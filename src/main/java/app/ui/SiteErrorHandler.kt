@@ -15,7 +15,7 @@ internal class SiteErrorHandler : Function1<Exception, Unit> {
 
     private fun logError(e: Exception) {
         val tag = decode(charArrayOf(), 8699 - KeyEvent.getDeadChar(0, 0)).intern()
-        LogDumper.instance.log(tag, message = "observeSiteUseCase error $e", true)
+        LogDumper.log(tag, message = "observeSiteUseCase error $e", true)
     }
 
     companion object {

@@ -27,7 +27,7 @@ final class SizePaddingSelector extends Lambda implements Function1 {
         } else {
             padding = (0.0F);
         }
-        return Dp.isCompatVectorFromResourcesEnabled(padding);
+        return Dp.box(padding);
     }
 
     SizePaddingSelector(ActionButton.Size size, boolean enabled) {

@@ -10,7 +10,7 @@ final class SkipAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LoginlessSmsViewModel viewModel = LoginlessSmsFragment.getViewModel(this.fragment);
-        viewModel.analyticsTracker.trackAction("loginless_sms_view", "loginless_sms_view_skip_feature_button_action", null, false);
+        viewModel.analyticsTracker.logScreen("loginless_sms_view", "loginless_sms_view_skip_feature_button_action", null, false);
         // featureSkipped is posted before activationDone, so both flags are set when the flow is
         // marked finished.
         viewModel.featureSkipped.post(Boolean.TRUE);
@@ -19,7 +19,7 @@ final class SkipAction extends Lambda implements Function0 {
     }
 
     SkipAction(LoginlessSmsFragment fragment) {
-        this.fragment = fragment;
         super(0);
+        this.fragment = fragment;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import androidx.compose.ui.Alignment;
@@ -54,7 +55,7 @@ final class SmallContent extends Lambda implements Function2 {
       } else {
          // The scroll position is remembered in the composition, so it survives recomposition of
          // this body.
-         ScrollState scrollState = ScrollModifiers.rememberScrollState($composer);
+         ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
          Modifier companion = (Modifier) Modifier.Companion;
          AppTheme theme = AppTheme.INSTANCE;
          int stable = AppTheme.$stable;
@@ -63,15 +64,13 @@ final class SmallContent extends Lambda implements Function2 {
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          // The background is applied before the padding, so it also covers the padded margin.
-         Modifier modifier = SizeKt.fillMaxSize(companion.then((Modifier) new BackgroundElement(backgroundColor,
-               shape, inspectorInfo)), 1.0f);
+         Modifier modifier = SizeKt.fillMaxSize(BackgroundKt.background(companion, backgroundColor, shape), 1.0f);
          // One dimension sets the padding on all four sides and the gap between children. If it
          // resolves to 16dp, both the margins and the spacing are 16dp.
          float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0);
          // Scroll comes after padding in the chain, so the padding stays outside the scrolling
          // area.
-         Modifier modifier$iv = ModifierHelper.applyTestIdentifier(ScrollModifiers.scroll(modifier.then((Modifier) new PaddingElement(padding,
-               padding, padding, padding, (Function1) new PaddingInspector(padding))), scrollState, false, null, true, true));
+         Modifier modifier$iv = ModifierHelper.applyTestIdentifier(ScrollKt.verticalScroll(PaddingKt.padding(modifier, padding), scrollState, true, null, false));
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0));
          // Every start call from here on is closed in reverse order at the end of this branch.

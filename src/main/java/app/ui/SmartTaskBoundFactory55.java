@@ -20,7 +20,7 @@ final class SmartTaskBoundFactory55 extends Lambda implements Function2 {
         Intrinsics.checkNotNull(it, "");
         // SmartTaskGateway wraps SmartTaskService; other factories here fetch the gateway by its
         // own class key rather than the service.
-        return new SmartTaskGateway((SmartTaskService) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null));
+        return new FeatureKeyDeleteHandler((SmartTaskService) serviceLocator.get(Reflection.getOrCreateKotlinClass(SmartTaskService.class), null, null));
     }
 
     SmartTaskBoundFactory55() {

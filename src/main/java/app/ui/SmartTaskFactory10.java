@@ -16,7 +16,7 @@ import org.koin.ext.KClassExtKt;
  * Builds a SmartTaskScreen from six scope dependencies and three runtime parameters: a SmartTask,
  * a ServiceLogger and a String.
  */
-final class SmartTaskFactory10 extends Lambda implements Function2<Scope, ParametersHolder, SmartTaskScreen> {
+final class SmartTaskFactory10 extends Lambda<SmartTaskScreen> implements Function2<Scope, ParametersHolder, SmartTaskScreen> {
     public static final SmartTaskFactory10 INSTANCE = new SmartTaskFactory10();
 
     SmartTaskFactory10() {

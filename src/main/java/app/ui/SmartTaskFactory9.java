@@ -14,7 +14,7 @@ import org.koin.ext.KClassExtKt;
  * Builds a ProtectionPresenter from seven scope dependencies, plus a DisplayState and a String
  * supplied at lookup time.
  */
-final class SmartTaskFactory9 extends Lambda implements Function2<Scope, ParametersHolder, ProtectionPresenter> {
+final class SmartTaskFactory9 extends Lambda<ProtectionPresenter> implements Function2<Scope, ParametersHolder, ProtectionPresenter> {
     public static final SmartTaskFactory9 INSTANCE = new SmartTaskFactory9();
 
     SmartTaskFactory9() {

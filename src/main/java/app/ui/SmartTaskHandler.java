@@ -12,7 +12,7 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
  */
 public final class SmartTaskHandler implements AnimationTarget {
     @Override // app.ui.AnimationTarget
-    public final SmartTaskView createView(SmartTask smartTask, Fragment fragment, String str, ServiceLogger serviceLogger) {
+    public final SmartTaskView create(SmartTask smartTask, Fragment fragment, String str, ServiceLogger serviceLogger) {
         Intrinsics.checkNotNull(smartTask, "");
         Intrinsics.checkNotNull(fragment, "");
         Intrinsics.checkNotNull(str, "");

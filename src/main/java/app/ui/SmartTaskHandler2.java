@@ -61,8 +61,8 @@ public final class SmartTaskHandler2 extends SmartTaskView {
         Integer formatArgument = 2132017159;
         // The two branches differ in their action: one sets an icon and a lose-family-rule action,
         // the other sets button text and icon and a clear-items action.
-        switch (task.getId().ordinal()) {
-            case 9:
+        switch (task.getId()) {
+            case CHILD_LOSE_FAMILY_RULE:
                 handler.getTitleState().setValue(new TextData(2132018977, null, null, 6));
                 // Descriptions take formatArgument as their single format argument; titles take
                 // none.
@@ -73,7 +73,7 @@ public final class SmartTaskHandler2 extends SmartTaskView {
                 handler.getEnabledState().setValue(true);
                 handler.getLoseFamilyRuleState().setValue(new LoseFamilyRuleAction(handler));
                 break;
-            case 24:
+            case FAMILY_RULES_OFF:
                 handler.getTitleState().setValue(new TextData(2132017936, null, null, 6));
                 handler.getDescriptionState().setValue(new TextData(2132017935, null, Collections.singletonList(formatArgument), 2));
                 handler.getSubtitleState().setValue(new TextData(2132017936, null, null, 6));

@@ -38,7 +38,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
 
    // Resolves the view model that presents the given smart task, or null for unhandled task ids.
    @Override
-   public final SmartTaskView createTaskView(SmartTask smartTask, Fragment fragment, String title, ServiceLogger serviceLogger) {
+   public final SmartTaskView create(SmartTask smartTask, Fragment fragment, String title, ServiceLogger serviceLogger) {
       int remainder = 2 % 2;
       Intrinsics.checkNotNullParameter(smartTask, "");
       Intrinsics.checkNotNullParameter(fragment, "");
@@ -113,7 +113,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
             }
             String key = String.valueOf(value);
             result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(PrivacyVpnTask.class), null, fragmentSource, null, key,
-                  taskArgs).dispatchDisplayHint();
+                  taskArgs).getValue();
             value = result;
             break;
          }
@@ -146,7 +146,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
             }
             String key = String.valueOf(value);
             result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(EulaUpdateTask.class), null, fragmentSource, null, key,
-                  taskArgs).dispatchDisplayHint();
+                  taskArgs).getValue();
             value = result;
             break;
          }
@@ -204,7 +204,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
             }
             String key = String.valueOf(value);
             result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(OnboardingController.class), null, fragmentSource, null, key,
-                  taskArgs).dispatchDisplayHint();
+                  taskArgs).getValue();
             value = result;
             break;
          }
@@ -221,7 +221,7 @@ public final class SmartTaskHandler3 implements ProgressModifier {
             }
             String key = String.valueOf(value);
             result = (SmartTaskView) ViewModelLazyKt.viewModelForClass(fragment, Reflection.getOrCreateKotlinClass(TaskPromptHandler.class), null, fragmentSource, null, key,
-                  taskArgs).dispatchDisplayHint();
+                  taskArgs).getValue();
             value = result;
             break;
          }

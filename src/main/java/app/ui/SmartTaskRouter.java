@@ -8,7 +8,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
 public final class SmartTaskRouter implements LayoutModifier {
     @Override // app.ui.LayoutModifier
-    public final SmartTaskView cancel(SmartTask smartTask, Fragment fragment, String str, ServiceLogger serviceLogger) {
+    public final SmartTaskView create(SmartTask smartTask, Fragment fragment, String str, ServiceLogger serviceLogger) {
         Intrinsics.checkNotNull(smartTask, "");
         Intrinsics.checkNotNull(fragment, "");
         Intrinsics.checkNotNull(str, "");

@@ -22,17 +22,16 @@ class SmartTaskServiceImpl(
      */
     private val tipBoxDismissedFlow: MutableStateFlow<Boolean> = MutableStateFlow(settings.tipBoxDismissed)
 
-    override val isTipBoxDismissed: StateFlow<Boolean>
-        get() = tipBoxDismissedFlow
+    override fun isTipBoxDismissed(): StateFlow<Boolean> = tipBoxDismissedFlow
 
     /**
      * Each collector of this flow subscribes to the settings task flow on its own.
      */
     private val activeTasksFlow: Flow<List<SmartTask>> = ActiveTasksFlow(settings.smartTasksFlow, this)
-    override val prioritizedSmartTasks: Flow<List<SmartTask>> get() = activeTasksFlow
+    override fun getPrioritizedSmartTasks(): Flow<List<SmartTask>> = activeTasksFlow
 
     private val hiddenTasksFlow: Flow<List<SmartTask>> = HiddenTasksFlow(settings.smartTasksFlow, this)
-    override val hiddenTasks: Flow<List<SmartTask>> get() = hiddenTasksFlow
+    override fun getHiddenTasks(): Flow<List<SmartTask>> = hiddenTasksFlow
 
     override fun delete(task: SmartTask) {
         deleteTasksFor(listOf(task.id))
@@ -46,7 +45,7 @@ class SmartTaskServiceImpl(
         settings.getAllUndeletedExistingTasks()
             .takeIf { it.isNotEmpty() }
             ?.run {
-                eventLogger.logEvent(ANALYTICS_EVENT_DELETE_ALL, null, null, true)
+                eventLogger.logErrorWithContext(ANALYTICS_EVENT_DELETE_ALL, null, null, true)
                 settings.deleteTasks(this)
             }
     }
@@ -76,8 +75,8 @@ class SmartTaskServiceImpl(
 
     private fun logDeleteEvents(taskIds: List<SmartTask.TaskId>) {
         taskIds.forEach {
-            eventLogger.logEvent(ANALYTICS_EVENT_DELETE,
-                eventLogger.keyValue(ANALYTICS_KEY_TASK_TYPE, it.trackingId), null, true)
+            eventLogger.logErrorWithContext(ANALYTICS_EVENT_DELETE,
+                eventLogger.buildParams(ANALYTICS_KEY_TASK_TYPE, it.trackingId), null, true)
         }
     }
 
@@ -94,13 +93,13 @@ class SmartTaskServiceImpl(
     }
 
     private fun logCreateEvent(taskId: SmartTask.TaskId) {
-        eventLogger.logEvent(ANALYTICS_EVENT_CREATE,
-            eventLogger.keyValue(ANALYTICS_KEY_TASK_TYPE, taskId.trackingId), null, true)
+        eventLogger.logErrorWithContext(ANALYTICS_EVENT_CREATE,
+            eventLogger.buildParams(ANALYTICS_KEY_TASK_TYPE, taskId.trackingId), null, true)
     }
 
     override fun hide(taskId: SmartTask.TaskId) {
-        eventLogger.logEvent(ANALYTICS_EVENT_HIDE,
-            eventLogger.keyValue(ANALYTICS_KEY_TASK_TYPE, taskId.trackingId,
+        eventLogger.logErrorWithContext(ANALYTICS_EVENT_HIDE,
+            eventLogger.buildParams(ANALYTICS_KEY_TASK_TYPE, taskId.trackingId,
                 ANALYTICS_KEY_HIDE_TYPE, ANALYTICS_HIDE_SHOW_AGAIN),
             null,
             true
@@ -110,8 +109,8 @@ class SmartTaskServiceImpl(
     }
 
     override fun hidePermanently(taskId: SmartTask.TaskId) {
-        eventLogger.logEvent(ANALYTICS_EVENT_HIDE,
-            eventLogger.keyValue(ANALYTICS_KEY_TASK_TYPE, taskId.trackingId,
+        eventLogger.logErrorWithContext(ANALYTICS_EVENT_HIDE,
+            eventLogger.buildParams(ANALYTICS_KEY_TASK_TYPE, taskId.trackingId,
                 ANALYTICS_KEY_HIDE_TYPE, ANALYTICS_HIDE_DISMISSED),
             null,
             true
@@ -137,7 +136,7 @@ class SmartTaskServiceImpl(
      * Unlike deleteTasks, this logs the delete-all event even when no tasks exist.
      */
     override fun reset() {
-        eventLogger.logEvent(ANALYTICS_EVENT_DELETE_ALL, null, null, true)
+        eventLogger.logErrorWithContext(ANALYTICS_EVENT_DELETE_ALL, null, null, true)
         settings.reset()
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -9,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 
@@ -39,14 +41,14 @@ public abstract class SmartTaskView extends ViewModel {
      * the two slot flows, which start at CONTENT, and the list flows, which start as an empty
      * list, have other defaults.
      */
-    private final MutableStateFlow<Boolean> visibleState = StateFactory.create(false);
+    private final MutableStateFlow<Boolean> visibleState = StateFlowKt.MutableStateFlow(false);
 
     final StateFlow<Boolean> visible = (StateFlow<Boolean>) visibleState;
 
     public final MutableStateFlow<ServiceLogger> loggerState;
     public final StateFlow<ServiceLogger> logger;
 
-    private final MutableStateFlow<Boolean> enabledState = StateFactory.create(false);
+    private final MutableStateFlow<Boolean> enabledState = StateFlowKt.MutableStateFlow(false);
     final StateFlow<Boolean> enabled = (StateFlow<Boolean>) enabledState;
 
     public final MutableStateFlow<TaskType> taskTypeState;
@@ -55,83 +57,83 @@ public abstract class SmartTaskView extends ViewModel {
     private final MutableStateFlow<SmartTask.TaskId> taskIdState;
     final StateFlow<SmartTask.TaskId> taskId;
 
-    private final MutableStateFlow<BannerType> bannerTypeState = StateFactory.create(null);
+    private final MutableStateFlow<BannerType> bannerTypeState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<BannerType> bannerType = (StateFlow<BannerType>) bannerTypeState;
 
-    public ResultLauncher<String, Boolean> popupPair;
+    public ManagedActivityResultLauncher<String, Boolean> popupPair;
 
-    public ResultLauncher<Intent, ActivityResult> intentResultPair;
+    public ManagedActivityResultLauncher<Intent, ActivityResult> intentResultPair;
 
-    private final MutableStateFlow<Integer> titleResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> titleResState = StateFlowKt.MutableStateFlow(null);
 
     final StateFlow<Integer> titleRes = (StateFlow<Integer>) titleResState;
 
 
-    private final MutableStateFlow<Integer> subtitleResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> subtitleResState = StateFlowKt.MutableStateFlow(null);
 
     final StateFlow<Integer> subtitleRes = (StateFlow<Integer>) subtitleResState;
 
-    private final MutableStateFlow<Integer> actionResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> actionResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> actionRes = (StateFlow<Integer>) actionResState;
 
-    private final MutableStateFlow<Integer> descriptionResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> descriptionResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> descriptionRes = (StateFlow<Integer>) descriptionResState;
 
-    private final MutableStateFlow<TextData> primaryTextState = StateFactory.create(null);
+    private final MutableStateFlow<TextData> primaryTextState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<TextData> primaryText = (StateFlow<TextData>) primaryTextState;
 
-    private final MutableStateFlow<TextData> secondaryTextState = StateFactory.create(null);
+    private final MutableStateFlow<TextData> secondaryTextState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<TextData> secondaryText = (StateFlow<TextData>) secondaryTextState;
 
-    private final MutableStateFlow<Integer> hintResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> hintResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> hintRes = (StateFlow<Integer>) hintResState;
 
-    private final MutableStateFlow<Color> colorState = StateFactory.create(null);
+    private final MutableStateFlow<Color> colorState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Color> color = (StateFlow<Color>) colorState;
 
-    private final MutableStateFlow<Integer> footerResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> footerResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> footerRes = (StateFlow<Integer>) footerResState;
 
-    private final MutableStateFlow<Integer> tintResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> tintResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> tintRes = (StateFlow<Integer>) tintResState;
 
-    private final MutableStateFlow<Integer> styleResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> styleResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> styleRes = (StateFlow<Integer>) styleResState;
 
-    private final MutableStateFlow<SlotType> slotState = StateFactory.create(SlotType.CONTENT);
+    private final MutableStateFlow<SlotType> slotState = StateFlowKt.MutableStateFlow(SlotType.CONTENT);
     final StateFlow<SlotType> slot = (StateFlow<SlotType>) slotState;
 
-    private final MutableStateFlow<SlotType> secondarySlotState = StateFactory.create(SlotType.CONTENT);
+    private final MutableStateFlow<SlotType> secondarySlotState = StateFlowKt.MutableStateFlow(SlotType.CONTENT);
     final StateFlow<SlotType> secondarySlot = (StateFlow<SlotType>) secondarySlotState;
 
-    private final MutableStateFlow<Integer> leftResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> leftResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> leftRes = (StateFlow<Integer>) leftResState;
 
-    private final MutableStateFlow<Integer> rightResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> rightResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> rightRes = (StateFlow<Integer>) rightResState;
 
-    private final MutableStateFlow<TextData> actionTextState = StateFactory.create(null);
+    private final MutableStateFlow<TextData> actionTextState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<TextData> actionText = (StateFlow<TextData>) actionTextState;
 
     /**
      * Starts as an empty list rather than null.
      */
-    private final MutableStateFlow<List<Step>> stepsState = StateFactory.create((List) EmptyList.INSTANCE);
+    private final MutableStateFlow<List<Step>> stepsState = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
     final StateFlow<List<Step>> steps = (StateFlow<List<Step>>) stepsState;
 
-    private final MutableStateFlow<Function0<Unit>> onDismissState = StateFactory.create(null);
+    private final MutableStateFlow<Function0<Unit>> onDismissState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Function0<Unit>> onDismiss = (StateFlow<Function0<Unit>>) onDismissState;
 
-    private final MutableStateFlow<Function0<Unit>> onActionState = StateFactory.create(null);
+    private final MutableStateFlow<Function0<Unit>> onActionState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Function0<Unit>> onAction = (StateFlow<Function0<Unit>>) onActionState;
 
-    private final MutableStateFlow<Function0<Unit>> closeState = StateFactory.create(null);
+    private final MutableStateFlow<Function0<Unit>> closeState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Function0<Unit>> close = (StateFlow<Function0<Unit>>) closeState;
 
-    private final MutableStateFlow<Function0<Unit>> retryState = StateFactory.create(null);
+    private final MutableStateFlow<Function0<Unit>> retryState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Function0<Unit>> retry = (StateFlow<Function0<Unit>>) retryState;
 
-    private final MutableStateFlow<Function1<ActivityResult, Unit>> resultState = StateFactory.create(null);
+    private final MutableStateFlow<Function1<ActivityResult, Unit>> resultState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Function1<ActivityResult, Unit>> result = (StateFlow<Function1<ActivityResult, Unit>>) resultState;
 
     private final MutableStateFlow<ContentType> contentTypeState;
@@ -140,65 +142,65 @@ public abstract class SmartTaskView extends ViewModel {
     private final MutableStateFlow<ThemeDataSet> themeState;
     final StateFlow<ThemeDataSet> theme;
 
-    private final MutableStateFlow<TextData> headerState = StateFactory.create(null);
+    private final MutableStateFlow<TextData> headerState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<TextData> header = (StateFlow<TextData>) headerState;
 
-    private final MutableStateFlow<TextData> bannerHolder = StateFactory.create(null);
+    private final MutableStateFlow<TextData> bannerHolder = StateFlowKt.MutableStateFlow(null);
     final StateFlow<TextData> bannerHolderFlow = (StateFlow<TextData>) bannerHolder;
 
-    private final MutableStateFlow<TextData> footerTextState = StateFactory.create(null);
+    private final MutableStateFlow<TextData> footerTextState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<TextData> footerText = (StateFlow<TextData>) footerTextState;
 
-    private final MutableStateFlow<TextData> descriptionTextState = StateFactory.create(null);
+    private final MutableStateFlow<TextData> descriptionTextState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<TextData> descriptionText = (StateFlow<TextData>) descriptionTextState;
 
-    private final MutableStateFlow<Integer> iconResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> iconResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> iconRes = (StateFlow<Integer>) iconResState;
 
-    private final MutableStateFlow<TextData> auxTextState = StateFactory.create(null);
+    private final MutableStateFlow<TextData> auxTextState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<TextData> auxText = (StateFlow<TextData>) auxTextState;
 
-    private final MutableStateFlow<Function0<Unit>> clickState = StateFactory.create(null);
+    private final MutableStateFlow<Function0<Unit>> clickState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Function0<Unit>> click = (StateFlow<Function0<Unit>>) clickState;
 
-    private final MutableStateFlow<Function0<Unit>> longClickState = StateFactory.create(null);
+    private final MutableStateFlow<Function0<Unit>> longClickState = StateFlowKt.MutableStateFlow(null);
 
     final StateFlow<Function0<Unit>> longClick = (StateFlow<Function0<Unit>>) longClickState;
 
-    private final MutableStateFlow<Integer> gravityState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> gravityState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> gravity = (StateFlow<Integer>) gravityState;
 
-    private final MutableStateFlow<Integer> maxResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> maxResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> maxRes = (StateFlow<Integer>) maxResState;
 
-    private final MutableStateFlow<Integer> minResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> minResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> minRes = (StateFlow<Integer>) minResState;
 
-    private final MutableStateFlow<Integer> widthResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> widthResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> widthRes = (StateFlow<Integer>) widthResState;
 
-    private final MutableStateFlow<Integer> heightResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> heightResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> heightRes = (StateFlow<Integer>) heightResState;
 
-    private final MutableStateFlow<Integer> marginResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> marginResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> marginRes = (StateFlow<Integer>) marginResState;
 
-    private final MutableStateFlow<Integer> paddingResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> paddingResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> paddingRes = (StateFlow<Integer>) paddingResState;
 
-    private final MutableStateFlow<Integer> elevationResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> elevationResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> elevationRes = (StateFlow<Integer>) elevationResState;
 
-    private final MutableStateFlow<Integer> offsetResState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> offsetResState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> offsetRes = (StateFlow<Integer>) offsetResState;
 
-    private final MutableStateFlow<String> labelState = StateFactory.create(null);
+    private final MutableStateFlow<String> labelState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<String> label = (StateFlow<String>) labelState;
 
-    private final MutableStateFlow<String> tagState = StateFactory.create(null);
+    private final MutableStateFlow<String> tagState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<String> tag = (StateFlow<String>) tagState;
 
-    private final MutableStateFlow<Integer> durationState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> durationState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> duration = (StateFlow<Integer>) durationState;
 
     private final MutableStateFlow<Boolean> dismissibleState;
@@ -208,21 +210,21 @@ public abstract class SmartTaskView extends ViewModel {
      * Public and mutable because hideTasks and hide both read it. Only TRUE counts as dismissed;
      * false and null both count as not dismissed.
      */
-    public final MutableStateFlow<Boolean> dismissedState = StateFactory.create(false);
+    public final MutableStateFlow<Boolean> dismissedState = StateFlowKt.MutableStateFlow(false);
     final StateFlow<Boolean> dismissedFlow = (StateFlow<Boolean>) dismissedState;
 
-    private final MutableStateFlow<Integer> badgeCountState = StateFactory.create(null);
+    private final MutableStateFlow<Integer> badgeCountState = StateFlowKt.MutableStateFlow(null);
     final StateFlow<Integer> badgeCount = (StateFlow<Integer>) badgeCountState;
 
-    private final MutableStateFlow<List<Object>> extrasState = StateFactory.create((List) EmptyList.INSTANCE);
+    private final MutableStateFlow<List<Object>> extrasState = StateFlowKt.MutableStateFlow((List) EmptyList.INSTANCE);
     final StateFlow<List<Object>> extras = (StateFlow<List<Object>>) extrasState;
 
-    private final MutableStateFlow<Function1<Boolean, Unit>> visibilityChangeState = StateFactory.create(null);
+    private final MutableStateFlow<Function1<Boolean, Unit>> visibilityChangeState = StateFlowKt.MutableStateFlow(null);
 
     final StateFlow<Function1<Boolean, Unit>> visibilityChange = (StateFlow<Function1<Boolean, Unit>>) visibilityChangeState;
 
 
-    private final MutableStateFlow<Function1<Lifecycle.Event, Unit>> lifecycleState = StateFactory.create(null);
+    private final MutableStateFlow<Function1<Lifecycle.Event, Unit>> lifecycleState = StateFlowKt.MutableStateFlow(null);
 
     final StateFlow<Function1<Lifecycle.Event, Unit>> lifecycle = (StateFlow<Function1<Lifecycle.Event, Unit>>) lifecycleState;
 
@@ -253,22 +255,22 @@ public abstract class SmartTaskView extends ViewModel {
         this.showInView = str;
         // Relies on task being assigned above. These flows have no field initializer, so they must
         // be assigned in the constructor.
-        this.dismissibleState = StateFactory.create(Boolean.valueOf(this.task.getId().getDismissible()));
+        this.dismissibleState = StateFlowKt.MutableStateFlow(Boolean.valueOf(this.task.getId().getDismissible()));
         this.dismissible = (StateFlow<Boolean>) dismissibleState;
-        this.contentTypeState = StateFactory.create(this.task.getId().getIllustration());
+        this.contentTypeState = StateFlowKt.MutableStateFlow(this.task.getId().getIllustration());
         this.contentType = (StateFlow<ContentType>) contentTypeState;
-        this.themeState = StateFactory.create(this.task.getId().getAnimation());
+        this.themeState = StateFlowKt.MutableStateFlow(this.task.getId().getAnimation());
         this.theme = (StateFlow<ThemeDataSet>) themeState;
-        this.loggerState = StateFactory.create(logger);
+        this.loggerState = StateFlowKt.MutableStateFlow(logger);
         this.logger = (StateFlow<ServiceLogger>) loggerState;
-        this.taskIdState = StateFactory.create(this.task.getId());
+        this.taskIdState = StateFlowKt.MutableStateFlow(this.task.getId());
         this.taskId = (StateFlow<SmartTask.TaskId>) taskIdState;
-        this.taskTypeState = StateFactory.create(this.task.getId().getTaskType());
+        this.taskTypeState = StateFlowKt.MutableStateFlow(this.task.getId().getTaskType());
         this.taskType = (StateFlow<TaskType>) taskTypeState;
         // view_spec_version is always 1, and show_in_view carries the constructor string
         // unchanged.
         this.analyticsTracker.logEvent("smart_task_view",
-                this.analyticsTracker.createParams("task_type", this.task.getId().getTrackingId(), "view_spec_version", 1, "show_in_view", str),
+                this.analyticsTracker.buildParams("task_type", this.task.getId().getTrackingId(), "view_spec_version", 1, "show_in_view", str),
                 false);
     }
 
@@ -293,11 +295,11 @@ public abstract class SmartTaskView extends ViewModel {
      * Logs a hide event with str as its source. The hide type parameter is added only when z is
      * true.
      */
-    final void hide(String str, boolean z) {
+    final void performAction(String str, boolean z) {
         try {
             // getModeName throws NullPointerException if loggerState has been set to null, because
             // a switch on a null enum fails before any case is matched.
-            JSONObject createParams = this.analyticsTracker.createParams("task_type", this.task.getId().getTrackingId(), "mode", getModeName(this.loggerState.getValue()));
+            JSONObject createParams = this.analyticsTracker.buildParams("task_type", this.task.getId().getTrackingId(), "mode", getModeName(this.loggerState.getValue()));
             if (z) {
                 // Only an exact TRUE gives "dismissed"; false and null both give "show_again".
                 createParams.put("smart_task_hide_type", Intrinsics.areEqual(this.dismissedState.getValue(), Boolean.TRUE) ? "dismissed" : "show_again");
@@ -311,7 +313,7 @@ public abstract class SmartTaskView extends ViewModel {
             Intrinsics.checkNotNull(taskTypeArr, "");
             List list = Arrays.asList(taskTypeArr);
             Intrinsics.checkNotNullExpressionValue(list, "");
-            analyticsTracker.logEventWithSource("smart_task_view", str, createParams, list.contains(this.task.getId().getTaskType()));
+            analyticsTracker.logScreen("smart_task_view", str, createParams, list.contains(this.task.getId().getTaskType()));
         } catch (JSONException e) {
             // sneakyThrow never returns, so this throw only tells the compiler that the block ends
             // here. The JSONException leaves the method unchecked and undeclared.

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -42,11 +46,10 @@ final class SmsStateContent extends Lambda implements Function2 {
             AppTheme theme = AppTheme.INSTANCE;
             int stability = AppTheme.STABILITY;
             long backgroundColor = AppTheme.colors(composer).background.getArgb();
-            Shape shape = Shapes.rectangle();
+            Shape shape = RectangleShapeKt.getRectangleShape();
             InspectorDefaults.isDebugEnabled();
             Function1 inspectorInfo = InspectorDefaults.noInspectorInfo();
-            Modifier withBackground = modifier.then((Modifier) new BackgroundElement(backgroundColor,
-                    shape, inspectorInfo));
+            Modifier withBackground = BackgroundKt.background(modifier, backgroundColor, shape);
             AppTheme theme1 = AppTheme.INSTANCE;
             int stability1 = AppTheme.STABILITY;
             float startPadding = AppTheme.spacing(composer).contentPadding;
@@ -60,14 +63,14 @@ final class SmsStateContent extends Lambda implements Function2 {
             int stability4 = AppTheme.STABILITY;
             // Start, top and end use contentPadding, and only the bottom uses sectionSpacing.
             // Argument order here is start, top, end, bottom.
-            Modifier padded = PaddingDefaults.padding(withBackground, startPadding, topPadding, endPadding,
+            Modifier padded = PaddingKt.padding(withBackground, startPadding, topPadding, endPadding,
                     AppTheme.spacing(composer).sectionSpacing);
             State<LoginlessSmsViewModel.SmsState> stateRef = this.state;
             LoginlessSmsFragment fragment = this.fragment;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top,
                     Alignment.Companion.getStart(), composer, 0);
             // Emits the column layout node holding the intro text and the action buttons
             int keyHash = composer.getCompoundKeyHash();
@@ -118,7 +121,7 @@ final class SmsStateContent extends Lambda implements Function2 {
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
                 AppTheme theme5 = AppTheme.INSTANCE;
                 int stability5 = AppTheme.STABILITY;
-                SpacerKt.Spacer(SizeModifiers.height(spacerModifier, AppTheme.spacing(composer).sectionSpacing),
+                SpacerKt.Spacer(SizeKt.height(spacerModifier, AppTheme.spacing(composer).sectionSpacing),
                         composer, 0);
             }
             composer.endReplaceableGroup();

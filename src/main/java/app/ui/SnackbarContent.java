@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
@@ -53,10 +55,10 @@ public final class SnackbarContent {
       if ((dirty & 11) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier paddedModifier = PaddingDefaults.padding((Modifier)Modifier.Companion, (0.0F), (0.0F), (0.0F), (14.0F));
+         Modifier paddedModifier = PaddingKt.padding((Modifier)Modifier.Companion, (0.0F), (0.0F), (0.0F), (14.0F));
          Modifier boxModifier = IconPainterKt.iconPainter(paddedModifier, 0.0F, 0.0F, 0.9F, 0.0F, 0.0F, 0.0F, 0L, null, true, 0L, 0L, 0, 126971);
-         AlignmentDefaults.Companion alignments = AlignmentDefaults.INSTANCE;
-         MeasurePolicy boxStyle = ButtonStyles.buttonStyle(AlignmentDefaults.Companion.getButtonColors(), false);
+         Alignment.Companion alignments = Alignment.Companion;
+         MeasurePolicy boxStyle = ButtonStyles.buttonStyle(Alignment.Companion.getButtonColors(), false);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
          // Materializing the modifier gets its own replaceable group with a fixed key, so its
@@ -105,11 +107,11 @@ public final class SnackbarContent {
             Function1 inspectorInfo = InspectorHooks.noInspectorInfo();
             // Padding is chained after the background, so the 16dp horizontal inset falls inside
             // the colored, 3dp-rounded card.
-            Modifier cardModifier = PaddingDefaults.paddingSymmetric(ModifierHelper.clip(emptyModifier.then((Modifier)(new BackgroundElement(backgroundColor, cornerShape, inspectorInfo)))), (16.0F), (0.0F));
+            Modifier cardModifier = PaddingKt.padding(ModifierHelper.clip(BackgroundKt.background(emptyModifier, backgroundColor, cornerShape)), (16.0F), (0.0F));
             Arrangements arrangements = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
-            alignments = AlignmentDefaults.INSTANCE;
-            MeasurePolicy columnStyle = ThemeResolver.resolve(vertical, AlignmentDefaults.Companion.getContentColor(), composer, 0);
+            alignments = Alignment.Companion;
+            MeasurePolicy columnStyle = ThemeResolver.resolve(vertical, Alignment.Companion.getContentColor(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalScope = composer.getCurrentCompositionLocalMap();
             composer.startReplaceableGroup(439770924);
@@ -149,12 +151,12 @@ public final class SnackbarContent {
                colorResources = ColorResources.INSTANCE;
                long titleColor = ColorResources.colorResource(titleContext, R.color.text_title);
                Modifier titleBase = (Modifier)Modifier.Companion;
-               alignments = AlignmentDefaults.INSTANCE;
-               Modifier alignedTitle = columnScope.align(titleBase, AlignmentDefaults.Companion.getContentColor());
+               alignments = Alignment.Companion;
+               Modifier alignedTitle = columnScope.align(titleBase, Alignment.Companion.getContentColor());
                float titleVerticalPadding = (14.0F);
                // The title sits 14dp from the card's top and bottom. It is aligned through the
                // column scope, not by padding.
-               TextFieldComposable.text(title, PaddingDefaults.paddingSymmetric(alignedTitle, (0.0F), titleVerticalPadding), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
+               TextFieldComposable.text(title, PaddingKt.padding(alignedTitle, (0.0F), titleVerticalPadding), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                // Locale.ROOT makes the upper-casing independent of the device locale. The result
                // is then checked for null before it is used.
                String gotIt = Resources_androidKt.resources(composer, 0).getString(R.string.got_it).toUpperCase(Locale.ROOT);
@@ -189,12 +191,12 @@ public final class SnackbarContent {
                }
 
                Modifier clickableModifier = ClickHandling.clickable(buttonBase, false, null, (Function0)onClick, 7);
-               alignments = AlignmentDefaults.INSTANCE;
-               Modifier alignedButton = columnScope.align(clickableModifier, AlignmentDefaults.Companion.getEnd());
+               alignments = Alignment.Companion;
+               Modifier alignedButton = columnScope.align(clickableModifier, Alignment.Companion.getEnd());
                float buttonVerticalPadding = (10.0F);
                // Padding comes after clickable in the chain, so the 4dp by 10dp inset is part of
                // the touch area around the label.
-               Modifier buttonModifier = PaddingDefaults.paddingSymmetric(alignedButton, (4.0F), buttonVerticalPadding);
+               Modifier buttonModifier = PaddingKt.padding(alignedButton, (4.0F), buttonVerticalPadding);
                Context buttonContext = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
                colorResources = ColorResources.INSTANCE;
                TextFieldComposable.text(gotIt, buttonModifier, ColorResources.colorResource(buttonContext, R.color.text_title), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer, 0, 0, 65528);

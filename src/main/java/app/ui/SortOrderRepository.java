@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,7 +20,7 @@ public final class SortOrderRepository implements DocumentSortingController {
      * and unselected.
      */
     private static final DocumentSorting DEFAULT_SORTING = new DocumentSorting(Arrays.asList(new SortClause(SortClause.SortField.Alphabetical, SortClause.SortDirection.Ascending, true), new SortClause(SortClause.SortField.Modifier, SortClause.SortDirection.Descending, false), new SortClause(SortClause.SortField.Date, SortClause.SortDirection.Descending, false)));
-    private final MutableStateFlow<DocumentSorting> state = StateFactory.create(DEFAULT_SORTING);
+    private final MutableStateFlow<DocumentSorting> state = StateFlowKt.MutableStateFlow(DEFAULT_SORTING);
     private final Flow<DocumentSorting> sortingFlow = (Flow) new ReadOnlyStateFlow(this.state, null);
 
     static final class Marker {

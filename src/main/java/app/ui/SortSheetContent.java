@@ -62,7 +62,7 @@ final class SortSheetContent extends Lambda implements Function3 {
                 Function0 function22 = (Function0) objRememberedValue2;
                 SortClause clause = this.clause;
                 // The trailing slot shows a check only on the row that matches clause.field.
-                AndroidMenu_androidKt.setBoundsViewOutlineProvider(function2, function22, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1464496436, true, new SortTypeOption(sortField, clause)), null, false, null, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(function2, function22, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1464496436, true, new SortTypeOption(sortField, clause)), null, false, null, null, null, composer, 3078, 500);
             }
             composer.endReplaceableGroup();
             BackgroundHelper.Divider(composer, 0);
@@ -101,7 +101,7 @@ final class SortSheetContent extends Lambda implements Function3 {
                 SortClause.SortDirection direction = this.direction;
                 // The check compares against the direction captured at construction, not against
                 // clause.direction.
-                AndroidMenu_androidKt.setBoundsViewOutlineProvider(function24, function25, null, (Function2) ComposableLambdaKt.composableLambda(composer, 226881003, true, new SortDirectionOption(sortDirection2, direction)), null, false, null, null, null, composer, 3078, 500);
+                AndroidMenu_androidKt.DropdownMenuItem(function24, function25, null, (Function2) ComposableLambdaKt.composableLambda(composer, 226881003, true, new SortDirectionOption(sortDirection2, direction)), null, false, null, null, null, composer, 3078, 500);
             }
         }
         return Unit.INSTANCE;

@@ -198,7 +198,7 @@ public final class SqlDatabase extends SQLiteOpenHelper
 				return super.getWritableDatabase();
 			}
 			catch( SQLiteException retry ) {
-				if( ! tb.shouldRetry() ) {
+				if( ! tb.await() ) {
 					throw retry;
 				}
 			}
@@ -413,7 +413,7 @@ public final class SqlDatabase extends SQLiteOpenHelper
 			final HashSet<String> tableSet = this.tables.get( name );
 			final String[] selArgs =
 					( selection == null || selectionArgs == null ) ? null :
-							SqlTableHelper.buildSelectionArgs( this.cipher, tableSet, selection, selectionArgs );
+							SqlTableHelper.decryptSelectionArgs( this.cipher, tableSet, selection, selectionArgs );
 			try {
 				dbCursor = this.db.query( tableName, projection, selection, selArgs, null, null, order );
 			}
@@ -467,7 +467,7 @@ public final class SqlDatabase extends SQLiteOpenHelper
 			try {
 				final String[] selectionArgs =
 						( where == null || whereArgs == null ) ? null :
-								SqlTableHelper.buildSelectionArgs( this.cipher, this.tables.get( tableName ), where, whereArgs );
+								SqlTableHelper.decryptSelectionArgs( this.cipher, this.tables.get( tableName ), where, whereArgs );
 
 				final HashSet<String> set = this.tables.get( tableName );
 				final ContentValues dbValues = new ContentValues( values );
@@ -495,7 +495,7 @@ public final class SqlDatabase extends SQLiteOpenHelper
 			}
 			try {
 				final String[] selectionArgs =
-						SqlTableHelper.buildSelectionArgs( this.cipher, this.tables.get( tableName ), where, args );
+						SqlTableHelper.decryptSelectionArgs( this.cipher, this.tables.get( tableName ), where, args );
 				return this.db.delete( tableName, where, selectionArgs );
 			}
 			catch( SQLiteException e ) {

@@ -29,7 +29,7 @@ public final class StartupValidator extends PreInitUseCaseBase {
    private static int VisibilityBuiltin = 1;
 
    @Override
-   public final Object execute(Object object) {
+   public final PreInitResult execute(PreInitUseCaseParams object) {
       int zero = 2 % 2;
       DrawingCache = (VisibilityBuiltin + 13) % 128;
       int parity = DrawingCache % 2;
@@ -109,8 +109,8 @@ public final class StartupValidator extends PreInitUseCaseBase {
          Object[] decoded = new Object[1];
          decode(encoded, offset, decoded);
          String tag = ((String) decoded[0]).intern();
-         LogDumper logger = LogDumper.instance;
-         LogDumper.cancel(new Object[]{logger, tag, message, true}, 2055818151, -2055818151, System.identityHashCode(logger));
+         LogDumper logger = LogDumper.INSTANCE;
+         LogDumper.dispatch(new Object[]{logger, tag, message, true}, 2055818151, -2055818151, System.identityHashCode(logger));
          return new PreInitResult(true, true);
       }
    }
@@ -121,16 +121,16 @@ public final class StartupValidator extends PreInitUseCaseBase {
          int zero = 2 % 2;
          CharPermuter permuter = new CharPermuter();
          char[] chars = CharPermuter.prepare(cipherKey ^ 0xd3c58eaa77c3cd70L, encoded, offset);
-         permuter.index = 4;
+         permuter.first = 4;
 
-         while(permuter.index < chars.length) {
+         while(permuter.first < chars.length) {
             int step = decodeBase + 23;
             decodeState = step % 128;
             int stepParity = step % 2;
-            permuter.keyIndex = permuter.index - 4;
-            int target = permuter.index;
-            long mixed = chars[permuter.index] ^ chars[permuter.index % 4];
-            long position = permuter.keyIndex;
+            permuter.second = permuter.first - 4;
+            int target = permuter.first;
+            long mixed = chars[permuter.first] ^ chars[permuter.first % 4];
+            long position = permuter.second;
             long key = cipherKey;
             Throwable failure;
             invoke: {

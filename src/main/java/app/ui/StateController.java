@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 
 public final class StateController extends ResultTask {
-    private final UserProfileRepository contract;
+    private final UserTypeBinder contract;
     private final AppConfig appConfig;
     private final ServerInfoSource serverInfoSource;
     private UserType userType;
@@ -22,7 +22,7 @@ public final class StateController extends ResultTask {
     private static int checkCounter;
     private static long seed;
 
-    public StateController(UserProfileRepository repository, AppConfig config, ServerInfoSource checkRepository) {
+    public StateController(UserTypeBinder repository, AppConfig config, ServerInfoSource checkRepository) {
         super();
         this.contract = repository;
         this.appConfig = config;
@@ -214,9 +214,9 @@ public final class StateController extends ResultTask {
         checkCounter = i1 % 128;
         int i2 = i1 % 2;
         TextUtils.indexOf("", "");
-        result.addSource(FlowLiveDataConversions.asLiveData(serverInfoSource.load(Unit.INSTANCE)), offeringObserver);
-        result.addSource((LiveData) contract.profileData, profileObserver);
-        contract.refresh(Unit.INSTANCE);
+        result.addSource(FlowLiveDataConversions.asLiveData(serverInfoSource.invoke(Unit.INSTANCE)), offeringObserver);
+        result.addSource((LiveData) contract.result, profileObserver);
+        contract.execute(Unit.INSTANCE);
         int i3 = checkCounter + 11;
         checkState = i3 % 128;
         if (i3 % 2 == 0) {

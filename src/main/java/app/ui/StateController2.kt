@@ -3,7 +3,7 @@ package app.ui
 import javax.inject.Singleton
 
 @Singleton
-internal class StateController(
+internal class StateController2(
     private val context: Context,
     private val appConfig: AppConfig,
     private val store: ObservableStore,

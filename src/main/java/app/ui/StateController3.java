@@ -62,7 +62,7 @@ public final class StateController3 extends ResultTask {
     }
 
     public static final MediatorLiveData getLiveEvent(StateController3 stateController3) {
-        return stateController3.liveEvent;
+        return stateController3.result;
     }
 
     @Override

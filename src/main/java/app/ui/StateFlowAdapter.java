@@ -15,8 +15,8 @@ public final class StateFlowAdapter extends SuspendProcessor<Unit, Object> {
   private final StateSource stateSource;
 
   public StateFlowAdapter(@NotNull final StateSource stateSource) {
-    Intrinsics.checkNotNullParameter(stateSource, "");
     super();
+    Intrinsics.checkNotNullParameter(stateSource, "");
     this.stateSource = stateSource;
   }
 

@@ -50,7 +50,7 @@ final class StateHandler extends Lambda implements Function1 {
      */
     private void handleProgress(InfectedFileInfo progress) {
         int i = 2 % 2;
-        Object obj = currentProgress.getAbbrMonthDayFormat;
+        Object obj = currentProgress.getValue();
         Object none = null;
 
         if (obj != null) {
@@ -65,7 +65,7 @@ final class StateHandler extends Lambda implements Function1 {
         }
 
         InfectedFileInfo objr1 = (InfectedFileInfo) obj;
-        Object objr2 = nextProgress.getAbbrMonthDayFormat;
+        Object objr2 = nextProgress.getValue();
 
         InfectedFileInfo objr2dup2 =
             ScanManager.mergeProgress(objr1,
@@ -80,8 +80,8 @@ final class StateHandler extends Lambda implements Function1 {
 
         // currentProgress gets the merged value, while finalProgress always receives the incoming
         // progress unchanged.
-        currentProgress.isCompatVectorFromResourcesEnabled(objr2dup2);
-        finalProgress.isCompatVectorFromResourcesEnabled(progress);
+        currentProgress.postValue(objr2dup2);
+        finalProgress.postValue(progress);
         if (progress.status == InfectedFileInfo.Status.COMPLETED) {
             // detach the source once the scan has completed
             MediatorLiveData<InfectedFileInfo> state = currentProgress;

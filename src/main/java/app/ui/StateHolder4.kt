@@ -62,7 +62,7 @@ class StateHolder4(
 		// Published before the strength lookup, so the strength shown belongs to this password.
 		generatedPassword.setValue(password)
 		// Only the first strength value is taken.
-		stringLookupFlow.lookup(password).toFlow().first {
+		stringLookupFlow.invoke(password).toFlow().first {
 			strength.setValue(it)
 			true
 		}

@@ -12,8 +12,8 @@ public final class StateReader extends Converter2<Unit, Flow<VaultItem>> {
   private final StateSource stateSource;
 
   public StateReader(@NotNull final StateSource stateSource) {
-    Intrinsics.checkNotNullParameter(stateSource, "");
     super();
+    Intrinsics.checkNotNullParameter(stateSource, "");
     this.stateSource = stateSource;
   }
 

@@ -12,7 +12,7 @@ final class StateUpdateLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         TrustedWifiPermissionState trustedWifiPermissionState = (TrustedWifiPermissionState) obj;
         Intrinsics.checkNotNull(trustedWifiPermissionState, "");
-        this.presenter.getPermissionFlow().publish(trustedWifiPermissionState);
+        this.presenter.getPermissionFlow().setValue(trustedWifiPermissionState);
         return Unit.INSTANCE;
     }
 

@@ -59,9 +59,9 @@ class StatsCoordinator(
         // SmartTask
         MappedFlow(ConditionalFlow(smartTaskSource.stream(FeatureKey.UCF_CORE), initial = false)),
         // VpnBytes
-        MappedFlow(ConditionalFlow(vpnStatsSource.stream(StatsType.VPN_BYTES_ONLY), initial = false)),
+        MappedFlow(ConditionalFlow(vpnStatsSource.invoke(StatsType.VPN_BYTES_ONLY), initial = false)),
         // BlockedSites
-        MappedFlow(ConditionalFlow(blockedSitesStatsSource.stream(StatsType.BLOCKED_SITES_ONLY), initial = false)),
+        MappedFlow(ConditionalFlow(blockedSitesStatsSource.invoke(StatsType.BLOCKED_SITES_ONLY), initial = false)),
         // AppsScanned
         appsScanHistory?.let { MappedFlow(ConditionalFlow(it.stream(ScanStatsType.APPS_SCANNED_ONLY), initial = false)) } ?: MutableStateFlow(false),
         // FilesScanned
@@ -71,9 +71,9 @@ class StatsCoordinator(
         // Scam protection wifi
         MappedFlow(ConditionalFlow(scamWifiSource.stream(Unit), initial = false)),
         // Scam protection block pages
-        MappedFlow(ConditionalFlow(scamBlockPagesSource.stream(Unit), initial = false)),
+        MappedFlow(ConditionalFlow(scamBlockPagesSource.invoke(Unit), initial = false)),
         // Password Vault
-        MappedFlow(ConditionalFlow(passwordVaultSource.stream(Unit), initial = false)),
+        MappedFlow(ConditionalFlow(passwordVaultSource.invoke(Unit), initial = false)),
     )
 
     private var lastRefreshTime: Long = 0L

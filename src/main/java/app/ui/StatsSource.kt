@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 
 import kotlinx.coroutines.CoroutineDispatcher
 public class StatsSource(
-    private val appSettings: AppSettings,
+    private val appSettings: AppSettings2,
     private val entitlementController: EntitlementController,
     private val connectionStateSource: ConnectionStateSource,
     scheduler: CoroutineDispatcher,

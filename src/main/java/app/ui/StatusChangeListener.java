@@ -24,7 +24,7 @@ extends Lambda implements Function1 {
                 break;
             }
             default: {
-                ChromeLiteController.getResultState(this.controller).cancel(new Result.Success(Boolean.FALSE));
+                ChromeLiteController.getResultState(this.controller).setValue(new Result.Success(Boolean.FALSE));
             }
         }
     }

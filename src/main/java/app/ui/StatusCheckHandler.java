@@ -26,7 +26,7 @@ public final class StatusCheckHandler extends ResultUseCase {
     }
 
     @Override // app.ui.ResultUseCase
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         int unused = 2 % 2;
         int next = counter + 3;
         sequence = next % 128;

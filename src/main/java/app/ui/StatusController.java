@@ -39,10 +39,10 @@ public final class StatusController extends ResultTask
         slotB = i1 % 128;
 		MediatorLiveData<Result<ConnectionState2>> liveEvent;
 		if (i1 % i != 0) {
-            liveEvent = t.liveEvent;
+            liveEvent = t.result;
             int n = 50 / 0;
         } else {
-            liveEvent = t.liveEvent;
+            liveEvent = t.result;
         }
         return (MediatorLiveData)liveEvent;
     }
@@ -140,7 +140,7 @@ public final class StatusController extends ResultTask
 					Object[] decoded = new Object[i - 1];
                     decodeString(encoded, seed, decoded);
                     String tag = ((String)decoded[0]).intern();
-                    LogDumper logDumper = (LogDumper) (args[0] = LogDumper.instance);
+                    LogDumper logDumper = (LogDumper) (args[0] = LogDumper.INSTANCE);
                     args[1] = tag;
 					args[2] = "ConnectionStatus error:";
                     args[3] = true;
@@ -153,7 +153,7 @@ public final class StatusController extends ResultTask
                     Object[] decoded = new Object[i - 1];
                     decodeString(encoded, seed, decoded);
                     String tag = ((String)decoded[0]).intern();
-                    LogDumper logDumper = (LogDumper) (args[0] = LogDumper.instance);
+                    LogDumper logDumper = (LogDumper) (args[0] = LogDumper.INSTANCE);
                     args[1] = tag;
 					args[2] = "ConnectionStatus error:";
 					args[3] = true;

@@ -90,7 +90,7 @@ class StatusPresenter(
         viewModelScope.launch {
             // catch only covers upstream errors. It resets the count to 0, and after that no
             // further lists arrive.
-            getSmartTasksUseCase.execute(Unit).toFlow().catch {
+            getSmartTasksUseCase.invoke(Unit).toFlow().catch {
                 _visibility.value = 0
             }.collect { tasks: List<SmartTask>? ->
                 val onboardingShown = AtomicBoolean(true)

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -408,12 +408,12 @@ public final class StatusScreens {
                 Shape shape = (Shape) roundedShape;
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier then = companion.then((Modifier) new BackgroundElement(surfaceColor, shape, inspectorInfo));
+                Modifier then = BackgroundKt.background(companion, surfaceColor, shape);
                 UcfTokens theme7 = UcfTokens.INSTANCE;
                 int i16 = UcfTokens.KEY;
                 float padding = UcfTokens.getSpacing(group).contentPadding;
                 // The same padding value is applied to all four sides.
-                Modifier then2 = then.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$con(padding)));
+                Modifier then2 = PaddingKt.padding(then, padding);
                 group.startReplaceableGroup(-483455358);
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();

@@ -140,11 +140,11 @@ public final class StatusText {
             // icon switch.
             if (icon != null) {
                 TextAlign.Companion alignCompanion = TextAlign.Companion;
-                textAlign = TextAlign.cancel();
+                textAlign = TextAlign.Companion.getCenter();
             }
             else {
                 TextAlign.Companion alignCompanion = TextAlign.Companion;
-                textAlign = TextAlign.getObbDir();
+                textAlign = TextAlign.Companion.getStart();
             }
 
             UcfTokens tokens = UcfTokens.INSTANCE;
@@ -198,9 +198,9 @@ public final class StatusText {
             if (icon != null) {
                 // icon is non-null only for PROTECTED, WARNING and DANGER, so the empty tag is
                 // never reached. The icon is sized to 20.0f.
-                Modifier iconModifier = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (20.0f)).then((Modifier) TestTagKt.testTag(Modifier.Companion, (AlertSeverity.PROTECTED == severity ? "status_text_protected_icon" : (AlertSeverity.WARNING == severity ? "status_text_warning_icon" : (AlertSeverity.DANGER == severity ? "status_text_danger_icon" : "")))));
+                Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, (20.0f)).then((Modifier) TestTagKt.testTag(Modifier.Companion, (AlertSeverity.PROTECTED == severity ? "status_text_protected_icon" : (AlertSeverity.WARNING == severity ? "status_text_warning_icon" : (AlertSeverity.DANGER == severity ? "status_text_danger_icon" : "")))));
                 String iconDescription = Resources_androidKt.resources(group, 0).getString(2132019113);
-                IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(icon.intValue(), group, 0), iconDescription, iconModifier, iconTint, group, 8, 0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(icon.intValue(), group, 0), iconDescription, iconModifier, iconTint, group, 8, 0);
             }
 
             group.endReplaceableGroup();
@@ -246,7 +246,7 @@ public final class StatusText {
             int overflow = cfu.dispatchDisplayHint();
             // dirty & 14 passes the title's own change bits through unchanged, so a change in
             // severity alone does not mark the title as changed.
-            TextKt.cancel(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "status_text_title")), 0L, 0L, null, null, null, 0L, null, TextAlign.dispatchDisplayHint(textAlign), 0L, overflow, false, 0, 2, null, titleStyle, group, dirty & 14 | 48, 0x6030, 46588);
+            TextKt.cancel(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "status_text_title")), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, overflow, false, 0, 2, null, titleStyle, group, dirty & 14 | 48, 0x6030, 46588);
             group.startReplaceableGroup(724928617);
             // Runs only in the no-icon layout, after the title, mirroring the icon block that
             // comes before it.

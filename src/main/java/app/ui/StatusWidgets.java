@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,15 +16,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.bea;
-import app.ui.bfd;
 import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -823,10 +823,7 @@ public final class StatusWidgets {
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), 0.0F,
                     (82.0F), 1), 1.0f);
             AppTheme theme = AppTheme.INSTANCE;
-            Modifier clippedModifier = bfd.isCompatVectorFromResourcesEnabled(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F,
-                    0.0F, 0.0F, 0L,
-                    (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(AppTheme.getShapes(restartGroup).cornerRadius),
-                    true, 0L, 0L, 0, 124927);
+            Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(AppTheme.getShapes(restartGroup).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
             restartGroup.startReplaceableGroup(1157296644);
             boolean clickChanged = restartGroup.changed(onClick);
             Object clickHandler = restartGroup.rememberedValue();
@@ -855,18 +852,16 @@ public final class StatusWidgets {
                 restartGroup.updateRememberedValue(clickHandler);
             }
             restartGroup.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.dispatchDisplayHint(clippedModifier, clickable, null, (Function0) clickHandler, 6);
+            Modifier clickableModifier = ClickableKt.clickable$default(clippedModifier, clickable, null, null, (Function0) clickHandler, 6, null);
             long backgroundColor = cardBackgroundColor(activeState, restartGroup);
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier backgroundModifier = clickableModifier.then((Modifier) new BackgroundElement(
-                    backgroundColor, backgroundShape, inspectorInfo));
+            Modifier backgroundModifier = BackgroundKt.background(clickableModifier, backgroundColor, backgroundShape);
             AppTheme theme2 = AppTheme.INSTANCE;
             // The same theme cardPadding is used on all four sides.
             float cardPadding = AppTheme.getSpacing(restartGroup).cardPadding;
-            Modifier paddedModifier = backgroundModifier.then((Modifier) new PaddingElement(cardPadding,
-                    cardPadding, cardPadding, cardPadding, (Function1) new sk$con(cardPadding)));
+            Modifier paddedModifier = PaddingKt.padding(backgroundModifier, cardPadding);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangements = Arrangement.INSTANCE;
@@ -1118,7 +1113,7 @@ public final class StatusWidgets {
                 // The "_title" and "_status" suffixes keep the two text tags apart under a single
                 // testTag.
                 String titleTag = new StringBuilder().append(testTag).append("_title").toString();
-                TextKt.cancel(title, titleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor,
+                TextKt.Text(title, titleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, 0,
                         0, 65528);
             }
@@ -1132,7 +1127,7 @@ public final class StatusWidgets {
                 long subtitleColor = statusTextColor(bannerType, activeState, restartGroup);
                 Modifier subtitleBase = (Modifier) Modifier.Companion;
                 String subtitleTag = new StringBuilder().append(testTag).append("_status").toString();
-                TextKt.cancel(subtitle, subtitleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, subtitleTag)),
+                TextKt.Text(subtitle, subtitleBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, subtitleTag)),
                         subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         subtitleStyle, restartGroup, 0, 0, 65528);
             }
@@ -1407,8 +1402,7 @@ public final class StatusWidgets {
                         AppTheme.getShapes(restartGroup).cornerRadius);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier backgroundModifier = sizedModifier.then((Modifier) new BackgroundElement(
-                        backgroundColor, backgroundShape, inspectorInfo));
+                Modifier backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, backgroundShape);
                 Alignment.Companion alignments = Alignment.Companion;
                 Alignment contentAlignment = Alignment.Companion.getCenter();
                 restartGroup.startReplaceableGroup(733328855);
@@ -1446,7 +1440,7 @@ public final class StatusWidgets {
                 Painter painter = PainterResources_androidKt.painterResource(iconRes.intValue(), restartGroup, 0);
                 String contentDescription = Resources_androidKt.resources(restartGroup, 0).getString(2132019113);
                 long tint = statusIconColor(bannerType, restartGroup);
-                Modifier iconModifier = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion,
+                Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion,
                         (24.0F));
                 StringBuilder builder = new StringBuilder().append(testTag).append("_status_icon_");
                 // Locale.ROOT keeps the lowercase enum name the same on every device locale.
@@ -1454,7 +1448,7 @@ public final class StatusWidgets {
                 String typeName = bannerType.name().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(typeName, "");
                 String iconTag = builder.append(typeName).toString();
-                IconKt.isCompatVectorFromResourcesEnabled(painter, contentDescription,
+                IconKt.Icon(painter, contentDescription,
                         iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), tint, restartGroup,
                         8, 0);
                 restartGroup.endReplaceableGroup();
@@ -1564,7 +1558,7 @@ public final class StatusWidgets {
                 colorFilter = null;
             }
             restartGroup.endReplaceableGroup();
-            Modifier sizedModifier = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, icon.iconSize);
+            Modifier sizedModifier = SizeKt.size((Modifier) Modifier.Companion, icon.iconSize);
             String iconTag = new StringBuilder().append(testTag).append("_icon").toString();
             ImageKt.Image(painter, contentDescription,
                     sizedModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, iconTag)), null, null, 0.0F,

@@ -89,7 +89,7 @@ public abstract class StorageError extends BaseStatus {
         }
 
         @Override
-        public final Throwable getThrowable() {
+        public final Throwable getCause() {
             return this.cause;
         }
 
@@ -117,7 +117,7 @@ public abstract class StorageError extends BaseStatus {
          * This is assigned in the static block, which runs after INSTANCE is built. getSeverity
          * returns null if it is called during that construction.
          */
-        private static final ErrorReporting.ErrorSeverity severity;
+        private static final ErrorData.ErrorCategory severity;
 
         private PasswordEmptyError() {
             super("password_empty", (byte) 0);
@@ -128,7 +128,7 @@ public abstract class StorageError extends BaseStatus {
         }
 
         @Override
-        protected final ErrorReporting.ErrorSeverity getSeverity() {
+        protected final ErrorData.ErrorCategory category() {
             return severity;
         }
 
@@ -148,7 +148,7 @@ public abstract class StorageError extends BaseStatus {
         }
 
         static {
-            severity = ErrorReporting.ErrorSeverity.MINOR;
+            severity = ErrorData.ErrorCategory.MINOR;
         }
     }
 

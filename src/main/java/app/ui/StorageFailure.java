@@ -113,8 +113,8 @@ public abstract class StorageFailure extends BaseStatus {
         public UnknownFailure(Throwable cause) {
             // Null causes are rejected before the base status is set up, so hashCode never sees
             // null.
-            Intrinsics.checkNotNull(cause, "");
             super("unknown", (byte) 0);
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -142,7 +142,7 @@ public abstract class StorageFailure extends BaseStatus {
         }
 
         @Override
-        public final Throwable getError() {
+        public final Throwable getCause() {
             return this.cause;
         }
     }

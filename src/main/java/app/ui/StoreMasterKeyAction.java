@@ -18,7 +18,7 @@ public final class StoreMasterKeyAction extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         StoreMasterKeyToBiometricsParams storeMasterKeyToBiometricsParams = (StoreMasterKeyToBiometricsParams) obj;
         Intrinsics.checkNotNull(storeMasterKeyToBiometricsParams, "");
         Flow storeMasterKey;
@@ -27,7 +27,7 @@ public final class StoreMasterKeyAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             storeMasterKey = this.importService.storeMasterKey(storeMasterKeyToBiometricsParams.biometricInfo, storeMasterKeyToBiometricsParams.masterKey);
         } else {
-            storeMasterKey = FlowKt.flowOf(new Outcome.Error(BiometricFailure.Inactive.NotActive.INSTANCE));
+            storeMasterKey = FlowKt.flowOf(new Resource.Error(BiometricFailure.Inactive.NotActive.INSTANCE));
         }
         return storeMasterKey;
     }

@@ -17,7 +17,7 @@ public final class StoreValueAction extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         String value = (String) obj;
         Intrinsics.checkNotNull(value, "");
         Flow storeValue;
@@ -26,7 +26,7 @@ public final class StoreValueAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             storeValue = this.importService.storeValue(value);
         } else {
-            storeValue = FlowKt.flowOf(new Outcome.Error(StorageFailure.Inactive.NotActive.INSTANCE));
+            storeValue = FlowKt.flowOf(new Resource.Error(StorageFailure.Inactive.NotActive.INSTANCE));
         }
         return storeValue;
     }

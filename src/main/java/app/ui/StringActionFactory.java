@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Wraps the scope's AppInfo in a new StringAction on each call.
  */
-final class StringActionFactory extends Lambda implements Function2<Scope, ParametersHolder, StringAction> {
+final class StringActionFactory extends Lambda<StringAction> implements Function2<Scope, ParametersHolder, StringAction> {
     public static final StringActionFactory INSTANCE = new StringActionFactory();
 
     StringActionFactory() {

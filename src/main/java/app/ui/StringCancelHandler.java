@@ -14,7 +14,7 @@ public final class StringCancelHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         String str = (String) obj;
         // A null string is rejected before the enabled check runs.
         Intrinsics.checkNotNull(str, "");

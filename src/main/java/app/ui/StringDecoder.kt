@@ -59,7 +59,7 @@ internal object StringDecoder : Lambda<Unit>(1), Function1<Exception, Unit> {
       TextUtils.getOffsetBefore("", 0) + 347368629,
       tagHolder)
     val tag = (tagHolder[0] as String).intern()
-    LogDumper.dump(tag, msg, true)
+    LogDumper.log(tag, msg, true)
     val endStep = stateA + 29
     stateB = endStep % 128
     if (endStep % 2 == 0) { throw NullPointerException() }

@@ -42,7 +42,7 @@ public final class StringFetcher extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object input) {
+    public final Object execute(Object input) {
         int i = stateA + 83;
         stateB = i % 128;
         String result = fetchString((Unit) input);

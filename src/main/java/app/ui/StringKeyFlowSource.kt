@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.flow.Flow
 
-class StringKeyFlowSource(private val keyManager: KeyManager, config: Config) : SuspendUseCase<String, Result<Entry>>(config) {
+class StringKeyFlowSource(private val keyManager: KeyManager, config: kotlinx.coroutines.CoroutineDispatcher) : SuspendUseCase<String, Entry>(config) {
     override fun execute(input: String): Flow<Result<Entry>>
 
     {

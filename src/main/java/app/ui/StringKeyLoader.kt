@@ -8,7 +8,7 @@ class StringKeyLoader(
     scheduler: CoroutineDispatcher
 ) : SuspendUseCase<String, String>(scheduler) {
 
-    override fun invoke(value: String): Flow<Result<String>> = loadString(value)
+    override fun execute(value: String): Flow<Result<String>> = loadString(value)
 
     /**
      * Every key the manager emits is passed on, not just the first.

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.Flow
 internal class StringLookupFlow(
     private val keyManager: KeyManager,
     dispatcher: CoroutineDispatcher
-) : SuspendUseCase<String, Result<PasswordStrength>>(dispatcher) {
+) : SuspendUseCase<String, PasswordStrength>(dispatcher) {
 
     /**
      * The string goes unchanged to the strength lookup; each result arrives as success.
      */
-    override fun lookup(parameters: String): Flow<Result<PasswordStrength>> {
+    override fun execute(parameters: String): Flow<Result<PasswordStrength>> {
         val strength = keyManager.observePasswordStrength(parameters)
         return StringLookupFlowWrapper(strength)
     }

@@ -8,13 +8,13 @@ import androidx.lifecycle.Observer;
 
 public final class StringObserver extends ResultTask {
     private final Observer<String> stringObserver;
-    private final ChromeControlContract chromeControl;
+    private final ProtectionViewContract chromeControl;
     private static int counterB = 1;
     private static int counterA = 0;
 
-    public StringObserver(ChromeControlContract chromeControlContract) {
-        Intrinsics.checkNotNull(chromeControlContract, "");
+    public StringObserver(ProtectionViewContract chromeControlContract) {
         super();
+        Intrinsics.checkNotNull(chromeControlContract, "");
         this.chromeControl = chromeControlContract;
         final StringObserver stringListener = this;
         this.stringObserver = new Observer() {

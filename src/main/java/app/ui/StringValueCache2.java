@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 final class StringValueCache2 extends ValueCache {
   @Override
   public final Object create(Object value)

@@ -12,7 +12,7 @@ final class SubscribeAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Intrinsics.checkNotNullParameter((ConnectionState) value, "");
         AppearPresenterBinder.getConnectionState(presenter)
-                .post(new Result.Success(Boolean.valueOf(((AppSettings) AppearPresenterBinder.dispatch(new Object[]{presenter},
+                .post(new Result.Success(Boolean.valueOf(((AppSettings2) AppearPresenterBinder.dispatch(new Object[]{presenter},
                 909314493, -909314493, (int) System.currentTimeMillis())).isConnected())));
         return Unit.INSTANCE;
     }

@@ -254,7 +254,7 @@ final class SubscriptionErrorLogger extends Lambda implements Function1 {
         args[1] = tag;
         args[2] = message;
         args[3] = true;
-        LogDumper.dispatchLog(args, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
         int nextStep = sequenceA + 11;
         sequenceB = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -86,11 +86,11 @@ final class SubscriptionErrorLogger extends Lambda implements Function1 {
         decodeStringTwo(true, n, n2, n3, source, result);
         String decoded = ((String) result[0]).intern();
         String message = "Failed to get subscription status: ".concat(String.valueOf(exception));
-        LogDumper logger = (LogDumper) (args[0] = LogDumper.instance);
+        LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
         args[1] = decoded;
         args[2] = message;
         args[3] = true;
-        LogDumper.log(args, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger));
         int i6 = counterB + 77;
         counterA = i6 % 128;
         int i7 = i6 % 2;

@@ -68,7 +68,7 @@ class SubscriptionFragment : BaseCleanupFragment() {
     override fun hasToolbar(): Boolean = true
     override fun isSearchEnabled(): Boolean = true
     override fun setIcon(icon: Drawable?) { iconDrawable = icon }
-    override fun getViewId(): String = "subscription_view"
+    override fun getScreenName(): String = "subscription_view"
 
     override fun onCreateView(
         inflater: LayoutInflater,

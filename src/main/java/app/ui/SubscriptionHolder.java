@@ -68,7 +68,7 @@ public final class SubscriptionHolder extends ResultTask {
         ViewConfiguration.getScrollBarFadeDuration();
         // Each value the account observable emits is routed through enabledObserver to
         // bankingFeature.setEnabled.
-        observers.observe(this.accountInfo.getObservable(), this.enabledObserver);
+        this.accountInfo.getObservable().observeForever(this.enabledObserver);
         resubscribe();
         DisposableObserver<Result<Unit>> observer2 = this.subscription;
         if (observer2 != null) {
@@ -135,7 +135,7 @@ public final class SubscriptionHolder extends ResultTask {
         if (observer2 != null) {
             observer2.dispose();
         }
-        super.release();
+        super.dispose();
         int i4 = branchState + 43;
         branchCounter = i4 % 128;
         int i5 = i4 % 2;

@@ -42,9 +42,9 @@ public final class SubscriptionHolder2 extends ResultTask {
     private void load(Unit param) {
         Intrinsics.checkNotNullParameter(param, "");
         result.addSource((LiveData) userTypeBinder.result, profileObserver);
-        result.addSource(FlowLiveDataConversions.asLiveData(serverInfo.fetchServerInfo(Unit.INSTANCE)),
+        result.addSource(FlowLiveDataConversions.asLiveData(serverInfo.invoke(Unit.INSTANCE)),
                 offeringObserver);
-        userTypeBinder.fetch(Unit.INSTANCE);
+        userTypeBinder.execute(Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class SubscriptionHolder2 extends ResultTask {
         Result<Boolean> flag = stateChecker.getState(Unit.INSTANCE);
         if (flag instanceof Result.Success) {
             result.setValue(
-                    new Result.Success<>(((Result.Success<Boolean>) flag).value)
+                    new Result.Success<>(((Result.Success<Boolean>) flag).data)
             );
         }
     }

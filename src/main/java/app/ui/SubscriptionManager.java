@@ -539,9 +539,9 @@ public final class SubscriptionManager {
         Object[] obj = new Object[1];
         buildKeyString(key, encoded, length, obj);
         String str = ((String) obj[0]).intern();
-        Logger5.LogSink logSink = Logger5.sink;
+        Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
         if (logSink != null) {
-            logSink.log(3, str, "Reset");
+            logSink.println(3, str, "Reset");
         }
         String oldOperator = this.operatorId;
         String oldAffiliate = this.affiliateId;
@@ -648,11 +648,11 @@ public final class SubscriptionManager {
             buildKeyString(key, encoded, length, objArr);
             String str2 = ((String) objArr[0]).intern();
             String format = String.format(locale, "age of loaded clientstatus: %d", formatArgs);
-            Logger5.LogSink logSink = Logger5.sink;
+            Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
             if (logSink != null) {
                 step = tickB + 31;
                 tickA = step % 128;
-                logSink.log(step % 2 != 0 ? 5 : 3, str2, format);
+                logSink.println(step % 2 != 0 ? 5 : 3, str2, format);
             }
         }
     }
@@ -1004,9 +1004,9 @@ public final class SubscriptionManager {
         int step = tickB + 125;
         tickA = step % 128;
         if (this.sessionStartSeconds > 0L) {
-            this.subscriptionNowAge = TimeUtils.elapsedRealtime() / 1000L - this.sessionStartSeconds;
+            this.subscriptionNowAge = TimeUtils.elapsedNow() / 1000L - this.sessionStartSeconds;
         } else {
-            this.subscriptionNowAge = this.baseAge + TimeUtils.elapsedSince(TimeUtils.getStartTime()) / 1000L;
+            this.subscriptionNowAge = this.baseAge + TimeUtils.elapsedSince(TimeUtils.getBootElapsed()) / 1000L;
         }
         if (!force) {
             long nowAge = this.subscriptionNowAge;
@@ -1141,7 +1141,7 @@ public final class SubscriptionManager {
         tickA = step % 128;
         int parity = step % 2;
         if (TimeUtils.elapsedSince(this.lastCheckTime) > 60000L) {
-            this.lastCheckTime = TimeUtils.elapsedRealtime();
+            this.lastCheckTime = TimeUtils.elapsedNow();
             return true;
         }
         step = tickB + 95;
@@ -1181,9 +1181,9 @@ public final class SubscriptionManager {
                 buildKeyString(key, encoded, length, objArr2);
                 String str2 = ((String) objArr2[0]).intern();
                 String message = String.format(locale, "Expired: %s now=%d %d failtime=%d", objArr);
-                Logger5.LogSink logSink = Logger5.sink;
+                Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
                 if (logSink != null) {
-                    logSink.log(3, str2, message);
+                    logSink.println(3, str2, message);
                 }
             }
             return this.failTime - expiry;
@@ -1221,14 +1221,14 @@ public final class SubscriptionManager {
             buildKeyString(key, encoded, length, objArr4);
             String str4 = ((String) objArr4[0]).intern();
             String message = String.format(locale, "In grace period: %s now=%d %d ends=%d", objArr3);
-            Logger5.LogSink logSink2 = Logger5.sink;
+            Diagnostics.DiagnosticSink logSink2 = Diagnostics.sink;
             if (logSink2 != null) {
                 step = tickA + 23;
                 tickB = step % 128;
                 if (step % 2 == 0) {
-                    logSink2.log(5, str4, message);
+                    logSink2.println(5, str4, message);
                 } else {
-                    logSink2.log(3, str4, message);
+                    logSink2.println(3, str4, message);
                 }
             }
             return 0L;
@@ -1444,9 +1444,9 @@ public final class SubscriptionManager {
             buildKeyString(key, encoded, length, objArr3);
             String str2 = ((String) objArr3[0]).intern();
             String stackTrace = Log.getStackTraceString(e2);
-            Logger5.LogSink logSink = Logger5.sink;
+            Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
             if (logSink != null) {
-                logSink.log(5, str2, stackTrace);
+                logSink.println(5, str2, stackTrace);
             }
             return rejected;
         }

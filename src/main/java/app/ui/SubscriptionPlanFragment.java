@@ -76,7 +76,7 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         final class PlanContent extends Lambda implements Function2 {
             private SubscriptionPlanFragment fragment;
             private ComposeView composeView;
@@ -114,7 +114,7 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
                     // Resolved on each rebuild and captured by RestoreLambda as its argument.
                     String string = Resources_androidKt.resources(composer, 0).getString(2132018211);
                     Function0 lambda4 = (Function0) new RestoreLambda(this.fragment, string);
-                    ComponentTokens.Surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1487035247, true, new PlanContentInner(this.composeView, lambda, lambda2, lambda3, lambda4, items, selectedProductId)), composer, 384, 3);
+                    ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, -1487035247, true, new PlanContentInner(this.composeView, lambda, lambda2, lambda3, lambda4, items, selectedProductId)), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

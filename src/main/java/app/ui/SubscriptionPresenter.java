@@ -99,7 +99,7 @@ public final class SubscriptionPresenter extends ViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                Results.fold(result, (Function1) new ActivationObserver(presenter), (Function1) ErrorLogger.INSTANCE,
+                ResultKt.fold(result, (Function1) new ActivationObserver(presenter), (Function1) ErrorLogger.INSTANCE,
                         (Function0) NoopAction.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class SubscriptionPresenter extends ViewModel {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                Results.fold(result, (Function1) new StateObserver(presenter), (Function1) ExceptionLogger.INSTANCE,
+                ResultKt.fold(result, (Function1) new StateObserver(presenter), (Function1) ExceptionLogger.INSTANCE,
                         (Function0) EmptyCallback.INSTANCE);
                 return Unit.INSTANCE;
             }

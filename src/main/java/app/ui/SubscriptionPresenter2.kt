@@ -178,7 +178,7 @@ class SubscriptionPresenter2(private val modelO: GroupModel, private val subscri
         }.launchIn(viewModelScope)
 
         viewModelScope.launch {
-            statsSource.observe(StatsType.FULL_STATS).collect { result ->
+            statsSource.invoke(StatsType.FULL_STATS).collect { result ->
                 foldResource(result, { cachedFlow.value = it }, { }, { })
             }
         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
@@ -221,16 +224,14 @@ public final class SubscriptionScreens {
         Intrinsics.checkNotNullParameter(chargeAttemptStatus, "");
         Intrinsics.checkNotNullParameter(state, "");
         Composer current = composer.startRestartGroup(749218845);
-        ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(current);
+        ScrollStateHolder scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
         Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(UcfTokens.spacing(current).regular);
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Modifier base = (Modifier) Modifier.Companion;
         float padding = UcfTokens.spacing(current).regular;
         // Equal padding on all four sides.
-        Modifier scrollModifier = ScrollModifiers.verticalScroll(base.then((Modifier) new PaddingElement(padding,
-                padding, padding, padding, (Function1) new PaddingInspectorLambda(padding))),
-                scrollState, false, null, true, true);
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy((Arrangement.Vertical) spacing, alignment,
+        Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(base, padding), scrollState, true, null, false);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, alignment,
                 current, 48);
         // emit the column node
         int compositeKeyHash = current.getCompoundKeyHash();
@@ -861,7 +862,7 @@ public final class SubscriptionScreens {
                         Alignment alignment = Alignment.Companion.getCenter();
                         Shapes scale = Shapes.Companion.getDefault();
                         RemoteImage.image(request, description,
-                                SizeModifiers.size((Modifier) Modifier.Companion, (48.0F))
+                                SizeKt.size((Modifier) Modifier.Companion, (48.0F))
                                         .then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useravatar")),
                                 PainterResources_androidKt.painterResource(2131231016, composer2, 6), alignment, scale, composer2);
                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
@@ -190,8 +192,8 @@ public final class SubscriptionTaskController extends ResultTask {
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getScrollDefaultDelay();
         SystemClock.elapsedRealtimeNanos();
-        observers.observe(FlowUtils.asObservable(this.flowBridge.execute(Unit.INSTANCE)), this.statusObserver);
-        observers.observe(FlowUtils.asObservable(this.taskPermissionUseCase.execute(Unit.INSTANCE)), this.recreateObserver);
+        FlowLiveDataConversions.asLiveData(this.flowBridge.execute(Unit.INSTANCE)).observeForever(this.statusObserver);
+        FlowLiveDataConversions.asLiveData(this.taskPermissionUseCase.invoke(Unit.INSTANCE)).observeForever(this.recreateObserver);
         int after = counterA + 39;
         counterB = after % 128;
         int afterParity = after % 2;
@@ -218,7 +220,7 @@ public final class SubscriptionTaskController extends ResultTask {
                 int inner = counterA + 67;
                 counterB = inner % 128;
                 int innerParity = inner % 2;
-                this.smartTaskUseCase.removeTask(otherTask);
+                this.smartTaskUseCase.executeSync(otherTask);
             }
         }
     }
@@ -417,7 +419,7 @@ public final class SubscriptionTaskController extends ResultTask {
                     String tag = ((String) result[0]).intern();
                     String message = sb.append(smartTask.getId()).toString();
                     LogDumper.INSTANCE.log(tag, message, true);
-                    this.smartTaskActionUseCase.createTask(smartTask);
+                    this.smartTaskActionUseCase.executeSync(smartTask);
                 }
             }
         }

@@ -13,10 +13,10 @@ abstract class SuspendUseCase<Params, Model>(
      * Upstream errors, including Throwables, become a Failure item and end the flow; createFlow
      * runs on scheduler, and the collector keeps its own context.
      */
-    fun execute(param: Params): Flow<Result<Model>> = createFlow(param)
-        .catch { error -> emit(Result.Failure(Exception(error))) }
+    operator fun invoke(param: Params): Flow<Result<Model>> = execute(param)
+        .catch { error -> emit(Result.Failure(Exception(error)) as Result<Model>) }
         .flowOn(scheduler)
 
-    protected abstract fun createFlow(param: Params): Flow<Result<Model>>
+    abstract fun execute(param: Params): Flow<Result<Model>>
 
 }

@@ -36,7 +36,7 @@ final class SyncCodeContent extends Lambda implements Function2 {
                     -1012417388,
                     true, new SyncCodeBody(
                             codeState, timerState, fragment, modeState, connectedState, loadingState));
-            TopAppBarComposables.TopAppBar(
+            SearchBarComposable.TopAppBarContent(
                     Integer.valueOf(2132018271),
                     null,
                     "VaultTestTag",

@@ -41,13 +41,13 @@ final class SyncErrorLogger extends Lambda implements Function1 {
         Object[] decoded = new Object[1];
         decryptString(null, encoded, null, offset, decoded);
         String s1 = ((String) decoded[0]).intern();
-        LogDumper logger = LogDumper.sInstance;
+        LogDumper logger = LogDumper.INSTANCE;
         result[0] = logger;
         result[1] = s1;
         result[2] = tag;
         result[3] = true;
 
-        LogDumper.log(result, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper.dispatch(result, 2055818151, -2055818151, System.identityHashCode(logger));
     }
 
     private static boolean useAltDecode;

@@ -112,8 +112,8 @@ public abstract class SyncFailure extends BaseStatus {
         public UnknownFailure(Throwable cause) {
             // A null cause is rejected before construction goes on. hashCode dereferences cause
             // and would otherwise throw.
-            Intrinsics.checkNotNull(cause, "");
             super("unknown", (byte) 0);
+            Intrinsics.checkNotNull(cause, "");
             this.cause = cause;
         }
 
@@ -141,7 +141,7 @@ public abstract class SyncFailure extends BaseStatus {
         }
 
         @Override
-        public final Throwable getError() {
+        public final Throwable getCause() {
             return this.cause;
         }
     }

@@ -111,7 +111,7 @@ class SyncPasswordViewModel(
         smartTaskUseCase.run(SmartTask(SmartTask.TaskId.CREATE_RECOVERY_CODE))
         autofillController.setEnabled(true)
         // Publishes the first navigation target only
-        resultFetcher.fetch(
+        resultFetcher.invoke(
             AdvanceToNextNavTargetParams(EntryType.ENTER_SYNC_PASSWORD)
         ).asFlow().first {
             navigationEvents.value = it

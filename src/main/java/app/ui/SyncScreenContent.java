@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 public final class SyncScreenContent {
     public static final SyncScreenContent INSTANCE = new SyncScreenContent();
 
-    private static Function3<LayoutScope, Composer, Integer, Unit> content = (Function3<LayoutScope, Composer, Integer, Unit>)ComposableLambdaKt.composableLambdaInstance(-1621050685, false, ForgotPasswordContent.INSTANCE);
+    private static Function3<LayoutScope, Composer, Integer, Unit> content = (Function3)ComposableLambdaKt.composableLambdaInstance(-1621050685, false, ForgotPasswordContent.INSTANCE);
 
     static {
-        Function2<Composer, Integer, Object> previewContent = (Function2<Composer, Integer, Object>)ComposableLambdaKt.composableLambdaInstance(-1999028761, false, ScreenContentBody.INSTANCE);
+        Function2<Composer, Integer, Object> previewContent = (Function2)ComposableLambdaKt.composableLambdaInstance(-1999028761, false, ScreenContentBody.INSTANCE);
     }
 
     public static Function3<LayoutScope, Composer, Integer, Unit> getContent() {

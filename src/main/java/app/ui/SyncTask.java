@@ -46,9 +46,9 @@ final class SyncTask extends JsonRequestBase {
         Object[] messageOut = new Object[1];
         decodeString(new int[0], (ViewConfiguration.getLongPressTimeout() >> 16) + 22, messageOut);
         String message = ((String) messageOut[0]).intern();
-        Logger5.Sink sink = Logger5.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
-            sink.log(3, tag, message);
+            sink.println(3, tag, message);
         }
         try {
             if (!TlsSessionManager.access$4100(this.owner, response)) {
@@ -58,7 +58,7 @@ final class SyncTask extends JsonRequestBase {
             spareIndex = clearStep % 128;
             int clearParity = clearStep % 2;
             TlsSessionManager.access$4200(this.owner, 0L);
-            SharedPreferences.Editor editor = AppEnvironment.getPrefsEditor();
+            SharedPreferences.Editor editor = VpnAppContext.getPrefsEditor();
             float scrollFriction = ViewConfiguration.getScrollFriction();
             Object[] keyOut = new Object[1];
             decodeString(new int[0], (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 21, keyOut);
@@ -69,9 +69,9 @@ final class SyncTask extends JsonRequestBase {
             decodeString(new int[0], View.getDefaultSize(0, 0) + 11, errorTagOut);
             String errorTag = ((String) errorTagOut[0]).intern();
             String stackTrace = Log.getStackTraceString(e);
-            Logger5.Sink errorSink = Logger5.sink;
+            Diagnostics.DiagnosticSink errorSink = Diagnostics.sink;
             if (errorSink != null) {
-                errorSink.log(5, errorTag, stackTrace);
+                errorSink.println(5, errorTag, stackTrace);
                 int errorStep = spareIndex + 99;
                 spareStep = errorStep % 128;
                 int errorParity = errorStep % 2;
@@ -85,9 +85,9 @@ final class SyncTask extends JsonRequestBase {
             decodeString(new int[0], 11 - TextUtils.indexOf("", "", 0, 0), errorTagOut);
             String errorTag = ((String) errorTagOut[0]).intern();
             String stackTrace = Log.getStackTraceString(e2);
-            Logger5.Sink errorSink = Logger5.sink;
+            Diagnostics.DiagnosticSink errorSink = Diagnostics.sink;
             if (errorSink != null) {
-                errorSink.log(5, errorTag, stackTrace);
+                errorSink.println(5, errorTag, stackTrace);
             }
             long uptimeMillis = SystemClock.uptimeMillis();
             Object[] eventOut = new Object[1];
@@ -124,17 +124,17 @@ final class SyncTask extends JsonRequestBase {
         decodeString(new int[0], 25 - TextUtils.getCapsMode("", 0, 0), prefixOut);
         String prefix = ((String) prefixOut[0]).intern();
         String message = new StringBuilder(prefix).append(str).toString();
-        Logger5.Sink sink = Logger5.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
             int logStep = spareStep + 11;
             spareIndex = logStep % 128;
             if (logStep % 2 != 0) {
-                sink.log(2, tag, message);
+                sink.println(2, tag, message);
             } else {
-                sink.log(5, tag, message);
+                sink.println(5, tag, message);
             }
         }
-        long delay = AppEnvironment.getTracker().getRetryDelay();
+        long delay = VpnAppContext.getTracker().getRetryDelay();
         if (delay > 0L) {
             int step = spareIndex + 47;
             spareStep = step % 128;
@@ -142,14 +142,14 @@ final class SyncTask extends JsonRequestBase {
             Object key;
             if (step % 2 == 0) {
                 TlsSessionManager.access$4200(this.owner, delay);
-                editor = AppEnvironment.getPrefsEditor();
+                editor = VpnAppContext.getPrefsEditor();
                 float length = PointF.length(1.0F, 2.0F);
                 Object[] keyOut = new Object[1];
                 decodeString(new int[0], 34 >> (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), keyOut);
                 key = keyOut[0];
             } else {
                 TlsSessionManager.access$4200(this.owner, delay);
-                editor = AppEnvironment.getPrefsEditor();
+                editor = VpnAppContext.getPrefsEditor();
                 float length = PointF.length(0.0F, 0.0F);
                 Object[] keyOut = new Object[1];
                 decodeString(new int[0], 22 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1), keyOut);

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for PrivacySettingsViewModel, taking sixteen dependencies resolved by class.
  */
-final class TabBuilderA extends Lambda
+final class TabBuilderA extends Lambda<PrivacySettingsViewModel>
     implements Function2<Scope, ParametersHolder, PrivacySettingsViewModel> {
   public static final TabBuilderA INSTANCE = new TabBuilderA();
 

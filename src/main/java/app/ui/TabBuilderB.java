@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Factory for WifiWarningActions. Both of its dependencies are also used by
  * PrivacySettingsViewModel.
  */
-final class TabBuilderB extends Lambda
+final class TabBuilderB extends Lambda<WifiWarningActions>
     implements Function2<Scope, ParametersHolder, WifiWarningActions> {
   public static final TabBuilderB INSTANCE = new TabBuilderB();
 

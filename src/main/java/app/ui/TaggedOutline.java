@@ -97,7 +97,7 @@ public final class TaggedOutline {
             // LabelOutline needs a shift of 12. Default mask 83 also sets bit 1, so the literal
             // false in the second position is marked as omitted. 196608 drops the slot 1 bits
             // present in LabelOutline's 196656.
-            TextFieldCore.Core(null, false, string, text, null, new KeyboardOptions(keyboardType, false, 0, 0, 30), null, onValueChange, composer2, 196608 | ((dirty << 9) & 7168) | ((dirty << 15) & 29360128), 83);
+            TextFieldCore.Core(null, false, string, text, null, new KeyboardOptions(keyboardType, false, 0, 0, 30, null), null, onValueChange, composer2, 196608 | ((dirty << 9) & 7168) | ((dirty << 15) & 29360128), 83);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

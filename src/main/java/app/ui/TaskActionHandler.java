@@ -24,7 +24,7 @@ public final class TaskActionHandler extends ResultUseCase {
     }
 
     @Override
-    public final Object doWork(Object unit) {
+    public final Object execute(Object unit) {
         int unused = 2 % 2;
         int step = counter + 101;
         index = step % 128;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -28,7 +29,7 @@ final class TaskArgs extends Lambda implements Function0 {
     public final Object invoke() {
         // The list order is task, logger, tag, which differs from the constructor's parameter
         // order.
-        Collection<?> collection = new ArrayCollection<>(new Object[]{this.task, this.logger, this.tag}, false);
+        Collection<?> collection = CollectionsKt.asCollection(new Object[]{this.task, this.logger, this.tag}, false);
         List<Object> list = new ArrayList<>(collection);
         return new ParametersHolder(list, null);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,6 +31,6 @@ final class TaskArgsSupplier extends Lambda implements Function0 {
         Intrinsics.checkNotNull(objArr, "");
         Intrinsics.checkNotNull(objArr, "");
         // A new list is built on every call.
-        return new ParametersHolder(new ArrayList(new ArrayCollection(objArr, false)), null);
+        return new ParametersHolder(new ArrayList(CollectionsKt.asCollection(objArr, false)), null);
     }
 }

@@ -44,7 +44,7 @@ public final class TaskCreateHandler extends SmartTaskActionUseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Unit execute(SmartTask obj) {
         int i = 2 % 2;
         int i1 = state_counter + 5;
         state_index = i1 % 128;

@@ -39,7 +39,7 @@ public final class TaskHideHandler extends HideSmartTaskUseCase {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Unit execute(HideSmartTaskParams obj) {
         int i = 2 % 2;
         int i1 = state_counter + 65;
         state_index = i1 % 128;
@@ -64,7 +64,7 @@ public final class TaskHideHandler extends HideSmartTaskUseCase {
         AndroidCharacter.getMirror('0');
         TextUtils.indexOf("", "", 0, 0);
         // The permanent flag alone chooses the service call. Both calls receive the same task id.
-        if (hideSmartTaskParams.permanent) {
+        if (hideSmartTaskParams.hidePermanently) {
             int i1 = state_counter + 113;
             state_index = i1 % 128;
             int i2 = i1 % 2;

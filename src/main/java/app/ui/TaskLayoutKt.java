@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,8 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -69,8 +69,7 @@ public final class TaskLayoutKt {
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier backgroundModifier = modifierCompanion.then((Modifier) new BackgroundElement(backgroundColor,
-                    rectangleShape, inspectorInfo));
+            Modifier backgroundModifier = BackgroundKt.background(modifierCompanion, backgroundColor, rectangleShape);
             UcfTheme theme2 = UcfTheme.INSTANCE;
             int themeStable2 = UcfTheme.$stable;
             Modifier columnModifier = SizeKt.fillMaxWidth(Paddings.padding(backgroundModifier,
@@ -83,7 +82,7 @@ public final class TaskLayoutKt {
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceableGroup(439770924);
-            Modifier materialized = ComposedModifierKt.materialize($composer2, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             $composer2.endReplaceableGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
@@ -127,8 +126,7 @@ public final class TaskLayoutKt {
                 // callee. The modifier slot stays 0 so the callee compares it. A $default of 48
                 // sets bits 16 and 32, so both texts default to "".
                 TaskLayout(currentPage, pageSize,
-                        paddingCompanion.then((Modifier) new PaddingElement(padding, padding, padding, padding,
-                        (Function1) new Paddings.PaddingAllInspector(padding))), isLoading, null, null, $composer2,
+                        PaddingKt.padding(paddingCompanion, padding), isLoading, null, null, $composer2,
                         $dirty & 14 | $dirty & 112 | $dirty >> 3 & 7168, 48);
             }
             $composer2.endReplaceGroup();
@@ -252,7 +250,7 @@ public final class TaskLayoutKt {
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             $composer2.startReplaceableGroup(439770924);
-            Modifier materialized = ComposedModifierKt.materialize($composer2, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             $composer2.endReplaceableGroup();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();

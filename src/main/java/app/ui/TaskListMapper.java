@@ -89,7 +89,7 @@ final class TaskListMapper extends Lambda implements Function1 {
         objArr[1] = tag;
         objArr[2] = message;
         objArr[3] = true;
-        LogDumper.dispatchLog(objArr, 2055818151, -2055818151, System.identityHashCode(logDumper));
+        LogDumper.dispatch(objArr, 2055818151, -2055818151, System.identityHashCode(logDumper));
         exception.getMessage();
         ArrayList<SmartTask> arrayList = new ArrayList<>();
         int index = callIndex + 25;

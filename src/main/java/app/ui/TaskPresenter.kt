@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.fragment.app.Fragment
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask
 import kotlinx.coroutines.Job
@@ -20,10 +21,10 @@ class TaskPresenter(
     private val smartTaskEvent = MediatorLiveData<SmartTask>()
     private val smartTaskFlow: LiveData<SmartTask> = FlowBuilder.asSubscription(smartTaskEvent)
 
-    private val stepViewChannel = StateFactory.create<SmartTaskView?>(null)
+    private val stepViewChannel = MutableStateFlow<SmartTaskView?>(null)
     private val stepViewFlow: StateFlow<SmartTaskView?> = stepViewChannel
 
-    private val enabledChannel = StateFactory.create(false)
+    private val enabledChannel = MutableStateFlow(false)
     private val enabledFlow: StateFlow<Boolean> = enabledChannel
 
     // Set when a new task arrives, so that the next bindFragment builds its view once

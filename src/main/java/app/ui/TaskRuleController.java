@@ -123,14 +123,14 @@ public final class TaskRuleController extends ResultTask {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getKeyRepeatTimeout();
             // Subscribing before apply keeps the observer attached while apply runs.
-            this.downstream.subscribe((LiveData) this.settings.source, this.observer);
-            this.settings.apply(Unit.INSTANCE);
+            this.result.subscribe((LiveData) this.settings.result, this.observer);
+            this.settings.execute(Unit.INSTANCE);
             return;
         }
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getKeyRepeatTimeout();
-        this.downstream.subscribe((LiveData) this.settings.source, this.observer);
-        this.settings.apply(Unit.INSTANCE);
+        this.result.subscribe((LiveData) this.settings.result, this.observer);
+        this.settings.execute(Unit.INSTANCE);
         ((Object) null).hashCode();
         throw null;
     }
@@ -141,12 +141,12 @@ public final class TaskRuleController extends ResultTask {
         int i2 = nextSequence + 121;
         sequence = i2 % 128;
         if (i2 % 2 == 0) {
-            taskRuleController.settings.source.register(taskRuleController.observer);
+            taskRuleController.settings.result.register(taskRuleController.observer);
             taskRuleController.superDispose();
             throw null;
         }
         // The observer is passed to settings.source.register before the base dispose runs.
-        taskRuleController.settings.source.register(taskRuleController.observer);
+        taskRuleController.settings.result.register(taskRuleController.observer);
         taskRuleController.superDispose();
         return null;
     }

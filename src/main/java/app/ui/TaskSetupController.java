@@ -76,12 +76,12 @@ public final class TaskSetupController extends SmartTaskView {
             }
         });
         // Only two task ids are set up here, matched by the id's ordinal
-        int i = this.smartTask.getId().ordinal();
+        SmartTask.TaskId i = this.smartTask.getId();
         // Stays null unless one of the two branches ran, so completed is set only for handled ids.
         Unit unit = null;
         // Keyed on ordinal, so reordering or inserting constants in the id enum changes which task
         // gets which content.
-        if (i == 46) {
+        if (i == SmartTask.TaskId.CREATE_RECOVERY_CODE) {
             getTitle().setValue(new TextData(2132018285, null, null, 6));
             getDescription().setValue(new TextData(2132018284, null, null, 6));
             getIcon().setValue(Integer.valueOf(2132018278));
@@ -97,7 +97,7 @@ public final class TaskSetupController extends SmartTaskView {
             getSecondaryAction().setValue(new LaunchSecondaryAction(this, navigationParams));
             getCloseAction().setValue(new ReadListAction(this));
             unit = Unit.INSTANCE;
-        } else if (i == 50) {
+        } else if (i == SmartTask.TaskId.ENABLE_AUTOFILL) {
             // Same layout as the first branch with its own resources and action classes; the
             // status value is the same in both.
             getTitle().setValue(new TextData(2132018300, null, null, 6));

@@ -9,7 +9,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.Flow;
 
-public final class TaskSync extends SuspendUseCase<Unit, Flow<Result<Unit>>> {
+public final class TaskSync extends SuspendUseCase<Unit, Unit> {
     private final KeyManager keyManager;
     private final StateResolver stateResolver;
     private final ContentScrimCheck scrimCheck;
@@ -55,7 +55,7 @@ public final class TaskSync extends SuspendUseCase<Unit, Flow<Result<Unit>>> {
     }
 
     @Override
-    public final Flow<Result<Unit>> buildFlow(Unit input) {
+    public final Flow<Result<Unit>> execute(Unit input) {
         Intrinsics.checkNotNullParameter(input, "");
         Ref.BooleanRef secondRef = new Ref.BooleanRef();
         Ref.BooleanRef thirdRef = new Ref.BooleanRef();

@@ -90,7 +90,7 @@ public final class TaskTypeRecreateHandler extends ResultTask {
         }
         // Deletes run in collection order. An exception from one stops the keys after it.
         for (FeatureKey featureKey : (List<FeatureKey>) collection) {
-            this.deleteHandler.deleteFeature(featureKey);
+            this.deleteHandler.execute(featureKey);
         }
     }
 

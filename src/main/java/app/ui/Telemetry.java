@@ -58,12 +58,12 @@ public final class Telemetry {
                 decodeChars(new char[]{}, 1501662711 + KeyEvent.getDeadChar(0, 0),
                         new char[]{}, (char) (14639 - ExpandableListView.getPackedPositionType(0L)),
                         new char[]{}, tagOut);
-                Logger3.d(((String) tagOut[0]).intern(), e.toString());
+                Logger3.info(((String) tagOut[0]).intern(), e.toString());
                 Object[] traceTagOut = new Object[1];
                 decodeChars(new char[]{}, 1501662710 - TextUtils.lastIndexOf("", '0', 0),
                         new char[]{}, (char) (14639 - TextUtils.getOffsetAfter("", 0)),
                         new char[]{}, traceTagOut);
-                Logger3.d(((String) traceTagOut[0]).intern(), Log.getStackTraceString(e));
+                Logger3.info(((String) traceTagOut[0]).intern(), Log.getStackTraceString(e));
             }
             int next = counterB + 1;
             counterA = next % 128;
@@ -253,16 +253,16 @@ public final class Telemetry {
             try {
                 CharPermuter permuter = new CharPermuter();
                 char[] chars = CharPermuter.permute(keyLong ^ 0xd3c58eaa77c3cd70L, data, offset);
-                permuter.end = 4;
+                permuter.first = 4;
                 int step = stateB + 81;
                 stateA = step % 128;
-                while (permuter.end < chars.length) {
+                while (permuter.first < chars.length) {
                     int loopStep = stateB + 75;
                     stateA = loopStep % 128;
-                    permuter.base = permuter.end - 4;
-                    int position = permuter.end;
-                    long mixed = chars[permuter.end] ^ chars[permuter.end % 4];
-                    long base = permuter.base;
+                    permuter.second = permuter.first - 4;
+                    int position = permuter.first;
+                    long mixed = chars[permuter.first] ^ chars[permuter.first % 4];
+                    long base = permuter.second;
                     long key = keyLong;
                     char decodedChar;
                     try {
@@ -337,10 +337,10 @@ public final class Telemetry {
             } catch (JSONException e) {
                 Object[] tagOut = new Object[1];
                 decodeChars(new char[]{}, 1 - View.MeasureSpec.makeMeasureSpec(0, 0), tagOut);
-                Logger3.d(((String) tagOut[0]).intern(), e.toString());
+                Logger3.info(((String) tagOut[0]).intern(), e.toString());
                 Object[] traceTagOut = new Object[1];
                 decodeChars(new char[]{}, 1 - Color.argb(0, 0, 0, 0), traceTagOut);
-                Logger3.d(((String) traceTagOut[0]).intern(), Log.getStackTraceString(e));
+                Logger3.info(((String) traceTagOut[0]).intern(), Log.getStackTraceString(e));
             }
             int next = counterB + 79;
             counterA = next % 128;

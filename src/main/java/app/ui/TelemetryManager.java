@@ -33,7 +33,7 @@ public class TelemetryManager implements SettingsStore4.SettingListener {
 
     private TelemetryManager(final Context context) {
         this.inProgress = false;
-        final SettingsStore4 settingsStore4 = SettingsStore4.getInstance();
+        final SettingsStore4 settingsStore4 = SettingsStore4.getInstanceFromSettings();
         SettingsStore4.dispatch(new Object[]{settingsStore4, "ULSETT_a5", (Object) this}, -1083854244, 1083854247, System.identityHashCode(settingsStore4));
         this.enabled = settingsStore4.getBoolean("ULSETT_a5");
         // Runs on each construction, and getInstance constructs only once per process.
@@ -188,7 +188,7 @@ public class TelemetryManager implements SettingsStore4.SettingListener {
         synchronized (this) {
             if (!enabled) {
                 this.telemetry = null;
-                final SettingsStore4 store = SettingsStore4.getInstance();
+                final SettingsStore4 store = SettingsStore4.getInstanceFromSettings();
                 ((Boolean) SettingsStore4.dispatch(new Object[]{store, "ULSETT_z28", ""}, -1676008948, 1676008948, System.identityHashCode(store))).booleanValue();
             } else {
                 this.telemetry = TelemetryReport.newReport();

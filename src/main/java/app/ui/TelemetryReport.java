@@ -81,7 +81,7 @@ public final class TelemetryReport {
         scanVerdicts = new EventCounters();
         intervalHist = new ResponseHistogram();
         waitHist = new DurationHistogram();
-        this.username = SettingsStore4.getInstance().getString("ULSETT_z13");
+        this.username = SettingsStore4.getInstanceFromSettings().getString("ULSETT_z13");
     }
     
     /**
@@ -351,7 +351,7 @@ public final class TelemetryReport {
         TelemetryReport report;
         int r = sequenceNext + 91;
         sequence = r % 128;
-        report = fromJson(SettingsStore4.getInstance().getString("ULSETT_z28"));
+        report = fromJson(SettingsStore4.getInstanceFromSettings().getString("ULSETT_z28"));
         if (report == null) {
             report = new TelemetryReport(UUID.randomUUID(), new Date());
             r = sequenceNext + 19;
@@ -395,7 +395,7 @@ public final class TelemetryReport {
         report.put("client_os", AppMetadata.getClientOs());
         report.put("component", AppMetadata.getComponent());
         report.put("fs_product", AppMetadata.getProduct(context));
-        SettingsStore4 settings = SettingsStore4.getInstance();
+        SettingsStore4 settings = SettingsStore4.getInstanceFromSettings();
         JSONObject pref = new JSONObject();
         // Booleans are sent as 1/0 integers, not JSON true/false.
         pref.put("allow_mobile_data", settings.getBoolean("ULSETT_a3") ? 1 : 0);
@@ -449,20 +449,20 @@ public final class TelemetryReport {
         int r = sequence + 63;
         sequenceNext = r % 128;
         if (r % 2 == 0) {
-            SettingsStore4 settings = SettingsStore4.getInstance();
+            SettingsStore4 settings = SettingsStore4.getInstanceFromSettings();
             try {
                 JSONObject obj = buildJson();
                 Object[] args = new Object[]{settings, "ULSETT_z28", obj.toString(4)};
-                ((Boolean) SettingsStore4.putString(args, -1676008948, 1676008948, System.identityHashCode(settings))).booleanValue();
+                ((Boolean) SettingsStore4.dispatch(args, -1676008948, 1676008948, System.identityHashCode(settings))).booleanValue();
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         } else {
-            SettingsStore4 settings = SettingsStore4.getInstance();
+            SettingsStore4 settings = SettingsStore4.getInstanceFromSettings();
             try {
                 JSONObject obj = buildJson();
                 Object[] args = new Object[]{settings, "ULSETT_z28", obj.toString(3)};
-                ((Boolean) SettingsStore4.putString(args, -1676008948, 1676008948, System.identityHashCode(settings))).booleanValue();
+                ((Boolean) SettingsStore4.dispatch(args, -1676008948, 1676008948, System.identityHashCode(settings))).booleanValue();
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Stateless singleton factory; super(2) matches the two parameters of invoke. It builds a new
  * FeatureStatusMapper on every call from ten dependencies found by class key in the scope.
  */
-final class TenPartBundleFactory extends Lambda implements Function2<Scope, ParametersHolder, FeatureStatusMapper> {
+final class TenPartBundleFactory extends Lambda<FeatureStatusMapper> implements Function2<Scope, ParametersHolder, FeatureStatusMapper> {
     public static final TenPartBundleFactory INSTANCE = new TenPartBundleFactory();
 
     TenPartBundleFactory() {

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a SecurityAlertViewModel from ten scope bindings, with ConnectionStateSource supplied
  * twice.
  */
-final class TenPartContextResultMapper extends Lambda implements Function2<Scope, ParametersHolder, SecurityAlertViewModel> {
+final class TenPartContextResultMapper extends Lambda<SecurityAlertViewModel> implements Function2<Scope, ParametersHolder, SecurityAlertViewModel> {
    public static final TenPartContextResultMapper INSTANCE = new TenPartContextResultMapper();
 
    TenPartContextResultMapper() {

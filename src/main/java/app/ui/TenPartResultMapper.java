@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a FamilyRulesPresenter from ten scope bindings.
  */
-final class TenPartResultMapper extends Lambda implements Function2<Scope, ParametersHolder, FamilyRulesPresenter> {
+final class TenPartResultMapper extends Lambda<FamilyRulesPresenter> implements Function2<Scope, ParametersHolder, FamilyRulesPresenter> {
    public static final TenPartResultMapper INSTANCE = new TenPartResultMapper();
 
    TenPartResultMapper() {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ final class TertiaryModuleBuilder extends Lambda implements Function1 {
         Module componentRegistry = (Module) obj;
         // A null registry is rejected before anything is registered.
         Intrinsics.checkNotNull(componentRegistry, "");
-        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BlockViewModel.class), null, TertiaryFactory.INSTANCE, Kind.Factory, EmptyItems.INSTANCE));
+        InstanceFactory binding = new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BlockViewModel.class), null, TertiaryFactory.INSTANCE, Kind.Factory, EmptyList.INSTANCE));
         componentRegistry.indexPrimaryType(binding);
         new KoinDefinition<>(componentRegistry, binding);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -17,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
@@ -114,7 +114,7 @@ public final class TestingOptions {
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier columnModifier = nq.isCompatVectorFromResourcesEnabled(fillModifier.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo)), nq.getAbbrMonthDayFormat(restarted), false, null, true, true);
+            Modifier columnModifier = ScrollKt.verticalScroll(BackgroundKt.background(fillModifier, backgroundColor, backgroundShape), ScrollKt.rememberScrollState(0, restarted, 0, 1), true, null, false);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -466,14 +466,14 @@ public final class TestingOptions {
                 click = (Function0) new DeleteButtonAction(onClick);
                 restarted.updateRememberedValue(click);
             }
-            Modifier clickable = ClickableKt.dispatchDisplayHint(fillWidth, false, null, (Function0) click, 7);
+            Modifier clickable = ClickableKt.clickable$default(fillWidth, false, null, null, (Function0) click, 7, null);
             Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colors = bvu.isCompatVectorFromResourcesEnabled;
             long backgroundColor = bvu.getAbbrMonthDayFormat(context, 2131100548);
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier rowModifier = clickable.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo));
+            Modifier rowModifier = BackgroundKt.background(clickable, backgroundColor, backgroundShape);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -510,14 +510,14 @@ public final class TestingOptions {
             Modifier.Companion modifier = Modifier.Companion;
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
-            Modifier weighted = rowScope.dispatchDisplayHint(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) modifier, horizontalPadding, verticalPadding), 1.0F, true);
+            Modifier weighted = rowScope.weight(PaddingKt.padding((Modifier) modifier, horizontalPadding, verticalPadding), 1.0F, true);
             String labelTag = String.valueOf(tag);
             Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             // allFlags & 14 passes label's group straight on as the text's first group.
             TextKt.cancel(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).setIconSize, restarted, allFlags & 14, 0, 65532);
-            IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(2131231132, restarted, 6), null, null, 0L, restarted, 56, 12);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231132, restarted, 6), null, null, 0L, restarted, 56, 12);
             restarted.endNode();
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -604,7 +604,7 @@ public final class TestingOptions {
             Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier rowModifier = fillWidth.then((Modifier) new BackgroundElement(backgroundColor, backgroundShape, inspectorInfo));
+            Modifier rowModifier = BackgroundKt.background(fillWidth, backgroundColor, backgroundShape);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -641,7 +641,7 @@ public final class TestingOptions {
             Modifier.Companion modifier = Modifier.Companion;
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
-            Modifier weighted = rowScope.dispatchDisplayHint(PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) modifier, horizontalPadding, verticalPadding), 1.0F, true);
+            Modifier weighted = rowScope.weight(PaddingKt.padding((Modifier) modifier, horizontalPadding, verticalPadding), 1.0F, true);
             String labelTag = new StringBuilder().append(str).append("label").toString();
             Modifier labelModifier = weighted.then((Modifier) TestTagKt.testTag(Modifier.Companion, labelTag));
             MaterialTheme theme = MaterialTheme.INSTANCE;
@@ -653,7 +653,7 @@ public final class TestingOptions {
             long checkedColor = MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable).isLayoutRequested;
             int switchDefaultsStable = anw.setBoundsViewOutlineProvider;
             any switchColors = anw.dispatchDisplayHint(checkedColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, restarted, 65534);
-            Modifier switchBase = SizeKt.createTranslationAppearAnimator(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165299, restarted, 0), 0.0F, 11), (24.0F));
+            Modifier switchBase = SizeKt.size(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165299, restarted, 0), 0.0F, 11, null), (24.0F));
             String switchTag = new StringBuilder().append(str).append("switch").toString();
             Modifier switchModifier = switchBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, switchTag));
             // enabled's group (112) moves to 14 and onChanged's (896) to 112. These match the
@@ -735,7 +735,7 @@ public final class TestingOptions {
             Modifier.Companion modifier = Modifier.Companion;
             float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0);
             float horizontalPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
-            Modifier labelModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) modifier, horizontalPadding, verticalPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, str));
+            Modifier labelModifier = PaddingKt.padding((Modifier) modifier, horizontalPadding, verticalPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, str));
             MaterialTheme theme = MaterialTheme.INSTANCE;
             int themeStable = MaterialTheme.$stable;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(restarted, MaterialTheme.$stable).ApplicationExitInfo;
@@ -799,8 +799,8 @@ public final class TestingOptions {
         } else {
             Modifier modifier = (Modifier) Modifier.Companion;
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
-            Modifier cardModifier = SizeKt.fillMaxWidth(SizeKt.getAbbrMonthDayFormat(modifier.then((Modifier) new PaddingElement(padding, padding, padding, padding, (Function1) new sk$con(padding))), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restarted, 0), 1), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, label));
-            Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0));
+            Modifier cardModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(PaddingKt.padding(modifier, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restarted, 0), 1, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, label));
+            Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0));
             Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colors = bvu.isCompatVectorFromResourcesEnabled;
             // content's group (mask 112) moves up 18 bits into the eighth argument's group, where

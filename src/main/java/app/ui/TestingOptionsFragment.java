@@ -53,7 +53,7 @@ public final class TestingOptionsFragment extends BaseCleanupFragment {
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNull(context, "");
 
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         // The owner is the hosting activity, so the controller sits in the activity's
         // ViewModelStore rather than the fragment's and outlives this fragment's view. Every

@@ -41,7 +41,7 @@ final class TextFieldColorsLambda extends Lambda implements Function2 {
                 int flags = this.flags;
                 // (flags & 14) keeps slot one for value. (flags << 3) & 896 moves slot two (bits
                 // 4-6) to slot three (bits 7-9) for label.
-                TopAppBarComposables.title(value, null, label, composer, (flags & 14) | ((flags << 3) & 896), 2);
+                SearchBarComposable.TopAppBarTitle(value, null, label, composer, (flags & 14) | ((flags << 3) & 896), 2);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1676428568);

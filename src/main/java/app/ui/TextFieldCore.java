@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -9,8 +11,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.BackgroundElement;
-import androidx.compose.ui.focus.FocusChangedElement;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -566,7 +566,7 @@ public final class TextFieldCore {
             currentSupportText = null;
          }
          if (keyboardActionsDefault != 0) {
-            currentKeyboardActions = KeyboardOptions.setBoundsViewOutlineProvider();
+            currentKeyboardActions = KeyboardOptions.Companion.getDefault();
          }
          if (keyboardOptionsDefault != 0) {
             currentKeyboardOptions = null;
@@ -686,7 +686,7 @@ public final class TextFieldCore {
             currentSupportText = null;
          }
          TextFieldKind passwordKind = TextFieldKind.PASSWORD;
-         KeyboardOptions defaultKeyboard = KeyboardOptions.setBoundsViewOutlineProvider();
+         KeyboardOptions defaultKeyboard = KeyboardOptions.Companion.getDefault();
          KeyboardOptions passwordKeyboard = KeyboardOptions.isCompatVectorFromResourcesEnabled(defaultKeyboard, ImeAction.getObbDir());
          int shifted = dirty << 9;
          // Slots here are tone, label, value, supportText, onValueChange. dirty << 6 moves tone to
@@ -846,7 +846,7 @@ public final class TextFieldCore {
             currentSupportText = supportText;
          }
          if (keyboardActionsDefault != 0) {
-            currentKeyboardActions = KeyboardOptions.setBoundsViewOutlineProvider();
+            currentKeyboardActions = KeyboardOptions.Companion.getDefault();
          } else {
             currentKeyboardActions = keyboardActions;
          }
@@ -941,12 +941,11 @@ public final class TextFieldCore {
          TextKt.cancel(label, PaddingKt.cancel(labelModifierBase, 0.0F, 0.0F, 0.0F, ThemeTokens.dimens(composer).textSpacing, 7),
                labelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                dirty >> 12 & 0xe, 0, 65528);
-         Modifier fieldModifier = SizeKt.cancel(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), MinHeight, 0.0F, 2);
+         Modifier fieldModifier = SizeKt.heightIn$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), MinHeight, 0.0F, 2, null);
          Shape shape = (Shape) fieldShape;
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-         Modifier borderedModifier = lo.setBoundsViewOutlineProvider(fieldModifier.then((Modifier) new BackgroundElement(fieldBackgroundColor,
-               shape, inspectorInfo)), (1.0F), fieldBorderColor, shape);
+         Modifier borderedModifier = lo.setBoundsViewOutlineProvider(BackgroundKt.background(fieldModifier, fieldBackgroundColor, shape), (1.0F), fieldBorderColor, shape);
          // An outline field gets 9 as the second padding value, a plain field 0.
          Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(borderedModifier,
                ThemeTokens.dimens(composer).fieldPadding,
@@ -977,7 +976,7 @@ public final class TextFieldCore {
          }
          composer.endReplaceableGroup();
          Function1 onFocusChanged = (Function1) focusHandler;
-         Modifier rowModifier = paddedModifier.then((Modifier) new FocusChangedElement(onFocusChanged));
+         Modifier rowModifier = FocusChangedModifierKt.onFocusChanged(paddedModifier, onFocusChanged);
          Alignment.Vertical rowAlignment = isOutline ? Alignment.Companion.getTop() : Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
@@ -1111,7 +1110,7 @@ public final class TextFieldCore {
                composer.updateRememberedValue(toggleHandler);
             }
             composer.endReplaceableGroup();
-            Modifier clickableIconModifier = ClickableKt.dispatchDisplayHint(iconModifier, false, null, (Function0) toggleHandler, 7);
+            Modifier clickableIconModifier = ClickableKt.clickable$default(iconModifier, false, null, null, (Function0) toggleHandler, 7, null);
             IconKt.isCompatVectorFromResourcesEnabled(visibilityIcon, null, clickableIconModifier,
                   ThemeTokens.colors(composer).icon.regular(), composer, 56, 0);
          }
@@ -1165,8 +1164,8 @@ public final class TextFieldCore {
                composer.updateRememberedValue(clearHandler);
             }
             composer.endReplaceableGroup();
-            IconKt.isCompatVectorFromResourcesEnabled(clearIcon, null,
-                  ClickableKt.dispatchDisplayHint(clearModifierBase, false, null, (Function0) clearHandler, 7), clearIconColor, composer, 56, 0);
+            IconKt.Icon(clearIcon, null,
+                  ClickableKt.clickable$default(clearModifierBase, false, null, null, (Function0) clearHandler, 7, null), clearIconColor, composer, 56, 0);
          }
          composer.endReplaceableGroup();
          // REGULAR, DISABLED and DISPLAY give null, so no icon is drawn for them. The other tones

@@ -23,7 +23,7 @@ final class TextStyleLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Bits 10–12 of flags become bits 1–3, the slot for value; no change flags are
             // forwarded for the other arguments.
-            TextKt.cancel(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 9) & 14, 0, 131070);
+            TextKt.Text(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.flags >> 9) & 14, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

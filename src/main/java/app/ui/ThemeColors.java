@@ -43,14 +43,14 @@ public final class ThemeColors {
 
     @Override
     public final String toString() {
-        return new StringBuilder("UcfThemeColors(backgroundColors=").append(this.backgroundColors).append(", fieldColors=").append(this.fieldColors).append(", iconColors=").append(this.iconColors).append(", textColors=").append(this.textColors).append(", statusColors=").append(this.statusColors).append(", borderColors=").append(this.borderColors).append(", linkColors=").append(this.linkColors).append(", illustrationCustomizedColor=").append(Color.initAutofill(this.illustrationCustomizedColor)).append(')').toString();
+        return new StringBuilder("UcfThemeColors(backgroundColors=").append(this.backgroundColors).append(", fieldColors=").append(this.fieldColors).append(", iconColors=").append(this.iconColors).append(", textColors=").append(this.textColors).append(", statusColors=").append(this.statusColors).append(", borderColors=").append(this.borderColors).append(", linkColors=").append(this.linkColors).append(", illustrationCustomizedColor=").append(Color.toString(this.illustrationCustomizedColor)).append(')').toString();
     }
 
     @Override
     public final int hashCode() {
         // Hash and equals both cover all eight fields, so the two stay consistent when a field
         // changes.
-        return (((((((((((((this.backgroundColors.hashCode() * 31) + this.fieldColors.hashCode()) * 31) + this.iconColors.hashCode()) * 31) + this.textColors.hashCode()) * 31) + this.statusColors.hashCode()) * 31) + this.borderColors.hashCode()) * 31) + this.linkColors.hashCode()) * 31) + Color.createTranslationAppearAnimator(this.illustrationCustomizedColor);
+        return (((((((((((((this.backgroundColors.hashCode() * 31) + this.fieldColors.hashCode()) * 31) + this.iconColors.hashCode()) * 31) + this.textColors.hashCode()) * 31) + this.statusColors.hashCode()) * 31) + this.borderColors.hashCode()) * 31) + this.linkColors.hashCode()) * 31) + Color.hashCode(this.illustrationCustomizedColor);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ThemeColors {
             return false;
         }
         ThemeColors themeColors = (ThemeColors) obj;
-        return Intrinsics.areEqual(this.backgroundColors, themeColors.backgroundColors) && Intrinsics.areEqual(this.fieldColors, themeColors.fieldColors) && Intrinsics.areEqual(this.iconColors, themeColors.iconColors) && Intrinsics.areEqual(this.textColors, themeColors.textColors) && Intrinsics.areEqual(this.statusColors, themeColors.statusColors) && Intrinsics.areEqual(this.borderColors, themeColors.borderColors) && Intrinsics.areEqual(this.linkColors, themeColors.linkColors) && Color.setBoundsViewOutlineProvider(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor);
+        return Intrinsics.areEqual(this.backgroundColors, themeColors.backgroundColors) && Intrinsics.areEqual(this.fieldColors, themeColors.fieldColors) && Intrinsics.areEqual(this.iconColors, themeColors.iconColors) && Intrinsics.areEqual(this.textColors, themeColors.textColors) && Intrinsics.areEqual(this.statusColors, themeColors.statusColors) && Intrinsics.areEqual(this.borderColors, themeColors.borderColors) && Intrinsics.areEqual(this.linkColors, themeColors.linkColors) && Color.equals(this.illustrationCustomizedColor, themeColors.illustrationCustomizedColor);
     }
 
     /**

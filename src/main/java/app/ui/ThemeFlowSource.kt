@@ -3,7 +3,7 @@ package app.ui
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ThemeFlowSource(private val keyManager: KeyManager, config: Config) : SuspendUseCase<Unit, Result<Unit>>(config) {
+class ThemeFlowSource(private val keyManager: KeyManager, config: kotlinx.coroutines.CoroutineDispatcher) : SuspendUseCase<Unit, Unit>(config) {
     override fun execute(input: Unit) = createFlow(input)
     private
 

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.text.StringsKt;
+
+import androidx.core.content.ContextCompat;
+
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -160,7 +165,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
 
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
 
         final class ComposeContent extends Lambda implements Function2 {
             private ThirdPartyLicenseWebViewFragment fragment;
@@ -178,7 +183,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                     State<AboutState.AboutStateValue> uiState =
                             SnapshotStateKt.collectAsState((LiveData) fragment.getViewModel().getStateFlow(),
                             AboutState.AboutStateValue.INIT_READY, null, composer, 56, 2);
-                    ComponentTokens.surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer,
+                    ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer,
                             969933824,
 
                             true, new Function2() {
@@ -186,7 +191,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                                     Composer surfaceComposer = (Composer) surfaceComposerArg;
                                     if ((((Number) surfaceChanged).intValue() & 0xB) != 2
                                             || !surfaceComposer.getSkipping()) {
-                                        TopAppBarComposables.topAppBar(null,
+                                        SearchBarComposable.TopAppBarContent(null,
                                                 Resources_androidKt.resources(surfaceComposer, 0).getString(2132020326),
                                                 "third_party_license_web_view", null, new Function0() {
                                                     public final Object invoke() {
@@ -315,7 +320,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
             FileUtility.closeQuietly(stream);
         }
 
-        html = PatternMatcher.replace(html, "/*style*/", style, false);
+        html = StringsKt.replace(html, "/*style*/", style, false);
 
         // This builds a JavaScript object literal with single-quoted values, for example
         // {ABOUT_THIRD_PARTY_SOFTWARE_TITLE:'Third-party software',...}. htmlEncode escapes quotes
@@ -340,7 +345,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
         String appsEncoded = TextUtils.htmlEncode("We also distribute the following third-party application with our product:");
         sb.append(appsEncoded).append("'}");
 
-        html = PatternMatcher.replace(PatternMatcher.replace(html, "/*StringResources*/", sb.toString(), false),
+        html = StringsKt.replace(StringsKt.replace(html, "/*StringResources*/", sb.toString(), false),
                 "/*viewId*/", "about_third_party_licenses_view", false);
 
         Configuration config = null;
@@ -360,17 +365,17 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
 
         // The placeholder is spelled as the template spells it and must stay identical. The value
         // is "l" in landscape and "p" otherwise, including when no configuration is available.
-        html = PatternMatcher.replace(html, "initialBodyOrientaion", orientation, false);
+        html = StringsKt.replace(html, "initialBodyOrientaion", orientation, false);
 
         // requireActivity throws if the fragment is detached at this point.
-        int color = ColorResolver.resolveColor((Context) this.requireActivity(), 2131099715);
+        int color = ContextCompat.getColor((Context) this.requireActivity(), 2131099715);
         StringCompanion stringCompanion = StringCompanion.INSTANCE;
         // The mask drops the alpha byte so that exactly six hex digits remain. For example,
         // 0xFF00A0C8 gives "#00A0C8".
         Object[] args = new Object[] {color & 16777215};
         String primaryColor = String.format("#%06X", args);
 
-        return PatternMatcher.replace(html, "/*color_primary*/", primaryColor, false);
+        return StringsKt.replace(html, "/*color_primary*/", primaryColor, false);
     }
 
     public final static class Companion {
@@ -419,7 +424,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
     public static final void renderContent(ThirdPartyLicenseWebViewFragment fragment,
                                           AboutState.AboutStateValue state, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(481382626);
-        Modifier modifier = BoxKt.fill((Modifier) Modifier.Companion);
+        Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
 
         // The factory runs when the view is created. It inflates the layout, binds its views into
         // the fragment and points a Handler at the fragment, so messages reach handleMessage. Only

@@ -36,7 +36,7 @@ public final class ThreatCheckFunction extends ResultUseCase {
      * The argument must be a Unit. The result is whatever checkThreat returns.
      */
     @Override
-    public final Object perform(Object obj) {
+    public final Object execute(Object obj) {
         int unused = 2 % 2;
         int next = stateIndex + 125;
         stateCounter = next % 128;

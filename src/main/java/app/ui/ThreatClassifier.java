@@ -105,7 +105,7 @@ public final class ThreatClassifier {
                 }
             }
             // The sha256 entries need both the stored setting and the static z40Enabled flag.
-            if (SettingsStore2.dispatchDisplayHint().setBoundsViewOutlineProvider("ULSETT_z40") && z40Enabled) {
+            if (SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_z40") && z40Enabled) {
                 Set<String> tertiaryNativeLibraryLocalPath = (Set<String>) ApkInspector.getAbbrMonthDayFormat(new Object[]{apkInspector}, -277203434, 277203435, System.identityHashCode(apkInspector));
                 if (tertiaryNativeLibraryLocalPath != null) {
                     Iterator it = tertiaryNativeLibraryLocalPath.iterator();

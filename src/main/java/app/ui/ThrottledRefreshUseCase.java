@@ -71,7 +71,7 @@ public final class ThrottledRefreshUseCase extends ResultUseCase<Unit, Unit> {
                     flags.resolve(Unit.INSTANCE),
                     new Result.Success(true)
             )) {
-                navigation.invoke(new NavigationParams(Screen.WRONG_CERTIFICATE_WARNING_DIALOG));
+                navigation.executeSync(new NavigationParams(Screen.WRONG_CERTIFICATE_WARNING_DIALOG));
             }
         }
         next = seqE + 37;

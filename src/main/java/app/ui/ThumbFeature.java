@@ -44,7 +44,7 @@ public final class ThumbFeature extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object toggleState) {
+    public final Object execute(Object toggleState) {
         int i = index + 83;
         counter = i % 128;
         // toggleState must be a Boolean. A null value throws NullPointerException on unboxing, and

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.reactivex.subjects.PublishSubject;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
@@ -31,8 +33,8 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
     private Handler handler;
     private final Clock2 clock;
     private boolean notified;
-    private final StateHolder8<Result<AppControlBlockInfo>> timeLimitResults;
-    private StateHolder8<Result<TaskInfo>> pendingResults;
+    private final PublishSubject<Result<AppControlBlockInfo>> timeLimitResults;
+    private PublishSubject<Result<TaskInfo>> pendingResults;
 
     private static int sIndexA = 1;
     private static int sIndexB = 0;
@@ -57,7 +59,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
 
     TimeLimitAppBlocker(Context context_, BedtimeSchedule schedule_, Clock2 clock_, AnalyticsTracker analytics_, AutofillHostView host_, Observer<Result<TaskInfo>> pendingObserver, AppControlStore store_, AppControlSettings settings_, AllowlistManager allowlist_, String ownClassName) {
         super(context_, schedule_, host_, allowlist_, settings_);
-        this.pendingResults = StateHolder8.create();
+        this.pendingResults = PublishSubject.create();
         // Subscribed before any message can be handled, so no pending task emission is missed.
         this.pendingResults.subscribe(pendingObserver);
         this.clock = clock_;
@@ -67,7 +69,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
         // Handler(Callback) binds to the constructing thread's Looper, and handleMessage runs
         // there.
         this.handler = new Handler(((Handler.Callback)this));
-        this.timeLimitResults = StateHolder8.create();
+        this.timeLimitResults = PublishSubject.create();
     }
 
     @Override
@@ -269,7 +271,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
                     TimeLimitAppBlocker.sIndexB = temp11 % 128;
                     int temp72 = temp11 % 2;
                     this.notified = true;
-                    JSONObject params = this.analytics.getConfig("digiparenting_enabled_field", Boolean.TRUE);
+                    JSONObject params = this.analytics.buildParams("digiparenting_enabled_field", Boolean.TRUE);
                     this.analytics.trackEvent("parental_control_time_limit_reached_action", params, null, false);
                 }
                 return false;
@@ -382,13 +384,13 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
     /**
      * Always returns the same holder, which carries the split-screen results.
      */
-    final StateHolder8<Result<AppControlBlockInfo>> getTimeLimitResults() {
+    final PublishSubject<Result<AppControlBlockInfo>> getTimeLimitResults() {
         int i = 2 % 2;
         int base = sIndexB;
         int temp = base + 93;
         sIndexA = temp % 128;
         int temp2 = temp % 2;
-        StateHolder8<Result<AppControlBlockInfo>> holder = this.timeLimitResults;
+        PublishSubject<Result<AppControlBlockInfo>> holder = this.timeLimitResults;
         int temp3 = base + 5;
         sIndexA = temp3 % 128;
         int temp4 = temp3 % 2;

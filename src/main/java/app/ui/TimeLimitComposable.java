@@ -37,7 +37,7 @@ final class TimeLimitComposable extends Lambda
             // 0L instead.
             long value = UcfTokens.getTokens(composer).spacing.iconTint();
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.app_shield_daily_limit_reached);
-            IconKt.isCompatVectorFromResourcesEnabled(
+            IconKt.Icon(
                     painterResource,
                     string,
                     null,

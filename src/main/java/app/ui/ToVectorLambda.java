@@ -15,7 +15,7 @@ final class ToVectorLambda extends Lambda implements Function1 {
         // work against one reference.
         long value = ((Color) obj).dispatchDisplayHint;
         long converted = Color.getAbbrMonthDayFormat(value, bgj.setMaxEms());
-        iz colorComponents = new iz(Color.isCompatVectorFromResourcesEnabled(converted), Color.setTopLeftCorner(converted), Color.getObbDir(converted), Color.cancel(converted));
+        iz colorComponents = new iz(Color.getAlpha(converted), Color.getRed(converted), Color.getGreen(converted), Color.getBlue(converted));
         return colorComponents;
     }
 

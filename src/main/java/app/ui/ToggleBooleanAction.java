@@ -3,15 +3,15 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.animation.core.AnimationState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips the stored Boolean; a null value throws when it is unboxed.
  */
 final class ToggleBooleanAction extends Lambda implements Function0 {
-    private AnimationState<Boolean> state;
+    private MutableState<Boolean> state;
 
-    ToggleBooleanAction(AnimationState<Boolean> state) {
+    ToggleBooleanAction(MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocal;
@@ -13,10 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.bfd;
 import app.ui.bhl;
 import app.ui.bvu;
 import app.ui.lo;
@@ -123,14 +123,14 @@ public final class ToggleButtonGroup {
             bvu colorHelper = bvu.isCompatVectorFromResourcesEnabled;
             long color = bvu.getAbbrMonthDayFormat(context, 2131099809);
             float radius = PrimitiveResources_androidKt.dimensionResource(2131165275, composer_1, 0);
-            float size = ((Density) composer_1.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).setBoundsViewOutlineProvider(radius);
+            float size = ((Density) composer_1.consume((CompositionLocal) CompositionLocalsKt.getLocalDensity())).toPx(radius);
             // ArrowShape is used only while neither enabledState nor expandedState matches TRUE.
             // Otherwise the shape from zk is used.
             Shape shape = !Intrinsics.areEqual(enabledState, Boolean.TRUE)
                     && !Intrinsics.areEqual(expandedState, Boolean.TRUE)
-                    ? (Shape) new ArrowShape(size) : (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled();
+                    ? (Shape) new ArrowShape(size) : (Shape) RoundedCornerShapeKt.getCircleShape();
 
-            Modifier padded = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, radius);
+            Modifier padded = SizeKt.size((Modifier) Modifier.Companion, radius);
             float alpha;
             // Half opacity applies only when buttonEnabledState matches TRUE and expandedState
             // matches FALSE.
@@ -143,12 +143,12 @@ public final class ToggleButtonGroup {
 
             // At alpha 1 the padded modifier is reused as it is, so no bfd step is added.
             Modifier graphicsLayer = alpha != 1.0f
-                    ? bfd.isCompatVectorFromResourcesEnabled(padded, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126971)
+                    ? GraphicsLayerModifierKt.graphicsLayer$default(padded, 0.0f, 0.0f, alpha, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, true, null, 0L, 0L, 0, 126971, null)
                     : padded;
 
             // Box layout node holding the background and the circles
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash = composer_1.getCompoundKeyHash();
             CompositionLocalMap localMap = composer_1.getCurrentCompositionLocalMap();
             composer_1.startReplaceGroup(439770924);
@@ -185,7 +185,7 @@ public final class ToggleButtonGroup {
 
             // Content
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier padded2 = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, radius);
+            Modifier padded2 = SizeKt.size((Modifier) Modifier.Companion, radius);
             float scaleX;
             // Only selected matching TRUE yields -1. At 1 the padded modifier is passed on
             // unchanged.
@@ -196,16 +196,16 @@ public final class ToggleButtonGroup {
             }
 
             Modifier scaled = scaleX != 1.0f
-                    ? bfd.isCompatVectorFromResourcesEnabled(padded2, scaleX, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 0, 0x1fffc)
+                    ? GraphicsLayerModifierKt.graphicsLayer$default(padded2, scaleX, 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 0.0F, 0.0F, 8.0F, 0L, null, false, null, 0L, 0L, 0, 0x1fffc, null)
                     : padded2;
 
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-            Modifier background = scaled.then((Modifier) new BackgroundElement(color, shape, inspectorInfo));
+            Modifier background = BackgroundKt.background(scaled, color, shape);
 
             // The draw lambda is rebuilt only when color changed or nothing is remembered yet, so
             // the captured color always matches the current one.
-            boolean changedNode = composer_1.changed(Color.getAbbrMonthDayFormat(color));
+            boolean changedNode = composer_1.changed(Color.box(color));
             Object rememberedValue = composer_1.rememberedValue();
             if (changedNode || rememberedValue == Composer.Companion.getEmpty()) {
                 final class BackgroundCircle extends Lambda implements Function1 {
@@ -230,15 +230,15 @@ public final class ToggleButtonGroup {
             lt.isCompatVectorFromResourcesEnabled(background, (Function1) rememberedValue, composer_1, 0);
 
             // Second canvas row
-            Modifier padded3 = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (35.0f));
+            Modifier padded3 = SizeKt.size((Modifier) Modifier.Companion, (35.0f));
             Context context1 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colorHelper2 = bvu.isCompatVectorFromResourcesEnabled;
             long tint = bvu.getAbbrMonthDayFormat(context1, 2131099811);
-            Modifier clipped = lo.setBoundsViewOutlineProvider(padded3, (4.0f), tint, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled());
+            Modifier clipped = lo.setBoundsViewOutlineProvider(padded3, (4.0f), tint, (Shape) RoundedCornerShapeKt.getCircleShape());
 
             // This lambda is also keyed on color and captures color. tint only reaches the lo call
             // above.
-            boolean changedNode2 = composer_1.changed(Color.getAbbrMonthDayFormat(color));
+            boolean changedNode2 = composer_1.changed(Color.box(color));
             Object rememberedValue2 = composer_1.rememberedValue();
             if (changedNode2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                 final class BorderCircle extends Lambda implements Function1 {
@@ -262,7 +262,7 @@ public final class ToggleButtonGroup {
             }
             lt.isCompatVectorFromResourcesEnabled(clipped, (Function1) rememberedValue2, composer_1, 0);
 
-            Modifier padded4 = SizeKt.createTranslationAppearAnimator((Modifier) Modifier.Companion, (35.0f));
+            Modifier padded4 = SizeKt.size((Modifier) Modifier.Companion, (35.0f));
             Context context2 = (Context) composer_1.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colorHelper3 = bvu.isCompatVectorFromResourcesEnabled;
             ProgressIndicatorKt.getAbbrMonthDayFormat(padded4, bvu.getAbbrMonthDayFormat(context2, 2131100548), (4.0f), 0L, 0, composer_1, 390, 24);

@@ -41,7 +41,7 @@ public final class ToggleFeature extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object toggleState) {
+    public final Object execute(Object toggleState) {
         int i = index + 113;
         counter = i % 128;
         // toggleState must be a Boolean. A null value throws NullPointerException on unboxing, and

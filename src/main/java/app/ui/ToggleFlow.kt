@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 class ToggleFlow(
     private val keyManager: KeyManager,
     scheduler: CoroutineDispatcher,
-) : SuspendUseCase<Unit, Boolean>(scheduler) {
+) : SuspendUseCase<Boolean, Unit>(scheduler) {
 
     override fun execute(parameters: Boolean): Flow<Result<Unit>> =
         toggle(parameters)

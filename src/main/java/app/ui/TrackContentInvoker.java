@@ -61,7 +61,7 @@ final class TrackContentInvoker extends Lambda implements Function2 {
                 $composer.updateRememberedValue(rememberedValue);
             }
             $composer.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.dispatchDisplayHint(modifier, false, null, (Function0) rememberedValue, 7);
+            Modifier clickableModifier = ClickableKt.clickable$default(modifier, false, null, null, (Function0) rememberedValue, 7, null);
             String contentDescription = this.contentDescription;
             int changed = this.changed;
             int value = this.value;

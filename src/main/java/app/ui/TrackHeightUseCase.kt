@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.CoroutineDispatcher
 class TrackHeightUseCase(private val keyManager: KeyManager, scheduler: CoroutineDispatcher) : SuspendUseCase<Unit, Unit>(scheduler) {
-    public override operator fun invoke(params: Unit): Flow<Result<Unit>> {
+    public override fun execute(params: Unit): Flow<Result<Unit>> {
         // With calls in sequence, counter moves by 40 mod 128 (0, 40, 80, 120, 32) and stays even,
         // so this sum is odd and the throw is skipped.
         index = (counter + 69) % 128

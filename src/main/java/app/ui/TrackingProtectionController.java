@@ -55,7 +55,7 @@ public final class TrackingProtectionController extends ResultUseCase {
 
     private void applyEnabled(boolean enabled) {
         int i = 2 % 2;
-        Object trackingValue = this.settings.getTrackingState().value;
+        Object trackingValue = this.settings.getTrackingState().getValue();
         if (trackingValue != null) {
             int i1 = controlCounter + 43;
             controlState = i1 % 128;
@@ -86,7 +86,7 @@ public final class TrackingProtectionController extends ResultUseCase {
                     TextUtils.getTrimmedLength("");
                     Color.blue(0);
                     NavigationDestination.Route route = (NavigationDestination.Route) Screen.VPN_PERMISSION_DIALOG;
-                    this.navigationUseCase.navigate(new NavigationParams(route));
+                    this.navigationUseCase.executeSync(new NavigationParams(route));
                     return;
                 }
             }

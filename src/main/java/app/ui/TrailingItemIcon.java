@@ -39,7 +39,7 @@ final class TrailingItemIcon extends Lambda implements Function2 {
             String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
             Modifier companion = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(this.$testTag$inlined).append("_icon").toString();
-            IconKt.isCompatVectorFromResourcesEnabled(painter, string,
+            IconKt.Icon(painter, string,
                     companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), 0L, composer, 8, 8);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class TranslationHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNull(str, "");
         // There is no enabled check, so the string reaches process even when the callbacks are

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Stateless WifiStatusController factory; DependencyGraphBuilder registers its shared INSTANCE.
  */
-final class TripleAssembler extends Lambda implements Function2<Scope, ParametersHolder, WifiStatusController> {
+final class TripleAssembler extends Lambda<WifiStatusController> implements Function2<Scope, ParametersHolder, WifiStatusController> {
     public static final TripleAssembler INSTANCE = new TripleAssembler();
 
     /**

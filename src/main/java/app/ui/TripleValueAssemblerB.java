@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * WifiProtectionWarningUseCase factory; the TrackingProtectionController it resolves is what
  * QuadValueAssemblerB builds from four further dependencies.
  */
-final class TripleValueAssemblerB extends Lambda implements Function2<Scope, ParametersHolder, WifiProtectionWarningUseCase> {
+final class TripleValueAssemblerB extends Lambda<WifiProtectionWarningUseCase> implements Function2<Scope, ParametersHolder, WifiProtectionWarningUseCase> {
     public static final TripleValueAssemblerB INSTANCE = new TripleValueAssemblerB();
 
     TripleValueAssemblerB() {
@@ -23,6 +23,6 @@ final class TripleValueAssemblerB extends Lambda implements Function2<Scope, Par
         Intrinsics.checkNotNullParameter(serviceLocator, "");
         Intrinsics.checkNotNullParameter(scopeParams, "");
         // A resolved value of the wrong type throws ClassCastException here.
-        return new WifiProtectionWarningUseCase((AppSettings) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings.class), null, null), (TrackingProtectionController) serviceLocator.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null));
+        return new WifiProtectionWarningUseCase((AppSettings2) serviceLocator.get(Reflection.getOrCreateKotlinClass(AppSettings2.class), null, null), (TrackingProtectionController) serviceLocator.get(Reflection.getOrCreateKotlinClass(TrackingProtectionController.class), null, null), (ManualNavigationUseCase) serviceLocator.get(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -331,14 +332,14 @@ public final class TrustedNetworksPresenter extends ViewModel {
 
     private final void updateWifiStatus(TrustedWifiStatus trustedWifiStatus) {
         int zero = 2 % 2;
-        Iterable<TrustedWifiStatus.WifiStatus> availableNetworks = trustedWifiStatus.availableNetworks;
+        Iterable<TrustedWifiStatus.WifiStatus> availableNetworks = trustedWifiStatus.trustedWifiList;
         Intrinsics.checkNotNull(availableNetworks, "");
         int capacity = availableNetworks instanceof Collection ? ((Collection) availableNetworks).size() : 10;
         Collection ssids = new ArrayList<>(capacity);
         for (TrustedWifiStatus.WifiStatus network : availableNetworks) {
-            ssids.add(network.ssid);
+            ssids.add(network.displaySSID);
         }
-        Set set = this.trustedSsids = IterableExtensions.toSet((Iterable) (List) ssids);
+        Set set = this.trustedSsids = CollectionsKt.toSet((Iterable) (List) ssids);
         this.knownSsids.addAll(set);
         TrustedWifiStatus.WifiStatus currentWifiStatus = trustedWifiStatus.currentWifi;
         List<WifiUiStatus> uiStatuses = new ArrayList<>();
@@ -354,7 +355,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
                     int step = guardCounter + 45;
                     guardState = step % 128;
                     int parity = step % 2;
-                    currentSsid = currentWifiStatus.ssid;
+                    currentSsid = currentWifiStatus.displaySSID;
                 } else {
                     currentSsid = null;
                 }
@@ -374,7 +375,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
                 uiStatuses.add(new WifiUiStatus(displaySsid, isUnsecured, false, trusted));
             }
         }
-        Iterable<TrustedWifiStatus.WifiStatus> networks = trustedWifiStatus.availableNetworks;
+        Iterable<TrustedWifiStatus.WifiStatus> networks = trustedWifiStatus.trustedWifiList;
         Collection remaining = new ArrayList<>();
         Iterator<TrustedWifiStatus.WifiStatus> iterator = networks.iterator();
         nextNetwork:
@@ -383,14 +384,14 @@ public final class TrustedNetworksPresenter extends ViewModel {
             guardState = step % 128;
             int parity = step % 2;
             TrustedWifiStatus.WifiStatus network = iterator.next();
-            if (!Intrinsics.areEqual((Object) network.ssid,
-                    currentWifiStatus != null ? (Object) currentWifiStatus.ssid : (Object) null)) {
+            if (!Intrinsics.areEqual((Object) network.displaySSID,
+                    currentWifiStatus != null ? (Object) currentWifiStatus.displaySSID : (Object) null)) {
                 int innerStep = guardState + 45;
                 guardCounter = innerStep % 128;
                 int innerParity = innerStep % 2;
                 if (!uiStatuses.isEmpty()) {
                     for (WifiUiStatus status : uiStatuses) {
-                        if (Intrinsics.areEqual((Object) status.displaySsid, (Object) network.ssid)) {
+                        if (Intrinsics.areEqual((Object) status.displaySsid, (Object) network.displaySSID)) {
                             continue nextNetwork;
                         }
                     }
@@ -401,13 +402,13 @@ public final class TrustedNetworksPresenter extends ViewModel {
         List<TrustedWifiStatus.WifiStatus> newNetworks = (List) remaining;
         Intrinsics.checkNotNull(newNetworks, "");
         for (TrustedWifiStatus.WifiStatus network : new ReversedList<>(newNetworks)) {
-            String ssid = network.ssid;
+            String ssid = network.displaySSID;
             boolean isUnsecured = network.isUnsecured;
             uiStatuses.add(0, new WifiUiStatus(ssid, isUnsecured, false, true));
         }
         if (currentWifiStatus != null) {
-            boolean trusted = this.trustedSsids.contains(currentWifiStatus.ssid);
-            String ssid = currentWifiStatus.ssid;
+            boolean trusted = this.trustedSsids.contains(currentWifiStatus.displaySSID);
+            String ssid = currentWifiStatus.displaySSID;
             boolean isUnsecured = currentWifiStatus.isUnsecured;
             uiStatuses.add(0, new WifiUiStatus(ssid, isUnsecured, true, trusted));
         }

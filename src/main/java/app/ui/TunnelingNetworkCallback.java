@@ -217,7 +217,7 @@ final class TunnelingNetworkCallback extends ConnectivityManager.NetworkCallback
         _VpnController.stop();
         
         /* Make sure that we're not already tunneling. */
-        if (!VpnStatusManager.getInstance().isTunnelingActive()) {
+        if (!VpnStatusManager.getInstance().isActive()) {
             long durationSeconds = TimeUtils.elapsedSince(controller.startTime) / 1000L;
             int[] encodedTag = {};
             int tagLength = 18 - View.MeasureSpec.getMode(0);

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Builds a VpnPresenter from twenty-two scope bindings, each resolved and cast inline in the order
  * of the constructor parameters.
  */
-final class TwentyTwoPartResultMapper extends Lambda implements Function2<Scope, ParametersHolder, VpnPresenter> {
+final class TwentyTwoPartResultMapper extends Lambda<VpnPresenter> implements Function2<Scope, ParametersHolder, VpnPresenter> {
    public static final TwentyTwoPartResultMapper INSTANCE = new TwentyTwoPartResultMapper();
 
    TwentyTwoPartResultMapper() {

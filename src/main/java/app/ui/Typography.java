@@ -28,7 +28,7 @@ public final class Typography {
     public Typography(byte b) {
         // Ten separate byr objects are built with identical arguments, so no two styles share an
         // instance.
-        this(new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215), new TextStyle(0L, 0L, null, 0L, 0L, 0, 0, 0L, 0, 0, 16777215));
+        this(TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault(), TextStyle.Companion.getDefault());
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class UcfComponentKt {
                 } else {
                     // (dirtyFlags >> 9) & 14 moves the text slot (bits 10–12) down to bits 1–3,
                     // the slot of the label argument. For example, 2048 becomes 4.
-                    TextKt.cancel(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, (this.dirtyFlags >> 9) & 14, 0, 131070);
+                    TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, contentComposer, (this.dirtyFlags >> 9) & 14, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,8 +153,8 @@ public final class UcfComponentKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            ButtonColors buttonColors = ButtonDefaults.setBoundsViewOutlineProvider(MaterialTheme.INSTANCE.getColorScheme(groupComposer, MaterialTheme.$stable).isLayoutRequested, 0L, 0L, 0L, groupComposer, 14);
-            Modifier paddedModifier = SizeKt.cancel(resolvedModifier, (48.0F), 0.0F, 2);
+            ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(MaterialTheme.INSTANCE.getColorScheme(groupComposer, MaterialTheme.$stable).isLayoutRequested, 0L, 0L, 0L, groupComposer, 0, 14);
+            Modifier paddedModifier = SizeKt.heightIn$default(resolvedModifier, (48.0F), 0.0F, 2, null);
             // Pairs with ApplicationExitInfo() at 151. The remember steps in between must stay
             // inside the pair.
             groupComposer.startReplaceableGroup(1157296644);
@@ -171,7 +171,7 @@ public final class UcfComponentKt {
             // enabled is the third argument in both calls, so its slot (mask 896) passes through
             // unshifted. The value 488 sets default bits 3, 5, 6, 7 and 8, exactly the arguments
             // given as null.
-            ButtonKt.setBoundsViewOutlineProvider((Function0) rememberedClick, paddedModifier, enabled, null, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 539774568, true, new ContentLambda(text, dirty)), groupComposer, 805306368 | (dirty & 896), 488);
+            ButtonKt.Button((Function0) rememberedClick, paddedModifier, enabled, null, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 539774568, true, new ContentLambda(text, dirty)), groupComposer, 805306368 | (dirty & 896), 488);
         }
         // The restart is registered only for a non-null scope. It keeps the caller's changed
         // value, not the computed dirty value.

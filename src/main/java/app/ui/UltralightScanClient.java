@@ -1,5 +1,17 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import com.google.gson.Gson;
+
+import androidx.core.content.ContextCompat;
+
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,13 +79,13 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     private final String[] extraArgs;
     private Notification notification;
     private Integer notificationId;
-    private final SettingsStore3 settings;
+    private final Settings3 settings;
     private final DeleteStatusCallback.Stub deleteCallback;
     private final ServiceConnection connection;
     private final DoormanCallback doormanCallback;
-    private final MutableSharedFlow<ErrorEvent> errorFlow;
-    private final ErrorStateSource<ErrorEvent> errorState;
-    private final ConnectivityTrackerImpl connectivityTracker;
+    private final MutableSharedFlow<ServiceError2> errorFlow;
+    private final SharedFlow<ServiceError2> errorState;
+    private final ForegroundErrorReceiver connectivityTracker;
     private volatile BindState state;
     private String hostName;
     private ScanManager3 scanManager;
@@ -155,7 +167,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     public UltralightScanClient(Context context, String doormanUrl, Notification notification,
-            Integer notificationId, SettingsStore3 settings, String hostName) {
+            Integer notificationId, Settings3 settings, String hostName) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(settings, "");
         this.context = context;
@@ -172,7 +184,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         UltralightScanClient client = this;
         deleteCallback = new DeleteStatusCallback.Stub() {
             @Override
-            public final void onDeleteStarted(int count) {
+            public final void setStatus(int count) {
                 SafeLoginListener listener = UltralightScanClient.listenerOf(client);
                 if (listener != null) {
                     listener.onDeleteStarted();
@@ -180,7 +192,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
 
             @Override
-            public final void onDeleteResult(String item, int result) {
+            public final void cancel(String item, int result) {
                 Intrinsics.checkNotNullParameter(item, "");
                 SafeLoginListener listener = UltralightScanClient.listenerOf(client);
                 if (listener != null) {
@@ -189,7 +201,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
 
             @Override
-            public final void onDeleteFinished() {
+            public final void cancel() {
                 SafeLoginListener listener = UltralightScanClient.listenerOf(client);
                 if (listener != null) {
                     listener.onDeleteFinished();
@@ -225,7 +237,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                             -468714405, (int) System.currentTimeMillis()),
                             (MutableSharedFlow) UltralightScanClient.dispatch(new Object[]{owner}, 50964984, -50964984,
                             (int) System.currentTimeMillis()));
-                    BuildersKt.launch(ScopeFactory.create((ExecutionContext) Dispatchers.getIO()),
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope((CoroutineContext) Dispatchers.getIO()),
                             EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ConnectCoroutine(owner, null));
                 }
             }
@@ -247,15 +259,15 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         };
         doormanCallback = new DoormanCallback();
         errorFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        errorState = (ErrorStateSource) new ReadOnlyFlow<>((ErrorStateSource) errorFlow, null);
-        connectivityTracker = new ConnectivityTrackerImpl((byte) 0);
+        errorState = FlowKt.asSharedFlow(errorFlow);
+        connectivityTracker = new ForegroundErrorReceiver();
         scanCallback = new ScanStatusCallback.Stub() {
             @Override
             public final void onJobStarted(int jobType, long jobId, Bundle extras) {
                 if (jobType == 11) {
                     ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
                     if (handler != null) {
-                        handler.onStarted();
+                        handler.reset();
                         return;
                     }
                 } else {
@@ -271,7 +283,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 if (extras == null || extras.getInt("content_type") != ScanContent.Type.URL.ordinal()) {
                     ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
                     if (callback != null) {
-                        callback.onItemCount(count, jobId);
+                        callback.onFileCountUpdated(count, jobId);
                     }
                 }
             }
@@ -279,23 +291,23 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             @Override
             public final void onItemScanned(String item, int verdict, long jobId, Bundle extras) {
                 if (extras != null && extras.getInt("content_type") == ScanContent.Type.URL.ordinal()) {
-                    JsonDecoder decoder = new JsonDecoder();
+                    Gson decoder = new Gson();
                     String categories = extras.getString("categories");
                     TypeToken listType = TypeToken.cancel(new CategoryListType().isCompatVectorFromResourcesEnabled);
                     ArrayList list = (ArrayList) (categories == null ? null
-                            : decoder.decode(new StringReader(categories), listType));
-                    List categoryList = list == null ? (List) EmptyListHolder.INSTANCE : (List) list;
+                            : decoder.fromJson(new StringReader(categories), listType));
+                    List categoryList = list == null ? (List) EmptyList.INSTANCE : (List) list;
                     int trustworthiness = extras.getInt("trustworthiness");
                     ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
                     if (handler != null) {
-                        handler.onResult(item, UltralightScanClient.threatLevelOf(verdict), jobId, categoryList,
+                        handler.onScanResult(item, UltralightScanClient.threatLevelOf(verdict), jobId, categoryList,
                                 trustworthiness);
                         return;
                     }
                 } else {
                     ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
                     if (callback != null) {
-                        callback.onItemScanned(item, jobId);
+                        callback.onFileScanned(item, jobId);
                     }
                 }
             }
@@ -305,7 +317,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 if (extras == null || extras.getInt("content_type") != ScanContent.Type.URL.ordinal()) {
                     ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
                     if (callback != null) {
-                        callback.onItemStarted(item, jobId);
+                        callback.onFileScanStarted(item, jobId);
                     }
                 }
             }
@@ -316,13 +328,13 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 if (extras != null && extras.getInt("content_type") == ScanContent.Type.URL.ordinal()) {
                     ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
                     if (handler != null) {
-                        handler.onInfection(infection.path, jobId);
+                        handler.cancelRequest(infection.path, jobId);
                         return;
                     }
                 } else {
                     ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
                     if (callback != null) {
-                        callback.onInfection(UltralightScanClient.toInfectedFile(infection), jobId);
+                        callback.onInfectionFound(UltralightScanClient.toInfectedFile(infection), jobId);
                     }
                 }
             }
@@ -332,13 +344,13 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 if (extras != null && extras.getInt("content_type") == ScanContent.Type.URL.ordinal()) {
                     ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
                     if (handler != null) {
-                        handler.onError(item, UltralightScanClient.scanResultOf(error), jobId);
+                        handler.onScanError(item, UltralightScanClient.scanResultOf(error), jobId);
                         return;
                     }
                 } else {
                     ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
                     if (callback != null) {
-                        callback.onItemError(item, UltralightScanClient.scanResultOf(error), jobId);
+                        callback.onScanError(item, UltralightScanClient.scanResultOf(error), jobId);
                     }
                 }
             }
@@ -348,13 +360,13 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 if (jobType == 11) {
                     ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
                     if (handler != null) {
-                        handler.onStatus(UltralightScanClient.jobStatusOf(status), jobId);
+                        handler.removeRequest(UltralightScanClient.jobStatusOf(status), jobId);
                         return;
                     }
                 } else {
                     ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
                     if (callback != null) {
-                        callback.onJobStatus(UltralightScanClient.jobTypeOf(jobType),
+                        callback.onJobFinished(UltralightScanClient.jobTypeOf(jobType),
                                 UltralightScanClient.jobStatusOf(status), jobId);
                     }
                 }
@@ -402,7 +414,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int sum = counter + 77;
         counterB = sum % 128;
         int parity = sum % 2;
-        MutableSharedFlow<ErrorEvent> flow = client.errorFlow;
+        MutableSharedFlow<ServiceError2> flow = client.errorFlow;
         if (parity == 0) {
             throw null;
         }
@@ -424,12 +436,12 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         return (ThreatLevel) dispatch(new Object[]{Integer.valueOf(code)}, 197425613, -197425612, code);
     }
 
-    public static final ConnectivityTrackerImpl appStoreOf(UltralightScanClient client) {
+    public static final ForegroundErrorReceiver appStoreOf(UltralightScanClient client) {
         int zero = 2 % 2;
         int sum = counterA + 121;
         int counter = counterB = sum % 128;
         int parity = sum % 2;
-        ConnectivityTrackerImpl tracker = client.connectivityTracker;
+        ForegroundErrorReceiver tracker = client.connectivityTracker;
         int next = counter + 63;
         counterA = next % 128;
         if (next % 2 != 0) {
@@ -718,13 +730,13 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 intent.putExtra("extra_data_starttype", 1);
                 Context context = client.context;
                 if (Build.VERSION.SDK_INT <= 30) {
-                    ServiceStarter.startForeground(context, intent);
+                    ContextCompat.startForegroundService(context, intent);
                 } else {
                     try {
-                        ServiceStarter.startForeground(context, intent);
+                        ContextCompat.startForegroundService(context, intent);
                     } catch (IllegalStateException e) {
-                        ErrorReporter.report(e);
-                        ServiceFallback.handle(context);
+                        ExceptionLogger.log(e);
+                        ForegroundNotifier.sendForegroundErrorBroadcast(context);
                     }
                 }
                 intent.removeExtra("extra_data_starttype");
@@ -854,8 +866,8 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
         }
         credentials: {
-            String uuid = settings.getStringValue((SettingKey) SettingsStore3.AuthRequest.CLIENT_UUID);
-            String password = settings.getStringValue((SettingKey) SettingsStore3.AuthRequest.CLIENT_PASSWORD);
+            String uuid = settings.getStringValue((SettingKey) Settings3.SettingKey.CLIENT_UUID);
+            String password = settings.getStringValue((SettingKey) Settings3.SettingKey.CLIENT_PASSWORD);
             CharSequence uuidText = uuid;
             if (uuidText == null || uuidText.length() == 0) {
                 break credentials;
@@ -1209,11 +1221,11 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(uuid, "");
         Intrinsics.checkNotNullParameter(password, "");
-        SettingsStore3 store = this.settings;
+        Settings3 store = this.settings;
         Intrinsics.checkNotNullParameter(uuid, "");
         Intrinsics.checkNotNullParameter(password, "");
-        store.setValue((SettingKey) SettingsStore3.AuthRequest.CLIENT_UUID, uuid);
-        store.setValue((SettingKey) SettingsStore3.AuthRequest.CLIENT_PASSWORD, password);
+        store.setValue((SettingKey) Settings3.SettingKey.CLIENT_UUID, uuid);
+        store.setValue((SettingKey) Settings3.SettingKey.CLIENT_PASSWORD, password);
         relogin: {
             if (!stopRequested) {
                 int sum = counterB + 65;
@@ -1247,15 +1259,15 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         int sum = counterB + 3;
         counterA = sum % 128;
         int parity = sum % 2;
-        SettingsStore3 store = this.settings;
-        CharSequence uuid = (CharSequence) store.getStringValue((SettingKey) SettingsStore3.AuthRequest.CLIENT_UUID);
+        Settings3 store = this.settings;
+        CharSequence uuid = (CharSequence) store.getStringValue((SettingKey) Settings3.SettingKey.CLIENT_UUID);
         if (uuid != null) {
             int next = counterA + 17;
             counterB = next % 128;
             int nextParity = next % 2;
             if (uuid.length() != 0) {
                 CharSequence password = (CharSequence) store.getStringValue(
-                        (SettingKey) SettingsStore3.AuthRequest.CLIENT_PASSWORD);
+                        (SettingKey) Settings3.SettingKey.CLIENT_PASSWORD);
                 if (password != null && password.length() != 0) {
                     return true;
                 }
@@ -1334,7 +1346,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         return type;
     }
 
-    public static ScanJobStatus jobStatusOf(int status) {
+    public static ScanState3 jobStatusOf(int status) {
         int zero = 2 % 2;
         int counter = UltralightScanClient.counterA;
         int sum = counter + 49;
@@ -1346,20 +1358,20 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             counterB = next;
             int nextParity = counter % 2;
             if (status == 1) {
-                return ScanJobStatus.SCANNING_FILES;
+                return ScanState3.SCANNING_FILES;
             }
             if (status == 2) {
-                return ScanJobStatus.FINISHED;
+                return ScanState3.FINISHED;
             }
             next += 23;
             int after = next % 128;
             UltralightScanClient.counterA = after;
             int afterParity = next % 2;
             if (status == 3) {
-                return ScanJobStatus.ERROR;
+                return ScanState3.ERROR;
             }
             if (status == 4) {
-                return ScanJobStatus.CANCELLED;
+                return ScanState3.CANCELLED;
             }
             after += 107;
             counterB = after % 128;
@@ -1384,16 +1396,16 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             counterB = end % 128;
             int endParity = end % 2;
         }
-        return ScanJobStatus.IDLE;
+        return ScanState3.IDLE;
     }
 
-    public static ScanResultCode scanResultOf(int error) {
+    public static ScanError scanResultOf(int error) {
         int zero = 2 % 2;
         int sum = counterA + 11;
         int counter = sum % 128;
         counterB = counter;
         int parity = sum % 2;
-        ScanResultCode code;
+        ScanError code;
         if (error != 0) {
             counter += 101;
             counterA = counter % 128;
@@ -1403,18 +1415,18 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             int next;
             switch (error) {
                 case 100:
-                    return ScanResultCode.GENERIC;
+                    return ScanError.GENERIC;
                 case 101:
-                    code = ScanResultCode.NOT_FOUND;
+                    code = ScanError.NOT_FOUND;
                     next = counterA + 101;
                     counterB = next % 128;
                     break;
                 case 102:
-                    return ScanResultCode.EXPIRED;
+                    return ScanError.EXPIRED;
                 case 103:
-                    return ScanResultCode.CANCELLED;
+                    return ScanError.CANCELLED;
                 case 104:
-                    return ScanResultCode.NETWORK;
+                    return ScanError.NETWORK;
                 default:
                     {
                         char[] key = {};
@@ -1432,7 +1444,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                         logArgs[2] = message;
                         logArgs[3] = true;
                         LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
-                        code = ScanResultCode.GENERIC;
+                        code = ScanError.GENERIC;
                         next = counterB + 109;
                         counterA = next % 128;
                         break;
@@ -1440,7 +1452,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
             int nextParity = next % 2;
         } else {
-            code = ScanResultCode.SUCCESS;
+            code = ScanError.SUCCESS;
         }
         return code;
     }
@@ -1636,7 +1648,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     @Override
-    public final ErrorStateSource<ErrorEvent> getErrorState() {
+    public final SharedFlow<ServiceError2> getErrorState() {
         int zero = 2 % 2;
         int sum = counterB + 65;
         counterA = sum % 128;
@@ -1709,12 +1721,12 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
     }
 
     public static final class ProtectionEntries {
-        public static final EntryList<ServiceConfig> entries;
+        public static final EnumEntries<ServiceConfig> entries;
 
         static {
             Enum[] values = (Enum[]) ServiceConfig.values();
             Intrinsics.checkNotNullParameter(values, "");
-            entries = (EntryList) new EntryArrayList<>(values);
+            entries = (EnumEntries) EnumEntriesKt.enumEntries(values);
         }
     }
 }

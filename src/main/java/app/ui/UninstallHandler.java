@@ -15,7 +15,7 @@ public final class UninstallHandler extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         // The argument is only checked for null; fetchDocuments takes no input.
         Unit unit = (Unit) obj;
         Intrinsics.checkNotNull(unit, "");
@@ -28,9 +28,9 @@ public final class UninstallHandler extends ObservableUseCase {
     }
 
     private UninstallHandler(ImportCallbacks importCallbacks, CoroutineDispatcher scheduler3) {
+        super(scheduler3);
         Intrinsics.checkNotNull(importCallbacks, "");
         Intrinsics.checkNotNull(scheduler3, "");
-        super(scheduler3);
         this.importCallbacks = importCallbacks;
     }
 }

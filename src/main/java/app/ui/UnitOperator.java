@@ -33,7 +33,7 @@ public final class UnitOperator extends ResultUseCase {
      * the refresh did.
      */
     @Override
-    public final Object perform(Object obj) {
+    public final Object execute(Object obj) {
         int unused = 2 % 2;
         int next = stateIndex + 1;
         stateCounter = next % 128;

@@ -192,9 +192,9 @@ class UnlockFragment : BaseCleanupFragment() {
         }
     }
 
-    override val key = "key_unlock_view"
+    override fun getScreenName() = "key_unlock_view"
     override val isSecure = true
-    override val isFullScreen = true
+    override fun isFullscreen() = true
 
     override val hidesBottomBar = true
 

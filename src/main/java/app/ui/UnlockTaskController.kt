@@ -22,7 +22,7 @@ constructor(
 	private val historyController: ScanHistoryController,
 	private val actionUseCase: SmartTaskActionUseCase,
 	private val smartTaskUseCase: SmartTaskUseCase
-) : ResultTask() {
+) : ResultTask<Unit, Unit>() {
 	// Null until the history flow emits; after that, true only if the latest history has at least
 	// one entry.
 	private var hasScanHistory: Boolean? = null
@@ -32,13 +32,13 @@ constructor(
 
 	private val observer = Observer { result: Result<Boolean> -> handleResult(this, result) }
 
-	override fun stop() {
+	override fun dispose() {
 		// The three constants together pick the branch in dispatch; changing any of them can
 		// change which branch runs.
 		dispatch(arrayOf<Any>(this), 1303574350, -1303574350, System.identityHashCode(this))
 	}
 
-	override fun start(unit: Unit) {
+	override fun execute(unit: Unit) {
 		refresh(unit)
 	}
 
@@ -56,7 +56,7 @@ constructor(
 		// triggers the dispatch.
 		subscriber.subscribe(
 			displayHintUseCase
-				.execute(Unit)
+				.invoke(Unit)
 				.toLiveData(),
 			observer
 		)

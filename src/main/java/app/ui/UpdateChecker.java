@@ -183,7 +183,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
             private void handleResult(Result<DoormanServicesJSON> result) {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNullParameter(result, "");
-                Results.fold(result, (Function1) new ServicesResponseHandler(owner),
+                ResultKt.fold(result, (Function1) new ServicesResponseHandler(owner),
                         (Function1) ErrorHandler.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
                 int step = branchCounterB + 25;
                 branchCounterA = step % 128;
@@ -204,7 +204,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
                     Object[] decoded = new Object[1];
                     decodeText(chars, sign, decoded);
                     String tag = ((String) decoded[0]).intern();
-                    LogDumper logger = (LogDumper) (args[0] = LogDumper.instance);
+                    LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
                     args[1] = tag;
                     args[2] = "Received error from Doorman";
                     args[3] = true;
@@ -218,7 +218,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
                     Object[] decoded = new Object[1];
                     decodeText(chars, sign, decoded);
                     String tag = ((String) decoded[0]).intern();
-                    LogDumper logger = (LogDumper) (args[0] = LogDumper.instance);
+                    LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
                     args[1] = tag;
                     args[2] = "Received error from Doorman";
                     args[3] = true;
@@ -348,7 +348,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
         Object[] decoded = new Object[1];
         decodeText(chars, mode, decoded);
         String tag = ((String) decoded[0]).intern();
-        LogDumper.instance.d(tag, message, true);
+        LogDumper.INSTANCE.d(tag, message, true);
     }
 
     private final void pollNow() {
@@ -459,7 +459,7 @@ public final class UpdateChecker implements Pollable, LifecycleOwner {
                 Object[] decoded = new Object[1];
                 decodeText(chars, length, decoded);
                 String tag = ((String) decoded[0]).intern();
-                LogDumper logger = (LogDumper) (args[0] = LogDumper.instance);
+                LogDumper logger = (LogDumper) (args[0] = LogDumper.INSTANCE);
                 args[1] = tag;
                 args[2] = "workStatus Failed";
                 args[3] = true;

@@ -17,7 +17,7 @@ public final class UpdateProfileAction extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         String value = (String) obj;
         Intrinsics.checkNotNull(value, "");
         Flow updateProfile;
@@ -26,7 +26,7 @@ public final class UpdateProfileAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             updateProfile = this.importService.updateProfile(value);
         } else {
-            updateProfile = FlowKt.flowOf(new Outcome.Error(ProfileFailure.Inactive.NotActive.INSTANCE));
+            updateProfile = FlowKt.flowOf(new Resource.Error(ProfileFailure.Inactive.NotActive.INSTANCE));
         }
         return updateProfile;
     }

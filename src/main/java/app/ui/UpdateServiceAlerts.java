@@ -378,7 +378,7 @@ public final class UpdateServiceAlerts extends ResultTask {
         SystemClock.elapsedRealtimeNanos();
         TextUtils.indexOf("", '0', 0, 0);
         this.result.addSource(this.payloadSubscription, this.payloadObserver);
-        this.result.addSource(FlowLiveDataConversions.asLiveData(this.permissionUseCase.permissionFor(Unit.INSTANCE)), this.resultObserver);
+        this.result.addSource(FlowLiveDataConversions.asLiveData(this.permissionUseCase.invoke(Unit.INSTANCE)), this.resultObserver);
         index = nextIndex + 37;
         lastIndex = index % 128;
         if (index % 2 == 0) {
@@ -499,7 +499,7 @@ public final class UpdateServiceAlerts extends ResultTask {
             }
             return;
         }
-        this.analyticsTracker.track(str, null, null, false);
+        this.analyticsTracker.logScreen(str, null, null, false);
     }
 
     static void initConstants() {

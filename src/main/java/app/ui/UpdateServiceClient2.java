@@ -193,8 +193,8 @@ public final class UpdateServiceClient2 {
                                     builder.appendQueryParameter(entry.getKey(), entry.getValue());
                                 }
                                 URL url = new URL(URLDecoder.decode(builder.build().toString(), "UTF-8"));
-                                SecureConnector.prepare();
-                                conn = SecureConnector.open(url, userAgent);
+                                SecureConnector.getInstance();
+                                conn = SecureConnector.openConnection(url, userAgent);
                                 iterator = headers.entrySet().iterator();
                             } catch (Exception e) {
                                 error = e;
@@ -333,7 +333,7 @@ public final class UpdateServiceClient2 {
         }
         String stackTrace = ExceptionsKt.stackTraceToString(e);
         ErrorData errorData = new ErrorData("update_service", null, severity, message, stackTrace);
-        analyticsTracker.report("update_service_url_request_error", null, errorData, true);
+        analyticsTracker.logErrorWithContext("update_service_url_request_error", null, errorData, true);
         int last = flowState + 7;
         flowCounter = last % 128;
         int lastParity = last % 2;
@@ -398,7 +398,7 @@ public final class UpdateServiceClient2 {
         }
         String stackTrace = ExceptionsKt.stackTraceToString(e);
         ErrorData errorData = new ErrorData("update_service", null, severity, message, stackTrace);
-        client.analyticsTracker.report("update_service_response_parsing_error", null, errorData, true);
+        client.analyticsTracker.logErrorWithContext("update_service_response_parsing_error", null, errorData, true);
         return null;
     }
 

@@ -52,9 +52,9 @@ public final class UpdateTaskFactory extends ResultUseCase {
 
         this.tasks.clear();
 
-        String appVersionLabel = (String) Results.fold(this.versionLabelProvider.provide(Unit.INSTANCE),
+        String appVersionLabel = (String) ResultKt.fold(this.versionLabelProvider.provide(Unit.INSTANCE),
                 NonNullString.INSTANCE, ExceptionLogger.INSTANCE, NullValue.INSTANCE);
-        String osVersionLabel = (String) Results.fold(this.buildInfoReader.read(Unit.INSTANCE),
+        String osVersionLabel = (String) ResultKt.fold(this.buildInfoReader.read(Unit.INSTANCE),
                 StringFieldExtractor.INSTANCE, ExceptionLoggerIgnored.INSTANCE, NullValueSupplier.INSTANCE);
 
         Function0<Boolean> osVersionCheck = new OsVersionCheck(this, osVersionLabel, payload);
@@ -236,7 +236,7 @@ public final class UpdateTaskFactory extends ResultUseCase {
                 if (label.length() != 0) {
                     CharSequence required = value;
                     if (required != null && required.length() != 0) {
-                        result = (Boolean) Results.fold(
+                        result = (Boolean) ResultKt.fold(
                                 this.versionComparator.compare(new VersionComparator.VersionPair(appVersionLabel, value)),
                                 BooleanUnboxer.INSTANCE, VersionCheckFailureHandler.INSTANCE, AlwaysFalse.INSTANCE);
                         break check;
@@ -344,18 +344,18 @@ public final class UpdateTaskFactory extends ResultUseCase {
             int i1 = 2 % 2;
             CharPermuter charPermuter = new CharPermuter();
             char[] permute = CharPermuter.permute(key ^ 0xd3c58eaa77c3cd70L, encoded, seed);
-            charPermuter.position = 4;
+            charPermuter.first = 4;
             int i3 = decodeStateA + 33;
             decodeStateB = i3 % 128;
             int i4 = i3 % 2;
-            while (charPermuter.position < permute.length) {
+            while (charPermuter.first < permute.length) {
                 int i5 = decodeStateA + 109;
                 decodeStateB = i5 % 128;
                 int i6 = i5 % 2;
-                charPermuter.offset = charPermuter.position - 4;
-                int index = charPermuter.position;
-                long mixed = permute[charPermuter.position] ^ permute[charPermuter.position % 4];
-                long offset = charPermuter.offset;
+                charPermuter.second = charPermuter.first - 4;
+                int index = charPermuter.first;
+                long mixed = permute[charPermuter.first] ^ permute[charPermuter.first % 4];
+                long offset = charPermuter.second;
                 long currentKey = key;
                 char charValue;
                 try {
@@ -429,12 +429,12 @@ public final class UpdateTaskFactory extends ResultUseCase {
         int i2 = stateB + 77;
         stateA = i2 % 128;
         if (i2 % 2 != 0) {
-            ZonedDateTime time = (ZonedDateTime) Results.fold(updateTaskFactory.dateTimeParser.parse(str),
+            ZonedDateTime time = (ZonedDateTime) ResultKt.fold(updateTaskFactory.dateTimeParser.parse(str),
                     DateTimeNonNull.INSTANCE, ExceptionRethrower.INSTANCE, UnsupportedSupplier.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
-        ZonedDateTime time = (ZonedDateTime) Results.fold(updateTaskFactory.dateTimeParser.parse(str),
+        ZonedDateTime time = (ZonedDateTime) ResultKt.fold(updateTaskFactory.dateTimeParser.parse(str),
                 DateTimeNonNull.INSTANCE, ExceptionRethrower.INSTANCE, UnsupportedSupplier.INSTANCE);
         int i3 = stateB + 111;
         stateA = i3 % 128;

@@ -12,7 +12,7 @@ class UriKeyLoader(
     scheduler: CoroutineDispatcher
 ) : SuspendUseCase<Uri, String>(scheduler) {
 
-    override fun invoke(value: Uri): Flow<Result<String>> = loadUri(value)
+    override fun execute(value: Uri): Flow<Result<String>> = loadUri(value)
 
     /**
      * Only the first key from the manager is used; an empty key flow makes first() throw

@@ -77,7 +77,7 @@ public class UrlFactory {
             BaseApiClient.appendParameters(builder, map, true);
 
             // Marks the request as a test call when the setting is on
-            if (SettingsStore4.getInstance()
+            if (SettingsStore4.getInstanceFromSettings()
                     .isEnabled("ULSETT_a4")) {
 
                 builder.append('&')

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.net.InetAddresses;
 
@@ -32,7 +34,7 @@ public final class UrlNormalizer {
                 str2 = host;
             }
         }
-        if (str2 != null && PatternMatcher.startsWith(str2, "www.", false)) {
+        if (str2 != null && StringsKt.startsWith(str2, "www.", false)) {
             str2 = str2.substring(4);
             Intrinsics.checkNotNullExpressionValue(str2, "");
         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.StringCompanionObject;
+
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -73,11 +77,11 @@ public final class UserAgentBuilder {
      * trimmed, so a missing suffix leaves a trailing space.
      */
     public final String build(String detail, String suffix) {
-        Strings strings = Strings.INSTANCE;
+        StringCompanionObject strings = StringCompanionObject.INSTANCE;
 
         String format = String.format("%s %s Android/%s %s", Arrays.copyOf(new Object[]{operatorInfo(), detail == null ? "" : detail, Build.VERSION.RELEASE, suffix == null ? "" : suffix}, 4));
         Intrinsics.checkExpressionValueIsNotNull(format, "");
-        String result = PatternMatcher.replace(format, "  ", " ", false);
+        String result = StringsKt.replace(format, "  ", " ", false);
         TypedValue.complexToFloat(0);
         ViewConfiguration.getScrollBarFadeDuration();
         return result;
@@ -88,7 +92,7 @@ public final class UserAgentBuilder {
      * "pkg/1.0 (operator x)".
      */
     private String operatorInfo() {
-        Strings strings = Strings.INSTANCE;
+        StringCompanionObject strings = StringCompanionObject.INSTANCE;
 
         Object[] args = new Object[4];
         args[0] = this.packageName;
@@ -105,7 +109,7 @@ public final class UserAgentBuilder {
 
         String format = String.format("%s/%s (operator %s) %s", Arrays.copyOf(args, 4));
         Intrinsics.checkExpressionValueIsNotNull(format, "");
-        return PatternMatcher.trim((CharSequence) PatternMatcher.replace(format, "  ", " ", false)).toString();
+        return StringsKt.trim((CharSequence) StringsKt.replace(format, "  ", " ", false)).toString();
     }
 
     /**
@@ -121,7 +125,7 @@ public final class UserAgentBuilder {
                 // Characters outside Latin-1 are encoded as '?'.
                 byte[] bytes = name.getBytes(charset);
                 Intrinsics.checkExpressionValueIsNotNull(bytes, "");
-                return PatternMatcher.replace(new String(bytes, Charsets.UTF_8), " ", "_", false);
+                return StringsKt.replace(new String(bytes, Charsets.UTF_8), " ", "_", false);
             }
         } catch (PackageManager.NameNotFoundException ignored) {
         }

@@ -17,7 +17,7 @@ public final class ValidateInputAction extends ObservableUseCase {
     }
 
     @Override
-    public final Flow execute(Object obj) {
+    public final Flow buildObservable(Object obj) {
         String input = (String) obj;
         Intrinsics.checkNotNull(input, "");
         Flow validateInput;
@@ -26,7 +26,7 @@ public final class ValidateInputAction extends ObservableUseCase {
         if (this.importService.isAvailable()) {
             validateInput = this.importService.validateInput(input);
         } else {
-            validateInput = FlowKt.flowOf(new Outcome.Error(ImportFailure.Inactive.NotActive.INSTANCE));
+            validateInput = FlowKt.flowOf(new Resource.Error(ImportFailure.Inactive.NotActive.INSTANCE));
         }
         return validateInput;
     }

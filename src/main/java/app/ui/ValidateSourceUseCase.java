@@ -78,7 +78,7 @@ public final class ValidateSourceUseCase extends SuspendUseCase {
     }
 
     @Override // app.ui.SuspendUseCase
-    public final Flow createFlow(Object obj) {
+    public final Flow execute(Object obj) {
         int i = 2 % 2;
         int i2 = seedY + 23;
         seedC = i2 % 128;

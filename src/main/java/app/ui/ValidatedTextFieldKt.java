@@ -73,7 +73,7 @@ public final class ValidatedTextFieldKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, ImeAction.setBoundsViewOutlineProvider(), 0, 27);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, false, ImeAction.setBoundsViewOutlineProvider(), 0, 27, null);
             String errorText = null;
             Integer errorTextRes;
             // Only Invalid carries an error message resource. None and Valid leave errorText null.

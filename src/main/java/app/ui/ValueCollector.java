@@ -17,7 +17,7 @@ final class ValueCollector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
         Intrinsics.checkNotNullParameter(userProfile, "");
-        this.holder.element = userProfile.userType;
+        this.holder.element = userProfile.type;
         return Unit.INSTANCE;
     }
 

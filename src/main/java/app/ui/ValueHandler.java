@@ -8,7 +8,7 @@ public final class ValueHandler extends ResultUseCase {
    private final PrivacyItemRepository repository;
 
    @Override
-   public final Object perform(Object value) {
+   public final Object execute(Object value) {
       ActionEvent.Holder selection = (ActionEvent.Holder)value;
       Intrinsics.checkNotNullParameter(selection, "");
       ActionEvent settings = this.repository.load();

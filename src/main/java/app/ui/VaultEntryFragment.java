@@ -245,7 +245,7 @@ public final class VaultEntryFragment extends LockableFragment {
         int i = 2 % 2;
         Context context = layoutInflater.getContext();
         // The host context is later cast to CleanupStateListener, so the host must implement it.
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         // UNSET means no value has been emitted yet and is treated as null.
         Object value = getVaultState().password.value;
         if (value != null) {
@@ -314,7 +314,7 @@ public final class VaultEntryFragment extends LockableFragment {
                     LiveData subscription5 = getState(fragment).showDiscardDialog;
                     Object value5 = subscription5.getValue();
                     State collectAsState5 = LiveDataAdapterKt.observeAsState(subscription5, value5 != null ? value5 : null, composer, 8);
-                    ComponentTokens.Surface(null, false,
+                    ComponentTokens.ComponentContent(null, false,
                             (Function2) ComposableLambdaKt.composableLambda(composer, 908449915,
                                     true, new ContentLambda(fragment, snackbarHostState, collectAsState, collectAsState2, collectAsState3, collectAsState4, collectAsState5)),
                             composer, 384, 3);

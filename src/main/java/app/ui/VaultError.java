@@ -26,7 +26,7 @@ public abstract class VaultError extends BaseStatus {
         private static final ErrorData.ErrorCategory SEVERITY = ErrorData.ErrorCategory.MAJOR;
 
         @Override
-        protected final ErrorData.ErrorCategory severity() {
+        protected final ErrorData.ErrorCategory category() {
             return SEVERITY;
         }
 

@@ -106,7 +106,7 @@ public abstract class VaultError2 extends BaseStatus {
         }
 
         @Override
-        public final Throwable getThrowable() {
+        public final Throwable getCause() {
             return this.cause;
         }
 

@@ -1790,7 +1790,7 @@ public abstract class VaultItem {
             // null for createdAt and updatedAt. With $mask 0 the given oldPasswords is used as is
             // and goes through the non-null check of the full constructor. The raw List and the
             // cast are unchecked, so element types are not verified at this point.
-            this(id, encrypted, title, isFavorite, notes, null, null, username, url, password, totpKey, ($mask & 0b100000000000) != 0 ? (List) ListDefaults.DEFAULT : oldPasswords);
+            this(id, encrypted, title, isFavorite, notes, null, null, username, url, password, totpKey, ($mask & 0b100000000000) != 0 ? (List) kotlin.collections.CollectionsKt.emptyList() : oldPasswords);
         }
 
         /**

@@ -1,11 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -333,14 +333,14 @@ public final class VaultScreenKt {
                                 composer, 0);
                         String title = Resources_androidKt.resources(composer, 0).getString(2132018616);
                         TextStyle titleStyle = TextStyles.forTitle(AppTheme.typography(composer).headline);
-                        TextKt.cancel(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                         Modifier titleGapModifier = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGapModifier, AppTheme.spacing(composer).inner),
                                 composer, 0);
                         String body = Resources_androidKt.resources(composer, 0).getString(2132018615);
                         TextStyle bodyStyle = AppTheme.typography(composer).body;
-                        TextKt.cancel(body, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null,
+                        TextKt.Text(body, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
                         SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         Painter painter = PainterResources_androidKt.painterResource(2131231653, composer, 0);
@@ -349,7 +349,7 @@ public final class VaultScreenKt {
                         // The content description is empty. Padding is spacing.inner on all four
                         // sides.
                         AppImage.Image(painter, "",
-                                imageModifier.then(new PaddingElement(inner, inner, inner, inner, new sk$con(inner))),
+                                PaddingKt.padding(imageModifier, inner),
                                 null, null, composer, 56, 24);
                         SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         ActionButton primaryButton = ActionButton.INSTANCE;

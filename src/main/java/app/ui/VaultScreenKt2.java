@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -23,7 +25,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.PaddingElement;
 import androidx.compose.material3.TextFieldDefaults;
 import kotlin.reflect.KClass;
 import org.koin.core.scope.Scope;
@@ -559,10 +560,10 @@ public final class VaultScreenKt2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Modifier modifier = SizeModifiers.dispatchDisplayHint((Modifier) Modifier.Companion);
+                    Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
                     SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
                     int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
-                    Modifier paddedModifier = PaddingDefaults.isCompatVectorFromResourcesEnabled(modifier,
+                    Modifier paddedModifier = PaddingKt.padding(modifier,
                             SpacingTokens.cancel(composer1).getDrawableState, (0.0F));
                     DocumentListViewModel.State state1 = this.stateValue;
                     Function1<String, Unit> onSearch = this.searchAction;
@@ -801,8 +802,7 @@ public final class VaultScreenKt2 {
             SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
             int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
             float iconSize = SpacingTokens.cancel(inner).setIconSize;
-            Modifier paddedModifier = modifier.then((Modifier) new PaddingElement(iconSize, iconSize,
-                    iconSize, iconSize, (Function1) new PaddingLambda(iconSize)));
+            Modifier paddedModifier = PaddingKt.padding(modifier, iconSize);
             inner.startReplaceableGroup(1157296644);
             // A new ClickLambda is built and stored only when onClick differs from what was last
             // seen, or the slot holds the marker from
@@ -1005,8 +1005,7 @@ public final class VaultScreenKt2 {
         SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
         int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
         float padding = SpacingTokens.cancel(inner).getDrawableState;
-        SpacerKt.Spacer(modifier.then((Modifier) new PaddingElement(padding,
-                padding, padding, padding, (Function1) new PaddingLambda(padding))), inner, 0);
+        SpacerKt.Spacer(PaddingKt.padding(modifier, padding), inner, 0);
         Arrangement2 arrangement = Arrangement.INSTANCE;
         SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
         int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
@@ -1036,7 +1035,7 @@ public final class VaultScreenKt2 {
             float iconSize = SpacingTokens.cancel(inner).setIconSize;
             SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
             int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
-            Modifier paddedModifier = PaddingDefaults.cancel(modifier, 0.0F, iconSize, 0.0F, SpacingTokens.cancel(inner).setIconSize, 5);
+            Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0F, iconSize, 0.0F, SpacingTokens.cancel(inner).setIconSize, 5, null);
             inner.startReplaceableGroup(1157296644);
             boolean changedClick = inner.changed(onClick);
             Object remembered = inner.rememberedValue();
@@ -1072,12 +1071,11 @@ public final class VaultScreenKt2 {
         SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
         int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
         float padding = SpacingTokens.cancel(inner).getDrawableState;
-        SpacerKt.Spacer(modifier.then((Modifier) new PaddingElement(padding,
-                padding, padding, padding, (Function1) new PaddingLambda(padding))), inner, 0);
+        SpacerKt.Spacer(PaddingKt.padding(modifier, padding), inner, 0);
         // changed >> 9 & 0x70 moves the onRefresh field (bits 13-15) into bits 4-6, the field of
         // this call's second argument.
         RefreshState refreshState = RefreshStates.getAbbrMonthDayFormat(state.getDrawableState, onRefresh, inner, changed >> 9 & 0x70);
-        Modifier refreshModifier = RefreshModifier.dispatchDisplayHint(SizeModifiers.dispatchDisplayHint((Modifier) Modifier.Companion), refreshState);
+        Modifier refreshModifier = RefreshModifier.dispatchDisplayHint(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), refreshState);
         inner.startReplaceableGroup(733328855);
         Alignment.Companion alignment = Alignment.Companion;
         MeasureRule measureRule = BoxMeasure.setBoundsViewOutlineProvider(Alignment.Companion.getTopStart(), false, inner, 0);
@@ -1188,7 +1186,7 @@ public final class VaultScreenKt2 {
         if ((allFlags & 0x2db) == 146 && inner.getSkipping()) {
             inner.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.cancel((Modifier) Modifier.Companion);
+            Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
             int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
             Modifier fieldModifier = TextFieldContent.isCompatVectorFromResourcesEnabled(modifier, 0.0F, 0.0F, 0.0F, 0.0F,

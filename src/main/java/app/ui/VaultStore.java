@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class VaultStore {
      */
     final LinkedHashMap<String, VaultItem> items = new LinkedHashMap<>();
     private final MutableStateFlow<Documents> state =
-            StateFactory.create(null);
+            StateFlowKt.MutableStateFlow(null);
 
     final StateFlow<Documents> stateFlow = state;
     /** Counter incremented on every replace, remove and clear. */

@@ -39,15 +39,15 @@ final class VersionCheckFailureHandler extends Lambda implements Function1 {
             int i1 = 2 % 2;
             CharPermuter charPermuter = new CharPermuter();
             char[] permute = CharPermuter.permute(key ^ 0xd3c58eaa77c3cd70L, encoded, seed);
-            charPermuter.position = 4;
-            while (charPermuter.position < permute.length) {
+            charPermuter.first = 4;
+            while (charPermuter.first < permute.length) {
                 int i2 = decodeStateB + 65;
                 decodeStateA = i2 % 128;
                 int i3 = i2 % 2;
-                charPermuter.offset = charPermuter.position - 4;
-                int index = charPermuter.position;
-                long mixed = permute[charPermuter.position] ^ permute[charPermuter.position % 4];
-                long offset = charPermuter.offset;
+                charPermuter.second = charPermuter.first - 4;
+                int index = charPermuter.first;
+                long mixed = permute[charPermuter.first] ^ permute[charPermuter.first % 4];
+                long offset = charPermuter.second;
                 long currentKey = key;
                 char charValue;
                 try {

@@ -18,7 +18,7 @@ final class VersionMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result2 = (Result) obj;
         if (result2 instanceof Result.Success) {
-            return (String) ((Result.Success) result2).value;
+            return (String) ((Result.Success) result2).data;
         }
         // The log message is "version number " followed by the result's string form.
         if (result2 instanceof Result.Failure) {

@@ -37,7 +37,7 @@ public final class VersionStore {
         int i1 = seqStore + 105;
         seq = i1 % 128;
         int i2 = i1 % 2;
-        String versionId = cipher.encrypt("1");
+        String versionId = cipher.encryptString("1");
         AudioTrack.getMaxVolume();
         View.MeasureSpec.getSize(0);
         SharedPreferences.Editor sf = context.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE).edit();
@@ -123,10 +123,10 @@ public final class VersionStore {
             int x = seq + 29;
             seqStore = x % 128;
             if (x % 2 != 0) {
-                cipher.decrypt(stored);
+                cipher.decryptString(stored);
                 throw null;
             }
-            s = cipher.decrypt(stored);
+            s = cipher.decryptString(stored);
         }
         KeyEvent.keyCodeFromString("");
         int x5 = seq + 1;

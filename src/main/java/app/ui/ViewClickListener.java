@@ -11,7 +11,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LoginViewBuilder.handleClick(handler);
+        LoginViewBuilder.setUpCleanupState(handler);
     }
 
     public ViewClickListener(LoginFragment handler) {

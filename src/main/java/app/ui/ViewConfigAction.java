@@ -61,6 +61,6 @@ final class ViewConfigAction extends Lambda implements Function1 {
         }
 
         OnboardingFlowController.setActivated(controller, activated);
-        OnboardingFlowController.refresh(this.controller);
+        OnboardingFlowController.requestRefresh(this.controller);
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Extends FeatureToggles with title, subtitle, loading state and refresh.
  */
 public interface ViewController extends FeatureToggles {
-    FlowCollector2<Unit> getRefreshCollector();
+    MutableSharedFlow<Unit> getRefreshTrigger();
 
     MutableStateFlow<Boolean> getLoadingState();
 

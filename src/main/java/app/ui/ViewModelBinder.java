@@ -74,7 +74,7 @@ public final class ViewModelBinder {
       final class CloseFunction extends FunctionReferenceImpl implements Function0 {
         @Override
         public final Object invoke() {
-          DialogViewModel viewModel = (DialogViewModel) this.getObbDir;
+          DialogViewModel viewModel = (DialogViewModel) this.receiver;
           // Closing always navigates to VaultDestination.Vault through the view model's action
           // navigator.
           viewModel.action.navigator.navigate(VaultDestination.Vault);

@@ -80,9 +80,9 @@ public final class ViewModelHostKt {
             final class OnClose extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    // getObbDir is the PopupViewModel passed to the constructor. Closing always
+                    // receiver is the PopupViewModel passed to the constructor. Closing always
                     // navigates with DEFAULT as both destinations.
-                    NavigateAction navigateAction = ((PopupViewModel) getObbDir).navigateAction;
+                    NavigateAction navigateAction = ((PopupViewModel) receiver).navigateAction;
                     VaultDestination destination = VaultDestination.DEFAULT;
                     VaultDestination destination2 = VaultDestination.DEFAULT;
                     navigateAction.navigate(new NavigateAction.NavigateParams(destination, destination2));

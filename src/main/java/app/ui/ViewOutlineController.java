@@ -112,7 +112,7 @@ public final class ViewOutlineController extends ResultTask {
         boolean enabled2 = false;
         var controller = (ViewOutlineController) args[0];
         int i = 2 % 2;
-        var subscription = controller.liveResult;
+        var subscription = controller.result;
         if (!controller.suspended && controller.appConfig.isEnabled()) {
             int idx = (callCounter + 125) % 128;
             slotIndex = idx;
@@ -175,10 +175,10 @@ public final class ViewOutlineController extends ResultTask {
         int i2 = idx % 2;
         Intrinsics.checkNotNull(unit, "");
         SystemClock.uptimeMillis();
-        liveResult.addSource((LiveData) this.stateController.result, this.outlineObserver);
-        liveResult.addSource((LiveData) this.toggleController.toggleState, this.visibilityObserver);
-        this.stateController.load(Unit.INSTANCE);
-        this.toggleController.load(Unit.INSTANCE);
+        result.addSource((LiveData) this.stateController.result, this.outlineObserver);
+        result.addSource((LiveData) this.toggleController.result, this.visibilityObserver);
+        this.stateController.execute(Unit.INSTANCE);
+        this.toggleController.execute(Unit.INSTANCE);
         var idx2 = (slotIndex + 31) % 128;
         callCounter = idx2;
         int rem2 = idx2 % 2;

@@ -7,7 +7,7 @@ public final class ViewStateAction extends ResultUseCase {
     private final ObservableStore store;
 
     @Override
-    public final Object run(Object p) {
+    public final Object execute(Object p) {
         Intrinsics.checkNotNull((Unit) p, "");
         return store.current();
     }

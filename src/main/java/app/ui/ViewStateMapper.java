@@ -17,7 +17,7 @@ public final class ViewStateMapper extends ResultUseCase<Unit, Boolean> {
     }
 
     @Override
-    public final Boolean compute(Unit data) {
+    public final Boolean execute(Unit data) {
         int zero = 2 % 2;
         int before = stateB + 39;
         stateA = before % 128;

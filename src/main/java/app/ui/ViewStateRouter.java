@@ -114,26 +114,26 @@ public final class ViewStateRouter extends ResultUseCase {
         supportUseCase(shift, encoded, encodedLength, decoded);
         String tag = ((String) decoded[0]).intern();
         String message = "execute(), shouldNavigate ".concat(String.valueOf(shouldNavigate));
-        LogDumper.logger.log(tag, message, true);
+        LogDumper.INSTANCE.log(tag, message, true);
         Ref.ObjectRef<UserType> holder = new Ref.ObjectRef<>();
         UserType userType = UserType.UNKNOWN;
         holder.element = userType;
-        Results.fold(userInfoMapper.invoke(Unit.INSTANCE), (Function1) new StateCaptureFunction(holder), (Function1) ThrowExceptionFunction3.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
+        ResultKt.fold(userInfoMapper.invoke(Unit.INSTANCE), (Function1) new StateCaptureFunction(holder), (Function1) ThrowExceptionFunction3.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
 
         Ref.BooleanRef pinUnlocked = new Ref.BooleanRef();
-        Results.fold(viewStateAction.invoke(Unit.INSTANCE), (Function1) new FlagSetterFunction(pinUnlocked), (Function1) ThrowExceptionFunction5.INSTANCE, (Function0) EmptyResultSupplier2.INSTANCE);
+        ResultKt.fold(viewStateAction.invoke(Unit.INSTANCE), (Function1) new FlagSetterFunction(pinUnlocked), (Function1) ThrowExceptionFunction5.INSTANCE, (Function0) EmptyResultSupplier2.INSTANCE);
 
         Ref.BooleanRef consentApproved = new Ref.BooleanRef();
-        Results.fold(inverseFilter.invoke(Unit.INSTANCE), (Function1) new FlagSetterFunction2(consentApproved), (Function1) ThrowExceptionFunction4.INSTANCE, (Function0) EmptyResultSupplier3.INSTANCE);
+        ResultKt.fold(inverseFilter.invoke(Unit.INSTANCE), (Function1) new FlagSetterFunction2(consentApproved), (Function1) ThrowExceptionFunction4.INSTANCE, (Function0) EmptyResultSupplier3.INSTANCE);
 
         Screen resolvedScreen;
         if (!browsingRules.isAllowed()) {
             resolvedScreen = Screen.EULA_VIEW;
         } else if (!consentApproved.element) {
-            boolean welcomeEnabled = (Boolean) Results.fold(numericFlagEvaluator.invoke(Unit.INSTANCE), (Function1) BooleanUnboxFunction3.INSTANCE, (Function1) ThrowExceptionFunction8.INSTANCE, (Function0) DisabledFlagSupplier4.INSTANCE);
+            boolean welcomeEnabled = (Boolean) ResultKt.fold(numericFlagEvaluator.invoke(Unit.INSTANCE), (Function1) BooleanUnboxFunction3.INSTANCE, (Function1) ThrowExceptionFunction8.INSTANCE, (Function0) DisabledFlagSupplier4.INSTANCE);
 
             int checkbox = 0;
-            if ((Boolean) Results.fold(childIndexReader.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction4.INSTANCE, (Function1) ThrowExceptionFunction6.INSTANCE, (Function0) DisabledFlagSupplier2.INSTANCE)
+            if ((Boolean) ResultKt.fold(childIndexReader.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction4.INSTANCE, (Function1) ThrowExceptionFunction6.INSTANCE, (Function0) DisabledFlagSupplier2.INSTANCE)
                     && clientSession.getSession() == null && !clientSession.isLoggedIn()) {
                 int step = flowState + 63;
                 flowCounter = step % 128;
@@ -150,9 +150,9 @@ public final class ViewStateRouter extends ResultUseCase {
             } else {
                 resolvedScreen = Screen.LOGIN_VIEW;
             }
-        } else if ((Boolean) Results.fold(permissionChecker.invoke(Unit.INSTANCE), (Function1) BooleanUnboxFunction5.INSTANCE, (Function1) ThrowExceptionFunction7.INSTANCE, (Function0) DisabledFlagSupplier3.INSTANCE)) {
+        } else if ((Boolean) ResultKt.fold(permissionChecker.invoke(Unit.INSTANCE), (Function1) BooleanUnboxFunction5.INSTANCE, (Function1) ThrowExceptionFunction7.INSTANCE, (Function0) DisabledFlagSupplier3.INSTANCE)) {
             resolvedScreen = Screen.ONBOARDING_VIEW_ACTIVATION;
-        } else if ((Boolean) Results.fold(consentCheck.invoke(Unit.INSTANCE), (Function1) BooleanUnboxFunction.INSTANCE, (Function1) ThrowExceptionFunction.INSTANCE, (Function0) FalseSupplier.INSTANCE)) {
+        } else if ((Boolean) ResultKt.fold(consentCheck.invoke(Unit.INSTANCE), (Function1) BooleanUnboxFunction.INSTANCE, (Function1) ThrowExceptionFunction.INSTANCE, (Function0) FalseSupplier.INSTANCE)) {
             int step = flowState + 25;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -160,7 +160,7 @@ public final class ViewStateRouter extends ResultUseCase {
                 throw null;
             }
             resolvedScreen = Screen.ACTIVATION_PROGRESS_VIEW;
-        } else if ((Boolean) Results.fold(complianceCheck.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction2.INSTANCE, (Function1) ThrowExceptionFunction2.INSTANCE, (Function0) DisabledFlagSupplier.INSTANCE)) {
+        } else if ((Boolean) ResultKt.fold(complianceCheck.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction2.INSTANCE, (Function1) ThrowExceptionFunction2.INSTANCE, (Function0) DisabledFlagSupplier.INSTANCE)) {
             int step = flowState + 111;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -168,16 +168,16 @@ public final class ViewStateRouter extends ResultUseCase {
             }
             resolvedScreen = Screen.PROTECTED_MODE_VIEW;
         } else {
-            resolvedScreen = (Screen) Results.fold(featureStatusMapper.invoke(Unit.INSTANCE), (Function1) ViewStateIdentityFunction.INSTANCE, (Function1) ErrorViewFunction.INSTANCE, (Function0) ErrorViewSupplier.INSTANCE);
+            resolvedScreen = (Screen) ResultKt.fold(featureStatusMapper.invoke(Unit.INSTANCE), (Function1) ViewStateIdentityFunction.INSTANCE, (Function1) ErrorViewFunction.INSTANCE, (Function0) ErrorViewSupplier.INSTANCE);
             ResultUseCase<Unit, Unit> mapperUseCase = (ResultUseCase) viewStateMapper;
             Intrinsics.checkNotNullParameter(mapperUseCase, "");
             mapperUseCase.start(Unit.INSTANCE);
         }
         if (shouldNavigate) {
-            LogDumper.logger.log(tag, "navigating to target", true);
+            LogDumper.INSTANCE.log(tag, "navigating to target", true);
             routes.navigate(resolvedScreen, Routes.NavigationMode.LAUNCH_FLOW, null);
         }
-        LogDumper.logger.log(tag, "returning target", true);
+        LogDumper.INSTANCE.log(tag, "returning target", true);
         return resolvedScreen;
     }
 

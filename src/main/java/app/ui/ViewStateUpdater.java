@@ -22,7 +22,7 @@ public final class ViewStateUpdater extends ResultUseCase {
     }
 
     @Override
-    public final Object perform(Object obj) {
+    public final Object execute(Object obj) {
         // The argument must be a non-null NoValue; any other type throws ClassCastException at the
         // cast.
         Intrinsics.checkNotNullParameter((Unit) obj, "");

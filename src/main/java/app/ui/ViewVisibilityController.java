@@ -44,7 +44,7 @@ public final class ViewVisibilityController extends ResultUseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int ignored = 2 % 2;
         int i = counter + 63;
         parity = i % 128;

@@ -12,13 +12,13 @@ import androidx.lifecycle.Observer;
 
 public final class VisibilityObserver extends ResultTask {
     private final Observer<Boolean> flagObserver;
-    private final ChromeControlContract chromeControl;
+    private final ProtectionViewContract chromeControl;
     private static int counterA = 1;
     private static int counterB = 0;
 
-    public VisibilityObserver(ChromeControlContract chromeControlContract) {
-        Intrinsics.checkNotNull(chromeControlContract, "");
+    public VisibilityObserver(ProtectionViewContract chromeControlContract) {
         super();
+        Intrinsics.checkNotNull(chromeControlContract, "");
         this.chromeControl = chromeControlContract;
         final VisibilityObserver visibilityListener = this;
         this.flagObserver = new Observer() {
@@ -73,7 +73,7 @@ public final class VisibilityObserver extends ResultTask {
         SystemClock.elapsedRealtimeNanos();
         ViewConfiguration.getLongPressTimeout();
         Color.rgb(0, 0, 0);
-        this.result.addSource(this.chromeControl.getVisibilityFlag(), this.flagObserver);
+        this.result.addSource(this.chromeControl.observeVisible(), this.flagObserver);
         int i4 = counterA + 125;
         counterB = i4 % 128;
         if (i4 % 2 != 0) {

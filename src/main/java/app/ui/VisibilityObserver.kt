@@ -5,7 +5,7 @@ internal class VisibilityObserver(
     private val manager: StorageController,
 ) {
     suspend fun observe() {
-        val flow = stateFlow.getFlow(Unit)
+        val flow = stateFlow.invoke(Unit)
         val wrappedFlow = BooleanFlowWrapper(flow)
         val collector = VisibilityCollector<Boolean>(manager)
         wrappedFlow.collect(collector)

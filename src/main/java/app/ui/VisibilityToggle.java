@@ -19,7 +19,7 @@ public final class VisibilityToggle extends ResultUseCase {
     private final AccountInfo accountInfo;
 
     @Override
-    public final Object run(Object param) {
+    public final Object execute(Object param) {
         // A null param throws NullPointerException on unboxing, and a non-Boolean param throws
         // ClassCastException.
         applyVisibility(((Boolean) param).booleanValue());

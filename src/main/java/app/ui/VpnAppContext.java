@@ -92,7 +92,7 @@ public class VpnAppContext extends ContextWrapper {
                 int key = 54868 - TextUtils.indexOf("", '0', 0);
                 Object[] decoded = new Object[1];
                 decode(encoded, key, decoded);
-                Logger5.log(((String) decoded[0]).intern(), "Uncaught exception:", error);
+                Diagnostics.error(((String) decoded[0]).intern(), "Uncaught exception:", error);
                 if (previousHandler != null) {
                     previousHandler.uncaughtException(thread, error);
                     handlerCounter = (handlerCounterNext + 95) % 128;
@@ -261,15 +261,15 @@ public class VpnAppContext extends ContextWrapper {
         }
     }
 
-    public final void start(final AppLifecycleLogger.StartupListener listener, int apiLevel, OpenVpnService.VpnErrorHandler mainThreadHandler, final Logger5.LogSink logger, final VpnMarker callback) {
-        Logger5.sink = logger == null ? new AsyncLogger() : logger;
-        Iterator<Map.Entry<String, Integer>> it = Logger5.tagLevels.entrySet().iterator();
+    public final void start(final AppLifecycleLogger.StartupListener listener, int apiLevel, OpenVpnService.VpnErrorHandler mainThreadHandler, final Diagnostics.DiagnosticSink logger, final VpnMarker callback) {
+        Diagnostics.sink = logger == null ? new AsyncLogger() : logger;
+        Iterator<Map.Entry<String, Integer>> it = Diagnostics.tagLevels.entrySet().iterator();
         while (it.hasNext()) {
             counter = (counterNext + 117) % 128;
             Map.Entry<String, Integer> entry = it.next();
-            Logger5.sink.setTagLevel(entry.getKey(), entry.getValue().intValue());
+            Diagnostics.sink.setTagLevel(entry.getKey(), entry.getValue().intValue());
         }
-        Logger5.sink.start();
+        Diagnostics.sink.start();
 
         OpenVpnService.setErrorHandler(mainThreadHandler);
 

@@ -87,7 +87,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
         int n = 2 % 2;
         Resources resources = this.getResources();
         Object[] arrobject = new Object[1];
-        Object object = this.getListState().selectedPackages.getAbbrMonthDayFormat;
+        Object object = this.getListState().selectedPackages.getValue();
         // The marker value compared here means no value has been set yet, and it is read as null.
         if (object != null) {
             int n2 = flowIndex + 121;
@@ -140,7 +140,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(572283543, true, new ComposeContent(this, composeView)));
         this.getListState().selectedPackages.dispatchDisplayHint((LifecycleOwner) this, (Observer) new AppSelectionScreen.ObserverAdapter((Function1) new SetChangeListener(composeView, this)));
         View view = (View) composeView;

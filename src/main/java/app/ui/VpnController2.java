@@ -7,7 +7,7 @@ import com.telteno.vpn.sdk.FSVpn;
  */
 public interface VpnController2 {
     boolean isEnabled();
-    void setVpnState(boolean start, FSVpn.a trigger);
+    void setVpnState(boolean start, FSVpn.TriggerSource trigger);
 
     long getDuration();
 
@@ -33,6 +33,6 @@ public interface VpnController2 {
     }
 
     public interface ConnectCallback {
-        void onConnectionChanged(boolean success, FSVpn.a trigger);
+        void onConnectionChanged(boolean success, FSVpn.TriggerSource trigger);
     }
 }

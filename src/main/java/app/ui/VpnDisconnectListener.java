@@ -16,7 +16,7 @@ final class VpnDisconnectListener implements ConnectCallback {
     @Override
     public void onDisconnect(boolean isVpn, FSVpn.TriggerSource triggerSource) {
         if (!isVpn && triggerSource == FSVpn.TriggerSource.systemDisconnect) {
-            tunnelController.startTime = TimeUtils.now();
+            tunnelController.startTime = TimeUtils.elapsedNow();
             tunnelController.vpnController.connect(new NetworkRequest.Builder()
                             .addTransportType(NetworkCapabilities.TRANSPORT_VPN)
                             .removeCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN).build()

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import unnamed.ActivityLauncher;
 import io.reactivex.observers.DisposableObserver;
 
-public final class VpnErrorController extends BaseController {
+public final class VpnErrorController extends ResultTask {
     private static int cipherKey;
     private static final byte[] KEY = {};
     private static final int KEY_SEED;
@@ -38,7 +38,7 @@ public final class VpnErrorController extends BaseController {
     private final AnalyticsTracker analyticsTracker;
     private final NotificationService notificationService;
     private final ActivityLauncher activityLauncher;
-    private final UserProfileProvider userTypeBinder;
+    private final UserTypeBinder userTypeBinder;
     private AtomicBoolean isChildUser;
     private final DataObserver<Result2<CallbackResult>> userProfileObserver;
 
@@ -86,7 +86,7 @@ public final class VpnErrorController extends BaseController {
     }
 
     @Override
-    public final void onStart(Object unit) {
+    public final void execute(Object unit) {
         int zero = 2 % 2;
         int step = oddCounter + 1;
         evenCounter = step % 128;
@@ -100,7 +100,7 @@ public final class VpnErrorController extends BaseController {
         }
     }
 
-    public VpnErrorController(AppSettings2 appSettings, AnalyticsTracker analyticsTracker, NotificationService notificationService, ActivityLauncher activityLauncher, UserProfileProvider userTypeBinder) {
+    public VpnErrorController(AppSettings2 appSettings, AnalyticsTracker analyticsTracker, NotificationService notificationService, ActivityLauncher activityLauncher, UserTypeBinder userTypeBinder) {
         Intrinsics.checkNotNull(appSettings, "");
         Intrinsics.checkNotNull(analyticsTracker, "");
         Intrinsics.checkNotNull(notificationService, "");
@@ -130,7 +130,7 @@ public final class VpnErrorController extends BaseController {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(result, "");
-        Results.handle(result, (Function1) new ChildUserConsumer(controller), (Function1) ExceptionLogger.INSTANCE,
+        ResultKt.fold(result, (Function1) new ChildUserConsumer(controller), (Function1) ExceptionLogger.INSTANCE,
                 (Function0) UnitProvider.INSTANCE);
         int step = oddCounter + 121;
         evenCounter = step % 128;
@@ -156,14 +156,14 @@ public final class VpnErrorController extends BaseController {
             oddCounter = nextStep % 128;
             int nextParity = nextStep % 2;
         }
-        controller.lifecycleHost.observe((LiveData) controller.userTypeBinder.userProfile,
+        ((LiveData) controller.userTypeBinder.result).observeForever(
                 controller.userProfileObserver);
-        controller.userTypeBinder.refresh(Unit.INSTANCE);
+        controller.userTypeBinder.execute(Unit.INSTANCE);
         return null;
     }
 
     @Override
-    public final void onStop() {
+    public final void dispose() {
         int zero = 2 % 2;
         SystemClock.elapsedRealtimeNanos();
         Color.blue(0);
@@ -175,7 +175,7 @@ public final class VpnErrorController extends BaseController {
             int parity = step % 2;
             errorObserver.dispose();
         }
-        this.userTypeBinder.userProfile.removeObserver(this.userProfileObserver);
+        this.userTypeBinder.result.removeObserver(this.userProfileObserver);
         int nextStep = evenCounter + 123;
         oddCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -286,7 +286,7 @@ public final class VpnErrorController extends BaseController {
             TextUtils.indexOf("", "", 0, 0);
             AndroidCharacter.getMirror('0');
             KeyEvent.getDeadChar(0, 0);
-            notificationService.clear(17, null);
+            notificationService.cancelNotification(17, null);
             return;
         }
         notificationService.show(17, intent);
@@ -698,7 +698,7 @@ public final class VpnErrorController extends BaseController {
                 logArgs[2] = message;
                 logArgs[3] = true;
                 Logger2.call(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
-                Results.handle(result, (Function1) new ErrorCodeHandler(controller), (Function1) UnhandledErrorLogger.INSTANCE,
+                ResultKt.fold(result, (Function1) new ErrorCodeHandler(controller), (Function1) UnhandledErrorLogger.INSTANCE,
                         (Function0) ErrorUnitProvider.INSTANCE);
             }
 

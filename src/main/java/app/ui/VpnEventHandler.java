@@ -1,4 +1,6 @@
 package app.ui;
+
+import io.reactivex.subjects.PublishSubject;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.text.Regex;
@@ -36,7 +38,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
 
     private final Context context;
 
-    private final StateHolder8<Result<ActivationFailure>> resultHolder;
+    private final PublishSubject<Result<ActivationFailure>> resultHolder;
 
     private final StatusStore<ActivationStatus> statusFlow;
 
@@ -60,7 +62,7 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         return registerRetryCallback(args);
     }
 
-    public VpnEventHandler(Context context, StateHolder8<Result<ActivationFailure>> resultHolder,
+    public VpnEventHandler(Context context, PublishSubject<Result<ActivationFailure>> resultHolder,
             StatusStore<ActivationStatus> statusFlow) {
         Intrinsics.checkNotNull(context, "");
         Intrinsics.checkNotNull(resultHolder, "");
@@ -131,10 +133,10 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         Intrinsics.checkNotNull(callback, "");
         ExpandableListView.getPackedPositionForChild(0, 0);
         handler.retryCallback = callback;
-        MutableLiveData holder = (MutableLiveData) handler.resultHolder;
+        io.reactivex.Observer holder = (io.reactivex.Observer) handler.resultHolder;
         ActivationFailure failure = ActivationFailure.TOKEN_AGAIN;
         Intrinsics.checkNotNull(holder, "");
-        holder.setValue(new Result.Success<>(failure));
+        holder.onNext(new Result.Success<>(failure));
         int next = flowState + 37;
         flowStep = next % 128;
         if (next % 2 == 0) {
@@ -308,10 +310,10 @@ public final class VpnEventHandler implements FSVpn.EventHandler {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(reason, "");
         ViewConfiguration.getScrollDefaultDelay();
-        MutableLiveData holder = (MutableLiveData) this.resultHolder;
+        io.reactivex.Observer holder = (io.reactivex.Observer) this.resultHolder;
         ActivationFailure failure = mapBlockReason(reason);
         Intrinsics.checkNotNull(holder, "");
-        holder.setValue(new Result.Success<>(failure));
+        holder.onNext(new Result.Success<>(failure));
         int next = flowState + 37;
         flowStep = next % 128;
         int parity = next % 2;

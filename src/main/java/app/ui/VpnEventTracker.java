@@ -208,8 +208,8 @@ public final class VpnEventTracker implements FSVpn.h {
                 long trafficKb = this.trafficKb;
                 long blockedHarmful = this.blockedHarmful;
                 long blockedTracking = this.blockedTracking;
-                JSONObject properties = analyticsTracker.buildProperties("vpn_activated", Boolean.valueOf(enabled), "traffic_kb", Long.valueOf(trafficKb), "blocked_harmful", Long.valueOf(blockedHarmful), "blocked_tracking", Long.valueOf(blockedTracking));
-                this.analyticsTracker.track("vpn_toggled_by_sdk_event", properties, null, true);
+                JSONObject properties = analyticsTracker.buildParams("vpn_activated", Boolean.valueOf(enabled), "traffic_kb", Long.valueOf(trafficKb), "blocked_harmful", Long.valueOf(blockedHarmful), "blocked_tracking", Long.valueOf(blockedTracking));
+                this.analyticsTracker.logErrorWithContext("vpn_toggled_by_sdk_event", properties, null, true);
             }
         }
         // The first switch-on is reported only while FIRST_TOGGLE_TRACKED reads false. The stored
@@ -224,10 +224,10 @@ public final class VpnEventTracker implements FSVpn.h {
                 int i4 = counterB + 17;
                 counterA = i4 % 128;
                 if (i4 % 2 == 0) {
-                    this.analyticsTracker.track("vpn_first_toggled_on_by_sdk_event", null, null, true);
+                    this.analyticsTracker.logErrorWithContext("vpn_first_toggled_on_by_sdk_event", null, null, true);
                     this.dataStore.setValue((SettingKey) SettingsStore.Key.FIRST_TOGGLE_TRACKED, false);
                 } else {
-                    this.analyticsTracker.track("vpn_first_toggled_on_by_sdk_event", null, null, true);
+                    this.analyticsTracker.logErrorWithContext("vpn_first_toggled_on_by_sdk_event", null, null, true);
                     this.dataStore.setValue((SettingKey) SettingsStore.Key.FIRST_TOGGLE_TRACKED, true);
                 }
                 int i5 = counterB + 43;

@@ -188,7 +188,7 @@ class VpnFragment : BaseCleanupFragment() {
      */
     override fun hasOwnToolbar() = true
 
-    override fun isFullScreen() = true
+    override fun isFullscreen() = true
 
     override fun usesCompose() = true
 

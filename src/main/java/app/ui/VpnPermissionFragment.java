@@ -48,7 +48,7 @@ public final class VpnPermissionFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView contentView = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView contentView = new ComposeView(context, null, 0);
 
         final class ContentLambda extends Lambda implements Function2 {
             private VpnPermissionFragment fragment;
@@ -59,15 +59,15 @@ public final class VpnPermissionFragment extends BaseCleanupFragment {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentTokens.applyTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 2112804569,
+                    ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 2112804569,
                             true, new ContentInvoker(fragment)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }
 
             ContentLambda(VpnPermissionFragment fragment) {
-                this.fragment = fragment;
                 super(2);
+                this.fragment = fragment;
             }
         }
         contentView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(13835257, true, new ContentLambda(this)));
@@ -75,7 +75,7 @@ public final class VpnPermissionFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean isFullScreen() {
+    public final boolean isFullscreen() {
         return true;
     }
 

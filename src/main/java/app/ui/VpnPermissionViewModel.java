@@ -37,10 +37,10 @@ public final class VpnPermissionViewModel extends ViewModel {
     }
 
     public VpnPermissionViewModel(UserToggleSetter userToggleSetter, TrackingProtectionController trackingController, AnalyticsTracker analytics) {
+        super();
         Intrinsics.checkNotNullParameter(userToggleSetter, "");
         Intrinsics.checkNotNullParameter(trackingController, "");
         Intrinsics.checkNotNullParameter(analytics, "");
-        super();
         this.userToggleSetter = userToggleSetter;
         this.trackingController = trackingController;
         this.analytics = analytics;

@@ -104,12 +104,12 @@ class VpnPrivacyPresenter(
             }
         }
         viewModelScope.launch {
-            permissionFlow.flow(Unit).collect { result ->
+            permissionFlow.invoke(Unit).collect { result ->
                 LoadResults.handle(result, { state -> _featureState.value = state }, {}, {})
             }
         }
         viewModelScope.launch {
-            settingsFlowProvider.flow(Unit).collect { result ->
+            settingsFlowProvider.invoke(Unit).collect { result ->
                 LoadResults.handle(result, { restricted ->
                     _settingsRestricted.value = restricted
                     updateState()
@@ -127,7 +127,7 @@ class VpnPrivacyPresenter(
             }, {}, {})
         }
         viewModelScope.launch {
-            capsModeFlow.flow(Unit).collect { result ->
+            capsModeFlow.invoke(Unit).collect { result ->
                 LoadResults.handle(result, { show ->
                     _showStatusLabel.value = show
                     updateState()
@@ -135,7 +135,7 @@ class VpnPrivacyPresenter(
             }
         }
         viewModelScope.launch {
-            ResultFlows.successValues(prioritizedHiddenTasksUseCase.flow(Unit))
+            ResultFlows.successValues(prioritizedHiddenTasksUseCase.invoke(Unit))
                 .filterIsInstance<SmartTask>()
                 .collect { task ->
                     _smartTaskId.value = task.taskId

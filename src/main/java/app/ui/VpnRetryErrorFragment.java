@@ -50,12 +50,12 @@ public final class VpnRetryErrorFragment extends BaseCleanupFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ComposeView composeView = new ComposeView(inflater.getContext(), null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(inflater.getContext(), null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1350277930, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
             // Skipped only when the changed bits masked with 0xB equal 2 and BaseMotionStrategy()
             // is true; any other value redraws.
             if ((i & 0xB) != 2 || !composer.getSkipping()) {
-                ComponentTokens.Surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1419402314, true, (Function2<Composer, Integer, Unit>) (composer2, i2) -> {
+                ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1419402314, true, (Function2<Composer, Integer, Unit>) (composer2, i2) -> {
                     if ((i2 & 0xB) != 2 || !composer2.getSkipping()) {
                         Illustrations.Errors.Generic genericError = Illustrations.Errors.Generic.INSTANCE;
                         ComposeLayouts.ErrorLayout(

@@ -16,9 +16,9 @@ public final class VpnServiceConnector extends ViewModel {
 
 
     public VpnServiceConnector(ResetAndReturnFunction resetFunction, ViewStateUpdater viewStateUpdater) {
+        super();
         Intrinsics.checkNotNullParameter(resetFunction, "");
         Intrinsics.checkNotNullParameter(viewStateUpdater, "");
-        super();
         this.viewStateUpdater = viewStateUpdater;
         this.connectionState = new MediatorLiveData<>();
 
@@ -34,8 +34,8 @@ public final class VpnServiceConnector extends ViewModel {
             }
 
             ConnectionCollector(VpnServiceConnector connector) {
-                this.connector = connector;
                 super(1);
+                this.connector = connector;
             }
         }
         connectionState.cancel(resetFunction.executeSync(Unit.INSTANCE), new ConsumerAdapter((Function1) new ConnectionCollector(this)));

@@ -46,7 +46,7 @@ public final class VpnStateController extends ResultTask<Unit, Boolean> {
                     // is_child_profile as false.
                     UserType userType = ResultKt.fold(userInfoMapper.getUserProfile(Unit.INSTANCE),
                             ProfileExtractor.INSTANCE, ErrorLogger.INSTANCE, NullSupplier.INSTANCE);
-                    JSONObject params = analyticsTracker.createParams(
+                    JSONObject params = analyticsTracker.buildParams(
                             "is_child_profile", userType == UserType.CHILD_USER);
 
                     if (enabled) {

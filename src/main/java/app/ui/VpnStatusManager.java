@@ -33,9 +33,9 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
 
     private long lastReportTime;
     private long lastCheckTotal;
-    private final Set<VpnController2.StateListener> statusListeners = new CopyOnWriteArraySet<VpnController2.StateListener>();
-    private final Set<VpnController2.ConnectionListener> connectCallbacks = new CopyOnWriteArraySet<VpnController2.ConnectionListener>();
-    private final Set<VpnController2.TrafficListener> longCallbacks = new CopyOnWriteArraySet<VpnController2.TrafficListener>();
+    private final Set<VpnController2.StatusListener> statusListeners = new CopyOnWriteArraySet<VpnController2.StatusListener>();
+    private final Set<VpnController2.ConnectCallback> connectCallbacks = new CopyOnWriteArraySet<VpnController2.ConnectCallback>();
+    private final Set<VpnController2.LongCallback> longCallbacks = new CopyOnWriteArraySet<VpnController2.LongCallback>();
     // 0 not connected, 1 no internet, 2 connecting, 3 connected, 4 disconnecting, 5 restarting, 6 suspended
     private volatile int state;
     private ConnectionState connectionState;
@@ -82,7 +82,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
             case 4: {
                 VpnStatusManager self4 = (VpnStatusManager) args[0];
                 boolean connected4 = (Boolean) args[1];
-                FSVpn.a source4 = (FSVpn.a) args[2];
+                FSVpn.TriggerSource source4 = (FSVpn.TriggerSource) args[2];
                 int pos4 = 2 % 2;
                 opCursor = ((opIndex + 111) % 128);
                 int pos5 = opCursor % 2;
@@ -97,7 +97,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
                 break;
             default: {
                 VpnStatusManager self5 = (VpnStatusManager) args[0];
-                FSVpn.a source5 = (FSVpn.a) args[1];
+                FSVpn.TriggerSource source5 = (FSVpn.TriggerSource) args[1];
                 int pos5 = 2 % 2;
                 opCursor = ((opIndex + 67) % 128);
                 int pos6 = opCursor % 2;
@@ -116,12 +116,12 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         this.state = 0;
         this.connectionState = new ConnectionState(new Site());
         this.handler = new Handler(Looper.getMainLooper());
-        this.connected = AppEnvironment.getPrefs().getBoolean("", false);
-        this.offForExpired = AppEnvironment.getPrefs().getBoolean("VpnOffForExpired", false);
-        this.totalBytes = AppEnvironment.getPrefs().getLong("", 0L) + AppEnvironment.getPrefs().getLong("VpnBytesOut", 0L);
-        this.byteOffset = AppEnvironment.getPrefs().getLong("TrafficCountOffset", 0L);
+        this.connected = VpnAppContext.getPrefs().getBoolean("", false);
+        this.offForExpired = VpnAppContext.getPrefs().getBoolean("VpnOffForExpired", false);
+        this.totalBytes = VpnAppContext.getPrefs().getLong("", 0L) + VpnAppContext.getPrefs().getLong("VpnBytesOut", 0L);
+        this.byteOffset = VpnAppContext.getPrefs().getLong("TrafficCountOffset", 0L);
         // flag 2 is ApplicationInfo.FLAG_DEBUGGABLE
-        if ((((AppEnvironment) AppEnvironment.dispatch(new Object[0], -315236551, 315236551, (int) System.currentTimeMillis()))
+        if ((((VpnAppContext) VpnAppContext.dispatch(new Object[0], -315236551, 315236551, (int) System.currentTimeMillis()))
                 .getApplicationInfo().flags & 2) != 0) {
             opCursor = ((opIndex + 65) % 128);
             if (opCursor % 2 != 0) {
@@ -167,13 +167,13 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
 
             Object[] args5;
             if (pos10 != 0) {
-                FSVpn.a src = FSVpn.a.expired;
+                FSVpn.TriggerSource src = FSVpn.TriggerSource.expired;
                 args5 = new Object[]{this, Boolean.valueOf(true), src};
                 dispatch(args5, -1152517508, 1152517512, System.identityHashCode(this));
             } else {
                 args5 = new Object[3];
                 args5[0] = this;
-                FSVpn.a src = FSVpn.a.expired;
+                FSVpn.TriggerSource src = FSVpn.TriggerSource.expired;
                 args5[1] = true;
                 args5[2] = src;
                 dispatch(args5, -1152517508, 1152517512, System.identityHashCode(this));
@@ -184,7 +184,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
     }
 
     @Override
-    public final void addFullListener(VpnController2.Listener listener) {
+    public final void setListener(VpnController2.FullListener listener) {
         int pos9 = 2 % 2;
         opCursor = ((opIndex + 39) % 128);
         int pos10 = opCursor % 2;
@@ -199,7 +199,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
     }
 
     @Override
-    public final void addConnectCallback(VpnController2.ConnectionListener cb) {
+    public final void addConnectCallback(VpnController2.ConnectCallback cb) {
         int pos9 = 2 % 2;
         opCursor = ((opIndex + 81) % 128);
         int pos10 = opCursor % 2;
@@ -210,7 +210,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
     }
 
     @Override
-    public final void removeConnectCallback(VpnController2.ConnectionListener cb) {
+    public final void removeConnectCallback(VpnController2.ConnectCallback cb) {
         int pos9 = 2 % 2;
         opCursor = ((opIndex + 53) % 128);
         int pos10 = opCursor % 2;
@@ -224,17 +224,17 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
     }
 
     @Override
-    public final void addLongCallback(VpnController2.TrafficListener cb) {
+    public final void addLongCallback(VpnController2.LongCallback cb) {
         dispatch(new Object[]{this, cb}, 1804118946, -1804118945, System.identityHashCode(this));
     }
 
     @Override
-    public final void removeLongCallback(VpnController2.TrafficListener cb) {
+    public final void removeLongCallback(VpnController2.LongCallback cb) {
         dispatch(new Object[]{this, cb}, -77878944, 77878949, System.identityHashCode(this));
     }
 
     @Override
-    public final boolean isConnected() {
+    public final boolean isEnabled() {
         int pos9 = 2 % 2;
         opIndex = ((opCursor + 101) % 128);
         int pos10 = opIndex % 2;
@@ -267,7 +267,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
     }
 
     @Override
-    public final int getState() {
+    public final int getStatus() {
         int pos9 = 2 % 2;
         opIndex = ((opCursor + 29) % 128);
         int pos10 = opIndex % 2;
@@ -282,7 +282,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
     }
 
     @Override
-    public final long getTrafficBytes() {
+    public final long getDuration() {
         int pos9 = 2 % 2;
         if (totalBytes < byteOffset) {
             int[] keyInts = {};
@@ -291,11 +291,11 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
             decryptString(false, keyInts, keyBytes, decoded);
             String TAG = ((String) decoded[0]).intern();
             String message = "Invalid bytecount: total " + totalBytes + ", offset " + byteOffset;
-            Logger5.LogSink sink = Logger5.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
                 int step = opCursor + 89;
                 opIndex = step % 128;
-                sink.log(step % 2 != 0 ? 76 : 6, TAG, message);
+                sink.println(step % 2 != 0 ? 76 : 6, TAG, message);
             }
             setByteOffset(this.totalBytes);
             opIndex = ((opCursor + 1) % 128);
@@ -308,7 +308,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
     }
 
     @Override
-    public final void notifyTraffic() {
+    public final void refresh() {
         int pos9 = 2 % 2;
         opIndex = ((opCursor + 117) % 128);
         int pos10 = opIndex % 2;
@@ -323,15 +323,15 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
     private void setByteOffset(long offset) {
         int pos10 = 2 % 2;
         this.byteOffset = offset;
-        AppEnvironment.getPrefsEditor().putLong("TrafficCountOffset", this.byteOffset).apply();
+        VpnAppContext.getPrefsEditor().putLong("TrafficCountOffset", this.byteOffset).apply();
         VpnStatusManager self = this;
         handler.post(new Runnable() {
             @Override
             public final void run() {
-                long traffic = self.getTrafficBytes();
-                Set<VpnController2.TrafficListener> longCbs = self.longCallbacks;
-                for (VpnController2.TrafficListener cb : longCbs) {
-                    cb.onTraffic(traffic);
+                long traffic = self.getDuration();
+                Set<VpnController2.LongCallback> longCbs = self.longCallbacks;
+                for (VpnController2.LongCallback cb : longCbs) {
+                    cb.onTimeChanged(traffic);
                 }
             }
         });
@@ -348,10 +348,10 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         SharedPreferences preferences;
         long defaultValue;
         if (opIndex % 2 != 0) {
-            preferences = AppEnvironment.getPrefs();
+            preferences = VpnAppContext.getPrefs();
             defaultValue = 1L;
         } else {
-            preferences = AppEnvironment.getPrefs();
+            preferences = VpnAppContext.getPrefs();
             defaultValue = 0L;
         }
         long bytes = preferences.getLong("", defaultValue);
@@ -364,7 +364,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         int pos9 = 2 % 2;
         opCursor = ((opIndex + 121) % 128);
         int pos10 = opCursor % 2;
-        long bytes = AppEnvironment.getPrefs().getLong("VpnBytesOut", 0L);
+        long bytes = VpnAppContext.getPrefs().getLong("VpnBytesOut", 0L);
         opCursor = ((opIndex + 79) % 128);
         int pos11 = opCursor % 2;
         return bytes;
@@ -398,7 +398,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         if (this.state == 5) {
             opIndex = ((opCursor + 109) % 128);
             int pos10 = opIndex % 2;
-            Site target = AppEnvironment.getSites().getSelectedSite();
+            Site target = VpnAppContext.getSites().getSelectedSite();
             if (target != null) {
                 opCursor = ((opIndex + 105) % 128);
                 if (opCursor % 2 == 0) {
@@ -426,7 +426,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         return "Not connected";
     }
 
-    public final void disconnect(FSVpn.a source) {
+    public final void disconnect(FSVpn.TriggerSource source) {
         int pos9 = 2 % 2;
         opIndex = ((opCursor + 3) % 128);
         int pos10 = opIndex % 2;
@@ -539,7 +539,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
     }
 
     @Override
-    public final void setConnected(boolean connected, FSVpn.a source) {
+    public final void setVpnState(boolean connected, FSVpn.TriggerSource source) {
         dispatch(new Object[]{this, Boolean.valueOf(connected), source}, -1152517508, 1152517512,
                 System.identityHashCode(this));
     }
@@ -549,7 +549,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
                 -245551494, 245551497, System.identityHashCode(this));
     }
 
-    final void connect(FSVpn.a source) {
+    final void connect(FSVpn.TriggerSource source) {
         dispatch(new Object[]{this, source}, 410555756, -410555756, System.identityHashCode(this));
     }
 
@@ -583,32 +583,32 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         decryptString(false, keyInts, keyBytes, decoded);
         String TAG = ((String) decoded[0]).intern();
         String message = "updateConnectionStatus: " + self.describeState();
-        Logger5.LogSink sink = Logger5.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
-            sink.log(3, TAG, message);
+            sink.println(3, TAG, message);
             opIndex = ((opCursor + 125) % 128);
             int pos4 = opIndex % 2;
             if (pos4 != 0) {
                 int pos6 = 3 % 2;
             }
         }
-        Set<VpnController2.StateListener> listeners = self.statusListeners;
-        for (VpnController2.StateListener listener : listeners) {
+        Set<VpnController2.StatusListener> listeners = self.statusListeners;
+        for (VpnController2.StatusListener listener : listeners) {
             opIndex = ((opCursor + 9) % 128);
             int pos5 = opIndex % 2;
             if (pos5 != 0) {
-                listener.onStateChanged(self.state);
+                listener.onStatusChanged(self.state);
                 ((Object) null).hashCode();
                 throw null;
             }
-            listener.onStateChanged(self.state);
+            listener.onStatusChanged(self.state);
         }
         return null;
     }
 
     private static Object addLongCallbackInternal(Object[] args) {
         VpnStatusManager self = (VpnStatusManager) args[0];
-        VpnController2.TrafficListener cb = (VpnController2.TrafficListener) args[1];
+        VpnController2.LongCallback cb = (VpnController2.LongCallback) args[1];
         int pos3 = 2 % 2;
         opCursor = ((opIndex + 5) % 128);
         int pos4 = opCursor % 2;
@@ -623,7 +623,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
 
     private static Object removeLongCallbackInternal(Object[] args) {
         VpnStatusManager self = (VpnStatusManager) args[0];
-        VpnController2.TrafficListener cb = (VpnController2.TrafficListener) args[1];
+        VpnController2.LongCallback cb = (VpnController2.LongCallback) args[1];
         int pos3 = 2 % 2;
         opCursor = ((opIndex + 75) % 128);
         int pos4 = opCursor % 2;
@@ -816,7 +816,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         }
     }
 
-    private boolean setConnectedInternal(boolean connected, FSVpn.a source) {
+    private boolean setConnectedInternal(boolean connected, FSVpn.TriggerSource source) {
         int pos9 = 2 % 2;
         opIndex = ((opCursor + 89) % 128);
         if (opIndex % 2 != 0) {
@@ -831,16 +831,16 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         decryptString(false, keyInts, keyBytes, decoded);
         String TAG = ((String) decoded[0]).intern();
         String message = "" + connected + " (" + source + ")";
-        Logger5.LogSink sink = Logger5.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
-            sink.log(3, TAG, message);
+            sink.println(3, TAG, message);
         }
         int[] keyInts2 = {};
         byte[] keyBytes2 = {};
         Object[] decoded2 = new Object[1];
         decryptString(false, keyInts2, keyBytes2, decoded2);
         String TAG2 = ((String) decoded2[0]).intern();
-        Logger5.LogSink sink2 = Logger5.sink;
+        Diagnostics.DiagnosticSink sink2 = Diagnostics.sink;
         if (sink2 != null) {
             opCursor = ((opIndex + 41) % 128);
             int pos10 = opCursor % 2;
@@ -851,7 +851,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         if (!connected) {
             opCursor = ((opIndex + 117) % 128);
             int pos11 = opCursor % 2;
-            if (source == FSVpn.a.expired) {
+            if (source == FSVpn.TriggerSource.expired) {
                 opIndex = ((opCursor + 103) % 128);
                 int pos12 = opIndex % 2;
                 if (pos12 == 0) {
@@ -860,24 +860,24 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
             }
         }
         this.offForExpired = expired;
-        if (!connected && source == FSVpn.a.systemDisconnect) {
+        if (!connected && source == FSVpn.TriggerSource.systemDisconnect) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    AppEnvironment.getPrefsEditor()
+                    VpnAppContext.getPrefsEditor()
                             .putBoolean("", false)
                             .putBoolean("VpnOffForExpired", false)
                             .apply();
                 }
             }, 300L);
         } else {
-            AppEnvironment.getPrefsEditor()
+            VpnAppContext.getPrefsEditor()
                     .putBoolean("", connected)
                     .putBoolean("VpnOffForExpired", offForExpired)
                     .apply();
         }
-        Set<VpnController2.ConnectionListener> conns = connectCallbacks;
-        for (VpnController2.ConnectionListener con : conns) {
+        Set<VpnController2.ConnectCallback> conns = connectCallbacks;
+        for (VpnController2.ConnectCallback con : conns) {
             con.onConnectionChanged(connected, source);
         }
         return true;
@@ -905,11 +905,11 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
             } else {
                 self.lastReportTime = now;
                 self.lastCheckTotal = self.totalBytes;
-                AppEnvironment.getPrefsEditor()
+                VpnAppContext.getPrefsEditor()
                         .putLong("", bytesIn)
                         .putLong("VpnBytesOut", bytesOut)
                         .apply();
-                AppEnvironment.getTracker().update(true);
+                VpnAppContext.getTracker().update(true);
             }
             Locale locale = Locale.US;
             Object[] fmtArgs = new Object[]{bytesIn, bytesOut};
@@ -919,14 +919,14 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
             decryptString(false, opt1, opt2, dec);
             String TAG = ((String) dec[0]).intern();
             String message = String.format(locale, "bytes in:%d out:%d", fmtArgs);
-            Logger5.LogSink sink = Logger5.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
                 opCursor = ((opIndex + 119) % 128);
                 int pos9 = opCursor % 2;
                 if (pos9 == 0) {
-                    sink.log(2, TAG, message);
+                    sink.println(2, TAG, message);
                 } else {
-                    sink.log(3, TAG, message);
+                    sink.println(3, TAG, message);
                 }
             }
         }
@@ -934,21 +934,21 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
             opIndex = ((opCursor + 119) % 128);
             int pos10 = opIndex % 2;
             if (pos10 != 0) {
-                self.getTrafficBytes();
+                self.getDuration();
                 self.longCallbacks.iterator();
                 throw null;
             }
-            long traffic = self.getTrafficBytes();
-            Set<VpnController2.TrafficListener> cbs = self.longCallbacks;
-            for (VpnController2.TrafficListener cb : cbs) {
+            long traffic = self.getDuration();
+            Set<VpnController2.LongCallback> cbs = self.longCallbacks;
+            for (VpnController2.LongCallback cb : cbs) {
                 opCursor = ((opIndex + 35) % 128);
                 int pos11 = opCursor % 2;
                 if (pos11 == 0) {
-                    cb.onTraffic(traffic);
+                    cb.onTimeChanged(traffic);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                cb.onTraffic(traffic);
+                cb.onTimeChanged(traffic);
             }
         }
         return null;

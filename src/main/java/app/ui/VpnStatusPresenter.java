@@ -180,7 +180,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         // parameters rely on. Reordering these flows makes the casts in invokeSuspend fail.
         Flow flow = FlowKt.combine(
                 FlowLiveDataConversions.asFlow((LiveData) statusController.source), FlowLiveDataConversions.asFlow((LiveData) connUtil.source),
-                FlowLiveDataConversions.asFlow((LiveData) vpnManager.source), uiLifecycle.execute(Unit.INSTANCE),
+                FlowLiveDataConversions.asFlow((LiveData) vpnManager.source), uiLifecycle.invoke(Unit.INSTANCE),
                 FlowLiveDataConversions.asFlow((LiveData) user.source), new StatusCombiner(this, null));
         // Collection runs in the scope obtained for this view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowLauncher(flow, null));

@@ -66,5 +66,5 @@ internal class VpnUnlockDialogFragment : BaseCleanupFragment() {
         }
     }
 
-    override fun analyticsTag() = "vpn_unlock_turned_on_view"
+    override fun getScreenName() = "vpn_unlock_turned_on_view"
 }

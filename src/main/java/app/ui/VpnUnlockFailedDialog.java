@@ -40,7 +40,7 @@ public final class VpnUnlockFailedDialog extends BaseCleanupFragment {
 
     public static void onOkClicked(VpnUnlockFailedDialog vpnUnlockFailedDialog) {
         Intrinsics.checkNotNullParameter(vpnUnlockFailedDialog, "");
-        ((AnalyticsTracker) vpnUnlockFailedDialog.analyticsLazy.getValue()).trackAction("vpn_unlock_failed_view", "vpn_unlock_failed_ok_action", null, false);
+        ((AnalyticsTracker) vpnUnlockFailedDialog.analyticsLazy.getValue()).logScreen("vpn_unlock_failed_view", "vpn_unlock_failed_ok_action", null, false);
         vpnUnlockFailedDialog.dismiss();
     }
 

@@ -39,7 +39,7 @@ final class WarningIconContent extends Lambda implements Function2 {
             long tint = UcfTokens.getColors(composer).warning.getContentColor();
             Modifier companion = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(this.$testTag$inlined).append("_warning").toString();
-            IconKt.isCompatVectorFromResourcesEnabled(painter, string,
+            IconKt.Icon(painter, string,
                     companion.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag)), tint, composer, 8, 0);
         }
         return Unit.INSTANCE;

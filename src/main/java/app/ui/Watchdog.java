@@ -163,11 +163,11 @@ public interface Watchdog extends IInterface {
         }
     }
 
-    void addCallback(WatchdogCallback callback);
+    void addCallback(WatchdogCallback callback) throws RemoteException;
 
-    void removeCallback(WatchdogCallback callback);
+    void removeCallback(WatchdogCallback callback) throws RemoteException;
 
     void postNotification(int id, Notification notif) throws RemoteException;
 
-    void showNotification(Notification notif);
+    void showNotification(Notification notif) throws RemoteException;
 }

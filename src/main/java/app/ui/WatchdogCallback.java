@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 public interface WatchdogCallback extends IInterface {
 
-    void onTimeout();
+    void onTimeout() throws RemoteException;
 
     public static abstract class Stub extends Binder
             implements WatchdogCallback {

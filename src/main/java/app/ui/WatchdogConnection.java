@@ -63,16 +63,16 @@ public final class WatchdogConnection extends WatchdogCallback.Stub implements S
                 decodeString(14, 0, (char) 44667, arrayOfObject);
                 String str = ((String) arrayOfObject[0]).intern();
                 String stackTrace = Log.getStackTraceString(e);
-                LogSink sink = Logger5.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
-                    sink.log(5, str, stackTrace);
+                    sink.println(5, str, stackTrace);
                 }
                 this.state = 0;
             }
         }
     }
 
-    private void attachCallback() {if (watchdog != null) {try {watchdog.unregisterCallback(this);} catch (RemoteException e) {Object[] arrayOfObject = new Object[1];decodeString(14, 0, (char) 44667, arrayOfObject);String str = ((String) arrayOfObject[0]).intern();String stackTrace = Log.getStackTraceString(e);LogSink sink = Logger5.sink;if (sink != null) {sink.log(5, str, stackTrace);}}watchdog = null;context.unbindService(this);bound = false;}}
+    private void attachCallback() {if (watchdog != null) {try {watchdog.removeCallback(this);} catch (RemoteException e) {Object[] arrayOfObject = new Object[1];decodeString(14, 0, (char) 44667, arrayOfObject);String str = ((String) arrayOfObject[0]).intern();String stackTrace = Log.getStackTraceString(e);Diagnostics.DiagnosticSink sink = Diagnostics.sink;if (sink != null) {sink.println(5, str, stackTrace);}}watchdog = null;context.unbindService(this);bound = false;}}
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
         Watchdog connected;
@@ -88,7 +88,7 @@ public final class WatchdogConnection extends WatchdogCallback.Stub implements S
         }
         this.watchdog = connected;
         if (this.bound) {
-            try {connected.registerCallback(this);watchdog.showNotification(null);} catch (RemoteException e) {Object[] arrayOfObject = new Object[1];decodeString(14, 0, (char) 44667, arrayOfObject);String str = ((String) arrayOfObject[0]).intern();String message = "starting failed: ".concat(String.valueOf(e));LogSink sink = Logger5.sink;if (sink != null) {sink.log(5, str, message);}watchdog = null;context.unbindService(this);bound = false;}
+            try {connected.addCallback(this);watchdog.showNotification(null);} catch (RemoteException e) {Object[] arrayOfObject = new Object[1];decodeString(14, 0, (char) 44667, arrayOfObject);String str = ((String) arrayOfObject[0]).intern();String message = "starting failed: ".concat(String.valueOf(e));Diagnostics.DiagnosticSink sink = Diagnostics.sink;if (sink != null) {sink.println(5, str, message);}watchdog = null;context.unbindService(this);bound = false;}
         } else {attachCallback();}
     }
 
@@ -97,18 +97,18 @@ public final class WatchdogConnection extends WatchdogCallback.Stub implements S
         Object[] arrayOfObject = new Object[1];
         decodeString(14, ((int) KeyEvent.normalizeMetaState(0)), (char) (44667 + View.MeasureSpec.getSize(0)), arrayOfObject);
         String str = ((String) arrayOfObject[0]).intern();
-        LogSink sink = Logger5.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
             int i = 5;
-            sink.log(i, str, "watchdog binding died");
+            sink.println(i, str, "watchdog binding died");
         }
         unbind();
     }
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        LogSink sink;Object[] arrayOfObject;
-        arrayOfObject = new Object[1];decodeString(14, 0, (char) 44667, arrayOfObject);String str = ((String) arrayOfObject[0]).intern();sink = Logger5.sink;if (sink != null) {sink.log(3, str, "watchdog disconnected");}
+        Diagnostics.DiagnosticSink sink;Object[] arrayOfObject;
+        arrayOfObject = new Object[1];decodeString(14, 0, (char) 44667, arrayOfObject);String str = ((String) arrayOfObject[0]).intern();sink = Diagnostics.sink;if (sink != null) {sink.println(3, str, "watchdog disconnected");}
         unbind();
     }
 

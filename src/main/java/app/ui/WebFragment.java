@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Handler;
@@ -311,13 +313,13 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
         Integer color;
         Context context = getContext();
         if (context != null) {
-            color = ColorResolver.resolve(context, 2131100548);
+            color = ContextCompat.getColor(context, 2131100548);
         } else {
             color = null;
         }
         Context darkContext = getContext();
         if (darkContext != null) {
-            darkColor = ColorResolver.resolve(darkContext, 2131099812);
+            darkColor = ContextCompat.getColor(darkContext, 2131099812);
         }
         // UI_MODE_NIGHT_MASK; any value other than 16 or 32, such as undefined, leaves the
         // background unchanged, as does a color that could not be resolved.

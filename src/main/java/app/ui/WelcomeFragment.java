@@ -60,7 +60,7 @@ public final class WelcomeFragment extends BaseCleanupFragment {
         Intrinsics.checkNotNullParameter(layoutinflater, "");
         Context context = layoutinflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeView composeview = new ComposeView(context, null, 6, (byte) 0);
+        ComposeView composeview = new ComposeView(context, null, 0);
         composeview.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(10306140, true, new Content(this)));
         return (View)composeview;
     }
@@ -150,7 +150,7 @@ public final class WelcomeFragment extends BaseCleanupFragment {
             if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ScaffoldKt.isCompatVectorFromResourcesEnabled(null, null, null, null, null, 0, 0L, 0L, null,
+                ScaffoldKt.Scaffold(null, null, null, null, null, 0, 0L, 0L, null,
                         (Function3) ComposableLambdaKt.composableLambda(composer, 1087092683, true, new ScaffoldBody(fragment)), composer,
                         805306368, 511);
             }

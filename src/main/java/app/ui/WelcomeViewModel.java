@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 public final class WelcomeViewModel extends ViewModel {
     private final AttributesHandle attributesHandle;
     private final AnalyticsTracker analyticsTracker;
-    private final StateHolder<Boolean> loadingState;
+    private final MediatorLiveData<Boolean> loadingState;
     private final ManualNavigationUseCase navigationUseCase;
     private final MutableLiveData<String> state;
 
@@ -44,9 +46,9 @@ public final class WelcomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(textState, "");
         textState.setValue("");
         this.state = textState;
-        StateHolder<Boolean> booleanState = new StateHolder<>();
+        MediatorLiveData<Boolean> booleanState = new MediatorLiveData<>();
         Intrinsics.checkNotNullParameter(booleanState, "");
-        booleanState.initValue(Boolean.FALSE);
+        booleanState.setValue(Boolean.FALSE);
         this.loadingState = booleanState;
         this.state.setValue(str);
         final class ResultHandler extends Lambda implements Function1 {
@@ -54,9 +56,9 @@ public final class WelcomeViewModel extends ViewModel {
 
             @Override
             public final Object invoke(Object result) {
-                RequestResult requestResult = (RequestResult) result;
+                Result requestResult = (Result) result;
                 Intrinsics.checkNotNull(requestResult);
-                ResultDispatcher.dispatch(requestResult, new LoadingStateUpdater(viewModel), new LoadingErrorHandler(viewModel), NoOpAction.INSTANCE);
+                ResultKt.fold(requestResult, new LoadingStateUpdater(viewModel), new LoadingErrorHandler(viewModel), NoOpAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -67,10 +69,10 @@ public final class WelcomeViewModel extends ViewModel {
         }
         // Each result from the filter's event is routed to the two handlers below. A null result
         // fails the checkNotNull.
-        this.loadingState.observe(crashRecordFilter.toEvent(Unit.INSTANCE), new ObserverAdapter(new ResultHandler(this)));
+        this.loadingState.addSource(crashRecordFilter.executeAsync(Unit.INSTANCE), new ObserverAdapter(new ResultHandler(this)));
     }
 
-    public final StateHolder<Boolean> getLoadingState() {
+    public final MediatorLiveData<Boolean> getLoadingState() {
         return this.loadingState;
     }
 
@@ -78,21 +80,21 @@ public final class WelcomeViewModel extends ViewModel {
      * Autofill is reset and re-enabled each time this screen resumes.
      */
     public final void onResume() {
-        this.attributesHandle.resetAutofill();
-        this.attributesHandle.setAutofillEnabled(true);
+        this.attributesHandle.reset();
+        this.attributesHandle.setEnabled(true);
     }
 
     public final void onCreateAccountClicked() {
         // The analytics event is logged before navigation.
-        this.analyticsTracker.logEvent("welcome_view", "welcome_view_create_account_button_element", null, false);
-        this.navigationUseCase.navigate(new NavigationParams(Screen.CREATE_ACCOUNT_VIEW));
+        this.analyticsTracker.logScreen("welcome_view", "welcome_view_create_account_button_element", null, false);
+        this.navigationUseCase.executeSync(new NavigationParams(Screen.CREATE_ACCOUNT_VIEW));
     }
 
     public final void onLoginClicked() {
-        this.analyticsTracker.logEvent("welcome_view", "welcome_view_login_button_element", null, false);
+        this.analyticsTracker.logScreen("welcome_view", "welcome_view_login_button_element", null, false);
         // Autofill is turned off before the login screen is shown. onResume turns it back on.
-        this.attributesHandle.setAutofillEnabled(false);
-        this.attributesHandle.resetAutofill();
-        this.navigationUseCase.navigate(new NavigationParams(Screen.LOGIN_VIEW_WITH_BACK_STACK));
+        this.attributesHandle.setEnabled(false);
+        this.attributesHandle.reset();
+        this.navigationUseCase.executeSync(new NavigationParams(Screen.LOGIN_VIEW_WITH_BACK_STACK));
     }
 }

@@ -237,7 +237,7 @@ public final class WidgetContent {
 			// Shifting by 3 moves string2's slot into the first-argument position (mask 14) for
 			// the label. It also moves the range's slot (458752) to 57344 for the slider.
 			int shifted = dirty >> 3;
-			TextKt.isCompatVectorFromResourcesEnabled(string2, labelModifier, 0L, 0L,
+			TextKt.Text(string2, labelModifier, 0L, 0L,
 					null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, labelStyle,
 					composableFactory, shifted & 14,

@@ -87,9 +87,9 @@ public final class WifiNetworkHelper {
                     new char[]{}, result);
             String tag = ((String) result[0]).intern();
             String stackTrace = Log.getStackTraceString(exception);
-            Logger5.LogSink logSink = Logger5.sink;
+            Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
             if (logSink != null) {
-                logSink.log(5, tag, stackTrace);
+                logSink.println(5, tag, stackTrace);
             }
             return new ArrayList<>();
         }
@@ -117,9 +117,9 @@ public final class WifiNetworkHelper {
                     (char) (TextUtils.indexOf("", '0') + 1), new char[]{}, decoded);
             String tag = ((String) decoded[0]).intern();
             String stackTrace = Log.getStackTraceString(exception);
-            Logger5.LogSink logSink = Logger5.sink;
+            Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
             if (logSink != null) {
-                logSink.log(5, tag, stackTrace);
+                logSink.println(5, tag, stackTrace);
             }
         }
         return result;
@@ -335,9 +335,9 @@ public final class WifiNetworkHelper {
                             (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0)), new char[]{}, decoded);
                     String tag = ((String) decoded[0]).intern();
                     String message = builder.append(networkInterface.getName()).append((Object) buffer).toString();
-                    Logger5.LogSink logSink = Logger5.sink;
+                    Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
                     if (logSink != null) {
-                        logSink.log(3, tag, message);
+                        logSink.println(3, tag, message);
                     }
                 }
             }

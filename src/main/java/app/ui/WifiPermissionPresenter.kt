@@ -15,7 +15,7 @@ import unnamed.ActivityLauncher
  * on its own scope until dispatchDismiss.
  */
 class WifiPermissionPresenter private constructor(
-    private val appSettings: AppSettings,
+    private val appSettings: AppSettings2,
     internal val routes: Routes,
     internal val notificationService: NotificationService,
     private val activityLauncher: ActivityLauncher,
@@ -27,7 +27,7 @@ class WifiPermissionPresenter private constructor(
      * supplied.
      */
     constructor(
-        appSettings: AppSettings,
+        appSettings: AppSettings2,
         routes: Routes,
         notificationService: NotificationService,
         activityLauncher: ActivityLauncher

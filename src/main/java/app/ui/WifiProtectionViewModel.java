@@ -80,7 +80,7 @@ public final class WifiProtectionViewModel extends ViewModel {
             tracker = this.analyticsTracker;
             flag = false;
         }
-        tracker.track("vpn_connection_issue_retry_needed_error_view",
+        tracker.logScreen("vpn_connection_issue_retry_needed_error_view",
                 "vpn_connection_issue_retry_action", null, flag);
         int i4 = branchCounter + 101;
         branchState = i4 % 128;

@@ -63,11 +63,11 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
         final Context context = inflater.getContext();
 
         // Dismiss when the resolved destination is already the current one
-        AbstractCollection instructions = NavigationResolver.resolve(new NavigationTarget.Request(
-                (NavigationTarget.Route) model.route, NavigationTarget.Trigger.MANUAL, null), context);
+        AbstractCollection instructions = ScreenItems.buildCards(new Routes.ScreenRequest(
+                (Routes.Route) model.screen, Routes.NavigationMode.MANUAL, null), context);
         instructions.size();
         // A null destinationId skips the check below, and the dialog is shown.
-        Integer destinationId = ((NavigationInstructions) CollectionsKt.first((List) instructions)).destinationId;
+        Integer destinationId = ((NavigationInstructions) CollectionsKt.first((List) instructions)).targetId;
         if (destinationId != null) {
             int id = destinationId.intValue();
             NavHostFragment.Companion navControllerCompanion = NavHostFragment.Companion;
@@ -99,39 +99,38 @@ public final class WifiProtectionWarningFragment extends BaseCleanupFragment {
         }
 
         // Only an explicit false closes the dialog; true or null leave it open.
-        viewModel.getValue().shouldDismiss.dispatchDisplayHint(this, new WarningDialogs.FlowObserverAdapter(shouldDismiss -> {
+        viewModel.getValue().warningSubscription.observe(this, new LambdaObserverAdapter(shouldDismiss -> {
             if (Boolean.FALSE.equals(shouldDismiss)) {
                 dismiss();
             }
             return Unit.INSTANCE;
         }));
 
-        ComposeView composeView = new ComposeView(inflater.getContext(), null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(inflater.getContext(), null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1484418614, true, (Function2<Composer, Integer, Unit>) (composer, i) -> {
             // The body is skipped only when the changed bits masked with 0xB equal 2 and
             // BaseMotionStrategy() is true; e.g. i = 2 may skip, while i = 3 gives 3 and always
             // redraws.
             if ((i & 0xB) != 2 || !composer.getSkipping()) {
-                ComponentTokens.Surface(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 324522730, true, (Function2<Composer, Integer, Unit>) (composer2, i2) -> {
+                ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 324522730, true, (Function2<Composer, Integer, Unit>) (composer2, i2) -> {
                     if ((i2 & 0xB) != 2 || !composer2.getSkipping()) {
                         WarningDialogs.showWarning(() -> {
                             AutoWifiProtectionModel currentModel = viewModel.getValue();
-                            ResultUseCase resultUseCase = currentModel.resultUseCase;
-                            NavigationTarget.Route route = (NavigationTarget.Route) currentModel.route;
-                            PermissionRequestScreen.Companion screenCompanion = PermissionRequestScreen.Companion;
+                            ResultUseCase resultUseCase = currentModel.navigationUseCase;
+                            Routes.Route route = (Routes.Route) currentModel.screen;
                             Bundle bundle = new Bundle();
                             // The route's result carries this flag so its receiver asks for the
                             // permission; cancel publishes no result at all.
                             bundle.putBoolean("RequestPermission", true);
-                            resultUseCase.publish(new NavigationParams(route, bundle));
+                            resultUseCase.executeSync(new NavigationParams(route, bundle));
 
                             // Tracked after the result is published and before the dialog closes.
-                            currentModel.analyticsTracker.track("trusted_networks_permission_dialog",
+                            currentModel.analyticsTracker.logScreen("trusted_networks_permission_dialog",
                                     "allow_action", null, false);
                             dismiss();
                             return Unit.INSTANCE;
                         }, () -> {
-                            viewModel.getValue().analyticsTracker.track("trusted_networks_permission_dialog",
+                            viewModel.getValue().analyticsTracker.logScreen("trusted_networks_permission_dialog",
                                     "cancel_action", null, false);
                             dismiss();
                             return Unit.INSTANCE;

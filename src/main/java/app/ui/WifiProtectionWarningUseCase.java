@@ -54,7 +54,7 @@ public final class WifiProtectionWarningUseCase extends ResultUseCase<Unit, Bool
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.getOffsetAfter("", 0);
-        Object state = this.appSettings.getStateHolder().value;
+        Object state = this.appSettings.getStateHolder().getValue();
         Boolean currentValue = (Boolean) (state == NullSymbol.NULL ? null : state);
         boolean union = this.appSettings.isProtectionEnabled();
         if (union) {
@@ -114,7 +114,7 @@ public final class WifiProtectionWarningUseCase extends ResultUseCase<Unit, Bool
             if (connectionState != ConnectionState2.SUSPENDED) {
                 ManualNavigationUseCase manualNavigationUseCase = this.manualNavigationUseCase;
                 Routes.Route route = Screen.WIFI_PROTECTION_WARNING_DIALOG;
-                manualNavigationUseCase.invoke(new NavigationParams(route));
+                manualNavigationUseCase.executeSync(new NavigationParams(route));
                 return false;
             }
         }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * of ViewModelApi, ComponentVM, ComponentVL, SmartTaskService or EventLogger is bound in this
  * module. ChangeWatcherDefinition resolves the monitor.
  */
-final class WifiSecurityMonitorDefinition extends Lambda implements Function2<Scope, ParametersHolder, WifiSecurityMonitor> {
+final class WifiSecurityMonitorDefinition extends Lambda<WifiSecurityMonitor> implements Function2<Scope, ParametersHolder, WifiSecurityMonitor> {
     public static final WifiSecurityMonitorDefinition INSTANCE = new WifiSecurityMonitorDefinition();
 
     @Override

@@ -19,13 +19,13 @@ public final class WifiStateList {
         Module r1 = new Module(false);
         ((Function1) TertiaryModuleBuilder.INSTANCE).invoke(r1);
         Module r2 = new Module(false);
-        ((Function1) AdditionalDefinitions.INSTANCE).invoke(r2);
+        ((Function1) VpnUnlockWifiProtectionModule.INSTANCE).invoke(r2);
         Module r3 = new Module(false);
         ((Function1) PrimaryDefinitions.INSTANCE).invoke(r3);
         Module r4 = new Module(false);
         ((Function1) TertiaryDefinitions.INSTANCE).invoke(r4);
         Module r5 = new Module(false);
-        ((Function1) AuxiliaryDefinitions.INSTANCE).invoke(r5);
+        ((Function1) DeviceModule.INSTANCE).invoke(r5);
         Module r6 = new Module(false);
         ((Function1) SupplementaryDefinitions.INSTANCE).invoke(r6);
         Module r7 = new Module(false);

@@ -32,7 +32,7 @@ public final class WifiStatusController extends ResultTask {
     private static int flowState;
     private static int flowStep;
     private static int seed;
-    private final StatusNotifier notificationService;
+    private final NotificationService notificationService;
     private final ActionProvider actionProvider;
     private final Lazy lazySubscription;
     private final Observer<Boolean> statusObserver;
@@ -52,7 +52,7 @@ public final class WifiStatusController extends ResultTask {
         }
     }
 
-    public WifiStatusController(ViewModelApi viewModelApi, StatusNotifier notificationService, ActionProvider actionProvider) {
+    public WifiStatusController(ViewModelApi viewModelApi, NotificationService notificationService, ActionProvider actionProvider) {
         super();
         Intrinsics.checkNotNullParameter(viewModelApi, "");
         Intrinsics.checkNotNullParameter(notificationService, "");
@@ -118,7 +118,7 @@ public final class WifiStatusController extends ResultTask {
             return;
         }
         // The notification is cleared even when no pipeline was ever built.
-        wifiStatusController.notificationService.updateStatus(40, null);
+        wifiStatusController.notificationService.cancelNotification(40, null);
         if (wifiStatusController.getSubscription() != null) {
             int next = flowStep + 57;
             flowState = next % 128;
@@ -284,9 +284,9 @@ public final class WifiStatusController extends ResultTask {
                                             WifiStatusController.updateStatus(this.controller, false);
                                             return;
                                         }
-                                        ((StatusNotifier) WifiStatusController.dispatch(new Object[]{this.controller},
+                                        ((NotificationService) WifiStatusController.dispatch(new Object[]{this.controller},
                                                 1336412006, -1336412005, (int) System.currentTimeMillis()))
-                                                .updateStatus(40, null);
+                                                .cancelNotification(40, null);
                                         return;
                                     // Every other ordinal clears notification 40.
                                     default:
@@ -296,9 +296,9 @@ public final class WifiStatusController extends ResultTask {
                                             SystemClock.currentThreadTimeMillis();
                                             ViewConfiguration.getScrollBarFadeDuration();
                                             Color.blue(0);
-                                            ((StatusNotifier) WifiStatusController.dispatch(new Object[]{this.controller},
+                                            ((NotificationService) WifiStatusController.dispatch(new Object[]{this.controller},
                                                     1336412006, -1336412005, (int) System.currentTimeMillis()))
-                                                    .updateStatus(40, null);
+                                                    .cancelNotification(40, null);
                                             return;
                                         }
                                 }
@@ -311,8 +311,8 @@ public final class WifiStatusController extends ResultTask {
                 TextUtils.indexOf("", "");
                 View.MeasureSpec.getMode(0);
                 TextUtils.indexOf("", '0', 0, 0);
-                ((StatusNotifier) WifiStatusController.dispatch(new Object[]{this.controller}, 1336412006,
-                        -1336412005, (int) System.currentTimeMillis())).updateStatus(40, null);
+                ((NotificationService) WifiStatusController.dispatch(new Object[]{this.controller}, 1336412006,
+                        -1336412005, (int) System.currentTimeMillis())).cancelNotification(40, null);
             }
 
             StatusHandler(WifiStatusController controller) {
@@ -352,7 +352,7 @@ public final class WifiStatusController extends ResultTask {
         KeyEvent.getModifierMetaStateMask();
         ViewConfiguration.getScrollBarSize();
         SystemClock.elapsedRealtimeNanos();
-        this.notificationService.updateStatus(40, null);
+        this.notificationService.cancelNotification(40, null);
         this.notificationService.showNotification(40, this.actionProvider.getPendingIntent(), enabled);
         int after = flowStep + 41;
         flowState = after % 128;
@@ -501,7 +501,7 @@ public final class WifiStatusController extends ResultTask {
         int next = flowStep + 15;
         flowState = next % 128;
         int parity = next % 2;
-        StatusNotifier notificationService = wifiStatusController.notificationService;
+        NotificationService notificationService = wifiStatusController.notificationService;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -526,8 +526,8 @@ public final class WifiStatusController extends ResultTask {
     /**
      * This returns the controller's StatusNotifier because the keys sum to 1.
      */
-    public static final StatusNotifier notificationServiceOf(WifiStatusController wifiStatusController) {
-        return (StatusNotifier) dispatch(new Object[]{wifiStatusController}, 1336412006, -1336412005,
+    public static final NotificationService notificationServiceOf(WifiStatusController wifiStatusController) {
+        return (NotificationService) dispatch(new Object[]{wifiStatusController}, 1336412006, -1336412005,
                 (int) System.currentTimeMillis());
     }
 

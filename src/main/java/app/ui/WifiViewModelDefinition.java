@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * ValueHandler are Factory bindings here, and ActionProvider is a Singleton. The rest have no
  * binding here.
  */
-final class WifiViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, WifiViewModel> {
+final class WifiViewModelDefinition extends Lambda<WifiViewModel> implements Function2<Scope, ParametersHolder, WifiViewModel> {
     public static final WifiViewModelDefinition INSTANCE = new WifiViewModelDefinition();
 
     @Override

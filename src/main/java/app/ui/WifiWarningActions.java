@@ -47,8 +47,8 @@ public final class WifiWarningActions extends ViewModel {
     public final void turnOff() {
         int i = 2 % 2;
         // The protection change is requested before the analytics event is logged.
-        this.setWifiProtectionUseCase.consume(new SetWifiProtectionUseCaseParams(false, true));
-        this.analyticsTracker.logEvent("automatic_wifi_protection_warning", "turn_off_action", null, false);
+        this.setWifiProtectionUseCase.executeAsync(new SetWifiProtectionUseCaseParams(false, true));
+        this.analyticsTracker.logScreen("automatic_wifi_protection_warning", "turn_off_action", null, false);
         int i1 = sequenceCounter + 21;
         sequenceIndex = i1 % 128;
         if (i1 % 2 != 0) {
@@ -64,7 +64,7 @@ public final class WifiWarningActions extends ViewModel {
         int i1 = sequenceCounter + 111;
         sequenceIndex = i1 % 128;
         int i2 = i1 % 2;
-        this.analyticsTracker.logEvent("automatic_wifi_protection_warning", "stay_protected_action", null, false);
+        this.analyticsTracker.logScreen("automatic_wifi_protection_warning", "stay_protected_action", null, false);
         int i3 = sequenceCounter + 19;
         sequenceIndex = i3 % 128;
         int i4 = i3 % 2;

@@ -36,14 +36,14 @@ public final class WorkScheduler {
     }
 
     public final void scheduleIdleWorker() {
-        boolean isEnabled = SettingsStore4.instance().isEnabled("ULSETT_a20");
+        boolean isEnabled = SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_a20");
         long repeatInterval = isEnabled ? 1L : 12L;
         BackoffPolicy backoffPolicy = BackoffPolicy.EXPONENTIAL;
         Constraints.Builder builder = new Constraints.Builder();
         builder.setRequiresBatteryNotLow(true);
-        SettingsStore4 instance = SettingsStore4.instance();
+        SettingsStore4 instance = SettingsStore4.getInstanceFromSettings();
         NetworkType networkType = NetworkType.UNMETERED;
-        if (instance.isEnabled("ULSETT_a14")) {
+        if (instance.getBoolean("ULSETT_a14")) {
             networkType = NetworkType.CONNECTED;
         }
         builder.setRequiredNetworkType(networkType);
@@ -58,7 +58,7 @@ public final class WorkScheduler {
     }
 
     public final void scheduleTelemetrySender() {
-        boolean isEnabled = SettingsStore4.instance().isEnabled("ULSETT_a20");
+        boolean isEnabled = SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_a20");
         TimeUnit timeUnit = TimeUnit.HOURS;
         long repeatInterval = 12;
         boolean constraintEnabled = true;
@@ -68,9 +68,9 @@ public final class WorkScheduler {
             timeUnit = TimeUnit.MINUTES;
         }
         Constraints.Builder builder = new Constraints.Builder();
-        SettingsStore4 instance = SettingsStore4.instance();
+        SettingsStore4 instance = SettingsStore4.getInstanceFromSettings();
         NetworkType networkType2 = NetworkType.UNMETERED;
-        if (instance.isEnabled("ULSETT_a14")) {
+        if (instance.getBoolean("ULSETT_a14")) {
             networkType2 = NetworkType.CONNECTED;
         }
         builder.setRequiredNetworkType(networkType2);

@@ -38,7 +38,7 @@ final class WrongCodeConfirmContent extends Lambda implements Function3 {
             // The title and description pass 0L in this position instead.
             long color = UcfTokens.colors(composer2).textColor.getValue();
             // UI tests can find the text by this tag string; renaming it breaks those lookups.
-            TextKt.cancel(text,
+            TextKt.Text(text,
                     ((Modifier) Modifier.Companion).then(
                             (Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_confirm_text")),
                     color,

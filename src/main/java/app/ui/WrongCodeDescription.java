@@ -35,7 +35,7 @@ final class WrongCodeDescription extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String message = Resources_androidKt.resources(composer, 0).getString(2132018469);
-            TextKt.cancel(message,
+            TextKt.Text(message,
                     ((Modifier) Modifier.Companion).then(
                             (Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_wrong_code_description")),
                     0L, 0L, null, null, null, 0L,

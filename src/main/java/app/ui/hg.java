@@ -16,7 +16,7 @@ public final class hg implements AnimatedVisibilityScope {
     public hg(Transition<EnterExitState> dispatchDisplayHint) {
         this.dispatchDisplayHint = dispatchDisplayHint;
         IntSize.Companion companion = IntSize.Companion;
-        IntSize initialSize = IntSize.isCompatVectorFromResourcesEnabled(IntSize.getAbbrMonthDayFormat());
+        IntSize initialSize = IntSize.box(IntSize.Companion.getZero());
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         Intrinsics.checkNotNull(policy, "");
         // This is built once per instance from the starting value and the policy above. Because

@@ -422,12 +422,12 @@ public final class PackageUninstallUtility {
 		if (pkg != null)
 		{
 			AnalyticsTracker analytics = (AnalyticsTracker) ServiceLocator2.dependsOn(AnalyticsTracker.class, null, null);
-			properties = analytics.buildProperties("package_name_field", pkg, "uninstalling_self", Boolean.valueOf(uninstallingSelf));
+			properties = analytics.buildParams("package_name_field", pkg, "uninstalling_self", Boolean.valueOf(uninstallingSelf));
 		}
 		else
 		{
 			AnalyticsTracker analytics = (AnalyticsTracker) ServiceLocator2.dependsOn(AnalyticsTracker.class, null, null);
-			properties = analytics.buildProperties("uninstalling_self", Boolean.valueOf(uninstallingSelf));
+			properties = analytics.buildParams("uninstalling_self", Boolean.valueOf(uninstallingSelf));
 		}
 		AnalyticsTracker analytics = (AnalyticsTracker) ServiceLocator2.dependsOn(AnalyticsTracker.class, null, null);
 		analytics.trackEvent("uninstall_action", properties, null, false);

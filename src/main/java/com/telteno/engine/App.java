@@ -1,5 +1,7 @@
 package com.telteno.engine;
 
+import kotlin.LazyKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +49,6 @@ import app.ui.ExtraUseCase;
 import app.ui.FamilyRuleController;
 import app.ui.FeatureKey;
 import app.ui.FeatureStore;
-import app.ui.FlowBuilder3;
 import kotlin.jvm.functions.Function0;
 import app.ui.HeartbeatManager2;
 import app.ui.InitParams;
@@ -223,7 +224,7 @@ public class App extends Application {
     public App() {
         Function0 loader = (Function0) new UseCaseLoader(this);
         Intrinsics.checkNotNullParameter(loader, "");
-        useCases = (Lazy) new FlowBuilder3(loader);
+        useCases = (Lazy) LazyKt.lazy(loader);
     }
 
     static void initInts() {
@@ -499,7 +500,7 @@ public class App extends Application {
         }
         final String absolutePath = this.getApplicationContext().getFilesDir().getAbsolutePath();
         final String versionName = appConfig.getVersionName();
-        final String installId = appConfig.getInstallId();
+        final String installId = appConfig.getDiagnosticsEmail();
         final int versionCode = PackageInfoHelper.getVersionCode(this.getApplicationContext());
         Intrinsics.checkNotNull((Object) "Guardian Shield");
         Intrinsics.checkNotNull((Object) absolutePath);

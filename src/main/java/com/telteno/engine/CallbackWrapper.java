@@ -3,8 +3,7 @@ package com.telteno.engine;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.Function;
-import app.ui.FunctionAdapter;
+import kotlin.Function;
 import androidx.lifecycle.Observer;
 
 final class CallbackWrapper implements Observer, FunctionAdapter {

@@ -168,7 +168,7 @@ final class ExceptionLogger extends Lambda implements Function1 {
         intern[1] = str;
         intern[2] = "Pre-init failed!!!";
         intern[3] = true;
-        LogDumper.dump(intern, 789067574, -789067570, System.identityHashCode(logDumper));
+        LogDumper.dispatch(intern, 789067574, -789067570, System.identityHashCode(logDumper));
 
         i = seedA + 23;
         seedB = i % 128;

@@ -20,7 +20,7 @@ import android.util.TypedValue;
 import java.io.File;
 import java.util.List;
 
-import app.ui.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.ui.ExceptionLogger;
 import app.ui.ForegroundNotifier;
 import app.ui.ScanManager2;
@@ -147,14 +147,14 @@ public class SystemEventListener extends BroadcastReceiver {
 								// foreground notification is shown, and the loop moves on to the
 								// next volume.
 								if (Build.VERSION.SDK_INT <= 30) {
-									ColorResolver.startService(context, intentUsb);
+									ContextCompat.startForegroundService(context, intentUsb);
 									continue;
 								}
 								try {
-									ColorResolver.startService(context, intentUsb);
+									ContextCompat.startForegroundService(context, intentUsb);
 								} catch (IllegalStateException e) {
 									ExceptionLogger.log(e);
-									ForegroundNotifier.show(context);
+									ForegroundNotifier.sendForegroundErrorBroadcast(context);
 									continue;
 								}
 								next = flowCounter + 63;
@@ -210,7 +210,7 @@ public class SystemEventListener extends BroadcastReceiver {
 			return SettingsStore4.getInstance(context).isEnabled(configKey);
 		}
 
-		boolean bRet = SettingsStore4.getDefault().isEnabled(configKey);
+		boolean bRet = SettingsStore4.getInstanceFromSettings().getBoolean(configKey);
 		next = flowSeed + 45;
 		flowCounter = next % 128;
 		if (next % 2 != 0) {
@@ -249,18 +249,18 @@ public class SystemEventListener extends BroadcastReceiver {
 					intentUnmount.putExtra("extra_data_mountpoint", path);
 
 					if (Build.VERSION.SDK_INT <= 30) {
-						ColorResolver.startService(context, intentUnmount);
+						ContextCompat.startForegroundService(context, intentUnmount);
 						next = flowSeed + 31;
 						flowCounter = next % 128;
 						int parity = next % 2;
 						return;
 					}
 					try {
-						ColorResolver.startService(context, intentUnmount);
+						ContextCompat.startForegroundService(context, intentUnmount);
 						return;
 					} catch (IllegalStateException e) {
 						ExceptionLogger.log(e);
-						ForegroundNotifier.show(context);
+						ForegroundNotifier.sendForegroundErrorBroadcast(context);
 						return;
 					}
 				}
@@ -295,15 +295,15 @@ public class SystemEventListener extends BroadcastReceiver {
 						next = flowCounter + 65;
 						flowSeed = next % 128;
 						parity = next % 2;
-						ColorResolver.startService(context, intentMountpoint);
+						ContextCompat.startForegroundService(context, intentMountpoint);
 						return null;
 					}
 					try {
-						ColorResolver.startService(context, intentMountpoint);
+						ContextCompat.startForegroundService(context, intentMountpoint);
 						return null;
 					} catch (IllegalStateException e) {
 						ExceptionLogger.log(e);
-						ForegroundNotifier.show(context);
+						ForegroundNotifier.sendForegroundErrorBroadcast(context);
 						return null;
 					}
 				}
@@ -335,19 +335,19 @@ public class SystemEventListener extends BroadcastReceiver {
 					next = flowSeed + 95;
 					flowCounter = next % 128;
 					if (next % 2 != 0) {
-						ColorResolver.startService(context, intentPackageAdded);
+						ContextCompat.startForegroundService(context, intentPackageAdded);
 						((Object) null).hashCode();
 						throw null;
 					}
-					ColorResolver.startService(context, intentPackageAdded);
+					ContextCompat.startForegroundService(context, intentPackageAdded);
 					return;
 				}
 				try {
-					ColorResolver.startService(context, intentPackageAdded);
+					ContextCompat.startForegroundService(context, intentPackageAdded);
 					return;
 				} catch (IllegalStateException e) {
 					ExceptionLogger.log(e);
-					ForegroundNotifier.show(context);
+					ForegroundNotifier.sendForegroundErrorBroadcast(context);
 				}
 			}
 		}
@@ -386,14 +386,14 @@ public class SystemEventListener extends BroadcastReceiver {
 						next = flowSeed + 61;
 						flowCounter = next % 128;
 						parity = next % 2;
-						ColorResolver.startService(context, intentPackageRemoved);
+						ContextCompat.startForegroundService(context, intentPackageRemoved);
 						return;
 					}
 					try {
-						ColorResolver.startService(context, intentPackageRemoved);
+						ContextCompat.startForegroundService(context, intentPackageRemoved);
 					} catch (IllegalStateException e) {
 						ExceptionLogger.log(e);
-						ForegroundNotifier.show(context);
+						ForegroundNotifier.sendForegroundErrorBroadcast(context);
 						return;
 					}
 					next = flowCounter + 39;
@@ -421,22 +421,22 @@ public class SystemEventListener extends BroadcastReceiver {
 			if (next % 2 != 0) {
 				intentBootCompleted = createServiceIntent(context, 81);
 				if (Build.VERSION.SDK_INT <= 124) {
-					ColorResolver.startService(context, intentBootCompleted);
+					ContextCompat.startForegroundService(context, intentBootCompleted);
 					return;
 				}
 			} else {
 				intentBootCompleted = createServiceIntent(context, -10);
 				if (Build.VERSION.SDK_INT <= 30) {
-					ColorResolver.startService(context, intentBootCompleted);
+					ContextCompat.startForegroundService(context, intentBootCompleted);
 					return;
 				}
 			}
 			try {
-				ColorResolver.startService(context, intentBootCompleted);
+				ContextCompat.startForegroundService(context, intentBootCompleted);
 				return;
 			} catch (IllegalStateException e) {
 				ExceptionLogger.log(e);
-				ForegroundNotifier.show(context);
+				ForegroundNotifier.sendForegroundErrorBroadcast(context);
 			}
 		}
 		int next = flowCounter + 3;

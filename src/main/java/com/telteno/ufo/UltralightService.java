@@ -19,7 +19,7 @@ import java.security.cert.CertificateException;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.ui.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.ui.DebugLog;
 import app.ui.ExceptionLogger;
 import app.ui.ForegroundNotifier;
@@ -35,7 +35,7 @@ import app.ui.WorkScheduler;
  * the start commands. It also keeps the Wi-Fi lock, the receivers and the background workers in
  * step with the scan-related settings.
  */
-public class UltralightService extends UltraLightServiceBase implements SettingsStore4.SettingsListener {
+public class UltralightService extends UltraLightServiceBase implements SettingsStore4.SettingListener {
     // Rolling counters that steer the parity checks spread through this class.
     private static int opCounter = 1;
     private static char[] charTable;
@@ -296,7 +296,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
         Intent intent = new Intent(this, UltralightService.class);
         if (Build.VERSION.SDK_INT > 30) {
             try {
-                ColorResolver.startForegroundService(this, intent);
+                ContextCompat.startForegroundService(this, intent);
                 int i1 = opCounter + 1;
                 opState = i1 % 128;
                 int i2 = i1 % 2;
@@ -305,7 +305,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 ForegroundNotifier.notifyStartFailed(this);
             }
         } else {
-            ColorResolver.startForegroundService(this, intent);
+            ContextCompat.startForegroundService(this, intent);
         }
         this.scanManager.onForegroundStarted();
         // Only one ScanWatcher exists at a time. releaseScanWatcher nulls the field so that a
@@ -568,13 +568,13 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                 Context applicationContext = getApplicationContext();
                 if (Build.VERSION.SDK_INT > 30) {
                     try {
-                        ColorResolver.startForegroundService(applicationContext, intent);
+                        ContextCompat.startForegroundService(applicationContext, intent);
                     } catch (IllegalStateException e) {
                         ExceptionLogger.log(e);
                         ForegroundNotifier.notifyStartFailed(applicationContext);
                     }
                 } else {
-                    ColorResolver.startForegroundService(applicationContext, intent);
+                    ContextCompat.startForegroundService(applicationContext, intent);
                 }
             }
         }
@@ -654,7 +654,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             stopSelf();
             throw new UltralightFatalInitializationException("Certificate configuration error.", e);
         }
-        this.settingsStore = SettingsStore4.getInstance();
+        this.settingsStore = SettingsStore4.getInstanceFromSettings();
         SettingsStore4.dispatch(new Object[]{this.settingsStore, "ULSETT_a1", this}, -1083854244, 1083854247, System.identityHashCode(this.settingsStore));
         SettingsStore4.dispatch(new Object[]{this.settingsStore, "ULSETT_a19", this}, -1083854244, 1083854247, System.identityHashCode(this.settingsStore));
         SettingsStore4.dispatch(new Object[]{this.settingsStore, "ULSETT_a20", this}, -1083854244, 1083854247, System.identityHashCode(this.settingsStore));
@@ -947,16 +947,16 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                     intentFilter.addAction("android.intent.action.PACKAGE_ADDED");
                     intentFilter.addAction("android.intent.action.PACKAGE_REMOVED");
                     intentFilter.addDataScheme("package");
-                    ColorResolver.registerReceiver(getApplicationContext(), this.packageReceiver, intentFilter, 4);
+                    ContextCompat.registerReceiver(getApplicationContext(), this.packageReceiver, intentFilter, 4);
                 }
                 IntentFilter intentFilter2 = new IntentFilter();
                 intentFilter2.addAction("android.hardware.usb.action.USB_DEVICE_ATTACHED");
                 intentFilter2.addAction("com.android.usb.USB_PERMISSION");
-                ColorResolver.registerReceiver(getApplicationContext(), this.packageReceiver, intentFilter2, 4);
+                ContextCompat.registerReceiver(getApplicationContext(), this.packageReceiver, intentFilter2, 4);
             }
             if (this.networkReceiver == null) {
                 this.networkReceiver = new NetworkStateChangeReceiver();
-                ColorResolver.registerReceiver(getApplicationContext(), this.networkReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), 4);
+                ContextCompat.registerReceiver(getApplicationContext(), this.networkReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), 4);
             }
             // Runs under the same lock, so receivers and foreground work start together.
             startForegroundWork();

@@ -13,7 +13,7 @@ import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
 import app.ui.AdminStateListener;
-import app.ui.ServiceLocator2;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Forwards device-admin enable, disable-request, disable and password-change callbacks to the
@@ -54,7 +54,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         // methods never run at the same time.
         synchronized (OnDeviceAdminActionReceiver.class) {
             Intrinsics.checkNotNullExpressionValue(AdminStateListener.class, "");
-            AdminStateListener adminStateListener = (AdminStateListener) ServiceLocator2.get(AdminStateListener.class, null, null);
+            AdminStateListener adminStateListener = (AdminStateListener) KoinJavaComponent.getOrNull(AdminStateListener.class, null, null);
             if (adminStateListener != null) {
                 adminStateListener.onDeviceAdminEnabled();
             }
@@ -68,7 +68,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         TypedValue.complexToFraction(0, 0.0f, 0.0f);
         synchronized (OnDeviceAdminActionReceiver.class) {
             Intrinsics.checkNotNullExpressionValue(AdminStateListener.class, "");
-            AdminStateListener adminStateListener = (AdminStateListener) ServiceLocator2.get(AdminStateListener.class, null, null);
+            AdminStateListener adminStateListener = (AdminStateListener) KoinJavaComponent.getOrNull(AdminStateListener.class, null, null);
             if (adminStateListener != null) {
                 adminStateListener.onDeviceAdminDisableRequested();
             }
@@ -85,7 +85,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         Color.rgb(0, 0, 0);
         synchronized (OnDeviceAdminActionReceiver.class) {
             Intrinsics.checkNotNullExpressionValue(AdminStateListener.class, "");
-            AdminStateListener adminStateListener = (AdminStateListener) ServiceLocator2.get(AdminStateListener.class, null, null);
+            AdminStateListener adminStateListener = (AdminStateListener) KoinJavaComponent.getOrNull(AdminStateListener.class, null, null);
             if (adminStateListener != null) {
                 adminStateListener.onDeviceAdminDisabled();
             }
@@ -99,7 +99,7 @@ public class OnDeviceAdminActionReceiver extends DeviceAdminReceiver {
         ViewConfiguration.getWindowTouchSlop();
         synchronized (OnDeviceAdminActionReceiver.class) {
             Intrinsics.checkNotNullExpressionValue(AdminStateListener.class, "");
-            AdminStateListener adminStateListener = (AdminStateListener) ServiceLocator2.get(AdminStateListener.class, null, null);
+            AdminStateListener adminStateListener = (AdminStateListener) KoinJavaComponent.getOrNull(AdminStateListener.class, null, null);
             if (adminStateListener != null) {
                 adminStateListener.onDevicePasswordChanged();
             }

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 
 import app.ui.CaptivePortalDetector;
-import app.ui.CaptivePortalDetectorPicker;
+import app.ui.RandomSource;
 import app.ui.CaptivePortalScheduler;
 import app.ui.IndexValue;
 import app.ui.LogDumper;
@@ -64,10 +64,10 @@ public class CaptivePortalStatusCheckWorker extends Worker {
     CaptivePortalStatusCheckWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
         SecurityCore runtime = SecurityCore.getInstance();
-        CaptivePortalDetectorPicker picker = new CaptivePortalDetectorPicker();
-        CaptivePortalDetectorPicker.Type[] types = CaptivePortalDetectorPicker.Type.values();
-        int length = CaptivePortalDetectorPicker.Type.values().length;
-        init(runtime, types[picker.random.nextInt(length)].create(), new CaptivePortalScheduler(context));
+        RandomSource picker = new RandomSource();
+        RandomSource.ProbeType[] types = RandomSource.ProbeType.values();
+        int length = RandomSource.ProbeType.values().length;
+        init(runtime, types[picker.secureRandom.nextInt(length)].createDetector(), new CaptivePortalScheduler(context));
     }
 
     @Override
@@ -79,10 +79,10 @@ public class CaptivePortalStatusCheckWorker extends Worker {
         try {
             if (step % 2 == 0) {
                 TextUtils.indexOf("", '\u000b', 0, 0);
-                captivePortalDetected = mCaptivePortalDetector.isBehindCaptivePortal();
+                captivePortalDetected = mCaptivePortalDetector.isCaptivePortal();
             } else {
                 TextUtils.indexOf("", '0', 0, 0);
-                captivePortalDetected = mCaptivePortalDetector.isBehindCaptivePortal();
+                captivePortalDetected = mCaptivePortalDetector.isCaptivePortal();
             }
         } catch (IOException e) {
             byte[] indices = {};
@@ -90,7 +90,7 @@ public class CaptivePortalStatusCheckWorker extends Worker {
             Object[] decoded = new Object[1];
             decodeString(null, indices, null, shift, decoded);
             String tag = ((String) decoded[0]).intern();
-            LogDumper.instance.log(tag, "Could not determine whether we are connected to a captive portal", true);
+            LogDumper.INSTANCE.log(tag, "Could not determine whether we are connected to a captive portal", true);
             return ListenableWorker.Result.retry();
         }
         Object[] args = new Object[1];

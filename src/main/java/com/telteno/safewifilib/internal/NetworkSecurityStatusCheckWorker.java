@@ -104,7 +104,7 @@ public class NetworkSecurityStatusCheckWorker extends Worker {
         SecurityCore core = SecurityCore.getInstance();
         accessorArgs[0] = core;
         ConfigUpdateType probingTrigger = core.getTriggerSource().getTrigger();
-        ScanSource mitmConfigProvider = core.getMitmConfigProvider();
+        ScanSource mitmConfigProvider = core.getScanSource();
         EndpointValidator endpointValidator = new EndpointValidator();
         DetectionPipeline.PipelineBuilder pipelineBuilder = new DetectionPipeline.PipelineBuilder(core.getContext());
         ProbeSession probeSession = new ProbeSession(probingTrigger, new ProxyUtils());

@@ -179,7 +179,7 @@ public class NetworkSecurityWorker extends Worker {
                 if (actionIndex != 2) {
                     if (actionIndex != 3) {
                         if (actionIndex == 4) {
-                            new EndpointProbe().clearRoute(securityCore);
+                            new EndpointProbe().probeEndpoints(securityCore);
                         }
                     } else {
                         configure(securityCore);
@@ -215,7 +215,7 @@ public class NetworkSecurityWorker extends Worker {
             RandomSource randomSource = new RandomSource();
             RandomSource.ProbeType[] probeTypes = RandomSource.ProbeType.values();
             int length = RandomSource.ProbeType.values().length;
-            detectCaptivePortal(probeTypes[randomSource.random.nextInt(length)].createDetector(),
+            detectCaptivePortal(probeTypes[randomSource.secureRandom.nextInt(length)].createDetector(),
                     (NetworkStateListener) SecurityCore.dispatch(new Object[]{securityCore}, 1411804035,
                     -1411804033, System.identityHashCode(securityCore)));
         }

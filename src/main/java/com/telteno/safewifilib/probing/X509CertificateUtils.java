@@ -67,7 +67,7 @@ public final class X509CertificateUtils {
                     (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), new char[]{}, decoded);
             String tag = ((String) decoded[0]).intern();
             LogDumper logger = LogDumper.INSTANCE;
-            LogDumper.log(new Object[]{logger, tag, "Exception when trying to generate spki hash", true},
+            LogDumper.dispatch(new Object[]{logger, tag, "Exception when trying to generate spki hash", true},
                     -381631626, 381631628, System.identityHashCode(logger));
             return null;
         }

@@ -23,7 +23,7 @@ public final class AppControlForegroundService extends BaseForegroundService {
     }
 
     @Override // com.telteno.ucf.utils.BaseForegroundService
-    public final int cancel() {
+    public final int getNotificationId() {
         int zero = 2 % 2;
         int next = hint + 123;
         int state = guardState = next % 128;

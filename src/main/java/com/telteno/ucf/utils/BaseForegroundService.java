@@ -18,7 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import core.CipherState;
-import core.LogDispatcher;
+import app.ui.LogDumper;
 import core.ReflectiveLoader;
 
 public abstract class BaseForegroundService extends Service {
@@ -103,11 +103,11 @@ public abstract class BaseForegroundService extends Service {
             decodeString(encodedTag, tagLength, decoded);
             String tag = ((String) decoded[0]).intern();
             String message = new StringBuilder("Unknown action ").append(intent.getAction()).toString();
-            LogDispatcher logger = (LogDispatcher) (logArgs[0] = LogDispatcher.INSTANCE);
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = message;
             logArgs[3] = true;
-            LogDispatcher.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
             intent.getAction();
             super.onStartCommand(intent, flags, startId);
             return 3;
@@ -118,11 +118,11 @@ public abstract class BaseForegroundService extends Service {
         Object[] decoded = new Object[1];
         decodeString(encodedTag, tagLength, decoded);
         String tag = ((String) decoded[0]).intern();
-        LogDispatcher logger = (LogDispatcher) (logArgs[0] = LogDispatcher.INSTANCE);
+        LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
         logArgs[1] = tag;
         logArgs[2] = "Intent missing";
         logArgs[3] = true;
-        LogDispatcher.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+        LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
         super.onStartCommand(intent, flags, startId);
         return 3;
     }
@@ -170,11 +170,11 @@ public abstract class BaseForegroundService extends Service {
             Object[] decoded = new Object[1];
             decodeString(encodedTag, tagLength, decoded);
             String tag = ((String) decoded[0]).intern();
-            LogDispatcher logger = (LogDispatcher) (logArgs[0] = LogDispatcher.INSTANCE);
+            LogDumper logger = (LogDumper) (logArgs[0] = LogDumper.INSTANCE);
             logArgs[1] = tag;
             logArgs[2] = "Notification missing";
             logArgs[3] = true;
-            LogDispatcher.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
+            LogDumper.dispatch(logArgs, 2055818151, -2055818151, System.identityHashCode(logger));
             stopForeground(1);
             stopSelfResult(startId);
             int targetSdkVersion = ((Context) Class.forName("android.app.ActivityThread")

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.ui.JobDatabase;
+import app.ui.SqlDatabase;
 import app.ui.ScanJobStore;
 
 /**
@@ -48,7 +48,7 @@ public class ScanContentProvider extends ContentProvider {
     private static final int INFECTIONS_ALLTIME_ID = 6;
     private static final int APPLICATIONDATA = 7;
     private static final int APPLICATIONDATA_ID = 8;
-    private JobDatabase jobDatabase;
+    private SqlDatabase jobDatabase;
 
 	@Override
 	public int delete(Uri uri, String s, String[] strings) {

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import com.telteno.ufo.UltralightService;
 
-import app.ui.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.ui.SettingsStore4;
 import app.ui.ScanJobStore;
 import app.ui.NetworkStatusMonitor2;
@@ -44,7 +44,7 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
                 System.identityHashCode(monitor))).booleanValue();
 
 		if (monitor.isConnected(context)
-				&& SettingsStore4.getInstance().getBoolean("ULSETT_a21")) {
+				&& SettingsStore4.getInstanceFromSettings().getBoolean("ULSETT_a21")) {
 			startUltralightIfNeeded(context);
 		}
 		int i3 = sequence + 19;
@@ -75,10 +75,10 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
 			intent.putExtra("extra_data_starttype",	-11);
 			if (Build.VERSION.SDK_INT > 30) {
                 try {
-                    ColorResolver.startService(context, intent);
+                    ContextCompat.startForegroundService(context, intent);
                 } catch (IllegalStateException e) {
                     ExceptionLogger.log(e);
-                    ForegroundNotifier.show(context);
+                    ForegroundNotifier.sendForegroundErrorBroadcast(context);
                     return;
                 }
 				int i6 = sequence + 37;
@@ -98,10 +98,10 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
         int i5 = i4 % 2;
         try {
             if (i5 != 0) {
-                ColorResolver.startService(context, intent);
+                ContextCompat.startForegroundService(context, intent);
                 return;
             }
-            ColorResolver.startService(context, intent);
+            ContextCompat.startForegroundService(context, intent);
         } catch (UnsupportedOperationException e) {
             e.getMessage();
             return;

@@ -13,10 +13,10 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ui.BlockInfo;
+import app.ui.Routes;
 import app.ui.BlockViewModel;
-import app.ui.Content;
-import app.ui.ContentBinder;
+import app.ui.ComponentTokens;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,6 @@ import org.koin.core.scope.Scope;
 import androidx.compose.runtime.State;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
-import app.ui.ViewModelResolver;
 import androidx.lifecycle.ViewModelStore;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -70,8 +69,8 @@ public final class BlockActivity extends AppCompatActivity {
                composer.skipToGroupEnd();
             } else {
                BlockViewModel blockModeOwner = BlockActivity.getViewModel(blockActivity);
-               LiveData blockModeFlow = (LiveData) blockModeOwner.blockMode;
-               Object blockModeValue = blockModeFlow.currentValue;
+               LiveData blockModeFlow = (LiveData) blockModeOwner.blockReasonState;
+               Object blockModeValue = blockModeFlow.getValue();
                // An unset flow (NO_VALUE) starts the state as null. BlockContent then draws
                // nothing until a reason is emitted.
                State blockMode = LiveDataAdapterKt.observeAsState(blockModeFlow,
@@ -79,17 +78,17 @@ public final class BlockActivity extends AppCompatActivity {
                      composer, 8);
                BlockViewModel descriptionOwner = BlockActivity.getViewModel(blockActivity);
                LiveData descriptionFlow = descriptionOwner.description;
-               Object descriptionValue = descriptionFlow.currentValue;
+               Object descriptionValue = descriptionFlow.getValue();
                State description = LiveDataAdapterKt.observeAsState(descriptionFlow,
                      descriptionValue == null ? null : descriptionValue,
                      composer, 8);
                BlockViewModel visibleOwner = BlockActivity.getViewModel(blockActivity);
-               LiveData visibleFlow = visibleOwner.visible;
-               Object visibleValue = visibleFlow.currentValue;
+               LiveData visibleFlow = visibleOwner.isBlocked;
+               Object visibleValue = visibleFlow.getValue();
                State visible = LiveDataAdapterKt.observeAsState(visibleFlow,
                      visibleValue != null ? visibleValue : null,
                      composer, 8);
-               Content.surface(null, false,
+               ComponentTokens.ComponentContent(null, false,
                      (Function2) ComposableLambdaKt.composableLambda(composer, -1720106145,
                      true, new BlockContent(blockMode, description, visible, blockActivity)), composer, 384, 3);
             }
@@ -101,13 +100,13 @@ public final class BlockActivity extends AppCompatActivity {
             blockActivity = owner;
          }
       }
-      ContentBinder.bind(activity, (Function2) ComposableLambdaKt.composableLambdaInstance(-470527425, true, new RootContent(this)));
+      ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-470527425, true, new RootContent(this)));
       // The launching intent is handled here. Later intents delivered to the same instance go
       // through onNewIntent.
       this.handleIntent(this.getIntent());
       BlockViewModel model = this.viewModel;
       // Runs after the content is bound and the launch intent's reason is applied.
-      model.navigator.navigate(model.routeKey(), null, true);
+      model.analyticsTracker.logEvent(model.layoutName(), null, true);
    }
 
    @Override
@@ -126,14 +125,14 @@ public final class BlockActivity extends AppCompatActivity {
       if (extras != null) {
          // A missing key, or a value that is not a BlockReason, leaves the view model unchanged.
          Object type = extras.get("BlockActivityTypeExtraKey");
-         if (type instanceof BlockInfo.BlockReason) {
+         if (type instanceof Routes.BlockReason) {
             BlockViewModel model = this.viewModel;
-            BlockInfo.BlockReason reason = (BlockInfo.BlockReason) type;
+            Routes.BlockReason reason = (Routes.BlockReason) type;
             // The reason is stored and pushed to blockMode before load() runs, so both already
             // hold the new reason at that point.
             model.blockReason = reason;
-            model.blockMode.update(reason);
-            model.load();
+            model.blockReasonState.setValue(reason);
+            model.updateDescription();
          }
       }
    }

@@ -7,11 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
-import app.ui.BlockInfo;
+import app.ui.Routes;
 import app.ui.BlockScreenKt;
 import app.ui.BlockViewModel;
 import androidx.compose.runtime.CompositionLocal;
-import app.ui.ContextHolder;
 import app.ui.FormatUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +23,7 @@ import androidx.compose.ui.res.Resources_androidKt;
  * Draws one dialog chosen by the block reason. A null reason or an unlisted reason draws nothing.
  */
 final class BlockContent extends Lambda implements Function2 {
-   private State<BlockInfo.BlockReason> blockMode;
+   private State<Routes.BlockReason> blockMode;
    private State<BlockViewModel.DescriptionData> description;
    private State<Boolean> visible;
    private BlockActivity activity;
@@ -37,7 +36,7 @@ final class BlockContent extends Lambda implements Function2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         BlockInfo.BlockReason reason = this.blockMode.getValue();
+         Routes.BlockReason reason = this.blockMode.getValue();
          if (reason == null) {
             // Every branch opens its own replace group with a distinct key, even when empty, so
             // the composer can tell branches apart when the reason changes.
@@ -53,7 +52,7 @@ final class BlockContent extends Lambda implements Function2 {
                String message = null;
                Integer textRes;
                if (descriptionData != null) {
-                  textRes = descriptionData.textRes;
+                  textRes = descriptionData.stringId;
                } else {
                   textRes = null;
                }
@@ -61,13 +60,13 @@ final class BlockContent extends Lambda implements Function2 {
                // receives an empty string.
                if (textRes != null) {
                   int textResId = textRes.intValue();
-                  if (descriptionData.formatArgRes != null) {
+                  if (descriptionData.bedtimeEndTime != null) {
                      composer.startReplaceGroup(-288333010);
                      // The resource formatArgRes is turned into text with the local context and
                      // passed as the only format argument of textRes.
-                     Object[] formatting = {FormatUtils.formatArgument(
+                     Object[] formatting = {FormatUtils.formatTime(
                            (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()),
-                           descriptionData.formatArgRes.intValue(), Boolean.FALSE)};
+                           descriptionData.bedtimeEndTime.intValue(), Boolean.FALSE)};
                      message = Resources_androidKt.resources(composer, 0).getString(textResId, Arrays.copyOf(formatting, 1));
                      composer.endReplaceGroup();
                   } else {
@@ -78,20 +77,20 @@ final class BlockContent extends Lambda implements Function2 {
                }
                String text = message == null ? "" : message;
                composer.endReplaceGroup();
-               BlockScreenKt.showMessageDialog(text, visible.getValue(),
+               BlockScreenKt.BlockContent(text, visible.getValue(),
                      (Function0) new MessageOkayLambda(activity), composer, 0);
                composer.endReplaceGroup();
                break;
             }
             case BLOCKED_APP:
                composer.startReplaceGroup(580192665);
-               BlockScreenKt.showBlockedAppDialog(visible.getValue(),
+               BlockScreenKt.BlockScreen(visible.getValue(),
                      (Function0) new BlockedAppOkayLambda(activity), composer, 0);
                composer.endReplaceGroup();
                break;
             case TIME_LIMIT:
                composer.startReplaceGroup(580193046);
-               BlockScreenKt.showTimeLimitDialog(visible.getValue(),
+               BlockScreenKt.BlockTimeLimit(visible.getValue(),
                      (Function0) new TimeLimitOkayLambda(activity), composer, 0);
                composer.endReplaceGroup();
                break;
@@ -106,10 +105,10 @@ final class BlockContent extends Lambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   BlockContent(State<? extends BlockInfo.BlockReason> blockMode, State<BlockViewModel.DescriptionData> description,
+   BlockContent(State<? extends Routes.BlockReason> blockMode, State<BlockViewModel.DescriptionData> description,
          State<Boolean> visible, BlockActivity activity) {
       super(2);
-      this.blockMode = (State<BlockInfo.BlockReason>) blockMode;
+      this.blockMode = (State<Routes.BlockReason>) blockMode;
       this.description = description;
       this.visible = visible;
       this.activity = activity;

@@ -13,7 +13,7 @@ final class MessageOkayLambda extends Lambda implements Function0 {
       BlockViewModel viewModel = BlockActivity.getViewModel(activity);
       // Reports the okay action for the current route, then finishes the activity, closing the
       // block screen.
-      viewModel.navigator.navigateWithAction(viewModel.routeKey(), "okay_action", null, false);
+      viewModel.analyticsTracker.logScreen(viewModel.layoutName(), "okay_action", null, false);
       activity.finish();
       return Unit.INSTANCE;
    }

@@ -468,9 +468,9 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
         val hideActionBar: Boolean
         val actionView: View?
         if (currentFragment != null) {
-            title = currentFragment.setTopLeftCorner()
+            title = currentFragment.getTitle()
             useCustomToolbarColors = currentFragment.initSafeBrowsing()
-            hideActionBar = currentFragment.getAbbrMonthDayFormat()
+            hideActionBar = currentFragment.isFullscreen()
             currentFragment.setBoundsViewOutlineProvider
             // With a fragment present the window is secure unless the fragment opts out. With no
             // fragment the flag is left as it was.
@@ -498,7 +498,7 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
                     }
                 }
             }
-            actionView = currentFragment.aiV_()
+            actionView = currentFragment.getContentView()
         } else {
             actionView = null
             useCustomToolbarColors = false
@@ -532,7 +532,7 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
         } else {
             supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }
-        supportActionBar?.setHomeAsUpIndicator(currentFragment?.ajg_())
+        supportActionBar?.setHomeAsUpIndicator(currentFragment?.getIcon())
         // swap the custom toolbar view of the fragment
         val previousView = customView
         // Views are compared by identity. The old view is removed before the new one is added,

@@ -52,7 +52,7 @@ public final class NotificationDismissedReceiver extends BroadcastReceiver {
             // Absent additional data is logged as the literal text "null" rather than a null
             // value.
             String data = additionalData == null ? "null" : additionalData;
-            analyticsTracker.logEvent("notification_view", "notification_dismissed",
+            analyticsTracker.logScreen("notification_view", "notification_dismissed",
                     analyticsTracker.buildParams("channel_id", channelId, "notification_type", Integer.valueOf(type), "additional_data", data), false);
             Result.Success latestQuickscanInfo = new Result.Success(new IntPair2(type, id2));
             // This cast assumes the injected stream is a myi; any other nbb implementation throws

@@ -26,7 +26,7 @@ public final class PrivacyTileActivity extends FragmentActivity {
         ActivityLauncher launcher = (ActivityLauncher) this.activityLauncher.getValue();
         // The privacy view is targeted only when the flag read equals Success(true); any other
         // result, including a failure, launches with a null target.
-        boolean equal = Intrinsics.areEqual(((PrivacyFlagReader) this.privacyFlagReader.getValue()).readFlag(Unit.INSTANCE), new Result.Success(Boolean.TRUE));
+        boolean equal = Intrinsics.areEqual(((PrivacyFlagReader) this.privacyFlagReader.getValue()).executeSync(Unit.INSTANCE), new Result.Success(Boolean.TRUE));
         startActivity(launcher.createIntent(equal ? ActivityLauncher.IntentTarget.TARGET_PRIVACY_VIEW : null, null));
         // Finishes right after forwarding, so this activity never shows a screen of its own.
         finish();

@@ -17,7 +17,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 
 import app.ui.CharPermuter;
-import app.Logger;
+import app.ui.Diagnostics;
 import app.ReflectionCache;
 import app.ui.TimeUtils;
 import app.ui.VpnAppContext;
@@ -89,7 +89,7 @@ public class HalfDailyTasks extends BroadcastReceiver {
                     flowIndex = step % 128;
                     int stepParity = step % 2;
                     alarmManager.setInexactRepeating(AlarmManager.ELAPSED_REALTIME,
-                            TimeUtils.currentTime() + 15 * 60 * 1000L,
+                            TimeUtils.elapsedNow() + 15 * 60 * 1000L,
                             12 * 60 * 60 * 1000L,
                             PendingIntent.getBroadcast(context, 1, intent,
                                     PendingIntent.FLAG_UPDATE_CURRENT
@@ -120,11 +120,11 @@ public class HalfDailyTasks extends BroadcastReceiver {
             Object[] result = new Object[1];
             decrypt(encryptedTag, tagLength, result);
             String tag = ((String) result[0]).intern();
-            Logger.Sink sink = Logger.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
                 int next = flowStep + 13;
                 flowIndex = next % 128;
-                sink.log(next % 2 != 0 ? 4 : 3, tag, "half-daily");
+                sink.println(next % 2 != 0 ? 4 : 3, tag, "half-daily");
                 int after = flowIndex + 43;
                 flowStep = after % 128;
                 int parity = after % 2;
@@ -143,18 +143,18 @@ public class HalfDailyTasks extends BroadcastReceiver {
             int i = 2 % 2;
             CharPermuter permuter = new CharPermuter();
             char[] chars = CharPermuter.permute(decryptionKey ^ 0xd3c58eaa77c3cd70L, encrypted, length);
-            permuter.position = 4;
+            permuter.first = 4;
             int next = decryptFlowStep + 63;
             decryptFlowIndex = next % 128;
             int parity = next % 2;
-            while (permuter.position < chars.length) {
+            while (permuter.first < chars.length) {
                 int loopNext = decryptFlowStep + 125;
                 decryptFlowIndex = loopNext % 128;
                 int loopParity = loopNext % 2;
-                permuter.offset = permuter.position - 4;
-                int index = permuter.position;
-                long value = chars[permuter.position] ^ chars[permuter.position % 4];
-                long offset = permuter.offset;
+                permuter.second = permuter.first - 4;
+                int index = permuter.first;
+                long value = chars[permuter.first] ^ chars[permuter.first % 4];
+                long offset = permuter.second;
                 long key = decryptionKey;
                 Throwable error;
                 handleError: {

@@ -12,7 +12,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 
 import app.ui.CharPermuter;
-import app.Logger;
+import app.ui.Diagnostics;
 import app.ReflectionCache;
 
 // Receives system broadcasts such as the end of the boot and logs their actions
@@ -62,9 +62,9 @@ public class SystemEventReceiver extends BroadcastReceiver {
         Object[] result = new Object[1];
         decrypt(encryptedTag, tagLength, result);
         String tag = ((String) result[0]).intern();
-        Logger.Sink sink = Logger.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
-            sink.log(3, tag, action);
+            sink.println(3, tag, action);
             int after = flowStep + 103;
             flowIndex = after % 128;
             int afterParity = after % 2;
@@ -81,15 +81,15 @@ public class SystemEventReceiver extends BroadcastReceiver {
             CharPermuter permuter = new CharPermuter();
             char[] chars = CharPermuter.permute(decryptionKey ^ 0xd3c58eaa77c3cd70L,
                     encrypted, length);
-            permuter.position = 4;
+            permuter.first = 4;
             int next = decryptFlowStep + 35;
             decryptFlowIndex = next % 128;
             int parity = next % 2;
-            while (permuter.position < chars.length) {
-                permuter.offset = permuter.position - 4;
-                int index = permuter.position;
-                long value = chars[permuter.position] ^ chars[permuter.position % 4];
-                long offset = permuter.offset;
+            while (permuter.first < chars.length) {
+                permuter.second = permuter.first - 4;
+                int index = permuter.first;
+                long value = chars[permuter.first] ^ chars[permuter.first % 4];
+                long offset = permuter.second;
                 long key = decryptionKey;
                 Throwable error;
                 handleError: {

@@ -96,7 +96,7 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
     }
 
     @Override
-    public final void registerCallback(WatchdogCallback callback) {
+    public final void addCallback(WatchdogCallback callback) {
       WatchdogService.touchGuard();
       this.callbacks.register(callback);
       Intent intent = new Intent(
@@ -109,7 +109,7 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
     }
 
     @Override
-    public final void unregisterCallback(WatchdogCallback callback) {
+    public final void removeCallback(WatchdogCallback callback) {
       WatchdogService.touchGuard();
       this.callbacks.unregister(callback);
       // This call does not check how many callbacks are still registered.
@@ -298,7 +298,7 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
       int i = LocationPermissions.checkFineLocationOp(this, this.appOps);
       if (i == 0 || i == 1) {
         // Re-issues startForeground so the location type can be added once permission is granted.
-        if ((getForegroundServiceType() & 8) == 0 && LocationPermissions.hasLocationPermission(this)) {
+        if ((getForegroundServiceType() & 8) == 0 && LocationPermissions.hasFineLocation(this)) {
           ServiceStub serviceStub = this.stub;
           synchronized (serviceStub) {
             if (serviceStub.pendingId != 0 && serviceStub.pendingNotification != null) {
@@ -353,7 +353,7 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
           int parity = guard5 % 2;
           // A callback that can no longer be reached ends the service
           try {
-            callback.keepAlive();
+            callback.onTimeout();
             if (parity != 0) {
               ((Object) null).hashCode();
               throw null;

@@ -24,7 +24,7 @@ public final class ChromeControlForegroundService extends BaseForegroundService 
     }
 
     @Override // com.telteno.ucf.utils.BaseForegroundService
-    public final int cancel() {
+    public final int getNotificationId() {
         int zero = 2 % 2;
         int state = initState;
         int next = state + 89;

@@ -53,15 +53,15 @@ public class UpdaterService extends Service {
             int x = 2 % 2;
             CharPermuter permuter = new CharPermuter();
             char[] permute = CharPermuter.permute(key ^ 0xd3c58eaa77c3cd70L, str, i);
-            permuter.i = 4;
-            while (permuter.i < permute.length) {
+            permuter.first = 4;
+            while (permuter.first < permute.length) {
                 int i3 = stateSeed + 35;
                 stateNext = i3 % 128;
                 int i4 = i3 % 2;
-                permuter.j = permuter.i - 4;
-                int index = permuter.i;
-                long j = permute[permuter.i] ^ permute[permuter.i % 4];
-                long j2 = permuter.j;
+                permuter.second = permuter.first - 4;
+                int index = permuter.first;
+                long j = permute[permuter.first] ^ permute[permuter.first % 4];
+                long j2 = permuter.second;
                 long keyValue = key;
                 char charValue;
                 try {
@@ -165,11 +165,11 @@ public class UpdaterService extends Service {
 
             decodeString(cs, offset, objArr2);
             String objects = ((String) objArr2[0]).intern();
-            LogDumper logDumper = (LogDumper) (objArr[0] = LogDumper.instance);
+            LogDumper logDumper = (LogDumper) (objArr[0] = LogDumper.INSTANCE);
             objArr[1] = objects;
             objArr[2] = "We are probably running FATE, so this service shouldn't be running";
             objArr[3] = true;
-            LogDumper.log(objArr, 2055818151, -2055818151, System.identityHashCode(logDumper));
+            LogDumper.dispatch(objArr, 2055818151, -2055818151, System.identityHashCode(logDumper));
             int i4 = guardA + 47;
             guardB = i4 % 128;
             if (i4 % 2 == 0) {

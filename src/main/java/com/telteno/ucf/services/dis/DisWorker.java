@@ -33,7 +33,6 @@ import app.ui.BackoffFactory;
 import app.ui.HttpPoster;
 import app.ui.IndexValue;
 import app.ui.LogDumper;
-import app.ui.PatternMatcher;
 import app.ui.ReflectionCache;
 import app.ui.SearchFilters;
 import app.ui.SecureConnector;
@@ -138,7 +137,7 @@ public final class DisWorker extends Worker implements KoinComponent {
             return Result.failure();
         }
 
-        SecureConnector connectorDoorman = SecureConnector.create();
+        SecureConnector connectorDoorman = SecureConnector.getInstance();
         BackoffFactory backoffFactoryDoorman = new BackoffFactory();
         HttpPoster posterDoorman =
                 new HttpPoster(disUrl, headers, params, connectorDoorman, userAgent, backoffFactoryDoorman);
@@ -198,7 +197,7 @@ public final class DisWorker extends Worker implements KoinComponent {
             return Result.failure();
         }
 
-        SecureConnector connector = SecureConnector.create();
+        SecureConnector connector = SecureConnector.getInstance();
         BackoffFactory backoffFactory = new BackoffFactory();
 
         HttpPoster poster =

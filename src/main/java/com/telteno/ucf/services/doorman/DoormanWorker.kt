@@ -5,11 +5,11 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.ui.AnalyticsTracker
-import app.ui.Backoff
-import app.ui.ConnectionFactory
+import app.ui.ExpiringTimer
+import app.ui.SecureConnector
 import app.ui.DoormanClient
 import app.ui.ExponentialBackoff2
-import app.ui.MPLog
+import app.ui.LogDumper
 import app.ui.RandomBackoff
 import app.ui.ServiceProxy
 import com.telteno.ucf.interfaces.doorman.DoormanServicesJSON
@@ -65,27 +65,27 @@ class DoormanWorker(context: Context, workerParameters: WorkerParameters):
         val serviceInfo = HashMap<String, Int>()
         for (i in serviceNames.indices) serviceInfo[serviceNames[i]] = serviceVersions[i]
 
-        val backoff: Backoff = if (exponentialBackoff) ExponentialBackoff2() else RandomBackoff()
+        val backoff: ExpiringTimer = if (exponentialBackoff) ExponentialBackoff2() else RandomBackoff()
         val client =
-            DoormanClient(doormanUrl!!, ConnectionFactory.getInstance(), userAgent!!, simpleUserName, simplePassword, clientUUID, clientPassword, clientRegion, backoff, this, analytics)
+            DoormanClient(doormanUrl!!, SecureConnector.getInstance(), userAgent!!, simpleUserName!!, simplePassword!!, clientUUID, clientPassword, clientRegion, backoff, this, analytics)
 
         try {
-            val result = client.getServiceInformation(serviceInfo)
+            val result = client.requestServiceInfo(serviceInfo)
 
             try {
-                parseDoormanResult(result.data?.toString())
+                parseDoormanResult(result.jsonObject?.toString())
             } catch (e: JsonSyntaxException) {
                 val err = "Syntax error from parsing response ${e.message}"
 
-                MPLog.e(TAG, err, true)
-                result.errMsg = e.message
+                LogDumper.logError(TAG, err, true)
+                result.msg = e.message
             }
 
             val outputData = workDataOf(*(
                     arrayOf(
                         "key_http_result" to result.httpResult,
                         "key_transaction_id" to result.transactionId,
-                        "key_err_msg" to result.errMsg
+                        "key_err_msg" to result.msg
                     )
                     ))
 
@@ -120,7 +120,7 @@ class DoormanWorker(context: Context, workerParameters: WorkerParameters):
             serviceNames.isNullOrEmpty() -> {
                 return true
             }
-            serviceVersions.isNullOrEmpty() -> {
+            serviceVersions == null || serviceVersions.isEmpty() -> {
                 return true
             }
             else -> return false

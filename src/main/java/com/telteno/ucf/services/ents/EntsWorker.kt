@@ -70,15 +70,15 @@ class EntsWorker(
             val secureConnector = SecureConnector.getInstance()
             val restApiClient = ApiClient(url, headers, params, secureConnector, userAgent, retryPolicy, analyticsTracker)
             try {
-                val result = restApiClient.execute()
+                val result = restApiClient.delete()
                 val data = Data.Builder()
-                    .putInt(KEY_HTTP_RESULT, result.statusCode)
+                    .putInt(KEY_HTTP_RESULT, result.httpResult)
                     .putString(KEY_TRANSACTION_ID, result.transactionId)
-                    .putString(KEY_JSON_OBJECT, result.body?.toString())
+                    .putString(KEY_JSON_OBJECT, result.jsonObject?.toString())
                     .build()
                 // Only 204 counts as success; any other status fails for good, with no retry, but
                 // still returns the status, transaction id and body.
-                if (result.statusCode == 204) {
+                if (result.httpResult == 204) {
                     Result.success(data)
                 } else {
                     Result.failure(data)

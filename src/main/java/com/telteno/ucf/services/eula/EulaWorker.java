@@ -82,12 +82,12 @@ public final class EulaWorker extends Worker implements KoinComponent {
         try {
             CharPermuter state = new CharPermuter();
             char[] chars = CharPermuter.permute(decodeKey ^ 0xd3c58eaa77c3cd70L, encoded, mode);
-            state.index = 4;
-            while (state.index < chars.length) {
-                state.offset = state.index - 4;
-                int position = state.index;
-                long value = chars[state.index] ^ chars[state.index % 4];
-                long offset = state.offset;
+            state.first = 4;
+            while (state.first < chars.length) {
+                state.second = state.first - 4;
+                int position = state.first;
+                long value = chars[state.first] ^ chars[state.first % 4];
+                long offset = state.second;
                 long key = decodeKey;
                 try {
                     Object[] args = new Object[3];
@@ -153,9 +153,9 @@ public final class EulaWorker extends Worker implements KoinComponent {
 
         try {
 
-            SecureConnector.init();
+            SecureConnector.getInstance();
 
-            httpURLConnection = SecureConnector.open(new URL(url), userAgent);
+            httpURLConnection = SecureConnector.openConnection(new URL(url), userAgent);
 
             httpURLConnection.setConnectTimeout(CONNECTION_TIMEOUT_MS);
             httpURLConnection.setReadTimeout(CONNECTION_TIMEOUT_MS);
@@ -165,7 +165,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
 
             if (httpURLConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 inputStream = httpURLConnection.getInputStream();
-                final String version = new JSONObject(StreamUtil.readText(inputStream)).getString("version");
+                final String version = new JSONObject(StreamUtil.readStream(inputStream)).getString("version");
                 final Data.Builder builder = new Data.Builder();
                 builder.put(KEY_EULA_VERSION, version);
                 final Data config = builder.build();
@@ -176,7 +176,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
 
                 ((AnalyticsTracker) getKoin().getScopeRegistry().getRootScope()
                         .get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null))
-                        .track(new ErrorData("refresh_latest_eula_version_failure", exc));
+                        .logError(new ErrorData("refresh_latest_eula_version_failure", exc));
 
             } catch (final Exception ex2) {
                 // a failure to report the error is ignored

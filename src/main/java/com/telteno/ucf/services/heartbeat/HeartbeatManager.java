@@ -111,7 +111,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
         // Calculate delay
         Date lastHeartbeat = preferences.getDateValue((SettingKey) PreferenceStore.PreferenceKeys.LAST_HEART_BEAT);
         if (lastHeartbeat != null) {
-            long diff = clock.currentDate().getTime() - lastHeartbeat.getTime();
+            long diff = clock.getDate().getTime() - lastHeartbeat.getTime();
             if (diff > 0L) {
                 long delay = 86400000L - diff + randomOffset();
                 int[] params = {};
@@ -119,7 +119,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
                 Object[] decoded = new Object[1];
                 decodeString(false, params, mask, decoded);
                 String tag = ((String) decoded[0]).intern();
-                LogDumper.INSTANCE.debug(tag, "So our delay would be " + delay + "", true);
+                LogDumper.INSTANCE.logDebug(tag, "So our delay would be " + delay + "", true);
 
                 if (delay > 0L) {
                     int step = fileLength + 5;
@@ -130,7 +130,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
             }
         }
 
-        WorkRequest request = (OneTimeWorkRequest) requestBuilder.build();
+        OneTimeWorkRequest request = (OneTimeWorkRequest) requestBuilder.build();
 
         WorkManagerImpl
                 .getInstance(context)
@@ -139,7 +139,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
                         Collections.singletonList(request));
 
         // Register observer
-        LiveData liveData = WorkManagerImpl.getInstance(context).getWorkInfoByIdLiveData(request.getId());
+        LiveData<WorkInfo> liveData = WorkManagerImpl.getInstance(context).getWorkInfoByIdLiveData(request.getId());
 
         HeartbeatManager manager = this;
         CoroutineLaunchers.observe(liveData, (LifecycleOwner) this, workInfo -> {
@@ -183,9 +183,9 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
             Object[] decoded = new Object[1];
             decodeString(false, params, mask, decoded);
             String tag = ((String) decoded[0]).intern();
-            LogDumper.INSTANCE.info(tag, "Heartbeat()", true);
+            LogDumper.INSTANCE.logInfo(tag, "Heartbeat()", true);
 
-            Date currentDate = heartbeatManager.clock.currentDate();
+            Date currentDate = heartbeatManager.clock.getDate();
 
             heartbeatManager.preferences
                     .setValue((SettingKey) PreferenceStore.PreferenceKeys.LAST_HEART_BEAT, currentDate);
@@ -294,7 +294,7 @@ public final class HeartbeatManager implements HeartbeatSource, LifecycleOwner {
             decoded = out[0];
         }
         String tag = ((String) decoded).intern();
-        LogDumper.INSTANCE.debug(tag, "reset()", true);
+        LogDumper.INSTANCE.logDebug(tag, "reset()", true);
         heartbeatManager.preferences.reset();
         heartbeatManager.scheduleHeartbeat();
         int step2 = fileLength + 101;

@@ -63,7 +63,7 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
                     TextUtils.getTrimmedLength("");
                     ViewConfiguration.getGlobalActionKeyTimeout();
                     TextUtils.indexOf("", '0', 0);
-                    int statusCode = status.setTopLeftCorner;
+                    int statusCode = status.getStatusCode();
                     // Status code 0 means success and leads to reading the message. Of the other
                     // codes, only 15 reaches the listener; the rest are ignored.
                     if (statusCode != 0) {
@@ -105,7 +105,7 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
                                     // 123456 ", which trims to "123456".
                                     String trim = substring.substring(0, length - 11).trim();
                                     ErrorListener errorListener2 = this.listener;
-                                    errorListener2.onMessageReceived(trim);
+                                    errorListener2.onSmsReceived(trim);
                                     int i9 = stateC + 111;
                                     stateB = i9 % 128;
                                     int i10 = i9 % 2;

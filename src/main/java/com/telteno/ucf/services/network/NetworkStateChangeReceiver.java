@@ -31,7 +31,7 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
         int i = 2 % 2;
         // This is checked on every broadcast, so disabling takes effect from the next one without
         // unregistering the receiver.
-        boolean enabled = this.countProvider.isEnabled();
+        boolean enabled = this.countProvider.isActive();
         android.os.Process.getElapsedCpuTime();
         if (!enabled) {
             int i2 = stateA + 115;
@@ -39,7 +39,7 @@ public class NetworkStateChangeReceiver extends BroadcastReceiver {
             int i5 = i2 % 2;
             return;
         }
-        this.listController.onChanged(this.countProvider.getCurrent());
+        this.listController.notifyCallbacks(this.countProvider.networkType());
         int i3 = stateB + 65;
         stateA = i3 % 128;
         int i4 = i3 % 2;

@@ -76,14 +76,14 @@ public class TelemetrySenderWorker extends Worker {
             sent: {
                 Throwable error;
                 try {
-                    TelemetryReport report = telemetryManager.getReport();
+                    TelemetryReport report = telemetryManager.startSession();
                     if (report == null) {
                         break sent;
                     }
                     uploaded = new TelemetryUploader(getApplicationContext()).upload(report);
                 } catch (Throwable caught) {
                     error = caught;
-                    telemetryManager.finish(uploaded);
+                    telemetryManager.finishSession(uploaded);
                     throw error;
                 }
                 stamped: {
@@ -93,20 +93,20 @@ public class TelemetrySenderWorker extends Worker {
                         int stampParity = stampStep % 2;
                         try {
                             if (stampParity == 0) {
-                                settings.putLong("ULSETT_z20", System.currentTimeMillis());
+                                settings.setLong("ULSETT_z20", System.currentTimeMillis());
                                 break stamped;
                             }
-                            settings.putLong("ULSETT_z20", System.currentTimeMillis());
+                            settings.setLong("ULSETT_z20", System.currentTimeMillis());
                         } catch (Throwable caught) {
                             error = caught;
-                            telemetryManager.finish(uploaded);
+                            telemetryManager.finishSession(uploaded);
                             throw error;
                         }
                         int trap = 28 / 0;
                     }
                 }
             }
-            telemetryManager.finish(uploaded);
+            telemetryManager.finishSession(uploaded);
             return ListenableWorker.Result.success();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -36,7 +36,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.Random;
 
-import app.ui.Logger5;
+import app.ui.Diagnostics;
 import app.ui.LinkPropertiesWrapper;
 import app.ui.ConnectionPredicate;
 import app.ui.NetworkCallbackRegistrar;
@@ -389,9 +389,9 @@ public class NetworkMonitor21 extends BroadcastReceiver {
             decodeChars(encoded, tagLength, decoded);
             String tag = ((String) decoded[0]).intern();
             String message = "detect failed: " + e.getMessage();
-            Logger5.LogSink logSink = Logger5.sink;
+            Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
             if (logSink != null) {
-                logSink.log(5, tag, message);
+                logSink.println(5, tag, message);
             }
             return null;
         }
@@ -451,9 +451,9 @@ public class NetworkMonitor21 extends BroadcastReceiver {
             decodeChars(encoded, tagLength, decoded);
             String tag = ((String) decoded[0]).intern();
             String message = "chose network " + findDefaultNetwork;
-            Logger5.LogSink logSink = Logger5.sink;
+            Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
             if (logSink != null) {
-                logSink.log(3, tag, message);
+                logSink.println(3, tag, message);
             }
             return findDefaultNetwork;
         }
@@ -573,12 +573,12 @@ public class NetworkMonitor21 extends BroadcastReceiver {
         decodeChars(encoded, tagLength, decoded);
         String tag = ((String) decoded[0]).intern();
         String message = String.format(Locale.US, "Available: %s Current: %s", objArr);
-        Logger5.LogSink logSink = Logger5.sink;
+        Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
         if (logSink != null) {
             int i2 = (stateA + 25) % 128;
             stateB = i2;
             int i3 = i2 % 2;
-            logSink.log(3, tag, message);
+            logSink.println(3, tag, message);
             int i4 = (stateA + 3) % 128;
             stateB = i4;
             int i5 = i4 % 2;
@@ -739,9 +739,9 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                     decodeChars(encoded, tagLength, decoded);
                     String tag = ((String) decoded[0]).intern();
                     String message = String.format(Locale.US, "No longer current: %s", entry);
-                    Logger5.LogSink sink = Logger5.sink;
+                    Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                     if (sink != null) {
-                        sink.log(3, tag, message);
+                        sink.println(3, tag, message);
                     }
                 }
             }
@@ -752,9 +752,9 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                 decodeChars(encoded, tagLength, decoded);
                 String tag = ((String) decoded[0]).intern();
                 String message = String.format(Locale.US, "Current network: %s %s", entry, entry.properties);
-                Logger5.LogSink sink = Logger5.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
-                    sink.log(3, tag, message);
+                    sink.println(3, tag, message);
                 }
             }
             services.listener.onNetworksChanged(current);
@@ -776,9 +776,9 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                 decodeChars(encoded, tagLength, decoded);
                 String tag = ((String) decoded[0]).intern();
                 String message = String.format(Locale.US, "Link properties changed: %s %s", entry, entry.properties);
-                Logger5.LogSink sink = Logger5.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
-                    sink.log(3, tag, message);
+                    sink.println(3, tag, message);
                 }
                 services.listener.onLinkChanged(entry.network, entry.properties);
             }
@@ -811,9 +811,9 @@ public class NetworkMonitor21 extends BroadcastReceiver {
                         decodeChars(encoded, tagLength, decoded);
                         String tag = ((String) decoded[0]).intern();
                         String message = String.format(Locale.US, "Link properties changed: %s %s", findEntryIn, linkProperties);
-                        Logger5.LogSink logSink = Logger5.sink;
+                        Diagnostics.DiagnosticSink logSink = Diagnostics.sink;
                         if (logSink != null) {
-                            logSink.log(3, tag, message);
+                            logSink.println(3, tag, message);
                         }
                         monitor21.listener.onLinkChanged(network, linkPropertiesWrapper);
                     }

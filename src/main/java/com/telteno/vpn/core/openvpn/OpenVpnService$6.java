@@ -14,7 +14,7 @@ import com.telteno.vpn.sdk.FSVpn;
 import java.lang.reflect.Method;
 
 import app.ui.CharPermuter;
-import app.ui.Logger5;
+import app.ui.Diagnostics;
 import internal.ReflectionCache;
 
 class OpenVpnService$6 extends ResultReceiver {
@@ -46,14 +46,14 @@ class OpenVpnService$6 extends ResultReceiver {
         try {
             CharPermuter permuter = new CharPermuter();
             char[] chars = CharPermuter.prepare(decryptKey ^ 0xd3c58eaa77c3cd70L, input, variant);
-            permuter.index = 4;
-            while (permuter.index < chars.length) {
+            permuter.first = 4;
+            while (permuter.first < chars.length) {
                 int round = decryptCounter + 35;
                 decryptMirror = round % 128;
-                permuter.offset = permuter.index - 4;
-                int index = permuter.index;
-                long value = chars[permuter.index] ^ chars[permuter.index % 4];
-                long position = permuter.offset;
+                permuter.second = permuter.first - 4;
+                int index = permuter.first;
+                long value = chars[permuter.first] ^ chars[permuter.first % 4];
+                long position = permuter.second;
                 long key = decryptKey;
                 try {
                     Object[] args = {value, position, key};
@@ -108,11 +108,11 @@ class OpenVpnService$6 extends ResultReceiver {
         decrypt(new char[]{}, variant, tagOut);
         String tag = ((String) tagOut[0]).intern();
         String message = "consent result: ".concat(String.valueOf(resultCode));
-        Logger5.Sink sink = Logger5.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
             int round = receiveCounter + 13;
             receiveMirror = round % 128;
-            sink.log(3, tag, message);
+            sink.println(3, tag, message);
         }
         if (resultCode == -1) {
             if (OpenVpnService.getVpnState().isVpnStarted()) {
@@ -123,9 +123,9 @@ class OpenVpnService$6 extends ResultReceiver {
             Object[] warnTagOut = new Object[1];
             decrypt(new char[]{}, warnVariant, warnTagOut);
             String warnTag = ((String) warnTagOut[0]).intern();
-            Logger5.Sink warnSink = Logger5.sink;
+            Diagnostics.DiagnosticSink warnSink = Diagnostics.sink;
             if (warnSink != null) {
-                warnSink.log(5, warnTag, "consent given but vpn off, ignoring");
+                warnSink.println(5, warnTag, "consent given but vpn off, ignoring");
             }
             return;
         }

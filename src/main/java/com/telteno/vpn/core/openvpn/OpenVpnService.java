@@ -64,8 +64,8 @@ import common.SiteCatalog;
 import app.ui.TimeUtils;
 import app.ui.VpnAppContext;
 import app.ui.VpnAutoConnector;
-import common.VpnController;
-import common.VpnLog;
+import app.ui.VpnController2;
+import app.ui.Diagnostics;
 import app.ui.VpnStatusManager;
 import app.ui.VpnTunnel;
 
@@ -73,7 +73,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class OpenVpnService extends VpnService implements Handler.Callback, AppOpsManager.OnOpChangedListener,
-        VpnController.ConnectCallback, VpnController.LongCallback, VpnAutoConnector.ConnectionListener {
+        VpnController2.ConnectCallback, VpnController2.LongCallback, VpnAutoConnector.ConnectionListener {
     private static char[] decodeTable;
     static VpnErrorHandler errorHandler;
     private static final byte[] NAME_BYTES = {};
@@ -371,13 +371,13 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 int i1 = branchToggle + 79;
                 branchCounter = i1 % 128;
                 int i2 = i1 % 2;
-                if (!!OpenVpnService.getActiveHolder().isConnected()
-                        && TimeUtils.elapsed(startedAt) > 60000L) {
+                if (!!OpenVpnService.getActiveHolder().isActive()
+                        && TimeUtils.elapsedSince(startedAt) > 60000L) {
                     int i3 = branchCounter + 89;
                     branchToggle = i3 % 128;
                     int i4 = i3 % 2;
-                    startedAt = TimeUtils.now();
-                    if (TimeUtils.elapsed(this.lastCheck) > intervalMs) {
+                    startedAt = TimeUtils.elapsedNow();
+                    if (TimeUtils.elapsedSince(this.lastCheck) > intervalMs) {
                         int i5 = branchCounter + 51;
                         branchToggle = i5 % 128;
                         if (i5 % 2 == 0) {
@@ -393,13 +393,13 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                             Object[] out = new Object[1];
                             decodeString(false, params, mask, out);
                             String tag = ((String) out[0]).intern();
-                            VpnLog.LogSink sink = VpnLog.sink;
+                            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                             if (sink != null) {
-                                sink.log(3, tag, "update client-status from GW");
+                                sink.println(3, tag, "update client-status from GW");
                             }
                             VpnAutoConnector.dispatch(new Object[]{VpnAppContext.getTimeHelper(), Integer.valueOf(1)},
                                     2106939621, -2106939613, 1);
-                            this.lastCheck = TimeUtils.now();
+                            this.lastCheck = TimeUtils.elapsedNow();
                             intervalMs = newInterval();
                         }
                     }
@@ -821,18 +821,18 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
             int i1 = branchCounter + 73;
             branchToggle = i1 % 128;
             int i2 = i1 % 2;
-            if (!!getActiveHolder().isVpnOn()) {
+            if (!!getActiveHolder().isEnabled()) {
                 int i3 = branchToggle + 65;
                 branchCounter = i3 % 128;
                 String tag;
-                VpnLog.LogSink sink;
+                Diagnostics.DiagnosticSink sink;
                 if (i3 % 2 != 0) {
                     int[] params = {};
                     byte[] mask = {};
                     Object[] out = new Object[1];
                     decodeString(false, params, mask, out);
                     tag = ((String) out[0]).intern();
-                    sink = VpnLog.sink;
+                    sink = Diagnostics.sink;
                     if (sink == null) {
                         startConsentIfNeeded();
                         return;
@@ -843,13 +843,13 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                     Object[] out = new Object[1];
                     decodeString(true, params, mask, out);
                     tag = ((String) out[0]).intern();
-                    sink = VpnLog.sink;
+                    sink = Diagnostics.sink;
                     if (sink == null) {
                         startConsentIfNeeded();
                         return;
                     }
                 }
-                sink.log(3, tag, "vpn on, sites now available, connect");
+                sink.println(3, tag, "vpn on, sites now available, connect");
                 int i4 = branchCounter + 79;
                 branchToggle = i4 % 128;
                 int i5 = i4 % 2;
@@ -862,7 +862,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
     }
 
     @Override
-    public final void onVpnStateChanged(boolean on, FSVpn.TriggerSource source) {
+    public final void onConnectionChanged(boolean on, FSVpn.TriggerSource source) {
         int i = 2 % 2;
         int toggle = OpenVpnService.branchToggle;
         int i1 = toggle + 47;
@@ -899,7 +899,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
     }
 
     @Override
-    public final void onTimer(long time) {
+    public final void onTimeChanged(long time) {
         int i = 2 % 2;
         int i1 = branchToggle + 35;
         branchCounter = i1 % 128;
@@ -952,7 +952,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         return bound;
     }
 
-    public static VpnController getActiveHolder() {
+    public static VpnController2 getActiveHolder() {
         int i = 2 % 2;
         int i1 = branchToggle + 73;
         branchCounter = i1 % 128;
@@ -971,7 +971,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         int i = 2 % 2;
         try {
             context.startService(new Intent(context, OpenVpnService.class));
-            if (getActiveHolder().isVpnOn()) {
+            if (getActiveHolder().isEnabled()) {
                 context.startService(new Intent(context, WatchdogService.class));
             }
             return true;
@@ -981,9 +981,9 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
             Object[] out = new Object[1];
             decodeString(true, params, mask, out);
             String tag = ((String) out[0]).intern();
-            VpnLog.LogSink sink = VpnLog.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(5, tag, "StartService not allowed");
+                sink.println(5, tag, "StartService not allowed");
             }
             int i1 = branchToggle + 31;
             branchCounter = i1 % 128;
@@ -1024,9 +1024,9 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 Object[] out = new Object[1];
                 decodeString(true, params, mask, out);
                 String tag = ((String) out[0]).intern();
-                VpnLog.LogSink sink = VpnLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
-                    sink.log(3, tag, "SSID access allowed");
+                    sink.println(3, tag, "SSID access allowed");
                 }
                 // 8 is the location foreground service type
                 if ((getForegroundServiceType() & 8) == 0) {
@@ -1043,7 +1043,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                         }
                     });
                 }
-                if (LocationPermissions.isLocationGranted(this)) {
+                if (LocationPermissions.hasFineLocation(this)) {
                     int i6 = branchCounter + 79;
                     branchToggle = i6 % 128;
                     if ((i6 % 2 == 0 ? Build.VERSION.SDK_INT > 6 : Build.VERSION.SDK_INT > 29)
@@ -1056,7 +1056,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 return;
             }
             if (mode == 1) {
-                if (Build.VERSION.SDK_INT >= 30 && LocationPermissions.isLocationGranted(this)) {
+                if (Build.VERSION.SDK_INT >= 30 && LocationPermissions.hasFineLocation(this)) {
                     int i6 = branchToggle + 83;
                     branchCounter = i6 % 128;
                     if (i6 % 2 != 0) {
@@ -1070,9 +1070,9 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                             Object[] out = new Object[1];
                             decodeString(true, params, mask, out);
                             String tag = ((String) out[0]).intern();
-                            VpnLog.LogSink sink = VpnLog.sink;
+                            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                             if (sink != null) {
-                                sink.log(3, tag, "SSID access blocked (need service type)");
+                                sink.println(3, tag, "SSID access blocked (need service type)");
                             }
                             handler.post(() -> {
                                 int i7 = 2 % 2;
@@ -1093,9 +1093,9 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                         Object[] out = new Object[1];
                         decodeString(true, params, mask, out);
                         String tag = ((String) out[0]).intern();
-                        VpnLog.LogSink sink = VpnLog.sink;
+                        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                         if (sink != null) {
-                            sink.log(3, tag, "SSID access blocked (need fg)");
+                            sink.println(3, tag, "SSID access blocked (need fg)");
                         }
                         handler.post(new ForegroundNeededTask());
                         return;
@@ -1106,11 +1106,11 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 Object[] out = new Object[1];
                 decodeString(true, params, mask, out);
                 String tag = ((String) out[0]).intern();
-                VpnLog.LogSink sink = VpnLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
                     int i6 = branchToggle + 63;
                     branchCounter = i6 % 128;
-                    sink.log(i6 % 2 != 0 ? 4 : i5, tag, "SSID access blocked");
+                    sink.println(i6 % 2 != 0 ? 4 : i5, tag, "SSID access blocked");
                 }
             }
         }
@@ -1141,9 +1141,9 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         Object[] out = new Object[1];
         decodeString(true, params, mask, out);
         String tag = ((String) out[0]).intern();
-        VpnLog.LogSink sink = VpnLog.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
-            sink.log(3, tag, "onCreate");
+            sink.println(3, tag, "onCreate");
         }
         super.onCreate();
         InstanceGuard.killStaleInstance(this);
@@ -1197,12 +1197,12 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         Object[] out = new Object[1];
         decodeString(true, params, mask, out);
         String tag = ((String) out[0]).intern();
-        VpnLog.LogSink sink = VpnLog.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
             int i1 = branchCounter + 1;
             branchToggle = i1 % 128;
             int i2 = i1 % 2;
-            sink.log(3, tag, "onDestroy");
+            sink.println(3, tag, "onDestroy");
             int i3 = branchToggle + 31;
             branchCounter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -1229,12 +1229,12 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         Object[] out = new Object[1];
         decodeString(true, params, mask, out);
         String tag = ((String) out[0]).intern();
-        VpnLog.LogSink sink = VpnLog.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
             int i1 = branchToggle + 113;
             branchCounter = i1 % 128;
             int i2 = i1 % 2;
-            sink.log(3, tag, "onTaskRemoved");
+            sink.println(3, tag, "onTaskRemoved");
             int i3 = branchCounter + 47;
             branchToggle = i3 % 128;
             int i4 = i3 % 2;
@@ -1257,9 +1257,9 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 throw null;
             }
             if ("android.net.VpnService".equals(intent.getAction())) {
-                VpnLog.LogSink sink = VpnLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
-                    sink.log(3, tag, "onBind(VpnService)");
+                    sink.println(3, tag, "onBind(VpnService)");
                 }
                 ((LazyFileHolder) dispatch(new Object[0], -1022832594, 1022832596, (int) System.currentTimeMillis()))
                         .onSystemBind();
@@ -1269,14 +1269,14 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 int i2 = branchCounter + 65;
                 branchToggle = i2 % 128;
                 int i3 = i2 % 2;
-                VpnLog.LogSink sink = VpnLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
                     int i4 = branchToggle + 13;
                     branchCounter = i4 % 128;
                     if (i4 % 2 != 0) {
-                        sink.log(4, tag, "onBind(App)");
+                        sink.println(4, tag, "onBind(App)");
                     } else {
-                        sink.log(3, tag, "onBind(App)");
+                        sink.println(3, tag, "onBind(App)");
                     }
                 }
                 BinderRegistry.register(binder);
@@ -1286,27 +1286,27 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 args[1] = binder;
                 RequestFormatter.dispatch(args, -202729852, 202729853, System.identityHashCode(formatter));
                 VpnAppContext.getTimeHelper().addListener(this);
-                getActiveHolder().registerStateListener(this);
-                getActiveHolder().registerTimerListener(this);
-                if (getActiveHolder().isVpnOn()) {
+                getActiveHolder().addConnectCallback(this);
+                getActiveHolder().addLongCallback(this);
+                if (getActiveHolder().isEnabled()) {
                     if (isVpnPrepared(this)) {
-                        VpnLog.LogSink statusSink = VpnLog.sink;
+                        Diagnostics.DiagnosticSink statusSink = Diagnostics.sink;
                         if (statusSink != null) {
-                            statusSink.log(3, tag, "");
+                            statusSink.println(3, tag, "");
                         }
                         tunnel.start();
                         startConsentIfNeeded();
                     } else {
-                        VpnLog.LogSink statusSink = VpnLog.sink;
+                        Diagnostics.DiagnosticSink statusSink = Diagnostics.sink;
                         if (statusSink != null) {
-                            statusSink.log(3, tag, "vpn -> off (consent removed while process was stopped)");
+                            statusSink.println(3, tag, "vpn -> off (consent removed while process was stopped)");
                         }
-                        getActiveHolder().setVpnOn(false, FSVpn.TriggerSource.systemDisconnect);
+                        getActiveHolder().setVpnState(false, FSVpn.TriggerSource.systemDisconnect);
                     }
                 } else {
-                    VpnLog.LogSink statusSink = VpnLog.sink;
+                    Diagnostics.DiagnosticSink statusSink = Diagnostics.sink;
                     if (statusSink != null) {
-                        statusSink.log(3, tag, "");
+                        statusSink.println(3, tag, "");
                     }
                 }
                 return binder;
@@ -1314,14 +1314,14 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
             if ("".equals(intent.getAction())) {
                 long restartDelay = intent.getLongExtra("restartDelay", 0L);
                 String message = "onBind(Watchdog): ".concat(String.valueOf(restartDelay));
-                VpnLog.LogSink sink = VpnLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
                     int i2 = branchCounter + 23;
                     branchToggle = i2 % 128;
                     if (i2 % 2 == 0) {
-                        sink.log(2, tag, message);
+                        sink.println(2, tag, message);
                     } else {
-                        sink.log(3, tag, message);
+                        sink.println(3, tag, message);
                     }
                 }
                 try {
@@ -1351,16 +1351,16 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 int i3 = branchCounter + 91;
                 branchToggle = i3 % 128;
                 String tag;
-                VpnLog.LogSink sink;
+                Diagnostics.DiagnosticSink sink;
                 if (i3 % 2 == 0) {
                     int[] params = {};
                     byte[] mask = {};
                     Object[] out = new Object[1];
                     decodeString(true, params, mask, out);
                     tag = ((String) out[0]).intern();
-                    sink = VpnLog.sink;
+                    sink = Diagnostics.sink;
                     if (sink != null) {
-                        sink.log(3, tag, "onRebind(VpnService)");
+                        sink.println(3, tag, "onRebind(VpnService)");
                     }
                 } else {
                     int[] params = {};
@@ -1368,9 +1368,9 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                     Object[] out = new Object[1];
                     decodeString(true, params, mask, out);
                     tag = ((String) out[0]).intern();
-                    sink = VpnLog.sink;
+                    sink = Diagnostics.sink;
                     if (sink != null) {
-                        sink.log(3, tag, "onRebind(VpnService)");
+                        sink.println(3, tag, "onRebind(VpnService)");
                     }
                 }
                 ((LazyFileHolder) dispatch(new Object[0], -1022832594, 1022832596, (int) System.currentTimeMillis()))
@@ -1411,12 +1411,12 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 Object[] out = new Object[1];
                 decodeString(true, params, mask, out);
                 String tag = ((String) out[0]).intern();
-                VpnLog.LogSink sink = VpnLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
                     int i3 = branchCounter + 39;
                     branchToggle = i3 % 128;
                     int i4 = i3 % 2;
-                    sink.log(3, tag, "onUnbind(App)");
+                    sink.println(3, tag, "onUnbind(App)");
                 }
                 BinderRegistry.register(null);
                 Object[] args = new Object[2];
@@ -1424,8 +1424,8 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                         .getRequestFormatter());
                 args[1] = null;
                 RequestFormatter.dispatch(args, -202729852, 202729853, System.identityHashCode(formatter));
-                getActiveHolder().unregisterStateListener(this);
-                getActiveHolder().unregisterTimerListener(this);
+                getActiveHolder().removeConnectCallback(this);
+                getActiveHolder().removeLongCallback(this);
                 VpnAppContext.getTimeHelper().removeListener(this);
                 controller.disconnect();
                 tunnel.stop();
@@ -1436,14 +1436,14 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
             Object[] out = new Object[1];
             decodeString(true, params, mask, out);
             String tag = ((String) out[0]).intern();
-            VpnLog.LogSink sink = VpnLog.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
                 int i3 = branchToggle + 79;
                 branchCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    sink.log(2, tag, "onUnbind(VpnService)");
+                    sink.println(2, tag, "onUnbind(VpnService)");
                 } else {
-                    sink.log(3, tag, "onUnbind(VpnService)");
+                    sink.println(3, tag, "onUnbind(VpnService)");
                 }
             }
             Object[] args = new Object[1];
@@ -1455,7 +1455,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 int i6 = branchCounter + 51;
                 branchToggle = i6 % 128;
                 int i7 = i6 % 2;
-                if (!getActiveHolder().isVpnOn()) {
+                if (!getActiveHolder().isEnabled()) {
                     int i8 = branchToggle + 79;
                     branchCounter = i8 % 128;
                     if (i8 % 2 != 0) {
@@ -1481,11 +1481,11 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         Object[] out = new Object[1];
         decodeString(true, params, mask, out);
         String tag = ((String) out[0]).intern();
-        VpnLog.LogSink sink = VpnLog.sink;
+        Diagnostics.DiagnosticSink sink = Diagnostics.sink;
         if (sink != null) {
             int i4 = branchCounter + 93;
             branchToggle = i4 % 128;
-            sink.log(i4 % 2 != 0 ? 3 : i, tag, "onRevoke");
+            sink.println(i4 % 2 != 0 ? 3 : i, tag, "onRevoke");
         }
         handler.post(new Runnable() {
             @Override
@@ -1508,11 +1508,11 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
             Object[] out = new Object[1];
             decodeString(true, params, mask, out);
             String tag = ((String) out[0]).intern();
-            VpnLog.LogSink sink = VpnLog.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
                 int i6 = branchToggle + 31;
                 branchCounter = i6 % 128;
-                sink.log(i6 % 2 != 0 ? 4 : i5, tag, "onStartCommand: null intent");
+                sink.println(i6 % 2 != 0 ? 4 : i5, tag, "onStartCommand: null intent");
             }
         } else {
             int[] params = {};
@@ -1521,9 +1521,9 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
             decodeString(true, params, mask, out);
             String tag = ((String) out[0]).intern();
             String message = new StringBuilder("onStartCommand: ").append(intent.getAction()).toString();
-            VpnLog.LogSink sink = VpnLog.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(3, tag, message);
+                sink.println(3, tag, message);
             }
             if ("android.net.VpnService".equals(intent.getAction())) {
                 Object[] args = new Object[2];
@@ -1532,7 +1532,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 VpnStatusManager.dispatch(args, 410555756, -410555756, System.identityHashCode(manager));
             }
         }
-        if (!getActiveHolder().isVpnOn()) {
+        if (!getActiveHolder().isEnabled()) {
             stopSelf();
             return 2;
         }
@@ -1583,11 +1583,11 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 Object[] out = new Object[1];
                 decodeString(true, params, mask, out);
                 String tag = ((String) out[0]).intern();
-                VpnLog.LogSink sink = VpnLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
                     int i4 = branchCounter + 21;
                     OpenVpnService.branchToggle = i4 % 128;
-                    sink.log(i4 % 2 == 0 ? 3 : i2, tag, "handleVpnOn: no site");
+                    sink.println(i4 % 2 == 0 ? 3 : i2, tag, "handleVpnOn: no site");
                 }
                 VpnAppContext.getTimeHelper().handleConnectFailure();
                 return;
@@ -1597,14 +1597,14 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
             Object[] out = new Object[1];
             decodeString(true, params, mask, out);
             String tag = ((String) out[0]).intern();
-            VpnLog.LogSink sink = VpnLog.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
                 int i3 = OpenVpnService.branchToggle + 65;
                 branchCounter = i3 % 128;
                 if (i3 % 2 != 0) {
-                    sink.log(2, tag, "handleVpnOn: verifyCert returned false");
+                    sink.println(2, tag, "handleVpnOn: verifyCert returned false");
                 } else {
-                    sink.log(5, tag, "handleVpnOn: verifyCert returned false");
+                    sink.println(5, tag, "handleVpnOn: verifyCert returned false");
                 }
             }
             VpnAppContext.getTimeHelper().handleConnectFailure();
@@ -1615,7 +1615,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 @Override
                 public final void onActivityCreated(Activity activity, Bundle bundle) {
                     if (!(activity instanceof VpnConsentActivity)
-                            && OpenVpnService.getActiveHolder().isVpnOn()) {
+                            && OpenVpnService.getActiveHolder().isEnabled()) {
                         OpenVpnService.dispatch(new Object[]{OpenVpnService.this}, -1719502014, 1719502015,
                                 (int) System.currentTimeMillis());
                     }
@@ -1639,12 +1639,12 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         int i1 = branchToggle + 111;
         branchCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            VpnStatusManager.getInstance().turnOff(source);
+            VpnStatusManager.getInstance().disconnect(source);
             Object[] args = new Object[1];
             ConnectionManager.dispatch(args, -822249845, 822249848, System.identityHashCode(args[0] = controller));
             return;
         }
-        VpnStatusManager.getInstance().turnOff(source);
+        VpnStatusManager.getInstance().disconnect(source);
         Object[] args = new Object[1];
         ConnectionManager.dispatch(args, -822249845, 822249848, System.identityHashCode(args[0] = controller));
         ((Object) null).hashCode();
@@ -1714,8 +1714,8 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
             types = 0;
         }
         // 8 adds the location foreground service type
-        return LocationPermissions.isLocationGranted(context)
-                && (Build.VERSION.SDK_INT < 34 || LocationPermissions.getBackgroundLocationMode(context) == 0)
+        return LocationPermissions.hasFineLocation(context)
+                && (Build.VERSION.SDK_INT < 34 || LocationPermissions.fineLocationOpMode(context) == 0)
                 ? types | 8 : types;
     }
 
@@ -2109,15 +2109,15 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                             decodeString(key, input, length, out);
                             String tag = ((String) out[0]).intern();
                             String message = String.format(messageLocale, "kill other instance: pid=%d", pidArgs);
-                            VpnLog.LogSink sink = VpnLog.sink;
+                            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                             if (sink != null) {
                                 int i3 = branchCounter + 115;
                                 branchToggle = i3 % 128;
                                 int i4 = i3 % 2;
                                 if (i4 == 0) {
-                                    sink.log(2, tag, message);
+                                    sink.println(2, tag, message);
                                 } else {
-                                    sink.log(3, tag, message);
+                                    sink.println(3, tag, message);
                                 }
                             }
                             VpnAppContext.getCallback();
@@ -2138,9 +2138,9 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                     decodeString(key, input, length, out);
                     String tag = ((String) out[0]).intern();
                     String stackTraceString = Log.getStackTraceString(e1);
-                    VpnLog.LogSink sink = VpnLog.sink;
+                    Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                     if (sink != null) {
-                        sink.log(5, tag, stackTraceString);
+                        sink.println(5, tag, stackTraceString);
                     }
                 }
             }
@@ -2267,11 +2267,11 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
             int i1 = branchCounter + 19;
             branchToggle = i1 % 128;
             if (i1 % 2 == 0) {
-                int vpnState = VpnStatusManager.getInstance().getState();
+                int vpnState = VpnStatusManager.getInstance().getStatus();
                 (new Object[0])[1] = vpnState;
                 ViewConfiguration.getPressedStateDuration();
             } else {
-                Integer.valueOf(VpnStatusManager.getInstance().getState());
+                Integer.valueOf(VpnStatusManager.getInstance().getStatus());
                 ViewConfiguration.getPressedStateDuration();
             }
             handler.getServiceController().setForeground(foreground);

@@ -29,11 +29,11 @@ import java.lang.reflect.Method;
 import internal.DecodeState;
 import internal.ReflectionCache;
 import app.ui.TimeUtils;
-import internal.VpnController;
-import internal.VpnLog;
-import internal.VpnStatus;
+import app.ui.VpnController2;
+import app.ui.Diagnostics;
+import app.ui.VpnStatusManager;
 
-public class VpnConsentActivity extends Activity implements VpnController.ConnectCallback {
+public class VpnConsentActivity extends Activity implements VpnController2.ConnectCallback {
     private static final int REQUEST_CODE_CONSENT = 1313;
     private static final byte[] NAME_DATA = {};
     private static VpnConsentActivity instance;
@@ -62,9 +62,9 @@ public class VpnConsentActivity extends Activity implements VpnController.Connec
                     Object[] decoded = new Object[1];
                     decodeReceiverString(encodedTag, 2903 - TextUtils.indexOf("", "", 0, 0), decoded);
                     String tag = ((String) decoded[0]).intern();
-                    VpnLog.Sink sink = VpnLog.sink;
+                    Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                     if (sink != null) {
-                        sink.log(3, tag, "user_present");
+                        sink.println(3, tag, "user_present");
                     }
                     VpnConsentActivity.this.requestConsent(false);
                     VpnConsentActivity.this.unregisterReceiver(this);
@@ -245,7 +245,7 @@ public class VpnConsentActivity extends Activity implements VpnController.Connec
         }
         instance = this;
         this.resultReceiver = (ResultReceiver) getIntent().getParcelableExtra("ResultReceiver");
-        this.startTime = TimeUtils.now();
+        this.startTime = TimeUtils.elapsedNow();
         KeyguardManager keyguardManager = (KeyguardManager) getSystemService("keyguard");
         if (keyguardManager == null || !keyguardManager.inKeyguardRestrictedInputMode()) {
             requestConsent(false);
@@ -254,13 +254,13 @@ public class VpnConsentActivity extends Activity implements VpnController.Connec
             registerReceiver(this.userPresentReceiver, new IntentFilter("android.intent.action.USER_PRESENT"));
             this.receiverRegistered = true;
         }
-        VpnStatus.getInstance().addListener(this);
+        VpnStatusManager.getInstance().addConnectCallback(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        VpnStatus.getInstance().removeListener(this);
+        VpnStatusManager.getInstance().removeConnectCallback(this);
         if (instance == this) {
             instance = null;
             finishWithResult(3);
@@ -297,24 +297,24 @@ public class VpnConsentActivity extends Activity implements VpnController.Connec
         Object[] decoded = new Object[1];
         decodeString(encodedTag, "Delete all cookies?".codePointAt(2) + 36275, decoded);
         String str = ((String) decoded[0]).intern();
-        if (VpnStatus.getInstance().needsConsent()) {
+        if (VpnStatusManager.getInstance().needsConsent()) {
             Intent prepare;
             try {
                 prepare = VpnService.prepare(this);
             } catch (NullPointerException e) {
                 String stackTraceString = Log.getStackTraceString(e);
-                VpnLog.Sink sink = VpnLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
-                    sink.log(5, str, stackTraceString);
+                    sink.println(5, str, stackTraceString);
                 }
                 finishWithResult(0);
                 finish();
                 return;
             } catch (IllegalStateException e2) {
                 String stackTraceString = Log.getStackTraceString(e2);
-                VpnLog.Sink sink = VpnLog.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
-                    sink.log(5, str, stackTraceString);
+                    sink.println(5, str, stackTraceString);
                 }
                 String message = e2.getMessage();
                 if (message != null && message.contains("Unavailable in lockdown mode")) {
@@ -330,29 +330,29 @@ public class VpnConsentActivity extends Activity implements VpnController.Connec
                     if (this.consentLaunched) {
                         return;
                     }
-                    VpnLog.Sink sink = VpnLog.sink;
+                    Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                     if (sink != null) {
-                        sink.log(3, str, "launching consent intent");
+                        sink.println(3, str, "launching consent intent");
                     }
                     startActivityForResult(prepare, REQUEST_CODE_CONSENT);
                     this.consentLaunched = true;
                     if (this.consentStartTime == 0L) {
-                        this.consentStartTime = TimeUtils.now();
+                        this.consentStartTime = TimeUtils.elapsedNow();
                     }
                     return;
                 } catch (ActivityNotFoundException e3) {
-                    VpnLog.Sink sink = VpnLog.sink;
+                    Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                     if (sink != null) {
-                        sink.log(6, str, "Invalid VpnService consent intent");
+                        sink.println(6, str, "Invalid VpnService consent intent");
                     }
                     finishWithResult(0);
                     finish();
                     return;
                 }
             }
-            VpnLog.Sink sink = VpnLog.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(3, str, "already got consent");
+                sink.println(3, str, "already got consent");
             }
             finishWithResult(-1);
         }
@@ -399,7 +399,7 @@ public class VpnConsentActivity extends Activity implements VpnController.Connec
     }
 
     @Override
-    public final void onConsent(boolean z, FSVpn.TriggerSource triggerSource) {
+    public final void onConnectionChanged(boolean z, FSVpn.TriggerSource triggerSource) {
         dispatch(new Object[]{this, Boolean.valueOf(z), triggerSource}, -1432890140, 1432890140,
                 System.identityHashCode(this));
     }

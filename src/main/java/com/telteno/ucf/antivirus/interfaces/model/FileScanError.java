@@ -3,7 +3,7 @@ package com.telteno.ucf.antivirus.interfaces.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
 import app.ui.ScanError;
 
@@ -19,8 +19,8 @@ public final class FileScanError implements Parcelable {
      * checks.
      */
     public FileScanError(String path, ScanError scanError) {
-        Checks.checkNotNull(path, "");
-        Checks.checkNotNull(scanError, "");
+        Intrinsics.checkNotNull(path, "");
+        Intrinsics.checkNotNull(scanError, "");
         filePath = path;
         scanningError = scanError;
     }
@@ -32,7 +32,7 @@ public final class FileScanError implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(filePath);
         parcel.writeString(scanningError.name());
     }
@@ -56,7 +56,7 @@ public final class FileScanError implements Parcelable {
             return false;
         }
         FileScanError fileScanError = (FileScanError) obj;
-        if (!Checks.areEqual((Object) filePath, (Object) fileScanError.filePath)) {
+        if (!Intrinsics.areEqual((Object) filePath, (Object) fileScanError.filePath)) {
             return false;
         }
         if (scanningError != fileScanError.scanningError) {
@@ -68,7 +68,7 @@ public final class FileScanError implements Parcelable {
     public static final class FileScanErrorCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // valueOf throws IllegalArgumentException if the written name no longer matches a
             // ScanError constant, so renaming a constant breaks reading parcels that carry the old
             // name.

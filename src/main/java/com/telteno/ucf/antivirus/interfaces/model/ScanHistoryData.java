@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.SerializedName;
-import common.ScanState;
+import app.ui.ScanState3;
 
 /**
  * Wraps a list of scan jobs. The list must be non-null and is kept by reference.
@@ -46,7 +46,7 @@ public final class ScanHistoryData {
         @SerializedName("scanErrors")
         private final List<FileScanError> scanErrors;
         @SerializedName("scanState")
-        public final ScanState scanState;
+        public final ScanState3 scanState;
         @SerializedName("scanStatus")
         public final int scanStatus;
         @SerializedName("scannedAppsCount")
@@ -65,12 +65,12 @@ public final class ScanHistoryData {
          * and startDate may be null. The lists are stored as given, so later changes through the
          * caller's reference show up in equals, hashCode and parcels.
          */
-        public ScanHistoryJob(long jobId, FsmsScanJobType jobType, int fileCount, int scannedFilesCount, String scannedFileName, int scannedAppsCount, int scanStatus, ScanState scanState, Date date, Date startDate, List<InfectedFile> infections, int infectionCount, int puaCount, List<FileScanError> scanErrors, boolean userInitiated) {
-            Checks.checkNotNull(jobType, "");
-            Checks.checkNotNull(scanState, "");
-            Checks.checkNotNull(date, "");
-            Checks.checkNotNull(infections, "");
-            Checks.checkNotNull(scanErrors, "");
+        public ScanHistoryJob(long jobId, FsmsScanJobType jobType, int fileCount, int scannedFilesCount, String scannedFileName, int scannedAppsCount, int scanStatus, ScanState3 scanState, Date date, Date startDate, List<InfectedFile> infections, int infectionCount, int puaCount, List<FileScanError> scanErrors, boolean userInitiated) {
+            Intrinsics.checkNotNull(jobType, "");
+            Intrinsics.checkNotNull(scanState, "");
+            Intrinsics.checkNotNull(date, "");
+            Intrinsics.checkNotNull(infections, "");
+            Intrinsics.checkNotNull(scanErrors, "");
             this.jobId = jobId;
             this.jobType = jobType;
             this.fileCount = fileCount;
@@ -100,7 +100,7 @@ public final class ScanHistoryData {
          */
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int flags) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             parcel.writeLong(jobId);
             parcel.writeString(jobType.name());
             parcel.writeInt(fileCount);
@@ -139,7 +139,7 @@ public final class ScanHistoryData {
          */
         public final boolean hasExistingInfectedFile() {
             for (InfectedFile infectedFile : infections) {
-                if (new File(infectedFile.filePath).exists()) {
+                if (new File(infectedFile.absolutePath).exists()) {
                     return true;
                 }
             }
@@ -150,7 +150,7 @@ public final class ScanHistoryData {
          * Builds a job with no id: jobId -1, scanStatus 0, no scanned file name or start date, and
          * userInitiated false.
          */
-        public ScanHistoryJob(FsmsScanJobType jobType, int fileCount, int scannedFilesCount, int scannedAppsCount, ScanState scanState, Date date, List infections, int infectionCount, int puaCount, List scanErrors) {
+        public ScanHistoryJob(FsmsScanJobType jobType, int fileCount, int scannedFilesCount, int scannedAppsCount, ScanState3 scanState, Date date, List infections, int infectionCount, int puaCount, List scanErrors) {
             this(-1, jobType, fileCount, scannedFilesCount, null, scannedAppsCount, 0, scanState, date, null, infections, infectionCount, puaCount, scanErrors, false);
         }
 
@@ -187,7 +187,7 @@ public final class ScanHistoryData {
             if (scannedFilesCount != scanHistoryJob.scannedFilesCount) {
                 return false;
             }
-            if (!Checks.areEqual((Object) scannedFileName, (Object) scanHistoryJob.scannedFileName)) {
+            if (!Intrinsics.areEqual((Object) scannedFileName, (Object) scanHistoryJob.scannedFileName)) {
                 return false;
             }
             if (scannedAppsCount != scanHistoryJob.scannedAppsCount) {
@@ -199,13 +199,13 @@ public final class ScanHistoryData {
             if (scanState != scanHistoryJob.scanState) {
                 return false;
             }
-            if (!Checks.areEqual(date, scanHistoryJob.date)) {
+            if (!Intrinsics.areEqual(date, scanHistoryJob.date)) {
                 return false;
             }
-            if (!Checks.areEqual(startDate, scanHistoryJob.startDate)) {
+            if (!Intrinsics.areEqual(startDate, scanHistoryJob.startDate)) {
                 return false;
             }
-            if (!Checks.areEqual(infections, scanHistoryJob.infections)) {
+            if (!Intrinsics.areEqual(infections, scanHistoryJob.infections)) {
                 return false;
             }
             if (infectionCount != scanHistoryJob.infectionCount) {
@@ -214,7 +214,7 @@ public final class ScanHistoryData {
             if (puaCount != scanHistoryJob.puaCount) {
                 return false;
             }
-            if (!Checks.areEqual(scanErrors, scanHistoryJob.scanErrors)) {
+            if (!Intrinsics.areEqual(scanErrors, scanHistoryJob.scanErrors)) {
                 return false;
             }
             if (userInitiated != scanHistoryJob.userInitiated) {
@@ -224,7 +224,7 @@ public final class ScanHistoryData {
         }
 
         // Each set bit of mask keeps the given job's value in place of the matching argument.
-        public static ScanHistoryJob copy(ScanHistoryJob scanHistoryJob, long jobId, FsmsScanJobType jobType, int fileCount, int scannedFilesCount, String scannedFileName, int scannedAppsCount, int scanStatus, ScanState scanState, Date date, Date startDate, List infections, int infectionCount, int puaCount, List scanErrors, boolean userInitiated, int mask) {
+        public static ScanHistoryJob copy(ScanHistoryJob scanHistoryJob, long jobId, FsmsScanJobType jobType, int fileCount, int scannedFilesCount, String scannedFileName, int scannedAppsCount, int scanStatus, ScanState3 scanState, Date date, Date startDate, List infections, int infectionCount, int puaCount, List scanErrors, boolean userInitiated, int mask) {
             // Bit n matches the nth constructor parameter, from jobId at bit 0 (1) to
             // userInitiated at bit 14 (16384). Example: mask 257 (1 + 256) keeps the job's jobId
             // and date and takes every other value from the arguments.
@@ -235,7 +235,7 @@ public final class ScanHistoryData {
             String newScannedFileName = (mask & 16) != 0 ? scanHistoryJob.scannedFileName : scannedFileName;
             int newScannedAppsCount = (mask & 32) != 0 ? scanHistoryJob.scannedAppsCount : scannedAppsCount;
             int newScanStatus = (mask & 64) != 0 ? scanHistoryJob.scanStatus : scanStatus;
-            ScanState newScanState = (mask & 128) != 0 ? scanHistoryJob.scanState : scanState;
+            ScanState3 newScanState = (mask & 128) != 0 ? scanHistoryJob.scanState : scanState;
             Date newDate = (mask & 256) != 0 ? scanHistoryJob.date : date;
             Date newStartDate = (mask & 512) != 0 ? scanHistoryJob.startDate : startDate;
             List newInfections = (mask & 1024) != 0 ? scanHistoryJob.infections : infections;
@@ -245,18 +245,18 @@ public final class ScanHistoryData {
             boolean newUserInitiated = (mask & 16384) != 0 ? scanHistoryJob.userInitiated : userInitiated;
             // These checks run after selection, so a null argument is allowed when its bit makes
             // the job's own value win.
-            Checks.checkNotNull(newJobType, "");
-            Checks.checkNotNull(newScanState, "");
-            Checks.checkNotNull(newDate, "");
-            Checks.checkNotNull(newInfections, "");
-            Checks.checkNotNull(newScanErrors, "");
+            Intrinsics.checkNotNull(newJobType, "");
+            Intrinsics.checkNotNull(newScanState, "");
+            Intrinsics.checkNotNull(newDate, "");
+            Intrinsics.checkNotNull(newInfections, "");
+            Intrinsics.checkNotNull(newScanErrors, "");
             return new ScanHistoryJob(newJobId, newJobType, newFileCount, newScannedFilesCount, newScannedFileName, newScannedAppsCount, newScanStatus, newScanState, newDate, newStartDate, newInfections, newInfectionCount, newPuaCount, newScanErrors, newUserInitiated);
         }
 
         public static final class ScanHistoryJobCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkNotNull(parcel, "");
+                Intrinsics.checkNotNull(parcel, "");
                 long jobId = parcel.readLong();
                 // valueOf throws IllegalArgumentException for a name with no matching constant;
                 // ScanState.valueOf below does the same.
@@ -266,7 +266,7 @@ public final class ScanHistoryData {
                 String scannedFileName = parcel.readString();
                 int scannedAppsCount = parcel.readInt();
                 int scanStatus = parcel.readInt();
-                ScanState scanState = ScanState.valueOf(parcel.readString());
+                ScanState3 scanState = ScanState3.valueOf(parcel.readString());
                 Date date = (Date) parcel.readSerializable();
                 Date startDate = (Date) parcel.readSerializable();
                 int infectionsSize = parcel.readInt();
@@ -300,7 +300,7 @@ public final class ScanHistoryData {
     }
 
     public ScanHistoryData(List<ScanHistoryJob> list) {
-        Checks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         scanHistoryData = list;
     }
 
@@ -322,7 +322,7 @@ public final class ScanHistoryData {
         if (!(obj instanceof ScanHistoryData)) {
             return false;
         }
-        if (!Checks.areEqual(scanHistoryData, ((ScanHistoryData) obj).scanHistoryData)) {
+        if (!Intrinsics.areEqual(scanHistoryData, ((ScanHistoryData) obj).scanHistoryData)) {
             return false;
         }
         return true;
@@ -332,7 +332,7 @@ public final class ScanHistoryData {
      * Same checks and result as the constructor.
      */
     public static ScanHistoryData of(List<ScanHistoryJob> list) {
-        Checks.checkNotNull(list, "");
+        Intrinsics.checkNotNull(list, "");
         return new ScanHistoryData(list);
     }
 }

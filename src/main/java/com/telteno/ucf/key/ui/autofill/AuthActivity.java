@@ -8,8 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.R;
 
-import app.ui.BackStackTransaction;
-import app.ui.Transaction;
+import androidx.fragment.app.FragmentTransaction;
 import app.ui.UnlockFragment;
 
 public final class AuthActivity extends AppCompatActivity {
@@ -18,9 +17,9 @@ public final class AuthActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131558432);
 
-        Transaction transaction = new BackStackTransaction(getSupportFragmentManager());
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "");
-        transaction.add(R.id.container, (Fragment) new UnlockFragment(), (String) null, 1);
+        transaction.add(R.id.container, (Fragment) new UnlockFragment(), (String) null);
         transaction.commit();
     }
 }

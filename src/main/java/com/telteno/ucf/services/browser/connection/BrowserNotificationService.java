@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ui.Result;
-import app.ui.StateHolder;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Receives banking notification intents and publishes their bank url through {@link #bankingSubject}
@@ -36,7 +36,7 @@ public final class BrowserNotificationService extends Service
      * Subject that publishes the bank url of every banking notification request
      */
     @NonNull
-    public static final StateHolder<Result<String>> bankingSubject = StateHolder.create();
+    public static final PublishSubject<Result<String>> bankingSubject = PublishSubject.create();
 
 
     @Override
@@ -57,7 +57,7 @@ public final class BrowserNotificationService extends Service
             switch (action)
             {
                 case ACTION_SHOW_BANKING_NOTIFICATION:
-                    bankingSubject.emit(new Result.Success<>(pIntent.getStringExtra(EXTRA_BANK_URL)));
+                    bankingSubject.onNext(new Result.Success<>(pIntent.getStringExtra(EXTRA_BANK_URL)));
                     break;
 
             }

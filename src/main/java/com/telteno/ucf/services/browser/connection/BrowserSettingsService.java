@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
 
-import app.ui.BrowserSettings;
+import app.ui.BrowserSettings2;
 import app.ui.BrowserSettingsCallback;
 import app.ui.Result;
-import app.ui.StateHolder;
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 
 /**
@@ -38,47 +38,47 @@ public class BrowserSettingsService extends Service
 
     /*Subject notified when the settings are queried while enabled*/
     @NonNull
-    public static StateHolder<Result<Unit>> stateSubject = StateHolder.create();
+    public static PublishSubject<Result<Unit>> stateSubject = PublishSubject.create();
 
-    private final BrowserSettings.BrowserSettingsStub stub = new BrowserSettings.BrowserSettingsStub()
+    private final BrowserSettings2.BrowserSettingsStub stub = new BrowserSettings2.BrowserSettingsStub()
     {
         @Override
-        public boolean enable()
+        public boolean isEnabled()
         {
             if (enabledFlag)
             {
-                stateSubject.emit(new Result.Success<>(Unit.INSTANCE));
+                stateSubject.onNext(new Result.Success<>(Unit.INSTANCE));
             }
 
             return enabledFlag;
         }
 
         @Override
-        public boolean isSafeSearchOn()
+        public boolean isAvailable()
         {
             return safeSearchOn;
         }
 
         @Override
-        public boolean isFilterOn()
+        public boolean isActive()
         {
             return filterOn;
         }
 
         @Nullable
         @Override
-        public SafeSearchSetting[] getSettings()
+        public SafeSearchSetting[] getSafeSearchSettings()
         {
             return settings;
         }
 
         @Override
-        public void setCallback(BrowserSettingsCallback pCallback) throws RemoteException
+        public void registerCallback(BrowserSettingsCallback pCallback) throws RemoteException
         {
             settingsCallback = pCallback;
-            if (getSettings() != null)
+            if (getSafeSearchSettings() != null)
             {
-                settingsCallback.onSettingsChanged(getSettings());
+                settingsCallback.updateSettings(getSafeSearchSettings());
             }
         }
     };

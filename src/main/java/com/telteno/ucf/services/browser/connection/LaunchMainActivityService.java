@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.ui.Checks;
 import app.ui.Result;
-import app.ui.StateHolder;
+import io.reactivex.subjects.PublishSubject;
 import kotlin.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class LaunchMainActivityService extends Service
      * Subject notified every time the subscription view launch is requested
      */
     @NonNull
-    private static final StateHolder<Result<Unit>> subject = StateHolder.create();
+    private static final PublishSubject<Result<Unit>> subject = PublishSubject.create();
     private static boolean flagB;
     private static int stateA;
     private static int stateB;
@@ -47,7 +47,7 @@ public final class LaunchMainActivityService extends Service
      * @return the subject notified of subscription view launch requests
      */
     @NonNull
-    public static final StateHolder<Result<Unit>> getSubject()
+    public static final PublishSubject<Result<Unit>> getSubject()
     {
         return subject;
     }
@@ -63,7 +63,7 @@ public final class LaunchMainActivityService extends Service
 
         if (SHOW_SUBSCRIPTION_ACTION.equals(action))
         {
-            subject.emit(new Result.Success<>(Unit.INSTANCE));
+            subject.onNext(new Result.Success<>(Unit.INSTANCE));
             return START_NOT_STICKY;
         }
         return START_NOT_STICKY;

@@ -12,7 +12,7 @@ import app.ui.AccountInfo;
 import app.ui.AnalyticsTracker;
 import app.ui.Result;
 import org.koin.core.scope.Scope;
-import app.ui.StateHolder;
+import io.reactivex.subjects.PublishSubject;
 import app.ui.ThrowingHandler;
 
 import org.json.JSONObject;
@@ -68,7 +68,7 @@ public class SafeBrowserTracker extends Service
             "com.telteno.ms.tracking_ACTION_TRACK_REPUTATION_REQUEST_TIME_OUT";
 
 
-    public static final StateHolder<Result<Integer>> resultSubject;
+    public static final PublishSubject<Result<Integer>> resultSubject;
     private static int stateA = 1;
     private static int stateB;
     private static long timestamp;
@@ -78,7 +78,7 @@ public class SafeBrowserTracker extends Service
         initTimestamp();
         Color.green(0);
 
-        resultSubject = StateHolder.create();
+        resultSubject = PublishSubject.create();
         stateB = (stateA + 71) % 128;
     }
 
@@ -106,15 +106,15 @@ public class SafeBrowserTracker extends Service
                             "blocked_browser_field",
                             pIntent.getStringExtra("blocked.browser"),
                             "digiparenting_enabled_field",
-                            KoinJavaComponent.get(AccountInfo.class, null, null).getAccountId()
+                            KoinJavaComponent.<AccountInfo>get(AccountInfo.class, null, null).getAccountId()
                     );
 
-                    KoinJavaComponent.get(AnalyticsTracker.class, null, null).trackClick(
+                    KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null).logScreen(
                             "safe_browser_view",
                             "block_page_element",
                             params, false);
 
-                    resultSubject.emit(new Result.Success<>(1));
+                    resultSubject.onNext(new Result.Success<>(1));
 
                     break;
                 }
@@ -127,12 +127,12 @@ public class SafeBrowserTracker extends Service
                     {
                         case "safe_browser_banking_toast_type":
 
-                            final JSONObject params = KoinJavaComponent.get(AnalyticsTracker.class, null, null).buildParams(
+                            final JSONObject params = KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null).buildParams(
                                     "blocked_browser_field",
                                     pIntent.getStringExtra("blocked.browser")
                             );
 
-                            KoinJavaComponent.get(AnalyticsTracker.class, null, null).trackEvent(
+                            KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null).trackEvent(
                                     "safe_browser_banking_toast_shown",
                                     params, null, false);
                             break;
@@ -142,12 +142,12 @@ public class SafeBrowserTracker extends Service
                 }
                 case ACTION_TRACK_SAFE_BROWSER_USER_AGENT_REGEX_FAILED:
                 {
-                    final JSONObject params = KoinJavaComponent.get(AnalyticsTracker.class, null, null)
+                    final JSONObject params = KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null)
                             .buildParams("failed_user_agent_field",
                                     pIntent.getStringExtra("failed.user.agent")
                             );
 
-                    KoinJavaComponent.get(AnalyticsTracker.class, null, null).
+                    KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null).
                             trackEvent("safe_browser_user_agent_regular_expression_failed",
                                     params, null, false);
                     break;
@@ -156,15 +156,15 @@ public class SafeBrowserTracker extends Service
 
                 case ACTION_SAFE_BROWSER_USER_INTERACTION_VIEW_EVENT:
                 {
-                    KoinJavaComponent.get(AnalyticsTracker.class, null, null)
-                            .trackView(pIntent.getStringExtra("view_id"), null, false);
+                    KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null)
+                            .logEvent(pIntent.getStringExtra("view_id"), null, false);
                     break;
                 }
 
                 case ACTION_SAFE_BROWSER_USER_INTERACTION_CLICK_EVENT:
                 {
-                    KoinJavaComponent.get(AnalyticsTracker.class, null, null)
-                            .trackClick(
+                    KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null)
+                            .logScreen(
                                     pIntent.getStringExtra("view_id"),
                                     pIntent.getStringExtra("element_id"),
                                     null,
@@ -177,7 +177,7 @@ public class SafeBrowserTracker extends Service
                     //noinspection ConstantConditions
                     final Throwable throwable = (Throwable) bundle.get("exception");
 
-                    KoinJavaComponent.get(ThrowingHandler.class, null, null).report(throwable);
+                    KoinJavaComponent.<ThrowingHandler>get(ThrowingHandler.class, null, null).report(throwable);
                     break;
                 }
 
@@ -186,11 +186,11 @@ public class SafeBrowserTracker extends Service
                     final String requestSource = pIntent.getStringExtra("source.type");
                     final String maxWaitTime = pIntent.getStringExtra("source.max.wait.time");
 
-                    final JSONObject params = KoinJavaComponent.get(AnalyticsTracker.class, null, null)
+                    final JSONObject params = KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null)
                             .buildParams("request_source_type", requestSource,
                                     "request_max_wait_time", maxWaitTime);
 
-                    KoinJavaComponent.get(AnalyticsTracker.class, null, null)
+                    KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null)
                             .trackEvent("url_request_timeout_action", params, null, false);
                     break;
                 }

@@ -11,7 +11,7 @@ import android.os.IBinder;
 public class SafeBrowserVisibilityService extends Service {
 
     // Receives the visibility flag delivered through onStartCommand
-    private static LiveData<Boolean> pending = new MutableLiveData<>();
+    private static MutableLiveData<Boolean> pending = new MutableLiveData<>();
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -28,7 +28,7 @@ public class SafeBrowserVisibilityService extends Service {
         if (action != null) {
             if (action.equals("")) {
                 boolean visible = intent.getBooleanExtra("", false);
-                pending.post(visible);
+                pending.postValue(visible);
             }
         }
         return START_NOT_STICKY;
@@ -42,7 +42,7 @@ public class SafeBrowserVisibilityService extends Service {
         context.startService(intent);
     }
 
-    public static LiveData<Boolean> getVisibility() {
+    public static MutableLiveData<Boolean> getVisibility() {
         return pending;
     }
 }

@@ -14,12 +14,12 @@ public class WebReputationService extends Service {
     public void onCreate() {
         super.onCreate();
         client = new ReputationClient();
-        client.start();
+        client.enable();
     }
 
     @Override
     public void onDestroy() {
-        client.stop();
+        client.disable();
         client = null;
         super.onDestroy();
     }

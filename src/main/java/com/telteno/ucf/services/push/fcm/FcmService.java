@@ -152,7 +152,7 @@ public class FcmService extends FirebaseMessagingService {
             ViewConfiguration.getZoomControlsTimeout();
             SystemClock.elapsedRealtimeNanos();
             ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null, null)).getApplicationContext();
-            resultCallbacks.onRefreshed();
+            resultCallbacks.onResultReady();
             int i4 = phaseA + 123;
             phaseB = i4 % 128;
             int i5 = i4 % 2;

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Type of a vault item, in the order the vault's item lists are kept (Documents): FieldMapper
+ * keeps one field-name mapping for each type.
+ */
+public enum ImportCheck {
+    Email,
+    Phone,
+    MedicalInsurance,
+    NationalId,
+    CreditCard,
+    DriverLicense,
+    BankAccount,
+    Passport,
+    Username,
+    WebAccount,
+    Identity,
+    SocialSecurityNumber
+}
