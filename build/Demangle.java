@@ -1,10 +1,12 @@
 // Lets the Java files call Kotlin members whose JVM names Java source can't write. Kotlin gives a
 // function with a value-class parameter or result (Color, Dp, TextUnit...) a name with a dash
 // (`Text-fLXpl1I`, `padding-qDBjuR0$default`, `getPrimary-0d7_KjU`, `box-impl`); the Java files call
-// them by the name before the dash (`TextKt.Text(...)`), with the JVM's argument form.
+// them by the name before the dash (`TextKt.Text(...)`), with the JVM's argument form; where two
+// members would share that name, by the whole name with '_' for the dash (`RoundedCornerShape_0680j_4`).
 //   view OUT CLASSPATH [SKIP]: for each library class with such members, writes a copy to OUT in which they
-//     stand under the plain name (and `$default` / DefaultConstructorMarker members are callable), for
-//     javac only, and the list of renames to OUT/demangle.map.
+//     stand under the plain name (and Kotlin's synthetic `$default` and DefaultConstructorMarker members
+//     are callable), for
+//     javac only, and the list of copies and renames to OUT/demangle.map.
 //   remap CLASSES MAP CLASSPATH: deletes those copies from CLASSES (the compile's output) and points
 //     every call to, and every override of, a plain name back at the real member.
 // The app runs against the libraries as they are; its bytecode calls what Kotlin's would.
@@ -49,17 +51,30 @@ public class Demangle {
                     }
                 }, ClassReader.SKIP_CODE);
                 Map<String, String> own = new HashMap<>();
-                byPlain.forEach((k, v) -> { if (v.size() == 1 && !taken.contains(k)) own.put(k, v.get(0)); });
-                if (own.isEmpty()) continue;
+                // A plain name that two members would share, or that a member has already, is left to
+                // the member with the dash written as '_' (RoundedCornerShape_0680j_4 for the Dp form).
+                Map<String, String> spelled = new HashMap<>();
+                byPlain.forEach((k, v) -> {
+                    if (v.size() == 1 && !taken.contains(k)) own.put(k, v.get(0));
+                    else for (String real : v) {
+                        String desc = k.substring(k.indexOf('('));
+                        String alias = real.replace('-', '_');
+                        if (!taken.contains(alias + desc)) { own.put(alias + desc, real); spelled.put(real + desc, alias); }
+                    }
+                });
+                if (own.isEmpty() && taken.stream().noneMatch(Demangle::hidden)) continue;
                 String owner = reader.getClassName();
+                lines.add(owner);
                 own.forEach((k, v) -> lines.add(owner + " " + k + " " + v));
                 ClassWriter writer = new ClassWriter(0);
                 reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
                     @Override public MethodVisitor visitMethod(int access, String name, String desc, String sig, String[] ex) {
-                        String p = plain(name);
-                        if (p != null && own.containsKey(p + desc)) name = p;
-                        if (name.endsWith("$default") || desc.contains("Lkotlin/jvm/internal/DefaultConstructorMarker;)"))
+                        String p = spelled.getOrDefault(name + desc, plain(name));
+                        if (p != null && own.containsKey(p + desc)) {
+                            name = p;
                             access &= ~Opcodes.ACC_SYNTHETIC;
+                        }
+                        if (hidden(name + desc)) access &= ~Opcodes.ACC_SYNTHETIC;
                         return super.visitMethod(access, name, desc, sig, ex);
                     }
                 }, 0);
@@ -69,6 +84,11 @@ public class Demangle {
             }
         }
         Files.write(out.resolve("demangle.map"), lines);
+    }
+
+    // Kotlin's synthetic members that the Java files call: default-argument forms and constructors.
+    static boolean hidden(String nameDesc) {
+        return nameDesc.contains("$default(") || nameDesc.contains("Lkotlin/jvm/internal/DefaultConstructorMarker;)");
     }
 
     static Map<String, byte[]> classes(String entry) throws IOException {
@@ -92,8 +112,8 @@ public class Demangle {
     static void remap(Path classes, Path map, String classpath) throws IOException {
         for (String line : Files.readAllLines(map)) {
             String[] f = line.split(" ");
-            renames.computeIfAbsent(f[0], k -> new HashMap<>()).put(f[1], f[2]);
-            Files.deleteIfExists(classes.resolve(f[0] + ".class"));
+            if (f.length == 1) Files.deleteIfExists(classes.resolve(f[0] + ".class"));
+            else renames.computeIfAbsent(f[0], k -> new HashMap<>()).put(f[1], f[2]);
         }
         path.add(classes.toString());
         path.addAll(Arrays.asList(classpath.split(":")));

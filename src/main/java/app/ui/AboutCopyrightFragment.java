@@ -112,7 +112,7 @@ public final class AboutCopyrightFragment extends BaseCleanupFragment {
    }
 
    @Override
-   public final boolean isShowBack() {
+   public final boolean isBackEnabled() {
       return true;
    }
 

@@ -164,12 +164,12 @@ public final class AboutFragment2 extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean canNavigateBack() {
+    public final boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public final boolean hasToolbar() {
+    public final boolean hasCustomToolbar() {
         return this.hasToolbar;
     }
 

@@ -66,7 +66,7 @@ final class AboutScreenContent extends Lambda implements Function2 {
             // The states are passed through unread, so value changes do not recompose the
             // scaffold, only AboutContentBlock. The arguments follow the AboutContentBlock
             // constructor order.
-            TopAppBarComposables.screenScaffold(Integer.valueOf(R.string.about_menu_item_title), null, "about", null, new BackNavigationAction(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -143399745, true, new AboutContentBlock(this.onClickCounter, this.appVersion, this.onCopyrightClick, this.onLicenseDetailsClick, this.onPrivacyPolicyClick, this.onThirdPartyClick, this.title, this.onEulaClick, this.enabledState, this.appVersionState, this.copyrightState, this.privacyPolicyState, this.eulaState, this.licenseState, this.thirdPartyState, this.titleState, this.versionState, this.infoState, this.visibilityState)), composer, 12583302, 106);
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(R.string.about_menu_item_title), null, "about", null, new BackNavigationAction(this.composeView), null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -143399745, true, new AboutContentBlock(this.onClickCounter, this.appVersion, this.onCopyrightClick, this.onLicenseDetailsClick, this.onPrivacyPolicyClick, this.onThirdPartyClick, this.title, this.onEulaClick, this.enabledState, this.appVersionState, this.copyrightState, this.privacyPolicyState, this.eulaState, this.licenseState, this.thirdPartyState, this.titleState, this.versionState, this.infoState, this.visibilityState)), composer, 12583302, 106);
         } else {
             composer.skipToGroupEnd();
         }

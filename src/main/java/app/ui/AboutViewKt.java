@@ -132,14 +132,14 @@ public final class AboutViewKt {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int stable = UcfTokens.$stable;
-            Arrangement.HorizontalOrVertical outerSpacing = Arrangement.INSTANCE.spacedBy(UcfTokens.spacing(startRestartGroup).sectionSpacing);
+            int stable = UcfTokens.Stable;
+            Arrangement.HorizontalOrVertical outerSpacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).sectionSpacing);
             // The outer column fills the screen and scrolls vertically, so long fingerprints or
             // many rows stay reachable.
             Modifier scrollModifier = ScrollKt.verticalScroll(Sizing.fillMaxSize((Modifier) Modifier.Companion), scrollState, true, null, false);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
-            int stable1 = UcfTokens.$stable;
-            float padding = UcfTokens.spacing(startRestartGroup).sectionSpacing;
+            int stable1 = UcfTokens.Stable;
+            float padding = UcfTokens.getSpaces(startRestartGroup).sectionSpacing;
             // One sectionSpacing value pads all four sides and also spaces the sections.
             Modifier outerModifier = PaddingKt.padding(scrollModifier, padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
@@ -183,8 +183,8 @@ public final class AboutViewKt {
             // inner column with the info rows
             Arrangement arrangement1 = Arrangement.INSTANCE;
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            int stable2 = UcfTokens.$stable;
-            Arrangement.Vertical innerSpacing = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.spacing(startRestartGroup).itemSpacing);
+            int stable2 = UcfTokens.Stable;
+            Arrangement.Vertical innerSpacing = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).itemSpacing);
             Modifier innerModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignmentCompanion1 = Alignment.Companion;
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(innerSpacing, Alignment.Companion.getStart(), startRestartGroup, 0);
@@ -219,12 +219,12 @@ public final class AboutViewKt {
             ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(R.string.about_label);
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            int stable3 = UcfTokens.$stable;
-            TextStyle titleStyle = ComponentTokens.toTextStyle(UcfTokens.typography(startRestartGroup).title);
+            int stable3 = UcfTokens.Stable;
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title);
             UcfTokens tokens4 = UcfTokens.INSTANCE;
-            int stable4 = UcfTokens.$stable;
+            int stable4 = UcfTokens.Stable;
             // 48 marks the modifier slot static, because its test tag is a literal.
-            TextKt.Text(title, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "about_view_title_label")), UcfTokens.colors(startRestartGroup).text.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65528);
+            TextKt.Text(title, ((Modifier) Modifier.Companion).then(TestTagKt.testTag(Modifier.Companion, "about_view_title_label")), UcfTokens.getColors(startRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 48, 0, 65528);
             // The replaceable group keeps slot positions stable when showBrandLogo flips, so the
             // rows after it are not mismatched.
             startRestartGroup.startReplaceableGroup(1235662231);
@@ -352,13 +352,13 @@ public final class AboutViewKt {
                 modifier1 = (Modifier) Modifier.Companion;
             }
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int stable = UcfTokens.$stable;
-            TextStyle bodyStyle = UcfTokens.typography(startRestartGroup).body;
+            int stable = UcfTokens.Stable;
+            TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
-            int stable1 = UcfTokens.$stable;
+            int stable1 = UcfTokens.Stable;
             // (dirty >> 3) & 14 moves label's flags from InfoRow's second slot into Text's first
             // slot.
-            TextKt.Text(label, modifier1.then(TestTagKt.testTag(Modifier.Companion, testTag)), UcfTokens.colors(startRestartGroup).text.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, (dirty >> 3) & 14, 0, 65528);
+            TextKt.Text(label, modifier1.then(TestTagKt.testTag(Modifier.Companion, testTag)), UcfTokens.getColors(startRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, (dirty >> 3) & 14, 0, 65528);
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -101,7 +101,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
         Result result = (Result) value;
         SmartTask task;
         if (result != null) {
-          task = (SmartTask) ResultKt.dataOrNull(result);
+          task = (SmartTask) ResultKt.requireSuccess(result);
         } else {
           task = null;
         }
@@ -132,7 +132,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
       public final Object invoke(Object value) {
         Result result = (Result) value;
         Intrinsics.checkNotNull(result);
-        ResultKt.handle(result, new ConsentCallback(presenter),
+        ResultKt.fold(result, new ConsentCallback(presenter),
             ExceptionLogger.INSTANCE, EmptyActionHolder.INSTANCE);
         return Unit.INSTANCE;
       }
@@ -154,7 +154,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
       public final Object invoke(Object value) {
         Result result = (Result) value;
         Intrinsics.checkNotNull(result);
-        ResultKt.handle(result, new RevokeCallback(presenter),
+        ResultKt.fold(result, new RevokeCallback(presenter),
             ExceptionLogger.INSTANCE, EmptyActionHolder.INSTANCE);
         return Unit.INSTANCE;
       }
@@ -176,7 +176,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
       public final Object invoke(Object value) {
         Result result = (Result) value;
         Intrinsics.checkNotNull(result);
-        ResultKt.handle(result, new GrantCallback(presenter),
+        ResultKt.fold(result, new GrantCallback(presenter),
             ExceptionLogger.INSTANCE, EmptyActionHolder.INSTANCE);
         return Unit.INSTANCE;
       }
@@ -249,7 +249,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
    * A failed or empty feature check counts as disabled.
    */
   private final boolean isProtectionEnabled() {
-    Boolean enabled = (Boolean) ResultKt.dataOrNull(featureChecker.check(FeatureKey.CHROME_PROTECTION));
+    Boolean enabled = (Boolean) ResultKt.requireSuccess(featureChecker.check(FeatureKey.CHROME_PROTECTION));
     return enabled == null ? false : enabled;
   }
 

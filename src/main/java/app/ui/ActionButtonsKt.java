@@ -89,23 +89,23 @@ public final class ActionButtonsKt {
                     } else {
                         // The call order sets the vertical layout: gap, illustration, gap, title,
                         // gap, body text.
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.spacing(composer).topGap),
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).topGap),
                                 composer, 0);
                         // 384 marks the literal "" description in the third slot as static.
                         Illustrations.Illustration(scope.align((Modifier) Modifier.Companion, Alignment.Companion.horizontal()),
                                 Illustrations.painter(IllustrationType.GenericChoosing, composer), "", composer, 384, 0);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.spacing(composer).imageGap),
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).imageGap),
                                 composer, 0);
                         String string = Resources_androidKt.resources(composer, 0).getString(msgId);
                         TextComponent.Text(string, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
-                                TextStyles.derive(AppTheme.typography(composer).title),
+                                ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title),
                                 composer, 0, 0, 65534);
-                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, AppTheme.spacing(composer).titleGap),
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).titleGap),
                                 composer, 0);
                         String string1 = Resources_androidKt.resources(composer, 0).getString(releaseText);
                         TextComponent.Text(string1, null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer,
+                                0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).bodyRegular, composer,
                                 0, 0, 65534);
                     }
                     return Unit.INSTANCE;

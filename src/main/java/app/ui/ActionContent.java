@@ -21,7 +21,7 @@ final class ActionContent extends Lambda implements Function2 {
             IconPainter painter = TextStyleResolver.rememberPainter(TextStyles.MenuIds.MenuGroupIds.getIcon(),
                     $composer, 0);
             TextComposable.icon(painter, null, null,
-                    ColorFormatter.withAlpha(AppTheme.colors($composer).icon
+                    ColorFormatter.withAlpha(UcfTokens.getColors($composer).icon
                     .secondary(), 0.3F), $composer, 56, 4);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class ActionItem extends ComposeScreenFragment {
     private final String title = "";
 
     @Override
-    public String getTitle() {
+    public String getScreenName() {
         return this.title;
     }
 

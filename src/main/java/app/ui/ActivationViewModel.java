@@ -697,10 +697,10 @@ public final class ActivationViewModel extends ApplicationHolder {
             int step = stepCountA + 33;
             stepCountB = step % 128;
             if (step % 2 == 0) {
-                this.viewStateRouter.update(Boolean.TRUE);
+                this.viewStateRouter.executeSync(Boolean.TRUE);
                 throw null;
             }
-            this.viewStateRouter.update(Boolean.TRUE);
+            this.viewStateRouter.executeSync(Boolean.TRUE);
         }
         int step = stepCountB + 79;
         stepCountA = step % 128;

@@ -131,8 +131,8 @@ final class ActiveStateMapper extends Lambda implements Function1 {
         if (isSuccess) {
             Result.Success success = (Result.Success) result;
             TextUtils.getCapsMode("", 0, 0);
-            Boolean activeValue = (Boolean) success.value;
-            active = (Boolean) success.value;
+            Boolean activeValue = (Boolean) success.data;
+            active = (Boolean) success.data;
         } else {
             if (result instanceof Result.Failure) {
                 char[] cs = {};

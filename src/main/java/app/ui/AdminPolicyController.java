@@ -85,6 +85,7 @@ public final class AdminPolicyController extends ResultTask {
     }
 
     public AdminPolicyController(NotificationService notificationService, StatePresenter statePresenter, ObserverHub observerHub, ActivityLauncher activityLauncher, PermissionStore permissionStore, CapsModeFlow capsModeFlow, PermissionTaskChecker permissionTaskChecker, ServerInfoSource serverInfoSource) {
+        super();
         Intrinsics.checkNotNull(notificationService, "");
         Intrinsics.checkNotNull(statePresenter, "");
         Intrinsics.checkNotNull(observerHub, "");
@@ -93,7 +94,6 @@ public final class AdminPolicyController extends ResultTask {
         Intrinsics.checkNotNull(capsModeFlow, "");
         Intrinsics.checkNotNull(permissionTaskChecker, "");
         Intrinsics.checkNotNull(serverInfoSource, "");
-        super();
         this.notificationService = notificationService;
         this.statePresenter = statePresenter;
         this.observerHub = observerHub;
@@ -250,7 +250,7 @@ public final class AdminPolicyController extends ResultTask {
         int i1 = counterB + 93;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        boolean b = (Boolean) ResultKt.fold(this.permissionTaskChecker.check(Unit.INSTANCE),
+        boolean b = (Boolean) ResultKt.fold(this.permissionTaskChecker.executeSync(Unit.INSTANCE),
                 (Function1) BooleanUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE);
         ExpandableListView.getPackedPositionChild(0L);
         AudioTrack.getMaxVolume();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +21,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.nm;
 import app.ui.nq;
 import o.sk$con;
 import androidx.compose.ui.Modifier;
@@ -59,13 +59,13 @@ public final class AlertDialogs {
         Intrinsics.checkNotNullParameter(onSecondaryClick, "");
         Intrinsics.checkNotNullParameter(onTertiaryClick, "");
         Composer restartComposer = composer.startRestartGroup(810124800);
-        nm scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
+        ScrollState scrollState = ScrollKt.rememberScrollState(0, restartComposer, 0, 1);
 
         // Outer column holding the title, the item list and the buttons
-        Arrangement.HorizontalOrVertical outerArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(restartComposer).dialogPadding);
+        Arrangement.HorizontalOrVertical outerArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(restartComposer).dialogPadding);
         Alignment.Horizontal outerAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier modifier = (Modifier) Modifier.Companion;
-        float padding = UcfTokens.spacing(restartComposer).dialogPadding;
+        float padding = UcfTokens.getSpaces(restartComposer).dialogPadding;
         Modifier outerModifier = PaddingKt.padding(modifier, padding);
         MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) outerArrangement, outerAlignment,
                 restartComposer, 48);
@@ -105,15 +105,15 @@ public final class AlertDialogs {
 
         // Title
         String title = Resources_androidKt.resources(restartComposer, 0).getString(2132020199);
-        TextStyle titleStyle = TextStyles.toTextStyle(UcfTokens.typography(restartComposer).title);
-        long titleColor = UcfTokens.colors(restartComposer).text.getPrimary();
+        TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).title);
+        long titleColor = UcfTokens.getColors(restartComposer).textColors.getPrimary();
         int textAlign = TextAlign.Companion.getStart();
         TextKt.cancel(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), titleColor, 0L, null, null, null, 0L, null,
                 TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48,
                 0, 65016);
 
         // Scrollable column with one row per product
-        Arrangement.HorizontalOrVertical listArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(restartComposer).listSpacing);
+        Arrangement.HorizontalOrVertical listArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(restartComposer).listSpacing);
         Modifier listModifier = columnScope.weight(ScrollKt.verticalScroll((Modifier) Modifier.Companion, scrollState, true, null, false), 1.0F, true);
         Alignment.Horizontal listAlignment = Alignment.Companion.getStart();
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) listArrangement, listAlignment,
@@ -185,12 +185,12 @@ public final class AlertDialogs {
                 }
 
                 ItemTrailingContent(InAppPurchaseProduct item, String selectedItemId, Function1<? super String, Unit> onClick) {
+                    super(2);
                     rowProduct = item;
                     selected = selectedItemId;
                     callback = (Function1<String, Unit>) onClick;
                     // Each nii subclass passes the number of arguments its call method takes: 2
                     // here, and 0, 1 or 3 in the others.
-                    super(2);
                 }
             }
             Function2<Composer, Integer, Object> trailingContent = (Function2) ComposableLambdaKt.composableLambda(restartComposer, -2095296298,
@@ -207,9 +207,9 @@ public final class AlertDialogs {
                 }
 
                 ItemClickAction(Function1<? super String, Unit> onClick, InAppPurchaseProduct item) {
+                    super(0);
                     callback = (Function1<String, Unit>) onClick;
                     clickedProduct = item;
-                    super(0);
                 }
             }
             Function0<Unit> onClick = (Function0) new ItemClickAction(onItemClick, product);
@@ -243,8 +243,8 @@ public final class AlertDialogs {
                 }
 
                 ItemRowContent(ItemLayoutData data) {
-                    rowData = data;
                     super(3);
+                    rowData = data;
                 }
             }
             // Each row is emitted through its own AlertDialogContent call, under the same key for
@@ -297,14 +297,14 @@ public final class AlertDialogs {
         DialogButtons.INSTANCE.PrimaryButton(null, null, primaryLabel, true, hasSelection, "TODO", onPrimaryClick,
                 restartComposer, changed << 9 & 0x380000 | 0x30c00, 3);
         SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                UcfTokens.spacing(restartComposer).primaryButtonSpacing), restartComposer, 0);
+                UcfTokens.getSpaces(restartComposer).primaryButtonSpacing), restartComposer, 0);
         String secondaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018189);
         // onSecondaryClick's bits 0xe000 shift right by 3 to 0x1c00, the slot of SecondaryButton's
         // fourth argument.
         DialogButtons.INSTANCE.SecondaryButton(secondaryLabel, true, "TODO", onSecondaryClick, restartComposer,
                 changed >> 3 & 0x1c00 | 0x1b0, 0);
         SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion,
-                UcfTokens.spacing(restartComposer).secondaryButtonSpacing), restartComposer, 0);
+                UcfTokens.getSpaces(restartComposer).secondaryButtonSpacing), restartComposer, 0);
         String tertiaryLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132019806);
         // onTertiaryClick's bits 0x70000 shift right by 6 to the same 0x1c00 slot.
         DialogButtons.INSTANCE.SecondaryButton(tertiaryLabel, true, "TODO", onTertiaryClick, restartComposer,
@@ -343,6 +343,7 @@ public final class AlertDialogs {
                 RestartAlertDialog(List<InAppPurchaseProduct> productList, Function1<? super String, Unit> onClick,
                         String selectedItemId, Function0<Unit> onPrimary, Function0<Unit> onSecondary, Function0<Unit> onTertiary,
                         int flags) {
+                    super(2);
                     dialogProducts = productList;
                     itemClick = (Function1<String, Unit>) onClick;
                     selected = selectedItemId;
@@ -350,7 +351,6 @@ public final class AlertDialogs {
                     secondaryClick = onSecondary;
                     tertiaryClick = onTertiary;
                     changedFlags = flags;
-                    super(2);
                 }
             }
             restartScope.updateScope((Function2) new RestartAlertDialog(items, onItemClick,

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 public final class AlertsResponseData {
 
-    @SerializedName(name = "alerts")
+    @SerializedName(value = "alerts")
     private final ArrayList<AlertRecord> alerts;
 
 

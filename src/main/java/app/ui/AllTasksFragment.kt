@@ -121,11 +121,11 @@ class AllTasksFragment : BaseCleanupFragment() {
     override fun getScreenName(): String =
         "all_tasks_view"
 
-    override fun showsToolbar(): Boolean {
+    override fun hasCustomToolbar(): Boolean {
         return true
     }
 
-    override fun hasBackButton(): Boolean {
+    override fun isBackEnabled(): Boolean {
         return true
     }
 

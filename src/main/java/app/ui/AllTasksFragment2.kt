@@ -14,16 +14,16 @@ import kotlinx.coroutines.launch
 
 class AllTasksFragment2: BaseCleanupFragment() {
 
-    override fun showsToolbar() = true
+    override fun hasCustomToolbar() = true
     override fun hidesBottomBar() = true
     override fun isFullscreen() = true
-    override fun consumesBackPress() = true
+    override fun onBackPressed() = true
     override fun getScreenName() = "all_tasks_view"
     /**
      * This reads a flag set in onCreateView, so it is false before the view exists or when there
      * are no arguments.
      */
-    override fun usesVectorResource(): Boolean {
+    override fun isCompatVectorFromResourcesEnabled(): Boolean {
         return hasVectorResource
     }
 

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,7 +30,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.he;
-import app.ui.nm;
 import app.ui.nq;
 import o.sk$con;
 
@@ -411,12 +411,12 @@ public final class AllTasksScreenKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int tokensStable = UcfTokens.stable;
-            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).large);
+            int tokensStable = UcfTokens.Stable;
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceL);
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
-            int tokensStable1 = UcfTokens.stable;
-            float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
+            int tokensStable1 = UcfTokens.Stable;
+            float padding = UcfTokens.getSpaces(composerStartRestartGroup).spaceM;
             Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacedArrangement, horizontalAlignment,
                     composerStartRestartGroup, 48);
@@ -456,11 +456,11 @@ public final class AllTasksScreenKt {
             // "alltasks_onboarding_title".
             String title = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132017437);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            int tokensStable2 = UcfTokens.stable;
-            long titleColor = UcfTokens.colors(composerStartRestartGroup).text.getPrimary();
+            int tokensStable2 = UcfTokens.Stable;
+            long titleColor = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            int tokensStable3 = UcfTokens.stable;
-            TextStyle titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).headline);
+            int tokensStable3 = UcfTokens.Stable;
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).headlineRegular);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = TextAlign.Companion.getStart();
             TextKt.cancel(title,
@@ -516,12 +516,12 @@ public final class AllTasksScreenKt {
         } else {
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int tokensStable = UcfTokens.stable;
-            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).small);
+            int tokensStable = UcfTokens.Stable;
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceS);
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
-            int tokensStable1 = UcfTokens.stable;
-            float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
+            int tokensStable1 = UcfTokens.Stable;
+            float padding = UcfTokens.getSpaces(composerStartRestartGroup).spaceM;
             Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -563,22 +563,22 @@ public final class AllTasksScreenKt {
             // style; the subtitle uses body.
             String title = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132020138);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            int tokensStable2 = UcfTokens.stable;
-            TextStyle titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).headline);
+            int tokensStable2 = UcfTokens.Stable;
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).headlineRegular);
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            int tokensStable3 = UcfTokens.stable;
-            long titleColor = UcfTokens.colors(composerStartRestartGroup).text.getPrimary();
+            int tokensStable3 = UcfTokens.Stable;
+            long titleColor = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
             TextKt.Text(title,
                     SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_header")),
                     titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerStartRestartGroup, 48, 0, 65528);
             String subtitle = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(2132020137);
             UcfTokens tokens4 = UcfTokens.INSTANCE;
-            int tokensStable4 = UcfTokens.stable;
-            TextStyle subtitleStyle = UcfTokens.typography(composerStartRestartGroup).body;
+            int tokensStable4 = UcfTokens.Stable;
+            TextStyle subtitleStyle = UcfTokens.getTypography(composerStartRestartGroup).bodyRegular;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
-            int tokensStable5 = UcfTokens.stable;
-            long subtitleColor = UcfTokens.colors(composerStartRestartGroup).text.getPrimary();
+            int tokensStable5 = UcfTokens.Stable;
+            long subtitleColor = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
             TextKt.Text(subtitle,
                     SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_sub_header")), subtitleColor, 0L, null,
@@ -645,15 +645,15 @@ public final class AllTasksScreenKt {
         if ((0xb6db & dirty) == 9362 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            nm scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int tokensStable = UcfTokens.stable;
-            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+            int tokensStable = UcfTokens.Stable;
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
             Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
-            int tokensStable1 = UcfTokens.stable;
-            float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
+            int tokensStable1 = UcfTokens.Stable;
+            float padding = UcfTokens.getSpaces(composerStartRestartGroup).spaceM;
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, padding);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
@@ -772,8 +772,8 @@ public final class AllTasksScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-1460317078);
         Modifier modifierCompanion = (Modifier) Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
-        int tokensStable = UcfTokens.stable;
-        float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
+        int tokensStable = UcfTokens.Stable;
+        float padding = UcfTokens.getSpaces(composerStartRestartGroup).spaceM;
         Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
@@ -1123,8 +1123,8 @@ public final class AllTasksScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(2074320864);
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
-        int tokensStable = UcfTokens.stable;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+        int tokensStable = UcfTokens.Stable;
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
         Modifier modifierCompanion = (Modifier) Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -1307,9 +1307,9 @@ public final class AllTasksScreenKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int tokensStable = UcfTokens.stable;
+            int tokensStable = UcfTokens.Stable;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium),
+                    (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceM),
                     horizontalAlignment, composerStartRestartGroup, 48);
             int keyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1353,14 +1353,14 @@ public final class AllTasksScreenKt {
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int titleAlign = TextAlign.Companion.getCenter();
             UcfTokens tokens1 = UcfTokens.INSTANCE;
-            int tokensStable1 = UcfTokens.stable;
-            TextStyle titleStyle = TextStyles.toTextStyle(UcfTokens.typography(composerStartRestartGroup).title);
+            int tokensStable1 = UcfTokens.Stable;
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).title);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            int tokensStable2 = UcfTokens.stable;
+            int tokensStable2 = UcfTokens.Stable;
             // The title's own group is copied into the text call's first slot. 0x30 (bits 4 and 5)
             // marks the modifier in the second slot as unchanging.
             TextKt.cancel(title, titleModifier,
-                    UcfTokens.colors(composerStartRestartGroup).text.getPrimary(), 0L, null, null, null, 0L,
+                    UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L,
                     null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, dirtyAll & 0xe | 0x30, 0, 65016);
             Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
@@ -1368,14 +1368,14 @@ public final class AllTasksScreenKt {
             TextAlign.Companion textAlignCompanion1 = TextAlign.Companion;
             int descriptionAlign = TextAlign.Companion.getCenter();
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            int tokensStable3 = UcfTokens.stable;
-            TextStyle descriptionStyle = UcfTokens.typography(composerStartRestartGroup).body;
+            int tokensStable3 = UcfTokens.Stable;
+            TextStyle descriptionStyle = UcfTokens.getTypography(composerStartRestartGroup).bodyRegular;
             UcfTokens tokens4 = UcfTokens.INSTANCE;
-            int tokensStable4 = UcfTokens.stable;
+            int tokensStable4 = UcfTokens.Stable;
             // The description group (bits 4-6) is shifted down by 3 so it occupies the first slot
             // of the text call.
             TextKt.cancel(description, descriptionModifier,
-                    UcfTokens.colors(composerStartRestartGroup).text.getPrimary(), 0L, null, null, null, 0L,
+                    UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L,
                     null, TextAlign.box(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle,
                     composerStartRestartGroup, dirtyAll >> 3 & 0xe | 0x30, 0, 65016);
             composerStartRestartGroup.endNode();
@@ -1423,12 +1423,12 @@ public final class AllTasksScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-497074136);
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
-        int tokensStable = UcfTokens.stable;
-        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+        int tokensStable = UcfTokens.Stable;
+        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
         Modifier modifierCompanion = (Modifier) Modifier.Companion;
         UcfTokens tokens1 = UcfTokens.INSTANCE;
-        int tokensStable1 = UcfTokens.stable;
-        float padding = UcfTokens.spacing(composerStartRestartGroup).medium;
+        int tokensStable1 = UcfTokens.Stable;
+        float padding = UcfTokens.getSpaces(composerStartRestartGroup).spaceM;
         Modifier paddedModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifierCompanion, padding), 1.0f);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -1589,8 +1589,8 @@ public final class AllTasksScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(485169267);
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
-        int tokensStable = UcfTokens.stable;
-        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+        int tokensStable = UcfTokens.Stable;
+        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
         Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -1777,8 +1777,8 @@ public final class AllTasksScreenKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(-159197810);
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
-        int tokensStable = UcfTokens.stable;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).medium);
+        int tokensStable = UcfTokens.Stable;
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
         Modifier modifierCompanion = (Modifier) Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,16 +12,16 @@ public final class AnimatedComposeScreen extends ComposeScreenFragment {
     /**
      * Reading the animator here makes every instance share one composable lambda.
      */
-    private final Function2<ComposeContext, Integer, Unit> translationAppearAnimator = AppearAnimators.getTranslationAppearAnimator();
+    private final Function2<Composer, Integer, Unit> translationAppearAnimator = AppearAnimators.getTranslationAppearAnimator();
     private final String title = "";
 
     @Override
-    public final Function2<ComposeContext, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.translationAppearAnimator;
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 }

@@ -46,8 +46,7 @@ internal class AntivirusFragment : BaseCleanupFragment() {
 	override fun getScreenName(): String =
 		"av_feature_view"
 
-	override val isEdgeToEdge: Boolean
-		get() = true
+	override fun isEdgeToEdge(): Boolean = true
 
 	@Composable
 	fun SettingsButton() {

@@ -68,8 +68,8 @@ public final class AntivirusSettingsContent {
             ScrollPosition scrollState = ScrollKt.rememberScrollState(0, currentComposer, 0, 1);
             Modifier companion = Modifier.Companion;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
-            int stability1 = UcfTokens.STABILITY;
-            long backgroundColor = UcfTokens.colors(currentComposer).background.getValue();
+            int stability1 = UcfTokens.Stable;
+            long backgroundColor = UcfTokens.getColors(currentComposer).backgroundColors.getPrimary();
             Shape shape = FeatureFlags.getRectangleShape();
             InspectorInfoSupport.checkDebugMode();
             Function1 inspectorInfo = InspectorInfoSupport.getNoInspectorInfo();
@@ -77,17 +77,17 @@ public final class AntivirusSettingsContent {
             // padding is added after scroll, so it scrolls with the content.
             scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize(BackgroundKt.background(companion, backgroundColor, shape), 1.0f), scrollState, true, null, false);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            int stability2 = UcfTokens.STABILITY;
-            float topPadding = UcfTokens.dimens(currentComposer).contentTop;
+            int stability2 = UcfTokens.Stable;
+            float topPadding = UcfTokens.getSpaces(currentComposer).contentTop;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            int stability3 = UcfTokens.STABILITY;
-            float startPadding = UcfTokens.dimens(currentComposer).contentHorizontal;
+            int stability3 = UcfTokens.Stable;
+            float startPadding = UcfTokens.getSpaces(currentComposer).contentHorizontal;
             UcfTokens tokens4 = UcfTokens.INSTANCE;
-            int stability4 = UcfTokens.STABILITY;
-            float endPadding = UcfTokens.dimens(currentComposer).contentHorizontal;
+            int stability4 = UcfTokens.Stable;
+            float endPadding = UcfTokens.getSpaces(currentComposer).contentHorizontal;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
-            int stability5 = UcfTokens.STABILITY;
-            Modifier paddedModifier = PaddingKt.padding(scrollModifier, startPadding, topPadding, endPadding, UcfTokens.dimens(currentComposer).contentBottom);
+            int stability5 = UcfTokens.Stable;
+            Modifier paddedModifier = PaddingKt.padding(scrollModifier, startPadding, topPadding, endPadding, UcfTokens.getSpaces(currentComposer).contentBottom);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;

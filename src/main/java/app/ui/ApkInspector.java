@@ -163,17 +163,17 @@ public class ApkInspector extends ScanTarget {
                     // exactly one of the two sets.
                     if (attrs.containsKey(new Attributes.Name("SHA-256-Digest"))) {
                         digest = attrs.getValue("SHA-256-Digest");
-                        this.sha256Digests.add(HexDigests.convertDigest(digest));
+                        this.sha256Digests.add(HexDigests.base64ToHex(digest));
                     } else if (attrs.containsKey(new Attributes.Name("SHA1-Digest"))) {
                         digest = attrs.getValue("SHA1-Digest");
-                        this.sha1Digests.add(HexDigests.convertDigest(digest));
+                        this.sha1Digests.add(HexDigests.base64ToHex(digest));
                     } else {
                         digest = "";
                     }
 
                     // classes.dex is also recorded among the dex digests
                     if (REQUIRED_ENTRIES[i].equals("classes.dex")) {
-                        this.dexDigests.put("classes.dex", HexDigests.convertDigest(digest));
+                        this.dexDigests.put("classes.dex", HexDigests.base64ToHex(digest));
                     }
                     // Removing the required entries from the manifest map keeps them out of the
                     // general loop and the suffix counts below.
@@ -189,7 +189,7 @@ public class ApkInspector extends ScanTarget {
                     }
 
                     Map.Entry<Object, Object> obj = attrIterator.next();
-                    base64 = HexDigests.convertDigest((String) obj.getValue());
+                    base64 = HexDigests.base64ToHex((String) obj.getValue());
 
                     Attributes.Name key = (Attributes.Name) obj.getKey();
                     // Up to 31 lib/ entries whose first attribute is an SHA1 or SHA-256 digest are
@@ -464,8 +464,8 @@ public class ApkInspector extends ScanTarget {
             while (i < ct) {
                 byte[] certificate = sigs[i].toByteArray();
                 SignatureInfo sigObj = new SignatureInfo();
-                sigObj.hash = HexDigests.digestOf(certificate);
-                sigObj.id = (String) HexDigests.dispatch(new Object[]{certificate}, 1270002112, -1270002111, (int) System.currentTimeMillis());
+                sigObj.hash = HexDigests.sha1Hex(certificate);
+                sigObj.id = (String) HexDigests.invoke(new Object[]{certificate}, 1270002112, -1270002111, (int) System.currentTimeMillis());
                 // Flag 2 is Base64.NO_WRAP, so the encoding has no line breaks.
                 sigObj.base64 = Base64.encodeToString(certificate, 2);
                 sigObj.issuer = new HashMap<String, String>();
@@ -509,8 +509,8 @@ public class ApkInspector extends ScanTarget {
 
                         byte[] certificate = sigs[i].toByteArray();
                         SignatureInfo sigObj = new SignatureInfo();
-                        sigObj.hash = HexDigests.digestOf(certificate);
-                        sigObj.id = (String) HexDigests.dispatch(new Object[]{certificate}, 1270002112, -1270002111, (int) System.currentTimeMillis());
+                        sigObj.hash = HexDigests.sha1Hex(certificate);
+                        sigObj.id = (String) HexDigests.invoke(new Object[]{certificate}, 1270002112, -1270002111, (int) System.currentTimeMillis());
                         sigObj.base64 = Base64.encodeToString(certificate, 2);
                         sigObj.issuer = new HashMap<String, String>();
                         sigObj.subject = new HashMap<String, String>();

@@ -45,7 +45,7 @@ public final class ApkIntegrity {
             // Files of the two fixed sizes are judged by their digest alone. The header and
             // padding rules do not apply to them.
             if (length == 184 || length == 308) {
-                String digest = HexDigests.digest(buf);
+                String digest = HexDigests.sha1Hex(buf);
                 return (length == 184 && "d27265074c9eac2e2122ed69294dbc4d7cce9141".equals(digest))
                         || (length == 308 && "bec1b52d350d721c7e22a6d4bb0a92909893a3ae".equals(digest));
             }

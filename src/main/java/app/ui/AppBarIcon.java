@@ -77,9 +77,9 @@ public final class AppBarIcon {
             if (modifierDefault != 0) {
                 modifier = (Modifier) Modifier.Companion;
             }
-            final AppTheme theme = AppTheme.INSTANCE;
-            final int stability = AppTheme.stability;
-            final float contentPadding = AppTheme.getSpacing(startedComposer).contentPadding;
+            final UcfTokens theme = UcfTokens.INSTANCE;
+            final int stability = UcfTokens.Stable;
+            final float contentPadding = UcfTokens.getSpaces(startedComposer).contentPadding;
             final Modifier paddedModifier = PaddingKt.padding(modifier, (0.0f), contentPadding);
             startedComposer.startReplaceableGroup(-483455358);
             final Arrangement arrangement = Arrangement.INSTANCE;
@@ -122,16 +122,16 @@ public final class AppBarIcon {
             final ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             final Modifier companion = (Modifier) Modifier.Companion;
             final float borderWidth = (1.0f);
-            final AppTheme theme2 = AppTheme.INSTANCE;
-            final int stability2 = AppTheme.stability;
+            final UcfTokens theme2 = UcfTokens.INSTANCE;
+            final int stability2 = UcfTokens.Stable;
             // The border is applied before the size, giving an 80 dp circle outlined by 1 dp in
             // the subtle border colour.
             final Modifier sizedModifier = SizeKt.size(BorderKt.border(companion,
-                    borderWidth, AppTheme.getColors(startedComposer).border.getSubtle(),
+                    borderWidth, UcfTokens.getColors(startedComposer).borderColors.getSubtle(),
                     (Shape) Shapes.getCircle()), (80.0f));
-            final AppTheme theme3 = AppTheme.INSTANCE;
-            final int stability3 = AppTheme.stability;
-            final long background = AppTheme.getColors(startedComposer).background
+            final UcfTokens theme3 = UcfTokens.INSTANCE;
+            final int stability3 = UcfTokens.Stable;
+            final long background = UcfTokens.getColors(startedComposer).background
                     .getSurface();
             final Shape circle = (Shape) Shapes.getCircle();
             InspectableValueKt.isDebugInspectorInfoEnabled();

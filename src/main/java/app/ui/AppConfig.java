@@ -58,4 +58,6 @@ public interface AppConfig {
     String getEditionLabel();
 
     String getInAppUrl();
+
+    boolean isLicensed();
 }

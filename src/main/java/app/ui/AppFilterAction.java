@@ -59,7 +59,7 @@ public final class AppFilterAction extends ResultUseCase {
         boolean enabled = false;
         KeyEvent.normalizeMetaState(0);
         Color.argb(0, 0, 0, 0);
-        if (!Intrinsics.areEqual(ResultKt.fold(permissionMapper.execute(Unit.INSTANCE),
+        if (!Intrinsics.areEqual(ResultKt.fold(permissionMapper.executeSync(Unit.INSTANCE),
                 (Function1) DrawableStateMapper.INSTANCE, (Function1) ExceptionReporter.INSTANCE,
                 (Function0) ConstantSupplier.INSTANCE), Boolean.TRUE)) {
             int after = tock + 105;

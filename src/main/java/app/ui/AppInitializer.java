@@ -751,7 +751,7 @@ public final class AppInitializer extends ResultTask {
         result.addSource(adminPolicyHolder.getEnabledData(),
                 new CallbackAdapter(new PolicyFlagCallback(this)));
 
-        Result<Boolean> result = eventFilter.execute(Unit.INSTANCE);
+        Result<Boolean> result = eventFilter.executeSync(Unit.INSTANCE);
         if (result instanceof Result.Success) {
             int step = toggle + 53;
             counter = step % 128;
@@ -830,7 +830,7 @@ public final class AppInitializer extends ResultTask {
                     writer.setUserId(userId);
                 }
                 AppInitializer.scriptRunner(initializer).setUserId(userId);
-                Result<Boolean> result = AppInitializer.eventFilter(initializer).execute(Unit.INSTANCE);
+                Result<Boolean> result = AppInitializer.eventFilter(initializer).executeSync(Unit.INSTANCE);
                 if (result instanceof Result.Success) {
                     AppInitializer.bankingFeature(initializer)
                             .setFilterResult((Boolean) ((Result.Success) result).data);

@@ -39,13 +39,13 @@ final class AppListContent extends Lambda implements Function3 {
         // must also hold.
         if ((i & 81) != 16 || !composer.getSkipping()) {
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int tokensStable = UcfTokens.$stable;
-            long j = UcfTokens.colors(composer).surface.container();
+            int tokensStable = UcfTokens.Stable;
+            long j = UcfTokens.getColors(composer).surface.container();
             UcfTokens abbrMonthDayFormat = UcfTokens.INSTANCE;
-            int ucfTokens = UcfTokens.$stable;
+            int ucfTokens = UcfTokens.Stable;
             // Tapping the card runs ToggleAction, which flips the state filter currently reports.
             // The switch inside sends its own new value instead.
-            ComposeContent.AppCard(j, 0.0F, UcfTokens.shapes(composer).card,
+            ComposeContent.AppCard(j, 0.0F, UcfTokens.getRadii(composer).card,
                     (Function0) new ToggleAction(this.$onToggle, this.$appInfo, this.$filter),
                     (Function3) ComposableLambdaKt.composableLambda(composer, 1441834281,
                     true, new AppRowContent(this.$appInfo, this.$filter, this.$onToggle)),

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -32,7 +33,6 @@ import java.util.List;
 import app.ui.bea;
 import app.ui.drp;
 import app.ui.due;
-import app.ui.nm;
 import app.ui.nq;
 import o.sk$con;
 import androidx.compose.ui.Modifier;
@@ -156,18 +156,18 @@ public final class AppMenuKt {
         } else {
             isChildUser = false;
         }
-        nm ttcIn = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
+        ScrollState ttcIn = ScrollKt.rememberScrollState(0, $composer2, 0, 1);
         Modifier clickableWithRef = ScrollKt.verticalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), ttcIn, true, null, false);
-        AppTheme dispatcher = AppTheme.INSTANCE;
-        int themeStable = AppTheme.$stable;
-        float spacing = AppTheme.spacing($composer2).large;
+        UcfTokens dispatcher = UcfTokens.INSTANCE;
+        int themeStable = UcfTokens.Stable;
+        float spacing = UcfTokens.getSpaces($composer2).spaceL;
         Modifier modifier$default = PaddingKt.padding(clickableWithRef, spacing);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal alignmentVerticallyCenterVertically = Alignment.Companion.getCenterHorizontally();
         Arrangement deferredScope = Arrangement.INSTANCE;
-        AppTheme dispatcher2 = AppTheme.INSTANCE;
-        int themeStable2 = AppTheme.$stable;
-        MeasurePolicy persistentComposition = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangement.dispatchDisplayHint(AppTheme.spacing($composer2).large),
+        UcfTokens dispatcher2 = UcfTokens.INSTANCE;
+        int themeStable2 = UcfTokens.Stable;
+        MeasurePolicy persistentComposition = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces($composer2).spaceL),
                 alignmentVerticallyCenterVertically, $composer2, 48);
         int hashCode = $composer2.getCompoundKeyHash();
         CompositionLocalMap density = $composer2.getCurrentCompositionLocalMap();
@@ -706,9 +706,9 @@ public final class AppMenuKt {
             int placeholderRes = isChildUser ? 2131231178 : 2131231177;
             Modifier outerModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Arrangement arrangementCompanion = Arrangement.INSTANCE;
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            Arrangement.Horizontal outerArrangement = (Arrangement.Horizontal) Arrangement.dispatchDisplayHint(AppTheme.spacing(composer2).small);
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
+            Arrangement.Horizontal outerArrangement = (Arrangement.Horizontal) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer2).spaceS);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(outerArrangement, Alignment.Companion.getTop(), composer2, 0);
             int hashCode = composer2.getCompoundKeyHash();
@@ -758,9 +758,9 @@ public final class AppMenuKt {
                     PainterResources_androidKt.painterResource(placeholderRes, composer2, 0), imageAlignment, contentScale,
                     composer2);
             Arrangement arrangementCompanion2 = Arrangement.INSTANCE;
-            AppTheme theme2 = AppTheme.INSTANCE;
-            int themeStable2 = AppTheme.$stable;
-            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(AppTheme.spacing(composer2).medium);
+            UcfTokens theme2 = UcfTokens.INSTANCE;
+            int themeStable2 = UcfTokens.Stable;
+            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer2).spaceM);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             Alignment.Horizontal innerAlignment = Alignment.Companion.getStart();
             Modifier innerModifier = (Modifier) Modifier.Companion;
@@ -795,23 +795,23 @@ public final class AppMenuKt {
             ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
             if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), innerMaterialized)) { composer2.updateRememberedValue(innerMaterialized); composer2.apply(innerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
             ColumnScope innerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            AppTheme theme3 = AppTheme.INSTANCE;
-            int themeStable3 = AppTheme.$stable;
-            TextStyle nameStyle = TextStyles.emphasized(AppTheme.typography(composer2).body);
-            AppTheme theme4 = AppTheme.INSTANCE;
-            int themeStable4 = AppTheme.$stable;
-            long nameColor = AppTheme.colors(composer2).text.primary();
+            UcfTokens theme3 = UcfTokens.INSTANCE;
+            int themeStable3 = UcfTokens.Stable;
+            TextStyle nameStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer2).bodyRegular);
+            UcfTokens theme4 = UcfTokens.INSTANCE;
+            int themeStable4 = UcfTokens.Stable;
+            long nameColor = UcfTokens.getColors(composer2).textColors.getPrimary();
             // dirty2 >> 6 & 0xe moves userName's slot from bits 7-9 to bits 1-3. The email call
             // forwards no slot, because emailText can differ from email.
             TextKt.Text(userName, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_username")),
                     nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer2, dirty2 >> 6 & 0xe | 0x30, 0, 65528);
-            AppTheme theme5 = AppTheme.INSTANCE;
-            int themeStable5 = AppTheme.$stable;
-            TextStyle emailStyle = AppTheme.typography(composer2).caption;
-            AppTheme theme6 = AppTheme.INSTANCE;
-            int themeStable6 = AppTheme.$stable;
-            long emailColor = AppTheme.colors(composer2).text.primary();
+            UcfTokens theme5 = UcfTokens.INSTANCE;
+            int themeStable5 = UcfTokens.Stable;
+            TextStyle emailStyle = UcfTokens.getTypography(composer2).captionRegular;
+            UcfTokens theme6 = UcfTokens.INSTANCE;
+            int themeStable6 = UcfTokens.Stable;
+            long emailColor = UcfTokens.getColors(composer2).textColors.getPrimary();
             TextKt.Text(emailText, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "app_menu_useremail")),
                     emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     emailStyle, composer2, 48, 0, 65528);
@@ -941,10 +941,10 @@ public final class AppMenuKt {
                         // Logout is hidden only for a child user who can switch users, and it uses
                         // the negative status colour. Slot 5 shifted left 3 reaches bits 16-18.
                         if (!isChildUser || !canSwitchUser) {
-                            AppTheme theme = AppTheme.INSTANCE;
-                            int themeStable = AppTheme.$stable;
+                            UcfTokens theme = UcfTokens.INSTANCE;
+                            int themeStable = UcfTokens.Stable;
                             items.add(AppMenuKt.accountMenuItem(2132017389,
-                                    Color.box(AppTheme.colors(composer3).status.negative()),
+                                    Color.box(UcfTokens.getColors(composer3).statusColors.getError()),
                                     null, "app_menu_logout", false, onLogoutClick, composer3,
                                     itemFlags << 3 & 0x70000 | 0x6c06, 4));
                         }
@@ -1104,9 +1104,9 @@ public final class AppMenuKt {
                             composer3, this.changed >> 6 & 0xe);
                     String description = Resources_androidKt.resources(composer3, 0).getString(2132019113);
                     ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
-                    AppTheme theme = AppTheme.INSTANCE;
-                    int themeStable = AppTheme.$stable;
-                    long tint = AppTheme.colors(composer3).icon.primary();
+                    UcfTokens theme = UcfTokens.INSTANCE;
+                    int themeStable = UcfTokens.Stable;
+                    long tint = UcfTokens.getColors(composer3).iconColors.getPrimary();
                     BlendMode.Companion blendModeCompanion = BlendMode.Companion;
                     int blendMode = BlendMode.setChipIconTintResource();
                     ColorFilter colorFilter = (ColorFilter) new bea(tint, blendMode, (byte) 0);
@@ -1427,9 +1427,9 @@ public final class AppMenuKt {
             Painter painter = PainterResources_androidKt.painterResource(AppIcons.Navigation.Chevron.forward(),
                     composer2, 0);
             String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            long tint = Color.setBoundsViewOutlineProvider(AppTheme.colors(composer2).icon
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
+            long tint = Color.setBoundsViewOutlineProvider(UcfTokens.getColors(composer2).icon
                     .secondary(), 0.3F);
             Modifier modifier = (Modifier) Modifier.Companion;
             // e.g. "app_menu_subscription" gives "app_menu_subscription_arrow".

@@ -44,7 +44,7 @@ final class AppMenuScaffold extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          Modifier modifier = (Modifier) Modifier.Companion;
-         long backgroundColor = UcfTokens.colors(composer).surface.background();
+         long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
          Shape shape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

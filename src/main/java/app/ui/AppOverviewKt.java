@@ -42,8 +42,8 @@ public final class AppOverviewKt {
         Composer startRestartGroup = composer.startRestartGroup(-1281174908);
         Modifier modifier = (Modifier) Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
-        int stable = UcfTokens.$stable;
-        float spacing = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
+        int stable = UcfTokens.Stable;
+        float spacing = UcfTokens.getSpaces(startRestartGroup).defaultSpacing;
         // Pads the column equally on all four sides with the theme's defaultSpacing, so the
         // padding follows the spacing token.
         Modifier paddedModifier = PaddingKt.padding(modifier, spacing);
@@ -114,8 +114,8 @@ public final class AppOverviewKt {
         startRestartGroup.endReplaceableGroup();
         Modifier spacerModifier = (Modifier) Modifier.Companion;
         UcfTokens tokens2 = UcfTokens.INSTANCE;
-        int stable2 = UcfTokens.$stable;
-        float spacerSize = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
+        int stable2 = UcfTokens.Stable;
+        float spacerSize = UcfTokens.getSpaces(startRestartGroup).defaultSpacing;
         // Vertical gap only: horizontal padding is 0 and vertical padding is defaultSpacing.
         SpacerKt.Spacer(PaddingKt.padding(spacerModifier, (0.0F), spacerSize), startRestartGroup, 0);
         final class AdvisorListContent extends Lambda implements Function3 {

@@ -80,7 +80,7 @@ public final class AppPermissionsScreenKt {
             Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterAlignment();
             Modifier modifierFillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            long value = UcfTokens.getColors(composerStartRestartGroup).surface.getValue();
+            long value = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
             Shape shape = FeatureFlags.getShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -296,12 +296,12 @@ public final class AppPermissionsScreenKt {
                 // app bitmap for the icon to sit inside it.
                 Painter framePainter = PainterResources_androidKt.painterResource(HeaderIcons.Companion.getFrame(), composerStartRestartGroup, 0);
                 Modifier.Companion companion5 = Modifier.Companion;
-                float frameSize = UcfTokens.getSpacing(composerStartRestartGroup).frameSize;
-                AppImages.Icon(framePainter, "app_header", SizeKt.size(companion5, frameSize, UcfTokens.getSpacing(composerStartRestartGroup).frameSize), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
+                float frameSize = UcfTokens.getSpaces(composerStartRestartGroup).frameSize;
+                AppImages.Icon(framePainter, "app_header", SizeKt.size(companion5, frameSize, UcfTokens.getSpaces(composerStartRestartGroup).frameSize), null, null, 0.0f, null, composerStartRestartGroup, 56, 120);
                 ImageBitmap imageBitmap = (ImageBitmap) new AndroidImageBitmap(bitmapDrawableToBitmap);
                 Modifier.Companion companion6 = Modifier.Companion;
-                float iconSize = UcfTokens.getSpacing(composerStartRestartGroup).iconSize;
-                AppImages.BitmapIcon(imageBitmap, "app_header", SizeKt.size(companion6, iconSize, UcfTokens.getSpacing(composerStartRestartGroup).iconSize), composerStartRestartGroup, 56);
+                float iconSize = UcfTokens.getSpaces(composerStartRestartGroup).iconSize;
+                AppImages.BitmapIcon(imageBitmap, "app_header", SizeKt.size(companion6, iconSize, UcfTokens.getSpaces(composerStartRestartGroup).iconSize), composerStartRestartGroup, 56);
                 composerStartRestartGroup.endReplaceableGroup();
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceableGroup();
@@ -309,18 +309,18 @@ public final class AppPermissionsScreenKt {
             }
             composerStartRestartGroup.endReplaceableGroup();
             Modifier.Companion companion8 = Modifier.Companion;
-            float spacing = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
+            float spacing = UcfTokens.getSpaces(composerStartRestartGroup).spacing;
             // Padding on an empty Spacer gives a square gap of twice the spacing, for example 8
             // gives 16 by 16.
             SpacerKt.Spacer(PaddingKt.padding(companion8, spacing), composerStartRestartGroup, 0);
-            TextStyle textStyleTitleStyle = ComponentTokens.getTitleStyle(UcfTokens.getTypography(composerStartRestartGroup).title);
+            TextStyle textStyleTitleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).title);
             // Only str's slot is forwarded, as the first argument's flags. All other arguments
             // rely on the 65530 default mask.
             TextFieldComposable.TextFieldComposable(str, null, UcfTokens.getColors(composerStartRestartGroup).onSurface.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleStyle, composerStartRestartGroup, i5 & 14, 0, 65530);
             Modifier.Companion companion9 = Modifier.Companion;
-            float spacing3 = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
+            float spacing3 = UcfTokens.getSpaces(composerStartRestartGroup).spacing;
             SpacerKt.Spacer(PaddingKt.padding(companion9, spacing3), composerStartRestartGroup, 0);
-            TextStyle textStyleBody = UcfTokens.getTypography(composerStartRestartGroup).body;
+            TextStyle textStyleBody = UcfTokens.getTypography(composerStartRestartGroup).bodyRegular;
             long value = UcfTokens.getColors(composerStartRestartGroup).onSurface.getColor();
             TextAlign.Companion textAlignmentCompanion = TextAlign.Companion;
             // Shifting right by 3 moves str2's slot (bits 4 to 6) into the first-argument slot,
@@ -430,7 +430,7 @@ public final class AppPermissionsScreenKt {
         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterAlignment();
         Modifier modifierFillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
         UcfTokens ucfTokens = UcfTokens.INSTANCE;
-        long value = UcfTokens.getColors(composerStartRestartGroup).surface.getValue();
+        long value = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
         Shape shape = FeatureFlags.getShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -468,7 +468,7 @@ public final class AppPermissionsScreenKt {
         // resource is drawn. Bit 8 is clear, so showAppHeader never skips from this call.
         showAppHeader(str, Resources_androidKt.resources(composerStartRestartGroup, 0).getQuantityString(R.plurals.permissions_manage_title, i, Arrays.copyOf(objArr, 1)), null, drawable, composerStartRestartGroup, (i2 & 14) | 4096, 4);
         Modifier.Companion companion3 = Modifier.Companion;
-        float spacing = UcfTokens.getSpacing(composerStartRestartGroup).spacing;
+        float spacing = UcfTokens.getSpaces(composerStartRestartGroup).spacing;
         SpacerKt.Spacer(PaddingKt.padding(companion3, spacing), composerStartRestartGroup, 0);
         ActionButton actionButton = ActionButton.INSTANCE;
         String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.manage_permissions);

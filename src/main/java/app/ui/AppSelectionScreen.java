@@ -54,27 +54,27 @@ public final class AppSelectionScreen {
         Alignment contentAlignment = Alignment.Companion.setIconSize();
         Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
         UcfTokens tokens = UcfTokens.INSTANCE;
-        int tokensStable = UcfTokens.$stable;
-        long backgroundColor = UcfTokens.colors(restartComposer).background.base();
+        int tokensStable = UcfTokens.Stable;
+        long backgroundColor = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, backgroundColor, rectangleShape);
         UcfTokens tokens1 = UcfTokens.INSTANCE;
-        int tokensStable1 = UcfTokens.$stable;
-        float gap = UcfTokens.spacing(restartComposer).gap;
+        int tokensStable1 = UcfTokens.Stable;
+        float gap = UcfTokens.getSpaces(restartComposer).gap;
         UcfTokens tokens2 = UcfTokens.INSTANCE;
-        int tokensStable2 = UcfTokens.$stable;
-        float padding = UcfTokens.spacing(restartComposer).padding;
+        int tokensStable2 = UcfTokens.Stable;
+        float padding = UcfTokens.getSpaces(restartComposer).padding;
         UcfTokens tokens3 = UcfTokens.INSTANCE;
-        int tokensStable3 = UcfTokens.$stable;
-        float padding1 = UcfTokens.spacing(restartComposer).padding;
+        int tokensStable3 = UcfTokens.Stable;
+        float padding1 = UcfTokens.getSpaces(restartComposer).padding;
         UcfTokens tokens4 = UcfTokens.INSTANCE;
-        int tokensStable4 = UcfTokens.$stable;
+        int tokensStable4 = UcfTokens.Stable;
         // Three of the four values use the padding token and one uses gap. The same gap token also
         // spaces the list items below.
         Modifier paddedModifier = PaddingKt.cancel(backgroundModifier, padding, gap, padding1,
-                UcfTokens.spacing(restartComposer).padding);
+                UcfTokens.getSpaces(restartComposer).padding);
         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public final class AppSelectionScreen {
             restartComposer.endReplaceableGroup();
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
-            int tokensStable5 = UcfTokens.$stable;
+            int tokensStable5 = UcfTokens.Stable;
             // apps and query are captured at construction and filtered again inside invoke, so the
             // rows shown come from this second pass. apps is non-null here because of the
             // enclosing branch.
@@ -205,7 +205,7 @@ public final class AppSelectionScreen {
             }
             // List items are separated by the same gap token used in the outer padding.
             LazyDslKt.LazyColumn(null, null, null, false,
-                    (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(restartComposer).gap), null, null, false,
+                    (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(restartComposer).gap), null, null, false,
                     (Function1) new AppListBuilder(apps, query, onToggle, filter), restartComposer, 0, 239);
             restartComposer.endReplaceableGroup();
         } else {

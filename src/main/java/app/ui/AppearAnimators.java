@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AppearAnimators {
-    private static Function2<ComposeContext, Integer, Unit> translationAppearAnimator;
+    private static Function2<Composer, Integer, Unit> translationAppearAnimator;
     public static final AppearAnimators INSTANCE = new AppearAnimators();
 
     static {
@@ -13,7 +15,7 @@ public final class AppearAnimators {
         translationAppearAnimator = (Function2) ComposableLambdaKt.composableLambdaInstance(-408586384, false, AppearAnimatorBlock.INSTANCE);
     }
 
-    public static Function2<ComposeContext, Integer, Unit> getTranslationAppearAnimator() {
+    public static Function2<Composer, Integer, Unit> getTranslationAppearAnimator() {
         return translationAppearAnimator;
     }
 }

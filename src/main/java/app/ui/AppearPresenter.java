@@ -81,8 +81,8 @@ public final class AppearPresenter extends ResultTask {
     }
 
     public AppearPresenter(AppSettings2 appSettings) {
-        Intrinsics.checkNotNullParameter(appSettings, "");
         super();
+        Intrinsics.checkNotNullParameter(appSettings, "");
         this.appSettings = appSettings;
         AppearPresenter presenter = this;
         observer = (Observer) new Observer() {

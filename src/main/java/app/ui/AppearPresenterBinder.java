@@ -79,9 +79,9 @@ public final class AppearPresenterBinder extends ResultTask {
     }
 
     public AppearPresenterBinder(AppSettings2 appSettings, StatusController statusController) {
+        super();
         Intrinsics.checkNotNullParameter(appSettings, "");
         Intrinsics.checkNotNullParameter(statusController, "");
-        super();
         this.appSettings = appSettings;
         this.statusController = statusController;
         AppearPresenterBinder binder = this;

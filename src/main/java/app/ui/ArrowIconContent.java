@@ -34,8 +34,8 @@ final class ArrowIconContent extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(UcfIcons.Navigation.Forward.getResId(), composer, 0);
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.common_dynamic_logo_click_label);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int stable = UcfTokens.$stable;
-            long tint = ColorUtils.withAlpha(UcfTokens.colors(composer).icon.getDefault(), 0.3f);
+            int stable = UcfTokens.Stable;
+            long tint = ColorUtils.withAlpha(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3f);
             Modifier modifier = (Modifier) Modifier.Companion;
             // The tag is the row's tag plus "_arrow", for example
             // "about_view_copyright_button_arrow".

@@ -8,11 +8,11 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class AuthenticationUrlResponseData {
 
-    @SerializedName(name = "expires")
+    @SerializedName(value = "expires")
     private String expires;
-    @SerializedName(name = "token")
+    @SerializedName(value = "token")
     private String token;
-    @SerializedName(name = "url")
+    @SerializedName(value = "url")
     private String url;
 
 

@@ -72,9 +72,9 @@ public final class AutofillDescriptionKt {
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment center = Alignment.Companion.getCenter();
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
-            SpacingTokens theme = SpacingTokens.INSTANCE;
-            int themeStable = SpacingTokens.stable;
-            long background = SpacingTokens.getColors(restarted).background.getValue();
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
+            long background = UcfTokens.getColors(restarted).backgroundColors.getPrimary();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -119,9 +119,9 @@ public final class AutofillDescriptionKt {
             restarted.startReplaceableGroup(2058660585);
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier fillSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            SpacingTokens columnTheme = SpacingTokens.INSTANCE;
-            int columnThemeStable = SpacingTokens.stable;
-            long columnBackground = SpacingTokens.getColors(restarted).background.getValue();
+            UcfTokens columnTheme = UcfTokens.INSTANCE;
+            int columnThemeStable = UcfTokens.Stable;
+            long columnBackground = UcfTokens.getColors(restarted).backgroundColors.getPrimary();
             Shape columnShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 columnInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -162,10 +162,10 @@ public final class AutofillDescriptionKt {
                         float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165303, content, 0);
                         Modifier descriptionModifier = PaddingKt.padding(descriptionBase, (0.0f), verticalPadding)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autofill_description_view_autofill_service_description_app_name"));
-                        SpacingTokens textTheme = SpacingTokens.INSTANCE;
-                        int textThemeStable = SpacingTokens.stable;
+                        UcfTokens textTheme = UcfTokens.INSTANCE;
+                        int textThemeStable = UcfTokens.Stable;
                         textstyletokensKt.SecurityCenter_Body(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, SpacingTokens.getTypography(content).body, content, 0, 0, 65532);
+                                0, 0, null, UcfTokens.getTypography(content).bodyRegular, content, 0, 0, 65532);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165300, content, 0)), content, 0);
                         AutofillTipHolder tipHolder = AutofillTipHolder.INSTANCE;
                         IconTitleKt.TipColumn("autofill_description_view_tip_column", AutofillTipHolder.getAutofillTip(),

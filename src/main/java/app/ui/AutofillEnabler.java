@@ -45,7 +45,7 @@ public final class AutofillEnabler extends SuspendUseCase {
     final Result.Success<Boolean> supportExists = enabledResult instanceof Result.Success
             ? (Result.Success<Boolean>) enabledResult : null;
 
-    if (supportExists != null && supportExists.value) {
+    if (supportExists != null && supportExists.data) {
       final Flow<Result<List<Credential>>> first
               = this.keyListLoader.invoke(Unit.INSTANCE);
 

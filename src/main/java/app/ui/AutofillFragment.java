@@ -65,12 +65,12 @@ public final class AutofillFragment extends LockableFragment {
     }
 
     @Override
-    public final boolean isAllowBack() {
+    public final boolean isBackEnabled() {
         return true;
     }
 
     @Override
-    public final boolean isTopLevel() {
+    public final boolean isTopLevelDestination() {
         return true;
     }
 

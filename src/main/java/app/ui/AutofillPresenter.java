@@ -117,10 +117,10 @@ public final class AutofillPresenter extends ResultTask {
                Result.Success success = (Result.Success) outcome;
                PointF.length(0.0F, 0.0F);
                ExpandableListView.getPackedPositionForChild(0, 0);
-               Boolean enabled = (Boolean) success.value;
+               Boolean enabled = (Boolean) success.data;
                // The payload becomes the enable or disable request. The toggler unboxes it as a
                // Boolean, so a non-Boolean value fails there and a null value throws on unboxing.
-               AutofillPresenter.getServiceToggler(presenter).run(success.value);
+               AutofillPresenter.getServiceToggler(presenter).run(success.data);
                return;
             }
             android.os.Process.getGidForName("");

@@ -182,7 +182,7 @@ public final class AutofillResponseBuilder {
             Credential credential = list.get(i4);
             // Datasets keep the list order; only non-first entries of a multi-entry list get
             // fallback views.
-            Dataset buildDataset = buildDataset(this.inlineBuilder.buildPresentationViews(credential, needsFallback(multiple, isFirst(list, credential))), autofillFields, credential.entry.getUsername(), credential.entry.getPassword(), (IntentSender) null, 16);
+            Dataset buildDataset = buildDataset(this.inlineBuilder.buildPresentationViews(credential, needsFallback(multiple, isFirst(list, credential))), autofillFields, credential.item.getUsername(), credential.item.getPassword(), (IntentSender) null, 16);
             builder.addDataset(buildDataset);
         }
         build = builder.build();

@@ -616,7 +616,7 @@ public final class AutofillResponseBuilder2 {
             if (spec != null && Build.VERSION.SDK_INT >= 30) {
                 InlinePresentationBuilder builder = this.presentationBuilder;
                 // A null service name becomes an empty inline title.
-                String service = credential.data.getService();
+                String service = credential.item.getService();
                 if (service == null) {
                     service = "";
                 }
@@ -635,8 +635,8 @@ public final class AutofillResponseBuilder2 {
                 presentation, 
                 view, 
                 fields, 
-                credential.data.getUsername(), 
-                credential.data.getPassword(), 
+                credential.item.getUsername(), 
+                credential.item.getPassword(), 
                 null, 
                 32
             ));

@@ -7,10 +7,10 @@ internal class AutofillTypeCoroutine(
     private val passwordVaultViewModel: PasswordVaultViewModel) : suspend (Credential?) -> Boolean
 {
     override suspend fun invoke(credential: Credential?): Boolean {
-        credential?.let { Credential.TypeResolver.fromType(it.credentialMetadata.type) }
+        credential?.let { Credential.CredentialMetadata.TypeResolver.fromType(it.item.type) }
             .also { credentialType ->
                 when (credentialType) {
-                    Credential.TypeResolver.CreditCard -> {
+                    Credential.CredentialMetadata.CreditCard -> {
                         passwordVaultViewModel.copyCredentialField(
                             credential,
                             ClipboardSource.CopyField.CardNumber

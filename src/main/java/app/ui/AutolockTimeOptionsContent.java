@@ -148,7 +148,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(2058660585);
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 String autolockOptionLabel = SecuritySettingsKt.autolockOptionLabel(option, composer);
-                TextStyle labelStyle = CLTextStyle_Android.getTextStyle(AppTheme.typography(composer).body);
+                TextStyle labelStyle = CLTextStyle_Android.getTextStyle(UcfTokens.getTypography(composer).bodyRegular);
                 Modifier labelModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
                 // Each tag is this fixed prefix followed by the option's label. Tags therefore
                 // stay distinct only while the option labels differ.
@@ -160,8 +160,8 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                         composer, 0, 0, 65532);
                 // Both enabled colors come from the theme's primary value. They fall back to
                 // defaultColors below only if primary equals bel.setTopLeftCorner().
-                long unselectedColor = AppTheme.colors(composer).primary.getValue();
-                long selectedColor = AppTheme.colors(composer).primary.getValue();
+                long unselectedColor = UcfTokens.getColors(composer).primary.getValue();
+                long selectedColor = UcfTokens.getColors(composer).primary.getValue();
                 // The disabled colors start as bel.setTopLeftCorner(), the same value the checks
                 // below compare against, so they take their values from defaultColors.
                 long disabledSelectedColor = ColorKt.UnspecifiedColor;

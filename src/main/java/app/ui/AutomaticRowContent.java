@@ -28,7 +28,7 @@ final class AutomaticRowContent extends Lambda implements Function3 {
     }
 
     AutomaticRowContent(ScaffoldParams item) {
-        this.item = item;
         super(3);
+        this.item = item;
     }
 }

@@ -28,8 +28,8 @@ final class AuxContent extends Lambda implements Function2 {
             MenuGroupIds iconIds = MenuGroupIds.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(MenuGroupIds.getIcon(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int tokenFlags = UcfTokens.FLAGS;
-            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.getTokens(composer).colors.getSecondary(), composer, 56, 4);
+            int tokenFlags = UcfTokens.Stable;
+            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.getColors(composer).iconColors.getSecondary(), composer, 56, 4);
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -117,9 +119,9 @@ public final class AvailabilityController extends AsyncAction {
         Intrinsics.checkNotNull(unit, "");
         // Every observer recomputes the whole state rather than applying its single input. Any one
         // change therefore re-evaluates all inputs in priority order.
-        this.result.addSource((LiveData) this.presenter.result, (ValueObserver) new ObserverAdapter((Function1) new PermissionObserver(this)));
-        this.result.addSource(this.appControl.activeState(), (ValueObserver) new ObserverAdapter((Function1) new ChangeObserver(this)));
-        this.result.addSource(this.appControl.enabledState(), (ValueObserver) new ObserverAdapter((Function1) new ReadyObserver(this)));
+        this.result.addSource((LiveData) this.presenter.result, (Observer) new ObserverAdapter((Function1) new PermissionObserver(this)));
+        this.result.addSource(this.appControl.activeState(), (Observer) new ObserverAdapter((Function1) new ChangeObserver(this)));
+        this.result.addSource(this.appControl.enabledState(), (Observer) new ObserverAdapter((Function1) new ReadyObserver(this)));
         this.presenter.apply(Unit.INSTANCE);
         final int i1 = nextState + 103;
         stateIndex = i1 % 128;

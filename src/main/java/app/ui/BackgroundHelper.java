@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,11 +20,11 @@ public final class BackgroundHelper {
         // takes the skip branch.
         if (changed != 0 || !composer2.getSkipping()) {
             Modifier companion2 = (Modifier) Modifier.Companion;
-            SpacingTokens spacingTokens = SpacingTokens.companion;
-            Modifier modifier = ModifierHelper.then(companion2, SpacingTokens.dimensions(composer2).dividerSize);
-            SpacingTokens spacingTokens2 = SpacingTokens.companion;
-            long dividerColor = SpacingTokens.colors(composer2).divider.value();
-            Shape2 shape = FeatureFlags.defaultShape();
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            Modifier modifier = ModifierHelper.then(companion2, UcfTokens.getSpaces(composer2).dividerSize);
+            UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
+            long dividerColor = UcfTokens.getColors(composer2).borderColors.getPrimary();
+            Shape shape = FeatureFlags.defaultShape();
             InspectorInfoSupport.isDebugInspectorInfoEnabled();
             ProgressKt.Progress(BackgroundKt.background(modifier, dividerColor, shape), 0.0f, 0L, composer2, 0, 6);
         } else {

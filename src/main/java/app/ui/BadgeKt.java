@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public final class BadgeKt {
             }
             // The "tnum" feature gives digits equal widths, so the badge does not change width as
             // count moves between values of the same length.
-            TextStyle badgeTextStyle = TextStyle.setBoundsViewOutlineProvider(ComponentTokens.toTextStyle(UcfTokens.typography(startedComposer).label), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
+            TextStyle badgeTextStyle = TextStyle.setBoundsViewOutlineProvider(ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startedComposer).label), 0L, 0L, null, null, null, null, "tnum", 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
             // For example, tag "inbox" gives the test tag "inbox_badge" on both modifier chains.
             String testTag = tag + "_badge";
             long textColor = containerColor(badgeStyle2, startedComposer);
@@ -80,12 +81,12 @@ public final class BadgeKt {
             if (dp2 != null) {
                 float dpValue = dp2.getValue();
                 Modifier companion = (Modifier) Modifier.Companion;
-                Modifier clipped = IconPainterKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape2) ColorKt2.roundedShape(UcfTokens.shapes(startedComposer).cornerRadius), true, 0L, 0L, 0, 124927);
+                Modifier clipped = IconPainterKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) ColorKt2.roundedShape(UcfTokens.getRadii(startedComposer).cornerRadius), true, 0L, 0L, 0, 124927);
                 long color = contentColor(badgeStyle2, startedComposer);
-                Shape2 shape = FeatureFlags.getRectangleShape();
+                Shape shape = FeatureFlags.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier padded = PaddingKt.padding(SizeKt.size(BackgroundKt.background(clipped, color, shape), dpValue), UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).sizedVerticalPadding, UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).sizedVerticalPadding);
+                Modifier padded = PaddingKt.padding(SizeKt.size(BackgroundKt.background(clipped, color, shape), dpValue), UcfTokens.getSpaces(startedComposer).horizontalPadding, UcfTokens.getSpaces(startedComposer).sizedVerticalPadding, UcfTokens.getSpaces(startedComposer).horizontalPadding, UcfTokens.getSpaces(startedComposer).sizedVerticalPadding);
                 modifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             }
             startedComposer.endReplaceableGroup();
@@ -94,12 +95,12 @@ public final class BadgeKt {
             // missing size call and the vertical padding token.
             if (modifier == null) {
                 Modifier companion = (Modifier) Modifier.Companion;
-                Modifier clipped = IconPainterKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape2) ColorKt2.roundedShape(UcfTokens.shapes(startedComposer).cornerRadius), true, 0L, 0L, 0, 124927);
+                Modifier clipped = IconPainterKt.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, (Shape) ColorKt2.roundedShape(UcfTokens.getRadii(startedComposer).cornerRadius), true, 0L, 0L, 0, 124927);
                 long color = contentColor(badgeStyle2, startedComposer);
-                Shape2 shape = FeatureFlags.getRectangleShape();
+                Shape shape = FeatureFlags.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Modifier padded = PaddingKt.padding(BackgroundKt.background(clipped, color, shape), UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).verticalPadding, UcfTokens.spacing(startedComposer).horizontalPadding, UcfTokens.spacing(startedComposer).verticalPadding);
+                Modifier padded = PaddingKt.padding(BackgroundKt.background(clipped, color, shape), UcfTokens.getSpaces(startedComposer).horizontalPadding, UcfTokens.getSpaces(startedComposer).verticalPadding, UcfTokens.getSpaces(startedComposer).horizontalPadding, UcfTokens.getSpaces(startedComposer).verticalPadding);
                 modifier = padded.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag));
             }
             startedComposer.endReplaceableGroup();
@@ -161,32 +162,32 @@ public final class BadgeKt {
         switch (badgeStyle) {
             case ACTIVE:
                 composer.startReplaceableGroup(-1275355799);
-                interactive = UcfTokens.colors(composer).interactive.getActive();
+                interactive = UcfTokens.getColors(composer).fieldColors.getActive();
                 composer.endReplaceableGroup();
                 break;
             case DISABLED:
                 composer.startReplaceableGroup(-1275355732);
-                interactive = UcfTokens.colors(composer).interactive.getDisabled();
+                interactive = UcfTokens.getColors(composer).fieldColors.getDisabled();
                 composer.endReplaceableGroup();
                 break;
             case PROTECTED:
                 composer.startReplaceableGroup(-1275355655);
-                interactive = UcfTokens.colors(composer).status.getProtected();
+                interactive = UcfTokens.getColors(composer).status.getProtected();
                 composer.endReplaceableGroup();
                 break;
             case WARNING:
                 composer.startReplaceableGroup(-1275355586);
-                interactive = UcfTokens.colors(composer).status.getWarning();
+                interactive = UcfTokens.getColors(composer).statusColors.getWarning();
                 composer.endReplaceableGroup();
                 break;
             case DANGER:
                 composer.startReplaceableGroup(-1275355518);
-                interactive = UcfTokens.colors(composer).status.getDanger();
+                interactive = UcfTokens.getColors(composer).statusColors.getError();
                 composer.endReplaceableGroup();
                 break;
             case INFO:
                 composer.startReplaceableGroup(-1275355454);
-                interactive = UcfTokens.colors(composer).status.getInfo();
+                interactive = UcfTokens.getColors(composer).statusColors.getInfo();
                 composer.endReplaceableGroup();
                 break;
             // Any style outside these six throws NoWhenBranchMatchedException. Its group is closed
@@ -208,12 +209,12 @@ public final class BadgeKt {
         switch (badgeStyle) {
             case ACTIVE:
                 composer.startReplaceableGroup(-1217506424);
-                interactive = UcfTokens.colors(composer).text.getOnActive();
+                interactive = UcfTokens.getColors(composer).text.getOnActive();
                 composer.endReplaceableGroup();
                 break;
             default:
                 composer.startReplaceableGroup(-1217506366);
-                interactive = UcfTokens.colors(composer).text.getDefault();
+                interactive = UcfTokens.getColors(composer).textColors.getPrimary();
                 composer.endReplaceableGroup();
                 break;
         }

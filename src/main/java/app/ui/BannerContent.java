@@ -20,8 +20,8 @@ final class BannerContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             String string = Resources_androidKt.resources($composer, 0).getString(2132019916);
-            TextStyleSpec style = TextStyleUtils.derive(AppTheme.typography($composer).body);
-            TextFieldComposable.text(string, null, AppTheme.colors($composer).text.primary(), 0L,
+            TextStyleSpec style = TextStyleUtils.derive(UcfTokens.getTypography($composer).bodyRegular);
+            TextFieldComposable.text(string, null, UcfTokens.getColors($composer).textColors.getPrimary(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer,
                     0, 384, 61434);
         }

@@ -119,8 +119,8 @@ public final class BannerKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacingTokens stateHolder = SpacingTokens.instance;
-                        long color = SpacingTokens.colors(composer).iconColor.getValue();
+                        UcfTokens stateHolder = UcfTokens.INSTANCE;
+                        long color = UcfTokens.getColors(composer).iconColors.getPrimary();
                         int resource;
                         // Reading the state here ties this lambda to the toggle, so flipping it
                         // recomposes the icon with the other resource.
@@ -133,10 +133,10 @@ public final class BannerKt {
                         }
                         Painter painter = TextStyleResolver.resolve(resource, composer, 0);
                         Modifier modifier = (Modifier) Modifier.Companion;
-                        SpacingTokens spacing = SpacingTokens.instance;
+                        UcfTokens spacing = UcfTokens.INSTANCE;
                         // The mask 11 (0b1011) marks the first, second and fourth padding values
                         // as defaulted, so only the third value, iconPadding, is applied.
-                        Modifier modifier1 = PaddingKt.padding$default(modifier, 0.0F, 0.0F, SpacingTokens.spacing(composer).iconPadding, 0.0F, 11, null);
+                        Modifier modifier1 = PaddingKt.padding$default(modifier, 0.0F, 0.0F, UcfTokens.getSpaces(composer).iconPadding, 0.0F, 11, null);
                         // The test tag is derived from tag. For example, a tag of "promo" gives
                         // the test tag "promo_icon".
                         String s = new StringBuilder().append(this.tag).append("_icon").toString();
@@ -148,10 +148,10 @@ public final class BannerKt {
                 }
 
                 IconLambda(String tag1, MutableState<Boolean> checked1) {
+                    super(2);
                     tag = tag1;
                     checked = checked1;
                     // Fields are assigned before the super call, so invoke sees both values.
-                    super(2);
                 }
             }
             Function2 iconContent = (Function2) ComposableLambdaKt.composableLambda(composer2, 1192225444,
@@ -252,8 +252,8 @@ public final class BannerKt {
                     }
 
                     ToggleLambda(MutableState<Boolean> checked1) {
-                        checked = checked1;
                         super(0);
+                        checked = checked1;
                     }
                 }
                 rememberedValue2 = (Function0) new ToggleLambda(checked);
@@ -319,9 +319,9 @@ public final class BannerKt {
                     composer.startReplaceableGroup(2058660585);
                     ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     Modifier modifier1 = (Modifier) Modifier.Companion;
-                    SpacingTokens spacing = SpacingTokens.instance;
+                    UcfTokens spacing = UcfTokens.INSTANCE;
                     SpacerKt.Spacer(LayoutModifiers.height(modifier1,
-                            SpacingTokens.spacing(composer).contentSpacing), composer, 0);
+                            UcfTokens.getSpaces(composer).contentSpacing), composer, 0);
                     // The content slot sits at bits 13-15 of the captured flags. Shifting right by
                     // 12 and masking with 0xe moves it to slot 0 for content's own call.
                     content.invoke(composer, flags >> 12 & 0xe);
@@ -333,9 +333,9 @@ public final class BannerKt {
                 }
 
                 ContentLambda(Function2<? super Composer, ? super Integer, Unit> content1, int flags1) {
+                    super(3);
                     content = (Function2<Composer, Integer, Unit>) content1;
                     flags = flags1;
-                    super(3);
                 }
             }
             // The content is visible only while the toggle is off. The flag 1572870 (0x180006)
@@ -386,6 +386,7 @@ public final class BannerKt {
 
                 RecomposeLambda(int resId1, String tag1, boolean initiallyChecked1, boolean selected1,
                         Function2<? super Composer, ? super Integer, Unit> content1, int changed1, int defaults1) {
+                    super(2);
                     resId = resId1;
                     tag = tag1;
                     initiallyChecked = initiallyChecked1;
@@ -393,7 +394,6 @@ public final class BannerKt {
                     content = (Function2<Composer, Integer, Unit>) content1;
                     changed = changed1;
                     defaults = defaults1;
-                    super(2);
                 }
             }
             // The scope is registered only when endRestartGroup returns one. It captures the

@@ -26,7 +26,7 @@ final class BarContent extends Lambda implements Function2
 			// The resource id is read at each composition.
 			Painter label = PainterResources_androidKt.painterResource(
 					TextStyles.Menu.MenuGroupIds.getId(), $composer, 0);
-			SpacingTokens tokens = SpacingTokens.INSTANCE;
+			UcfTokens tokens = UcfTokens.INSTANCE;
 			int padding = SpacingTokens.padding;
 			// Tinted with the button icon colour, where HintContent uses the content colour.
 			TextComposable.Text(label, null, null,

@@ -37,6 +37,42 @@ public abstract class BaseCleanupFragment extends androidx.fragment.app.DialogFr
     return false;
   }
 
+  /**
+   * Flags the host activity reads for the current screen; each returns false unless a subclass
+   * overrides it.
+   */
+  public boolean hasCustomToolbar() {
+    return false;
+  }
+
+  public boolean allowsScreenshots() {
+    return false;
+  }
+
+  public boolean isEdgeToEdge() {
+    return false;
+  }
+
+  public boolean isTopLevelDestination() {
+    return false;
+  }
+
+  public boolean isCompatVectorFromResourcesEnabled() {
+    return false;
+  }
+
+  public boolean isBackEnabled() {
+    return false;
+  }
+
+  public boolean canGoBack() {
+    return false;
+  }
+
+  public boolean onBackPressed() {
+    return false;
+  }
+
   public abstract String getScreenName();
 
   public JSONObject getExtras() {

@@ -14,7 +14,7 @@ public abstract class BaseSettingsFragment extends BaseCleanupFragment {
     final Lazy analyticsTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new SettingsViewModelProvider(this));
 
     @Override
-    public final boolean hasToolbar() {
+    public final boolean hasCustomToolbar() {
         return true;
     }
 

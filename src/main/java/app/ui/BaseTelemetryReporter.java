@@ -103,7 +103,7 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
         }
         shouldTrack(eventName);
         // Plain events pass no error data.
-        analyticsTracker.trackEvent(trackedName, payload, null, true);
+        analyticsTracker.logErrorWithContext(trackedName, payload, null, true);
         // Only timed events are also launched on EventBroadcaster's scope, with the event name and
         // the raw elapsed value.
         if (elapsed != null) {
@@ -183,7 +183,7 @@ public abstract class BaseTelemetryReporter implements TelemetryReporter {
         Objects.toString(metadata);
         ImageFormat.getBitsPerPixel(0);
         // Unlike reportEvent, the payload is sent here even when the attributes are empty.
-        this.analyticsTracker.trackEvent(eventName.getEventName(), new JSONObject(attributes), errorData, true);
+        this.analyticsTracker.logErrorWithContext(eventName.getEventName(), new JSONObject(attributes), errorData, true);
         // Only NORMAL-type errors that carry a clock are also broadcast, so timeout warnings are
         // not.
         if (elapsed != null && metadata.getType() == ErrorType.NORMAL) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function2;
@@ -33,9 +35,9 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
     private final GetBackgroundRestrictionFlow flagsMapper;
     private final UserTypeBinder userTypeBinder;
     private final IndicatorPaddingFilter paddingFilter;
-    private final ValueObserver<Result<BackgroundRestrictionState>> backgroundStateObserver;
+    private final Observer<Result<BackgroundRestrictionState>> backgroundStateObserver;
     private final MutableLiveData<Result<BackgroundRestrictionState>> backgroundState;
-    private final ValueObserver<Result<UserProfile>> userProfileObserver;
+    private final Observer<Result<UserProfile>> userProfileObserver;
     private UserType userType;
 
     static {
@@ -214,7 +216,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
             }
         }
         permissionItems.addSource(assistantCheck.execute(Unit.INSTANCE),
-                (ValueObserver) new ObserverAdapter((Function1) new AssistantCheckHandler(this)));
+                (Observer) new ObserverAdapter((Function1) new AssistantCheckHandler(this)));
     }
 
     private static final void onBackgroundState(BatteryOptimizationPresenter presenter, Result result) {
@@ -275,7 +277,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         MediatorValue<List<PermissionItem>> items = this.permissionItems;
         LiveData source = paddingFilter.execute(Unit.INSTANCE);
         FlagObserver observer = new FlagObserver(flag, this);
-        items.addSource(source, (ValueObserver) new ObserverAdapter((Function1) observer));
+        items.addSource(source, (Observer) new ObserverAdapter((Function1) observer));
         int step = branchState + 51;
         branchSeed = step % 128;
         int parity = step % 2;

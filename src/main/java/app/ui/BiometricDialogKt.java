@@ -113,7 +113,7 @@ public final class BiometricDialogKt {
                         Shape shape = (Shape) CornerShapes.roundedCornerShape(DimensionResources.dimen(2131165402,
                                 dialogComposer));
                         Surfaces.Surface(surfaceModifier, shape,
-                                AppTheme.INSTANCE.colors(dialogComposer).surface
+                                UcfTokens.getColors(dialogComposer).surface
                                 .getDefault(), 0L, 0.0f, 0.0f, null,
                                 (Function2) ComposableLambdaKt.composableLambda(dialogComposer, 1448403975,
                                 true, new DialogContent(this.scrollState, switchState,

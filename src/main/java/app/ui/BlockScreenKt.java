@@ -210,7 +210,7 @@ public final class BlockScreenKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // defaults 1 leaves primaryLogo to its default of false. 48 (0x30) marks the given
             // color static, so BlockHeader does not compare it.
-            BlockHeader(false, Color.initAutofill(), startRestartGroup, 48, 1);
+            BlockHeader(false, Color.Companion.getTransparent(), startRestartGroup, 48, 1);
             Painter bedtimePainter = PainterResources_androidKt.painterResource(2131231264, startRestartGroup, 6);
             String imageDescription = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018974);
             ContentScale imageScale = ContentScale.Companion.isCompatVectorFromResourcesEnabled();

@@ -142,14 +142,14 @@ public final class BlockStoreImpl implements BlockStore {
                 UserType currentType = currentUser == null ? null : currentUser.userType;
                 // The same-type check runs only when name or email is set. A stored user with
                 // neither is always replaced.
-                if (currentType == userType.userType) {
+                if (currentType == userType.type) {
                     return Unit.INSTANCE;
                 }
             }
 
             // Rebuilds the user from the profile's name and type only. Every other field becomes
             // null, so a stored email is dropped.
-            stateOf(store).setValue(new CurrentUser(userType.name, null, null, userType.userType, null, null));
+            stateOf(store).setValue(new CurrentUser(userType.name, null, null, userType.type, null, null));
             // Loading is cleared only on this path. An early return leaves the loader untouched.
             loader.setLoading(false);
             return Unit.INSTANCE;

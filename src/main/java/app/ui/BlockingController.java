@@ -43,7 +43,7 @@ public final class BlockingController extends ResultTask {
             Object[] out = new Object[1];
             decodeString(data, green, out);
             String tag = ((String) out[0]).intern();
-            logger.instance.log(tag, "time observer state onNext", true);
+            LogDumper.INSTANCE.log(tag, "time observer state onNext", true);
             ResultKt.fold(result, new TimeLimitHandler(BlockingController.this), TimeErrorHandler.instance, TimeUnitSupplier.instance);
         }
 
@@ -56,12 +56,12 @@ public final class BlockingController extends ResultTask {
             Object[] out = new Object[1];
             decodeString(data, length, out);
             String tag = ((String) out[0]).intern();
-            logger target = logger.instance;
+            LogDumper target = LogDumper.INSTANCE;
             args[0] = target;
             args[1] = tag;
             args[2] = "time observer state Error:";
             args[3] = true;
-            logger.dispatch(args, 789067574, -789067570, System.identityHashCode(target));
+            LogDumper.dispatch(args, 789067574, -789067570, System.identityHashCode(target));
         }
 
         @Override
@@ -176,7 +176,7 @@ public final class BlockingController extends ResultTask {
             Object[] out = new Object[1];
             decodeString(true, rotation, offset, length, data, out);
             String tag = ((String) out[0]).intern();
-            logger.instance.log(tag, "app block observer state onNext", true);
+            LogDumper.INSTANCE.log(tag, "app block observer state onNext", true);
             ResultKt.fold(result, new AppBlockHandler(BlockingController.this), AppBlockErrorHandler.instance, AppBlockUnitSupplier.instance);
         }
 
@@ -191,12 +191,12 @@ public final class BlockingController extends ResultTask {
             Object[] out = new Object[1];
             decodeString(true, rotation, offset, length, data, out);
             String tag = ((String) out[0]).intern();
-            logger target = logger.instance;
+            LogDumper target = LogDumper.INSTANCE;
             args[0] = target;
             args[1] = tag;
             args[2] = "app block state Error:";
             args[3] = true;
-            logger.dispatch(args, 789067574, -789067570, System.identityHashCode(target));
+            LogDumper.dispatch(args, 789067574, -789067570, System.identityHashCode(target));
         }
 
         @Override
@@ -351,7 +351,7 @@ public final class BlockingController extends ResultTask {
             Object[] out = new Object[1];
             decodeString(shift, data, length, out);
             String tag = ((String) out[0]).intern();
-            logger.instance.log(tag, "safe browser enforcement onNext", true);
+            LogDumper.INSTANCE.log(tag, "safe browser enforcement onNext", true);
             ResultKt.fold(result, new BrowserHandler(BlockingController.this), BrowserErrorHandler.instance, BrowserUnitSupplier.instance);
         }
 
@@ -366,12 +366,12 @@ public final class BlockingController extends ResultTask {
             Object[] out = new Object[1];
             decodeString(shift, data, length, out);
             String tag = ((String) out[0]).intern();
-            logger target = logger.instance;
+            LogDumper target = LogDumper.INSTANCE;
             args[0] = target;
             args[1] = tag;
             args[2] = "app block state Error:";
             args[3] = true;
-            logger.dispatch(args, 789067574, -789067570, System.identityHashCode(target));
+            LogDumper.dispatch(args, 789067574, -789067570, System.identityHashCode(target));
         }
 
         @Override
@@ -570,7 +570,7 @@ public final class BlockingController extends ResultTask {
         public final void invoke(AppControlBlockInfo info) {
             Intrinsics.checkNotNull(info, "");
             Routes.BlockReason reason;
-            switch (info.blockType) {
+            switch (info.blockReason) {
                 case ALWAYS_BLOCKED:
                     reason = Routes.BlockReason.BLOCKED_APP;
                     break;

@@ -6,39 +6,39 @@ import java.util.Map;
 import com.google.gson.annotations.SerializedName;
 
 public final class BreachRecord {
-   @SerializedName(name = "severity")
+   @SerializedName(value = "severity")
    private int severity;
-   @SerializedName(name = "source_uuid")
+   @SerializedName(value = "source_uuid")
    private String sourceUuid;
-   @SerializedName(name = "refs_involved")
+   @SerializedName(value = "refs_involved")
    private List<RefInvolved> refsInvolved;
-   @SerializedName(name = "breach_data_type")
+   @SerializedName(value = "breach_data_type")
    private BreachDataType breachDataType;
-   @SerializedName(name = "is_public_paste")
+   @SerializedName(value = "is_public_paste")
    private boolean isPublicPaste;
-   @SerializedName(name = "date_of_breach")
+   @SerializedName(value = "date_of_breach")
    private String dateOfBreach;
-   @SerializedName(name = "is_combo_list")
+   @SerializedName(value = "is_combo_list")
    private boolean isComboList;
-   @SerializedName(name = "is_undisclosed")
+   @SerializedName(value = "is_undisclosed")
    private boolean isUndisclosed;
-   @SerializedName(name = "pii")
+   @SerializedName(value = "pii")
    private List<Map<String, Object>> pii;
-   @SerializedName(name = "site_address")
+   @SerializedName(value = "site_address")
    private String siteAddress;
-   @SerializedName(name = "item_type")
+   @SerializedName(value = "item_type")
    private ItemType itemType;
-   @SerializedName(name = "fields")
+   @SerializedName(value = "fields")
    private List<String> fields;
-   @SerializedName(name = "site_description")
+   @SerializedName(value = "site_description")
    private String siteDescription;
-   @SerializedName(name = "description")
+   @SerializedName(value = "description")
    private String description;
-   @SerializedName(name = "site")
+   @SerializedName(value = "site")
    private String site;
-   @SerializedName(name = "source_id")
+   @SerializedName(value = "source_id")
    private int sourceId;
-   @SerializedName(name = "ref")
+   @SerializedName(value = "ref")
    private String ref;
 
     @Override

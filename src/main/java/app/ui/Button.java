@@ -102,67 +102,67 @@ public final class Button {
             case PRIMARY -> {
                 composer.startReplaceableGroup(-144875286);
                 UcfTokens tokens1 = UcfTokens.INSTANCE;
-                result = UcfTokens.getColors(composer).icon.primary();
+                result = UcfTokens.getColors(composer).iconColors.getPrimary();
                 composer.endReplaceableGroup();
             }
             case SECONDARY -> {
                 composer.startReplaceableGroup(-144875214);
                 UcfTokens tokens2 = UcfTokens.INSTANCE;
-                result = UcfTokens.getColors(composer).icon.secondary();
+                result = UcfTokens.getColors(composer).iconColors.getSecondary();
                 composer.endReplaceableGroup();
             }
             case TERTIARY -> {
                 composer.startReplaceableGroup(-144875151);
                 UcfTokens tokens3 = UcfTokens.INSTANCE;
-                result = UcfTokens.getColors(composer).icon.tertiary();
+                result = UcfTokens.getColors(composer).iconColors.getTertiary();
                 composer.endReplaceableGroup();
             }
             case PRIMARY_DISABLED -> {
                 composer.startReplaceableGroup(-144875078);
                 UcfTokens tokens4 = UcfTokens.INSTANCE;
-                result = UcfTokens.getColors(composer).icon.disabled();
+                result = UcfTokens.getColors(composer).iconColors.getDisabled();
                 composer.endReplaceableGroup();
             }
             case SECONDARY_DISABLED -> {
                 composer.startReplaceableGroup(-144874989);
                 UcfTokens tokens5 = UcfTokens.INSTANCE;
-                result = UcfTokens.getColors(composer).icon.disabled();
+                result = UcfTokens.getColors(composer).iconColors.getDisabled();
                 composer.endReplaceableGroup();
             }
             case TERTIARY_DISABLED -> {
                 composer.startReplaceableGroup(-144874901);
                 UcfTokens tokens6 = UcfTokens.INSTANCE;
-                result = UcfTokens.getColors(composer).icon.subtle();
+                result = UcfTokens.getColors(composer).iconColors.getSubtle();
                 composer.endReplaceableGroup();
             }
             case WARNING -> {
                 composer.startReplaceableGroup(-144874837);
                 UcfTokens tokens7 = UcfTokens.INSTANCE;
-                result = UcfTokens.getColors(composer).icon.warning();
+                result = UcfTokens.getColors(composer).iconColors.getWarning();
                 composer.endReplaceableGroup();
             }
             case DANGER_ERROR -> {
                 composer.startReplaceableGroup(-144874769);
                 UcfTokens tokens8 = UcfTokens.INSTANCE;
-                result = UcfTokens.getColors(composer).icon.emphasis();
+                result = UcfTokens.getColors(composer).iconColors.getEmphasis();
                 composer.endReplaceableGroup();
             }
             case SUCCESS_PROTECT -> {
                 composer.startReplaceableGroup(-144874699);
                 UcfTokens tokens9 = UcfTokens.INSTANCE;
-                result = UcfTokens.getColors(composer).icon.success();
+                result = UcfTokens.getColors(composer).iconColors.getSuccess();
                 composer.endReplaceableGroup();
             }
             case INFO -> {
                 composer.startReplaceableGroup(-144874635);
                 UcfTokens tokens10 = UcfTokens.INSTANCE;
-                result = UcfTokens.getColors(composer).text.emphasis();
+                result = UcfTokens.getColors(composer).textColors.getEmphasis();
                 composer.endReplaceableGroup();
             }
             case PLACEHOLDER -> {
                 composer.startReplaceableGroup(-144874571);
                 UcfTokens tokens11 = UcfTokens.INSTANCE;
-                result = UcfTokens.getColors(composer).icon.tertiary();
+                result = UcfTokens.getColors(composer).iconColors.getTertiary();
                 composer.endReplaceableGroup();
             }
             // Reached only by a ButtonStyle constant not listed above. The empty group keeps

@@ -28,8 +28,8 @@ final class ButtonContent extends Lambda implements Function2 {
             IconThemeIds iconIds = IconThemeIds.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(IconThemeIds.getIcon(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int tokenFlags = UcfTokens.FLAGS;
-            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.getTokens(composer).colors.getPrimary(), composer, 56, 4);
+            int tokenFlags = UcfTokens.Stable;
+            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 56, 4);
         }
 
         return Unit.INSTANCE;

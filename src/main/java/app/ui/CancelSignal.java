@@ -124,7 +124,7 @@ public final class CancelSignal extends ResultTask {
                     int i1 = innerCounter + 65;
                     innerIndex = i1 % 128;
                     int i2 = i1 % 2;
-                    ActivationFailure activationFailure = (ActivationFailure) success.value;
+                    ActivationFailure activationFailure = (ActivationFailure) success.data;
                     if (activationFailure != null) {
                         int i3 = innerCounter + 97;
                         innerIndex = i3 % 128;

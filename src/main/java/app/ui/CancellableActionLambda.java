@@ -31,7 +31,7 @@ final class CancellableActionLambda extends Lambda implements Function2 {
             if (this.state) {
                 // Bits 10–12 become 1–3 for the click slot, bits 13–15 become 4–6 for the icon,
                 // and bits 4–6 move to 7–9 for the title.
-                TopAppBarComposables.renderNavigation(this.onTitleChange, this.icon, this.title, composer, ((this.changed >> 9) & 112) | ((this.changed >> 9) & 14) | ((this.changed << 3) & 896), 0);
+                SearchBarComposable.TopAppBarBackButton(this.onTitleChange, this.icon, this.title, composer, ((this.changed >> 9) & 112) | ((this.changed >> 9) & 14) | ((this.changed << 3) & 896), 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ final class CancellableKeyedLambda extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // Bits 13–15 become 1–3 for the click slot, bits 16–18 become 4–6 for the icon, and
             // bits 7–9 pass through for the title.
-            TopAppBarComposables.renderNavigation(this.onClick, this.icon, this.title, composer, ((this.changed >> 12) & 112) | ((this.changed >> 12) & 14) | (this.changed & 896), 0);
+            SearchBarComposable.TopAppBarBackButton(this.onClick, this.icon, this.title, composer, ((this.changed >> 12) & 112) | ((this.changed >> 12) & 14) | (this.changed & 896), 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -809,7 +809,7 @@ public final class CardEditorKt {
                             changed >> 12 & 0x1c00 | 0x6000, 0);
                     Modifier spacerModifier = (Modifier) Modifier.Companion;
                     UcfTokens tokens = UcfTokens.INSTANCE;
-                    int tokensStable = UcfTokens.stable;
+                    int tokensStable = UcfTokens.Stable;
                     SpacerKt.Spacer(SizeKt.getObbDir(spacerModifier, UcfTokens.current(composer2).base), composer2, 0);
                     String pin = cardState.pin;
                     Modifier pinModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);

@@ -15,10 +15,10 @@ private fun CardFormFieldContent(
     // Type and style are resolved from the entry metadata. Only end padding is added, so the start
     // edge stays flush.
     EntryDetails(
-        entryType = TypeResolver.resolve(type = entry.metadata.type),
-        entryStyle = StyleLookup.lookup(style = entry.metadata.style),
+        entryType = TypeResolver.resolve(type = entry.item.type),
+        entryStyle = StyleLookup.lookup(style = entry.item.style),
         isEntryEnabled = entry.isEnabled(),
-        entryLabel = entry.metadata.service,
+        entryLabel = entry.item.service,
         modifier = Modifier.padding(end = dimensionResource(id = R.dimen.spacing_small)),
         onEdit = onEdit,
     )

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundKt;
 
 import app.ui.bcq;
-import app.ui.nm;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.Dp;
  * and the continue button inside scrollableScreen tagged "change_master_password_view".
  */
 final class ChangeMasterPasswordContent extends Lambda implements Function3 {
-    private nm focusRequester;
+    private ScrollState focusRequester;
     private int changed;
     private String password;
     private Function0<Unit> onContinueClicked;
@@ -34,7 +34,7 @@ final class ChangeMasterPasswordContent extends Lambda implements Function3 {
     private Boolean isError;
     private Function1<String, Unit> onPasswordChanged;
 
-    ChangeMasterPasswordContent(nm intRef, int changed, String password, Function0<Unit> onContinueClicked, bcq holder,
+    ChangeMasterPasswordContent(ScrollState intRef, int changed, String password, Function0<Unit> onContinueClicked, bcq holder,
             Boolean isError, Function1<? super String, Unit> onPasswordChanged) {
         super(3);
         this.focusRequester = intRef;
@@ -57,8 +57,8 @@ final class ChangeMasterPasswordContent extends Lambda implements Function3 {
         if (((changedFlags & 81) ^ 16) != 0 || !composer.getSkipping()) {
             Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int stable = UcfTokens.$stable;
-            long backgroundColor = UcfTokens.colors(composer).background.value();
+            int stable = UcfTokens.Stable;
+            long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
@@ -30,7 +31,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.ui.nm;
 import kotlinx.coroutines.BuildersKt;
 import app.ui.nq;
 import androidx.compose.ui.platform.ComposeView;
@@ -94,7 +94,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                 // BaseMotionStrategy() returns true; any other value redraws the screen.
                 if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                     bcq holder = new bcq();
-                    nm focusRequester = ScrollKt.rememberScrollState(0, composer, 0, 1);
+                    ScrollState focusRequester = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     // The password state starts at "" until the presenter has a value.
                     State passwordState = LiveDataAdapterKt.observeAsState(
                             (LiveData) ChangeMasterPasswordFragment.getPresenter(fragment).password, "", composer, 56);
@@ -129,7 +129,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
     }
 
     @Override
-    public final boolean isFullScreen() {
+    public final boolean isFullscreen() {
         return true;
     }
 
@@ -156,7 +156,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
      * order, starting at bit 1: password 14, isError 112, holder 896, focusRequester 7168,
      * onContinueClicked 57344, onPasswordChanged 458752.
      */
-    public final void content(String password, Boolean isError, bcq holder, nm focusRequester,
+    public final void content(String password, Boolean isError, bcq holder, ScrollState focusRequester,
             Function0<Unit> onContinueClicked, Function1<? super String, Unit> onPasswordChanged, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(password, "");
         Intrinsics.checkNotNullParameter(holder, "");
@@ -207,7 +207,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                 private String password;
                 private Boolean isError;
                 private bcq holder;
-                private nm focusRequester;
+                private ScrollState focusRequester;
                 private Function0<Unit> onContinueClicked;
                 private Function1<String, Unit> onPasswordChanged;
                 private int changed;
@@ -229,7 +229,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
                 }
 
                 RecomposeBlock(ChangeMasterPasswordFragment fragment, String password, Boolean isError, bcq holder,
-                        nm focusRequester, Function0<Unit> onContinueClicked, Function1<? super String, Unit> onPasswordChanged,
+                        ScrollState focusRequester, Function0<Unit> onContinueClicked, Function1<? super String, Unit> onPasswordChanged,
                         int changed) {
                     super(2);
                     this.fragment = fragment;

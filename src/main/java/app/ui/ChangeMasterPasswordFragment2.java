@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.LiveData;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.LazyKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.State;
@@ -94,13 +95,13 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        ComposeHostView view = new ComposeHostView(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context);
         LiveData passwordChanged = ((MasterPasswordChangeViewModel) viewModel.getValue()).passwordChanged;
         LifecycleHost lifecycleHost = (LifecycleHost) this;
 
         final class PasswordChangedObserver extends Lambda implements Function1 {
             private ChangeMasterPasswordFragment2 fragment;
-            private ComposeHostView view;
+            private ComposeView view;
 
             @Override
             public final Object invoke(Object obj) {
@@ -130,7 +131,7 @@ public final class ChangeMasterPasswordFragment2 extends LockableFragment {
                 return Unit.INSTANCE;
             }
 
-            PasswordChangedObserver(ChangeMasterPasswordFragment2 fragment, ComposeHostView view) {
+            PasswordChangedObserver(ChangeMasterPasswordFragment2 fragment, ComposeView view) {
                 super(1);
                 this.fragment = fragment;
                 this.view = view;

@@ -88,10 +88,10 @@ public final class ChangeWatcher extends ResultTask {
             Intrinsics.checkNotNull(event);
             switch(event) {
             case INITIALIZED:
-               ChangeWatcher.getWifiSecurityMonitor(this.owner).notifyChanged(Unit.INSTANCE);
+               ChangeWatcher.getWifiSecurityMonitor(this.owner).executeSync(Unit.INSTANCE);
                break;
             case SHUT_DOWN:
-               ChangeWatcher.getWifiSecurityMonitor(this.owner).refresh();
+               ChangeWatcher.getWifiSecurityMonitor(this.owner).reset();
                return;
             default:
                break;

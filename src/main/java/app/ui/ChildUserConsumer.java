@@ -17,7 +17,7 @@ final class ChildUserConsumer extends Lambda implements Function1 {
     }
 
     ChildUserConsumer(VpnErrorController controller) {
-        this.controller = controller;
         super(1);
+        this.controller = controller;
     }
 }

@@ -21,7 +21,7 @@ final class ChildUserFilter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(userProfile, "");
 
         boolean isChild = false;
-        if (userProfile.userType == UserType.CHILD_USER) {
+        if (userProfile.type == UserType.CHILD_USER) {
             isChild = true;
         }
 

@@ -18,6 +18,6 @@ final class ChildUserPredicate extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         UserProfile profile = (UserProfile) p1;
         Intrinsics.checkNotNullParameter(profile, "");
-        return Boolean.valueOf(profile.userType == UserType.CHILD_USER);
+        return Boolean.valueOf(profile.type == UserType.CHILD_USER);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.LiveData;
 
 /**
- * Settings screen that hosts its whole UI in a ComposeHostView and keeps its ProtectionViewModel
+ * Settings screen that hosts its whole UI in a ComposeView and keeps its ProtectionViewModel
  * in a field set during onCreateView.
  */
 public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
@@ -54,7 +55,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         Intrinsics.checkNotNullParameter(inflater, "");
         Context context = inflater.getContext();
         Intrinsics.checkNotNull(context, "");
-        ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         ChromeProtectionFragment2 chromeProtectionFragment2 = this;
         // FragmentOwner hands back this fragment, so the view model lives in this fragment's own
         // store rather than the activity's.
@@ -88,9 +89,9 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
      */
     static final class ProtectionContent extends Lambda implements Function2 {
         private ChromeProtectionFragment2 fragment;
-        private ComposeHostView composeView;
+        private ComposeView composeView;
 
-        ProtectionContent(ChromeProtectionFragment2 fragment, ComposeHostView composeView) {
+        ProtectionContent(ChromeProtectionFragment2 fragment, ComposeView composeView) {
             super(2);
             this.fragment = fragment;
             this.composeView = composeView;

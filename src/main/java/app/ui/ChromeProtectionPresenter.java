@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
@@ -33,7 +35,7 @@ public final class ChromeProtectionPresenter extends ResultTask {
      * Forwards each visibility change to handleState through dispatchState. The key, mask and
      * timestamp arguments are never read there.
      */
-    private final ValueObserver<AppControlItem> onStateChanged = item -> {
+    private final Observer<AppControlItem> onStateChanged = item -> {
         int zero = 2 % 2;
         int step = flowToggle + 93;
         flowCounter = step % 128;
@@ -49,7 +51,7 @@ public final class ChromeProtectionPresenter extends ResultTask {
      * Keeps the latest stored last-active date so isSelectedDateBeforeToday compares against the
      * value currently held by the view contract.
      */
-    private final ValueObserver<Date> onDateChanged = date -> {
+    private final Observer<Date> onDateChanged = date -> {
         int zero = 2 % 2;
         int step = flowToggle + 11;
         flowCounter = step % 128;

@@ -29,7 +29,7 @@ final class CipherAuthCallback extends Lambda implements Function1 {
                 success = null;
             }
             if (success != null) {
-                if (((BiometricResult) success.value) == BiometricResult.Success) {
+                if (((BiometricResult) success.data) == BiometricResult.Success) {
                     viewModel.passwordChanged.setValue(Boolean.TRUE);
                 }
             }

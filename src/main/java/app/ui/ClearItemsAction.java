@@ -13,7 +13,7 @@ final class ClearItemsAction extends Lambda implements Function0 {
     private SmartTaskHandler2 handler;
 
     public final Object invoke() {
-        ((SmartTaskView)handler).setTasks((List)EmptyList.INSTANCE);
+        ((SmartTaskView)handler).hideTasks((List)EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -12,13 +12,13 @@ final class ColorSpecFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        TextFieldColors textFieldColors = ComponentTokens.getTextFieldColors();
-        TickSource tickSource = ComponentTokens.getTickSource();
-        ItemColors itemColors = ComponentTokens.getItemColors();
-        LongValueProvider longValues = ComponentTokens.getLongValues();
-        ExtendedTextFieldColors extTextFieldColors = ComponentTokens.getExtTextFieldColors();
-        LayoutMetrics layoutMetrics = ComponentTokens.getLayoutMetrics();
-        ItemSizes itemSizes = ComponentTokens.getItemSizes();
+        BackgroundColors textFieldColors = ComponentTokens.getTextFieldColors();
+        FieldColors tickSource = ComponentTokens.getTickSource();
+        IconColors itemColors = ComponentTokens.getItemColors();
+        TextColors longValues = ComponentTokens.getLongValues();
+        BorderColors extTextFieldColors = ComponentTokens.getExtTextFieldColors();
+        StatusColors layoutMetrics = ComponentTokens.getLayoutMetrics();
+        LinkColors itemSizes = ComponentTokens.getItemSizes();
         long unspecified = ComponentTokens.getUnspecified();
         return new ThemeColors(textFieldColors, tickSource, itemColors, longValues, layoutMetrics, extTextFieldColors, itemSizes, unspecified, (byte) 0);
     }

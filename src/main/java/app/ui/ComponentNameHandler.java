@@ -17,7 +17,7 @@ final class ComponentNameHandler extends Lambda implements Function1 {
     }
 
     ComponentNameHandler(VpnServiceConnector connector) {
-        this.connector = connector;
         super(1);
+        this.connector = connector;
     }
 }

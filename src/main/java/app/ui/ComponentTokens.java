@@ -17,9 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.alz;
-import app.ui.bvu;
-import app.ui.zf;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -157,7 +156,7 @@ public final class ComponentTokens {
             
             // Every text style below shares this one color, so switching darkMode recolors all of
             // them.
-            long textColor = themeColors.longValues.getValue8();
+            long textColor = themeColors.textColors.getPrimary();
             // Font sizes, line heights and letter spacings are packed as sp units
             TextStyle size32 = new TextStyle(textColor, (Float.floatToIntBits(32.0f) & 0xffffffffL | 0x100000000L), new FontWeight(400), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, (Float.floatToIntBits(40.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0, 0, null, 16646136, null);
             TextStyle size28 = new TextStyle(textColor, (Float.floatToIntBits(28.0f) & 0xffffffffL | 0x100000000L), new FontWeight(400), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, (Float.floatToIntBits(36.0f) & 0xffffffffL | 0x100000000L), null, null, null, 0, 0, null, 16646136, null);
@@ -176,7 +175,7 @@ public final class ComponentTokens {
             // order.
             Typography typography = new Typography(size32, size28, size24, size22, size16, size16Wide, size14,
                 size14Tight, size12, size11);
-            UcfSpaces shapes = ShapeTokens.getShapes();
+            UcfSpaces shapes = SpacingTokens.getSpacing();
             
             // A resKey that yields null gives a scale of 1.0, leaving the radii below unscaled.
             Number parsedScale = StringsKt.toFloatOrNull(resKey);
@@ -212,8 +211,7 @@ public final class ComponentTokens {
                 // 2131099700 in light.
                 long accentColor = ColorKt.Color(localContext3.getResources().getColor(2131100548, localContext3.getTheme()));
                 
-                colorScheme = ColorSchemeKt.isCompatVectorFromResourcesEnabled(primaryColor, secondaryColor, accentColor,
-                    0L, 0L, 0L, 0L, -98, 15, null);
+                colorScheme = ColorSchemeKt.darkColorScheme$default(primaryColor, 0L, 0L, 0L, 0L, secondaryColor, accentColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -98, 15, null);
                     
                 composer.endReplaceableGroup();
             } else {
@@ -230,7 +228,7 @@ public final class ComponentTokens {
                 
                 // The light builder takes the three colors at positions 1, 6 and 7, where the dark
                 // builder takes them at 1 to 3.
-                colorScheme = ColorSchemeKt.setBoundsViewOutlineProvider(primaryColor, 0L, 0L, 0L, 0L, secondaryColor,
+                colorScheme = ColorSchemeKt.lightColorScheme$default(primaryColor, 0L, 0L, 0L, 0L, secondaryColor,
                     accentColor, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     -98, 15, null);
@@ -261,15 +259,15 @@ public final class ComponentTokens {
                         Shapes currentShapes = MaterialTheme.INSTANCE.getShapes(innerComposer, MaterialTheme.$stable);
                         // The radii are read through innerComposer, which runs inside the
                         // CompositionLocalProvider below.
-                        zf cornerShape = (zf) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(
-                            AppTheme.getRadii(innerComposer).cornerRadius);
+                        RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(
+                            UcfTokens.getRadii(innerComposer).radius2XS);
                         // The current shapes are copied with only the first field replaced by the
                         // themed corner shape. The shift moves content's slot from 0x380 to 0x1c00
                         // (0x380 << 3), the slot of the fourth argument.
-                        alz.getAbbrMonthDayFormat(colorScheme,
-                            new Shapes(cornerShape, currentShapes.isCompatVectorFromResourcesEnabled,
-                                currentShapes.setBoundsViewOutlineProvider, currentShapes.cancel,
-                                currentShapes.dispatchDisplayHint), null,
+                        MaterialThemeKt.MaterialTheme(colorScheme,
+                            new Shapes(cornerShape, currentShapes.getSmall(),
+                                currentShapes.getMedium(), currentShapes.getLarge(),
+                                currentShapes.getExtraLarge()), null,
                             content, innerComposer, changedFlags << 3 & 0x1c00, 4);
                     }
                     return Unit.INSTANCE;
@@ -374,31 +372,31 @@ public final class ComponentTokens {
     /**
      * These getters feed ColorSpecFactory, which builds the fallback ThemeColors.
      */
-    public static TextFieldColors getTextFieldColors() {
+    public static BackgroundColors getTextFieldColors() {
         return textFieldColors;
     }
 
-    public static TickSource getTickSource() {
+    public static FieldColors getTickSource() {
         return tickSource;
     }
 
-    public static ItemColors getItemColors() {
+    public static IconColors getItemColors() {
         return itemColors;
     }
 
-    public static LongValueProvider getLongValues() {
+    public static TextColors getLongValues() {
         return longValues;
     }
 
-    public static ExtendedTextFieldColors getExtTextFieldColors() {
+    public static BorderColors getExtTextFieldColors() {
         return extTextFieldColors;
     }
 
-    public static LayoutMetrics getLayoutMetrics() {
+    public static StatusColors getLayoutMetrics() {
         return layoutMetrics;
     }
 
-    public static ItemSizes getItemSizes() {
+    public static LinkColors getItemSizes() {
         return itemSizes;
     }
 
@@ -409,232 +407,13 @@ public final class ComponentTokens {
      * Fallback color set. Every value comes from bel.setTopLeftCorner() except getValue3, which
      * uses bel.initAutofill().
      */
-    private static final TextFieldColors textFieldColors = new TextFieldColors() {
-        @Override
-        public long getValue1() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue2() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue3() {
-                return Color.initAutofill();
-            }
-    };
-    private static final TickSource tickSource = new TickSource() {
-        @Override
-        public long getValue3() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue4() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue6() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue5() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue7() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue8() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue2() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue1() {
-                return ColorKt.UnspecifiedColor;
-            }
-    };
-    private static final ItemColors itemColors = new ItemColors() {
-        @Override
-        public long getValue1() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue2() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue3() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue4() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue5() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue6() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue7() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue8() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue9() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue10() {
-                return ColorKt.UnspecifiedColor;
-            }
-    };
-    private static final LongValueProvider longValues = new LongValueProvider() {
-        @Override
-        public long getValue8() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue2() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue3() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue4() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue5() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue6() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue7() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue1() {
-                return ColorKt.UnspecifiedColor;
-            }
-    };
-    private static final ExtendedTextFieldColors extTextFieldColors = new ExtendedTextFieldColors() {
-        @Override
-        public long getValue1() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue2() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue3() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue4() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue5() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue6() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue7() {
-                return ColorKt.UnspecifiedColor;
-            }
-    };
-    private static final LayoutMetrics layoutMetrics = new LayoutMetrics() {
-        @Override
-        public long getValue1() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue2() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue3() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue4() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue5() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue6() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue7() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue8() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue9() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue10() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue11() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue12() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue13() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue14() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue15() {
-                return ColorKt.UnspecifiedColor;
-            }
-    };
-    private static final ItemSizes itemSizes = new ItemSizes() {
-        @Override
-        public long getValue1() {
-                return ColorKt.UnspecifiedColor;
-            }
-        @Override
-        public long getValue2() {
-                return ColorKt.UnspecifiedColor;
-            }
-    };
+    private static final BackgroundColors textFieldColors = new BackgroundColors(ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, Color.Companion.getTransparent(), ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor);
+    private static final FieldColors tickSource = new FieldColors(ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor);
+    private static final IconColors itemColors = new IconColors(ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor);
+    private static final TextColors longValues = new TextColors(ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor);
+    private static final BorderColors extTextFieldColors = new BorderColors(ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor);
+    private static final StatusColors layoutMetrics = new StatusColors(ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor, ColorKt.UnspecifiedColor);
+    private static final LinkColors itemSizes = new LinkColors(ColorKt.UnspecifiedColor);
     /**
      * The fallback ThemeColors uses this as its last value.
      */
@@ -646,6 +425,6 @@ public final class ComponentTokens {
      */
     public static TextStyle applyTypographyStyle(final TextStyle textStyle) {
         Intrinsics.checkNotNullParameter(textStyle, "");
-        return textStyle.cancel(new TextStyle(0L, 0L, new FontWeight(600), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null));
+        return textStyle.merge(new TextStyle(0L, 0L, new FontWeight(600), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null));
     }
 }

@@ -26,8 +26,8 @@ final class ComposableLambdaA extends Lambda<Unit> implements Function2<Composer
             ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds icon = ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.ICON;
             // The painter is built only on the drawing branch, never when the group is skipped.
             Painter vectorPainter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.getIcon(), composer2, 0);
-            UcfTokens tokens = UcfTokens.TOKENS;
-            int tokenFlags = UcfTokens.TOKEN_FLAGS;
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int tokenFlags = UcfTokens.Stable;
             // Tokens are read through the composer, so the tint follows the current composition.
             UcfTokens token = UcfTokens.getTokens(composer2);
             IconKt.iconImage(vectorPainter, null, null, token.iconColors.getTint(), composer2, 56, 4);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * is always empty.
  */
 public final class ComposableSingletonScreen extends ComposeScreenFragment {
-    private final Function2<ComposeContext, Integer, Unit> translationAppearAnimator;
+    private final Function2<Composer, Integer, Unit> translationAppearAnimator;
     private final String title = "";
 
     public ComposableSingletonScreen() {
@@ -16,12 +18,12 @@ public final class ComposableSingletonScreen extends ComposeScreenFragment {
     }
 
     @Override
-    public final Function2<ComposeContext, Integer, Unit> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.translationAppearAnimator;
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 }

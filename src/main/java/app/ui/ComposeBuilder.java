@@ -169,15 +169,15 @@ public final class ComposeBuilder {
             composer2.startReplaceableGroup(2058660585);
             RowScope boxScope = (RowScope) RowScopeInstance.INSTANCE;
             ajx buttonColors = ajx.cancel;
-            UcfTokens ucfTokens = UcfTokens.Companion;
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long contentColor = UcfTokens.tokens(composer2).primary.getValue();
-            UcfTokens ucfTokens2 = UcfTokens.Companion;
-            long disabledColor = UcfTokens.tokens(composer2).surface.getAlternate();
-            UcfTokens ucfTokens3 = UcfTokens.Companion;
+            UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
+            long disabledColor = UcfTokens.getColors(composer2).surface.getAlternate();
+            UcfTokens ucfTokens3 = UcfTokens.INSTANCE;
             long pressedColor = UcfTokens.tokens(composer2).primary.getMuted();
-            UcfTokens ucfTokens4 = UcfTokens.Companion;
+            UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
             long focusedColor = UcfTokens.tokens(composer2).secondary.getAlternate();
-            UcfTokens ucfTokens5 = UcfTokens.Companion;
+            UcfTokens ucfTokens5 = UcfTokens.INSTANCE;
             long disabledBorder = UcfTokens.tokens(composer2).secondary.getMuted();
             int defaultIndex = ajx.dispatchDisplayHint;
             composer2.startReplaceableGroup(-89536160);
@@ -186,11 +186,11 @@ public final class ComposeBuilder {
             MaterialTheme colorSource = MaterialTheme.INSTANCE;
             ajv buttonColorValues = ajx.setBoundsViewOutlineProvider(MaterialTheme.INSTANCE.getColorScheme(composer2, MaterialTheme.$stable));
             Color.Companion colorCompanion2 = Color.Companion;
-            long overrideColor1 = Color.initAutofill();
+            long overrideColor1 = Color.Companion.getTransparent();
             Color.Companion colorCompanion3 = Color.Companion;
-            long overrideColor2 = Color.initAutofill();
+            long overrideColor2 = Color.Companion.getTransparent();
             Color.Companion colorCompanion4 = Color.Companion;
-            long overrideColor3 = Color.initAutofill();
+            long overrideColor3 = Color.Companion.getTransparent();
             // Each color falls back to the default color set when left unspecified
             Color.Companion colorCompanion5 = Color.Companion;
             // Each slot keeps its own color unless it equals bel.setTopLeftCorner(). contentColor
@@ -233,19 +233,19 @@ public final class ComposeBuilder {
             // The text is drawn only when it is non-null. A defaulted text is forced to null
             // above, so nothing is drawn in that case.
             if (textValue != null) {
-                UcfTokens typographyTokens = UcfTokens.Companion;
-                TextStyle textStyle = UcfTokens.typography(composer2).textStyle;
+                UcfTokens typographyTokens = UcfTokens.INSTANCE;
+                TextStyle textStyle = UcfTokens.getTypography(composer2).textStyle;
                 long textColor;
                 // checked picks onSurface strong over onSurface value. Each branch opens and
                 // closes its own keyed call so that the two paths stay apart.
                 if (checked) {
                     composer2.startReplaceableGroup(633729916);
-                    UcfTokens ucfTokens7 = UcfTokens.Companion;
+                    UcfTokens ucfTokens7 = UcfTokens.INSTANCE;
                     textColor = UcfTokens.tokens(composer2).onSurface.getStrong();
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(633729996);
-                    UcfTokens ucfTokens8 = UcfTokens.Companion;
+                    UcfTokens ucfTokens8 = UcfTokens.INSTANCE;
                     textColor = UcfTokens.tokens(composer2).onSurface.getValue();
                     composer2.endReplaceableGroup();
                 }

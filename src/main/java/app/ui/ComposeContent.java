@@ -174,7 +174,7 @@ public final class ComposeContent {
         if ((i2 & 0x5b) == 18 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).contentGap);
+            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).contentGap);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -203,7 +203,7 @@ public final class ComposeContent {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).rowGap);
+            Arrangement.HorizontalOrVertical rowSpacing = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).rowGap);
             composerStartRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composerStartRestartGroup, 48);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -404,7 +404,7 @@ public final class ComposeContent {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).itemGap);
+            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).itemGap);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             composerStartRestartGroup.startReplaceableGroup(-1323940314);
@@ -433,14 +433,14 @@ public final class ComposeContent {
             String headline = itemLayoutMainData.headline;
             composerStartRestartGroup.startReplaceableGroup(-1426654363);
             if (headline != null) {
-                TextStyle headlineStyle = HeadlineStyleKt.headlineStyle(UcfTokens.typography(composerStartRestartGroup).headline);
+                TextStyle headlineStyle = HeadlineStyleKt.headlineStyle(UcfTokens.getTypography(composerStartRestartGroup).headlineRegular);
                 Color headlineColor = itemLayoutMainData.headlineColor;
                 // A null headlineColor falls back to the regular text color token. The group wraps
                 // that token read so both cases keep the same slot layout.
                 composerStartRestartGroup.startReplaceableGroup(-1426654224);
                 long color;
                 if (headlineColor == null) {
-                    color = UcfTokens.colors(composerStartRestartGroup).text.regular();
+                    color = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
                 } else {
                     color = headlineColor.dispatchDisplayHint;
                 }
@@ -463,8 +463,8 @@ public final class ComposeContent {
                 if (onLinkClick == null) {
                     shown = null;
                 } else {
-                    TextStyle bodyStyle = UcfTokens.typography(composerStartRestartGroup).body;
-                    long color = UcfTokens.colors(composerStartRestartGroup).text.regular();
+                    TextStyle bodyStyle = UcfTokens.getTypography(composerStartRestartGroup).bodyRegular;
+                    long color = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
                     String subheadlineTag = new StringBuilder().append(str).append("_subheadline").toString();
                     LinkTextKt.linkText(Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, subheadlineTag)), subheadline,
                             bodyStyle, color, onLinkClick, composerStartRestartGroup, 0, 0);
@@ -472,8 +472,8 @@ public final class ComposeContent {
                 }
                 composerStartRestartGroup.endReplaceableGroup();
                 if (shown == null) {
-                    TextStyle bodyStyle = UcfTokens.typography(composerStartRestartGroup).body;
-                    long color = UcfTokens.colors(composerStartRestartGroup).text.regular();
+                    TextStyle bodyStyle = UcfTokens.getTypography(composerStartRestartGroup).bodyRegular;
+                    long color = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
                     String subheadlineTag = new StringBuilder().append(str).append("_subheadline").toString();
                     MaterialText.text(subheadline, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, subheadlineTag)), color, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerStartRestartGroup, 0, 0, 65528);
@@ -568,11 +568,11 @@ public final class ComposeContent {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
             Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            float verticalPadding = UcfTokens.spacing(composerStartRestartGroup).rowGap;
+            float verticalPadding = UcfTokens.getSpaces(composerStartRestartGroup).rowGap;
             // The same rowGap token is read twice and used for both vertical padding values.
             // Default mask 5 marks the remaining two padding values as omitted.
-            Modifier rowModifier = PaddingKt.cancel(filled, 0.0F, verticalPadding, 0.0F, UcfTokens.spacing(composerStartRestartGroup).rowGap, 5);
-            float itemGap = UcfTokens.spacing(composerStartRestartGroup).itemGap;
+            Modifier rowModifier = PaddingKt.cancel(filled, 0.0F, verticalPadding, 0.0F, UcfTokens.getSpaces(composerStartRestartGroup).rowGap, 5);
+            float itemGap = UcfTokens.getSpaces(composerStartRestartGroup).itemGap;
             Arrangement.Horizontal rowSpacing = Arrangement.INSTANCE.spacedBy(itemGap, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             composerStartRestartGroup.startReplaceableGroup(693286680);
@@ -604,7 +604,7 @@ public final class ComposeContent {
             String str = inlineListItemData.description;
             composerStartRestartGroup.startReplaceableGroup(93734285);
             if (str != null) {
-                TextStyle captionStyle = UcfTokens.typography(composerStartRestartGroup).caption;
+                TextStyle captionStyle = UcfTokens.getTypography(composerStartRestartGroup).captionRegular;
                 // Tags are built from the item id, so two items sharing an id get the same test
                 // tags.
                 String descriptionTag = new StringBuilder().append(inlineListItemData.id).append("_description").toString();
@@ -617,7 +617,7 @@ public final class ComposeContent {
             AnnotatedString annotation = inlineListItemData.annotation;
             composerStartRestartGroup.startReplaceableGroup(-192072457);
             if (annotation != null) {
-                TextStyle captionStyle = UcfTokens.typography(composerStartRestartGroup).caption;
+                TextStyle captionStyle = UcfTokens.getTypography(composerStartRestartGroup).captionRegular;
                 String annotationTag = new StringBuilder().append(inlineListItemData.id).append("_annotation").toString();
                 // The annotation uses the caption style with the same omitted color as the
                 // description.
@@ -780,7 +780,7 @@ public final class ComposeContent {
                 // leave slot 6 in the same state, or titledSurface would get different flags for
                 // the same value.
                 if ((i2 & 0x20) != 0) {
-                    j = UcfTokens.colors(composerStartRestartGroup).background.primary();
+                    j = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
                     i3 &= ~0x70000;
                 }
                 if (i8 != 0) {
@@ -970,12 +970,12 @@ public final class ComposeContent {
                 if (i3 != 0) {
                     // An omitted color, padding, corner radius or click handler falls back to this
                     // color, the contentGap token, 0 dp and null.
-                    j = Color.initAutofill();
+                    j = Color.Companion.getTransparent();
                 }
                 if ((i2 & 2) != 0) {
                     // Padding read from a token cannot be compared by the caller, so its slot is
                     // cleared to 0b000.
-                    f = UcfTokens.spacing(composerStartRestartGroup).contentGap;
+                    f = UcfTokens.getSpaces(composerStartRestartGroup).contentGap;
                     i4 &= ~0x70;
                 }
                 if (i5 != 0) {
@@ -1032,7 +1032,7 @@ public final class ComposeContent {
             // The background is added before the padding, so the padding insets the column's
             // content and not the colored area. The same f is applied to all four sides.
             Modifier modifier = PaddingKt.padding(BackgroundKt.background(clickable, j, shape), f);
-            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.spacing(composerStartRestartGroup).contentGap);
+            Arrangement.Vertical columnSpacing = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).contentGap);
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing,
                     Alignment.Companion.getStart(), composerStartRestartGroup, 0);
@@ -1203,7 +1203,7 @@ public final class ComposeContent {
                 Function0 noAction = null;
                 num2 = i5 != 0 ? null : num;
                 if ((i2 & 0x20) != 0) {
-                    j = UcfTokens.colors(composerStartRestartGroup).background.primary();
+                    j = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
                     i3 &= ~0x70000;
                 }
                 if (i6 != 0) {
@@ -1213,7 +1213,7 @@ public final class ComposeContent {
             }
             composerStartRestartGroup.endDefaults();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            float itemGap = UcfTokens.spacing(composerStartRestartGroup).itemGap;
+            float itemGap = UcfTokens.getSpaces(composerStartRestartGroup).itemGap;
             Arrangement.Vertical columnSpacing = Arrangement.INSTANCE.spacedBy(itemGap, Alignment.Companion.getTop());
             composerStartRestartGroup.startReplaceableGroup(-483455358);
             Modifier.Companion companion = Modifier.Companion;
@@ -1270,10 +1270,10 @@ public final class ComposeContent {
                     Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // The clip shape and the background shape both come from the same cornerRadius
                     // token. They are built separately, and each must change if the other does.
-                    RoundedCornerShape clipShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.shapes(composer1).cornerRadius);
+                    RoundedCornerShape clipShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(composer1).cornerRadius);
                     Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, clipShape, true, null, 0L, 0L, 0, 124927, null);
                     long color = this.color;
-                    Shape backgroundShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.shapes(composer1).cornerRadius);
+                    Shape backgroundShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(composer1).cornerRadius);
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     Modifier modifier = BackgroundKt.background(clipped, color, backgroundShape);

@@ -22,7 +22,7 @@ final class ComposeContentLambda extends Lambda implements Function2 {
          ResourceIds.IconIds.IconAux icon = ResourceIds.IconIds.IconAux.DEFAULT;
          Painter painter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconAux.defaultIcon(), composer, 0);
          UcfTokens tokens = UcfTokens.INSTANCE;
-         int spacing = UcfTokens.SPACING;
+         int spacing = UcfTokens.Stable;
          // Otherwise the default icon is drawn in the primary base colour taken from the current
          // tokens.
          IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.get(composer).base.primary(), composer, 56, 4);

@@ -506,15 +506,15 @@ public final class ComposeLayouts {
         }
 
         // Clipped, padded surface with a maximum width that wraps its content's intrinsic width
-        Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape(AppTheme.shapes(startRestartGroup).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
-        long backgroundColor = AppTheme.colors(startRestartGroup).surface.getValue();
+        Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape(UcfTokens.getRadii(startRestartGroup).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
+        long backgroundColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The background is added after the clip, so it fills the rounded shape. Padding comes
         // after it, so the padded area is colored too.
         Modifier withBackground = BackgroundKt.background(clipped, backgroundColor, rectangleShape);
-        float surfacePadding = AppTheme.spacing(startRestartGroup).medium;
+        float surfacePadding = UcfTokens.getSpaces(startRestartGroup).spaceM;
         // Mask 1 drops the 0.0F minimum in favor of its default; only the maximum from the
         // dimension resource applies.
         Modifier limited = SizeKt.widthIn$default(PaddingKt.padding(withBackground, surfacePadding), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, startRestartGroup, 0), 1, null);
@@ -589,7 +589,7 @@ public final class ComposeLayouts {
         Alignment.Horizontal headerAlignment = Alignment.Companion.getCenterHorizontally();
         // Mask 7 leaves start, top and end at their defaults, so only the bottom gets the medium
         // spacing. The same mask recurs for the other bottom paddings.
-        Modifier headerModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7, null);
+        Modifier headerModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(startRestartGroup).spaceM, 7, null);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), headerAlignment, startRestartGroup, 48);
         startRestartGroup.startReplaceableGroup(-1323940314);
@@ -634,7 +634,7 @@ public final class ComposeLayouts {
             // Without a label the painter is drawn as a plain image
             if (labeledIcon == null) {
                 Modifier iconModifier = SizeKt.size(Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165382, startRestartGroup, 0));
-                ImageKt.Image(shownPainter, null, PaddingKt.padding$default(iconModifier, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7, null),
+                ImageKt.Image(shownPainter, null, PaddingKt.padding$default(iconModifier, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(startRestartGroup).spaceM, 7, null),
                         null, null, 0.0F, null, startRestartGroup, 56, 120);
             }
         }
@@ -644,8 +644,8 @@ public final class ComposeLayouts {
         // Mask 5 leaves start and end at their defaults; the top gets medium spacing and the
         // bottom gets large.
         if (shownContentType != null) {
-            float illustrationTop = AppTheme.spacing(startRestartGroup).medium;
-            Illustrations.Illustration(PaddingKt.padding$default(Modifier.Companion, 0.0F, illustrationTop, 0.0F, AppTheme.spacing(startRestartGroup).large, 5, null), Illustrations.rememberIllustration(shownContentType, startRestartGroup),
+            float illustrationTop = UcfTokens.getSpaces(startRestartGroup).spaceM;
+            Illustrations.Illustration(PaddingKt.padding$default(Modifier.Companion, 0.0F, illustrationTop, 0.0F, UcfTokens.getSpaces(startRestartGroup).spaceL, 5, null), Illustrations.rememberIllustration(shownContentType, startRestartGroup),
                     "someTestTag", startRestartGroup, 384, 0);
         }
         startRestartGroup.endReplaceableGroup();
@@ -655,11 +655,11 @@ public final class ComposeLayouts {
         // emphasized headline. The alignment below follows the same switch.
         if (shownContentType == null) {
             startRestartGroup.startReplaceableGroup(1806151314);
-            titleStyle = TextStyles.emphasized(AppTheme.typography(startRestartGroup).headline);
+            titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).headlineRegular);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(1806151396);
-            titleStyle = AppTheme.typography(startRestartGroup).title;
+            titleStyle = UcfTokens.getTypography(startRestartGroup).title;
             startRestartGroup.endReplaceableGroup();
         }
 
@@ -672,12 +672,12 @@ public final class ComposeLayouts {
 
         Modifier titleModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         // $composing >> 9 moves the title slot (bits 10-12) down to the first slot of Text.
-        TextKt.Text(title, PaddingKt.padding$default(titleModifier, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7, null), 0L, 0L, null, null, null, 0L,
+        TextKt.Text(title, PaddingKt.padding$default(titleModifier, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(startRestartGroup).spaceM, 7, null), 0L, 0L, null, null, null, 0L,
                 null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                 startRestartGroup, $composing >> 9 & 0xe, 0, 65020);
         // Body is slot 4 at bits 13-15, hence the shift by 12.
         TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                AppTheme.typography(startRestartGroup).body, startRestartGroup, $composing >> 12 & 0xe, 0, 65534);
+                UcfTokens.getTypography(startRestartGroup).bodyRegular, startRestartGroup, $composing >> 12 & 0xe, 0, 65534);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endNode();
         startRestartGroup.endReplaceableGroup();
@@ -710,7 +710,7 @@ public final class ComposeLayouts {
         startRestartGroup.startReplaceableGroup(-1006928602);
         Collection entryCollection = entryList;
         if (entryCollection != null && !entryCollection.isEmpty()) {
-            Modifier listModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7, null);
+            Modifier listModifier = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(startRestartGroup).spaceM, 7, null);
             startRestartGroup.startReplaceableGroup(733328855);
             MeasurePolicy listPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
@@ -749,8 +749,8 @@ public final class ComposeLayouts {
         startRestartGroup.startReplaceableGroup(966991479);
         // The secondary body is slot 6 at bits 19-21, hence the shift by 18.
         if (shownSecondaryBody != null) {
-            TextStyle bodyStyle = AppTheme.typography(startRestartGroup).body;
-            TextKt.Text(shownSecondaryBody, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, AppTheme.spacing(startRestartGroup).medium, 7, null), 0L, 0L, null,
+            TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
+            TextKt.Text(shownSecondaryBody, PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(startRestartGroup).spaceM, 7, null), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, $composing >> 18 & 0xe,
                     0, 65532);
         }
@@ -766,7 +766,7 @@ public final class ComposeLayouts {
         if (warnInput) {
             // Buttons stacked vertically, secondary first
             startRestartGroup.startReplaceableGroup(966991874);
-            float buttonSpacing = AppTheme.spacing(startRestartGroup).small;
+            float buttonSpacing = UcfTokens.getSpaces(startRestartGroup).spaceS;
             Arrangement.Vertical buttonArrangement = Arrangement.INSTANCE.spacedBy(buttonSpacing, Alignment.Companion.setBoundsViewOutlineProvider());
             Modifier buttonsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             startRestartGroup.startReplaceableGroup(-483455358);
@@ -818,7 +818,7 @@ public final class ComposeLayouts {
         } else {
             // Buttons in a row, primary first
             startRestartGroup.startReplaceableGroup(966992663);
-            float buttonSpacing = AppTheme.spacing(startRestartGroup).small;
+            float buttonSpacing = UcfTokens.getSpaces(startRestartGroup).spaceS;
             Arrangement.Horizontal buttonArrangement = Arrangement.INSTANCE.spacedBy(buttonSpacing, Alignment.Companion.getEnd());
             Modifier buttonsModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             startRestartGroup.startReplaceableGroup(693286680);

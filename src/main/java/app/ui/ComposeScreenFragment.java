@@ -64,7 +64,7 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         this.keepState = true;
     }
 
-    public abstract Function2<Composer, Integer, Unit> screenContent();
+    public abstract Function2<Composer, Integer, Unit> getContent();
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -90,7 +90,7 @@ public abstract class ComposeScreenFragment extends BaseCleanupFragment {
         View view;
         // A null content function falls back to the base class view instead of building a composed
         // view.
-        Function2<Composer, Integer, Unit> content = screenContent();
+        Function2<Composer, Integer, Unit> content = getContent();
         if (content != null) {
             Context context = layoutInflater.getContext();
             ComposeView composeView = new ComposeView(context, null, 0);

@@ -81,13 +81,13 @@ public final class ComposeWidgets {
             // handling at the click-handling step.
             Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens tokens = UcfTokens.INSTANCE;
-            long backgroundColor = UcfTokens.colors($composer2).background.getBase();
+            long backgroundColor = UcfTokens.getColors($composer2).backgroundColors.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(modifier, backgroundColor, shape);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            float padding = UcfTokens.dimensions($composer2).padding;
+            float padding = UcfTokens.getSpaces($composer2).padding;
             Modifier paddedModifier = PaddingKt.padding(backgroundModifier, padding);
             // The wrapper is rebuilt only when onClick differs or the stored slot equals aqj.IF's
             // value. Otherwise the stored instance is reused, so the clickable element receives
@@ -120,7 +120,7 @@ public final class ComposeWidgets {
             Modifier clickableModifier = ClickableKt.clickable$default(paddedModifier, enabled, null, null, (Function0) clickAction, 6, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.dimensions($composer2).padding);
+            Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces($composer2).padding);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
@@ -165,9 +165,9 @@ public final class ComposeWidgets {
             // content receives only its own slot bits, not the flags of the other parameters.
             content.invoke($composer2, dirty2 & 0xe);
             UcfTokens tokens4 = UcfTokens.INSTANCE;
-            TextStyle textStyle = UcfTokens.typography($composer2).body;
+            TextStyle textStyle = UcfTokens.getTypography($composer2).bodyRegular;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
-            long textColor = UcfTokens.colors($composer2).content.getMuted();
+            long textColor = UcfTokens.getColors($composer2).content.getMuted();
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             // Shifting by 3 moves the text slot into the first slot position; for example, a text
             // value of 32 becomes 4.
@@ -268,13 +268,13 @@ public final class ComposeWidgets {
                 } else {
                     Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                     UcfTokens tokens = UcfTokens.INSTANCE;
-                    long backgroundColor = UcfTokens.colors(composer).background.getBase();
+                    long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
                     Shape shape = RectangleShapeKt.getRectangleShape();
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     Modifier backgroundModifier = BackgroundKt.background(fillModifier, backgroundColor, shape);
                     UcfTokens tokens2 = UcfTokens.INSTANCE;
-                    float padding = UcfTokens.dimensions(composer).padding;
+                    float padding = UcfTokens.getSpaces(composer).padding;
                     Modifier paddedModifier = PaddingKt.padding(backgroundModifier, padding);
                     Alignment.Companion alignments = Alignment.Companion;
                     Alignment boxAlignment = Alignment.Companion.getCenter();
@@ -323,7 +323,7 @@ public final class ComposeWidgets {
                         Arrangement arrangement = Arrangement.INSTANCE;
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(
-                                UcfTokens.dimensions(composer).padding);
+                                UcfTokens.getSpaces(composer).padding);
                         composer.startReplaceableGroup(-483455358);
                         Modifier columnModifier = (Modifier) Modifier.Companion;
                         Alignment.Companion alignments2 = Alignment.Companion;

@@ -81,7 +81,7 @@ public final class ConditionChecker extends ResultUseCase {
         TypedValue.complexToFloat(0);
         // Both filter checks always run before the condition. If fold passes an exception to the
         // rethrowing handler, the exception escapes instead of yielding FALSE.
-        boolean scrollFadeAllowed = (Boolean) ResultKt.fold(this.scrollFadeFilter.check(Unit.INSTANCE), BooleanUnboxerThree.INSTANCE, RethrowingHandlerFour.INSTANCE, FalseSupplierFour.INSTANCE);
+        boolean scrollFadeAllowed = (Boolean) ResultKt.fold(this.scrollFadeFilter.executeSync(Unit.INSTANCE), BooleanUnboxerThree.INSTANCE, RethrowingHandlerFour.INSTANCE, FalseSupplierFour.INSTANCE);
         boolean viewAllowed = (Boolean) ResultKt.fold(this.viewFilter.check(Unit.INSTANCE), BooleanUnboxerTwo.INSTANCE, RethrowingHandlerThree.INSTANCE, FalseSupplierThree.INSTANCE);
         // isSuspended is called only when scroll fade is allowed. viewAllowed is already computed,
         // so its order adds no laziness.

@@ -71,7 +71,7 @@ public final class ConfigSync extends ResultTask {
             eventArgs[2] = "vpn_config_update";
             eventArgs[3] = configSync.configFlags.get("vpn_config_update");
             JSONObject properties = tracker.buildParams(eventArgs);
-            configSync.analyticsTracker.trackEvent("app_config_updated_event", properties, null, false);
+            configSync.analyticsTracker.logErrorWithContext("app_config_updated_event", properties, null, false);
             int nextStep = flowCounter + 41;
             flowIndex = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -186,7 +186,7 @@ public final class ConfigSync extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(configSync, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.handle(result, new AvSetter(configSync), ErrorLogger.instance, NullSupplier.instance);
+        ResultKt.fold(result, new AvSetter(configSync), ErrorLogger.instance, NullSupplier.instance);
         int step = flowIndex + 105;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -199,7 +199,7 @@ public final class ConfigSync extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(configSync, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.handle(result, new VpnSetter(configSync), ErrorHandler.instance, UnitSupplier.instance);
+        ResultKt.fold(result, new VpnSetter(configSync), ErrorHandler.instance, UnitSupplier.instance);
         int step = flowCounter + 53;
         flowIndex = step % 128;
         if (step % 2 != 0) {

@@ -187,7 +187,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
                                 // The navigation icon calls navigateUp through the bound
                                 // reference. The action slot and the body are passed as separate
                                 // composable lambdas.
-                                TopAppBarComposables.render(Integer.valueOf(2132018435), null, "VaultTestTage", null, functionReference, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -2124266338, true, new Function2<Composer, Integer, Unit>() {
+                                SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018435), null, "VaultTestTage", null, functionReference, null, (Function2) ComposableLambdaKt.composableLambda(composer2, -2124266338, true, new Function2<Composer, Integer, Unit>() {
                                     @Override
                                     public Unit invoke(Composer composer3, Integer num3) {
                                         if ((num3.intValue() & 11) == 2 && composer3.getSkipping()) {

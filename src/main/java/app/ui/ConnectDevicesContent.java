@@ -75,9 +75,9 @@ public final class ConnectDevicesContent {
         // composer allows it. Passing a new lambda instance on each call defeats the skip.
         if ((i2 & 91) != 18 || !composerStartRestartGroup.getSkipping()) {
             Modifier modifierFillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-            int i3 = SpacingTokens.$stable;
-            long backgroundColor = SpacingTokens.colors(composerStartRestartGroup).background.primary();
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            int i3 = UcfTokens.Stable;
+            long backgroundColor = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -185,9 +185,9 @@ public final class ConnectDevicesContent {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String string = Resources_androidKt.resources(composerStartRestartGroup, 0).getString(R.string.device_connect_view_title);
-            SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
-            int i4 = SpacingTokens.$stable;
-            TextStyle titleStyle = SpacingTokens.typography(composerStartRestartGroup).title;
+            UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
+            int i4 = UcfTokens.Stable;
+            TextStyle titleStyle = UcfTokens.getTypography(composerStartRestartGroup).title;
             TextKt.Text(string,
                     ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_title")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -230,9 +230,9 @@ public final class ConnectDevicesContent {
                         // 3072 marks the test tag argument as static (0b011 in bits 10-12) because
                         // it is a literal, so the item never compares it.
                         ConnectDevicesContent.ConnectDevicesListItem(R.string.device_connect_view_generate_sync_code, R.string.device_connect_view_generate_sync_code_description, (Function0) rememberedValue9, "connect_devices_view_sync_list_item_generate_sync_code", composer2, 3072, 0);
-                        SpacingTokens spacingTokens3 = SpacingTokens.INSTANCE;
-                        int i8 = SpacingTokens.$stable;
-                        long dividerColor = SpacingTokens.colors(composer2).outline.subtle();
+                        UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
+                        int i8 = UcfTokens.Stable;
+                        long dividerColor = UcfTokens.getColors(composer2).borderColors.getSubtle();
                         // A 1dp divider between the two items.
                         float thickness = (1.0f);
                         // The divider is inset by material_space_4x on one axis and zero on the

@@ -23,9 +23,9 @@ final class ConnectDevicesIcon extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
             TextStyles.MenuIds.MenuGroupIds menuGroupIds = TextStyles.MenuIds.MenuGroupIds.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(menuGroupIds.getIconRes(), composer, 0);
-            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-            int i = SpacingTokens.$stable;
-            long iconColor = SpacingTokens.colors(composer).icon.primary();
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            int i = UcfTokens.Stable;
+            long iconColor = UcfTokens.getColors(composer).iconColors.getPrimary();
             Modifier modifier = (Modifier) Modifier.Companion;
             // The icon tag is the item tag plus "_icon", for example
             // "connect_devices_view_sync_list_item_enter_sync_code_icon". UI tests find the icon

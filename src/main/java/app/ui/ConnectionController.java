@@ -222,7 +222,7 @@ public abstract class ConnectionController extends NamedTask {
     }
 
     @Override
-    public final void execute(Object arg1) {
+    public final void execute(Unit arg1) {
         dispatch(new Object[]{this, arg1}, 1723881418, -1723881418, System.identityHashCode(this));
     }
 

@@ -75,7 +75,7 @@ public final class ConnectionStateFlow extends LogSink {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void execute(Unit obj) {
         int i = 2 % 2;
         int next = stepCounter + 3;
         tokenIndex = next % 128;

@@ -20,7 +20,7 @@ public final class ConsentWatcher extends ResultTask {
     private static boolean flagA;
     private static boolean flagB;
     private final Observer<Boolean> observer;
-    private final AppControlFeature control;
+    private final AppControlFeature2 control;
     private final AppSettings2 settings;
 
     static {
@@ -55,7 +55,7 @@ public final class ConsentWatcher extends ResultTask {
             dispatch(args, 1168935818, -1168935818, System.identityHashCode(this));
     }
 
-    public ConsentWatcher(AppSettings2 settings, AppControlFeature control) {
+    public ConsentWatcher(AppSettings2 settings, AppControlFeature2 control) {
         super();
         Intrinsics.checkNotNullParameter(settings, "");
         Intrinsics.checkNotNullParameter(control, "");

@@ -51,7 +51,7 @@ final class ContentLambda extends Lambda implements Function2 {
 
 			Function2 function23 = (Function2) ComposableLambdaKt.composableLambda(composer, 1694609156, true, new EntryDialogLambda(passwordState, parametersState, strengthState, fragment));
 
-			TopAppBarComposables.TopAppBar(Integer.valueOf(2132018339), null, "", function2, function0, null, function22, function23, composer, 14159232, 0x22);
+			SearchBarComposable.TopAppBarContent(Integer.valueOf(2132018339), null, "", function2, function0, null, function22, function23, composer, 14159232, 0x22);
 
 			// The error state drives the snackbar. Its cancel clears the error, and its action
 			// saves the password.

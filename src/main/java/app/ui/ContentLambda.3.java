@@ -24,7 +24,7 @@ final class ContentLambda extends Lambda implements Function2 {
             int flags = this.flags >> 9;
             // After shifting by 9, mask 14 takes the old bits 10-12 and mask 112 takes the old
             // bits 13-15.
-            TopAppBarComposables.content(content, index, null, composer, (flags & 14) | (flags & 112), 4);
+            SearchBarComposable.TopAppBarBackButton(content, index, null, composer, (flags & 14) | (flags & 112), 4);
         }
         return Unit.INSTANCE;
     }

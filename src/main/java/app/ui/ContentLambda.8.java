@@ -53,9 +53,9 @@ final class ContentLambda extends Lambda implements Function3 {
             comp.skipToGroupEnd();
         } else {
             Modifier sheetModifier = ScrollKt.verticalScroll(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0.9f), ScrollKt.rememberScrollState(0, comp, 0, 1), true, null, false);
-            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-            int index = SpacingTokens.INDEX;
-            float padding = SpacingTokens.dimensions(comp).contentPadding;
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            int index = UcfTokens.Stable;
+            float padding = UcfTokens.getSpaces(comp).contentPadding;
             // One padding value is used on all four sides: with padding p the content gets p at
             // start, top, end and bottom.
             Modifier paddedModifier = PaddingKt.padding(sheetModifier, padding);
@@ -144,12 +144,12 @@ final class ContentLambda extends Lambda implements Function3 {
                         true, new FieldGroupSelector(group, onFieldSelected, flags)), comp, 100663302,
                         250);
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
-                SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
-                int index2 = SpacingTokens.INDEX;
+                UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
+                int index2 = UcfTokens.Stable;
                 // The spacer also follows the last section, so the column ends with itemSpacing of
                 // empty space.
                 SpacerKt.Spacer(SizeKt.dispatchDisplayHint(spacerModifier,
-                        SpacingTokens.dimensions(comp).itemSpacing), comp, 0);
+                        UcfTokens.getSpaces(comp).itemSpacing), comp, 0);
             }
             // One ApplicationExitInfo for each of the four integer opens made for this column;
             // keep the counts in step when adding or removing one.

@@ -119,22 +119,22 @@ public final class ContentPreview {
             restartComposer.startReplaceableGroup(2058660585);
             ColumnItemScope columnScope = (ColumnItemScope) ColumnScopeHolder.INSTANCE;
             String title = Resources_androidKt.resources(restartComposer, 0).getString(helpTitle);
-            AppTheme titleTheme = AppTheme.INSTANCE;
-            int titleThemeStability = AppTheme.stability;
-            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(AppTheme.typography(restartComposer).caption), restartComposer, 0, 0, 65534);
+            UcfTokens titleTheme = UcfTokens.INSTANCE;
+            int titleThemeStability = UcfTokens.Stable;
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).captionRegular), restartComposer, 0, 0, 65534);
             Modifier titleSpacerModifier = (Modifier) Modifier.Companion;
-            AppTheme titleSpacingTheme = AppTheme.INSTANCE;
-            int titleSpacingThemeStability = AppTheme.stability;
-            SpacerKt.Spacer(SizeKt.height(titleSpacerModifier, AppTheme.spacing(restartComposer).small),
+            UcfTokens titleSpacingTheme = UcfTokens.INSTANCE;
+            int titleSpacingThemeStability = UcfTokens.Stable;
+            SpacerKt.Spacer(SizeKt.height(titleSpacerModifier, UcfTokens.getSpaces(restartComposer).spaceS),
                     restartComposer, 0);
             String text = Resources_androidKt.resources(restartComposer, 0).getString(helpText);
-            AppTheme textTheme = AppTheme.INSTANCE;
-            int textThemeStability = AppTheme.stability;
-            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(restartComposer).body, restartComposer, 0, 0, 65534);
+            UcfTokens textTheme = UcfTokens.INSTANCE;
+            int textThemeStability = UcfTokens.Stable;
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(restartComposer).bodyRegular, restartComposer, 0, 0, 65534);
             Modifier textSpacerModifier = (Modifier) Modifier.Companion;
-            AppTheme textSpacingTheme = AppTheme.INSTANCE;
-            int textSpacingThemeStability = AppTheme.stability;
-            SpacerKt.Spacer(SizeKt.height(textSpacerModifier, AppTheme.spacing(restartComposer).medium),
+            UcfTokens textSpacingTheme = UcfTokens.INSTANCE;
+            int textSpacingThemeStability = UcfTokens.Stable;
+            SpacerKt.Spacer(SizeKt.height(textSpacerModifier, UcfTokens.getSpaces(restartComposer).spaceM),
                     restartComposer, 0);
             // Shifting right by 9 moves bits 10-12 into bits 1-3, so content receives its own
             // changed mark in its first slot.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,26 +77,26 @@ public final class ContentScaffold {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifierCompanion = (Modifier) Modifier.Companion;
-                        UcfTokens tokens6 = UcfTokens.Companion;
-                        int tokensIndex = UcfTokens.index;
-                        long value = UcfTokens.getColors(composer).background.getColorValue();
-                        UcfTokens tokens7 = UcfTokens.Companion;
-                        int tokensIndex1 = UcfTokens.index;
-                        Shape2 medium = (Shape2) ColorKt2.shape(UcfTokens.getShapes(composer).medium);
+                        UcfTokens tokens6 = UcfTokens.INSTANCE;
+                        int tokensIndex = UcfTokens.Stable;
+                        long value = UcfTokens.getColors(composer).backgroundColors.getPrimary();
+                        UcfTokens tokens7 = UcfTokens.INSTANCE;
+                        int tokensIndex1 = UcfTokens.Stable;
+                        Shape medium = (Shape) ColorKt2.shape(UcfTokens.getRadii(composer).radiusM);
                         Arrangement.prepare();
                         NoOpClickable clickable = Arrangement.INSTANCE.getStart();
                         // Background comes before padding in the chain, so the colour and medium
                         // shape also cover the padded area.
                         Modifier background = BackgroundKt.background(modifierCompanion, value, medium);
-                        UcfTokens tokens8 = UcfTokens.Companion;
-                        int tokensIndex2 = UcfTokens.index;
-                        float small = UcfTokens.getSpacing(composer).small;
-                        UcfTokens tokens9 = UcfTokens.Companion;
-                        int tokensIndex3 = UcfTokens.index;
-                        float small2 = UcfTokens.getSpacing(composer).small;
-                        UcfTokens tokens10 = UcfTokens.Companion;
-                        int tokensIndex4 = UcfTokens.index;
-                        float spacing = UcfTokens.getSpacing(composer).spacing;
+                        UcfTokens tokens8 = UcfTokens.INSTANCE;
+                        int tokensIndex2 = UcfTokens.Stable;
+                        float small = UcfTokens.getSpaces(composer).spaceS;
+                        UcfTokens tokens9 = UcfTokens.INSTANCE;
+                        int tokensIndex3 = UcfTokens.Stable;
+                        float small2 = UcfTokens.getSpaces(composer).spaceS;
+                        UcfTokens tokens10 = UcfTokens.INSTANCE;
+                        int tokensIndex4 = UcfTokens.Stable;
+                        float spacing = UcfTokens.getSpaces(composer).spacing;
                         Modifier padding = BoxKt.boxModifier(PaddingKt.padding$default(background, small, 0.0f, small2, spacing, 2, null));
                         Function0<Unit> function0 = this.onClick;
                         LabelHolder labelHolder = this.label;
@@ -140,16 +141,16 @@ public final class ContentScaffold {
                         if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), modifierFill)) { composer.updateRememberedValue(modifierFill); composer.apply(modifierFill, ComposeUiNode.Companion.getSetModifier()); }
                         ColumnScope columnScope2 = (ColumnScope) MaterialTheme.columnScope;
                         String value2 = rowScope.getText().getValue();
-                        UcfTokens tokens13 = UcfTokens.Companion;
-                        int tokensIndex7 = UcfTokens.index;
-                        long value3 = UcfTokens.getColors(composer).text.getValue();
-                        UcfTokens tokens3 = UcfTokens.Companion;
-                        int tokensIndex5 = UcfTokens.index;
-                        TextStyle textStyle = UcfTokens.getTypography(composer).body;
+                        UcfTokens tokens13 = UcfTokens.INSTANCE;
+                        int tokensIndex7 = UcfTokens.Stable;
+                        long value3 = UcfTokens.getColors(composer).textColors.getPrimary();
+                        UcfTokens tokens3 = UcfTokens.INSTANCE;
+                        int tokensIndex5 = UcfTokens.Stable;
+                        TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
                         Modifier modifierBoxModifier = BoxKt.boxModifier((Modifier) Modifier.Companion);
-                        UcfTokens tokens14 = UcfTokens.Companion;
-                        int tokensIndex6 = UcfTokens.index;
-                        float small4 = UcfTokens.getSpacing(composer).inner;
+                        UcfTokens tokens14 = UcfTokens.INSTANCE;
+                        int tokensIndex6 = UcfTokens.Stable;
+                        float small4 = UcfTokens.getSpaces(composer).inner;
                         // The same inner spacing is used on all four sides.
                         Modifier modifierThen = PaddingKt.padding(modifierBoxModifier, small4);
                         Composer composer2 = composer;

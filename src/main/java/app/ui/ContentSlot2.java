@@ -21,7 +21,7 @@ public final class ContentSlot2 extends ComposeScreenFragment {
     }
 
     @Override
-    public final String getInitializedArguments() {
+    public final String getScreenName() {
         return this.initializedArguments;
     }
 

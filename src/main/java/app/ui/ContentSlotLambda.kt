@@ -35,20 +35,20 @@ private class ContentSlotLambda(
             return
         }
 
-        val arrangement = Arrangement.spacedBy(SpacingTokens.spacing(c).itemSpacing)
-        val topPadding = SpacingTokens.spacing(c).topInset
+        val arrangement = Arrangement.spacedBy(UcfTokens.getSpaces(c).itemSpacing)
+        val topPadding = UcfTokens.getSpaces(c).topInset
 
         // Background precedes verticalScroll, so it fills the viewport and stays still; padding
         // follows it, so the insets scroll with the content.
         val surface = Modifier
             .fillMaxSize()
-            .background(SpacingTokens.colors(c).background.color(), RectangleShape)
+            .background(UcfTokens.getColors(c).background.color(), RectangleShape)
             .verticalScroll(ref)
             .padding(
-                start = SpacingTokens.spacing(c).edgeInset,
+                start = UcfTokens.getSpaces(c).edgeInset,
                 top = topPadding,
-                end = SpacingTokens.spacing(c).edgeInset,
-                bottom = SpacingTokens.spacing(c).edgeInset,
+                end = UcfTokens.getSpaces(c).edgeInset,
+                bottom = UcfTokens.getSpaces(c).edgeInset,
             )
 
         val measurePolicy = columnMeasurePolicy(arrangement, Alignment.Start, c, 48)

@@ -19,7 +19,7 @@ public final class ContentSpec extends ComposeScreenFragment {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return title;
     }
 

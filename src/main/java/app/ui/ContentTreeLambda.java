@@ -40,30 +40,30 @@ final class ContentTreeLambda extends Lambda implements Function3 {
         // Otherwise the whole column is emitted.
         if ((i & 91) != 18 || !composer.getSkipping()) {
             String text = Resources_androidKt.resources(composer, 0).getString(2132018689);
-            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-            int i2 = SpacingTokens.stable;
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            int i2 = UcfTokens.Stable;
             // The first text uses primaryStyle passed through ComponentTokens.withDefaults. The
             // second text uses secondaryStyle as is.
-            TextKt.isCompatVectorFromResourcesEnabled(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.withDefaults(SpacingTokens.typography(composer).primaryStyle), composer, 0, 0, 65534);
+            TextKt.isCompatVectorFromResourcesEnabled(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).primaryStyle), composer, 0, 0, 65534);
             Modifier modifier = (Modifier) Modifier.Companion;
-            SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
-            int i3 = SpacingTokens.stable;
+            UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
+            int i3 = UcfTokens.Stable;
             // The gap between the two texts comes from SpacingTokens.spacing.
-            Modifier spacerModifier = SizeKt.dispatchDisplayHint(modifier, SpacingTokens.spacing(composer).gap);
+            Modifier spacerModifier = SizeKt.dispatchDisplayHint(modifier, UcfTokens.getSpaces(composer).gap);
             Composer composer2 = composer;
             SpacerKt.Spacer(spacerModifier, composer2, 0);
             String text2 = Resources_androidKt.resources(composer2, 0).getString(2132018688);
-            SpacingTokens spacingTokens3 = SpacingTokens.INSTANCE;
-            int i4 = SpacingTokens.stable;
-            TextKt.isCompatVectorFromResourcesEnabled(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, SpacingTokens.typography(composer2).secondaryStyle, composer, 0, 0, 65534);
+            UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
+            int i4 = UcfTokens.Stable;
+            TextKt.isCompatVectorFromResourcesEnabled(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer2).secondaryStyle, composer, 0, 0, 65534);
             // This spacer and the one after the icon pass the same 1.0f. Changing one alone moves
             // the icon off its place between them.
             SpacerKt.Spacer(columnScope2.weight((Modifier) Modifier.Companion, 1.0f, true), composer, 0);
             ColorIds.ColorAccentIds.Graphic graphic = ColorIds.ColorAccentIds.Graphic.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(ColorIds.ColorAccentIds.Graphic.resourceId(), composer, 0);
-            SpacingTokens spacingTokens4 = SpacingTokens.INSTANCE;
-            int i5 = SpacingTokens.stable;
-            long iconColor = SpacingTokens.colors(composer).iconColor.value();
+            UcfTokens spacingTokens4 = UcfTokens.INSTANCE;
+            int i5 = UcfTokens.Stable;
+            long iconColor = UcfTokens.getColors(composer).iconColors.getPrimary();
             // The icon size is fixed at 48.0f, converted through cgh.
             Modifier iconModifier = SizeKt.size((Modifier) Modifier.Companion, (48.0f));
             Alignment.Companion companion = Alignment.Companion;

@@ -46,8 +46,8 @@ final class ContinueButtonContent extends Lambda implements Function2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int stable = UcfTokens.$stable;
-            float padding = UcfTokens.padding(composer).contentPadding;
+            int stable = UcfTokens.Stable;
+            float padding = UcfTokens.getSpaces(composer).contentPadding;
             Modifier paddedModifier = PaddingKt.padding(modifier, padding);
             String password = this.password;
             Function0<Unit> onContinueClick = this.onContinueClicked;

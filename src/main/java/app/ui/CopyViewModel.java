@@ -42,7 +42,7 @@ public final class CopyViewModel extends ViewModel {
         public final Object invoke(Object result) {
             Result outcome = (Result) result;
             Intrinsics.checkNotNull(outcome);
-            ResultKt.handle(outcome,
+            ResultKt.fold(outcome,
                     new SetTrueConsumer(viewModel),
                     ExceptionLogger.INSTANCE,
                     UnitSupplier.INSTANCE);

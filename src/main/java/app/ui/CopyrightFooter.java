@@ -44,15 +44,15 @@ public final class CopyrightFooter {
             ScrollPosition scrollState = ScrollKt.rememberScrollState(0, startRestartGroup, 0, 1);
             Composer groupComposer = startRestartGroup;
             Arrangement arrangement = Arrangement.INSTANCE;
-            UcfTokens tokens = UcfTokens.getAbbrMonthDayFormat;
-            int tokensKey = UcfTokens.setBoundsViewOutlineProvider;
-            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.cancel(startRestartGroup).getDrawableState);
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int tokensKey = UcfTokens.Stable;
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).getDrawableState);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
             Modifier baseModifier = (Modifier) Modifier.Companion;
-            UcfTokens tokens2 = UcfTokens.getAbbrMonthDayFormat;
-            int tokensKey2 = UcfTokens.setBoundsViewOutlineProvider;
-            float padding = UcfTokens.cancel(startRestartGroup).getDrawableState;
+            UcfTokens tokens2 = UcfTokens.INSTANCE;
+            int tokensKey2 = UcfTokens.Stable;
+            float padding = UcfTokens.getSpaces(startRestartGroup).getDrawableState;
             // The same token value serves as the column spacing and as the padding on all four
             // sides.
             Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(baseModifier, padding), scrollState, true, null, false);
@@ -94,32 +94,32 @@ public final class CopyrightFooter {
             // The year argument is the fixed string "2024", not read from a clock.
             Object[] formatArgs = {"2024"};
             String yearLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(yearLabelRes, Arrays.copyOf(formatArgs, 1));
-            UcfTokens tokens3 = UcfTokens.getAbbrMonthDayFormat;
-            int tokensKey3 = UcfTokens.setBoundsViewOutlineProvider;
-            TextStyle bodyLarge = UcfTokens.getAbbrMonthDayFormat(startRestartGroup).getAbbrMonthDayFormat;
-            UcfTokens tokens4 = UcfTokens.getAbbrMonthDayFormat;
-            int tokensKey4 = UcfTokens.setBoundsViewOutlineProvider;
-            long textColor = UcfTokens.dispatchDisplayHint(startRestartGroup).createTranslationAppearAnimator.getObbDir();
+            UcfTokens tokens3 = UcfTokens.INSTANCE;
+            int tokensKey3 = UcfTokens.Stable;
+            TextStyle bodyLarge = UcfTokens.getTypography(startRestartGroup).getAbbrMonthDayFormat;
+            UcfTokens tokens4 = UcfTokens.INSTANCE;
+            int tokensKey4 = UcfTokens.Stable;
+            long textColor = UcfTokens.getColors(startRestartGroup).createTranslationAppearAnimator.getObbDir();
             // Each label and the link button carry their own test tag, so tests can find them by
             // name.
             LabelText.cancel(yearLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_year_label")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, startRestartGroup, 48, 0, 65528);
             int companyLabelRes = 2132018104;
             String companyLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(companyLabelRes);
-            UcfTokens tokens5 = UcfTokens.getAbbrMonthDayFormat;
-            int tokensKey5 = UcfTokens.setBoundsViewOutlineProvider;
-            TextStyle bodyLarge2 = UcfTokens.getAbbrMonthDayFormat(startRestartGroup).getAbbrMonthDayFormat;
-            UcfTokens tokens6 = UcfTokens.getAbbrMonthDayFormat;
-            int tokensKey6 = UcfTokens.setBoundsViewOutlineProvider;
-            long textColor2 = UcfTokens.dispatchDisplayHint(startRestartGroup).createTranslationAppearAnimator.getObbDir();
+            UcfTokens tokens5 = UcfTokens.INSTANCE;
+            int tokensKey5 = UcfTokens.Stable;
+            TextStyle bodyLarge2 = UcfTokens.getTypography(startRestartGroup).getAbbrMonthDayFormat;
+            UcfTokens tokens6 = UcfTokens.INSTANCE;
+            int tokensKey6 = UcfTokens.Stable;
+            long textColor2 = UcfTokens.getColors(startRestartGroup).createTranslationAppearAnimator.getObbDir();
             LabelText.cancel(companyLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_company_label")), textColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge2, startRestartGroup, 48, 0, 65528);
             int copyrightLabelRes = 2132018102;
             String copyrightLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(copyrightLabelRes);
-            UcfTokens tokens7 = UcfTokens.getAbbrMonthDayFormat;
-            int tokensKey7 = UcfTokens.setBoundsViewOutlineProvider;
-            TextStyle bodyLarge3 = UcfTokens.getAbbrMonthDayFormat(startRestartGroup).getAbbrMonthDayFormat;
-            UcfTokens tokens8 = UcfTokens.getAbbrMonthDayFormat;
-            int tokensKey8 = UcfTokens.setBoundsViewOutlineProvider;
-            long textColor3 = UcfTokens.dispatchDisplayHint(startRestartGroup).createTranslationAppearAnimator.getObbDir();
+            UcfTokens tokens7 = UcfTokens.INSTANCE;
+            int tokensKey7 = UcfTokens.Stable;
+            TextStyle bodyLarge3 = UcfTokens.getTypography(startRestartGroup).getAbbrMonthDayFormat;
+            UcfTokens tokens8 = UcfTokens.INSTANCE;
+            int tokensKey8 = UcfTokens.Stable;
+            long textColor3 = UcfTokens.getColors(startRestartGroup).createTranslationAppearAnimator.getObbDir();
             LabelText.cancel(copyrightLabel, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "copyright_view_copyright_label")), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge3, startRestartGroup, 48, 0, 65528);
             ActionButton actionButton = ActionButton.cancel;
             String linkLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018071);

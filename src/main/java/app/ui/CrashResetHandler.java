@@ -48,7 +48,7 @@ public final class CrashResetHandler extends ResultUseCase {
                 LogDumper.dispatch(new Object[]{logger, tag, "Crash threshold exceeded - Do reset", Boolean.valueOf(true)},
                         2055818151, -2055818151, System.identityHashCode(logger));
                 JSONObject exceptionEvent = this.analyticsTracker.buildParams("exception", crashLoopParams.throwable.getClass().getCanonicalName());
-                this.analyticsTracker.trackEvent("crash_loop_reset_event", exceptionEvent, null, true);
+                this.analyticsTracker.logErrorWithContext("crash_loop_reset_event", exceptionEvent, null, true);
                 this.resetUseCase.reset(Unit.INSTANCE);
             } else {
                 StringBuilder sb = new StringBuilder();
@@ -59,7 +59,7 @@ public final class CrashResetHandler extends ResultUseCase {
                 String tag = ((String) decrypted[0]).intern();
                 LogDumper.INSTANCE.log(tag, sb.toString(), true);
                 JSONObject countEvent = this.analyticsTracker.buildParams(EVENT_CRASH_COUNT, Integer.valueOf(crashCount));
-                this.analyticsTracker.trackEvent("uncaught_exception_event", countEvent, null, true);
+                this.analyticsTracker.logErrorWithContext("uncaught_exception_event", countEvent, null, true);
                 crashLoopParams.handler.uncaughtException(crashLoopParams.thread, crashLoopParams.throwable);
             }
         }

@@ -121,7 +121,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
     }
 
     @Override
-    public final boolean isFullScreen() {
+    public final boolean isFullscreen() {
         return true;
     }
 

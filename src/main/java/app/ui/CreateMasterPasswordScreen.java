@@ -257,15 +257,15 @@ public final class CreateMasterPasswordScreen {
                 i |= $composer.changed(ScaffoldWithTitle) ? 4 : 2;
             }
             if ((i & 91) != 18 || !$composer.getSkipping()) {
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.spacing($composer).spacingTop), $composer, 0);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingTop), $composer, 0);
                 IllustrationUtils.Illustration(ScaffoldWithTitle.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.getIllustration(ContentType.Vault, $composer), "test tag", $composer, 384, 0);
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.spacing($composer).spacingBelowIllustration), $composer, 0);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingBelowIllustration), $composer, 0);
                 String string = Resources_androidKt.resources($composer, 0).getString(2132018540);
-                TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.toTextStyle(UcfTokens.typography($composer).bodyLargeToken), $composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.spacing($composer).spacingParagraph), $composer, 0);
+                TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).bodyLargeToken), $composer, 0, 0, 65534);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingParagraph), $composer, 0);
                 String string2 = Resources_androidKt.resources($composer, 0).getString(2132018539);
-                TextKt.cancel(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.typography($composer).bodyLarge, $composer, 0, 0, 65534);
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.spacing($composer).spacingBeforeList), $composer, 0);
+                TextKt.cancel(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography($composer).bodyRegular, $composer, 0, 0, 65534);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingBeforeList), $composer, 0);
                 // This group is closed by the ApplicationExitInfo call after the list is built.
                 $composer.startReplaceableGroup(1940922263);
                 // StepItemContent reads one id of each pair for its icon. The loop reads the other
@@ -296,7 +296,7 @@ public final class CreateMasterPasswordScreen {
                 // The onContinue slot (bits 4–6) is shifted by 15 into bits 19–21, the slot of the
                 // seventh argument where function0 sits. Example: 32 << 15 = 1048576.
                 actionButton.invoke(null, null, string3, true, false, "", function0, $composer, (i8 << 15) & 3670016 | 199680, 19);
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.spacing($composer).spacingParagraph), $composer, 0);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingParagraph), $composer, 0);
                 return;
             }
             $composer.skipToGroupEnd();

@@ -2,6 +2,7 @@ package app.ui;
 
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.selection.SelectableKt;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Applier;
@@ -122,8 +123,7 @@ final class CreateTaskDialogBody extends Lambda implements Function2 {
                 Function0 onRowClick = (Function0) rowClick;
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-                Function3<Modifier, Composer, Integer, Modifier> selectableFactory = (Function3) new zd$if(selected, true, null, onRowClick);
-                Modifier rowModifier = PaddingKt.padding(fillWidth.then((Modifier) new azv(inspectorInfo, selectableFactory)), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F));
+                Modifier rowModifier = PaddingKt.padding(SelectableKt.selectable(fillWidth, selected, true, null, onRowClick), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), (0.0F));
                 Arrangement rowArrangement = Arrangement.INSTANCE;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKey = composer.getCompoundKeyHash();

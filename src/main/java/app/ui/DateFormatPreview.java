@@ -93,19 +93,19 @@ public final class DateFormatPreview {
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), materializer)) { restartComposer.updateRememberedValue(materializer); restartComposer.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             ColumnItemScope columnScope = (ColumnItemScope) ColumnScopeHolder.INSTANCE;
-            AppTheme labelTheme = AppTheme.INSTANCE;
-            int labelThemeStability = AppTheme.stability;
+            UcfTokens labelTheme = UcfTokens.INSTANCE;
+            int labelThemeStability = UcfTokens.Stable;
             // dirty & 0xe passes the label's slot through as is, because label is the text call's
             // first argument.
-            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(AppTheme.typography(restartComposer).caption), restartComposer, dirty & 0xe, 0, 65534);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).captionRegular), restartComposer, dirty & 0xe, 0, 65534);
             Modifier labelSpacerModifier = (Modifier) Modifier.Companion;
-            AppTheme spacingTheme = AppTheme.INSTANCE;
-            int spacingThemeStability = AppTheme.stability;
-            SpacerKt.Spacer(SizeKt.height(labelSpacerModifier, AppTheme.spacing(restartComposer).small),
+            UcfTokens spacingTheme = UcfTokens.INSTANCE;
+            int spacingThemeStability = UcfTokens.Stable;
+            SpacerKt.Spacer(SizeKt.height(labelSpacerModifier, UcfTokens.getSpaces(restartComposer).spaceS),
                     restartComposer, 0);
-            AppTheme valueTheme = AppTheme.INSTANCE;
-            int valueThemeStability = AppTheme.stability;
-            TextAppearance valueStyle = AppTheme.typography(restartComposer).body;
+            UcfTokens valueTheme = UcfTokens.INSTANCE;
+            int valueThemeStability = UcfTokens.Stable;
+            TextAppearance valueStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
             Modifier valueModifier = (Modifier) Modifier.Companion;
             Alignment.Companion valueAlignments = Alignment.Companion;
             // Shifting right by 3 moves the value's slot into bits 1-3, the slot of the text

@@ -72,7 +72,7 @@ public final class DatePickerHost {
             final Function1 onDateChanged,
             final Callback onHeaderClick,
             final Callback onCardClick,
-            final ViewModifier modifier,
+            final Modifier modifier,
             final boolean busy,
             final boolean headerClickable,
             final boolean showActions,
@@ -100,11 +100,11 @@ public final class DatePickerHost {
         // Opens the restart group. Every group and node opened below must be closed before
         // endRestartGroup, or the slot table is left unbalanced.
         Composer scope = composer.startRestartGroup(978490416);
-        ViewModifier cardModifier;
+        Modifier cardModifier;
         // Bit 0 of defaults set means no modifier was supplied, so EMPTY replaces it. The resolved
         // cardModifier, not the raw argument, is what the restart action receives.
         if ((defaults & 1) != 0) {
-            cardModifier = ViewModifier.EMPTY;
+            cardModifier = Modifier.Companion;
         } else {
             cardModifier = modifier;
         }
@@ -137,38 +137,38 @@ public final class DatePickerHost {
         }
         // Onboarding fills the whole available size. Every other mode fills the width and wraps
         // its height.
-        ViewModifier containerModifier = onboardingFlag != 0 ? SizeKt.fillMaxSize(ViewModifier.EMPTY, 1.0f)
-                : SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(ViewModifier.EMPTY, 1.0f), null, false, 3, null);
+        Modifier containerModifier = onboardingFlag != 0 ? SizeKt.fillMaxSize(Modifier.Companion, 1.0f)
+                : SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, 3, null);
         // A null onCardClick is replaced by a no-op so the click modifier always gets a handler.
         // The clickable flag alone decides whether clicks are accepted.
-        ViewModifier clickModifier = ClickModifiers.clickable(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(cardModifier, 1.0f), null, false, 3, null),
+        Modifier clickModifier = ClickModifiers.clickable(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth(cardModifier, 1.0f), null, false, 3, null),
                 clickable, null, onCardClick == null ? NoOpClick.INSTANCE : onCardClick, 6);
         // The theme is read in only one branch, so the group keeps slot positions stable when mode
         // switches into or out of ONBOARDING.
         scope.startReplaceableGroup(157106262);
-        ViewModifier layerModifier;
+        Modifier layerModifier;
         // Onboarding gets no rounded card layer. Every other mode is shaped by the theme's card
         // shape.
         if (mode == CardMode.ONBOARDING) {
-            layerModifier = ViewModifier.EMPTY;
+            layerModifier = Modifier.Companion;
         } else {
-            ViewModifier base = ViewModifier.EMPTY;
+            Modifier base = Modifier.Companion;
             layerModifier = LayerModifiers.layer(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L,
-                    (OutlineShape) ShapeFactory.rounded(CardTheme.shapes(scope).card),
+                    (OutlineShape) ShapeFactory.rounded(UcfTokens.getRadii(scope).card),
                     true, 0L, 0L, 0, 124927);
         }
         scope.endReplaceableGroup();
         // The order is click area, then layer, then background, then padding, then container size.
         // The background is therefore drawn inside the layer, and the padding insets the content,
         // not the background.
-        ViewModifier framedModifier = clickModifier.then(layerModifier);
-        long backgroundColor = CardTheme.colors(scope).surface.colorValue();
+        Modifier framedModifier = clickModifier.then(layerModifier);
+        long backgroundColor = UcfTokens.getColors(scope).backgroundColors.getPrimary();
         OutlineShape rectangle = RectShapes.rectangle();
         Inspection.isDebugEnabled();
         Function1 noInfo = Inspection.noInfo();
-        ViewModifier backgroundModifier = BackgroundKt.background(framedModifier, backgroundColor, rectangle);
-        float padding = CardTheme.spacing(scope).medium;
-        ViewModifier contentModifier = PaddingKt.padding(backgroundModifier, padding)
+        Modifier backgroundModifier = BackgroundKt.background(framedModifier, backgroundColor, rectangle);
+        float padding = UcfTokens.getSpaces(scope).spaceM;
+        Modifier contentModifier = PaddingKt.padding(backgroundModifier, padding)
                 .then(containerModifier);
 
         // Outer column holding the whole card
@@ -205,13 +205,13 @@ public final class DatePickerHost {
         scope.startReplaceableGroup(2058660585);
         ColumnArea outerColumn = ColumnAreaImpl.INSTANCE;
         scope.startReplaceableGroup(-148498861);
-        ViewModifier scrollModifier;
+        Modifier scrollModifier;
         ScrollPosition scrollPosition;
         // In onboarding the inner column scrolls vertically and takes weight 1 in the outer
         // column. This leaves the divider and actions below it on screen.
         if (onboardingFlag != 0) {
             scrollPosition = Scrolling.rememberPosition(scope);
-            ViewModifier scrolledModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(ViewModifier.EMPTY, 1.0f), scrollPosition, true, null, false);
+            Modifier scrolledModifier = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), scrollPosition, true, null, false);
             IntrinsicMeasure maxMeasure = IntrinsicMeasure.Max;
             Inspection.isDebugEnabled();
             Function1 scrollNoInfo = Inspection.noInfo();
@@ -219,7 +219,7 @@ public final class DatePickerHost {
                     IntrinsicKt.height(scrolledModifier, maxMeasure),
                     1.0F);
         } else {
-            scrollModifier = ViewModifier.EMPTY;
+            scrollModifier = Modifier.Companion;
             // A null position marks the non-scrolling case, and the divider block below checks for
             // it.
             scrollPosition = null;
@@ -227,7 +227,7 @@ public final class DatePickerHost {
         scope.endReplaceableGroup();
 
         // Inner column with header and body, scrollable in onboarding mode
-        Arrangement.HorizontalOrVertical innerArrangement = Arrangement.INSTANCE.spacedBy(CardTheme.spacing(scope).medium);
+        Arrangement.HorizontalOrVertical innerArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(scope).spaceM);
         Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
         scope.startReplaceableGroup(-483455358);
         MeasureRule innerPolicy = ColumnKt.columnMeasurePolicy(innerArrangement, centerAlignment, scope, 48);
@@ -298,19 +298,19 @@ public final class DatePickerHost {
         // The divider appears only when a scroll position exists, which means only in onboarding
         // mode.
         if (scrollPosition != null) {
-            ViewModifier shadowModifier = SizeKt.height(ScrollShadows.scrollShadow(ViewModifier.EMPTY,
+            Modifier shadowModifier = SizeKt.height(ScrollShadows.scrollShadow(Modifier.Companion,
                     scrollPosition, Dimensions.dp(50.0F), null), Dimensions.dp(1.0F));
-            long dividerColor = CardTheme.colors(scope).surface.colorValue();
+            long dividerColor = UcfTokens.getColors(scope).backgroundColors.getPrimary();
             OutlineShape dividerShape = RectShapes.rectangle();
             Inspection.isDebugEnabled();
             Function1 dividerNoInfo = Inspection.noInfo();
-            ViewModifier dividerModifier = SizeKt.fillMaxWidth(BackgroundKt.background(shadowModifier, dividerColor, dividerShape), 1.0f);
+            Modifier dividerModifier = SizeKt.fillMaxWidth(BackgroundKt.background(shadowModifier, dividerColor, dividerShape), 1.0f);
             float dividerPadding = Dimensions.dp(0.0F);
             Boxes.box(PaddingKt.padding(dividerModifier, dividerPadding), scope, 0);
         }
         scope.endReplaceableGroup();
         // This spacer keeps a medium gap between the content and the action row in every mode.
-        SpacerKt.Spacer(SizeKt.height(ViewModifier.EMPTY, CardTheme.spacing(scope).medium), scope, 0);
+        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, UcfTokens.getSpaces(scope).spaceM), scope, 0);
         int changedShr24 = changed >> 24;
         int changed1Shr18 = changed1 >> 18;
         // Arguments reordered in composeActions must have their flag shifts and masks updated to

@@ -52,8 +52,8 @@ public final class DatePickerHost {
             int $changed, int $changed1, int $changed2) {
         Composer composer = $composer.startRestartGroup(-1993101741);
         Arrangement arrangement = Arrangement.INSTANCE;
-        AppTheme theme = AppTheme.INSTANCE;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(AppTheme.dimens(composer).itemSpacing);
+        UcfTokens theme = UcfTokens.INSTANCE;
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer).itemSpacing);
         composer.startReplaceableGroup(-483455358);
         Modifier modifier = (Modifier) Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;

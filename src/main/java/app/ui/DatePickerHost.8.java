@@ -220,10 +220,10 @@ public final class DatePickerHost {
         if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppTheme typographyOwner = AppTheme.INSTANCE;
-            TextStyle style = TextStyles.emphasized(AppTheme.typography(composer).bodyStyle);
-            AppTheme colorsOwner = AppTheme.INSTANCE;
-            long color = AppTheme.colors(composer).textPrimary.getValue();
+            UcfTokens typographyOwner = UcfTokens.INSTANCE;
+            TextStyle style = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular);
+            UcfTokens colorsOwner = UcfTokens.INSTANCE;
+            long color = UcfTokens.getColors(composer).textPrimary.getValue();
             TextAlign.Companion textAlignOwner = TextAlign.Companion;
             int textAlign = TextAlign.Companion.getCenter();
             // dirtyAll & 0xe forwards only text's change bits, which land in Text's first slot.
@@ -316,10 +316,10 @@ public final class DatePickerHost {
             // passed as that call's change flags.
             String label = resolveLabel(mode.labelText, mode.labelFormat,
                     mode.labelArgs, composer, 512);
-            AppTheme typographyOwner = AppTheme.INSTANCE;
-            TextStyle labelStyle = AppTheme.typography(composer).captionStyle;
-            AppTheme colorsOwner = AppTheme.INSTANCE;
-            long labelColor = AppTheme.colors(composer).textPrimary.getValue();
+            UcfTokens typographyOwner = UcfTokens.INSTANCE;
+            TextStyle labelStyle = UcfTokens.getTypography(composer).captionRegular;
+            UcfTokens colorsOwner = UcfTokens.INSTANCE;
+            long labelColor = UcfTokens.getColors(composer).textPrimary.getValue();
             Modifier labelBase = (Modifier) Modifier.Companion;
             TestTags.Companion labelTagOwner = TestTags.Companion;
             String labelTag = TestTags.Companion.buildTag("smarttask_mode_tag_switchdescription",

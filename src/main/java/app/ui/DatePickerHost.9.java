@@ -69,15 +69,15 @@ public final class DatePickerHost {
         // A null color falls back to the theme icon color. The replaceable group keeps the group
         // layout the same whichever branch runs.
         if (color == null) {
-            SpacingTokens themeTokens = SpacingTokens.INSTANCE;
-            iconTint = SpacingTokens.colors(current).icon.getValue();
+            UcfTokens themeTokens = UcfTokens.INSTANCE;
+            iconTint = UcfTokens.getColors(current).iconColors.getPrimary();
         } else {
             iconTint = color.getValue();
         }
         current.endReplaceableGroup();
         Arrangement arrangement = Arrangement.INSTANCE;
-        SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-        Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(SpacingTokens.dimensions(current).stepSpacing);
+        UcfTokens spacingTokens = UcfTokens.INSTANCE;
+        Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(current).stepSpacing);
         current.startReplaceableGroup(-483455358);
         Modifier modifier2 = (Modifier) Modifier.Companion;
         Alignment.Companion alignment = Alignment.Companion;

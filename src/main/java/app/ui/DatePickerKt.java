@@ -159,15 +159,15 @@ public final class DatePickerKt {
             if (yearCallbackDefault != 0) {
                 yearCallback = (Function1) NumberNoOp.INSTANCE;
             }
-            zm shape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(startRestartGroup).cornerRadius);
-            Modifier paddedModifier = PaddingKt.cancel(currentModifier, 0.0F, SpacingTokens.spacing(startRestartGroup).containerPadding,
+            zm shape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(startRestartGroup).cornerRadius);
+            Modifier paddedModifier = PaddingKt.cancel(currentModifier, 0.0F, UcfTokens.getSpaces(startRestartGroup).containerPadding,
                     0.0F, 0.0F, 13);
-            long backgroundColor = SpacingTokens.colors(startRestartGroup).surface.getContainer();
+            long backgroundColor = UcfTokens.getColors(startRestartGroup).surface.getContainer();
             Shape backgroundShape = (Shape) shape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier background = BackgroundKt.background(paddedModifier, backgroundColor, backgroundShape);
-            float padding = SpacingTokens.spacing(startRestartGroup).containerPadding;
+            float padding = UcfTokens.getSpaces(startRestartGroup).containerPadding;
             // This padding is chained after the BackgroundElement, so it lies inside the painted
             // background rather than around it.
             Modifier boxModifier = PaddingKt.padding(background, padding);
@@ -236,7 +236,7 @@ public final class DatePickerKt {
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), rowContent)) { startRestartGroup.updateRememberedValue(rowContent); startRestartGroup.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            TextStyle textStyle = SpacingTokens.typography(startRestartGroup).body;
+            TextStyle textStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             // dirty & 14 forwards the label's own slot, because label is passed through unchanged.
             TextKt.Text(label,
                     rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), 0L,
@@ -247,7 +247,7 @@ public final class DatePickerKt {
             // right by 9 into bits 4–6, so 16384 becomes 32.
             MonthDropdown(currentMonth, monthCallback, startRestartGroup, dirty >> 6 & 14 | dirty >> 9 & 112, 0);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.getObbDir(spacerModifier, SpacingTokens.spacing(startRestartGroup).itemGap),
+            SpacerKt.Spacer(SizeKt.getObbDir(spacerModifier, UcfTokens.getSpaces(startRestartGroup).itemGap),
                     startRestartGroup, 0);
             // Only the callback slot is forwarded, 131072 >> 12 = 32. The label is a new string
             // from toString, so its slot stays 0 and the composer compares it.
@@ -693,11 +693,11 @@ public final class DatePickerKt {
             String text = currentLabel == null ? Resources_androidKt.resources(startRestartGroup, 0).getString(labelRes) : currentLabel;
             startRestartGroup.endReplaceableGroup();
             TextKt.cancel(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    SpacingTokens.typography(startRestartGroup).body, startRestartGroup, 0, 0, 65534);
+                    UcfTokens.getTypography(startRestartGroup).bodyRegular, startRestartGroup, 0, 0, 65534);
             Painter iconPainter = PainterResources_androidKt.painterResource(AppIcons.Dropdown.Arrow.getDrawableRes(),
                     startRestartGroup, 0);
             IconKt.isCompatVectorFromResourcesEnabled(iconPainter, null, null,
-                    SpacingTokens.colors(startRestartGroup).content.getTint(), startRestartGroup, 56, 4);
+                    UcfTokens.getColors(startRestartGroup).iconColors.getPrimary(), startRestartGroup, 56, 4);
             // Closes the keyed and node groups opened for the row, in reverse order.
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.endNode();

@@ -12,7 +12,7 @@ public final class DefaultTitleProvider extends ComposeScreenFragment {
     private final Function2<Composer, Integer, Unit> content = CardLambdaHolder.getLambda();
 
     @Override
-    public final String getTitle() {
+    public final String getScreenName() {
         return this.title;
     }
 

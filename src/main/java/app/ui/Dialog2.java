@@ -253,10 +253,10 @@ public final class Dialog2 {
             } else {
                 Modifier scrollModifier = ModifierUtils.isCompatVectorFromResourcesEnabled(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
                         ModifierUtils.getAbbrMonthDayFormat($composer2), false, null, true, true);
-                UcfTokens spacing = UcfTokens.getAbbrMonthDayFormat;
-                int spacingValue = UcfTokens.setBoundsViewOutlineProvider;
+                UcfTokens spacing = UcfTokens.INSTANCE;
+                int spacingValue = UcfTokens.Stable;
                 Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(scrollModifier,
-                        UcfTokens.cancel($composer2).getDrawableState, (0.0F));
+                        UcfTokens.getSpaces($composer2).getDrawableState, (0.0F));
                 Alignment.Horizontal alignment = this.alignment;
                 Function3<ColumnScope, Composer, Integer, Unit> buttonContent = this.buttonContent;
                 int bits = this.bits;
@@ -543,9 +543,9 @@ public final class Dialog2 {
                 Modifier buttonModifier = ModifierUtils.isCompatVectorFromResourcesEnabled(ControlModifiers.dispatchDisplayHint(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f),
                         this.controlHandle),
                         ModifierUtils.getAbbrMonthDayFormat($composer2), false, null, true, true);
-                UcfTokens spacing = UcfTokens.getAbbrMonthDayFormat;
-                int spacingValue = UcfTokens.setBoundsViewOutlineProvider;
-                Modifier modifier = PaddingKt.isCompatVectorFromResourcesEnabled(buttonModifier, UcfTokens.cancel($composer2).getDrawableState,
+                UcfTokens spacing = UcfTokens.INSTANCE;
+                int spacingValue = UcfTokens.Stable;
+                Modifier modifier = PaddingKt.isCompatVectorFromResourcesEnabled(buttonModifier, UcfTokens.getSpaces($composer2).getDrawableState,
                         (0.0F));
                 Alignment.Horizontal alignment = this.alignment;
                 int bits = this.bits;
@@ -761,14 +761,14 @@ public final class Dialog2 {
             // rather than reusing one.
             if (dismissOnClick) {
                 $composer2.startReplaceableGroup(540836254);
-                UcfTokens spacing = UcfTokens.getAbbrMonthDayFormat;
-                int spacingValue = UcfTokens.setBoundsViewOutlineProvider;
-                tint = UcfTokens.dispatchDisplayHint($composer2).cancel.setBoundsViewOutlineProvider();
+                UcfTokens spacing = UcfTokens.INSTANCE;
+                int spacingValue = UcfTokens.Stable;
+                tint = UcfTokens.getColors($composer2).cancel.setBoundsViewOutlineProvider();
             } else {
                 $composer2.startReplaceableGroup(540836293);
-                UcfTokens spacing = UcfTokens.getAbbrMonthDayFormat;
-                int spacingValue = UcfTokens.setBoundsViewOutlineProvider;
-                tint = UcfTokens.dispatchDisplayHint($composer2).cancel.cancel();
+                UcfTokens spacing = UcfTokens.INSTANCE;
+                int spacingValue = UcfTokens.Stable;
+                tint = UcfTokens.getColors($composer2).cancel.cancel();
             }
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(693286680);

@@ -30,7 +30,7 @@ final class DialogActionHandler extends Lambda implements Function3 {
     }
 
     DialogActionHandler(ItemLayoutData itemLayoutData) {
-        itemData = itemLayoutData;
         super(3);
+        itemData = itemLayoutData;
     }
 }

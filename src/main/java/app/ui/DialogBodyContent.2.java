@@ -65,7 +65,7 @@ final class DialogBodyContent extends Lambda implements Function3 {
           0,
           0,
           null,
-          TextStyleUtil.resolve(UcfTokens.typography(comp).titleStyle),
+          TextStyleUtil.resolve(UcfTokens.getTypography(comp).titleStyle),
           comp,
           0,
           0,
@@ -73,7 +73,7 @@ final class DialogBodyContent extends Lambda implements Function3 {
       SpacerKt.Spacer(
           SizeKt.dispatchDisplayHint(
               emptyModifier,
-              UcfTokens.spacing(comp).verticalGap),
+              UcfTokens.getSpaces(comp).verticalGap),
           comp, 0);
       String bodyText =
           Resources_androidKt.resources(comp, 0)
@@ -96,7 +96,7 @@ final class DialogBodyContent extends Lambda implements Function3 {
           0,
           0,
           null,
-          UcfTokens.typography(comp)
+          UcfTokens.getTypography(comp)
               .bodyStyle,
           comp,
           0,
@@ -113,7 +113,7 @@ final class DialogBodyContent extends Lambda implements Function3 {
               0);
       UcfTokens spacing3 = UcfTokens.INSTANCE;
       long iconTint =
-          UcfTokens.colors(comp).iconTint.value();
+          UcfTokens.getColors(comp).iconColors.getPrimary();
       Modifier relic =
           SizeKt.size(
               (Modifier) Modifier.Companion, (48.0F));

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +58,7 @@ import androidx.compose.ui.ComposedModifierKt;
  * testTag plus _cross_icon, _image, _title or _description; the button receives testTag itself.
  */
 final class DialogBodyContent extends Lambda implements Function2 {
-    private nm scrollState;
+    private ScrollState scrollState;
     private MutableState<Boolean> overflowState;
     private Function0<Unit> onDismiss;
     private int changed;
@@ -76,7 +77,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            nm scrollState = this.scrollState;
+            ScrollState scrollState = this.scrollState;
             MutableState<Boolean> overflowState = this.overflowState;
             Function0<Unit> onDismiss = this.onDismiss;
             int changed = this.changed;
@@ -130,9 +131,9 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Alignment.Companion headerAlignments = Alignment.Companion;
             Alignment headerAlignment = Alignment.Companion.setTopLeftCorner();
             Modifier headerFill = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            SpacingTokens headerTheme = SpacingTokens.INSTANCE;
-            int headerThemeStable = SpacingTokens.$stable;
-            long headerColor = SpacingTokens.getColors(composer).background.getColor();
+            UcfTokens headerTheme = UcfTokens.INSTANCE;
+            int headerThemeStable = UcfTokens.Stable;
+            long headerColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             Shape headerShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
@@ -172,9 +173,9 @@ final class DialogBodyContent extends Lambda implements Function2 {
             BoxScope headerScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ahl.Con icons = ahl.Con.getAbbrMonthDayFormat;
             bij closeIcon = ahr.cancel();
-            SpacingTokens iconTheme = SpacingTokens.INSTANCE;
-            int iconThemeStable = SpacingTokens.$stable;
-            long iconTint = SpacingTokens.getColors(composer).icon
+            UcfTokens iconTheme = UcfTokens.INSTANCE;
+            int iconThemeStable = UcfTokens.Stable;
+            long iconTint = UcfTokens.getColors(composer).icon
                     .getTint();
             Modifier iconBase = (Modifier) Modifier.Companion;
             Alignment.Companion iconAlignments = Alignment.Companion;
@@ -183,9 +184,9 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer$default(PaddingKt.cancel(headerScope.isCompatVectorFromResourcesEnabled(iconBase,
                     Alignment.Companion.ApplicationExitInfo()), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0),
                     0.0F, 9), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
-            SpacingTokens iconBackgroundTheme = SpacingTokens.INSTANCE;
-            int iconBackgroundThemeStable = SpacingTokens.$stable;
-            long iconBackground = SpacingTokens.getColors(composer).background.getColor();
+            UcfTokens iconBackgroundTheme = UcfTokens.INSTANCE;
+            int iconBackgroundThemeStable = UcfTokens.Stable;
+            long iconBackground = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             Shape iconShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 iconInspector = InspectableValueKt.getNoInspectorInfo();
@@ -212,9 +213,9 @@ final class DialogBodyContent extends Lambda implements Function2 {
             Alignment.Companion imageAlignments = Alignment.Companion;
             Alignment imageAlignment = Alignment.Companion.getCenter();
             Modifier imageFill = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            SpacingTokens imageTheme = SpacingTokens.INSTANCE;
-            int imageThemeStable = SpacingTokens.$stable;
-            long imageBackground = SpacingTokens.getColors(composer).background.getColor();
+            UcfTokens imageTheme = UcfTokens.INSTANCE;
+            int imageThemeStable = UcfTokens.Stable;
+            long imageBackground = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             Shape imageShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 imageInspector = InspectableValueKt.getNoInspectorInfo();
@@ -318,9 +319,9 @@ final class DialogBodyContent extends Lambda implements Function2 {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), bodyContent)) { composer.updateRememberedValue(bodyContent); composer.apply(bodyContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             ColumnScope bodyScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-            SpacingTokens titleTheme = SpacingTokens.INSTANCE;
-            int titleThemeStable = SpacingTokens.$stable;
-            TextStyle titleStyle = TypographyStyle.adjust(SpacingTokens.getTypography(composer).title);
+            UcfTokens titleTheme = UcfTokens.INSTANCE;
+            int titleThemeStable = UcfTokens.Stable;
+            TextStyle titleStyle = TypographyStyle.adjust(UcfTokens.getTypography(composer).title);
             Modifier titleBase = (Modifier) Modifier.Companion;
             String titleTag = new StringBuilder().append(testTag).append("_title").toString();
             // changed >> 6 & 0xe moves title's slot (bits 7-9) into the first slot, so a changed
@@ -332,9 +333,9 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // The description is split into plain and bold parts on every run of this body; the
             // result is not remembered.
             AnnotatedString descriptionText = DialogBuilder.parseBoldText(description);
-            SpacingTokens descriptionTheme = SpacingTokens.INSTANCE;
-            int descriptionThemeStable = SpacingTokens.$stable;
-            TextStyle descriptionStyle = SpacingTokens.getTypography(composer).body;
+            UcfTokens descriptionTheme = UcfTokens.INSTANCE;
+            int descriptionThemeStable = UcfTokens.Stable;
+            TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
             Modifier descriptionBase = (Modifier) Modifier.Companion;
             float descriptionPadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             Modifier descriptionModifier = PaddingKt.padding(descriptionBase,
@@ -399,10 +400,10 @@ final class DialogBodyContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Modifier buttonBase = (Modifier) Modifier.Companion;
-            SpacingTokens buttonTheme = SpacingTokens.INSTANCE;
-            int buttonThemeStable = SpacingTokens.$stable;
+            UcfTokens buttonTheme = UcfTokens.INSTANCE;
+            int buttonThemeStable = UcfTokens.Stable;
             // The button box padding comes from theme spacing rather than a dimension resource.
-            float buttonPadding = SpacingTokens.getSpacing(composer).padding;
+            float buttonPadding = UcfTokens.getSpaces(composer).padding;
             Modifier buttonBoxModifier = PaddingKt.padding(buttonBase, buttonPadding);
             composer.startReplaceableGroup(733328855);
             Alignment.Companion buttonAlignments = Alignment.Companion;
@@ -473,7 +474,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    DialogBodyContent(nm scrollState, MutableState<Boolean> overflowState, Function0<Unit> onDismiss, int changed, String testTag,
+    DialogBodyContent(ScrollState scrollState, MutableState<Boolean> overflowState, Function0<Unit> onDismiss, int changed, String testTag,
             int imageRes, String title, String description, String buttonText) {
         super(2);
         this.scrollState = scrollState;

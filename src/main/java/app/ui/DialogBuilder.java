@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.State;
@@ -271,7 +272,7 @@ public final class DialogBuilder {
             }
             group.endReplaceableGroup();
             MutableState overflowState = (MutableState) rememberedState;
-            nm scrollState = ScrollKt.rememberScrollState(0, group, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, group, 0, 1);
             // When visible is false no part of the dialog is emitted, but the restart scope is
             // still registered below, so a later true value can show it.
             if (visible) {
@@ -338,7 +339,7 @@ public final class DialogBuilder {
                     private Function0<Unit> onDismiss;
                     private int changed;
                     private String testTag;
-                    private nm scrollState;
+                    private ScrollState scrollState;
                     private MutableState<Boolean> overflowState;
                     private int imageRes;
                     private String title;
@@ -374,7 +375,7 @@ public final class DialogBuilder {
                             String dialogTag = new StringBuilder().append(this.testTag).append("_dialog").toString();
                             Modifier boxModifier = clickableModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, dialogTag));
                             MutableInteractionSource cardInteractions = this.interactions;
-                            nm scrollState = this.scrollState;
+                            ScrollState scrollState = this.scrollState;
                             MutableState<Boolean> overflowState = this.overflowState;
                             Function0<Unit> onDismiss = this.onDismiss;
                             int changed = this.changed;
@@ -432,11 +433,11 @@ public final class DialogBuilder {
                                     (Function0) ReturnUnitLambda.INSTANCE, 28, null), null, false, 3, null);
                             Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.dimensionResource(2131165402,
                                     content, 0));
-                            SpacingTokens theme = SpacingTokens.INSTANCE;
-                            int themeStable = SpacingTokens.$stable;
+                            UcfTokens theme = UcfTokens.INSTANCE;
+                            int themeStable = UcfTokens.Stable;
                             // 12582912 (3 << 22) marks slot 7, the content lambda, as static.
                             // Defaults 120 (0b1111000) omit arguments 3 to 6.
-                            SurfaceKt.Surface(cardModifier, cardShape, SpacingTokens.getColors(content).background.getColor(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(content, 1038091206,
+                            SurfaceKt.Surface(cardModifier, cardShape, UcfTokens.getColors(content).backgroundColors.getPrimary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(content, 1038091206,
                                     true, new DialogBodyContent(scrollState, overflowState, onDismiss,
                                     changed, testTag, imageRes, title,
                                     description, buttonText)), content, 12582912, 120);
@@ -450,7 +451,7 @@ public final class DialogBuilder {
                         return Unit.INSTANCE;
                     }
 
-                    DialogContent(MutableInteractionSource interactions, Function0<Unit> onDismiss, int changed, String testTag, nm scrollState,
+                    DialogContent(MutableInteractionSource interactions, Function0<Unit> onDismiss, int changed, String testTag, ScrollState scrollState,
                             MutableState<Boolean> overflowState, int imageRes, String title, String description, String buttonText) {
                         super(2);
                         this.interactions = interactions;

@@ -126,9 +126,9 @@ final class DialogContent extends Lambda implements Function2 {
             ImageKt.Image(painter, null,
                     imageModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, imageTag)), null, null,
                     0.0F, null, composer, 56, 120);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            TextStyle titleStyle = DialogTextStyles.title(AppTheme.typography(composer).title);
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
+            TextStyle titleStyle = DialogTextStyles.title(UcfTokens.getTypography(composer).title);
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             Modifier titleModifier = PaddingKt.padding(titleBase,
@@ -140,9 +140,9 @@ final class DialogContent extends Lambda implements Function2 {
                     titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 0xe, 0, 65532);
-            AppTheme bodyTheme = AppTheme.INSTANCE;
-            int bodyThemeStable = AppTheme.$stable;
-            TextStyle bodyStyle = AppTheme.typography(composer).body;
+            UcfTokens bodyTheme = UcfTokens.INSTANCE;
+            int bodyThemeStable = UcfTokens.Stable;
+            TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
             Modifier descriptionBase = (Modifier) Modifier.Companion;
             String descriptionTag = new StringBuilder().append(testTag).append("_description").toString();
             // dirty >> 6 & 0xe does the same for the message slot 0x380. For example, 0x100
@@ -197,9 +197,9 @@ final class DialogContent extends Lambda implements Function2 {
                 String cancelTag = new StringBuilder("{").append(testTag).append("}_cancelButton").toString();
                 Modifier cancelModifier = cancelBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, cancelTag));
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                AppTheme buttonTheme = AppTheme.INSTANCE;
-                int buttonThemeStable = AppTheme.$stable;
-                long contentColor = AppTheme.colors(composer).text.accent();
+                UcfTokens buttonTheme = UcfTokens.INSTANCE;
+                int buttonThemeStable = UcfTokens.Stable;
+                long contentColor = UcfTokens.getColors(composer).textColors.getAccent();
                 int buttonDefaultsStable = ButtonDefaults.$stable;
                 // Only the content colour is set, from the theme's accent text colour.
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.textButtonColors(0L, contentColor, 0L, 0L, composer, ButtonDefaults.$stable << 12, 13);
@@ -229,9 +229,9 @@ final class DialogContent extends Lambda implements Function2 {
                 String actionTag = new StringBuilder().append(testTag).append("_actionButton").toString();
                 Modifier actionModifier = actionBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, actionTag));
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                AppTheme buttonTheme = AppTheme.INSTANCE;
-                int buttonThemeStable = AppTheme.$stable;
-                long contentColor = AppTheme.colors(composer).text.accent();
+                UcfTokens buttonTheme = UcfTokens.INSTANCE;
+                int buttonThemeStable = UcfTokens.Stable;
+                long contentColor = UcfTokens.getColors(composer).textColors.getAccent();
                 int buttonDefaultsStable = ButtonDefaults.$stable;
                 ButtonColors buttonColors = ButtonDefaults.INSTANCE.textButtonColors(0L, contentColor, 0L, 0L, composer, ButtonDefaults.$stable << 12, 13);
                 composer.startReplaceableGroup(1157296644);

@@ -90,8 +90,8 @@ final class DialogContent extends Lambda implements Function2 {
             ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int spacing = UcfTokens.spacing;
-            Modifier.Companion(PaddingKt.padding(companion2, UcfTokens.getSpacing(composer).itemSpacing), composer);
+            int spacing = UcfTokens.Stable;
+            Modifier.Companion(PaddingKt.padding(companion2, UcfTokens.getSpaces(composer).itemSpacing), composer);
             // Each branch has its own group key, so flipping enabled replaces the button instead
             // of reusing mismatched slots.
             if (enabled) {

@@ -142,15 +142,15 @@ final class DialogContent extends Lambda implements Function2 {
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_lock_image")),
                     null, null, 0.0f, null, composer, 56, 120);
             String title = ResourceHelpers.resources(composer).getString(2132018303);
-            TextStyle titleStyle = TextStyles.toTextStyle(AppTheme.INSTANCE.typography(composer).heading);
-            long titleColor = AppTheme.INSTANCE.colors(composer).text.getPrimary();
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
+            long titleColor = UcfTokens.getColors(composer).textColors.getPrimary();
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titleSpacing = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             TextKt.Text(title, PaddingModifiers.paddingSymmetric(titleBase, (0.0f), titleSpacing)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_title")), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             String description = ResourceHelpers.resources(composer).getString(2132018302);
-            TextStyle descriptionStyle = AppTheme.INSTANCE.typography(composer).body;
-            long descriptionColor = AppTheme.INSTANCE.colors(composer).text.getPrimary();
+            TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
+            long descriptionColor = UcfTokens.getColors(composer).textColors.getPrimary();
             TextKt.Text(description, ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "enable_biometric_authentication_dialog_description")), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
             // These close the inner column in reverse order of opening: content group, node, node
@@ -197,8 +197,8 @@ final class DialogContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             String switchTip = ResourceHelpers.resources(composer).getString(2132018464);
-            TextStyle switchTipStyle = AppTheme.INSTANCE.typography(composer).body;
-            long switchTipColor = AppTheme.INSTANCE.colors(composer).text.getPrimary();
+            TextStyle switchTipStyle = UcfTokens.getTypography(composer).bodyRegular;
+            long switchTipColor = UcfTokens.getColors(composer).textColors.getPrimary();
             // The tip takes all width left beside the switch, so long text wraps instead of
             // pushing the switch out of the row.
             Modifier switchTipModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0f, true)
@@ -228,7 +228,7 @@ final class DialogContent extends Lambda implements Function2 {
 
             // Box holding the confirm button
             Modifier boxBase = (Modifier) Modifier.Companion;
-            float buttonPadding = AppTheme.INSTANCE.dimensions(composer).padding;
+            float buttonPadding = UcfTokens.getSpaces(composer).padding;
             Modifier boxModifier = PaddingKt.padding(boxBase, buttonPadding);
             composer.startReplaceableGroup(733328855);
             // The confirm button is centred inside the box padded with the theme padding.

@@ -495,7 +495,7 @@ public final class DialogKt {
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             // The token shape is reused for both the background and the border, so both follow one
             // outline.
-            Shape bannerShape = CornerShapes.rounded(UcfTokens.getShapes(startRestartGroup).shape);
+            Shape bannerShape = CornerShapes.rounded(UcfTokens.getRadii(startRestartGroup).shape);
             startRestartGroup.startReplaceableGroup(-950983315);
             BannerIconAndColors bannerIconAndColors;
             // Each branch opens its own group with a distinct key, so switching bannerType
@@ -513,15 +513,15 @@ public final class DialogKt {
                         iconRes = BannerIcons.Status.ColorAux.getRes();
                     }
                     ucfTokens = UcfTokens.INSTANCE;
-                    long background = UcfTokens.getColors(startRestartGroup).typography.getErrorBackground();
+                    long background = UcfTokens.getColors(startRestartGroup).statusColors.getErrorBackground();
                     ucfTokens = UcfTokens.INSTANCE;
                     long titleColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
                     long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).typography.getErrorBorder());
+                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).statusColors.getErrorBorder());
                     ucfTokens = UcfTokens.INSTANCE;
-                    long iconTint = UcfTokens.getColors(startRestartGroup).typography.getErrorIcon();
+                    long iconTint = UcfTokens.getColors(startRestartGroup).statusColors.getErrorIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconRes, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
@@ -535,15 +535,15 @@ public final class DialogKt {
                         iconRes = BannerIcons.Status.ColorSurfaceIds.getRes();
                     }
                     ucfTokens = UcfTokens.INSTANCE;
-                    long background = UcfTokens.getColors(startRestartGroup).typography.getWarningBackground();
+                    long background = UcfTokens.getColors(startRestartGroup).statusColors.getWarningBackground();
                     ucfTokens = UcfTokens.INSTANCE;
                     long titleColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
                     long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).typography.getWarningBorder());
+                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).statusColors.getWarningBorder());
                     ucfTokens = UcfTokens.INSTANCE;
-                    long iconTint = UcfTokens.getColors(startRestartGroup).typography.getWarningIcon();
+                    long iconTint = UcfTokens.getColors(startRestartGroup).statusColors.getWarningIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconRes, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
@@ -557,15 +557,15 @@ public final class DialogKt {
                         iconRes = BannerIcons.Status.ColorTintIds.getRes();
                     }
                     ucfTokens = UcfTokens.INSTANCE;
-                    long background = UcfTokens.getColors(startRestartGroup).typography.getInfoBackground();
+                    long background = UcfTokens.getColors(startRestartGroup).statusColors.getInfoBackground();
                     ucfTokens = UcfTokens.INSTANCE;
                     long titleColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
                     long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).typography.getInfoBorder());
+                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).statusColors.getInfoBorder());
                     ucfTokens = UcfTokens.INSTANCE;
-                    long iconTint = UcfTokens.getColors(startRestartGroup).typography.getInfoIcon();
+                    long iconTint = UcfTokens.getColors(startRestartGroup).statusColors.getInfoIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconRes, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
@@ -579,15 +579,15 @@ public final class DialogKt {
                         iconRes = BannerIcons.Status.ColorAccentIds.getRes();
                     }
                     ucfTokens = UcfTokens.INSTANCE;
-                    long background = UcfTokens.getColors(startRestartGroup).typography.getSuccessBackground();
+                    long background = UcfTokens.getColors(startRestartGroup).statusColors.getSuccessBackground();
                     ucfTokens = UcfTokens.INSTANCE;
                     long titleColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
                     long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).typography.getSuccessBorder());
+                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).statusColors.getSuccessBorder());
                     ucfTokens = UcfTokens.INSTANCE;
-                    long iconTint = UcfTokens.getColors(startRestartGroup).typography.getSuccessIcon();
+                    long iconTint = UcfTokens.getColors(startRestartGroup).statusColors.getSuccessIcon();
                     bannerIconAndColors = new BannerIconAndColors(iconRes, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
@@ -597,13 +597,13 @@ public final class DialogKt {
                 case INVERSE: {
                     startRestartGroup.startReplaceableGroup(1130626979);
                     ucfTokens = UcfTokens.INSTANCE;
-                    long background = UcfTokens.getColors(startRestartGroup).surface.getInverse();
+                    long background = UcfTokens.getColors(startRestartGroup).backgroundColors.getInverse();
                     ucfTokens = UcfTokens.INSTANCE;
                     long titleColor = UcfTokens.getColors(startRestartGroup).shape.getInverse();
                     ucfTokens = UcfTokens.INSTANCE;
                     long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getInverse();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long iconTint = UcfTokens.getColors(startRestartGroup).icon.getInverse();
+                    long iconTint = UcfTokens.getColors(startRestartGroup).iconColors.getInverse();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, null, iconTint, (byte) 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
@@ -632,9 +632,9 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).border.getDisabled());
+                    Color border = Color.box(UcfTokens.getColors(startRestartGroup).borderColors.getDisabled());
                     ucfTokens = UcfTokens.INSTANCE;
-                    long iconTint = UcfTokens.getColors(startRestartGroup).icon.getDisabled();
+                    long iconTint = UcfTokens.getColors(startRestartGroup).iconColors.getDisabled();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, border, iconTint, (byte) 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
@@ -669,11 +669,11 @@ public final class DialogKt {
                 borderModifier = (Modifier) Modifier.Companion;
             }
             Modifier borderedModifier = backgroundModifier.then(borderModifier);
-            float padding = UcfTokens.getSpacing(startRestartGroup).padding;
+            float padding = UcfTokens.getSpaces(startRestartGroup).padding;
             Modifier paddedModifier = PaddingKt.padding(borderedModifier, padding);
 
             // Outer column: message row followed by the buttons.
-            float sectionSpacing = UcfTokens.getSpacing(startRestartGroup).sectionSpacing;
+            float sectionSpacing = UcfTokens.getSpaces(startRestartGroup).sectionSpacing;
             // sectionSpacing separates the message row from each button below it.
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.spacedBy(sectionSpacing, Alignment.Companion.getTop());
             Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
@@ -710,7 +710,7 @@ public final class DialogKt {
             startRestartGroup.startReplaceableGroup(2058660585);
 
             // Message row: icon, texts and the close icon.
-            float rowSpacing = UcfTokens.getSpacing(startRestartGroup).itemSpacing;
+            float rowSpacing = UcfTokens.getSpaces(startRestartGroup).itemSpacing;
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.spacedBy(rowSpacing, Alignment.Companion.getStart());
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             startRestartGroup.startReplaceableGroup(693286680);
@@ -773,7 +773,7 @@ public final class DialogKt {
             startRestartGroup.endReplaceableGroup();
 
             // Text column taking the remaining row width.
-            float textSpacing = UcfTokens.getSpacing(startRestartGroup).itemSpacing;
+            float textSpacing = UcfTokens.getSpaces(startRestartGroup).itemSpacing;
             Arrangement.HorizontalOrVertical textArrangement = Arrangement.INSTANCE.spacedBy(textSpacing);
             // Weight 1 with fill gives the text column all width left over by the icon and the
             // close icon, which keeps the close icon at the row's end.
@@ -809,7 +809,7 @@ public final class DialogKt {
             // A null title or body is left out. Tags are testTags plus "_title" or "_body", so a
             // null testTags gives "null_title".
             if (title != null) {
-                ComposableTextStyle titleStyle = TextStyles.resolve(UcfTokens.getTypography(startRestartGroup).title);
+                ComposableTextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title);
                 long titleColor = bannerIconAndColors.titleColor;
                 Modifier titleBase = (Modifier) Modifier.Companion;
                 String titleTag = new StringBuilder().append(testTags).append("_title").toString();
@@ -822,7 +822,7 @@ public final class DialogKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1069516010);
             if (body != null) {
-                ComposableTextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).body;
+                ComposableTextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
                 long bodyColor = bannerIconAndColors.bodyColor;
                 Modifier bodyBase = (Modifier) Modifier.Companion;
                 String bodyTag = new StringBuilder().append(testTags).append("_body").toString();

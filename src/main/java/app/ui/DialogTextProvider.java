@@ -14,7 +14,7 @@ public final class DialogTextProvider extends ComposeScreenFragment {
   private final String title = "";
 
   @Override
-  public final String getTitle() {
+  public final String getScreenName() {
     return title;
   }
 

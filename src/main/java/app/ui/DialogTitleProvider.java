@@ -13,7 +13,7 @@ public final class DialogTitleProvider extends ComposeScreenFragment {
   private final String title = "";
 
   @Override
-  public final String getTitle() {
+  public final String getScreenName() {
     return title;
   }
 

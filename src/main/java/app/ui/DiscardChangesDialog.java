@@ -154,8 +154,8 @@ public final class DiscardChangesDialog {
                     if ((((Number) obj2).intValue() & 11) == 2 && surfaceComposer.getSkipping()) {
                         surfaceComposer.skipToGroupEnd();
                     } else {
-                        long surfaceColor = AppTheme.getColors(surfaceComposer).background.getSurface();
-                        SurfaceKt.dispatchDisplayHint(null, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.getDefault().small), surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, -628006966, true, new DiscardChangesDialogAction(this.$title, this.$$changed, this.$message, this.$onDiscard)), surfaceComposer, 12582912, 121);
+                        long surfaceColor = UcfTokens.getColors(surfaceComposer).backgroundColors.getPrimary();
+                        SurfaceKt.dispatchDisplayHint(null, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.getSpacing().spaceS), surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, -628006966, true, new DiscardChangesDialogAction(this.$title, this.$$changed, this.$message, this.$onDiscard)), surfaceComposer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }

@@ -55,7 +55,7 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            float large = SpacingTokens.getDefault().large;
+            float large = SpacingTokens.getSpacing().spaceL;
             // Padding of the large spacing token on all four sides is applied before the scroll
             // modifier.
             Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(((Modifier) Modifier.Companion), large), ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
@@ -91,19 +91,19 @@ final class DiscardChangesDialogAction extends Lambda implements Function2 {
             if ($composer.getInserting() || !java.util.Objects.equals($composer.rememberedValue(), skippableUpdate$iv)) { $composer.updateRememberedValue(skippableUpdate$iv); $composer.apply(skippableUpdate$iv, ComposeUiNode.Companion.getSetModifier()); }
             $composer.startReplaceableGroup(2058660585);
             IllustrationData illustration = IllustrationUtils.rememberIllustration(ContentType.Vault, $composer);
-            float top = AppTheme.getSpacing($composer).large;
-            IllustrationUtils.Illustration(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, top, 0.0f, AppTheme.getSpacing($composer).small, 5), illustration, "test tag", $composer, 384, 0);
-            TextStyle textStyle = AppTheme.getTypography($composer).title;
+            float top = UcfTokens.getSpaces($composer).spaceL;
+            IllustrationUtils.Illustration(PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, top, 0.0f, UcfTokens.getSpaces($composer).spaceS, 5), illustration, "test tag", $composer, 384, 0);
+            TextStyle textStyle = UcfTokens.getTypography($composer).title;
             int $changed$iv = this.$$changed;
             // Passes the title field (mask 14) through unchanged; 48 marks the modifier argument
             // as static.
             TextKt.Text(this.$title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, ($changed$iv & 14) | 48, 0, 65532);
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.getDefault().small), $composer);
-            TextStyle bodyStyle = AppTheme.getTypography($composer).body;
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceS), $composer);
+            TextStyle bodyStyle = UcfTokens.getTypography($composer).bodyRegular;
             // Shifting right by three moves the message field from bits 4-6 to Text's first slot,
             // e.g. a "changed" 32 becomes 4.
-            TextKt.cancel(this.$message, null, AppTheme.getColors($composer).text.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, ($changed$iv >> 3) & 14, 0, 65530);
-            SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.getDefault().large), $composer);
+            TextKt.cancel(this.$message, null, UcfTokens.getColors($composer).textColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, ($changed$iv >> 3) & 14, 0, 65530);
+            SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceL), $composer);
             String label = Resources_androidKt.resources($composer, 0).getString(2132018632);
             // onDiscard's field, bits 7-9, moves to the seventh parameter's slot, bits 19-21
             // (0x380000), e.g. 256 becomes 0x100000. 0x30c00 marks the constant fourth and sixth

@@ -12,12 +12,12 @@ public final class DocumentSectionSpec extends ComposeScreenFragment {
     private final Function2<Composer, Integer, Unit> content = ContentHolder3.setBoundsViewOutlineProvider();
 
     @Override
-    public final String displayHint() {
+    public final String getScreenName() {
         return displayHint;
     }
 
     @Override
-    public final Function2<Composer, Integer, Unit> content() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -306,7 +306,7 @@ public final class DomainFilter {
             while (iterator.hasNext()) {
                 Object[] args = new Object[2];
                 String key = iterator.next();
-                args[0] = credential.data.getUrl();
+                args[0] = credential.item.getUrl();
                 args[1] = key;
                 // These selectors sum to 0, so the url gets the one-way check. The service check
                 // below sums to 1 and checks both directions.
@@ -320,7 +320,7 @@ public final class DomainFilter {
                     urlMatches.add(credential);
                     return true;
                 }
-                if ((Boolean) matchDispatch(new Object[]{credential.data.getService(), key},
+                if ((Boolean) matchDispatch(new Object[]{credential.item.getService(), key},
                         -799408652, 799408653, (int) System.currentTimeMillis())) {
                     int hit = flowCounter + 85;
                     flowState = hit % 128;
@@ -333,7 +333,7 @@ public final class DomainFilter {
                     serviceMatches.add(credential);
                     return true;
                 }
-                if (matchesUsername(credential.data.getUsername(), key)) {
+                if (matchesUsername(credential.item.getUsername(), key)) {
                     int hit = flowState + 103;
                     flowCounter = hit % 128;
                     int hitParity = hit % 2;
@@ -342,7 +342,7 @@ public final class DomainFilter {
                     usernameMatches.add(credential);
                     return true;
                 }
-                if (!matchesNotes(credential.data.getNotes(), key)) {
+                if (!matchesNotes(credential.item.getNotes(), key)) {
                     continue;
                 }
                 KeyEvent.normalizeMetaState(0);

@@ -270,7 +270,7 @@ public final class DoormanAuthService extends BaseApiClient {
             }
             TimeoutBarrier barrier = this.timeoutBarrier;
             if (barrier != null) {
-                barrier.waitSignal.reset();
+                barrier.barrier.reset();
             }
         }
     }
@@ -640,8 +640,8 @@ public final class DoormanAuthService extends BaseApiClient {
                 timeoutBarrier = new TimeoutBarrier();
             }
             TimeoutBarrier barrier = timeoutBarrier;
-            barrier.waitSignal.reset();
-            barrier.remainingRetries = barrier.retryDelays.length;
+            barrier.barrier.reset();
+            barrier.remaining = barrier.timeouts.length;
             try {
                 fetchConfig(timeoutBarrier);
             } catch (UltralightAuthenticationException authException) {
@@ -658,8 +658,8 @@ public final class DoormanAuthService extends BaseApiClient {
             // The barrier is reset again so the next refresh starts with full retries and a
             // cleared signal.
             TimeoutBarrier resetBarrier = timeoutBarrier;
-            resetBarrier.waitSignal.reset();
-            resetBarrier.remainingRetries = resetBarrier.retryDelays.length;
+            resetBarrier.barrier.reset();
+            resetBarrier.remaining = resetBarrier.timeouts.length;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -704,10 +704,10 @@ public final class DoormanAuthService extends BaseApiClient {
      * awaitRetry declines.
      */
     private void retryIfNeeded(TimeoutBarrier barrier) throws UltralightAuthenticationException {
-        if (barrier.remainingRetries <= 0 && barrier.remainingTime <= 0L) {
+        if (barrier.remaining <= 0 && barrier.pendingTimeout <= 0L) {
             return;
         }
-        if (!barrier.awaitRetry()) {
+        if (!barrier.await()) {
             return;
         }
         fetchConfig(barrier);

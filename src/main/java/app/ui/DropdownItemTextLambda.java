@@ -23,7 +23,7 @@ final class DropdownItemTextLambda extends Lambda implements Function2 {
         } else {
             String title = this.item.title;
             TextKt.cancel(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.typography(composer).body, composer, 0, 0, 65534);
+                    UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

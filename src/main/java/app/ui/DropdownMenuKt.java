@@ -34,7 +34,7 @@ public final class DropdownMenuKt {
         // it on every path.
         Composer restartComposer = composer.startRestartGroup(301429436);
         Modifier modifier = Modifier.Companion;
-        long backgroundColor = AppTheme.colors(restartComposer).background.cancel();
+        long backgroundColor = UcfTokens.getColors(restartComposer).background.cancel();
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.cancel();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

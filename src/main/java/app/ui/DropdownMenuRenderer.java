@@ -155,7 +155,7 @@ public final class DropdownMenuRenderer {
         // Both paddings fall back to the same theme contentPadding, and a caller can override
         // either one alone.
         if (verticalPadding2 == null) {
-            verticalPaddingValue = AppTheme.dimensions(startRestartGroup).contentPadding;
+            verticalPaddingValue = UcfTokens.getSpaces(startRestartGroup).contentPadding;
         } else {
             verticalPaddingValue = verticalPadding2.setBoundsViewOutlineProvider;
         }
@@ -163,7 +163,7 @@ public final class DropdownMenuRenderer {
         startRestartGroup.startReplaceableGroup(2049648721);
         float horizontalPaddingValue;
         if (horizontalPadding2 == null) {
-            horizontalPaddingValue = AppTheme.dimensions(startRestartGroup).contentPadding;
+            horizontalPaddingValue = UcfTokens.getSpaces(startRestartGroup).contentPadding;
         } else {
             horizontalPaddingValue = horizontalPadding2.setBoundsViewOutlineProvider;
         }
@@ -211,14 +211,14 @@ public final class DropdownMenuRenderer {
         // the value itself is shown. The two branches use distinct group keys.
         if (valueChars != null && valueChars.length() != 0) {
             startRestartGroup.startReplaceableGroup(-1558438591);
-            textStyle = TextStyles.selected(AppTheme.typography(startRestartGroup).fieldStyle);
+            textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).fieldStyle);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(-1558438531);
-            textStyle = AppTheme.typography(startRestartGroup).fieldStyle;
+            textStyle = UcfTokens.getTypography(startRestartGroup).fieldStyle;
             startRestartGroup.endReplaceableGroup();
         }
-        long textColor = AppTheme.colors(startRestartGroup).text.getPrimary();
+        long textColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
         Modifier textModifier = (Modifier) Modifier.Companion;
         // A null testTag still builds a tag, "null_leading_text", because StringBuilder appends
         // null as "null". The same holds for every tag below.
@@ -370,7 +370,7 @@ public final class DropdownMenuRenderer {
         if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), menuBoxContent)) { startRestartGroup.updateRememberedValue(menuBoxContent); startRestartGroup.apply(menuBoxContent, ComposeUiNode.Companion.getSetModifier()); }
         startRestartGroup.startReplaceableGroup(2058660585);
         Modifier menuModifier = (Modifier) Modifier.Companion;
-        long menuBackground = AppTheme.colors(startRestartGroup).background.getSurface();
+        long menuBackground = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
         Shape menuShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -463,12 +463,12 @@ public final class DropdownMenuRenderer {
                         // Dividers go only between items: three items get dividers 0 and 1, and a
                         // single item gets none.
                         if (index < items.size() - 1) {
-                            long dividerColor = AppTheme.colors(itemComposer).divider.getColor();
-                            float dividerThickness = AppTheme.dimensions(itemComposer).dividerThickness;
+                            long dividerColor = UcfTokens.getColors(itemComposer).borderColors.getPrimary();
+                            float dividerThickness = UcfTokens.getSpaces(itemComposer).dividerThickness;
                             Modifier dividerWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                             // The second padding argument is fixed at 0.
                             Modifier dividerModifier = PaddingKt.isCompatVectorFromResourcesEnabled(dividerWidth,
-                                    AppTheme.dimensions(itemComposer).dividerPadding, (0.0F));
+                                    UcfTokens.getSpaces(itemComposer).dividerPadding, (0.0F));
                             String dividerTag = new StringBuilder().append(testTag).append("_dropdown_divider_")
                                     .append(index).toString();
                             DividerKt.dispatchDisplayHint(dividerModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, dividerTag)),

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
@@ -363,7 +364,7 @@ public final class EditEntryFragment extends LockableFragment {
      * Always full screen with a bottom sheet, and screenshots are allowed while it shows.
      */
     @Override
-    public final boolean isFullScreen() {
+    public final boolean isFullscreen() {
         return true;
     }
 
@@ -383,7 +384,7 @@ public final class EditEntryFragment extends LockableFragment {
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         // A fresh compose host per call; the parent ViewGroup and saved bundle are not used.
-        ComposeHostView composeView = new ComposeHostView(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context);
         setIcon(IconResources.getDrawable(requireContext(), 2131231101));
         final class ScreenContent extends Lambda implements Function2 {
             private EditEntryFragment owner;

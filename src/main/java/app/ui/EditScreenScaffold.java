@@ -57,7 +57,7 @@ public final class EditScreenScaffold {
             // fill and background.
             modifier2 = modifier3;
             Modifier fillModifier = SizeKt.fillMaxSize(modifier3, 1.0f);
-            long backgroundColor = AppTheme.getColors(composer).background.getPrimary();
+            long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

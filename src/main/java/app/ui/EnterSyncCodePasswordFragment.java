@@ -86,12 +86,12 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
     }
 
     @Override
-    public final boolean hasToolbar() {
+    public final boolean hasCustomToolbar() {
         return true;
     }
 
     @Override
-    public final boolean hasBackButton() {
+    public final boolean isBackEnabled() {
         return true;
     }
 
@@ -306,7 +306,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
 
                                     // The up arrow runs navigateUp on this fragment. The rest of
                                     // the screen is drawn as the app bar's content.
-                                    TopAppBarComposables.TopAppBarScreen(2132018271, null, "", null, navigateUp, null, null, topAppBar, composer, 12583296, 106);
+                                    SearchBarComposable.TopAppBarContent(2132018271, null, "", null, navigateUp, null, null, topAppBar, composer, 12583296, 106);
                                     return Unit.INSTANCE;
                                 }
                                 composer.skipToGroupEnd();

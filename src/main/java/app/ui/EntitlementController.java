@@ -170,7 +170,7 @@ public final class EntitlementController extends ResultTask {
         index = next % 128;
         int parity = next % 2;
         TextUtils.indexOf("", "");
-        final Result<Boolean> result = this.consentResolver.resolve(Unit.INSTANCE);
+        final Result<Boolean> result = this.consentResolver.executeSync(Unit.INSTANCE);
         if (!(result instanceof Result.Success)) {
             android.os.Process.getGidForName("");
         }

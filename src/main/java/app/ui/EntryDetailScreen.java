@@ -530,9 +530,9 @@ public final class EntryDetailScreen {
                     Modifier insetModifier = InsetsPadding.isCompatVectorFromResourcesEnabled(
                             SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f),
                             InsetsPadding.getAbbrMonthDayFormat(content), false, null, true, true);
-                    SpacingTokens theme = SpacingTokens.getAbbrMonthDayFormat;
-                    int themeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-                    Modifier paddedModifier = PaddingKt.padding(insetModifier, SpacingTokens.cancel(content).getDrawableState, (0.0F));
+                    UcfTokens theme = UcfTokens.INSTANCE;
+                    int themeMarker = UcfTokens.Stable;
+                    Modifier paddedModifier = PaddingKt.padding(insetModifier, UcfTokens.getSpaces(content).getDrawableState, (0.0F));
                     DocumentViewModel.DetailState state = this.createTranslationAppearAnimator;
                     Function1<EntryDetailItem, Unit> copy = this.setBoundsViewOutlineProvider;
                     int flags = this.dispatchDisplayHint;
@@ -587,9 +587,9 @@ public final class EntryDetailScreen {
                         EntryHeader.setBoundsViewOutlineProvider(EntryIcons.setBoundsViewOutlineProvider(entry),
                                 entry.setBoundsViewOutlineProvider(), content, 0);
                         Modifier headerSpacerBase = (Modifier) Modifier.Companion;
-                        SpacingTokens headerTheme = SpacingTokens.getAbbrMonthDayFormat;
-                        int headerThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-                        SpacerBox.setBoundsViewOutlineProvider(SizeKt.height(headerSpacerBase, SpacingTokens.cancel(content).initAutofill), content);
+                        UcfTokens headerTheme = UcfTokens.INSTANCE;
+                        int headerThemeMarker = UcfTokens.Stable;
+                        SpacerBox.setBoundsViewOutlineProvider(SizeKt.height(headerSpacerBase, UcfTokens.getSpaces(content).initAutofill), content);
                     }
                     content.endReplaceableGroup();
                     // flags >> 3 & 0x70 moves onCopy's slot from bits 7-9 to bits 4-6, the second
@@ -597,9 +597,9 @@ public final class EntryDetailScreen {
                     EntryDetailScreen.isCompatVectorFromResourcesEnabled(state.isCompatVectorFromResourcesEnabled,
                             copy, content, flags >> 3 & 0x70 | 8);
                     Modifier listSpacerBase = (Modifier) Modifier.Companion;
-                    SpacingTokens listTheme = SpacingTokens.getAbbrMonthDayFormat;
-                    int listThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-                    SpacerBox.setBoundsViewOutlineProvider(SizeKt.height(listSpacerBase, SpacingTokens.cancel(content).getDrawableState), content);
+                    UcfTokens listTheme = UcfTokens.INSTANCE;
+                    int listThemeMarker = UcfTokens.Stable;
+                    SpacerBox.setBoundsViewOutlineProvider(SizeKt.height(listSpacerBase, UcfTokens.getSpaces(content).getDrawableState), content);
                     content.startReplaceableGroup(-891676829);
                     // The password history card and its spacer appear only when this state flag is
                     // set.
@@ -609,9 +609,9 @@ public final class EntryDetailScreen {
                         // 0x20000 becomes 2.
                         EntryDetailScreen.getAbbrMonthDayFormat(passwordHistory, content, flags >> 15 & 0xe);
                         Modifier historySpacerBase = (Modifier) Modifier.Companion;
-                        SpacingTokens historyTheme = SpacingTokens.getAbbrMonthDayFormat;
-                        int historyThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-                        SpacerBox.setBoundsViewOutlineProvider(SizeKt.height(historySpacerBase, SpacingTokens.cancel(content).setIconSize), content);
+                        UcfTokens historyTheme = UcfTokens.INSTANCE;
+                        int historyThemeMarker = UcfTokens.Stable;
+                        SpacerBox.setBoundsViewOutlineProvider(SizeKt.height(historySpacerBase, UcfTokens.getSpaces(content).setIconSize), content);
                     }
                     content.endReplaceableGroup();
                     content.startReplaceableGroup(-891676610);
@@ -736,14 +736,14 @@ public final class EntryDetailScreen {
     public static final void isCompatVectorFromResourcesEnabled(List items, Function1 onCopy,
             Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1468827691);
-        SpacingTokens colorTheme = SpacingTokens.getAbbrMonthDayFormat;
-        int colorThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-        long containerColor = SpacingTokens.dispatchDisplayHint(composer).setBoundsViewOutlineProvider
+        UcfTokens colorTheme = UcfTokens.INSTANCE;
+        int colorThemeMarker = UcfTokens.Stable;
+        long containerColor = UcfTokens.getColors(composer).setBoundsViewOutlineProvider
                 .setBoundsViewOutlineProvider();
-        SpacingTokens shapeTheme = SpacingTokens.getAbbrMonthDayFormat;
-        int shapeThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
+        UcfTokens shapeTheme = UcfTokens.INSTANCE;
+        int shapeThemeMarker = UcfTokens.Stable;
         SectionCard.isCompatVectorFromResourcesEnabled(containerColor, 0.0F,
-                SpacingTokens.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider, null,
+                UcfTokens.getRadii(composer).setBoundsViewOutlineProvider, null,
                 (Function3) ComposableLambdaKt.composableLambda(composer, 1401490141,
                         true, new ItemBinder(items, onCopy, changed)), composer, 24576, 10);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -851,9 +851,9 @@ public final class EntryDetailScreen {
             TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             ColorFormatter.Defaults colorDefaults = ColorFormatter.setBoundsViewOutlineProvider;
             long baseColor = ColorFormatter.initAutofill();
-            SpacingTokens colorTheme = SpacingTokens.getAbbrMonthDayFormat;
-            int colorThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-            long disabledTextColor = SpacingTokens.dispatchDisplayHint(composer).createTranslationAppearAnimator
+            UcfTokens colorTheme = UcfTokens.INSTANCE;
+            int colorThemeMarker = UcfTokens.Stable;
+            long disabledTextColor = UcfTokens.getColors(composer).createTranslationAppearAnimator
                     .getObbDir();
             ColorFormatter.Defaults indicatorDefaults = ColorFormatter.setBoundsViewOutlineProvider;
             FieldColors colors = fieldDefaults.colors_0hiis_0(0L, 0L, disabledTextColor, 0L, 0L, baseColor, 0L, 0L,
@@ -869,10 +869,10 @@ public final class EntryDetailScreen {
                 TextTransform.Defaults transformDefaults = TextTransform.cancel;
                 transform = TextTransform.Defaults.getAbbrMonthDayFormat();
             }
-            SpacingTokens styleTheme = SpacingTokens.getAbbrMonthDayFormat;
-            int styleThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
+            UcfTokens styleTheme = UcfTokens.INSTANCE;
+            int styleThemeMarker = UcfTokens.Stable;
             TextStyling textStyle = TypeStyles.isCompatVectorFromResourcesEnabled(
-                    SpacingTokens.getAbbrMonthDayFormat(composer).setBoundsViewOutlineProvider);
+                    UcfTokens.getTypography(composer).setBoundsViewOutlineProvider);
             // dirty >> 3 & 0xe moves value's slot (bits 4-6) into bits 1-3, because value is the
             // field's first parameter.
             ReadOnlyField.setBoundsViewOutlineProvider(value, (Function1) IgnoreValueChange.dispatchDisplayHint,
@@ -882,10 +882,10 @@ public final class EntryDetailScreen {
                     null, null, null, null, null, null, false, transform, null, null, false, 0, 0, null, null, colors,
                     composer, dirty >> 3 & 0xe | 0x186030, 0, 0, 4177800);
             Arrangement buttonArrangements = Arrangement.INSTANCE;
-            SpacingTokens spacingTheme = SpacingTokens.getAbbrMonthDayFormat;
-            int spacingThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
+            UcfTokens spacingTheme = UcfTokens.INSTANCE;
+            int spacingThemeMarker = UcfTokens.Stable;
             Arrangement.Horizontal buttonArrangement = (Arrangement.Horizontal) Arrangements
-                    .dispatchDisplayHint(SpacingTokens.cancel(composer).setIconSize);
+                    .dispatchDisplayHint(UcfTokens.getSpaces(composer).setIconSize);
             composer.startReplaceableGroup(693286680);
             Modifier buttonBase = (Modifier) Modifier.Companion;
             Alignment.Companion buttonAlignments = Alignment.Companion;
@@ -944,19 +944,19 @@ public final class EntryDetailScreen {
                     ImagePainter toggleIcon = PainterLoader.isCompatVectorFromResourcesEnabled(
                             ((Boolean) ((SnapshotValue) revealedState).getAbbrMonthDayFormat()).booleanValue()
                                     ? 2131231095 : 2131231980, composer, 0);
-                    SpacingTokens toggleTheme = SpacingTokens.getAbbrMonthDayFormat;
-                    int toggleThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
+                    UcfTokens toggleTheme = UcfTokens.INSTANCE;
+                    int toggleThemeMarker = UcfTokens.Stable;
                     IconView.isCompatVectorFromResourcesEnabled(toggleIcon, null, toggleModifier,
-                            SpacingTokens.dispatchDisplayHint(composer).cancel.createTranslationAppearAnimator(),
+                            UcfTokens.getColors(composer).cancel.createTranslationAppearAnimator(),
                             composer, 56, 0);
                 }
                 composer.endReplaceableGroup();
                 ResourceIds.Values iconIds = ResourceIds.Values.cancel;
                 ImagePainter copyIcon = PainterLoader.isCompatVectorFromResourcesEnabled(
                         ResourceIds.Values.setBoundsViewOutlineProvider(), composer, 0);
-                SpacingTokens copyTheme = SpacingTokens.getAbbrMonthDayFormat;
-                int copyThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-                long copyTint = SpacingTokens.dispatchDisplayHint(composer).cancel.createTranslationAppearAnimator();
+                UcfTokens copyTheme = UcfTokens.INSTANCE;
+                int copyThemeMarker = UcfTokens.Stable;
+                long copyTint = UcfTokens.getColors(composer).cancel.createTranslationAppearAnimator();
                 Modifier copyBase = (Modifier) Modifier.Companion;
                 composer.startReplaceableGroup(1157296644);
                 boolean copyChanged = composer.changed(onCopy);
@@ -1009,9 +1009,9 @@ public final class EntryDetailScreen {
         composer.endReplaceableGroup();
         MutableState expandedState = (MutableState) expanded;
         Modifier fullSize = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-        SpacingTokens paddingTheme = SpacingTokens.getAbbrMonthDayFormat;
-        int paddingThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-        Modifier padded = PaddingKt.padding$default(fullSize, 0.0F, 0.0F, SpacingTokens.cancel(composer).sendInstall, 0.0F, 11, null);
+        UcfTokens paddingTheme = UcfTokens.INSTANCE;
+        int paddingThemeMarker = UcfTokens.Stable;
+        Modifier padded = PaddingKt.padding$default(fullSize, 0.0F, 0.0F, UcfTokens.getSpaces(composer).sendInstall, 0.0F, 11, null);
         Alignment.Companion endAlignments = Alignment.Companion;
         Modifier aligned = SizeModifiers.setBoundsViewOutlineProvider(padded, Alignment.Companion.ApplicationExitInfo(),
                 2);
@@ -1061,14 +1061,14 @@ public final class EntryDetailScreen {
         composer.endReplaceableGroup();
         Modifier iconModifier = ClickableKt.clickable$default(iconBase, false, null, null, (Function0) openMenu, 7, null);
         ImagePainter menuIcon = PainterLoader.isCompatVectorFromResourcesEnabled(2131231474, composer, 0);
-        SpacingTokens iconTheme = SpacingTokens.getAbbrMonthDayFormat;
-        int iconThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
+        UcfTokens iconTheme = UcfTokens.INSTANCE;
+        int iconThemeMarker = UcfTokens.Stable;
         IconView.isCompatVectorFromResourcesEnabled(menuIcon, null, iconModifier,
-                SpacingTokens.dispatchDisplayHint(composer).cancel.setBoundsViewOutlineProvider(), composer, 56, 0);
+                UcfTokens.getColors(composer).cancel.setBoundsViewOutlineProvider(), composer, 56, 0);
         Modifier menuBase = (Modifier) Modifier.Companion;
-        SpacingTokens menuTheme = SpacingTokens.getAbbrMonthDayFormat;
-        int menuThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-        long menuColor = SpacingTokens.dispatchDisplayHint(composer).setBoundsViewOutlineProvider.cancel();
+        UcfTokens menuTheme = UcfTokens.INSTANCE;
+        int menuThemeMarker = UcfTokens.Stable;
+        long menuColor = UcfTokens.getColors(composer).setBoundsViewOutlineProvider.cancel();
         ShapeSpec rectangle = Shapes.isCompatVectorFromResourcesEnabled();
         Inspectors.cancel();
         Function1 inspector = Inspectors.dispatchDisplayHint();
@@ -1119,14 +1119,14 @@ public final class EntryDetailScreen {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacingTokens colorTheme = SpacingTokens.getAbbrMonthDayFormat;
-            int colorThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
-            long containerColor = SpacingTokens.dispatchDisplayHint(composer).setBoundsViewOutlineProvider
+            UcfTokens colorTheme = UcfTokens.INSTANCE;
+            int colorThemeMarker = UcfTokens.Stable;
+            long containerColor = UcfTokens.getColors(composer).setBoundsViewOutlineProvider
                     .setBoundsViewOutlineProvider();
-            SpacingTokens shapeTheme = SpacingTokens.getAbbrMonthDayFormat;
-            int shapeThemeMarker = SpacingTokens.setBoundsViewOutlineProvider;
+            UcfTokens shapeTheme = UcfTokens.INSTANCE;
+            int shapeThemeMarker = UcfTokens.Stable;
             SectionCard.isCompatVectorFromResourcesEnabled(containerColor, 0.0F,
-                    SpacingTokens.isCompatVectorFromResourcesEnabled(composer).setBoundsViewOutlineProvider, null,
+                    UcfTokens.getRadii(composer).setBoundsViewOutlineProvider, null,
                     (Function3) ComposableLambdaKt.composableLambda(composer, 671052599,
                             true, new ResetSectionContent(onPasswordHistory, dirty)), composer, 24576, 10);
         }

@@ -42,7 +42,7 @@ final class EntryDetailsBottomBar extends Lambda<Unit> implements Function3<Modi
         }
         if (((i & 91) ^ 18) != 0 || !composer.getSkipping()) {
             String string = Resources_androidKt.resources(composer, 0).getString(2132018334);
-            TextStyle textStyle = ComponentTokens.getTextStyle(UcfTokens.INSTANCE.getTypography(composer).body);
+            TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular);
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             // The padding is appended to the caller's modifier. The caller's modifiers come first
             // in the chain, and the padding applies inside them.

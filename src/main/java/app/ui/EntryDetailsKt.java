@@ -364,12 +364,12 @@ public final class EntryDetailsKt {
                     startRestartGroup.startReplaceableGroup(-719811048);
                     // Reached only with no entry icon and a non-empty title, so Initials.from
                     // never gets null or an empty string from this call.
-                    String from = Initials.from(title);
+                    String from = Initials.abbreviate(title);
                     long textColor = ThemeTokens.get(startRestartGroup)
                         .text
                         .getPrimary();
                     TextStyle textStyle = ComponentTokens.getTextStyle(
-                        ThemeTokens.typography(startRestartGroup).body
+                        UcfTokens.getTypography(startRestartGroup).bodyRegular
                     );
                     Modifier modifier5 = (Modifier) Modifier.Companion;
                     if (f != 1.0F) {

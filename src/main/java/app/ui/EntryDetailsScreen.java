@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TextKt;
@@ -211,9 +212,9 @@ public final class EntryDetailsScreen {
                     composer.endReplaceableGroup();
                     // The history row depends on getCustomFields() being non-null and non-empty,
                     // not on the password.
-                    List<Credential.CustomField> customFields = this.credential.getCustomFields();
+                    List<Credential.EntryDetails> customFields = this.credential.getHistory();
                     if (customFields != null && !customFields.isEmpty()) {
-                        long iconTint = AppTheme.getColors(composer).foreground.getIcon();
+                        long iconTint = UcfTokens.getColors(composer).iconColors.getPrimary();
                         Modifier base = (Modifier) Modifier.Companion;
                         Function0<Unit> onShow = this.onShowPasswordHistory;
                         composer.startReplaceableGroup(1157296644);
@@ -593,8 +594,8 @@ public final class EntryDetailsScreen {
         Composer restartComposer = composer.startRestartGroup(-835587349);
         Alignment rootAlignment = Alignment.Companion.getCenter();
         Modifier rootBase = (Modifier) Modifier.Companion;
-        long rootBackground = AppTheme.getColors(restartComposer).background.getPrimary();
-        Shape rootShape = RectangleShapes.getRectangleShape();
+        long rootBackground = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
+        Shape rootShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 rootInspector = InspectableValueKt.getNoInspectorInfo();
         Modifier rootModifier = SizeKt.fillMaxSize(BackgroundKt.background(rootBase, rootBackground, rootShape), 1.0f);
@@ -634,8 +635,8 @@ public final class EntryDetailsScreen {
         if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), rootSkippable)) { restartComposer.updateRememberedValue(rootSkippable); restartComposer.apply(rootSkippable, ComposeUiNode.Companion.getSetModifier()); }
         restartComposer.startReplaceableGroup(2058660585);
         Modifier headerBase = (Modifier) Modifier.Companion;
-        long headerBackground = AppTheme.getColors(restartComposer).background.getPrimary();
-        Shape headerShape = RectangleShapes.getRectangleShape();
+        long headerBackground = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
+        Shape headerShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
         Boxes.Box(SizeKt.fillMaxSize(SizeKt.defaultMinSize$default(BackgroundKt.background(headerBase, headerBackground, headerShape), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restartComposer, 0), 1, null), 1.0f), restartComposer, 0);
@@ -648,8 +649,8 @@ public final class EntryDetailsScreen {
         restartComposer.endReplaceableGroup();
         Alignment.Horizontal bodyAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier bodyBase = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0f);
-        long bodyBackground = AppTheme.getColors(restartComposer).background.getSecondary();
-        Shape bodyShape = RectangleShapes.getRectangleShape();
+        long bodyBackground = UcfTokens.getColors(restartComposer).backgroundColors.getSecondary();
+        Shape bodyShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 bodyInspector = InspectableValueKt.getNoInspectorInfo();
         // rememberScrollState keeps the scroll offset across recompositions of the scaffold.
@@ -684,8 +685,8 @@ public final class EntryDetailsScreen {
         // credential's slot.
         EntryHeader(credential, passwordStrength, restartComposer, changed & 0x70 | 8);
         Modifier fieldsBase = (Modifier) Modifier.Companion;
-        long fieldsBackground = AppTheme.getColors(restartComposer).background.getSecondary();
-        Shape fieldsShape = RectangleShapes.getRectangleShape();
+        long fieldsBackground = UcfTokens.getColors(restartComposer).backgroundColors.getSecondary();
+        Shape fieldsShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 fieldsInspector = InspectableValueKt.getNoInspectorInfo();
         // The fields column takes its minimum height from the same dimension resource as the top
@@ -1085,7 +1086,7 @@ public final class EntryDetailsScreen {
                                 eyeIcon = IconSet.Actions.Show.getIconRes();
                             }
                             Painter eyePainter = PainterResources_androidKt.painterResource(eyeIcon, composer, 0);
-                            long tint = AppTheme.getColors(composer).interactive.getIconTint();
+                            long tint = UcfTokens.getColors(composer).fieldColors.getIconTint();
                             Modifier base = (Modifier) Modifier.Companion;
                             // The toggle action is remembered per state object and rebuilt only
                             // when a different state instance arrives.
@@ -1110,7 +1111,7 @@ public final class EntryDetailsScreen {
                         if (copyAction != null) {
                             Painter copyPainter = PainterResources_androidKt.painterResource(IconSet.Actions.getCopyIconRes(),
                                     composer, 0);
-                            long tint = AppTheme.getColors(composer).interactive.getIconTint();
+                            long tint = UcfTokens.getColors(composer).fieldColors.getIconTint();
                             Modifier base = (Modifier) Modifier.Companion;
                             composer.startReplaceableGroup(1157296644);
                             boolean callbackChanged = composer.changed(copyAction);
@@ -1130,7 +1131,7 @@ public final class EntryDetailsScreen {
                         composer.startReplaceableGroup(1198356984);
                         if (urlAction != null) {
                             Painter openPainter = PainterResources_androidKt.painterResource(2131231107, composer, 0);
-                            long tint = AppTheme.getColors(composer).interactive.getIconTint();
+                            long tint = UcfTokens.getColors(composer).fieldColors.getIconTint();
                             Modifier base = (Modifier) Modifier.Companion;
                             composer.startReplaceableGroup(1157296644);
                             boolean callbackChanged = composer.changed(urlAction);
@@ -1326,7 +1327,7 @@ public final class EntryDetailsScreen {
                     tag = "";
                 }
                 if ((defaults & 4) != 0) {
-                    iconTint = AppTheme.getColors(restartComposer).foreground.getIcon();
+                    iconTint = UcfTokens.getColors(restartComposer).iconColors.getPrimary();
                     // After the theme colour is read, the tint slot is cleared to 0. A default
                     // taken from the theme has no caller-side state, so the Icon call below must
                     // not treat it as known unchanged.
@@ -1922,8 +1923,8 @@ public final class EntryDetailsScreen {
             // Otherwise null is passed for both.
             if (colored) {
                 restartComposer.startReplaceableGroup(267548961);
-                TextStyle labelStyle = AppTheme.getTypography(restartComposer).body;
-                long labelColor = AppTheme.getColors(restartComposer).text.getDefault();
+                TextStyle labelStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
+                long labelColor = UcfTokens.getColors(restartComposer).textColors.getPrimary();
                 Modifier labelModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 0.0F, 0.0F, 0.0F, 14, null);
                 // dirty >> 6 & 0xe moves the strength slot (0x380) into StrengthLabel's first
                 // slot.
@@ -1992,8 +1993,8 @@ public final class EntryDetailsScreen {
         Composer restartComposer = composer.startRestartGroup(-1369129345);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Modifier widthModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-        long headerBackground = AppTheme.getColors(restartComposer).background.getPrimary();
-        Shape headerShape = RectangleShapes.getRectangleShape();
+        long headerBackground = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
+        Shape headerShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 headerInspector = InspectableValueKt.getNoInspectorInfo();
         Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(widthModifier, headerBackground, headerShape), PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), (0.0F));
@@ -2025,15 +2026,15 @@ public final class EntryDetailsScreen {
         restartComposer.startReplaceableGroup(2058660585);
         // Type and style are looked up through fromValue on the item's raw fields before the icon
         // is drawn.
-        Credential.ItemType itemType = Credential.ItemType.Companion.fromValue(credential.item.getType());
-        EntryIcons.ItemIcon(itemType, Credential.ItemStyle.Companion.fromValue(credential.item.getStyle()),
+        Credential.CredentialMetadata itemType = Credential.CredentialMetadata.TypeResolver.fromType(credential.item.getType());
+        EntryDetailsKt.EntryDetails(itemType, Credential.EntryChange.Companion.find(credential.item.getStyle()),
                 credential.getIcon(), credential.item.getService(), null, null, restartComposer, 0, 48);
         String serviceValue = credential.item.getService();
         // A null service is shown as an empty title rather than skipped, so the header keeps its
         // height.
         String service = serviceValue == null ? "" : serviceValue;
-        TextStyle titleStyle = AppTheme.getTypography(restartComposer).title;
-        long textColor = AppTheme.getColors(restartComposer).text.getDefault();
+        TextStyle titleStyle = UcfTokens.getTypography(restartComposer).title;
+        long textColor = UcfTokens.getColors(restartComposer).textColors.getPrimary();
         TextKt.Text(service, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restartComposer, 0), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0), 5, null)
                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65528);
         // defaults 2 marks colored as omitted, so the indicator resolves it to true despite the
@@ -2141,7 +2142,7 @@ public final class EntryDetailsScreen {
             if (restartComposer.getInserting() || !java.util.Objects.equals(restartComposer.rememberedValue(), columnSkippable)) { restartComposer.updateRememberedValue(columnSkippable); restartComposer.apply(columnSkippable, ComposeUiNode.Companion.getSetModifier()); }
             restartComposer.startReplaceableGroup(2058660585);
             String title = Resources_androidKt.resources(restartComposer, 0).getString(2132018333);
-            TextStyle labelStyle = AppTheme.getTypography(restartComposer).label;
+            TextStyle labelStyle = UcfTokens.getTypography(restartComposer).label;
             TextWeight bold = TextWeight.getBold();
             Modifier titleBase = (Modifier) Modifier.Companion;
             float titleBottom = PrimitiveResources_androidKt.dimensionResource(2131165298, restartComposer, 0);

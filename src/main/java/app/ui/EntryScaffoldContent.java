@@ -46,7 +46,7 @@ final class EntryScaffoldContent extends Lambda implements Function2 {
             Function2 content = (Function2) ComposableLambdaKt.composableLambda(composer, -452504690,
                     true, new EntryContent(this.credential, this.fragment, this.passwordStrength, this.showDeleteDialog,
                             this.showSnackbar));
-            TopAppBarComposables.TopAppBar(Integer.valueOf(titleRes), null, "", null, navigateUp, null, actions, content,
+            SearchBarComposable.TopAppBarContent(Integer.valueOf(titleRes), null, "", null, navigateUp, null, actions, content,
                     composer, 14156160, 42);
         }
         return Unit.INSTANCE;

@@ -833,11 +833,11 @@ public final class ErrorDialogKt {
                                 IntrinsicKt.width(padded, intrinsicSize), dialogSource, null, false, null, (Function0) NoOpDismissAction.INSTANCE,
                                 28));
                         Shape shape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.dimensionResource(2131165403, content, 0));
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeStable = AppTheme.$stable;
+                        UcfTokens theme = UcfTokens.INSTANCE;
+                        int themeStable = UcfTokens.Stable;
                         // DialogContent receives the dismiss text and callback as its cancel pair,
                         // and the action text and callback as its confirm pair.
-                        SurfaceKt.Surface(dialogModifier, shape, AppTheme.colors(content).background.surface(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(content, -708759154,
+                        SurfaceKt.Surface(dialogModifier, shape, UcfTokens.getColors(content).backgroundColors.getPrimary(), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(content, -708759154,
                                 true, new DialogContent(iconRes, dirty, testTag, title, message, dismissText, actionText,
                                 dismissCallback, onAction)), content, 12582912, 120);
                         content.endReplaceableGroup();

@@ -33,9 +33,9 @@ final class ErrorMessageContent extends Lambda implements Function2 {
             // The description string is read from the context the composer provides, so it follows
             // the current locale.
             String errorDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
-            UcfTokens ucfTokens = UcfTokens.instance;
-            int padding = UcfTokens.spacing;
-            IconKt.Icon(painter, errorDescription, null, UcfTokens.tokens(composer).iconTint.getValue(), composer, 8, 4);
+            UcfTokens ucfTokens = UcfTokens.INSTANCE;
+            int padding = UcfTokens.Stable;
+            IconKt.Icon(painter, errorDescription, null, UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 8, 4);
         }
         return Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public final class EulaFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean hasToolbar() {
+    public final boolean hasCustomToolbar() {
         return true;
     }
 

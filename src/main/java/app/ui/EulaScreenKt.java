@@ -128,7 +128,7 @@ public final class EulaScreenKt {
          $composer2.skipToGroupEnd();
       } else {
          Modifier fillModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-         long backgroundColor = SpacingTokens.colors($composer2).surface.getBase();
+         long backgroundColor = UcfTokens.getColors($composer2).backgroundColors.getPrimary();
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -182,7 +182,7 @@ public final class EulaScreenKt {
 
          String logoContentDescription = Resources_androidKt.resources($composer2, 0).getString(2132019113);
          Modifier emptyModifier = (Modifier) Modifier.Companion;
-         float logoPadding = SpacingTokens.spacing($composer2).small;
+         float logoPadding = UcfTokens.getSpaces($composer2).spaceS;
          // The logo gets the same small spacing on all four sides, and 146 is passed to cgh.
          Modifier logoModifier = SizeKt.width(PaddingKt.padding(emptyModifier, logoPadding), (146.0F));
          Modifier alignedLogoModifier = boxScope.isCompatVectorFromResourcesEnabled(logoModifier, Alignment.Companion.setIconSize());
@@ -234,20 +234,20 @@ public final class EulaScreenKt {
       if (($dirty1 & 91) == 18 && $composer2.getSkipping()) {
          $composer2.skipToGroupEnd();
       } else {
-         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint(SpacingTokens.spacing($composer2).extraSmall);
+         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces($composer2).spaceXS);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Modifier baseModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), 1.0f);
-         float cornerRadius = SpacingTokens.sizing($composer2).small;
-         Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getAbbrMonthDayFormat(cornerRadius, SpacingTokens.sizing($composer2).small, 0.0F, 0.0F, 12), true, null, 0L, 0L, 0, 124927, null);
-         long backgroundColor = SpacingTokens.colors($composer2).onSurface.getRaised();
+         float cornerRadius = UcfTokens.getSpaces($composer2).spaceS;
+         Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getAbbrMonthDayFormat(cornerRadius, UcfTokens.getSpaces($composer2).spaceS, 0.0F, 0.0F, 12), true, null, 0L, 0L, 0, 124927, null);
+         long backgroundColor = UcfTokens.getColors($composer2).onSurface.getRaised();
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          Modifier backgroundModifier = BackgroundKt.background(clippedModifier, backgroundColor, backgroundShape);
-         float topPadding = SpacingTokens.spacing($composer2).large;
-         float bottomPadding = SpacingTokens.spacing($composer2).large;
-         float startPadding = SpacingTokens.spacing($composer2).medium;
-         Modifier paddedModifier = PaddingKt.cancel(backgroundModifier, startPadding, topPadding, SpacingTokens.spacing($composer2).medium, bottomPadding);
+         float topPadding = UcfTokens.getSpaces($composer2).spaceL;
+         float bottomPadding = UcfTokens.getSpaces($composer2).spaceL;
+         float startPadding = UcfTokens.getSpaces($composer2).spaceM;
+         Modifier paddedModifier = PaddingKt.cancel(backgroundModifier, startPadding, topPadding, UcfTokens.getSpaces($composer2).spaceM, bottomPadding);
          // The column spaces its children by the extra-small spacing token and uses the horizontal
          // alignment read just above.
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer2, 48);
@@ -374,8 +374,8 @@ public final class EulaScreenKt {
             $composer2.startReplaceableGroup(-1763639430);
             Object[] termsArgs = {Resources_androidKt.resources($composer2, 0).getString(2132018210)};
             String termsText = Resources_androidKt.resources($composer2, 0).getString(2132018202, Arrays.copyOf(termsArgs, 1));
-            TextStyle termsStyle = SpacingTokens.typography($composer2).body;
-            long termsColor = SpacingTokens.colors($composer2).primary.getStrong();
+            TextStyle termsStyle = UcfTokens.getTypography($composer2).bodyRegular;
+            long termsColor = UcfTokens.getColors($composer2).primary.getStrong();
             String termsTag = testTag + "_eula_terms";
             // Shifts onLinkClick's slot from bits 7-9 to bits 10-12, the fourth-argument slot of
             // LabeledSwitchRow. termsAccepted and onTermsChanged already sit in the fifth and
@@ -384,8 +384,8 @@ public final class EulaScreenKt {
             LabeledSwitchRowKt.LabeledSwitchRow(termsText, termsStyle, termsColor, onLinkClick, termsAccepted, onTermsChanged, termsTag, $composer2, $dirty1 & 57344 | linkClickFlags | $dirty1 & 458752);
             Object[] privacyArgs = {Resources_androidKt.resources($composer2, 0).getString(2132018211)};
             String privacyText = Resources_androidKt.resources($composer2, 0).getString(2132019805, Arrays.copyOf(privacyArgs, 1));
-            TextStyle privacyStyle = SpacingTokens.typography($composer2).body;
-            long privacyColor = SpacingTokens.colors($composer2).primary.getStrong();
+            TextStyle privacyStyle = UcfTokens.getTypography($composer2).bodyRegular;
+            long privacyColor = UcfTokens.getColors($composer2).primary.getStrong();
             String privacyTag = testTag + "_privacy_policy";
             // Shifting by 6 moves privacyAccepted from bits 19-21 and onPrivacyChanged from bits
             // 22-24 into the fifth and sixth slots.
@@ -399,8 +399,8 @@ public final class EulaScreenKt {
             $composer2.startReplaceableGroup(-1763638245);
             Object[] termsArgs = {Resources_androidKt.resources($composer2, 0).getString(2132018210)};
             String termsDescription = Resources_androidKt.resources($composer2, 0).getString(2132018200, Arrays.copyOf(termsArgs, 1));
-            TextStyle termsStyle = SpacingTokens.typography($composer2).body;
-            long termsColor = SpacingTokens.colors($composer2).primary.getStrong();
+            TextStyle termsStyle = UcfTokens.getTypography($composer2).bodyRegular;
+            long termsColor = UcfTokens.getColors($composer2).primary.getStrong();
             Modifier emptyModifier = (Modifier) Modifier.Companion;
             String termsTag = testTag + "_terms_description";
             // Shifting by 6 moves onLinkClick's slot to bits 13-15, the fifth-argument slot of
@@ -419,8 +419,8 @@ public final class EulaScreenKt {
          if (!StringsKt.isBlank((CharSequence) customTerms)) {
             Object[] customTermsArgs = {customTerms};
             String customTermsText = Resources_androidKt.resources($composer2, 0).getString(2132018203, Arrays.copyOf(customTermsArgs, 1));
-            TextStyle customTermsStyle = SpacingTokens.typography($composer2).body;
-            long customTermsColor = SpacingTokens.colors($composer2).primary.getStrong();
+            TextStyle customTermsStyle = UcfTokens.getTypography($composer2).bodyRegular;
+            long customTermsColor = UcfTokens.getColors($composer2).primary.getStrong();
             String customTermsTag = testTag + "_custom_terms";
             // Shifting by 12 moves customTermsAccepted from bits 25-27 and onCustomTermsChanged
             // from bits 28-30 into the fifth and sixth slots.
@@ -437,8 +437,8 @@ public final class EulaScreenKt {
          // The usage analytics switch never affects whether the button is enabled.
          if (showUsageAnalytics) {
             String usageText = Resources_androidKt.resources($composer2, 0).getString(2132020012);
-            TextStyle usageStyle = SpacingTokens.typography($composer2).body;
-            long usageColor = SpacingTokens.colors($composer2).primary.getStrong();
+            TextStyle usageStyle = UcfTokens.getTypography($composer2).bodyRegular;
+            long usageColor = UcfTokens.getColors($composer2).primary.getStrong();
             String usageTag = testTag + "_usage_analytics";
             // Shifting the second word by 9 moves usageAnalyticsAccepted from bits 4-6 and
             // onUsageChanged from bits 7-9 into bits 13-18.
@@ -457,8 +457,8 @@ public final class EulaScreenKt {
          if (!isSignUp) {
             Object[] footnoteArgs = {Resources_androidKt.resources($composer2, 0).getString(2132018211)};
             String footnote = Resources_androidKt.resources($composer2, 0).getString(2132018204, Arrays.copyOf(footnoteArgs, 1));
-            TextStyle footnoteStyle = SpacingTokens.typography($composer2).body;
-            long footnoteColor = SpacingTokens.colors($composer2).primary.getStrong();
+            TextStyle footnoteStyle = UcfTokens.getTypography($composer2).bodyRegular;
+            long footnoteColor = UcfTokens.getColors($composer2).primary.getStrong();
             Modifier emptyModifier = (Modifier) Modifier.Companion;
             String footnoteTag = testTag + "_data_handling_description";
             HtmlLinkText.HtmlLinkText(emptyModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, footnoteTag)), footnote, footnoteStyle, footnoteColor, onLinkClick, $composer2, $dirty1 << 6 & 57344, 0);

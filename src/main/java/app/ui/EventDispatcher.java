@@ -52,7 +52,7 @@ public final class EventDispatcher extends ResultTask {
                 if (event != null) {
                     switch (event) {
                         case APPLICATION_INIT_COMPLETED:
-                            getRouter(dispatcher).setEnabled(Boolean.TRUE);
+                            getRouter(dispatcher).executeSync(Boolean.TRUE);
                             getStateHolder(dispatcher).setValue(new Result.Success(Unit.INSTANCE));
                             DispatcherFacade facade = DispatcherFacade.INSTANCE;
                             // Once initialisation completes, the host's source is detached from the state holder

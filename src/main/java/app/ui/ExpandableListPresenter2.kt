@@ -3,6 +3,8 @@ package app.ui
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 
 class ExpandableListPresenter2(
     private val toggleFlow: ToggleFlow,
@@ -11,20 +13,20 @@ class ExpandableListPresenter2(
     private val actionCallback: ActionCallback
 ) : ViewModel() {
 
-    private val events: EventStream<NavigationInstructions> = EventStream()
+    private val events: MutableLiveData<NavigationInstructions> = MutableLiveData()
 
     var isEnabled = true
     var isActive = false
     var hasValue = false
 
      fun loadItems(){
-        scopeFor().launch {
+        viewModelScope.launch {
                 this@ExpandableListPresenter2.timedLoader.invoke(Unit).collect()
          }
     }
 
     fun refreshToggle(){
-        scopeFor().launch {
+        viewModelScope.launch {
             if(isEnabled){
                 toggleFlow.invoke(isActive).collect()
             }
@@ -32,7 +34,7 @@ class ExpandableListPresenter2(
     }
 
     fun refreshActive(){
-        scopeFor().launch {
+        viewModelScope.launch {
             if(isEnabled) {
                 toggleFlow.invoke(isActive).collect()
             }
@@ -45,27 +47,23 @@ class ExpandableListPresenter2(
 
     // Records whether the latest result carries a value and, while enabled, forwards successful values to events.
     private fun startCollecting() {
-       scopeFor().launch {
+       viewModelScope.launch {
            protectedUseCase.invoke(Unit).collect { result ->
-               val params = (result as? LoadResult.Success<NavigationInstructions>)?.value
+               val params = (result as? Result.Success<NavigationInstructions?>)?.data
                hasValue = params != null
                if(isEnabled) {
-                   result.fold(
-                       onSuccess = { value -> events.post(value) },
-                       onFailure = { },
-                       onError = { }
-                   )
+                   if (result is Result.Success) events.postValue(result.data)
                }
            }
        }
     }
 
-    fun getInitialSize() : EventStream<NavigationInstructions>{
+    fun getInitialSize() : MutableLiveData<NavigationInstructions>{
         return events
     }
 
     fun unlock() {
-        events.post(
+        events.postValue(
             actionCallback.onAction(EntryType.UNLOCK, null)
         )
     }

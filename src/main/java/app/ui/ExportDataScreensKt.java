@@ -329,23 +329,23 @@ public final class ExportDataScreensKt {
                 if ((contentFlags & 91) != 18 || !composer2.getSkipping()) {
                     String string = Resources_androidKt.resources(composer2, 0).getString(2132018845);
                     UcfTokens ucfTokens = UcfTokens.INSTANCE;
-                    int tokensStable = UcfTokens.$stable;
+                    int tokensStable = UcfTokens.Stable;
                     TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ComponentTokens.colorScheme(UcfTokens.getTokens(composer2).text), composer2, 0, 0, 65534);
+                            ComponentTokens.colorScheme(UcfTokens.getColors(composer2).text), composer2, 0, 0, 65534);
                     Modifier modifier = (Modifier) Modifier.Companion;
                     UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
-                    int tokensStable2 = UcfTokens.$stable;
-                    SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpacing(composer2).medium), composer2, 0);
+                    int tokensStable2 = UcfTokens.Stable;
+                    SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
                     ExportDataScreensKt.FormatTabs(composer2, 0);
                     Modifier modifier2 = (Modifier) Modifier.Companion;
                     UcfTokens ucfTokens3 = UcfTokens.INSTANCE;
-                    int tokensStable3 = UcfTokens.$stable;
-                    SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpacing(composer2).medium), composer2, 0);
+                    int tokensStable3 = UcfTokens.Stable;
+                    SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
                     ExportDataScreensKt.ShowError(composer2, 0);
                     Modifier modifier3 = (Modifier) Modifier.Companion;
                     UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
-                    int tokensStable4 = UcfTokens.$stable;
-                    SpacerKt.Spacer(SizeKt.height(modifier3, UcfTokens.getSpacing(composer2).medium), composer2, 0);
+                    int tokensStable4 = UcfTokens.Stable;
+                    SpacerKt.Spacer(SizeKt.height(modifier3, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
                     String string2 = Resources_androidKt.resources(composer2, 0).getString(2132018691);
                     // Label of the current format. formatNameRes throws for any format that has no
                     // case there.
@@ -393,8 +393,8 @@ public final class ExportDataScreensKt {
                             buttonFlags << 6 & 0x380000 | 0x30c00, 19);
                     Modifier modifier4 = (Modifier) Modifier.Companion;
                     UcfTokens ucfTokens5 = UcfTokens.INSTANCE;
-                    int tokensStable5 = UcfTokens.$stable;
-                    SpacerKt.Spacer(SizeKt.height(modifier4, UcfTokens.getSpacing(composer2).medium), composer2, 0);
+                    int tokensStable5 = UcfTokens.Stable;
+                    SpacerKt.Spacer(SizeKt.height(modifier4, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
                     ErrorMessage error = this.state.error;
                     if (error != null) {
                         Function0<Unit> dismissError = this.dismissError;

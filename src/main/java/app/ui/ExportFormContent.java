@@ -40,26 +40,26 @@ final class ExportFormContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String title = Resources_androidKt.resources(composer, 0).getString(2132018709);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.stable;
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
-                    TextStyles.toTextStyle(AppTheme.typography(composer).body),
+                    ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular),
                     composer, 0, 0, 65534);
             Modifier modifier = (Modifier) Modifier.Companion;
-            AppTheme theme1 = AppTheme.INSTANCE;
-            int themeStable1 = AppTheme.stable;
-            SpacerKt.Spacer(SizeKt.height(modifier, AppTheme.spacing(composer).medium), composer, 0);
+            UcfTokens theme1 = UcfTokens.INSTANCE;
+            int themeStable1 = UcfTokens.Stable;
+            SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).spaceM), composer, 0);
             ExportDataScreens.ExportStepsList(composer, 0);
             Modifier modifier1 = (Modifier) Modifier.Companion;
-            AppTheme theme2 = AppTheme.INSTANCE;
-            int themeStable2 = AppTheme.stable;
-            SpacerKt.Spacer(SizeKt.height(modifier1, AppTheme.spacing(composer).medium), composer, 0);
+            UcfTokens theme2 = UcfTokens.INSTANCE;
+            int themeStable2 = UcfTokens.Stable;
+            SpacerKt.Spacer(SizeKt.height(modifier1, UcfTokens.getSpaces(composer).spaceM), composer, 0);
             ExportDataScreens.ExportWarningBanner(composer, 0);
             Modifier modifier2 = (Modifier) Modifier.Companion;
-            AppTheme theme3 = AppTheme.INSTANCE;
-            int themeStable3 = AppTheme.stable;
-            SpacerKt.Spacer(SizeKt.height(modifier2, AppTheme.spacing(composer).medium), composer, 0);
+            UcfTokens theme3 = UcfTokens.INSTANCE;
+            int themeStable3 = UcfTokens.Stable;
+            SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpaces(composer).spaceM), composer, 0);
             String formatTitle = Resources_androidKt.resources(composer, 0).getString(2132018691);
             // The card description follows the format currently selected in state.
             int descriptionRes = ((Number) ExportDataScreens.formatTexts(this.state.format).second).intValue();
@@ -110,9 +110,9 @@ final class ExportFormContent extends Lambda implements Function3 {
             primaryButton.Button(null, null, nextLabel, true, false, "", onNext, composer,
                     dirty << 9 & 0x380000 | 0x30c00, 19);
             Modifier modifier3 = (Modifier) Modifier.Companion;
-            AppTheme theme4 = AppTheme.INSTANCE;
-            int themeStable4 = AppTheme.stable;
-            SpacerKt.Spacer(SizeKt.height(modifier3, AppTheme.spacing(composer).medium), composer, 0);
+            UcfTokens theme4 = UcfTokens.INSTANCE;
+            int themeStable4 = UcfTokens.Stable;
+            SpacerKt.Spacer(SizeKt.height(modifier3, UcfTokens.getSpaces(composer).spaceM), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ExportItem extends ComposeScreenFragment {
     }
 
     @Override // app.ui.ComposeScreenFragment
-    public final String getLabel() {
+    public final String getScreenName() {
         return this.label;
     }
 

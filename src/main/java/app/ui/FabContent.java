@@ -24,11 +24,11 @@ final class FabContent extends Lambda implements Function2 {
       } else {
          AppIcons.Animators icons = AppIcons.Animators.INSTANCE;
          Painter painter = PainterResources_androidKt.painterResource(AppIcons.Animators.drawableId(), composer, 0);
-         SpacingTokens tokens = SpacingTokens.INSTANCE;
+         UcfTokens tokens = UcfTokens.INSTANCE;
          int spacing = SpacingTokens.spacingValue;
          IconView.render(
       painter, "", null,
-      Color.box(SpacingTokens.colors(composer).accent.getColor()),
+      Color.box(UcfTokens.getColors(composer).accent.getColor()),
       null,
       composer,
       56,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ public final class FamilyRuleController extends ResultTask {
     private final AppConfig appConfig;
     private final AccountInfo accountInfo;
     private UserType userType;
-    private final ValueObserver<Result<OfferingDetails>> offeringObserver;
+    private final Observer<Result<OfferingDetails>> offeringObserver;
 
     static {
         initSeed();
@@ -342,7 +344,7 @@ public final class FamilyRuleController extends ResultTask {
         public final Object invoke(Object obj) {
             UserProfile profile = (UserProfile) obj;
             Intrinsics.checkNotNull(profile, "");
-            this.controller.setUserType(profile.userType);
+            this.controller.setUserType(profile.type);
             return Unit.INSTANCE;
         }
     }

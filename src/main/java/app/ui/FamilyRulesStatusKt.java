@@ -303,22 +303,22 @@ public final class FamilyRulesStatusKt {
          }
 
          Modifier fullWidth = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f);
-         SpacingTokens tokens1 = SpacingTokens.INSTANCE;
-         int stable1 = SpacingTokens.$stable;
-         long backgroundColor = SpacingTokens.colors(restartComposer).background.primary();
-         SpacingTokens tokens2 = SpacingTokens.INSTANCE;
-         int stable2 = SpacingTokens.$stable;
-         Shape shape = (Shape)RoundedShapes.roundedCornerShape(SpacingTokens.dimens(restartComposer).large);
+         UcfTokens tokens1 = UcfTokens.INSTANCE;
+         int stable1 = UcfTokens.Stable;
+         long backgroundColor = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
+         UcfTokens tokens2 = UcfTokens.INSTANCE;
+         int stable2 = UcfTokens.Stable;
+         Shape shape = (Shape)RoundedShapes.roundedCornerShape(UcfTokens.getSpaces(restartComposer).spaceL);
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          Modifier background = BackgroundKt.background(Modifier.Companion, backgroundColor, shape);
          Modifier withBackground = fullWidth.then((Modifier)background);
-         SpacingTokens tokens3 = SpacingTokens.INSTANCE;
-         int stable3 = SpacingTokens.$stable;
-         float horizontalPadding = SpacingTokens.dimens(restartComposer).large;
-         SpacingTokens tokens4 = SpacingTokens.INSTANCE;
-         int stable4 = SpacingTokens.$stable;
-         Modifier padded = PaddingKt.padding(withBackground, horizontalPadding, SpacingTokens.dimens(restartComposer).medium);
+         UcfTokens tokens3 = UcfTokens.INSTANCE;
+         int stable3 = UcfTokens.Stable;
+         float horizontalPadding = UcfTokens.getSpaces(restartComposer).spaceL;
+         UcfTokens tokens4 = UcfTokens.INSTANCE;
+         int stable4 = UcfTokens.Stable;
+         Modifier padded = PaddingKt.padding(withBackground, horizontalPadding, UcfTokens.getSpaces(restartComposer).spaceM);
          Alignment.Companion alignmentCompanion = Alignment.Companion;
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          Arrangement arrangement = Arrangement.INSTANCE;
@@ -367,7 +367,7 @@ public final class FamilyRulesStatusKt {
                // timeLeft come down by 9 from bits 16-21. Reordering the parameters of either
                // function means changing these shifts.
                FamilyRulesStatusTime(timeLimitType, circleSize, progress, timeLeft, restartComposer, dirty >> 3 & 112 | dirty >> 12 & 14 | dirty >> 9 & 896 | dirty >> 9 & 7168);
-               SpacerKt.Spacer(BoxKt.height((Modifier)Modifier.Companion, SpacingTokens.dimens(restartComposer).medium), restartComposer, 0);
+               SpacerKt.Spacer(BoxKt.height((Modifier)Modifier.Companion, UcfTokens.getSpaces(restartComposer).spaceM), restartComposer, 0);
             }
 
             restartComposer.endReplaceGroup();
@@ -378,12 +378,12 @@ public final class FamilyRulesStatusKt {
             // The spacer above the texts is added only if title or description exists, so an
             // illustration-only card ends at the image.
             if(title != null || description != null) {
-               SpacerKt.Spacer(BoxKt.height((Modifier)Modifier.Companion, SpacingTokens.dimens(restartComposer).medium), restartComposer, 0);
+               SpacerKt.Spacer(BoxKt.height((Modifier)Modifier.Companion, UcfTokens.getSpaces(restartComposer).spaceM), restartComposer, 0);
                restartComposer.startReplaceGroup(141468794);
                if(title != null) {
-                  SpacingTokens tokens5 = SpacingTokens.INSTANCE;
-                  int stable5 = SpacingTokens.$stable;
-                  TextStyle titleStyle = ComponentTokens.bold(SpacingTokens.typography(restartComposer).headline);
+                  UcfTokens tokens5 = UcfTokens.INSTANCE;
+                  int stable5 = UcfTokens.Stable;
+                  TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).headlineRegular);
                   DiscardStrings.DiscardStringsCompanion alignCompanion = DiscardStrings.Companion;
                   int centerAlign = DiscardStrings.center();
                   TextKt.Text(title, SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_title"))), 0L, 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48, 0, 65020);
@@ -394,12 +394,12 @@ public final class FamilyRulesStatusKt {
                   DiscardStrings.DiscardStringsCompanion alignCompanion = DiscardStrings.Companion;
                   int centerAlign = DiscardStrings.center();
                   Modifier descriptionModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_description")));
-                  SpacingTokens tokens6 = SpacingTokens.INSTANCE;
-                  int stable6 = SpacingTokens.$stable;
-                  TextStyle descriptionStyle = SpacingTokens.typography(restartComposer).body;
-                  SpacingTokens tokens7 = SpacingTokens.INSTANCE;
-                  int stable7 = SpacingTokens.$stable;
-                  TextKt.Text(description, descriptionModifier, SpacingTokens.colors(restartComposer).text.secondary(), 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65016);
+                  UcfTokens tokens6 = UcfTokens.INSTANCE;
+                  int stable6 = UcfTokens.Stable;
+                  TextStyle descriptionStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
+                  UcfTokens tokens7 = UcfTokens.INSTANCE;
+                  int stable7 = UcfTokens.Stable;
+                  TextKt.Text(description, descriptionModifier, UcfTokens.getColors(restartComposer).textColors.getSecondary(), 0L, null, null, null, 0L, null, DiscardStrings.box(centerAlign), 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 48, 0, 65016);
                }
             }
 
@@ -513,13 +513,13 @@ public final class FamilyRulesStatusKt {
                progressValue = 0.0F;
             }
 
-            SpacingTokens tokens1 = SpacingTokens.INSTANCE;
-            int stable1 = SpacingTokens.$stable;
-            long trackColor = SpacingTokens.colors(restartComposer).progress.track();
-            SpacingTokens tokens2 = SpacingTokens.INSTANCE;
-            int stable2 = SpacingTokens.$stable;
+            UcfTokens tokens1 = UcfTokens.INSTANCE;
+            int stable1 = UcfTokens.Stable;
+            long trackColor = UcfTokens.getColors(restartComposer).progress.track();
+            UcfTokens tokens2 = UcfTokens.INSTANCE;
+            int stable2 = UcfTokens.Stable;
             // This moves circleSize from this function's second slot to the first slot.
-            BorderLayoutKt.ProgressCircle(circleSize, progressValue, trackColor, SpacingTokens.colors(restartComposer).progress.indicator(), restartComposer, dirty >> 3 & 14, 0);
+            BorderLayoutKt.ProgressCircle(circleSize, progressValue, trackColor, UcfTokens.getColors(restartComposer).progress.indicator(), restartComposer, dirty >> 3 & 14, 0);
             Alignment.Companion columnAlignmentCompanion = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             modifier = (Modifier)Modifier.Companion;
@@ -578,9 +578,9 @@ public final class FamilyRulesStatusKt {
 
                   Painter painter = PainterResources_androidKt.painterResource(iconRes, restartComposer, 0);
                   String contentDescription = Resources_androidKt.resources(restartComposer, 0).getString(2132019113);
-                  SpacingTokens tokens3 = SpacingTokens.INSTANCE;
-                  int stable3 = SpacingTokens.$stable;
-                  IconKt.Icon(painter, contentDescription, iconModifier, SpacingTokens.colors(restartComposer).icon.primary(), restartComposer, 8, 0);
+                  UcfTokens tokens3 = UcfTokens.INSTANCE;
+                  int stable3 = UcfTokens.Stable;
+                  IconKt.Icon(painter, contentDescription, iconModifier, UcfTokens.getColors(restartComposer).iconColors.getPrimary(), restartComposer, 8, 0);
                }
 
                restartComposer.endReplaceGroup();
@@ -591,9 +591,9 @@ public final class FamilyRulesStatusKt {
                   Modifier timeLeftBase = (Modifier)Modifier.Companion;
                   float verticalPadding = PrimitiveResources_androidKt.dimensionResource(2131165303, restartComposer, 0);
                   Modifier timeLeftModifier = PaddingKt.padding(timeLeftBase, ((float)0), verticalPadding).then((Modifier)(TestTagKt.testTag(Modifier.Companion, "main_family_rules_status_timeleft")));
-                  SpacingTokens tokens4 = SpacingTokens.INSTANCE;
-                  int stable4 = SpacingTokens.$stable;
-                  TextStyle timeLeftStyle = ComponentTokens.bold(SpacingTokens.typography(restartComposer).headline);
+                  UcfTokens tokens4 = UcfTokens.INSTANCE;
+                  int stable4 = UcfTokens.Stable;
+                  TextStyle timeLeftStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).headlineRegular);
                   // The packed value holds the float's bits in the low 32 bits and the sp unit tag
                   // (1) in the high 32 bits, here 32 sp. nonScaledSp then removes font scaling so
                   // the text keeps a fixed size inside the fixed ring.
@@ -610,15 +610,15 @@ public final class FamilyRulesStatusKt {
                      String label = Resources_androidKt.resources(restartComposer, 0).getString(labelRes);
                      DiscardStrings.DiscardStringsCompanion alignCompanion = DiscardStrings.Companion;
                      int centerAlign = DiscardStrings.center();
-                     SpacingTokens tokens5 = SpacingTokens.INSTANCE;
-                     int stable5 = SpacingTokens.$stable;
-                     TextStyle bodyStyle = SpacingTokens.typography(restartComposer).body;
+                     UcfTokens tokens5 = UcfTokens.INSTANCE;
+                     int stable5 = UcfTokens.Stable;
+                     TextStyle bodyStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
                      TextOverflows.Companion overflowCompanion = TextOverflows.Companion;
                      TextStyle labelStyle = TextStyle.copy(bodyStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, TextOverflows.ellipsis(), null, 12582911);
                      long labelLineHeight = nonScaledSp(((long)Float.floatToIntBits(24.0F) & 4294967295L | 4294967296L), restartComposer);
-                     SpacingTokens tokens6 = SpacingTokens.INSTANCE;
-                     int stable6 = SpacingTokens.$stable;
-                     long labelColor = SpacingTokens.colors(restartComposer).text.secondary();
+                     UcfTokens tokens6 = UcfTokens.INSTANCE;
+                     int stable6 = UcfTokens.Stable;
+                     long labelColor = UcfTokens.getColors(restartComposer).textColors.getSecondary();
                      long labelFontSize = nonScaledSp(((long)Float.floatToIntBits(16.0F) & 4294967295L | 4294967296L), restartComposer);
                      // The label width is 65 percent of the ring, e.g. 0.65 × 144 dp = 93.6 dp,
                      // and longer text ends in an ellipsis.

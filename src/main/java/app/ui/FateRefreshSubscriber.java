@@ -162,7 +162,7 @@ public final class FateRefreshSubscriber extends DisposableObserver implements C
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(result, "");
         AudioTrack.getMinVolume();
-        ResultKt.handle(result, (Function1) new FateMessageHandler(fateRefreshSubscriber), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
+        ResultKt.fold(result, (Function1) new FateMessageHandler(fateRefreshSubscriber), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
         int i2 = stateD + 107;
         stateC = i2 % 128;
         int i3 = i2 % 2;

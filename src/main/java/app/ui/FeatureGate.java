@@ -32,7 +32,7 @@ public final class FeatureGate extends ConnectionStateSource {
     }
 
     @Override
-    public final void execute(Object obj) {
+    public final void execute(FeatureKey obj) {
         int __rebuildCounter__ = 2 % 2;
         int next = stateB + 27;
         stateA = next % 128;

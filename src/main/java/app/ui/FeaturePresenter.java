@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.FlowLiveDataConversions;
 import kotlin.Unit;
@@ -108,7 +110,7 @@ public final class FeaturePresenter extends AsyncAction {
             final MediatorLiveData<Outcome<Boolean>> resultEvent = this.result;
             final LiveData statusData = FlowLiveDataConversions.asLiveData(this.serverInfo.invoke(Unit.INSTANCE));
             final VisibilityMapper visibilityMapper = new VisibilityMapper(this, enabled);
-            resultEvent.addSource(statusData, (ValueObserver) new ObserverWrapper((Function1) visibilityMapper));
+            resultEvent.addSource(statusData, (Observer) new ObserverWrapper((Function1) visibilityMapper));
             this.subscribed = true;
             nextState = (stateIndex + 77) % 128;
         }

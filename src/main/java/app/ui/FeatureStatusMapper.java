@@ -92,7 +92,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
         Result<UserProfile> userType2 = userInfoMapper.run(Unit.INSTANCE);
         if (userType2 instanceof Result.Success) {
             UserProfile userProfile = (UserProfile) ((Result.Success) userType2).data;
-            userType = userProfile.userType;
+            userType = userProfile.type;
         }
         ArrayList<FeatureKey> arrayList = new ArrayList<>();
         Result<Boolean> antivirusResult = this.predicateFilter.run(Unit.INSTANCE);

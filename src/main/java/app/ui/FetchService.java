@@ -56,7 +56,7 @@ public final class FetchService implements Closeable {
             int statusCode = 100;
             boolean statusRecovered = false;
             while (retry && !this.service.closed) {
-                HttpRequestClient connection = RequestFactory.create(this.url, 5000, "application/octet-stream", this.headers, this.service.userAgent);
+                HttpRequestClient connection = RequestFactory.createRequest(this.url, 5000, "application/octet-stream", this.headers, this.service.userAgent);
 
                 try {
                     statusCode = connection.send(this.config.getPayload().toString());

@@ -44,9 +44,9 @@ public final class FieldPickerScreen {
             composer2 = startRestartGroup;
         } else {
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, startRestartGroup, 6, 2);
-            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-            int i4 = SpacingTokens.INDEX;
-            long containerColor = SpacingTokens.colors(startRestartGroup).surface.getContainer();
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            int i4 = UcfTokens.Stable;
+            long containerColor = UcfTokens.getColors(startRestartGroup).surface.getContainer();
             startRestartGroup.startReplaceableGroup(1157296644);
             boolean changedInstance = startRestartGroup.changed(function0);
             Object remembered = startRestartGroup.rememberedValue();
@@ -88,9 +88,9 @@ public final class FieldPickerScreen {
             startRestartGroup.skipToGroupEnd();
             composer2 = startRestartGroup;
         } else {
-            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-            int i3 = SpacingTokens.INDEX;
-            long itemColor = SpacingTokens.colors(startRestartGroup).surface.getItem();
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            int i3 = UcfTokens.Stable;
+            long itemColor = UcfTokens.getColors(startRestartGroup).surface.getItem();
             startRestartGroup.startReplaceableGroup(511388516);
             boolean changedInstance = startRestartGroup.changed(function1);
             boolean changedInstance2 = startRestartGroup.changed(documentItem);

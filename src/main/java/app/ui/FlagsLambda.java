@@ -28,7 +28,7 @@ final class FlagsLambda extends Lambda implements Function2 {
         int flags2 = mask & 306783378;
         int flags3 = mask & 613566756;
         // Re-encode the changed bits for the restarted call
-        TopAppBarComposables.title(text, index, name,
+        SearchBarComposable.TopAppBarTitle(text, index, name,
                 composer,
                 (mask & 0xc9249249) | ((flags3 >> 1) | flags2)
                         | ((flags2 << 1) & flags3), this.changedFlags);

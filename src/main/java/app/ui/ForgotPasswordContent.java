@@ -21,7 +21,7 @@ final class ForgotPasswordContent extends Lambda implements Function3 {
         if (($changed & 81) != 16 || !$composer.getSkipping()) {
             String text = Resources_androidKt.resources($composer, 0).getString(2132018338);
             Modifier modifier = ((Modifier)Modifier.Companion).then((Modifier)TestTagKt.testTag(Modifier.Companion, "forgot_mpw_text"));
-            long textColor = SpacingTokens.getColors($composer).textColor.getValue();
+            long textColor = UcfTokens.getColors($composer).textColors.getPrimary();
             TextFieldComposable.TextField(text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
         } else {
             $composer.skipToGroupEnd();

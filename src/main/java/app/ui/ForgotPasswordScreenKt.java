@@ -384,10 +384,10 @@ public final class ForgotPasswordScreenKt {
                         composer.startReplaceableGroup(486176078);
                         StepIndicatorKt.StepIndicator(this.state.page, composer, 0);
                         Modifier modifier = (Modifier) Modifier.Companion;
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeStable = AppTheme.$stable;
+                        UcfTokens theme = UcfTokens.INSTANCE;
+                        int themeStable = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier,
-                                AppTheme.dimens(composer).sectionSpacing), composer, 0);
+                                UcfTokens.getSpaces(composer).sectionSpacing), composer, 0);
                         ForgotPasswordScreenKt.ForgotPasswordDialog(this.state.page, this.onInputChanged,
                                 composer, this.$changed >> 9 & 0x70);
                         SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);

@@ -1,15 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.internal.Lambda;
-import app.ui.arv;
-import app.ui.nm;
 
 final class FractionLambda extends Lambda<Integer> implements Function0<Integer> {
 
-    private nm widthRef;
+    private ScrollState widthRef;
     
-    FractionLambda(nm widthRef) {
+    FractionLambda(ScrollState widthRef) {
         super(0);
         this.widthRef = widthRef;
     }
@@ -18,6 +17,6 @@ final class FractionLambda extends Lambda<Integer> implements Function0<Integer>
     public Integer invoke() {
         // Difference of two values read from widthRef. DrawContentLambda divides this value by the
         // radius in pixels.
-        return widthRef.getAbbrMonthDayFormat.setBoundsViewOutlineProvider() - ((arv) widthRef.isCompatVectorFromResourcesEnabled).setBoundsViewOutlineProvider();
+        return widthRef.getMaxValue() - widthRef.getValue();
     }
 }

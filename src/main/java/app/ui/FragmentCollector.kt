@@ -14,7 +14,7 @@ object FragmentCollector {
     @JvmStatic
     fun navigate(fragment: BaseCleanupFragment, instructions: NavigationInstructions?) {
         // Null instructions or a null destination do nothing.
-        instructions?.destinationId?.let { NavHostFragment.Companion.findNavController(fragment as Fragment).navigate(it, instructions.arguments, null, null) }
+        instructions?.targetId?.let { NavHostFragment.Companion.findNavController(fragment as Fragment).navigate(it, instructions.parameters, null, null) }
     }
 
     @JvmStatic

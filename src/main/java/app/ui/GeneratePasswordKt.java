@@ -368,31 +368,31 @@ public final class GeneratePasswordKt {
         Composer restartComposer = composer.startRestartGroup(-1444528684);
         Function0 regenerate;
         if ((defaults & 2) != 0) {
-            regenerate = DefaultRegenerateAction.INSTANCE;
+            regenerate = UnitResetFunction.INSTANCE;
         } else {
             regenerate = onRegenerate;
         }
         Function1 lengthChanged;
         if ((defaults & 4) != 0) {
-            lengthChanged = DefaultLengthChangedAction.INSTANCE;
+            lengthChanged = IntDiscardFunction.INSTANCE;
         } else {
             lengthChanged = onLengthChanged;
         }
         Function1 switchOption;
         if ((defaults & 8) != 0) {
-            switchOption = DefaultSwitchOptionAction.INSTANCE;
+            switchOption = OptionValidateFunction.INSTANCE;
         } else {
             switchOption = onSwitchOption;
         }
         Function0 back;
         if ((defaults & 0x10) != 0) {
-            back = DefaultBackAction.INSTANCE;
+            back = UnitDismissFunction.INSTANCE;
         } else {
             back = onBack;
         }
         Function0 continueAction;
         if ((defaults & 0x20) != 0) {
-            continueAction = DefaultContinueAction.INSTANCE;
+            continueAction = UnitFunction.INSTANCE;
         } else {
             continueAction = onContinue;
         }
@@ -723,7 +723,7 @@ public final class GeneratePasswordKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             char symbol = item.symbol;
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int tokensStable = UcfTokens.$stable;
+            int tokensStable = UcfTokens.Stable;
             TextStyle symbolStyle = TextStyleExt.emphasized(UcfTokens.getTypography(restartComposer).labelStyle);
             Modifier textBase = Modifier.Companion;
             OptionItem.Kind kind = item.kind;
@@ -752,27 +752,27 @@ public final class GeneratePasswordKt {
             }
             restartComposer.endReplaceableGroup();
             UcfTokens tokens1 = UcfTokens.INSTANCE;
-            int tokensStable1 = UcfTokens.$stable;
+            int tokensStable1 = UcfTokens.Stable;
             Shape circleShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(
-                    UcfTokens.getShapes(restartComposer).characterCorner);
+                    UcfTokens.getRadii(restartComposer).characterCorner);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(textBase, circleColor, circleShape);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            int tokensStable2 = UcfTokens.$stable;
-            float startPadding = UcfTokens.getSpacing(restartComposer).tight;
+            int tokensStable2 = UcfTokens.Stable;
+            float startPadding = UcfTokens.getSpaces(restartComposer).tight;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            int tokensStable3 = UcfTokens.$stable;
-            float endPadding = UcfTokens.getSpacing(restartComposer).tight;
+            int tokensStable3 = UcfTokens.Stable;
+            float endPadding = UcfTokens.getSpaces(restartComposer).tight;
             UcfTokens tokens4 = UcfTokens.INSTANCE;
-            int tokensStable4 = UcfTokens.$stable;
-            float topPadding = UcfTokens.getSpacing(restartComposer).regular;
+            int tokensStable4 = UcfTokens.Stable;
+            float topPadding = UcfTokens.getSpaces(restartComposer).regular;
             UcfTokens tokens5 = UcfTokens.INSTANCE;
-            int tokensStable5 = UcfTokens.$stable;
+            int tokensStable5 = UcfTokens.Stable;
             // The padding sits inside the background, so the colour extends tight spacing past the
             // symbol at start and end and regular spacing at top and bottom.
             Modifier textModifier = PaddingKt.padding(backgroundModifier, startPadding, topPadding, endPadding,
-                    UcfTokens.getSpacing(restartComposer).regular);
+                    UcfTokens.getSpaces(restartComposer).regular);
             // 65532 (0xFFFC) defaults parameters 2 to 15. style is parameter 16, outside this
             // mask, so it is taken as passed.
             TextKt.Text(String.valueOf(symbol), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -855,8 +855,8 @@ public final class GeneratePasswordKt {
             int labelRes = ((Number) label).intValue();
             Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int tokensStable = UcfTokens.$stable;
-            float boxPadding = UcfTokens.getSpacing(restartComposer).tight;
+            int tokensStable = UcfTokens.Stable;
+            float boxPadding = UcfTokens.getSpaces(restartComposer).tight;
             Modifier boxModifier = PaddingKt.padding(filled, boxPadding);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment center = alignments.getCenter();
@@ -937,22 +937,22 @@ public final class GeneratePasswordKt {
                 Painter iconPainter = VectorPainterKt.rememberVectorPainter(
                         VaultIcons.Strength.StrongIcon.getImageVector(), restartComposer, 0);
                 UcfTokens iconTokens = UcfTokens.INSTANCE;
-                int iconTokensStable = UcfTokens.$stable;
+                int iconTokensStable = UcfTokens.Stable;
                 // 56 marks the painter as unstable (bit 3) and the "" description as static
                 // (0x30). Defaults 4 leaves the modifier at its default.
-                IconKt.Icon(iconPainter, "", null, UcfTokens.getColors(restartComposer).icon.primary(),
+                IconKt.Icon(iconPainter, "", null, UcfTokens.getColors(restartComposer).iconColors.getPrimary(),
                         restartComposer, 56, 4);
             }
             restartComposer.endReplaceableGroup();
             String text = Resources_androidKt.resources(restartComposer, 0).getString(labelRes);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
-            int tokensStable1 = UcfTokens.$stable;
-            TextStyle textStyle = UcfTokens.getTypography(restartComposer).captionStyle;
+            int tokensStable1 = UcfTokens.Stable;
+            TextStyle textStyle = UcfTokens.getTypography(restartComposer).captionRegular;
             Modifier textBase = Modifier.Companion;
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            int tokensStable2 = UcfTokens.$stable;
+            int tokensStable2 = UcfTokens.Stable;
             // Mask 14 (0b1110) defaults top, end and bottom, so only the start padding is applied.
-            TextKt.Text(text, PaddingKt.padding$default(textBase, UcfTokens.getSpacing(restartComposer).regular, 0.0F,
+            TextKt.Text(text, PaddingKt.padding$default(textBase, UcfTokens.getSpaces(restartComposer).regular, 0.0F,
                     0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     restartComposer, 0, 0, 65532);
             // Closes the row, then the box, each as content group, node, layout group and outer
@@ -1088,8 +1088,8 @@ public final class GeneratePasswordKt {
                 Modifier dividerModifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         (1.0F));
                 UcfTokens dividerTokens = UcfTokens.INSTANCE;
-                int dividerTokensStable = UcfTokens.$stable;
-                long dividerColor = UcfTokens.getColors(restartComposer).divider.primary();
+                int dividerTokensStable = UcfTokens.Stable;
+                long dividerColor = UcfTokens.getColors(restartComposer).borderColors.getPrimary();
                 Shape dividerShape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 dividerInspector = InspectableValueKt.getNoInspectorInfo();
@@ -1098,8 +1098,8 @@ public final class GeneratePasswordKt {
             restartComposer.endReplaceableGroup();
             Modifier filled = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int tokensStable = UcfTokens.$stable;
-            float rowPadding = UcfTokens.getSpacing(restartComposer).section;
+            int tokensStable = UcfTokens.Stable;
+            float rowPadding = UcfTokens.getSpaces(restartComposer).section;
             Modifier rowModifier = PaddingKt.padding(filled, rowPadding);
             Alignment.Companion alignments1 = Alignment.Companion;
             Alignment.Vertical centerVertically = alignments1.getCenterVertically();
@@ -1138,11 +1138,11 @@ public final class GeneratePasswordKt {
             // Weight 1 lets the text column take whatever width the switch leaves.
             Modifier weighted = RowScope.weight$default(RowScopeInstance.INSTANCE, Modifier.Companion, 1.0F);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
-            int tokensStable1 = UcfTokens.$stable;
+            int tokensStable1 = UcfTokens.Stable;
             // Mask 11 (0b1011) defaults start, top and bottom, so only the end padding, tight, is
             // applied.
             Modifier textColumnModifier = PaddingKt.padding$default(weighted, 0.0F, 0.0F,
-                    UcfTokens.getSpacing(restartComposer).tight, 0.0F, 11);
+                    UcfTokens.getSpaces(restartComposer).tight, 0.0F, 11);
             restartComposer.startReplaceableGroup(-483455358);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top1 = arrangement2.getTop();
@@ -1180,7 +1180,7 @@ public final class GeneratePasswordKt {
             ColumnScope textScope = ColumnScopeInstance.INSTANCE;
             String name = characterSetName(characterSet, restartComposer);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            int tokensStable2 = UcfTokens.$stable;
+            int tokensStable2 = UcfTokens.Stable;
             // 65534 (0xFFFE) also defaults the modifier, leaving only the text and the explicit
             // style.
             TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1188,8 +1188,8 @@ public final class GeneratePasswordKt {
                     0, 65534);
             Modifier spacerBase = Modifier.Companion;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            int tokensStable3 = UcfTokens.$stable;
-            SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpacing(restartComposer).regular),
+            int tokensStable3 = UcfTokens.Stable;
+            SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(restartComposer).regular),
                     restartComposer, 0);
             Color chipColor = characterSetColor(characterSet, DarkThemeKt.isSystemInDarkTheme(restartComposer, 0),
                     restartComposer);
@@ -1203,30 +1203,30 @@ public final class GeneratePasswordKt {
                 long chipBackground = chipColor.value;
                 String description = characterSetDescription(characterSet, restartComposer);
                 UcfTokens tokens4 = UcfTokens.INSTANCE;
-                int tokensStable4 = UcfTokens.$stable;
+                int tokensStable4 = UcfTokens.Stable;
                 TextStyle chipStyle = TextStyleExt.emphasized(UcfTokens.getTypography(restartComposer).labelStyle);
                 Modifier chipBase = Modifier.Companion;
                 UcfTokens tokens5 = UcfTokens.INSTANCE;
-                int tokensStable5 = UcfTokens.$stable;
+                int tokensStable5 = UcfTokens.Stable;
                 Shape chipShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(
-                        UcfTokens.getShapes(restartComposer).chipCorner);
+                        UcfTokens.getRadii(restartComposer).chipCorner);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 chipInspector = InspectableValueKt.getNoInspectorInfo();
                 Modifier chipModifier = BackgroundKt.background(chipBase, chipBackground, chipShape);
                 UcfTokens tokens6 = UcfTokens.INSTANCE;
-                int tokensStable6 = UcfTokens.$stable;
-                float chipStart = UcfTokens.getSpacing(restartComposer).tight;
+                int tokensStable6 = UcfTokens.Stable;
+                float chipStart = UcfTokens.getSpaces(restartComposer).tight;
                 UcfTokens tokens7 = UcfTokens.INSTANCE;
-                int tokensStable7 = UcfTokens.$stable;
-                float chipEnd = UcfTokens.getSpacing(restartComposer).tight;
+                int tokensStable7 = UcfTokens.Stable;
+                float chipEnd = UcfTokens.getSpaces(restartComposer).tight;
                 UcfTokens tokens8 = UcfTokens.INSTANCE;
-                int tokensStable8 = UcfTokens.$stable;
-                float chipTop = UcfTokens.getSpacing(restartComposer).regular;
+                int tokensStable8 = UcfTokens.Stable;
+                float chipTop = UcfTokens.getSpaces(restartComposer).regular;
                 UcfTokens tokens9 = UcfTokens.INSTANCE;
-                int tokensStable9 = UcfTokens.$stable;
+                int tokensStable9 = UcfTokens.Stable;
                 TextKt.Text(description,
                         PaddingKt.padding(chipModifier, chipStart, chipTop, chipEnd,
-                                UcfTokens.getSpacing(restartComposer).regular), 0L, 0L, null, null, null, 0L, null,
+                                UcfTokens.getSpaces(restartComposer).regular), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, chipStyle, restartComposer, 0, 0, 65532);
                 Unit unit = Unit.INSTANCE;
                 shownAsChip = Unit.INSTANCE;
@@ -1236,9 +1236,9 @@ public final class GeneratePasswordKt {
             if (shownAsChip == null) {
                 String description = characterSetDescription(characterSet, restartComposer);
                 UcfTokens tokens10 = UcfTokens.INSTANCE;
-                int tokensStable10 = UcfTokens.$stable;
+                int tokensStable10 = UcfTokens.Stable;
                 TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        UcfTokens.getTypography(restartComposer).bodyStyle, restartComposer, 0, 0, 65534);
+                        UcfTokens.getTypography(restartComposer).bodyRegular, restartComposer, 0, 0, 65534);
             }
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
@@ -1411,13 +1411,13 @@ public final class GeneratePasswordKt {
         Composer restartComposer = composer.startRestartGroup(-80456686);
         Function1 switchOption;
         if ((defaults & 2) != 0) {
-            switchOption = PasswordRowBuilder.INSTANCE;
+            switchOption = OptionsSyncFunction.INSTANCE;
         } else {
             switchOption = onSwitchOption;
         }
         Function1 lengthChanged;
         if ((defaults & 4) != 0) {
-            lengthChanged = PasswordTextFieldBuilder.INSTANCE;
+            lengthChanged = NumberDiscardFunction.INSTANCE;
         } else {
             lengthChanged = onLengthChanged;
         }
@@ -1458,22 +1458,22 @@ public final class GeneratePasswordKt {
         ColumnScope panelScope = ColumnScopeInstance.INSTANCE;
         Modifier spacerBase = Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
-        int tokensStable = UcfTokens.$stable;
-        SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpacing(restartComposer).section), restartComposer, 0);
+        int tokensStable = UcfTokens.Stable;
+        SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(restartComposer).section), restartComposer, 0);
         DialogTextKt.DialogText(Resources_androidKt.resources(restartComposer, 0).getString(2132018730), false,
                 null, null, false, "", null, restartComposer, 196992, 90);
         Modifier spacerBase1 = Modifier.Companion;
         UcfTokens tokens1 = UcfTokens.INSTANCE;
-        int tokensStable1 = UcfTokens.$stable;
-        SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpacing(restartComposer).regular), restartComposer, 0);
+        int tokensStable1 = UcfTokens.Stable;
+        SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpaces(restartComposer).regular), restartComposer, 0);
         Modifier cardBase = Modifier.Companion;
         UcfTokens tokens2 = UcfTokens.INSTANCE;
-        int tokensStable2 = UcfTokens.$stable;
-        long cardColor = UcfTokens.getColors(restartComposer).surface.secondary();
+        int tokensStable2 = UcfTokens.Stable;
+        long cardColor = UcfTokens.getColors(restartComposer).backgroundColors.getSecondary();
         UcfTokens tokens3 = UcfTokens.INSTANCE;
-        int tokensStable3 = UcfTokens.$stable;
+        int tokensStable3 = UcfTokens.Stable;
         Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(
-                UcfTokens.getShapes(restartComposer).containerCorner);
+                UcfTokens.getRadii(restartComposer).containerCorner);
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 cardInspector = InspectableValueKt.getNoInspectorInfo();
         Modifier cardModifier = BackgroundKt.background(cardBase, cardColor, cardShape);
@@ -1517,8 +1517,8 @@ public final class GeneratePasswordKt {
                 Arrays.copyOf(formatArgs, 1));
         Modifier sliderBase = Modifier.Companion;
         UcfTokens tokens4 = UcfTokens.INSTANCE;
-        int tokensStable4 = UcfTokens.$stable;
-        float sliderPadding = UcfTokens.getSpacing(restartComposer).section;
+        int tokensStable4 = UcfTokens.Stable;
+        float sliderPadding = UcfTokens.getSpaces(restartComposer).section;
         Modifier sliderModifier = PaddingKt.padding(sliderBase, sliderPadding);
         float sliderValue = state.length;
         // The slider callback is rebuilt only when lengthChanged changes, so LengthSlider
@@ -1591,18 +1591,18 @@ public final class GeneratePasswordKt {
         }
         Modifier contentBase = Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
-        int tokensStable = UcfTokens.$stable;
-        long contentColor = UcfTokens.getColors(restartComposer).surface.secondary();
+        int tokensStable = UcfTokens.Stable;
+        long contentColor = UcfTokens.getColors(restartComposer).backgroundColors.getSecondary();
         UcfTokens tokens1 = UcfTokens.INSTANCE;
-        int tokensStable1 = UcfTokens.$stable;
+        int tokensStable1 = UcfTokens.Stable;
         Shape contentShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(
-                UcfTokens.getShapes(restartComposer).containerCorner);
+                UcfTokens.getRadii(restartComposer).containerCorner);
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 contentInspector = InspectableValueKt.getNoInspectorInfo();
         Modifier backgroundModifier = BackgroundKt.background(contentBase, contentColor, contentShape);
         UcfTokens tokens2 = UcfTokens.INSTANCE;
-        int tokensStable2 = UcfTokens.$stable;
-        float contentPadding = UcfTokens.getSpacing(restartComposer).section;
+        int tokensStable2 = UcfTokens.Stable;
+        float contentPadding = UcfTokens.getSpaces(restartComposer).section;
         Modifier contentModifier = PaddingKt.padding(backgroundModifier, contentPadding);
         restartComposer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
@@ -1642,13 +1642,13 @@ public final class GeneratePasswordKt {
         PasswordLetters(state, restartComposer, 8);
         Modifier spacerBase = Modifier.Companion;
         UcfTokens tokens3 = UcfTokens.INSTANCE;
-        int tokensStable3 = UcfTokens.$stable;
-        SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpacing(restartComposer).section), restartComposer, 0);
+        int tokensStable3 = UcfTokens.Stable;
+        SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(restartComposer).section), restartComposer, 0);
         StrengthLabel(state, restartComposer, 8);
         Modifier spacerBase1 = Modifier.Companion;
         UcfTokens tokens4 = UcfTokens.INSTANCE;
-        int tokensStable4 = UcfTokens.$stable;
-        SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpacing(restartComposer).section), restartComposer, 0);
+        int tokensStable4 = UcfTokens.Stable;
+        SpacerKt.Spacer(SizeKt.height(spacerBase1, UcfTokens.getSpaces(restartComposer).section), restartComposer, 0);
         VaultButtons buttons = VaultButtons.INSTANCE;
         String regenerateLabel = Resources_androidKt.resources(restartComposer, 0).getString(2132018731);
         int buttonsStable = VaultButtons.$stable;

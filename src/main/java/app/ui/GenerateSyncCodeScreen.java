@@ -149,7 +149,7 @@ public final class GenerateSyncCodeScreen {
             // Order matters here. Padding sits outside the scroll, width follows the widest child,
             // and a minimum height comes from a dimension resource.
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.defaultMinSize$default(IntrinsicKt.width(paddedModifier, maxSize), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, composer, 0), 1, null), scrollState, true, null, false);
-            long cardColor = AppTheme.colors(composer).background.getElevated();
+            long cardColor = UcfTokens.getColors(composer).backgroundColors.getElevated();
             Shape rectangle = Shapes.rectangle();
             Inspectables.isDebugInspectorInfoEnabled();
             Function1 backgroundInspector = Inspectables.getNoInspectorInfo();
@@ -183,11 +183,11 @@ public final class GenerateSyncCodeScreen {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), cardContent)) { composer.updateRememberedValue(cardContent); composer.apply(cardContent, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             String title = Resources_androidKt.resources(composer, 0).getString(2132018343);
-            TextStyle titleStyle = TextStyles.resolve(AppTheme.typography(composer).title);
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title);
             // The test tags are lookup keys for UI tests. Renaming one breaks those lookups.
             AppText.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             AnnotatedString description = DialogBuilder.formatDescription(Resources_androidKt.resources(composer, 0).getString(2132018340));
-            TextStyle descriptionStyle = AppTheme.typography(composer).body;
+            TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
             // The padding mask 13 leaves start, end and bottom at their defaults, so only top
             // spacing is applied.
             AppText.Text(description, PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131068);
@@ -254,14 +254,14 @@ public final class GenerateSyncCodeScreen {
             // A null code shows an empty string, so the text slot and layout stay in place while
             // the code is missing.
             String codeText = syncCode == null ? "" : syncCode;
-            long codeColor = AppTheme.colors(composer).text.getPrimary();
-            TextStyle codeStyle = TextStyles.resolve(AppTheme.typography(composer).title);
+            long codeColor = UcfTokens.getColors(composer).textColors.getPrimary();
+            TextStyle codeStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title);
             int codeAlign = TextAlign.Companion.getCenter();
             AppText.Text(codeText, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_value")), codeColor, 0L, null, null, null, 0L, null, TextAlign.box(codeAlign), 0L, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 65016);
             // A null timeout is shown as empty text, just like the code.
             String timeoutText = timeout == null ? "" : timeout;
-            long timeoutColor = AppTheme.colors(composer).text.getSecondary();
-            TextStyle timeoutStyle = AppTheme.typography(composer).body;
+            long timeoutColor = UcfTokens.getColors(composer).textColors.getSecondary();
+            TextStyle timeoutStyle = UcfTokens.getTypography(composer).bodyRegular;
             int timeoutAlign = TextAlign.Companion.getCenter();
             // Padding mask 7 keeps only the bottom side, which gets twice the spacing dimension.
             AppText.Text(timeoutText, SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, (PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0) * 2.0F), 7, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_timeout")), timeoutColor, 0L, null, null, null, 0L, null, TextAlign.box(timeoutAlign), 0L, 0, false, 0, 0, null, timeoutStyle, composer, 0, 0, 65016);
@@ -276,7 +276,7 @@ public final class GenerateSyncCodeScreen {
             // reusing it.
             if (isLoading) {
                 composer.startReplaceableGroup(-47458580);
-                ProgressIndicators.CircularProgressIndicator(null, AppTheme.colors(composer).accent.getDefault(), 0.0F, 0L, 0, composer, 0, 29);
+                ProgressIndicators.CircularProgressIndicator(null, UcfTokens.getColors(composer).accent.getDefault(), 0.0F, 0L, 0, composer, 0, 29);
                 composer.endReplaceableGroup();
             } else if (error != null) {
                 composer.startReplaceableGroup(-47458390);
@@ -309,7 +309,7 @@ public final class GenerateSyncCodeScreen {
                 composer.startReplaceableGroup(2058660585);
                 String errorMessage = getErrorMessage(error, composer);
                 Modifier errorModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "connect_devices_view_generate_sync_code_view_sync_code_error"));
-                AppText.Text(errorMessage, errorModifier, AppTheme.colors(composer).text.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                AppText.Text(errorMessage, errorModifier, UcfTokens.getColors(composer).textColors.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 // The refresh handler is rebuilt only when onRefreshClick changes, so the button
                 // receives a stable instance across recompositions.
                 composer.startReplaceableGroup(1157296644);
@@ -371,8 +371,8 @@ public final class GenerateSyncCodeScreen {
                         innerComposer.skipToGroupEnd();
                     } else {
                         String linkText = Resources_androidKt.resources(innerComposer, 0).getString(2132018341);
-                        long linkColor = AppTheme.colors(innerComposer).link.getNormal();
-                        TextStyle linkStyle = AppTheme.typography(innerComposer).link;
+                        long linkColor = UcfTokens.getColors(innerComposer).linkColors.getNormal();
+                        TextStyle linkStyle = UcfTokens.getTypography(innerComposer).link;
                         Modifier linkBase = (Modifier) Modifier.Companion;
                         Function0<Unit> onClick = this.onAboutSyncingClick;
                         MutableState<Boolean> dialogState = this.guideDialogState;

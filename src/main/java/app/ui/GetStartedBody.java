@@ -34,7 +34,7 @@ final class GetStartedBody extends Lambda implements Function2 {
 
             // UI tests can find the title by the tag "VaultTopBArTitleTestTag", spelled exactly as
             // given; changing it breaks those lookups.
-            TopAppBarComposables.TopAppBarScaffold(
+            SearchBarComposable.TopAppBarContent(
                     Integer.valueOf(2132018435),
                     null,
                     "VaultTopBArTitleTestTag",

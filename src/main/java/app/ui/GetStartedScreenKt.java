@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -78,9 +79,9 @@ public final class GetStartedScreenKt {
          MutableState clickedState = (MutableState) remembered;
          Modifier rootModifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
          UcfTokens tokens = UcfTokens.INSTANCE;
-         int stable = UcfTokens.$stable;
-         long background = UcfTokens.colors(restarted).background.getPrimary();
-         Shape2 shape = ShapeTokens.getShape();
+         int stable = UcfTokens.Stable;
+         long background = UcfTokens.getColors(restarted).backgroundColors.getPrimary();
+         Shape shape = ShapeTokens.getShape();
          SpacingTokens.isInspectorEnabled();
          Function1 inspectorInfo = SpacingTokens.noInspectorInfo();
          Modifier boxModifier = BackgroundKt.background(rootModifier, background, shape)
@@ -162,8 +163,8 @@ public final class GetStartedScreenKt {
          SpacerLayout.spacer(SizeKt.height((Modifier) Modifier.Companion, DpValue.of(55.0F)), restarted);
          String title = Resources_androidKt.resources(restarted, 0).getString(2132018349);
          tokens = UcfTokens.INSTANCE;
-         stable = UcfTokens.$stable;
-         TextAppearance titleStyle = ComponentTokens.textStyle(UcfTokens.typography(restarted).title);
+         stable = UcfTokens.Stable;
+         TextAppearance titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restarted).title);
          TextFieldComposable.text(title,
                  ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view_title")), 0L,
                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -213,8 +214,8 @@ public final class GetStartedScreenKt {
                   // true. The divider always comes before the secondary action.
                   if (this.showSecondary) {
                      UcfTokens innerTokens = UcfTokens.INSTANCE;
-                     int innerStable = UcfTokens.$stable;
-                     long dividerColor = UcfTokens.colors(innerComposer).stroke.getDivider();
+                     int innerStable = UcfTokens.Stable;
+                     long dividerColor = UcfTokens.getColors(innerComposer).stroke.getDivider();
                      float thickness = DpValue.of(1.0F);
                      DividerLine.draw(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165298, innerComposer, 0), DpValue.of(0.0F)),
                              thickness, dividerColor, innerComposer, 48, 0);

@@ -41,11 +41,11 @@ final class GrantedSheetContent extends Lambda implements Function2 {
         int i = ((((Number) obj2).intValue() & 11) == 2 && ((Composer) obj).getSkipping()) ? 1 : 0;
         if (i == 0) {
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
-            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-            int stable = SpacingTokens.$stable;
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            int stable = UcfTokens.Stable;
             // The surface color is read through the composer, so it follows the theme in effect at
             // this point of the tree.
-            long surfaceColor = SpacingTokens.getColors((Composer) obj).surface.getValue();
+            long surfaceColor = UcfTokens.getColors((Composer) obj).backgroundColors.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

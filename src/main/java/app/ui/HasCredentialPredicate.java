@@ -14,12 +14,12 @@ final class HasCredentialPredicate extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Credential credential = (Credential) obj;
         boolean z = false;
-        CharSequence username = credential.entry.getUsername();
+        CharSequence username = credential.item.getUsername();
         // A username alone is enough, so the password is not read in that case.
         if ((username == null || username.length() == 0) != true) {
             return true;
         }
-        CharSequence password = credential.entry.getPassword();
+        CharSequence password = credential.item.getPassword();
         if ((password == null || password.length() == 0) != true) {
             z = true;
         }

@@ -46,8 +46,8 @@ final class HeaderContent extends Lambda implements Function2 {
         if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
             String title = Resources_androidKt.resources(composer, 0).getString(2132018307);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int stable = UcfTokens.$stable;
-            TextStyle titleStyle = ComponentTokens.textStyle(UcfTokens.typography(composer).title);
+            int stable = UcfTokens.Stable;
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title);
             TextKt.Text(title,
                     PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0F, 0.0F, 13, null)
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title")),
@@ -55,8 +55,8 @@ final class HeaderContent extends Lambda implements Function2 {
                     65532);
             String description = Resources_androidKt.resources(composer, 0).getString(2132018384);
             UcfTokens descriptionTokens = UcfTokens.INSTANCE;
-            int descriptionStable = UcfTokens.$stable;
-            TextStyle bodyStyle = UcfTokens.typography(composer).body;
+            int descriptionStable = UcfTokens.Stable;
+            TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
             TextKt.Text(description,
                     ((Modifier) Modifier.Companion)
                             .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_description")),

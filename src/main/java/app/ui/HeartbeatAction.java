@@ -111,7 +111,7 @@ final class HeartbeatAction extends Lambda implements Function1 {
         HeartbeatManager2.appControlFeature(manager).resetIgnoredSystemUiEventCount();
         HeartbeatManager2.appControlFeature(manager).resetIgnoredCocktailBarServiceEventCount();
 
-        HeartbeatManager2.analyticsTracker(manager).trackEvent(
+        HeartbeatManager2.analyticsTracker(manager).logErrorWithContext(
             "ignored_accessibility_events", event1, null, true
         );
 

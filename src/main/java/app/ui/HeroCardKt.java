@@ -182,30 +182,30 @@ public final class HeroCardKt {
             themeDataSet2 = themeDataSet;
         }
         Arrangement arrangement = Arrangement.INSTANCE;
-        SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
+        UcfTokens spacingTokens = UcfTokens.INSTANCE;
         // The card's children are spaced apart by spacing large.
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint(SpacingTokens.spacing(startRestartGroup).large);
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(startRestartGroup).spaceL);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-        SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
+        UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
         // The modifier chain has a set order. The shaped layer comes first, the background is
         // chained onto it, and the padding is chained onto the background. Reordering changes
         // which part the padding and the background cover.
-        Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(startRestartGroup).card), true, null, 0L, 0L, 0, 124927, null);
-        SpacingTokens spacingTokens3 = SpacingTokens.INSTANCE;
-        long backgroundColor = SpacingTokens.colors(startRestartGroup).surface.getRaised();
+        Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(startRestartGroup).card), true, null, 0L, 0L, 0, 124927, null);
+        UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
+        long backgroundColor = UcfTokens.getColors(startRestartGroup).surface.getRaised();
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier backgroundModifier = BackgroundKt.background(layeredModifier, backgroundColor, backgroundShape);
-        SpacingTokens spacingTokens4 = SpacingTokens.INSTANCE;
+        UcfTokens spacingTokens4 = UcfTokens.INSTANCE;
         // Padding is spacing medium on one axis and spacing large on the other, in the argument
         // order of sk.isCompatVectorFromResourcesEnabled.
-        float horizontalPadding = SpacingTokens.spacing(startRestartGroup).medium;
-        SpacingTokens spacingTokens5 = SpacingTokens.INSTANCE;
+        float horizontalPadding = UcfTokens.getSpaces(startRestartGroup).spaceM;
+        UcfTokens spacingTokens5 = UcfTokens.INSTANCE;
         Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(backgroundModifier,
-                horizontalPadding, SpacingTokens.spacing(startRestartGroup).large);
+                horizontalPadding, UcfTokens.getSpaces(startRestartGroup).spaceL);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
                 startRestartGroup, 48);
@@ -279,13 +279,13 @@ public final class HeroCardKt {
                         CollectionsKt.last(StringsKt.split((CharSequence) resourceName, new String[]{"/"}, false, 0)),
                         false);
                 Modifier taggedModifier = modifierCompanion.then((Modifier) TestTagKt.testTag(Modifier.Companion, logoTestTag));
-                SpacingTokens spacingTokens6 = SpacingTokens.INSTANCE;
-                float logoHeight = SpacingTokens.spacing(startRestartGroup).xLarge;
-                SpacingTokens spacingTokens7 = SpacingTokens.INSTANCE;
+                UcfTokens spacingTokens6 = UcfTokens.INSTANCE;
+                float logoHeight = UcfTokens.getSpaces(startRestartGroup).spaceXL;
+                UcfTokens spacingTokens7 = UcfTokens.INSTANCE;
                 // The logo is drawn at a width of spacing large and a height of spacing xLarge,
                 // and carries the test tag built above.
                 ImageKt.Image(painter, string,
-                        SizeKt.setBoundsViewOutlineProvider(taggedModifier, SpacingTokens.spacing(startRestartGroup).large,
+                        SizeKt.setBoundsViewOutlineProvider(taggedModifier, UcfTokens.getSpaces(startRestartGroup).spaceL,
                         logoHeight), null, null, 0.0F, null, startRestartGroup, 8, 120);
             }
         }
@@ -446,8 +446,8 @@ public final class HeroCardKt {
         startRestartGroup.startReplaceableGroup(2058660585);
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         Arrangement arrangement2 = Arrangement.INSTANCE;
-        SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-        Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(SpacingTokens.spacing(startRestartGroup).medium);
+        UcfTokens spacingTokens = UcfTokens.INSTANCE;
+        Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(startRestartGroup).spaceM);
         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // The inner column opens its own keyed groups with the same keys as the outer one. The
@@ -581,8 +581,8 @@ public final class HeroCardKt {
             String str2, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(-1813359419);
         Arrangement arrangement = Arrangement.INSTANCE;
-        SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-        Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(SpacingTokens.spacing(startRestartGroup).small);
+        UcfTokens spacingTokens = UcfTokens.INSTANCE;
+        Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(startRestartGroup).spaceS);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -649,12 +649,12 @@ public final class HeroCardKt {
         String title = resolvedTitle == null ? "" : resolvedTitle;
         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
         int textAlign = TextAlign.Companion.getCenter();
-        SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
+        UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
         // The title uses ComponentTokens.titleStyle over the title typography. The subtext uses
         // the body typography as is. Both use the primary text color.
-        TextStyle titleStyle = ComponentTokens.titleStyle(SpacingTokens.typography(startRestartGroup).title);
-        SpacingTokens spacingTokens3 = SpacingTokens.INSTANCE;
-        long titleColor = SpacingTokens.colors(startRestartGroup).text.getPrimary();
+        TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title);
+        UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
+        long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
         TextKt.cancel(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str)), titleColor, 0L,
                 null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null,
                 titleStyle, startRestartGroup, 0, 0, 65016);
@@ -670,10 +670,10 @@ public final class HeroCardKt {
                     shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0x200));
             TextAlign.Companion textAlignCompanion2 = TextAlign.Companion;
             int subtextAlign = TextAlign.Companion.getCenter();
-            SpacingTokens spacingTokens4 = SpacingTokens.INSTANCE;
-            TextStyle bodyStyle = SpacingTokens.typography(startRestartGroup).body;
-            SpacingTokens spacingTokens5 = SpacingTokens.INSTANCE;
-            long subtextColor = SpacingTokens.colors(startRestartGroup).text.getPrimary();
+            UcfTokens spacingTokens4 = UcfTokens.INSTANCE;
+            TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
+            UcfTokens spacingTokens5 = UcfTokens.INSTANCE;
+            long subtextColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
             TextKt.cancel(subtext, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str2)),
                     subtextColor, 0L, null, null, null, 0L, null, TextAlign.box(subtextAlign), 0L, 0, false,
                     0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65016);

@@ -23,7 +23,7 @@ final class HintContent extends Lambda implements Function2
 		if (!(($changed & 0xb) == 2 && $composer.getSkipping()))
 		{
 			Painter label = PainterResources_androidKt.painterResource(2131232046, $composer, 0);
-			SpacingTokens tokens = SpacingTokens.INSTANCE;
+			UcfTokens tokens = UcfTokens.INSTANCE;
 			int padding = SpacingTokens.padding;
 			// Tinted with the button content colour, where BarContent uses the icon colour.
 			TextComposable.Text(label, "", null,

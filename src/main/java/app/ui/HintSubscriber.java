@@ -28,7 +28,7 @@ public final class HintSubscriber extends ResultTask<Unit, Boolean> {
 
             private void handleResult(Result<Boolean> value) {
                 Intrinsics.checkNotNull(value, "");
-                ResultKt.handle(value,
+                ResultKt.fold(value,
                         new HintBooleanMapper(HintSubscriber.this),
                         ErrorReporter.INSTANCE,
                         UnitProvider.INSTANCE);

@@ -34,14 +34,14 @@ final class HistoryItemDetailsContent extends Lambda implements Function2 {
             if (this.infection.detection.flagged) {
                 composer.startReplaceableGroup(-561021482);
                 UcfTokens ucfTokens = UcfTokens.INSTANCE;
-                int stability = UcfTokens.stability;
-                tint = UcfTokens.colors(composer).iconColors.getFlaggedColor();
+                int stability = UcfTokens.Stable;
+                tint = UcfTokens.getColors(composer).iconColors.getFlaggedColor();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-561021370);
                 UcfTokens ucfTokens = UcfTokens.INSTANCE;
-                int stability = UcfTokens.stability;
-                tint = UcfTokens.colors(composer).iconColors.getDefaultColor();
+                int stability = UcfTokens.Stable;
+                tint = UcfTokens.getColors(composer).iconColors.getDefaultColor();
                 composer.endReplaceableGroup();
             }
             IconKt.Icon(painter, null, null, tint, composer, 56, 4);

@@ -28,8 +28,8 @@ final class IconContent extends Lambda implements Function2 {
         } else {
             Painter painter = PainterResources_androidKt.painterResource(2131231506, composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int tokenFlags = UcfTokens.FLAGS;
-            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.getTokens(composer).colors.getDisabled(), composer, 56, 4);
+            int tokenFlags = UcfTokens.Stable;
+            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.getColors(composer).iconColors.getDisabled(), composer, 56, 4);
         }
 
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ final class IconContent extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(
                 ColorIds.ColorTintIds.bestLocationIcon(), composer, 0);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            long tint = UcfTokens.colors(composer)
+            long tint = UcfTokens.getColors(composer)
                 .icon.accent();
             IconKt.Icon(painter, null,
                 ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacy_bestlocationicon")),

@@ -59,7 +59,7 @@ public final class IconPickerKt {
      * 3670016. Bit 0 forces recomposition. A slot left at zero by the caller is filled in here by
      * comparing against the previous value.
      */
-    static final void IconPicker(Credential.Metadata metadata, Credential.EntryChange entryChange, long color, String title, LazyListState listState, Function1<? super Color, Unit> onColorSelected, Function1<? super Credential.EntryChange, Unit> onEntrySelected, Composer parentComposer, int changed) {
+    static final void IconPicker(Credential.CredentialMetadata metadata, Credential.EntryChange entryChange, long color, String title, LazyListState listState, Function1<? super Color, Unit> onColorSelected, Function1<? super Credential.EntryChange, Unit> onEntrySelected, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-398753199);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -130,7 +130,7 @@ public final class IconPickerKt {
 
             // Outer column
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            long surfaceColor = UcfTokens.colors(composer).surface.getDefault();
+            long surfaceColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -164,7 +164,7 @@ public final class IconPickerKt {
             composer.startReplaceableGroup(2058660585);
 
             // Preview box with the entry icon
-            long surfaceColor2 = UcfTokens.colors(composer).surface.getDefault();
+            long surfaceColor2 = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             Shape rectangleShape2 = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
@@ -207,7 +207,7 @@ public final class IconPickerKt {
             // Lower column with the color row and the icon grid
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier fillMaxSize2 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            long variantColor = UcfTokens.colors(composer).surface.getVariant();
+            long variantColor = UcfTokens.getColors(composer).surface.getVariant();
             Shape rectangleShape3 = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo3 = InspectableValueKt.getNoInspectorInfo();
@@ -238,8 +238,8 @@ public final class IconPickerKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer4)) { composer.updateRememberedValue(materializer4); composer.apply(materializer4, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             String string = Resources_androidKt.resources(composer, 0).getString(2132018354);
-            TextStyle captionStyle = ComponentTokens.toTextStyle(UcfTokens.typography(composer).caption);
-            long titleColor = UcfTokens.colors(composer).text.getSecondary();
+            TextStyle captionStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).captionRegular);
+            long titleColor = UcfTokens.getColors(composer).textColors.getSecondary();
             float titlePadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             TextKt.Text(string, PaddingKt.padding(((Modifier) Modifier.Companion), titlePadding), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
             Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(PrimitiveResources_androidKt.dimensionResource(2131165298, composer, 0));
@@ -296,8 +296,8 @@ public final class IconPickerKt {
             // e.g. 16384 >> 9 = 32. The 6 fills the modifier's slot.
             LazyDslKt.LazyRow(rowModifier, listState, contentPadding, false, horizontalArrangement, null, null, false, (Function1) rememberedValue, composer, dirty >> 9 & 112 | 6, 232);
             String string2 = Resources_androidKt.resources(composer, 0).getString(2132018355);
-            TextStyle captionStyle2 = ComponentTokens.toTextStyle(UcfTokens.typography(composer).caption);
-            long titleColor2 = UcfTokens.colors(composer).text.getSecondary();
+            TextStyle captionStyle2 = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).captionRegular);
+            long titleColor2 = UcfTokens.getColors(composer).textColors.getSecondary();
             float titlePadding2 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             TextKt.Text(string2, PaddingKt.padding(((Modifier) Modifier.Companion), titlePadding2), titleColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer, 0, 0, 65528);
             // Cells are at least 60 dp, the same as each icon item's size, so the number of
@@ -365,7 +365,7 @@ public final class IconPickerKt {
         if (endRestartGroup != null) {
             // Recomposes the picker with the same arguments
             final class IconPickerRestart extends Lambda implements Function2 {
-                private Credential.Metadata metadata;
+                private Credential.CredentialMetadata metadata;
                 private Credential.EntryChange entry;
                 private long color;
                 private String title;
@@ -374,7 +374,7 @@ public final class IconPickerKt {
                 private Function1<Credential.EntryChange, Unit> onEntrySelected;
                 private int changed;
 
-                IconPickerRestart(Credential.Metadata metadata2, Credential.EntryChange entry2, long l1, String s1, LazyListState state2, Function1<? super Color, Unit> function1, Function1<? super Credential.EntryChange, Unit> function12, int i3) {
+                IconPickerRestart(Credential.CredentialMetadata metadata2, Credential.EntryChange entry2, long l1, String s1, LazyListState state2, Function1<? super Color, Unit> function1, Function1<? super Credential.EntryChange, Unit> function12, int i3) {
                     super(2);
                     this.metadata = metadata2;
                     this.entry = entry2;
@@ -390,7 +390,7 @@ public final class IconPickerKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     Number number = (Number) obj2;
-                    Credential.Metadata metadata = this.metadata;
+                    Credential.CredentialMetadata metadata = this.metadata;
                     Credential.EntryChange entry = this.entry;
                     long color = this.color;
                     String title = this.title;

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.ahl;
 import app.ui.ahs;
 import app.ui.bij;
-import app.ui.his;
 import o.sk$con;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -118,12 +117,12 @@ public final class IconTextRowKt {
             }
             // With the default tag, the label's test tag is just "text".
             tag = testTagDefault != 0 ? "" : tag;
-            his themeCompanion = his.getAbbrMonthDayFormat;
-            int themeStable = his.setBoundsViewOutlineProvider;
-            long backgroundColor = his.dispatchDisplayHint(restarted).initAutofill.getDrawableState();
-            his themeCompanion2 = his.getAbbrMonthDayFormat;
-            int themeStable2 = his.setBoundsViewOutlineProvider;
-            Shape shape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(his.isCompatVectorFromResourcesEnabled(restarted).dispatchDisplayHint);
+            UcfTokens themeCompanion = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
+            long backgroundColor = UcfTokens.getColors(restarted).initAutofill.getDrawableState();
+            UcfTokens themeCompanion2 = UcfTokens.INSTANCE;
+            int themeStable2 = UcfTokens.Stable;
+            Shape shape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(restarted).dispatchDisplayHint);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(boxModifier, backgroundColor, shape);
@@ -213,17 +212,17 @@ public final class IconTextRowKt {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             ahl.Con iconsCompanion = ahl.Con.getAbbrMonthDayFormat;
             bij icon = ahs.setBoundsViewOutlineProvider();
-            his themeCompanion3 = his.getAbbrMonthDayFormat;
-            int themeStable3 = his.setBoundsViewOutlineProvider;
-            long iconTint = his.dispatchDisplayHint(restarted).initAutofill.getAbbrMonthDayFormat();
+            UcfTokens themeCompanion3 = UcfTokens.INSTANCE;
+            int themeStable3 = UcfTokens.Stable;
+            long iconTint = UcfTokens.getColors(restarted).initAutofill.getAbbrMonthDayFormat();
             IconKt.dispatchDisplayHint(icon, null,
                     PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11, null),
                     iconTint, restarted, 48, 0);
             String title = Resources_androidKt.resources(restarted, 0).getString(R.string.na);
-            his themeCompanion4 = his.getAbbrMonthDayFormat;
-            int themeStable4 = his.setBoundsViewOutlineProvider;
+            UcfTokens themeCompanion4 = UcfTokens.INSTANCE;
+            int themeStable4 = UcfTokens.Stable;
             TextKt.cancel(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    his.getAbbrMonthDayFormat(restarted).dispatchDisplayHint, restarted, 0, 0, 65534);
+                    UcfTokens.getTypography(restarted).dispatchDisplayHint, restarted, 0, 0, 65534);
             // Closes the icon-and-title row; the label and trailing content that follow belong to
             // the outer column.
             restarted.endReplaceableGroup();
@@ -231,12 +230,12 @@ public final class IconTextRowKt {
             restarted.endReplaceableGroup();
             restarted.endReplaceableGroup();
             String label = Resources_androidKt.resources(restarted, 0).getString(labelRes);
-            his themeCompanion5 = his.getAbbrMonthDayFormat;
-            int themeStable5 = his.setBoundsViewOutlineProvider;
-            TextStyle labelStyle = his.getAbbrMonthDayFormat(restarted).getAbbrMonthDayFormat;
-            his themeCompanion6 = his.getAbbrMonthDayFormat;
-            int themeStable6 = his.setBoundsViewOutlineProvider;
-            long labelColor = his.dispatchDisplayHint(restarted).createTranslationAppearAnimator.getObbDir();
+            UcfTokens themeCompanion5 = UcfTokens.INSTANCE;
+            int themeStable5 = UcfTokens.Stable;
+            TextStyle labelStyle = UcfTokens.getTypography(restarted).getAbbrMonthDayFormat;
+            UcfTokens themeCompanion6 = UcfTokens.INSTANCE;
+            int themeStable6 = UcfTokens.Stable;
+            long labelColor = UcfTokens.getColors(restarted).createTranslationAppearAnimator.getObbDir();
             Modifier labelModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0), 0.0F, 0.0F, 13, null);
             TextKt.Text(label, labelModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "text")), labelColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restarted, 0, 0, 65528);
@@ -414,18 +413,18 @@ public final class IconTextRowKt {
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             ahl.Con iconsCompanion = ahl.Con.getAbbrMonthDayFormat;
             bij icon = ahs.setBoundsViewOutlineProvider();
-            his themeCompanion = his.getAbbrMonthDayFormat;
-            int themeStable = his.setBoundsViewOutlineProvider;
-            long iconTint = his.dispatchDisplayHint(restarted).initAutofill.getAbbrMonthDayFormat();
+            UcfTokens themeCompanion = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
+            long iconTint = UcfTokens.getColors(restarted).initAutofill.getAbbrMonthDayFormat();
             Modifier iconModifier = PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(R.dimen.size_10dp, restarted, 0), 0.0F, 11, null);
             IconKt.dispatchDisplayHint(icon, null, iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag + "_icon")),
                     iconTint, restarted, 48, 0);
-            his themeCompanion2 = his.getAbbrMonthDayFormat;
-            int themeStable2 = his.setBoundsViewOutlineProvider;
-            long textColor = his.dispatchDisplayHint(restarted).initAutofill.getAbbrMonthDayFormat();
-            his themeCompanion3 = his.getAbbrMonthDayFormat;
-            int themeStable3 = his.setBoundsViewOutlineProvider;
-            TextStyle textStyle = his.getAbbrMonthDayFormat(restarted).dispatchDisplayHint;
+            UcfTokens themeCompanion2 = UcfTokens.INSTANCE;
+            int themeStable2 = UcfTokens.Stable;
+            long textColor = UcfTokens.getColors(restarted).initAutofill.getAbbrMonthDayFormat();
+            UcfTokens themeCompanion3 = UcfTokens.INSTANCE;
+            int themeStable3 = UcfTokens.Stable;
+            TextStyle textStyle = UcfTokens.getTypography(restarted).dispatchDisplayHint;
             Modifier textModifier = (Modifier) Modifier.Companion;
             // dirty & 14 hands text's own slot to the text call, so an unchanged text is reported
             // as unchanged there too.

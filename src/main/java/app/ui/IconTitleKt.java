@@ -71,8 +71,8 @@ public final class IconTitleKt {
                 name3 = name2;
             }
             Modifier modifier = Modifier.Companion;
-            long background = AppTheme.colorScheme(composer).surface.getBackground();
-            Shape shape = (Shape) CornerShapes.toShape(AppTheme.shapes(composer).card);
+            long background = UcfTokens.getColors(composer).backgroundColors.getPrimary();
+            Shape shape = (Shape) CornerShapes.toShape(UcfTokens.getRadii(composer).card);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier modifierBackground = BackgroundKt.background(modifier, background, shape);
@@ -141,13 +141,13 @@ public final class IconTitleKt {
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializer2)) { composer.updateRememberedValue(materializer2); composer.apply(materializer2, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
             Painter icon = PainterResources_androidKt.painterResource(2131231651, composer, 0);
-            long iconTint = AppTheme.colorScheme(composer).surface.getContent();
+            long iconTint = UcfTokens.getColors(composer).surface.getContent();
             Modifier iconModifier = PaddingKt.padding(Modifier.Companion, 0.0f, 0.0f, ThemeKt.dimensionResource(R.dimen.padding_small, composer), 0.0f, 11);
             // Tags are derived from name so that several instances can be told apart in UI tests.
             String iconTag = name3 + "_icon";
             IconKt.Icon(icon, null, iconModifier.then(TestTagKt.testTag(Modifier.Companion, iconTag)), iconTint, composer, 56, 0);
             String string = ContextKt.localizedContext(composer).getString(R.string.icon_title);
-            TextStyle titleStyle = AppTheme.typography(composer).title;
+            TextStyle titleStyle = UcfTokens.getTypography(composer).title;
             Modifier titleModifier = Modifier.Companion;
             String titleTag = name3 + "_title";
             TextKt.Text(string, titleModifier.then(TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);

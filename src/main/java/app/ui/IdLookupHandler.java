@@ -72,7 +72,7 @@ public final class IdLookupHandler extends ResultUseCase {
             Drawable.resolveOpacity(0, 1);
             ViewConfiguration.getKeyRepeatDelay();
             manager = this.keyManager;
-            rawId = credential.entry.getId();
+            rawId = credential.item.getId();
             if (rawId != null) {
                 defaultString = rawId;
             } else {
@@ -86,7 +86,7 @@ public final class IdLookupHandler extends ResultUseCase {
             Drawable.resolveOpacity(0, 0);
             ViewConfiguration.getKeyRepeatDelay();
             manager = this.keyManager;
-            rawId = credential.entry.getId();
+            rawId = credential.item.getId();
             if (rawId != null) {
                 defaultString = rawId;
             } else {

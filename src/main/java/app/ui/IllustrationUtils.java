@@ -43,327 +43,327 @@ public final class IllustrationUtils {
         switch (contentType) {
             case WelcomeScreen:
                 composer.startReplaceableGroup(-1078442742);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.welcomeScreen;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.welcomeScreen;
                 composer.endReplaceableGroup();
                 break;
             case Disconnect:
                 composer.startReplaceableGroup(-1078443147);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.disconnect;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.disconnect;
                 composer.endReplaceableGroup();
                 break;
             case SetupBrowser:
                 composer.startReplaceableGroup(-1078445899);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.setupBrowser;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.setupBrowser;
                 composer.endReplaceableGroup();
                 break;
             case AllowVpn:
                 composer.startReplaceableGroup(-1078446873);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.allowVpn;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.allowVpn;
                 composer.endReplaceableGroup();
                 break;
             case Eula:
                 composer.startReplaceableGroup(-1078445047);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.eula;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.eula;
                 composer.endReplaceableGroup();
                 break;
             case EulaFullBody:
                 composer.startReplaceableGroup(-1078446791);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.eulaFullBody;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.eulaFullBody;
                 composer.endReplaceableGroup();
                 break;
             case VpnSingleLocation:
                 composer.startReplaceableGroup(-1078447034);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.vpnSingleLocation;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.vpnSingleLocation;
                 composer.endReplaceableGroup();
                 break;
             case VpnMultiLocation:
                 composer.startReplaceableGroup(-1078447129);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.vpnMultiLocation;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.vpnMultiLocation;
                 composer.endReplaceableGroup();
                 break;
             case VpnOff:
                 composer.startReplaceableGroup(-1078446949);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.vpnOff;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.vpnOff;
                 composer.endReplaceableGroup();
                 break;
             case ToggleOn:
                 composer.startReplaceableGroup(-1078446237);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.toggleOn;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.toggleOn;
                 composer.endReplaceableGroup();
                 break;
             case VerifyEmail:
                 composer.startReplaceableGroup(-1078445504);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.verifyEmail;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.verifyEmail;
                 composer.endReplaceableGroup();
                 break;
             case SetupDeviceAdmin:
                 composer.startReplaceableGroup(-1078444873);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.setupDeviceAdmin;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.setupDeviceAdmin;
                 composer.endReplaceableGroup();
                 break;
             case GenericChoosing:
                 composer.startReplaceableGroup(-1078444966);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.genericChoosing;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.genericChoosing;
                 composer.endReplaceableGroup();
                 break;
             case SyncDevices:
                 composer.startReplaceableGroup(-1078444784);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.syncDevices;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.syncDevices;
                 composer.endReplaceableGroup();
                 break;
             case Autofill:
                 composer.startReplaceableGroup(-1078446159);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.autofill;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.autofill;
                 composer.endReplaceableGroup();
                 break;
             case ChildProfile:
                 composer.startReplaceableGroup(-1078446077);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.childProfile;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.childProfile;
                 composer.endReplaceableGroup();
                 break;
             case IncompleteSetup:
                 composer.startReplaceableGroup(-1078445988);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.incompleteSetup;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.incompleteSetup;
                 composer.endReplaceableGroup();
                 break;
             case ShowTimeRemaining:
                 composer.startReplaceableGroup(-1078445808);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.showTimeRemaining;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.showTimeRemaining;
                 composer.endReplaceableGroup();
                 break;
             case SmsProtectionOnboard:
                 composer.startReplaceableGroup(-1078445697);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.smsProtectionOnboard;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.smsProtectionOnboard;
                 composer.endReplaceableGroup();
                 break;
             case ScamProtectionSetup:
                 composer.startReplaceableGroup(-1078445596);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.scamProtectionSetup;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.scamProtectionSetup;
                 composer.endReplaceableGroup();
                 break;
             case SafeWifiOnboard:
                 composer.startReplaceableGroup(-1078445322);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.safeWifiOnboard;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.safeWifiOnboard;
                 composer.endReplaceableGroup();
                 break;
             case UnsafeWifiDetected:
                 composer.startReplaceableGroup(-1078445227);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.unsafeWifiDetected;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.unsafeWifiDetected;
                 composer.endReplaceableGroup();
                 break;
             case SafeWifiNotSetup:
                 composer.startReplaceableGroup(-1078445415);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.safeWifiNotSetup;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.safeWifiNotSetup;
                 composer.endReplaceableGroup();
                 break;
             case AllowNotification:
                 composer.startReplaceableGroup(-1078445130);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.allowNotification;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.allowNotification;
                 composer.endReplaceableGroup();
                 break;
             case QRCode:
                 composer.startReplaceableGroup(-1078444705);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.qrCode;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.qrCode;
                 composer.endReplaceableGroup();
                 break;
             case Outdated:
                 composer.startReplaceableGroup(-1078444557);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.outdated;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.outdated;
                 composer.endReplaceableGroup();
                 break;
             case FamilySetupDuo:
                 composer.startReplaceableGroup(-1078444473);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.familySetupDuo;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.familySetupDuo;
                 composer.endReplaceableGroup();
                 break;
             case FamilySetupTrio:
                 composer.startReplaceableGroup(-1078446322);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.familySetupTrio;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.familySetupTrio;
                 composer.endReplaceableGroup();
                 break;
             case NoTasks:
                 composer.startReplaceableGroup(-1078446406);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.noTasks;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.noTasks;
                 composer.endReplaceableGroup();
                 break;
             case SubscriptionOk:
                 composer.startReplaceableGroup(-1078446703);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.subscriptionOk;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.subscriptionOk;
                 composer.endReplaceableGroup();
                 break;
             case SubscriptionExpiring:
                 composer.startReplaceableGroup(-1078446495);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.subscriptionExpiring;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.subscriptionExpiring;
                 composer.endReplaceableGroup();
                 break;
             case SubscriptionExpired:
                 composer.startReplaceableGroup(-1078446608);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.subscriptionExpired;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.subscriptionExpired;
                 composer.endReplaceableGroup();
                 break;
             case PlaceHolder:
                 composer.startReplaceableGroup(-1078447218);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.placeHolder;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.placeHolder;
                 composer.endReplaceableGroup();
                 break;
             case VaultEmpty:
                 composer.startReplaceableGroup(-1078442139);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.vaultEmpty;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.vaultEmpty;
                 composer.endReplaceableGroup();
                 break;
             case NoLicenseLeft:
                 composer.startReplaceableGroup(-1078442654);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.noLicenseLeft;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.noLicenseLeft;
                 composer.endReplaceableGroup();
                 break;
             case Vault:
                 composer.startReplaceableGroup(-1078444632);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.vault;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.vault;
                 composer.endReplaceableGroup();
                 break;
             case UnlockDevice:
                 composer.startReplaceableGroup(-1078442567);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.unlockDevice;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.unlockDevice;
                 composer.endReplaceableGroup();
                 break;
             case Day0:
                 composer.startReplaceableGroup(-1078442821);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.day0;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.day0;
                 composer.endReplaceableGroup();
                 break;
             case MasterPassword:
                 composer.startReplaceableGroup(-1078442985);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.masterPassword;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.masterPassword;
                 composer.endReplaceableGroup();
                 break;
             case UnlockWithMasterKey:
                 composer.startReplaceableGroup(-1078442230);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.unlockWithMasterKey;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.unlockWithMasterKey;
                 composer.endReplaceableGroup();
                 break;
             case RecoveryKey:
                 composer.startReplaceableGroup(-1078442898);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.recoveryKey;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.recoveryKey;
                 composer.endReplaceableGroup();
                 break;
             case AddData:
                 composer.startReplaceableGroup(-1078442486);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.addData;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.addData;
                 composer.endReplaceableGroup();
                 break;
             case AddMoreData:
                 composer.startReplaceableGroup(-1078442406);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.addMoreData;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.addMoreData;
                 composer.endReplaceableGroup();
                 break;
             case LockedVault:
                 composer.startReplaceableGroup(-1078442322);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.lockedVault;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.lockedVault;
                 composer.endReplaceableGroup();
                 break;
             case AVScanning:
                 composer.startReplaceableGroup(-1078444135);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.avScanning;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.avScanning;
                 composer.endReplaceableGroup();
                 break;
             case AVThreatFound:
                 composer.startReplaceableGroup(-1078444384);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.avThreatFound;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.avThreatFound;
                 composer.endReplaceableGroup();
                 break;
             case AVIntro:
                 composer.startReplaceableGroup(-1078444214);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.avIntro;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.avIntro;
                 composer.endReplaceableGroup();
                 break;
             case DeviceProtected:
                 composer.startReplaceableGroup(-1078444048);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.deviceProtected;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.deviceProtected;
                 composer.endReplaceableGroup();
                 break;
             case IdMonitoring:
                 composer.startReplaceableGroup(-1078443959);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.idMonitoring;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.idMonitoring;
                 composer.endReplaceableGroup();
                 break;
             case DeviceSetting:
                 composer.startReplaceableGroup(-1078444296);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.deviceSetting;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.deviceSetting;
                 composer.endReplaceableGroup();
                 break;
             case ProtectionOff:
                 composer.startReplaceableGroup(-1078443872);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.protectionOff;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.protectionOff;
                 composer.endReplaceableGroup();
                 break;
             case FamilyUnsafeDanger:
                 composer.startReplaceableGroup(-1078443407);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.familyUnsafeDanger;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.familyUnsafeDanger;
                 composer.endReplaceableGroup();
                 break;
             case Danger:
                 composer.startReplaceableGroup(-1078443321);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.danger;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.danger;
                 composer.endReplaceableGroup();
                 break;
             case NoncriticalUpdate:
                 composer.startReplaceableGroup(-1078443236);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.noncriticalUpdate;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.noncriticalUpdate;
                 composer.endReplaceableGroup();
                 break;
             case ChromeProtection:
                 composer.startReplaceableGroup(-1078442051);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.chromeProtection;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.chromeProtection;
                 composer.endReplaceableGroup();
                 break;
             case BlockedPage:
                 composer.startReplaceableGroup(-1078441962);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.blockedPage;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.blockedPage;
                 composer.endReplaceableGroup();
                 break;
             case UnprotectedBrowser:
                 composer.startReplaceableGroup(-1078441871);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.unprotectedBrowser;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.unprotectedBrowser;
                 composer.endReplaceableGroup();
                 break;
             case OutdatedMobileDesktop:
                 composer.startReplaceableGroup(-1078443508);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.outdatedMobileDesktop;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.outdatedMobileDesktop;
                 composer.endReplaceableGroup();
                 break;
             case BedTime:
                 composer.startReplaceableGroup(-1078443068);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.bedTime;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.bedTime;
                 composer.endReplaceableGroup();
                 break;
             case ExpiredAR:
                 composer.startReplaceableGroup(-1078443692);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.expiredAr;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.expiredAr;
                 composer.endReplaceableGroup();
                 break;
             case ExpiredCR:
                 composer.startReplaceableGroup(-1078443612);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.expiredCr;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.expiredCr;
                 composer.endReplaceableGroup();
                 break;
             case FileAccessGeneric:
                 composer.startReplaceableGroup(-1078443780);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.fileAccessGeneric;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.fileAccessGeneric;
                 composer.endReplaceableGroup();
                 break;
             case FamilyUnsafeAR:
                 composer.startReplaceableGroup(-1078441777);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.familyUnsafeAr;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.familyUnsafeAr;
                 composer.endReplaceableGroup();
                 break;
             case ConflictingIssues:
                 composer.startReplaceableGroup(-1078441684);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.conflictingIssues;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.conflictingIssues;
                 composer.endReplaceableGroup();
                 break;
             case UnknownError:
                 composer.startReplaceableGroup(-1078441593);
-                illustrations3 = AppTheme.getDrawables(composer).illustrations.unknownError;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.unknownError;
                 composer.endReplaceableGroup();
                 break;
             // Reached only by a constant not listed above. An empty group is opened and closed so
@@ -469,7 +469,7 @@ public final class IllustrationUtils {
                 // The announced label comes from this string resource, not from
                 // contentDescription.
                 String localizedString = Resources_androidKt.resources($composer3, 0).getString(R.string.accessibility_illustration_default_label);
-                long tintColor = AppTheme.getColors($composer3).colorValue;
+                long tintColor = UcfTokens.getColors($composer3).colorValue;
                 int blendMode = TintConfig.getDefaultValue();
                 TintSpec tintSpec = new TintSpec_TintColor(tintColor, blendMode, (byte) 0);
                 Modifier companion = Modifier.Companion;

@@ -316,7 +316,7 @@ public final class ImportResultScreenKt {
                // The vault button appears whenever showLog is true, whether or not there is an
                // error.
                if (this.state.showLog) {
-                  SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier)Modifier.Companion, UcfTokens.spacing($composer).notificationIconInset), $composer, 0);
+                  SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier)Modifier.Companion, UcfTokens.getSpaces($composer).notificationIconInset), $composer, 0);
                   ActionButton.INSTANCE.PrimaryButton(null, null, Resources_androidKt.resources($composer, 0).getString(R.string.import_result_go_to_vault), true, false, "", this.onGoToVault, $composer, this.changed << 9 & 3670016 | 199680, 19);
                }
 

@@ -30,7 +30,7 @@ final class InfectionItemIcon extends Lambda<Unit> implements Function2<Composer
         // The resolver gets the file's isApplication flag and must return a drawable id; a null
         // result fails when unboxed.
         Painter iconRes = TextStyleResolver.painterResource(((Number) this.$resolveIcon.invoke(this.$file.isApplication)).intValue(), $composer, 0);
-        TextComposable.Icon(iconRes, null, null, AppTheme.colors($composer).content.getColor(), $composer, 56, 4);
+        TextComposable.Icon(iconRes, null, null, UcfTokens.getColors($composer).textColors.getPrimary(), $composer, 56, 4);
         return Unit.INSTANCE;
     }
 }

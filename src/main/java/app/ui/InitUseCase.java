@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -108,7 +110,7 @@ public final class InitUseCase extends ResultTask {
         }
         // The handler gets the same subscription it observes, so DisposeAction later removes
         // exactly this source and no other.
-        result.addSource(subscription, (ValueObserver) new CallbackWrapper((Function1) new ResultHandler(this, subscription)));
+        result.addSource(subscription, (Observer) new CallbackWrapper((Function1) new ResultHandler(this, subscription)));
     }
 
     /**

@@ -40,12 +40,12 @@ public final class InlineIconFactory {
         Icon icon;
         if (!isCircleBackground) {
             Credential.EntryChange.Companion companion = Credential.EntryChange.Companion;
-            Credential.EntryChange styleLookup = Credential.EntryChange.Companion.find(credential.data.getStyle());
+            Credential.EntryChange styleLookup = Credential.EntryChange.Companion.find(credential.item.getStyle());
             if ((styleLookup != null ? styleLookup.iconRes : null) != null) {
                 // Styles that bring their own icon are drawn from that resource, tinted.
                 Context context = this.context;
                 Credential.EntryChange.Companion companion2 = Credential.EntryChange.Companion;
-                Credential.EntryChange styleLookup2 = Credential.EntryChange.Companion.find(credential.data.getStyle());
+                Credential.EntryChange styleLookup2 = Credential.EntryChange.Companion.find(credential.item.getStyle());
                 Intrinsics.checkNotNull(styleLookup2);
                 Number styleIconRes = styleLookup2.iconRes;
                 Intrinsics.checkNotNull(styleIconRes);
@@ -55,16 +55,16 @@ public final class InlineIconFactory {
                 return icon;
             }
         }
-        String service = credential.data.getService();
-        String initials = service != null ? Initials.initialsOf(service) : null;
+        String service = credential.item.getService();
+        String initials = service != null ? Initials.abbreviate(service) : null;
         Credential.EntryChange.Companion companion3 = Credential.EntryChange.Companion;
-        Credential.EntryChange styleLookup3 = Credential.EntryChange.Companion.find(credential.data.getStyle());
+        Credential.EntryChange styleLookup3 = Credential.EntryChange.Companion.find(credential.item.getStyle());
         if (styleLookup3 != null) {
             iconRes = styleLookup3.iconRes;
         }
         // Parsed on every composed path, even when no circle is drawn. Color.parseColor throws
         // IllegalArgumentException for an unrecognized color string.
-        int parsedColor = Color.parseColor(credential.data.getColor());
+        int parsedColor = Color.parseColor(credential.item.getColor());
         Number tintColorRes = 2131100548;
         Number backgroundColor = parsedColor;
         List<Drawable> list = new ArrayList<>();

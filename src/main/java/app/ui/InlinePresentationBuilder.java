@@ -61,7 +61,7 @@ public final class InlinePresentationBuilder {
         Context context = this.context;
         RemoteViews remoteView = new RemoteViews(packageName, 2131558437);
         Credential.EntryChange.Companion companion = Credential.EntryChange.Companion;
-        Credential.EntryChange styleLookup = Credential.EntryChange.Companion.find(credential.data.getStyle());
+        Credential.EntryChange styleLookup = Credential.EntryChange.Companion.find(credential.item.getStyle());
         Number iconRes = styleLookup != null ? styleLookup.iconRes : null;
         // With a style icon, createIcon(credential, false) returns that icon tinted. The initials
         // text is hidden and the image is shown.
@@ -72,19 +72,19 @@ public final class InlinePresentationBuilder {
         }
         else {
             // No style icon: show the service's initials instead.
-            String service = credential.data.getService();
+            String service = credential.item.getService();
             // A credential with neither a style icon nor a service fails here.
             Intrinsics.checkNotNull(service);
-            remoteView.setTextViewText(2131362431, Initials.initialsOf(service));
+            remoteView.setTextViewText(2131362431, Initials.abbreviate(service));
             remoteView.setViewVisibility(R.id.icon, 8);
             remoteView.setViewVisibility(2131362431, 0);
         }
 
-        remoteView.setTextViewText(R.id.title, credential.data.getService());
-        remoteView.setTextViewText(2131363021, credential.data.getUsername());
+        remoteView.setTextViewText(R.id.title, credential.item.getService());
+        remoteView.setTextViewText(2131363021, credential.item.getUsername());
         Icon logoIcon = Icon.createWithResource(context, 2131230984);
         // A null color leaves the logo untinted. createIcon has no such check.
-        String argb = credential.data.getColor();
+        String argb = credential.item.getColor();
         if (argb != null) {
             logoIcon.setTint(Color.parseColor(argb));
         }

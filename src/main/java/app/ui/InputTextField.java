@@ -88,7 +88,7 @@ public final class InputTextField {
             }
             // Only the top inset takes the small spacing. Mask 13 (bits 0, 2, 3) leaves start, end
             // and bottom at their defaults.
-            Modifier modifier3 = PaddingModifiers.padding(modifier2, 0.0f, UcfTokens.getSpacing(composerStartRestartGroup).small, 0.0f, 0.0f, 13);
+            Modifier modifier3 = PaddingModifiers.padding(modifier2, 0.0f, UcfTokens.getSpaces(composerStartRestartGroup).spaceS, 0.0f, 0.0f, 13);
             // Groups opened here close in reverse order: the inner replaceable group, then the
             // node, then the two outer replaceable groups. A mismatch corrupts the slot table.
             composerStartRestartGroup.startReplaceableGroup(733328855);

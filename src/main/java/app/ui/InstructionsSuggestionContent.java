@@ -42,7 +42,7 @@ final class InstructionsSuggestionContent extends Lambda implements Function2 {
         // Skips only when the force bit is clear, the first slot reports Same, and the composer
         // allows skipping.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(SpacingTokens.spacing(composer).itemSpacing);
+            Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer).itemSpacing);
             List<InlineListItemData> items = this.items;
             SecuritySettingsLauncher launcher = this.launcher;
             // Inlined Column layout.

@@ -14,8 +14,8 @@ final class IsPasswordEntry extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       Credential credential = (Credential)value;
       Intrinsics.checkNotNullParameter(credential, "");
-      Credential.CredentialMetadata.TypeResolver resolver = Credential.CredentialMetadata.resolver;
-      return Credential.CredentialMetadata.TypeResolver.resolve(credential.data.getType())
+      Credential.CredentialMetadata.TypeResolver resolver = Credential.CredentialMetadata.RESOLVER;
+      return Credential.CredentialMetadata.TypeResolver.fromType(credential.item.getType())
             == Credential.CredentialMetadata.Password;
    }
 

@@ -13,8 +13,8 @@ final class IsPasswordPredicate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Credential credential = (Credential) obj;
-        Credential.CredentialMetadata.TypeResolver typeResolver = Credential.CredentialMetadata.resolver;
-        return Boolean.valueOf(Credential.CredentialMetadata.TypeResolver.fromValue(credential.entry.getType()) == Credential.CredentialMetadata.Password);
+        Credential.CredentialMetadata.TypeResolver typeResolver = Credential.CredentialMetadata.RESOLVER;
+        return Boolean.valueOf(Credential.CredentialMetadata.TypeResolver.fromType(credential.item.getType()) == Credential.CredentialMetadata.Password);
     }
 
     IsPasswordPredicate() {

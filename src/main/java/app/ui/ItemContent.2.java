@@ -29,8 +29,8 @@ final class ItemContent extends Lambda implements Function2 {
             IconBadgeIds.IconBadgeAux iconIds = IconBadgeIds.IconBadgeAux.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(IconBadgeIds.IconBadgeAux.getIcon(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int tokenFlags = UcfTokens.FLAGS;
-            TintedIconKt.TintedIcon(painter, null, null, Color.getAbbrMonthDayFormat(UcfTokens.getTokens(composer).colors.getPrimary()), null, composer, 56, 20);
+            int tokenFlags = UcfTokens.Stable;
+            TintedIconKt.TintedIcon(painter, null, null, Color.getAbbrMonthDayFormat(UcfTokens.getColors(composer).getPrimary()), null, composer, 56, 20);
         }
 
         return Unit.INSTANCE;

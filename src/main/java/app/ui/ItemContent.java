@@ -115,11 +115,11 @@ public final class ItemContent extends Lambda implements Function4 {
             // branch's slots.
             if (isSelected) {
                 composer.startReplaceableGroup(28829926);
-                styleColor = UcfTokens.colors(composer).accent.getPrimary();
+                styleColor = UcfTokens.getColors(composer).accent.getPrimary();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(28830034);
-                styleColor = UcfTokens.colors(composer).surface.getVariant();
+                styleColor = UcfTokens.getColors(composer).surface.getVariant();
                 composer.endReplaceableGroup();
             }
             Modifier innerModifier = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size((Modifier) Modifier.Companion, (40.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, 0L, 0L, 0, 124927);
@@ -131,17 +131,17 @@ public final class ItemContent extends Lambda implements Function4 {
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
             BoxKt.Box(BorderKt.border(BackgroundKt.background(innerModifier, fillColor, rectangleShape), (2.0F), styleColor, (Shape) RoundedCornerShapeKt.getCircleShape()), composer, 0);
             // An entry without an icon falls back to the fixed text "Ab".
-            if (entryChange.icon != null) {
+            if (entryChange.iconRes != null) {
                 composer.startReplaceableGroup(28830898);
-                Painter painter = PainterResources_androidKt.painterResource(entryChange.icon.intValue(), composer, 0);
-                long tint = UcfTokens.colors(composer).icon.getTint();
+                Painter painter = PainterResources_androidKt.painterResource(entryChange.iconRes.intValue(), composer, 0);
+                long tint = UcfTokens.getColors(composer).icon.getTint();
                 // The icon is drawn at 24 dp when selected and at 32 dp otherwise.
                 IconKt.Icon(painter, null, SizeKt.size((Modifier) Modifier.Companion, isSelected ? (24.0F) : (32.0F)).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_chosen_icon")), tint, composer, 56, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(28831733);
-                long textColor = UcfTokens.colors(composer).text.getPrimary();
-                TextStyle textStyle = UcfTokens.typography(composer).body;
+                long textColor = UcfTokens.getColors(composer).textColors.getPrimary();
+                TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
                 TextKt.Text("Ab", ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "icon_selection_entry_initials")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 composer.endReplaceableGroup();
             }

@@ -143,23 +143,23 @@ public final class ItemLabelKt {
          restartComposer.endReplaceableGroup();
          MutableInteractionSource interactionSource = (MutableInteractionSource)rememberedSource;
          Arrangement arrangements = Arrangement.INSTANCE;
-         SpacingTokens theme = SpacingTokens.INSTANCE;
-         float spacing = SpacingTokens.dimensions(restartComposer).spacing;
+         UcfTokens theme = UcfTokens.INSTANCE;
+         float spacing = UcfTokens.getSpaces(restartComposer).spacing;
          Alignment.Companion alignments = Alignment.Companion;
          Arrangement.Horizontal horizontalArrangement = Arrangement.setBoundsViewOutlineProvider(spacing, Alignment.Companion.getStart());
          alignments = Alignment.Companion;
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          Modifier fillModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f);
-         theme = SpacingTokens.INSTANCE;
-         float paddingStart = SpacingTokens.dimensions(restartComposer).paddingStart;
-         theme = SpacingTokens.INSTANCE;
-         float paddingTop = SpacingTokens.dimensions(restartComposer).paddingVertical;
-         theme = SpacingTokens.INSTANCE;
-         float paddingEnd = SpacingTokens.dimensions(restartComposer).paddingEnd;
-         theme = SpacingTokens.INSTANCE;
+         theme = UcfTokens.INSTANCE;
+         float paddingStart = UcfTokens.getSpaces(restartComposer).paddingStart;
+         theme = UcfTokens.INSTANCE;
+         float paddingTop = UcfTokens.getSpaces(restartComposer).paddingVertical;
+         theme = UcfTokens.INSTANCE;
+         float paddingEnd = UcfTokens.getSpaces(restartComposer).paddingEnd;
+         theme = UcfTokens.INSTANCE;
          // Top and bottom padding both use paddingVertical, while start and end each use their own
          // value.
-         Modifier paddedModifier = PaddingKt.cancel(fillModifier, paddingStart, paddingTop, paddingEnd, SpacingTokens.dimensions(restartComposer).paddingVertical);
+         Modifier paddedModifier = PaddingKt.cancel(fillModifier, paddingStart, paddingTop, paddingEnd, UcfTokens.getSpaces(restartComposer).paddingVertical);
          restartComposer.startReplaceableGroup(278061855);
          mo indication;
          if (showIndication) {
@@ -245,8 +245,8 @@ public final class ItemLabelKt {
                // painter call.
                Painter painter = PainterResources_androidKt.painterResource(leadingIcon.intValue(), restartComposer, dirty >> 6 & 14);
                String description = Resources_androidKt.resources(restartComposer, 0).getString(2132019113);
-               theme = SpacingTokens.INSTANCE;
-               long iconTint = SpacingTokens.colors(restartComposer).content.icon();
+               theme = UcfTokens.INSTANCE;
+               long iconTint = UcfTokens.getColors(restartComposer).iconColors.getPrimary();
                Modifier iconModifier = SizeKt.size((Modifier)Modifier.Companion, (24.0F));
                // With testTag "row", the icon is tagged "row_leading_icon" and the label
                // "row_label", so tests can find each part.
@@ -262,13 +262,13 @@ public final class ItemLabelKt {
             // the group depth unchanged.
             if (emphasized) {
                restartComposer.startReplaceableGroup(2013986021);
-               theme = SpacingTokens.INSTANCE;
-               labelStyle = ColorScheme.emphasize(SpacingTokens.typography(restartComposer).body);
+               theme = UcfTokens.INSTANCE;
+               labelStyle = ColorScheme.emphasize(UcfTokens.getTypography(restartComposer).bodyRegular);
                restartComposer.endReplaceableGroup();
             } else {
                restartComposer.startReplaceableGroup(2013986092);
-               theme = SpacingTokens.INSTANCE;
-               labelStyle = SpacingTokens.typography(restartComposer).body;
+               theme = UcfTokens.INSTANCE;
+               labelStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
                restartComposer.endReplaceableGroup();
             }
 
@@ -279,8 +279,8 @@ public final class ItemLabelKt {
             // dirty & 14 passes text's own slot as the flags of the text call's first argument.
             TextKt.cancel(text, weightModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, labelTag))), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 14, 0, 65020);
             Modifier spacerBase = (Modifier)Modifier.Companion;
-            theme = SpacingTokens.INSTANCE;
-            SpacerKt.Spacer(SizeKt.getObbDir(spacerBase, SpacingTokens.dimensions(restartComposer).spacing), restartComposer, 0);
+            theme = UcfTokens.INSTANCE;
+            SpacerKt.Spacer(SizeKt.getObbDir(spacerBase, UcfTokens.getSpaces(restartComposer).spacing), restartComposer, 0);
             restartComposer.startReplaceableGroup(278062918);
             // Trailing content is invoked after the label and the spacer, and only when it is
             // non-null.

@@ -19,8 +19,8 @@ final class ItemSelectionHandler extends Lambda implements Function1 {
     }
 
     ItemSelectionHandler(Function1<? super String, Unit> function1, InAppPurchaseProduct inAppPurchaseProduct) {
+        super(1);
         onClick = (Function1<String, Unit>) function1;
         item = inAppPurchaseProduct;
-        super(1);
     }
 }

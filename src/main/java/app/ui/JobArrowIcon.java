@@ -27,7 +27,7 @@ final class JobArrowIcon extends Lambda implements Function2
             final ResourceIds.ListIcons.Arrow arrow = ResourceIds.ListIcons.Arrow.INSTANCE;
             final IconPainter rememberVectorPainter = PainterResources_androidKt.painterResource(ResourceIds.ListIcons.Arrow.getResId(), composer, 0);
             final UcfTokens instance = UcfTokens.INSTANCE;
-            final int stable = UcfTokens.STABLE;
+            final int stable = UcfTokens.Stable;
             // The arrow uses the theme foreground colour at 30% alpha.
             final long withAlpha = ColorUtil.withAlpha(UcfTokens.getColors(composer).colors.getForeground(), 0.3f);
             final Modifier modifier = (Modifier)Modifier.Companion;

@@ -81,7 +81,7 @@ final class JobItemContent extends Lambda implements Function2
             final TextAlignment.Values alignValues = TextAlignment.VALUES;
             final TextAlignment textAlign = TextAlignment.of(TextAlignment.getDefaultValue());
             final UcfTokens instance = UcfTokens.INSTANCE;
-            final int stable = UcfTokens.STABLE;
+            final int stable = UcfTokens.Stable;
             final TypeStyle textStyle = UcfTokens.getTypography(composer).textStyle;
             Composer textComposer;
             final Composer rowComposer = textComposer = composer;

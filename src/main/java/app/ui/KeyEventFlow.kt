@@ -19,7 +19,7 @@ class KeyEventFlow(
 
     private fun keyFlow(parameters: Credential): Flow<Result<Credential>> {
         // Only the keyEntry of the given credential chooses what is observed.
-        return parameters.keyEntry
+        return parameters.item
             .let { keyManager.observeKeyEntry(it) }
             .let { KeyFlow(it) }
     }

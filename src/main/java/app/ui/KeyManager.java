@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
 public interface KeyManager extends ViewController {
     BiometricResult loadState(String name, boolean enabled);
 
-    BiometricResult findEntry(Cipher cipher);
+    BiometricResult wrapChars(Cipher cipher);
 
     Flow<BiometricResult> getEntry(String name);
 
@@ -32,17 +32,17 @@ public interface KeyManager extends ViewController {
 
     Cipher getEncryptCipher();
 
-    BiometricResult getCurrentEntry();
+    BiometricResult resolveEntry();
 
-    BiometricResult getDefaultEntry();
+    BiometricResult resolveConfiguration();
 
-    BiometricResult getEntryByName(String name);
+    BiometricResult resolveKey(String name);
 
-    BiometricResult getFirstEntry();
+    BiometricResult reportError();
 
-    BiometricResult getLastEntry();
+    BiometricResult dispatchResult();
 
-    BiometricResult getStateEntry(String name);
+    BiometricResult lookupById(String name);
 
     boolean accepts(String name);
 
@@ -52,13 +52,15 @@ public interface KeyManager extends ViewController {
 
     boolean isValid();
 
-    BiometricResult loadEntry(Cipher cipher);
+    boolean isLocked();
+
+    BiometricResult wrapKeyed(Cipher cipher);
 
     BiometricResult loadEntry(String name, String value);
 
     Flow<Integer> getIntState();
 
-    Flow<Boolean> observeUpdated();
+    Flow<Boolean> observeFirstFlag();
 
     Flow<Boolean> canAdjustIndicatorPadding();
 
@@ -66,11 +68,11 @@ public interface KeyManager extends ViewController {
 
     Flow<List<KeyEntryPrimitive>> loadKeyEntries(String name);
 
-    Flow<Boolean> observeSyncing();
+    Flow<Boolean> observeThirdFlag();
 
     Flow<PasswordStrength> observePasswordStrength(String password);
 
-    Flow<Boolean> observeReady();
+    Flow<Boolean> observeKeyState();
 
     Flow<String> loadKey(String key);
 
@@ -78,7 +80,7 @@ public interface KeyManager extends ViewController {
 
     Flow<List<KeyEntryPrimitive>> observeKeys();
 
-    int getState();
+    int getStatusCode();
 
     Flow<KeyInfo> observeKeyInfo();
 
@@ -86,7 +88,7 @@ public interface KeyManager extends ViewController {
 
     boolean validate(Cipher cipher);
 
-    void clear();
+    void start();
 
     void refresh();
 
@@ -108,7 +110,7 @@ public interface KeyManager extends ViewController {
      */
     void setLocked(boolean locked);
 
-    StateFlow<Boolean> observeAvailable();
+    StateFlow<Boolean> isSyncEnabled();
 
     Flow<KeyEntryPrimitive> primitives();
 
@@ -120,5 +122,5 @@ public interface KeyManager extends ViewController {
 
     BiometricResult saveEntry(String name);
 
-    BiometricResult saveEntry(Cipher cipher);
+    BiometricResult handleCipher(Cipher cipher);
 }

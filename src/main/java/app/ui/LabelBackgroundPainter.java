@@ -31,28 +31,28 @@ final class LabelBackgroundPainter extends Lambda implements Function3 {
             if (label == null) {
                 label = "";
             }
-            UcfTokens tokens = UcfTokens.Companion;
-            int tokensIndex = UcfTokens.index;
-            long value = UcfTokens.getColors(composer).text.getValue();
-            UcfTokens tokens2 = UcfTokens.Companion;
-            int tokensIndex2 = UcfTokens.index;
-            TextStyle textStyle = UcfTokens.getTypography(composer).body;
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int tokensIndex = UcfTokens.Stable;
+            long value = UcfTokens.getColors(composer).textColors.getPrimary();
+            UcfTokens tokens2 = UcfTokens.INSTANCE;
+            int tokensIndex2 = UcfTokens.Stable;
+            TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
             Modifier.Companion companion = Modifier.Companion;
-            UcfTokens tokens3 = UcfTokens.Companion;
-            int tokensIndex3 = UcfTokens.index;
-            float start = UcfTokens.getSpacing(composer).start;
-            UcfTokens tokens4 = UcfTokens.Companion;
-            int tokensIndex4 = UcfTokens.index;
-            float top = UcfTokens.getSpacing(composer).top;
-            UcfTokens tokens5 = UcfTokens.Companion;
-            int tokensIndex5 = UcfTokens.index;
-            TextKt.Text(label, PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, top, start, UcfTokens.getSpacing(composer).spacing, 1), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            UcfTokens tokens3 = UcfTokens.INSTANCE;
+            int tokensIndex3 = UcfTokens.Stable;
+            float start = UcfTokens.getSpaces(composer).start;
+            UcfTokens tokens4 = UcfTokens.INSTANCE;
+            int tokensIndex4 = UcfTokens.Stable;
+            float top = UcfTokens.getSpaces(composer).top;
+            UcfTokens tokens5 = UcfTokens.INSTANCE;
+            int tokensIndex5 = UcfTokens.Stable;
+            TextKt.Text(label, PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, top, start, UcfTokens.getSpaces(composer).spacing, 1), value, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
         }
         return Unit.INSTANCE;
     }
 
     LabelBackgroundPainter(RowScope rowScope) {
-        this.rowScope = rowScope;
         super(3);
+        this.rowScope = rowScope;
     }
 }

@@ -77,7 +77,7 @@ public final class LabelOutline {
             if ((defaultFlags & 8) != 0) {
                 onValueChange = LabelLogLambda.INSTANCE;
             }
-            Modifier modifier2 = PaddingKt.cancel(modifier, 0.0f, SpacingTokens.getPadding(composer2).start, 0.0f, 0.0f, 13);
+            Modifier modifier2 = PaddingKt.cancel(modifier, 0.0f, UcfTokens.getSpaces(composer2).start, 0.0f, 0.0f, 13);
             composer2.startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy resolveButtonStyle = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer2, 0);
@@ -115,11 +115,11 @@ public final class LabelOutline {
             // branch runs, so the call sequence stays the same length either way.
             composer2.startReplaceableGroup(-1762905089);
             if (placeholder != null) {
-                TextStyle textStyle = SpacingTokens.getTypography(composer2).textStyle;
-                long contentColor = SpacingTokens.getColors(composer2).contentColor.getValue();
+                TextStyle textStyle = UcfTokens.getTypography(composer2).textStyle;
+                long contentColor = UcfTokens.getColors(composer2).textColors.getPrimary();
                 // The placeholder is drawn with the theme's text style and content colour, padded
                 // on top by the theme's top spacing.
-                TextKt.cancel(placeholder, PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, SpacingTokens.getPadding(composer2).top, 0.0f, 0.0f, 13), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
+                TextKt.cancel(placeholder, PaddingKt.cancel((Modifier) Modifier.Companion, 0.0f, UcfTokens.getSpaces(composer2).top, 0.0f, 0.0f, 13), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
             }
             composer2.endReplaceableGroup();
             composer2.endReplaceableGroup();

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import app.ui.his;
 import o.sk$con;
 import app.ui.zm;
 import androidx.compose.ui.Modifier;
@@ -100,12 +99,12 @@ public final class LabeledCardKt {
             if ((defaults & 8) != 0) {
                 resolvedOnClick = EmptyAction.INSTANCE;
             }
-            his shapeTheme = his.getAbbrMonthDayFormat;
-            int shapeThemeStable = his.setBoundsViewOutlineProvider;
-            zm cardShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(his.isCompatVectorFromResourcesEnabled(composerImpl).setTopLeftCorner);
-            his spacingTheme = his.getAbbrMonthDayFormat;
-            int spacingThemeStable = his.setBoundsViewOutlineProvider;
-            Modifier paddedModifier = PaddingKt.cancel(resolvedModifier, 0.0F, his.cancel(composerImpl).getDrawableState, 0.0F, 0.0F, 13);
+            UcfTokens shapeTheme = UcfTokens.INSTANCE;
+            int shapeThemeStable = UcfTokens.Stable;
+            zm cardShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(composerImpl).setTopLeftCorner);
+            UcfTokens spacingTheme = UcfTokens.INSTANCE;
+            int spacingThemeStable = UcfTokens.Stable;
+            Modifier paddedModifier = PaddingKt.cancel(resolvedModifier, 0.0F, UcfTokens.getSpaces(composerImpl).getDrawableState, 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerImpl.changed(resolvedOnClick);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -136,17 +135,17 @@ public final class LabeledCardKt {
             // The clickable wraps the outer padded modifier. Background and inner padding are
             // chained after it.
             Modifier clickable = ClickableKt.clickable$default(paddedModifier, false, null, null, (Function0) rememberedValue, 7, null);
-            his colorTheme = his.getAbbrMonthDayFormat;
-            int colorThemeStable = his.setBoundsViewOutlineProvider;
-            long background = his.dispatchDisplayHint(composerImpl).isCompatVectorFromResourcesEnabled.getDrawableState();
+            UcfTokens colorTheme = UcfTokens.INSTANCE;
+            int colorThemeStable = UcfTokens.Stable;
+            long background = UcfTokens.getColors(composerImpl).isCompatVectorFromResourcesEnabled.getDrawableState();
             Shape shape = (Shape) cardShape;
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(clickable, background, shape);
-            his paddingTheme = his.getAbbrMonthDayFormat;
-            int paddingThemeStable = his.setBoundsViewOutlineProvider;
+            UcfTokens paddingTheme = UcfTokens.INSTANCE;
+            int paddingThemeStable = UcfTokens.Stable;
             // The inner padding reads the same spacing field as the outer offset above.
-            float space = his.cancel(composerImpl).getDrawableState;
+            float space = UcfTokens.getSpaces(composerImpl).getDrawableState;
             // The same space is applied to all four sides.
             Modifier then = PaddingKt.padding(backgroundModifier, space);
             composerImpl.startReplaceableGroup(733328855);
@@ -220,9 +219,9 @@ public final class LabeledCardKt {
             if (composerImpl.getInserting() || !java.util.Objects.equals(composerImpl.rememberedValue(), modifierMaterializerOf2)) { composerImpl.updateRememberedValue(modifierMaterializerOf2); composerImpl.apply(modifierMaterializerOf2, ComposeUiNode.Companion.getSetModifier()); }
             composerImpl.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            his titleTheme = his.getAbbrMonthDayFormat;
-            int titleThemeStable = his.setBoundsViewOutlineProvider;
-            TextStyle textStyle = his.getAbbrMonthDayFormat(composerImpl).getObbDir;
+            UcfTokens titleTheme = UcfTokens.INSTANCE;
+            int titleThemeStable = UcfTokens.Stable;
+            TextStyle textStyle = UcfTokens.getTypography(composerImpl).getObbDir;
             // dirty & 14 forwards title's slot unchanged into the callee's first slot. Default
             // mask 65532 leaves bits 0 and 1 clear, so only the title and the row-scoped modifier
             // are taken.
@@ -233,14 +232,14 @@ public final class LabeledCardKt {
             // Only null triggers resource 2132018567. An empty actionText is shown as given.
             String string = resolvedActionText == null ? Resources_androidKt.resources(composerImpl, 0).getString(2132018567) : resolvedActionText;
             composerImpl.endReplaceableGroup();
-            his actionTheme = his.getAbbrMonthDayFormat;
-            int actionThemeStable = his.setBoundsViewOutlineProvider;
+            UcfTokens actionTheme = UcfTokens.INSTANCE;
+            int actionThemeStable = UcfTokens.Stable;
             // Mask 65534 takes only the string. changed 0 forwards no slot information.
-            TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, his.getAbbrMonthDayFormat(composerImpl).getObbDir, composerImpl, 0, 0, 65534);
+            TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerImpl).getObbDir, composerImpl, 0, 0, 65534);
             Painter painterResource = PainterResources_androidKt.painterResource(2131230970, composerImpl, 0);
-            his iconTheme = his.getAbbrMonthDayFormat;
-            int iconThemeStable = his.setBoundsViewOutlineProvider;
-            IconKt.isCompatVectorFromResourcesEnabled(painterResource, null, null, his.dispatchDisplayHint(composerImpl).cancel.createTranslationAppearAnimator(), composerImpl, 56, 4);
+            UcfTokens iconTheme = UcfTokens.INSTANCE;
+            int iconThemeStable = UcfTokens.Stable;
+            IconKt.isCompatVectorFromResourcesEnabled(painterResource, null, null, UcfTokens.getColors(composerImpl).cancel.createTranslationAppearAnimator(), composerImpl, 56, 4);
             // The closing calls pair with the two node starts and six keyed integer calls still
             // open. Changing one without its partner unbalances them.
             composerImpl.endReplaceableGroup();

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.Objects;
-import app.ui.his;
 import app.ui.hku;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -94,9 +93,9 @@ public final class LabeledContentKt {
                 KeyboardOptions.Companion contentCompanion = KeyboardOptions.Companion;
                 resolvedContent = KeyboardOptions.Companion.getDefault();
             }
-            his spacingTheme = his.getAbbrMonthDayFormat;
-            int spacingThemeStable = his.setBoundsViewOutlineProvider;
-            Modifier paddedModifier = PaddingKt.cancel(resolvedModifier, 0.0F, his.cancel(composerImpl).getDrawableState, 0.0F, 0.0F, 13);
+            UcfTokens spacingTheme = UcfTokens.INSTANCE;
+            int spacingThemeStable = UcfTokens.Stable;
+            Modifier paddedModifier = PaddingKt.cancel(resolvedModifier, 0.0F, UcfTokens.getSpaces(composerImpl).getDrawableState, 0.0F, 0.0F, 13);
             composerImpl.startReplaceableGroup(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);

@@ -73,8 +73,8 @@ public final class LicenceCardKt {
             modifier2 = i5 != 0 ? Modifier.Companion : modifier;
             Function1<? super String, Unit> function123 = i6 != 0 ? LicenceCardOnTextChange.INSTANCE : function122;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int i7 = UcfTokens.$stable;
-            Modifier padding = PaddingKt.cancel(modifier2, 0.0f, UcfTokens.spacing(startRestartGroup).padding, 0.0f, 0.0f, 13);
+            int i7 = UcfTokens.Stable;
+            Modifier padding = PaddingKt.cancel(modifier2, 0.0f, UcfTokens.getSpaces(startRestartGroup).padding, 0.0f, 0.0f, 13);
             startRestartGroup.startReplaceableGroup(733328855);
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, startRestartGroup, 0);

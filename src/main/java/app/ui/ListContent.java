@@ -68,11 +68,11 @@ final class ListContent extends Lambda implements Function3 {
             List<Integer> itemIds = Arrays.asList(ids);
             Intrinsics.checkNotNullExpressionValue(itemIds, "");
             Arrangement arrangement = Arrangement.INSTANCE;
-            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-            int stable = SpacingTokens.$stable;
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            int stable = UcfTokens.Stable;
             // The gap between items comes from the theme spacing tokens and is applied by the
             // column, not by each item.
-            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(SpacingTokens.getSpacing(composer).itemSpacing);
+            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(UcfTokens.getSpaces(composer).itemSpacing);
             Modifier modifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             // The column's measure policy combines that spacing with the horizontal alignment.

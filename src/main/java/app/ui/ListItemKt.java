@@ -101,8 +101,8 @@ public final class ListItemKt {
             if (i6 != 0) {
                 function14 = (Function1) StringSinkB.INSTANCE;
             }
-            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-            int spacingStable = SpacingTokens.stable;
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            int spacingStable = UcfTokens.Stable;
             // Only the second side comes from the spacing token; the other three are 0.
             Modifier modifier1 = PaddingKt.padding$default(modifier3, 0.0f, SpacingTokens.getValue(composerStartRestartGroup).value, 0.0f, 0.0f, 13, null);
             composerStartRestartGroup.startReplaceableGroup(693286680);
@@ -194,8 +194,8 @@ public final class ListItemKt {
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
             Modifier companion = (Modifier) Modifier.Companion;
-            SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
-            int spacingStable2 = SpacingTokens.stable;
+            UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
+            int spacingStable2 = UcfTokens.Stable;
             // This spacer keeps a token-sized gap between the two fields.
             SpacerKt.Spacer(BoxKt.fillMaxHeight(companion, SpacingTokens.getValue(composerStartRestartGroup).value), composerStartRestartGroup, 0);
             Modifier modifierWeight2 = weightScope.weight((Modifier) Modifier.Companion, 2.0f, true);

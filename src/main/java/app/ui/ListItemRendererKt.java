@@ -74,7 +74,7 @@ public final class ListItemRendererKt {
             }
             Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
             Arrangement materialTheme = Arrangement.INSTANCE;
-            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
             float spacing = SpacingTokens.current(startRestartGroup).itemSpacing;
             Alignment.Companion buttonDefaults = Alignment.Companion;
             Arrangement.Horizontal caption = Arrangement.setBoundsViewOutlineProvider(spacing, Alignment.Companion.getStart());

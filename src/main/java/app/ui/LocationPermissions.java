@@ -16,6 +16,14 @@ public final class LocationPermissions {
         return ctx.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
     }
 
+    /**
+     * True when location is granted only while the app is in use: the background location
+     * permission is not held.
+     */
+    public static boolean isForegroundOnly(Context ctx) {
+        return ctx.checkSelfPermission("android.permission.ACCESS_BACKGROUND_LOCATION") != PackageManager.PERMISSION_GRANTED;
+    }
+
     public static boolean isLocationEnabled(Context ctx) {
         LocationManager lm = (LocationManager) ctx.getSystemService(Context.LOCATION_SERVICE);
 

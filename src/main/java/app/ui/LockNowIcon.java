@@ -25,9 +25,9 @@ final class LockNowIcon extends Lambda implements Function2 {
         // Skip recomposition when nothing changed and the composer allows it
         if (!(((changed & 11) ^ 2) == 0 && composer.getSkipping())) {
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int stability = UcfTokens.STABILITY;
+            int stability = UcfTokens.Stable;
             // Tokens are read through the composer on every run of this body, not cached.
-            SecuritySettingsKt.settingsIcon(2131231111, UcfTokens.getTokens(composer).colors.getColor(), "settings_view_lock_now_icon", composer, 384, 0);
+            SecuritySettingsKt.settingsIcon(2131231111, UcfTokens.getColors(composer).iconColors.getPrimary(), "settings_view_lock_now_icon", composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

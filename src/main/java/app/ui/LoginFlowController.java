@@ -195,7 +195,7 @@ public final class LoginFlowController extends ResultUseCase {
                             break;
                         case ABORTED_BY_USER: {
                             AnalyticsTracker analyticsTracker = this.analyticsTracker;
-                            analyticsTracker.trackEvent("safe_login_result",
+                            analyticsTracker.logErrorWithContext("safe_login_result",
                                     analyticsTracker.buildParams("result", "aborted_by_user"), null, false);
                             return;
                         }
@@ -368,7 +368,7 @@ public final class LoginFlowController extends ResultUseCase {
             savedCounter = i1 % 128;
             int i2 = i1 % 2;
             JSONObject registrationJson = this.analyticsTracker.buildParams("type_field", "safe_registration_complete");
-            this.analyticsTracker.trackEvent("registration_action", registrationJson, null, true);
+            this.analyticsTracker.logErrorWithContext("registration_action", registrationJson, null, true);
             int i3 = savedCounter + 79;
             counter = i3 % 128;
             int i4 = i3 % 2;
@@ -388,7 +388,7 @@ public final class LoginFlowController extends ResultUseCase {
         int ordinal = loginType.ordinal();
         switch (ordinal) {
             case 0:
-                this.analyticsTracker.trackEvent("login_with_activate_avenue_done", json, null, true);
+                this.analyticsTracker.logErrorWithContext("login_with_activate_avenue_done", json, null, true);
                 return;
             default: {
                 int i2 = counter;
@@ -397,7 +397,7 @@ public final class LoginFlowController extends ResultUseCase {
                 if (i3 % 2 != 0) {
                     switch (ordinal) {
                         case 2:
-                            this.analyticsTracker.trackEvent("login_with_select_profile_avenue_done", json, null, true);
+                            this.analyticsTracker.logErrorWithContext("login_with_select_profile_avenue_done", json, null, true);
                             return;
                         default:
                             break;
@@ -405,7 +405,7 @@ public final class LoginFlowController extends ResultUseCase {
                 } else {
                     switch (ordinal) {
                         case 3:
-                            this.analyticsTracker.trackEvent("login_with_select_profile_avenue_done", json, null, true);
+                            this.analyticsTracker.logErrorWithContext("login_with_select_profile_avenue_done", json, null, true);
                             return;
                         default:
                             break;
@@ -413,7 +413,7 @@ public final class LoginFlowController extends ResultUseCase {
                 }
                 switch (ordinal) {
                     case 2:
-                        this.analyticsTracker.trackEvent("login_with_upgrade_avenue_done", json, null, true);
+                        this.analyticsTracker.logErrorWithContext("login_with_upgrade_avenue_done", json, null, true);
                         return;
                     default: {
                         i2 += 67;

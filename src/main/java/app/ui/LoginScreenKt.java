@@ -293,17 +293,17 @@ public final class LoginScreenKt {
                   String title = Resources_androidKt.resources(contentComposer, 0).getString(2132018903);
                   UcfTokens tokens = UcfTokens.INSTANCE;
                   TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComponentTokens.getStyle(UcfTokens.getTokens(contentComposer).headline), contentComposer, 0, 0, 65534);
+                        ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(contentComposer).headlineRegular), contentComposer, 0, 0, 65534);
                   Modifier modifier = (Modifier) Modifier.Companion;
                   tokens = UcfTokens.INSTANCE;
-                  SpacerKt.Spacer(PaddingKt.padding(modifier, UcfTokens.getSpacing(contentComposer).small), contentComposer, 0);
+                  SpacerKt.Spacer(PaddingKt.padding(modifier, UcfTokens.getSpaces(contentComposer).spaceS), contentComposer, 0);
                   String body = Resources_androidKt.resources(contentComposer, 0).getString(2132018902);
                   tokens = UcfTokens.INSTANCE;
                   TextKt.Text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        UcfTokens.getTokens(contentComposer).body, contentComposer, 0, 0, 65534);
+                        UcfTokens.getTypography(contentComposer).bodyRegular, contentComposer, 0, 0, 65534);
                   Modifier secondModifier = (Modifier) Modifier.Companion;
                   tokens = UcfTokens.INSTANCE;
-                  SpacerKt.Spacer(PaddingKt.padding(secondModifier, UcfTokens.getSpacing(contentComposer).medium), contentComposer, 0);
+                  SpacerKt.Spacer(PaddingKt.padding(secondModifier, UcfTokens.getSpaces(contentComposer).spaceM), contentComposer, 0);
                   // changedFlags >> 3 & 896 moves the password callback's slot from bits 10-12 to
                   // bits 7-9, MatchIndicator's third-argument slot. For example, 2048 becomes 256.
                   MatchIndicatorKt.MatchIndicator(viewState.password, viewState.passwordError, this.passwordChanged,

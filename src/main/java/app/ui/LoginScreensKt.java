@@ -64,7 +64,7 @@ public final class LoginScreensKt {
             && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(SpacingTokens.spacing(composer).contentSpacing);
+         Arrangement.Vertical arrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer).contentSpacing);
          Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
          Modifier modifier = (Modifier) Modifier.Companion;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
@@ -102,7 +102,7 @@ public final class LoginScreensKt {
 
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          String loginText = Resources_androidKt.resources(composer, 0).getString(2132017212);
-         TextStyle textStyle = SpacingTokens.typography(composer).bodyText;
+         TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
          Modifier textModifier = (Modifier) Modifier.Companion;
          // A null tag is appended as the text "null", giving "null_login_text".
          String textTag = new StringBuilder().append(tag).append("_login_text").toString();
@@ -204,7 +204,7 @@ public final class LoginScreensKt {
          // Mirrors the filler with the same 1.0F value placed after the spinner.
          SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
          String waitText = Resources_androidKt.resources(composer, 0).getString(2132017216);
-         TextStyle textStyle = SpacingTokens.typography(composer).bodyText;
+         TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
          int textAlign = TextAlign.Companion.getCenter();
          Modifier textModifier = (Modifier) Modifier.Companion;
          String textTag = new StringBuilder().append(tagValue).append("_wait_text").toString();
@@ -215,7 +215,7 @@ public final class LoginScreensKt {
                65020);
          Modifier gapModifier = (Modifier) Modifier.Companion;
          SpacerKt.Spacer(SizeKt.createTranslationAppearAnimator(gapModifier,
-               SpacingTokens.spacing(composer).contentSpacing), composer, 0);
+               UcfTokens.getSpaces(composer).contentSpacing), composer, 0);
          Modifier spinnerModifier = (Modifier) Modifier.Companion;
          String spinnerTag = new StringBuilder().append(tagValue).append("_spinner").toString();
          // Mask 2 defaults only parameter 1, the 0.0F.
@@ -321,13 +321,13 @@ public final class LoginScreensKt {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          Modifier cardModifier = (Modifier) Modifier.Companion;
-         Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer$default(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(composer).cardShape), true, null, 0L, 0L, 0, 124927, null);
-         long backgroundColor = SpacingTokens.colors(composer).surface.value();
+         Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer$default(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(composer).cardShape), true, null, 0L, 0L, 0, 124927, null);
+         long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
          Modifier withBackground = BackgroundKt.background(shadowed, backgroundColor, backgroundShape);
-         float padding = SpacingTokens.spacing(composer).contentSpacing;
+         float padding = UcfTokens.getSpaces(composer).contentSpacing;
          Modifier padded = PaddingKt.padding(withBackground, padding);
          Arrangement.Vertical innerArrangement = Arrangement.INSTANCE.getTop();
          MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(innerArrangement,
@@ -361,13 +361,13 @@ public final class LoginScreensKt {
 
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), innerMaterialized)) { composer.updateRememberedValue(innerMaterialized); composer.apply(innerMaterialized, ComposeUiNode.Companion.getSetModifier()); }
          String title = Resources_androidKt.resources(composer, 0).getString(2132017208);
-         TextStyle titleStyle = AppTextStyles.emphasized(SpacingTokens.typography(composer).bodyText);
+         TextStyle titleStyle = AppTextStyles.emphasized(UcfTokens.getTypography(composer).bodyRegular);
          Modifier titleModifier = (Modifier) Modifier.Companion;
          String titleTag = new StringBuilder().append(tagValue).append("_info_text_title").toString();
          TextKt.Text(title, titleModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null,
                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
          Modifier titleGap = (Modifier) Modifier.Companion;
-         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGap, SpacingTokens.spacing(composer).contentSpacing), composer, 0);
+         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGap, UcfTokens.getSpaces(composer).contentSpacing), composer, 0);
          composer.startReplaceableGroup(1947945346);
          for (String step : stepList) {
             int next = index + 1;
@@ -385,7 +385,7 @@ public final class LoginScreensKt {
             if (!Intrinsics.areEqual((Object) step, CollectionsKt.last(stepList))) {
                Modifier stepGap = (Modifier) Modifier.Companion;
                SpacerKt.Spacer(SizeKt.createTranslationAppearAnimator(stepGap,
-                     SpacingTokens.spacing(composer).itemSpacing), composer, 0);
+                     UcfTokens.getSpaces(composer).itemSpacing), composer, 0);
             }
 
             index = next;
@@ -393,7 +393,7 @@ public final class LoginScreensKt {
 
          composer.endReplaceableGroup();
          Modifier buttonGap = (Modifier) Modifier.Companion;
-         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(buttonGap, SpacingTokens.spacing(composer).contentSpacing), composer, 0);
+         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(buttonGap, UcfTokens.getSpaces(composer).contentSpacing), composer, 0);
          PasswordText buttons = PasswordText.INSTANCE;
          String activateText = Resources_androidKt.resources(composer, 0).getString(2132017204);
          String activateTag = new StringBuilder().append(tagValue).append("_activate_button").toString();

@@ -94,8 +94,8 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
         private LoginlessSmsFragment fragment;
 
         public StateObserver(LoginlessSmsFragment fragment) {
-            this.fragment = fragment;
             super(1);
+            this.fragment = fragment;
         }
 
         @Override
@@ -117,8 +117,8 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
         private LoginlessSmsFragment fragment;
 
         public ContentLambda(LoginlessSmsFragment fragment) {
-            this.fragment = fragment;
             super(2);
+            this.fragment = fragment;
         }
 
         @Override

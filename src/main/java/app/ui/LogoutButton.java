@@ -38,8 +38,8 @@ final class LogoutButton extends Lambda implements Function3 {
          // locale-specific letter mappings.
          String label = Resources_androidKt.resources(composer, 0).getString(2132017373).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(label, "");
-         TextStyle textStyle = UcfTokens.typography(composer).body;
-         long textColor = UcfTokens.colors(composer).text.primary();
+         TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
+         long textColor = UcfTokens.getColors(composer).textColors.getPrimary();
          TextKt.Text(
             label,
             ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_logoutbutton")),

@@ -28,8 +28,8 @@ final class LogoutDescription extends Lambda implements Function2 {
          composer.skipToGroupEnd();
       } else {
          String description = Resources_androidKt.resources(composer, 0).getString(2132019201);
-         TextStyle textStyle = UcfTokens.typography(composer).body;
-         long textColor = UcfTokens.colors(composer).text.primary();
+         TextStyle textStyle = UcfTokens.getTypography(composer).bodyRegular;
+         long textColor = UcfTokens.getColors(composer).textColors.getPrimary();
          TextKt.Text(
             description,
             ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "logoutdialog_description")),

@@ -544,7 +544,7 @@ class MainFragment : BaseCleanupFragment() {
 
     override val navigationEnabled: Boolean get() = true
 
-    override val toolbarVisible: Boolean get() = true
+    override fun hasCustomToolbar(): Boolean = true
 
     override val bottomBarVisible: Boolean get() = true
 

@@ -63,7 +63,7 @@ final class MasterPasswordFieldsContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier = (Modifier) Modifier.Companion;
-            long backgroundColor = UcfTokens.getColors(composer).background.getDefault();
+            long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             BackgroundShape shape = BackgroundShapes.rectangle();
             InspectorInfos.prepare();
             Function1 inspectorInfo = InspectorInfos.none();

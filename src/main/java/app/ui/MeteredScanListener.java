@@ -51,7 +51,7 @@ final class MeteredScanListener extends Lambda implements Function1 {
             AntivirusSettingsFragment antivirusSettingsFragment4 = this.fragment;
             AntivirusSettingsFragment antivirusSettingsFragment5 = this.fragment;
             JSONObject createEvent = ((AnalyticsTracker) antivirusSettingsFragment5.analyticsTracker.getValue()).buildParams("metered_scan_enabled", Boolean.valueOf(booleanValue));
-            ((AnalyticsTracker) antivirusSettingsFragment4.analyticsTracker.getValue()).logEvent("settings_av_view", "settings_metered_scan_enabled_action", createEvent, false);
+            ((AnalyticsTracker) antivirusSettingsFragment4.analyticsTracker.getValue()).logScreen("settings_av_view", "settings_metered_scan_enabled_action", createEvent, false);
         }
         return Unit.INSTANCE;
     }

@@ -231,7 +231,7 @@ public final class MindScanner
                     // use.
                     synchronized (this)
                     {
-                        HttpRequestClient request = RequestFactory.create(buildUrl(testCall), buildHeaders(), userAgent);
+                        HttpRequestClient request = RequestFactory.createRequest(buildUrl(testCall), buildHeaders(), userAgent);
                         currentQuery = new MindRestQuery(request);
 
                         if (delay > 0)

@@ -14,8 +14,8 @@ public final class NavigateAction extends Converter2 {
   private final NavigationEvents navigationEvents;
 
   public NavigateAction(NavigationEvents navigationEvents) {
-    Intrinsics.checkNotNull(navigationEvents, "");
     super();
+    Intrinsics.checkNotNull(navigationEvents, "");
     this.navigationEvents = navigationEvents;
   }
 

@@ -40,10 +40,10 @@ final class NotGrantedSheetContent extends Lambda implements Function2 {
         int skip = ((((Number) obj2).intValue() & 11) == 2 && ((Composer) obj).getSkipping()) ? 1 : 0;
         if (skip == 0) {
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
-            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-            int stable = SpacingTokens.$stable;
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            int stable = UcfTokens.Stable;
             // The surface color is looked up from the theme on every run through the composer.
-            long surfaceColor = SpacingTokens.getColors((Composer) obj).surface.getValue();
+            long surfaceColor = UcfTokens.getColors((Composer) obj).backgroundColors.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

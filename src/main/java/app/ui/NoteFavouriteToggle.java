@@ -79,9 +79,9 @@ public final class NoteFavouriteToggle
                 // a handler.
                 onCheckedChange = (Function1)ToggleStateCallback.INSTANCE;
             }
-            final AppTheme theme = AppTheme.INSTANCE;
-            final int stability = AppTheme.stability;
-            final Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0f, AppTheme.getSpacing(startedComposer).extraSmall, 0.0f, 0.0f, 13, null);
+            final UcfTokens theme = UcfTokens.INSTANCE;
+            final int stability = UcfTokens.Stable;
+            final Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0f, UcfTokens.getSpaces(startedComposer).spaceXS, 0.0f, 0.0f, 13, null);
             startedComposer.startReplaceableGroup(733328855);
             final Alignment.Companion alignmentCompanion = Alignment.Companion;
             final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false, startedComposer, 0);
@@ -115,17 +115,17 @@ public final class NoteFavouriteToggle
             startedComposer.startReplaceableGroup(2058660585);
             final BoxScope boxScope = (BoxScope)BoxScopeInstance.INSTANCE;
             final String string = Resources_androidKt.resources(startedComposer, 0).getString(2132018589);
-            final AppTheme theme2 = AppTheme.INSTANCE;
-            final int stability2 = AppTheme.stability;
-            final TextStyle textStyle = AppTheme.getTypography(startedComposer).body;
-            final AppTheme theme3 = AppTheme.INSTANCE;
-            final int stability3 = AppTheme.stability;
+            final UcfTokens theme2 = UcfTokens.INSTANCE;
+            final int stability2 = UcfTokens.Stable;
+            final TextStyle textStyle = UcfTokens.getTypography(startedComposer).bodyRegular;
+            final UcfTokens theme3 = UcfTokens.INSTANCE;
+            final int stability3 = UcfTokens.Stable;
             // Toggle's flags: checked's group moves from 0xE to 0xE000 (<< 12, fifth argument) and
             // onCheckedChange's from 0x380 to 0x70000 (<< 9, sixth argument). 0x180C00 is 6 << 9 |
             // 6 << 18, which marks the fourth and seventh arguments (the shared label callback and
             // the empty string) as static. Example: a changed checked gives 0x4 << 12 = 0x4000.
             LabeledToggle.Toggle(string, textStyle,
-                    AppTheme.getColors(startedComposer).text.getSecondary(),
+                    UcfTokens.getColors(startedComposer).textColors.getSecondary(),
                     (Function1)ToggleLabelCallback.INSTANCE, checked, onCheckedChange, "", startedComposer,
                     dirty << 12 & 0xE000 | 0x180C00 | dirty << 9 & 0x70000);
             // Closes the box content, the box node, then both box groups, in reverse of opening.

@@ -66,9 +66,9 @@ final class NotificationListItemContent extends Lambda implements Function3 {
             // The network choice is only shown when the section is expanded and notifications are on.
             if (this.expanded && this.checked) {
                 Modifier dividerModifier = SizeKt.fillMaxWidth(SizeKt.height((Modifier) Modifier.Companion, (1.0F)), 1.0f);
-                SpacingTokens tokens = SpacingTokens.INSTANCE;
-                int stable = SpacingTokens.$stable;
-                long dividerColor = SpacingTokens.colors(composer).divider.color();
+                UcfTokens tokens = UcfTokens.INSTANCE;
+                int stable = UcfTokens.Stable;
+                long dividerColor = UcfTokens.getColors(composer).borderColors.getPrimary();
                 Shape dividerShape = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
@@ -108,11 +110,11 @@ public final class ObserveSubscriptionState extends ResultTask {
         int after = branchCounter + 23;
         branchState = after % 128;
         if (after % 2 == 0) {
-            this.appSettings.subscribeSubscriptionState((ValueObserver) observer);
+            this.appSettings.subscribeSubscriptionState((Observer) observer);
             ((Object) null).hashCode();
             throw null;
         }
-        this.appSettings.subscribeSubscriptionState((ValueObserver) observer);
+        this.appSettings.subscribeSubscriptionState((Observer) observer);
     }
 
     private final void disposePrevious() {

@@ -138,10 +138,10 @@ public final class OnboardingController extends SmartTaskView {
         Object object = ResultKt.fold(activeAntivirusThreatsProvider.execute(Unit.INSTANCE), (Function1) AntivirusFlagUnboxer.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) AntivirusFlagCompletion.INSTANCE);
         Boolean bl = true;
         this.antivirusFlag = Intrinsics.areEqual(object, bl);
-        this.familyFlag = Intrinsics.areEqual(ResultKt.fold(familyRulesUseCase.execute(Unit.INSTANCE), (Function1) FamilyFlagUnboxer.INSTANCE, (Function1) FamilyFlagErrorPassthrough.INSTANCE, (Function0) FamilyFlagCompletion.INSTANCE), bl);
+        this.familyFlag = Intrinsics.areEqual(ResultKt.fold(familyRulesUseCase.executeSync(Unit.INSTANCE), (Function1) FamilyFlagUnboxer.INSTANCE, (Function1) FamilyFlagErrorPassthrough.INSTANCE, (Function0) FamilyFlagCompletion.INSTANCE), bl);
         this.usageViolationState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.chromeFlag = Intrinsics.areEqual(ResultKt.fold(scamProtectionEnabledUseCase.execute(Unit.INSTANCE), (Function1) ChromeFlagUnboxer.INSTANCE, (Function1) ChromeFlagErrorPassthrough.INSTANCE, (Function0) ChromeFlagCompletion.INSTANCE), bl);
-        this.safeWifiFlag = Intrinsics.areEqual(ResultKt.fold(safeWifiEnabledUseCase.execute(Unit.INSTANCE), (Function1)SafeWifiFlagUnboxer.INSTANCE, (Function1)SafeWifiFlagErrorPassthrough.INSTANCE, (Function0)SafeWifiFlagCompletion.INSTANCE), bl);
+        this.safeWifiFlag = Intrinsics.areEqual(ResultKt.fold(safeWifiEnabledUseCase.executeSync(Unit.INSTANCE), (Function1)SafeWifiFlagUnboxer.INSTANCE, (Function1)SafeWifiFlagErrorPassthrough.INSTANCE, (Function0)SafeWifiFlagCompletion.INSTANCE), bl);
         this.setUpOnboarding();
         this.startCollecting();
     }
@@ -200,8 +200,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     FamilyOpenAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -221,8 +221,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     FamilyStateAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -291,8 +291,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     ScamOpenAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -312,8 +312,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     ScamStateAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -382,8 +382,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     ChromeOpenAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -404,8 +404,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     ChromeStateAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -506,8 +506,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     AntivirusOpenAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -527,8 +527,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     AntivirusStateAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -585,8 +585,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     PrivacyOpenAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -609,8 +609,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     PrivacyStateAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -679,8 +679,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     KeyOpenAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -703,8 +703,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     KeyStateAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -779,8 +779,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     SafeWifiOpenAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -800,8 +800,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     SafeWifiStateAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -856,8 +856,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     IdpOpenAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -880,8 +880,8 @@ public final class OnboardingController extends SmartTaskView {
                     private OnboardingController controller;
 
                     IdpStateAction(OnboardingController onboardingController) {
-                        this.controller = onboardingController;
                         super(0);
+                        this.controller = onboardingController;
                     }
 
                     @Override
@@ -990,7 +990,7 @@ public final class OnboardingController extends SmartTaskView {
                     if (object instanceof Result.Failure) {
                         throw ((Result.Failure) object).exception;
                     }
-                    ResultKt.fold(OnboardingController.getPredicateGate(this.controller).execute(Unit.INSTANCE), (Function1) new BooleanStateSetter(this.controller), (Function1) ErrorPassthrough.INSTANCE, (Function0) EmptyUnitAction.INSTANCE);
+                    ResultKt.fold(OnboardingController.getPredicateGate(this.controller).executeSync(Unit.INSTANCE), (Function1) new BooleanStateSetter(this.controller), (Function1) ErrorPassthrough.INSTANCE, (Function0) EmptyUnitAction.INSTANCE);
                     return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);

@@ -37,7 +37,7 @@ final class OnboardingFlowCombiner extends SuspendLambda implements Function4<Ob
             // True unless the loaded tasks contain an onboarding task
             boolean noOnboardingTask = true;
             if (success != null) {
-                Iterable tasks = (Iterable) success.value;
+                Iterable tasks = (Iterable) success.data;
                 // Empty collections skip the iteration; other iterables are always walked.
                 if (!(tasks instanceof Collection) || !((Collection) tasks).isEmpty()) {
                     Iterator iterator = tasks.iterator();
@@ -51,11 +51,11 @@ final class OnboardingFlowCombiner extends SuspendLambda implements Function4<Ob
             }
             // A non-Success result here or in the first flow counts as false.
             Result.Success success3 = result3 instanceof Result.Success ? (Result.Success) result3 : null;
-            boolean boolValue = success3 != null ? ((Boolean) success3.value).booleanValue() : false;
+            boolean boolValue = success3 != null ? ((Boolean) success3.data).booleanValue() : false;
             if (result1 instanceof Result.Success) {
                 success2 = (Result.Success) result1;
             }
-            boolean boolValue2 = success2 != null ? ((Boolean) success2.value).booleanValue() : false;
+            boolean boolValue2 = success2 != null ? ((Boolean) success2.data).booleanValue() : false;
             // With no onboarding task, state machine true and autofill false gives false; autofill
             // true gives true.
             return new Result.Success<>(noOnboardingTask && !(boolValue && !boolValue2));

@@ -68,9 +68,9 @@ public final class OnboardingScreenKt {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            AppTheme backgroundTheme = AppTheme.INSTANCE;
-            int backgroundStability = AppTheme.$stable;
-            long screenBackground = AppTheme.colors(startRestartGroup).screen.background();
+            UcfTokens backgroundTheme = UcfTokens.INSTANCE;
+            int backgroundStability = UcfTokens.Stable;
+            long screenBackground = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
             OutlineShape rectangle = OutlineShapes.rectangle();
             InspectionSupport.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectionSupport.noInspectorInfo();
@@ -222,45 +222,45 @@ public final class OnboardingScreenKt {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangements arrangements = Arrangement.INSTANCE;
-            AppTheme gapTheme = AppTheme.INSTANCE;
-            int gapStability = AppTheme.$stable;
-            Arrangements.Spacing spacedBy = Arrangement.INSTANCE.spacedBy(AppTheme.spacing(startRestartGroup).gap);
+            UcfTokens gapTheme = UcfTokens.INSTANCE;
+            int gapStability = UcfTokens.Stable;
+            Arrangements.Spacing spacedBy = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).gap);
             Modifier fillMaxSize = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            AppTheme cornerTheme = AppTheme.INSTANCE;
-            int cornerStability = AppTheme.$stable;
-            float cornerRadius = AppTheme.shapes(startRestartGroup).cornerRadius;
-            AppTheme shapeTheme = AppTheme.INSTANCE;
-            int shapeStability = AppTheme.$stable;
+            UcfTokens cornerTheme = UcfTokens.INSTANCE;
+            int cornerStability = UcfTokens.Stable;
+            float cornerRadius = UcfTokens.getRadii(startRestartGroup).cornerRadius;
+            UcfTokens shapeTheme = UcfTokens.INSTANCE;
+            int shapeStability = UcfTokens.Stable;
             // The layer clips to a shape rounded by the theme radius on its first two corners
             // only, with the other two at 0. Content drawn afterwards is cut to this shape.
             Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(fillMaxSize, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L,
                     (OutlineShape) RoundedShapes.roundedCorners(cornerRadius,
-                    AppTheme.shapes(startRestartGroup).cornerRadius, 0.0F, 0.0F, 12), true, 0L, 0L, 0, 124927);
-            AppTheme surfaceTheme = AppTheme.INSTANCE;
-            int surfaceStability = AppTheme.$stable;
-            long surface = AppTheme.colors(startRestartGroup).container.surface();
+                    UcfTokens.getRadii(startRestartGroup).cornerRadius, 0.0F, 0.0F, 12), true, 0L, 0L, 0, 124927);
+            UcfTokens surfaceTheme = UcfTokens.INSTANCE;
+            int surfaceStability = UcfTokens.Stable;
+            long surface = UcfTokens.getColors(startRestartGroup).container.surface();
             OutlineShape rectangle = OutlineShapes.rectangle();
             InspectionSupport.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectionSupport.noInspectorInfo();
             // The background comes after the clip, so the surface colour stays inside the rounded
             // outline.
             Modifier background = BackgroundKt.background(clipped, surface, rectangle);
-            AppTheme topPaddingTheme = AppTheme.INSTANCE;
-            int topPaddingStability = AppTheme.$stable;
-            float topPadding = AppTheme.spacing(startRestartGroup).large;
-            AppTheme bottomPaddingTheme = AppTheme.INSTANCE;
-            int bottomPaddingStability = AppTheme.$stable;
-            float bottomPadding = AppTheme.spacing(startRestartGroup).large;
-            AppTheme startPaddingTheme = AppTheme.INSTANCE;
-            int startPaddingStability = AppTheme.$stable;
-            float startPadding = AppTheme.spacing(startRestartGroup).medium;
-            AppTheme endPaddingTheme = AppTheme.INSTANCE;
-            int endPaddingStability = AppTheme.$stable;
+            UcfTokens topPaddingTheme = UcfTokens.INSTANCE;
+            int topPaddingStability = UcfTokens.Stable;
+            float topPadding = UcfTokens.getSpaces(startRestartGroup).spaceL;
+            UcfTokens bottomPaddingTheme = UcfTokens.INSTANCE;
+            int bottomPaddingStability = UcfTokens.Stable;
+            float bottomPadding = UcfTokens.getSpaces(startRestartGroup).spaceL;
+            UcfTokens startPaddingTheme = UcfTokens.INSTANCE;
+            int startPaddingStability = UcfTokens.Stable;
+            float startPadding = UcfTokens.getSpaces(startRestartGroup).spaceM;
+            UcfTokens endPaddingTheme = UcfTokens.INSTANCE;
+            int endPaddingStability = UcfTokens.Stable;
             // Padding is applied after the background, so the surface colour also fills the padded
             // area. Start and end use the medium spacing, top and bottom the large spacing.
             Modifier padded = Paddings.padding(background, startPadding, topPadding,
-                    AppTheme.spacing(startRestartGroup).medium, bottomPadding);
+                    UcfTokens.getSpaces(startRestartGroup).spaceM, bottomPadding);
             // Children are spaced by the theme gap and centred horizontally.
             LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     (Arrangement.Vertical) spacedBy, centerHorizontally, startRestartGroup, 48);
@@ -295,12 +295,12 @@ public final class OnboardingScreenKt {
             if (startRestartGroup.getInserting() || !java.util.Objects.equals(startRestartGroup.rememberedValue(), materialized)) { startRestartGroup.updateRememberedValue(materialized); startRestartGroup.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
             ColumnContext columnScope = (ColumnContext) ColumnContextImpl.INSTANCE;
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017418);
-            AppTheme titleStyleTheme = AppTheme.INSTANCE;
-            int titleStyleStability = AppTheme.$stable;
-            TypeStyle titleStyle = AppTheme.typography(startRestartGroup).title;
-            AppTheme titleColorTheme = AppTheme.INSTANCE;
-            int titleColorStability = AppTheme.$stable;
-            long titleColor = AppTheme.colors(startRestartGroup).content.primary();
+            UcfTokens titleStyleTheme = UcfTokens.INSTANCE;
+            int titleStyleStability = UcfTokens.Stable;
+            TypeStyle titleStyle = UcfTokens.getTypography(startRestartGroup).title;
+            UcfTokens titleColorTheme = UcfTokens.INSTANCE;
+            int titleColorStability = UcfTokens.Stable;
+            long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
             TextAligns.Companion titleAligns = TextAligns.Companion;
             int titleAlign = TextAlign.Companion.getCenter();
             // The whole title text acts as the tap target for onTitleClick.
@@ -312,24 +312,24 @@ public final class OnboardingScreenKt {
                     null, null, null, 0L, null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     startRestartGroup, 0, 0, 65016);
             String body = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017417);
-            AppTheme bodyStyleTheme = AppTheme.INSTANCE;
-            int bodyStyleStability = AppTheme.$stable;
-            TypeStyle bodyStyle = AppTheme.typography(startRestartGroup).body;
-            AppTheme bodyColorTheme = AppTheme.INSTANCE;
-            int bodyColorStability = AppTheme.$stable;
-            long bodyColor = AppTheme.colors(startRestartGroup).content.primary();
+            UcfTokens bodyStyleTheme = UcfTokens.INSTANCE;
+            int bodyStyleStability = UcfTokens.Stable;
+            TypeStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
+            UcfTokens bodyColorTheme = UcfTokens.INSTANCE;
+            int bodyColorStability = UcfTokens.Stable;
+            long bodyColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
             TextAligns.Companion bodyAligns = TextAligns.Companion;
             int bodyAlign = TextAlign.Companion.getCenter();
             Modifier bodyBase = (Modifier) Modifier.Companion;
-            AppTheme bodyStartTheme = AppTheme.INSTANCE;
-            int bodyStartStability = AppTheme.$stable;
-            float bodyStartPadding = AppTheme.spacing(startRestartGroup).large;
-            AppTheme bodyEndTheme = AppTheme.INSTANCE;
-            int bodyEndStability = AppTheme.$stable;
+            UcfTokens bodyStartTheme = UcfTokens.INSTANCE;
+            int bodyStartStability = UcfTokens.Stable;
+            float bodyStartPadding = UcfTokens.getSpaces(startRestartGroup).spaceL;
+            UcfTokens bodyEndTheme = UcfTokens.INSTANCE;
+            int bodyEndStability = UcfTokens.Stable;
             // Only horizontal padding is set here; the zero top and bottom rely on the default
             // flag passed last.
             Modifier bodyPadded = Paddings.padding$default(bodyBase, bodyStartPadding, 0.0F,
-                    AppTheme.spacing(startRestartGroup).large, 0.0F, 10);
+                    UcfTokens.getSpaces(startRestartGroup).spaceL, 0.0F, 10);
             String bodyTag = testTag + "_title";
             TextLayouts.text(body, bodyPadded.then((Modifier) TestTagKt.testTag(Modifier.Companion, bodyTag)), bodyColor, 0L, null,
                     null, null, 0L, null, TextAlign.box(bodyAlign), 0L, 0, false, 0, 0, null, bodyStyle,
@@ -338,10 +338,10 @@ public final class OnboardingScreenKt {
                     DimenResources.dimension(2131166072, startRestartGroup));
             String indicatorTag = testTag + "_circular_indicator";
             Modifier indicatorModifier = indicatorSize.then((Modifier) TestTagKt.testTag(Modifier.Companion, indicatorTag));
-            AppTheme indicatorTheme = AppTheme.INSTANCE;
-            int indicatorStability = AppTheme.$stable;
+            UcfTokens indicatorTheme = UcfTokens.INSTANCE;
+            int indicatorStability = UcfTokens.Stable;
             ProgressIndicators.circular(indicatorModifier,
-                    AppTheme.colors(startRestartGroup).container.accent(),
+                    UcfTokens.getColors(startRestartGroup).container.accent(),
                     DimenResources.dimension(2131166073, startRestartGroup), 0L, 0, startRestartGroup, 0, 24);
             // This group wraps the optional button, so showing or hiding it leaves the positions
             // of later groups unchanged.

@@ -49,7 +49,7 @@ public final class OnboardingViewModel extends ViewModel {
         public final Object invoke(Object result) {
             Result r = (Result) result;
             Intrinsics.checkNotNull(r);
-            ResultKt.handle(r,
+            ResultKt.fold(r,
                     (Function1) new EnabledStateUpdater(receiver$0),
                     (Function1) SyncErrorLogger.INSTANCE,
                     (Function0) EmptyCallback.INSTANCE);

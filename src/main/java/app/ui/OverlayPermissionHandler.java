@@ -103,7 +103,7 @@ public final class OverlayPermissionHandler extends ResultTask {
                 Result result = (Result) o;
 
                 Intrinsics.checkNotNull(result);
-                SmartTask task = (SmartTask) ResultKt.getValue(result);
+                SmartTask task = (SmartTask) ResultKt.requireSuccess(result);
 
                 OverlayPermissionHandler.setFeatureEnabled(
                         this.handler,

@@ -28,7 +28,7 @@ final class OverviewLambda extends Lambda implements Function2 {
             UcfIcons.Outline.MenuGroupIds icons = UcfIcons.Outline.MenuGroupIds.INSTANCE;
             IconPainter painter = PainterResources_androidKt.painterResource(UcfIcons.Outline.MenuGroupIds.getIcon(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int stable = UcfTokens.$stable;
+            int stable = UcfTokens.Stable;
             IconKt.Icon(painter, null, null, Color.withAlpha(UcfTokens.getColors(composer).palette.getOnSurface(), 0.3F), composer, 56, 4);
         }
         return Unit.INSTANCE;

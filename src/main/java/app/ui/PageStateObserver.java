@@ -18,9 +18,9 @@ public final class PageStateObserver extends ResultTask {
     private static int counterB = 0;
 
     public PageStateObserver(ProtectionViewContract chromeControlContract, PageEventReporter pageEventReporter) {
+        super();
         Intrinsics.checkNotNull(chromeControlContract, "");
         Intrinsics.checkNotNull(pageEventReporter, "");
-        super();
         this.chromeControl = chromeControlContract;
         this.reporter = pageEventReporter;
         final PageStateObserver pageStateObserver = this;

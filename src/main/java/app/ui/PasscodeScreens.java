@@ -206,20 +206,20 @@ public final class PasscodeScreens {
         Intrinsics.checkNotNullParameter(securitySettingsLauncher, "");
         Intrinsics.checkNotNullParameter(list, "");
         final Composer composer2 = composer.startRestartGroup(-2077882601);
-        long backgroundColor = SpacingTokens.colors(composer2).background.value();
+        long backgroundColor = UcfTokens.getColors(composer2).backgroundColors.getPrimary();
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // Padding is applied on top of this modifier, so the background also fills the padded
         // edges.
         Modifier backgroundModifier = SizeKt.fillMaxSize(BackgroundKt.background(((Modifier) Modifier.Companion), backgroundColor, shape), 1.0f);
-        float top = SpacingTokens.spacing(composer2).itemSpacing;
-        float start = SpacingTokens.spacing(composer2).screenPadding;
-        float end = SpacingTokens.spacing(composer2).screenPadding;
+        float top = UcfTokens.getSpaces(composer2).itemSpacing;
+        float start = UcfTokens.getSpaces(composer2).screenPadding;
+        float end = UcfTokens.getSpaces(composer2).screenPadding;
         // Padding is screenPadding at start and end, itemSpacing at top and sectionSpacing at
         // bottom.
-        Modifier columnModifier = PaddingKt.cancel(backgroundModifier, start, top, end, SpacingTokens.spacing(composer2).sectionSpacing);
-        Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(SpacingTokens.spacing(composer2).sectionSpacing);
+        Modifier columnModifier = PaddingKt.cancel(backgroundModifier, start, top, end, UcfTokens.getSpaces(composer2).sectionSpacing);
+        Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer2).sectionSpacing);
         Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
         // Inlined Column layout.
         composer2.startReplaceableGroup(-483455358);
@@ -254,7 +254,7 @@ public final class PasscodeScreens {
         // policy is set.
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), columnContent)) { composer2.updateRememberedValue(columnContent); composer2.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
-        Modifier boxModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, SpacingTokens.spacing(composer2).bannerPadding, (0.0f));
+        Modifier boxModifier = PaddingKt.isCompatVectorFromResourcesEnabled((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer2).bannerPadding, (0.0f));
         // Inlined Box layout.
         composer2.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);

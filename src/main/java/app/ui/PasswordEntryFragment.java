@@ -297,7 +297,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                             // each branch resolves it again. Password, CreditCard,
                                             // any other non-null type, and null each take their
                                             // own branch.
-                                            Credential.CredentialMetadata type = Credential.CredentialMetadata.TypeResolver.fromType(credential.entry.getType());
+                                            Credential.CredentialMetadata type = Credential.CredentialMetadata.TypeResolver.fromType(credential.item.getType());
                                             if (type == Credential.CredentialMetadata.Password) {
                                                 composer2.startReplaceableGroup(1542737751);
                                                 // Each copy callback names one ClipboardSource
@@ -344,7 +344,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                 composer2.endReplaceableGroup();
                                             } else {
                                                 Credential.CredentialMetadata.TypeResolver typeResolver2 = Credential.CredentialMetadata.RESOLVER;
-                                                Credential.CredentialMetadata type2 = Credential.CredentialMetadata.TypeResolver.fromType(credential.entry.getType());
+                                                Credential.CredentialMetadata type2 = Credential.CredentialMetadata.TypeResolver.fromType(credential.item.getType());
                                                 // Card entries get six copy callbacks plus the
                                                 // shared dispatch callback, but no strength value
                                                 // and no event callback.
@@ -397,7 +397,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                     composer2.endReplaceableGroup();
                                                 } else {
                                                     Credential.CredentialMetadata.TypeResolver typeResolver4 = Credential.CredentialMetadata.RESOLVER;
-                                                    Credential.CredentialMetadata type3 = Credential.CredentialMetadata.TypeResolver.fromType(credential.entry.getType());
+                                                    Credential.CredentialMetadata type3 = Credential.CredentialMetadata.TypeResolver.fromType(credential.item.getType());
                                                     // A resolved type that is neither Password nor
                                                     // CreditCard shows nothing and is logged instead.
                                                     if (type3 != null) {
@@ -409,7 +409,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                         // type's string form.
                                                         StringBuilder builder = new StringBuilder("Unknown entry type:");
                                                         Credential.CredentialMetadata.TypeResolver typeResolver6 = Credential.CredentialMetadata.RESOLVER;
-                                                        String message = builder.append(Credential.CredentialMetadata.TypeResolver.fromType(credential.entry.getType())).toString();
+                                                        String message = builder.append(Credential.CredentialMetadata.TypeResolver.fromType(credential.item.getType())).toString();
                                                         LogDumper logDumper = LogDumper.INSTANCE;
                                                         logArgs[0] = logDumper;
                                                         logArgs[1] = "EntryFragment";

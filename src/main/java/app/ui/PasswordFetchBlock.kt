@@ -12,14 +12,14 @@ internal class PasswordFetchBlock(
     suspend fun fetch(credential: Credential?): Boolean {
         // Saves before the type check, so null and non-password credentials are stored too.
         viewModel.credentialStore().save(credential)
-        val type = credential?.let { Credential.CredentialMetadata.resolve(it.metadata.type) }
+        val type = credential?.let { Credential.CredentialMetadata.TypeResolver.fromType(it.item.type) }
         if (type === Credential.CredentialMetadata.Password && credential != null) {
-            val password: CharSequence? = credential.metadata.password
+            val password: CharSequence? = credential.item.password
             if (password != null) {
                 // An empty password skips the lookup, so nothing is cleared.
                 if (password.isNotEmpty()) {
                     val passwordLifecycle = viewModel.lifecycle
-                    val storedPassword = credential.metadata.password!!
+                    val storedPassword = credential.item.password!!
                     // Only the first strength is cleared. An error ends the flow without a clear.
                     val detectedStrength = zip(passwordLifecycle.lookup(storedPassword))
                     // Hands the first detected strength to the clear step; lookup errors are ignored.

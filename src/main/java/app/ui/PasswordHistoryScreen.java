@@ -78,9 +78,9 @@ public final class PasswordHistoryScreen {
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment topStart = Alignment.Companion.getTopStart();
         Modifier modifier = (Modifier) Modifier.Companion;
-        AppTheme appTheme = AppTheme.INSTANCE;
-        int stability = AppTheme.stability;
-        long color = AppTheme.getColors(composer2).background.getPrimary();
+        UcfTokens appTheme = UcfTokens.INSTANCE;
+        int stability = UcfTokens.Stable;
+        long color = UcfTokens.getColors(composer2).backgroundColors.getPrimary();
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -127,9 +127,9 @@ public final class PasswordHistoryScreen {
         composer2.startReplaceableGroup(2058660585);
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         Modifier modifier2 = (Modifier) Modifier.Companion;
-        AppTheme appTheme2 = AppTheme.INSTANCE;
-        int stability2 = AppTheme.stability;
-        long color2 = AppTheme.getColors(composer2).background.getPrimary();
+        UcfTokens appTheme2 = UcfTokens.INSTANCE;
+        int stability2 = UcfTokens.Stable;
+        long color2 = UcfTokens.getColors(composer2).backgroundColors.getPrimary();
         Shape shape2 = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo2 = InspectableValueKt.getNoInspectorInfo();
@@ -147,14 +147,14 @@ public final class PasswordHistoryScreen {
         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Modifier columnBase = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), 1.0f);
-        AppTheme appTheme3 = AppTheme.INSTANCE;
-        int stability3 = AppTheme.stability;
-        long color3 = AppTheme.getColors(composer2).background.getSecondary();
+        UcfTokens appTheme3 = UcfTokens.INSTANCE;
+        int stability3 = UcfTokens.Stable;
+        long color3 = UcfTokens.getColors(composer2).backgroundColors.getSecondary();
         Shape shape3 = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo3 = InspectableValueKt.getNoInspectorInfo();
         // rememberScrollState keeps the scroll position across recompositions.
-        Modifier scrollModifier = ScrollKt.scroll(BackgroundKt.background(columnBase, color3, shape3), ScrollKt.rememberScrollState(composer2), false, null, true, true);
+        Modifier scrollModifier = ScrollKt.scroll(BackgroundKt.background(columnBase, color3, shape3), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, true, true);
         composer2.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
@@ -264,12 +264,12 @@ public final class PasswordHistoryScreen {
         // Padding wraps the fixed width, so each date cell is dateColumnWidth plus padding on both
         // sides. The date cells below use the same order.
         String string = ResourceAccess.resources(composer2).getString(2132018390);
-        AppTheme appTheme4 = AppTheme.INSTANCE;
-        int stability4 = AppTheme.stability;
-        TextStyle textStyle = AppTheme.getTypography(composer2).header;
-        AppTheme appTheme5 = AppTheme.INSTANCE;
-        int stability5 = AppTheme.stability;
-        long j = AppTheme.getColors(composer2).text.getTertiary();
+        UcfTokens appTheme4 = UcfTokens.INSTANCE;
+        int stability4 = UcfTokens.Stable;
+        TextStyle textStyle = UcfTokens.getTypography(composer2).headlineRegular;
+        UcfTokens appTheme5 = UcfTokens.INSTANCE;
+        int stability5 = UcfTokens.Stable;
+        long j = UcfTokens.getColors(composer2).textColors.getTertiary();
         Modifier modifier3 = (Modifier) Modifier.Companion;
         float dp = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
         // Test tags identify nodes in UI tests; header and row cells carry different tags.
@@ -278,12 +278,12 @@ public final class PasswordHistoryScreen {
                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "password_history_password_changed_date_header")),
                 j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65528);
         String string2 = ResourceAccess.resources(composer2).getString(2132018393);
-        AppTheme appTheme6 = AppTheme.INSTANCE;
-        int stability6 = AppTheme.stability;
-        TextStyle textStyle2 = AppTheme.getTypography(composer2).header;
-        AppTheme appTheme7 = AppTheme.INSTANCE;
-        int stability7 = AppTheme.stability;
-        long j2 = AppTheme.getColors(composer2).text.getTertiary();
+        UcfTokens appTheme6 = UcfTokens.INSTANCE;
+        int stability6 = UcfTokens.Stable;
+        TextStyle textStyle2 = UcfTokens.getTypography(composer2).headlineRegular;
+        UcfTokens appTheme7 = UcfTokens.INSTANCE;
+        int stability7 = UcfTokens.Stable;
+        long j2 = UcfTokens.getColors(composer2).textColors.getTertiary();
         Modifier modifier4 = (Modifier) Modifier.Companion;
         float dp4 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
         // weight(1f) gives the password header all the row width left after the date cell.
@@ -343,12 +343,12 @@ public final class PasswordHistoryScreen {
                 RowScope rowScope2 = (RowScope) RowScopeInstance.INSTANCE;
                 // A null date shows as an empty string.
                 String formatDate = formatDate(entry.date);
-                AppTheme appTheme8 = AppTheme.INSTANCE;
-                int stability8 = AppTheme.stability;
-                TextStyle textStyle3 = AppTheme.getTypography(composer2).body;
-                AppTheme appTheme9 = AppTheme.INSTANCE;
-                int stability9 = AppTheme.stability;
-                long j3 = AppTheme.getColors(composer2).text.getTertiary();
+                UcfTokens appTheme8 = UcfTokens.INSTANCE;
+                int stability8 = UcfTokens.Stable;
+                TextStyle textStyle3 = UcfTokens.getTypography(composer2).bodyRegular;
+                UcfTokens appTheme9 = UcfTokens.INSTANCE;
+                int stability9 = UcfTokens.Stable;
+                long j3 = UcfTokens.getColors(composer2).textColors.getTertiary();
                 Modifier modifier5 = (Modifier) Modifier.Companion;
                 float dp7 = PrimitiveResources_androidKt.dimensionResource(2131165300, composer2, 0);
                 TextKt.Text(formatDate,
@@ -412,9 +412,9 @@ public final class PasswordHistoryScreen {
                 }
                 // Same padding resource as the text cells, so the icon lines up with the row.
                 Painter copyIcon = PainterResources_androidKt.painterResource(2131231104, composer2, 0);
-                AppTheme appTheme10 = AppTheme.INSTANCE;
-                int stability10 = AppTheme.stability;
-                long j9 = AppTheme.getColors(composer2).icon.getAccent();
+                UcfTokens appTheme10 = UcfTokens.INSTANCE;
+                int stability10 = UcfTokens.Stable;
+                long j9 = UcfTokens.getColors(composer2).iconColors.getAccent();
                 // Holds the entry of the current loop pass, so each row's icon reports its own
                 // entry to onClick.
                 final class CopyClickAction extends Lambda implements Function0 {

@@ -401,7 +401,7 @@ public final class PasswordScreen
 	                        Modifier modifier = (Modifier) Modifier.Companion;
 
 	                        UcfTokens ucfTokens = UcfTokens.INSTANCE;
-	                        int c = UcfTokens.spacing;
+	                        int c = UcfTokens.Stable;
 	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getColors(composer).headerSpacing), composer, 0);
 	                        Modifier align = columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally());
 	                        Illustration illustration = Illustration.MasterPassword;
@@ -410,31 +410,31 @@ public final class PasswordScreen
 
 	                        modifier = (Modifier) Modifier.Companion;
 	                        ucfTokens = UcfTokens.INSTANCE;
-	                        c = UcfTokens.spacing;
+	                        c = UcfTokens.Stable;
 	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getColors(composer).illustrationSpacing), composer, 0);
 
 	                        String string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_export_password);
 	                        ucfTokens = UcfTokens.INSTANCE;
-	                        c = UcfTokens.spacing;
+	                        c = UcfTokens.Stable;
 	                        
 	                        Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, 
-	                        		ComponentTokens.toTextStyle(UcfTokens.getTypography(composer).titleText), composer, 0, 0, 65534);
+	                        		ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).titleText), composer, 0, 0, 65534);
 	                        
 	                        modifier = (Modifier) Modifier.Companion;
 	                        
 	                        ucfTokens = UcfTokens.INSTANCE;
-	                        c = UcfTokens.spacing;
+	                        c = UcfTokens.Stable;
 	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer, 0);
 	
 	                        string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_export_password_subtitle);
 
 	                        ucfTokens = UcfTokens.INSTANCE;
-	                        c = UcfTokens.spacing;
+	                        c = UcfTokens.Stable;
 	                        
-	                        Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).bodyText, composer, 0, 0, 65534);
+	                        Text.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65534);
 
 	                        ucfTokens = UcfTokens.INSTANCE;
-	                        c = UcfTokens.spacing;
+	                        c = UcfTokens.Stable;
 	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer, 0);
 
 	                        // onPasswordChanged's slot 0x1C00 shifts down three to 0x380, the

@@ -395,10 +395,10 @@ public final class PasswordScreenKt {
                         composer.startReplaceableGroup(1220643000);
                         PageHeaderKt.PageHeader(state.page, composer, 0);
                         Modifier modifier = (Modifier) Modifier.Companion;
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeStable = AppTheme.$stable;
+                        UcfTokens theme = UcfTokens.INSTANCE;
+                        int themeStable = UcfTokens.Stable;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier,
-                                AppTheme.dimensions(composer).sectionSpacing), composer, 0);
+                                UcfTokens.getSpaces(composer).sectionSpacing), composer, 0);
                         PasswordScreenKt.PasswordInputContent(state.page, this.onInputChanged, composer, this.changed >> 6 & 0x70);
                         SpacerKt.Spacer(column.weight((Modifier) Modifier.Companion, 1.0F, true), composer, 0);
                         composer.endReplaceableGroup();

@@ -341,18 +341,18 @@ public final class PasswordScreenKt {
                         String title = Resources_androidKt.resources(contentComposer, 0).getString(2132018704);
                         TextKt.isCompatVectorFromResourcesEnabled(title, null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null,
-                                TextStyles.emphasized(Tokens.typography(contentComposer).title),
+                                ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(contentComposer).title),
                                 contentComposer, 0, 0, 65534);
                         Modifier titleSpacer = (Modifier) Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleSpacer,
-                                Tokens.dimens(contentComposer).spacing), contentComposer, 0);
+                                UcfTokens.getSpaces(contentComposer).spacing), contentComposer, 0);
                         String description = Resources_androidKt.resources(contentComposer, 0).getString(2132018703);
                         TextKt.isCompatVectorFromResourcesEnabled(description, null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, Tokens.typography(contentComposer).body, contentComposer,
+                                0L, 0, false, 0, 0, null, UcfTokens.getTypography(contentComposer).bodyRegular, contentComposer,
                                 0, 0, 65534);
                         Modifier descriptionSpacer = (Modifier) Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(descriptionSpacer,
-                                Tokens.dimens(contentComposer).spacing), contentComposer, 0);
+                                UcfTokens.getSpaces(contentComposer).spacing), contentComposer, 0);
                         // onPassword's slot (dirty bits 10 to 12) shifted by 3 lands in bits 13 to
                         // 15, the fifth argument's slot. onRepeatPassword already sits in those
                         // bits, so the second field takes dirty unshifted.
@@ -361,7 +361,7 @@ public final class PasswordScreenKt {
                                 contentComposer, this.dirty << 3 & 0xe000, 9);
                         Modifier fieldSpacer = (Modifier) Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(fieldSpacer,
-                                Tokens.dimens(contentComposer).spacing), contentComposer, 0);
+                                UcfTokens.getSpaces(contentComposer).spacing), contentComposer, 0);
                         TextFieldCore.TextField(null, Resources_androidKt.resources(contentComposer, 0).getString(2132018702),
                                 this.state.repeatPassword, null,
                                 this.onRepeatPassword, contentComposer, this.dirty & 0xe000, 9);

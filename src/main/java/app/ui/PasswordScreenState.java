@@ -12,7 +12,7 @@ public final class PasswordScreenState extends ComposeScreenFragment {
     private final String tag = "";
 
     @Override
-    public final String getScreenTag() {
+    public final String getScreenName() {
         return this.tag;
     }
 

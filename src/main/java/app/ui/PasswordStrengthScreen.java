@@ -226,9 +226,9 @@ public final class PasswordStrengthScreen {
 
                     n.endReplaceableGroup();
                     Modifier modifier = Modifier.Companion;
-                    ThemeTokens obj4 = ThemeTokens.INSTANCE;
-                    int i = ThemeTokens.spacing;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier, ThemeTokens.getDimensions(n).medium), n, 0);
+                    UcfTokens obj4 = UcfTokens.INSTANCE;
+                    int i = UcfTokens.Stable;
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier, UcfTokens.getSpaces(n).spaceM), n, 0);
                     // The button text comes from one of two string resources, chosen by
                     // passwordVisible.
                     int i2 = state.passwordVisible ? 2132018880 : 2132018879;
@@ -239,9 +239,9 @@ public final class PasswordStrengthScreen {
                     obj7.button(null, null, string, false, true, "", function0, n,
                             (changed << 12 & 3670016) | 221184, 11);
                     Modifier modifier2 = Modifier.Companion;
-                    ThemeTokens obj10 = ThemeTokens.INSTANCE;
-                    int i4 = ThemeTokens.spacing;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, ThemeTokens.getDimensions(n).medium), n, 0);
+                    UcfTokens obj10 = UcfTokens.INSTANCE;
+                    int i4 = UcfTokens.Stable;
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, UcfTokens.getSpaces(n).spaceM), n, 0);
                     // passwordVisible is passed on so every row picks its text from the same flag
                     // as the button.
                     PasswordStrengthScreen.requirementsList(state.passwords, state.passwordVisible, n, 8);
@@ -311,13 +311,13 @@ public final class PasswordStrengthScreen {
      */
     public static final void requirementsList(List passwords, boolean passwordVisible, Composer n, int i) {
         Composer startRestartGroup = n.startRestartGroup(-1764477150);
-        ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-        int i1 = ThemeTokens.spacing;
-        long w = ThemeTokens.getColors(startRestartGroup).background.getValue();
-        ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
-        int i3 = ThemeTokens.spacing;
+        UcfTokens themeTokens = UcfTokens.INSTANCE;
+        int i1 = UcfTokens.Stable;
+        long w = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
+        UcfTokens themeTokens2 = UcfTokens.INSTANCE;
+        int i3 = UcfTokens.Stable;
         ComposeContent.composeContent(w, 0.0f,
-                ThemeTokens.getShape(startRestartGroup).shape, null,
+                UcfTokens.getRadii(startRestartGroup).shape, null,
                 (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, -1184799702, true, new PasswordRequirementsContent(passwords, passwordVisible)), startRestartGroup, 24576, 10);
         ScopeUpdateScope obj5 = startRestartGroup.endRestartGroup();
         if (obj5 != null) {

@@ -84,7 +84,7 @@ public final class PeopleViewModel extends ViewModel {
         // opening.
         navigation.executeSync(new NavigationParams((Routes.Route) Screen.PEOPLE_VIEW));
         // Track the event
-        analytics.trackEvent(
+        analytics.logScreen(
                 "main_view",
                 "people_devices_action",
                 null,
@@ -112,7 +112,7 @@ public final class PeopleViewModel extends ViewModel {
          */
         private void collect(Result<? extends ServiceState> result) {
             Intrinsics.checkNotNull(result);
-            ResultKt.handle(result, (Function1) (new ServiceStateObserver(viewModel)),
+            ResultKt.fold(result, (Function1) (new ServiceStateObserver(viewModel)),
                     (Function1) ErrorHandler.INSTANCE,
                     (Function0) NoOpAction.INSTANCE);
         }

@@ -67,10 +67,10 @@ public final class PermissionCheck extends ResultUseCase {
     }
 
     private boolean isSuccessTrue() {
-        Result result = compatChecker.execute(Unit.INSTANCE);
+        Result result = compatChecker.executeSync(Unit.INSTANCE);
         Result.Success<Boolean> success = null;
         if (result instanceof Result.Success) success = (Result.Success<Boolean>) result;
-        return success != null && success.value;
+        return success != null && success.data;
     }
 
     public static final class ConstructorMarker {

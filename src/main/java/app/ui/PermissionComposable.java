@@ -26,7 +26,7 @@ final class PermissionComposable extends Lambda implements Function2 {
             ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds iconBadgeItemIdsInstance = ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.INSTANCE;
             painter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.icon(), $composer, 0);
             UcfTokens ucfTokensInstance = UcfTokens.INSTANCE;
-            int unused = UcfTokens.SPACING;
+            int unused = UcfTokens.Stable;
             // The icon is tinted with the primary color of the tokens current for this composer.
             IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.currentTokens($composer).colors.primary(), $composer, 56, 4);
         } else {

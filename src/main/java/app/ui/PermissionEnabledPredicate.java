@@ -15,6 +15,6 @@ final class PermissionEnabledPredicate extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UserProfile userProfile = (UserProfile) obj;
         Intrinsics.checkNotNull(userProfile, "");
-        return userProfile.userType == UserType.CHILD_USER;
+        return userProfile.type == UserType.CHILD_USER;
     }
 }

@@ -151,14 +151,14 @@ public final class PermissionEvaluator extends ResultUseCase {
         check: {
             if (parity != 0) {
                 View.MeasureSpec.getSize(0);
-                result = adminProvider.execute(Unit.INSTANCE);
+                result = adminProvider.executeSync(Unit.INSTANCE);
                 if (!(result instanceof Result.Success)) {
                     break check;
                 }
                 grantedValue = true;
             } else {
                 View.MeasureSpec.getSize(0);
-                result = adminProvider.execute(Unit.INSTANCE);
+                result = adminProvider.executeSync(Unit.INSTANCE);
                 if (!(result instanceof Result.Success)) {
                     break check;
                 }
@@ -328,13 +328,13 @@ public final class PermissionEvaluator extends ResultUseCase {
         check: {
             if (next % 2 == 0) {
                 AndroidCharacter.getMirror('Q');
-                result = evaluator.accessibilityStatus.execute(Unit.INSTANCE);
+                result = evaluator.accessibilityStatus.executeSync(Unit.INSTANCE);
                 if (!(result instanceof Result.Success)) {
                     break check;
                 }
             } else {
                 AndroidCharacter.getMirror('0');
-                result = evaluator.accessibilityStatus.execute(Unit.INSTANCE);
+                result = evaluator.accessibilityStatus.executeSync(Unit.INSTANCE);
                 if (!(result instanceof Result.Success)) {
                     break check;
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -257,7 +259,7 @@ public final class PermissionGuard extends ResultTask {
          }
       }
       result.addSource((LiveData) panelController.result,
-            (ValueObserver) new InvokeObserver((Function1) new PermissionCallback(this)));
+            (Observer) new InvokeObserver((Function1) new PermissionCallback(this)));
       panelController.execute(Unit.INSTANCE);
       int next = flowState + 5;
       flowCounter = next % 128;

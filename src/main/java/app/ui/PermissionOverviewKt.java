@@ -42,8 +42,8 @@ public final class PermissionOverviewKt {
         Composer startRestartGroup = composer.startRestartGroup(2087705161);
         Modifier modifier = (Modifier) Modifier.Companion;
         UcfTokens tokens = UcfTokens.INSTANCE;
-        int stable = UcfTokens.$stable;
-        float spacing = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
+        int stable = UcfTokens.Stable;
+        float spacing = UcfTokens.getSpaces(startRestartGroup).defaultSpacing;
         // Pads the column equally on all four sides with the theme's defaultSpacing.
         Modifier paddedModifier = PaddingKt.padding(modifier, spacing);
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -93,8 +93,8 @@ public final class PermissionOverviewKt {
             AppPermissionsScreenKt.PermissionHeader(detail.packageName, detail.uid, uidMap.get(detail.packageName), startRestartGroup, 0);
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            int stable2 = UcfTokens.$stable;
-            float spacerSize = UcfTokens.getSpacing(startRestartGroup).defaultSpacing;
+            int stable2 = UcfTokens.Stable;
+            float spacerSize = UcfTokens.getSpaces(startRestartGroup).defaultSpacing;
             // Vertical gap only: no horizontal padding.
             SpacerKt.Spacer(PaddingKt.padding(spacerModifier, (0.0F), spacerSize), startRestartGroup, 0);
             final class PermissionListContent extends Lambda implements Function3 {

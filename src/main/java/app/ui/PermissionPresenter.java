@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.MutableLiveData;
 
@@ -95,7 +97,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
         }
         // Granted flag from the filter. Success stores it and rebuilds. Failure goes to
         // ExceptionLogger.
-        this.items.addSource(predicateFilter.execute(Unit.INSTANCE), (ValueObserver) new FunctionWrapper((Function1) new GrantedResultCallback(this)));
+        this.items.addSource(predicateFilter.execute(Unit.INSTANCE), (Observer) new FunctionWrapper((Function1) new GrantedResultCallback(this)));
         final class StatusResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
@@ -113,7 +115,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         }
         // Success stores the new permission state and rebuilds. Failure goes to ErrorReporter.
-        this.items.addSource((LiveData) this.permissionState, (ValueObserver) new FunctionWrapper((Function1) new StatusResultCallback(this)));
+        this.items.addSource((LiveData) this.permissionState, (Observer) new FunctionWrapper((Function1) new StatusResultCallback(this)));
         final class AllowedResultCallback extends Lambda implements Function1 {
             private PermissionPresenter presenter;
 
@@ -131,7 +133,7 @@ public final class PermissionPresenter extends DeviceListViewModel {
             }
         }
         // Success sets settingsRequired and rebuilds. Failure goes to ErrorLogger.
-        this.items.addSource((LiveData) this.allowedState, (ValueObserver) new FunctionWrapper((Function1) new AllowedResultCallback(this)));
+        this.items.addSource((LiveData) this.allowedState, (Observer) new FunctionWrapper((Function1) new AllowedResultCallback(this)));
         // Writes into allowedState, which the source above forwards to AllowedChangeHandler.
         countLimitPredicate.execute(Unit.INSTANCE, this.allowedState);
         // Runs last, so permissionState already has an observer when the first result comes in.

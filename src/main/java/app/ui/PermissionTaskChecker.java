@@ -16,7 +16,7 @@ import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
  * Decides which permission-related smart tasks to raise for the enabled features and reports
  * whether any raised permission had been revoked.
  */
-public final class PermissionTaskChecker extends UseCase {
+public final class PermissionTaskChecker extends ResultUseCase {
     private final AccountInfo accountInfo;
     private final SmartTaskActionUseCase actionUseCase;
     private final SmartTaskUseCase taskUseCase;
@@ -105,7 +105,7 @@ public final class PermissionTaskChecker extends UseCase {
     }
 
     @Override
-    public final Object run(Object params) {
+    public final Object execute(Object params) {
         int unused = 2 % 2;
         int step = flowState + 93;
         flowIndex = step % 128;
@@ -169,7 +169,7 @@ public final class PermissionTaskChecker extends UseCase {
         boolean antivirusNotifications;
         // An empty result from a feature predicate counts as false. The feature is then handled as
         // unavailable rather than failing.
-        if ((Boolean) ResultKt.fold(predicateFilter.execute(Unit.INSTANCE),
+        if ((Boolean) ResultKt.fold(predicateFilter.executeSync(Unit.INSTANCE),
                 (Function1) value -> ((Boolean) value).booleanValue(), (Function1) PermissionTaskChecker::rethrow,
                 (Function0) () -> Boolean.FALSE) && active != 0
                 && this.accountInfo.isAntivirusEnabled()) {
@@ -196,7 +196,7 @@ public final class PermissionTaskChecker extends UseCase {
         boolean safeWifiNotifications;
         // Safe Wi-Fi needs the feature to be available, the service to be active and the user
         // setting to be on. Otherwise it never asks for notifications.
-        if ((Boolean) ResultKt.fold(availabilityChecker.execute(Unit.INSTANCE),
+        if ((Boolean) ResultKt.fold(availabilityChecker.executeSync(Unit.INSTANCE),
                 (Function1) value -> ((Boolean) value).booleanValue(), (Function1) PermissionTaskChecker::rethrow,
                 (Function0) () -> Boolean.FALSE) && active != 0) {
             int guard = flowIndex + 51;
@@ -218,10 +218,10 @@ public final class PermissionTaskChecker extends UseCase {
             safeWifiNotifications = false;
         }
         // Both availability flags are read on every call, even when the service is inactive.
-        boolean familyRulesAvailable = (Boolean) ResultKt.fold(stateChecker.execute(Unit.INSTANCE),
+        boolean familyRulesAvailable = (Boolean) ResultKt.fold(stateChecker.executeSync(Unit.INSTANCE),
                 (Function1) value -> ((Boolean) value).booleanValue(), (Function1) PermissionTaskChecker::rethrow,
                 (Function0) () -> Boolean.FALSE);
-        boolean browsingProtectionAvailable = (Boolean) ResultKt.fold(userStateChecker.execute(Unit.INSTANCE),
+        boolean browsingProtectionAvailable = (Boolean) ResultKt.fold(userStateChecker.executeSync(Unit.INSTANCE),
                 (Function1) value -> ((Boolean) value).booleanValue(), (Function1) PermissionTaskChecker::rethrow,
                 (Function0) () -> Boolean.FALSE);
         Ref.BooleanRef accessibilityMissing = new Ref.BooleanRef();
@@ -244,14 +244,14 @@ public final class PermissionTaskChecker extends UseCase {
             int guardParity = guard % 2;
             if (active != 0 && this.accountInfo.isFamilyRulesEnabled()) {
                 familyRulesNotifications = notificationsMissing.element;
-                ResultKt.fold(accessibilityStatus.execute(Unit.INSTANCE), (Function1) value -> {
+                ResultKt.fold(accessibilityStatus.executeSync(Unit.INSTANCE), (Function1) value -> {
                     PermissionGrant status = (PermissionGrant) value;
                     Intrinsics.checkNotNullParameter(status, "");
                     accessibilityMissing.element = status.state != PermissionState.GRANTED;
                     accessibilityRevoked.element = status.revoked;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
-                ResultKt.fold(adminProvider.execute(Unit.INSTANCE), (Function1) value -> {
+                ResultKt.fold(adminProvider.executeSync(Unit.INSTANCE), (Function1) value -> {
                     PermissionGrant status = (PermissionGrant) value;
                     Intrinsics.checkNotNullParameter(status, "");
                     deviceAdminMissing.element = status.state != PermissionState.GRANTED;
@@ -280,14 +280,14 @@ public final class PermissionTaskChecker extends UseCase {
             flowIndex = guard % 128;
             int guardParity = guard % 2;
             if (active != 0) {
-                ResultKt.fold(accessibilityStatus.execute(Unit.INSTANCE), (Function1) value -> {
+                ResultKt.fold(accessibilityStatus.executeSync(Unit.INSTANCE), (Function1) value -> {
                     PermissionGrant status = (PermissionGrant) value;
                     Intrinsics.checkNotNullParameter(status, "");
                     chromeAccessibilityMissing.element = status.state != PermissionState.GRANTED;
                     chromeAccessibilityRevoked.element = status.revoked;
                     return Unit.INSTANCE;
                 }, (Function1) PermissionTaskChecker::rethrow, (Function0) () -> Unit.INSTANCE);
-                ResultKt.fold(overlayCheck.execute(Unit.INSTANCE), (Function1) value -> {
+                ResultKt.fold(overlayCheck.executeSync(Unit.INSTANCE), (Function1) value -> {
                     PermissionGrant status = (PermissionGrant) value;
                     Intrinsics.checkNotNullParameter(status, "");
                     chromeOverlayMissing.element = status.state != PermissionState.GRANTED;

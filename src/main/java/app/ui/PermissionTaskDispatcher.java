@@ -39,13 +39,14 @@ public final class PermissionTaskDispatcher extends ResultTask {
         Intrinsics.checkNotNullParameter((Unit) unit, "");
         this.result.addSource((LiveData) this.statePresenter.result, this.resultObserver);
         this.result.addSource((LiveData) this.observerHub.result, this.secondResultObserver);
-        this.result.cancel(FlowLiveDataConversions.getAbbrMonthDayFormat(this.prioritizedTasksUseCase.invoke(Unit.INSTANCE)), this.taskObserver);
-        this.result.cancel(this.permissionStore.setBoundsViewOutlineProvider(), this.statesObserver);
+        this.result.addSource(FlowLiveDataConversions.asLiveData(this.prioritizedTasksUseCase.invoke(Unit.INSTANCE)), this.taskObserver);
+        this.result.addSource(this.permissionStore.observeStates(), this.statesObserver);
         this.statePresenter.execute(Unit.INSTANCE);
         this.observerHub.execute(Unit.INSTANCE);
     }
 
     public PermissionTaskDispatcher(StatePresenter statePresenter, ObserverHub observerHub, PermissionStore permissionStore, AccessibilityPermissionStatus accessibilityStatus, AdminPermissionProvider adminProvider, PrioritizedTasksUseCase prioritizedTasksUseCase, SmartTaskUseCase smartTaskUseCase) {
+        super();
         Intrinsics.checkNotNullParameter(statePresenter, "");
         Intrinsics.checkNotNullParameter(observerHub, "");
         Intrinsics.checkNotNullParameter(permissionStore, "");
@@ -53,7 +54,6 @@ public final class PermissionTaskDispatcher extends ResultTask {
         Intrinsics.checkNotNullParameter(adminProvider, "");
         Intrinsics.checkNotNullParameter(prioritizedTasksUseCase, "");
         Intrinsics.checkNotNullParameter(smartTaskUseCase, "");
-        super();
         this.statePresenter = statePresenter;
         this.observerHub = observerHub;
         this.permissionStore = permissionStore;
@@ -80,7 +80,7 @@ public final class PermissionTaskDispatcher extends ResultTask {
         this.taskObserver = result -> {
             Intrinsics.checkNotNullParameter(dispatcher, "");
             Intrinsics.checkNotNullParameter(result, "");
-            SmartTask task = FlowUtils.getAbbrMonthDayFormat(result);
+            SmartTask task = ResultKt.requireSuccess(result);
             dispatcher.notAntivirus = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ANTIVIRUS;
             dispatcher.notActivation = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION;
             dispatcher.notFamilyRules = (task != null ? task.getId() : null) != SmartTask.TaskId.NOTIFICATIONS_PERMISSION_FAMILY_RULES;
@@ -119,12 +119,12 @@ public final class PermissionTaskDispatcher extends ResultTask {
     }
 
     private final boolean isAccessibilityGranted() {
-        PermissionState state = FlowUtils.getAbbrMonthDayFormat(this.accessibilityStatus.dispatchDisplayHint(Unit.INSTANCE));
+        PermissionState state = ResultKt.requireSuccess(this.accessibilityStatus.executeSync(Unit.INSTANCE));
         return (state != null ? state.status : null) == PermissionGrant.GRANTED;
     }
 
     private final boolean isAdminGranted() {
-        PermissionState state = FlowUtils.getAbbrMonthDayFormat(this.adminProvider.dispatchDisplayHint(Unit.INSTANCE));
+        PermissionState state = ResultKt.requireSuccess(this.adminProvider.executeSync(Unit.INSTANCE));
         return (state != null ? state.status : null) == PermissionGrant.GRANTED;
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +76,7 @@ public final class PermissionToggle implements PermissionCallback {
         }
 
         // Set up observer for outline state changes
-        getOutlineState().observe((ValueObserver) new CallbackAdapter((Function1) new OutlineChangeHandler(this)));
+        getOutlineState().observe((Observer) new CallbackAdapter((Function1) new OutlineChangeHandler(this)));
     }
 
     private MutableLiveData<Boolean> getOutlineState() {

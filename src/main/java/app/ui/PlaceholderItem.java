@@ -13,7 +13,7 @@ public final class PlaceholderItem extends ComposeScreenFragment {
     private final Function2<Composer, Integer, Unit> content = ImportResultComposables.INSTANCE.getContent();
 
     @Override
-    public String getTitle() {
+    public String getScreenName() {
         return this.title;
     }
 

@@ -225,7 +225,7 @@ public final class PresenceController extends ResultTask {
                 return Unit.INSTANCE;
             }
         }
-        ResultKt.fold(this.availability.execute(Unit.INSTANCE), (Function1) new AvailabilityCallback(this), (Function1) ExceptionReporter.INSTANCE, (Function0) CompleteAction.INSTANCE);
+        ResultKt.fold(this.availability.executeSync(Unit.INSTANCE), (Function1) new AvailabilityCallback(this), (Function1) ExceptionReporter.INSTANCE, (Function0) CompleteAction.INSTANCE);
 
         final class ScrollCallback extends Lambda implements Function1 {
             private PresenceController owner;
@@ -242,7 +242,7 @@ public final class PresenceController extends ResultTask {
                 return Unit.INSTANCE;
             }
         }
-        ResultKt.fold(this.scroll.execute(Unit.INSTANCE), (Function1) new ScrollCallback(this), (Function1) FailureReporter.INSTANCE, (Function0) ResetAction.INSTANCE);
+        ResultKt.fold(this.scroll.executeSync(Unit.INSTANCE), (Function1) new ScrollCallback(this), (Function1) FailureReporter.INSTANCE, (Function0) ResetAction.INSTANCE);
 
         LiveData output = this.result;
         boolean matched = this.dirty;

@@ -87,7 +87,7 @@ public final class PrivacyAdvisorPage {
                     composer.skipToGroupEnd();
                     return;
                 }
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UcfTokens.current(composer).spacing), composer, 0);
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), UcfTokens.getSpaces(composer)), composer, 0);
                 // A null permissionType throws NullPointerException here, because Java switches on
                 // an enum dereference it.
                 switch (this.$permissionType) {

@@ -18,7 +18,7 @@ public final class PrivacyEventHandler extends ResultUseCase {
         // The flag is set before tracking and navigation, so it is already true when the dialog
         // launch begins.
         this.animationHandler.setValue(Boolean.TRUE);
-        this.analyticsTracker.trackEvent("privacy_sub_license_received_event", null, null, false);
+        this.analyticsTracker.logScreen("privacy_sub_license_received_event", null, null, false);
         ResultUseCase manualNavigationUseCase = this.navigationUseCase;
         // This cast only holds while this event name also implements Navigation.Destination.
         Navigation.Destination destination = (Navigation.Destination) Screen.PRIVACY_PROTECTION_UNLOCKED_DIALOG;

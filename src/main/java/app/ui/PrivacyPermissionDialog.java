@@ -289,7 +289,7 @@ public final class PrivacyPermissionDialog {
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), contentModifier)) { startedComposer.updateRememberedValue(contentModifier); startedComposer.apply(contentModifier, ComposeUiNode.Companion.getSetModifier()); }
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier scrolled = ScrollKt.verticalScroll((Modifier) Modifier.Companion, widthRef, true, null, false);
-            Modifier scrollPadded = PaddingKt.isCompatVectorFromResourcesEnabled(scrolled, ThemeTokens.spacing(startedComposer).largeSpacing, (0.0f));
+            Modifier scrollPadded = PaddingKt.isCompatVectorFromResourcesEnabled(scrolled, UcfTokens.getSpaces(startedComposer).largeSpacing, (0.0f));
             Modifier scrollBase = boxScope.align(scrollPadded, Alignment.Companion.getTopStart());
             // Scroll node, inside content. It uses widthRef through the scrolled modifier.
             Arrangement.Vertical scrollArrangement = Arrangement.INSTANCE.getTop();
@@ -318,7 +318,7 @@ public final class PrivacyPermissionDialog {
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), scrollModifier)) { startedComposer.updateRememberedValue(scrollModifier); startedComposer.apply(scrollModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier imageModifierBase = (Modifier) Modifier.Companion;
-            float imagePadding = ThemeTokens.spacing(startedComposer).mediumSpacing;
+            float imagePadding = UcfTokens.getSpaces(startedComposer).mediumSpacing;
             // Image node, inside scroll, with mediumSpacing on all four sides.
             Modifier imageBase = SizeKt.fillMaxWidth(PaddingKt.padding(imageModifierBase, imagePadding), 1.0f);
             MeasurePolicy imagePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.isCompatVectorFromResourcesEnabled(), false);
@@ -353,7 +353,7 @@ public final class PrivacyPermissionDialog {
             // description.
             List items = CollectionsKt.mutableListOf(new String[]{Resources_androidKt.resources(startedComposer, 0).getString(2132020497), Resources_androidKt.resources(startedComposer, 0).getString(2132020496), Resources_androidKt.resources(startedComposer, 0).getString(2132020499), Resources_androidKt.resources(startedComposer, 0).getString(2132020500), Resources_androidKt.resources(startedComposer, 0).getString(2132020498)});
             Modifier textModifierBase = (Modifier) Modifier.Companion;
-            float textPadding = ThemeTokens.spacing(startedComposer).largeSpacing;
+            float textPadding = UcfTokens.getSpaces(startedComposer).largeSpacing;
             Modifier textBase = PaddingKt.padding(textModifierBase, (0.0f), textPadding);
             Arrangement.Vertical textArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, Alignment.Companion.getStart(), startedComposer, 0);
@@ -381,7 +381,7 @@ public final class PrivacyPermissionDialog {
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), textModifier)) { startedComposer.updateRememberedValue(textModifier); startedComposer.apply(textModifier, ComposeUiNode.Companion.getSetModifier()); }
             String string = Resources_androidKt.resources(startedComposer, 0).getString(2132017442);
-            TextStyle titleStyle = ComponentTokens.resolveStyle(ThemeTokens.typography(startedComposer).titleStyle);
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startedComposer).titleStyle);
             TextKt.Text(string, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogtitle")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startedComposer, 48, 0, 65532);
             // paragraphStyle styles the intro and outro. indentedStyle copies it and packs 16.0 as
             // the float bits 0x41800000 in the low word with 1 in the high word, giving
@@ -393,7 +393,7 @@ public final class PrivacyPermissionDialog {
                     null, null, 0, 0, null, 503);
             String intro = Resources_androidKt.resources(startedComposer, 0).getString(2132020502);
             String outro = Resources_androidKt.resources(startedComposer, 0).getString(2132020495);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             // The push returns an index that the finally block pops, so a failing append still
             // closes the style and later pushes nest correctly.
             int introIndex = builder.pushStyle(paragraphStyle);
@@ -434,9 +434,9 @@ public final class PrivacyPermissionDialog {
                 builder.pop(outroIndex);
             }
             AnnotatedString description = builder.toAnnotatedString();
-            TextStyle bodyStyle = ThemeTokens.typography(startedComposer).bodyStyle;
+            TextStyle bodyStyle = UcfTokens.getTypography(startedComposer).bodyRegular;
             Modifier descriptionBase = (Modifier) Modifier.Companion;
-            float descriptionPadding = ThemeTokens.spacing(startedComposer).mediumSpacing;
+            float descriptionPadding = UcfTokens.getSpaces(startedComposer).mediumSpacing;
             TextKt.cancel(description, PaddingKt.padding(descriptionBase, (0.0f), descriptionPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, startedComposer, 0, 0, 131068);
             // Closes the text node and then the scroll node.
             startedComposer.endNode();
@@ -453,7 +453,7 @@ public final class PrivacyPermissionDialog {
             Function3<Modifier, Composer, Integer, Modifier> fadeFactory = (Function3) new ModifierLambda(null, fadeHeight, widthRef);
             Modifier fadeModifier = fadeBase.then((Modifier) new azv(inspectorInfo, fadeFactory));
             Modifier fadeAligned = SizeKt.fillMaxWidth(boxScope.isCompatVectorFromResourcesEnabled(fadeModifier, Alignment.Companion.findNavController()), 1.0f);
-            float fadePadding = ThemeTokens.spacing(startedComposer).largeSpacing;
+            float fadePadding = UcfTokens.getSpaces(startedComposer).largeSpacing;
             BoxKt.Box(PaddingKt.padding(fadeAligned, fadePadding), startedComposer, 0);
             // Closes the content node. The footer opened next is its sibling inside root.
             startedComposer.endNode();
@@ -485,14 +485,14 @@ public final class PrivacyPermissionDialog {
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), footerModifier)) { startedComposer.updateRememberedValue(footerModifier); startedComposer.apply(footerModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier dividerBase = (Modifier) Modifier.Companion;
             DividerKt.isCompatVectorFromResourcesEnabled(PaddingKt.isCompatVectorFromResourcesEnabled(dividerBase,
-                    ThemeTokens.spacing(startedComposer).largeSpacing, (0.0f)), 0.0F, 0L, startedComposer, 0, 6);
+                    UcfTokens.getSpaces(startedComposer).largeSpacing, (0.0f)), 0.0F, 0L, startedComposer, 0, 6);
             // Button node, inside the footer after the divider.
             Modifier buttonModifierBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            float buttonTop = ThemeTokens.spacing(startedComposer).largeSpacing;
-            float buttonBottom = ThemeTokens.spacing(startedComposer).mediumSpacing;
-            float buttonStart = ThemeTokens.spacing(startedComposer).mediumSpacing;
+            float buttonTop = UcfTokens.getSpaces(startedComposer).largeSpacing;
+            float buttonBottom = UcfTokens.getSpaces(startedComposer).mediumSpacing;
+            float buttonStart = UcfTokens.getSpaces(startedComposer).mediumSpacing;
             Modifier buttonBase = PaddingKt.cancel(buttonModifierBase, buttonStart, buttonTop,
-                    ThemeTokens.spacing(startedComposer).mediumSpacing, buttonBottom);
+                    UcfTokens.getSpaces(startedComposer).mediumSpacing, buttonBottom);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = startedComposer.getCurrentCompositionLocalMap();

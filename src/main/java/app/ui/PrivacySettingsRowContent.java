@@ -39,7 +39,7 @@ final class PrivacySettingsRowContent extends Lambda implements Function2 {
         } else {
             Painter painter = PainterResources_androidKt.painterResource(MenuGroupIds.Navigation.Arrow.getIcon(), composer, 0);
             String description = Resources_androidKt.resources(composer, 0).getString(2132019113);
-            long tint = UcfTokens.colors(composer).icon.secondary();
+            long tint = UcfTokens.getColors(composer).iconColors.getSecondary();
             IconKt.Icon(painter, description,
                     SizeKt.height((Modifier) Modifier.Companion, (24.0f))
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacysettings_bypassarrow")),

@@ -128,10 +128,10 @@ public final class PrivacySettingsScreen {
                     }
 
                     WifiProtectionSwitchContent(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
+                        super(2);
                         this.checked = checked;
                         this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                         this.changed = changed;
-                        super(2);
                     }
                 }
 
@@ -158,9 +158,9 @@ public final class PrivacySettingsScreen {
                         }
 
                         WifiProtectionToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
+                            super(0);
                             this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                             this.checked = checked;
-                            super(0);
                         }
                     }
                     // The toggle captures wifiChecked, so the stored instance has to be replaced
@@ -264,9 +264,9 @@ public final class PrivacySettingsScreen {
                             TextStyles.ColorIds.ColorSurfaceIds checkIcons = TextStyles.ColorIds.ColorSurfaceIds.INSTANCE;
                             Painter checkPainter = PainterResources_androidKt.painterResource(TextStyles.ColorIds.ColorSurfaceIds.icon(), composer, 0);
                             String checkDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
-                            SpacingTokens tokens = SpacingTokens.INSTANCE;
-                            int stable = SpacingTokens.stable;
-                            long checkTint = SpacingTokens.colors(composer).icon.accent();
+                            UcfTokens tokens = UcfTokens.INSTANCE;
+                            int stable = UcfTokens.Stable;
+                            long checkTint = UcfTokens.getColors(composer).iconColors.getAccent();
                             IconKt.Icon(checkPainter, checkDescription,
                                     SizeKt.height(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0f, 0.0f,
                                     PrimitiveResources_androidKt.dimensionResource(2131165303, composer, 0), 0.0f, 11, null), (24.0f)),
@@ -277,9 +277,9 @@ public final class PrivacySettingsScreen {
                     TextStyles.MenuIds.MenuGroupIds arrowIcons = TextStyles.MenuIds.MenuGroupIds.INSTANCE;
                     Painter arrowPainter = PainterResources_androidKt.painterResource(TextStyles.MenuIds.MenuGroupIds.icon(), composer, 0);
                     String arrowDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
-                    SpacingTokens tokens = SpacingTokens.INSTANCE;
-                    int stable = SpacingTokens.stable;
-                    long arrowTint = SpacingTokens.colors(composer).icon.neutral();
+                    UcfTokens tokens = UcfTokens.INSTANCE;
+                    int stable = UcfTokens.Stable;
+                    long arrowTint = UcfTokens.getColors(composer).icon.neutral();
                     Modifier arrowModifier = SizeKt.height((Modifier) Modifier.Companion, (24.0f));
                     Alignment.Companion alignment1 = Alignment.Companion;
                     // The arrow is drawn in every case, even with no trusted networks, and carries
@@ -297,9 +297,9 @@ public final class PrivacySettingsScreen {
             }
 
             TrustedNetworksContent(Boolean originalVpnSwitchValue, TrustedWifiStatus trustedWifiStatus) {
+                super(2);
                 this.originalVpnSwitchValue = originalVpnSwitchValue;
                 this.trustedWifiStatus = trustedWifiStatus;
-                super(2);
             }
         }
 
@@ -339,10 +339,10 @@ public final class PrivacySettingsScreen {
                     }
 
                     KillSwitchSwitchContent(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
+                        super(2);
                         this.checked = checked;
                         this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                         this.changed = changed;
-                        super(2);
                     }
                 }
 
@@ -366,9 +366,9 @@ public final class PrivacySettingsScreen {
                         }
 
                         KillSwitchToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
+                            super(0);
                             this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                             this.checked = checked;
-                            super(0);
                         }
                     }
                     remembered = (Function0) new KillSwitchToggle(onKillSwitchChange, killSwitchChecked);
@@ -443,10 +443,10 @@ public final class PrivacySettingsScreen {
                     }
 
                     TrackingSwitchContent(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
+                        super(2);
                         this.checked = checked;
                         this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                         this.changed = changed;
-                        super(2);
                     }
                 }
 
@@ -469,9 +469,9 @@ public final class PrivacySettingsScreen {
                         }
 
                         TrackingToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
+                            super(0);
                             this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                             this.checked = checked;
-                            super(0);
                         }
                     }
                     remembered = (Function0) new TrackingToggle(onTrackingProtectionChange, trackingChecked);
@@ -515,10 +515,10 @@ public final class PrivacySettingsScreen {
                     }
 
                     BrowsingSwitchContent(boolean checked, Function1<? super Boolean, Unit> onCheckedChange, int changed) {
+                        super(2);
                         this.checked = checked;
                         this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                         this.changed = changed;
-                        super(2);
                     }
                 }
 
@@ -540,9 +540,9 @@ public final class PrivacySettingsScreen {
                         }
 
                         BrowsingToggle(Function1<? super Boolean, Unit> onCheckedChange, boolean checked) {
+                            super(0);
                             this.onCheckedChange = (Function1<Boolean, Unit>) onCheckedChange;
                             this.checked = checked;
-                            super(0);
                         }
                     }
                     remembered = (Function0) new BrowsingToggle(onBrowsingProtectionChange, browsingChecked);
@@ -559,15 +559,15 @@ public final class PrivacySettingsScreen {
         }
         groupComposer.endReplaceableGroup();
         Modifier baseModifier = (Modifier) Modifier.Companion;
-        SpacingTokens tokens = SpacingTokens.INSTANCE;
-        int stable = SpacingTokens.stable;
-        float startPadding = SpacingTokens.spacing(groupComposer).large;
-        SpacingTokens tokens1 = SpacingTokens.INSTANCE;
-        int stable1 = SpacingTokens.stable;
+        UcfTokens tokens = UcfTokens.INSTANCE;
+        int stable = UcfTokens.Stable;
+        float startPadding = UcfTokens.getSpaces(groupComposer).spaceL;
+        UcfTokens tokens1 = UcfTokens.INSTANCE;
+        int stable1 = UcfTokens.Stable;
         // The same large spacing value is passed for both padding positions given to sk.cancel,
         // and the remaining ones stay 0.
         Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.cancel(baseModifier, startPadding, 0.0f,
-                SpacingTokens.spacing(groupComposer).large, 0.0f, 10), ScrollKt.rememberScrollState(0, groupComposer, 0, 1), true, null, false);
+                UcfTokens.getSpaces(groupComposer).spaceL, 0.0f, 10), ScrollKt.rememberScrollState(0, groupComposer, 0, 1), true, null, false);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
@@ -632,8 +632,8 @@ public final class PrivacySettingsScreen {
             }
 
             AutomaticRowsContent(List<ScaffoldParams> items) {
-                this.items = items;
                 super(3);
+                this.items = items;
             }
         }
 
@@ -669,8 +669,8 @@ public final class PrivacySettingsScreen {
                 }
 
                 VpnRowsContent(List<ScaffoldParams> items) {
-                    this.items = items;
                     super(3);
+                    this.items = items;
                 }
             }
 
@@ -730,6 +730,7 @@ public final class PrivacySettingsScreen {
                 }
 
                 MenuGroupContent(boolean isLoading, Boolean originalVpnSwitchValue, boolean vpnConnected, Boolean wifiEnabled, Function1<? super Boolean, Unit> onWifiProtectionChange, TrustedWifiStatus trustedWifiStatus, Function0<Unit> onTrustedNetworksClick, Boolean killSwitchEnabled, Function1<? super Boolean, Unit> onKillSwitchChange, int bypassCount, Function0<Unit> onBypassClick, Boolean trackingProtectionEnabled, Function1<? super Boolean, Unit> onTrackingProtectionChange, Boolean browsingProtectionEnabled, Function1<? super Boolean, Unit> onBrowsingProtectionChange, int changed, int changed1) {
+                    super(2);
                     this.isLoading = isLoading;
                     this.originalVpnSwitchValue = originalVpnSwitchValue;
                     this.vpnConnected = vpnConnected;
@@ -747,7 +748,6 @@ public final class PrivacySettingsScreen {
                     this.onBrowsingProtectionChange = (Function1<Boolean, Unit>) onBrowsingProtectionChange;
                     this.changed = changed;
                     this.changed1 = changed1;
-                    super(2);
                 }
             }
 

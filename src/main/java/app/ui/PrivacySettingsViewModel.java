@@ -129,7 +129,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             public final Object invoke(Object p1) {
                 Result p1x = (Result) p1;
                 Intrinsics.checkNotNull(p1x);
-                ResultKt.handle(p1x, new TrackingProtectionToggler(viewModel), ExceptionIgnorer.INSTANCE, DefaultValueSupplier.INSTANCE);
+                ResultKt.fold(p1x, new TrackingProtectionToggler(viewModel), ExceptionIgnorer.INSTANCE, DefaultValueSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -148,7 +148,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             public final Object invoke(Object p1) {
                 Result p1x = (Result) p1;
                 Intrinsics.checkNotNull(p1x);
-                ResultKt.handle(p1x, new BrowsingProtectionToggler(viewModel), ExceptionLogger.INSTANCE, DefaultValueSupplierTwo.INSTANCE);
+                ResultKt.fold(p1x, new BrowsingProtectionToggler(viewModel), ExceptionLogger.INSTANCE, DefaultValueSupplierTwo.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -273,7 +273,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             public final Object invoke(Object p1) {
                 Result p1x = (Result) p1;
                 Intrinsics.checkNotNull(p1x);
-                ResultKt.handle(p1x, new AccountInfoHandler(viewModel), ExceptionHandler.INSTANCE, DefaultValueSupplierThree.INSTANCE);
+                ResultKt.fold(p1x, new AccountInfoHandler(viewModel), ExceptionHandler.INSTANCE, DefaultValueSupplierThree.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -336,7 +336,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
         try {
             int zero = 2 % 2;
             paramsSetter.execute(new TrackingProtectionParams(enabled));
-            analyticsTracker.trackEvent(
+            analyticsTracker.logScreen(
                     "settings_privacy_view",
                     "tracking_protection_action",
                     new JSONObject().put("switch_is_checked", enabled),
@@ -354,7 +354,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
         try {
             int zero = 2 % 2;
             protectionParamsHandler.execute(new SetBrowsingProtectionParams(enabled));
-            analyticsTracker.trackEvent(
+            analyticsTracker.logScreen(
                     "settings_privacy_view",
                     "browsing_protection_action",
                     new JSONObject().put("switch_is_checked", enabled),
@@ -435,7 +435,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             boolean enabled = ((Boolean) os[1]).booleanValue();
             int zero = 2 % 2;
             privacySettingsViewModel.protectionEnabledSetter.execute(enabled);
-            privacySettingsViewModel.analyticsTracker.trackEvent("settings_privacy_view", "killswitch_action", new JSONObject().put("switch_is_checked", enabled), false);
+            privacySettingsViewModel.analyticsTracker.logScreen("settings_privacy_view", "killswitch_action", new JSONObject().put("switch_is_checked", enabled), false);
             int next = slot + 27;
             counter = next % 128;
             if (next % 2 == 0) {
@@ -550,7 +550,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
         PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel) os[0];
         int zero = 2 % 2;
         privacySettingsViewModel.navigationUseCase.execute(new NavigationParams((Navigation.Destination) Screen.SETTINGS_VPN_BYPASS));
-        privacySettingsViewModel.analyticsTracker.trackEvent("settings_privacy_view", "vpn_bypass_action", null, false);
+        privacySettingsViewModel.analyticsTracker.logScreen("settings_privacy_view", "vpn_bypass_action", null, false);
         int next = counter + 69;
         slot = next % 128;
         if (next % 2 != 0) {
@@ -563,7 +563,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
         try {
             int zero = 2 % 2;
             setWifiProtectionUseCase.execute(new SetWifiProtectionUseCaseParams(enabled, enabled));
-            analyticsTracker.trackEvent(
+            analyticsTracker.logScreen(
                     "settings_privacy_view",
                     "automatic_wifi_protection_action",
                     new JSONObject().put("switch_is_checked", enabled),
@@ -680,7 +680,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
         ViewConfiguration.getTapTimeout();
         TextUtils.lastIndexOf("", '0');
         this.navigationUseCase.execute(new NavigationParams((Navigation.Destination) Screen.SETTINGS_TRUSTED_WIFI));
-        this.analyticsTracker.trackEvent("settings_privacy_view", "vpn_trusted_wifi_action", null, false);
+        this.analyticsTracker.logScreen("settings_privacy_view", "vpn_trusted_wifi_action", null, false);
         int next = counter + 75;
         slot = next % 128;
         if (next % 2 != 0) {

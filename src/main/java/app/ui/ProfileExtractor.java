@@ -17,6 +17,6 @@ final class ProfileExtractor extends Lambda<UserType> implements Function1<UserP
     @Override
     public final UserType invoke(UserProfile userProfile) {
         Intrinsics.checkNotNullParameter(userProfile, "");
-        return userProfile.userType;
+        return userProfile.type;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +35,7 @@ public final class ProtectionPreference extends ResultTask {
     private final ChromeProtectionPresenter presenter;
     private final FeatureChecker featureChecker;
     private final ViewStateMachine viewStateMachine;
-    private final ValueObserver<Outcome<Boolean>> protectionObserver;
+    private final Observer<Outcome<Boolean>> protectionObserver;
     private boolean initialized;
     private Boolean autofillResult;
     private boolean running;

@@ -81,16 +81,16 @@ public final class ProtectionSettingsKt {
         }
         restartComposer.endReplaceableGroup();
         Modifier modifier = (Modifier) Modifier.Companion;
-        long backgroundColor = UcfTokens.colors(restartComposer).background.primary();
+        long backgroundColor = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier scrollable = ScrollKt.verticalScroll(BackgroundKt.background(modifier, backgroundColor, shape), ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true, null, false);
-        float paddingTop = UcfTokens.dimens(restartComposer).paddingTop;
+        float paddingTop = UcfTokens.getSpaces(restartComposer).paddingTop;
         // Start and end use the same horizontal padding token, so the content is symmetric.
-        float paddingStart = UcfTokens.dimens(restartComposer).paddingHorizontal;
-        float paddingEnd = UcfTokens.dimens(restartComposer).paddingHorizontal;
-        Modifier padded = PaddingKt.cancel(scrollable, paddingStart, paddingTop, paddingEnd, UcfTokens.dimens(restartComposer).paddingBottom);
+        float paddingStart = UcfTokens.getSpaces(restartComposer).paddingHorizontal;
+        float paddingEnd = UcfTokens.getSpaces(restartComposer).paddingHorizontal;
+        Modifier padded = PaddingKt.cancel(scrollable, paddingStart, paddingTop, paddingEnd, UcfTokens.getSpaces(restartComposer).paddingBottom);
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), restartComposer, 0);
         int compositeKeyHash = restartComposer.getCompoundKeyHash();

@@ -196,12 +196,12 @@ public final class ProtectionSettingsUi {
             }
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int stable = UcfTokens.$stable;
-            Arrangement.HorizontalOrVertical spacedBy = Arrangement.dispatchDisplayHint(UcfTokens.getSpacing(startRestartGroup).contentPadding);
+            int stable = UcfTokens.Stable;
+            Arrangement.HorizontalOrVertical spacedBy = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(startRestartGroup).contentPadding);
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
             UcfTokens ucfTokens2 = UcfTokens.INSTANCE;
-            int stable2 = UcfTokens.$stable;
-            float padding = UcfTokens.getSpacing(startRestartGroup).contentPadding;
+            int stable2 = UcfTokens.Stable;
+            float padding = UcfTokens.getSpaces(startRestartGroup).contentPadding;
             // The same contentPadding goes on all four sides and also sets the gap between column
             // children.
             Modifier modifierThen = PaddingKt.padding(scrollModifier, padding);
@@ -314,10 +314,10 @@ public final class ProtectionSettingsUi {
             if (!z && z2) {
                 startRestartGroup.startReplaceableGroup(-1379028266);
                 UcfTokens ucfTokens3 = UcfTokens.INSTANCE;
-                int stable3 = UcfTokens.$stable;
+                int stable3 = UcfTokens.Stable;
                 long containerColor = UcfTokens.getColors(startRestartGroup).container.getContainerColor();
                 UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
-                int stable4 = UcfTokens.$stable;
+                int stable4 = UcfTokens.Stable;
                 final class SetUpCardContent extends Lambda implements Function3 {
                     private List<InlineListItemData> items;
                     private Function0<Unit> onClick;
@@ -370,7 +370,7 @@ public final class ProtectionSettingsUi {
                 // Uses the container colour and the shared corner radius. The card's rows come
                 // from the list built above.
                 ComposeContent.Card(containerColor, 0.0F,
-                        UcfTokens.getShapes(startRestartGroup).cornerRadius, null,
+                        UcfTokens.getRadii(startRestartGroup).cornerRadius, null,
                         (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1102825216,
                                 true, new SetUpCardContent(arrayListListOf, onBackClick, i7)),
                         startRestartGroup, 24576, 10);

@@ -304,7 +304,7 @@ public final class PushNotificationHandler extends ResultTask {
                 Boolean.valueOf(notificationsEnabled),
                 "important_app_update_notifications_enabled",
                 Boolean.valueOf(updatesEnabled));
-        this.analyticsTracker.trackEvent("in_app_push_message_received_event",
+        this.analyticsTracker.logErrorWithContext("in_app_push_message_received_event",
                 payload, null, true);
     }
 

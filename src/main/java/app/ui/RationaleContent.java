@@ -25,7 +25,7 @@ final class RationaleContent extends Lambda implements Function2 {
             ColorIds.Alternate.AlternateTintIds tintIds = ColorIds.Alternate.AlternateTintIds.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(ColorIds.Alternate.AlternateTintIds.locationIcon(), (Composer) obj, 0);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            long tint = UcfTokens.colors((Composer) obj).icon.primary();
+            long tint = UcfTokens.getColors((Composer) obj).iconColors.getPrimary();
             IconKt.Icon(painter, ContextHolder.resources((Composer) obj).getString(R.string.privacy_location_dialog_title), null, tint, (Composer) obj, 8, 4);
         } else {
             ((Composer) obj).skipToGroupEnd();

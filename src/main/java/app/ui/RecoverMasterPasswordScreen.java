@@ -105,9 +105,9 @@ public final class RecoverMasterPasswordScreen {
             Alignment.Companion alignments = Alignment.Companion;
             Alignment it$iv = Alignment.Companion.setIconSize();
             Modifier auxVar = (Modifier) Modifier.Companion;
-            AppTheme theme = AppTheme.INSTANCE;
-            int $i$f$colorVerticalBackground = AppTheme.tokenInt;
-            long it$iv2 = AppTheme.getColors(startRestartGroup).primary.cancel();
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int $i$f$colorVerticalBackground = UcfTokens.Stable;
+            long it$iv2 = UcfTokens.getColors(startRestartGroup).primary.cancel();
             Shape value = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 direction$iv = InspectableValueKt.getNoInspectorInfo();
@@ -192,14 +192,14 @@ public final class RecoverMasterPasswordScreen {
             startRestartGroup.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String invalidationRefKeyName = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018404);
-            AppTheme theme2 = AppTheme.INSTANCE;
-            int $i$f$headerTextParagraph = AppTheme.tokenInt;
-            TextStyle titleStyle = ThemeTextStyles.getTextStyle(AppTheme.getTypography(startRestartGroup).headerStyle);
+            UcfTokens theme2 = UcfTokens.INSTANCE;
+            int $i$f$headerTextParagraph = UcfTokens.Stable;
+            TextStyle titleStyle = ThemeTextStyles.getTextStyle(UcfTokens.getTypography(startRestartGroup).headlineRegular);
             TextKt.Text(invalidationRefKeyName, SizeKt.fillMaxWidth(PaddingKt.padding$default(PaddingKt.padding(it6, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), (0.0f)), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0), 0.0f, 0.0f, 13, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, "recover_master_password_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 65532);
             String invalidationRefKeyName2 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018403);
-            AppTheme theme3 = AppTheme.INSTANCE;
-            int $i$f$bodyTextParagraph = AppTheme.tokenInt;
-            TextStyle bodyStyle = AppTheme.getTypography(startRestartGroup).getBodyStyle;
+            UcfTokens theme3 = UcfTokens.INSTANCE;
+            int $i$f$bodyTextParagraph = UcfTokens.Stable;
+            TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).getBodyStyle;
             Modifier modifier$iv$iv = it6;
             // All four sides get the same dimension resource value.
             float p$iv = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);
@@ -240,16 +240,16 @@ public final class RecoverMasterPasswordScreen {
             startRestartGroup.endReplaceableGroup();
             IconTextRows.IconTextRow(invalidationRefKeyName3, "recover_master_password_view_info_row", testTag3, (Function0) last2, startRestartGroup, 48, 0);
             Modifier modifier$iv$iv2 = it6;
-            AppTheme theme4 = AppTheme.INSTANCE;
-            int $i$f$mediumPadding = AppTheme.tokenInt;
-            float p$iv2 = AppTheme.getSpacing(startRestartGroup).spacing;
+            UcfTokens theme4 = UcfTokens.INSTANCE;
+            int $i$f$mediumPadding = UcfTokens.Stable;
+            float p$iv2 = UcfTokens.getSpaces(startRestartGroup).spacing;
             Modifier modifier$iv5 = PaddingKt.padding(modifier$iv$iv2, p$iv2);
             Arrangement its42 = Arrangement.INSTANCE;
-            AppTheme theme5 = AppTheme.INSTANCE;
-            int $i$f$mediumVertical = AppTheme.tokenInt;
+            UcfTokens theme5 = UcfTokens.INSTANCE;
+            int $i$f$mediumVertical = UcfTokens.Stable;
             // The padding above and this arrangement read the same spacing value, so changing that
             // token moves both.
-            float verticalSpacing = AppTheme.getSpacing(startRestartGroup).spacing;
+            float verticalSpacing = UcfTokens.getSpaces(startRestartGroup).spacing;
             Arrangement.Vertical end = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(verticalSpacing);
             startRestartGroup.startReplaceableGroup(-483455358);
             Alignment.Companion alignments2 = Alignment.Companion;

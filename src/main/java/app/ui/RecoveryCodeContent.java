@@ -36,7 +36,7 @@ final class RecoveryCodeContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier companionModifier = (Modifier) Modifier.Companion;
-            float spacing = UcfTokens.getSpacing(composer).medium;
+            float spacing = UcfTokens.getSpaces(composer).spaceM;
             Modifier paddedModifier = PaddingKt.padding(companionModifier, spacing);
             Function0<Unit> onSave = this.onSave;
             // Box holding the save button

@@ -92,7 +92,7 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             if (!this.lastStep) {
                 composer.startReplaceableGroup(-244734430);
                 String title = Resources_androidKt.resources(composer, 0).getString(2132018432);
-                TextStyle titleStyle = TextStyles.heading(UcfTokens.getTypography(composer).headline);
+                TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
                 Modifier companionModifier = (Modifier) Modifier.Companion;
                 float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
                 TextKt.Text(title,
@@ -114,7 +114,7 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             composer.startReplaceableGroup(-244733762);
             if (this.lastStep) {
                 String title = Resources_androidKt.resources(composer, 0).getString(2132018428);
-                TextStyle titleStyle = TextStyles.heading(UcfTokens.getTypography(composer).headline);
+                TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
                 // Horizontal padding only. The vertical gap above comes from the spacer emitted in
                 // the else branch.
                 TextKt.Text(title,
@@ -127,7 +127,7 @@ final class RecoveryCodeDetails extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Shown in both modes, below whichever title applies.
             String description = Resources_androidKt.resources(composer, 0).getString(2132018427);
-            TextStyle bodyStyle = UcfTokens.getTypography(composer).body;
+            TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
             Modifier companionModifier = (Modifier) Modifier.Companion;
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
             TextKt.Text(description,

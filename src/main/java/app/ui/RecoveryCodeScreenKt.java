@@ -92,7 +92,7 @@ public final class RecoveryCodeScreenKt {
             bcq holder = new bcq();
             ScrollState intRefRememberIntRef = ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1);
             Modifier modifier = (Modifier) Modifier.Companion;
-            long backgroundColor = SpacingTokens.getColors(composerStartRestartGroup).backgroundColor.getValue();
+            long backgroundColor = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -201,7 +201,7 @@ public final class RecoveryCodeScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 Modifier modifier = (Modifier) Modifier.Companion;
-                float padding = SpacingTokens.getDimensions(composer).padding;
+                float padding = UcfTokens.getSpaces(composer).padding;
                 Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                 Function0<Unit> onConfirm = this.$onConfirm;
                 composer.startReplaceableGroup(733328855);
@@ -295,7 +295,7 @@ public final class RecoveryCodeScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 String string = Resources_androidKt.resources(composer, 0).getString(2132018308);
-                TextStyle textStyle = TypographyMapper.toTextStyle(SpacingTokens.getSpacing(composer).typography);
+                TextStyle textStyle = TypographyMapper.toTextStyle(UcfTokens.getSpaces(composer).typography);
                 Modifier modifier = (Modifier) Modifier.Companion;
                 float fDimensionResource = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0);
                 Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding(modifier, fDimensionResource), 1.0f)

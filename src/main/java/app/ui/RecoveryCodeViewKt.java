@@ -46,7 +46,7 @@ public final class RecoveryCodeViewKt {
             IntRef rememberIntRef = IconButtonKt2.rememberIntRef(restartComposer);
             Modifier companionModifier = Modifier.Companion;
             UcfTokens unused = UcfTokens.INSTANCE;
-            long surfaceColor = UcfTokens.getColors(restartComposer).surface.getValue();
+            long surfaceColor = UcfTokens.getColors(restartComposer).backgroundColors.getPrimary();
             Shape shape = FeatureFlags.getShape();
             Arrangement.checkInspectorEnabled();
             Function1 inspectorInfo = Arrangement.getSpacing();

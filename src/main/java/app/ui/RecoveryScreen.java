@@ -91,9 +91,9 @@ public final class RecoveryScreen {
         // so a forced restart always renders.
         if ((i2 & 731) != 146 || !startRestartGroup.getSkipping()) {
             Modifier modifier = (Modifier) Modifier.Companion;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            int appThemeStable = AppTheme.$stable;
-            long backgroundColor = AppTheme.getColors(startRestartGroup).background.getValue();
+            UcfTokens appTheme = UcfTokens.INSTANCE;
+            int appThemeStable = UcfTokens.Stable;
+            long backgroundColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -237,9 +237,9 @@ public final class RecoveryScreen {
                         composer.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         String title = Resources_androidKt.resources(composer, 0).getString(2132018409);
-                        AppTheme appTheme = AppTheme.INSTANCE;
-                        int appThemeStable = AppTheme.$stable;
-                        TextStyle titleStyle = TextStyles.toTextStyle(AppTheme.getTypography(composer).title);
+                        UcfTokens appTheme = UcfTokens.INSTANCE;
+                        int appThemeStable = UcfTokens.Stable;
+                        TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title);
                         // The title carries its own test tag, so tests can check it apart from the
                         // view.
                         Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F,

@@ -72,7 +72,7 @@ public final class RemovalScanner {
       // Report a removal when either count dropped since the previous scan.
       if ((this.unflaggedCount != 0 || this.flaggedCount != 0) && (this.unflaggedCount > unflagged || this.flaggedCount > flagged)) {
          JSONObject props = this.analytics.buildParams("initiated_by_user", true);
-         this.analytics.trackEvent("av_infection_removed", props, null, true);
+         this.analytics.logErrorWithContext("av_infection_removed", props, null, true);
       }
 
       // Stored only after the comparison above, which needs the previous values.

@@ -25,7 +25,7 @@ final class RemovedInfectionsIconLambda extends Lambda<Unit> implements Function
         Painter iconRes = TextStyleResolver.painterResource(ResourceIds.MenuIds.MenuGroupIds.getIconRes(), $composer, 0);
         // Uses the same content colour as the per-file icons, but at 0.3 alpha, so it looks
         // dimmer.
-        TextComposable.Icon(iconRes, null, null, ColorFormatter.withAlpha(AppTheme.colors($composer).content.getColor(), 0.3f), $composer, 56, 4);
+        TextComposable.Icon(iconRes, null, null, ColorFormatter.withAlpha(UcfTokens.getColors($composer).textColors.getPrimary(), 0.3f), $composer, 56, 4);
         return Unit.INSTANCE;
     }
 }

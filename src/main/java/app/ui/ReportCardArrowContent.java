@@ -47,7 +47,7 @@ final class ReportCardArrowContent extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.Horizontal spacing = (Arrangement.Horizontal) Arrangement.dispatchDisplayHint(UcfTokens.cancel(composer).getDrawableState);
+            Arrangement.Horizontal spacing = (Arrangement.Horizontal) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer).getDrawableState);
             Modifier baseModifier = (Modifier) Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
@@ -90,7 +90,7 @@ final class ReportCardArrowContent extends Lambda implements Function2 {
             String description = Resources_androidKt.resources(composer, 0).getString(2132019113);
             // The arrow tint is derived from a token colour with factor 0.3f. It is independent of
             // the security level.
-            long arrowTint = Color.setBoundsViewOutlineProvider(UcfTokens.dispatchDisplayHint(composer).cancel.createTranslationAppearAnimator(), 0.3f);
+            long arrowTint = Color.setBoundsViewOutlineProvider(UcfTokens.getColors(composer).cancel.createTranslationAppearAnimator(), 0.3f);
             // The arrow tag is fixed, so the arrow can be found whatever the status.
             IconKt.Icon(arrowPainter, description, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "device_protection_security_report_card_arrow")), arrowTint, composer, 392, 0);
             composer.endNode();

@@ -26,8 +26,8 @@ final class ReportCardIconContent extends Lambda implements Function2 {
                     ResourceIds.StyleIds.iconId(), composer, 0);
             String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int stability = UcfTokens.stability;
-            long tint = UcfTokens.colors(composer).palette.cardIconTint();
+            int stability = UcfTokens.Stable;
+            long tint = UcfTokens.getColors(composer).palette.cardIconTint();
             IconKt.Icon(painter, string,
                     ((Modifier) Modifier.Companion).then(
                             (Modifier) TestTagKt.testTag(Modifier.Companion, 

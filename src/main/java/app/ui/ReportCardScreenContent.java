@@ -22,9 +22,9 @@ final class ReportCardScreenContent extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(
                     ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.iconId(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int stability = UcfTokens.stability;
+            int stability = UcfTokens.Stable;
             IconKt.isCompatVectorFromResourcesEnabled(painter, null, null,
-                    UcfTokens.colors(composer).palette.iconTint(),
+                    UcfTokens.getColors(composer).palette.iconTint(),
                     composer, 56, 4);
         }
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import java.util.List;
+import java.net.URL;
+import java.util.Map;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.instance.InstanceFactory;
@@ -52,5 +54,14 @@ final class RequestFactory extends Lambda implements Function1 {
 
     RequestFactory() {
         super(1);
+    }
+
+    public static HttpRequestClient createRequest(URL req, int timeout, String type, Map<String, String> headers, String payload) {
+        return new HttpRequestClient(req, timeout, type, headers, payload, false);
+    }
+
+    public static HttpRequestClient createRequest(URL req, Map<String, String> headers, String payload) {
+        // Fixed timeout of 15000, no type and true as the last flag, unlike the overload above.
+        return new HttpRequestClient(req, 15000, null, headers, payload, true);
     }
 }

@@ -99,8 +99,8 @@ public final class ResetUseCase extends ResultUseCase<Unit, Unit> {
         this.running.set(true);
         try {
             this.clearable.cancelAllWork();
-            this.cleaner.cancel();
-            this.observableStore.cancel();
+            this.cleaner.clean();
+            this.observableStore.clear();
 
             next = stepIndex + 47;
             dispatchIndex = next % 128;
@@ -115,7 +115,7 @@ public final class ResetUseCase extends ResultUseCase<Unit, Unit> {
             ScanHelper.dispatch(target, -1648549137, 1648549137,
                     System.identityHashCode(target[0] = this.scanHelper));
             this.versionStore.cancel();
-            this.viewStateRouter.publish(Boolean.TRUE);
+            this.viewStateRouter.executeSync(Boolean.TRUE);
         } catch (Exception e) {
             String message = "Reset failed due to " + e;
             LogDumper log = LogDumper.INSTANCE;

@@ -29,7 +29,7 @@ final class ResourceTextAction extends Lambda implements Function2 {
             String text = Resources_androidKt.resources(composer, 0).getString(this.textResId);
             long color = UcfTokens.getColors(composer).textColors.getPrimary();
             TextComponent.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    UcfTokens.getTypography(composer).bodyStyle, composer, 0, 0, 65530);
+                    UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

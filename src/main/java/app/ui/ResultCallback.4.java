@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 public final class ResultCallback implements Observer {
     private ServiceExpiryNotifier service;
 

@@ -465,6 +465,14 @@ public final class RetailAppConfig implements AppConfig {
         return (String) dispatch(new Object[]{this}, 424546133, -424546131, System.identityHashCode(this));
     }
 
+    /**
+     * Whether this build holds a licence. A retail build holds none, and none is granted here.
+     */
+    @Override
+    public boolean isLicensed() {
+        return false;
+    }
+
     @Override
     public boolean isEnabledFlag() {
         // 1132522261 + -1132522260 = 1, so this resolves to loadEnabledFlag, which returns false.

@@ -61,7 +61,7 @@ public final class RetrySubscriber extends DisposableObserver {
         Intrinsics.checkNotNullParameter(result, "");
         KeyEvent.getMaxKeyCode();
         AudioTrack.getMaxVolume();
-        ResultKt.handle(result, new StringHandler(this.holder), ExceptionLogger.INSTANCE, EmptyResultSupplier.INSTANCE);
+        ResultKt.fold(result, new StringHandler(this.holder), ExceptionLogger.INSTANCE, EmptyResultSupplier.INSTANCE);
         int exit = branchState + 81;
         branchCounter = exit % 128;
         if (exit % 2 == 0) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.TextUtils;
@@ -18,7 +20,7 @@ public final class RuleSubscriber extends ResultTask {
     private static int flowMirror;
     private static int flowIndex;
     private final AppControlFeature2 feature;
-    private final ValueObserver<RuleState> ruleObserver;
+    private final Observer<RuleState> ruleObserver;
 
     static {
         flowIndex = 1;

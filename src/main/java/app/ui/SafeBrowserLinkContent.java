@@ -47,13 +47,13 @@ final class SafeBrowserLinkContent extends Lambda implements Function2 {
          String var8 = Resources_androidKt.resources(var3, 0).getString(2132019883);
          TextStyleParams var11 = new TextStyleParams(var8, null, null, 6);
          UcfTokens var9 = UcfTokens.INSTANCE;
-         int var12 = UcfTokens.$stable;
-         TextStyle var10 = UcfTokens.getTypography(var3).bodyStyle;
+         int var12 = UcfTokens.Stable;
+         TextStyle var10 = UcfTokens.getTypography(var3).bodyRegular;
          UcfTokens var13 = UcfTokens.INSTANCE;
-         int var14 = UcfTokens.$stable;
+         int var14 = UcfTokens.Stable;
          // Keeps the body style and replaces only its colour with the link colour. The click
          // handler opens the link.
-         TextKt.Text(var11, var6, TextStyle.copy$default(var10, UcfTokens.getColors(var3).linkColor.getValue(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), false, 0, 0, null, var4, var3, 0, 120);
+         TextKt.Text(var11, var6, TextStyle.copy$default(var10, UcfTokens.getColors(var3).linkColors.getNormal(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214), false, 0, 0, null, var4, var3, 0, 120);
       }
 
       return Unit.INSTANCE;

@@ -781,7 +781,7 @@ public final class SafeSearchController implements ContentBlockingFeature {
         stepA = i % 128;
         JSONObject params = analytics.buildParams("safe_search_enabled_status",
                 Boolean.valueOf(enabled));
-        analytics.trackEvent("safe_search_enabled_updated_event",
+        analytics.logErrorWithContext("safe_search_enabled_updated_event",
                 params, null, false);
         int next = stepB + 11;
         stepA = next % 128;

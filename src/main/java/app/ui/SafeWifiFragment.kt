@@ -330,9 +330,9 @@ class SafeWifiFragment : BaseCleanupFragment() {
 
     override fun getScreenName(): String = "safe_wifi_view"
 
-    override fun isToolbarVisible(): Boolean = true
+    override fun hasCustomToolbar(): Boolean = true
 
-    override fun isBackVisible(): Boolean = true
+    override fun isBackEnabled(): Boolean = true
 
     override fun isSearchVisible(): Boolean = true
 

@@ -135,15 +135,15 @@ public final class SafeWifiScreensKt {
                     if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpacingTokens tokens = SpacingTokens.INSTANCE;
-                        int stable = SpacingTokens.$stable;
-                        long cardColor = SpacingTokens.colors(composer).surface.container();
-                        SpacingTokens tokens2 = SpacingTokens.INSTANCE;
-                        int stable2 = SpacingTokens.$stable;
+                        UcfTokens tokens = UcfTokens.INSTANCE;
+                        int stable = UcfTokens.Stable;
+                        long cardColor = UcfTokens.getColors(composer).surface.container();
+                        UcfTokens tokens2 = UcfTokens.INSTANCE;
+                        int stable2 = UcfTokens.Stable;
                         // defaults 10 sets bits 1 and 3, so the 0.0F and the null are replaced by
                         // defaults. The colour and the corner radius are used as given.
                         SafeBrowserSettingsScaffold.card(cardColor, 0.0F,
-                                SpacingTokens.shapes(composer).cornerRadius, null,
+                                UcfTokens.getRadii(composer).cornerRadius, null,
                                 (Function3) ComposableLambdaKt.composableLambda(composer, -2004521504,
                                         true, new NotificationListItemContent(content, expanded, checked, title, onSelect,
                                                 dirty, onCheckedChange, enabled)),
@@ -268,12 +268,12 @@ public final class SafeWifiScreensKt {
                         composer.skipToGroupEnd();
                     } else {
                         String header = Resources_androidKt.resources(composer, 0).getString(2132018499);
-                        SpacingTokens tokens = SpacingTokens.INSTANCE;
-                        int stable = SpacingTokens.$stable;
-                        float padding = SpacingTokens.spacing(composer).padding;
-                        SpacingTokens tokens2 = SpacingTokens.INSTANCE;
-                        int stable2 = SpacingTokens.$stable;
-                        float padding2 = SpacingTokens.spacing(composer).padding;
+                        UcfTokens tokens = UcfTokens.INSTANCE;
+                        int stable = UcfTokens.Stable;
+                        float padding = UcfTokens.getSpaces(composer).padding;
+                        UcfTokens tokens2 = UcfTokens.INSTANCE;
+                        int stable2 = UcfTokens.Stable;
+                        float padding2 = UcfTokens.getSpaces(composer).padding;
                         Function2 selectButton = (Function2) ComposableLambdaKt.composableLambda(composer, 1765859772,
                                 true, new NetworkSelectionContent(this.label));
                         List<String> options = this.options;
@@ -396,9 +396,9 @@ public final class SafeWifiScreensKt {
             if (restarted.getInserting() || !java.util.Objects.equals(restarted.rememberedValue(), skippableContent)) { restarted.updateRememberedValue(skippableContent); restarted.apply(skippableContent, ComposeUiNode.Companion.getSetModifier()); }
             restarted.startReplaceableGroup(2058660585);
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-            SpacingTokens tokens = SpacingTokens.INSTANCE;
-            int stable = SpacingTokens.$stable;
-            TextStyle textStyle = SpacingTokens.typography(restarted).body;
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int stable = UcfTokens.Stable;
+            TextStyle textStyle = UcfTokens.getTypography(restarted).bodyRegular;
             // dirty & 14 passes the title slot through. 48 puts 6 into the modifier slot, as for a
             // fixed argument.
             TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "safe_wifi_feature_view_notify_network_selection")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, restarted, dirty & 14 | 48, 0, 65532);
@@ -470,12 +470,12 @@ public final class SafeWifiScreensKt {
                         // Modifier order matters: the shaped layer comes first and the background
                         // is chained after it.
                         Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-                        SpacingTokens tokens = SpacingTokens.INSTANCE;
-                        int stable = SpacingTokens.$stable;
-                        Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.shapes(composer).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
-                        SpacingTokens tokens2 = SpacingTokens.INSTANCE;
-                        int stable2 = SpacingTokens.$stable;
-                        long backgroundColor = SpacingTokens.colors(composer).background.main();
+                        UcfTokens tokens = UcfTokens.INSTANCE;
+                        int stable = UcfTokens.Stable;
+                        Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(composer).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
+                        UcfTokens tokens2 = UcfTokens.INSTANCE;
+                        int stable2 = UcfTokens.Stable;
+                        long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
                         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
                         InspectableValueKt.isDebugInspectorInfoEnabled();
                         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -579,9 +579,9 @@ public final class SafeWifiScreensKt {
         if (changed != 0 || !restarted.getSkipping()) {
             TextStyles.ColorIds colorIds = TextStyles.ColorIds.INSTANCE;
             Painter painter = PainterResources_androidKt.painterResource(TextStyles.ColorIds.iconRes(), restarted, 0);
-            SpacingTokens tokens = SpacingTokens.INSTANCE;
-            int stable = SpacingTokens.$stable;
-            AppIcon.icon(painter, "", null, Color.getAbbrMonthDayFormat(SpacingTokens.colors(restarted).icon.tint()), null, restarted, 56, 20);
+            UcfTokens tokens = UcfTokens.INSTANCE;
+            int stable = UcfTokens.Stable;
+            AppIcon.icon(painter, "", null, Color.getAbbrMonthDayFormat(UcfTokens.getColors(restarted).icon.tint()), null, restarted, 56, 20);
         } else {
             restarted.skipToGroupEnd();
         }

@@ -156,7 +156,7 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
         enabledStateHandler.executeSync((ToggleState) obj);
         booleanFlagHandler.executeSync(isEnabled);
         if (isEnabled) {
-            analyticsTracker.trackEvent("safe_wifi_notification_settings_view", "safe_wifi_notifications_enabled", null, false);
+            analyticsTracker.logScreen("safe_wifi_notification_settings_view", "safe_wifi_notifications_enabled", null, false);
         }
     }
 }

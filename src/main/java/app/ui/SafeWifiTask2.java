@@ -133,7 +133,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
      * apart.
      */
     public static final void trackVpnOn(SafeWifiTask2 host) {
-        host.analyticsTracker.trackEvent("unsafe_wifi_detected_vpn_available_view", "unsafe_wifi_detected_vpn_on", null, false);
+        host.analyticsTracker.logScreen("unsafe_wifi_detected_vpn_available_view", "unsafe_wifi_detected_vpn_on", null, false);
     }
 
     /**

@@ -168,27 +168,27 @@ public final class SafetyBannerBuilder {
                          switch (scanDetails) {
                               case SHOPPING_RATING_2:
                                    cmp.startReplaceableGroup(-1232418725);
-                                   subtitleColor = UcfCreateColorProvider.colors(cmp).status.warning();
+                                   subtitleColor = UcfTokens.getColors(cmp).statusColors.getWarning();
                                    cmp.endReplaceableGroup();
                                    break;
                               case SHOPPING_RATING_3:
                                    cmp.startReplaceableGroup(-1232418647);
-                                   subtitleColor = UcfCreateColorProvider.colors(cmp).status.warning();
+                                   subtitleColor = UcfTokens.getColors(cmp).statusColors.getWarning();
                                    cmp.endReplaceableGroup();
                                    break;
                               case SHOPPING_RATING_4:
                                    cmp.startReplaceableGroup(-1232418569);
-                                   subtitleColor = UcfCreateColorProvider.colors(cmp).status.safe();
+                                   subtitleColor = UcfTokens.getColors(cmp).statusColors.getSuccess();
                                    cmp.endReplaceableGroup();
                                    break;
                               case SHOPPING_RATING_5:
                                    cmp.startReplaceableGroup(-1232418491);
-                                   subtitleColor = UcfCreateColorProvider.colors(cmp).status.safe();
+                                   subtitleColor = UcfTokens.getColors(cmp).statusColors.getSuccess();
                                    cmp.endReplaceableGroup();
                                    break;
                               case SHOPPING_RATING_1:
                                    cmp.startReplaceableGroup(-1232418270);
-                                   subtitleColor = UcfCreateColorProvider.colors(cmp).status.warning();
+                                   subtitleColor = UcfTokens.getColors(cmp).statusColors.getWarning();
                                    cmp.endReplaceableGroup();
                                    break;
                               default:
@@ -206,18 +206,18 @@ public final class SafetyBannerBuilder {
                     if (stateIndex != 3) {
                          if (stateIndex != 4) {
                               cmp.startReplaceableGroup(-1232418123);
-                              subtitleColor = UcfCreateColorProvider.colors(cmp).content.secondary();
+                              subtitleColor = UcfTokens.getColors(cmp).textColors.getSecondary();
                               cmp.endReplaceableGroup();
                               break colorBlock;
                          }
                          cmp.startReplaceableGroup(-1232418178);
-                         subtitleColor = UcfCreateColorProvider.colors(cmp).status.warning();
+                         subtitleColor = UcfTokens.getColors(cmp).statusColors.getWarning();
                          cmp.endReplaceableGroup();
                          break colorBlock;
                     }
                }
                cmp.startReplaceableGroup(-1232418863);
-               subtitleColor = UcfCreateColorProvider.colors(cmp).status.safe();
+               subtitleColor = UcfTokens.getColors(cmp).statusColors.getSuccess();
                cmp.endReplaceableGroup();
           }
           int iconRes = intMetrics.getIconRes();
@@ -322,10 +322,10 @@ public final class SafetyBannerBuilder {
                Function1 onSizeChanged = (Function1) new HeightObserver(density, safeBrowsingPresenter, borderWidth, heightState);
                Modifier observedModifier = OnRemeasuredModifierKt.onSizeChanged(sizedModifier, onSizeChanged);
                float zeroTop = (0.0F);
-               float bottomPadding = UcfCreateColorProvider.spacing(cmp).medium;
-               float startPadding = UcfCreateColorProvider.spacing(cmp).medium;
+               float bottomPadding = UcfTokens.getSpaces(cmp).spaceM;
+               float startPadding = UcfTokens.getSpaces(cmp).spaceM;
                Modifier paddedModifier = PaddingKt.cancel(observedModifier, startPadding, zeroTop,
-                         UcfCreateColorProvider.spacing(cmp).medium, bottomPadding);
+                         UcfTokens.getSpaces(cmp).spaceM, bottomPadding);
                MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int outerKeyHash = cmp.getCompoundKeyHash();
                CompositionLocalMap outerLocals = cmp.getCurrentCompositionLocalMap();
@@ -387,9 +387,9 @@ public final class SafetyBannerBuilder {
                }
                if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), columnModifier)) { cmp.updateRememberedValue(columnModifier); cmp.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
                Modifier cardBase = SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion, null, false, 3, null);
-               long surfaceColor = UcfCreateColorProvider.colors(cmp).surface
+               long surfaceColor = UcfTokens.getColors(cmp).surface
                          .primary();
-               Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfCreateColorProvider.shapes(cmp).corner);
+               Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(cmp).corner);
                InspectableValueKt.isDebugInspectorInfoEnabled();
                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                Modifier backgroundModifier = BackgroundKt.background(cardBase, surfaceColor, cardShape);
@@ -397,11 +397,11 @@ public final class SafetyBannerBuilder {
                long borderColor = bvu.getAbbrMonthDayFormat(context, 2131099811);
                Modifier borderedModifier = SizeKt.getAbbrMonthDayFormat(lo.setBoundsViewOutlineProvider(backgroundModifier,
                          borderWidth, borderColor,
-                         (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfCreateColorProvider.shapes(cmp).corner)));
-               float cardStart = UcfCreateColorProvider.spacing(cmp).large;
-               float cardEnd = UcfCreateColorProvider.spacing(cmp).large;
+                         (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(cmp).corner)));
+               float cardStart = UcfTokens.getSpaces(cmp).spaceL;
+               float cardEnd = UcfTokens.getSpaces(cmp).spaceL;
                Modifier cardModifier = PaddingKt.cancel(borderedModifier, cardStart, topPadding, cardEnd,
-                         UcfCreateColorProvider.spacing(cmp).large);
+                         UcfTokens.getSpaces(cmp).spaceL);
                MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int cardKeyHash = cmp.getCompoundKeyHash();
                CompositionLocalMap cardLocals = cmp.getCurrentCompositionLocalMap();
@@ -467,22 +467,22 @@ public final class SafetyBannerBuilder {
                     Painter shoppingPainter = PainterResources_androidKt.painterResource(shoppingIcon, cmp,
                               0);
                     Modifier iconBase = (Modifier) Modifier.Companion;
-                    Modifier iconModifier = SizeKt.dispatchDisplayHint(iconBase, UcfCreateColorProvider.spacing(cmp).small);
+                    Modifier iconModifier = SizeKt.dispatchDisplayHint(iconBase, UcfTokens.getSpaces(cmp).spaceS);
                     ImageKt.Image(shoppingPainter, "",
                               SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(SizeKt.getObbDir(iconModifier,
-                              (UcfCreateColorProvider.spacing(cmp).small * 5.0F)), 1.0f), 1.0f), null,
+                              (UcfTokens.getSpaces(cmp).spaceS * 5.0F)), 1.0f), 1.0f), null,
                               null, 0.0F, null, cmp, 56, 120);
                     Modifier spacerBase = (Modifier) Modifier.Companion;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(spacerBase, UcfCreateColorProvider.spacing(cmp).extraSmall), cmp, 0);
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(spacerBase, UcfTokens.getSpaces(cmp).spaceXS), cmp, 0);
                }
                cmp.endReplaceableGroup();
                String title = Resources_androidKt.resources(cmp, 0).getString(titleRes);
-               TextStyle titleStyle = TextStyles.emphasize(UcfCreateColorProvider.typography(cmp).title);
+               TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(cmp).title);
                TextKt.cancel(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0,
                          false, 0, 0, null, titleStyle, cmp, 0, 0, 65022);
                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                          (8.0F)), cmp, 0);
-               TextStyle bodyStyle = UcfCreateColorProvider.typography(cmp).body;
+               TextStyle bodyStyle = UcfTokens.getTypography(cmp).bodyRegular;
                // Only the subtitle passes an explicit colour, subtitleColor. The title and note
                // pass 0L.
                TextKt.cancel(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L,
@@ -494,7 +494,7 @@ public final class SafetyBannerBuilder {
                     SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                               (8.0F)), cmp, 0);
                     String safeSiteNote = Resources_androidKt.resources(cmp, 0).getString(2132018019);
-                    TextStyle noteStyle = UcfCreateColorProvider.typography(cmp).body;
+                    TextStyle noteStyle = UcfTokens.getTypography(cmp).bodyRegular;
                     TextKt.cancel(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L,
                               0, false, 0, 0, null, noteStyle, cmp, 0, 0, 65022);
                }

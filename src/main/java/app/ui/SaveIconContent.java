@@ -30,7 +30,7 @@ final class SaveIconContent extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(ColorIfIds.saveIcon(), $composer, 0);
             // The tint is read from the current UcfTokens each time the body runs, so a theme
             // change shows on the next composition.
-            long tint = UcfTokens.current($composer).iconColors.primary();
+            long tint = UcfTokens.getColors($composer).iconColors.getPrimary();
             IconKt.Icon(painter, Resources_androidKt.resources($composer, 0).getString(2132018425), modifier, tint, $composer, 392, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -224,7 +224,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       Object var8 = null;
       Result var11;
       if(var5 != null) {
-         var11 = var5.execute(Unit.INSTANCE);
+         var11 = var5.executeSync(Unit.INSTANCE);
       } else {
          var11 = null;
       }
@@ -262,17 +262,17 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
          if(Intrinsics.areEqual((Boolean)var14.getValue(), Boolean.TRUE) && (Boolean)var25.getValue() && (Boolean)var13.getValue()) {
             Modifier.Companion var26 = Modifier.Companion;
             UcfTokens var10 = UcfTokens.INSTANCE;
-            int var15 = UcfTokens.$stable;
-            float var27 = UcfTokens.getSpacing(var3).sectionTopPadding;
+            int var15 = UcfTokens.Stable;
+            float var27 = UcfTokens.getSpaces(var3).sectionTopPadding;
             UcfTokens var28 = UcfTokens.INSTANCE;
-            int var29 = UcfTokens.$stable;
-            float var30 = UcfTokens.getSpacing(var3).contentPadding;
+            int var29 = UcfTokens.Stable;
+            float var30 = UcfTokens.getSpaces(var3).contentPadding;
             UcfTokens var31 = UcfTokens.INSTANCE;
-            int var32 = UcfTokens.$stable;
-            float var33 = UcfTokens.getSpacing(var3).contentPadding;
+            int var32 = UcfTokens.Stable;
+            float var33 = UcfTokens.getSpaces(var3).contentPadding;
             UcfTokens var34 = UcfTokens.INSTANCE;
-            int var35 = UcfTokens.$stable;
-            float var36 = UcfTokens.getSpacing(var3).contentPadding;
+            int var35 = UcfTokens.Stable;
+            float var36 = UcfTokens.getSpaces(var3).contentPadding;
             // Padding order is start, top, end, bottom. Content padding goes on three sides and
             // the section top spacing goes above.
             Modifier var37 = PaddingKt.padding((Modifier)var26, var30, var27, var33, var36);
@@ -363,24 +363,24 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       Context var4 = (Context)var3.consume((CompositionLocal)AndroidCompositionLocals_androidKt.getLocalContext());
       Modifier var8 = (Modifier)Modifier.Companion;
       UcfTokens var5 = UcfTokens.INSTANCE;
-      int var6 = UcfTokens.$stable;
-      long var9 = UcfTokens.getColors(var3).background.getColor();
+      int var6 = UcfTokens.Stable;
+      long var9 = UcfTokens.getColors(var3).backgroundColors.getPrimary();
       Shape var11 = RectangleShapeKt.getRectangleShape();
       InspectorInfoHelpers.isDebugInspectorInfoEnabled();
       Function1 var12 = InspectorInfoHelpers.getNoInspectorInfo();
       // The background is applied before the padding, so its colour also fills the padded area.
       Modifier var13 = BackgroundKt.background(var8, var9, var11);
       UcfTokens var14 = UcfTokens.INSTANCE;
-      int var15 = UcfTokens.$stable;
-      float var16 = UcfTokens.getSpacing(var3).contentPadding;
+      int var15 = UcfTokens.Stable;
+      float var16 = UcfTokens.getSpaces(var3).contentPadding;
       UcfTokens var17 = UcfTokens.INSTANCE;
-      int var18 = UcfTokens.$stable;
-      float var19 = UcfTokens.getSpacing(var3).contentPadding;
+      int var18 = UcfTokens.Stable;
+      float var19 = UcfTokens.getSpaces(var3).contentPadding;
       UcfTokens var20 = UcfTokens.INSTANCE;
-      int var21 = UcfTokens.$stable;
+      int var21 = UcfTokens.Stable;
       // Top padding is left at its default. Only horizontal content padding and the section bottom
       // spacing are set.
-      Modifier var22 = PaddingKt.padding$default(var13, var16, 0.0F, var19, UcfTokens.getSpacing(var3).sectionBottomPadding, 2);
+      Modifier var22 = PaddingKt.padding$default(var13, var16, 0.0F, var19, UcfTokens.getSpaces(var3).sectionBottomPadding, 2);
       Arrangement var23 = Arrangement.INSTANCE;
       Arrangement.Vertical var24 = Arrangement.INSTANCE.getTop();
       Alignment.Companion var25 = Alignment.Companion;

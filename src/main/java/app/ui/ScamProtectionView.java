@@ -65,7 +65,7 @@ public final class ScamProtectionView extends ViewModel {
         int step = sequenceB + 63;
         sequenceA = step % 128;
         int parity = step % 2;
-        view.analyticsTracker.trackEvent("scam_protection_view", "safe_browsing_action", null, false);
+        view.analyticsTracker.logScreen("scam_protection_view", "safe_browsing_action", null, false);
         int nextStep = sequenceA + 79;
         sequenceB = nextStep % 128;
         if (nextStep % 2 != 0) {

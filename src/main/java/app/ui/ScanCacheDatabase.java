@@ -249,8 +249,8 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
                     String threatName = result.getString(result.getColumnIndexOrThrow(""));
                     String resultStr = result.getString(result.getColumnIndexOrThrow(""));
                     int resultCode = result.getInt(result.getColumnIndexOrThrow(""));
-                    String resultName = this.stringCipher.unpack(threatName);
-                    String apkPath = this.stringCipher.unpack(resultStr);
+                    String resultName = this.stringCipher.decrypt(threatName);
+                    String apkPath = this.stringCipher.decrypt(resultStr);
                     ScanManager2.ScanResult scanResult = ScanManager2.ScanResult.valueOf(resultName);
                     return new ScanRecord(fileHash, expires, ((Integer) ThreatClassifier.dispatch(new Object[] { scanResult }, -1930748869, 1930748871, (int) System.currentTimeMillis())).intValue(), apkPath, resultCode, null, "", -1);
                 }
@@ -328,8 +328,8 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put("", Long.valueOf(now));
         values.put("", fileHash);
-        values.put("", this.stringCipher.pack(scanResult));
-        values.put("", this.stringCipher.pack(source));
+        values.put("", this.stringCipher.encrypt(scanResult));
+        values.put("", this.stringCipher.encrypt(source));
         values.put("", Long.valueOf(expiryHours));
         values.put("", Integer.valueOf(confidence));
         try (Cursor existing = this.database.query("", columns, "", whereArgs, null, null, null)) {
@@ -339,7 +339,7 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
                 long duration = prevPersistUntil - prevExpiry;
                 long newExpiry = now + Math.min(duration * 2L, 2592000000L);
                 String storedResult = existing.getString(existing.getColumnIndexOrThrow(""));
-                String unpacked = this.stringCipher.unpack(storedResult);
+                String unpacked = this.stringCipher.decrypt(storedResult);
                 if (scanResult.equals(unpacked)) {
                     if (scanResult.equals(ScanManager2.ScanResult.INFECTED.name()) || scanResult.equals(ScanManager2.ScanResult.INFECTED_PUA.name())) {
                         newExpiry = now + duration;
@@ -573,8 +573,8 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
                 int guardMod = nextGuard % 2;
                 if (cursor.moveToFirst()) {
                     do {
-                        this.stringCipher.unpack(cursor.getString(cursor.getColumnIndexOrThrow("")));
-                        this.stringCipher.unpack(cursor.getString(cursor.getColumnIndexOrThrow("")));
+                        this.stringCipher.decrypt(cursor.getString(cursor.getColumnIndexOrThrow("")));
+                        this.stringCipher.decrypt(cursor.getString(cursor.getColumnIndexOrThrow("")));
                     } while (cursor.moveToNext());
                 }
                 cursor.close();
@@ -740,10 +740,10 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
         insertValues.put("", record.key);
         insertValues.put("", Long.valueOf(record.expires));
         insertValues.put("", Integer.valueOf(record.verdict));
-        insertValues.put("", instance3.stringCipher.pack(record.threatName));
+        insertValues.put("", instance3.stringCipher.encrypt(record.threatName));
         insertValues.put("", Integer.valueOf(record.flags));
-        insertValues.put("", instance3.stringCipher.pack(record.source));
-        insertValues.put("", instance3.stringCipher.pack(record.details));
+        insertValues.put("", instance3.stringCipher.encrypt(record.source));
+        insertValues.put("", instance3.stringCipher.encrypt(record.details));
         insertValues.put("", Integer.valueOf(record.category));
         instance3.database.insert("", null, insertValues);
         int nextGuard3 = counterB + 107;
@@ -934,10 +934,10 @@ public final class ScanCacheDatabase extends SQLiteOpenHelper {
                     long expiryTime = cursor.getLong(cursor.getColumnIndexOrThrow(""));
                     if (expiryTime > System.currentTimeMillis()) {
                         int verdict = cursor.getInt(cursor.getColumnIndexOrThrow(""));
-                        String threatName = instance.stringCipher.unpack(cursor.getString(cursor.getColumnIndexOrThrow("")));
+                        String threatName = instance.stringCipher.decrypt(cursor.getString(cursor.getColumnIndexOrThrow("")));
                         int flags = cursor.getInt(cursor.getColumnIndexOrThrow(""));
-                        String source = instance.stringCipher.unpack(cursor.getString(cursor.getColumnIndexOrThrow("")));
-                        String details = instance.stringCipher.unpack(cursor.getString(cursor.getColumnIndexOrThrow("")));
+                        String source = instance.stringCipher.decrypt(cursor.getString(cursor.getColumnIndexOrThrow("")));
+                        String details = instance.stringCipher.decrypt(cursor.getString(cursor.getColumnIndexOrThrow("")));
                         int category = cursor.getInt(cursor.getColumnIndexOrThrow(""));
                         record = new ScanRecord(hash, expiryTime, verdict, threatName, flags, source, details, category);
                     } else {

@@ -1064,7 +1064,7 @@ public final class ScanController extends ScanJobCallback {
                 success = null;
             }
             if (success != null) {
-                state = (ScanState3) success.value;
+                state = (ScanState3) success.data;
             }
             if (active.isEmpty()
                     && (state == ScanState3.IDLE || state == ScanState3.ERROR || state == ScanState3.CANCELLED
@@ -1112,7 +1112,7 @@ public final class ScanController extends ScanJobCallback {
         }
         ScanState3 state;
         if (success != null) {
-            state = (ScanState3) success.value;
+            state = (ScanState3) success.data;
             int step = flowCounter + 75;
             flowState = step % 128;
             int stepParity = step % 2;

@@ -292,23 +292,23 @@ public final class ScanDetailsScreen {
             // screen gives 180 dp.
             float halfWidth = ((((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp) / 2.0f);
             UcfTokens tokens = UcfTokens.INSTANCE;
-            int i3 = UcfTokens.$stable;
-            TextStyle textStyle = UcfTokens.typography(startRestartGroup).typography;
+            int i3 = UcfTokens.Stable;
+            TextStyle textStyle = UcfTokens.getTypography(startRestartGroup).typography;
             FontFamilies.Companion fontFamiliesCompanion = FontFamilies.Companion;
             // A copy of the theme typography in which only the font family is replaced by the
             // default one.
             TextStyle merge = TextStyle.copy(textStyle, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, FontFamilies.defaultFontFamily(), 0, null, 14680063);
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            int i4 = UcfTokens.$stable;
-            long drawableState = UcfTokens.colors(startRestartGroup).textColor.getValue();
+            int i4 = UcfTokens.Stable;
+            long drawableState = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
             DiscardStrings.Companion discardStringsCompanion = DiscardStrings.Companion;
             int textAlign = DiscardStrings.getDefault$antivirus_ui_internalRelease();
             Modifier baseModifier = Modifier.Companion;
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            int i5 = UcfTokens.$stable;
+            int i5 = UcfTokens.Stable;
             // Leading padding comes from the spacing tokens, and the width is held between 0 and
             // half the screen.
-            Modifier widthModifier = SizeKt.widthIn(PaddingKt.padding(baseModifier, UcfTokens.spacing(startRestartGroup).contentPadding, 0.0f, 0.0f, 0.0f, 14), (0.0f), halfWidth);
+            Modifier widthModifier = SizeKt.widthIn(PaddingKt.padding(baseModifier, UcfTokens.getSpaces(startRestartGroup).contentPadding, 0.0f, 0.0f, 0.0f, 14), (0.0f), halfWidth);
             Alignment.Companion alignmentsCompanion = Alignment.Companion;
             // The caller's modifier is appended after the width constraints. Only str's change
             // bits (i2 & 14) are passed to Text.

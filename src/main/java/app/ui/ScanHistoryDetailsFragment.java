@@ -461,7 +461,7 @@ public final class ScanHistoryDetailsFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean cancel() {
+    public final boolean isTopLevelDestination() {
         int pad = 2 % 2;
         int next = stepCounter + 5;
         int wrapped = flowCounter = next % 128;

@@ -599,7 +599,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean isTopBarVisible() {
+    public final boolean hasCustomToolbar() {
         int zero = 2 % 2;
         int counter = secondaryCounter;
         int step = counter + 113;

@@ -35,7 +35,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
     private final LiveData<Boolean> isLoaded;
     private final MediatorLiveData<ScanHistoryData.ScanHistoryJob> jobHolder;
     private final ScanHistoryJobMapper jobMapper;
-    private final MutableLiveData<Resource<ScanHistoryData.ScanHistoryJob>> jobResult;
+    private final MutableLiveData<Result<ScanHistoryData.ScanHistoryJob>> jobResult;
     private final ManualNavigationUseCase manualNavigation;
     private final ScanHistoryReporter reporter;
     private final ScanToggle scanToggle;
@@ -115,17 +115,17 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         map = Transformations.map((LiveData) requestHandler.jobs, (Function1) IsLoadedMapper.INSTANCE);
         this.isLoaded = map;
         this.jobHolder = new MediatorLiveData<>();
-        MutableLiveData<Resource<ScanHistoryData.ScanHistoryJob>> mutableState = new MutableLiveData<>();
+        MutableLiveData<Result<ScanHistoryData.ScanHistoryJob>> mutableState = new MutableLiveData<>();
         this.jobResult = mutableState;
         // On success the job is copied into jobHolder through JobHolderUpdater. Errors and the
         // remaining state leave the holder unchanged.
-        final class JobResultHandler extends Lambda<Unit> implements Function1<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
+        final class JobResultHandler extends Lambda<Unit> implements Function1<Result<ScanHistoryData.ScanHistoryJob>, Unit> {
             private ScanHistoryPresenter presenter;
 
             @Override
-            public final Unit invoke(Resource<ScanHistoryData.ScanHistoryJob> result) {
+            public final Unit invoke(Result<ScanHistoryData.ScanHistoryJob> result) {
                 Intrinsics.checkNotNull(result);
-                ResourceKt.fold(result, (Function1) new JobHolderUpdater(presenter), (Function1) ErrorLogger.INSTANCE,
+                ResultKt.fold(result, (Function1) new JobHolderUpdater(presenter), (Function1) ErrorLogger.INSTANCE,
                         (Function0) NoOpAction.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -140,13 +140,13 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         this.jobHolder.addSource((LiveData) mutableState, (Observer) new ObserverFunctionAdapter((Function1) new JobResultHandler(this)));
         // Successful reporter updates go to ReportedJobHandler. What that handler does depends on
         // selectionMode.
-        final class ReporterUpdateHandler extends Lambda implements Function1<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
+        final class ReporterUpdateHandler extends Lambda implements Function1<Result<ScanHistoryData.ScanHistoryJob>, Unit> {
             private ScanHistoryPresenter presenter;
 
             @Override
-            public final Unit invoke(Resource<ScanHistoryData.ScanHistoryJob> result) {
+            public final Unit invoke(Result<ScanHistoryData.ScanHistoryJob> result) {
                 Intrinsics.checkNotNull(result);
-                ResourceKt.fold(result, (Function1) new ReportedJobHandler(presenter), (Function1) ExceptionLogger.INSTANCE,
+                ResultKt.fold(result, (Function1) new ReportedJobHandler(presenter), (Function1) ExceptionLogger.INSTANCE,
                         (Function0) UnitProvider.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(job, "");
         ViewConfiguration.getKeyRepeatDelay();
-        presenter.jobResult.setValue(new Resource.Success(job));
+        presenter.jobResult.setValue(new Result.Success(job));
         int i1 = lastCounter + 55;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -231,7 +231,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         int i2 = i1 % 2;
         AnalyticsTracker analytics = this.analytics;
         Object value = null;
-        analytics.trackEvent("av_scan_history_details_view", "av_infection_detail_remove_all_action",
+        analytics.logScreen("av_scan_history_details_view", "av_infection_detail_remove_all_action",
                 null, false);
         Object data = jobHolder.getValue();
         // NOT_SET is the holder's unset marker and is treated like an empty holder.
@@ -270,17 +270,17 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         MediatorLiveData<ScanHistoryData.ScanHistoryJob> jobHolder = this.jobHolder;
         LiveData subscription = jobMapper.load(j);
         ref.element = subscription;
-        final class JobLoadHandler extends Lambda implements Function1<Resource<ScanHistoryData.ScanHistoryJob>, Unit> {
+        final class JobLoadHandler extends Lambda implements Function1<Result<ScanHistoryData.ScanHistoryJob>, Unit> {
             private ScanHistoryPresenter presenter;
-            private Ref.ObjectRef<LiveData<Resource<ScanHistoryData.ScanHistoryJob>>> source;
+            private Ref.ObjectRef<LiveData<Result<ScanHistoryData.ScanHistoryJob>>> source;
 
             @Override
-            public final Unit invoke(Resource<ScanHistoryData.ScanHistoryJob> result) {
+            public final Unit invoke(Result<ScanHistoryData.ScanHistoryJob> result) {
                 // A null result skips the fold but still detaches the source.
                 if (result != null) {
                     // On success the job goes through LoadedJobSelector, which takes the same path
                     // as selectJob.
-                    Unit unit = (Unit) ResourceKt.fold(result, (Function1) new LoadedJobSelector(presenter),
+                    Unit unit = (Unit) ResultKt.fold(result, (Function1) new LoadedJobSelector(presenter),
                             (Function1) ErrorReporter.INSTANCE, (Function0) UnitAction.INSTANCE);
                 }
                 MediatorLiveData holder = presenter.getJobHolder();
@@ -292,7 +292,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
                 return Unit.INSTANCE;
             }
 
-            JobLoadHandler(ScanHistoryPresenter presenter, Ref.ObjectRef<LiveData<Resource<ScanHistoryData.ScanHistoryJob>>> source) {
+            JobLoadHandler(ScanHistoryPresenter presenter, Ref.ObjectRef<LiveData<Result<ScanHistoryData.ScanHistoryJob>>> source) {
                 super(1);
                 this.presenter = presenter;
                 this.source = source;
@@ -328,10 +328,10 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
             } else {
                 tracker = this.analytics;
             }
-            tracker.trackEvent("av_scan_history_details_view",
+            tracker.logScreen("av_scan_history_details_view",
                     "av_detection_detail_show_selected_action", params, flag);
         } else {
-            this.analytics.trackEvent("av_scan_history_details_view",
+            this.analytics.logScreen("av_scan_history_details_view",
                     "av_infection_detail_show_selected_infection_action", params, false);
             int i1 = counter + 101;
             lastCounter = i1 % 128;

@@ -440,7 +440,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                 Intrinsics.checkNotNullParameter(holder, "");
                 holder.setValue(initial);
                 holder.addSource((LiveData) owner.getActiveState(),
-                        (ValueObserver) new ObserverAdapter((ResultHandler) new ActiveStateUpdater(owner, holder)));
+                        (androidx.lifecycle.Observer) new ObserverAdapter((ResultHandler) new ActiveStateUpdater(owner, holder)));
                 return holder;
             }
         }
@@ -908,7 +908,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
             return 0L;
         }
         JSONObject properties = analytics.buildParams("type_field", z ? "manual_scan" : "scheduled_scan");
-        analytics.trackEvent("application_action_scan", properties, null, false);
+        analytics.logErrorWithContext("application_action_scan", properties, null, false);
         try {
             // keeps the RemoteException handler below reachable
             if (false) {
@@ -1353,7 +1353,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                         LiveData source = (LiveData) manager.progressState;
                         ResultHandler handler = (ResultHandler) new ScanProgressHandler(manager, progress,
                                 fileDeletionState, appRemovalState);
-                        progress.addSource(source, (ValueObserver) new ObserverAdapter(handler));
+                        progress.addSource(source, (androidx.lifecycle.Observer) new ObserverAdapter(handler));
                         if (manager.loginService.removeFiles(paths) == null) {
                             InfectedFileInfo.Status notInitialized = InfectedFileInfo.Status.ERROR_NOT_INITIALIZED;
                             EmptyMapHolder empty = EmptyMapHolder.INSTANCE;
@@ -1371,7 +1371,7 @@ public final class ScanManager implements ScanEngine, SettingsListener, MediaPat
                     LiveData removal = manager.getRemovalScanner().remove(packages);
                     ResultHandler handler = (ResultHandler) new RemovalProgressHandler(manager, progress,
                             appRemovalState, fileDeletionState, removal);
-                    progress.addSource(removal, (ValueObserver) new ObserverAdapter(handler));
+                    progress.addSource(removal, (androidx.lifecycle.Observer) new ObserverAdapter(handler));
                 }
                 return (LiveData) progress;
             }

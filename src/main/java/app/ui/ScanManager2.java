@@ -533,7 +533,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int idx = stateCounter + 51;
         stateIndex = idx % 128;
         int rem = idx % 2;
-        boolean ready = manager.primaryScanner.isScanTypeReady(8);
+        boolean ready = manager.primaryScanner.hasPriorityOperation(8);
         int idx2 = stateIndex + 69;
         stateCounter = idx2 % 128;
         if (idx2 % 2 != 0) {
@@ -576,15 +576,15 @@ public final class ScanManager2 extends ScanManager3.Stub {
             int idx2 = stateIndex + 3;
             stateCounter = idx2 % 128;
             if (idx2 % 2 != 0) {
-                arr[position].init();
+                arr[position].start();
                 position += 97;
                 continue;
             }
-            arr[position].init();
+            arr[position].start();
             position++;
         }
         this.urlScanner.init();
-        this.primaryScanner.init();
+        this.primaryScanner.start();
     }
 
     /**
@@ -627,14 +627,14 @@ public final class ScanManager2 extends ScanManager3.Stub {
                 if (manager.mediaCleaner == null) {
                     manager.mediaCleaner = new MediaFileCleaner(manager.notificationManager,
                             ScanJobStore.getInstance(appContext), manager.listeners);
-                    manager.mediaCleaner.init();
+                    manager.mediaCleaner.start();
                     int idx3 = stateCounter + 69;
                     stateIndex = idx3 % 128;
                     if (idx3 % 2 == 0) {
                         int trap = 2 % 4;
                     }
                 }
-                if (manager.mediaCleaner.clean(false, paths) > 0L) {
+                if (manager.mediaCleaner.scheduleList(false, paths) > 0L) {
                     success = true;
                 }
             }
@@ -712,10 +712,10 @@ public final class ScanManager2 extends ScanManager3.Stub {
                 // keys summing to 7.
                 ScanController6[] all = ScanManager2.getScannersOf(manager);
                 for (ScanController6 sc : all) {
-                    sc.start();
+                    sc.stop();
                 }
                 ((ScanController6) ScanManager2.invoke(new Object[]{manager}, 110496963, -110496956,
-                        (int) System.currentTimeMillis())).start();
+                        (int) System.currentTimeMillis())).stop();
             }
         }.start();
         shutdownWorkerPool();
@@ -1273,7 +1273,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int flag = 1;
         for (int i = 0; i < len; i++) {
             QueueWorker worker = copy[i];
-            if (flag != 0 && worker.isBusy()) {
+            if (flag != 0 && worker.isIdle()) {
                 int idx2 = stateCounter + 77;
                 stateIndex = idx2 % 128;
                 int rem2 = idx2 % 2;
@@ -1282,7 +1282,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
                 flag = 0;
             }
         }
-        return flag != 0 && this.primaryScanner.isBusy() ? true : allBusy;
+        return flag != 0 && this.primaryScanner.isIdle() ? true : allBusy;
     }
 
     public final void resetEngine() {
@@ -1327,11 +1327,11 @@ public final class ScanManager2 extends ScanManager3.Stub {
                 int len = all.length;
                 for (int index = 0; index < len; index++) {
                     Object[] workerArgs = new Object[1];
-                    QueueWorker.dispatch(workerArgs, 2103280638, -2103280637,
+                    QueueWorker.followUp(workerArgs, 2103280638, -2103280637,
                             System.identityHashCode(workerArgs[0] = all[index]));
                 }
                 Object[] workerArgs = new Object[1];
-                QueueWorker.dispatch(workerArgs, 2103280638, -2103280637,
+                QueueWorker.followUp(workerArgs, 2103280638, -2103280637,
                         System.identityHashCode(workerArgs[0] = (ScanController6) ScanManager2.invoke(
                                 new Object[]{manager}, 110496963, -110496956, (int) System.currentTimeMillis())));
             }
@@ -1455,7 +1455,7 @@ public final class ScanManager2 extends ScanManager3.Stub {
                 int rem2 = idx2 % 2;
                 MediaFileCleaner cleaner = this.mediaCleaner;
                 if (cleaner != null) {
-                    cleaner.addListener(l);
+                    cleaner.registerCallback(l);
                 }
             }
             int idx3 = stateCounter + 49;
@@ -1783,12 +1783,12 @@ public final class ScanManager2 extends ScanManager3.Stub {
         // any clean or scan call.
         if (this.mediaCleaner == null) {
             this.mediaCleaner = new MediaFileCleaner(this.notificationManager, ScanJobStore.getInstance(appContext), this.listeners);
-            this.mediaCleaner.init();
+            this.mediaCleaner.start();
             int idx2 = stateCounter + 77;
             stateIndex = idx2 % 128;
             int rem2 = idx2 % 2;
         }
-        this.mediaCleaner.cancelAfter(ms, safe);
+        this.mediaCleaner.scheduleTimed(ms, safe);
         int idx3 = stateIndex + 111;
         stateCounter = idx3 % 128;
         int rem3 = idx3 % 2;
@@ -1801,9 +1801,9 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int rem = idx % 2;
         if (this.mediaCleaner == null) {
             this.mediaCleaner = new MediaFileCleaner(this.notificationManager, ScanJobStore.getInstance(appContext), this.listeners);
-            this.mediaCleaner.init();
+            this.mediaCleaner.start();
         }
-        this.mediaCleaner.scan(path, deep, record);
+        this.mediaCleaner.scheduleTask(path, deep, record);
         int idx2 = stateIndex + 73;
         stateCounter = idx2 % 128;
         if (idx2 % 2 != 0) {
@@ -1820,14 +1820,14 @@ public final class ScanManager2 extends ScanManager3.Stub {
         int zero = 2 % 2;
         if (this.mediaCleaner == null) {
             this.mediaCleaner = new MediaFileCleaner(this.notificationManager, ScanJobStore.getInstance(appContext), this.listeners);
-            this.mediaCleaner.init();
+            this.mediaCleaner.start();
             int idx = stateCounter + 49;
             stateIndex = idx % 128;
             int rem = idx % 2;
         }
         MediaFileCleaner cleaner = this.mediaCleaner;
         boolean cleaned = true;
-        if (cleaner.clean(true, pathList) <= 0L) {
+        if (cleaner.scheduleList(true, pathList) <= 0L) {
             int idx2 = stateIndex + 5;
             stateCounter = idx2 % 128;
             int rem2 = idx2 % 2;
@@ -1998,21 +1998,21 @@ public final class ScanManager2 extends ScanManager3.Stub {
                 break;
             }
             // A busy scanner is taken at once, so the scanners after it are not inspected.
-            if (all[position].isBusy()) {
+            if (all[position].isIdle()) {
                 return manager.scanners[position].scanPackage(packageName, skipCache, recursive, bundle);
             }
-            int currentLoad = manager.scanners[position].getLoad();
+            int currentLoad = manager.scanners[position].getQueueSize();
             if (currentLoad < minLoad) {
                 bestIdx = position;
                 minLoad = currentLoad;
             }
             position++;
         }
-        all[position].isBusy();
+        all[position].isIdle();
         throw null;
     }
 
-    public ScanManager2(Context context, ScanNotificationHandler handler) {
+    public ScanManager2(Context context, NotificationHandler handler) {
         appContext = context;
         this.notificationManager = new ScanNotificationManager(context, handler);
         workerPool = Executors.newFixedThreadPool(2, runnable -> {

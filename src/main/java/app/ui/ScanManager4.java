@@ -238,7 +238,7 @@ public final class ScanManager4 {
                 if (timeoutBarrier != null) {
                     int proc = counterB + 35;
                     counterA = proc % 128;
-                    timeoutBarrier.setWaitTime(proc % 2 != 0 ? 19613 : 300);
+                    timeoutBarrier.setTimeout(proc % 2 != 0 ? 19613 : 300);
                 }
             }
             // OK, CANCELLED and INITIALIZATION_FAILED stop the loop, and so does a non-conclusive
@@ -262,11 +262,11 @@ public final class ScanManager4 {
                         } else {
                             // Only EXPIRED overrides the barrier's wait time. The error cases keep
                             // whatever wait the barrier already has.
-                            timeoutBarrier.setWaitTime(waitTime);
+                            timeoutBarrier.setTimeout(waitTime);
                             // Exposed only around the blocking wait, so cancelScan can wake this
                             // thread.
                             activeTimeout = timeoutBarrier;
-                            continueAuth = timeoutBarrier.waitForRetry();
+                            continueAuth = timeoutBarrier.await();
                             activeTimeout = null;
                             waitTime <<= 1;
                         }
@@ -285,7 +285,7 @@ public final class ScanManager4 {
                             continueAuth = false;
                         } else {
                             activeTimeout = timeoutBarrier;
-                            continueAuth = timeoutBarrier.waitForRetry();
+                            continueAuth = timeoutBarrier.await();
                             activeTimeout = null;
                         }
                     } else {
@@ -418,7 +418,7 @@ public final class ScanManager4 {
             authResult = new Authorizer.AuthResult();
             authResult.status = Authorizer.AuthResult.Status2.ERROR_NO_NETWORK;
             if (timeoutBarrier != null) {
-                timeoutBarrier.setWaitTime(300);
+                timeoutBarrier.setTimeout(300);
             }
             switch (authResult.status) {
                 case OK:
@@ -429,10 +429,10 @@ public final class ScanManager4 {
                 case EXPIRED:
                     if (timeoutBarrier != null) {
                         if (timeoutBarrier.retriesLeft > 0 || timeoutBarrier.timeLeft > 0) {
-                            timeoutBarrier.setWaitTime(delay);
+                            timeoutBarrier.setTimeout(delay);
                             delay <<= 1;
                             activeTimeout = timeoutBarrier;
-                            continueAuth = timeoutBarrier.waitForRetry();
+                            continueAuth = timeoutBarrier.await();
                             activeTimeout = null;
                         } else {
                             continueAuth = false;
@@ -448,7 +448,7 @@ public final class ScanManager4 {
                     if (timeoutBarrier != null) {
                         if (timeoutBarrier.retriesLeft > 0 || timeoutBarrier.timeLeft > 0) {
                             activeTimeout = timeoutBarrier;
-                            continueAuth = timeoutBarrier.waitForRetry();
+                            continueAuth = timeoutBarrier.await();
                             activeTimeout = null;
                         } else {
                             int exhausted = counterA + 123;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -27,7 +29,7 @@ public final class ScanObserver extends ObservingTask {
     private static int currentSlot;
 
     private final ScanEngine engine;
-    private final ValueObserver<Date> observer;
+    private final Observer<Date> observer;
 
     static {
         byteSalt = 218;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.telephony.cdma.CdmaCellLocation;
@@ -19,7 +21,7 @@ public final class ScanRequestHandler extends ResultTask {
     private static int stateC;
 
     private final ScanController5 scanEngine;
-    private final ValueObserver<Boolean> booleanObserver;
+    private final Observer<Boolean> booleanObserver;
 
     static {
         initStatics();

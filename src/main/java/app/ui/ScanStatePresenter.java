@@ -418,7 +418,7 @@ public final class ScanStatePresenter extends ResultTask {
         int zero = 2 % 2;
         Intrinsics.checkNotNullParameter(scanStatePresenter, "");
         Intrinsics.checkNotNullParameter(result, "");
-        ResultKt.handle(result, new AvailabilityHandler(scanStatePresenter), AvailabilityError.INSTANCE, AvailabilityDone.INSTANCE);
+        ResultKt.fold(result, new AvailabilityHandler(scanStatePresenter), AvailabilityError.INSTANCE, AvailabilityDone.INSTANCE);
         int next = editCounter + 89;
         requestCounter = next % 128;
         int parity = next % 2;

@@ -36,7 +36,7 @@ class ScanTask private constructor(
         // The job is not kept; collection ends only when the service-state flow completes or
         // fails.
         scope.launch {
-            scanController.serviceState().collect(ScanErrorNotifier(this@ScanTask))
+            scanController.getServiceState().collect(ScanErrorNotifier(this@ScanTask))
         }
     }
 

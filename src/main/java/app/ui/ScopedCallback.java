@@ -24,8 +24,8 @@ final class ScopedCallback extends Lambda implements Function0 {
     }
 
     ScopedCallback(Function0<Unit> function0, LabelHolder labelHolder) {
+        super(0);
         this.onClick = function0;
         this.label = labelHolder;
-        super(0);
     }
 }

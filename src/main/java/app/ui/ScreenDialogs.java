@@ -62,38 +62,38 @@ public final class ScreenDialogs {
                 message = null;
             }
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int spacing = UcfTokens.spacing;
-            Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).topSpacing), startRestartGroup);
+            int spacing = UcfTokens.Stable;
+            Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).topSpacing), startRestartGroup);
             Modifier.Companion companion = Modifier.Companion;
             Alignment.Companion companion2 = Alignment.Companion;
             Modifier align = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
             ContentType contentType = ContentType.RecoveryKey;
             IllustrationUtils.Companion(align, IllustrationUtils.illustrationFor(contentType, startRestartGroup), "test tag", startRestartGroup, 384, 0);
             ucfTokens = UcfTokens.INSTANCE;
-            spacing = UcfTokens.spacing;
-            Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).sectionSpacing), startRestartGroup);
+            spacing = UcfTokens.Stable;
+            Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).sectionSpacing), startRestartGroup);
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018896);
             ucfTokens = UcfTokens.INSTANCE;
-            spacing = UcfTokens.spacing;
-            TextFieldComposable.TextFieldComposable(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.resolve(UcfTokens.getTypography(startRestartGroup).title), startRestartGroup, 0, 0, 65534);
+            spacing = UcfTokens.Stable;
+            TextFieldComposable.TextFieldComposable(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title), startRestartGroup, 0, 0, 65534);
             // The optional message sits in its own replaceable group, so the slot table lines up
             // whether or not it is emitted.
             startRestartGroup.startReplaceableGroup(161264124);
             if (message != null) {
                 int intValue = message.intValue();
                 ucfTokens = UcfTokens.INSTANCE;
-                spacing = UcfTokens.spacing;
-                Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+                spacing = UcfTokens.Stable;
+                Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).itemSpacing), startRestartGroup);
                 String text = Resources_androidKt.resources(startRestartGroup, 0).getString(intValue);
                 ucfTokens = UcfTokens.INSTANCE;
-                spacing = UcfTokens.spacing;
-                TextFieldComposable.TextFieldComposable(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).body, startRestartGroup, 0, 0, 65534);
+                spacing = UcfTokens.Stable;
+                TextFieldComposable.TextFieldComposable(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(startRestartGroup).bodyRegular, startRestartGroup, 0, 0, 65534);
                 Unit unit = Unit.INSTANCE;
             }
             startRestartGroup.endReplaceableGroup();
             ucfTokens = UcfTokens.INSTANCE;
-            spacing = UcfTokens.spacing;
-            Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            spacing = UcfTokens.Stable;
+            Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).itemSpacing), startRestartGroup);
         } else {
             // Skipping still has to consume this group's slots so the matching end call lands
             // correctly.
@@ -167,10 +167,10 @@ public final class ScreenDialogs {
         // unchanged.
         if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int spacing = UcfTokens.spacing;
+            int spacing = UcfTokens.Stable;
             long color = UcfTokens.checkNotNull(startRestartGroup).surface.getValue();
             ucfTokens = UcfTokens.INSTANCE;
-            spacing = UcfTokens.spacing;
+            spacing = UcfTokens.Stable;
             // Content of the container. It receives dirty rather than changed, so DialogContent
             // can forward onClick's resolved slot.
             final class TestTagDialogContent extends Lambda implements Function3 {
@@ -212,7 +212,7 @@ public final class ScreenDialogs {
             }
             // 24576 marks the kept content lambda in slot 4 as static; 10 takes defaults for the
             // second and fourth arguments.
-            ComposeContent.Container(color, 0.0f, UcfTokens.getShapes(startRestartGroup).container, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1886171013, true, new TestTagDialogContent(title, enabled, onClick, dirty)), startRestartGroup, 24576, 10);
+            ComposeContent.Container(color, 0.0f, UcfTokens.getRadii(startRestartGroup).container, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1886171013, true, new TestTagDialogContent(title, enabled, onClick, dirty)), startRestartGroup, 24576, 10);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -257,8 +257,8 @@ public final class ScreenDialogs {
         if (changed != 0 || !startRestartGroup.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int spacing = UcfTokens.spacing;
-            Modifier.Companion(PaddingKt.padding(companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            int spacing = UcfTokens.Stable;
+            Modifier.Companion(PaddingKt.padding(companion, UcfTokens.getSpaces(startRestartGroup).itemSpacing), startRestartGroup);
             // 3078 marks the constant banner type (6, slot 0) and the literal tag (3072, slot 3)
             // as static. 1008 sets default bits 4 to 9, so the six trailing arguments take their
             // defaults.
@@ -315,8 +315,8 @@ public final class ScreenDialogs {
         if ((dirty & 91) != 18 || !startRestartGroup.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int spacing = UcfTokens.spacing;
-            Modifier.Companion(PaddingKt.padding(companion, UcfTokens.getSpacing(startRestartGroup).sectionSpacing), startRestartGroup);
+            int spacing = UcfTokens.Stable;
+            Modifier.Companion(PaddingKt.padding(companion, UcfTokens.getSpaces(startRestartGroup).sectionSpacing), startRestartGroup);
             // Moves this function's slots to the callee's positions: checked from slot 0 to slot 1
             // (<<3, mask 112), onCheckedChange from slot 1 to slot 3 (<<6, mask 7168).
             ValidatedTextFieldKt2.SwitchItem(Resources_androidKt.resources(startRestartGroup, 0).getString(2132018893), checked, false, onCheckedChange, startRestartGroup, ((dirty << 3) & 112) | ((dirty << 6) & 7168), 4);
@@ -382,8 +382,8 @@ public final class ScreenDialogs {
             Modifier.Companion(ColumnScope.padding(columnScope, Modifier.Companion, 1.0f), startRestartGroup);
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int spacing = UcfTokens.spacing;
-            Modifier.Companion(PaddingKt.padding(companion, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            int spacing = UcfTokens.Stable;
+            Modifier.Companion(PaddingKt.padding(companion, UcfTokens.getSpaces(startRestartGroup).itemSpacing), startRestartGroup);
             ActionButton actionButton = ActionButton.INSTANCE;
             String string = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018892);
             int stable = ActionButton.$stable;
@@ -393,8 +393,8 @@ public final class ScreenDialogs {
             app.ui.ActionButton(null, null, string, true, enabled, "test tag", onClick, startRestartGroup, ((dirty << 9) & 57344) | 199680 | ((dirty << 12) & 3670016), 3);
             Modifier.Companion companion2 = Modifier.Companion;
             ucfTokens = UcfTokens.INSTANCE;
-            spacing = UcfTokens.spacing;
-            Modifier.Companion(PaddingKt.padding(companion2, UcfTokens.getSpacing(startRestartGroup).itemSpacing), startRestartGroup);
+            spacing = UcfTokens.Stable;
+            Modifier.Companion(PaddingKt.padding(companion2, UcfTokens.getSpaces(startRestartGroup).itemSpacing), startRestartGroup);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -321,24 +321,24 @@ public final class ScreenRenderer {
                     } else {
                         Modifier topModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens = UcfTokens.INSTANCE;
-                        int stable = UcfTokens.$stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(topModifier, UcfTokens.spacing(it).headerSpacing), it, 0);
+                        int stable = UcfTokens.Stable;
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(topModifier, UcfTokens.getSpaces(it).headerSpacing), it, 0);
                         Modifier illustrationModifier = (Modifier) Modifier.Companion;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         // 384 = 0x180 sets the field of the third argument, a literal, to 0b11.
                         IllustrationUtils.Illustration(column.align(illustrationModifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.resolve(ContentType.GenericChoosing, it), "test tag", it, 384, 0);
                         Modifier middleModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
-                        int stable2 = UcfTokens.$stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(middleModifier, UcfTokens.spacing(it).illustrationSpacing), it, 0);
+                        int stable2 = UcfTokens.Stable;
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(middleModifier, UcfTokens.getSpaces(it).illustrationSpacing), it, 0);
                         String title = Resources_androidKt.resources(it, 0).getString(2132018647);
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
-                        int stable3 = UcfTokens.$stable;
-                        TextKt.isCompatVectorFromResourcesEnabled(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.toTextStyle(UcfTokens.typography(it).title), it, 0, 0, 65534);
+                        int stable3 = UcfTokens.Stable;
+                        TextKt.isCompatVectorFromResourcesEnabled(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(it).title), it, 0, 0, 65534);
                         Modifier bottomModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens4 = UcfTokens.INSTANCE;
-                        int stable4 = UcfTokens.$stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(bottomModifier, UcfTokens.spacing(it).titleSpacing), it, 0);
+                        int stable4 = UcfTokens.Stable;
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(bottomModifier, UcfTokens.getSpaces(it).titleSpacing), it, 0);
                         // onPasswordChanged's field (dirty bits 10-12) shifted right 3 lands in
                         // bits 7-9, the field of PasswordInput's third argument.
                         ErrorMessageKt.PasswordInput(this.state.password, this.state.isPasswordError, this.onPasswordChanged, it, this.$changed >> 3 & 0x380);

@@ -16,7 +16,7 @@ public final class ScreenSlot extends ComposeScreenFragment {
     }
 
     @Override
-    public final String getName() {
+    public final String getScreenName() {
         return this.name;
     }
 

@@ -90,8 +90,8 @@ public final class SearchBarComposable {
             $composer2.skipToGroupEnd();
         } else {
             Modifier $this$TopAppBarFrame_u24lambda_u241 = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            long backgroundColor = AppTheme.colors($composer2).surface.background();
+            UcfTokens appTheme = UcfTokens.INSTANCE;
+            long backgroundColor = UcfTokens.getColors($composer2).backgroundColors.getPrimary();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -573,8 +573,8 @@ public final class SearchBarComposable {
                 bottomBar2 = bottomBar;
             } else {
                 if ((i & 16) != 0) {
-                    AppTheme appTheme = AppTheme.INSTANCE;
-                    iconTint = AppTheme.colors($composer2).content.icon();
+                    UcfTokens appTheme = UcfTokens.INSTANCE;
+                    iconTint = UcfTokens.getColors($composer2).iconColors.getPrimary();
                     $dirty &= ~57344;
                 }
                 if ((i & 256) != 0) {
@@ -806,8 +806,8 @@ public final class SearchBarComposable {
             $composer2.endReplaceableGroup();
             // With both title and titleRes null, an empty Text is still laid out.
             String text = resolvedTitle == null ? "" : resolvedTitle;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            TextStyle textStyle = TypographyMapper.toTextStyle(AppTheme.typography($composer2).title);
+            UcfTokens appTheme = UcfTokens.INSTANCE;
+            TextStyle textStyle = TypographyMapper.toTextStyle(UcfTokens.getTypography($composer2).title);
             Modifier companion2 = (Modifier) Modifier.Companion;
             // Replaces "_tag_" in "top_app_bar_tag_view_name" with "_" + tag + "_", matching case
             // exactly. For example, tag "home" gives "top_app_bar_home_view_name".
@@ -889,8 +889,8 @@ public final class SearchBarComposable {
                 return;
             }
             Painter iconPainter$iv = PainterResources_androidKt.painterResource(this.iconRes, $composer, 0);
-            AppTheme appTheme = AppTheme.INSTANCE;
-            IconKt.Icon(iconPainter$iv, null, null, AppTheme.colors($composer).content.icon(), $composer, 56, 4);
+            UcfTokens appTheme = UcfTokens.INSTANCE;
+            IconKt.Icon(iconPainter$iv, null, null, UcfTokens.getColors($composer).iconColors.getPrimary(), $composer, 56, 4);
         }
     }
 
@@ -971,13 +971,13 @@ public final class SearchBarComposable {
                 return;
             }
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = AppTheme.colors($composer).surface.container();
-            AppTheme appTheme2 = AppTheme.INSTANCE;
-            long scrolledContainerColor = AppTheme.colors($composer).surface.scrolledContainer();
+            UcfTokens appTheme = UcfTokens.INSTANCE;
+            long containerColor = UcfTokens.getColors($composer).surface.container();
+            UcfTokens appTheme2 = UcfTokens.INSTANCE;
+            long scrolledContainerColor = UcfTokens.getColors($composer).surface.scrolledContainer();
             int stable = TopAppBarDefaults.$stable;
             TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
-            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -1221470776, true, new NullableContentLambda(this.titleRes, this.title, this.tag, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, -1007853690, true, new CancellableKeyedLambda(this.onBack, this.backIconRes, this.tag, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, -1542210627, true, new IndexedContentLambda(this.actions, this.changed)), null, colors$iv, this.scrollBehavior, $composer, 3462, 18);
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -1221470776, true, new NullableContentLambda(this.titleRes, this.title, this.tag, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, -1007853690, true, new CancellableKeyedLambda(this.onBack, this.backIconRes, this.tag, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, -1542210627, true, new IndexedContentLambda(this.actions, this.changed)), 0.0f, null, colors$iv, this.scrollBehavior, $composer, 3462, 50);
         }
     }
 
@@ -1105,15 +1105,15 @@ public final class SearchBarComposable {
                 return;
             }
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = AppTheme.colors($composer).surface.scrolledContainer();
-            AppTheme appTheme2 = AppTheme.INSTANCE;
-            long scrolledContainerColor = AppTheme.colors($composer).surface.scrolledContainer();
+            UcfTokens appTheme = UcfTokens.INSTANCE;
+            long containerColor = UcfTokens.getColors($composer).surface.scrolledContainer();
+            UcfTokens appTheme2 = UcfTokens.INSTANCE;
+            long scrolledContainerColor = UcfTokens.getColors($composer).surface.scrolledContainer();
             int stable = TopAppBarDefaults.$stable;
             TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
             // No scroll behavior is passed to this bar, and the defaults mask 82 covers that slot
             // as well.
-            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -673377868, true, new PlainTitleLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, -543513290, true, new PlainNavigationLambda(this.showNavigation, this.onBack, this.backIconRes, this.title, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 172839071, true, new PlainActionsLambda(this.actions, this.changed)), null, colors$iv, null, $composer, 3462, 82);
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -673377868, true, new PlainTitleLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, -543513290, true, new PlainNavigationLambda(this.showNavigation, this.onBack, this.backIconRes, this.title, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 172839071, true, new PlainActionsLambda(this.actions, this.changed)), 0.0f, null, colors$iv, null, $composer, 3462, 178);
         }
     }
 
@@ -1248,13 +1248,13 @@ public final class SearchBarComposable {
                 return;
             }
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = AppTheme.colors($composer).surface.container();
-            AppTheme appTheme2 = AppTheme.INSTANCE;
-            long scrolledContainerColor = AppTheme.colors($composer).surface.scrolledContainer();
+            UcfTokens appTheme = UcfTokens.INSTANCE;
+            long containerColor = UcfTokens.getColors($composer).surface.container();
+            UcfTokens appTheme2 = UcfTokens.INSTANCE;
+            long scrolledContainerColor = UcfTokens.getColors($composer).surface.scrolledContainer();
             int stable = TopAppBarDefaults.$stable;
             TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
-            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, 945963898, true, new SearchFieldLambda(this.query, this.placeholder, this.changed, this.description, this.onQueryChange, this.focused, this.tag)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 673909304, true, new SearchNavigationLambda(this.onBack, this.backIconRes, this.changed, this.changed1)), (Function3) ComposableLambdaKt.composableLambda($composer, -793278225, true, new SearchActionsLambda(this.focused, this.onFocusChange, this.onClear, this.changed, this.iconTint)), null, colors$iv, this.scrollBehavior, $composer, 3462, 18);
+            AppBarKt.TopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, 945963898, true, new SearchFieldLambda(this.query, this.placeholder, this.changed, this.description, this.onQueryChange, this.focused, this.tag)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 673909304, true, new SearchNavigationLambda(this.onBack, this.backIconRes, this.changed, this.changed1)), (Function3) ComposableLambdaKt.composableLambda($composer, -793278225, true, new SearchActionsLambda(this.focused, this.onFocusChange, this.onClear, this.changed, this.iconTint)), 0.0f, null, colors$iv, this.scrollBehavior, $composer, 3462, 50);
         }
     }
 
@@ -1398,13 +1398,13 @@ public final class SearchBarComposable {
                 return;
             }
             TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
-            AppTheme appTheme = AppTheme.INSTANCE;
-            long containerColor = AppTheme.colors($composer).surface.container();
-            AppTheme appTheme2 = AppTheme.INSTANCE;
-            long scrolledContainerColor = AppTheme.colors($composer).surface.scrolledContainer();
+            UcfTokens appTheme = UcfTokens.INSTANCE;
+            long containerColor = UcfTokens.getColors($composer).surface.container();
+            UcfTokens appTheme2 = UcfTokens.INSTANCE;
+            long scrolledContainerColor = UcfTokens.getColors($composer).surface.scrolledContainer();
             int stable = TopAppBarDefaults.$stable;
             TopAppBarColors colors$iv = TopAppBarDefaults.INSTANCE.topAppBarColors(containerColor, scrolledContainerColor, 0L, 0L, 0L, $composer, 0, 28);
-            AppBarKt.CenterAlignedTopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -1392503847, true, new CenteredTitleLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 1044055387, true, new CenteredNavigationLambda(this.onBack, this.backIconRes, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 488912836, true, new CenteredActionsLambda(this.actions, this.changed)), null, colors$iv, this.scrollBehavior, $composer, 3462, 18);
+            AppBarKt.CenterAlignedTopAppBar((Function2) ComposableLambdaKt.composableLambda($composer, -1392503847, true, new CenteredTitleLambda(this.titleRes, this.title, this.changed)), null, (Function2) ComposableLambdaKt.composableLambda($composer, 1044055387, true, new CenteredNavigationLambda(this.onBack, this.backIconRes, this.changed)), (Function3) ComposableLambdaKt.composableLambda($composer, 488912836, true, new CenteredActionsLambda(this.actions, this.changed)), 0.0f, null, colors$iv, this.scrollBehavior, $composer, 3462, 50);
         }
     }
 

@@ -9,7 +9,7 @@ public final class SecondaryHintAction extends ComposeScreenFragment {
     private final Function2<Composer, Integer, Unit> content;
 
     @Override
-    public final String getHint() {
+    public final String getScreenName() {
         return this.hint;
     }
 

@@ -87,7 +87,7 @@ public final class SecurityController extends ViewModel {
             int i = 2 % 2;
             TypedValue.complexToFraction(0, 0.0f, 0.0f);
             Intrinsics.checkNotNull(result);
-            ResultKt.handle(result, (Function1) new StateHandler(securityController), (Function1) ErrorLogger.INSTANCE, (Function0) ResultSupplier.INSTANCE);
+            ResultKt.fold(result, (Function1) new StateHandler(securityController), (Function1) ErrorLogger.INSTANCE, (Function0) ResultSupplier.INSTANCE);
             int i2 = counter + 95;
             index = i2 % 128;
             if (i2 % 2 == 0) {

@@ -199,13 +199,13 @@ public final class SecuritySettingsKt {
         } else {
             // The scroll state is remembered here, outside the column, so the scroll position
             // survives recompositions of the content.
-            ScrollState scrollState = ScrollKt.rememberScrollState($composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment topStart = Alignment.Companion.getTopStart();
             Modifier screenModifierBase = (Modifier) Modifier.Companion;
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            long screenColor = AppTheme.getColors($composer).background.screen();
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
+            long screenColor = UcfTokens.getColors($composer).backgroundColors.getPrimary();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -402,12 +402,12 @@ public final class SecuritySettingsKt {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeStable = AppTheme.$stable;
-                        TextStyle bodyStyle = AppTheme.getTypography(composer).body;
-                        AppTheme colorTheme = AppTheme.INSTANCE;
-                        int colorThemeStable = AppTheme.$stable;
-                        long textColor = AppTheme.getColors(composer).text
+                        UcfTokens theme = UcfTokens.INSTANCE;
+                        int themeStable = UcfTokens.Stable;
+                        TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
+                        UcfTokens colorTheme = UcfTokens.INSTANCE;
+                        int colorThemeStable = UcfTokens.Stable;
+                        long textColor = UcfTokens.getColors(composer).text
                                 .secondary();
                         Modifier tagModifier = ((Modifier) Modifier.Companion)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_settings_list_auto_lock_text"));
@@ -453,12 +453,12 @@ public final class SecuritySettingsKt {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1666841060);
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeStable = AppTheme.$stable;
+                        UcfTokens theme = UcfTokens.INSTANCE;
+                        int themeStable = UcfTokens.Stable;
                         // Default mask 0 uses the inactive accent colour exactly as given, which
                         // greys the icon while the row stays clickable.
                         SecuritySettingsKt.SettingsIcon(2131231103,
-                                AppTheme.getColors(composer).accent.inactive(),
+                                UcfTokens.getColors(composer).accent.inactive(),
                                 "settings_list_connect_devices_icon", composer, 384, 0);
                         composer.endReplaceableGroup();
                     }
@@ -487,9 +487,9 @@ public final class SecuritySettingsKt {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1666841755);
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeStable = AppTheme.$stable;
-                        SecuritySettingsKt.ArrowIcon(AppTheme.getColors(composer).accent
+                        UcfTokens theme = UcfTokens.INSTANCE;
+                        int themeStable = UcfTokens.Stable;
+                        SecuritySettingsKt.ArrowIcon(UcfTokens.getColors(composer).accent
                                 .inactive(), "settings_list_connect_devices_arrow_icon", composer, 48, 0);
                         composer.endReplaceableGroup();
                     }
@@ -904,9 +904,9 @@ public final class SecuritySettingsKt {
             }
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            long cardColor = AppTheme.getColors($composer).background
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
+            long cardColor = UcfTokens.getColors($composer).background
                     .card();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -1033,9 +1033,9 @@ public final class SecuritySettingsKt {
             $composer.startReplaceableGroup(2058660585);
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = Resources_androidKt.resources($composer, 0).getString(titleRes);
-            AppTheme titleTheme = AppTheme.INSTANCE;
-            int titleThemeStable = AppTheme.$stable;
-            TextStyle titleStyle = AppTheme.getTypography($composer).title;
+            UcfTokens titleTheme = UcfTokens.INSTANCE;
+            int titleThemeStable = UcfTokens.Stable;
+            TextStyle titleStyle = UcfTokens.getTypography($composer).title;
             Modifier titleModifierBase = (Modifier) Modifier.Companion;
             // Tags are derived from testTag. For example, "settings_list_connect_devices" gives
             // "settings_list_connect_devices_title" here and
@@ -1048,9 +1048,9 @@ public final class SecuritySettingsKt {
             if (description != null) {
                 int descriptionId = ((Number) description).intValue();
                 String descriptionText = Resources_androidKt.resources($composer, 0).getString(descriptionId);
-                AppTheme descriptionTheme = AppTheme.INSTANCE;
-                int descriptionThemeStable = AppTheme.$stable;
-                TextStyle captionStyle = AppTheme.getTypography($composer).caption;
+                UcfTokens descriptionTheme = UcfTokens.INSTANCE;
+                int descriptionThemeStable = UcfTokens.Stable;
+                TextStyle captionStyle = UcfTokens.getTypography($composer).captionRegular;
                 Modifier descriptionModifierBase = (Modifier) Modifier.Companion;
                 String descriptionTag = new StringBuilder().append(tag).append("_description").toString();
                 TextKt.Text(descriptionText, descriptionModifierBase.then((Modifier) TestTagKt.testTag(Modifier.Companion, descriptionTag)), 0L, 0L, null, null,
@@ -1174,9 +1174,9 @@ public final class SecuritySettingsKt {
                 }
             } else {
                 if (($default & 1) != 0) {
-                    AppTheme theme = AppTheme.INSTANCE;
-                    int themeStable = AppTheme.$stable;
-                    tint = AppTheme.getColors($composer).accent.active();
+                    UcfTokens theme = UcfTokens.INSTANCE;
+                    int themeStable = UcfTokens.Stable;
+                    tint = UcfTokens.getColors($composer).accent.active();
                     // The tint slot is cleared because tint was replaced by the theme value, not
                     // taken from the caller.
                     $dirty &= ~0xe;
@@ -1275,9 +1275,9 @@ public final class SecuritySettingsKt {
                 }
             } else {
                 if (($default & 2) != 0) {
-                    AppTheme theme = AppTheme.INSTANCE;
-                    int themeStable = AppTheme.$stable;
-                    tint = AppTheme.getColors($composer).icon.tint();
+                    UcfTokens theme = UcfTokens.INSTANCE;
+                    int themeStable = UcfTokens.Stable;
+                    tint = UcfTokens.getColors($composer).icon.tint();
                     // The tint slot is cleared because tint now comes from the theme.
                     $dirty &= ~0x70;
                 }
@@ -1362,9 +1362,9 @@ public final class SecuritySettingsKt {
                 tag = "";
             }
             String title = Resources_androidKt.resources($composer, 0).getString(titleRes);
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            TextStyle headerStyle = AppTheme.getTypography($composer).header;
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
+            TextStyle headerStyle = UcfTokens.getTypography($composer).headlineRegular;
             Modifier titleModifierBase = (Modifier) Modifier.Companion;
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, $composer, 0);
             TextKt.Text(title,
@@ -1425,7 +1425,7 @@ public final class SecuritySettingsKt {
         } else {
             // The scroll state is remembered outside the dialog, so the scroll position survives
             // recompositions of the content lambdas.
-            ScrollState scrollState = ScrollKt.rememberScrollState($composer);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
             final class RecoveryCodeDialogSurface extends Lambda implements Function2 {
                 private ScrollState scrollState;
                 private Function0<Unit> onCreateCode;
@@ -1443,10 +1443,10 @@ public final class SecuritySettingsKt {
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog"));
                         Shape surfaceShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402,
                                 composer, 0));
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeStable = AppTheme.$stable;
+                        UcfTokens theme = UcfTokens.INSTANCE;
+                        int themeStable = UcfTokens.Stable;
                         SurfaceKt.Surface(surfaceModifier, surfaceShape,
-                                AppTheme.getColors(composer).background.screen(), 0L, 0.0F, 0.0F,
+                                UcfTokens.getColors(composer).backgroundColors.getPrimary(), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -595406325,
                                 true, new RecoveryCodeDialogContent(scrollState, onCreateCode, this.dirty,
@@ -1569,10 +1569,10 @@ public final class SecuritySettingsKt {
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "autolock_choose_autolock_time_dialog"));
                         Shape surfaceShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(PrimitiveResources_androidKt.dimensionResource(2131165402,
                                 composer, 0));
-                        AppTheme theme = AppTheme.INSTANCE;
-                        int themeStable = AppTheme.$stable;
+                        UcfTokens theme = UcfTokens.INSTANCE;
+                        int themeStable = UcfTokens.Stable;
                         SurfaceKt.Surface(surfaceModifier, surfaceShape,
-                                AppTheme.getColors(composer).background.screen(), 0L, 0.0F, 0.0F,
+                                UcfTokens.getColors(composer).backgroundColors.getPrimary(), 0L, 0.0F, 0.0F,
                                 null,
                                 (Function2) ComposableLambdaKt.composableLambda(composer, -1953624007,
                                 true, new AutoLockDialogContent(this.onSelect, dirty, this.selected)),
@@ -1659,9 +1659,9 @@ public final class SecuritySettingsKt {
         if ((0x5b6db & $dirtyAll) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.$stable;
-            long containerColor = AppTheme.getColors($composer).background
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
+            long containerColor = UcfTokens.getColors($composer).background
                     .card();
             $composer.startReplaceableGroup(1157296644);
             boolean dismissChanged = $composer.changed(onDismiss);
@@ -1702,20 +1702,20 @@ public final class SecuritySettingsKt {
                                 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 2, null)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "master_password_dialog_password_confirm_button"));
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                        AppTheme containerTheme = AppTheme.INSTANCE;
-                        int containerThemeStable = AppTheme.$stable;
-                        long containerColor = AppTheme.getColors(composer).accent
+                        UcfTokens containerTheme = UcfTokens.INSTANCE;
+                        int containerThemeStable = UcfTokens.Stable;
+                        long containerColor = UcfTokens.getColors(composer).accent
                                 .active();
-                        AppTheme contentTheme = AppTheme.INSTANCE;
-                        int contentThemeStable = AppTheme.$stable;
-                        long contentColor = AppTheme.getColors(composer).text
+                        UcfTokens contentTheme = UcfTokens.INSTANCE;
+                        int contentThemeStable = UcfTokens.Stable;
+                        long contentColor = UcfTokens.getColors(composer).text
                                 .onAccent();
-                        AppTheme disabledContainerTheme = AppTheme.INSTANCE;
-                        int disabledContainerThemeStable = AppTheme.$stable;
-                        long disabledContainerColor = AppTheme.getColors(composer).accent.inactive();
-                        AppTheme disabledContentTheme = AppTheme.INSTANCE;
-                        int disabledContentThemeStable = AppTheme.$stable;
-                        long disabledContentColor = AppTheme.getColors(composer).text
+                        UcfTokens disabledContainerTheme = UcfTokens.INSTANCE;
+                        int disabledContainerThemeStable = UcfTokens.Stable;
+                        long disabledContainerColor = UcfTokens.getColors(composer).accent.inactive();
+                        UcfTokens disabledContentTheme = UcfTokens.INSTANCE;
+                        int disabledContentThemeStable = UcfTokens.Stable;
+                        long disabledContentColor = UcfTokens.getColors(composer).text
                                 .disabled();
                         int buttonDefaultsStable = ButtonDefaults.$stable;
                         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(containerColor, contentColor, disabledContainerColor,
@@ -1796,12 +1796,12 @@ public final class SecuritySettingsKt {
                         composer.startReplaceableGroup(2058660585);
                         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                         String title = Resources_androidKt.resources(composer, 0).getString(2132018322);
-                        AppTheme styleTheme = AppTheme.INSTANCE;
-                        int styleThemeStable = AppTheme.$stable;
-                        TextStyle titleStyle = ThemeStyles.emphasized(AppTheme.getTypography(composer).heading);
-                        AppTheme colorTheme = AppTheme.INSTANCE;
-                        int colorThemeStable = AppTheme.$stable;
-                        long titleColor = AppTheme.getColors(composer).text.primary();
+                        UcfTokens styleTheme = UcfTokens.INSTANCE;
+                        int styleThemeStable = UcfTokens.Stable;
+                        TextStyle titleStyle = ThemeStyles.emphasized(UcfTokens.getTypography(composer).headlineRegular);
+                        UcfTokens colorTheme = UcfTokens.INSTANCE;
+                        int colorThemeStable = UcfTokens.Stable;
+                        long titleColor = UcfTokens.getColors(composer).textColors.getPrimary();
                         TextKt.Text(title,
                                 PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 7, null)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_master_password_dialog_title")),

@@ -27,7 +27,7 @@ public final class SecuritySettingsLauncher {
       this.context.startActivity(intent);
     }
     // Logged even when no settings activity was found, with source passed through unchanged.
-    this.analyticsTracker.trackEvent(source, "device_protection_passcode_missing_click_settings_action", null, false);
+    this.analyticsTracker.logScreen(source, "device_protection_passcode_missing_click_settings_action", null, false);
   }
 
   static {

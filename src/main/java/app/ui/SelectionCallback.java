@@ -43,15 +43,15 @@ final class SelectionCallback extends Lambda implements Function1 {
             if (next % 2 != 0) {
                 Intrinsics.checkNotNull(userProfile, "");
                 ExpandableListView.getPackedPositionForGroup(1);
-                UserType userType = userProfile.userType;
-                if (userProfile.userType != UserType.CHILD_USER) {
+                UserType userType = userProfile.type;
+                if (userProfile.type != UserType.CHILD_USER) {
                     break notChild;
                 }
             } else {
                 Intrinsics.checkNotNull(userProfile, "");
                 ExpandableListView.getPackedPositionForGroup(0);
-                UserType userType = userProfile.userType;
-                if (userProfile.userType != UserType.CHILD_USER) {
+                UserType userType = userProfile.type;
+                if (userProfile.type != UserType.CHILD_USER) {
                     break notChild;
                 }
             }

@@ -15,7 +15,7 @@ public class ServerInfoSource(
         infoFlow(param)
 
     private fun infoFlow(param: Unit): Flow<Result<OfferingDetails?>> {
-        return ServerInfoFlow(observableStore.observe())
+        return ServerInfoFlow(observableStore.getState())
     }
 
     companion object

@@ -7,8 +7,8 @@ class ServiceNameComparator : Comparator<Any?> {
         first: Any?,
         second: Any?,
     ): Int {
-        val servName = (first as Credential).account.getService()?.lowercase()
-        val servName1 = (second as Credential).account.getService()?.lowercase()
+        val servName = (first as Credential).item.service?.lowercase()
+        val servName1 = (second as Credential).item.service?.lowercase()
 
         return when {
             servName == servName1 -> 0

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
@@ -9,7 +11,7 @@ public final class ServiceStateController extends ResultTask {
     private ServiceState serviceState;
     private final ObservableStore observableStore;
 
-    private final ValueObserver<SubscriptionStatusData> observer;
+    private final Observer<SubscriptionStatusData> observer;
 
     public ServiceStateController(ObservableStore observableStore) {
         Intrinsics.checkNotNull(observableStore, "");

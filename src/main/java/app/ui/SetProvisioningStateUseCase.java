@@ -44,7 +44,7 @@ public final class SetProvisioningStateUseCase extends CountUseCase {
     }
 
     @Override
-    public final void execute(Object obj) {
+    public final void execute(Unit obj) {
         int i = 2 % 2;
         int i1 = branchCounter + 103;
         branchState = i1 % 128;

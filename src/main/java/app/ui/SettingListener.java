@@ -4,5 +4,5 @@ package app.ui;
  * Callback receiving a setting key together with a boolean value.
  */
 public interface SettingListener {
-    void onSettingChanged(String key, boolean value);
+    void onSetting(String key, boolean value);
 }

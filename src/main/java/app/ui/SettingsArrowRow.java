@@ -35,7 +35,7 @@ final class SettingsArrowRow extends Lambda implements Function2 {
             ResourceIds.MenuIds.MenuGroupIds.arrow(), composer, 0
          );
          String contentDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
-         long tint = Color.setBoundsViewOutlineProvider(UcfTokens.colors(composer).content.neutral(), 0.3F);
+         long tint = Color.setBoundsViewOutlineProvider(UcfTokens.getColors(composer).content.neutral(), 0.3F);
          IconKt.Icon(
             arrowIcon,
             contentDescription,

@@ -56,27 +56,27 @@ public final class SettingsDialogs {
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
-        int tokensStable = UcfTokens.$stable;
+        int tokensStable = UcfTokens.Stable;
         // Gap between column children comes from the spacing tokens; the column's measure policy
         // below uses it.
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint(UcfTokens.spacing(restartGroup).itemSpacing);
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(restartGroup).itemSpacing);
         Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
         UcfTokens tokens1 = UcfTokens.INSTANCE;
-        int tokensStable1 = UcfTokens.$stable;
-        float topPadding = UcfTokens.spacing(restartGroup).topPadding;
+        int tokensStable1 = UcfTokens.Stable;
+        float topPadding = UcfTokens.getSpaces(restartGroup).topPadding;
         UcfTokens tokens2 = UcfTokens.INSTANCE;
-        int tokensStable2 = UcfTokens.$stable;
-        float startPadding = UcfTokens.spacing(restartGroup).edgePadding;
+        int tokensStable2 = UcfTokens.Stable;
+        float startPadding = UcfTokens.getSpaces(restartGroup).edgePadding;
         UcfTokens tokens3 = UcfTokens.INSTANCE;
-        int tokensStable3 = UcfTokens.$stable;
-        float endPadding = UcfTokens.spacing(restartGroup).edgePadding;
+        int tokensStable3 = UcfTokens.Stable;
+        float endPadding = UcfTokens.getSpaces(restartGroup).edgePadding;
         UcfTokens tokens4 = UcfTokens.INSTANCE;
-        int tokensStable4 = UcfTokens.$stable;
+        int tokensStable4 = UcfTokens.Stable;
         // Top uses topPadding; start, end and bottom all use edgePadding.
-        Modifier paddedModifier = PaddingKt.cancel(fillModifier, startPadding, topPadding, endPadding, UcfTokens.spacing(restartGroup).edgePadding);
+        Modifier paddedModifier = PaddingKt.cancel(fillModifier, startPadding, topPadding, endPadding, UcfTokens.getSpaces(restartGroup).edgePadding);
         UcfTokens tokens5 = UcfTokens.INSTANCE;
-        int tokensStable5 = UcfTokens.$stable;
-        long backgroundColor = UcfTokens.colors(restartGroup).background.getValue();
+        int tokensStable5 = UcfTokens.Stable;
+        long backgroundColor = UcfTokens.getColors(restartGroup).backgroundColors.getPrimary();
         Shape rectangleShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

@@ -23,7 +23,7 @@ final class SettingsIconLambda extends Lambda implements Function2 {
             int iconPadding = UcfTokens.iconPadding;
             // The tint is read from the current theme colors on every composition, so a theme
             // change recolors the icon.
-            long tint = UcfTokens.colors(composer).primary.colorValue();
+            long tint = UcfTokens.getColors(composer).primary.colorValue();
             // UI tests can find the icon by the tag "settings_icon". Renaming the tag breaks those
             // lookups.
             IconKt.Icon(

@@ -35,7 +35,7 @@ final class SettingsIconRow extends Lambda implements Function2 {
          );
          String contentDescription = Resources_androidKt.resources(composer, 0).getString(2132019113);
          ColorFilter.Companion colorFilterCompanion = ColorFilter.Companion;
-         long tint = UcfTokens.colors(composer).content.accent();
+         long tint = UcfTokens.getColors(composer).textColors.getAccent();
          BlendMode.Companion blendModeCompanion = BlendMode.Companion;
          int blendMode = BlendMode.setChipIconTintResource();
          // The filter combines the accent tint with the blend mode from bec, so changing either

@@ -160,15 +160,15 @@ public final class SettingsSections {
             // The scroll position is remembered, so the offset survives recomposition.
             ScrollPosition scrollPosition = ScrollKt.rememberScrollState(0, composer2, 0, 1);
             Arrangements arrangements = Arrangement.INSTANCE;
-            AppTheme theme = AppTheme.INSTANCE;
-            int themeStable = AppTheme.STABLE;
-            Arrangements.Spaced spacing = Arrangement.INSTANCE.spacedBy(AppTheme.dimensions(composer2).itemSpacing);
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
+            Arrangements.Spaced spacing = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).itemSpacing);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), scrollPosition, true, null, false);
-            AppTheme theme1 = AppTheme.INSTANCE;
-            int themeStable1 = AppTheme.STABLE;
-            float screenPadding = AppTheme.dimensions(composer2).screenPadding;
+            UcfTokens theme1 = UcfTokens.INSTANCE;
+            int themeStable1 = UcfTokens.Stable;
+            float screenPadding = UcfTokens.getSpaces(composer2).screenPadding;
             // Padding goes on after the scroll modifier, so it sits inside the scrolled area and
             // moves with the content. The same screenPadding applies to all four sides.
             Modifier paddedModifier = PaddingKt.padding(scrollModifier, screenPadding);
@@ -583,9 +583,9 @@ public final class SettingsSections {
                     IconPainter painter = Painters.painterResource(iconRes, composer1, this.changed >> 3 & 0xe);
                     String description = Resources_androidKt.resources(composer1, 0).getString(2132019113);
                     TintFilter.Factory tintFilters = TintFilter.FACTORY;
-                    AppTheme theme = AppTheme.INSTANCE;
-                    int themeStable = AppTheme.STABLE;
-                    long iconColor = AppTheme.colors(composer1).icon.getPrimary();
+                    UcfTokens theme = UcfTokens.INSTANCE;
+                    int themeStable = UcfTokens.Stable;
+                    long iconColor = UcfTokens.getColors(composer1).iconColors.getPrimary();
                     BlendModes.Factory blendModes = BlendModes.FACTORY;
                     int srcIn = BlendModes.srcIn();
                     // The icon is tinted with the theme's primary icon colour using srcIn

@@ -12,7 +12,7 @@ final class ShowSuggestionsHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Always replaces the suggestions with the shared empty list; nothing is added.
-        task.setSuggestions((List) EmptyList.INSTANCE);
+        task.hideTasks((List) EmptyList.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -57,9 +57,9 @@ final class SmallContent extends Lambda implements Function2 {
          // this body.
          ScrollState scrollState = ScrollKt.rememberScrollState(0, $composer, 0, 1);
          Modifier companion = (Modifier) Modifier.Companion;
-         AppTheme theme = AppTheme.INSTANCE;
-         int stable = AppTheme.$stable;
-         long backgroundColor = AppTheme.getColors($composer).background;
+         UcfTokens theme = UcfTokens.INSTANCE;
+         int stable = UcfTokens.Stable;
+         long backgroundColor = UcfTokens.getColors($composer).background;
          Shape shape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

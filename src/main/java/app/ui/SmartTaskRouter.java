@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class SmartTaskRouter implements LayoutModifier {
     @Override // app.ui.LayoutModifier
@@ -21,11 +22,11 @@ public final class SmartTaskRouter implements LayoutModifier {
                 case ENABLE_AUTOFILL:
                     // Each group of ids gets its own view model class from the fragment. The
                     // arguments are supplied lazily, with the same task, logger and tag.
-                    smartTaskView = (SmartTaskView) ViewModels.from(fragment).get(Reflection.getOrCreateKotlinClass(TaskSetupController.class), null, new TaskArgsSupplier(smartTask, serviceLogger, str));
+                    smartTaskView = (SmartTaskView) AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.getOrCreateKotlinClass(TaskSetupController.class), null, new TaskArgsSupplier(smartTask, serviceLogger, str));
                     break;
                 case SYNC_INCOMPLETE:
                 case REMOTE_PASSWORD_UPDATED:
-                    smartTaskView = (SmartTaskView) ViewModels.from(fragment).get(Reflection.getOrCreateKotlinClass(SmartTaskCard.class), null, new SyncTaskArgsSupplier(smartTask, serviceLogger, str));
+                    smartTaskView = (SmartTaskView) AndroidKoinScopeExtKt.getKoinScope(fragment).get(Reflection.getOrCreateKotlinClass(SmartTaskCard.class), null, new SyncTaskArgsSupplier(smartTask, serviceLogger, str));
                     break;
                 default:
                     break;

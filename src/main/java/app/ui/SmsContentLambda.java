@@ -29,8 +29,8 @@ final class SmsContentLambda extends Lambda implements Function2 {
     }
 
     SmsContentLambda(State<? extends LoginlessSmsViewModel.SmsState> state, LoginlessSmsFragment fragment) {
+        super(2);
         this.state = (State<LoginlessSmsViewModel.SmsState>) state;
         this.fragment = fragment;
-        super(2);
     }
 }

@@ -9,11 +9,11 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import com.telteno.ucf.services.loginlessSms.SmsBroadcastReceiver;
-import app.ui.OnFailureListener;
-import app.ui.OnSuccessListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
-import app.ui.jtq;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 
 public final class SmsRetrieverRegistrar {
     private static int flowState = 1;
@@ -72,7 +72,7 @@ public final class SmsRetrieverRegistrar {
     private void startSmsRetriever() {
         int i = 2 % 2;
         Context context = this.context;
-        Task<Void> task = new jtq(context).setBoundsViewOutlineProvider();
+        Task<Void> task = SmsRetriever.getClient(context).startSmsRetriever();
         SmsRetrieverRegistrar smsRetrieverRegistrar = this;
         task.addOnSuccessListener(new OnSuccessListener() {
             private static int successSeed = -1144452361;

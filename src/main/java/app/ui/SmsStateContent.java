@@ -43,28 +43,28 @@ final class SmsStateContent extends Lambda implements Function2 {
         // bits equal 2 and skipping is allowed.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             Modifier modifier = (Modifier) Modifier.Companion;
-            AppTheme theme = AppTheme.INSTANCE;
-            int stability = AppTheme.STABILITY;
-            long backgroundColor = AppTheme.colors(composer).background.getArgb();
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int stability = UcfTokens.Stable;
+            long backgroundColor = UcfTokens.getColors(composer).background.getArgb();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectorDefaults.isDebugEnabled();
             Function1 inspectorInfo = InspectorDefaults.noInspectorInfo();
             Modifier withBackground = BackgroundKt.background(modifier, backgroundColor, shape);
-            AppTheme theme1 = AppTheme.INSTANCE;
-            int stability1 = AppTheme.STABILITY;
-            float startPadding = AppTheme.spacing(composer).contentPadding;
-            AppTheme theme2 = AppTheme.INSTANCE;
-            int stability2 = AppTheme.STABILITY;
-            float endPadding = AppTheme.spacing(composer).contentPadding;
-            AppTheme theme3 = AppTheme.INSTANCE;
-            int stability3 = AppTheme.STABILITY;
-            float topPadding = AppTheme.spacing(composer).contentPadding;
-            AppTheme theme4 = AppTheme.INSTANCE;
-            int stability4 = AppTheme.STABILITY;
+            UcfTokens theme1 = UcfTokens.INSTANCE;
+            int stability1 = UcfTokens.Stable;
+            float startPadding = UcfTokens.getSpaces(composer).contentPadding;
+            UcfTokens theme2 = UcfTokens.INSTANCE;
+            int stability2 = UcfTokens.Stable;
+            float endPadding = UcfTokens.getSpaces(composer).contentPadding;
+            UcfTokens theme3 = UcfTokens.INSTANCE;
+            int stability3 = UcfTokens.Stable;
+            float topPadding = UcfTokens.getSpaces(composer).contentPadding;
+            UcfTokens theme4 = UcfTokens.INSTANCE;
+            int stability4 = UcfTokens.Stable;
             // Start, top and end use contentPadding, and only the bottom uses sectionSpacing.
             // Argument order here is start, top, end, bottom.
             Modifier padded = PaddingKt.padding(withBackground, startPadding, topPadding, endPadding,
-                    AppTheme.spacing(composer).sectionSpacing);
+                    UcfTokens.getSpaces(composer).sectionSpacing);
             State<LoginlessSmsViewModel.SmsState> stateRef = this.state;
             LoginlessSmsFragment fragment = this.fragment;
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -119,9 +119,9 @@ final class SmsStateContent extends Lambda implements Function2 {
                 StatusText.display(Resources_androidKt.resources(composer, 0).getString(textId), AlertSeverity.GENERAL,
                         composer, 48);
                 Modifier spacerModifier = (Modifier) Modifier.Companion;
-                AppTheme theme5 = AppTheme.INSTANCE;
-                int stability5 = AppTheme.STABILITY;
-                SpacerKt.Spacer(SizeKt.height(spacerModifier, AppTheme.spacing(composer).sectionSpacing),
+                UcfTokens theme5 = UcfTokens.INSTANCE;
+                int stability5 = UcfTokens.Stable;
+                SpacerKt.Spacer(SizeKt.height(spacerModifier, UcfTokens.getSpaces(composer).sectionSpacing),
                         composer, 0);
             }
             composer.endReplaceableGroup();
@@ -138,8 +138,8 @@ final class SmsStateContent extends Lambda implements Function2 {
     }
 
     SmsStateContent(State<? extends LoginlessSmsViewModel.SmsState> state, LoginlessSmsFragment fragment) {
+        super(2);
         this.state = (State<LoginlessSmsViewModel.SmsState>) state;
         this.fragment = fragment;
-        super(2);
     }
 }

@@ -7,27 +7,27 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class SocialMediaAccountResponseData {
 
-    @SerializedName(name = "account_number")
+    @SerializedName(value = "account_number")
     private String accountNumber;
-    @SerializedName(name = "account_url")
+    @SerializedName(value = "account_url")
     private String accountUrl;
-    @SerializedName(name = "authenticated")
+    @SerializedName(value = "authenticated")
     private boolean authenticated;
-    @SerializedName(name = "background_image_url")
+    @SerializedName(value = "background_image_url")
     private String backgroundImageUrl;
-    @SerializedName(name = "connected_at")
+    @SerializedName(value = "connected_at")
     private String connectedAt;
-    @SerializedName(name = "display_name")
+    @SerializedName(value = "display_name")
     private String displayName;
-    @SerializedName(name = "id")
+    @SerializedName(value = "id")
     private int id;
-    @SerializedName(name = "network")
+    @SerializedName(value = "network")
     private String network;
-    @SerializedName(name = "profile_image")
+    @SerializedName(value = "profile_image")
     private String profileImage;
-    @SerializedName(name = "token_expiration")
+    @SerializedName(value = "token_expiration")
     private String tokenExpiration;
-    @SerializedName(name = "username")
+    @SerializedName(value = "username")
     private String username;
 
 

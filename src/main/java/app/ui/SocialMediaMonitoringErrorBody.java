@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName;
  */
 public final class SocialMediaMonitoringErrorBody {
 
-    @SerializedName(name = "errorCode")
+    @SerializedName(value = "errorCode")
     private String errorCode;
-    @SerializedName(name = "fields")
+    @SerializedName(value = "fields")
     private List<String> fields;
-    @SerializedName(name = "message")
+    @SerializedName(value = "message")
     private String message;
-    @SerializedName(name = "status")
+    @SerializedName(value = "status")
     private int status;
 
 

@@ -71,9 +71,9 @@ final class SortDirectionLabel extends Lambda implements Function2 {
                     throw new NoWhenBranchMatchedException();
             }
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int i = UcfTokens.$stable;
+            int i = UcfTokens.Stable;
             // Uses the same body typography as SortTypeLabel so both row kinds match.
-            TextKt.isCompatVectorFromResourcesEnabled(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).body, composer, 0, 0, 65534);
+            TextKt.isCompatVectorFromResourcesEnabled(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

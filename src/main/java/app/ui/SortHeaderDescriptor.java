@@ -20,7 +20,7 @@ public final class SortHeaderDescriptor extends ComposeScreenFragment {
     }
 
     @Override
-    public final String getTag() {
+    public final String getScreenName() {
         return tag;
     }
 

@@ -119,8 +119,8 @@ public final class SortSheetKt {
         }
         Modifier companion = (Modifier) Modifier.Companion;
         UcfTokens ucfTokens = UcfTokens.INSTANCE;
-        int i6 = UcfTokens.$stable;
-        long backgroundColor = UcfTokens.getColors(composerStartRestartGroup).background.getValue();
+        int i6 = UcfTokens.Stable;
+        long backgroundColor = UcfTokens.getColors(composerStartRestartGroup).backgroundColors.getPrimary();
         Shape shape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

@@ -4,11 +4,11 @@ import androidx.compose.ui.unit.Dp;
 
 
 /**
- * One SpacingValues is built when the class loads. Its fifteen steps ascend from 0 to 96, and each
+ * One UcfSpaces is built when the class loads. Its fifteen steps ascend from 0 to 96, and each
  * is passed through cgh.setBoundsViewOutlineProvider.
  */
 public final class SpacingTokens {
-    private static final SpacingValues spacing = new SpacingValues(
+    private static final UcfSpaces spacing = new UcfSpaces(
             (0.0f),
             (1.0f),
             (2.0f),
@@ -29,7 +29,7 @@ public final class SpacingTokens {
     /**
      * Always returns that same shared instance.
      */
-    public static final SpacingValues getSpacing() {
+    public static final UcfSpaces getSpacing() {
         return spacing;
     }
 }

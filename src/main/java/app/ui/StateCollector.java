@@ -26,7 +26,7 @@ final class StateCollector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         if (result != null) {
-            ResultKt.handle(result, (Function1) new ProvisionedCollector(this.provisioned, this.flow, this.ready), (Function1) ErrorRethrower.INSTANCE, (Function0) DefaultUnitSupplier.INSTANCE);
+            ResultKt.fold(result, (Function1) new ProvisionedCollector(this.provisioned, this.flow, this.ready), (Function1) ErrorRethrower.INSTANCE, (Function0) DefaultUnitSupplier.INSTANCE);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ final class StateHandler extends Lambda implements Function1 {
         SecurityController.getLiveEvent(securityController).cancel(Boolean.valueOf(status.failed || status.pending || status.completed));
         // A status without any flag set is routed to the view state.
         if (!status.idle && !status.failed && !status.pending && !status.completed) {
-            ((ViewStateRouter) SecurityController.dispatchArgs(new Object[]{securityController}, 2072096320, -2072096320, (int) System.currentTimeMillis())).setValue(Boolean.TRUE);
+            ((ViewStateRouter) SecurityController.dispatchArgs(new Object[]{securityController}, 2072096320, -2072096320, (int) System.currentTimeMillis())).executeSync(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

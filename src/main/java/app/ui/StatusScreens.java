@@ -58,12 +58,12 @@ public final class StatusScreens {
         if (i != 0 || !group.getSkipping()) {
             String string = Resources_androidKt.resources(group, 0).getString(2132018784);
             UcfTokens theme = UcfTokens.INSTANCE;
-            int i2 = UcfTokens.KEY;
-            TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.resolve(UcfTokens.getTypography(group).headline), group, 0, 0, 65534);
+            int i2 = UcfTokens.Stable;
+            TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(group).headlineRegular), group, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens theme2 = UcfTokens.INSTANCE;
-            int i3 = UcfTokens.KEY;
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).sectionGap), group, 0);
+            int i3 = UcfTokens.Stable;
+            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpaces(group).sectionGap), group, 0);
         } else {
             group.skipToGroupEnd();
         }
@@ -168,8 +168,8 @@ public final class StatusScreens {
                 DialogKt.BannerDialog(banner, Resources_androidKt.resources(group, 0).getString(2132018781), str, "", false, color, false, null, null, null, group, i2 << 6 & 0x380 | 0xc06, 976);
                 Modifier.Companion companion3 = Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;
-                int i3 = UcfTokens.KEY;
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion3, UcfTokens.getSpacing(group).sectionGap), group, 0);
+                int i3 = UcfTokens.Stable;
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion3, UcfTokens.getSpaces(group).sectionGap), group, 0);
                 ActionButton button = ActionButton.INSTANCE;
                 String string = Resources_androidKt.resources(group, 0).getString(2132018790);
                 int i4 = ActionButton.DEFAULT_STYLE;
@@ -230,13 +230,13 @@ public final class StatusScreens {
             ItemLabelKt.ItemLabel(Resources_androidKt.resources(group, 0).getString(2132018783), false, null, null, false, "", null, group, 196992, 90);
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens theme = UcfTokens.INSTANCE;
-            int i2 = UcfTokens.KEY;
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).labelGap), group, 0);
+            int i2 = UcfTokens.Stable;
+            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpaces(group).labelGap), group, 0);
             UcfTokens theme2 = UcfTokens.INSTANCE;
-            int i3 = UcfTokens.KEY;
-            long surfaceColor = UcfTokens.getColors(group).surface.getColor();
+            int i3 = UcfTokens.Stable;
+            long surfaceColor = UcfTokens.getColors(group).backgroundColors.getPrimary();
             UcfTokens theme3 = UcfTokens.INSTANCE;
-            int i4 = UcfTokens.KEY;
+            int i4 = UcfTokens.Stable;
             final class ItemListContent extends Lambda implements Function3 {
                 private List<ImportDataSummaryItem> items;
 
@@ -266,7 +266,7 @@ public final class StatusScreens {
                                 composer.startReplaceableGroup(-1006343745);
                                 if (i > 0) {
                                     UcfTokens theme = UcfTokens.INSTANCE;
-                                    int i3 = UcfTokens.KEY;
+                                    int i3 = UcfTokens.Stable;
                                     DividerKt.dispatchDisplayHint(null, 0.0F, UcfTokens.getColors(composer).divider.getSubtleColor(), composer, 0, 3);
                                 }
                                 composer.endReplaceableGroup();
@@ -294,7 +294,7 @@ public final class StatusScreens {
                     items = list1;
                 }
             }
-            ComposeContent.ListSection(surfaceColor, 0.0F, UcfTokens.getCorners(group).radius, null, (Function3) ComposableLambdaKt.composableLambda(group, -863685847, true, new ItemListContent(list)), group, 24576, 10);
+            ComposeContent.ListSection(surfaceColor, 0.0F, UcfTokens.getRadii(group).radius, null, (Function3) ComposableLambdaKt.composableLambda(group, -863685847, true, new ItemListContent(list)), group, 24576, 10);
         }
         ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
@@ -374,35 +374,35 @@ public final class StatusScreens {
             if (str != null) {
                 Modifier.Companion companion = Modifier.Companion;
                 UcfTokens theme = UcfTokens.INSTANCE;
-                int i10 = UcfTokens.KEY;
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).sectionGap), group, 0);
+                int i10 = UcfTokens.Stable;
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpaces(group).sectionGap), group, 0);
                 ItemLabelKt.ItemLabel(Resources_androidKt.resources(group, 0).getString(2132018782), false, null, null, false, "", null, group, 196992, 90);
                 companion = Modifier.Companion;
                 UcfTokens theme2 = UcfTokens.INSTANCE;
-                int i11 = UcfTokens.KEY;
-                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpacing(group).titleGap), group, 0);
+                int i11 = UcfTokens.Stable;
+                SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion, UcfTokens.getSpaces(group).titleGap), group, 0);
                 companion = Modifier.Companion;
                 UcfTokens theme3 = UcfTokens.INSTANCE;
-                int i12 = UcfTokens.KEY;
-                long surfaceColor = UcfTokens.getColors(group).surface.getColor();
+                int i12 = UcfTokens.Stable;
+                long surfaceColor = UcfTokens.getColors(group).backgroundColors.getPrimary();
                 zm roundedShape;
                 // Each shape branch gets its own group key, so flipping z between compositions
                 // replaces the group instead of misreading the old slots.
                 if (z) {
                     group.startReplaceableGroup(-271982893);
                     UcfTokens theme4 = UcfTokens.INSTANCE;
-                    int i13 = UcfTokens.KEY;
-                    roundedShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getCorners(group).radius);
+                    int i13 = UcfTokens.Stable;
+                    roundedShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(group).radius);
                     group.endReplaceableGroup();
                 } else {
                     group.startReplaceableGroup(-271982825);
                     UcfTokens theme5 = UcfTokens.INSTANCE;
-                    int i14 = UcfTokens.KEY;
-                    float radius = UcfTokens.getCorners(group).radius;
+                    int i14 = UcfTokens.Stable;
+                    float radius = UcfTokens.getRadii(group).radius;
                     UcfTokens theme6 = UcfTokens.INSTANCE;
-                    int i15 = UcfTokens.KEY;
+                    int i15 = UcfTokens.Stable;
                     // only the top corners are rounded
-                    roundedShape = RoundedCornerShapeKt.getAbbrMonthDayFormat(radius, UcfTokens.getCorners(group).radius, 0.0F, 0.0F, 12);
+                    roundedShape = RoundedCornerShapeKt.getAbbrMonthDayFormat(radius, UcfTokens.getRadii(group).radius, 0.0F, 0.0F, 12);
                     group.endReplaceableGroup();
                 }
                 Shape shape = (Shape) roundedShape;
@@ -410,8 +410,8 @@ public final class StatusScreens {
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Modifier then = BackgroundKt.background(companion, surfaceColor, shape);
                 UcfTokens theme7 = UcfTokens.INSTANCE;
-                int i16 = UcfTokens.KEY;
-                float padding = UcfTokens.getSpacing(group).contentPadding;
+                int i16 = UcfTokens.Stable;
+                float padding = UcfTokens.getSpaces(group).contentPadding;
                 // The same padding value is applied to all four sides.
                 Modifier then2 = PaddingKt.padding(then, padding);
                 group.startReplaceableGroup(-483455358);
@@ -447,19 +447,19 @@ public final class StatusScreens {
                     ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
                     String string = Resources_androidKt.resources(group, 0).getString(2132018768);
                     UcfTokens theme8 = UcfTokens.INSTANCE;
-                    int i17 = UcfTokens.KEY;
-                    TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.resolve(UcfTokens.getTypography(group).subtitle), group, 0, 0, 65534);
+                    int i17 = UcfTokens.Stable;
+                    TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(group).subHeadlineRegular), group, 0, 0, 65534);
                     Modifier.Companion companion4 = Modifier.Companion;
                     UcfTokens theme9 = UcfTokens.INSTANCE;
-                    int i18 = UcfTokens.KEY;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion4, UcfTokens.getSpacing(group).textGap), group, 0);
+                    int i18 = UcfTokens.Stable;
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion4, UcfTokens.getSpaces(group).textGap), group, 0);
                     UcfTokens theme10 = UcfTokens.INSTANCE;
-                    int i19 = UcfTokens.KEY;
-                    TextKt.cancel(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(group).body, group, 0, 0, 65534);
+                    int i19 = UcfTokens.Stable;
+                    TextKt.cancel(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(group).bodyRegular, group, 0, 0, 65534);
                     Modifier.Companion companion5 = Modifier.Companion;
                     UcfTokens theme11 = UcfTokens.INSTANCE;
-                    int i20 = UcfTokens.KEY;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion5, UcfTokens.getSpacing(group).contentPadding), group, 0);
+                    int i20 = UcfTokens.Stable;
+                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion5, UcfTokens.getSpaces(group).contentPadding), group, 0);
                     ActionButton button = ActionButton.INSTANCE;
                     String string2 = Resources_androidKt.resources(group, 0).getString(2132018737);
                     int i21 = ActionButton.DEFAULT_STYLE;

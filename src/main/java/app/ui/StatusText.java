@@ -109,28 +109,28 @@ public final class StatusText {
                 case PROTECTED: {
                     group.startReplaceableGroup(-1706072526);
                     UcfTokens tokens = UcfTokens.INSTANCE;
-                    iconTint = UcfTokens.colors(group).status.protectedColor();
+                    iconTint = UcfTokens.getColors(group).status.protectedColor();
                     group.endReplaceableGroup();
                     break;
                 }
                 case WARNING: {
                     group.startReplaceableGroup(-1706072455);
                     UcfTokens tokens = UcfTokens.INSTANCE;
-                    iconTint = UcfTokens.colors(group).status.warningColor();
+                    iconTint = UcfTokens.getColors(group).statusColors.getWarning();
                     group.endReplaceableGroup();
                     break;
                 }
                 case DANGER: {
                     group.startReplaceableGroup(-1706072387);
                     UcfTokens tokens = UcfTokens.INSTANCE;
-                    iconTint = UcfTokens.colors(group).status.dangerColor();
+                    iconTint = UcfTokens.getColors(group).statusColors.getError();
                     group.endReplaceableGroup();
                     break;
                 }
                 default: {
                     group.startReplaceableGroup(-1706072337);
                     UcfTokens tokens = UcfTokens.INSTANCE;
-                    iconTint = UcfTokens.colors(group).status.neutralColor();
+                    iconTint = UcfTokens.getColors(group).statusColors.getNeutral();
                     group.endReplaceableGroup();
                     break;
                 }
@@ -148,7 +148,7 @@ public final class StatusText {
             }
 
             UcfTokens tokens = UcfTokens.INSTANCE;
-            TextStyle titleStyle = ComponentTokens.toTextStyle(UcfTokens.typography(group).title);
+            TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(group).title);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangements = Arrangement.INSTANCE;

@@ -822,8 +822,8 @@ public final class StatusWidgets {
             Modifier sizedModifier = SizeKt.fillMaxWidth(SizeKt.dispatchDisplayHint(((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), 0.0F,
                     (82.0F), 1), 1.0f);
-            AppTheme theme = AppTheme.INSTANCE;
-            Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(AppTheme.getShapes(restartGroup).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
+            UcfTokens theme = UcfTokens.INSTANCE;
+            Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(restartGroup).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
             restartGroup.startReplaceableGroup(1157296644);
             boolean clickChanged = restartGroup.changed(onClick);
             Object clickHandler = restartGroup.rememberedValue();
@@ -858,9 +858,9 @@ public final class StatusWidgets {
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(clickableModifier, backgroundColor, backgroundShape);
-            AppTheme theme2 = AppTheme.INSTANCE;
+            UcfTokens theme2 = UcfTokens.INSTANCE;
             // The same theme cardPadding is used on all four sides.
-            float cardPadding = AppTheme.getSpacing(restartGroup).cardPadding;
+            float cardPadding = UcfTokens.getSpaces(restartGroup).cardPadding;
             Modifier paddedModifier = PaddingKt.padding(backgroundModifier, cardPadding);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -908,8 +908,8 @@ public final class StatusWidgets {
             Alignment.Vertical innerVerticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
             Arrangement arrangements2 = Arrangement.INSTANCE;
-            AppTheme theme3 = AppTheme.INSTANCE;
-            float gap = AppTheme.getSpacing(restartGroup).gap;
+            UcfTokens theme3 = UcfTokens.INSTANCE;
+            float gap = UcfTokens.getSpaces(restartGroup).gap;
             Alignment.Companion alignments3 = Alignment.Companion;
             Arrangement.Horizontal spacedArrangement = Arrangement.setBoundsViewOutlineProvider(gap, Alignment.Companion.getStart());
             restartGroup.startReplaceableGroup(693286680);
@@ -1067,8 +1067,8 @@ public final class StatusWidgets {
             restartGroup.skipToGroupEnd();
         } else {
             Arrangement arrangements = Arrangement.INSTANCE;
-            AppTheme theme = AppTheme.INSTANCE;
-            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(AppTheme.getSpacing(restartGroup).labelGap);
+            UcfTokens theme = UcfTokens.INSTANCE;
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(restartGroup).labelGap);
             restartGroup.startReplaceableGroup(-483455358);
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Alignment.Companion alignments = Alignment.Companion;
@@ -1106,8 +1106,8 @@ public final class StatusWidgets {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             restartGroup.startReplaceableGroup(-601107175);
             if (title != null) {
-                AppTheme titleTheme = AppTheme.INSTANCE;
-                TextStyle titleStyle = TextStyles.titleStyle(AppTheme.getTypography(restartGroup).title);
+                UcfTokens titleTheme = UcfTokens.INSTANCE;
+                TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartGroup).title);
                 long titleColor = titleColor(activeState, restartGroup);
                 Modifier titleBase = (Modifier) Modifier.Companion;
                 // The "_title" and "_status" suffixes keep the two text tags apart under a single
@@ -1120,8 +1120,8 @@ public final class StatusWidgets {
             restartGroup.endReplaceableGroup();
             restartGroup.startReplaceableGroup(-199336413);
             if (subtitle != null) {
-                AppTheme subtitleTheme = AppTheme.INSTANCE;
-                TextStyle subtitleStyle = AppTheme.getTypography(restartGroup).body;
+                UcfTokens subtitleTheme = UcfTokens.INSTANCE;
+                TextStyle subtitleStyle = UcfTokens.getTypography(restartGroup).bodyRegular;
                 // The subtitle color depends on the banner, but a DISABLED state overrides it with
                 // the disabled text color.
                 long subtitleColor = statusTextColor(bannerType, activeState, restartGroup);
@@ -1188,24 +1188,24 @@ public final class StatusWidgets {
                 case DEFAULT:
                     {
                         composer.startReplaceableGroup(-901542909);
-                        AppTheme theme = AppTheme.INSTANCE;
-                        color = AppTheme.getColors(composer).text.secondary();
+                        UcfTokens theme = UcfTokens.INSTANCE;
+                        color = UcfTokens.getColors(composer).textColors.getSecondary();
                         composer.endReplaceableGroup();
                         break;
                     }
                 case ERROR:
                     {
                         composer.startReplaceableGroup(-901542833);
-                        AppTheme theme = AppTheme.INSTANCE;
-                        color = AppTheme.getColors(composer).status.error();
+                        UcfTokens theme = UcfTokens.INSTANCE;
+                        color = UcfTokens.getColors(composer).statusColors.getError();
                         composer.endReplaceableGroup();
                         break;
                     }
                 case WARNING:
                     {
                         composer.startReplaceableGroup(-901542755);
-                        AppTheme theme = AppTheme.INSTANCE;
-                        color = AppTheme.getColors(composer).status.warning();
+                        UcfTokens theme = UcfTokens.INSTANCE;
+                        color = UcfTokens.getColors(composer).statusColors.getWarning();
                         composer.endReplaceableGroup();
                         break;
                     }
@@ -1222,8 +1222,8 @@ public final class StatusWidgets {
             return color;
         }
         composer.startReplaceableGroup(-901542722);
-        AppTheme theme = AppTheme.INSTANCE;
-        long disabledColor = AppTheme.getColors(composer).text.disabled();
+        UcfTokens theme = UcfTokens.INSTANCE;
+        long disabledColor = UcfTokens.getColors(composer).textColors.getDisabled();
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         return disabledColor;
@@ -1238,13 +1238,13 @@ public final class StatusWidgets {
         long color;
         if (activeState != ActiveState.DISABLED) {
             composer.startReplaceableGroup(1539910731);
-            AppTheme theme = AppTheme.INSTANCE;
-            color = AppTheme.getColors(composer).text.primary();
+            UcfTokens theme = UcfTokens.INSTANCE;
+            color = UcfTokens.getColors(composer).textColors.getPrimary();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1539910787);
-            AppTheme theme = AppTheme.INSTANCE;
-            color = AppTheme.getColors(composer).text.disabled();
+            UcfTokens theme = UcfTokens.INSTANCE;
+            color = UcfTokens.getColors(composer).textColors.getDisabled();
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
@@ -1262,24 +1262,24 @@ public final class StatusWidgets {
             case DEFAULT:
                 {
                     composer.startReplaceableGroup(-2065537447);
-                    AppTheme theme = AppTheme.INSTANCE;
-                    color = AppTheme.getColors(composer).icon.standard();
+                    UcfTokens theme = UcfTokens.INSTANCE;
+                    color = UcfTokens.getColors(composer).iconColors.getPrimary();
                     composer.endReplaceableGroup();
                     break;
                 }
             case ERROR:
                 {
                     composer.startReplaceableGroup(-2065537378);
-                    AppTheme theme = AppTheme.INSTANCE;
-                    color = AppTheme.getColors(composer).icon.onError();
+                    UcfTokens theme = UcfTokens.INSTANCE;
+                    color = UcfTokens.getColors(composer).icon.onError();
                     composer.endReplaceableGroup();
                     break;
                 }
             case WARNING:
                 {
                     composer.startReplaceableGroup(-2065537309);
-                    AppTheme theme = AppTheme.INSTANCE;
-                    color = AppTheme.getColors(composer).icon.onWarning();
+                    UcfTokens theme = UcfTokens.INSTANCE;
+                    color = UcfTokens.getColors(composer).icon.onWarning();
                     composer.endReplaceableGroup();
                     break;
                 }
@@ -1311,16 +1311,16 @@ public final class StatusWidgets {
             case ERROR:
                 {
                     composer.startReplaceableGroup(220346354);
-                    AppTheme theme = AppTheme.INSTANCE;
-                    color = AppTheme.getColors(composer).status.errorContainer();
+                    UcfTokens theme = UcfTokens.INSTANCE;
+                    color = UcfTokens.getColors(composer).statusColors.getErrorBackground();
                     composer.endReplaceableGroup();
                     break;
                 }
             case WARNING:
                 {
                     composer.startReplaceableGroup(220346426);
-                    AppTheme theme = AppTheme.INSTANCE;
-                    color = AppTheme.getColors(composer).status.warningContainer();
+                    UcfTokens theme = UcfTokens.INSTANCE;
+                    color = UcfTokens.getColors(composer).statusColors.getWarningBackground();
                     composer.endReplaceableGroup();
                     break;
                 }
@@ -1341,13 +1341,13 @@ public final class StatusWidgets {
         long color;
         if (activeState != ActiveState.DISABLED) {
             composer.startReplaceableGroup(1265241445);
-            AppTheme theme = AppTheme.INSTANCE;
-            color = AppTheme.getColors(composer).surface.standard();
+            UcfTokens theme = UcfTokens.INSTANCE;
+            color = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(1265241504);
-            AppTheme theme = AppTheme.INSTANCE;
-            color = AppTheme.getColors(composer).surface.disabled();
+            UcfTokens theme = UcfTokens.INSTANCE;
+            color = UcfTokens.getColors(composer).backgroundColors.getDisabled();
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
@@ -1393,13 +1393,13 @@ public final class StatusWidgets {
             // Only error and warning banners show a status icon
             if (iconRes != null) {
                 Modifier base = (Modifier) Modifier.Companion;
-                AppTheme theme = AppTheme.INSTANCE;
+                UcfTokens theme = UcfTokens.INSTANCE;
                 Modifier sizedModifier = SizeKt.createTranslationAppearAnimator(base,
-                        AppTheme.getSpacing(restartGroup).statusIconSize);
+                        UcfTokens.getSpaces(restartGroup).statusIconSize);
                 long backgroundColor = statusIconBackgroundColor(bannerType, restartGroup);
-                AppTheme theme2 = AppTheme.INSTANCE;
+                UcfTokens theme2 = UcfTokens.INSTANCE;
                 Shape backgroundShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(
-                        AppTheme.getShapes(restartGroup).cornerRadius);
+                        UcfTokens.getRadii(restartGroup).cornerRadius);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                 Modifier backgroundModifier = BackgroundKt.background(sizedModifier, backgroundColor, backgroundShape);
@@ -1523,24 +1523,24 @@ public final class StatusWidgets {
                     case ACTIVE:
                         {
                             restartGroup.startReplaceableGroup(-808945828);
-                            AppTheme theme = AppTheme.INSTANCE;
-                            tint = AppTheme.getColors(restartGroup).icon.active();
+                            UcfTokens theme = UcfTokens.INSTANCE;
+                            tint = UcfTokens.getColors(restartGroup).icon.active();
                             restartGroup.endReplaceableGroup();
                             break;
                         }
                     case INACTIVE:
                         {
                             restartGroup.startReplaceableGroup(-808945757);
-                            AppTheme theme = AppTheme.INSTANCE;
-                            tint = AppTheme.getColors(restartGroup).icon.standard();
+                            UcfTokens theme = UcfTokens.INSTANCE;
+                            tint = UcfTokens.getColors(restartGroup).iconColors.getPrimary();
                             restartGroup.endReplaceableGroup();
                             break;
                         }
                     case DISABLED:
                         {
                             restartGroup.startReplaceableGroup(-808945684);
-                            AppTheme theme = AppTheme.INSTANCE;
-                            tint = AppTheme.getColors(restartGroup).icon.disabled();
+                            UcfTokens theme = UcfTokens.INSTANCE;
+                            tint = UcfTokens.getColors(restartGroup).iconColors.getDisabled();
                             restartGroup.endReplaceableGroup();
                             break;
                         }

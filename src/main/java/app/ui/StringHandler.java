@@ -18,7 +18,7 @@ final class StringHandler extends Lambda implements Function1 {
         // The sentinel ddf.setBoundsViewOutlineProvider is turned into null before the comparison
         // with Boolean.TRUE.
         if (Intrinsics.areEqual(state == null ? null : state, Boolean.TRUE)) {
-            DisposableHolder.notificationService(this.holder).showNotification(13, 5000L, new Object[0]);
+            DisposableHolder.notificationService(this.holder).scheduleNotification(13, 5000L, new Object[0]);
         }
         return Unit.INSTANCE;
     }

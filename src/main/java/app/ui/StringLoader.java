@@ -24,10 +24,10 @@ public final class StringLoader extends StringValueCache {
    }
 
    public StringLoader(UriListener uriListener, AccountInfo accountInfo, ScrollFlow scrollFlow) {
+      super();
       Intrinsics.checkNotNullParameter(uriListener, "");
       Intrinsics.checkNotNullParameter(accountInfo, "");
       Intrinsics.checkNotNullParameter(scrollFlow, "");
-      super();
       this.uriListener = uriListener;
       this.accountInfo = accountInfo;
       this.scrollFlow = scrollFlow;

@@ -63,9 +63,9 @@ class SubscriptionFragment : BaseCleanupFragment() {
         resources
         return "Subscription"
     }
-    override fun isTopLevel(): Boolean = topLevel
-    override fun hasBackButton(): Boolean = true
-    override fun hasToolbar(): Boolean = true
+    override fun isTopLevelDestination(): Boolean = topLevel
+    override fun isBackEnabled(): Boolean = true
+    override fun hasCustomToolbar(): Boolean = true
     override fun isSearchEnabled(): Boolean = true
     override fun setIcon(icon: Drawable?) { iconDrawable = icon }
     override fun getScreenName(): String = "subscription_view"

@@ -62,7 +62,7 @@ public final class SubscriptionPlanFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean showsToolbar() {
+    public final boolean hasCustomToolbar() {
         return true;
     }
 

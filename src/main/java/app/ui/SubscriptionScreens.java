@@ -225,10 +225,10 @@ public final class SubscriptionScreens {
         Intrinsics.checkNotNullParameter(state, "");
         Composer current = composer.startRestartGroup(749218845);
         ScrollStateHolder scrollState = ScrollKt.rememberScrollState(0, current, 0, 1);
-        Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(UcfTokens.spacing(current).regular);
+        Arrangement.HorizontalOrVertical spacing = Arrangement2.spacedBy(UcfTokens.getSpaces(current).regular);
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Modifier base = (Modifier) Modifier.Companion;
-        float padding = UcfTokens.spacing(current).regular;
+        float padding = UcfTokens.getSpaces(current).regular;
         // Equal padding on all four sides.
         Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(base, padding), scrollState, true, null, false);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) spacing, alignment,
@@ -297,8 +297,8 @@ public final class SubscriptionScreens {
             string = Resources_androidKt.resources(current, 0).getString(2132020273, Arrays.copyOf(formatArgs, 1));
             current.endReplaceableGroup();
         }
-        TextStyle textStyle = ComponentTokens.textStyle(UcfTokens.typography(current).body);
-        TextKt.Text(string, null, UcfTokens.colors(current).text.getSecondary(), 0L, null, null, null, 0L,
+        TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(current).bodyRegular);
+        TextKt.Text(string, null, UcfTokens.getColors(current).textColors.getSecondary(), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, textStyle, current, 0, 0, 65530);
         // Closes the node opened by startReusableNode. Every child emitted above belongs to the
         // column, so this must stay after the last child.

@@ -36,7 +36,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.handle(result, (Function1) new ServiceStateMapper(repository), (Function1) SubscriptionErrorLogger.instance, (Function0) EmptyUnitSupplier.instance);
+                ResultKt.fold(result, (Function1) new ServiceStateMapper(repository), (Function1) SubscriptionErrorLogger.instance, (Function0) EmptyUnitSupplier.instance);
                 return Unit.INSTANCE;
             }
 
@@ -74,7 +74,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
             public final Object invoke(Object obj) {
                 Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                ResultKt.handle(result, (Function1) new ChildUserFlagUpdater(repository), (Function1) ProfileErrorLogger.instance, (Function0) DefaultUnitSupplier.instance);
+                ResultKt.fold(result, (Function1) new ChildUserFlagUpdater(repository), (Function1) ProfileErrorLogger.instance, (Function0) DefaultUnitSupplier.instance);
                 return Unit.INSTANCE;
             }
 

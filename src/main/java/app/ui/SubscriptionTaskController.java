@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import androidx.lifecycle.FlowLiveDataConversions;
 
 import kotlin.Unit;
@@ -38,8 +40,8 @@ public final class SubscriptionTaskController extends ResultTask {
     private final FlowBridge flowBridge;
     private final TimeSource clock;
     private final TaskPermissionUseCase taskPermissionUseCase;
-    private final ValueObserver<DataResult<SubscriptionStatusData>> statusObserver;
-    private final ValueObserver<DataResult<ShouldRecreateSmartTaskResult>> recreateObserver;
+    private final Observer<DataResult<SubscriptionStatusData>> statusObserver;
+    private final Observer<DataResult<ShouldRecreateSmartTaskResult>> recreateObserver;
 
     static {
         encodedBase = 192;

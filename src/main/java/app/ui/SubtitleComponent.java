@@ -13,7 +13,7 @@ public final class SubtitleComponent extends ComposeScreenFragment {
     private final String subtitle = "";
 
     @Override
-    public String getTitle() {
+    public String getScreenName() {
         return this.subtitle;
     }
 

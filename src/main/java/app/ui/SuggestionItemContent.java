@@ -84,24 +84,24 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
         RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
         Painter trailingPainter = PainterResources_androidKt.painterResource(suggestionListItemData.trailingIcon, composer, 0);
         String trailingDescription = suggestionListItemData.trailingIconDescription;
-        SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-        int themeStability = SpacingTokens.stability;
-        IconKt.isCompatVectorFromResourcesEnabled(trailingPainter, null, null, SpacingTokens.colors(composer).content.primary(), composer, 8, 4);
+        UcfTokens spacingTokens = UcfTokens.INSTANCE;
+        int themeStability = UcfTokens.Stable;
+        IconKt.isCompatVectorFromResourcesEnabled(trailingPainter, null, null, UcfTokens.getColors(composer).textColors.getPrimary(), composer, 8, 4);
         Modifier modifier2 = (Modifier) Modifier.Companion;
-        SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
-        int themeStability2 = SpacingTokens.stability;
-        SpacerKt.Spacer(PaddingKt.isCompatVectorFromResourcesEnabled(modifier2, SpacingTokens.spacing(composer).itemSpacing, (0.0f)), composer, 0);
+        UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
+        int themeStability2 = UcfTokens.Stable;
+        SpacerKt.Spacer(PaddingKt.isCompatVectorFromResourcesEnabled(modifier2, UcfTokens.getSpaces(composer).itemSpacing, (0.0f)), composer, 0);
         MenuIds.MenuGroups.MenuGroupIds menuGroupIds = MenuIds.MenuGroups.MenuGroupIds.INSTANCE;
         Painter iconPainter = PainterResources_androidKt.painterResource(MenuIds.MenuGroups.MenuGroupIds.icon(), composer, 0);
-        SpacingTokens spacingTokens3 = SpacingTokens.INSTANCE;
-        int themeStability3 = SpacingTokens.stability;
+        UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
+        int themeStability3 = UcfTokens.Stable;
         // The menu-group icon uses the tertiary content colour at 0.3 alpha, so it is fainter than
         // the primary-tinted trailing icon.
-        IconKt.isCompatVectorFromResourcesEnabled(iconPainter, null, null, Color.setBoundsViewOutlineProvider(SpacingTokens.colors(composer).content.tertiary(), 0.3f), composer, 56, 4);
+        IconKt.isCompatVectorFromResourcesEnabled(iconPainter, null, null, Color.setBoundsViewOutlineProvider(UcfTokens.getColors(composer).textColors.getTertiary(), 0.3f), composer, 56, 4);
         Modifier modifier3 = (Modifier) Modifier.Companion;
-        SpacingTokens spacingTokens4 = SpacingTokens.INSTANCE;
-        int themeStability4 = SpacingTokens.stability;
-        SpacerKt.Spacer(PaddingKt.isCompatVectorFromResourcesEnabled(modifier3, SpacingTokens.spacing(composer).itemSpacing, (0.0f)), composer, 0);
+        UcfTokens spacingTokens4 = UcfTokens.INSTANCE;
+        int themeStability4 = UcfTokens.Stable;
+        SpacerKt.Spacer(PaddingKt.isCompatVectorFromResourcesEnabled(modifier3, UcfTokens.getSpaces(composer).itemSpacing, (0.0f)), composer, 0);
         // These four closing calls follow the three integer-keyed calls and the node start above.
         // Keep both sides in step when adding or removing a wrapper.
         composer.endReplaceableGroup();

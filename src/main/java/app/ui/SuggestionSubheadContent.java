@@ -23,9 +23,9 @@ public final class SuggestionSubheadContent extends Lambda implements Function2 
     if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
       Painter leadingPainter = PainterResources_androidKt.painterResource(this.data.leadingIcon, composer, 0);
       String description = this.data.leadingIconDescription;
-      SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-      int themeStability = SpacingTokens.stability;
-      IconKt.isCompatVectorFromResourcesEnabled(leadingPainter, description, null, SpacingTokens.colors(composer).content.secondary(), composer, 8, 4);
+      UcfTokens spacingTokens = UcfTokens.INSTANCE;
+      int themeStability = UcfTokens.Stable;
+      IconKt.isCompatVectorFromResourcesEnabled(leadingPainter, description, null, UcfTokens.getColors(composer).textColors.getSecondary(), composer, 8, 4);
     } else {
       composer.skipToGroupEnd();
     }

@@ -90,29 +90,29 @@ public final class Surface {
             // slot at zero.
             anw switchDefaults = anw.dispatchDisplayHint;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
-            long checkedThumbColor = UcfTokens.getColors(current).icon.primary();
+            long checkedThumbColor = UcfTokens.getColors(current).iconColors.getPrimary();
             UcfTokens tokens2 = UcfTokens.INSTANCE;
-            long checkedTrackColor = UcfTokens.getColors(current).surface.accent();
+            long checkedTrackColor = UcfTokens.getColors(current).backgroundColors.getAccent();
             UcfTokens tokens3 = UcfTokens.INSTANCE;
-            long checkedIconColor = UcfTokens.getColors(current).icon.tertiary();
+            long checkedIconColor = UcfTokens.getColors(current).iconColors.getTertiary();
             UcfTokens tokens4 = UcfTokens.INSTANCE;
-            long uncheckedThumbColor = UcfTokens.getColors(current).icon.subtle();
+            long uncheckedThumbColor = UcfTokens.getColors(current).iconColors.getSubtle();
             UcfTokens tokens5 = UcfTokens.INSTANCE;
-            long uncheckedTrackColor = UcfTokens.getColors(current).surface.disabled();
+            long uncheckedTrackColor = UcfTokens.getColors(current).backgroundColors.getDisabled();
             UcfTokens tokens6 = UcfTokens.INSTANCE;
-            long uncheckedBorderColor = UcfTokens.getColors(current).border.primary();
+            long uncheckedBorderColor = UcfTokens.getColors(current).borderColors.getPrimary();
             UcfTokens tokens7 = UcfTokens.INSTANCE;
-            long disabledCheckedThumbColor = UcfTokens.getColors(current).icon.disabled();
+            long disabledCheckedThumbColor = UcfTokens.getColors(current).iconColors.getDisabled();
             UcfTokens tokens8 = UcfTokens.INSTANCE;
-            long disabledCheckedTrackColor = UcfTokens.getColors(current).surface.subtle();
+            long disabledCheckedTrackColor = UcfTokens.getColors(current).backgroundColors.getSubtle();
             UcfTokens tokens9 = UcfTokens.INSTANCE;
-            long disabledCheckedIconColor = UcfTokens.getColors(current).icon.subtle();
+            long disabledCheckedIconColor = UcfTokens.getColors(current).iconColors.getSubtle();
             UcfTokens tokens10 = UcfTokens.INSTANCE;
-            long disabledUncheckedThumbColor = UcfTokens.getColors(current).icon.subtle();
+            long disabledUncheckedThumbColor = UcfTokens.getColors(current).iconColors.getSubtle();
             UcfTokens tokens11 = UcfTokens.INSTANCE;
-            long disabledUncheckedTrackColor = UcfTokens.getColors(current).surface.warning();
+            long disabledUncheckedTrackColor = UcfTokens.getColors(current).backgroundColors.getWarning();
             UcfTokens tokens12 = UcfTokens.INSTANCE;
-            long disabledUncheckedBorderColor = UcfTokens.getColors(current).border.subtle();
+            long disabledUncheckedBorderColor = UcfTokens.getColors(current).borderColors.getSubtle();
             int defaultsStability = anw.setBoundsViewOutlineProvider;
             // Maps this function's changed flags onto the parameter slots of Switch.
             SwitchKt.Switch(checked, onCheckedChange, toggleModifier, null, enabled,

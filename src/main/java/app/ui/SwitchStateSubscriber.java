@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.Observer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.media.AudioTrack;
@@ -17,7 +19,7 @@ public final class SwitchStateSubscriber extends ResultTask {
     private static int seed;
     private static int flowIndex;
     private final AppControlFeature2 feature;
-    private final ValueObserver<Boolean> switchObserver;
+    private final Observer<Boolean> switchObserver;
 
     static {
         flowIndex = 1;

@@ -12,7 +12,7 @@ final class SyncStateGetter extends Lambda implements Function1 {
         // Yields the profile's user type; a null profile is rejected by checkNotNull.
         UserProfile userProfile = (UserProfile) obj;
         Intrinsics.checkNotNull(userProfile, "");
-        return userProfile.userType;
+        return userProfile.type;
     }
 
     SyncStateGetter() {

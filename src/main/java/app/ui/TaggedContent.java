@@ -19,7 +19,7 @@ public final class TaggedContent extends ComposeScreenFragment {
     }
 
     @Override
-    public final String getTag() {
+    public final String getScreenName() {
         return this.tag;
     }
 

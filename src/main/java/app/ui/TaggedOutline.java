@@ -64,7 +64,7 @@ public final class TaggedOutline {
             if ((defaultFlags & 4) != 0) {
                 onValueChange = TagLogLambda.INSTANCE;
             }
-            Modifier body = PaddingKt.cancel(modifier, 0.0f, SpacingTokens.getPadding(composer2).start, 0.0f, 0.0f, 13);
+            Modifier body = PaddingKt.cancel(modifier, 0.0f, UcfTokens.getSpaces(composer2).start, 0.0f, 0.0f, 13);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy style = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
             composer2.startReplaceableGroup(-1323940314);

@@ -39,14 +39,14 @@ final class TaskContinuation extends SuspendLambda implements Function4<Object, 
             refFirst.element = boolActual;
             refSecond.element = localDisplayed;
             refThird.element = drawerOpen;
-            Result<Boolean> result1 = TaskSync.getScrimCheck(taskSync).check(Unit.INSTANCE);
+            Result<Boolean> result1 = TaskSync.getScrimCheck(taskSync).executeSync(Unit.INSTANCE);
             Result.Success result2 = null;
             if (result1 instanceof Result.Success) {
                 result2 = (Result.Success) result1;
             }
             boolean idleMode;
             if (result2 != null) {
-                Object returnedCarrierPLMN = result2.value;
+                Object returnedCarrierPLMN = result2.data;
                 boolean flag = true;
                 if (!(Boolean) returnedCarrierPLMN) flag = false;
                 idleMode = flag;

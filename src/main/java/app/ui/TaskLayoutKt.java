@@ -63,17 +63,17 @@ public final class TaskLayoutKt {
             $composer2.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
-            UcfTheme theme = UcfTheme.INSTANCE;
-            int themeStable = UcfTheme.$stable;
-            long backgroundColor = UcfTheme.getColors($composer2).background.getValue();
+            UcfTokens theme = UcfTokens.INSTANCE;
+            int themeStable = UcfTokens.Stable;
+            long backgroundColor = UcfTokens.getColors($composer2).backgroundColors.getPrimary();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             Modifier backgroundModifier = BackgroundKt.background(modifierCompanion, backgroundColor, rectangleShape);
-            UcfTheme theme2 = UcfTheme.INSTANCE;
-            int themeStable2 = UcfTheme.$stable;
+            UcfTokens theme2 = UcfTokens.INSTANCE;
+            int themeStable2 = UcfTokens.Stable;
             Modifier columnModifier = SizeKt.fillMaxWidth(Paddings.padding(backgroundModifier,
-                    UcfTheme.getSpacing($composer2).horizontalPadding, Dimensions.dp(0.0F)), 1.0f);
+                    UcfTokens.getSpaces($composer2).horizontalPadding, Dimensions.dp(0.0F)), 1.0f);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;

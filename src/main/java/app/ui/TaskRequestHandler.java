@@ -61,7 +61,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 // Any result other than Success leaves value null and takes the AV_OFF branch
                 // below, so taskManager is not reset in that case.
                 Success success = snapshot instanceof Success ? (Success) snapshot : null;
-                ArrayList<SmartTask> value = success != null ? (ArrayList<SmartTask>) success.value : null;
+                ArrayList<SmartTask> value = success != null ? (ArrayList<SmartTask>) success.data : null;
                 SmartTask finalEOLExpired;
                 if (value != null) {
                     // The reset uses the same payload that produced the tasks and runs before the
@@ -99,7 +99,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 Result<ArrayList<SmartTask>> snapshot2 = taskStateController.updateRepository.fetch(suei2);
 
                 Success success2 = snapshot2 instanceof Success ? (Success) snapshot2 : null;
-                ArrayList<SmartTask> value2 = success2 != null ? (ArrayList<SmartTask>) success2.value : null;
+                ArrayList<SmartTask> value2 = success2 != null ? (ArrayList<SmartTask>) success2.data : null;
                 SmartTask finalSupportedOsVersionExpired;
                 if (value2 != null) {
                     taskStateController.taskManager.reset(suei2);
@@ -130,7 +130,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 Result<ArrayList<SmartTask>> snapshotSideGradeExpired = taskStateController.updateRepository.fetch(seSideGradeExpired);
 
                 Success successSideGradeExpired = snapshotSideGradeExpired instanceof Success ? (Success) snapshotSideGradeExpired : null;
-                ArrayList<SmartTask> valueSideGradeExpired = successSideGradeExpired != null ? (ArrayList<SmartTask>) successSideGradeExpired.value : null;
+                ArrayList<SmartTask> valueSideGradeExpired = successSideGradeExpired != null ? (ArrayList<SmartTask>) successSideGradeExpired.data : null;
                 SmartTask finalSideGradeExpired;
                 if (valueSideGradeExpired != null) {
                     taskStateController.taskManager.reset(seSideGradeExpired);
@@ -162,7 +162,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 UpdateServicePayload suei3 = new UpdateServicePayload(updateRequirements3, null);
                 Result<ArrayList<SmartTask>> snapshot3 = taskStateController.updateRepository.fetch(suei3);
                 Success success3 = snapshot3 instanceof Success ? (Success) snapshot3 : null;
-                ArrayList<SmartTask> value3 = success3 != null ? (ArrayList<SmartTask>) success3.value : null;
+                ArrayList<SmartTask> value3 = success3 != null ? (ArrayList<SmartTask>) success3.data : null;
                 SmartTask finalSupportedOsVersionFuture;
                 if (value3 != null) {
                     taskStateController.taskManager.reset(suei3);
@@ -190,7 +190,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 UpdateServicePayload sueiFuture = new UpdateServicePayload(updateRequirementsFuture, null);
                 Result<ArrayList<SmartTask>> snapshotFuture = taskStateController.updateRepository.fetch(sueiFuture);
                 Success successFuture = snapshotFuture instanceof Success ? (Success) snapshotFuture : null;
-                ArrayList<SmartTask> valueFuture = successFuture != null ? (ArrayList<SmartTask>) successFuture.value : null;
+                ArrayList<SmartTask> valueFuture = successFuture != null ? (ArrayList<SmartTask>) successFuture.data : null;
                 SmartTask finalEOLFuture;
                 if (valueFuture != null) {
                     taskStateController.taskManager.reset(sueiFuture);
@@ -218,7 +218,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 UpdateServicePayload updateServicePayloadSideGradeFuture = new UpdateServicePayload(updateRequirementsSideGradeFuture, null);
                 Result<ArrayList<SmartTask>> snapshotSideGradeFuture = taskStateController.updateRepository.fetch(updateServicePayloadSideGradeFuture);
                 Success successSideGradeFuture = snapshotSideGradeFuture instanceof Success ? (Success) snapshotSideGradeFuture : null;
-                ArrayList<SmartTask> valueSideGradeFuture = successSideGradeFuture != null ? (ArrayList<SmartTask>) successSideGradeFuture.value : null;
+                ArrayList<SmartTask> valueSideGradeFuture = successSideGradeFuture != null ? (ArrayList<SmartTask>) successSideGradeFuture.data : null;
                 SmartTask finalSideGradeFuture;
                 if (valueSideGradeFuture != null) {
                     taskStateController.taskManager.reset(updateServicePayloadSideGradeFuture);
@@ -249,7 +249,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 UpdateServicePayload suei4 = new UpdateServicePayload(updateRequirementsFuture2, null);
                 Result<ArrayList<SmartTask>> snapshot4 = taskStateController.updateRepository.fetch(suei4);
                 Success success4 = snapshot4 instanceof Success ? (Success) snapshot4 : null;
-                ArrayList<SmartTask> value4 = success4 != null ? (ArrayList<SmartTask>) success4.value : null;
+                ArrayList<SmartTask> value4 = success4 != null ? (ArrayList<SmartTask>) success4.data : null;
                 SmartTask finalSupportedAppVersionFuture;
                 if (value4 != null) {
                     taskStateController.taskManager.reset(suei4);
@@ -279,7 +279,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
                 UpdateServicePayload suei5 = new UpdateServicePayload(updateRequirementsFuture3, null);
                 Result<ArrayList<SmartTask>> snapshot5 = taskStateController.updateRepository.fetch(suei5);
                 Success success5 = snapshot5 instanceof Success ? (Success) snapshot5 : null;
-                ArrayList<SmartTask> value5 = success5 != null ? (ArrayList<SmartTask>) success5.value : null;
+                ArrayList<SmartTask> value5 = success5 != null ? (ArrayList<SmartTask>) success5.data : null;
                 SmartTask finalSupportedAppVersionExpired;
                 if (value5 != null) {
                     taskStateController.taskManager.reset(suei5);
@@ -318,7 +318,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
 
                 ArrayList<SmartTask> valueSupportedAppVersionVersionLatestUpdateCriticalExpired =
                         successSupportedAppVersionVersionLatestUpdateCriticalExpired != null ?
-                                (ArrayList<SmartTask>) successSupportedAppVersionVersionLatestUpdateCriticalExpired.value :
+                                (ArrayList<SmartTask>) successSupportedAppVersionVersionLatestUpdateCriticalExpired.data :
                                 null;
 
                 SmartTask finalSupportedAppVersionLatestUpdateCriticalExpired;
@@ -357,7 +357,7 @@ final class TaskRequestHandler extends Lambda implements Function1 {
 
                 ArrayList<SmartTask> valueSupportedAppVersionVersionLatestUpdateNonCriticalExpired =
                         successSupportedAppVersionVersionLatestUpdateNonCriticalExpired != null ?
-                                (ArrayList<SmartTask>) successSupportedAppVersionVersionLatestUpdateNonCriticalExpired.value :
+                                (ArrayList<SmartTask>) successSupportedAppVersionVersionLatestUpdateNonCriticalExpired.data :
                                 null;
 
                 SmartTask finalLatestUpdateNonCriticalExpired;

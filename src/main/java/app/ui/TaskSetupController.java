@@ -69,7 +69,7 @@ public final class TaskSetupController extends SmartTaskView {
         // getInstructions runs, using the task id at that moment.
         NavigationParams navigationParams = new NavigationParams(new ChannelListSource() {
             @Override
-            public final NavigationInstructions[] getInstructions(Context context) {
+            public final NavigationInstructions[] getNavigationInstructions(Context context) {
                 Intrinsics.checkNotNullParameter(context, "");
                 return TaskSetupController.getVaultTaskRouter(TaskSetupController.this).navigate
                         (TaskSetupController.getSmartTask(TaskSetupController.this).getId());

@@ -45,7 +45,7 @@ final class TextFieldColorsLambda extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1676428568);
-                SpacingTokens spacing = SpacingTokens.INSTANCE;
+                UcfTokens spacing = UcfTokens.INSTANCE;
                 TextStyle textStyle = ColorScheme.textStyle(SpacingTokens.current(composer).style);
 
                 TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;

@@ -86,10 +86,10 @@ public final class TextFieldCore {
             composer.startReplaceableGroup(1661556709);
             if (isFocused) {
                composer.startReplaceableGroup(1661556761);
-               color = ThemeTokens.colors(composer).border.focused();
+               color = UcfTokens.getColors(composer).borderColors.getFocused();
             } else {
                composer.startReplaceableGroup(1661556803);
-               color = ThemeTokens.colors(composer).border.regular();
+               color = UcfTokens.getColors(composer).borderColors.getPrimary();
             }
             // REGULAR opens a second numbered group for its focus branch, so it calls
             // ApplicationExitInfo() twice. Every other branch calls it once, and the method's own
@@ -99,25 +99,25 @@ public final class TextFieldCore {
             break;
          case ERROR: {
             composer.startReplaceableGroup(1661556868);
-            color = ThemeTokens.colors(composer).status.error();
+            color = UcfTokens.getColors(composer).statusColors.getError();
             composer.endReplaceableGroup();
             break;
          }
          case WARNING: {
             composer.startReplaceableGroup(1661556932);
-            color = ThemeTokens.colors(composer).status.warning();
+            color = UcfTokens.getColors(composer).statusColors.getWarning();
             composer.endReplaceableGroup();
             break;
          }
          case SUCCESS: {
             composer.startReplaceableGroup(1661556998);
-            color = ThemeTokens.colors(composer).status.success();
+            color = UcfTokens.getColors(composer).statusColors.getSuccess();
             composer.endReplaceableGroup();
             break;
          }
          case DISABLED: {
             composer.startReplaceableGroup(1661557071);
-            color = ThemeTokens.colors(composer).border.disabled();
+            color = UcfTokens.getColors(composer).borderColors.getDisabled();
             composer.endReplaceableGroup();
             break;
          }
@@ -148,31 +148,31 @@ public final class TextFieldCore {
       switch (tone) {
          case REGULAR: {
             composer.startReplaceableGroup(1394674709);
-            color = ThemeTokens.colors(composer).background.regular();
+            color = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             composer.endReplaceableGroup();
             break;
          }
          case ERROR: {
             composer.startReplaceableGroup(1394674774);
-            color = ThemeTokens.colors(composer).background.regular();
+            color = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             composer.endReplaceableGroup();
             break;
          }
          case WARNING: {
             composer.startReplaceableGroup(1394674841);
-            color = ThemeTokens.colors(composer).background.regular();
+            color = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             composer.endReplaceableGroup();
             break;
          }
          case SUCCESS: {
             composer.startReplaceableGroup(1394674908);
-            color = ThemeTokens.colors(composer).background.regular();
+            color = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             composer.endReplaceableGroup();
             break;
          }
          case DISABLED: {
             composer.startReplaceableGroup(1394674976);
-            color = ThemeTokens.colors(composer).background.disabled();
+            color = UcfTokens.getColors(composer).backgroundColors.getDisabled();
             composer.endReplaceableGroup();
             break;
          }
@@ -201,13 +201,13 @@ public final class TextFieldCore {
       switch (tone) {
          case DISABLED: {
             composer.startReplaceableGroup(1727522465);
-            color = ThemeTokens.colors(composer).text.disabled();
+            color = UcfTokens.getColors(composer).textColors.getDisabled();
             composer.endReplaceableGroup();
             break;
          }
          default: {
             composer.startReplaceableGroup(1727522513);
-            color = ThemeTokens.colors(composer).text.secondary();
+            color = UcfTokens.getColors(composer).textColors.getSecondary();
             composer.endReplaceableGroup();
             break;
          }
@@ -225,13 +225,13 @@ public final class TextFieldCore {
       switch (tone) {
          case DISABLED: {
             composer.startReplaceableGroup(-1810226277);
-            color = ThemeTokens.colors(composer).text.disabled();
+            color = UcfTokens.getColors(composer).textColors.getDisabled();
             composer.endReplaceableGroup();
             break;
          }
          default: {
             composer.startReplaceableGroup(-1810226229);
-            color = ThemeTokens.colors(composer).text.primary();
+            color = UcfTokens.getColors(composer).textColors.getPrimary();
             composer.endReplaceableGroup();
             break;
          }
@@ -250,31 +250,31 @@ public final class TextFieldCore {
       switch (tone) {
          case REGULAR: {
             composer.startReplaceableGroup(445778093);
-            color = ThemeTokens.colors(composer).text.secondary();
+            color = UcfTokens.getColors(composer).textColors.getSecondary();
             composer.endReplaceableGroup();
             break;
          }
          case ERROR: {
             composer.startReplaceableGroup(445778159);
-            color = ThemeTokens.colors(composer).status.errorText();
+            color = UcfTokens.getColors(composer).status.errorText();
             composer.endReplaceableGroup();
             break;
          }
          case WARNING: {
             composer.startReplaceableGroup(445778227);
-            color = ThemeTokens.colors(composer).status.warningText();
+            color = UcfTokens.getColors(composer).status.warningText();
             composer.endReplaceableGroup();
             break;
          }
          case SUCCESS: {
             composer.startReplaceableGroup(445778295);
-            color = ThemeTokens.colors(composer).text.secondary();
+            color = UcfTokens.getColors(composer).textColors.getSecondary();
             composer.endReplaceableGroup();
             break;
          }
          case DISABLED: {
             composer.startReplaceableGroup(445778362);
-            color = ThemeTokens.colors(composer).text.disabled();
+            color = UcfTokens.getColors(composer).textColors.getDisabled();
             composer.endReplaceableGroup();
             break;
          }
@@ -306,7 +306,7 @@ public final class TextFieldCore {
          case ERROR: {
             composer.startReplaceableGroup(-1110029277);
             Integer iconRes = FieldIcons.Status.Error.resId();
-            Color iconColor = Color.getAbbrMonthDayFormat(ThemeTokens.colors(composer).icon.error());
+            Color iconColor = Color.getAbbrMonthDayFormat(UcfTokens.getColors(composer).iconColors.getError());
             pair = new Pair<>(iconRes, iconColor);
             composer.endReplaceableGroup();
             break;
@@ -314,7 +314,7 @@ public final class TextFieldCore {
          case WARNING: {
             composer.startReplaceableGroup(-1110029182);
             Integer iconRes = FieldIcons.Status.Warning.resId();
-            Color iconColor = Color.getAbbrMonthDayFormat(ThemeTokens.colors(composer).icon.warning());
+            Color iconColor = Color.getAbbrMonthDayFormat(UcfTokens.getColors(composer).iconColors.getWarning());
             pair = new Pair<>(iconRes, iconColor);
             composer.endReplaceableGroup();
             break;
@@ -322,7 +322,7 @@ public final class TextFieldCore {
          case SUCCESS: {
             composer.startReplaceableGroup(-1110029084);
             Integer iconRes = FieldIcons.Status.Success.resId();
-            Color iconColor = Color.getAbbrMonthDayFormat(ThemeTokens.colors(composer).icon.success());
+            Color iconColor = Color.getAbbrMonthDayFormat(UcfTokens.getColors(composer).iconColors.getSuccess());
             pair = new Pair<>(iconRes, iconColor);
             composer.endReplaceableGroup();
             break;
@@ -891,7 +891,7 @@ public final class TextFieldCore {
          }
          composer.endReplaceableGroup();
          MutableState isPasswordVisible = (MutableState) visibleValue;
-         zm fieldShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(ThemeTokens.shapes(composer).fieldCorner);
+         zm fieldShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(composer).fieldCorner);
          long fieldBackgroundColor = backgroundColor(currentTone, composer);
          State focusedState = (State) isFocused;
          // The border color reads the focused flag, so a focus change alters the border. The
@@ -933,12 +933,12 @@ public final class TextFieldCore {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), columnContent)) { composer.updateRememberedValue(columnContent); composer.apply(columnContent, ComposeUiNode.Companion.getSetModifier()); }
          composer.startReplaceableGroup(2058660585);
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-         TextStyle labelStyle = ThemeTokens.typography(composer).label;
+         TextStyle labelStyle = UcfTokens.getTypography(composer).label;
          long labelTextColor = labelColor(currentTone, composer);
          Modifier labelModifierBase = (Modifier) Modifier.Companion;
          // dirty >> 12 & 0xe moves the label slot (0xe000, bits 13 to 15) into the first slot,
          // because label is the first argument here. Example: 0xe000 >> 12 = 0xe.
-         TextKt.cancel(label, PaddingKt.cancel(labelModifierBase, 0.0F, 0.0F, 0.0F, ThemeTokens.dimens(composer).textSpacing, 7),
+         TextKt.cancel(label, PaddingKt.cancel(labelModifierBase, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(composer).textSpacing, 7),
                labelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                dirty >> 12 & 0xe, 0, 65528);
          Modifier fieldModifier = SizeKt.heightIn$default(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), MinHeight, 0.0F, 2, null);
@@ -948,7 +948,7 @@ public final class TextFieldCore {
          Modifier borderedModifier = lo.setBoundsViewOutlineProvider(BackgroundKt.background(fieldModifier, fieldBackgroundColor, shape), (1.0F), fieldBorderColor, shape);
          // An outline field gets 9 as the second padding value, a plain field 0.
          Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(borderedModifier,
-               ThemeTokens.dimens(composer).fieldPadding,
+               UcfTokens.getSpaces(composer).fieldPadding,
                isOutline ? (9.0F) : (0.0F));
          composer.startReplaceableGroup(1157296644);
          // The focus handler is rebuilt only when the check on isFocused returns true or nothing
@@ -1006,7 +1006,7 @@ public final class TextFieldCore {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), rowContent)) { composer.updateRememberedValue(rowContent); composer.apply(rowContent, ComposeUiNode.Companion.getSetModifier()); }
          composer.startReplaceableGroup(2058660585);
          RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
-         TextStyle inputStyle = TextStyle.setBoundsViewOutlineProvider(TextStyles.toTextStyle(ThemeTokens.typography(composer).body),
+         TextStyle inputStyle = TextStyle.setBoundsViewOutlineProvider(ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular),
                inputTextColor(currentTone, composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0,
                0, 0L, null, null, null, 0, 0, null, 16777214);
          cdz visualTransformation;
@@ -1023,8 +1023,8 @@ public final class TextFieldCore {
             visualTransformation = currentKeyboardOptions;
          }
          Modifier weightedModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
-         Modifier inputModifier = PaddingKt.cancel(weightedModifier, 0.0F, 0.0F, ThemeTokens.dimens(composer).iconSpacing, 0.0F, 11);
-         long cursorColor = ThemeTokens.colors(composer).border.focused();
+         Modifier inputModifier = PaddingKt.cancel(weightedModifier, 0.0F, 0.0F, UcfTokens.getSpaces(composer).iconSpacing, 0.0F, 11);
+         long cursorColor = UcfTokens.getColors(composer).borderColors.getFocused();
          bgc cursorBrush = new bgc(cursorColor, (byte) 0);
          // Outline fields use 3 for both minLines and maxLines, plain fields 1. !isOutline is
          // passed in the argument before maxLines.
@@ -1083,7 +1083,7 @@ public final class TextFieldCore {
             Painter visibilityIcon = PainterResources_androidKt.painterResource(visibilityIconRes,
                   composer, 0);
             Modifier iconModifierBase = (Modifier) Modifier.Companion;
-            Modifier iconModifier = PaddingKt.cancel(iconModifierBase, 0.0F, 0.0F, ThemeTokens.dimens(composer).iconSpacing, 0.0F, 11);
+            Modifier iconModifier = PaddingKt.cancel(iconModifierBase, 0.0F, 0.0F, UcfTokens.getSpaces(composer).iconSpacing, 0.0F, 11);
             composer.startReplaceableGroup(1157296644);
             boolean visibleStateChanged = composer.changed(isPasswordVisible);
             Object toggleHandler = composer.rememberedValue();
@@ -1112,7 +1112,7 @@ public final class TextFieldCore {
             composer.endReplaceableGroup();
             Modifier clickableIconModifier = ClickableKt.clickable$default(iconModifier, false, null, null, (Function0) toggleHandler, 7, null);
             IconKt.isCompatVectorFromResourcesEnabled(visibilityIcon, null, clickableIconModifier,
-                  ThemeTokens.colors(composer).icon.regular(), composer, 56, 0);
+                  UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 56, 0);
          }
          composer.endReplaceableGroup();
          // The clear button needs kind REGULAR, isEnabled, and the focused flag set. Read-only
@@ -1127,11 +1127,11 @@ public final class TextFieldCore {
             // otherwise. The button is still present when the text is empty.
             if ((Boolean) ((State) isEmpty).getValue()) {
                composer.startReplaceableGroup(491641332);
-               clearIconColor = ThemeTokens.colors(composer).icon.inactive();
+               clearIconColor = UcfTokens.getColors(composer).icon.inactive();
                composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(491641393);
-               clearIconColor = ThemeTokens.colors(composer).icon.regular();
+               clearIconColor = UcfTokens.getColors(composer).iconColors.getPrimary();
                composer.endReplaceableGroup();
             }
             Modifier clearModifierBase = (Modifier) Modifier.Companion;
@@ -1188,10 +1188,10 @@ public final class TextFieldCore {
          composer.startReplaceableGroup(1938728043);
          // Only null leaves out the support text; an empty string is still passed to aog.cancel.
          if (currentSupportText != null) {
-            TextStyle supportStyle = ThemeTokens.typography(composer).label;
+            TextStyle supportStyle = UcfTokens.getTypography(composer).label;
             long supportColor = supportTextColor(currentTone, composer);
             Modifier supportModifierBase = (Modifier) Modifier.Companion;
-            TextKt.cancel(currentSupportText, PaddingKt.cancel(supportModifierBase, 0.0F, ThemeTokens.dimens(composer).textSpacing, 0.0F, 0.0F, 13),
+            TextKt.cancel(currentSupportText, PaddingKt.cancel(supportModifierBase, 0.0F, UcfTokens.getSpaces(composer).textSpacing, 0.0F, 0.0F, 13),
                   supportColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle,
                   composer, 0, 0, 65528);
          }

@@ -407,12 +407,12 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
     }
 
     @Override
-    public boolean shouldShowToolbar() {
+    public boolean hasCustomToolbar() {
         return true;
     }
 
     @Override
-    public boolean shouldShowBackButton() {
+    public boolean isBackEnabled() {
         return true;
     }
 

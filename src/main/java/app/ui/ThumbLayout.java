@@ -131,14 +131,14 @@ public final class ThumbLayout {
             // argument.
             IndicatorKt.Indicator(i, IconSize.LARGE, C, ($dirty & 14) | 48);
             Modifier modifier2 = (Modifier) Modifier.Companion;
-            SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-            int spacingValue = SpacingTokens.$stable;
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, SpacingTokens.spacing(C).small), C, 0);
-            SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
-            int spacingValue2 = SpacingTokens.$stable;
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            int spacingValue = UcfTokens.Stable;
+            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, UcfTokens.getSpaces(C).spaceS), C, 0);
+            UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
+            int spacingValue2 = UcfTokens.Stable;
             // ($dirty >> 3) & 14 moves contentDescription's field into bits 1 to 3. For example,
             // $dirty 32 gives 4.
-            TextKt.cancel(contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(SpacingTokens.typography(C).title), C, ($dirty >> 3) & 14, 0, 65534);
+            TextKt.cancel(contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(C).title), C, ($dirty >> 3) & 14, 0, 65534);
             // Closes the column's groups innermost first (2058660585, node, -1323940314,
             // -483455358). Then it closes the outer layout's groups (2058660585, node,
             // -1323940314, 733328855).

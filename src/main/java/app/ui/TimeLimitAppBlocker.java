@@ -272,7 +272,7 @@ public final class TimeLimitAppBlocker extends AppBlockerBase implements Handler
                     int temp72 = temp11 % 2;
                     this.notified = true;
                     JSONObject params = this.analytics.buildParams("digiparenting_enabled_field", Boolean.TRUE);
-                    this.analytics.trackEvent("parental_control_time_limit_reached_action", params, null, false);
+                    this.analytics.logErrorWithContext("parental_control_time_limit_reached_action", params, null, false);
                 }
                 return false;
             }

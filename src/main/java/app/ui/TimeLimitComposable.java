@@ -32,10 +32,10 @@ final class TimeLimitComposable extends Lambda
                     0
             );
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int i = UcfTokens.$stable;
+            int i = UcfTokens.Stable;
             // Tint is read from the current tokens on every composition. The other variants pass
             // 0L instead.
-            long value = UcfTokens.getTokens(composer).spacing.iconTint();
+            long value = UcfTokens.getSpaces(composer).iconTint();
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.app_shield_daily_limit_reached);
             IconKt.Icon(
                     painterResource,

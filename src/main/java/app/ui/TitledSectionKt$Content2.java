@@ -22,8 +22,8 @@ final class TitledSectionKt$Content2 extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacingTokens spacingTokens = SpacingTokens.companion;
-            TextStyle textStyle = TextStyles.textColor(SpacingTokens.typography(composer).title);
+            UcfTokens spacingTokens = UcfTokens.INSTANCE;
+            TextStyle textStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).title);
             Modifier modifier = (Modifier) Modifier.Companion;
             // The test tag is the tag plus "_title", so tag "settings" gives "settings_title".
             String s = new StringBuilder().append(tag).append("_title").toString();

@@ -177,14 +177,14 @@ public final class TitledSectionKt {
                                 true, new TitledSectionKt$Content1(this.actions, this.dirty)), windowInsets,
                                 colors, null, composer, 3078, 70);
                         Modifier modifierCompanion = (Modifier) Modifier.Companion;
-                        SpacingTokens spacingTokens = SpacingTokens.companion;
-                        float startPadding = SpacingTokens.dimensions(composer).contentPadding;
-                        SpacingTokens spacingTokens2 = SpacingTokens.companion;
-                        float endPadding = SpacingTokens.dimensions(composer).contentPadding;
-                        SpacingTokens spacingTokens3 = SpacingTokens.companion;
+                        UcfTokens spacingTokens = UcfTokens.INSTANCE;
+                        float startPadding = UcfTokens.getSpaces(composer).contentPadding;
+                        UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
+                        float endPadding = UcfTokens.getSpaces(composer).contentPadding;
+                        UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
                         // contentPadding goes on start, end and bottom; the top argument is 0.
                         Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, startPadding, 0.0f, endPadding,
-                                SpacingTokens.dimensions(composer).contentPadding, 2);
+                                UcfTokens.getSpaces(composer).contentPadding, 2);
                         Function2<Composer, Integer, Unit> content = this.content;
                         int dirty = this.dirty;
                         composer.startReplaceableGroup(733328855);

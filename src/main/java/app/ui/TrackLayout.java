@@ -39,10 +39,10 @@ public final class TrackLayout {
         // same order.
         C.endReplaceableGroup();
         final MutableState mutableState = (MutableState) trackHeight;
-        SpacingTokens spacingTokens = SpacingTokens.INSTANCE;
-        final long backgroundColor = SpacingTokens.colors(C).background.getColor();
-        SpacingTokens spacingTokens2 = SpacingTokens.INSTANCE;
-        final float elevation = SpacingTokens.dimens(C).elevation;
+        UcfTokens spacingTokens = UcfTokens.INSTANCE;
+        final long backgroundColor = UcfTokens.getColors(C).backgroundColors.getPrimary();
+        UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
+        final float elevation = UcfTokens.getSpaces(C).elevation;
 
         // Header with the label, body from TrackContentInvoker.
         final class TrackContent extends Lambda implements Function3 {

@@ -23,7 +23,7 @@ public final class TrackingContentProvider extends ComposeScreenFragment {
     }
 
     @Override
-    public final String getTrackingId() {
+    public final String getScreenName() {
         return this.trackingId;
     }
 }

@@ -17,7 +17,7 @@ public final class TrackingIdHintHolder extends ComposeScreenFragment {
     }
 
     @Override
-    public final String getHint() {
+    public final String getScreenName() {
         return hint;
     }
 

@@ -18,7 +18,7 @@ public final class TrackingIdInput extends ComposeScreenFragment {
     }
 
     @Override
-    public final String getHint() {
+    public final String getScreenName() {
         return hint;
     }
 

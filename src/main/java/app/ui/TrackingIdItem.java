@@ -25,7 +25,7 @@ public final class TrackingIdItem extends ComposeScreenFragment {
    }
 
    @Override
-   public final String getTitle() {
+   public final String getScreenName() {
       return this.title;
    }
 }

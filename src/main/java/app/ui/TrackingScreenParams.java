@@ -23,7 +23,7 @@ public final class TrackingScreenParams extends ComposeScreenFragment {
    }
 
    @Override
-   public final String getScreenTag() {
+   public final String getScreenName() {
       return this.trackingId;
    }
 }

@@ -9,7 +9,7 @@ public final class TrackingSource extends ComposeScreenFragment {
     private final Function2<Composer, Integer, Unit> content;
 
     @Override
-    public final String getTrackingId() {
+    public final String getScreenName() {
         return this.trackingId;
     }
 

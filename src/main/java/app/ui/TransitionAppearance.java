@@ -28,7 +28,7 @@ public final class TransitionAppearance extends ComposeScreenFragment {
 
   @NotNull
   @Override
-  public final String getTitle() {
+  public final String getScreenName() {
     return this.title;
   }
 }

@@ -246,7 +246,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         int step = guardCounter + 51;
         guardState = step % 128;
         int parity = step % 2;
-        this.analyticsTracker.logEvent("vpn_trusted_networks_view", "vpn_settings_permission_allowed_action", null, false);
+        this.analyticsTracker.logScreen("vpn_trusted_networks_view", "vpn_settings_permission_allowed_action", null, false);
         int exitStep = guardState + 121;
         guardCounter = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -257,9 +257,9 @@ public final class TrustedNetworksPresenter extends ViewModel {
         int step = guardState + 57;
         guardCounter = step % 128;
         if (step % 2 != 0) {
-            this.analyticsTracker.logEvent("vpn_trusted_networks_view", "vpn_settings_why_allow_permission_action", null, true);
+            this.analyticsTracker.logScreen("vpn_trusted_networks_view", "vpn_settings_why_allow_permission_action", null, true);
         } else {
-            this.analyticsTracker.logEvent("vpn_trusted_networks_view", "vpn_settings_why_allow_permission_action", null, false);
+            this.analyticsTracker.logScreen("vpn_trusted_networks_view", "vpn_settings_why_allow_permission_action", null, false);
         }
         int exitStep = guardState + 1;
         guardCounter = exitStep % 128;
@@ -274,7 +274,7 @@ public final class TrustedNetworksPresenter extends ViewModel {
         int step = guardState + 123;
         guardCounter = step % 128;
         int parity = step % 2;
-        this.analyticsTracker.logEvent("vpn_trusted_networks_view", "vpn_learn_location_permission_got_it_action", null, false);
+        this.analyticsTracker.logScreen("vpn_trusted_networks_view", "vpn_learn_location_permission_got_it_action", null, false);
         int exitStep = guardState + 65;
         guardCounter = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -477,13 +477,13 @@ public final class TrustedNetworksPresenter extends ViewModel {
         }
         if (trusted) {
             trustedNetworksPresenter.trustedSsids.add(ssid);
-            trustedNetworksPresenter.analyticsTracker.logEvent("vpn_trusted_networks_view", "trust_action", null, false);
+            trustedNetworksPresenter.analyticsTracker.logScreen("vpn_trusted_networks_view", "trust_action", null, false);
             int step = guardState + 59;
             guardCounter = step % 128;
             int parity = step % 2;
         } else {
             trustedNetworksPresenter.trustedSsids.remove(ssid);
-            trustedNetworksPresenter.analyticsTracker.logEvent("vpn_trusted_networks_view", "remove_action", null, false);
+            trustedNetworksPresenter.analyticsTracker.logScreen("vpn_trusted_networks_view", "remove_action", null, false);
             int step = guardCounter + 3;
             guardState = step % 128;
             int parity = step % 2;

@@ -51,31 +51,31 @@ public final class UcfAnimationKt {
             case AiChecker:
                 composer.startReplaceableGroup(894833712);
                 UcfTokens tokens = UcfTokens.INSTANCE;
-                ucfAnimationData = UcfTokens.assets(composer).animations.aiChecker;
+                ucfAnimationData = UcfTokens.getResources(composer).animations.animation1;
                 composer.endReplaceableGroup();
                 break;
             case ProtectionOff:
                 composer.startReplaceableGroup(894833790);
                 UcfTokens tokens2 = UcfTokens.INSTANCE;
-                ucfAnimationData = UcfTokens.assets(composer).animations.protectionOff;
+                ucfAnimationData = UcfTokens.getResources(composer).animations.animation2;
                 composer.endReplaceableGroup();
                 break;
             case VpnConnected:
                 composer.startReplaceableGroup(894833871);
                 UcfTokens tokens3 = UcfTokens.INSTANCE;
-                ucfAnimationData = UcfTokens.assets(composer).animations.vpnConnected;
+                ucfAnimationData = UcfTokens.getResources(composer).animations.animation3;
                 composer.endReplaceableGroup();
                 break;
             case VpnConnection:
                 composer.startReplaceableGroup(894833952);
                 UcfTokens tokens4 = UcfTokens.INSTANCE;
-                ucfAnimationData = UcfTokens.assets(composer).animations.vpnConnection;
+                ucfAnimationData = UcfTokens.getResources(composer).animations.animation4;
                 composer.endReplaceableGroup();
                 break;
             case Day0:
                 composer.startReplaceableGroup(894834025);
                 UcfTokens tokens5 = UcfTokens.INSTANCE;
-                ucfAnimationData = UcfTokens.assets(composer).animations.day0;
+                ucfAnimationData = UcfTokens.getResources(composer).animations.animation5;
                 composer.endReplaceableGroup();
                 break;
             // Any ThemeDataSet value not listed above throws NoWhenBranchMatchedException, so each
@@ -105,7 +105,7 @@ public final class UcfAnimationKt {
             UcfTokens tokens = UcfTokens.INSTANCE;
             // The default formatter comes from the current tint, so it follows whatever colours
             // the composition provides.
-            colorFormatter = Color.getAbbrMonthDayFormat(UcfTokens.colors(restartedComposer).tint);
+            colorFormatter = Color.getAbbrMonthDayFormat(UcfTokens.getColors(restartedComposer).tint);
         }
         if ((defaultMask & 16) != 0) {
             autoPlay = Boolean.TRUE;

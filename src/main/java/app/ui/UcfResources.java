@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class UcfResources {
     public final IllustrationSet illustrations;
-    public final UcfAnimations animations;
+    public final AnimationSet animations;
 
-    private UcfResources(IllustrationSet illustrationSet, UcfAnimations animationSet) {
+    private UcfResources(IllustrationSet illustrationSet, AnimationSet animationSet) {
         Intrinsics.checkNotNullParameter(illustrationSet, "");
         Intrinsics.checkNotNullParameter(animationSet, "");
         this.illustrations = illustrationSet;
@@ -15,7 +15,7 @@ public final class UcfResources {
     }
 
     /**
-     * defaults 3 sets both bits, so IllustrationSet(false) and a new UcfAnimations are always
+     * defaults 3 sets both bits, so IllustrationSet(false) and a new AnimationSet are always
      * used.
      */
     public UcfResources() {
@@ -26,8 +26,8 @@ public final class UcfResources {
      * Bit 1 replaces illustrationSet and bit 2 replaces animationSet. For a set bit the passed
      * value is ignored, so null is accepted there.
      */
-    public UcfResources(IllustrationSet illustrationSet, UcfAnimations animationSet, int defaults) {
-        this((defaults & 1) != 0 ? new IllustrationSet(false) : illustrationSet, (defaults & 2) != 0 ? new UcfAnimations() : animationSet);
+    public UcfResources(IllustrationSet illustrationSet, AnimationSet animationSet, int defaults) {
+        this((defaults & 1) != 0 ? new IllustrationSet(false) : illustrationSet, (defaults & 2) != 0 ? new AnimationSet() : animationSet);
     }
 
     @Override

@@ -263,7 +263,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         connectivityTracker = new ForegroundErrorReceiver();
         scanCallback = new ScanStatusCallback.Stub() {
             @Override
-            public final void onJobStarted(int jobType, long jobId, Bundle extras) {
+            public final void onStarted(int jobType, long jobId, Bundle extras) {
                 if (jobType == 11) {
                     ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
                     if (handler != null) {
@@ -279,8 +279,8 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
 
             @Override
-            public final void onItemCount(int count, long jobId, Bundle extras) {
-                if (extras == null || extras.getInt("content_type") != ScanContent.Type.URL.ordinal()) {
+            public final void onProgress(int count, long jobId, Bundle extras) {
+                if (extras == null || extras.getInt("content_type") != FileKinds.Kind.URL.ordinal()) {
                     ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
                     if (callback != null) {
                         callback.onFileCountUpdated(count, jobId);
@@ -289,8 +289,8 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
 
             @Override
-            public final void onItemScanned(String item, int verdict, long jobId, Bundle extras) {
-                if (extras != null && extras.getInt("content_type") == ScanContent.Type.URL.ordinal()) {
+            public final void onFileScanned(String item, int verdict, long jobId, Bundle extras) {
+                if (extras != null && extras.getInt("content_type") == FileKinds.Kind.URL.ordinal()) {
                     Gson decoder = new Gson();
                     String categories = extras.getString("categories");
                     TypeToken listType = TypeToken.cancel(new CategoryListType().isCompatVectorFromResourcesEnabled);
@@ -313,8 +313,8 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
 
             @Override
-            public final void onItemStarted(String item, long jobId, Bundle extras) {
-                if (extras == null || extras.getInt("content_type") != ScanContent.Type.URL.ordinal()) {
+            public final void onFileFound(String item, long jobId, Bundle extras) {
+                if (extras == null || extras.getInt("content_type") != FileKinds.Kind.URL.ordinal()) {
                     ScanJobCallback callback = UltralightScanClient.scanJobCallbackOf(client);
                     if (callback != null) {
                         callback.onFileScanStarted(item, jobId);
@@ -323,9 +323,9 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
 
             @Override
-            public final void onInfection(Infection infection, long jobId, Bundle extras) {
+            public final void onInfectionFound(Infection infection, long jobId, Bundle extras) {
                 Intrinsics.checkNotNullParameter(infection, "");
-                if (extras != null && extras.getInt("content_type") == ScanContent.Type.URL.ordinal()) {
+                if (extras != null && extras.getInt("content_type") == FileKinds.Kind.URL.ordinal()) {
                     ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
                     if (handler != null) {
                         handler.cancelRequest(infection.path, jobId);
@@ -340,8 +340,8 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
 
             @Override
-            public final void onItemError(String item, int error, long jobId, Bundle extras) {
-                if (extras != null && extras.getInt("content_type") == ScanContent.Type.URL.ordinal()) {
+            public final void onError(String item, int error, long jobId, Bundle extras) {
+                if (extras != null && extras.getInt("content_type") == FileKinds.Kind.URL.ordinal()) {
                     ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
                     if (handler != null) {
                         handler.onScanError(item, UltralightScanClient.scanResultOf(error), jobId);
@@ -356,7 +356,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             }
 
             @Override
-            public final void onJobStatus(int jobType, int status, long jobId, Bundle extras) {
+            public final void onResult(int jobType, int status, long jobId, Bundle extras) {
                 if (jobType == 11) {
                     ScanRequestHandler3 handler = UltralightScanClient.scanRequestHandlerOf(client);
                     if (handler != null) {

@@ -48,7 +48,7 @@ constructor(
 		ViewConfiguration.getScrollFriction()
 		ViewConfiguration.getMaximumDrawingCacheSize()
 		Gravity.getAbsoluteGravity(0, 0)
-		historyController.load(Unit)
+		historyController.execute(Unit)
 
 		loadScanHistory()
 

@@ -180,7 +180,7 @@ public final class UsageRulePolicy extends DisposableObserver {
         Function1 onNextHandler = (Function1) new ValuesHandler(this);
         Function1 onErrorHandler = (Function1) ExceptionLogHandler.INSTANCE;
         Function0 onCompleteHandler = (Function0) DefaultValueSupplier.INSTANCE;
-        ResultKt.handle(result, onNextHandler, onErrorHandler, onCompleteHandler);
+        ResultKt.fold(result, onNextHandler, onErrorHandler, onCompleteHandler);
         int seq2 = counterB + 51;
         counterC = seq2 % 128;
         if (seq2 % 2 == 0) {

@@ -4,9 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 public final class UserResponseData {
 
-    @SerializedName(name = "id")
+    @SerializedName(value = "id")
     private int id;
-    @SerializedName(name = "user_uuid")
+    @SerializedName(value = "user_uuid")
     private String userUuid;
 
 

@@ -429,7 +429,7 @@ public final class VaultEntryFragment extends LockableFragment {
     }
 
     @Override
-    public final boolean isFullScreen() {
+    public final boolean isFullscreen() {
         int i = 2 % 2;
         int current = counterB;
         int i1 = current + 3;

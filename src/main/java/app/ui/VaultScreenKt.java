@@ -329,23 +329,23 @@ public final class VaultScreenKt {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier topModifier = Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(topModifier, AppTheme.spacing(composer).outer),
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(topModifier, UcfTokens.getSpaces(composer).outer),
                                 composer, 0);
                         String title = Resources_androidKt.resources(composer, 0).getString(2132018616);
-                        TextStyle titleStyle = TextStyles.forTitle(AppTheme.typography(composer).headline);
+                        TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).headlineRegular);
                         TextKt.Text(title, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                         Modifier titleGapModifier = Modifier.Companion;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGapModifier, AppTheme.spacing(composer).inner),
+                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(titleGapModifier, UcfTokens.getSpaces(composer).inner),
                                 composer, 0);
                         String body = Resources_androidKt.resources(composer, 0).getString(2132018615);
-                        TextStyle bodyStyle = AppTheme.typography(composer).body;
+                        TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
                         TextKt.Text(body, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
                         SpacerKt.Spacer(columnScope.weight(Modifier.Companion, 1.0F, true), composer, 0);
                         Painter painter = PainterResources_androidKt.painterResource(2131231653, composer, 0);
                         Modifier imageModifier = Modifier.Companion;
-                        float inner = AppTheme.spacing(composer).inner;
+                        float inner = UcfTokens.getSpaces(composer).inner;
                         // The content description is empty. Padding is spacing.inner on all four
                         // sides.
                         AppImage.Image(painter, "",
@@ -363,7 +363,7 @@ public final class VaultScreenKt {
                                 biometricFlags << 9 & 0x380000 | 0x30c00, 19);
                         Modifier buttonGapModifier = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(buttonGapModifier,
-                                AppTheme.spacing(composer).buttonGap), composer, 0);
+                                UcfTokens.getSpaces(composer).buttonGap), composer, 0);
                         ActionButton secondaryButton = ActionButton.INSTANCE;
                         String continueText = Resources_androidKt.resources(composer, 0).getString(2132018607);
                         Function0<Unit> onContinue = this.onContinue;
@@ -374,7 +374,7 @@ public final class VaultScreenKt {
                                 continueFlags << 12 & 0x380000 | 0x30c00, 19);
                         Modifier bottomModifier = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint(bottomModifier,
-                                AppTheme.spacing(composer).outer), composer, 0);
+                                UcfTokens.getSpaces(composer).outer), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -561,10 +561,10 @@ public final class VaultScreenKt2 {
                     composer1.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
-                    SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
-                    int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
+                    UcfTokens spacing = UcfTokens.INSTANCE;
+                    int spacingValue = UcfTokens.Stable;
                     Modifier paddedModifier = PaddingKt.padding(modifier,
-                            SpacingTokens.cancel(composer1).getDrawableState, (0.0F));
+                            UcfTokens.getSpaces(composer1).getDrawableState, (0.0F));
                     DocumentListViewModel.State state1 = this.stateValue;
                     Function1<String, Unit> onSearch = this.searchAction;
                     Function0<Unit> onSearchDone1 = this.searchDoneAction;
@@ -799,9 +799,9 @@ public final class VaultScreenKt2 {
             inner.skipToGroupEnd();
         } else {
             Modifier modifier = (Modifier) Modifier.Companion;
-            SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
-            int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
-            float iconSize = SpacingTokens.cancel(inner).setIconSize;
+            UcfTokens spacing = UcfTokens.INSTANCE;
+            int spacingValue = UcfTokens.Stable;
+            float iconSize = UcfTokens.getSpaces(inner).setIconSize;
             Modifier paddedModifier = PaddingKt.padding(modifier, iconSize);
             inner.startReplaceableGroup(1157296644);
             // A new ClickLambda is built and stored only when onClick differs from what was last
@@ -832,10 +832,10 @@ public final class VaultScreenKt2 {
             Modifier clickModifier = Clickables.dispatchDisplayHint(paddedModifier, false, null, (Function0) remembered, 7);
             // flags & 0xe passes the iconRes field (bits 1-3) on to the painter lookup.
             IconPainter painter = ResourceIds.isCompatVectorFromResourcesEnabled(iconRes, inner, flags & 0xe);
-            SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
-            int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
+            UcfTokens spacing1 = UcfTokens.INSTANCE;
+            int spacingValue1 = UcfTokens.Stable;
             TextComposable.isCompatVectorFromResourcesEnabled(painter, null, clickModifier,
-                    SpacingTokens.dispatchDisplayHint(inner).cancel.setBoundsViewOutlineProvider(), inner, 56, 0);
+                    UcfTokens.getColors(inner).cancel.setBoundsViewOutlineProvider(), inner, 56, 0);
         }
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
@@ -1002,14 +1002,14 @@ public final class VaultScreenKt2 {
     public static final void SearchBar(DocumentListViewModel.State state, Function1 onQuery, Composer composer, int changed) {
         Composer inner = composer.startRestartGroup(1047583818);
         Modifier modifier = (Modifier) Modifier.Companion;
-        SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
-        int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
-        float padding = SpacingTokens.cancel(inner).getDrawableState;
+        UcfTokens spacing = UcfTokens.INSTANCE;
+        int spacingValue = UcfTokens.Stable;
+        float padding = UcfTokens.getSpaces(inner).getDrawableState;
         SpacerKt.Spacer(PaddingKt.padding(modifier, padding), inner, 0);
         Arrangement2 arrangement = Arrangement.INSTANCE;
-        SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
-        int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
-        LazyLists.dispatchDisplayHint(null, null, null, false, (Arrangement.Horizontal) Arrangement2.dispatchDisplayHint(SpacingTokens.cancel(inner).setIconSize),
+        UcfTokens spacing1 = UcfTokens.INSTANCE;
+        int spacingValue1 = UcfTokens.Stable;
+        LazyLists.dispatchDisplayHint(null, null, null, false, (Arrangement.Horizontal) Arrangement2.dispatchDisplayHint(UcfTokens.getSpaces(inner).setIconSize),
                 null, null, false, (Function1) new CategoryRowContent(state, onQuery), inner, 0, 239);
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
@@ -1030,12 +1030,12 @@ public final class VaultScreenKt2 {
             IconPainter painter = ResourceIds.isCompatVectorFromResourcesEnabled(ConfirmationIds.Icons.setBoundsViewOutlineProvider(),
                     inner, 0);
             Modifier modifier = (Modifier) Modifier.Companion;
-            SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
-            int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
-            float iconSize = SpacingTokens.cancel(inner).setIconSize;
-            SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
-            int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
-            Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0F, iconSize, 0.0F, SpacingTokens.cancel(inner).setIconSize, 5, null);
+            UcfTokens spacing = UcfTokens.INSTANCE;
+            int spacingValue = UcfTokens.Stable;
+            float iconSize = UcfTokens.getSpaces(inner).setIconSize;
+            UcfTokens spacing1 = UcfTokens.INSTANCE;
+            int spacingValue1 = UcfTokens.Stable;
+            Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0F, iconSize, 0.0F, UcfTokens.getSpaces(inner).setIconSize, 5, null);
             inner.startReplaceableGroup(1157296644);
             boolean changedClick = inner.changed(onClick);
             Object remembered = inner.rememberedValue();
@@ -1045,10 +1045,10 @@ public final class VaultScreenKt2 {
             }
             inner.endReplaceableGroup();
             Modifier clickModifier = Clickables.dispatchDisplayHint(paddedModifier, false, null, (Function0) remembered, 7);
-            SpacingTokens spacing2 = SpacingTokens.getAbbrMonthDayFormat;
-            int spacingValue2 = SpacingTokens.setBoundsViewOutlineProvider;
+            UcfTokens spacing2 = UcfTokens.INSTANCE;
+            int spacingValue2 = UcfTokens.Stable;
             TextComposable.isCompatVectorFromResourcesEnabled(painter, null, clickModifier,
-                    SpacingTokens.dispatchDisplayHint(inner).cancel.createTranslationAppearAnimator(), inner, 56, 0);
+                    UcfTokens.getColors(inner).cancel.createTranslationAppearAnimator(), inner, 56, 0);
         }
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
@@ -1068,9 +1068,9 @@ public final class VaultScreenKt2 {
             onDismiss = onDismissError;
         }
         Modifier modifier = (Modifier) Modifier.Companion;
-        SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
-        int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
-        float padding = SpacingTokens.cancel(inner).getDrawableState;
+        UcfTokens spacing = UcfTokens.INSTANCE;
+        int spacingValue = UcfTokens.Stable;
+        float padding = UcfTokens.getSpaces(inner).getDrawableState;
         SpacerKt.Spacer(PaddingKt.padding(modifier, padding), inner, 0);
         // changed >> 9 & 0x70 moves the onRefresh field (bits 13-15) into bits 4-6, the field of
         // this call's second argument.
@@ -1110,10 +1110,10 @@ public final class VaultScreenKt2 {
         IconResources iconResources = (IconResources) IconHolder.getAbbrMonthDayFormat;
         ListScrollState listState = ListScrollStates.dispatchDisplayHint(0, inner, 3);
         Arrangement2 arrangement = Arrangement.INSTANCE;
-        SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
-        int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
+        UcfTokens spacing1 = UcfTokens.INSTANCE;
+        int spacingValue1 = UcfTokens.Stable;
         LazyLists.setBoundsViewOutlineProvider(null, listState, null, false,
-                (Arrangement.Vertical) Arrangement2.dispatchDisplayHint(SpacingTokens.cancel(inner).setIconSize), null, null, false,
+                (Arrangement.Vertical) Arrangement2.dispatchDisplayHint(UcfTokens.getSpaces(inner).setIconSize), null, null, false,
                 (Function1) new DocumentListContent(state, onCopy, onDetail, changed), inner, 0, 237);
         // The loading flag that built refreshState also drives the indicator, so the two stay in
         // step.
@@ -1151,14 +1151,14 @@ public final class VaultScreenKt2 {
      */
     public static final void VaultItemScreen(VaultDocument item, Function1 onEdit, Function1 onDelete, Composer composer, int changed) {
         Composer inner = composer.startRestartGroup(-51482279);
-        SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
-        int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
-        long colorValue = SpacingTokens.dispatchDisplayHint(inner).setBoundsViewOutlineProvider
+        UcfTokens spacing = UcfTokens.INSTANCE;
+        int spacingValue = UcfTokens.Stable;
+        long colorValue = UcfTokens.getColors(inner).setBoundsViewOutlineProvider
                 .setBoundsViewOutlineProvider();
-        SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
-        int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
+        UcfTokens spacing1 = UcfTokens.INSTANCE;
+        int spacingValue1 = UcfTokens.Stable;
         ResourceScreen.isCompatVectorFromResourcesEnabled(colorValue, 0.0F,
-                SpacingTokens.isCompatVectorFromResourcesEnabled(inner).setTopLeftCorner, (Function0) new DocumentCardClick(onDelete, item),
+                UcfTokens.getRadii(inner).setTopLeftCorner, (Function0) new DocumentCardClick(onDelete, item),
                 (Function3) ComposableLambdaKt.composableLambda(inner, -1327203231, true, new DocumentCardContent(item, onEdit)), inner, 24576, 2);
         ScopeUpdateScope scopeUpdater = inner.endRestartGroup();
         if (scopeUpdater != null) {
@@ -1187,11 +1187,11 @@ public final class VaultScreenKt2 {
             inner.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            SpacingTokens spacing = SpacingTokens.getAbbrMonthDayFormat;
-            int spacingValue = SpacingTokens.setBoundsViewOutlineProvider;
+            UcfTokens spacing = UcfTokens.INSTANCE;
+            int spacingValue = UcfTokens.Stable;
             Modifier fieldModifier = TextFieldContent.isCompatVectorFromResourcesEnabled(modifier, 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, 0.0F, 0L,
-                    (TextFieldWithAction) TextChangeHandler.isCompatVectorFromResourcesEnabled(SpacingTokens.isCompatVectorFromResourcesEnabled(inner).setTopLeftCorner),
+                    (TextFieldWithAction) TextChangeHandler.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(inner).setTopLeftCorner),
                     true, 0L, 0L, 0, 124927);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             ColorFormatter.Companion colorCompanion = ColorFormatter.setBoundsViewOutlineProvider;
@@ -1200,13 +1200,13 @@ public final class VaultScreenKt2 {
             long colorB = ColorFormatter.initAutofill();
             ColorFormatter.Companion colorCompanion3 = ColorFormatter.setBoundsViewOutlineProvider;
             long colorC = ColorFormatter.initAutofill();
-            SpacingTokens spacing1 = SpacingTokens.getAbbrMonthDayFormat;
-            int spacingValue1 = SpacingTokens.setBoundsViewOutlineProvider;
-            long textColor = SpacingTokens.dispatchDisplayHint(inner).isCompatVectorFromResourcesEnabled.setTopLeftCorner();
-            SpacingTokens spacing2 = SpacingTokens.getAbbrMonthDayFormat;
-            int spacingValue2 = SpacingTokens.setBoundsViewOutlineProvider;
+            UcfTokens spacing1 = UcfTokens.INSTANCE;
+            int spacingValue1 = UcfTokens.Stable;
+            long textColor = UcfTokens.getColors(inner).isCompatVectorFromResourcesEnabled.setTopLeftCorner();
+            UcfTokens spacing2 = UcfTokens.INSTANCE;
+            int spacingValue2 = UcfTokens.Stable;
             ColorsHolder colors1 = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, textColor,
-                    SpacingTokens.dispatchDisplayHint(inner).isCompatVectorFromResourcesEnabled.setTopLeftCorner(), 0L, 0L, 0L, 0L,
+                    UcfTokens.getColors(inner).isCompatVectorFromResourcesEnabled.setTopLeftCorner(), 0L, 0L, 0L, 0L,
                     null, colorA, colorC, colorB, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, inner, 0, 3504, 0, 0, 3072,
                     2147469263, 4095);

@@ -175,7 +175,7 @@ class VaultSettingsFragment : LockableFragment() {
         settingsPresenter.updateState()
     }
 
-    override val isTopLevel = true
+    override fun isTopLevelDestination() = true
 
     override val key: String
         get() = "key_settings_view"

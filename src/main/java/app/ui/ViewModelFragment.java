@@ -21,7 +21,7 @@ public abstract class ViewModelFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean onBackPressed() {
         Context ctx = getContext();
         if (ctx instanceof CleanupStateListener) {
             Context current = getContext();

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
@@ -10,6 +11,9 @@ import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Resolves the fragment's view model from the owner's store and the fragment's scope. */
 public final class ViewModelProducer extends Lambda implements Function0 {
@@ -35,14 +39,14 @@ public final class ViewModelProducer extends Lambda implements Function0 {
         final Fragment fragment = this.fragment;
         // The owner producer runs on every call, and its result must be a StoreOwner or the cast
         // throws.
-        final ModelStore viewModelStore = ((StoreOwner) this.ownerProducer.invoke()).getViewModelStore();
-        final ViewModelExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        final ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        final CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         // The fragment must be attached before this runs. Its default creation extras and DI scope
         // are read here, and null extras fail at this check.
         Intrinsics.checkNotNull(defaultViewModelCreationExtras, "");
         // The fragment's DI scope supplies the view model's constructor dependencies.
         final Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Destructors.classOf(VpnUnlockViewModel.class), viewModelStore, null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VpnUnlockViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 }

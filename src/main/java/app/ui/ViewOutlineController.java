@@ -36,10 +36,10 @@ public final class ViewOutlineController extends ResultTask {
      * constructing it publishes nothing.
      */
     public ViewOutlineController(ToggleController toggleController, AppConfig appConfig, StateController stateController) {
+        super();
         Intrinsics.checkNotNull(toggleController, "");
         Intrinsics.checkNotNull(appConfig, "");
         Intrinsics.checkNotNull(stateController, "");
-        super();
         this.toggleController = toggleController;
         this.appConfig = appConfig;
         this.stateController = stateController;

@@ -225,7 +225,7 @@ public class VpnAppContext extends ContextWrapper {
             Preferences.instance = new Preferences(this);
         }
 
-        serviceController = new VpnSettings(Preferences.instance.sharedPreferences);
+        serviceController = new VpnSettings(Preferences.instance.prefs);
 
         if (!VpnAppContext.getPrefs().contains("settings_automatic_killswitch")) {
             VpnAppContext.getPrefsEditor().putBoolean("settings_automatic_killswitch", true).apply();
@@ -267,7 +267,7 @@ public class VpnAppContext extends ContextWrapper {
         while (it.hasNext()) {
             counter = (counterNext + 117) % 128;
             Map.Entry<String, Integer> entry = it.next();
-            Diagnostics.sink.setTagLevel(entry.getKey(), entry.getValue().intValue());
+            Diagnostics.sink.bindTag(entry.getKey(), entry.getValue().intValue());
         }
         Diagnostics.sink.start();
 
@@ -285,7 +285,7 @@ public class VpnAppContext extends ContextWrapper {
             @Override
             public void onApiLevelChanged(int oldApiLevel, int newApiLevel) {
                 if (oldApiLevel <= Build.VERSION_CODES.P && newApiLevel >= Build.VERSION_CODES.Q) {
-                    Set<String> trustedNetworks = Objects.requireNonNull(Preferences.instance.sharedPreferences.getStringSet("settings_trusted_wifis", Collections.emptySet()));
+                    Set<String> trustedNetworks = Objects.requireNonNull(Preferences.instance.prefs.getStringSet("settings_trusted_wifis", Collections.emptySet()));
                     if (!trustedNetworks.isEmpty()) {
                         // Keep only the part before the first tab of each stored entry.
                         Set<String> converted = new HashSet<>();
@@ -349,15 +349,15 @@ public class VpnAppContext extends ContextWrapper {
     public static SharedPreferences getPrefs() {
         counterNext = (counter + 21) % 128;
         if (counterNext % 2 != 0) {
-            SharedPreferences prefs = Preferences.instance.sharedPreferences;
+            SharedPreferences prefs = Preferences.instance.prefs;
             throw null;
         }
-        return Preferences.instance.sharedPreferences;
+        return Preferences.instance.prefs;
     }
 
     public static SharedPreferences.Editor getPrefsEditor() {
         counterNext = (counter + 51) % 128;
-        SharedPreferences.Editor editor = Preferences.instance.sharedPreferences.edit();
+        SharedPreferences.Editor editor = Preferences.instance.prefs.edit();
         counterNext = (counter + 105) % 128;
         return editor;
     }
@@ -365,10 +365,10 @@ public class VpnAppContext extends ContextWrapper {
     public static VpnController2 getVpnStatus() {
         counterNext = (counter + 85) % 128;
         if (counterNext % 2 != 0) {
-            OpenVpnService.getVpnController();
+            OpenVpnService.getActiveHolder();
             throw null;
         }
-        final VpnController2 vpnController2 = OpenVpnService.getVpnController();
+        final VpnController2 vpnController2 = OpenVpnService.getActiveHolder();
         counterNext = (counter + 83) % 128;
         return vpnController2;
     }

@@ -101,12 +101,12 @@ public final class VpnErrorController extends ResultTask {
     }
 
     public VpnErrorController(AppSettings2 appSettings, AnalyticsTracker analyticsTracker, NotificationService notificationService, ActivityLauncher activityLauncher, UserTypeBinder userTypeBinder) {
+        super();
         Intrinsics.checkNotNull(appSettings, "");
         Intrinsics.checkNotNull(analyticsTracker, "");
         Intrinsics.checkNotNull(notificationService, "");
         Intrinsics.checkNotNull(activityLauncher, "");
         Intrinsics.checkNotNull(userTypeBinder, "");
-        super();
         this.appSettings = appSettings;
         this.analyticsTracker = analyticsTracker;
         this.notificationService = notificationService;

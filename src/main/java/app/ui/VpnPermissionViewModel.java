@@ -58,7 +58,7 @@ public final class VpnPermissionViewModel extends ViewModel {
         String tag = ((String) decoded[0]).intern();
         LogDumper.INSTANCE.log(tag, "onAllowVPNPermissionButtonPressed", true);
         userToggleSetter.setToggle(true);
-        analytics.logEvent("vpn_permission_dialog_view", "vpn_permission_dialog_allow_action", null, false);
+        analytics.logScreen("vpn_permission_dialog_view", "vpn_permission_dialog_allow_action", null, false);
         trackingController.setEnabled(true);
         int after = flowSeed + 63;
         flowCounter = after % 128;
@@ -79,7 +79,7 @@ public final class VpnPermissionViewModel extends ViewModel {
         decode(encodedTag, offset, decoded);
         String tag = ((String) decoded[0]).intern();
         LogDumper.INSTANCE.log(tag, "onVPNPermissionDialogDismissed", true);
-        analytics.logEvent("vpn_permission_dialog_view", "vpn_permission_dialog_close_action", null, false);
+        analytics.logScreen("vpn_permission_dialog_view", "vpn_permission_dialog_close_action", null, false);
         int after = flowCounter + 5;
         flowSeed = after % 128;
         if (after % 2 == 0) {

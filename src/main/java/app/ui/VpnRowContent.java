@@ -28,7 +28,7 @@ final class VpnRowContent extends Lambda implements Function3 {
     }
 
     VpnRowContent(ScaffoldParams item) {
-        this.item = item;
         super(3);
+        this.item = item;
     }
 }

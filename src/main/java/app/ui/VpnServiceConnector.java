@@ -29,7 +29,7 @@ public final class VpnServiceConnector extends ViewModel {
             public final Object invoke(Object p1) {
                 Result result = (Result) p1;
                 Intrinsics.checkNotNull(result);
-                ResultKt.handle(result, (Function1) new ComponentNameHandler(connector), (Function1) ConnectionErrorHandler.INSTANCE, (Function0) EmptyCallback.INSTANCE);
+                ResultKt.fold(result, (Function1) new ComponentNameHandler(connector), (Function1) ConnectionErrorHandler.INSTANCE, (Function0) EmptyCallback.INSTANCE);
                 return Unit.INSTANCE;
             }
 

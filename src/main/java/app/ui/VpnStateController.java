@@ -50,10 +50,10 @@ public final class VpnStateController extends ResultTask<Unit, Boolean> {
                             "is_child_profile", userType == UserType.CHILD_USER);
 
                     if (enabled) {
-                        analyticsTracker.trackEvent(
+                        analyticsTracker.logErrorWithContext(
                                 "vpn_feature_enabled_event", params, null, true);
                     } else {
-                        analyticsTracker.trackEvent(
+                        analyticsTracker.logErrorWithContext(
                                 "vpn_feature_disabled_event", params, null, true);
                     }
                 }

@@ -114,7 +114,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
     private VpnStatusManager() {
         boolean debug = false;
         this.state = 0;
-        this.connectionState = new ConnectionState(new Site());
+        this.connectionState = new ConnectionState(new ServerConfig.Site());
         this.handler = new Handler(Looper.getMainLooper());
         this.connected = VpnAppContext.getPrefs().getBoolean("", false);
         this.offForExpired = VpnAppContext.getPrefs().getBoolean("VpnOffForExpired", false);
@@ -376,7 +376,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
             opIndex = ((opCursor + 71) % 128);
             int pos10 = opIndex % 2;
             Locale locale = Locale.US;
-            String siteName = connectionState.site.name;
+            String siteName = connectionState.site.nameShort;
             ServerInfo.Connection details = connectionState.details;
             String address = "";
             String label = details != null ? details.label : "";
@@ -393,23 +393,23 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         if (this.state == 4) {
             opIndex = ((opCursor + 75) % 128);
             int pos10 = opIndex % 2;
-            return String.format(Locale.US, "Disconnecting from %s", connectionState.site.name);
+            return String.format(Locale.US, "Disconnecting from %s", connectionState.site.nameShort);
         }
         if (this.state == 5) {
             opIndex = ((opCursor + 109) % 128);
             int pos10 = opIndex % 2;
-            Site target = VpnAppContext.getSites().getSelectedSite();
+            ServerConfig.Site target = VpnAppContext.getTimeHelper().getSelectedSite();
             if (target != null) {
                 opCursor = ((opIndex + 105) % 128);
                 if (opCursor % 2 == 0) {
-                    Site current = connectionState.site;
+                    ServerConfig.Site current = connectionState.site;
                     throw null;
                 }
-                Site current = connectionState.site;
-                if (current == null || !current.id.equals(target.id)) {
+                ServerConfig.Site current = connectionState.site;
+                if (current == null || !current.siteId.equals(target.siteId)) {
                     opIndex = ((opCursor + 31) % 128);
                     int pos11 = opIndex % 2;
-                    return String.format(Locale.US, "Restarting: %s -> %s", connectionState.site.name, target.name);
+                    return String.format(Locale.US, "Restarting: %s -> %s", connectionState.site.nameShort, target.nameShort);
                 }
             }
             return "Restarting";
@@ -418,7 +418,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
             return "No internet connection";
         }
         if (this.state == 2) {
-            return "Connecting to " + connectionState.site.name + "...";
+            return "Connecting to " + connectionState.site.nameShort + "...";
         }
         if (this.state == 6) {
             return "Suspended";
@@ -433,7 +433,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         setConnectedInternal(false, source);
     }
 
-    final void onConnecting(Site site) {
+    final void onConnecting(ServerConfig.Site site) {
         int pos9 = 2 % 2;
         opCursor = ((opIndex + 85) % 128);
         boolean changed;
@@ -483,7 +483,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         int pos9 = 2 % 2;
         opIndex = ((opCursor + 3) % 128);
         if (opIndex % 2 != 0 ? changeState(1) : changeState(0)) {
-            connectionState = new ConnectionState(new Site());
+            connectionState = new ConnectionState(new ServerConfig.Site());
             dispatch(new Object[]{this}, -510421553, 510421555, System.identityHashCode(this));
         }
         opCursor = ((opIndex + 87) % 128);
@@ -982,9 +982,9 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
 
     static final class ConnectionState {
         ServerInfo.Connection details;
-        final Site site;
+        final ServerConfig.Site site;
 
-        ConnectionState(Site site) {
+        ConnectionState(ServerConfig.Site site) {
             this.site = site;
         }
     }

@@ -128,7 +128,7 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                     if (loadedProfile != null) {
                         UserProfile profile = (UserProfile) loadedProfile.value;
                         if (profile != null) {
-                            userType = profile.userType;
+                            userType = profile.type;
                         }
                     }
                     // Multi-location needs at least one location, a user that is not CHILD_USER,

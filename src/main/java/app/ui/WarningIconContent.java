@@ -35,7 +35,7 @@ final class WarningIconContent extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(AppIcons.Status.Warning.getIcon(), composer, 0);
             String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int stable = UcfTokens.$stable;
+            int stable = UcfTokens.Stable;
             long tint = UcfTokens.getColors(composer).warning.getContentColor();
             Modifier companion = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(this.$testTag$inlined).append("_warning").toString();

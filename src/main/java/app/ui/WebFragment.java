@@ -404,7 +404,7 @@ public abstract class WebFragment extends BaseCleanupFragment implements Handler
 	}
 	
 	@Override
-	public boolean goBack() {
+	public boolean onBackPressed() {
 		WebView webView = this.webView;
 		// True means the back press was consumed by WebView history; false lets the caller handle
 		// it.

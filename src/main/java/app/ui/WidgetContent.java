@@ -195,12 +195,12 @@ public final class WidgetContent {
 			// argument of this call too.
 			TextKt.isCompatVectorFromResourcesEnabled(string, null, 0L, 0L,
 					null, null, null, 0L, null, null, 0L,
-					0, false, 0, 0, null, ColorScheme.toTextStyle(SpacingTokens.getTokens(composableFactory).colors),
+					0, false, 0, 0, null, ColorScheme.toTextStyle(UcfTokens.getColors(composableFactory)),
 					composableFactory, dirty & 14,
 					0, 65534);
 			Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 			Modifier rowModifier = PaddingKt.cancel(rowBase, 0.0f,
-					SpacingTokens.getSpacing(composableFactory).medium, 0.0f,
+					UcfTokens.getSpaces(composableFactory).spaceM, 0.0f,
 					0.0f, 13);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			composableFactory.startReplaceableGroup(693286680);
@@ -231,9 +231,9 @@ public final class WidgetContent {
 			composableFactory.startReplaceableGroup(2058660585);
 
 			RowScope rowScope = RowScopeInstance.INSTANCE;
-			TextStyle labelStyle = ColorScheme.toTextStyle(SpacingTokens.getTokens(composableFactory).colors);
+			TextStyle labelStyle = ColorScheme.toTextStyle(UcfTokens.getColors(composableFactory));
 			Modifier labelModifier = PaddingKt.cancel(Modifier.Companion, 0.0f, 0.0f,
-					SpacingTokens.getSpacing(composableFactory).medium, 0.0f, 11);
+					UcfTokens.getSpaces(composableFactory).spaceM, 0.0f, 11);
 			// Shifting by 3 moves string2's slot into the first-argument position (mask 14) for
 			// the label. It also moves the range's slot (458752) to 57344 for the slider.
 			int shifted = dirty >> 3;
@@ -244,16 +244,16 @@ public final class WidgetContent {
 					0, 65532);
 
 			float sliderValue = ((arm) floatState).dispatchDisplayHint();
-			long backgroundColour = SpacingTokens.getColors(composableFactory).background.getValue();
-			long focusColour = SpacingTokens.getColors(composableFactory).background.getValue();
-			long shapeColour = SpacingTokens.getColors(composableFactory).shape.getVariantValue();
-			long disabledBackgroundColour = SpacingTokens.getColors(composableFactory).background.getValue();
-			long disabledShapeColour = SpacingTokens.getColors(composableFactory).shape.getVariantValue();
-			long thumbBackgroundColour = SpacingTokens.getColors(composableFactory).shape.getVariantValue();
-			long trackBackgroundColour = SpacingTokens.getColors(composableFactory).shape.getVariantValue();
-			long textColour = SpacingTokens.getColors(composableFactory).shape.getVariantValue();
-			long disabledTextColour = SpacingTokens.getColors(composableFactory).shape.getVariantValue();
-			long disabledTrackColour = SpacingTokens.getColors(composableFactory).shape.getVariantValue();
+			long backgroundColour = UcfTokens.getColors(composableFactory).backgroundColors.getPrimary();
+			long focusColour = UcfTokens.getColors(composableFactory).backgroundColors.getPrimary();
+			long shapeColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
+			long disabledBackgroundColour = UcfTokens.getColors(composableFactory).backgroundColors.getPrimary();
+			long disabledShapeColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
+			long thumbBackgroundColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
+			long trackBackgroundColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
+			long textColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
+			long disabledTextColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
+			long disabledTrackColour = UcfTokens.getColors(composableFactory).shape.getVariantValue();
 			ani sliderColors = new ani(backgroundColour, focusColour, disabledBackgroundColour, shapeColour, disabledShapeColour, thumbBackgroundColour, trackBackgroundColour, textColour, disabledTextColour, disabledTrackColour, (byte) 0);
 			// The step count is the difference of the range's two bounds, truncated toward zero by
 			// the int cast.
@@ -297,11 +297,11 @@ public final class WidgetContent {
 			ank.isCompatVectorFromResourcesEnabled(sliderValue, (Function1) valueChangeHandler, weighted, false,
 					floatRange, steps, null, sliderColors, null, composableFactory,
 					shifted & 57344, 328);
-			TextStyle hintStyle = ColorScheme.toTextStyle(SpacingTokens.getTokens(composableFactory).colors);
+			TextStyle hintStyle = ColorScheme.toTextStyle(UcfTokens.getColors(composableFactory));
 			Modifier hintBase = Modifier.Companion;
 			// (dirty >> 6) & 14 moves string3's slot (896) into the first-argument position.
 			TextKt.isCompatVectorFromResourcesEnabled(string3, PaddingKt.cancel(hintBase,
-					SpacingTokens.getSpacing(composableFactory).medium, 0.0f,
+					UcfTokens.getSpaces(composableFactory).spaceM, 0.0f,
 					0.0f, 0.0f, 14), 0L, 0L, null, null,
 					null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					hintStyle, composableFactory,

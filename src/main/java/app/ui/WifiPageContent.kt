@@ -40,18 +40,18 @@ private class WifiPageContent(
             composer.skipToGroupEnd()
             return
         }
-        val verticalArrangement = Arrangement.spacedBy(AppTheme.spacing(composer).itemGap)
+        val verticalArrangement = Arrangement.spacedBy(UcfTokens.getSpaces(composer).itemGap)
         // Padding comes before background, so the background is drawn only inside the padded area.
         // verticalScroll comes last, so the whole column scrolls.
         val contentModifier = Modifier
             .fillMaxSize()
             .padding(
-                top = AppTheme.spacing(composer).screenTop,
-                start = AppTheme.spacing(composer).screenEdge,
-                end = AppTheme.spacing(composer).screenEdge,
-                bottom = AppTheme.spacing(composer).screenEdge,
+                top = UcfTokens.getSpaces(composer).screenTop,
+                start = UcfTokens.getSpaces(composer).screenEdge,
+                end = UcfTokens.getSpaces(composer).screenEdge,
+                bottom = UcfTokens.getSpaces(composer).screenEdge,
             )
-            .background(AppTheme.colors(composer).background.color(), RectangleShape)
+            .background(UcfTokens.getColors(composer).background.color(), RectangleShape)
             .verticalScroll(scrollState)
         Column(
             modifier = contentModifier,

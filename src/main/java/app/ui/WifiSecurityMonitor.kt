@@ -14,14 +14,14 @@ class WifiSecurityMonitor(private val viewModel: ViewModelApi,
 
     private val subscription by lazy(StateFactory)
 
-    override fun onStart() {
-        super.onStart()
+    override fun reset() {
+        super.reset()
         // Drops subscriptions from an earlier run on each start; the lazily created Subscription
         // object itself is kept.
         subscription.unsubscribe()
     }
 
-    override fun create(params: Unit) = subscribe()
+    override fun execute(params: Unit) = subscribe()
 
     private fun subscribe() {
         // distinctUntilChanged keeps a repeated identical status from starting the task and

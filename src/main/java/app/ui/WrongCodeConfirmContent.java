@@ -34,9 +34,9 @@ final class WrongCodeConfirmContent extends Lambda implements Function3 {
             String text = Resources_androidKt.resources(composer2, 0).getString(2132018380);
 
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int stability = UcfTokens.stability;
+            int stability = UcfTokens.Stable;
             // The title and description pass 0L in this position instead.
-            long color = UcfTokens.colors(composer2).textColor.getValue();
+            long color = UcfTokens.getColors(composer2).textColors.getPrimary();
             // UI tests can find the text by this tag string; renaming it breaks those lookups.
             TextKt.Text(text,
                     ((Modifier) Modifier.Companion).then(

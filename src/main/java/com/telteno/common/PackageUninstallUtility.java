@@ -430,7 +430,7 @@ public final class PackageUninstallUtility {
 			properties = analytics.buildParams("uninstalling_self", Boolean.valueOf(uninstallingSelf));
 		}
 		AnalyticsTracker analytics = (AnalyticsTracker) ServiceLocator2.dependsOn(AnalyticsTracker.class, null, null);
-		analytics.trackEvent("uninstall_action", properties, null, false);
+		analytics.logErrorWithContext("uninstall_action", properties, null, false);
 		if (callback != null)
 		{
 			synchronized (callbacks)

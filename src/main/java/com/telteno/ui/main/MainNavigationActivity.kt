@@ -300,7 +300,7 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
      */
     override fun onSupportNavigateUp(): Boolean {
         val isHandled = currentFragment()?.let {
-            it.initAutofill() && it.setIconSize()
+            it.canGoBack() && it.onBackPressed()
         } ?: false
         if (isHandled) return true
         val controller = Navigation.findNavController(findViewById<View>(R.id.fragmentHandler)!!)
@@ -309,7 +309,7 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
 
     override fun onBackPressed() {
         val isHandled = currentFragment()?.let {
-            it.initAutofill() && it.setIconSize()
+            it.canGoBack() && it.onBackPressed()
         } ?: false
         if (isHandled) return
         // Below API 30, Back is ignored and logged unless this activity is the task root.
@@ -469,19 +469,19 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
         val actionView: View?
         if (currentFragment != null) {
             title = currentFragment.getTitle()
-            useCustomToolbarColors = currentFragment.initSafeBrowsing()
+            useCustomToolbarColors = currentFragment.hasCustomToolbar()
             hideActionBar = currentFragment.isFullscreen()
-            currentFragment.setBoundsViewOutlineProvider
+            currentFragment.isBackEnabled
             // With a fragment present the window is secure unless the fragment opts out. With no
             // fragment the flag is left as it was.
-            if (currentFragment.t_()) {
+            if (currentFragment.allowsScreenshots()) {
                 window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
             } else {
                 window?.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
             }
             // A transparent toolbar (color 0) skips the padding change, so the content may sit
             // under the toolbar.
-            if (currentFragment.getObbDir()) {
+            if (currentFragment.isEdgeToEdge()) {
                 toolbarColor = 0
             } else {
                 val fragmentView = currentFragment.view
@@ -527,7 +527,7 @@ class MainNavigationActivity : AppCompatActivity(), CleanupStateListener {
             title = "Acme Shield"
         }
         supportActionBar?.setTitle(title)
-        if (currentFragment != null && currentFragment.cancel()) {
+        if (currentFragment != null && currentFragment.isTopLevelDestination()) {
             supportActionBar?.setDisplayHomeAsUpEnabled(false)
         } else {
             supportActionBar?.setDisplayHomeAsUpEnabled(true)

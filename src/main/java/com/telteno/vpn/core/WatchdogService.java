@@ -127,7 +127,7 @@ public class WatchdogService extends Service implements AppOpsManager.OnOpChange
     final void startForegroundSafely(int id, Notification notification) {
       try {
         try {
-          int type = OpenVpnService.foregroundServiceType(WatchdogService.this);
+          int type = OpenVpnService.getForegroundServiceTypes(WatchdogService.this);
           // On API 34+ the location type is left out of the requested foreground types
           if (Build.VERSION.SDK_INT >= 34) {
             // This clears bit 8, the same bit onOpChanged tests in getForegroundServiceType().

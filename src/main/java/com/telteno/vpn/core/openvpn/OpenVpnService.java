@@ -47,11 +47,11 @@ import java.util.Objects;
 
 import common.ActivityCallbacksAdapter;
 import common.BinderRegistry;
-import common.ConnectionEvent;
+import app.ui.NetworkErrorInfo;
 import common.ConnectionManager;
 import common.DecodeCursor;
 import app.ui.DnsResolver;
-import common.ForegroundNeededTask;
+import app.ui.ServiceCallTaskTwo;
 import app.ui.LazyFileHolder;
 import app.ui.LocalSocketHelper;
 import app.ui.LocationPermissions;
@@ -60,7 +60,7 @@ import app.ui.Preferences;
 import common.ReflectionCache;
 import app.ui.RequestFormatter;
 import app.ui.ServiceCallTask;
-import common.SiteCatalog;
+import app.ui.ServerConfig;
 import app.ui.TimeUtils;
 import app.ui.VpnAppContext;
 import app.ui.VpnAutoConnector;
@@ -462,12 +462,12 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
 
             @Override
             public final boolean isEnabled() {
-                return OpenVpnService.systemBindState().isEnabled();
+                return OpenVpnService.systemBindState().isBusy();
             }
 
             @Override
             public final boolean isStrict() {
-                return OpenVpnService.systemBindState().isStrict();
+                return OpenVpnService.systemBindState().isStale();
             }
 
             @Override
@@ -815,7 +815,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
     }
 
     @Override
-    public final void onSitesChanged(boolean changed, SiteCatalog sites, SiteCatalog previousSites) {
+    public final void onConfigLoaded(boolean changed, ServerConfig sites, ServerConfig previousSites) {
         int i = 2 % 2;
         if (previousSites == null) {
             int i1 = branchCounter + 73;
@@ -893,7 +893,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
         stopSelf();
         errorHandler.setState(0);
         if (!((LazyFileHolder) dispatch(new Object[0], -1022832594, 1022832596, (int) System.currentTimeMillis()))
-                .isBound()) {
+                .isInitialized()) {
             tunnel.stop();
         }
     }
@@ -1097,7 +1097,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                         if (sink != null) {
                             sink.println(3, tag, "SSID access blocked (need fg)");
                         }
-                        handler.post(new ForegroundNeededTask());
+                        handler.post(new ServiceCallTaskTwo());
                         return;
                     }
                 }
@@ -1262,7 +1262,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                     sink.println(3, tag, "onBind(VpnService)");
                 }
                 ((LazyFileHolder) dispatch(new Object[0], -1022832594, 1022832596, (int) System.currentTimeMillis()))
-                        .onSystemBind();
+                        .touch();
                 return super.onBind(intent);
             }
             if ("com.telteno.vpn.ACTION_BIND".equals(intent.getAction())) {
@@ -1374,7 +1374,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                     }
                 }
                 ((LazyFileHolder) dispatch(new Object[0], -1022832594, 1022832596, (int) System.currentTimeMillis()))
-                        .onSystemBind();
+                        .touch();
                 return;
             }
             if ("com.telteno.vpn.ACTION_BIND".equals(intent.getAction())) {
@@ -1555,7 +1555,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                 int i3 = branchCounter + 47;
                 OpenVpnService.branchToggle = i3 % 128;
                 noSite: {
-                    SiteCatalog.Site site;
+                    ServerConfig.Site site;
                     if (i3 % 2 == 0) {
                         site = VpnAppContext.getTimeHelper().getSelectedSite();
                         int i4 = 68 / 0;
@@ -1628,7 +1628,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
 
     private void startConsent() {
         int i = 2 % 2;
-        VpnConsentActivity.requestConsent(this, new ConsentCallback(this, handler));
+        VpnConsentActivity.launch(this, new OpenVpnService$6(this, handler));
         int i1 = branchCounter + 85;
         branchToggle = i1 % 128;
         int i2 = i1 % 2;
@@ -1721,7 +1721,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
 
     private static Object onEventImpl(Object[] args) {
         OpenVpnService service = (OpenVpnService) args[0];
-        ConnectionEvent event = (ConnectionEvent) args[1];
+        NetworkErrorInfo event = (NetworkErrorInfo) args[1];
         int i = 2 % 2;
         int i1 = branchCounter + 83;
         branchToggle = i1 % 128;
@@ -1736,7 +1736,7 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
     }
 
     @Override
-    public final void onEvent(ConnectionEvent event) {
+    public final void onConfigError(NetworkErrorInfo event) {
         try {
             dispatch(new Object[]{this, event}, 274868370, -274868366,
                     ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication")

@@ -297,7 +297,7 @@ public class VpnConsentActivity extends Activity implements VpnController2.Conne
         Object[] decoded = new Object[1];
         decodeString(encodedTag, "Delete all cookies?".codePointAt(2) + 36275, decoded);
         String str = ((String) decoded[0]).intern();
-        if (VpnStatusManager.getInstance().needsConsent()) {
+        if (VpnStatusManager.getInstance().isEnabled()) {
             Intent prepare;
             try {
                 prepare = VpnService.prepare(this);

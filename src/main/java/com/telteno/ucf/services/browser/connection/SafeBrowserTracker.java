@@ -132,7 +132,7 @@ public class SafeBrowserTracker extends Service
                                     pIntent.getStringExtra("blocked.browser")
                             );
 
-                            KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null).trackEvent(
+                            KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null).logErrorWithContext(
                                     "safe_browser_banking_toast_shown",
                                     params, null, false);
                             break;
@@ -148,7 +148,7 @@ public class SafeBrowserTracker extends Service
                             );
 
                     KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null).
-                            trackEvent("safe_browser_user_agent_regular_expression_failed",
+                            logErrorWithContext("safe_browser_user_agent_regular_expression_failed",
                                     params, null, false);
                     break;
 
@@ -191,7 +191,7 @@ public class SafeBrowserTracker extends Service
                                     "request_max_wait_time", maxWaitTime);
 
                     KoinJavaComponent.<AnalyticsTracker>get(AnalyticsTracker.class, null, null)
-                            .trackEvent("url_request_timeout_action", params, null, false);
+                            .logErrorWithContext("url_request_timeout_action", params, null, false);
                     break;
                 }
             }

@@ -1,0 +1,128 @@
+package app.ui;
+
+import android.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * A vault entry as the screens and the autofill service see it: the key manager's entry
+ * (KeyEntryPrimitive) with its type, style and password history resolved.
+ */
+public final class Credential {
+    public final KeyEntryPrimitive item;
+
+    public Credential(KeyEntryPrimitive item) {
+        this.item = item;
+    }
+
+    /** Earlier passwords of the entry, newest first; null when the entry keeps none. */
+    public final List<EntryDetails> getHistory() {
+        List<KeyEntryPrimitive.PasswordItemPrimitive> list = this.item.getPasswordList();
+        if (list == null) {
+            return null;
+        }
+        List<EntryDetails> history = new ArrayList<>(list.size());
+        for (KeyEntryPrimitive.PasswordItemPrimitive p : list) {
+            Long changed = p.getChangedate();
+            history.add(new EntryDetails(p.getPassword(), changed != null ? new Date(changed.longValue()) : null));
+        }
+        Collections.sort(history, new AuxValueComparator());
+        return history;
+    }
+
+    /** The entry's icon color (the stored "#rrggbb" string). */
+    public final long getIcon() {
+        return ColorKt.Color(Color.parseColor(this.item.getColor()));
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof Credential && this.item.equals(((Credential) other).item));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.item.hashCode();
+    }
+
+    /** One earlier password of an entry and when it was changed. */
+    public static final class EntryDetails {
+        public final String password;
+        public final Date date;
+
+        public EntryDetails(String password, Date date) {
+            this.password = password;
+            this.date = date;
+        }
+    }
+
+    /** Type of an entry (KeyEntryPrimitive.type). */
+    public enum CredentialMetadata {
+        Password(0),
+        CreditCard(1);
+
+        public static final TypeResolver RESOLVER = new TypeResolver();
+        public final int type;
+
+        CredentialMetadata(int type) {
+            this.type = type;
+        }
+
+        public static final class TypeResolver {
+            /** The type stored under the given number, or null for none or an unknown one. */
+            public static CredentialMetadata fromType(Integer type) {
+                if (type == null) {
+                    return null;
+                }
+                for (CredentialMetadata value : values()) {
+                    if (value.type == type.intValue()) {
+                        return value;
+                    }
+                }
+                return null;
+            }
+        }
+    }
+
+    /** Icon style of an entry (KeyEntryPrimitive.style holds its name). */
+    public enum EntryChange {
+        generic("generic", null, null),
+        creditCard("creditCard", null, null);
+
+        public static final Companion Companion = new Companion();
+        public final String name;
+        public final Integer iconRes;
+        private final androidx.compose.ui.graphics.Color color;
+
+        EntryChange(String name, Integer iconRes, androidx.compose.ui.graphics.Color color) {
+            this.name = name;
+            this.iconRes = iconRes;
+            this.color = color;
+        }
+
+        /** The color this style brings with it, or null when the entry's own color stays. */
+        public final androidx.compose.ui.graphics.Color getColor() {
+            return this.color;
+        }
+
+        public static List<EntryChange> getEntries() {
+            return java.util.Arrays.asList(values());
+        }
+
+        public static final class Companion {
+            /** The style stored under the given name, or null for none or an unknown one. */
+            public final EntryChange find(String style) {
+                for (EntryChange value : values()) {
+                    if (value.name.equals(style)) {
+                        return value;
+                    }
+                }
+                return null;
+            }
+        }
+    }
+}
