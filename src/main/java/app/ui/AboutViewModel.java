@@ -148,14 +148,14 @@ public final class AboutViewModel extends ViewModel {
         this.adjustmentEnabled = Transformations.map((LiveData) this.adjustmentState, (Function1) AdjustmentEnabledMapper.INSTANCE);
         // Emitters are wired last, after every state holder and derived field exists, so nothing
         // is pushed into a holder that lacks its mapper.
-        connectivityFilter.emit(Unit.INSTANCE, this.versionGateState);
-        versionProvider.emit(Unit.INSTANCE, this.versionState);
-        providerEmitter.emit(Unit.INSTANCE, this.sdkState);
-        patchEmitter.emit(Unit.INSTANCE, this.patchState);
+        connectivityFilter.execute(Unit.INSTANCE, this.versionGateState);
+        versionProvider.execute(Unit.INSTANCE, this.versionState);
+        providerEmitter.execute(Unit.INSTANCE, this.sdkState);
+        patchEmitter.execute(Unit.INSTANCE, this.patchState);
         buildEmitter.execute(Unit.INSTANCE, this.buildState);
         osVersionEmitter.emit(Unit.INSTANCE, this.osVersionState);
         deviceDataEmitter.execute(Unit.INSTANCE, this.deviceDataState);
-        adjustmentEmitter.emit(Unit.INSTANCE, this.adjustmentState);
+        adjustmentEmitter.execute(Unit.INSTANCE, this.adjustmentState);
     }
 
     /**

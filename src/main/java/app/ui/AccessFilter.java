@@ -63,7 +63,7 @@ public final class AccessFilter extends ResultUseCase {
         SystemClock.currentThreadTimeMillis();
         TextUtils.lastIndexOf("", '0');
         // The permission lookup runs before the feature check.
-        boolean permitted = Intrinsics.areEqual(ResultKt.fold(this.permissionMapper.loadConfig(Unit.INSTANCE), (Function1) FieldExtractor.INSTANCE, (Function1) ThrowableRethrower.INSTANCE, (Function0) DefaultKeySupplier.INSTANCE), Boolean.TRUE);
+        boolean permitted = Intrinsics.areEqual(ResultKt.fold(this.permissionMapper.executeSync(Unit.INSTANCE), (Function1) FieldExtractor.INSTANCE, (Function1) ThrowableRethrower.INSTANCE, (Function0) DefaultKeySupplier.INSTANCE), Boolean.TRUE);
         boolean z;
         if (this.appConfig.isFeatureEnabled(FeatureKey.FAMILY_RULES)) {
             z = true;

@@ -249,7 +249,7 @@ public final class AccessibilityPermissionPresenter extends ResultTask {
    * A failed or empty feature check counts as disabled.
    */
   private final boolean isProtectionEnabled() {
-    Boolean enabled = (Boolean) ResultKt.requireSuccess(featureChecker.check(FeatureKey.CHROME_PROTECTION));
+    Boolean enabled = (Boolean) ResultKt.requireSuccess(featureChecker.executeSync(FeatureKey.CHROME_PROTECTION));
     return enabled == null ? false : enabled;
   }
 

@@ -48,11 +48,11 @@ class AccessibilityPermissionPresenter2(
 			if (protectionData !== null) {
 				val protectionUrl = (protectionData ?: null)
 				if (protectionUrl == false) {
-					val analytics: JSONObject = analyticsTracker.buildProperties(
+					val analytics: JSONObject = analyticsTracker.buildParams(
 						"accessibility_toggle_state", hostViewProvider.isToggleOn()
 					)
 					permissionObserver.showNotification(NOTIFICATION_ID, activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_SAFE_BROWSING_VIEW, null))
-					analyticsTracker.trackEvent(EVENT_LOST_PERMISSION, analytics, null, true)
+					analyticsTracker.logErrorWithContext(EVENT_LOST_PERMISSION, analytics, null, true)
 					protectionViewProvider.setProtectionWarning(true)
 					return
 				}

@@ -54,7 +54,7 @@ public final class AccessibilityPermissionStatus extends ResultUseCase {
         android.os.Process.myPid();
         Ref.ObjectRef holder = new Ref.ObjectRef<>();
         holder.element = UserType.UNKNOWN;
-        ResultKt.fold(this.userInfoMapper.getUserInfo(Unit.INSTANCE), new ResultCallback(holder),
+        ResultKt.fold(this.userInfoMapper.executeSync(Unit.INSTANCE), new ResultCallback(holder),
                 ExceptionThrower.INSTANCE, EmptyValueProvider.INSTANCE);
         boolean granted = isGranted((UserType) holder.element);
         PermissionType type = PermissionType.ACCESSIBILITY;

@@ -38,16 +38,16 @@ public final class AccessibilityViewModel extends DeviceListViewModel {
         this.compatState = new MutableLiveData<>();
         // Each source passes through a mapper whose error and default branches return false, so a
         // failed or empty load never counts as granted.
-        this.openSub = Transformations.map((LiveData) stateController.serviceState, (Function1) OpenMapper.INSTANCE);
+        this.openSub = Transformations.map((LiveData) stateController.result, (Function1) OpenMapper.INSTANCE);
         this.enabledSub = Transformations.map((LiveData) this.enabledState, (Function1) EnabledMapper.INSTANCE);
-        this.completedSub = Transformations.map((LiveData) toggleController.toggleState, (Function1) CompletedMapper.INSTANCE);
+        this.completedSub = Transformations.map((LiveData) toggleController.result, (Function1) CompletedMapper.INSTANCE);
         this.compatSub = Transformations.map((LiveData) this.compatState, (Function1) CompatMapper.INSTANCE);
         // Loads are started before the observers below are attached; after that, any change on one
         // of the four derived sources re-runs updateItems.
-        stateController.loadServiceState(Unit.INSTANCE);
+        stateController.execute(Unit.INSTANCE);
         stateChecker.check(Unit.INSTANCE, this.enabledState);
         permissionSource.query(Unit.INSTANCE, this.compatState);
-        toggleController.loadToggleState(Unit.INSTANCE);
+        toggleController.execute(Unit.INSTANCE);
         // All four listeners behave the same: any value change recomputes the whole list from the
         // current state of every source.
         final class EnabledListener extends Lambda implements Function1 {

@@ -92,8 +92,8 @@ public final class ActionButtonsKt {
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).topGap),
                                 composer, 0);
                         // 384 marks the literal "" description in the third slot as static.
-                        Illustrations.Illustration(scope.align((Modifier) Modifier.Companion, Alignment.Companion.horizontal()),
-                                Illustrations.painter(IllustrationType.GenericChoosing, composer), "", composer, 384, 0);
+                        IllustrationUtils.Illustration(scope.align((Modifier) Modifier.Companion, Alignment.Companion.horizontal()),
+                                IllustrationUtils.illustrationFor(ContentType.GenericChoosing, composer), "", composer, 384, 0);
                         SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer).imageGap),
                                 composer, 0);
                         String string = Resources_androidKt.resources(composer, 0).getString(msgId);

@@ -21,8 +21,8 @@ final class ActionContent extends Lambda implements Function2 {
             IconPainter painter = TextStyleResolver.rememberPainter(TextStyles.MenuIds.MenuGroupIds.getIcon(),
                     $composer, 0);
             TextComposable.icon(painter, null, null,
-                    ColorFormatter.withAlpha(UcfTokens.getColors($composer).icon
-                    .secondary(), 0.3F), $composer, 56, 4);
+                    ColorFormatter.withAlpha(UcfTokens.getColors($composer).iconColors
+                    .getSecondary(), 0.3F), $composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

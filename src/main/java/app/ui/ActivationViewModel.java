@@ -220,7 +220,7 @@ public final class ActivationViewModel extends ApplicationHolder {
                 this.viewModel = viewModel;
             }
         }
-        this.initAutofillState.addSource((LiveData) presenter.initResult, (Observer) new ObserverWrapper((Function1) new InitResultHandler(this)));
+        this.initAutofillState.addSource((LiveData) presenter.result, (Observer) new ObserverWrapper((Function1) new InitResultHandler(this)));
         final class ActivationResultHandler extends Lambda implements Function1 {
             private ActivationViewModel viewModel;
 
@@ -454,7 +454,7 @@ public final class ActivationViewModel extends ApplicationHolder {
             stepCountA = nextStep % 128;
             int nextParity = nextStep % 2;
         }
-        presenter.clear();
+        presenter.dispose();
     }
 
     public final void setLoginType(final LoginType loginType) {

@@ -59,7 +59,7 @@ public final class ActiveStateSubscriber extends ResultUseCase {
         int i4 = next % 2;
         Intrinsics.checkNotNullParameter(unit, "");
         TextUtils.indexOf("", '0', 0);
-        Result<OfferingDetails> activeStateResult = permissionMapper.map(Unit.INSTANCE);
+        Result<OfferingDetails> activeStateResult = permissionMapper.executeSync(Unit.INSTANCE);
         // The handlers turn an offering into its privacy value, rethrow an exception unchanged, or
         // supply ncn.dispatchDisplayHint. The folded value goes to nif with Boolean.TRUE.
         Intrinsics.areEqual(ResultKt.fold(activeStateResult, (Function1) ActiveStateSelector.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) DefaultResultSupplier.INSTANCE), Boolean.TRUE);

@@ -108,7 +108,7 @@ public final class AlertDialogs {
         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restartComposer).title);
         long titleColor = UcfTokens.getColors(restartComposer).textColors.getPrimary();
         int textAlign = TextAlign.Companion.getStart();
-        TextKt.cancel(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), titleColor, 0L, null, null, null, 0L, null,
+        TextKt.Text(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), titleColor, 0L, null, null, null, 0L, null,
                 TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 48,
                 0, 65016);
 

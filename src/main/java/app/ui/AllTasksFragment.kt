@@ -116,7 +116,6 @@ class AllTasksFragment : BaseCleanupFragment() {
     }
 
     private val isTaskListScreen = true
-    override var icon: Drawable? = null
 
     override fun getScreenName(): String =
         "all_tasks_view"

@@ -412,7 +412,7 @@ public final class AllTasksScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
-            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceL);
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceL);
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.Stable;
@@ -463,14 +463,14 @@ public final class AllTasksScreenKt {
             TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).headlineRegular);
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             int textAlign = TextAlign.Companion.getStart();
-            TextKt.cancel(title,
+            TextKt.Text(title,
                     SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_onboarding_title")), titleColor, 0L,
                     null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null,
                     titleStyle, composerStartRestartGroup, 48, 0, 65016);
             // The task's flags are forwarded into TaskCard's first slot. Bit 3 (8) marks the task,
             // and the final 2 sets bit 1 for the null second argument.
-            TaskCardKt.TaskCard(task, null, composerStartRestartGroup, dirty & 0xe | 8, 2);
+            DatePickerHost.showSmartTask(task, null, composerStartRestartGroup, dirty & 0xe | 8, 2);
             composerStartRestartGroup.endNode();
         }
         ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
@@ -517,7 +517,7 @@ public final class AllTasksScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
-            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceS);
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceS);
             Modifier modifierCompanion = (Modifier) Modifier.Companion;
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.Stable;
@@ -649,7 +649,7 @@ public final class AllTasksScreenKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
-            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
+            Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
             Modifier scrollModifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f), scrollState, true, null, false);
             UcfTokens tokens1 = UcfTokens.INSTANCE;
             int tokensStable1 = UcfTokens.Stable;
@@ -1069,7 +1069,7 @@ public final class AllTasksScreenKt {
                 Object item = candidate = element;
                 // Matches by reference against each task's taskType value. A task whose type is
                 // null never matches a non-null selectedType.
-                if ((TaskType) ((SmartTaskView) candidate).taskType.getAbbrMonthDayFormat() == selectedType) {
+                if ((TaskType) ((SmartTaskView) candidate).taskType.getValue() == selectedType) {
                     collection.add(item);
                 }
             }
@@ -1124,7 +1124,7 @@ public final class AllTasksScreenKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
         Modifier modifierCompanion = (Modifier) Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -1168,7 +1168,7 @@ public final class AllTasksScreenKt {
         for (SmartTaskView task : tasks) {
             // Every card receives the same constant flags, 8 and 2, so none of them draws change
             // information from this function's parameters.
-            TaskCardKt.TaskCard(task, null, composerStartRestartGroup, 8, 2);
+            DatePickerHost.showSmartTask(task, null, composerStartRestartGroup, 8, 2);
         }
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();
@@ -1309,7 +1309,7 @@ public final class AllTasksScreenKt {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokensStable = UcfTokens.Stable;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-                    (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceM),
+                    (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM),
                     horizontalAlignment, composerStartRestartGroup, 48);
             int keyHash = composerStartRestartGroup.getCompoundKeyHash();
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -1345,8 +1345,8 @@ public final class AllTasksScreenKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The illustration is always the NoTasks type, whatever title and description are
             // passed in.
-            IllustrationKt.Illustration(null,
-                    IllustrationKt.illustrationPainter(IllustrationType.NoTasks, composerStartRestartGroup),
+            IllustrationUtils.Illustration(null,
+                    IllustrationUtils.illustrationFor(ContentType.NoTasks, composerStartRestartGroup),
                     "alltasks_no_tasks_illustration", composerStartRestartGroup, 384, 1);
             Modifier titleModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "alltasks_no_tasks_title"));
@@ -1359,7 +1359,7 @@ public final class AllTasksScreenKt {
             int tokensStable2 = UcfTokens.Stable;
             // The title's own group is copied into the text call's first slot. 0x30 (bits 4 and 5)
             // marks the modifier in the second slot as unchanging.
-            TextKt.cancel(title, titleModifier,
+            TextKt.Text(title, titleModifier,
                     UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L,
                     null, TextAlign.box(titleAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, dirtyAll & 0xe | 0x30, 0, 65016);
@@ -1374,7 +1374,7 @@ public final class AllTasksScreenKt {
             int tokensStable4 = UcfTokens.Stable;
             // The description group (bits 4-6) is shifted down by 3 so it occupies the first slot
             // of the text call.
-            TextKt.cancel(description, descriptionModifier,
+            TextKt.Text(description, descriptionModifier,
                     UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L,
                     null, TextAlign.box(descriptionAlign), 0L, 0, false, 0, 0, null, descriptionStyle,
                     composerStartRestartGroup, dirtyAll >> 3 & 0xe | 0x30, 0, 65016);
@@ -1424,7 +1424,7 @@ public final class AllTasksScreenKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
-        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
+        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
         Modifier modifierCompanion = (Modifier) Modifier.Companion;
         UcfTokens tokens1 = UcfTokens.INSTANCE;
         int tokensStable1 = UcfTokens.Stable;
@@ -1590,7 +1590,7 @@ public final class AllTasksScreenKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
-        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
+        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
         Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), true, null, false);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
@@ -1778,7 +1778,7 @@ public final class AllTasksScreenKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens tokens = UcfTokens.INSTANCE;
         int tokensStable = UcfTokens.Stable;
-        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
+        Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composerStartRestartGroup).spaceM);
         Modifier modifierCompanion = (Modifier) Modifier.Companion;
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
@@ -1818,7 +1818,7 @@ public final class AllTasksScreenKt {
         // The raw List is cast without a check. A non-SmartTaskView element throws
         // ClassCastException when the loop reaches it.
         for (SmartTaskView task : (List<SmartTaskView>) tasks) {
-            TaskCardKt.TaskCard(task, null, composerStartRestartGroup, 8, 2);
+            DatePickerHost.showSmartTask(task, null, composerStartRestartGroup, 8, 2);
         }
         composerStartRestartGroup.endReplaceableGroup();
         composerStartRestartGroup.endNode();

@@ -340,7 +340,7 @@ final class AnalyticsClient implements JsonSink {
                 args[0] = dispatcher;
                 args[1] = headers;
                 EventDispatcher4.dispatch(args, 2114455129, -2114455127, System.identityHashCode(dispatcher));
-                eventDispatcher.send(url, socketFactory);
+                eventDispatcher.setEndpoint(url, socketFactory);
                 return null;
             }
         });

@@ -42,7 +42,7 @@ class AnalyticsReporter private constructor(
     private val context: Context,
     operator: String?,
     private val source: String,
-    private val clock: ClockSource,
+    private val clock: Clock2,
     private val apiConfig: ServiceUpdate,
     private val enabled: Boolean,
     private val firebaseCollectionAllowed: Boolean,
@@ -51,7 +51,6 @@ class AnalyticsReporter private constructor(
     defaultOperator: String,
     private val sdkVersion: String?,
 ) : AnalyticsTracker,
-    OperatorProvider.Listener,
     LogDispatcher.Listener {
     private val preferences = AnalyticsPreferences(context)
     private val scope = CoroutineScope(Dispatchers.IO)
@@ -63,7 +62,7 @@ class AnalyticsReporter private constructor(
         context: Context,
         operator: String?,
         source: String,
-        clock: ClockSource,
+        clock: Clock2,
         apiConfig: ServiceUpdate,
         trackingEnabled: Boolean,
         collectionAllowed: Boolean,
@@ -73,8 +72,7 @@ class AnalyticsReporter private constructor(
     init {
         ViewConfiguration.getTapTimeout()
         if (enabled) {
-            OperatorProvider.addListener(this)
-            AnalyticsTracker.init(context)
+            EventReporter.initialize(context)
             reportAppInfo(operator ?: defaultOperator, source)
             val apiUpdates = apiConfig.apiUpdates()
             scope.launch {
@@ -92,7 +90,7 @@ class AnalyticsReporter private constructor(
                     val backend = settings?.analytics?.backend
                     if (backend != null) {
                         Color.argb(0, 0, 0, 0)
-                        AnalyticsTracker.dispatch(
+                        EventReporter.dispatch(
                             arrayOf<Any?>(backend.endpoint, backend.apiKey, backend.appId),
                             1109795104,
                             -1109795103,
@@ -107,7 +105,7 @@ class AnalyticsReporter private constructor(
                             true,
                         )
                         flush()
-                        AnalyticsTracker.dispatch(
+                        EventReporter.dispatch(
                             arrayOf<Any?>(null, null, null),
                             1109795104,
                             -1109795103,
@@ -117,8 +115,8 @@ class AnalyticsReporter private constructor(
                 }
             }
             LogDispatcher.addListener(this)
-            applyTrackingAllowed(isTrackingAllowed())
-            trackEvent("app_process_created_action", null, null, false)
+            applyTrackingAllowed(isEnabled())
+            logErrorWithContext("app_process_created_action", null, null, false)
         } else {
             ViewConfiguration.getKeyRepeatTimeout()
         }
@@ -127,12 +125,12 @@ class AnalyticsReporter private constructor(
         }
     }
 
-    override fun isTrackingAllowed(): Boolean {
+    override fun isEnabled(): Boolean {
         val allowed: Boolean = preferences.getBooleanValue(AnalyticsPreferences.Key.TRACKING_ALLOWED)
         return allowed
     }
 
-    override fun setTrackingAllowed(allowed: Boolean) {
+    override fun setDebug(allowed: Boolean) {
         preferences.setValue(AnalyticsPreferences.Key.TRACKING_ALLOWED, allowed)
         applyTrackingAllowed(allowed)
     }
@@ -147,18 +145,18 @@ class AnalyticsReporter private constructor(
         }
     }
 
-    override fun onOperatorChanged(operator: String) {
+    override fun setScreenName(operator: String) {
         reportAppInfo(operator, source)
     }
 
-    override fun reportError(error: ErrorData) {
+    override fun logError(error: ErrorData) {
         ViewConfiguration.getLongPressTimeout()
-        AnalyticsTracker.sendError(error, false)
+        EventReporter.sendError(error, false)
     }
 
-    override fun submitEvent(event: TrackedEvent) {
+    override fun setReferrer(event: ReferrerInfo) {
         KeyEvent.getMaxKeyCode()
-        AnalyticsTracker.sendTrackedEvent(event, null, true)
+        EventReporter.sendReferrer(event, null, true)
     }
 
     override fun logEvent(
@@ -167,35 +165,35 @@ class AnalyticsReporter private constructor(
         immediate: Boolean,
     ) {
         View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-        AnalyticsTracker.logEvent(name, params, null, immediate)
+        EventReporter.sendView(name, params, null, immediate)
     }
 
-    override fun logLabeledEvent(
+    override fun logScreen(
         category: String,
         name: String,
         params: JSONObject?,
         immediate: Boolean,
     ) {
         ViewConfiguration.getScrollBarFadeDuration()
-        AnalyticsTracker.sendLabeledEvent(category, name, params, null, immediate)
+        EventReporter.sendClick(category, name, params, null, immediate)
     }
 
-    override fun trackEvent(
+    override fun logErrorWithContext(
         name: String,
         params: JSONObject?,
         error: ErrorData?,
         immediate: Boolean,
     ) {
         PointF.length(0f, 0f)
-        AnalyticsTracker.sendEvent(name, sanitizeUrls(params ?: JSONObject()), error, immediate)
+        EventReporter.sendEvent(name, sanitizeUrls(params ?: JSONObject()), error, immediate)
     }
 
     override fun flush() {
         TextUtils.lastIndexOf("", '0', 0, 0)
-        AnalyticsTracker.flush()
+        EventReporter.flush()
     }
 
-    override fun setLicense(
+    override fun trackEvent(
         license: String,
         expiresAt: String,
     ) {
@@ -213,15 +211,15 @@ class AnalyticsReporter private constructor(
         } catch (e: JSONException) {
             ViewConfiguration.getMaximumFlingVelocity()
         }
-        AnalyticsTracker.sendPayload(ResponseEnvelope("", json))
+        EventReporter.sendEnvelope(ResponseEnvelope("", json))
     }
 
-    override fun createVersionJson(version: String): JSONObject {
+    override fun buildEvent(version: String): JSONObject {
         SystemClock.uptimeMillis()
-        return createJson("version", version)
+        return buildParams("version", version)
     }
 
-    override fun reportMalwareGauge(
+    override fun setSize(
         infectionCount: Int,
         secondaryCount: Int,
     ) {
@@ -229,26 +227,26 @@ class AnalyticsReporter private constructor(
         val values = HashMap<String, Any>()
         values["av_infection_count"] = infectionCount
         values[""] = secondaryCount
-        val gauge = Metrics.AnalyticsEvent("malware_gauge", values)
-        val gauges = LinkedList<Any>()
+        val gauge = Telemetry.AnalyticsEvent("malware_gauge", values)
+        val gauges = LinkedList<Telemetry.AnalyticsEvent>()
         gauges.add(gauge)
-        AnalyticsTracker.sendMetrics(LinkedList<Any>(), gauges)
+        EventReporter.sendMetrics(LinkedList<Telemetry.MetricSample>(), gauges)
     }
 
-    override fun sendHeartbeat() {
+    override fun stop() {
         TextUtils.indexOf("", '0', 0)
-        val now = clock.currentDate()
+        val now = clock.date
         val json = JSONObject()
         try {
-            json.put("time_since_last_heartbeat", timeSinceLastHeartbeat(now))
+            json.put("time_since_last_heartbeat", toEpochMillis(now))
         } catch (e: JSONException) {
             ViewConfiguration.getFadingEdgeLength()
         }
-        AnalyticsTracker.sendEvent("alive", json, null, true)
+        EventReporter.sendEvent("alive", json, null, true)
         preferences.setValue(AnalyticsPreferences.Key.PREVIOUS_HEART_BEAT, now)
     }
 
-    override fun timeSinceLastHeartbeat(now: Date): Long {
+    override fun toEpochMillis(now: Date): Long {
         val epoch = Date(0L)
         val previousHeartbeat: Date = preferences.getDateValue(AnalyticsPreferences.Key.PREVIOUS_HEART_BEAT)
 
@@ -261,13 +259,13 @@ class AnalyticsReporter private constructor(
         previousCalendar.time = previousHeartbeat
         val nowCalendar = Calendar.getInstance()
         nowCalendar.time = now
-        return DateUtils.timeBetween(previousCalendar, nowCalendar)
+        return DateUtils.millisBetween(previousCalendar, nowCalendar)
     }
 
-    override fun startSession() {
+    override fun start() {
         SystemClock.elapsedRealtime()
         if (!sessionStarted) {
-            AnalyticsTracker.sendSessionStart()
+            EventReporter.resume()
             sessionStarted = true
         }
     }
@@ -290,7 +288,7 @@ class AnalyticsReporter private constructor(
         AudioTrack.getMinVolume()
     }
 
-    override fun createJson(vararg keyValues: Any?): JSONObject {
+    override fun buildParams(vararg keyValues: Any?): JSONObject {
         val json = JSONObject()
         try {
             val iterator = keyValues.iterator()
@@ -346,16 +344,16 @@ class AnalyticsReporter private constructor(
         }
     }
 
-    override fun syncApi() {
+    fun syncApi() {
         Gravity.getAbsoluteGravity(0, 0)
         ApiSync.start(apiConfig.apiSource(), Dispatchers.IO)
     }
 
-    override fun onConfigUpdated(event: ChromeEvent) {
+    override fun onSessionChanged(event: ResultListener2) {
         TextUtils.lastIndexOf("", '0', 0, 0)
     }
 
-    override fun resetPreferences() {
+    override fun reset() {
         preferences.reset()
     }
 
@@ -386,7 +384,7 @@ class AnalyticsReporter private constructor(
         if (useFirebase) {
             DebugLog.setEnabled(allowed)
         }
-        AnalyticsTracker.dispatch(arrayOf<Any?>(allowed), -942237428, 942237428, System.currentTimeMillis().toInt())
+        EventReporter.dispatch(arrayOf<Any?>(allowed), -942237428, 942237428, System.currentTimeMillis().toInt())
     }
 
     companion object {
@@ -420,8 +418,8 @@ class AnalyticsReporter private constructor(
         ) {
             String.format("App info. Source: %s Operator: %s", source, operator)
             ViewConfiguration.getZoomControlsTimeout()
-            AnalyticsTracker.dispatch(
-                arrayOf<Any?>(AppInfo(source, operator, Locale.getDefault().language)),
+            EventReporter.dispatch(
+                arrayOf<Any?>(StringBundle(source, operator, Locale.getDefault().language)),
                 -1541526650,
                 1541526652,
                 System.currentTimeMillis().toInt(),

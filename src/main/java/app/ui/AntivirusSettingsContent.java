@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -91,7 +93,7 @@ public final class AntivirusSettingsContent {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ThemeResolver.columnMeasurePolicy(top, Alignment.Companion.getStart(), currentComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), currentComposer, 0);
             int compositeKeyHash = currentComposer.getCompoundKeyHash();
             CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
             currentComposer.startReplaceableGroup(439770924);

@@ -334,7 +334,7 @@ public class ApkInspector extends ScanTarget {
     private void collectReceiverPermissions() {
         // 514 is GET_RECEIVERS plus MATCH_DISABLED_COMPONENTS, so disabled receivers are included
         // as well.
-        PackageInfo packInfo = queryPackageArchiveInfo(ScanManager2.getContext().getPackageManager(), this.file.getPath(), 514);
+        PackageInfo packInfo = queryPackageArchiveInfo(ScanManager2.getAppContext().getPackageManager(), this.file.getPath(), 514);
         if (packInfo != null) {
             ActivityInfo[] receivers = packInfo.receivers;
             if (receivers != null && receivers.length > 0) {
@@ -354,7 +354,7 @@ public class ApkInspector extends ScanTarget {
 
     private void collectServicePermissions() {
         // 516 is GET_SERVICES plus MATCH_DISABLED_COMPONENTS.
-        PackageInfo pkgInfo = queryPackageArchiveInfo(ScanManager2.getContext().getPackageManager(), this.file.getPath(), 516);
+        PackageInfo pkgInfo = queryPackageArchiveInfo(ScanManager2.getAppContext().getPackageManager(), this.file.getPath(), 516);
         if (pkgInfo == null) {
             return;
         }
@@ -435,7 +435,7 @@ public class ApkInspector extends ScanTarget {
         if (this.signatures != null) {
             return this.signatures;
         }
-        PackageManager pm = ScanManager2.getContext().getPackageManager();
+        PackageManager pm = ScanManager2.getAppContext().getPackageManager();
         if (pm == null) {
             return this.signatures;
         }
@@ -493,7 +493,7 @@ public class ApkInspector extends ScanTarget {
         if (this.signatures != null) {
             return this.signatures;
         }
-        PackageManager pm = ScanManager2.getContext().getPackageManager();
+        PackageManager pm = ScanManager2.getAppContext().getPackageManager();
         if (pm != null) {
             // 64 is GET_SIGNATURES.
             PackageInfo info = queryPackageArchiveInfo(pm, this.file.getAbsolutePath(), 64);
@@ -533,7 +533,7 @@ public class ApkInspector extends ScanTarget {
 
     private void loadPackageInfo() {
         String apkPath = this.file.getAbsolutePath();
-        PackageManager pm = ScanManager2.getContext().getPackageManager();
+        PackageManager pm = ScanManager2.getAppContext().getPackageManager();
         if (pm == null) {
             this.loadAttempted = true;
             return;

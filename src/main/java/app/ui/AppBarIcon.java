@@ -131,8 +131,8 @@ public final class AppBarIcon {
                     (Shape) Shapes.getCircle()), (80.0f));
             final UcfTokens theme3 = UcfTokens.INSTANCE;
             final int stability3 = UcfTokens.Stable;
-            final long background = UcfTokens.getColors(startedComposer).background
-                    .getSurface();
+            final long background = UcfTokens.getColors(startedComposer).backgroundColors
+                    .getPrimary();
             final Shape circle = (Shape) Shapes.getCircle();
             InspectableValueKt.isDebugInspectorInfoEnabled();
             final Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

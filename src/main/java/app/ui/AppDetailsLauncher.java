@@ -33,7 +33,7 @@ public final class AppDetailsLauncher extends ResultUseCase {
             this.context.startActivity(intent);
             // Logged only after startActivity returns. If starting the screen throws, no event is
             // recorded.
-            this.tracker.analytics.logEvent("privacy_advisor_permissions_reviewed_view", "privacy_advisor_manage_permissions_action", null, false);
+            this.tracker.tracker.logScreen("privacy_advisor_permissions_reviewed_view", "privacy_advisor_manage_permissions_action", null, false);
         }
         return Unit.INSTANCE;
     }

@@ -808,7 +808,7 @@ public final class AppInitializer extends ResultTask {
                 app.ui.AnalyticsTracker tracker = (app.ui.AnalyticsTracker) AppInitializer.dispatch(
                         new Object[]{initializer}, -179912873, 179912873, (int) System.currentTimeMillis());
                 Intrinsics.checkNotNull(userId);
-                tracker.setUserId(userId);
+                tracker.setScreenName(userId);
                 AppInitializer.bankingConfig(initializer).setUserId(userId);
                 AppInitializer.statusProvider(initializer).setUserId(userId);
                 app.ui.ViewController controller = AppInitializer.viewController(initializer);

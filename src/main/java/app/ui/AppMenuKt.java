@@ -85,7 +85,7 @@ public final class AppMenuKt {
                                      Function0<Unit> getUJc,
                                      Function0<Unit> node,
                                      Function0<Unit> searchString, Function0<Unit> maxCounter,
-                                     List<AppMenuModel.LearnMoreItem> findOpenPrinters,
+                                     List<MenuViewModel.LearnMoreItem> findOpenPrinters,
                                      Function2<? super String, ? super String, Unit> onPrepareNextAlert,
                                      Composer $composer, final int $$changed, final int $$changed1,
                                      final int $$default) {
@@ -167,7 +167,7 @@ public final class AppMenuKt {
         Arrangement deferredScope = Arrangement.INSTANCE;
         UcfTokens dispatcher2 = UcfTokens.INSTANCE;
         int themeStable2 = UcfTokens.Stable;
-        MeasurePolicy persistentComposition = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces($composer2).spaceL),
+        MeasurePolicy persistentComposition = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces($composer2).spaceL),
                 alignmentVerticallyCenterVertically, $composer2, 48);
         int hashCode = $composer2.getCompoundKeyHash();
         CompositionLocalMap density = $composer2.getCurrentCompositionLocalMap();
@@ -328,7 +328,7 @@ public final class AppMenuKt {
                 private Function0<Unit> node;
                 private Function0<Unit> searchString;
                 private Function0<Unit> maxCounter;
-                private List<AppMenuModel.LearnMoreItem> findOpenPrinters;
+                private List<MenuViewModel.LearnMoreItem> findOpenPrinters;
                 private Function2<String, String, Unit> onPrepareNextAlert;
                 private int changed;
                 private int changed1;
@@ -337,7 +337,7 @@ public final class AppMenuKt {
                 AppMenuRestart(String userId, CurrentUser ownerId, boolean isEnabled, Function0<Unit> dispatchStatusUpdate,
                         Function0<Unit> onRead, Function0<Unit> dispatchGetCompleteList, Function0<Unit> collectStartPagePager,
                         Function0<Unit> setEventListener, Function0<Unit> getUJc, Function0<Unit> node, Function0<Unit> searchString,
-                        Function0<Unit> maxCounter, List<AppMenuModel.LearnMoreItem> findOpenPrinters,
+                        Function0<Unit> maxCounter, List<MenuViewModel.LearnMoreItem> findOpenPrinters,
                         Function2<? super String, ? super String, Unit> onPrepareNextAlert, int changed, int changed1,
                         int defaults) {
                     super(2);
@@ -708,7 +708,7 @@ public final class AppMenuKt {
             Arrangement arrangementCompanion = Arrangement.INSTANCE;
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
-            Arrangement.Horizontal outerArrangement = (Arrangement.Horizontal) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer2).spaceS);
+            Arrangement.Horizontal outerArrangement = (Arrangement.Horizontal) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceS);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(outerArrangement, Alignment.Companion.getTop(), composer2, 0);
             int hashCode = composer2.getCompoundKeyHash();
@@ -760,7 +760,7 @@ public final class AppMenuKt {
             Arrangement arrangementCompanion2 = Arrangement.INSTANCE;
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int themeStable2 = UcfTokens.Stable;
-            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(composer2).spaceM);
+            Arrangement.Vertical innerArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(composer2).spaceM);
             Alignment.Companion alignmentCompanion3 = Alignment.Companion;
             Alignment.Horizontal innerAlignment = Alignment.Companion.getStart();
             Modifier innerModifier = (Modifier) Modifier.Companion;
@@ -1159,7 +1159,7 @@ public final class AppMenuKt {
      * which hides the feedback item.
      */
     static final void AppMenuAbout(boolean isChildUser, Function0<Unit> onAppInfoClick, Function0<Unit> onFeedbackClick,
-            List<AppMenuModel.LearnMoreItem> links, Function2<? super String, ? super String, Unit> onLinkClick,
+            List<MenuViewModel.LearnMoreItem> links, Function2<? super String, ? super String, Unit> onLinkClick,
             Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(1709164651);
         Function0 feedbackClick;
@@ -1172,12 +1172,12 @@ public final class AppMenuKt {
             private boolean isChildUser;
             private Function0<Unit> onAppInfoClick;
             private Function0<Unit> onFeedbackClick;
-            private List<AppMenuModel.LearnMoreItem> links;
+            private List<MenuViewModel.LearnMoreItem> links;
             private Function2<String, String, Unit> onLinkClick;
             private int changed;
 
             AboutSectionContent(boolean isChildUser, Function0<Unit> onAppInfoClick, Function0<Unit> onFeedbackClick,
-                    List<AppMenuModel.LearnMoreItem> links, Function2<? super String, ? super String, Unit> onLinkClick,
+                    List<MenuViewModel.LearnMoreItem> links, Function2<? super String, ? super String, Unit> onLinkClick,
                     int changed) {
                 super(3);
                 this.isChildUser = isChildUser;
@@ -1214,10 +1214,10 @@ public final class AppMenuKt {
                     List visibleLinks;
                     // A null list adds no link items, as does an empty or fully filtered one.
                     if (links != null) {
-                        Iterable<AppMenuModel.LearnMoreItem> iterable = (Iterable) links;
+                        Iterable<MenuViewModel.LearnMoreItem> iterable = (Iterable) links;
                         Collection collection = (Collection) new ArrayList<>();
                         for (Object element : iterable) {
-                            AppMenuModel.LearnMoreItem link = (AppMenuModel.LearnMoreItem) element;
+                            MenuViewModel.LearnMoreItem link = (MenuViewModel.LearnMoreItem) element;
                             // getString throws Resources.NotFoundException when titleRes or urlRes
                             // is not a string resource. urlRes is resolved only once the title is
                             // non-empty.
@@ -1235,7 +1235,7 @@ public final class AppMenuKt {
                     }
                     composer3.startReplaceableGroup(1293273407);
                     if (visibleLinks != null) {
-                        for (AppMenuModel.LearnMoreItem link : (List<AppMenuModel.LearnMoreItem>) visibleLinks) {
+                        for (MenuViewModel.LearnMoreItem link : (List<MenuViewModel.LearnMoreItem>) visibleLinks) {
                             StringBuilder builder = new StringBuilder();
                             int urlRes = link.urlRes;
                             // The URL is the resolved urlRes text followed by urlSuffix, e.g. "a"
@@ -1297,13 +1297,13 @@ public final class AppMenuKt {
                 private boolean isChildUser;
                 private Function0<Unit> onAppInfoClick;
                 private Function0<Unit> onFeedbackClick;
-                private List<AppMenuModel.LearnMoreItem> links;
+                private List<MenuViewModel.LearnMoreItem> links;
                 private Function2<String, String, Unit> onLinkClick;
                 private int changed;
                 private int defaults;
 
                 AboutRestart(boolean isChildUser, Function0<Unit> onAppInfoClick, Function0<Unit> onFeedbackClick,
-                        List<AppMenuModel.LearnMoreItem> links, Function2<? super String, ? super String, Unit> onLinkClick,
+                        List<MenuViewModel.LearnMoreItem> links, Function2<? super String, ? super String, Unit> onLinkClick,
                         int changed, int defaults) {
                     super(2);
                     this.isChildUser = isChildUser;
@@ -1429,8 +1429,8 @@ public final class AppMenuKt {
             String description = Resources_androidKt.resources(composer2, 0).getString(2132019113);
             UcfTokens theme = UcfTokens.INSTANCE;
             int themeStable = UcfTokens.Stable;
-            long tint = Color.setBoundsViewOutlineProvider(UcfTokens.getColors(composer2).icon
-                    .secondary(), 0.3F);
+            long tint = Color.copy$default(UcfTokens.getColors(composer2).iconColors
+                    .getSecondary(), 0.3F, 0.0f, 0.0f, 0.0f, 14, null);
             Modifier modifier = (Modifier) Modifier.Companion;
             // e.g. "app_menu_subscription" gives "app_menu_subscription_arrow".
             String arrowTag = new StringBuilder().append(tag).append("_arrow").toString();

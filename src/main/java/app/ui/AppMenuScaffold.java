@@ -99,7 +99,7 @@ final class AppMenuScaffold extends Lambda implements Function2 {
          // The modifier is set last, after the measure policy, the local map and the key hash.
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materializedModifier)) { composer.updateRememberedValue(materializedModifier); composer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
          ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
-         AppMenuKt.appMenu(
+         AppMenuKt.AppMenu(
             null,
             null,
             true,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.platform.InspectableValueKt;
@@ -120,7 +122,7 @@ public final class AppPermissionsScreenKt {
             }
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer)) { composerStartRestartGroup.updateRememberedValue(materializer); composerStartRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Object[] objArr = new Object[2];
             Locale locale = Locale.getDefault();
             Intrinsics.checkNotNullExpressionValue(locale, "");
@@ -239,7 +241,7 @@ public final class AppPermissionsScreenKt {
             }
             if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer)) { composerStartRestartGroup.updateRememberedValue(materializer); composerStartRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
             composerStartRestartGroup.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(314643421);
             // The group keys around each optional element keep later slots aligned when num or the
             // drawable switches between null and a value.
@@ -316,12 +318,12 @@ public final class AppPermissionsScreenKt {
             TextStyle textStyleTitleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composerStartRestartGroup).title);
             // Only str's slot is forwarded, as the first argument's flags. All other arguments
             // rely on the 65530 default mask.
-            TextFieldComposable.TextFieldComposable(str, null, UcfTokens.getColors(composerStartRestartGroup).onSurface.getColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleStyle, composerStartRestartGroup, i5 & 14, 0, 65530);
+            TextFieldComposable.TextFieldComposable(str, null, UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleStyle, composerStartRestartGroup, i5 & 14, 0, 65530);
             Modifier.Companion companion9 = Modifier.Companion;
             float spacing3 = UcfTokens.getSpaces(composerStartRestartGroup).spacing;
             SpacerKt.Spacer(PaddingKt.padding(companion9, spacing3), composerStartRestartGroup, 0);
             TextStyle textStyleBody = UcfTokens.getTypography(composerStartRestartGroup).bodyRegular;
-            long value = UcfTokens.getColors(composerStartRestartGroup).onSurface.getColor();
+            long value = UcfTokens.getColors(composerStartRestartGroup).textColors.getPrimary();
             TextAlign.Companion textAlignmentCompanion = TextAlign.Companion;
             // Shifting right by 3 moves str2's slot (bits 4 to 6) into the first-argument slot,
             // for example 32 (changed) becomes 4.
@@ -462,7 +464,7 @@ public final class AppPermissionsScreenKt {
         }
         if (composerStartRestartGroup.getInserting() || !java.util.Objects.equals(composerStartRestartGroup.rememberedValue(), materializer)) { composerStartRestartGroup.updateRememberedValue(materializer); composerStartRestartGroup.apply(materializer, ComposeUiNode.Companion.getSetModifier()); }
         composerStartRestartGroup.startReplaceableGroup(2058660585);
-        ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
+        ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
         Object[] objArr = {Integer.valueOf(i)};
         // 4096 sets the top bit of the drawable slot. Default mask 4 omits num, so no header icon
         // resource is drawn. Bit 8 is clear, so showAppHeader never skips from this call.

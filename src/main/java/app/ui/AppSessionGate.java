@@ -162,7 +162,7 @@ public final class AppSessionGate extends ResultUseCase {
                         this.gate = gate;
                     }
                 }
-                ResultHandler.handle(this.motionChecker.check(Unit.INSTANCE), (Function1) new ResetListener(this), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyCallback.INSTANCE);
+                ResultKt.fold(this.motionChecker.executeSync(Unit.INSTANCE), (Function1) new ResetListener(this), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyCallback.INSTANCE);
                 if (this.appConfig.isMessageEnabled()) {
                     int next = flowCounterA + 17;
                     flowCounterB = next % 128;

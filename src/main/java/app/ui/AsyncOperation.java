@@ -4,6 +4,7 @@ public abstract class AsyncOperation {
 	public final long id;
 	public State state; // operation state
 	public int progress;
+	public int errorCode;
 	public long startTime = 0L, endTime = 0L;
 	TimeoutBarrier barrier;
 	boolean persistent;
@@ -29,6 +30,6 @@ public abstract class AsyncOperation {
 		this.persistent = persistent;
 	}
 	
-	public abstract void onStart();
-	public abstract int execute();
+	public abstract void abort();
+	public abstract int getType();
 }

@@ -35,7 +35,7 @@ public final class Authorizer implements SettingsStore4.SettingListener {
 		SettingsStore4.dispatch(new Object[]{store, "ULSETT_z14", this}, -1083854244, 1083854247, System.identityHashCode(store));
 		SettingsStore4.dispatch(new Object[]{store, "ULSETT_z36", this}, -1083854244, 1083854247, System.identityHashCode(store));
 		SettingsStore4.dispatch(new Object[]{store, "ULSETT_z27", this}, -1083854244, 1083854247, System.identityHashCode(store));
-		scanCache = ScanCacheDatabase.getInstance(ScanManager2.getContext());
+		scanCache = ScanCacheDatabase.getInstance(ScanManager2.getAppContext());
 	}
 
 	public final AuthResult authorize(List<TaskInfo2> requestList, ScanTarget scanTarget) {

@@ -41,7 +41,7 @@ public final class AutofillEnabler extends SuspendUseCase {
   }
 
   private Flow<Result<Unit>> enable(final Unit parameter) {
-    final Result<Boolean> enabledResult = this.autofillSupportChecker.check(Unit.INSTANCE);
+    final Result<Boolean> enabledResult = this.autofillSupportChecker.executeSync(Unit.INSTANCE);
     final Result.Success<Boolean> supportExists = enabledResult instanceof Result.Success
             ? (Result.Success<Boolean>) enabledResult : null;
 

@@ -60,7 +60,7 @@ public final class AutofillFragment extends LockableFragment {
     }
 
     @Override
-    public final String getAnalyticsName() {
+    public final String getScreenName() {
         return "autofill_description";
     }
 

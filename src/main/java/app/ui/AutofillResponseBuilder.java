@@ -322,7 +322,7 @@ public final class AutofillResponseBuilder {
         Function1<Credential, Boolean> hasCredential = HasCredentialPredicate.INSTANCE;
         Ref.ObjectRef<List<Credential>> holder = new Ref.ObjectRef<>();
         // Starts empty, so holder never stays null even when the filter does not run.
-        holder.setBoundsViewOutlineProvider = new ArrayList<>();
+        holder.element = new ArrayList<>();
         Function1 selectionFilter = new SelectionFilter(decision, autofillResponseBuilder, isPassword, hasCredential, holder);
         Function1 selectionValidator = new SelectionValidator(selectionFilter, isPassword);
         FillResponse fillResponse = null;
@@ -346,7 +346,7 @@ public final class AutofillResponseBuilder {
                 fillResponse = autofillResponseBuilder.buildIconResponse((AutofillDecision.AutofillFields) decision);
             } else {
                 // Only reached when the filter ran and left a non-empty filtered list in holder.
-                fillResponse = autofillResponseBuilder.buildMultiEntryResponse(holder.setBoundsViewOutlineProvider, (AutofillDecision.AutofillFields) decision);
+                fillResponse = autofillResponseBuilder.buildMultiEntryResponse(holder.element, (AutofillDecision.AutofillFields) decision);
             }
         }
         return fillResponse;

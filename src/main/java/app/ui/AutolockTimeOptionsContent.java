@@ -198,7 +198,7 @@ final class AutolockTimeOptionsContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
                 // Divider between rows, not after the last one.
                 if (option.ordinal() < AutoLockTimeout.getEntries().size() - 1) {
-                    DividerKt.isCompatVectorFromResourcesEnabled(null, 0.0F, 0L, composer, 0, 7);
+                    DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 }
             }
             // These close the column opened before the loop, matching its four

@@ -51,7 +51,7 @@ final class AuxContent extends Lambda implements Function2 {
       } else {
          Modifier modifier = SizeKt.fillMaxSize((Modifier) Modifier.Companion, 1.0f);
          UcfTokens tokens = UcfTokens.INSTANCE;
-         long backgroundColor = UcfTokens.getSpaces($composer).background.getColor();
+         long backgroundColor = UcfTokens.getColors($composer).backgroundColors.getPrimary();
          Shape shape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

@@ -15,26 +15,26 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class AuxDialogTask extends SmartTaskView {
    AuxDialogTask(SmartTask task, ResultMapper useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
       super(task, (HideSmartTaskUseCase)useCase, (AnalyticsTracker)listener, logger, "");
-      MutableStateFlow<Boolean> titleState = this.getTitleState();
+      MutableStateFlow<Boolean> titleState = this.getDismissibleState();
       Boolean shown = Boolean.TRUE;
       titleState.setValue(shown);
-      this.getCategoryState().setValue(ContentType.PlaceHolder);
-      this.getDescriptionState().setValue(new TextData(2132020052, null, null, 6));
-      this.getActionState().setValue(new TextData(2132020042, null, null, 6));
-      MutableStateFlow<Integer> subtitleState = this.getSubtitleState();
+      this.getContentTypeState().setValue(ContentType.PlaceHolder);
+      this.getActionTextState().setValue(new TextData(2132020052, null, null, 6));
+      this.getHeaderState().setValue(new TextData(2132020042, null, null, 6));
+      MutableStateFlow<Integer> subtitleState = this.getTitleResState();
       Integer subtitle = 2132020046;
       subtitleState.setValue(subtitle);
       // The dismiss state reuses the subtitle value.
-      this.getDismissState().setValue(subtitle);
-      this.getButtonState().setValue(Integer.valueOf(2132020047));
-      this.getIconState().setValue(new TextData(2132020045, null, null, 6));
-      this.getBadgeState().setValue(BannerType.INFO);
-      MutableStateFlow<TextData> stepsState = this.getStepsState();
+      this.getIconResState().setValue(subtitle);
+      this.getGravityState().setValue(Integer.valueOf(2132020047));
+      this.getBannerHolder().setValue(new TextData(2132020045, null, null, 6));
+      this.getBannerTypeState().setValue(BannerType.INFO);
+      MutableStateFlow<TextData> stepsState = this.getFooterTextState();
       int appName = R.string.app_name;
       stepsState.setValue(new TextData(appName, null, null, 6));
-      this.getFooterState().setValue(new TextData(2132020041, null, null, 6));
-      this.getLinkState().setValue(new TextData(2132020047, null, null, 6));
-      MutableStateFlow<List<Step>> stepListState = this.getStepListState();
+      this.getDescriptionTextState().setValue(new TextData(2132020041, null, null, 6));
+      this.getAuxTextState().setValue(new TextData(2132020047, null, null, 6));
+      MutableStateFlow<List<Step>> stepListState = this.getStepsState();
       Step[] steps = new Step[3];
       TextData firstText = new TextData(2132020036, null, null, 6);
       Integer stepIcon;
@@ -52,7 +52,7 @@ public final class AuxDialogTask extends SmartTaskView {
       Intrinsics.checkNotNullExpressionValue(stepList, "");
       stepListState.setValue(stepList);
       // shown is the same TRUE value used for the title, visible and enabled states.
-      this.visibleState.setValue(shown);
+      this.getVisibleState().setValue(shown);
       this.getEnabledState().setValue(shown);
    }
 }

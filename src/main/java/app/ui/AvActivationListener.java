@@ -54,7 +54,7 @@ final class AvActivationListener extends Lambda implements Function1 {
             // The event carries the new value under "av_activated" and is logged under the screen
             // name "settings_av_view".
             JSONObject createEvent = ((AnalyticsTracker) antivirusSettingsFragment5.analyticsTracker.getValue()).buildParams("av_activated", Boolean.valueOf(booleanValue));
-            ((AnalyticsTracker) antivirusSettingsFragment4.analyticsTracker.getValue()).logEvent("settings_av_view", "settings_av_activated_action", createEvent, false);
+            ((AnalyticsTracker) antivirusSettingsFragment4.analyticsTracker.getValue()).logScreen("settings_av_view", "settings_av_activated_action", createEvent, false);
         }
         return Unit.INSTANCE;
     }

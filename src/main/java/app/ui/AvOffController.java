@@ -118,7 +118,7 @@ public final class AvOffController extends ResultTask {
         Function1 onError = ErrorLogger.INSTANCE;
         Function0 onEmpty = ProduceNothingSupplier.INSTANCE;
 
-        ResultUtils.handle(result, onSuccess, onError, onEmpty);
+        ResultKt.fold(result, onSuccess, onError, onEmpty);
     }
 
     private static void observeAvailability(AvOffController avOff, Result<AvailabilityState> result) {
@@ -129,7 +129,7 @@ public final class AvOffController extends ResultTask {
         Function1 onError = ErrorHandler.INSTANCE;
         Function0 onEmpty = DefaultResultSupplier.INSTANCE;
 
-        ResultUtils.handle(result, onSuccess, onError, onEmpty);
+        ResultKt.fold(result, onSuccess, onError, onEmpty);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class AvailabilityChecker extends ResultUseCase<Unit, Boolean> {
         View.combineMeasuredStates(0, 0);
         KeyEvent.getModifierMetaStateMask();
 
-        Result result = permissionMapper.map(Unit.INSTANCE);
+        Result result = permissionMapper.executeSync(Unit.INSTANCE);
 
         ValueExtractor extractor = ValueExtractor.INSTANCE;
         ExceptionRethrower rethrower = ExceptionRethrower.INSTANCE;

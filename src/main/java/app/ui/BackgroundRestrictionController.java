@@ -159,7 +159,7 @@ public final class BackgroundRestrictionController extends ViewModel {
 
         // Runs last, so ignoreBatteryResult and restrictedSubscription are in place before any
         // result arrives.
-        assistantCheck.publish(Unit.INSTANCE, this.ignoreBatteryResult);
+        assistantCheck.execute(Unit.INSTANCE, this.ignoreBatteryResult);
     }
 
     /**
@@ -173,7 +173,7 @@ public final class BackgroundRestrictionController extends ViewModel {
         sequenceSlot = temp % 128;
         int tempParity = temp % 2;
 
-        flagsMapper.publish(Unit.INSTANCE, stateResult);
+        flagsMapper.execute(Unit.INSTANCE, stateResult);
 
         int updatedSlot = sequenceSlot + 1;
         sequence = updatedSlot % 128;

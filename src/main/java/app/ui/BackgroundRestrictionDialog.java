@@ -54,7 +54,7 @@ public final class BackgroundRestrictionDialog extends BaseCleanupFragment {
             eventParams[1] = checkSettings ? dialog.settingsChecked ? "should_check_settings" : "should_check_settings" : "background_restricted_no_more";
             // The array holds key and value in turn: index 0 is the key, index 1 the value.
             JSONObject params = eventLogger.buildParams(eventParams);
-            ((AnalyticsTracker) dialog.tracker.getValue()).logEvent("displaying_background_restriction_warning_dialog_action", params, null, false);
+            ((AnalyticsTracker) dialog.tracker.getValue()).logErrorWithContext("displaying_background_restriction_warning_dialog_action", params, null, false);
         }
     }
 

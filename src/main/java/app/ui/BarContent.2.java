@@ -27,7 +27,7 @@ final class BarContent extends Lambda implements Function2
 			Painter label = PainterResources_androidKt.painterResource(
 					TextStyles.Menu.MenuGroupIds.getId(), $composer, 0);
 			UcfTokens tokens = UcfTokens.INSTANCE;
-			int padding = SpacingTokens.padding;
+			int padding = UcfTokens.Stable;
 			// Tinted with the button icon colour, where HintContent uses the content colour.
 			TextComposable.Text(label, null, null,
 					SpacingTokens.tokens($composer).button.getIconColor(), $composer, 56, 4);

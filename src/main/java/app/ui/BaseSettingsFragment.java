@@ -11,7 +11,7 @@ public abstract class BaseSettingsFragment extends BaseCleanupFragment {
      * Resolved from Koin on first access. SYNCHRONIZED runs the initializer once, even with
      * concurrent first reads.
      */
-    final Lazy analyticsTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new SettingsViewModelProvider(this));
+    final Lazy analyticsTracker = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, (Function0) new ViewModelLazyScope(this));
 
     @Override
     public final boolean hasCustomToolbar() {

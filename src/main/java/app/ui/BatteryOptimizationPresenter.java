@@ -250,7 +250,7 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         branchSeed = step % 128;
         int parity = step % 2;
         super.onCleared();
-        userTypeBinder.profile.removeObserver(userProfileObserver);
+        userTypeBinder.result.removeObserver(userProfileObserver);
         int next = branchSeed + 53;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -290,8 +290,8 @@ public final class BatteryOptimizationPresenter extends DeviceListViewModel {
         branchState = step % 128;
         int parity = step % 2;
         presenter.permissionItems.addSource((LiveData) presenter.backgroundState, presenter.backgroundStateObserver);
-        presenter.permissionItems.addSource((LiveData) presenter.userTypeBinder.profile, presenter.userProfileObserver);
-        presenter.userTypeBinder.load(Unit.INSTANCE);
+        presenter.permissionItems.addSource((LiveData) presenter.userTypeBinder.result, presenter.userProfileObserver);
+        presenter.userTypeBinder.execute(Unit.INSTANCE);
         presenter.refresh();
         int next = branchState + 113;
         branchSeed = next % 128;

@@ -24,7 +24,7 @@ internal class BestLocationCheckmarkContent(
                 composer,
                 0
             )
-            var animator: Long = UcfTokens.getColors(composer).icon.primary()
+            var animator: Long = UcfTokens.getColors(composer).iconColors.getPrimary()
             IconKt.Icon(
                 resourceIds,
                 null,

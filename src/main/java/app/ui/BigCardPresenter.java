@@ -116,7 +116,7 @@ public final class BigCardPresenter extends ViewModel {
         this.titleHolder = new StateHolder<>();
         this.state = this.stateHolder;
         this.title = this.titleHolder;
-        LiveData grantState = gateway.state;
+        LiveData grantState = gateway.result;
         final class ResultCollector extends Lambda implements Function1 {
             private static char keyA;
             private static int stateCounter;
@@ -177,8 +177,8 @@ public final class BigCardPresenter extends ViewModel {
         }
         ResultCollector resultCollector = new ResultCollector(this);
         this.titleHolder.addSource(grantState, new CallbackWrapper(resultCollector));
-        gateway.grant(Unit.INSTANCE);
-        LiveData connectionState = connectionSource.state;
+        gateway.execute(Unit.INSTANCE);
+        LiveData connectionState = connectionSource.result;
         final class StatusCollector extends Lambda implements Function1 {
             private static char dashChar;
             private static int stateIndex;
@@ -319,7 +319,7 @@ public final class BigCardPresenter extends ViewModel {
                 this.manualNavigation.executeSync(new NavigationParams(Screen.ONBOARDING_VIEW, bundle));
             }
             // Logged once for either destination.
-            this.analytics.logEvent("main_view", "id_monitoring_action", null, false);
+            this.analytics.logScreen("main_view", "id_monitoring_action", null, false);
             int updatedCounter = stateIndex + 125;
             stateCounter = updatedCounter % 128;
             int nextRemainder = updatedCounter % 2;

@@ -113,8 +113,8 @@ public final class BiometricDialogKt {
                         Shape shape = (Shape) CornerShapes.roundedCornerShape(DimensionResources.dimen(2131165402,
                                 dialogComposer));
                         Surfaces.Surface(surfaceModifier, shape,
-                                UcfTokens.getColors(dialogComposer).surface
-                                .getDefault(), 0L, 0.0f, 0.0f, null,
+                                UcfTokens.getColors(dialogComposer).backgroundColors
+                                .getPrimary(), 0L, 0.0f, 0.0f, null,
                                 (Function2) ComposableLambdaKt.composableLambda(dialogComposer, 1448403975,
                                 true, new DialogContent(this.scrollState, switchState,
                                 this.onResult, changed)), dialogComposer, 12582912, 120);

@@ -27,9 +27,9 @@ class BlockPageReporter(
 
         protectionView.onBlockPageShown()
 
-        analytics.trackEvent(
+        analytics.logErrorWithContext(
             "block_page_harmful_event",
-            analytics.createParams("browser", "Google Chrome"),
+            analytics.buildParams("browser", "Google Chrome"),
             null,
             true
         )

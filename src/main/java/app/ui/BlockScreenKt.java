@@ -771,7 +771,7 @@ public final class BlockScreenKt {
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(startRestartGroup, MaterialTheme.$stable).cancel;
             int descriptionAlign = TextAlign.Companion.getCenter();
             // description moves from bits 4-6 to aog's first slot (bits 1-3) via dirty >> 3 & 0xe.
-            TextKt.cancel(description,
+            TextKt.Text(description,
                     PaddingKt.padding(PaddingKt.padding$default((Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                     PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0), 7, null), PrimitiveResources_androidKt.dimensionResource(2131165301, startRestartGroup, 0),
                     (0.0F))

@@ -40,7 +40,7 @@ public final class BlockStoreImpl implements BlockStore {
                 userTypeBinder.userType,
                 new ListenerWrapper(new SaveListener(this, groupLoader)));
         currentUserUseCase.load(Unit.INSTANCE);
-        userTypeBinder.load(Unit.INSTANCE);
+        userTypeBinder.execute(Unit.INSTANCE);
     }
 
     @Override

@@ -129,8 +129,8 @@ public final class BlockViewModel extends ViewModel {
         this.isBlocked = Transformations.map(blockedResult, ResultMapper.INSTANCE);
         // observeForever is not tied to a lifecycle, so this registration stays until onCleared
         // removes it.
-        ruleSubscriber.appControlStats.observeForever(this.appControlObserver);
-        ruleSubscriber.start(Unit.INSTANCE);
+        ruleSubscriber.result.observeForever(this.appControlObserver);
+        ruleSubscriber.execute(Unit.INSTANCE);
         eventFilter.bindResult(Unit.INSTANCE, blockedResult);
     }
 
@@ -163,8 +163,8 @@ public final class BlockViewModel extends ViewModel {
     public final void onCleared() {
         super.onCleared();
         // Undoes the constructor's observeForever before the subscriber is stopped.
-        this.ruleSubscriber.appControlStats.removeObserver(appControlObserver);
-        this.ruleSubscriber.stop();
+        this.ruleSubscriber.result.removeObserver(appControlObserver);
+        this.ruleSubscriber.dispose();
     }
 
     public final void updateDescription() {

@@ -29,7 +29,7 @@ final class ButtonContent extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(IconThemeIds.getIcon(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokenFlags = UcfTokens.Stable;
-            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 56, 4);
+            IconKt.Icon(painter, null, null, UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 56, 4);
         }
 
         return Unit.INSTANCE;

@@ -14,7 +14,7 @@ final class CancelLambda extends Lambda implements Function4 {
         Composer composer = (Composer) composerArg;
         // A null task view composes nothing and does not call bind.
         if (taskView != null) {
-            DatePickerHost.bind(taskView, null, composer, 8, 2);
+            DatePickerHost.showSmartTask(taskView, null, composer, 8, 2);
         }
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class ChangeMasterPasswordFragment extends LockableFragment {
             @Override
             public final Object invoke(Object value) {
                 NavigationInstructions instructions = (NavigationInstructions) value;
-                FragmentCollector.collect((BaseCleanupFragment) fragment, instructions);
+                FragmentCollector.navigate((BaseCleanupFragment) fragment, instructions);
                 return Unit.INSTANCE;
             }
 

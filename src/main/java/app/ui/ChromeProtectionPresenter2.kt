@@ -72,7 +72,7 @@ class ChromeProtectionPresenter2(private val navigationUseCase: ManualNavigation
             )
 
             // Logged only on the enabled path.
-            eventLogger.log("scam_protection_view", "chrome_protection_action", null, false)
+            eventLogger.logScreen("scam_protection_view", "chrome_protection_action", null, false)
         }
 
     }

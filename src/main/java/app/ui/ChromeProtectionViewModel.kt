@@ -104,12 +104,12 @@ class ChromeProtectionViewModel(
 
     fun openLearnMore() {
         pageIndex.value = 0
-        analytics.track("safe_browsing_chrome_protection_view", "learn_more_action", null, false)
+        analytics.logScreen("safe_browsing_chrome_protection_view", "learn_more_action", null, false)
     }
 
     fun closeLearnMore() {
         pageIndex.value = null
-        analytics.track("safe_browsing_chrome_protection_learn_more_dialogue", "learn_more_close", null, false)
+        analytics.logScreen("safe_browsing_chrome_protection_learn_more_dialogue", "learn_more_close", null, false)
     }
 
     fun overlayGrantedState(): StateFlow<Boolean> = overlayGranted
@@ -164,14 +164,14 @@ class ChromeProtectionViewModel(
 
     fun goToNextPage() {
         pageIndex.value = pageIndex.value?.plus(1)
-        analytics.track("safe_browsing_chrome_protection_learn_more_dialogue", "learn_more_next", null, false)
+        analytics.logScreen("safe_browsing_chrome_protection_learn_more_dialogue", "learn_more_next", null, false)
     }
 
     fun goToPreviousPage() {
         if (pageIndex.value!! > 0) {
             pageIndex.value = pageIndex.value?.minus(1)
         }
-        analytics.track("safe_browsing_chrome_protection_learn_more_dialogue", "learn_more_back", null, false)
+        analytics.logScreen("safe_browsing_chrome_protection_learn_more_dialogue", "learn_more_back", null, false)
     }
 
     private fun updateStatus() {

@@ -11,6 +11,6 @@ final class CleanupTask implements Runnable {
    public final void run() {
       VpnAutoConnector.access$4700(owner);
       Object[] args = new Object[1];
-      VpnAutoConnector.lookup(args, 1503757334, -1503757330, System.identityHashCode(args[0] = owner));
+      VpnAutoConnector.dispatch(args, 1503757334, -1503757330, System.identityHashCode(args[0] = owner));
    }
 }

@@ -29,7 +29,7 @@ final class CloseIconContent extends Lambda implements Function2 {
             VectorPainter painter = VectorPainterKt.rememberVectorPainter(TextStyles.MenuIds.MenuStyleIds.getTextStyle(), (Composer) obj, 0);
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
-            long tint = UcfTokens.getColors((Composer) obj).onSurface.getColor();
+            long tint = UcfTokens.getColors((Composer) obj).iconColors.getPrimary();
             // Anything that finds the icon by its test tag depends on this exact string.
             TextComposable.Text(painter, ContextUtils.getContext((Composer) obj).getString(2132017341), ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacyvpnpermission_sheet_close_button_icon")), tint, (Composer) obj, 392, 0);
         } else {

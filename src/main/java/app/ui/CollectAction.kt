@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /**
  * Composable callback that displays the given task each time it runs.
@@ -10,6 +11,6 @@ class CollectAction(
 ) : @Composable () -> Unit {
 	@Composable
 	override fun invoke() {
-		DisplayHintDispatcher.showTask(task)
+		DatePickerHost.showSmartTask(task, null, currentComposer, 8, 2)
 	}
 }

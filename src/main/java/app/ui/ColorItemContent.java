@@ -126,7 +126,7 @@ public final class ColorItemContent extends Lambda implements Function4 {
                 // A 36 dp disc inside the 40 dp swatch leaves (40 − 36) / 2 = 2 dp of swatch color
                 // showing around the ring.
                 Modifier ringModifier = GraphicsLayerModifierKt.graphicsLayer$default(SizeKt.size((Modifier) Modifier.Companion, (36.0F)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getCircleShape(), true, null, 0L, 0L, 0, 124927, null);
-                long white = androidx.compose.ui.graphics.Color.getWhite();
+                long white = androidx.compose.ui.graphics.Color.Companion.getWhite();
                 Shape rectangleShape2 = RectangleShapeKt.getRectangleShape();
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 noInspectorInfo2 = InspectableValueKt.getNoInspectorInfo();

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /**
  * Column-scoped callback that shows the task; the column scope is unused.
@@ -11,6 +12,6 @@ class ColumnContent(
 ) : @Composable ColumnScope.() -> Unit {
 	@Composable
 	override fun invoke(columnScope: ColumnScope) {
-		DisplayHintDispatcher.showTask(task)
+		DatePickerHost.showSmartTask(task, null, currentComposer, 8, 2)
 	}
 }

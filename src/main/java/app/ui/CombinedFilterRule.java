@@ -65,10 +65,10 @@ public abstract class CombinedFilterRule extends NamedRule {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getScrollBarFadeDuration();
         // An error or fold's third case gives false here, and that turns the capability off.
-        boolean booleanValue = ((Boolean) ResultKt.fold(this.eulaStatusChecker.run(Unit.INSTANCE), BooleanValueMapper.INSTANCE, ErrorToFalseC.INSTANCE, FalseDefaultSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ResultKt.fold(this.eulaStatusChecker.executeSync(Unit.INSTANCE), BooleanValueMapper.INSTANCE, ErrorToFalseC.INSTANCE, FalseDefaultSupplier.INSTANCE)).booleanValue();
         // An error or fold's third case also gives false here, but this does not block the
         // capability. Only an explicit true blocks it.
-        boolean booleanValue2 = ((Boolean) ResultKt.fold(this.permissionEvaluator.run(Unit.INSTANCE), BooleanValueMapperB.INSTANCE, ErrorToFalseB.INSTANCE, ReturnFalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue2 = ((Boolean) ResultKt.fold(this.permissionEvaluator.executeSync(Unit.INSTANCE), BooleanValueMapperB.INSTANCE, ErrorToFalseB.INSTANCE, ReturnFalseSupplier.INSTANCE)).booleanValue();
         String ruleName = getRuleName();
         // Worked cases: EULA true and permission false gives true. EULA true and permission true
         // gives false. EULA false gives false either way.

@@ -10,39 +10,39 @@ public class CombinedSource extends ScanEntry {
 	final PackageSource packageSource;
 	private final ExternalStorageScanner externalStorage;
 
-	public CombinedSource(long id, boolean flag, List<ScanItem> list) {
+	public CombinedSource(long id, boolean flag, List<ParsedItem> list) {
 		this(id, flag, new PackageSource(-1 * id, false), new ExternalStorageScanner(-1 * id, flag, list), list);
 	}
 
 	@Override
-	public final boolean prepare() {
+	public final boolean isActive() {
 		// && short-circuits: if packages fail to prepare, storage is never prepared, yet both
 		// totals are still added.
-		boolean prepared = packageSource.prepare() && externalStorage.prepare();
-		long total = packageSource.getTotal() + externalStorage.getTotal();
-		setTotal(total);
+		boolean prepared = packageSource.isActive() && externalStorage.isActive();
+		long total = packageSource.getTimestamp() + externalStorage.getTimestamp();
+		setTimestamp(total);
 		return prepared;
 	}
 
 	@Override
-	public final Config nextItem() {
+	public final Config getConfig() {
 		// Storage is only read once packages are exhausted; null from both means the entry is
 		// done.
-		Config config = packageSource.nextItem();
+		Config config = packageSource.getConfig();
 		if (config == null) {
-			config = externalStorage.nextItem();
+			config = externalStorage.getConfig();
 		}
 		return config;
 	}
 
 	@Override
-	public final void cancel() {
-		packageSource.cancel();
-		externalStorage.cancel();
+	public final void abort() {
+		packageSource.abort();
+		externalStorage.abort();
 		state = State.CANCELLED;
 	}
 
-	protected CombinedSource(long id, boolean flag, PackageSource packageSource, ExternalStorageScanner externalStorage, List<ScanItem> list) {
+	protected CombinedSource(long id, boolean flag, PackageSource packageSource, ExternalStorageScanner externalStorage, List<ParsedItem> list) {
 		super(id, null, flag, false, list);
 		this.packageSource = packageSource;
 		this.externalStorage = externalStorage;
@@ -51,11 +51,11 @@ public class CombinedSource extends ScanEntry {
 	/**
 	 * The marker byte only picks this overload; the storage scanner gets a null list.
 	 */
-	public CombinedSource(long id, boolean flag, List<ScanItem> list, byte marker) {
+	public CombinedSource(long id, boolean flag, List<ParsedItem> list, byte marker) {
 		this(id, flag, new PackageSource(-1 * id, true), new ExternalStorageScanner(-1 * id, flag, null), true, list);
 	}
 
-	private CombinedSource(long id, boolean flag, PackageSource packageSource, ExternalStorageScanner externalStorage, boolean discard, List<ScanItem> list) {
+	private CombinedSource(long id, boolean flag, PackageSource packageSource, ExternalStorageScanner externalStorage, boolean discard, List<ParsedItem> list) {
 		super(id, null, flag, true, list);
 		this.packageSource = packageSource;
 		this.externalStorage = externalStorage;

@@ -816,7 +816,7 @@ public final class ComponentsKt {
                                 String tag = iconTag == null ? "" : iconTag;
                                 Modifier taggedModifier = iconModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, tag));
                                 UcfTokens iconTokens = UcfTokens.INSTANCE;
-                                DialogIcon.icon(painter, null, PaddingKt.cancel(taggedModifier, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(composer2).spaceM, 7), null, actionIcon, composer2, 56, 8);
+                                DialogIcon.icon(painter, null, PaddingKt.padding$default(taggedModifier, 0.0F, 0.0F, 0.0F, UcfTokens.getSpaces(composer2).spaceM, 7, null), null, actionIcon, composer2, 56, 8);
                                 Unit unit = Unit.INSTANCE;
                                 iconShown = Unit.INSTANCE;
                             }
@@ -839,7 +839,7 @@ public final class ComponentsKt {
                             UcfTokens topTokens = UcfTokens.INSTANCE;
                             float topPadding = UcfTokens.getSpaces(composer2).spaceL;
                             UcfTokens bottomTokens = UcfTokens.INSTANCE;
-                            IllustrationUtils.illustration(PaddingKt.cancel(illustrationModifier, 0.0F, topPadding, 0.0F, UcfTokens.getSpaces(composer2).spaceM, 5), IllustrationUtils.resourceFor(contentType, composer2), illustrationTag == null ? "" : illustrationTag, composer2, 0, 0);
+                            IllustrationUtils.Illustration(PaddingKt.padding$default(illustrationModifier, 0.0F, topPadding, 0.0F, UcfTokens.getSpaces(composer2).spaceM, 5, null), IllustrationUtils.illustrationFor(contentType, composer2), illustrationTag == null ? "" : illustrationTag, composer2, 0, 0);
                             Unit unit = Unit.INSTANCE;
                             Unit unit2 = Unit.INSTANCE;
                         }
@@ -852,21 +852,21 @@ public final class ComponentsKt {
                         TextStyle titleStyle = UcfTokens.getTypography(composer2).title;
                         // dirty & 14 forwards title's slot unchanged as the first slot of the text
                         // call.
-                        TextKt.cancel(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty & 14, 0, 65020);
-                        Modifier titleSpacer = SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceM);
+                        TextKt.Text(title, SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, titleTag)), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, titleStyle, composer2, dirty & 14, 0, 65020);
+                        Modifier titleSpacer = SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceM);
                         Composer spacerComposer = composer2;
                         SpacerKt.Spacer(titleSpacer, spacerComposer, 0);
                         UcfTokens bodyTokens = UcfTokens.INSTANCE;
                         TextStyle bodyStyle = UcfTokens.getTypography(spacerComposer).bodyRegular;
                         UcfTokens colorTokens = UcfTokens.INSTANCE;
-                        long textColor = UcfTokens.getColors(spacerComposer).content.foreground();
+                        long textColor = UcfTokens.getColors(spacerComposer).textColors.getPrimary();
                         Modifier messageModifier = ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, messageTag));
                         // Shifting right by 3 moves message from slot 1 into slot 0 for the
                         // message text. It also moves secondaryText from slot 3 into slot 2 for
                         // the secondary button.
                         int dirtyShifted = dirty >> 3;
                         TextKt.Text(message, messageModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, dirtyShifted & 14, 0, 65528);
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceL), composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceL), composer2, 0);
                         ActionButton primaryButton = ActionButton.INSTANCE;
                         composer2.startReplaceableGroup(1157296644);
                         boolean primaryChanged = composer2.changed(onPrimaryClick);
@@ -884,7 +884,7 @@ public final class ComponentsKt {
                         // slots 3 and 7, and 19 marks the first, second and fifth arguments as
                         // defaulted.
                         primaryButton.primary(null, null, primaryText, true, false, primaryTag, (Function0) primaryCallback, composer2, dirty & 896 | 12585984 | dirty1 << 9 & 458752, 19);
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceS), composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceS), composer2, 0);
                         ActionButton secondaryButton = ActionButton.INSTANCE;
                         composer2.startReplaceableGroup(1157296644);
                         boolean secondaryChanged = composer2.changed(onSecondaryClick);
@@ -929,7 +929,7 @@ public final class ComponentsKt {
             }
             // 12582912 is value 6 in slot 7, where the content lambda sits. 121 marks the first,
             // fourth, fifth, sixth and seventh arguments as defaulted.
-            SurfaceKt.Surface(null, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.getSpacing().spaceM), surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 97429923, true, new ContentFooterParams(resolvedTitleTag, title, textAlign, dirty, resolvedMessageTag, message, primaryText, resolvedPrimaryTag, onPrimaryClick, dirty1, secondaryText, resolvedSecondaryTag, onSecondaryClick, resolvedPainter, resolvedContentType, resolvedActionIcon, resolvedIconTag, resolvedIllustrationTag)), restartComposer, 12582912, 121);
+            SurfaceKt.Surface(null, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(SpacingTokens.getSpacing().spaceM), surfaceColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.composableLambda(restartComposer, 97429923, true, new ContentFooterParams(resolvedTitleTag, title, textAlign, dirty, resolvedMessageTag, message, primaryText, resolvedPrimaryTag, onPrimaryClick, dirty1, secondaryText, resolvedSecondaryTag, onSecondaryClick, resolvedPainter, resolvedContentType, resolvedActionIcon, resolvedIconTag, resolvedIllustrationTag)), restartComposer, 12582912, 121);
         }
         ScopeUpdateScope recompose = restartComposer.endRestartGroup();
         if (recompose != null) {

@@ -29,8 +29,8 @@ final class ComposableLambdaA extends Lambda<Unit> implements Function2<Composer
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokenFlags = UcfTokens.Stable;
             // Tokens are read through the composer, so the tint follows the current composition.
-            UcfTokens token = UcfTokens.getTokens(composer2);
-            IconKt.iconImage(vectorPainter, null, null, token.iconColors.getTint(), composer2, 56, 4);
+            ThemeColors token = UcfTokens.getColors(composer2);
+            IconKt.Icon(vectorPainter, null, null, token.iconColors.getPrimary(), composer2, 56, 4);
         } else {
             composer2.skipToGroupEnd();
         }

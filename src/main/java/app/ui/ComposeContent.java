@@ -988,7 +988,7 @@ public final class ComposeContent {
             composerStartRestartGroup.endDefaults();
             // The corner radius f2 builds one shape, which is used for both the clip and the
             // background.
-            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(f2);
+            RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(f2);
             Modifier.Companion companion = Modifier.Companion;
             Shape shape = roundedCornerShape;
             Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, shape, true, null, 0L, 0L, 0, 124927, null);
@@ -1270,10 +1270,10 @@ public final class ComposeContent {
                     Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // The clip shape and the background shape both come from the same cornerRadius
                     // token. They are built separately, and each must change if the other does.
-                    RoundedCornerShape clipShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(composer1).cornerRadius);
+                    RoundedCornerShape clipShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer1).cornerRadius);
                     Modifier clipped = GraphicsLayerModifierKt.graphicsLayer$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, clipShape, true, null, 0L, 0L, 0, 124927, null);
                     long color = this.color;
-                    Shape backgroundShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(composer1).cornerRadius);
+                    Shape backgroundShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer1).cornerRadius);
                     InspectableValueKt.isDebugInspectorInfoEnabled();
                     Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                     Modifier modifier = BackgroundKt.background(clipped, color, backgroundShape);

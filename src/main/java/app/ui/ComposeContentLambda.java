@@ -25,7 +25,7 @@ final class ComposeContentLambda extends Lambda implements Function2 {
          int spacing = UcfTokens.Stable;
          // Otherwise the default icon is drawn in the primary base colour taken from the current
          // tokens.
-         IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.get(composer).base.primary(), composer, 56, 4);
+         IconKt.Icon(painter, null, null, UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 56, 4);
       }
       return Unit.INSTANCE;
    }

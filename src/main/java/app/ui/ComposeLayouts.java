@@ -645,7 +645,7 @@ public final class ComposeLayouts {
         // bottom gets large.
         if (shownContentType != null) {
             float illustrationTop = UcfTokens.getSpaces(startRestartGroup).spaceM;
-            Illustrations.Illustration(PaddingKt.padding$default(Modifier.Companion, 0.0F, illustrationTop, 0.0F, UcfTokens.getSpaces(startRestartGroup).spaceL, 5, null), Illustrations.rememberIllustration(shownContentType, startRestartGroup),
+            IllustrationUtils.Illustration(PaddingKt.padding$default(Modifier.Companion, 0.0F, illustrationTop, 0.0F, UcfTokens.getSpaces(startRestartGroup).spaceL, 5, null), IllustrationUtils.illustrationFor(shownContentType, startRestartGroup),
                     "someTestTag", startRestartGroup, 384, 0);
         }
         startRestartGroup.endReplaceableGroup();

@@ -171,7 +171,7 @@ public final class ComposeWidgets {
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             // Shifting by 3 moves the text slot into the first slot position; for example, a text
             // value of 32 becomes 4.
-            TextKt.cancel(text, null, textColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()),
+            TextKt.Text(text, null, textColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()),
                     0L, 0, false, 0, 0, null, textStyle, $composer2, dirty2 >> 3 & 0xe, 0, 65018);
             // These end calls pair with the groups opened above, innermost first. Dropping or
             // reordering one leaves the composer's groups unbalanced.

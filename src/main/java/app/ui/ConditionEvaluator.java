@@ -79,7 +79,7 @@ public final class ConditionEvaluator extends ResultUseCase {
         // Both checks always run before the condition. If fold passes an exception to the
         // rethrowing handler, the exception escapes evaluate instead of yielding FALSE.
         boolean expansionAllowed = (Boolean) ResultKt.fold(this.viewExpansionCheck.executeSync(Unit.INSTANCE), BooleanUnboxerOne.INSTANCE, RethrowingHandlerTwo.INSTANCE, FalseSupplierTwo.INSTANCE);
-        boolean childUser = (Boolean) ResultKt.fold(this.userProfileRepository.check(Unit.INSTANCE), ChildUserPredicate.INSTANCE, RethrowingHandlerOne.INSTANCE, FalseSupplierOne.INSTANCE);
+        boolean childUser = (Boolean) ResultKt.fold(this.userProfileRepository.executeSync(Unit.INSTANCE), ChildUserPredicate.INSTANCE, RethrowingHandlerOne.INSTANCE, FalseSupplierOne.INSTANCE);
         // With &&, isSupported runs only when expansion is allowed. isBlocked runs only when all
         // three earlier conditions hold.
         if (expansionAllowed && DeviceInfo.isSupported() && childUser) {

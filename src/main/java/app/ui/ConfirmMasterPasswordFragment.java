@@ -89,7 +89,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         return "key_confirm_master_password_view";
     }
 
@@ -127,7 +127,7 @@ public final class ConfirmMasterPasswordFragment extends LockableFragment {
 
             @Override
             public Unit invoke(NavigationInstructions navigationInstructions) {
-                FragmentCollector.handleNavigation((BaseCleanupFragment) this.fragment, navigationInstructions);
+                FragmentCollector.navigate((BaseCleanupFragment) this.fragment, navigationInstructions);
                 return Unit.INSTANCE;
             }
         }));

@@ -92,15 +92,15 @@ public final class ConnectionStateFlow extends LogSink {
         stepCounter = tempp % 128;
         if (tempp % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
-            statusController.start(Unit.INSTANCE);
-            resultData.cancel((LiveData) statusController.subscription, observer);
+            statusController.execute(Unit.INSTANCE);
+            resultData.cancel((LiveData) statusController.result, observer);
             throw null;
         }
         Intrinsics.checkNotNullParameter(unit, "");
         // start runs before statusController.subscription is read, so the subscription passed on
         // is the one present after start returns.
-        statusController.start(Unit.INSTANCE);
-        resultData.cancel((LiveData) statusController.subscription, observer);
+        statusController.execute(Unit.INSTANCE);
+        resultData.cancel((LiveData) statusController.result, observer);
     }
 
     /**

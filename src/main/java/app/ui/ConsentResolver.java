@@ -60,7 +60,7 @@ public final class ConsentResolver extends ResultUseCase {
         TextUtils.indexOf("", '0');
         // A failed profile lookup is not an error. The user type falls back to UNKNOWN, which
         // never meets the child-consent rule.
-        Result<UserProfile> userInfoResult = userInfoMapper.map(Unit.INSTANCE);
+        Result<UserProfile> userInfoResult = userInfoMapper.executeSync(Unit.INSTANCE);
         UserType userType;
         if (userInfoResult instanceof Result.Success) {
             int next = stepCounter + 101;
@@ -73,7 +73,7 @@ public final class ConsentResolver extends ResultUseCase {
         }
         // Only the offering itself is kept. Failures go to ExceptionPassthrough, which rethrows
         // them, and the supplier yields null.
-        PrivacyOffering privacyOffering = (PrivacyOffering) ResultKt.fold(permissionMapper.map(Unit.INSTANCE), (Function1) ConnectionStateSelector.INSTANCE, (Function1) ExceptionPassthrough.INSTANCE, (Function0) NullSupplier.INSTANCE);
+        PrivacyOffering privacyOffering = (PrivacyOffering) ResultKt.fold(permissionMapper.executeSync(Unit.INSTANCE), (Function1) ConnectionStateSelector.INSTANCE, (Function1) ExceptionPassthrough.INSTANCE, (Function0) NullSupplier.INSTANCE);
         boolean granted;
         // The feature check comes after both lookups, so both mappers run even when PRIVACY is
         // off.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
@@ -42,7 +43,7 @@ private class ContentSlotLambda(
         // follows it, so the insets scroll with the content.
         val surface = Modifier
             .fillMaxSize()
-            .background(UcfTokens.getColors(c).background.color(), RectangleShape)
+            .background(Color(UcfTokens.getColors(c).backgroundColors.getPrimary().toULong()), RectangleShape)
             .verticalScroll(ref)
             .padding(
                 start = UcfTokens.getSpaces(c).edgeInset,

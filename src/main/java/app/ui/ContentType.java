@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The illustrations of the app's theme (AppTheme drawables): IllustrationUtils maps each constant
- * to its illustration, in this order (its `when` over the enum is exhaustive: 64 constants).
+ * to its illustration, in this order (its `when` over the enum is exhaustive: 65 constants).
  * ErrorDialogs also sends a constant's name() as the dialog's analytics severity.
  */
 public enum ContentType {
@@ -43,6 +43,7 @@ public enum ContentType {
     NoLicenseLeft,
     Vault,
     UnlockDevice,
+    Day0,
     MasterPassword,
     UnlockWithMasterKey,
     RecoveryKey,

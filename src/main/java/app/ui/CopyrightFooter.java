@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -89,14 +91,14 @@ public final class CopyrightFooter {
             }
             ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
             if (groupComposer.getInserting() || !java.util.Objects.equals(groupComposer.rememberedValue(), materializedModifier)) { groupComposer.updateRememberedValue(materializedModifier); groupComposer.apply(materializedModifier, ComposeUiNode.Companion.getSetModifier()); }
-            ColumnScope columnScope2 = (ColumnScope) ThemeDefaults.setBoundsViewOutlineProvider;
+            ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
             int yearLabelRes = 2132018101;
             // The year argument is the fixed string "2024", not read from a clock.
             Object[] formatArgs = {"2024"};
             String yearLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(yearLabelRes, Arrays.copyOf(formatArgs, 1));
             UcfTokens tokens3 = UcfTokens.INSTANCE;
             int tokensKey3 = UcfTokens.Stable;
-            TextStyle bodyLarge = UcfTokens.getTypography(startRestartGroup).getAbbrMonthDayFormat;
+            TextStyle bodyLarge = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             UcfTokens tokens4 = UcfTokens.INSTANCE;
             int tokensKey4 = UcfTokens.Stable;
             long textColor = UcfTokens.getColors(startRestartGroup).createTranslationAppearAnimator.getObbDir();
@@ -107,7 +109,7 @@ public final class CopyrightFooter {
             String companyLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(companyLabelRes);
             UcfTokens tokens5 = UcfTokens.INSTANCE;
             int tokensKey5 = UcfTokens.Stable;
-            TextStyle bodyLarge2 = UcfTokens.getTypography(startRestartGroup).getAbbrMonthDayFormat;
+            TextStyle bodyLarge2 = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             UcfTokens tokens6 = UcfTokens.INSTANCE;
             int tokensKey6 = UcfTokens.Stable;
             long textColor2 = UcfTokens.getColors(startRestartGroup).createTranslationAppearAnimator.getObbDir();
@@ -116,7 +118,7 @@ public final class CopyrightFooter {
             String copyrightLabel = Resources_androidKt.resources(startRestartGroup, 0).getString(copyrightLabelRes);
             UcfTokens tokens7 = UcfTokens.INSTANCE;
             int tokensKey7 = UcfTokens.Stable;
-            TextStyle bodyLarge3 = UcfTokens.getTypography(startRestartGroup).getAbbrMonthDayFormat;
+            TextStyle bodyLarge3 = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             UcfTokens tokens8 = UcfTokens.INSTANCE;
             int tokensKey8 = UcfTokens.Stable;
             long textColor3 = UcfTokens.getColors(startRestartGroup).createTranslationAppearAnimator.getObbDir();

@@ -30,7 +30,7 @@ public final class CrashRecordFilter extends ResultUseCase {
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getDoubleTapTimeout();
         String[] knownValues = {"", "666666", "699", "123", "555", "77040", "77241"};
-        String value = (String) ResultHandling.fold(this.textResolver.resolve(Unit.INSTANCE), (Function1) StringIdentity.INSTANCE, (Function1) ExceptionNullMapper.INSTANCE, (Function0) NullSupplier.INSTANCE);
+        String value = (String) ResultKt.fold(this.textResolver.executeSync(Unit.INSTANCE), (Function1) StringIdentity.INSTANCE, (Function1) ExceptionNullMapper.INSTANCE, (Function0) NullSupplier.INSTANCE);
         CharSequence sequence = value;
         if (sequence != null) {
             int check = stateA + 21;
@@ -41,10 +41,10 @@ public final class CrashRecordFilter extends ResultUseCase {
                 throw null;
             }
             if (sequence.length() == 0) {
-                value = (String) ResultHandling.fold(this.labelResolver.resolve(Unit.INSTANCE), (Function1) StringPassthrough.INSTANCE, (Function1) ExceptionMessageMapper.INSTANCE, (Function0) FallbackNullSupplier.INSTANCE);
+                value = (String) ResultKt.fold(this.labelResolver.executeSync(Unit.INSTANCE), (Function1) StringPassthrough.INSTANCE, (Function1) ExceptionMessageMapper.INSTANCE, (Function0) FallbackNullSupplier.INSTANCE);
             }
         } else {
-            value = (String) ResultHandling.fold(this.labelResolver.resolve(Unit.INSTANCE), (Function1) StringPassthrough.INSTANCE, (Function1) ExceptionMessageMapper.INSTANCE, (Function0) FallbackNullSupplier.INSTANCE);
+            value = (String) ResultKt.fold(this.labelResolver.executeSync(Unit.INSTANCE), (Function1) StringPassthrough.INSTANCE, (Function1) ExceptionMessageMapper.INSTANCE, (Function0) FallbackNullSupplier.INSTANCE);
         }
         Intrinsics.checkNotNullParameter(knownValues, "");
         boolean known;

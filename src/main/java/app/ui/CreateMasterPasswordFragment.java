@@ -111,7 +111,7 @@ public final class CreateMasterPasswordFragment extends LockableFragment {
     }
 
     @Override
-    public final String getViewKey() {
+    public final String getScreenName() {
         return "key_create_master_password_view";
     }
 

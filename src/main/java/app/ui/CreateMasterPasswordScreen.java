@@ -258,13 +258,13 @@ public final class CreateMasterPasswordScreen {
             }
             if ((i & 91) != 18 || !$composer.getSkipping()) {
                 SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingTop), $composer, 0);
-                IllustrationUtils.Illustration(ScaffoldWithTitle.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.getIllustration(ContentType.Vault, $composer), "test tag", $composer, 384, 0);
+                IllustrationUtils.Illustration(ScaffoldWithTitle.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.Vault, $composer), "test tag", $composer, 384, 0);
                 SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingBelowIllustration), $composer, 0);
                 String string = Resources_androidKt.resources($composer, 0).getString(2132018540);
-                TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).bodyLargeToken), $composer, 0, 0, 65534);
+                TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).bodyRegular), $composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingParagraph), $composer, 0);
                 String string2 = Resources_androidKt.resources($composer, 0).getString(2132018539);
-                TextKt.cancel(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography($composer).bodyRegular, $composer, 0, 0, 65534);
+                TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography($composer).bodyRegular, $composer, 0, 0, 65534);
                 SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingBeforeList), $composer, 0);
                 // This group is closed by the ApplicationExitInfo call after the list is built.
                 $composer.startReplaceableGroup(1940922263);

@@ -37,7 +37,7 @@ final class CreateQrRecoveryCodeDialog extends Lambda implements Function3 {
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.Stable;
             // The text color comes from the theme tokens on each run instead of being fixed.
-            TextKt.cancel(text, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "settings_view_create_qr_recovery_code_dialog_do_it_later_text")), UcfTokens.getColors(composer).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            TextKt.Text(text, Modifier.Companion.then(TestTagKt.testTag(Modifier.Companion, "settings_view_create_qr_recovery_code_dialog_do_it_later_text")), UcfTokens.getColors(composer).textColors.getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }

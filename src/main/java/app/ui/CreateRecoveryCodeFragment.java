@@ -127,7 +127,7 @@ public final class CreateRecoveryCodeFragment extends LockableFragment {
     }
 
     @Override
-    public final String getKey() {
+    public final String getScreenName() {
         return "key_create_recovery_code_view";
     }
 

@@ -192,7 +192,7 @@ public final class CreateRecoveryCodePasswordFragment extends LockableFragment {
     }
 
     @Override
-    public final String getViewKey() {
+    public final String getScreenName() {
         return "key_create_recovery_code_password_view";
     }
 

@@ -18,15 +18,15 @@ public final class CursorTask extends ScanEntry {
     }
 
     @Override
-    public final boolean execute() {
+    public final boolean isActive() {
         // Rows are copied into memory so the cursor is closed before iteration starts.
         Cursor cursor = dao.queryAll();
-        setTotal(cursor.getCount());
+        setTimestamp(cursor.getCount());
         results = new LinkedList<>();
         while (cursor.moveToNext()) {
             Config config = new Config();
-            config.name = cursor.getString(cursor.getColumnIndex("c2"));
-            config.path = cursor.getString(cursor.getColumnIndex("c1"));
+            config.subtext = cursor.getString(cursor.getColumnIndex("c2"));
+            config.text = cursor.getString(cursor.getColumnIndex("c1"));
             results.add(config);
         }
         cursor.close();
@@ -34,16 +34,16 @@ public final class CursorTask extends ScanEntry {
     }
 
     @Override
-    public final Config next() {
+    public final Config getConfig() {
         // results is null until execute() has run. poll() returns null once the queue is empty,
         // which ends iteration.
         return results.poll();
     }
 
     @Override
-    public final void onCancel() { state = AsyncOperation.State.CANCELLED; }
+    public final void abort() { state = AsyncOperation.State.CANCELLED; }
 
     @Override
-    public final int priority() { return 10; }
+    public final int getType() { return 10; }
 
 }

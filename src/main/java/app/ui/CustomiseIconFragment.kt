@@ -54,7 +54,7 @@ class CustomiseIconFragment : LockableFragment() {
         )
     }
 
-    override val screenKey = "key_customise_icon_view"
+    override fun getScreenName() = "key_customise_icon_view"
     override val isSaveEnabled = true
 
     override fun canGoBack() = iconCustomizer.canGoBack()

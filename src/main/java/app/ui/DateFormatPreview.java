@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -105,7 +107,7 @@ public final class DateFormatPreview {
                     restartComposer, 0);
             UcfTokens valueTheme = UcfTokens.INSTANCE;
             int valueThemeStability = UcfTokens.Stable;
-            TextAppearance valueStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
+            TextStyle valueStyle = UcfTokens.getTypography(restartComposer).bodyRegular;
             Modifier valueModifier = (Modifier) Modifier.Companion;
             Alignment.Companion valueAlignments = Alignment.Companion;
             // Shifting right by 3 moves the value's slot into bits 1-3, the slot of the text

@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.material3.DatePickerState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
@@ -46,7 +45,7 @@ public final class DatePickerHost {
             final Boolean isSelected,
             final ContentType contentType,
             final ThemeDataSet dataSet,
-            final DatePickerState state,
+            final SlotType state,
             final TextData title,
             final TextData message,
             final Integer styleVariant,

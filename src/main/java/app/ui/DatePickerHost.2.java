@@ -43,7 +43,7 @@ public final class DatePickerHost {
      * at bit 1. default1 and default2 mark parameters that should take their default value.
      */
     public static final void showDatePickerDialog(SmartTask.TaskId taskId, Boolean flag, boolean enabled,
-            ContentType contentType, ThemeDataSet themeData, DatePickerParams params, TextData titleText,
+            ContentType contentType, ThemeDataSet themeData, SlotType params, TextData titleText,
             TextData subtitleText, Integer boxedInt1, Integer boxedInt2, Integer boxedInt3, Integer boxedInt4,
             Integer boxedInt5, Integer boxedInt6, Integer boxedInt7, Integer boxedInt8, Integer boxedInt9,
             Integer boxedInt10, Function0<Unit> onAction1, Function0<Unit> onAction2, Integer boxedInt11,
@@ -102,7 +102,7 @@ public final class DatePickerHost {
             private Boolean flag;
             private ContentType contentType;
             private ThemeDataSet themeData;
-            private DatePickerParams params;
+            private SlotType params;
             private TextData titleText;
             private TextData subtitleText;
             private Integer boxedInt1;
@@ -167,7 +167,7 @@ public final class DatePickerHost {
                     Boolean flag = this.flag;
                     ContentType contentType = this.contentType;
                     ThemeDataSet themeData = this.themeData;
-                    DatePickerParams params = this.params;
+                    SlotType params = this.params;
                     TextData titleText = this.titleText;
                     TextData subtitleText = this.subtitleText;
                     Integer boxedInt1 = this.boxedInt1;
@@ -315,7 +315,7 @@ public final class DatePickerHost {
              * them when it runs.
              */
             DialogContent(SmartTask.TaskId taskId, boolean enabled, Boolean flag, ContentType contentType,
-                    ThemeDataSet themeData, DatePickerParams params, TextData titleText, TextData subtitleText,
+                    ThemeDataSet themeData, SlotType params, TextData titleText, TextData subtitleText,
                     Integer boxedInt1, Integer boxedInt2, Integer boxedInt3, Integer boxedInt4, Integer boxedInt5,
                     Integer boxedInt6, Integer boxedInt7, Integer boxedInt8, Integer boxedInt9, Integer boxedInt10,
                     Function0<Unit> onAction1, Function0<Unit> onAction2, Integer boxedInt11, List<? extends Object> items,
@@ -397,7 +397,7 @@ public final class DatePickerHost {
                 private boolean enabled;
                 private ContentType contentType;
                 private ThemeDataSet themeData;
-                private DatePickerParams params;
+                private SlotType params;
                 private TextData titleText;
                 private TextData subtitleText;
                 private Integer boxedInt1;
@@ -458,7 +458,7 @@ public final class DatePickerHost {
                     boolean enabled = this.enabled;
                     ContentType contentType = this.contentType;
                     ThemeDataSet themeData = this.themeData;
-                    DatePickerParams params = this.params;
+                    SlotType params = this.params;
                     TextData titleText = this.titleText;
                     TextData subtitleText = this.subtitleText;
                     Integer boxedInt1 = this.boxedInt1;
@@ -542,7 +542,7 @@ public final class DatePickerHost {
                 }
 
                 RestartGroup(SmartTask.TaskId taskId, Boolean flag, boolean enabled, ContentType contentType,
-                        ThemeDataSet themeData, DatePickerParams params, TextData titleText, TextData subtitleText,
+                        ThemeDataSet themeData, SlotType params, TextData titleText, TextData subtitleText,
                         Integer boxedInt1, Integer boxedInt2, Integer boxedInt3, Integer boxedInt4,
                         Integer boxedInt5, Integer boxedInt6, Integer boxedInt7, Integer boxedInt8,
                         Integer boxedInt9, Integer boxedInt10, Function0<Unit> onAction1, Function0<Unit> onAction2,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
@@ -35,7 +37,7 @@ public final class DatePickerHost {
 
     // Lays the screen out as a column and switches its content on the given state.
     public static final void datePicker(
-            ContentState state,
+            SlotType state,
             boolean isLoading,
             boolean isSelectable,
             TextData titleData,
@@ -136,7 +138,7 @@ public final class DatePickerHost {
         // ahead of it.
         if (composer2.getInserting() || !java.util.Objects.equals(composer2.rememberedValue(), updateNode)) { composer2.updateRememberedValue(updateNode); composer2.apply(updateNode, ComposeUiNode.Companion.getSetModifier()); }
         composer2.startReplaceableGroup(2058660585);
-        ColumnScope column = ThemeDefaults.columnScope;
+        ColumnScope column = ColumnScopeInstance.INSTANCE;
         // The flags keep the low three bits of packed1 (the state's slot) and add the fixed bits
         // 0x180180, e.g. packed1 = 0x6 gives 0x180186.
         ResultLogger.setContentState(
@@ -314,7 +316,7 @@ public final class DatePickerHost {
         public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
             // Wrongly typed arguments fail here with ClassCastException.
             ScopedComponent scope = (ScopedComponent) scopeArg;
-            ContentState state = (ContentState) stateArg;
+            SlotType state = (SlotType) stateArg;
             Composer composer = (Composer) composerArg;
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(state, "");
@@ -440,7 +442,7 @@ public final class DatePickerHost {
         final TextData secondaryActionLabel;
         final String errorFooterLabel;
         final Function0<Unit> onRetryTap;
-        final ContentState state;
+        final SlotType state;
         final boolean isLoading;
         final boolean showLoading;
         final boolean isSelectable;
@@ -452,7 +454,7 @@ public final class DatePickerHost {
         final int packed6;
 
         RecomposeContent(
-                ContentState state,
+                SlotType state,
                 boolean isLoading,
                 boolean isSelectable,
                 TextData titleData,
@@ -538,7 +540,7 @@ public final class DatePickerHost {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            ContentState state = this.state;
+            SlotType state = this.state;
             boolean isLoading = this.isLoading;
             boolean isSelectable = this.isSelectable;
             TextData titleData = this.titleData;

@@ -39,7 +39,7 @@ public final class DatePickerHost {
     private static final PrimaryContent primaryContent = new PrimaryContent();
     private static final SecondaryContent secondaryContent = new SecondaryContent();
 
-    public static final void loadingSection(SmartTaskMode mode, Integer titleRes, boolean compact, String tagPrefix,
+    public static final void loadingSection(ServiceLogger mode, Integer titleRes, boolean compact, String tagPrefix,
             String tagSuffix, Composer parentComposer, int changed) {
         // Both tag parts must be non-null. A null throws before any group is opened.
         Intrinsics.checkNotNullParameter(tagPrefix, "");
@@ -155,7 +155,7 @@ public final class DatePickerHost {
             // Holds the original arguments so the scope can re-run loadingSection with the same
             // values on restart.
             final class LoadingSectionRestart extends Lambda implements Function2 {
-                private SmartTaskMode mode;
+                private ServiceLogger mode;
                 private Integer titleRes;
                 private boolean compact;
                 private String tagPrefix;
@@ -166,7 +166,7 @@ public final class DatePickerHost {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     Number restartChanged = (Number) changedArg;
-                    SmartTaskMode mode = this.mode;
+                    ServiceLogger mode = this.mode;
                     Integer titleRes = this.titleRes;
                     boolean compact = this.compact;
                     String tagPrefix = this.tagPrefix;
@@ -185,7 +185,7 @@ public final class DatePickerHost {
                     return Unit.INSTANCE;
                 }
 
-                LoadingSectionRestart(SmartTaskMode mode, Integer titleRes, boolean compact, String tagPrefix,
+                LoadingSectionRestart(ServiceLogger mode, Integer titleRes, boolean compact, String tagPrefix,
                         String tagSuffix, int changed) {
                     super(2);
                     this.mode = mode;
@@ -267,7 +267,7 @@ public final class DatePickerHost {
         }
     }
 
-    public static final void switchRow(SmartTaskMode mode, Boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String tagPrefix,
+    public static final void switchRow(ServiceLogger mode, Boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String tagPrefix,
             String tagSuffix, Composer parentComposer, int changed) {
         // Both tag parts must be non-null even when mode is null and nothing is drawn.
         Intrinsics.checkNotNullParameter(tagPrefix, "");
@@ -379,7 +379,7 @@ public final class DatePickerHost {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SwitchRowRestart extends Lambda implements Function2 {
-                private SmartTaskMode mode;
+                private ServiceLogger mode;
                 private Boolean checked;
                 private Function1<Boolean, Unit> onCheckedChange;
                 private String tagPrefix;
@@ -390,7 +390,7 @@ public final class DatePickerHost {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
                     Number restartChanged = (Number) changedArg;
-                    SmartTaskMode mode = this.mode;
+                    ServiceLogger mode = this.mode;
                     Boolean checked = this.checked;
                     Function1<Boolean, Unit> onCheckedChange = this.onCheckedChange;
                     String tagPrefix = this.tagPrefix;
@@ -406,7 +406,7 @@ public final class DatePickerHost {
                     return Unit.INSTANCE;
                 }
 
-                SwitchRowRestart(SmartTaskMode mode, Boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String tagPrefix, String tagSuffix, int changed) {
+                SwitchRowRestart(ServiceLogger mode, Boolean checked, Function1<? super Boolean, Unit> onCheckedChange, String tagPrefix, String tagSuffix, int changed) {
                     super(2);
                     this.mode = mode;
                     this.checked = checked;

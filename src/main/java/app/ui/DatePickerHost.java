@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,9 +21,9 @@ import androidx.activity.result.ActivityResult;
 import com.telteno.ucf.pedestal.interfaces.smarttask.SmartTask;
 import java.util.List;
 
-import app.ui.an;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import app.ui.aux;
-import app.ui.bc;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.compose.FlowExtKt;
@@ -62,7 +64,7 @@ public final class DatePickerHost {
      * and the redraw block. Bit 2 of i2 marks the modifier as omitted. i2 is passed unchanged to
      * the redraw block, so the default is applied again on every rerun.
      */
-    public static final void setBoundsViewOutlineProvider(final SmartTaskView smartTaskView1, Modifier modifier, Composer composer, int i1, final int i2) {
+    public static final void showSmartTask(final SmartTaskView smartTaskView1, Modifier modifier, Composer composer, int i1, final int i2) {
         Intrinsics.checkNotNullParameter(smartTaskView1, "");
         // Everything below uses composer2, the composer this call returns, not the one passed in.
         Composer composer2 = composer.startRestartGroup(468631170);
@@ -81,7 +83,7 @@ public final class DatePickerHost {
             @Override
             public final Object invoke(Object o1) {
                 boolean booleanValue = (Boolean) o1;
-                Function1<Boolean, Unit> abbrMonthDayFormat = getAbbrMonthDayFormat.removeItemAt.getAbbrMonthDayFormat();
+                Function1<Boolean, Unit> abbrMonthDayFormat = getAbbrMonthDayFormat.visibilityChange.getValue();
                 if (abbrMonthDayFormat != null) {
                     abbrMonthDayFormat.invoke(booleanValue);
                 }
@@ -95,7 +97,7 @@ public final class DatePickerHost {
         }
         // A new launcher object is built on every run of this function. The value stored in
         // getPopupBackground is replaced each time.
-        smartTaskView1.getPopupBackground = an.dispatchDisplayHint(new bc.c(), (Function1) new ShowDialogLauncher(smartTaskView1), composer2);
+        smartTaskView1.popupPair = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), (Function1) new ShowDialogLauncher(smartTaskView1), composer2, 0);
 
         // Same pattern as ShowDialogLauncher, but for an ActivityResult. It reads its callback
         // from isCompatVectorFromResourcesEnabled at delivery time and ignores the result when
@@ -107,7 +109,7 @@ public final class DatePickerHost {
             public final Object invoke(Object o1) {
                 ActivityResult result = (ActivityResult) o1;
                 Intrinsics.checkNotNullParameter(result, "");
-                Function1<ActivityResult, Unit> abbrMonthDayFormat = setBoundsViewOutlineProvider.isCompatVectorFromResourcesEnabled.getAbbrMonthDayFormat();
+                Function1<ActivityResult, Unit> abbrMonthDayFormat = setBoundsViewOutlineProvider.result.getValue();
                 if (abbrMonthDayFormat != null) {
                     abbrMonthDayFormat.invoke(result);
                 }
@@ -119,7 +121,7 @@ public final class DatePickerHost {
                 setBoundsViewOutlineProvider = smartTaskView2;
             }
         }
-        smartTaskView1.setBoundsViewOutlineProvider = an.dispatchDisplayHint(new bc.a(), (Function1) new ResultLauncher(smartTaskView1), composer2);
+        smartTaskView1.intentResultPair = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(), (Function1) new ResultLauncher(smartTaskView1), composer2, 0);
 
         // Receives an owner and an event, but only the event reaches the callback in
         // setSelectedChildViewEnabled. The owner is passed to nif.dispatchDisplayHint and then
@@ -133,7 +135,7 @@ public final class DatePickerHost {
                 Lifecycle.Event event = (Lifecycle.Event) o2;
                 Intrinsics.checkNotNullParameter(owner, "");
                 Intrinsics.checkNotNullParameter(event, "");
-                Function1<Lifecycle.Event, Unit> abbrMonthDayFormat = dispatchDisplayHint.setSelectedChildViewEnabled.getAbbrMonthDayFormat();
+                Function1<Lifecycle.Event, Unit> abbrMonthDayFormat = dispatchDisplayHint.lifecycle.getValue();
                 if (abbrMonthDayFormat != null) {
                     abbrMonthDayFormat.invoke(event);
                 }
@@ -148,7 +150,7 @@ public final class DatePickerHost {
         aux.getAbbrMonthDayFormat((Function2) new ShowSuggestionsLauncher(smartTaskView1), composer2, 0);
         // The boolean read from setChipSpacingVertical becomes the first argument of the
         // HeaderView call below.
-        final boolean booleanValue = ((Boolean) FlowExtKt.collectAsStateWithLifecycle(smartTaskView1.setChipSpacingVertical, (LifecycleOwner) null, null, null, composer2, 0, 7).getAbbrMonthDayFormat()).booleanValue();
+        final boolean booleanValue = ((Boolean) FlowExtKt.collectAsStateWithLifecycle(smartTaskView1.visible, (LifecycleOwner) null, null, null, composer2, 0, 7).getValue()).booleanValue();
         AnimationSpecs2 animationSpecs = AnimationSpecs2.isCompatVectorFromResourcesEnabled;
         // These keyframes are passed to the HeaderView call.
         KeyframeBuilderA keyframes = AnimationSpecs2.setBoundsViewOutlineProvider();
@@ -171,58 +173,58 @@ public final class DatePickerHost {
                 // then takes only the ones it needs. SMALL uses state2–state7 and state10–state18.
                 // EXPANDED, DISMISSED, ONBOARDING and DIALOG use state20–state41 and
                 // state43–state52.
-                final State state = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.canAdjustIndicatorPadding, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state2 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.WorkDatabase_AutoMigration_16_17_Impl, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state3 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.ApplicationExitInfo, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state4 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.indexOfChild, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state5 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.InvalidCipherTextIOException, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state6 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getAbbrMonthDayFormat, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state7 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getCircularRevealOverlayDrawable, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state8 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.isLayoutRequested, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state9 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.cancel, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state10 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getCallingPid, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state11 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.ScriptHandlerBoundaryInterface, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state12 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getSupportButtonTintMode, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state13 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.hasSnackbarButtonStyleAttr, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state14 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.calculateCloseIconBounds, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state15 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.SafeSearchLauncherActivity, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state16 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.StaticLayoutBuilderCompat, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state17 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setError, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state18 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setSquareViewFinder, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state19 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getValueOfTouchPositionAbsolute, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state20 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.NegativeArraySizeException, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state21 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getEditTextAnimator, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state22 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.SourceRegistrationRequest, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state23 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getEndX, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state24 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getUninstall, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state25 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setChildrenDrawingCacheEnabled, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state26 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.initSafeBrowsing, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state27 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.AssistContent, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state28 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.TimePickerViewOnDoubleTapListener, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state29 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.BaseMotionStrategy, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state30 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setMaxEms, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state31 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.isDuplicateParentStateEnabled, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state32 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setObjectValues, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state33 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getDefaultThemeResId, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state34 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getEndY, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state35 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.StreamCorruptedException, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state36 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.printStackTrace, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state37 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setContentScrimResource, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state38 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setChipIconTintResource, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state39 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getRowCount, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state40 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getTrackHeight, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state41 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setAdapter, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state42 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.ViewUtilsRelativePadding, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state43 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.MaterialDynamicColorsExternalSyntheticLambda19, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state44 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.MaterialDynamicColorsExternalSyntheticLambda18, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state45 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.OverwritingInputMerger, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state46 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setIconSize, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state47 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.initAutofill, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state48 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getObbDir, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state49 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.dispatchDisplayHint, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state50 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.createTranslationAppearAnimator, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state51 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.setTopLeftCorner, (LifecycleOwner) null, null, null, composer1, 0, 7);
-                final State state52 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.getDrawableState, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.enabled, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state2 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.primaryText, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state3 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.secondaryText, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state4 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.titleRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state5 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.subtitleRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state6 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.onDismiss, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state7 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.onAction, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state8 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.contentType, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state9 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.theme, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state10 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.actionRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state11 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.descriptionRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state12 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.hintRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state13 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.footerRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state14 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.tintRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state15 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.styleRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state16 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.leftRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state17 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.rightRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state18 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.slot, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state19 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.taskType, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state20 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.actionText, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state21 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.header, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state22 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.iconRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state23 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.gravity, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state24 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.close, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state25 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.retry, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state26 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.maxRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state27 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.steps, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state28 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.minRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state29 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.label, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state30 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.click, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state31 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.bannerHolderFlow, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state32 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.dismissible, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state33 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.widthRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state34 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.heightRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state35 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.marginRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state36 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.paddingRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state37 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.elevationRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state38 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.offsetRes, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state39 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.duration, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state40 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.badgeCount, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state41 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.secondarySlot, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state42 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.taskId, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state43 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.extras, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state44 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.color, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state45 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.dismissedFlow, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state46 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.logger, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state47 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.bannerType, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state48 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.footerText, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state49 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.descriptionText, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state50 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.auxText, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state51 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.tag, (LifecycleOwner) null, null, null, composer1, 0, 7);
+                final State state52 = FlowExtKt.collectAsStateWithLifecycle(dispatchDisplayHint.longClick, (LifecycleOwner) null, null, null, composer1, 0, 7);
                 // The handlers are rebuilt on every invocation. Each is bound to the current view
                 // object, not to any value read above.
                 Function0<Unit> function01 = (Function0) new ShowSuggestionsHandler(dispatchDisplayHint);
@@ -276,7 +278,7 @@ public final class DatePickerHost {
                         Integer integer12 = (Integer) state40.getValue();
                         ContentType contentType1 = (ContentType) state8.getValue();
                         ThemeDataSet themeDataSet1 = (ThemeDataSet) state9.getValue();
-                        HostPicker hostPicker1 = (HostPicker) state41.getValue();
+                        SlotType hostPicker1 = (SlotType) state41.getValue();
                         boolean z2 = ((ServiceLogger) state46.getValue()) == ServiceLogger.DISMISSED;
                         boolean z3 = ((ServiceLogger) state46.getValue()) == ServiceLogger.DISMISSED || ((ServiceLogger) state46.getValue()) == ServiceLogger.ONBOARDING;
                         boolean booleanValue3 = (Boolean) state45.getValue();
@@ -328,7 +330,7 @@ public final class DatePickerHost {
                         Integer integer22 = (Integer) state17.getValue();
                         ContentType contentType2 = (ContentType) state8.getValue();
                         ThemeDataSet themeDataSet2 = (ThemeDataSet) state9.getValue();
-                        HostPicker hostPicker2 = (HostPicker) state18.getValue();
+                        SlotType hostPicker2 = (SlotType) state18.getValue();
                         boolean booleanValue5 = (Boolean) state45.getValue();
                         ServiceLogger mode2 = (ServiceLogger) state46.getValue();
                         List list3 = (List) EmptyList.INSTANCE;
@@ -370,7 +372,7 @@ public final class DatePickerHost {
                         Integer integer34 = (Integer) state40.getValue();
                         ContentType contentType3 = (ContentType) state8.getValue();
                         ThemeDataSet themeDataSet3 = (ThemeDataSet) state9.getValue();
-                        HostPicker hostPicker3 = (HostPicker) state41.getValue();
+                        SlotType hostPicker3 = (SlotType) state41.getValue();
                         boolean booleanValue7 = (Boolean) state45.getValue();
                         ServiceLogger mode3 = (ServiceLogger) state46.getValue();
                         List list5 = (List) state43.getValue();
@@ -442,7 +444,7 @@ public final class DatePickerHost {
                     // bit is (low OR high) and the new high bit is (low AND high). As a result, a
                     // group value of 2 becomes 1, while 0, 1 and 3 stay unchanged. For example, i1
                     // = 4 gives 5 after the OR with 1, and that becomes 3.
-                    DatePickerHost.setBoundsViewOutlineProvider(smartTaskView2, modifier2, composer1, i1 & -920350135 | (i3 >> 1 | i2) | i2 << 1 & i3, cancel);
+                    DatePickerHost.showSmartTask(smartTaskView2, modifier2, composer1, i1 & -920350135 | (i3 >> 1 | i2) | i2 << 1 & i3, cancel);
                     return Unit.INSTANCE;
                 }
 
@@ -586,7 +588,7 @@ public final class DatePickerHost {
                 ButtonDefaults.Companion alignmentCompanion3 = ButtonDefaults.COMPANION;
                 Modifier columnModifier = IconPainterKt.withLayer(boxScope.align(columnWidth, ButtonDefaults.Companion.contentAlignment()), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 0, 126975);
                 activeComposer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnMeasurePolicy = ThemeResolver.columnMeasurePolicy(columnArrangement, columnAlignment, activeComposer, 54);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, activeComposer, 54);
                 activeComposer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = activeComposer.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = activeComposer.getCurrentCompositionLocalMap();
@@ -634,9 +636,9 @@ public final class DatePickerHost {
                 activeComposer.startReplaceableGroup(-1297663262);
                 // without theme data the illustration falls back to the content type
                 if (themeResult == null) {
-                    IllustrationState illustrationState = IllustrationUtils.rememberIllustration(contentType, activeComposer);
+                    IllustrationData illustrationState = IllustrationUtils.illustrationFor(contentType, activeComposer);
                     ViewTags.Companion tagsCompanion2 = ViewTags.COMPANION;
-                    IllustrationUtils.illustration(null, illustrationState, ViewTags.Companion.testTag("smarttask_mode_tag_illustration", theme, language), activeComposer, 0, 1);
+                    IllustrationUtils.Illustration(null, illustrationState, ViewTags.Companion.testTag("smarttask_mode_tag_illustration", theme, language), activeComposer, 0, 1);
                     Unit unit2 = Unit.INSTANCE;
                 }
                 activeComposer.endReplaceableGroup();

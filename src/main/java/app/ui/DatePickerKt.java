@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.sk$con;
-import app.ui.zm;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -159,7 +159,7 @@ public final class DatePickerKt {
             if (yearCallbackDefault != 0) {
                 yearCallback = (Function1) NumberNoOp.INSTANCE;
             }
-            zm shape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(startRestartGroup).cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startRestartGroup).cornerRadius);
             Modifier paddedModifier = PaddingKt.cancel(currentModifier, 0.0F, UcfTokens.getSpaces(startRestartGroup).containerPadding,
                     0.0F, 0.0F, 13);
             long backgroundColor = UcfTokens.getColors(startRestartGroup).surface.getContainer();
@@ -692,11 +692,11 @@ public final class DatePickerKt {
             // Without an explicit label the resource text is shown
             String text = currentLabel == null ? Resources_androidKt.resources(startRestartGroup, 0).getString(labelRes) : currentLabel;
             startRestartGroup.endReplaceableGroup();
-            TextKt.cancel(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UcfTokens.getTypography(startRestartGroup).bodyRegular, startRestartGroup, 0, 0, 65534);
             Painter iconPainter = PainterResources_androidKt.painterResource(AppIcons.Dropdown.Arrow.getDrawableRes(),
                     startRestartGroup, 0);
-            IconKt.isCompatVectorFromResourcesEnabled(iconPainter, null, null,
+            IconKt.Icon(iconPainter, null, null,
                     UcfTokens.getColors(startRestartGroup).iconColors.getPrimary(), startRestartGroup, 56, 4);
             // Closes the keyed and node groups opened for the row, in reverse order.
             startRestartGroup.endReplaceableGroup();

@@ -164,7 +164,7 @@ final class DeactivateResponseHandler extends JsonRequestBase {
     public final void onError(NetworkErrorInfo networkErrorInfo) {
         VpnAutoConnector.ConnectCallback connectCallback = this.callback;
         if (connectCallback != null) {
-            connectCallback.dispatchResult(VpnAutoConnector.ConnectCallback.ConnectResult.RequestFailed);
+            connectCallback.onFailure(VpnAutoConnector.ConnectCallback.ConnectResult.RequestFailed);
         }
     }
 
@@ -221,7 +221,7 @@ final class DeactivateResponseHandler extends JsonRequestBase {
                     hashCode = -1;
                     break;
             }
-            this.callback.dispatchResult(hashCode != 0 ? hashCode != 1 ? hashCode != 2
+            this.callback.onFailure(hashCode != 0 ? hashCode != 1 ? hashCode != 2
                     ? VpnAutoConnector.ConnectCallback.ConnectResult.UnknownReason
                     : VpnAutoConnector.ConnectCallback.ConnectResult.Again
                     : VpnAutoConnector.ConnectCallback.ConnectResult.BadParameter
@@ -240,7 +240,7 @@ final class DeactivateResponseHandler extends JsonRequestBase {
             }
             VpnAutoConnector.ConnectCallback connectCallback = this.callback;
             if (connectCallback != null) {
-                connectCallback.dispatchResult(VpnAutoConnector.ConnectCallback.ConnectResult.UnknownReason);
+                connectCallback.onFailure(VpnAutoConnector.ConnectCallback.ConnectResult.UnknownReason);
             }
         }
     }

@@ -97,11 +97,11 @@ class DeepLinkRouter(
     }
 
     private fun resolveDeepLink(uri: Uri): Flow<Result<DeeplinkTarget?>> = flow {
-        val data = analyticsTracker.createPayload("url", uri.toString())
+        val data = analyticsTracker.buildParams("url", uri.toString())
         uri.getQueryParameter("campaign_id")?.let { data.put("campaign_id", it) }
 
         // The service flag is true unless the parameter is "false" or "0".
-        analyticsTracker.track("deeplink_handled_event", data, null, uri.getBooleanQueryParameter("service", true))
+        analyticsTracker.logErrorWithContext("deeplink_handled_event", data, null, uri.getBooleanQueryParameter("service", true))
 
         val viewState = viewStateAction.evaluate(Unit)
         val isViewStateEnabled = if (viewState is Result.Success) viewState.value else false

@@ -25,7 +25,7 @@ internal class DeleteEntryResultHandler(
     }
 
     private fun handleResult(result: BiometricResult) {
-        (PasswordVaultViewModel.call(arrayOf<Any?>(viewModel), -226473718, 226473718, System.identityHashCode(viewModel)) as MediatorLiveData<Any?>).postValue(credential.item.getService())
+        (PasswordVaultViewModel.call(arrayOf<Any?>(viewModel), -226473718, 226473718, System.identityHashCode(viewModel)) as MediatorLiveData<Any?>).postValue(credential.item.service)
 
         if (result == BiometricResult.Success) {
             viewModel.getDeleteInProgress().isCompatVectorFromResourcesEnabled(java.lang.Boolean.FALSE)

@@ -79,7 +79,7 @@ final class DialogBodyContent extends Lambda implements Function3 {
           Resources_androidKt.resources(comp, 0)
               .getString(2132018688);
       UcfTokens spacing2 = UcfTokens.INSTANCE;
-      TextKt.cancel(
+      TextKt.Text(
           bodyText,
           null,
           0L,
@@ -97,7 +97,7 @@ final class DialogBodyContent extends Lambda implements Function3 {
           0,
           null,
           UcfTokens.getTypography(comp)
-              .bodyStyle,
+              .bodyRegular,
           comp,
           0,
           0,

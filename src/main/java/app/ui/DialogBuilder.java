@@ -431,7 +431,7 @@ public final class DialogBuilder {
                                     PrimitiveResources_androidKt.dimensionResource(2131165410, content, 0), 1, null), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165355, content, 0), 1, null),
                                     cardInteractions, null, false, null, null,
                                     (Function0) ReturnUnitLambda.INSTANCE, 28, null), null, false, 3, null);
-                            Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.dimensionResource(2131165402,
+                            Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(2131165402,
                                     content, 0));
                             UcfTokens theme = UcfTokens.INSTANCE;
                             int themeStable = UcfTokens.Stable;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -54,7 +58,7 @@ final class DialogContent extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy measurePolicy = ThemeResolver.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
@@ -87,7 +91,7 @@ final class DialogContent extends Lambda implements Function2 {
             }
             if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), composableLambda)) { composer.updateRememberedValue(composableLambda); composer.apply(composableLambda, ComposeUiNode.Companion.getSetModifier()); }
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion companion2 = Modifier.Companion;
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.Stable;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -515,9 +517,9 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long background = UcfTokens.getColors(startRestartGroup).statusColors.getErrorBackground();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long titleColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
+                    long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
+                    long bodyColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
                     Color border = Color.box(UcfTokens.getColors(startRestartGroup).statusColors.getErrorBorder());
                     ucfTokens = UcfTokens.INSTANCE;
@@ -537,9 +539,9 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long background = UcfTokens.getColors(startRestartGroup).statusColors.getWarningBackground();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long titleColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
+                    long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
+                    long bodyColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
                     Color border = Color.box(UcfTokens.getColors(startRestartGroup).statusColors.getWarningBorder());
                     ucfTokens = UcfTokens.INSTANCE;
@@ -559,9 +561,9 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long background = UcfTokens.getColors(startRestartGroup).statusColors.getInfoBackground();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long titleColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
+                    long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
+                    long bodyColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
                     Color border = Color.box(UcfTokens.getColors(startRestartGroup).statusColors.getInfoBorder());
                     ucfTokens = UcfTokens.INSTANCE;
@@ -581,9 +583,9 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long background = UcfTokens.getColors(startRestartGroup).statusColors.getSuccessBackground();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long titleColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
+                    long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
+                    long bodyColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
                     Color border = Color.box(UcfTokens.getColors(startRestartGroup).statusColors.getSuccessBorder());
                     ucfTokens = UcfTokens.INSTANCE;
@@ -613,11 +615,11 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long background = UcfTokens.getColors(startRestartGroup).surface.getNeutral();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long titleColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
+                    long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
+                    long bodyColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long iconTint = UcfTokens.getColors(startRestartGroup).accent.getPrimary();
+                    long iconTint = UcfTokens.getColors(startRestartGroup).iconColors.getAccent();
                     bannerIconAndColors = new BannerIconAndColors(icon, background, titleColor, bodyColor, null, iconTint, (byte) 0);
                     startRestartGroup.endReplaceableGroup();
                     break;
@@ -628,9 +630,9 @@ public final class DialogKt {
                     ucfTokens = UcfTokens.INSTANCE;
                     long background = UcfTokens.getColors(startRestartGroup).surface.getNeutral();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long titleColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
+                    long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
-                    long bodyColor = UcfTokens.getColors(startRestartGroup).shape.getPrimary();
+                    long bodyColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                     ucfTokens = UcfTokens.INSTANCE;
                     Color border = Color.box(UcfTokens.getColors(startRestartGroup).borderColors.getDisabled());
                     ucfTokens = UcfTokens.INSTANCE;
@@ -809,7 +811,7 @@ public final class DialogKt {
             // A null title or body is left out. Tags are testTags plus "_title" or "_body", so a
             // null testTags gives "null_title".
             if (title != null) {
-                ComposableTextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title);
+                TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title);
                 long titleColor = bannerIconAndColors.titleColor;
                 Modifier titleBase = (Modifier) Modifier.Companion;
                 String titleTag = new StringBuilder().append(testTags).append("_title").toString();
@@ -822,7 +824,7 @@ public final class DialogKt {
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(1069516010);
             if (body != null) {
-                ComposableTextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
+                TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
                 long bodyColor = bannerIconAndColors.bodyColor;
                 Modifier bodyBase = (Modifier) Modifier.Companion;
                 String bodyTag = new StringBuilder().append(testTags).append("_body").toString();

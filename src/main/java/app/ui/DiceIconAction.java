@@ -33,7 +33,7 @@ final class DiceIconAction extends Lambda implements Function3 {
         // can skip.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
             Painter painter = PainterResources_androidKt.painterResource(2131231108, composer, 0);
-            long tint = UcfTokens.getColors(composer).iconColors.getTint();
+            long tint = UcfTokens.getColors(composer).iconColors.getPrimary();
             String description = Resources_androidKt.resources(composer, 0).getString(2132018339);
             Modifier modifier = (Modifier) Modifier.Companion;
             float angle = ((Number) rotation.getValue()).floatValue();

@@ -155,7 +155,7 @@ public final class DiscardChangesDialog {
                         surfaceComposer.skipToGroupEnd();
                     } else {
                         long surfaceColor = UcfTokens.getColors(surfaceComposer).backgroundColors.getPrimary();
-                        SurfaceKt.dispatchDisplayHint(null, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(SpacingTokens.getSpacing().spaceS), surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, -628006966, true, new DiscardChangesDialogAction(this.$title, this.$$changed, this.$message, this.$onDiscard)), surfaceComposer, 12582912, 121);
+                        SurfaceKt.Surface(null, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(SpacingTokens.getSpacing().spaceS), surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.composableLambda(surfaceComposer, -628006966, true, new DiscardChangesDialogAction(this.$title, this.$$changed, this.$message, this.$onDiscard)), surfaceComposer, 12582912, 121);
                     }
                     return Unit.INSTANCE;
                 }

@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.ey;
+import androidx.collection.ArrayMap;
 
 /**
  * Works on resolving domain names asynchronously.
@@ -37,7 +37,7 @@ public final class DnsResolver {
 
         private String host;
         private List<InetAddress> addresses = new ArrayList<>();
-        private Map<Integer, InetAddress> addressesByPort = new ey<>();
+        private Map<Integer, InetAddress> addressesByPort = new ArrayMap<>();
         private int index = -1;
 
         private void update(String host, InetAddress[] addresses, boolean preferSameFamily) {

@@ -22,7 +22,7 @@ final class DropdownItemTextLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String title = this.item.title;
-            TextKt.cancel(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ final class EditEntryDiceIcon extends Lambda<Unit> implements Function2<Composer
     public final void invoke(Composer composer, int $changed) {
         if ((($changed & 11) ^ 2) != 0 || !composer.getSkipping()) {
             Painter painter = PainterResources_androidKt.painterResource(2131231108, composer, 0);
-            long iconTint = UcfTokens.INSTANCE.getTokens(composer).icons.getIconTint();
+            long iconTint = UcfTokens.getColors(composer).iconColors.getPrimary();
             // One value derived from 12.0F is used for all four sides.
             float padding = (12.0F);
             // Padding comes first in the chain and the test tag second. Modifier order matters, so

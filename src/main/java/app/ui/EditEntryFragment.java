@@ -285,7 +285,7 @@ public final class EditEntryFragment extends LockableFragment {
                 // Null is the cleared state and is ignored.
                 if (navigationInstructions != null) {
                     EditEntryFragment target = this.owner;
-                    FragmentCollector.bindNavigation((BaseCleanupFragment) target, navigationInstructions);
+                    FragmentCollector.navigate((BaseCleanupFragment) target, navigationInstructions);
                     // Resetting the event to null marks it consumed so it is not bound again. The
                     // null this emits falls into the check above.
                     EditEntryFragment.getViewModel(target).getNavigationEvents().dispatch(null);
@@ -351,7 +351,7 @@ public final class EditEntryFragment extends LockableFragment {
     }
 
     @Override
-    public final String getKey() {
+    public final String getScreenName() {
         return "key_edit_entry_view";
     }
 

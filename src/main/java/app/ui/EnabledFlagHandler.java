@@ -16,7 +16,7 @@ public final class EnabledFlagHandler extends ResultUseCase {
    
    @Override
    public final Object execute(Object value) {
-      FlagState state = (FlagState)value;
+      EnableState state = (EnableState)value;
       Intrinsics.checkNotNullParameter(state, "");
       ActionEvent settings = this.repository.load();
       switch(state) {

@@ -81,7 +81,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         return "key_enter_sync_code_password_view";
     }
 
@@ -130,7 +130,7 @@ public final class EnterSyncCodePasswordFragment extends LockableFragment {
             @Override
             public final Object invoke(Object param) {
                 NavigationInstructions instructions = (NavigationInstructions)param;
-                FragmentCollector.collect((BaseCleanupFragment)this.fragment, instructions);
+                FragmentCollector.navigate((BaseCleanupFragment)this.fragment, instructions);
                 return Unit.INSTANCE;
             }
 

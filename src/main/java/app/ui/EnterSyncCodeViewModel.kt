@@ -87,7 +87,7 @@ class EnterSyncCodeViewModel(
     }
 
     fun logInfoClicked() {
-        eventLogger.logEvent(
+        eventLogger.logScreen(
             "key_enter_sync_code_view",
             "key_enter_sync_code_info_action",
             null,
@@ -120,7 +120,7 @@ class EnterSyncCodeViewModel(
         }
 
         viewModelScope.launch {
-            eventLogger.logEvent(
+            eventLogger.logScreen(
                 "key_enter_sync_code_view",
                 "key_enter_sync_code_connect_action",
                 null,

@@ -12,7 +12,7 @@ internal class EntryDeleteSuspendBlock(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val useCase = viewModel.getAdvanceToNextNavTargetUseCase()
-        val flow = FragmentCollector.toFlow(
+        val flow = FragmentCollector.unwrapResults(
             useCase.execute(
                 AdvanceToNextNavTargetParams(EntryType.ENTRY_EDIT, EntryType.PASSWORD_VAULT),
             ),

@@ -303,9 +303,9 @@ public final class EntryDetailsKt {
                             startRestartGroup,
                             0
                         );
-                        long color = ThemeTokens.get(startRestartGroup)
-                            .icon
-                            .getColor();
+                        long color = UcfTokens.getColors(startRestartGroup)
+                            .iconColors
+                            .getPrimary();
                         Modifier modifier3 = SizeKt.size(
                             (Modifier) Modifier.Companion,
                             (64.0F)
@@ -337,9 +337,9 @@ public final class EntryDetailsKt {
                         startRestartGroup,
                         0
                     );
-                    long color2 = ThemeTokens.get(startRestartGroup)
-                        .icon
-                        .getColor();
+                    long color2 = UcfTokens.getColors(startRestartGroup)
+                        .iconColors
+                        .getPrimary();
                     Modifier modifier4 = SizeKt.size(
                         (Modifier) Modifier.Companion,
                         (64.0F)
@@ -365,10 +365,10 @@ public final class EntryDetailsKt {
                     // Reached only with no entry icon and a non-empty title, so Initials.from
                     // never gets null or an empty string from this call.
                     String from = Initials.abbreviate(title);
-                    long textColor = ThemeTokens.get(startRestartGroup)
-                        .text
+                    long textColor = UcfTokens.getColors(startRestartGroup)
+                        .textColors
                         .getPrimary();
-                    TextStyle textStyle = ComponentTokens.getTextStyle(
+                    TextStyle textStyle = ComponentTokens.applyTypographyStyle(
                         UcfTokens.getTypography(startRestartGroup).bodyRegular
                     );
                     Modifier modifier5 = (Modifier) Modifier.Companion;
@@ -413,7 +413,7 @@ public final class EntryDetailsKt {
                 // call that action without a null check.
                 if (onEdit != null) {
                     long paddingColor =
-                        ThemeTokens.get(startRestartGroup).surface.getBackground();
+                        UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
                     // Both values read the same resource id, so they always match.
                     float dimensionResource = PrimitiveResources_androidKt.dimensionResource(
                         2131165361,
@@ -446,7 +446,7 @@ public final class EntryDetailsKt {
                             } else {
                                 Painter editPainter = PainterResources_androidKt.painterResource(2131231106,
                                     contentComposer, 0);
-                                long editColor = ThemeTokens.get(contentComposer).icon.getColor();
+                                long editColor = UcfTokens.getColors(contentComposer).iconColors.getPrimary();
                                 Modifier iconModifier = (Modifier) Modifier.Companion;
                                 Function0<Unit> action = this.onEditAction;
                                 contentComposer.startReplaceableGroup(1157296644);

@@ -832,7 +832,7 @@ public final class ErrorDialogKt {
                         Modifier dialogModifier = SizeKt.getAbbrMonthDayFormat(ClickableKt.isCompatVectorFromResourcesEnabled(
                                 IntrinsicKt.width(padded, intrinsicSize), dialogSource, null, false, null, (Function0) NoOpDismissAction.INSTANCE,
                                 28));
-                        Shape shape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.dimensionResource(2131165403, content, 0));
+                        Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(2131165403, content, 0));
                         UcfTokens theme = UcfTokens.INSTANCE;
                         int themeStable = UcfTokens.Stable;
                         // DialogContent receives the dismiss text and callback as its cancel pair,

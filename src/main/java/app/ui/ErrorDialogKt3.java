@@ -325,8 +325,8 @@ public final class ErrorDialogKt3 {
         Composer composerStartGroup = composer.startRestartGroup(224734795);
         if (changed != 0 || !composerStartGroup.getSkipping()) {
             // 65534 sets bits 1–15 and leaves bit 0 clear.
-            TextKt.cancel(Resources_androidKt.resources(composerStartGroup, 0).getString(2132018860), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spacing8), composerStartGroup, 0);
+            TextKt.Text(Resources_androidKt.resources(composerStartGroup, 0).getString(2132018860), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spaceXS), composerStartGroup, 0);
             EditScreenScaffold.BackgroundBox(null, composerStartGroup, 0, 1);
         } else {
             composerStartGroup.skipToGroupEnd();
@@ -344,8 +344,8 @@ public final class ErrorDialogKt3 {
     public static final void ShowRetry(Composer composer, int changed) {
         Composer composerStartGroup = composer.startRestartGroup(-463509549);
         if (changed != 0 || !composerStartGroup.getSkipping()) {
-            TextKt.cancel(Resources_androidKt.resources(composerStartGroup, 0).getString(2132018859), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spacing8), composerStartGroup, 0);
+            TextKt.Text(Resources_androidKt.resources(composerStartGroup, 0).getString(2132018859), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composerStartGroup).bodyRegular, composerStartGroup, 0, 0, 65534);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composerStartGroup).spaceXS), composerStartGroup, 0);
             Painter icon = PainterResources_androidKt.painterResource(ThemeComponents.Button.Primary.getIcon(), composerStartGroup, 0);
             AppButtons.ButtonIcon(icon, null, SizeKt.size((Modifier) Modifier.Companion, (40.0F)), Color.box(UcfTokens.getColors(composerStartGroup).backgroundColors.getPrimary()), null, composerStartGroup, 440, 16);
         } else {

@@ -28,7 +28,7 @@ public final class ErrorDialogModel extends ViewModel {
             // when nothing would be logged.
             JSONObject params = actionParams != null ? new JSONObject(actionParams) : null;
             if (log != null) {
-                this.analyticsTracker.logEvent(pageId, log, params, false);
+                this.analyticsTracker.logScreen(pageId, log, params, false);
             }
         } catch (Throwable thrown) {
             // The parse failure is rethrown unchanged without being declared.

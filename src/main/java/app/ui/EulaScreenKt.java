@@ -187,7 +187,7 @@ public final class EulaScreenKt {
          Modifier logoModifier = SizeKt.width(PaddingKt.padding(emptyModifier, logoPadding), (146.0F));
          Modifier alignedLogoModifier = boxScope.isCompatVectorFromResourcesEnabled(logoModifier, Alignment.Companion.setIconSize());
          ImageKt.Image(painter, logoContentDescription, alignedLogoModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag + "_logo")), null, null, 0.0F, null, $composer2, 8, 120);
-         IllustrationData illustration = IllustrationUtils.rememberIllustrationData(ContentType.EulaFullBody, $composer2);
+         IllustrationData illustration = IllustrationUtils.illustrationFor(ContentType.EulaFullBody, $composer2);
          String illustrationTag = testTag + "_illustration";
          IllustrationUtils.Illustration(boxScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenter()), illustration, illustrationTag, $composer2, 0, 0);
          // content's slot sits at bits 7-9 here. Shifting by 3 and masking with 112 moves it to
@@ -234,12 +234,12 @@ public final class EulaScreenKt {
       if (($dirty1 & 91) == 18 && $composer2.getSkipping()) {
          $composer2.skipToGroupEnd();
       } else {
-         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces($composer2).spaceXS);
+         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces($composer2).spaceXS);
          Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
          Modifier baseModifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), 1.0f);
          float cornerRadius = UcfTokens.getSpaces($composer2).spaceS;
-         Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.getAbbrMonthDayFormat(cornerRadius, UcfTokens.getSpaces($composer2).spaceS, 0.0F, 0.0F, 12), true, null, 0L, 0L, 0, 124927, null);
-         long backgroundColor = UcfTokens.getColors($composer2).onSurface.getRaised();
+         Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(baseModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(cornerRadius, UcfTokens.getSpaces($composer2).spaceS, 0.0F, 0.0F, 12, null), true, null, 0L, 0L, 0, 124927, null);
+         long backgroundColor = UcfTokens.getColors($composer2).backgroundColors.getElevated();
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -247,7 +247,7 @@ public final class EulaScreenKt {
          float topPadding = UcfTokens.getSpaces($composer2).spaceL;
          float bottomPadding = UcfTokens.getSpaces($composer2).spaceL;
          float startPadding = UcfTokens.getSpaces($composer2).spaceM;
-         Modifier paddedModifier = PaddingKt.cancel(backgroundModifier, startPadding, topPadding, UcfTokens.getSpaces($composer2).spaceM, bottomPadding);
+         Modifier paddedModifier = PaddingKt.padding(backgroundModifier, startPadding, topPadding, UcfTokens.getSpaces($composer2).spaceM, bottomPadding);
          // The column spaces its children by the extra-small spacing token and uses the horizontal
          // alignment read just above.
          MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment, $composer2, 48);

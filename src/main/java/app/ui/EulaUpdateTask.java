@@ -43,13 +43,13 @@ public final class EulaUpdateTask extends SmartTaskView {
         if (taskIds.contains(smartTask2.getId())) {
             switch (smartTask2.getId()) {
                 case EULA_UPDATED:
-                    getTitle().setValue(new TextData(R.string.eula_updated_task_title, null, null, 6));
-                    getDescription().setValue(new TextData(R.string.eula_updated_task_body, null, null, 6));
-                    getNotificationTitle().setValue(new TextData(R.string.eula_updated_task_title, null, null, 6));
-                    getNotificationDescription().setValue(new TextData(R.string.eula_updated_task_body, null, null, 6));
+                    getPrimaryTextState().setValue(new TextData(R.string.eula_updated_task_title, null, null, 6));
+                    getSecondaryTextState().setValue(new TextData(R.string.eula_updated_task_body, null, null, 6));
+                    getActionTextState().setValue(new TextData(R.string.eula_updated_task_title, null, null, 6));
+                    getHeaderState().setValue(new TextData(R.string.eula_updated_task_body, null, null, 6));
                     // This literal must match the URL stored by the primary action below.
-                    getLinkUrl().setValue("https://download.example/eula/latest/eula_eng.html");
-                    getPrimaryActionText().setValue(Integer.valueOf(R.string.eula_updated_notification_action));
+                    getLabelState().setValue("https://download.example/eula/latest/eula_eng.html");
+                    getIconResState().setValue(Integer.valueOf(R.string.eula_updated_notification_action));
                     final class EulaUrlAction extends Lambda<Object> implements Function0<Object> {
                         private Context context;
                         private EulaUpdateTask urlValueCacheOwner;
@@ -65,7 +65,7 @@ public final class EulaUpdateTask extends SmartTaskView {
                             // The URL constructor can throw MalformedURLException; rethrow passes
                             // it to the caller unchanged and unwrapped.
                             try {
-                                EulaUpdateTask.getUrlValueCache(this.urlValueCacheOwner).setValue(new URL("https://download.example/eula/latest/eula_eng.html"));
+                                EulaUpdateTask.getUrlValueCache(this.urlValueCacheOwner).executeSync(new URL("https://download.example/eula/latest/eula_eng.html"));
                                 return Unit.INSTANCE;
                             } catch (Throwable error) {
                                 throw rethrow(error);
@@ -77,8 +77,8 @@ public final class EulaUpdateTask extends SmartTaskView {
                             throw (T) thrown;
                         }
                     }
-                    getPrimaryAction().setValue(new EulaUrlAction(this, context2));
-                    getSecondaryActionText().setValue(Integer.valueOf(R.string.readmore));
+                    getCloseState().setValue((Function0) new EulaUrlAction(this, context2));
+                    getGravityState().setValue(Integer.valueOf(R.string.readmore));
                     final class EulaResetAction extends Lambda<Unit> implements Function0<Unit> {
                         private EulaUpdateTask task;
 
@@ -90,15 +90,15 @@ public final class EulaUpdateTask extends SmartTaskView {
                         @Override
                         public Unit invoke() {
                             // Runs the reset use case with Unit as its argument.
-                            EulaUpdateTask.getResetCornerUseCase(this.task).invoke(Unit.INSTANCE);
+                            EulaUpdateTask.getResetCornerUseCase(this.task).executeSync(Unit.INSTANCE);
                             return Unit.INSTANCE;
                         }
                     }
-                    getSecondaryAction().setValue(new EulaResetAction(this));
+                    getRetryState().setValue(new EulaResetAction(this));
                     break;
             }
             // Ready is set last, after every field has been filled in.
-            getReady().setValue(Boolean.valueOf(true));
+            getVisibleState().setValue(Boolean.valueOf(true));
         }
     }
 

@@ -21,7 +21,7 @@ public final class EventFilter extends ResultUseCase {
     private Boolean shouldProcess(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "");
         // The filter always receives Unit.INSTANCE, whatever argument is passed in.
-        Result<Boolean> result = this.crashFilter.filter(Unit.INSTANCE);
+        Result<Boolean> result = this.crashFilter.executeSync(Unit.INSTANCE);
         // Only a successful filter result of true turns processing off
         return result instanceof Result.Success ? !(Boolean) ((Result.Success) result).data : true;
     }

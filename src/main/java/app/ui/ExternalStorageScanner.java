@@ -42,7 +42,7 @@ public final class ExternalStorageScanner extends ScanEntry {
      * Returns null once all sources are exhausted or after abort.
      */
     @Override
-    public final ScanEntry.Config next() {
+    public final ScanEntry.Config getConfig() {
         int i = 2 % 2;
         if (this.index < this.sources.size()) {
             int i1 = tickEdit + 73;
@@ -75,7 +75,7 @@ public final class ExternalStorageScanner extends ScanEntry {
                 if (file != null && !this.stopped) {
                     file.getAbsolutePath();
                     ScanEntry.Config config = new ScanEntry.Config();
-                    config.path = file.getAbsolutePath();
+                    config.text = file.getAbsolutePath();
                     return config;
                 }
                 return null;
@@ -140,7 +140,7 @@ public final class ExternalStorageScanner extends ScanEntry {
      * index. With no volumes at all it returns true with an empty source list.
      */
     @Override
-    public final boolean initialize() {
+    public final boolean isActive() {
         int i = 2 % 2;
         List volumes = (List) readVolumes(new Object[0], 772741533, -772741533, (int) System.currentTimeMillis());
         if (volumes.size() == 0) {
@@ -209,7 +209,7 @@ public final class ExternalStorageScanner extends ScanEntry {
         if (found) {
             // The long total is narrowed to int here, so counts above Integer.MAX_VALUE do not
             // fit.
-            setTotal((int) total);
+            setTimestamp((int) total);
             this.index = 0;
             int i1 = tickUninstall + 91;
             tickEdit = i1 % 128;

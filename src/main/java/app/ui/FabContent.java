@@ -25,10 +25,10 @@ final class FabContent extends Lambda implements Function2 {
          AppIcons.Animators icons = AppIcons.Animators.INSTANCE;
          Painter painter = PainterResources_androidKt.painterResource(AppIcons.Animators.drawableId(), composer, 0);
          UcfTokens tokens = UcfTokens.INSTANCE;
-         int spacing = SpacingTokens.spacingValue;
+         int spacing = UcfTokens.Stable;
          IconView.render(
       painter, "", null,
-      Color.box(UcfTokens.getColors(composer).accent.getColor()),
+      Color.box(UcfTokens.getColors(composer).iconColors.getAccent()),
       null,
       composer,
       56,

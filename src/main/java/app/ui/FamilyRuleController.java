@@ -183,7 +183,7 @@ public final class FamilyRuleController extends ResultTask {
     private static final void onOfferingResult(FamilyRuleController controller, Result offering) {
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(offering, "");
-        ResultHandler.handle(offering, (Function1) new ChildStateListener(controller),
+        ResultKt.fold(offering, (Function1) new ChildStateListener(controller),
                 (Function1) ExceptionLogger.INSTANCE, (Function0) UnitProvider.INSTANCE);
         int next = flowMirror + 41;
         flowIndex = next % 128;
@@ -197,7 +197,7 @@ public final class FamilyRuleController extends ResultTask {
      * delivered profile updates userType through ProfileListener.
      */
     private final void observeUserProfile() {
-        ResultHandler.handle(this.userInfoMapper.getUserProfile(Unit.INSTANCE), (Function1) new ProfileListener(this),
+        ResultKt.fold(this.userInfoMapper.executeSync(Unit.INSTANCE), (Function1) new ProfileListener(this),
                 (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         int next = flowIndex + 1;
         flowMirror = next % 128;

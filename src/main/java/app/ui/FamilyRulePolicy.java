@@ -68,9 +68,9 @@ public final class FamilyRulePolicy extends DeviceListViewModel {
 		this.ruleActive = Transformations.map(this.pendingResult, ConditionCheck.INSTANCE);
 		// adminActive holds the negated state result, so FALSE means the state reported true.
 		// Errors and the no-value case also give false.
-		this.adminActive = Transformations.map(stateRepository.state, AltConditionCheck.INSTANCE);
+		this.adminActive = Transformations.map(stateRepository.result, AltConditionCheck.INSTANCE);
 		eligibilityUseCase.execute(Unit.INSTANCE, this.pendingResult);
-		stateRepository.load(Unit.INSTANCE);
+		stateRepository.execute(Unit.INSTANCE);
 
 		final class OnRuleChanged extends Lambda implements Function1 {
 			private final FamilyRulePolicy policy;

@@ -156,7 +156,7 @@ class FamilyRulesPresenter(
         // visible. Every other case goes to onboarding instead.
         if (isRulesEnabledFlow.value && !detailsVisible) {
             abbrMonthDayFormatter.navigate(AnalyticsEvent(EventType.FAMILY_RULES_DETAILS_VIEW))
-            eventLogger.logEvent("main_view", "family_rules_card_action", null, false)
+            eventLogger.logScreen("main_view", "family_rules_card_action", null, false)
             return
         }
 
@@ -170,7 +170,7 @@ class FamilyRulesPresenter(
         abbrMonthDayFormatter.navigate(event)
 
 
-        eventLogger.logEvent("main_view", "family_rules_card_action", null, false)
+        eventLogger.logScreen("main_view", "family_rules_card_action", null, false)
     }
 
     override fun currentUser(): LiveData<CurrentUser> {

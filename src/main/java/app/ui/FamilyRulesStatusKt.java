@@ -367,18 +367,18 @@ public final class FamilyRulesStatusKt {
                // timeLeft come down by 9 from bits 16-21. Reordering the parameters of either
                // function means changing these shifts.
                FamilyRulesStatusTime(timeLimitType, circleSize, progress, timeLeft, restartComposer, dirty >> 3 & 112 | dirty >> 12 & 14 | dirty >> 9 & 896 | dirty >> 9 & 7168);
-               SpacerKt.Spacer(BoxKt.height((Modifier)Modifier.Companion, UcfTokens.getSpaces(restartComposer).spaceM), restartComposer, 0);
+               SpacerKt.Spacer(SizeKt.height((Modifier)Modifier.Companion, UcfTokens.getSpaces(restartComposer).spaceM), restartComposer, 0);
             }
 
             restartComposer.endReplaceGroup();
             // Shifting right by 3 moves illustrationTag's slot from bits 10-12 to bits 7-9, the
             // third argument's slot.
-            IllustrationUtils.Illustration(null, IllustrationUtils.painterFor(illustration, restartComposer), illustrationTag, restartComposer, dirty >> 3 & 896, 1);
+            IllustrationUtils.Illustration(null, IllustrationUtils.illustrationFor(illustration, restartComposer), illustrationTag, restartComposer, dirty >> 3 & 896, 1);
             restartComposer.startReplaceGroup(-1279993663);
             // The spacer above the texts is added only if title or description exists, so an
             // illustration-only card ends at the image.
             if(title != null || description != null) {
-               SpacerKt.Spacer(BoxKt.height((Modifier)Modifier.Companion, UcfTokens.getSpaces(restartComposer).spaceM), restartComposer, 0);
+               SpacerKt.Spacer(SizeKt.height((Modifier)Modifier.Companion, UcfTokens.getSpaces(restartComposer).spaceM), restartComposer, 0);
                restartComposer.startReplaceGroup(141468794);
                if(title != null) {
                   UcfTokens tokens5 = UcfTokens.INSTANCE;

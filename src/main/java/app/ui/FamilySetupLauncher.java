@@ -73,8 +73,8 @@ public final class FamilySetupLauncher extends BrandingViewModel {
         android.os.Process.getThreadPriority(0);
         android.view.ViewConfiguration.getScrollBarFadeDuration();
         settingsSyncController.cancel(Unit.INSTANCE);
-        outlineBinder.cancel(Unit.INSTANCE);
-        switchStateSubscriber.cancel(Unit.INSTANCE);
+        outlineBinder.execute(Unit.INSTANCE);
+        switchStateSubscriber.execute(Unit.INSTANCE);
         flagSetter.cancel(Unit.INSTANCE);
         visibilityObserver.execute(Unit.INSTANCE);
         // The combine order fixes which flag reaches which HintCollector parameter: outlineBinder

@@ -89,13 +89,13 @@ public final class FeatureStatusMapper extends ResultUseCase {
         String intern = ((String) decoded[0]).intern();
         Intrinsics.checkNotNull(unit, "");
         UserType userType = UserType.UNKNOWN;
-        Result<UserProfile> userType2 = userInfoMapper.run(Unit.INSTANCE);
+        Result<UserProfile> userType2 = userInfoMapper.executeSync(Unit.INSTANCE);
         if (userType2 instanceof Result.Success) {
             UserProfile userProfile = (UserProfile) ((Result.Success) userType2).data;
             userType = userProfile.type;
         }
         ArrayList<FeatureKey> arrayList = new ArrayList<>();
-        Result<Boolean> antivirusResult = this.predicateFilter.run(Unit.INSTANCE);
+        Result<Boolean> antivirusResult = this.predicateFilter.executeSync(Unit.INSTANCE);
         if (antivirusResult instanceof Result.Success) {
             counterA = (counterB + 11) % 128;
             if ((Boolean) ((Result.Success) antivirusResult).data) {
@@ -109,7 +109,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             objArr[3] = true;
             LogDumper.dispatch(objArr, 2055818151, -2055818151, System.identityHashCode(objArr[0]));
         }
-        Result<Boolean> privacyResult = this.consentResolver.run(Unit.INSTANCE);
+        Result<Boolean> privacyResult = this.consentResolver.executeSync(Unit.INSTANCE);
         if (privacyResult instanceof Result.Success) {
             if ((Boolean) ((Result.Success) privacyResult).data) {
                 arrayList.add(FeatureKey.PRIVACY);
@@ -123,7 +123,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             LogDumper.dispatch(objArr3, 2055818151, -2055818151, System.identityHashCode(objArr3[0]));
         }
         if (userType == UserType.CHILD_USER) {
-            Result<Boolean> familyResult = this.accessFilter.run(Unit.INSTANCE);
+            Result<Boolean> familyResult = this.accessFilter.executeSync(Unit.INSTANCE);
             if (familyResult instanceof Result.Success) {
                 int familyStep = counterB + 87;
                 counterA = familyStep % 128;
@@ -144,7 +144,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
                 LogDumper.dispatch(objArr5, 2055818151, -2055818151, System.identityHashCode(objArr5[0]));
             }
         }
-        Result<Boolean> idpResult = this.flagEvaluator.run(Unit.INSTANCE);
+        Result<Boolean> idpResult = this.flagEvaluator.executeSync(Unit.INSTANCE);
         if (idpResult instanceof Result.Success) {
             counterA = (counterB + 7) % 128;
             if ((Boolean) ((Result.Success) idpResult).data) {
@@ -172,7 +172,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             objArr9[3] = true;
             LogDumper.dispatch(objArr9, 2055818151, -2055818151, System.identityHashCode(objArr9[0]));
         }
-        Result<Boolean> protectionResult = this.scrollFlow.run(Unit.INSTANCE);
+        Result<Boolean> protectionResult = this.scrollFlow.executeSync(Unit.INSTANCE);
         if (protectionResult instanceof Result.Success) {
             if ((Boolean) ((Result.Success) protectionResult).data) {
                 arrayList.add(FeatureKey.CHROME_PROTECTION);
@@ -185,7 +185,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
             objArr11[3] = true;
             LogDumper.dispatch(objArr11, 2055818151, -2055818151, System.identityHashCode(objArr11[0]));
         }
-        Result<Boolean> wifiResult = this.availabilityChecker.run(Unit.INSTANCE);
+        Result<Boolean> wifiResult = this.availabilityChecker.executeSync(Unit.INSTANCE);
         if (wifiResult instanceof Result.Success) {
             if ((Boolean) ((Result.Success) wifiResult).data) {
                 arrayList.add(FeatureKey.SAFE_WIFI);
@@ -221,7 +221,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
         }
         if (arrayList.size() == 1) {
             FeatureKey firstKeys = (FeatureKey) CollectionsKt.first(arrayList);
-            Result<Boolean> onboardedResult = this.featureChecker.run(firstKeys);
+            Result<Boolean> onboardedResult = this.featureChecker.executeSync(firstKeys);
             if (onboardedResult instanceof Result.Success) {
                 if ((Boolean) ((Result.Success) onboardedResult).data) {
                     counterB = (counterA + 93) % 128;
@@ -489,7 +489,7 @@ public final class FeatureStatusMapper extends ResultUseCase {
         boolean enabled = false;
         switch (featureKey) {
             case ANTIVIRUS: {
-                Result<Boolean> permissionResult = this.filePermissionEvaluator.run(Unit.INSTANCE);
+                Result<Boolean> permissionResult = this.filePermissionEvaluator.executeSync(Unit.INSTANCE);
                 if (permissionResult instanceof Result.Success) {
                     enabled = (Boolean) ((Result.Success) permissionResult).data;
                     break;

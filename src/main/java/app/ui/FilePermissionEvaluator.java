@@ -107,7 +107,7 @@ public final class FilePermissionEvaluator extends ResultUseCase {
         flowCounter = step % 128;
         SystemClock.elapsedRealtime();
         ViewConfiguration.getJumpTapTimeout();
-        Result<PermissionState> result = this.fileRepository.dispatchDisplayHint(Unit.INSTANCE);
+        Result<PermissionState> result = this.fileRepository.executeSync(Unit.INSTANCE);
         if (result instanceof Result.Success) {
             step = flowState + 115;
             flowCounter = step % 128;

@@ -18,7 +18,7 @@ public final class FileScanTask extends ScanEntry {
     }
 
     @Override
-    public final boolean execute() {
+    public final boolean isActive() {
         // setPath fails when the directory is missing or unreadable. Error 101 is the same code
         // PackageSourceTask uses for a missing package.
         if (!walker.setPath(path)) {
@@ -28,12 +28,12 @@ public final class FileScanTask extends ScanEntry {
         // The whole tree is walked once here so the total is known before next() runs. The
         // walker's priority() is its visited count.
         walker.countFiles();
-        setTotal((int) walker.priority());
+        setTimestamp((int) walker.priority());
         return true;
     }
 
     @Override
-    public final ScanEntry.Config next() {
+    public final ScanEntry.Config getConfig() {
         Object[] args = new Object[1];
         // These keys select findNext in FileWalker.dispatch. Null means the walk is exhausted or
         // was stopped.
@@ -42,18 +42,18 @@ public final class FileScanTask extends ScanEntry {
             return null;
         }
         ScanEntry.Config config = new ScanEntry.Config();
-        config.path = file.getAbsolutePath();
+        config.text = file.getAbsolutePath();
         return config;
     }
 
     @Override
-    public final void onCancel() {
+    public final void abort() {
         walker.stop();
         state = AsyncOperation.State.CANCELLED;
     }
 
     @Override
-    public final int priority() {
+    public final int getType() {
         return 2;
     }
 

@@ -28,7 +28,7 @@ final class FilterIconContent extends Lambda implements Function2 {
         }
         // Unlike the menu icons, this call passes a string second argument and a sizing modifier,
         // and its last argument is 0 rather than 4.
-        IconKt.Icon(PainterResources_androidKt.painterResource(IconIds.getFilterIconId(), composer, 0), "contextual_row_filter_icon", BoxKt.sized((Modifier) Modifier.Companion, UcfTokens.getIconTokens(composer).size), UcfTokens.getColors(composer).getOnSurfaceVariant(), composer, 56, 0);
+        IconKt.Icon(PainterResources_androidKt.painterResource(IconIds.getFilterIconId(), composer, 0), "contextual_row_filter_icon", BoxKt.sized((Modifier) Modifier.Companion, UcfTokens.getIconTokens(composer).size), UcfTokens.getColors(composer).iconColors.getSecondary(), composer, 56, 0);
     }
 
     @Override

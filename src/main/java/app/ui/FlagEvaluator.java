@@ -25,7 +25,7 @@ public final class FlagEvaluator extends ResultUseCase<Unit, Boolean> {
     private Boolean evaluate(Unit params) {
         Intrinsics.checkNotNull(params, "");
 
-        Object eligibilityResult = ResultKt.handle(mapper.map(Unit.INSTANCE),
+        Object eligibilityResult = ResultKt.fold(mapper.executeSync(Unit.INSTANCE),
                 ResultExtractor.INSTANCE,
                 ThrowingRethrower.INSTANCE,
                 UnitSupplier.INSTANCE);

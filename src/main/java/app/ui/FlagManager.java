@@ -54,16 +54,16 @@ public final class FlagManager {
         this.handler = new Handler(Looper.getMainLooper());
         this.requestQueue = VpnAppContext.getTimeHelper().getRequestQueue();
         this.flagSize = VpnAppContext.getPrefs().getInt("FlagDownloadSize", 0);
-        VpnAppContext.getTimeHelper().addConnectionListener(new Model.ConnectionListener() {
+        VpnAppContext.getTimeHelper().addListener(new VpnAutoConnector.ConnectionListener() {
             @Override
-            public final void onConnectionChanged(boolean connected,
+            public final void onConfigLoaded(boolean connected,
                                                   ServerConfig before,
                                                   ServerConfig after) {
                 FlagManager.this.scheduleRefresh(connected);
             }
 
             @Override
-            public final void onError(NetworkErrorInfo error) {}
+            public final void onConfigError(NetworkErrorInfo error) {}
         });
     }
 
@@ -285,7 +285,7 @@ public final class FlagManager {
     private static Object refreshFlags(Object[] args) {
         FlagManager manager = (FlagManager) args[0];
         boolean forced = (Boolean) args[1];
-        Model model = VpnAppContext.getTimeHelper();
+        VpnAutoConnector model = VpnAppContext.getTimeHelper();
         ServerConfig serverConfig = model.getServerConfig();
         if (manager.flagSize <= 0) {
             return null;

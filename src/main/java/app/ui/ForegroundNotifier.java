@@ -26,7 +26,7 @@ public final class ForegroundNotifier {
             ExceptionLogger.log(e);
             sendForegroundErrorBroadcast(ctx);
             try {
-                svc.stop();
+                svc.refresh();
             } catch (Exception ignored) {
             }
         }

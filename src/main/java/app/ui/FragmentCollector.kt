@@ -24,9 +24,9 @@ object FragmentCollector {
         val s: Flow<NavigationInstructions?> = flow.distinctUntilChanged()
         val lockable: LockableFragment? = backingField as? LockableFragment
         // Collection ends when the fragment's lifecycle scope is cancelled.
-        val job = (backingField as LifecycleOwner).lifecycleScope.launch { s.collect(ResultCollector(backingField)) }
+        val job = (backingField as LifecycleOwner).lifecycleScope.launch { s.collect { navigate(backingField, it) } }
         if (lockable != null) {
-            LockableFragment.attachJob(arrayOf<Any?>(lockable, job), -2114128545, 2114128545, System.identityHashCode(lockable))
+            LockableFragment.dispatch(arrayOf<Any?>(lockable, job), -2114128545, 2114128545, System.identityHashCode(lockable))
         }
     }
 
@@ -35,11 +35,11 @@ object FragmentCollector {
      * Failed and empty outcomes are passed on as null.
      */
     @JvmStatic
-    fun <T> unwrapResults(cleanup: Flow<Outcome<T>>): Flow<T?> {
+    fun <T> unwrapResults(cleanup: Flow<Result<T>>): Flow<T?> {
         // Each collect call starts a fresh collection of the source flow.
         return object : Flow<T?> {
             override suspend fun collect(collector: FlowCollector<T?>) {
-                cleanup.collect(MappingCollector(collector))
+                cleanup.collect { collector.emit((it as? Result.Success<T>)?.data) }
             }
         }
     }

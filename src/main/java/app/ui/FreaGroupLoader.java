@@ -154,7 +154,7 @@ public final class FreaGroupLoader extends ResultTask {
         int next = branchState + 51;
         branchSeed = next % 128;
         int parity = next % 2;
-        Result<Date> now = this.buildDateReader.read(Unit.INSTANCE);
+        Result<Date> now = this.buildDateReader.executeSync(Unit.INSTANCE);
         boolean bl = now instanceof Result.Success;
         boolean outdated = true;
         if (bl) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -164,7 +166,7 @@ public final class GetStartedScreenKt {
          String title = Resources_androidKt.resources(restarted, 0).getString(2132018349);
          tokens = UcfTokens.INSTANCE;
          stable = UcfTokens.Stable;
-         TextAppearance titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restarted).title);
+         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(restarted).title);
          TextFieldComposable.text(title,
                  ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "get_started_view_title")), 0L,
                  0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -215,7 +217,7 @@ public final class GetStartedScreenKt {
                   if (this.showSecondary) {
                      UcfTokens innerTokens = UcfTokens.INSTANCE;
                      int innerStable = UcfTokens.Stable;
-                     long dividerColor = UcfTokens.getColors(innerComposer).stroke.getDivider();
+                     long dividerColor = UcfTokens.getColors(innerComposer).borderColors.getPrimary();
                      float thickness = DpValue.of(1.0F);
                      DividerLine.draw(PaddingKt.padding((Modifier) Modifier.Companion, PrimitiveResources_androidKt.dimensionResource(2131165298, innerComposer, 0), DpValue.of(0.0F)),
                              thickness, dividerColor, innerComposer, 48, 0);

@@ -73,18 +73,18 @@ final class HeartbeatAction extends Lambda implements Function1 {
         String message = "Heartbeat sends a pulse, sending heartbeat events ".concat(String.valueOf(date));
         LogDumper.INSTANCE.log(str, message, true);
 
-        HeartbeatManager2.analyticsTracker(manager).prepare();
+        HeartbeatManager2.analyticsTracker(manager).stop();
         if (HeartbeatManager2.scanController(manager) != null) {
             int next = counterA + 117;
             counterB = next % 128;
             if ((next % 2) == 0) {
-                HeartbeatManager2.analyticsTracker(manager).updateScanState(
+                HeartbeatManager2.analyticsTracker(manager).setSize(
                     HeartbeatManager2.scanController(manager).getPrimaryValue(),
                     HeartbeatManager2.scanController(manager).getSecondaryValue()
                 );
                 throw null;
             }
-            HeartbeatManager2.analyticsTracker(manager).updateScanState(
+            HeartbeatManager2.analyticsTracker(manager).setSize(
                 HeartbeatManager2.scanController(manager).getPrimaryValue(),
                 HeartbeatManager2.scanController(manager).getSecondaryValue()
             );

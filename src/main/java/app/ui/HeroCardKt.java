@@ -184,7 +184,7 @@ public final class HeroCardKt {
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens spacingTokens = UcfTokens.INSTANCE;
         // The card's children are spaced apart by spacing large.
-        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(startRestartGroup).spaceL);
+        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceL);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
@@ -192,9 +192,9 @@ public final class HeroCardKt {
         // The modifier chain has a set order. The shaped layer comes first, the background is
         // chained onto it, and the padding is chained onto the background. Reordering changes
         // which part the padding and the background cover.
-        Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(startRestartGroup).card), true, null, 0L, 0L, 0, 124927, null);
+        Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(startRestartGroup).card), true, null, 0L, 0L, 0, 124927, null);
         UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
-        long backgroundColor = UcfTokens.getColors(startRestartGroup).surface.getRaised();
+        long backgroundColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getElevated();
         Shape backgroundShape = RectangleShapeKt.getRectangleShape();
         InspectableValueKt.isDebugInspectorInfoEnabled();
         Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
@@ -204,7 +204,7 @@ public final class HeroCardKt {
         // order of sk.isCompatVectorFromResourcesEnabled.
         float horizontalPadding = UcfTokens.getSpaces(startRestartGroup).spaceM;
         UcfTokens spacingTokens5 = UcfTokens.INSTANCE;
-        Modifier paddedModifier = PaddingKt.isCompatVectorFromResourcesEnabled(backgroundModifier,
+        Modifier paddedModifier = PaddingKt.padding(backgroundModifier,
                 horizontalPadding, UcfTokens.getSpaces(startRestartGroup).spaceL);
         startRestartGroup.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) verticalArrangement, horizontalAlignment,
@@ -325,7 +325,7 @@ public final class HeroCardKt {
         if (illustrationShown == null && contentType != null) {
             // Both illustration branches use the same herocard_tag_illustration tag, so tests find
             // one tag whichever branch runs.
-            IllustrationSpec illustration = IllustrationUtils.rememberIllustration(contentType, startRestartGroup);
+            IllustrationData illustration = IllustrationUtils.illustrationFor(contentType, startRestartGroup);
             ViewTags.Companion viewTagsCompanion = ViewTags.Companion;
             IllustrationUtils.Illustration(null, illustration,
                     ViewTags.Companion.tag("herocard_tag_illustration", str), startRestartGroup, 0, 1);
@@ -447,7 +447,7 @@ public final class HeroCardKt {
         ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
         Arrangement arrangement2 = Arrangement.INSTANCE;
         UcfTokens spacingTokens = UcfTokens.INSTANCE;
-        Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(startRestartGroup).spaceM);
+        Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceM);
         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         // The inner column opens its own keyed groups with the same keys as the outer one. The
@@ -582,7 +582,7 @@ public final class HeroCardKt {
         Composer startRestartGroup = composer.startRestartGroup(-1813359419);
         Arrangement arrangement = Arrangement.INSTANCE;
         UcfTokens spacingTokens = UcfTokens.INSTANCE;
-        Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.dispatchDisplayHint(UcfTokens.getSpaces(startRestartGroup).spaceS);
+        Arrangement.Vertical spacedArrangement = (Arrangement.Vertical) Arrangement.INSTANCE.spacedBy(UcfTokens.getSpaces(startRestartGroup).spaceS);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         startRestartGroup.startReplaceableGroup(-483455358);
@@ -655,7 +655,7 @@ public final class HeroCardKt {
         TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(startRestartGroup).title);
         UcfTokens spacingTokens3 = UcfTokens.INSTANCE;
         long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
-        TextKt.cancel(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str)), titleColor, 0L,
+        TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str)), titleColor, 0L,
                 null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null,
                 titleStyle, startRestartGroup, 0, 0, 65016);
         startRestartGroup.startReplaceableGroup(-1432903050);
@@ -674,7 +674,7 @@ public final class HeroCardKt {
             TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             UcfTokens spacingTokens5 = UcfTokens.INSTANCE;
             long subtextColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
-            TextKt.cancel(subtext, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str2)),
+            TextKt.Text(subtext, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, str2)),
                     subtextColor, 0L, null, null, null, 0L, null, TextAlign.box(subtextAlign), 0L, 0, false,
                     0, 0, null, bodyStyle, startRestartGroup, 0, 0, 65016);
         }

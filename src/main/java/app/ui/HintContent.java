@@ -24,7 +24,7 @@ final class HintContent extends Lambda implements Function2
 		{
 			Painter label = PainterResources_androidKt.painterResource(2131232046, $composer, 0);
 			UcfTokens tokens = UcfTokens.INSTANCE;
-			int padding = SpacingTokens.padding;
+			int padding = UcfTokens.Stable;
 			// Tinted with the button content colour, where BarContent uses the icon colour.
 			TextComposable.Text(label, "", null,
 					SpacingTokens.tokens($composer).button.getContentColor(), $composer, 56, 4);

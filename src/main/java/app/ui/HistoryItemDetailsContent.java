@@ -41,7 +41,7 @@ final class HistoryItemDetailsContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-561021370);
                 UcfTokens ucfTokens = UcfTokens.INSTANCE;
                 int stability = UcfTokens.Stable;
-                tint = UcfTokens.getColors(composer).iconColors.getDefaultColor();
+                tint = UcfTokens.getColors(composer).iconColors.getPrimary();
                 composer.endReplaceableGroup();
             }
             IconKt.Icon(painter, null, null, tint, composer, 56, 4);

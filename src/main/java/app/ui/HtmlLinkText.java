@@ -89,7 +89,7 @@ public final class HtmlLinkText {
                     // handler relies on that String item to find it.
                     builder.links.add(new AnnotatedString.Builder.Range(url, spanned.getSpanStart(span), spanned.getSpanEnd(span), "URL"));
                     UcfTokens ucfTokens = UcfTokens.INSTANCE;
-                    long linkColor = UcfTokens.getLinkColor($composer2).color.unbox();
+                    long linkColor = UcfTokens.getColors($composer2).linkColors.getNormal();
                     // Mask 65534 leaves only the lowest bit clear, so the link colour is the only
                     // style set. The colour is read from the theme tokens for each link.
                     builder.styles.add(new AnnotatedString.Builder.Range(new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534, null), spanned.getSpanStart(span), spanned.getSpanEnd(span), null, 8));

@@ -33,7 +33,7 @@ final class IconContent extends Lambda implements Function2 {
                 ColorIds.ColorTintIds.bestLocationIcon(), composer, 0);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             long tint = UcfTokens.getColors(composer)
-                .icon.accent();
+                .iconColors.getAccent();
             IconKt.Icon(painter, null,
                 ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacy_bestlocationicon")),
                 tint, composer, 440, 0);

@@ -4,57 +4,59 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Icon customisation view model. It holds the chosen style and color as observable state, tracks
  * unsaved changes and logs each user action to analytics.
  */
 public final class IconCustomizer extends ViewModel {
-        private final AnalyticsLogger analytics;
-        private final StateHolder<Boolean> hasChanges = new StateHolder<>(false);
-        private final StateHolder<Credential.CredentialMetadata> credentialMetadata = new StateHolder<>(null);
-        private final StateHolder<Credential.EntryChange> entryChange = new StateHolder<>(null);
-        private final StateHolder<Color> color = new StateHolder<>(null);
-        private final StateHolder<String> label = new StateHolder<>(null);
-        private final StateHolder<Boolean> selectionActive = new StateHolder<>(false);
+        private final AnalyticsTracker analytics;
+        private final MutableStateFlow<Boolean> hasChanges = StateFlowKt.MutableStateFlow(false);
+        private final MutableStateFlow<Credential.CredentialMetadata> credentialMetadata = StateFlowKt.MutableStateFlow(null);
+        private final MutableStateFlow<Credential.EntryChange> entryChange = StateFlowKt.MutableStateFlow(null);
+        private final MutableStateFlow<Color> color = StateFlowKt.MutableStateFlow(null);
+        private final MutableStateFlow<String> label = StateFlowKt.MutableStateFlow(null);
+        private final MutableStateFlow<Boolean> selectionActive = StateFlowKt.MutableStateFlow(false);
         private final SelectedFields selectedFields = new SelectedFields();
 
         static {
                 new Companion((byte) 0);
         }
 
-        public IconCustomizer(AnalyticsLogger analytics) {
+        public IconCustomizer(AnalyticsTracker analytics) {
                 Intrinsics.checkNotNullParameter(analytics, "");
                 this.analytics = analytics;
         }
 
-        public final StateHolder<Boolean> getHasChanges() {
-                StateHolder<Boolean> mutableState = this.hasChanges;
+        public final MutableStateFlow<Boolean> getHasChanges() {
+                MutableStateFlow<Boolean> mutableState = this.hasChanges;
                 return mutableState;
         }
 
-        public final StateHolder<Credential.CredentialMetadata> getCredentialMetadata() {
-                StateHolder<Credential.CredentialMetadata> mutableState = this.credentialMetadata;
+        public final MutableStateFlow<Credential.CredentialMetadata> getCredentialMetadata() {
+                MutableStateFlow<Credential.CredentialMetadata> mutableState = this.credentialMetadata;
                 return mutableState;
         }
 
-        public final StateHolder<Credential.EntryChange> getEntryChange() {
-                StateHolder<Credential.EntryChange> mutableState = this.entryChange;
+        public final MutableStateFlow<Credential.EntryChange> getEntryChange() {
+                MutableStateFlow<Credential.EntryChange> mutableState = this.entryChange;
                 return mutableState;
         }
 
-        public final StateHolder<String> getLabel() {
-                StateHolder<String> mutableState = this.label;
+        public final MutableStateFlow<String> getLabel() {
+                MutableStateFlow<String> mutableState = this.label;
                 return mutableState;
         }
 
-        public final StateHolder<Color> getColor() {
-                StateHolder<Color> mutableState = this.color;
+        public final MutableStateFlow<Color> getColor() {
+                MutableStateFlow<Color> mutableState = this.color;
                 return mutableState;
         }
 
-        public final StateHolder<Boolean> getSelectionActive() {
-                StateHolder<Boolean> mutableState = this.selectionActive;
+        public final MutableStateFlow<Boolean> getSelectionActive() {
+                MutableStateFlow<Boolean> mutableState = this.selectionActive;
                 return mutableState;
         }
 
@@ -64,8 +66,8 @@ public final class IconCustomizer extends ViewModel {
          */
         public final void setStyle(Credential.EntryChange entryChange) {
                 Intrinsics.checkNotNullParameter(entryChange, "");
-                JSONObject properties = this.analytics.createProperties("key_selected_style", entryChange.name);
-                this.analytics.logEvent("key_customise_icon_view", "key_change_icon_action", properties, false);
+                JSONObject properties = this.analytics.buildParams("key_selected_style", entryChange.name);
+                this.analytics.logScreen("key_customise_icon_view", "key_change_icon_action", properties, false);
 
                 this.selectedFields.style = entryChange;
                 this.entryChange.setValue(entryChange);
@@ -83,8 +85,8 @@ public final class IconCustomizer extends ViewModel {
          * both the state and the saved fields.
          */
         public final void setColor(long j) {
-                JSONObject properties = this.analytics.createProperties("key_selected_color", ColorFormatter.format(j));
-                this.analytics.logEvent("key_customise_icon_view", "key_change_color_action", properties, false);
+                JSONObject properties = this.analytics.buildParams("key_selected_color", ColorFormatter.toHexColor(j));
+                this.analytics.logScreen("key_customise_icon_view", "key_change_color_action", properties, false);
                 this.selectedFields.color = Color.box(j);
                 this.color.setValue(Color.box(j));
                 this.hasChanges.setValue(true);
@@ -95,9 +97,9 @@ public final class IconCustomizer extends ViewModel {
          * all count as unchanged.
          */
         public final boolean isChanged() {
-                Object value = this.hasChanges.value;
+                Object value = this.hasChanges.getValue();
                 // the state keeps a sentinel in place of null
-                if (value == StateSymbols.NULL) {
+                if (value == kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL) {
                         value = null;
                 }
                 return Intrinsics.areEqual(value, Boolean.TRUE);
@@ -110,7 +112,7 @@ public final class IconCustomizer extends ViewModel {
         public final void confirmDiscard() {
                 if (isChanged()) {
                         this.selectionActive.setValue(Boolean.TRUE);
-                        this.analytics.logEvent("key_customise_icon_view", "key_discard_changes_dialog_action", (JSONObject) null, false);
+                        this.analytics.logScreen("key_customise_icon_view", "key_discard_changes_dialog_action", (JSONObject) null, false);
                 }
         }
 
@@ -120,7 +122,7 @@ public final class IconCustomizer extends ViewModel {
          */
         public final void discardChanges() {
                 this.selectionActive.setValue(false);
-                this.analytics.logEvent("key_customise_icon_view", "key_discarded_changes_action", (JSONObject) null, false);
+                this.analytics.logScreen("key_customise_icon_view", "key_discarded_changes_action", (JSONObject) null, false);
         }
 
         /**
@@ -135,7 +137,7 @@ public final class IconCustomizer extends ViewModel {
          * which later setStyle and setColor calls keep changing.
          */
         public final SelectedFields getSelectedFields() {
-                this.analytics.logEvent("key_customise_icon_view", "key_icon_selection_save_action", (JSONObject) null, false);
+                this.analytics.logScreen("key_customise_icon_view", "key_icon_selection_save_action", (JSONObject) null, false);
                 return this.selectedFields;
         }
 
@@ -171,7 +173,7 @@ public final class IconCustomizer extends ViewModel {
                  */
                 public final int hashCode() {
                         Color color = this.color;
-                        int isCompatVectorFromResourcesEnabled = (color == null ? 0 : Long.hashCode(color.value)) * 31;
+                        int isCompatVectorFromResourcesEnabled = (color == null ? 0 : color.hashCode()) * 31;
                         Credential.EntryChange entryChange = this.style;
                         return isCompatVectorFromResourcesEnabled + (entryChange != null ? entryChange.hashCode() : 0);
                 }

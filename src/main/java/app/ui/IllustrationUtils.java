@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.foundation.ImageKt;
+
 import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -43,327 +49,327 @@ public final class IllustrationUtils {
         switch (contentType) {
             case WelcomeScreen:
                 composer.startReplaceableGroup(-1078442742);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.welcomeScreen;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration1;
                 composer.endReplaceableGroup();
                 break;
             case Disconnect:
                 composer.startReplaceableGroup(-1078443147);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.disconnect;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration2;
                 composer.endReplaceableGroup();
                 break;
             case SetupBrowser:
                 composer.startReplaceableGroup(-1078445899);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.setupBrowser;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration3;
                 composer.endReplaceableGroup();
                 break;
             case AllowVpn:
                 composer.startReplaceableGroup(-1078446873);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.allowVpn;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration4;
                 composer.endReplaceableGroup();
                 break;
             case Eula:
                 composer.startReplaceableGroup(-1078445047);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.eula;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration5;
                 composer.endReplaceableGroup();
                 break;
             case EulaFullBody:
                 composer.startReplaceableGroup(-1078446791);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.eulaFullBody;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration6;
                 composer.endReplaceableGroup();
                 break;
             case VpnSingleLocation:
                 composer.startReplaceableGroup(-1078447034);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.vpnSingleLocation;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration7;
                 composer.endReplaceableGroup();
                 break;
             case VpnMultiLocation:
                 composer.startReplaceableGroup(-1078447129);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.vpnMultiLocation;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration8;
                 composer.endReplaceableGroup();
                 break;
             case VpnOff:
                 composer.startReplaceableGroup(-1078446949);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.vpnOff;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration9;
                 composer.endReplaceableGroup();
                 break;
             case ToggleOn:
                 composer.startReplaceableGroup(-1078446237);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.toggleOn;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration10;
                 composer.endReplaceableGroup();
                 break;
             case VerifyEmail:
                 composer.startReplaceableGroup(-1078445504);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.verifyEmail;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration11;
                 composer.endReplaceableGroup();
                 break;
             case SetupDeviceAdmin:
                 composer.startReplaceableGroup(-1078444873);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.setupDeviceAdmin;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration12;
                 composer.endReplaceableGroup();
                 break;
             case GenericChoosing:
                 composer.startReplaceableGroup(-1078444966);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.genericChoosing;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration13;
                 composer.endReplaceableGroup();
                 break;
             case SyncDevices:
                 composer.startReplaceableGroup(-1078444784);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.syncDevices;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration14;
                 composer.endReplaceableGroup();
                 break;
             case Autofill:
                 composer.startReplaceableGroup(-1078446159);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.autofill;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration15;
                 composer.endReplaceableGroup();
                 break;
             case ChildProfile:
                 composer.startReplaceableGroup(-1078446077);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.childProfile;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration16;
                 composer.endReplaceableGroup();
                 break;
             case IncompleteSetup:
                 composer.startReplaceableGroup(-1078445988);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.incompleteSetup;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration17;
                 composer.endReplaceableGroup();
                 break;
             case ShowTimeRemaining:
                 composer.startReplaceableGroup(-1078445808);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.showTimeRemaining;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration18;
                 composer.endReplaceableGroup();
                 break;
             case SmsProtectionOnboard:
                 composer.startReplaceableGroup(-1078445697);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.smsProtectionOnboard;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration19;
                 composer.endReplaceableGroup();
                 break;
             case ScamProtectionSetup:
                 composer.startReplaceableGroup(-1078445596);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.scamProtectionSetup;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration20;
                 composer.endReplaceableGroup();
                 break;
             case SafeWifiOnboard:
                 composer.startReplaceableGroup(-1078445322);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.safeWifiOnboard;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration21;
                 composer.endReplaceableGroup();
                 break;
             case UnsafeWifiDetected:
                 composer.startReplaceableGroup(-1078445227);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.unsafeWifiDetected;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration22;
                 composer.endReplaceableGroup();
                 break;
             case SafeWifiNotSetup:
                 composer.startReplaceableGroup(-1078445415);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.safeWifiNotSetup;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration23;
                 composer.endReplaceableGroup();
                 break;
             case AllowNotification:
                 composer.startReplaceableGroup(-1078445130);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.allowNotification;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration24;
                 composer.endReplaceableGroup();
                 break;
             case QRCode:
                 composer.startReplaceableGroup(-1078444705);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.qrCode;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration25;
                 composer.endReplaceableGroup();
                 break;
             case Outdated:
                 composer.startReplaceableGroup(-1078444557);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.outdated;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration26;
                 composer.endReplaceableGroup();
                 break;
             case FamilySetupDuo:
                 composer.startReplaceableGroup(-1078444473);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.familySetupDuo;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration27;
                 composer.endReplaceableGroup();
                 break;
             case FamilySetupTrio:
                 composer.startReplaceableGroup(-1078446322);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.familySetupTrio;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration28;
                 composer.endReplaceableGroup();
                 break;
             case NoTasks:
                 composer.startReplaceableGroup(-1078446406);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.noTasks;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration29;
                 composer.endReplaceableGroup();
                 break;
             case SubscriptionOk:
                 composer.startReplaceableGroup(-1078446703);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.subscriptionOk;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration30;
                 composer.endReplaceableGroup();
                 break;
             case SubscriptionExpiring:
                 composer.startReplaceableGroup(-1078446495);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.subscriptionExpiring;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration31;
                 composer.endReplaceableGroup();
                 break;
             case SubscriptionExpired:
                 composer.startReplaceableGroup(-1078446608);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.subscriptionExpired;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration32;
                 composer.endReplaceableGroup();
                 break;
             case PlaceHolder:
                 composer.startReplaceableGroup(-1078447218);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.placeHolder;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration33;
                 composer.endReplaceableGroup();
                 break;
             case VaultEmpty:
                 composer.startReplaceableGroup(-1078442139);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.vaultEmpty;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration34;
                 composer.endReplaceableGroup();
                 break;
             case NoLicenseLeft:
                 composer.startReplaceableGroup(-1078442654);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.noLicenseLeft;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration35;
                 composer.endReplaceableGroup();
                 break;
             case Vault:
                 composer.startReplaceableGroup(-1078444632);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.vault;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration36;
                 composer.endReplaceableGroup();
                 break;
             case UnlockDevice:
                 composer.startReplaceableGroup(-1078442567);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.unlockDevice;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration37;
                 composer.endReplaceableGroup();
                 break;
             case Day0:
                 composer.startReplaceableGroup(-1078442821);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.day0;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration38;
                 composer.endReplaceableGroup();
                 break;
             case MasterPassword:
                 composer.startReplaceableGroup(-1078442985);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.masterPassword;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration39;
                 composer.endReplaceableGroup();
                 break;
             case UnlockWithMasterKey:
                 composer.startReplaceableGroup(-1078442230);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.unlockWithMasterKey;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration40;
                 composer.endReplaceableGroup();
                 break;
             case RecoveryKey:
                 composer.startReplaceableGroup(-1078442898);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.recoveryKey;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration41;
                 composer.endReplaceableGroup();
                 break;
             case AddData:
                 composer.startReplaceableGroup(-1078442486);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.addData;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration42;
                 composer.endReplaceableGroup();
                 break;
             case AddMoreData:
                 composer.startReplaceableGroup(-1078442406);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.addMoreData;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration43;
                 composer.endReplaceableGroup();
                 break;
             case LockedVault:
                 composer.startReplaceableGroup(-1078442322);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.lockedVault;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration44;
                 composer.endReplaceableGroup();
                 break;
             case AVScanning:
                 composer.startReplaceableGroup(-1078444135);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.avScanning;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration45;
                 composer.endReplaceableGroup();
                 break;
             case AVThreatFound:
                 composer.startReplaceableGroup(-1078444384);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.avThreatFound;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration46;
                 composer.endReplaceableGroup();
                 break;
             case AVIntro:
                 composer.startReplaceableGroup(-1078444214);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.avIntro;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration47;
                 composer.endReplaceableGroup();
                 break;
             case DeviceProtected:
                 composer.startReplaceableGroup(-1078444048);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.deviceProtected;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration48;
                 composer.endReplaceableGroup();
                 break;
             case IdMonitoring:
                 composer.startReplaceableGroup(-1078443959);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.idMonitoring;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration49;
                 composer.endReplaceableGroup();
                 break;
             case DeviceSetting:
                 composer.startReplaceableGroup(-1078444296);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.deviceSetting;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration50;
                 composer.endReplaceableGroup();
                 break;
             case ProtectionOff:
                 composer.startReplaceableGroup(-1078443872);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.protectionOff;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration51;
                 composer.endReplaceableGroup();
                 break;
             case FamilyUnsafeDanger:
                 composer.startReplaceableGroup(-1078443407);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.familyUnsafeDanger;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration52;
                 composer.endReplaceableGroup();
                 break;
             case Danger:
                 composer.startReplaceableGroup(-1078443321);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.danger;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration53;
                 composer.endReplaceableGroup();
                 break;
             case NoncriticalUpdate:
                 composer.startReplaceableGroup(-1078443236);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.noncriticalUpdate;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration54;
                 composer.endReplaceableGroup();
                 break;
             case ChromeProtection:
                 composer.startReplaceableGroup(-1078442051);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.chromeProtection;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration55;
                 composer.endReplaceableGroup();
                 break;
             case BlockedPage:
                 composer.startReplaceableGroup(-1078441962);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.blockedPage;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration56;
                 composer.endReplaceableGroup();
                 break;
             case UnprotectedBrowser:
                 composer.startReplaceableGroup(-1078441871);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.unprotectedBrowser;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration57;
                 composer.endReplaceableGroup();
                 break;
             case OutdatedMobileDesktop:
                 composer.startReplaceableGroup(-1078443508);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.outdatedMobileDesktop;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration58;
                 composer.endReplaceableGroup();
                 break;
             case BedTime:
                 composer.startReplaceableGroup(-1078443068);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.bedTime;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration59;
                 composer.endReplaceableGroup();
                 break;
             case ExpiredAR:
                 composer.startReplaceableGroup(-1078443692);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.expiredAr;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration60;
                 composer.endReplaceableGroup();
                 break;
             case ExpiredCR:
                 composer.startReplaceableGroup(-1078443612);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.expiredCr;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration61;
                 composer.endReplaceableGroup();
                 break;
             case FileAccessGeneric:
                 composer.startReplaceableGroup(-1078443780);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.fileAccessGeneric;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration62;
                 composer.endReplaceableGroup();
                 break;
             case FamilyUnsafeAR:
                 composer.startReplaceableGroup(-1078441777);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.familyUnsafeAr;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration63;
                 composer.endReplaceableGroup();
                 break;
             case ConflictingIssues:
                 composer.startReplaceableGroup(-1078441684);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.conflictingIssues;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration64;
                 composer.endReplaceableGroup();
                 break;
             case UnknownError:
                 composer.startReplaceableGroup(-1078441593);
-                illustrations3 = UcfTokens.getResources(composer).illustrations.unknownError;
+                illustrations3 = UcfTokens.getResources(composer).illustrations.illustration65;
                 composer.endReplaceableGroup();
                 break;
             // Reached only by a constant not listed above. An empty group is opened and closed so
@@ -425,7 +431,7 @@ public final class IllustrationUtils {
                 modifier = Modifier.Companion;
             }
             $composer3.startReplaceableGroup(733328855);
-            ComposeState maybeCache$iv = ButtonKt2.alignedState(Alignment.Companion.getTopStart(), false, $composer3, 0);
+            MeasurePolicy maybeCache$iv = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, $composer3, 0);
             $composer3.startReplaceableGroup(-1323940314);
             int compoundKeyHash$iv = $composer3.getCompoundKeyHash();
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
@@ -457,7 +463,7 @@ public final class IllustrationUtils {
             // and composition locals are set.
             if ($composer3.getInserting() || !java.util.Objects.equals($composer3.rememberedValue(), content$iv$iv)) { $composer3.updateRememberedValue(content$iv$iv); $composer3.apply(content$iv$iv, ComposeUiNode.Companion.getSetModifier()); }
             $composer3.startReplaceableGroup(2058660585);
-            Integer darkImageResId = illustration.landscapeDarkImageResId;
+            Integer darkImageResId = illustration.fillId;
             // This group wraps the optional dark icon, so adding or dropping it does not shift the
             // slots of the base image that follows.
             $composer3.startReplaceableGroup(1681649603);
@@ -469,9 +475,9 @@ public final class IllustrationUtils {
                 // The announced label comes from this string resource, not from
                 // contentDescription.
                 String localizedString = Resources_androidKt.resources($composer3, 0).getString(R.string.accessibility_illustration_default_label);
-                long tintColor = UcfTokens.getColors($composer3).colorValue;
-                int blendMode = TintConfig.getDefaultValue();
-                TintSpec tintSpec = new TintSpec_TintColor(tintColor, blendMode, (byte) 0);
+                long tintColor = UcfTokens.getColors($composer3).illustrationCustomizedColor;
+                int blendMode = BlendMode.Companion.getSrcIn();
+                ColorFilter tintSpec = ColorFilter.Companion.tint(tintColor, blendMode);
                 Modifier companion = Modifier.Companion;
                 // getResourceName throws Resources.NotFoundException for an id the current
                 // resources do not contain, so every resource id must resolve.
@@ -480,18 +486,18 @@ public final class IllustrationUtils {
                 String testTag = StringsKt.replace(contentDescription, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
                 // The dark icon carries its own test tag built from its own resource name, so
                 // tests can tell the two icons apart.
-                Icon2.icon(painterResource, localizedString, companion.then(TestTagKt.testTag(Modifier.Companion, testTag)), null, null, 0.0f, tintSpec, $composer3, 8, 56);
+                ImageKt.Image(painterResource, localizedString, companion.then(TestTagKt.testTag(Modifier.Companion, testTag)), null, null, 0.0f, tintSpec, $composer3, 8, 56);
             }
             $composer3.endReplaceableGroup();
-            Painter painterResource2 = PainterResources_androidKt.painterResource(illustration.landscapeImageResId, $composer3, 0);
+            Painter painterResource2 = PainterResources_androidKt.painterResource(illustration.id, $composer3, 0);
             String localizedString = Resources_androidKt.resources($composer3, 0).getString(R.string.accessibility_illustration_default_label);
             Modifier companion2 = Modifier.Companion;
-            String tintResourceName = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(illustration.landscapeImageResId);
+            String tintResourceName = ((Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(illustration.id);
             // For example, a resource named "app:drawable/hero" and a description
             // "intro_illustration" give the tag "intro_hero". A description without "illustration"
             // is used unchanged for both icons.
             String testTag2 = StringsKt.replace(contentDescription, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) tintResourceName, new String[]{"/"}, false, 0)), false);
-            Icon2.icon(painterResource2, localizedString, companion2.then(TestTagKt.testTag(Modifier.Companion, testTag2)), null, null, 0.0f, null, $composer3, 8, 120);
+            ImageKt.Image(painterResource2, localizedString, companion2.then(TestTagKt.testTag(Modifier.Companion, testTag2)), null, null, 0.0f, null, $composer3, 8, 120);
             $composer3.endReplaceableGroup();
             // Groups close in the reverse order they opened: the content group, the node, then the
             // two outer groups from 378 and 380.

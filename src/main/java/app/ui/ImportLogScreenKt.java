@@ -413,15 +413,15 @@ public final class ImportLogScreenKt {
         } else {
             Modifier modifier = (Modifier) Modifier.Companion;
             long color = UcfTokens.getColors($composer).backgroundColors.getPrimary();
-            float cornerRadius = UcfTokens.getSpaces($composer).spacingLarge;
+            float cornerRadius = UcfTokens.getSpaces($composer).spaceL;
             // The top corners stay square and the bottom corners use spacingLarge.
-            Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, UcfTokens.getSpaces($composer).spacingLarge, cornerRadius, 3);
+            Shape shape = (Shape) RoundedCornerShapeKt.RoundedCornerShape(0.0f, 0.0f, UcfTokens.getSpaces($composer).spaceL, cornerRadius, 3);
             InspectableValueKt.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
             // Background comes before padding, so the colour fills the padded area. Swapping the
             // order would leave the padding uncoloured.
             Modifier withBackground = BackgroundKt.background(modifier, color, shape);
-            float padding = UcfTokens.getSpaces($composer).spacingLarge;
+            float padding = UcfTokens.getSpaces($composer).spaceL;
             Modifier withPadding = PaddingKt.padding(withBackground, padding);
             $composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -461,10 +461,10 @@ public final class ImportLogScreenKt {
             String string = Resources_androidKt.resources($composer, 0).getString(2132018852);
             TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComponentTokens.applyTypographyStyle(UcfTokens.getTypography($composer).title), $composer, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingSmall), $composer, 0);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceS), $composer, 0);
             TextKt.Text(Resources_androidKt.resources($composer, 0).getString(2132018848), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UcfTokens.getTypography($composer).bodyRegular, $composer, 0, 0, 65534);
-            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spacingLarge), $composer, 0);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer).spaceL), $composer, 0);
             $composer.startReplaceableGroup(1003245005);
             // The order of these ids sets the display order. Each line is numbered by its 0-based
             // position.

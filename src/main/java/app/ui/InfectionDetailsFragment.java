@@ -321,7 +321,7 @@ public final class InfectionDetailsFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean isDismissable() {
+    public final boolean isDismissible() {
         int i = 2 % 2;
         int stateIndex = InfectionDetailsFragment.stateIndex;
         int i2 = stateIndex + 111;

@@ -98,7 +98,7 @@ public final class InitUseCase extends ResultTask {
                 // fold sends a success to InitCompletedHandler and a failure to InitFailedHandler.
                 // The third branch is a no-op.
                 Intrinsics.checkNotNull(result);
-                RouteHandler.fold(result, (Function1) new InitCompletedHandler(initUseCase), (Function1) new InitFailedHandler(initUseCase), (Function0) EmptyAction.INSTANCE);
+                ResultKt.fold(result, (Function1) new InitCompletedHandler(initUseCase), (Function1) new InitFailedHandler(initUseCase), (Function0) EmptyAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 

@@ -454,7 +454,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
         }
         Intrinsics.checkNotNullParameter(trackedType, "");
         // The event category equals the getScreenName value.
-        viewModel.tracker.trackEvent("xiaomi_instructions_view", "settings_pressed_action",
+        viewModel.tracker.logScreen("xiaomi_instructions_view", "settings_pressed_action",
                 viewModel.buildEventProperties(trackedType), false);
     }
 
@@ -701,7 +701,7 @@ public final class InstructionsFragment3 extends BaseCleanupFragment implements 
             // new URL throws the checked MalformedURLException for a malformed link. The catch
             // passes it on unchanged through rethrow, without wrapping it.
             viewModel.urlOpener.open(new URL(url));
-            viewModel.tracker.trackEvent("xiaomi_instructions_view", "knowledge_page_opened_action",
+            viewModel.tracker.logScreen("xiaomi_instructions_view", "knowledge_page_opened_action",
                     viewModel.buildEventProperties(type), false);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

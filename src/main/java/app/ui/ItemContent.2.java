@@ -30,7 +30,7 @@ final class ItemContent extends Lambda implements Function2 {
             Painter painter = PainterResources_androidKt.painterResource(IconBadgeIds.IconBadgeAux.getIcon(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int tokenFlags = UcfTokens.Stable;
-            TintedIconKt.TintedIcon(painter, null, null, Color.getAbbrMonthDayFormat(UcfTokens.getColors(composer).getPrimary()), null, composer, 56, 20);
+            TintedIconKt.TintedIcon(painter, null, null, Color.box(UcfTokens.getColors(composer).iconColors.getPrimary()), null, composer, 56, 20);
         }
 
         return Unit.INSTANCE;

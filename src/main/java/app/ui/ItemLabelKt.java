@@ -146,7 +146,7 @@ public final class ItemLabelKt {
          UcfTokens theme = UcfTokens.INSTANCE;
          float spacing = UcfTokens.getSpaces(restartComposer).spacing;
          Alignment.Companion alignments = Alignment.Companion;
-         Arrangement.Horizontal horizontalArrangement = Arrangement.setBoundsViewOutlineProvider(spacing, Alignment.Companion.getStart());
+         Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.spacedBy(spacing, Alignment.Companion.getStart());
          alignments = Alignment.Companion;
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          Modifier fillModifier = SizeKt.fillMaxWidth((Modifier)Modifier.Companion, 1.0f);
@@ -277,7 +277,7 @@ public final class ItemLabelKt {
             Modifier weightModifier = rowScope.weight((Modifier)Modifier.Companion, 1.0F, true);
             String labelTag = (new StringBuilder()).append(testTag).append("_label").toString();
             // dirty & 14 passes text's own slot as the flags of the text call's first argument.
-            TextKt.cancel(text, weightModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, labelTag))), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 14, 0, 65020);
+            TextKt.Text(text, weightModifier.then((Modifier)(TestTagKt.testTag(Modifier.Companion, labelTag))), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 14, 0, 65020);
             Modifier spacerBase = (Modifier)Modifier.Companion;
             theme = UcfTokens.INSTANCE;
             SpacerKt.Spacer(SizeKt.getObbDir(spacerBase, UcfTokens.getSpaces(restartComposer).spacing), restartComposer, 0);

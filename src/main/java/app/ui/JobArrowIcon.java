@@ -29,7 +29,7 @@ final class JobArrowIcon extends Lambda implements Function2
             final UcfTokens instance = UcfTokens.INSTANCE;
             final int stable = UcfTokens.Stable;
             // The arrow uses the theme foreground colour at 30% alpha.
-            final long withAlpha = ColorUtil.withAlpha(UcfTokens.getColors(composer).colors.getForeground(), 0.3f);
+            final long withAlpha = ColorUtil.withAlpha(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3f);
             final Modifier modifier = (Modifier)Modifier.Companion;
             // For example, key "_all_0" gives the tag "antivirushistorylist_itemarrow_all_0".
             final String tag = new StringBuilder("antivirushistorylist_itemarrow").append(this.key).toString();

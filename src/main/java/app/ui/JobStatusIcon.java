@@ -58,7 +58,7 @@ final class JobStatusIcon extends Lambda implements Function2
             final Modifier taggedModifier = instance.then((Modifier)TestTagKt.testTag(Modifier.Companion, string));
             final UcfTokens instance2 = UcfTokens.INSTANCE;
             final int stable = UcfTokens.Stable;
-            IconKt.Icon(rememberVectorPainter, null, taggedModifier, UcfTokens.getColors(composer).colors.getForeground(), composer, 56, 0);
+            IconKt.Icon(rememberVectorPainter, null, taggedModifier, UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 56, 0);
         }
         return Unit.INSTANCE;
     }

@@ -259,7 +259,7 @@ public final class LazyFileHolder {
         boolean persist = (boolean) args[2];
 
         synchronized (tunnel.lock) {
-            if (tunnel.fileDescriptor != null && (Boolean) VpnTunnelBuilder.dispatch(new Object[]{builder, tunnel.config},
+            if (tunnel.fileDescriptor != null && (Boolean) VpnTunnelBuilder.execute(new Object[]{builder, tunnel.config},
                     114975604, -114975603, System.identityHashCode(builder))) {
                 char[] key = {};
                 long uptime = SystemClock.uptimeMillis();
@@ -298,7 +298,7 @@ public final class LazyFileHolder {
                     VpnAppContext.getCallback();
                     tunnel.recovering = true;
                 }
-                if (tunnel.fileDescriptor != null && builder.matches(tunnel.config)) {
+                if (tunnel.fileDescriptor != null && builder.configEquals(tunnel.config)) {
                     char[] forceKey = {};
                     int forceShift = TextUtils.getCapsMode("", 0, 0) + 1865826642;
                     char[] forceSeed = {};

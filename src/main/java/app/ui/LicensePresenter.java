@@ -149,10 +149,10 @@ public final class LicensePresenter extends ViewModel {
             } else {
                 action = "privacy_terms_link";
             }
-            analyticsTracker.trackEvent(
+            analyticsTracker.logScreen(
                     "license_terms",
                     action,
-                    analyticsTracker.labelFor(getEulaUrlLocalised),
+                    analyticsTracker.buildEvent(getEulaUrlLocalised),
                     false
             );
         }

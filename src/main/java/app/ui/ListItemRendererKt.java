@@ -77,7 +77,7 @@ public final class ListItemRendererKt {
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             float spacing = SpacingTokens.current(startRestartGroup).itemSpacing;
             Alignment.Companion buttonDefaults = Alignment.Companion;
-            Arrangement.Horizontal caption = Arrangement.setBoundsViewOutlineProvider(spacing, Alignment.Companion.getStart());
+            Arrangement.Horizontal caption = Arrangement.INSTANCE.spacedBy(spacing, Alignment.Companion.getStart());
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical alignment = Alignment.Companion.getTop();
             startRestartGroup.startReplaceableGroup(693286680);

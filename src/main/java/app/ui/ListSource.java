@@ -21,7 +21,7 @@ public final class ListSource extends AsyncOperation {
 	 * cancel() has no effect on this operation.
 	 */
 	@Override
-	public final void cancel() {
+	public final void abort() {
 
 	}
 

@@ -270,12 +270,12 @@ final class ListenerDispatcher implements TlsSessionManager.ErrorListener {
          callCount = next % 128;
          int nextParity = next % 2;
       }
-      CredentialHandler handler = (CredentialHandler) VpnAutoConnector.lookup(new Object[]{owner}, 2000456475, -2000456474,
+      CredentialHandler handler = (CredentialHandler) VpnAutoConnector.dispatch(new Object[]{owner}, 2000456475, -2000456474,
             (int) System.currentTimeMillis());
       Object[] sessionArgs = new Object[1];
       TlsSessionManager.Session session = (TlsSessionManager.Session) TlsSessionManager.dispatch(sessionArgs, -965522720,
             965522728, System.identityHashCode(sessionArgs[0] = VpnAutoConnector.access$3600(owner)));
-      String value = (String) VpnAutoConnector.lookup(new Object[]{owner}, 1671609603, -1671609596,
+      String value = (String) VpnAutoConnector.dispatch(new Object[]{owner}, 1671609603, -1671609596,
             (int) System.currentTimeMillis());
       int nameSeed = -216309190 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
       byte nameKey = (byte) TextUtils.getOffsetAfter("", 0);
@@ -285,7 +285,7 @@ final class ListenerDispatcher implements TlsSessionManager.ErrorListener {
       Object[] nameOut = new Object[1];
       decodeString(nameSeed, nameKey, nameLengthIndex, nameOffset, nameStart, nameOut);
       handler.onCredentials(session, value, ((String) nameOut[0]).intern());
-      for (TlsSessionManager.ErrorListener listener : (List<TlsSessionManager.ErrorListener>) VpnAutoConnector.lookup(new Object[]{owner}, 650503047, -650503045,
+      for (TlsSessionManager.ErrorListener listener : (List<TlsSessionManager.ErrorListener>) VpnAutoConnector.dispatch(new Object[]{owner}, 650503047, -650503045,
             (int) System.currentTimeMillis())) {
          listener.onResult(result);
       }
@@ -297,12 +297,12 @@ final class ListenerDispatcher implements TlsSessionManager.ErrorListener {
       int step = callState + 81;
       callCount = step % 128;
       if (step % 2 != 0) {
-         ((List) VpnAutoConnector.lookup(new Object[]{owner}, 650503047, -650503045,
+         ((List) VpnAutoConnector.dispatch(new Object[]{owner}, 650503047, -650503045,
                (int) System.currentTimeMillis())).iterator();
          ((Object) null).hashCode();
          throw null;
       }
-      Iterator iterator = ((List) VpnAutoConnector.lookup(new Object[]{owner}, 650503047, -650503045,
+      Iterator iterator = ((List) VpnAutoConnector.dispatch(new Object[]{owner}, 650503047, -650503045,
             (int) System.currentTimeMillis())).iterator();
       while (iterator.hasNext()) {
          int next = callCount + 101;

@@ -13,17 +13,17 @@ public final class LocalFileTask extends ScanEntry {
     }
 
     @Override
-    public final int getKind() {
+    public final int getType() {
         return 9;
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isActive() {
         return file != null && file.exists();
     }
 
     @Override
-    public final long getSize() {
+    public final long getTimestamp() {
         synchronized (this) {
             // Reports 1 for any non-null file, regardless of the file's byte length.
             return file == null ? 0 : 1;
@@ -32,18 +32,18 @@ public final class LocalFileTask extends ScanEntry {
 
     @Override
     public final void
-    cancelTask() {
-        state = App.State.CANCELLED;
+    abort() {
+        state = AsyncOperation.State.CANCELLED;
     }
 
     @Override
     public final Config
-    createConfig() {
+    getConfig() {
         // A Config is handed out at most once per task. Later calls, or a missing file, return
         // null.
         if (file != null && file.exists() && !consumed) {
             final Config fileConfig = new Config();
-            fileConfig.path = file.getAbsolutePath();
+            fileConfig.text = file.getAbsolutePath();
             consumed = true;
             return fileConfig;
         }

@@ -34,7 +34,7 @@ public final class LockViewModelProvider extends Lambda implements Function0 {
         // Fails at once if the fragment has no default extras.
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
         Scope scope = AndroidKoinScopeExtKt.getKoinScope((ComponentCallbacks) fragment);
-        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(LockViewModel.class), viewModelStore, null,
+        return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ExpandableListPresenter2.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }
 

@@ -1,5 +1,5 @@
 package app.ui;
-import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.LiveData;
 import kotlin.LazyKt;
@@ -34,7 +34,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
 
     private final Lazy presenterLazy;
     private static int sCounter = 1;
-    private List<MutableLiveData> deferreds;
+    private List<Job> deferreds;
     private static int sIndex;
     private boolean lockEnabled;
     private boolean locked;
@@ -90,12 +90,12 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         int zero = 2 % 2;
         int step = sCounter + 77;
         sIndex = step % 128;
-        LockViewModel viewModel;
+        ExpandableListPresenter2 viewModel;
         if (step % 2 != 0) {
-            viewModel = (LockViewModel) fragment.presenterLazy.getValue();
+            viewModel = (ExpandableListPresenter2) fragment.presenterLazy.getValue();
             int crash = 53 / 0;
         } else {
-            viewModel = (LockViewModel) fragment.presenterLazy.getValue();
+            viewModel = (ExpandableListPresenter2) fragment.presenterLazy.getValue();
         }
         return viewModel;
     }
@@ -106,7 +106,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
      */
     private static Object addDeferredFrom(Object[] args) {
         LockableFragment fragment = (LockableFragment) args[0];
-        MutableLiveData deferred = (MutableLiveData) args[1];
+        Job deferred = (Job) args[1];
         int zero = 2 % 2;
         int step = sCounter + 87;
         sIndex = step % 128;
@@ -126,7 +126,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
      * Deferreds added here are cancelled and dropped on the next lock-state change delivered to
      * LockCallback.
      */
-    public final void addDeferred(MutableLiveData deferred) {
+    public final void addDeferred(Job deferred) {
         dispatch(new Object[]{this, deferred}, -2114128545, 2114128545, System.identityHashCode(this));
     }
 
@@ -139,7 +139,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         int step = sCounter + 121;
         int index = sIndex = step % 128;
         int parity = step % 2;
-        List<MutableLiveData> deferreds = lockableFragment.deferreds;
+        List<Job> deferreds = lockableFragment.deferreds;
         int nextStep = index + 47;
         sCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -149,8 +149,8 @@ public abstract class LockableFragment extends BaseCleanupFragment {
     /**
      * Every call goes through presenterLazy, so one view model serves this fragment instance.
      */
-    private final LockViewModel getPresenter() {
-        return (LockViewModel) dispatch(new Object[]{this}, 1877882429, -1877882428, System.identityHashCode(this));
+    private final ExpandableListPresenter2 getPresenter() {
+        return (ExpandableListPresenter2) dispatch(new Object[]{this}, 1877882429, -1877882428, System.identityHashCode(this));
     }
 
     /**
@@ -161,10 +161,10 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         int step = sCounter + 55;
         sIndex = step % 128;
         if (step % 2 != 0) {
-            getPresenter().isLockRequired();
+            getPresenter().getHasValue();
             throw null;
         }
-        return getPresenter().isLockRequired();
+        return getPresenter().getHasValue();
     }
 
     protected final void initPresenter() {
@@ -172,9 +172,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         int step = sCounter + 65;
         sIndex = step % 128;
         int parity = step % 2;
-        Object[] presenterArgs = new Object[1];
-        LockViewModel.dispatch(presenterArgs, -1509553173, 1509553173,
-                System.identityHashCode(presenterArgs[0] = getPresenter()));
+        getPresenter().unlock();
         int nextStep = sCounter + 115;
         sIndex = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -187,11 +185,11 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         int step = sIndex + 75;
         sCounter = step % 128;
         if (step % 2 == 0) {
-            getPresenter().isLocked();
+            getPresenter().isEnabled();
             ((Object) null).hashCode();
             throw null;
         }
-        return getPresenter().isLocked();
+        return getPresenter().isEnabled();
     }
 
     @Override
@@ -219,7 +217,6 @@ public abstract class LockableFragment extends BaseCleanupFragment {
             sIndex = step % 128;
             int parity = step % 2;
         }
-        Object[] observeArgs = new Object[1];
         // Cancels and clears pending deferreds before handling, so work queued under the old lock
         // state never completes after a change. onLockChanged runs only for non-null instructions,
         // but FragmentCollector.handle receives null too.
@@ -229,14 +226,14 @@ public abstract class LockableFragment extends BaseCleanupFragment {
             @Override
             public final Object invoke(Object obj) {
                 NavigationInstructions instructions = (NavigationInstructions) obj;
-                for (MutableLiveData deferred : (List<MutableLiveData>) LockableFragment.getDeferreds(owner)) {
-                    deferred.setValue(null);
+                for (Job deferred : (List<Job>) LockableFragment.getDeferreds(owner)) {
+                    deferred.cancel(null);
                 }
                 LockableFragment.getDeferreds(owner).clear();
                 if (instructions != null) {
                     owner.onLockChanged();
                 }
-                FragmentCollector.handle((BaseCleanupFragment) owner, instructions);
+                FragmentCollector.navigate((BaseCleanupFragment) owner, instructions);
                 return Unit.INSTANCE;
             }
 
@@ -245,12 +242,9 @@ public abstract class LockableFragment extends BaseCleanupFragment {
                 this.owner = lockableFragment;
             }
         }
-        ((LiveData) LockViewModel.dispatch(observeArgs, 1784162013, -1784162011,
-                System.identityHashCode(observeArgs[0] = getPresenter())))
+        ((LiveData) getPresenter().getInitialSize())
                 .observe((LifecycleOwner) this, (Observer) new LockStateObserver((Function1) new LockCallback(this)));
-        Object[] startArgs = new Object[1];
-        LockViewModel.dispatch(startArgs, 1976527997, -1976527996,
-                System.identityHashCode(startArgs[0] = getPresenter()));
+        getPresenter().refresh();
     }
 
     @Override
@@ -260,12 +254,12 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         sIndex = step % 128;
         if (step % 2 != 0) {
             super.onPause();
-            getPresenter().onPause();
+            getPresenter().refreshToggle();
             ((Object) null).hashCode();
             throw null;
         }
         super.onPause();
-        getPresenter().onPause();
+        getPresenter().refreshToggle();
     }
 
     @Override
@@ -287,7 +281,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         sCounter = step % 128;
         int parity = step % 2;
         super.onDestroy();
-        getPresenter().onDestroy();
+        getPresenter().loadItems();
         int nextStep = sIndex + 105;
         sCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -303,11 +297,11 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         sCounter = step % 128;
         if (step % 2 == 0) {
             super.onResume();
-            getPresenter().onResume();
+            getPresenter().refreshActive();
             int crash = 82 / 0;
         } else {
             super.onResume();
-            getPresenter().onResume();
+            getPresenter().refreshActive();
         }
         int nextStep = sIndex + 123;
         sCounter = nextStep % 128;
@@ -353,7 +347,7 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         int step = sCounter + 123;
         sIndex = step % 128;
         int parity = step % 2;
-        getPresenter().setLocked(isLocked);
+        getPresenter().setEnabled(isLocked);
         this.locked = isLocked;
         int nextStep = sCounter + 1;
         sIndex = nextStep % 128;
@@ -370,11 +364,11 @@ public abstract class LockableFragment extends BaseCleanupFragment {
         int step = sCounter + 79;
         sIndex = step % 128;
         if (step % 2 != 0) {
-            getPresenter().setLockEnabled(z);
+            getPresenter().setActive(z);
             this.lockEnabled = z;
             throw null;
         }
-        getPresenter().setLockEnabled(z);
+        getPresenter().setActive(z);
         this.lockEnabled = z;
     }
 

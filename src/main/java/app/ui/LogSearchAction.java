@@ -14,7 +14,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        ((AnalyticsTracker) this.this$0.eventLogger.getValue()).logEvent(this.this$0.getScreenName(), "search_action", null, false);
+        ((AnalyticsTracker) this.this$0.analyticsTracker.getValue()).logScreen(this.this$0.getScreenName(), "search_action", null, false);
         return Unit.INSTANCE;
     }
 

@@ -434,7 +434,7 @@ public final class LoginFlowController extends ResultUseCase {
         int i1 = counter + 15;
         savedCounter = i1 % 128;
         JSONObject json;
-        AnalyticsError error;
+        ErrorData error;
         if (i1 % 2 != 0) {
             AnalyticsTracker analyticsTracker = this.analyticsTracker;
             Object[] objArr = new Object[3];
@@ -447,10 +447,10 @@ public final class LoginFlowController extends ResultUseCase {
         if (str == null) {
             error = null;
         } else {
-            AnalyticsError.ErrorCategory category = AnalyticsError.ErrorCategory.OTHER;
-            error = new AnalyticsError(str, null, category);
+            ErrorData.ErrorCategory category = ErrorData.ErrorCategory.OTHER;
+            error = new ErrorData(str, null, category);
         }
-        this.analyticsTracker.trackEvent("digi_parenting_switch_user_finish_action", json, error, false);
+        this.analyticsTracker.logErrorWithContext("digi_parenting_switch_user_finish_action", json, error, false);
         int i2 = counter + 117;
         savedCounter = i2 % 128;
         if (i2 % 2 != 0) {

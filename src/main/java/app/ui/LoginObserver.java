@@ -96,7 +96,7 @@ public final class LoginObserver extends DisposableObserver {
         String tag = ((String) outAlias[0]).intern();
         String message = "GenerationCompletion observer onNext: ".concat(String.valueOf(result));
         LogDumper.INSTANCE.log(tag, message, true);
-        ResultDispatcher.fold(result, (Function1) new LoginStateFunction(presenter, this),
+        ResultKt.fold(result, (Function1) new LoginStateFunction(presenter, this),
                 (Function1) LogErrorFunction.INSTANCE, (Function0) new LoadingSupplier(presenter));
         int step = branchSeed + 49;
         branchState = step % 128;

@@ -210,7 +210,7 @@ public final class LoginScreensKt {
          String textTag = new StringBuilder().append(tagValue).append("_wait_text").toString();
          // 65020 (0xfdfc) is 65532 with bit 9 also cleared, because parameter 9, the text
          // alignment, is supplied here.
-         TextKt.cancel(waitText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
+         TextKt.Text(waitText, textModifier.then((Modifier) TestTagKt.testTag(Modifier.Companion, textTag)), 0L, 0L, null, null,
                null, 0L, null, TextAlign.box(textAlign), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                65020);
          Modifier gapModifier = (Modifier) Modifier.Companion;
@@ -321,7 +321,7 @@ public final class LoginScreensKt {
          if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), materialized)) { composer.updateRememberedValue(materialized); composer.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
          ColumnScope outerScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
          Modifier cardModifier = (Modifier) Modifier.Companion;
-         Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer$default(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(composer).cardShape), true, null, 0L, 0L, 0, 124927, null);
+         Modifier shadowed = GraphicsLayerModifierKt.graphicsLayer$default(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).cardShape), true, null, 0L, 0L, 0, 124927, null);
          long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
          Shape backgroundShape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
@@ -470,7 +470,7 @@ public final class LoginScreensKt {
          }
 
          String title = Resources_androidKt.resources(composer, 0).getString(2132019040);
-         IllustrationType illustration = IllustrationType.UnknownError;
+         ContentType illustration = ContentType.UnknownError;
          String description = Resources_androidKt.resources(composer, 0).getString(2132017215);
          String primaryText = Resources_androidKt.resources(composer, 0).getString(2132017365);
          String secondaryText = Resources_androidKt.resources(composer, 0).getString(2132017341);

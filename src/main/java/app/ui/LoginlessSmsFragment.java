@@ -104,7 +104,7 @@ public final class LoginlessSmsFragment extends BaseCleanupFragment {
             // Only SUCCEEDED counts. Null and every other result are ignored.
             if (it != null && it == LaunchResult.SUCCEEDED) {
                 LoginlessSmsViewModel viewModel = LoginlessSmsFragment.getViewModel(this.fragment);
-                viewModel.analyticsTracker.trackEvent("loginless_sms_token_received", null, null, false);
+                viewModel.analyticsTracker.logScreen("loginless_sms_token_received", null, null, false);
                 viewModel.activationDone.post(Boolean.TRUE);
             }
             return Unit.INSTANCE;

@@ -102,14 +102,14 @@ internal class LoginlessSmsObserver constructor(
     }
 
     private fun logStatus(status: Event2) {
-        val properties: JSONObject = analyticsTracker.propertiesOf("loginless_sms_status", status.name)
-        analyticsTracker.trackEvent("loginless_sms_error", properties, null, false)
+        val properties: JSONObject = analyticsTracker.buildParams("loginless_sms_status", status.name)
+        analyticsTracker.logErrorWithContext("loginless_sms_error", properties, null, false)
     }
 
     private fun logError(e: Exception) {
         // Uses the event name when the exception has no message.
         val errorData = ErrorData(e.message ?: "loginless_sms_error", null, ErrorData.ErrorSeverity.OTHER)
-        analyticsTracker.trackEvent("loginless_sms_error", null, errorData, false)
+        analyticsTracker.logErrorWithContext("loginless_sms_error", null, errorData, false)
     }
 
     companion object {

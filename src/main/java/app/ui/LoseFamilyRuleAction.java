@@ -14,7 +14,7 @@ final class LoseFamilyRuleAction extends Lambda implements Function0 {
      */
     public final Object invoke() {
         SmartTaskHandler2.smartTaskUseCaseOf(handler).execute(new SmartTask(SmartTask.TaskId.CHILD_LOSE_FAMILY_RULE));
-        SmartTaskHandler2.visibilityToggleOf(handler).setValue(false);
+        SmartTaskHandler2.visibilityToggleOf(handler).executeSync(false);
         return Unit.INSTANCE;
     }
 

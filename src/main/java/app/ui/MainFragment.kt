@@ -39,7 +39,6 @@ import kotlinx.coroutines.launch
  */
 class MainFragment : BaseCleanupFragment() {
 
-    override var icon: Drawable? = null
 
     override val drawableStateFlag: Boolean = false
 
@@ -469,7 +468,7 @@ class MainFragment : BaseCleanupFragment() {
                     vault.navigator.navigate(NavigateToGraph(NavigationGraphs.VAULT_NAVIGATION_GRAPH))
                     // Analytics is tracked only after navigation is requested, and only on the
                     // same non-disabled path.
-                    vault.analytics.trackEvent("main_view", "vault_action", null, false)
+                    vault.analytics.logScreen("main_view", "vault_action", null, false)
                 }
             },
         )

@@ -43,7 +43,7 @@ class MasterPasswordChangeViewModel(
         when ((requestHandler.handle(PasswordPair(oldPassword.value, newPassword.value))
                 as? UseCaseResult.Success)?.value) {
             BiometricResult.Success -> {
-                analyticsTracker.trackEvent("key_master_password_changed_event", null, null, true)
+                analyticsTracker.logScreen("key_master_password_changed_event", null, null, true)
                 true
             }
 
@@ -72,7 +72,7 @@ class MasterPasswordChangeViewModel(
         if (submitPasswordChange()) {
             qrDialogEvent.postValue(true)
             smartTaskUseCase.execute(SmartTask(SmartTask.TaskId.CREATE_RECOVERY_CODE))
-            analyticsTracker.trackEventWithAction(
+            analyticsTracker.logScreen(
                 "key_change_mp_qr_dialog_view",
                 "key_mp_changed_action",
                 null,

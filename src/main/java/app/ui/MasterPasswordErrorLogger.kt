@@ -63,12 +63,12 @@ internal object MasterPasswordErrorLogger : Lambda<Unit>(1), Function1<Any?, Uni
         decodeText(start, mask, lengthKey, offset, indexKey, decoded)
         val tag = (decoded[0] as String).intern()
         val message = "isValidMasterPasswordUseCase() exception:" + error
-        val logger = AnalyticsTracker.instance
+        val logger = LogDumper
         args[0] = logger
         args[1] = tag
         args[2] = message
         args[3] = true
-        AnalyticsTracker.log(args, 2055818151, -2055818151, System.identityHashCode(logger))
+        LogDumper.dispatch(args, 2055818151, -2055818151, System.identityHashCode(logger))
         val second = flagB + 9
         flagA = second % 128
         val secondParity = second % 2

@@ -61,26 +61,26 @@ final class MasterPasswordFieldsLambda extends Lambda implements Function2 {
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             String title = Resources_androidKt.resources(composer, 0).getString(2132018306);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
-            int tokenCount = UcfTokens.tokenCount;
+            int tokenCount = UcfTokens.Stable;
             // Padding mask 13 (binary 1101) leaves start, end and bottom at their defaults, so
             // only the top margin is set.
             Modifier titleModifier = PaddingKt.padding((Modifier) Modifier.Companion, 0.0f, PrimitiveResources_androidKt.dimensionResource(R.dimen.screen_margin_top, composer, 0), 0.0f, 0.0f, 13)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "change_master_password_view_title"));
-            TextKt.TextField(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular), composer, 0, 0, 65532);
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(composer).bodyRegular), composer, 0, 0, 65532);
             // The order of checks matters. Empty shows neutral "required". 1 to 11 characters show
             // "too short", so 11 fails and 12 passes. A long enough password shows the failure
             // text only when $enabled; otherwise there is no feedback.
             if (((CharSequence) this.$password).length() == 0) {
                 composer.startReplaceGroup(-1931798686);
-                feedback = new Pair(Color.of(UcfTokens.getColors(composer).statusColors.getNeutral()), Integer.valueOf(R.string.nativeMasterPasswordRequired));
+                feedback = new Pair(Color.box(UcfTokens.getColors(composer).statusColors.getNeutral()), Integer.valueOf(R.string.nativeMasterPasswordRequired));
                 composer.endReplaceGroup();
             } else if (this.$password.length() < 12) {
                 composer.startReplaceGroup(-1931798551);
-                feedback = new Pair(Color.of(UcfTokens.getColors(composer).statusColors.getError()), Integer.valueOf(R.string.nativeMasterPasswordTooShort));
+                feedback = new Pair(Color.box(UcfTokens.getColors(composer).statusColors.getError()), Integer.valueOf(R.string.nativeMasterPasswordTooShort));
                 composer.endReplaceGroup();
             } else if (this.$enabled) {
                 composer.startReplaceGroup(-1931798380);
-                feedback = new Pair(Color.of(UcfTokens.getColors(composer).statusColors.getError()), Integer.valueOf(R.string.nativeMasterPasswordFailed));
+                feedback = new Pair(Color.box(UcfTokens.getColors(composer).statusColors.getError()), Integer.valueOf(R.string.nativeMasterPasswordFailed));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(243796705);

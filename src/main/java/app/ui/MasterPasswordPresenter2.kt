@@ -59,7 +59,7 @@ class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
      * is tracked.
      */
     fun createNavigationFlow(): Flow<NavigationInstructions>? = if (isStrong.value == true) {
-        analyticsTracker.trackAction("key_create_master_password_view", "key_master_password_continue_action", null, false)
+        analyticsTracker.logScreen("key_create_master_password_view", "key_master_password_continue_action", null, false)
         val bundle = Bundle()
         bundle.putString("password_param", currentPassword)
         // If navigation fails, wait one second, then clear the password and hide the tip, which
@@ -76,7 +76,7 @@ class MasterPasswordPresenter2(private val resultFetcher: ResultFetcher,
     } else null
 
     fun trackInfoAction() {
-        analyticsTracker.trackAction("key_create_master_password_view", "key_master_password_info_action", null, false)
+        analyticsTracker.logScreen("key_create_master_password_view", "key_master_password_info_action", null, false)
     }
 
 }

@@ -257,11 +257,11 @@ public final class MasterPasswordViewKt {
             // judged yet and shows neutral feedback.
             if (Intrinsics.areEqual(isValid, Boolean.TRUE)) {
                 startRestartGroup.startReplaceGroup(776779633);
-                feedback = new Pair<>(Color.of(UcfTokens.getColors(startRestartGroup).statusColors.getSuccess()), Integer.valueOf(R.string.nativeUseStrongPasswordSuggested));
+                feedback = new Pair<>(Color.box(UcfTokens.getColors(startRestartGroup).statusColors.getSuccess()), Integer.valueOf(R.string.nativeUseStrongPasswordSuggested));
                 startRestartGroup.endReplaceGroup();
             } else if (Intrinsics.areEqual(isValid, Boolean.FALSE)) {
                 startRestartGroup.startReplaceGroup(776779749);
-                feedback = new Pair<>(Color.of(UcfTokens.getColors(startRestartGroup).statusColors.getError()), Integer.valueOf(R.string.nativeStrongPasswordRequired));
+                feedback = new Pair<>(Color.box(UcfTokens.getColors(startRestartGroup).statusColors.getError()), Integer.valueOf(R.string.nativeStrongPasswordRequired));
                 startRestartGroup.endReplaceGroup();
             } else {
                 // A non-null value matching neither TRUE nor FALSE reaches the throw. The replace
@@ -272,7 +272,7 @@ public final class MasterPasswordViewKt {
                     throw new NoWhenBranchMatchedException();
                 }
                 startRestartGroup.startReplaceGroup(776779871);
-                feedback = new Pair<>(Color.of(UcfTokens.getColors(startRestartGroup).statusColors.getNeutral()), Integer.valueOf(R.string.nativeToConfirm));
+                feedback = new Pair<>(Color.box(UcfTokens.getColors(startRestartGroup).statusColors.getNeutral()), Integer.valueOf(R.string.nativeToConfirm));
                 startRestartGroup.endReplaceGroup();
             }
             long color = ((Color) feedback.getFirst()).value;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.documentfile.provider.DocumentFile;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -59,7 +60,7 @@ public final class MediaFileCleaner extends QueueWorker {
     }
 
     @Override
-    protected final void finish(AsyncOperation operation) {
+    protected final void onComplete(AsyncOperation operation) {
         int zero = 2 % 2;
         int step = stateC + 57;
         stateD = step % 128;
@@ -67,7 +68,7 @@ public final class MediaFileCleaner extends QueueWorker {
     }
 
     @Override
-    protected final void rollback(AsyncOperation operation) {
+    protected final void onSuccess(AsyncOperation operation) {
         int zero = 2 % 2;
         int step = stateC + 53;
         stateD = step % 128;
@@ -77,7 +78,7 @@ public final class MediaFileCleaner extends QueueWorker {
     }
 
     @Override
-    protected final void onIdle() {
+    protected final void prepare() {
         int zero = 2 % 2;
         int step = stateC + 115;
         stateD = step % 128;
@@ -87,7 +88,7 @@ public final class MediaFileCleaner extends QueueWorker {
     public final long scheduleTimed(long delay, boolean cleanCache) {
         int zero = 2 % 2;
         AsyncOperation operation = new TimedTask(nextId.getAndIncrement(), delay, cleanCache);
-        addOperation(operation);
+        submit(operation);
         long id = operation.id;
         int step = stateC + 63;
         stateD = step % 128;
@@ -117,14 +118,14 @@ public final class MediaFileCleaner extends QueueWorker {
             return 0L;
         }
         AsyncOperation operation = new TaggedTask(nextId.getAndIncrement(), taskName, removeRecord, removeFile);
-        addOperation(operation);
+        submit(operation);
         return operation.id;
     }
     
     public final long scheduleList(boolean cleanCache, List<String> packages) {
         int zero = 2 % 2;
         AsyncOperation operation = new ListSource(nextId.getAndIncrement(), cleanCache, packages);
-        addOperation(operation);
+        submit(operation);
         long id = operation.id;
         int step = stateD + 3;
         stateC = step % 128;
@@ -132,7 +133,7 @@ public final class MediaFileCleaner extends QueueWorker {
         return id;
     }
 
-    private static DocumentNode findDocumentNode(Context context, File file) { return (DocumentNode) dispatch(new Object[]{context, file}, -732496250, 732496251, (int) System.currentTimeMillis()); }
+    private static DocumentFile findDocumentNode(Context context, File file) { return (DocumentFile) dispatch(new Object[]{context, file}, -732496250, 732496251, (int) System.currentTimeMillis()); }
 
     /** Walks the persisted document trees down to the given file and returns its node, or null. */
     private static Object findNode(Object[] args) {
@@ -145,7 +146,7 @@ public final class MediaFileCleaner extends QueueWorker {
         stateC = step % 128;
         int parity = step % 2;
         String rootPath = ((File) StorageVolume2.dispatch(rootArgs, -2122435003, 2122435004, (int) System.currentTimeMillis())).getPath();
-        DocumentNode found = null;
+        DocumentFile found = null;
 
         String canonicalPath;
         try {
@@ -170,7 +171,7 @@ public final class MediaFileCleaner extends QueueWorker {
             Uri uri = permission.getUri();
             String rootDocId = DocumentsContract.getTreeDocumentId(uri);
             Uri rootUri = DocumentsContract.buildDocumentUriUsingTree(uri, rootDocId);
-            DocumentNode current = new DocumentTreeNode(null, context, rootUri);
+            DocumentFile current = DocumentFile.fromTreeUri(context, rootUri);
             boolean endsWith = uriString.endsWith("");
             String tail = uriString.substring(uriString.indexOf("") + 3);
             int depth;
@@ -185,9 +186,9 @@ public final class MediaFileCleaner extends QueueWorker {
 
             while (depth < parts.length) {
                 String part = parts[depth];
-                DocumentNode[] children = current.listFiles();
-                DocumentNode match = null;
-                for (DocumentNode child : children) {
+                DocumentFile[] children = current.listFiles();
+                DocumentFile match = null;
+                for (DocumentFile child : children) {
                     if (part.equals(child.getName())) {
                         match = child;
                         break;
@@ -235,28 +236,28 @@ public final class MediaFileCleaner extends QueueWorker {
         }
         if (op.getType() == 443311) {
             TaggedTask taggedTask = (TaggedTask) op;
-            String taskName = taggedTask.name;
-            if (!isMissing(taskName, taggedTask.isPackage)) {
+            String taskName = taggedTask.tag;
+            if (!isMissing(taskName, taggedTask.primary)) {
                 int step = stateC + 55;
                 stateD = step % 128;
                 int parity = step % 2;
                 return null;
             }
-            if (taggedTask.isPackage) {
-                cleaner.scanDao.removePackage(taskName);
+            if (taggedTask.primary) {
+                cleaner.dao.removeInfectionsForPackage(taskName);
                 return null;
             }
-            if (!taggedTask.updateOnly) {
-                cleaner.scanDao.deleteEntry(taskName);
+            if (!taggedTask.secondary) {
+                cleaner.dao.removeInfectionsByPath(taskName);
                 return null;
             }
             int step = stateD + 39;
             stateC = step % 128;
             if (step % 2 != 0) {
-                cleaner.scanDao.updateEntry(taskName);
+                cleaner.dao.removeInfectionsInDirectory(taskName);
                 throw null;
             }
-            cleaner.scanDao.updateEntry(taskName);
+            cleaner.dao.removeInfectionsInDirectory(taskName);
             return null;
         }
         if (op.getType() == 553311) {
@@ -264,7 +265,7 @@ public final class MediaFileCleaner extends QueueWorker {
             stateC = step % 128;
             int parity = step % 2;
             TimedTask taskTimed = (TimedTask) op;
-            cleaner.scanDao.handleTimed(taskTimed.delay, taskTimed.cleanCache);
+            cleaner.dao.handleTimed(taskTimed.deadline, taskTimed.repeat);
         }
 
         return null;
@@ -427,8 +428,8 @@ public final class MediaFileCleaner extends QueueWorker {
         int step = stateD + 83;
         stateC = step % 128;
         int parity = step % 2;
-        if (op.batch) {
-            Cursor cursor = scanDao.queryByNames(op.names);
+        if (op.flag) {
+            Cursor cursor = dao.queryByNames(op.names);
             broadcastCount(totalCount = cursor.getCount());
             if (cursor.moveToFirst()) {
                 do {
@@ -453,7 +454,7 @@ public final class MediaFileCleaner extends QueueWorker {
                 Cursor cursor;
                 if (itemStep % 2 != 0) {
                     String fileName = iterator.next();
-                    cursor = this.scanDao.queryByName(fileName);
+                    cursor = this.dao.queryByName(fileName);
                     boolean moveToFirst = cursor.moveToFirst();
                     int trap = 53 / 0;
                     if (moveToFirst) {
@@ -461,7 +462,7 @@ public final class MediaFileCleaner extends QueueWorker {
                     }
                 } else {
                     String fileName = iterator.next();
-                    cursor = this.scanDao.queryByName(fileName);
+                    cursor = this.dao.queryByName(fileName);
                     if (cursor.moveToFirst()) {
                         deleteRowFile(cursor);
                     }
@@ -515,7 +516,7 @@ public final class MediaFileCleaner extends QueueWorker {
             int step = stateD + 97;
             stateC = step % 128;
             int parity = step % 2;
-            DocumentNode node = findDocumentNode(ScanManager2.getAppContext(), file);
+            DocumentFile node = findDocumentNode(ScanManager2.getAppContext(), file);
             if (node != null) {
                 int nodeStep = stateC + 115;
                 stateD = nodeStep % 128;
@@ -535,7 +536,7 @@ public final class MediaFileCleaner extends QueueWorker {
         }
 
         if (result) {
-            scanDao.deleteEntry(path);
+            dao.removeInfectionsByPath(path);
             broadcastResult(path, 1);
             return;
         }

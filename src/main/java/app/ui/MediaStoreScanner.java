@@ -71,7 +71,7 @@ public final class MediaStoreScanner implements FileSource {
 	 */
 	private void scanMedia(CountDownLatch latch) {
 		int i = 2 % 2;
-		MediaScannerConnection.scanFile(ScanManager2.getContext(), new String[] { root.getAbsolutePath() }, mimeTypes, new MediaScannerConnection.OnScanCompletedListener() {
+		MediaScannerConnection.scanFile(ScanManager2.getAppContext(), new String[] { root.getAbsolutePath() }, mimeTypes, new MediaScannerConnection.OnScanCompletedListener() {
 			@Override
 			public final void onScanCompleted(String path, Uri uri) {
 				root.getAbsolutePath();
@@ -139,7 +139,7 @@ public final class MediaStoreScanner implements FileSource {
 		} catch (InterruptedException e) {
 			return;
 		}
-		ContentResolver contentResolver = ScanManager2.getContext().getContentResolver();
+		ContentResolver contentResolver = ScanManager2.getAppContext().getContentResolver();
 		String[] proj = { MediaStore.Files.FileColumns.DISPLAY_NAME, MediaStore.Files.FileColumns.RELATIVE_PATH, MediaStore.Files.FileColumns.VOLUME_NAME, MediaStore.Files.FileColumns.MIME_TYPE };
 		StringBuilder builder = new StringBuilder(MediaStore.Files.FileColumns.MIME_TYPE + " = ?");
 		int j = guard + 1;

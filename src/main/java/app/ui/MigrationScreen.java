@@ -291,11 +291,11 @@ public final class MigrationScreen {
                     } else {
                         Modifier modifier = (Modifier) Modifier.Companion;
                         Alignment.Companion alignmentCompanion2 = Alignment.Companion;
-                        IllustrationUtils.Illustration(columnScope.align(modifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.getIllustration(ContentType.Vault, composer2), "test tag", composer2, 384, 0);
+                        IllustrationUtils.Illustration(columnScope.align(modifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.Vault, composer2), "test tag", composer2, 384, 0);
                         Modifier modifier2 = (Modifier) Modifier.Companion;
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int tokensStable = UcfTokens.Stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, UcfTokens.getSpaces(composer2).spaceL), composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpaces(composer2).spaceL), composer2, 0);
                         String string = Resources_androidKt.resources(composer2, 0).getString(R.string.library_name_instagram);
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int tokensStable2 = UcfTokens.Stable;
@@ -303,11 +303,11 @@ public final class MigrationScreen {
                         Modifier modifier3 = (Modifier) Modifier.Companion;
                         UcfTokens tokens3 = UcfTokens.INSTANCE;
                         int tokensStable3 = UcfTokens.Stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier3, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifier3, UcfTokens.getSpaces(composer2).spaceM), composer2, 0);
                         String string2 = Resources_androidKt.resources(composer2, 0).getString(R.string.notifications_digest_titles_preview_title);
                         UcfTokens tokens4 = UcfTokens.INSTANCE;
                         int tokensStable4 = UcfTokens.Stable;
-                        TextKt.cancel(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer2).bodyRegular, composer2, 0, 0, 65534);
+                        TextKt.Text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer2).bodyRegular, composer2, 0, 0, 65534);
                         SpacerKt.Spacer(columnScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer2, 0);
                         ActionButton actionButton = ActionButton.INSTANCE;
                         String string3 = Resources_androidKt.resources(composer2, 0).getString(R.string.preposted_text_share_info);
@@ -320,7 +320,7 @@ public final class MigrationScreen {
                         Modifier modifier4 = (Modifier) Modifier.Companion;
                         UcfTokens tokens5 = UcfTokens.INSTANCE;
                         int tokensStable5 = UcfTokens.Stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier4, UcfTokens.getSpaces(composer2).spaceS), composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifier4, UcfTokens.getSpaces(composer2).spaceS), composer2, 0);
                         ActionButton actionButton2 = ActionButton.INSTANCE;
                         String string4 = Resources_androidKt.resources(composer2, 0).getString(R.string.zip_too_large);
                         Function0<Unit> function07 = this.onSeeInstructions;
@@ -332,7 +332,7 @@ public final class MigrationScreen {
                         Modifier modifier5 = (Modifier) Modifier.Companion;
                         UcfTokens tokens6 = UcfTokens.INSTANCE;
                         int tokensStable6 = UcfTokens.Stable;
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier5, UcfTokens.getSpaces(composer2).spaceS), composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height(modifier5, UcfTokens.getSpaces(composer2).spaceS), composer2, 0);
                         ActionButton actionButton3 = ActionButton.INSTANCE;
                         String string5 = Resources_androidKt.resources(composer2, 0).getString(R.string.zip_too_large_message);
                         Function0<Unit> function08 = this.onRetryUnlock;

@@ -40,7 +40,7 @@ public final class MindScanner
         this.apiClient = apiClient;
         this.requestFactory = requestFactory;
 
-        this.cacheDb = ScanCacheDatabase.getInstance(ScanManager2.getContext());
+        this.cacheDb = ScanCacheDatabase.getInstance(ScanManager2.getAppContext());
         this.cacheDb.open();
         if (this.state == null)
             this.state = new ScanState();
@@ -205,7 +205,7 @@ public final class MindScanner
             {
                 scanReport = (JSONObject) FileScanReport.dispatch(new Object[]{SizeKt, scanReason}, 1903598789, -1903598788, (int) System.currentTimeMillis());
             }
-            String userAgent = UserAgent.build(ScanManager2.getContext());
+            String userAgent = UserAgent.build(ScanManager2.getAppContext());
 
             while (hasRetry)
             {
@@ -225,7 +225,7 @@ public final class MindScanner
                     return false;
 
                 MindRestQuery.QueryResult qr = MindRestQuery.QueryResult.NO_CONTENT;
-                if (mcr.isConnected(ScanManager2.getContext()))
+                if (mcr.isConnected(ScanManager2.getAppContext()))
                 {
                     // The query is replaced under the same lock that reset() and getQueryInfo()
                     // use.

@@ -32,7 +32,7 @@ final class NewUserArrowIconContent extends Lambda implements Function2 {
                     PainterResources_androidKt.painterResource(ResourceIds.MenuIds.MenuGroupIds.getArrow(), composer, 0),
                     null, Modifier.Companion
                     .then(TestTagKt.testTag(Modifier.Companion, "get_started_view_new_user_arrow_icon")),
-                    UcfTokens.getColors(composer).getColorValue(), composer, 440, 0);
+                    UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 440, 0);
         }
         return Unit.INSTANCE;
     }

@@ -15,25 +15,25 @@ public final class NoOpSmartTaskListener implements AnalyticsTracker {
     }
 
     @Override
-    public final JSONObject createEvent(String event) {
+    public final JSONObject buildEvent(String event) {
         // Unlike the other logging methods, this does no null check, so a null event is accepted.
         return new JSONObject();
     }
 
     @Override
-    public final JSONObject createEvent(Object... obj) {
+    public final JSONObject buildParams(Object... obj) {
         // Only the array itself is checked; null elements are accepted.
         Intrinsics.checkNotNull(obj, "");
         return new JSONObject();
     }
 
     @Override
-    public final void logEvent(String event) {
+    public final void setScreenName(String event) {
         Intrinsics.checkNotNull(event, "");
     }
 
     @Override
-    public final void logEvents(String event, String category) {
+    public final void trackEvent(String event, String category) {
         Intrinsics.checkNotNull(event, "");
         Intrinsics.checkNotNull(category, "");
     }
@@ -45,13 +45,13 @@ public final class NoOpSmartTaskListener implements AnalyticsTracker {
     }
 
     @Override
-    public final void logEvents(String event, String category, JSONObject details, boolean log) {
+    public final void logScreen(String event, String category, JSONObject details, boolean log) {
         Intrinsics.checkNotNull(event, "");
         Intrinsics.checkNotNull(category, "");
     }
 
     @Override
-    public final void logReferrer(ReferrerInfo referrer) {
+    public final void setReferrer(ReferrerInfo referrer) {
         Intrinsics.checkNotNull(referrer, "");
     }
 
@@ -61,20 +61,20 @@ public final class NoOpSmartTaskListener implements AnalyticsTracker {
     }
 
     @Override
-    public final void logError(String event, JSONObject details, ErrorData error, boolean log) {
+    public final void logErrorWithContext(String event, JSONObject details, ErrorData error, boolean log) {
         // details and error may be null; only event is checked.
         Intrinsics.checkNotNull(event, "");
     }
 
     @Override
-    public final long getDelayMillis(Date date) {
+    public final long toEpochMillis(Date date) {
         Intrinsics.checkNotNull(date, "");
         // Always 5000 ms, whatever the date is.
         return 5000L;
     }
 
     @Override
-    public final void onResult(ResultListener2 listener) {
+    public final void onSessionChanged(ResultListener2 listener) {
         Intrinsics.checkNotNull(listener, "");
     }
 
@@ -97,14 +97,14 @@ public final class NoOpSmartTaskListener implements AnalyticsTracker {
     }
 
     @Override
-    public final void setLimits(int maxEvents, int maxSize) {
+    public final void setSize(int maxEvents, int maxSize) {
     }
 
     @Override
-    public final void setEnabled(boolean enabled) {
+    public final void setDebug(boolean enabled) {
     }
 
     @Override
-    public final void clear() {
+    public final void reset() {
     }
 }

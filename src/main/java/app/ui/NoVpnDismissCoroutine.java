@@ -24,7 +24,7 @@ final class NoVpnDismissCoroutine extends SuspendLambda implements Function2<Obj
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;
             }
-            SafeWifiTask2.getPrivacyViewCallbacks(host).handleNoVpnAvailable();
+            SafeWifiTask2.getPrivacyViewCallbacks(host).openWifiSettings();
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

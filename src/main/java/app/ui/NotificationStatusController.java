@@ -36,7 +36,7 @@ public final class NotificationStatusController implements ActionProvider {
     }
 
     private final void subscribeStatus() {
-        Observable<ActionEvent> observable = privacyRepository.observeActionEvents();
+        Observable<ActionEvent> observable = privacyRepository.observe();
         Function keySelector = Functions.identity();
         ObjectHelper.requireNonNull(keySelector, "keySelector is null");
         ObservableDistinctUntilChanged distinct = new ObservableDistinctUntilChanged<>(observable, keySelector, ObjectHelper.equalsPredicate());
@@ -51,7 +51,7 @@ public final class NotificationStatusController implements ActionProvider {
     }
 
     private final boolean isEnabled() {
-        Result<Boolean> result = enabledCheck.check(Unit.INSTANCE);
+        Result<Boolean> result = enabledCheck.executeSync(Unit.INSTANCE);
         boolean bool = false;
         if (result instanceof Result.Success) {
             bool = (Boolean) ((Result.Success) result).data;
@@ -66,16 +66,16 @@ public final class NotificationStatusController implements ActionProvider {
 
     @Override
     public final ActionEvent getActionEvent() {
-        ActionEvent actionEvent = privacyRepository.getActionEvent();
+        ActionEvent actionEvent = privacyRepository.load();
         Intrinsics.checkNotNullExpressionValue(actionEvent, "");
         return actionEvent;
     }
 
     @Override
     public final NotificationStatus getStatus() {
-        boolean shouldShow = isEnabled() && privacyRepository.getActionEvent().notificationsEnabled;
+        boolean shouldShow = isEnabled() && privacyRepository.load().notificationsEnabled;
 
-        ActionEvent.NetworkScope networkScope = privacyRepository.getActionEvent().about;
+        ActionEvent.NetworkScope networkScope = privacyRepository.load().about;
         Intrinsics.checkNotNullExpressionValue(networkScope, "");
         return new NotificationStatus(shouldShow, networkScope);
     }

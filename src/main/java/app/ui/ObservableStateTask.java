@@ -168,11 +168,11 @@ public final class ObservableStateTask extends ResultTask {
         int step = index + 115;
         counter = step % 128;
         if (step % 2 != 0) {
-            Intrinsics.checkNotNullExpressionValue(this.privacyItemRepository.events(), "");
+            Intrinsics.checkNotNullExpressionValue(this.privacyItemRepository.observe(), "");
             ((Object) null).hashCode();
             throw null;
         }
-        EventSource<ActionEvent> events = this.privacyItemRepository.events();
+        EventSource<ActionEvent> events = this.privacyItemRepository.observe();
         Intrinsics.checkNotNullExpressionValue(events, "");
         int step2 = index + 15;
         counter = step2 % 128;

@@ -16,7 +16,7 @@ final class OnValidityChanged extends Lambda implements Function0 {
     public final Object invoke() {
         Flow<NavigationInstructions> go = CreateMasterPasswordFragment.getPresenter(this.fragment).onContinue();
         if (go != null) {
-            FragmentCollector.collectNavigation((BaseCleanupFragment) this.fragment, go);
+            FragmentCollector.collectInto((BaseCleanupFragment) this.fragment, go);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class OnboardingController extends SmartTaskView {
     private final boolean safeWifiFlag;
     private final MutableStateFlow<Boolean> usageViolationState;
     private final OnboardingRouter router;
-    private final AbbrMonthDayFormatter navigation;
+    private final ManualNavigationUseCase navigation;
     private final PredicateGate predicateGate;
     private final AnalyticsTracker eventLogger;
     private final SmartTask task;
@@ -116,7 +116,8 @@ public final class OnboardingController extends SmartTaskView {
 
 
 
-    public OnboardingController(AnalyticsTracker eventLogger, SmartTaskHandleBase smartTaskHandle, SmartTask task, ServiceLogger serviceLogger, String osType, AbbrMonthDayFormatter navigation, OnboardingRouter router, ComponentTriple activeAntivirusThreatsProvider, SizeGate familyRulesUseCase, PredicateGate predicateGate, ScamSettingsHost scamProtectionEnabledUseCase, AppFilterAction safeWifiEnabledUseCase) {
+    public OnboardingController(AnalyticsTracker eventLogger, HideSmartTaskUseCase smartTaskHandle, SmartTask task, ServiceLogger serviceLogger, String osType, ManualNavigationUseCase navigation, OnboardingRouter router, ComponentTriple activeAntivirusThreatsProvider, SizeGate familyRulesUseCase, PredicateGate predicateGate, ScamSettingsHost scamProtectionEnabledUseCase, AppFilterAction safeWifiEnabledUseCase) {
+        super(task, smartTaskHandle, eventLogger, serviceLogger, osType);
         Intrinsics.checkNotNullParameter(eventLogger, "");
         Intrinsics.checkNotNullParameter(smartTaskHandle, "");
         Intrinsics.checkNotNullParameter(task, "");
@@ -129,7 +130,6 @@ public final class OnboardingController extends SmartTaskView {
         Intrinsics.checkNotNullParameter(predicateGate, "");
         Intrinsics.checkNotNullParameter(scamProtectionEnabledUseCase, "");
         Intrinsics.checkNotNullParameter(safeWifiEnabledUseCase, "");
-        super(task, smartTaskHandle, eventLogger, serviceLogger, osType);
         this.eventLogger = eventLogger;
         this.task = task;
         this.navigation = navigation;
@@ -166,7 +166,7 @@ public final class OnboardingController extends SmartTaskView {
             int n6 = dispatchCounter + 97;
             dispatchIndex = n6 % 128;
             int n7 = n6 % 2;
-            this.onboardingVisible().dispatchDisplayHint(true);
+            this.getVisibleState().setValue(true);
             this.showOnboardingFor(this.task);
         }
     }
@@ -193,9 +193,9 @@ public final class OnboardingController extends SmartTaskView {
         SmartTask.TaskId taskId = smartTask.getId();
         switch (taskId) {
             case FAMILY_RULES_ONBOARDING: {
-                this.summaryTitle().dispatchDisplayHint(new TextData(2132018977, null, null, 6));
-                this.summaryText().dispatchDisplayHint(new TextData(2132019483, null, null, 6));
-                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(2132018977, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(2132019483, null, null, 6));
+                this.getTitleResState().setValue(2132020035);
                 final class FamilyOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -210,10 +210,10 @@ public final class OnboardingController extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                this.summaryAction().dispatchDisplayHint(new FamilyOpenAction(this));
-                this.detailTitle().dispatchDisplayHint(new TextData(2132018977, null, null, 6));
-                this.detailText().dispatchDisplayHint(new TextData(2132019484, null, null, 6));
-                this.detailButtonText().dispatchDisplayHint(2132020030);
+                this.getOnDismissState().setValue(new FamilyOpenAction(this));
+                this.getActionTextState().setValue(new TextData(2132018977, null, null, 6));
+                this.getHeaderState().setValue(new TextData(2132019484, null, null, 6));
+                this.getIconResState().setValue(2132020030);
                 final class FamilyStateAction extends Lambda implements Function0 {
                     private static int index = 1;
                     private static int counter;
@@ -266,8 +266,8 @@ public final class OnboardingController extends SmartTaskView {
                         }
                     }
                 }
-                this.detailAction().dispatchDisplayHint(new FamilyStateAction(this));
-                MutableStateFlow<List<Step>> stepsState = this.detailSteps();
+                this.getCloseState().setValue(new FamilyStateAction(this));
+                MutableStateFlow<List<Step>> stepsState = this.getStepsState();
                 Step[] stepArray = new Step[2];
                 TextData textData = new TextData(2132019485, null, null, 6);
                 stepArray[0] = new Step(2131231559, textData);
@@ -284,9 +284,9 @@ public final class OnboardingController extends SmartTaskView {
                 break;
             }
             case SCAM_PROTECTION_ONBOARDING: {
-                this.summaryTitle().dispatchDisplayHint(new TextData(2132018990, null, null, 6));
-                this.summaryText().dispatchDisplayHint(new TextData(2132019506, null, null, 6));
-                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(2132018990, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(2132019506, null, null, 6));
+                this.getTitleResState().setValue(2132020035);
                 final class ScamOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -301,10 +301,10 @@ public final class OnboardingController extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                this.summaryAction().dispatchDisplayHint(new ScamOpenAction(this));
-                this.detailTitle().dispatchDisplayHint(new TextData(2132018990, null, null, 6));
-                this.detailText().dispatchDisplayHint(new TextData(2132019506, null, null, 6));
-                this.detailButtonText().dispatchDisplayHint(2132020035);
+                this.getOnDismissState().setValue(new ScamOpenAction(this));
+                this.getActionTextState().setValue(new TextData(2132018990, null, null, 6));
+                this.getHeaderState().setValue(new TextData(2132019506, null, null, 6));
+                this.getIconResState().setValue(2132020035);
                 final class ScamStateAction extends Lambda implements Function0 {
                     private static int index = 1;
                     private static int counter;
@@ -351,7 +351,7 @@ public final class OnboardingController extends SmartTaskView {
                         }
                     }
                 }
-                this.detailAction().dispatchDisplayHint(new ScamStateAction(this));
+                this.getCloseState().setValue(new ScamStateAction(this));
                 List<Step> stepList = new ArrayList<Step>();
                 if (this.antivirusFlag) {
                     TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
@@ -365,7 +365,7 @@ public final class OnboardingController extends SmartTaskView {
                     TextData textData = new TextData(2132019508, null, null, 6);
                     stepList.add(new Step(n5, textData));
                 }
-                this.detailSteps().dispatchDisplayHint(stepList);
+                this.getStepsState().setValue(stepList);
                 int n3 = dispatchCounter + 53;
                 dispatchIndex = n3 % 128;
                 if (n3 % 2 == 0) {
@@ -375,9 +375,9 @@ public final class OnboardingController extends SmartTaskView {
                 break;
             }
             case CHROME_PROTECTION_ONBOARDING: {
-                this.summaryTitle().dispatchDisplayHint(new TextData(2132018020, null, null, 6));
-                this.summaryText().dispatchDisplayHint(new TextData(2132019501, null, null, 6));
-                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(2132018020, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(2132019501, null, null, 6));
+                this.getTitleResState().setValue(2132020035);
                 final class ChromeOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -392,10 +392,10 @@ public final class OnboardingController extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                this.summaryAction().dispatchDisplayHint(new ChromeOpenAction(this));
-                this.detailTitle().dispatchDisplayHint(new TextData(2132018020, null, null, 6));
-                this.detailText().dispatchDisplayHint(new TextData(2132019501, null, null, 6));
-                this.detailButtonText().dispatchDisplayHint(2132020035);
+                this.getOnDismissState().setValue(new ChromeOpenAction(this));
+                this.getActionTextState().setValue(new TextData(2132018020, null, null, 6));
+                this.getHeaderState().setValue(new TextData(2132019501, null, null, 6));
+                this.getIconResState().setValue(2132020035);
                 final class ChromeStateAction extends Lambda implements Function0 {
                     private static int index = 1;
                     private static int counter;
@@ -453,7 +453,7 @@ public final class OnboardingController extends SmartTaskView {
                         }
                     }
                 }
-                this.detailAction().dispatchDisplayHint(new ChromeStateAction(this));
+                this.getCloseState().setValue(new ChromeStateAction(this));
                 List<Step> stepList = new ArrayList<Step>();
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 int n6 = TextStyles.LayoutIds.browsingIcon();
@@ -475,7 +475,7 @@ public final class OnboardingController extends SmartTaskView {
                     TextData textData5 = new TextData(2132019505, null, null, 6);
                     stepList.add(new Step(n9, textData5));
                 }
-                this.detailSteps().dispatchDisplayHint(stepList);
+                this.getStepsState().setValue(stepList);
                 break;
             }
             case ANTIVIRUS_ONBOARDING: {
@@ -499,9 +499,9 @@ public final class OnboardingController extends SmartTaskView {
                     TextData textData8 = new TextData(2132019482, null, null, 6);
                     stepList.add(new Step(n13, textData8));
                 }
-                this.summaryTitle().dispatchDisplayHint(new TextData(2132018976, null, null, 6));
-                this.summaryText().dispatchDisplayHint(new TextData(2132019478, null, null, 6));
-                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(2132018976, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(2132019478, null, null, 6));
+                this.getTitleResState().setValue(2132020035);
                 final class AntivirusOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -516,10 +516,10 @@ public final class OnboardingController extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                this.summaryAction().dispatchDisplayHint(new AntivirusOpenAction(this));
-                this.detailTitle().dispatchDisplayHint(new TextData(2132018976, null, null, 6));
-                this.detailText().dispatchDisplayHint(new TextData(2132019478, null, null, 6));
-                this.detailButtonText().dispatchDisplayHint(2132020035);
+                this.getOnDismissState().setValue(new AntivirusOpenAction(this));
+                this.getActionTextState().setValue(new TextData(2132018976, null, null, 6));
+                this.getHeaderState().setValue(new TextData(2132019478, null, null, 6));
+                this.getIconResState().setValue(2132020035);
                 final class AntivirusStateAction extends Lambda implements Function0 {
                     private static int counter;
                     private static int index = 1;
@@ -573,14 +573,14 @@ public final class OnboardingController extends SmartTaskView {
                         OnboardingController.getRouter(this.controller).openFeature(FeatureKey.ANTIVIRUS);
                     }
                 }
-                this.detailAction().dispatchDisplayHint(new AntivirusStateAction(this));
-                this.detailSteps().dispatchDisplayHint(stepList);
+                this.getCloseState().setValue(new AntivirusStateAction(this));
+                this.getStepsState().setValue(stepList);
                 break;
             }
             case PRIVACY_VPN_ONBOARDING: {
-                this.summaryTitle().dispatchDisplayHint(new TextData(2132018984, null, null, 6));
-                this.summaryText().dispatchDisplayHint(new TextData(2132019494, null, null, 6));
-                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(2132018984, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(2132019494, null, null, 6));
+                this.getTitleResState().setValue(2132020035);
                 final class PrivacyOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -595,10 +595,10 @@ public final class OnboardingController extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                this.summaryAction().dispatchDisplayHint(new PrivacyOpenAction(this));
-                this.detailTitle().dispatchDisplayHint(new TextData(2132018984, null, null, 6));
-                this.detailText().dispatchDisplayHint(new TextData(2132019494, null, null, 6));
-                this.detailButtonText().dispatchDisplayHint(2132020035);
+                this.getOnDismissState().setValue(new PrivacyOpenAction(this));
+                this.getActionTextState().setValue(new TextData(2132018984, null, null, 6));
+                this.getHeaderState().setValue(new TextData(2132019494, null, null, 6));
+                this.getIconResState().setValue(2132020035);
                 final class PrivacyStateAction extends Lambda implements Function0 {
                     private static int index = 1;
                     private static int keyOffset = -829702889;
@@ -650,8 +650,8 @@ public final class OnboardingController extends SmartTaskView {
                         }
                     }
                 }
-                this.detailAction().dispatchDisplayHint(new PrivacyStateAction(this));
-                MutableStateFlow<List<Step>> stepsState = this.detailSteps();
+                this.getCloseState().setValue(new PrivacyStateAction(this));
+                MutableStateFlow<List<Step>> stepsState = this.getStepsState();
                 TextStyles.IconIds.IconStateIds iconStateIds = TextStyles.IconIds.IconStateIds.INSTANCE;
                 Step[] stepArray = new Step[2];
                 int n12 = TextStyles.IconIds.IconStateIds.wifiIcon();
@@ -666,15 +666,15 @@ public final class OnboardingController extends SmartTaskView {
                 List listArray = Arrays.asList(stepArray);
                 Intrinsics.checkNotNullExpressionValue(listArray, "");
                 stepsState.setValue(listArray);
-                this.bannerType().dispatchDisplayHint(BannerType.WARNING);
-                this.bannerTitle().dispatchDisplayHint(new TextData(2132019498, null, null, 6));
-                this.bannerText().dispatchDisplayHint(new TextData(2132019497, null, null, 6));
+                this.getBannerTypeState().setValue(BannerType.WARNING);
+                this.getFooterTextState().setValue(new TextData(2132019498, null, null, 6));
+                this.getDescriptionTextState().setValue(new TextData(2132019497, null, null, 6));
                 break;
             }
             case PASSWORD_VAULT_ONBOARDING: {
-                this.summaryTitle().dispatchDisplayHint(new TextData(2132018981, null, null, 6));
-                this.summaryText().dispatchDisplayHint(new TextData(2132019490, null, null, 6));
-                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(2132018981, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(2132019490, null, null, 6));
+                this.getTitleResState().setValue(2132020035);
                 final class KeyOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -689,10 +689,10 @@ public final class OnboardingController extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                this.summaryAction().dispatchDisplayHint(new KeyOpenAction(this));
-                this.detailTitle().dispatchDisplayHint(new TextData(2132018981, null, null, 6));
-                this.detailText().dispatchDisplayHint(new TextData(2132019490, null, null, 6));
-                this.detailButtonText().dispatchDisplayHint(2132020035);
+                this.getOnDismissState().setValue(new KeyOpenAction(this));
+                this.getActionTextState().setValue(new TextData(2132018981, null, null, 6));
+                this.getHeaderState().setValue(new TextData(2132019490, null, null, 6));
+                this.getIconResState().setValue(2132020035);
                 final class KeyStateAction extends Lambda implements Function0 {
                     private static char firstKeyChar = '\u6d83';
                     private static char secondKeyChar = '\u822c';
@@ -742,8 +742,8 @@ public final class OnboardingController extends SmartTaskView {
                         int n5 = n4 % 2;
                     }
                 }
-                this.detailAction().dispatchDisplayHint(new KeyStateAction(this));
-                MutableStateFlow<List<Step>> stepsState = this.detailSteps();
+                this.getCloseState().setValue(new KeyStateAction(this));
+                MutableStateFlow<List<Step>> stepsState = this.getStepsState();
                 TextStyles.StyleIds styleIds = TextStyles.StyleIds.INSTANCE;
                 Step[] stepArray = new Step[3];
                 int n14 = TextStyles.StyleIds.keyIcon();
@@ -772,9 +772,9 @@ public final class OnboardingController extends SmartTaskView {
                 break;
             }
             case SAFE_WIFI_ONBOARDING: {
-                this.summaryTitle().dispatchDisplayHint(new TextData(2132018989, null, null, 6));
-                this.summaryText().dispatchDisplayHint(new TextData(2132019499, null, null, 6));
-                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(2132018989, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(2132019499, null, null, 6));
+                this.getTitleResState().setValue(2132020035);
                 final class SafeWifiOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -789,10 +789,10 @@ public final class OnboardingController extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                this.summaryAction().dispatchDisplayHint(new SafeWifiOpenAction(this));
-                this.detailTitle().dispatchDisplayHint(new TextData(2132018989, null, null, 6));
-                this.detailText().dispatchDisplayHint(new TextData(2132019499, null, null, 6));
-                this.detailButtonText().dispatchDisplayHint(2132020035);
+                this.getOnDismissState().setValue(new SafeWifiOpenAction(this));
+                this.getActionTextState().setValue(new TextData(2132018989, null, null, 6));
+                this.getHeaderState().setValue(new TextData(2132019499, null, null, 6));
+                this.getIconResState().setValue(2132020035);
                 final class SafeWifiStateAction extends Lambda implements Function0 {
                     private static int counter;
                     private static int index = 1;
@@ -838,8 +838,8 @@ public final class OnboardingController extends SmartTaskView {
                         }
                     }
                 }
-                this.detailAction().dispatchDisplayHint(new SafeWifiStateAction(this));
-                MutableStateFlow<List<Step>> stepsState = this.detailSteps();
+                this.getCloseState().setValue(new SafeWifiStateAction(this));
+                MutableStateFlow<List<Step>> stepsState = this.getStepsState();
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 int n17 = TextStyles.LayoutIds.safeWifiIcon();
                 TextData textData = new TextData(2132019500, null, null, 6);
@@ -849,9 +849,9 @@ public final class OnboardingController extends SmartTaskView {
                 break;
             }
             case IDENTITY_MONITORING_ONBOARDING: {
-                this.summaryTitle().dispatchDisplayHint(new TextData(2132018979, null, null, 6));
-                this.summaryText().dispatchDisplayHint(new TextData(2132019487, null, null, 6));
-                this.summaryButtonText().dispatchDisplayHint(2132020035);
+                this.getPrimaryTextState().setValue(new TextData(2132018979, null, null, 6));
+                this.getSecondaryTextState().setValue(new TextData(2132019487, null, null, 6));
+                this.getTitleResState().setValue(2132020035);
                 final class IdpOpenAction extends Lambda implements Function0 {
                     private OnboardingController controller;
 
@@ -866,10 +866,10 @@ public final class OnboardingController extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                this.summaryAction().dispatchDisplayHint(new IdpOpenAction(this));
-                this.detailTitle().dispatchDisplayHint(new TextData(2132018979, null, null, 6));
-                this.detailText().dispatchDisplayHint(new TextData(2132019487, null, null, 6));
-                this.detailButtonText().dispatchDisplayHint(2132020035);
+                this.getOnDismissState().setValue(new IdpOpenAction(this));
+                this.getActionTextState().setValue(new TextData(2132018979, null, null, 6));
+                this.getHeaderState().setValue(new TextData(2132019487, null, null, 6));
+                this.getIconResState().setValue(2132020035);
                 final class IdpStateAction extends Lambda implements Function0 {
                     private static int keyOffset = 23045066;
                     private static int keyBase = 129076474;
@@ -922,8 +922,8 @@ public final class OnboardingController extends SmartTaskView {
                         }
                     }
                 }
-                this.detailAction().dispatchDisplayHint(new IdpStateAction(this));
-                MutableStateFlow<List<Step>> stepsState = this.detailSteps();
+                this.getCloseState().setValue(new IdpStateAction(this));
+                MutableStateFlow<List<Step>> stepsState = this.getStepsState();
                 TextStyles.LayoutIds layoutIds = TextStyles.LayoutIds.INSTANCE;
                 Step[] stepArray = new Step[2];
                 int n18 = TextStyles.LayoutIds.identityIcon();
@@ -955,7 +955,7 @@ public final class OnboardingController extends SmartTaskView {
         int n2 = dispatchIndex + 13;
         dispatchCounter = n2 % 128;
         int n3 = n2 % 2;
-        this.eventLogger.logEvent("safe_wifi_view", "safe_wifi_first_click", null, false);
+        this.eventLogger.logScreen("safe_wifi_view", "safe_wifi_first_click", null, false);
         int n4 = dispatchCounter + 71;
         dispatchIndex = n4 % 128;
         if (n4 % 2 == 0) {
@@ -970,8 +970,8 @@ public final class OnboardingController extends SmartTaskView {
             private OnboardingController controller;
 
             CollectAction(OnboardingController onboardingController, Continuation<? super CollectAction> continuation) {
-                this.controller = onboardingController;
                 super(2, (Continuation) continuation);
+                this.controller = onboardingController;
             }
 
             @Override
@@ -1002,7 +1002,7 @@ public final class OnboardingController extends SmartTaskView {
             }
 
         }
-        BuildersKt.launch(ViewModelKt.dispatchDisplayHint((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAction(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectAction(this, null));
         int n2 = dispatchCounter + 43;
         dispatchIndex = n2 % 128;
         if (n2 % 2 == 0) {
@@ -1081,7 +1081,7 @@ public final class OnboardingController extends SmartTaskView {
         int n2 = dispatchIndex + 71;
         dispatchCounter = n2 % 128;
         int n3 = n2 % 2;
-        MutableStateFlow<ServiceLogger> flow = onboardingController.taskState;
+        MutableStateFlow<ServiceLogger> flow = onboardingController.loggerState;
         int n4 = dispatchCounter + 77;
         dispatchIndex = n4 % 128;
         int n5 = n4 % 2;

@@ -1297,7 +1297,7 @@ public final class OnboardingFlowController extends ResultTask {
         if (endYIsFalse) {
             // checkPermission is queried only when endYFlag matches FALSE. BooleanUnboxer2,
             // ExceptionRethrower2 and FalseSupplier2 decide the result.
-            if ((Boolean) ResultKt.fold(permissionChecker.checkPermission(Unit.INSTANCE), (Function1) BooleanUnboxer2.INSTANCE,
+            if ((Boolean) ResultKt.fold(permissionChecker.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer2.INSTANCE,
                     (Function1) ExceptionRethrower2.INSTANCE, (Function0) FalseSupplier2.INSTANCE)) {
                 this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION));
                 this.smartTaskAction.executeSync(new SmartTask(SmartTask.TaskId.NOTIFICATION_PERMISSION_NON_MANDATORY));
@@ -1315,7 +1315,7 @@ public final class OnboardingFlowController extends ResultTask {
             // When childrenCacheFlag is TRUE or null, checkAvailability is never called.
             if (Intrinsics.areEqual(childrenCacheFlag, falseValue) && adapterFlag != null
                     && this.printStackFlag != null) {
-                boolean scamAvailable = (Boolean) ResultKt.fold(scamViewModel.checkAvailability(Unit.INSTANCE),
+                boolean scamAvailable = (Boolean) ResultKt.fold(scamViewModel.executeSync(Unit.INSTANCE),
                         (Function1) ScamProtectionSuccessMapper.INSTANCE, (Function1) ScamProtectionErrorMapper.INSTANCE,
                         (Function0) ScamProtectionLoadingSupplier.INSTANCE);
                 scamEnabled: {

@@ -84,7 +84,7 @@ public final class OnboardingNavigator extends ResultUseCase {
             switch (featureKey) {
                 case UCF_CORE:
                     {
-                        viewStateRouter.update(Boolean.TRUE);
+                        viewStateRouter.executeSync(Boolean.TRUE);
                         break;
                     }
                 case ANTIVIRUS:

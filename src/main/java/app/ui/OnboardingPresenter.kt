@@ -154,7 +154,7 @@ class OnboardingPresenter(
             )
         }
         // Tracked on both navigation paths, but not when the state is DISABLED.
-        analyticsTracker.trackEvent("main_view", "password_vault_action", null, false)
+        analyticsTracker.logScreen("main_view", "password_vault_action", null, false)
     }
 
     companion object {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -121,8 +123,8 @@ public final class OnboardingScreenKt {
             // arrangement.
             SpacerLayout.spacer(SizeKt.height((Modifier) Modifier.Companion, DpUnits.dp(100.0F)),
                     startRestartGroup);
-            IllustrationUtils.illustration(null,
-                    IllustrationUtils.painterFor(ContentType.WelcomeScreen, startRestartGroup),
+            IllustrationUtils.Illustration(null,
+                    IllustrationUtils.illustrationFor(ContentType.WelcomeScreen, startRestartGroup),
                     testTag + "_illustration", startRestartGroup, 0, 1);
             // This moves the caller's slots into DetailContent's order. showLogButton goes from
             // bits 4-6 to 1-3, and onTitleClick, onSendLog and testTag drop by six bits. Example:
@@ -239,7 +241,7 @@ public final class OnboardingScreenKt {
                     UcfTokens.getRadii(startRestartGroup).cornerRadius, 0.0F, 0.0F, 12), true, 0L, 0L, 0, 124927);
             UcfTokens surfaceTheme = UcfTokens.INSTANCE;
             int surfaceStability = UcfTokens.Stable;
-            long surface = UcfTokens.getColors(startRestartGroup).container.surface();
+            long surface = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
             OutlineShape rectangle = OutlineShapes.rectangle();
             InspectionSupport.isDebugInspectorInfoEnabled();
             Function1 inspectorInfo = InspectionSupport.noInspectorInfo();
@@ -297,7 +299,7 @@ public final class OnboardingScreenKt {
             String title = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017418);
             UcfTokens titleStyleTheme = UcfTokens.INSTANCE;
             int titleStyleStability = UcfTokens.Stable;
-            TypeStyle titleStyle = UcfTokens.getTypography(startRestartGroup).title;
+            TextStyle titleStyle = UcfTokens.getTypography(startRestartGroup).title;
             UcfTokens titleColorTheme = UcfTokens.INSTANCE;
             int titleColorStability = UcfTokens.Stable;
             long titleColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
@@ -314,7 +316,7 @@ public final class OnboardingScreenKt {
             String body = Resources_androidKt.resources(startRestartGroup, 0).getString(2132017417);
             UcfTokens bodyStyleTheme = UcfTokens.INSTANCE;
             int bodyStyleStability = UcfTokens.Stable;
-            TypeStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
+            TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             UcfTokens bodyColorTheme = UcfTokens.INSTANCE;
             int bodyColorStability = UcfTokens.Stable;
             long bodyColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();

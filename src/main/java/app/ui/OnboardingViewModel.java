@@ -63,7 +63,7 @@ public final class OnboardingViewModel extends ViewModel {
         EntryType param1 = EntryType.GET_STARTED;
         EntryType param2 = EntryType.CREATE_MASTER_PASSWORD;
 
-        return FragmentCollector.collect(
+        return FragmentCollector.unwrapResults(
                 resultFetcher.invoke(
                         new AdvanceToNextNavTargetParams(param1, param2, null, 4)));
     }
@@ -74,7 +74,7 @@ public final class OnboardingViewModel extends ViewModel {
         EntryType param1 = EntryType.GET_STARTED;
         EntryType param2 = EntryType.ENTER_SYNC_CODE;
 
-        return FragmentCollector.collect(
+        return FragmentCollector.unwrapResults(
                 resultFetcher.invoke(
                         new AdvanceToNextNavTargetParams(param1, param2, null, 4)));
     }
@@ -82,7 +82,7 @@ public final class OnboardingViewModel extends ViewModel {
     private void logAction(String action) {
         AnalyticsTracker analyticsTracker = this.analyticsTracker;
 
-        analyticsTracker.logEvent("key_get_started_view", action, null, false);
+        analyticsTracker.logScreen("key_get_started_view", action, null, false);
     }
 
     public static final class ConstructorMarker {

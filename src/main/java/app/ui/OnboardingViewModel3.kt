@@ -140,7 +140,7 @@ class OnboardingViewModel(
                     putInt("onboarding_feature", FeatureKey.ANTIVIRUS.ordinal)
                 }))
             }
-            analyticsTracker.trackEvent("main_view", "viruses_threats_action", null, false)
+            analyticsTracker.logScreen("main_view", "viruses_threats_action", null, false)
         }
     }
 }

@@ -33,10 +33,10 @@ internal class OpenErrorCallback(
 
     manager.iconSizeState().value = OpenStorageError.Generic
 
-    val event = ErrorEvent(
+    val event = ErrorData(
       "key_open_storage_biometric_error",
       p1.toString(),
-      ErrorEvent.Severity.NORMAL,
+      ErrorData.ErrorCategory.NORMAL,
       null,
       null,
     )
@@ -45,8 +45,8 @@ internal class OpenErrorCallback(
       352711289,
       -352711282,
       System.currentTimeMillis().toInt(),
-    ) as ActionTracker)
-      .track("key_open_storage_action", null, event, true)
+    ) as AnalyticsTracker)
+      .logErrorWithContext("key_open_storage_action", null, event, true)
 
     cursorStep = (cursorFlag + 61) % 128
   }

@@ -51,10 +51,10 @@ internal class OpenResultCallback(
 
     manager.iconSizeState().value = OpenStorageError.fromResult(p1)
 
-    val event = ErrorEvent(
+    val event = ErrorData(
       "key_open_storage_biometric_error",
       p1.toString(),
-      ErrorEvent.Severity.NORMAL,
+      ErrorData.ErrorCategory.NORMAL,
       null,
       null,
     )
@@ -63,8 +63,8 @@ internal class OpenResultCallback(
       352711289,
       -352711282,
       System.currentTimeMillis().toInt(),
-    ) as ActionTracker)
-      .track("key_open_storage_action", null, event, true)
+    ) as AnalyticsTracker)
+      .logErrorWithContext("key_open_storage_action", null, event, true)
 
     cursorStep = (cursorFlag + 85) % 128
   }

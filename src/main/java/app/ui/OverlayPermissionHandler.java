@@ -180,7 +180,7 @@ public final class OverlayPermissionHandler extends ResultTask {
         }
 
         this.result.addSource(
-                (LiveData) this.licenseStateMonitor.state,
+                (LiveData) this.licenseStateMonitor.result,
                 (Observer) (new FunctionObserver(new OverlayGrant(this)))
         );
 
@@ -210,7 +210,7 @@ public final class OverlayPermissionHandler extends ResultTask {
         }
 
         this.result.addSource(
-                (LiveData) this.stateController.state,
+                (LiveData) this.stateController.result,
                 (Observer) (new FunctionObserver(new PermissionGrant(this)))
         );
 
@@ -240,14 +240,14 @@ public final class OverlayPermissionHandler extends ResultTask {
         }
 
         this.result.addSource(
-                (LiveData) this.toggleController.state,
+                (LiveData) this.toggleController.result,
                 (Observer) (new FunctionObserver(new CanAdjustGrant(this)))
         );
 
 
-        this.stateController.refresh(Unit.INSTANCE);
-        this.toggleController.refresh(Unit.INSTANCE);
-        this.licenseStateMonitor.refresh(Unit.INSTANCE);
+        this.stateController.execute(Unit.INSTANCE);
+        this.toggleController.execute(Unit.INSTANCE);
+        this.licenseStateMonitor.execute(Unit.INSTANCE);
     }
 
     private static Object handle(Object[] args) {

@@ -109,7 +109,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
             public final Object invoke(Object object0) {
                 Result result = (Result) object0;
                 Intrinsics.checkNotNull(result);
-                InTandemKt.handle(result, new OverlayChangeHandler(this.presenter), ExceptionHandler.INSTANCE, UnitSupplier.INSTANCE);
+                ResultKt.fold(result, new OverlayChangeHandler(this.presenter), ExceptionHandler.INSTANCE, UnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -129,7 +129,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
             public final Object invoke(Object object0) {
                 Result result = (Result) object0;
                 Intrinsics.checkNotNull(result);
-                InTandemKt.handle(result, new PermissionStateHandler(this.presenter), ErrorHandler.INSTANCE, UnitProvider.INSTANCE);
+                ResultKt.fold(result, new PermissionStateHandler(this.presenter), ErrorHandler.INSTANCE, UnitProvider.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -148,7 +148,7 @@ public final class OverlayPermissionPresenter extends DeviceListViewModel {
             public final Object invoke(Object object0) {
                 Result result = (Result) object0;
                 Intrinsics.checkNotNull(result);
-                InTandemKt.handle(result, new OverlayStatusHandler(this.presenter), DecodedErrorHandler.INSTANCE, UnitFactory.INSTANCE);
+                ResultKt.fold(result, new OverlayStatusHandler(this.presenter), DecodedErrorHandler.INSTANCE, UnitFactory.INSTANCE);
                 return Unit.INSTANCE;
             }
 

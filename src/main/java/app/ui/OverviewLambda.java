@@ -29,7 +29,7 @@ final class OverviewLambda extends Lambda implements Function2 {
             IconPainter painter = PainterResources_androidKt.painterResource(UcfIcons.Outline.MenuGroupIds.getIcon(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
-            IconKt.Icon(painter, null, null, Color.withAlpha(UcfTokens.getColors(composer).palette.getOnSurface(), 0.3F), composer, 56, 4);
+            IconKt.Icon(painter, null, null, Color.copy$default(UcfTokens.getColors(composer).iconColors.getPrimary(), 0.3F, 0.0f, 0.0f, 0.0f, 14, null), composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

@@ -41,7 +41,7 @@ public class PackageSource extends ScanEntry {
 
 	public PackageSource(long id, boolean realtime) {
 		super(id, null, false, realtime, null);
-		packageManager = ScanManager2.getContext().getPackageManager();
+		packageManager = ScanManager2.getAppContext().getPackageManager();
 	}
 
 	// True for packages that have no readable APK path.
@@ -71,7 +71,7 @@ public class PackageSource extends ScanEntry {
 	}
 
 	@Override
-	public boolean prepare() {
+	public boolean isActive() {
 		// Loads only on the first call; later calls return true without requerying or resetting
 		// index.
 		synchronized (this) {
@@ -88,7 +88,7 @@ public class PackageSource extends ScanEntry {
 						packageNames.add(packageInfo.packageName);
 					}
 				}
-				setTotal(packageNames.size());
+				setTimestamp(packageNames.size());
 				packageNames.size();
 				index = 0;
 				return true;
@@ -102,13 +102,13 @@ public class PackageSource extends ScanEntry {
 	 * and reading never interleave.
 	 */
 	@Override
-	public final Config nextItem() {
+	public final Config getConfig() {
 		synchronized (this) {
 			if (cancelled) {
 				return null;
 			}
 			if (packageNames == null)
-				prepare();
+				isActive();
 			if (packageNames.size() == 0) {
 				return null;
 			}
@@ -121,9 +121,9 @@ public class PackageSource extends ScanEntry {
 					String path = packageManager.getPackageInfo(packageName, 0).applicationInfo.publicSourceDir;
 					if (path != null) {
 						result = new Config();
-						result.path = path;
-						result.packageName = packageName;
-						result.found = true;
+						result.text = path;
+						result.subtext = packageName;
+						result.flag = true;
 					}
 				} catch (PackageManager.NameNotFoundException e) {
 				} finally {
@@ -143,7 +143,7 @@ public class PackageSource extends ScanEntry {
 				return null;
 			}
 			if (packageNames == null) {
-				prepare();
+				isActive();
 			}
 			if (packageNames.size() == 0) {
 				return null;
@@ -156,7 +156,7 @@ public class PackageSource extends ScanEntry {
 	 * state becomes CANCELLED on every call.
 	 */
 	@Override
-	public final void cancel() {
+	public final void abort() {
 		int h = 2 % 2;
 		int i = counter + 111;
 		tick = i % 128;

@@ -48,16 +48,16 @@ public final class PackageSourceTask extends ScanEntry {
         int advance = opState + 111;
         opCounter = advance % 128;
         boolean oddAdvance = advance % 2 != 0;
-        Context ctx = ScanManager2.getContext();
+        Context ctx = ScanManager2.getAppContext();
         PackageManager pm = ctx.getPackageManager();
         try {
             PackageInfo info = pm.getPackageInfo(task.packageName, 0);
             // publicSourceDir is the APK path that other apps can read.
             task.sourcePath = info.applicationInfo.publicSourceDir;
-            task.setTotal(1L);
+            task.setTimestamp(1L);
         } catch (PackageManager.NameNotFoundException e) {
             task.errorCode = 101;
-            task.setTotal(0L);
+            task.setTimestamp(0L);
             return false;
         }
         int rotation = opCounter + 75;
@@ -71,7 +71,7 @@ public final class PackageSourceTask extends ScanEntry {
     }
 
     @Override
-    public final void onCancel() {
+    public final void abort() {
         int probe = 2 % 2;
         int advance = opState + 79;
         opCounter = advance % 128;
@@ -81,7 +81,7 @@ public final class PackageSourceTask extends ScanEntry {
     }
 
     @Override
-    public final ScanEntry.Config next() {
+    public final ScanEntry.Config getConfig() {
         int x = 2 % 2;
         if (pathReady) {
             int a = opCounter + 85;
@@ -96,7 +96,7 @@ public final class PackageSourceTask extends ScanEntry {
         // The lookup runs only while no path is known, so after a failed lookup each next() call
         // queries the package manager again.
         if (sourcePath == null) {
-            execute();
+            isActive();
         }
         if (sourcePath == null) {
             int b = opState + 9;
@@ -107,8 +107,8 @@ public final class PackageSourceTask extends ScanEntry {
         }
         currentPath = sourcePath;
         ScanEntry.Config config = new ScanEntry.Config();
-        config.path = sourcePath;
-        config.name = packageName;
+        config.text = sourcePath;
+        config.subtext = packageName;
         config.flag = true;
         // Set only after a config is built, so a failed lookup never marks this entry as finished.
         pathReady = true;
@@ -123,7 +123,7 @@ public final class PackageSourceTask extends ScanEntry {
     }
 
     @Override
-    public final String getPath() {
+    public final String getLabel() {
         int x = 2 % 2;
         int a = opCounter;
         int b = a + 43;
@@ -147,7 +147,7 @@ public final class PackageSourceTask extends ScanEntry {
     }
 
     @Override
-    public final int priority() {
+    public final int getType() {
         int x = 2 % 2;
         int a = opState + 93;
         opCounter = a % 128;
@@ -163,7 +163,7 @@ public final class PackageSourceTask extends ScanEntry {
      * dispatch always routes to queryApkPath whatever the integer arguments are.
      */
     @Override
-    public final boolean execute() {
+    public final boolean isActive() {
         return (boolean) dispatch(new Object[]{this}, -367284786, 367284786, System.identityHashCode(this));
     }
 

@@ -29,10 +29,10 @@ public final class PairedAnimationState extends ViewModel {
         this.autofillFlow = autofillFlow;
         // Only a successful Boolean can map to true; errors and the fallback branch always map to
         // false.
-        this.presenterCompleted = Transformations.map(expandableListPresenter.flow, SecondCompletedCheck.INSTANCE);
-        this.stateCompleted = Transformations.map(stateController.flow, AllCompletedCheck.INSTANCE);
-        this.outlineCompleted = Transformations.map(outlineBinder3.flow, FourthCompletedCheck.INSTANCE);
-        this.autofillCompleted = Transformations.map(autofillFlow.flow, ThirdCompletedCheck.INSTANCE);
+        this.presenterCompleted = Transformations.map(expandableListPresenter.result, SecondCompletedCheck.INSTANCE);
+        this.stateCompleted = Transformations.map(stateController.result, AllCompletedCheck.INSTANCE);
+        this.outlineCompleted = Transformations.map(outlineBinder3.result, FourthCompletedCheck.INSTANCE);
+        this.autofillCompleted = Transformations.map(autofillFlow.result, ThirdCompletedCheck.INSTANCE);
         // Sources start only after all four mappings exist, so each subscription is in place
         // first.
         expandableListPresenter.start(Unit.INSTANCE);

@@ -76,7 +76,7 @@ class PasscodeMonitor : PasscodeStateProvider {
      * Sent each time the loop sees the device become insecure.
      */
     internal fun logPasscodeMissing() {
-        analyticsTracker.logEvent(
+        analyticsTracker.logScreen(
             "device_protection_passcode_missing_event", null, null, false)
     }
 }

@@ -91,7 +91,7 @@ public final class PasswordEntryFragment extends LockableFragment {
      * Fixed key, so every instance of this screen shares it.
      */
     @Override
-    public final String getKey() {
+    public final String getScreenName() {
         return "key_password_entry_view";
     }
 
@@ -160,7 +160,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                         // keys[0] is assigned while the last argument is evaluated, which happens
                         // before dispatch is entered, so dispatch sees the view model in the
                         // array.
-                        FragmentCollector.collect((BaseCleanupFragment) fragment, (Flow) PasswordVaultViewModel.dispatch(keys, -83246914, 83246915, System.identityHashCode(keys[0] = PasswordEntryFragment.getViewModel(fragment))));
+                        FragmentCollector.collectInto((BaseCleanupFragment) fragment, (Flow) PasswordVaultViewModel.dispatch(keys, -83246914, 83246915, System.identityHashCode(keys[0] = PasswordEntryFragment.getViewModel(fragment))));
                         return Unit.INSTANCE;
                     }
                 };
@@ -337,7 +337,7 @@ public final class PasswordEntryFragment extends LockableFragment {
                                                         // Only the password layout gets this extra callback,
                                                         // which collects the view model's events against
                                                         // this fragment.
-                                                        FragmentCollector.collect((BaseCleanupFragment) fragment, ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEvents());
+                                                        FragmentCollector.collectInto((BaseCleanupFragment) fragment, ((PasswordVaultViewModel) PasswordEntryFragment.getViewModel(fragment)).getEvents());
                                                         return Unit.INSTANCE;
                                                     }
                                                 }, composer2, 8);

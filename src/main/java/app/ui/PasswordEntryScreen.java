@@ -257,14 +257,14 @@ public final class PasswordEntryScreen {
                     if (($dirty2 & 91) == 18 && $composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).smallSpacing), $composer2, 0);
+                        SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).spaceS), $composer2, 0);
                         IllustrationUtils.Illustration(column.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()),
-                                IllustrationUtils.getIllustration(ContentType.MasterPassword, $composer2), "test tag", $composer2, 384, 0);
+                                IllustrationUtils.illustrationFor(ContentType.MasterPassword, $composer2), "test tag", $composer2, 384, 0);
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).sectionSpacing), $composer2, 0);
                         TextKt.cancel(Resources_androidKt.resources($composer2, 0).getString(R.string.create_new_master_password), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyleMapper.map(UcfTokens.getTypography($composer2).headlineRegular), $composer2, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).textSpacing), $composer2, 0);
-                        TextKt.cancel(Resources_androidKt.resources($composer2, 0).getString(R.string.cannot_be_recovered), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(Resources_androidKt.resources($composer2, 0).getString(R.string.cannot_be_recovered), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 UcfTokens.getTypography($composer2).bodyRegular, $composer2, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces($composer2).sectionSpacing), $composer2, 0);
                         // Moves onPasswordChanged's flags from bits 10-12 (0x1C00) to bits 7-9

@@ -44,11 +44,10 @@ class PasswordHistoryFragment : LockableFragment() {
      */
     private val hasSearch = MutableLiveData(false)
 
-    override val screenKey: String
-        get() = "key_password_history_view"
+    override fun getScreenName(): String =
+        "key_password_history_view"
 
-    override val canDismiss: Boolean
-        get() = isDismissible
+    override fun isDismissible(): Boolean = isDismissible
 
     override val isInDangerZone = true
     override val canCopy = true

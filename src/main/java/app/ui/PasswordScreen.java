@@ -402,16 +402,16 @@ public final class PasswordScreen
 
 	                        UcfTokens ucfTokens = UcfTokens.INSTANCE;
 	                        int c = UcfTokens.Stable;
-	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getColors(composer).headerSpacing), composer, 0);
+	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).headerSpacing), composer, 0);
 	                        Modifier align = columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally());
 	                        Illustration illustration = Illustration.MasterPassword;
 
-	                        IllustrationUtils.Illustration(align, IllustrationUtils.getIllustration(illustration, composer), "test tag", composer, 384, 0);
+	                        IllustrationUtils.Illustration(align, IllustrationUtils.illustrationFor(illustration, composer), "test tag", composer, 384, 0);
 
 	                        modifier = (Modifier) Modifier.Companion;
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.Stable;
-	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getColors(composer).illustrationSpacing), composer, 0);
+	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).illustrationSpacing), composer, 0);
 
 	                        String string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_export_password);
 	                        ucfTokens = UcfTokens.INSTANCE;
@@ -424,7 +424,7 @@ public final class PasswordScreen
 	                        
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.Stable;
-	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer, 0);
+	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).contentSpacing), composer, 0);
 	
 	                        string = Resources_androidKt.resources(composer, 0).getString(R.string.dialog_export_password_subtitle);
 
@@ -435,7 +435,7 @@ public final class PasswordScreen
 
 	                        ucfTokens = UcfTokens.INSTANCE;
 	                        c = UcfTokens.Stable;
-	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getColors(composer).contentSpacing), composer, 0);
+	                        SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(composer).contentSpacing), composer, 0);
 
 	                        // onPasswordChanged's slot 0x1C00 shifts down three to 0x380, the
 	                        // third argument's slot.

@@ -228,7 +228,7 @@ public final class PasswordStrengthScreen {
                     Modifier modifier = Modifier.Companion;
                     UcfTokens obj4 = UcfTokens.INSTANCE;
                     int i = UcfTokens.Stable;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier, UcfTokens.getSpaces(n).spaceM), n, 0);
+                    SpacerKt.Spacer(SizeKt.height(modifier, UcfTokens.getSpaces(n).spaceM), n, 0);
                     // The button text comes from one of two string resources, chosen by
                     // passwordVisible.
                     int i2 = state.passwordVisible ? 2132018880 : 2132018879;
@@ -241,7 +241,7 @@ public final class PasswordStrengthScreen {
                     Modifier modifier2 = Modifier.Companion;
                     UcfTokens obj10 = UcfTokens.INSTANCE;
                     int i4 = UcfTokens.Stable;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, UcfTokens.getSpaces(n).spaceM), n, 0);
+                    SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpaces(n).spaceM), n, 0);
                     // passwordVisible is passed on so every row picks its text from the same flag
                     // as the button.
                     PasswordStrengthScreen.requirementsList(state.passwords, state.passwordVisible, n, 8);

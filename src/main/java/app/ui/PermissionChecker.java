@@ -77,7 +77,7 @@ public final class PermissionChecker extends ResultUseCase {
         View.MeasureSpec.makeMeasureSpec(0, 0);
         Outcome featureFlag = delegatingProvider.getFeatureFlag(FeatureKey.UCF_CORE);
         // A missing permission state falls back to false, so the result is false too.
-        boolean booleanValue = (Boolean) ResultKt.fold(featureChecker.getPermissionState(Unit.INSTANCE),
+        boolean booleanValue = (Boolean) ResultKt.fold(featureChecker.executeSync(Unit.INSTANCE),
                 (Function1) NotGrantedPredicate.INSTANCE, (Function1) ExceptionRethrower.INSTANCE,
                 (Function0) FalseProvider.INSTANCE);
         // A missing flag falls back to true, which counts as on and makes the result false; errors

@@ -28,7 +28,7 @@ final class PermissionComposable extends Lambda implements Function2 {
             UcfTokens ucfTokensInstance = UcfTokens.INSTANCE;
             int unused = UcfTokens.Stable;
             // The icon is tinted with the primary color of the tokens current for this composer.
-            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.currentTokens($composer).colors.primary(), $composer, 56, 4);
+            IconKt.Icon(painter, null, null, UcfTokens.getColors($composer).iconColors.getPrimary(), $composer, 56, 4);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -373,7 +373,7 @@ public final class PermissionFragment2 extends BaseCleanupFragment {
     }
 
     @Override
-    public boolean isCancellable() {
+    public boolean isCancelable() {
         nextSequence = (sequence + 45) % 128;
         boolean result = this.cancellable;
         sequence = (nextSequence + 119) % 128;

@@ -29,7 +29,7 @@ public final class PermissionGroupRepository extends ResultUseCase {
         Intrinsics.checkNotNullParameter((Unit) obj, "");
         // On success MapResultHandler replaces the cache. On failure the exception is dropped and
         // the cache keeps its previous map, which is empty at first.
-        ResultKt.fold(this.lookup.fetch(Unit.INSTANCE), (Function1) new MapResultHandler(this),
+        ResultKt.fold(this.lookup.executeSync(Unit.INSTANCE), (Function1) new MapResultHandler(this),
                 (Function1) ExceptionIgnorer.INSTANCE, (Function0) DefaultUnitSupplier.INSTANCE);
         Map<Object, String[]> result2 = new HashMap<>();
         int index = 0;

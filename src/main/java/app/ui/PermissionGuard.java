@@ -144,7 +144,7 @@ public final class PermissionGuard extends ResultTask {
       android.os.Process.myPid();
       ViewConfiguration.getTapTimeout();
       TextUtils.indexOf("", '0');
-      Result<PermissionState> result = scanErrorMapper.checkPermission(Unit.INSTANCE);
+      Result<PermissionState> result = scanErrorMapper.executeSync(Unit.INSTANCE);
       boolean success = result instanceof Result.Success;
       boolean denied = true;
       if (success) {

@@ -48,7 +48,7 @@ public final class PermissionOverviewKt {
         Modifier paddedModifier = PaddingKt.padding(modifier, spacing);
         startRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.Vertical verticalArrangement = Arrangement.getDefaultVertical();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
         ColumnMeasurePolicy columnMeasurePolicy = ColUtilsKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getDefaultHorizontal(), startRestartGroup, 0);
         startRestartGroup.startReplaceableGroup(-1323940314);

@@ -6,13 +6,13 @@ import io.reactivex.Observable;
  * Keeps a latest ActionEvent alongside the event stream; setEnabled accepts a boxed Boolean.
  */
 public interface PrivacyItemRepository {
-    public Observable<ActionEvent> events();
+    public Observable<ActionEvent> observe();
 
-    public ActionEvent latestEvent();
+    public ActionEvent load();
 
-    public void setLatestEvent(ActionEvent event);
+    public void save(ActionEvent event);
 
-    public void clear();
+    public void reset();
 
-    public void setEnabled(Boolean enabled);
+    public void migrate(Boolean enabled);
 }

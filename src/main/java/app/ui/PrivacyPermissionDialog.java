@@ -289,7 +289,7 @@ public final class PrivacyPermissionDialog {
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), contentModifier)) { startedComposer.updateRememberedValue(contentModifier); startedComposer.apply(contentModifier, ComposeUiNode.Companion.getSetModifier()); }
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier scrolled = ScrollKt.verticalScroll((Modifier) Modifier.Companion, widthRef, true, null, false);
-            Modifier scrollPadded = PaddingKt.isCompatVectorFromResourcesEnabled(scrolled, UcfTokens.getSpaces(startedComposer).largeSpacing, (0.0f));
+            Modifier scrollPadded = PaddingKt.padding(scrolled, UcfTokens.getSpaces(startedComposer).spaceL, (0.0f));
             Modifier scrollBase = boxScope.align(scrollPadded, Alignment.Companion.getTopStart());
             // Scroll node, inside content. It uses widthRef through the scrolled modifier.
             Arrangement.Vertical scrollArrangement = Arrangement.INSTANCE.getTop();
@@ -318,7 +318,7 @@ public final class PrivacyPermissionDialog {
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), scrollModifier)) { startedComposer.updateRememberedValue(scrollModifier); startedComposer.apply(scrollModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier imageModifierBase = (Modifier) Modifier.Companion;
-            float imagePadding = UcfTokens.getSpaces(startedComposer).mediumSpacing;
+            float imagePadding = UcfTokens.getSpaces(startedComposer).spaceM;
             // Image node, inside scroll, with mediumSpacing on all four sides.
             Modifier imageBase = SizeKt.fillMaxWidth(PaddingKt.padding(imageModifierBase, imagePadding), 1.0f);
             MeasurePolicy imagePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.isCompatVectorFromResourcesEnabled(), false);
@@ -345,7 +345,7 @@ public final class PrivacyPermissionDialog {
                 startedComposer.apply(Integer.valueOf(imageHash), imageSetHash);
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), imageModifier)) { startedComposer.updateRememberedValue(imageModifier); startedComposer.apply(imageModifier, ComposeUiNode.Companion.getSetModifier()); }
-            IllustrationUtils.Illustration(null, IllustrationUtils.resolve(IllustrationType.AllowVpn, startedComposer),
+            IllustrationUtils.Illustration(null, IllustrationUtils.illustrationFor(ContentType.AllowVpn, startedComposer),
                     "privacypermission_dialogimage", startedComposer, 384, 1);
             // Closes the image node. The text node opened next is its sibling inside scroll.
             startedComposer.endNode();
@@ -353,7 +353,7 @@ public final class PrivacyPermissionDialog {
             // description.
             List items = CollectionsKt.mutableListOf(new String[]{Resources_androidKt.resources(startedComposer, 0).getString(2132020497), Resources_androidKt.resources(startedComposer, 0).getString(2132020496), Resources_androidKt.resources(startedComposer, 0).getString(2132020499), Resources_androidKt.resources(startedComposer, 0).getString(2132020500), Resources_androidKt.resources(startedComposer, 0).getString(2132020498)});
             Modifier textModifierBase = (Modifier) Modifier.Companion;
-            float textPadding = UcfTokens.getSpaces(startedComposer).largeSpacing;
+            float textPadding = UcfTokens.getSpaces(startedComposer).spaceL;
             Modifier textBase = PaddingKt.padding(textModifierBase, (0.0f), textPadding);
             Arrangement.Vertical textArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, Alignment.Companion.getStart(), startedComposer, 0);
@@ -436,8 +436,8 @@ public final class PrivacyPermissionDialog {
             AnnotatedString description = builder.toAnnotatedString();
             TextStyle bodyStyle = UcfTokens.getTypography(startedComposer).bodyRegular;
             Modifier descriptionBase = (Modifier) Modifier.Companion;
-            float descriptionPadding = UcfTokens.getSpaces(startedComposer).mediumSpacing;
-            TextKt.cancel(description, PaddingKt.padding(descriptionBase, (0.0f), descriptionPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, startedComposer, 0, 0, 131068);
+            float descriptionPadding = UcfTokens.getSpaces(startedComposer).spaceM;
+            TextKt.Text(description, PaddingKt.padding(descriptionBase, (0.0f), descriptionPadding).then((Modifier) TestTagKt.testTag(Modifier.Companion, "privacypermission_dialogdescription")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, startedComposer, 0, 0, 131068);
             // Closes the text node and then the scroll node.
             startedComposer.endNode();
             startedComposer.endNode();
@@ -453,7 +453,7 @@ public final class PrivacyPermissionDialog {
             Function3<Modifier, Composer, Integer, Modifier> fadeFactory = (Function3) new ModifierLambda(null, fadeHeight, widthRef);
             Modifier fadeModifier = fadeBase.then((Modifier) new azv(inspectorInfo, fadeFactory));
             Modifier fadeAligned = SizeKt.fillMaxWidth(boxScope.isCompatVectorFromResourcesEnabled(fadeModifier, Alignment.Companion.findNavController()), 1.0f);
-            float fadePadding = UcfTokens.getSpaces(startedComposer).largeSpacing;
+            float fadePadding = UcfTokens.getSpaces(startedComposer).spaceL;
             BoxKt.Box(PaddingKt.padding(fadeAligned, fadePadding), startedComposer, 0);
             // Closes the content node. The footer opened next is its sibling inside root.
             startedComposer.endNode();
@@ -484,15 +484,15 @@ public final class PrivacyPermissionDialog {
             }
             if (startedComposer.getInserting() || !java.util.Objects.equals(startedComposer.rememberedValue(), footerModifier)) { startedComposer.updateRememberedValue(footerModifier); startedComposer.apply(footerModifier, ComposeUiNode.Companion.getSetModifier()); }
             Modifier dividerBase = (Modifier) Modifier.Companion;
-            DividerKt.isCompatVectorFromResourcesEnabled(PaddingKt.isCompatVectorFromResourcesEnabled(dividerBase,
-                    UcfTokens.getSpaces(startedComposer).largeSpacing, (0.0f)), 0.0F, 0L, startedComposer, 0, 6);
+            DividerKt.HorizontalDivider(PaddingKt.padding(dividerBase,
+                    UcfTokens.getSpaces(startedComposer).spaceL, (0.0f)), 0.0F, 0L, startedComposer, 0, 6);
             // Button node, inside the footer after the divider.
             Modifier buttonModifierBase = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
-            float buttonTop = UcfTokens.getSpaces(startedComposer).largeSpacing;
-            float buttonBottom = UcfTokens.getSpaces(startedComposer).mediumSpacing;
-            float buttonStart = UcfTokens.getSpaces(startedComposer).mediumSpacing;
-            Modifier buttonBase = PaddingKt.cancel(buttonModifierBase, buttonStart, buttonTop,
-                    UcfTokens.getSpaces(startedComposer).mediumSpacing, buttonBottom);
+            float buttonTop = UcfTokens.getSpaces(startedComposer).spaceL;
+            float buttonBottom = UcfTokens.getSpaces(startedComposer).spaceM;
+            float buttonStart = UcfTokens.getSpaces(startedComposer).spaceM;
+            Modifier buttonBase = PaddingKt.padding(buttonModifierBase, buttonStart, buttonTop,
+                    UcfTokens.getSpaces(startedComposer).spaceM, buttonBottom);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int buttonHash = startedComposer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = startedComposer.getCurrentCompositionLocalMap();

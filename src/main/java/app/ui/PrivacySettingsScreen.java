@@ -566,8 +566,8 @@ public final class PrivacySettingsScreen {
         int stable1 = UcfTokens.Stable;
         // The same large spacing value is passed for both padding positions given to sk.cancel,
         // and the remaining ones stay 0.
-        Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.cancel(baseModifier, startPadding, 0.0f,
-                UcfTokens.getSpaces(groupComposer).spaceL, 0.0f, 10), ScrollKt.rememberScrollState(0, groupComposer, 0, 1), true, null, false);
+        Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding$default(baseModifier, startPadding, 0.0f,
+                UcfTokens.getSpaces(groupComposer).spaceL, 0.0f, 10, null), ScrollKt.rememberScrollState(0, groupComposer, 0, 1), true, null, false);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Alignment.Companion alignment = Alignment.Companion;
@@ -644,7 +644,7 @@ public final class PrivacySettingsScreen {
         // The spacer and the VPN section appear together only once vpnRows exists, that is, when
         // the screen is not loading.
         if (vpnRows != null) {
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.spacing().large), groupComposer, 0);
+            SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, SpacingTokens.getSpacing().spaceL), groupComposer, 0);
             class VpnRowsContent extends Lambda implements Function3 {
                 private List<ScaffoldParams> items;
 

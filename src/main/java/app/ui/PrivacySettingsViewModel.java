@@ -295,7 +295,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
             public final Object invoke(Object p1) {
                 Result p1x = (Result) p1;
                 Intrinsics.checkNotNull(p1x);
-                ResultKt.handle(p1x, new PermissionStateHandler(viewModel), ErrorLogger.INSTANCE, EmptyResultSupplier.INSTANCE);
+                ResultKt.fold(p1x, new PermissionStateHandler(viewModel), ErrorLogger.INSTANCE, EmptyResultSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ package app.ui;
  * Paired notifications for when the privacy view is shown and hidden.
  */
 public interface PrivacyViewCallbacks {
-    public void onShown();
+    public void openWifiSettings();
 
-    public void onHidden();
+    public void emitEvent();
 }

@@ -57,9 +57,9 @@ public final class PrivacyVpnTask extends SmartTaskView {
             // same IDs.
             switch (task.getId()) {
                 case PRIVACY_VPN_NOT_ACTIVE_FOR_CHILD:
-                    getTitle().setValue(new TextData(2132017890, null, null, 6));
-                    getDescription().setValue(new TextData(2132017889, null, null, 6));
-                    getActionText().setValue(2132017331);
+                    getPrimaryTextState().setValue(new TextData(2132017890, null, null, 6));
+                    getSecondaryTextState().setValue(new TextData(2132017889, null, null, 6));
+                    getTitleResState().setValue(2132017331);
                     // The main action turns tracking protection on. The details action below does
                     // the same, so change both together.
                     final class ShowViewAction extends Lambda implements Function0 {
@@ -76,10 +76,10 @@ public final class PrivacyVpnTask extends SmartTaskView {
                             this.privacyVpnTask = privacyVpnTask;
                         }
                     }
-                    getAction().setValue(new ShowViewAction(this));
-                    getDetailsTitle().setValue(new TextData(2132017890, null, null, 6));
-                    getDetailsDescription().setValue(new TextData(2132020029, null, null, 6));
-                    getDetailsActionText().setValue(2132017331);
+                    getOnDismissState().setValue(new ShowViewAction(this));
+                    getActionTextState().setValue(new TextData(2132017890, null, null, 6));
+                    getHeaderState().setValue(new TextData(2132020029, null, null, 6));
+                    getIconResState().setValue(2132017331);
                     final class ShowViewAltAction extends Lambda implements Function0 {
                         private PrivacyVpnTask privacyVpnTask;
 
@@ -94,12 +94,12 @@ public final class PrivacyVpnTask extends SmartTaskView {
                             this.privacyVpnTask = privacyVpnTask;
                         }
                     }
-                    getDetailsAction().setValue(new ShowViewAltAction(this));
+                    getCloseState().setValue(new ShowViewAltAction(this));
                     break;
                 case PRIVACY_VPN_BATTERY_SETTINGS:
-                    getTitle().setValue(new TextData(2132020453, null, null, 6));
-                    getDescription().setValue(new TextData(2132020451, null, null, 6));
-                    getActionText().setValue(2132020450);
+                    getPrimaryTextState().setValue(new TextData(2132020453, null, null, 6));
+                    getSecondaryTextState().setValue(new TextData(2132020451, null, null, 6));
+                    getTitleResState().setValue(2132020450);
                     // Both the main and the details action of this task write false to the boolean
                     // setting.
                     final class HideViewAction extends Lambda implements Function0 {
@@ -116,10 +116,10 @@ public final class PrivacyVpnTask extends SmartTaskView {
                             this.privacyVpnTask = privacyVpnTask;
                         }
                     }
-                    getAction().setValue(new HideViewAction(this));
-                    getDetailsTitle().setValue(new TextData(2132020453, null, null, 6));
-                    getDetailsDescription().setValue(new TextData(2132020452, null, null, 6));
-                    getDetailsActionText().setValue(2132020450);
+                    getOnDismissState().setValue(new HideViewAction(this));
+                    getActionTextState().setValue(new TextData(2132020453, null, null, 6));
+                    getHeaderState().setValue(new TextData(2132020452, null, null, 6));
+                    getIconResState().setValue(2132020450);
                     final class HideViewAltAction extends Lambda implements Function0 {
                         private PrivacyVpnTask privacyVpnTask;
 
@@ -134,19 +134,19 @@ public final class PrivacyVpnTask extends SmartTaskView {
                             this.privacyVpnTask = privacyVpnTask;
                         }
                     }
-                    getDetailsAction().setValue(new HideViewAltAction(this));
+                    getCloseState().setValue(new HideViewAltAction(this));
                     // Only this task fills the secondary slot and makes it visible. The child VPN
                     // task leaves it untouched.
-                    getSecondaryDescription().setValue(new TextData(2132017346, null, null, 6));
-                    getSecondaryActionText().setValue(2132017345);
-                    getSecondaryActionVisible().setValue(Boolean.TRUE);
+                    getBannerHolder().setValue(new TextData(2132017346, null, null, 6));
+                    getMaxResState().setValue(2132017345);
+                    getDismissibleState().setValue(Boolean.TRUE);
                     // The secondary action replaces the task's items with an empty list.
                     final class ClearListAction extends Lambda implements Function0 {
                         private PrivacyVpnTask privacyVpnTask;
 
                         @Override
                         public final Object invoke() {
-                            this.privacyVpnTask.setItems(EmptyList.INSTANCE);
+                            this.privacyVpnTask.hideTasks(EmptyList.INSTANCE);
                             return Unit.INSTANCE;
                         }
 
@@ -155,14 +155,14 @@ public final class PrivacyVpnTask extends SmartTaskView {
                             this.privacyVpnTask = privacyVpnTask;
                         }
                     }
-                    getSecondaryAction().setValue(new ClearListAction(this));
+                    getClickState().setValue(new ClearListAction(this));
                     break;
                 default:
                     break;
             }
             // This is set only after a recognised ID has filled its fields, so a supported task
             // always carries content.
-            getSupported().setValue(Boolean.TRUE);
+            getVisibleState().setValue(Boolean.TRUE);
         }
     }
 }

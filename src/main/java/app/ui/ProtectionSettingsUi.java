@@ -267,7 +267,7 @@ public final class ProtectionSettingsUi {
                     Intrinsics.checkNotNullParameter(visibilityScope, "");
                     // changed >> 6 & 0xe moves smartTaskView's flags from mask 896 to slot 0 (14)
                     // of Card; the 8 sets that slot's top bit.
-                    ContentHelper.Card(smartTaskView, composer2, changed >> 6 & 0xe | 8);
+                    DatePickerHost.showSmartTask(smartTaskView, null, composer2, changed >> 6 & 0xe | 8, 2);
                     return Unit.INSTANCE;
                 }
 
@@ -315,7 +315,7 @@ public final class ProtectionSettingsUi {
                 startRestartGroup.startReplaceableGroup(-1379028266);
                 UcfTokens ucfTokens3 = UcfTokens.INSTANCE;
                 int stable3 = UcfTokens.Stable;
-                long containerColor = UcfTokens.getColors(startRestartGroup).container.getContainerColor();
+                long containerColor = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
                 UcfTokens ucfTokens4 = UcfTokens.INSTANCE;
                 int stable4 = UcfTokens.Stable;
                 final class SetUpCardContent extends Lambda implements Function3 {

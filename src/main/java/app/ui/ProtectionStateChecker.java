@@ -84,11 +84,11 @@ public final class ProtectionStateChecker extends ResultUseCase {
         TextUtils.indexOf("", "");
         // Whichever branch fold takes, only a value equal to Boolean.TRUE enables the toggle. A
         // null flag and the VoidValue fallback both give false, and a failed load is rethrown.
-        boolean isChromeProtectedToggleEnabled = Intrinsics.areEqual(ResultKt.fold(permissionMapper.load(Unit.INSTANCE),
+        boolean isChromeProtectedToggleEnabled = Intrinsics.areEqual(ResultKt.fold(permissionMapper.executeSync(Unit.INSTANCE),
                 (Function1) ValueExtractor.INSTANCE, (Function1) ExceptionRethrower.INSTANCE, (Function0) DefaultIdentityProvider.INSTANCE), Boolean.TRUE);
         // A failed profile load is rethrown. The fallback UNKNOWN never matches USER, so in that
         // case protection reads as off.
-        Object userType = ResultKt.fold(userInfoMapper.load(Unit.INSTANCE),
+        Object userType = ResultKt.fold(userInfoMapper.executeSync(Unit.INSTANCE),
                 (Function1) SyncStateGetter.INSTANCE, (Function1) ExceptionPropagator.INSTANCE,
                 (Function0) UnknownStateProvider.INSTANCE);
         UserType deviceUserType = UserType.USER;

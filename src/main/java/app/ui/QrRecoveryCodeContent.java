@@ -108,14 +108,14 @@ final class QrRecoveryCodeContent extends Lambda implements Function2 {
             TextStyle titleStyle = CLTextStyle_Android.getTextStyle(UcfTokens.getTypography(composer).title);
             Modifier titleModifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_title"));
-            TextKt.cancel(string, titleModifier, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(string, titleModifier, 0L, 0L, null, null, null, 0L, null,
                     TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 48, 0, 65020);
             String description = Resources_androidKt.resources(composer, 0).getString(R.string.ucf_create_now_dialog_description);
             TextStyle descriptionStyle = UcfTokens.getTypography(composer).bodyRegular;
             Modifier descriptionModifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, "crete_qr_recovery_code_dialog_description"));
-            TextKt.cancel(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
+            TextKt.Text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
                     TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
                     0, 65020);
             ActionButton actionButton = ActionButton.INSTANCE;

@@ -48,7 +48,7 @@ class QrScanFragment : LockableFragment() {
 
     override val defaultBoolean: Boolean get() = true
 
-    override val windowChrome: String = "key_recover_master_password_view"
+    override fun getScreenName(): String = "key_recover_master_password_view"
 
     override val resolveWindowChrome: Boolean =
         true

@@ -240,7 +240,7 @@ public final class QrScanFragment2 extends LockableFragment implements QrScanner
     }
 
     @Override
-    public final String getStateKey() {
+    public final String getScreenName() {
         int i = 2 % 2;
         int seed = flowSeed;
         int i1 = seed + 111;

@@ -118,7 +118,7 @@ public abstract class QueueWorker implements Runnable {
         AsyncOperation operation = this.current;
         if (operation != null) {
             operation.abort();
-            this.current.resultCode = 103;
+            this.current.errorCode = 103;
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class QueueWorker implements Runnable {
                 tickB = i2 % 128;
                 int i3 = i2 % 2;
                 abortCurrent();
-                this.dao.update(this.current);
+                this.dao.updateJob(this.current);
                 int i4 = tickA + 51;
                 tickB = i4 % 128;
                 int i5 = i4 % 2;
@@ -243,10 +243,10 @@ public abstract class QueueWorker implements Runnable {
         int i1 = tickA + 107;
         tickB = i1 % 128;
         int i2 = i1 % 2;
-        operation.resultCode = 103;
+        operation.errorCode = 103;
         operation.state = AsyncOperation.State.COMPLETED;
-        operation.finishedAt = System.currentTimeMillis();
-        this.dao.update(operation);
+        operation.endTime = System.currentTimeMillis();
+        this.dao.updateJob(operation);
         int i3 = tickB + 97;
         tickA = i3 % 128;
         int i4 = i3 % 2;
@@ -259,7 +259,7 @@ public abstract class QueueWorker implements Runnable {
             // The notification stays up while work keeps arriving. It is cancelled only when the
             // queue is empty at the top of a pass.
             if (this.notified && this.queue.size() == 0) {
-                this.notifier.cancel();
+                this.notifier.release();
                 this.notified = false;
             }
             if (Thread.currentThread().isInterrupted()) {
@@ -275,9 +275,7 @@ public abstract class QueueWorker implements Runnable {
             }
             long id = operation.id;
             if (!this.notified) {
-                Object[] args = new Object[1];
-                ScanNotificationManager.showNotification(args, -1556267394, 1556267394,
-                        System.identityHashCode(args[0] = this.notifier));
+                this.notifier.acquire();
                 this.notified = true;
             }
             execute(this.current);

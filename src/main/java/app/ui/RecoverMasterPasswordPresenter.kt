@@ -48,7 +48,7 @@ class RecoverMasterPasswordPresenter(
         )
         val advanceUseCase = useCase.execute(advanceToNextNavTargetParams)
 
-        return FragmentCollector.collect(advanceUseCase)
+        return FragmentCollector.unwrapResults(advanceUseCase)
     }
 
     private suspend fun handleResult(result: Resource<String>): NavigationInstructions? {
@@ -58,7 +58,7 @@ class RecoverMasterPasswordPresenter(
             val onMasterPasswordRecovered = RecoveredMasterPassword.createArguments(
                 masterPassword, savedState
             )
-            FragmentCollector.collect(
+            FragmentCollector.unwrapResults(
                 useCase.execute(
                     AdvanceToNextNavTargetParams(
                         origin = EntryType.RECOVER_MASTER_PASSWORD,

@@ -199,7 +199,7 @@ public final class RecoverMasterPasswordScreen {
             String invalidationRefKeyName2 = Resources_androidKt.resources(startRestartGroup, 0).getString(2132018403);
             UcfTokens theme3 = UcfTokens.INSTANCE;
             int $i$f$bodyTextParagraph = UcfTokens.Stable;
-            TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).getBodyStyle;
+            TextStyle bodyStyle = UcfTokens.getTypography(startRestartGroup).bodyRegular;
             Modifier modifier$iv$iv = it6;
             // All four sides get the same dimension resource value.
             float p$iv = PrimitiveResources_androidKt.dimensionResource(2131165300, startRestartGroup, 0);

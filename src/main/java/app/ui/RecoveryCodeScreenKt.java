@@ -99,7 +99,7 @@ public final class RecoveryCodeScreenKt {
             // 14155776 marks the two composable lambdas, arguments 6 and 7, as static. The default
             // mask 60 (bits 2–5) leaves arguments 2 to 5 at their defaults.
             ContentHost.show$default(intRefRememberIntRef,
-                    ClickableKt.isCompatVectorFromResourcesEnabled(BackgroundKt.background(modifier, backgroundColor, shape), mutableRef, null, false, null, (Function0) new ResetStateAction(state), 28), null,
+                    ClickableKt.clickable$default(BackgroundKt.background(modifier, backgroundColor, shape), mutableRef, null, false, null, null, (Function0) new ResetStateAction(state), 28, null), null,
                     false, null, null,
                     (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 1389855993,
                             true, new ConfirmButtonContent(onConfirm, iChanged2)),

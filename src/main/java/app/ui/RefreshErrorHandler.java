@@ -22,7 +22,7 @@ final class RefreshErrorHandler extends Lambda implements Function1 {
 
             ErrorData.Severity severity = ErrorData.Severity.NORMAL;
             ErrorData errorData = new ErrorData("eula_version_refresh_error", reason, severity, "eula_refresh_failed", null);
-            EulaRefreshTask.getTracker(refreshTask).trackError("eula_refresh_action", null, errorData, false);
+            EulaRefreshTask.getTracker(refreshTask).logErrorWithContext("eula_refresh_action", null, errorData, false);
             return Unit.INSTANCE;
         }
 

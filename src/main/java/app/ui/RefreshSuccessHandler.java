@@ -20,8 +20,8 @@ final class RefreshSuccessHandler extends Lambda implements Function1 {
                 EulaRefreshTask.getStateHolder(refreshTask).setValue(new Result.Success(version));
                 // Success is reported through trackError with the version as label and null error
                 // data.
-                EulaRefreshTask.getTracker(refreshTask).trackError("eula_refresh_action",
-                        EulaRefreshTask.getTracker(refreshTask).toLabel(version), null, false);
+                EulaRefreshTask.getTracker(refreshTask).logErrorWithContext("eula_refresh_action",
+                        EulaRefreshTask.getTracker(refreshTask).buildEvent(version), null, false);
             }
 
             return Unit.INSTANCE;

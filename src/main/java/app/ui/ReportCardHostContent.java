@@ -17,7 +17,7 @@ final class ReportCardHostContent extends Lambda implements Function4 {
         Number number = (Number) changedArg;
         Intrinsics.checkNotNullParameter(scopedComponent, "");
         if (smartTaskView != null) {
-            DatePickerHost.render(smartTaskView, null, composer, 8, 2);
+            DatePickerHost.showSmartTask(smartTaskView, null, composer, 8, 2);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ final class ReportCardIconContent extends Lambda implements Function2 {
             String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.Stable;
-            long tint = UcfTokens.getColors(composer).palette.cardIconTint();
+            long tint = UcfTokens.getColors(composer).iconColors.getPrimary();
             IconKt.Icon(painter, string,
                     ((Modifier) Modifier.Companion).then(
                             (Modifier) TestTagKt.testTag(Modifier.Companion, 

@@ -23,8 +23,8 @@ final class ReportCardScreenContent extends Lambda implements Function2 {
                     ResourceIds.IconIds.IconBadgeIds.IconBadgeItemIds.iconId(), composer, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stability = UcfTokens.Stable;
-            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null,
-                    UcfTokens.getColors(composer).palette.iconTint(),
+            IconKt.Icon(painter, null, null,
+                    UcfTokens.getColors(composer).iconColors.getPrimary(),
                     composer, 56, 4);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.res.Resources_androidKt;
+import androidx.compose.material3.TextKt;
 
 final class ResourceTextAction extends Lambda implements Function2 {
     private int textResId;
@@ -28,7 +29,7 @@ final class ResourceTextAction extends Lambda implements Function2 {
             // style.
             String text = Resources_androidKt.resources(composer, 0).getString(this.textResId);
             long color = UcfTokens.getColors(composer).textColors.getPrimary();
-            TextComponent.text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ final class ResultCollector extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
         Intrinsics.checkNotNull(result);
-        ResultKt.handle(result, (Function1) new BooleanCollector(this.ready, this.flow, this.provisioned), (Function1) ThrowableRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+        ResultKt.fold(result, (Function1) new BooleanCollector(this.ready, this.flow, this.provisioned), (Function1) ThrowableRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ final class ResultLoader<T> implements FlowCollector {
         TextUtils.indexOf("", '0');
         // Builds a new DeviceEventHandler on each emission; the error and no-op handlers are
         // shared singletons.
-        ResultKt.handle(result, new DeviceEventHandler(this.repository), ErrorReporter.INSTANCE, UnitSupplier.INSTANCE);
+        ResultKt.fold(result, new DeviceEventHandler(this.repository), ErrorReporter.INSTANCE, UnitSupplier.INSTANCE);
         Unit unit = Unit.INSTANCE;
         int i = index + 35;
         counter = i % 128;

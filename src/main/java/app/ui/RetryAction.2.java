@@ -10,7 +10,7 @@ final class RetryAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LoginlessSmsViewModel viewModel = LoginlessSmsFragment.getViewModel(this.fragment);
-        viewModel.analyticsTracker.trackAction("loginless_sms_view", "loginless_sms_view_retry_button_action", null, false);
+        viewModel.analyticsTracker.logScreen("loginless_sms_view", "loginless_sms_view_retry_button_action", null, false);
         // The view model records the request before the SMS app opens. This is the same sequence
         // as ActivateAction, with only the tracked action name differing.
         viewModel.onSmsRequested();

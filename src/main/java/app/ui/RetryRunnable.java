@@ -33,7 +33,7 @@ final class RetryRunnable implements Runnable {
         flagA = (flagB + 81) % 128;
         if (flagA % 2 != 0) {
             Object[] objArr = new Object[2];
-            RequestFormatter requestFormatter = (RequestFormatter) VpnAutoConnector.getRequestFormatter(new Object[]{this.outer.connector}, 2000456475, -2000456474, (int) System.currentTimeMillis());
+            RequestFormatter requestFormatter = (RequestFormatter) VpnAutoConnector.dispatch(new Object[]{this.outer.connector}, 2000456475, -2000456474, (int) System.currentTimeMillis());
             objArr[0] = requestFormatter;
             Object[] objArr2 = new Object[1];
             decodeString(new int[0], 120 >> ExpandableListView.getPackedPositionChild(0L), objArr2);
@@ -43,7 +43,7 @@ final class RetryRunnable implements Runnable {
             }
         } else {
             Object[] objArr = new Object[2];
-            RequestFormatter requestFormatter = (RequestFormatter) VpnAutoConnector.getRequestFormatter(new Object[]{this.outer.connector}, 2000456475, -2000456474, (int) System.currentTimeMillis());
+            RequestFormatter requestFormatter = (RequestFormatter) VpnAutoConnector.dispatch(new Object[]{this.outer.connector}, 2000456475, -2000456474, (int) System.currentTimeMillis());
             objArr[0] = requestFormatter;
             Object[] objArr2 = new Object[1];
             decodeString(new int[0], 10 - ExpandableListView.getPackedPositionChild(0L), objArr2);

@@ -82,7 +82,7 @@ public final class RuleSetFilter extends ResultUseCase {
         for (NamedRule namedRule : this.rules) {
             // Only the success handler adds to arrayList. Failures and the third fold case leave
             // it unchanged.
-            ResultKt.fold(namedRule.run(Unit.INSTANCE), new ResultCollector(arrayList), ErrorIgnorer.INSTANCE, DefaultSupplier.INSTANCE);
+            ResultKt.fold(namedRule.executeSync(Unit.INSTANCE), new ResultCollector(arrayList), ErrorIgnorer.INSTANCE, DefaultSupplier.INSTANCE);
         }
         int i3 = branchKey + 49;
         branchIndex = i3 % 128;

@@ -177,11 +177,11 @@ class SafeBrowsingPresenter(
             val expanded = enabledState.value?.let { !it }
             enabledState.value = expanded
             if (expanded == true) {
-                eventLogger.track("safe_browsing_chrome_protection_online", "overlay_icon_action", null, false)
+                eventLogger.logScreen("safe_browsing_chrome_protection_online", "overlay_icon_action", null, false)
             } else if (tappedOutside) {
-                eventLogger.track("safe_browsing_chrome_protection_online", "dialogue_close_tap_outside", null, false)
+                eventLogger.logScreen("safe_browsing_chrome_protection_online", "dialogue_close_tap_outside", null, false)
             } else {
-                eventLogger.track("safe_browsing_chrome_protection_online", "dialogue_close_tap_inside", null, false)
+                eventLogger.logScreen("safe_browsing_chrome_protection_online", "dialogue_close_tap_inside", null, false)
             }
         }
         // An open dialog closes itself after five seconds.
@@ -197,9 +197,9 @@ class SafeBrowsingPresenter(
     fun setIconOnLeft(onLeft: Boolean) {
         iconOnLeftState.value = onLeft
         if (!onLeft) {
-            eventLogger.trackEvent("chrome_protection_floating_icon_on_right", null, null, false)
+            eventLogger.logScreen("chrome_protection_floating_icon_on_right", null, null, false)
         } else {
-            eventLogger.trackEvent("chrome_protection_floating_icon_on_left", null, null, false)
+            eventLogger.logScreen("chrome_protection_floating_icon_on_left", null, null, false)
         }
     }
 
@@ -208,13 +208,13 @@ class SafeBrowsingPresenter(
     }
 
     fun toggleOverlay() {
-        eventLogger.track("safe_browsing_chrome_protection_online", "overlay_icon_hidden", null, false)
+        eventLogger.logScreen("safe_browsing_chrome_protection_online", "overlay_icon_hidden", null, false)
         overlayIconVisibleState.value = false
         toggleFeature.setEnabled(true)
     }
 
     fun undoOverlay() {
-        eventLogger.track("safe_browsing_chrome_protection_online", "overlay_icon_undo", null, false)
+        eventLogger.logScreen("safe_browsing_chrome_protection_online", "overlay_icon_undo", null, false)
         toggleFeature.setEnabled(false)
         overlayIconVisibleState.value = true
         undoVisibleState.value = false
@@ -235,7 +235,7 @@ class SafeBrowsingPresenter(
 
     fun manageProtection() {
         protectionSettingsOpener.execute(Unit)
-        eventLogger.track("safe_browsing_chrome_protection_online", "manage_protection_action", null, false)
+        eventLogger.logScreen("safe_browsing_chrome_protection_online", "manage_protection_action", null, false)
     }
 
     fun isFilterEnabled(): Boolean {

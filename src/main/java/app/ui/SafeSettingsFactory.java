@@ -30,7 +30,7 @@ final class SafeSettingsFactory extends Lambda implements Function2 {
         AccountInfo accountInfo = (AccountInfo) scope.get(Reflection.getOrCreateKotlinClass(AccountInfo.class), null, null);
         // Only the account id is passed on, read once at build time; the reporter never sees the
         // AccountInfo.
-        String id = accountInfo.getId();
+        String id = accountInfo.getAccountId();
         Intrinsics.checkNotNullExpressionValue("safe", "");
         Clock2 clock = (Clock2) scope.get(Reflection.getOrCreateKotlinClass(Clock2.class), null, null);
         ItemSource itemSource = (ItemSource) scope.get(Reflection.getOrCreateKotlinClass(ItemSource.class), null, null);
@@ -38,7 +38,7 @@ final class SafeSettingsFactory extends Lambda implements Function2 {
         AppConfig appConfig2 = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
         // The value comes from its own AppConfig lookup, so it reflects what the scope holds when
         // this reporter is built.
-        String value = ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getValue();
+        String value = ((AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null)).getEditionLabel();
         // The same "safe" literal passed to nif.cancel above is handed to the reporter here.
         return new AnalyticsReporter(context2, id, "safe", clock, itemSource, true, false, value);
     }

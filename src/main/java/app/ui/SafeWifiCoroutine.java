@@ -24,7 +24,7 @@ final class SafeWifiCoroutine extends SuspendLambda implements Function2<Object,
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;
             }
-            SafeWifiTask2.getEnabledFlagHandler(host).setState(EnableState.ENABLED);
+            SafeWifiTask2.getEnabledFlagHandler(host).executeSync(EnableState.ENABLED);
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -25,7 +25,7 @@ final class SafeWifiEnableCoroutine extends SuspendLambda implements Function2<O
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;
             }
-            SafeWifiTask2.getEnabledFlagHandler(host).setState(EnableState.ENABLED);
+            SafeWifiTask2.getEnabledFlagHandler(host).executeSync(EnableState.ENABLED);
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -39,7 +39,7 @@ class SafeWifiOnboarding constructor(private val manualNavigationUseCase: Manual
 			// Skipped while the flag is set; the collector clears it only when no Safe Wifi task
 			// is present.
 			if (privacyRefreshBlocked.get()) return
-			privacyItemEnabled.set(!privacyItemRepository.getState().disabled)
+			privacyItemEnabled.set(!privacyItemRepository.load().disabled)
 			// A null id makes the banner type depend only on privacyItemEnabled, replacing any
 			// ERROR or WARNING from a task.
 			updateBanner(taskId = null)
@@ -126,7 +126,7 @@ class SafeWifiOnboarding constructor(private val manualNavigationUseCase: Manual
 				// the previous value is kept.
 				if (resultToShow == null) {
 					safeWifi.privacyRefreshBlocked.set(false)
-					val boolean = safeWifi.privacyItemRepository.getState().disabled
+					val boolean = safeWifi.privacyItemRepository.load().disabled
 					safeWifi.privacyItemEnabled.set(boolean.not())
 				}
 			}

@@ -56,7 +56,7 @@ public final class SafeWifiOnboardingViewModel extends BrandingViewModel {
      * to each item's enabled flag.
      */
     public static final Observable enabledStream(SafeWifiOnboardingViewModel viewModel) {
-        Observable settings = viewModel.privacyItemRepository.observeSettings();
+        Observable settings = viewModel.privacyItemRepository.observe();
         Scheduler scheduler = AndroidSchedulers.mainThread();
         int bufferSize = Flowable.bufferSize();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");

@@ -181,7 +181,7 @@ internal class SafeWifiPresenter(
     }
 
     private fun trackDisabled() {
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             SCREEN_NAME,
             VISIBILITY_OFF,
             null,

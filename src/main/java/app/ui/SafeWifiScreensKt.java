@@ -472,7 +472,7 @@ public final class SafeWifiScreensKt {
                         Modifier fillModifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion, 1.0f);
                         UcfTokens tokens = UcfTokens.INSTANCE;
                         int stable = UcfTokens.Stable;
-                        Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(composer).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
+                        Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(fillModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int stable2 = UcfTokens.Stable;
                         long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
@@ -581,7 +581,7 @@ public final class SafeWifiScreensKt {
             Painter painter = PainterResources_androidKt.painterResource(TextStyles.ColorIds.iconRes(), restarted, 0);
             UcfTokens tokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
-            AppIcon.icon(painter, "", null, Color.getAbbrMonthDayFormat(UcfTokens.getColors(restarted).icon.tint()), null, restarted, 56, 20);
+            AppIcon.icon(painter, "", null, Color.box(UcfTokens.getColors(restarted).iconColors.getPrimary()), null, restarted, 56, 20);
         } else {
             restarted.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
         this.notificationSwitchActive = new MutableLiveData<>();
         this.notificationSwitchInactive = new MutableLiveData<>();
         this.notificationSetting = new MutableLiveData<>();
-        Observable settings = privacyItemRepository.observeSettings();
+        Observable settings = privacyItemRepository.observe();
         Scheduler scheduler = AndroidSchedulers.mainThread();
         int bufferSize = Flowable.bufferSize();
         ObjectHelper.requireNonNull(scheduler, "scheduler is null");
@@ -138,7 +138,7 @@ public final class SafeWifiSettingsViewModel extends ViewModel implements Paddin
     public final void updateEnabled() {
         // BooleanUnboxer handles the check's value, and ErrorToFalse and FalseSupplier both yield
         // false. So unless the check produces true, enabled ends up false.
-        boolean booleanValue = ((Boolean) ResultKt.fold(notificationsEnabledCheck.check(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ErrorToFalse.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ResultKt.fold(notificationsEnabledCheck.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) ErrorToFalse.INSTANCE, (Function0) FalseSupplier.INSTANCE)).booleanValue();
         enabled.cancel(Boolean.valueOf(booleanValue));
     }
 

@@ -134,7 +134,7 @@ public final class SafeWifiTask extends ResultUseCase {
         Color.red(0);
         ViewConfiguration.getWindowTouchSlop();
         SystemClock.currentThreadTimeMillis();
-        boolean enabled = privacyItemRepository.currentEvent().enabled;
+        boolean enabled = privacyItemRepository.load().enabled;
         // Adds the safe Wi-Fi task while protection is off and removes it once protection is on.
         final class EventHandler extends Lambda implements Function1 {
             private static int handlerIndex;
@@ -201,7 +201,7 @@ public final class SafeWifiTask extends ResultUseCase {
                 owner = safeWifiTask;
             }
         }
-        privacyItemRepository.events()
+        privacyItemRepository.observe()
                 .subscribe(new InvokeConsumer((Function1) new EventHandler(this)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION,
                 Functions.emptyConsumer());
         int step = index + 47;

@@ -63,18 +63,18 @@ public final class SafeWifiTask2 extends SmartTaskView {
             // runs SafeWifiEnableAction and the details button runs SafeWifiAction, and both set
             // the flag to ENABLED. Only this case sets the secondary text and button.
             case ENABLE_SAFE_WIFI:
-                cardTitle().dispatchDisplayHint(new TextData(2132018489, null, null, 6));
-                cardDescription().dispatchDisplayHint(new TextData(2132018488, null, null, 6));
-                cardButtonText().dispatchDisplayHint(Integer.valueOf(2132018490));
-                cardAction().dispatchDisplayHint(new SafeWifiEnableAction(this));
-                detailsTitle().dispatchDisplayHint(new TextData(2132018489, null, null, 6));
-                detailsDescription().dispatchDisplayHint(new TextData(2132018488, null, null, 6));
-                detailsButtonText().dispatchDisplayHint(Integer.valueOf(2132018490));
-                detailsAction().dispatchDisplayHint(new SafeWifiAction(this));
-                secondaryText().dispatchDisplayHint(new TextData(2132018472, null, null, 6));
-                secondaryButtonText().dispatchDisplayHint(Integer.valueOf(2132018471));
-                secondaryButtonVisible().dispatchDisplayHint(Boolean.TRUE);
-                secondaryAction().dispatchDisplayHint(new DismissAction(this));
+                getPrimaryTextState().setValue(new TextData(2132018489, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(2132018488, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(2132018490));
+                getOnDismissState().setValue(new SafeWifiEnableAction(this));
+                getActionTextState().setValue(new TextData(2132018489, null, null, 6));
+                getHeaderState().setValue(new TextData(2132018488, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(2132018490));
+                getCloseState().setValue(new SafeWifiAction(this));
+                getBannerHolder().setValue(new TextData(2132018472, null, null, 6));
+                getMaxResState().setValue(Integer.valueOf(2132018471));
+                getDismissibleState().setValue(Boolean.TRUE);
+                getClickState().setValue(new DismissAction(this));
                 backgroundResource = Unit.INSTANCE;
                 break;
 
@@ -82,14 +82,14 @@ public final class SafeWifiTask2 extends SmartTaskView {
             // (DismissNoVpnAction) and the details button (ConfirmNoVpnAction) both end in
             // handleNoVpnAvailable.
             case UNSAFE_WIFI_DETECTED_NO_VPN_AVAILABLE:
-                cardTitle().dispatchDisplayHint(new TextData(2132018513, null, null, 6));
-                cardDescription().dispatchDisplayHint(new TextData(2132018509, null, null, 6));
-                cardButtonText().dispatchDisplayHint(Integer.valueOf(2132018508));
-                cardAction().dispatchDisplayHint(new DismissNoVpnAction(this));
-                detailsTitle().dispatchDisplayHint(new TextData(2132018513, null, null, 6));
-                detailsDescription().dispatchDisplayHint(new TextData(2132018509, null, null, 6));
-                detailsButtonText().dispatchDisplayHint(Integer.valueOf(2132018508));
-                detailsAction().dispatchDisplayHint(new ConfirmNoVpnAction(this));
+                getPrimaryTextState().setValue(new TextData(2132018513, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(2132018509, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(2132018508));
+                getOnDismissState().setValue(new DismissNoVpnAction(this));
+                getActionTextState().setValue(new TextData(2132018513, null, null, 6));
+                getHeaderState().setValue(new TextData(2132018509, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(2132018508));
+                getCloseState().setValue(new ConfirmNoVpnAction(this));
                 TextData stepOneText = new TextData(2132018510, null, null, 6);
                 Step stepOne = new Step(stepOneText);
                 TextData stepTwoText = new TextData(2132018511, null, null, 6);
@@ -103,28 +103,28 @@ public final class SafeWifiTask2 extends SmartTaskView {
                 // elements throws UnsupportedOperationException.
                 List list = Arrays.asList(steps);
                 Intrinsics.checkNotNullExpressionValue(list, "");
-                detailsSteps().dispatchDisplayHint(list);
+                getStepsState().setValue(list);
                 backgroundResource = Unit.INSTANCE;
                 break;
 
             // Card and details use different descriptions (2132018516 and 2132018514). Both
             // buttons turn the VPN on and log the same event.
             case UNSAFE_WIFI_DETECTED_VPN_AVAILABLE:
-                cardTitle().dispatchDisplayHint(new TextData(2132018513, null, null, 6));
-                cardDescription().dispatchDisplayHint(new TextData(2132018516, null, null, 6));
-                cardButtonText().dispatchDisplayHint(Integer.valueOf(2132018515));
-                cardAction().dispatchDisplayHint(new EnableVpnAction(this));
-                detailsTitle().dispatchDisplayHint(new TextData(2132018513, null, null, 6));
-                detailsDescription().dispatchDisplayHint(new TextData(2132018514, null, null, 6));
-                detailsButtonText().dispatchDisplayHint(Integer.valueOf(2132018515));
-                detailsAction().dispatchDisplayHint(new DismissVpnAction(this));
+                getPrimaryTextState().setValue(new TextData(2132018513, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(2132018516, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(2132018515));
+                getOnDismissState().setValue(new EnableVpnAction(this));
+                getActionTextState().setValue(new TextData(2132018513, null, null, 6));
+                getHeaderState().setValue(new TextData(2132018514, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(2132018515));
+                getCloseState().setValue(new DismissVpnAction(this));
                 backgroundResource = Unit.INSTANCE;
                 break;
         }
         // contentReady is set only after every field of the matched case has been posted, so
         // observers never see partial content.
         if (backgroundResource != null) {
-            contentReady().dispatchDisplayHint(Boolean.TRUE);
+            getVisibleState().setValue(Boolean.TRUE);
         }
     }
 
@@ -266,7 +266,7 @@ public final class SafeWifiTask2 extends SmartTaskView {
 
         @Override
         public Object invoke() {
-            ((SmartTaskView) host).dismiss((List) EmptyList.INSTANCE);
+            ((SmartTaskView) host).hideTasks((List) EmptyList.INSTANCE);
             return Unit.INSTANCE;
         }
     }

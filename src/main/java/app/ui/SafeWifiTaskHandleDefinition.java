@@ -26,7 +26,7 @@ final class SafeWifiTaskHandleDefinition extends Lambda<SafeWifiTaskHandle> impl
             Intrinsics.checkNotNullParameter(componentContext, "");
             // The four scope lookups run before any value is checked, so a failing lookup surfaces
             // before a missing value does.
-            SmartTaskHandleBase smartTaskHandleBase = (SmartTaskHandleBase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskHandleBase.class), null, null);
+            HideSmartTaskUseCase smartTaskHandleBase = (HideSmartTaskUseCase) scope.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             EnabledFlagHandler enabledFlagHandler = (EnabledFlagHandler) scope.get(Reflection.getOrCreateKotlinClass(EnabledFlagHandler.class), null, null);
             PrivacyViewCallbacks privacyViewCallbacks = (PrivacyViewCallbacks) scope.get(Reflection.getOrCreateKotlinClass(PrivacyViewCallbacks.class), null, null);
             AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);

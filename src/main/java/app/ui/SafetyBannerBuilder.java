@@ -324,7 +324,7 @@ public final class SafetyBannerBuilder {
                float zeroTop = (0.0F);
                float bottomPadding = UcfTokens.getSpaces(cmp).spaceM;
                float startPadding = UcfTokens.getSpaces(cmp).spaceM;
-               Modifier paddedModifier = PaddingKt.cancel(observedModifier, startPadding, zeroTop,
+               Modifier paddedModifier = PaddingKt.padding(observedModifier, startPadding, zeroTop,
                          UcfTokens.getSpaces(cmp).spaceM, bottomPadding);
                MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int outerKeyHash = cmp.getCompoundKeyHash();
@@ -387,9 +387,9 @@ public final class SafetyBannerBuilder {
                }
                if (cmp.getInserting() || !java.util.Objects.equals(cmp.rememberedValue(), columnModifier)) { cmp.updateRememberedValue(columnModifier); cmp.apply(columnModifier, ComposeUiNode.Companion.getSetModifier()); }
                Modifier cardBase = SizeKt.wrapContentWidth$default((Modifier) Modifier.Companion, null, false, 3, null);
-               long surfaceColor = UcfTokens.getColors(cmp).surface
-                         .primary();
-               Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(cmp).corner);
+               long surfaceColor = UcfTokens.getColors(cmp).backgroundColors
+                         .getPrimary();
+               Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).corner);
                InspectableValueKt.isDebugInspectorInfoEnabled();
                Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();
                Modifier backgroundModifier = BackgroundKt.background(cardBase, surfaceColor, cardShape);
@@ -397,10 +397,10 @@ public final class SafetyBannerBuilder {
                long borderColor = bvu.getAbbrMonthDayFormat(context, 2131099811);
                Modifier borderedModifier = SizeKt.getAbbrMonthDayFormat(lo.setBoundsViewOutlineProvider(backgroundModifier,
                          borderWidth, borderColor,
-                         (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(cmp).corner)));
+                         (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(cmp).corner)));
                float cardStart = UcfTokens.getSpaces(cmp).spaceL;
                float cardEnd = UcfTokens.getSpaces(cmp).spaceL;
-               Modifier cardModifier = PaddingKt.cancel(borderedModifier, cardStart, topPadding, cardEnd,
+               Modifier cardModifier = PaddingKt.padding(borderedModifier, cardStart, topPadding, cardEnd,
                          UcfTokens.getSpaces(cmp).spaceL);
                MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int cardKeyHash = cmp.getCompoundKeyHash();
@@ -467,25 +467,25 @@ public final class SafetyBannerBuilder {
                     Painter shoppingPainter = PainterResources_androidKt.painterResource(shoppingIcon, cmp,
                               0);
                     Modifier iconBase = (Modifier) Modifier.Companion;
-                    Modifier iconModifier = SizeKt.dispatchDisplayHint(iconBase, UcfTokens.getSpaces(cmp).spaceS);
+                    Modifier iconModifier = SizeKt.height(iconBase, UcfTokens.getSpaces(cmp).spaceS);
                     ImageKt.Image(shoppingPainter, "",
-                              SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(SizeKt.getObbDir(iconModifier,
+                              SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(SizeKt.width(iconModifier,
                               (UcfTokens.getSpaces(cmp).spaceS * 5.0F)), 1.0f), 1.0f), null,
                               null, 0.0F, null, cmp, 56, 120);
                     Modifier spacerBase = (Modifier) Modifier.Companion;
-                    SpacerKt.Spacer(SizeKt.dispatchDisplayHint(spacerBase, UcfTokens.getSpaces(cmp).spaceXS), cmp, 0);
+                    SpacerKt.Spacer(SizeKt.height(spacerBase, UcfTokens.getSpaces(cmp).spaceXS), cmp, 0);
                }
                cmp.endReplaceableGroup();
                String title = Resources_androidKt.resources(cmp, 0).getString(titleRes);
                TextStyle titleStyle = ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(cmp).title);
-               TextKt.cancel(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0,
+               TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L, 0,
                          false, 0, 0, null, titleStyle, cmp, 0, 0, 65022);
                SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion,
                          (8.0F)), cmp, 0);
                TextStyle bodyStyle = UcfTokens.getTypography(cmp).bodyRegular;
                // Only the subtitle passes an explicit colour, subtitleColor. The title and note
                // pass 0L.
-               TextKt.cancel(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L,
+               TextKt.Text(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L,
                          0, false, 0, 0, null, bodyStyle, cmp, 0, 0, 65018);
                cmp.startReplaceableGroup(-1115716335);
                // The extra note is only drawn for SAFE_SITE, inside the group keyed -1115716335
@@ -495,7 +495,7 @@ public final class SafetyBannerBuilder {
                               (8.0F)), cmp, 0);
                     String safeSiteNote = Resources_androidKt.resources(cmp, 0).getString(2132018019);
                     TextStyle noteStyle = UcfTokens.getTypography(cmp).bodyRegular;
-                    TextKt.cancel(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L,
+                    TextKt.Text(safeSiteNote, null, 0L, 0L, null, null, null, 0L, null, TextAlign.box(TextAlign.Companion.getCenter()), 0L,
                               0, false, 0, 0, null, noteStyle, cmp, 0, 0, 65022);
                }
                cmp.endReplaceableGroup();

@@ -264,7 +264,7 @@ public final class ScamProtectionView extends ViewModel {
         LoadResults.fold(this.permissionSource.observe(Unit.INSTANCE), (Function1) new EnabledHandler(this), (Function1) ExceptionReporter.INSTANCE, (Function0) DisabledUnitSupplier.INSTANCE);
         ServiceStateController.dispatchRefresh(new Object[]{serviceStateController, Unit.INSTANCE}, -1994690152, 1994690152, System.identityHashCode(serviceStateController));
         EntitlementController.dispatchLoad(new Object[]{entitlementController, Unit.INSTANCE}, 2145126936, -2145126936, System.identityHashCode(entitlementController));
-        statusController2.refresh(Unit.INSTANCE);
+        statusController2.execute(Unit.INSTANCE);
     }
 
     @Override
@@ -273,11 +273,11 @@ public final class ScamProtectionView extends ViewModel {
         int step = sequenceB + 11;
         sequenceA = step % 128;
         if (step % 2 == 0) {
-            statusController.release();
+            statusController.dispose();
             super.onCleared();
             int trap = 21 / 0;
         } else {
-            statusController.release();
+            statusController.dispose();
             super.onCleared();
         }
     }

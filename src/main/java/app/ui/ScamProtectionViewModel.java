@@ -66,7 +66,7 @@ public final class ScamProtectionViewModel extends ResultUseCase {
                 this.viewModel = viewModel;
             }
         }
-        Transformations.distinctUntilChanged(onAccessibilityPermissionSuccess.resultData)
+        Transformations.distinctUntilChanged(onAccessibilityPermissionSuccess.result)
                 .observeForever(new CallbackWrapper(new AccessibilityResultHandler(this)));
         onAccessibilityPermissionSuccess.execute(Unit.INSTANCE);
 
@@ -87,7 +87,7 @@ public final class ScamProtectionViewModel extends ResultUseCase {
                 this.viewModel = viewModel;
             }
         }
-        Transformations.distinctUntilChanged(autofillFlow.resultData)
+        Transformations.distinctUntilChanged(autofillFlow.result)
                 .observeForever(new CallbackWrapper(new AutofillResultHandler(this)));
         autofillFlow.execute(Unit.INSTANCE);
     }

@@ -103,7 +103,7 @@ class ScamProtectionViewModel(
                     // keeps its last value.
                     if (privacyItemRepository != null && taskId == null) {
                         privacyResetFlag.set(false)
-                        val privacy = privacyItemRepository.currentItem()
+                        val privacy = privacyItemRepository.load()
                         privacyFlag.set(!privacy.enabled)
                     }
                     // Every task emission recomputes the whole banner from all flags.
@@ -134,7 +134,7 @@ class ScamProtectionViewModel(
      */
     fun checkPrivacy() {
         if (privacyItemRepository != null && !privacyResetFlag.get()) {
-            val privacy = privacyItemRepository.currentItem()
+            val privacy = privacyItemRepository.load()
             privacyFlag.set(!privacy.enabled)
             updateBanner()
         }
@@ -214,7 +214,7 @@ class ScamProtectionViewModel(
             navigator.navigate(params)
         }
         // Logged for both navigation paths, but not when the early return fires.
-        eventLogger.logEvent("main_view", "scam_protection_action", null, false)
+        eventLogger.logScreen("main_view", "scam_protection_action", null, false)
     }
 
     companion object

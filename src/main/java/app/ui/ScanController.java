@@ -56,7 +56,7 @@ public final class ScanController extends ScanJobCallback {
     private final Context context;
     private final InfectedFileService infectedFileService;
     private final Settings3 settings;
-    private final Analytics analytics;
+    private final AnalyticsTracker analytics;
     private final Clock2 clock;
     private final Map<Long, ScanStatusData> jobs;
     private final MutableStateFlow<Map<Long, ScanningStateData>> mutableJobStates;
@@ -97,7 +97,7 @@ public final class ScanController extends ScanJobCallback {
     }
 
     public ScanController(Context context, InfectedFileService infectedFileService, Settings3 settings,
-            Analytics analytics, Clock2 clock) {
+            AnalyticsTracker analytics, Clock2 clock) {
         super();
         this.context = context;
         this.infectedFileService = infectedFileService;
@@ -348,7 +348,7 @@ public final class ScanController extends ScanJobCallback {
                 break;
         }
         ErrorInfo errorInfo = new ErrorInfo(code, name, category);
-        analytics.trackEvent("av_scan_error", null, errorInfo, true);
+        analytics.logErrorWithContext("av_scan_error", null, errorInfo, true);
         analytics.flush();
         publishScanUpdate();
     }
@@ -393,14 +393,14 @@ public final class ScanController extends ScanJobCallback {
         }
         Object[] properties = new Object[6];
         properties[0] = "job_type";
-        Analytics analytics = this.analytics;
+        AnalyticsTracker analytics = this.analytics;
         properties[1] = type.getTrackingName();
         properties[2] = "job_id";
         properties[3] = jobId;
         properties[4] = "type_field";
         properties[5] = scanKind;
-        JSONObject json = analytics.buildProperties(properties);
-        this.analytics.trackEvent("av_job_initiated_event", json, null, false);
+        JSONObject json = analytics.buildParams(properties);
+        this.analytics.logErrorWithContext("av_job_initiated_event", json, null, false);
         publishScanUpdate();
     }
 
@@ -449,7 +449,7 @@ public final class ScanController extends ScanJobCallback {
                 }
             }
         }
-        Analytics analytics = controller.analytics;
+        AnalyticsTracker analytics = controller.analytics;
         Object[] properties = new Object[6];
         properties[0] = "job_type";
         properties[1] = type.getTrackingName();
@@ -458,8 +458,8 @@ public final class ScanController extends ScanJobCallback {
         properties[3] = jobId;
         properties[4] = "job_status";
         properties[5] = stateName;
-        JSONObject json = analytics.buildProperties(properties);
-        controller.analytics.trackEvent("av_job_completed_event", json, null, false);
+        JSONObject json = analytics.buildParams(properties);
+        controller.analytics.logErrorWithContext("av_job_completed_event", json, null, false);
         switch (state) {
             case ERROR:
                 {
@@ -613,7 +613,7 @@ public final class ScanController extends ScanJobCallback {
         properties[0] = "infection_type";
         properties[1] = infectionType;
         properties[2] = "job_id";
-        Analytics analytics = this.analytics;
+        AnalyticsTracker analytics = this.analytics;
         long infectionId = file.id;
         String infectionName = file.infectionName;
         Long boxedJobId = jobId;
@@ -623,8 +623,8 @@ public final class ScanController extends ScanJobCallback {
         properties[5] = boxedInfectionId;
         properties[6] = "infection_name";
         properties[7] = infectionName;
-        JSONObject json = analytics.buildProperties(properties);
-        this.analytics.trackEvent("av_infection_detected_event", json, null, true);
+        JSONObject json = analytics.buildParams(properties);
+        this.analytics.logErrorWithContext("av_infection_detected_event", json, null, true);
         ScanStatusData status = jobs.get(jobId);
         if (status != null) {
             status.infections.add(file);
@@ -919,7 +919,7 @@ public final class ScanController extends ScanJobCallback {
             }
             Result result = (Result) value;
             ScanState3 state;
-            if (result == null || (state = (ScanState3) ResultMapper.fold(result, StateIdentity.INSTANCE,
+            if (result == null || (state = (ScanState3) ResultKt.fold(result, StateIdentity.INSTANCE,
                     ErrorToIdleMapper.INSTANCE, IdleStateSupplier.INSTANCE)) == null) {
                 state = ScanState3.IDLE;
             }

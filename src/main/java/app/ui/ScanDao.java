@@ -8,44 +8,44 @@ import com.telteno.ufo.Infection;
 import java.util.List;
 
 public interface ScanDao {
-    boolean existsById(long id);
+    boolean isInfectionReported(long id);
 
-    boolean existsByName(String name);
+    boolean isWhitelisted(String name);
 
-    int countByName(String name);
+    int removeInfectionsForPackage(String name);
 
-    void updateStatus(String name, int status);
+    void setScanStatus(String name, int status);
 
-    void deleteById(long id);
+    void deleteApplicationDataOlderThan(long id);
 
-    int deleteByName(String name);
+    int deleteReportedEntry(String name);
 
-    int updateFlag(long id, boolean flag);
+    int setInfectionReported(long id, boolean flag);
 
     Cursor queryAll();
 
-    int statusOf(String name);
+    int removeInfectionsInDirectory(String name);
 
     Cursor queryByName(String name);
 
     Cursor queryByNames(List<String> names);
 
-    List<String> queryNames();
+    List<String> getActiveInfectionIds();
 
-    long insertEntry(String name, String info);
+    long addReportedEntry(String name, String info);
 
-    void insertFull(String name, String hash, String source, long timestamp, boolean hashSkipped,
+    void saveApplicationData(String name, String hash, String source, long timestamp, boolean hashSkipped,
                     boolean extraFlag, boolean flag, boolean skipped);
 
-    long insertRecord(int status, String name, boolean modified, boolean hashSkipped);
+    long insertJob(int status, String name, boolean modified, boolean hashSkipped);
 
-    long insertInfection(Infection infection, long timestamp);
+    long saveInfection(Infection infection, long timestamp);
 
-    void update(ScanEntry entry);
+    void removeStaleInfections(ScanEntry entry);
 
-    int getScanCount(String name);
+    int removeInfectionsByPath(String name);
 
-    ScanManager2.ScanResult scanResultOf(PackageInfo packageInfo);
+    ScanManager2.ScanResult infectionOf(PackageInfo packageInfo);
 
-    void execute(AsyncOperation op);
+    void updateJob(AsyncOperation op);
 }

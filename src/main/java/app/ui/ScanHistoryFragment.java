@@ -254,7 +254,7 @@ public final class ScanHistoryFragment extends BaseCleanupFragment {
             size = -1;
         }
         params[1] = size;
-        return logger.log(params);
+        return logger.buildParams(params);
     }
 
     private final ScanHistoryViewModel getHistoryViewModel() {

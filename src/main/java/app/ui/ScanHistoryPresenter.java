@@ -74,11 +74,11 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         int i1 = lastCounter + 3;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            reporter.stop();
+            reporter.dispose();
             super.onCleared();
             int i2 = 56 / 0;
         } else {
-            reporter.stop();
+            reporter.dispose();
             super.onCleared();
         }
         int i2 = counter + 13;
@@ -158,7 +158,7 @@ public final class ScanHistoryPresenter extends BaseViewModel2 {
         }
         this.jobHolder.addSource((LiveData) reporter.updates, (Observer) new ObserverFunctionAdapter((Function1) new ReporterUpdateHandler(this)));
         requestHandler.execute(Unit.INSTANCE);
-        reporter.start(Unit.INSTANCE);
+        reporter.execute(Unit.INSTANCE);
     }
 
     /**

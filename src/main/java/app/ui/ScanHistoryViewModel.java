@@ -131,9 +131,9 @@ public final class ScanHistoryViewModel extends ViewModel {
         }
 
         Flow combined = FlowKt.combine(
-                FlowLiveDataConversions.asFlow((LiveData) scanHistoryReporter.state),
+                FlowLiveDataConversions.asFlow((LiveData) scanHistoryReporter.result),
                 FlowLiveDataConversions.asFlow((LiveData) scanStatusProvider.state),
-                FlowLiveDataConversions.asFlow((LiveData) scanRequestHandler.state),
+                FlowLiveDataConversions.asFlow((LiveData) scanRequestHandler.result),
                 new ObserveFlowsCoroutine(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new nsn$If(combined, null));
         // Groups the stored history once at startup. Later regrouping comes from FinishedCollector

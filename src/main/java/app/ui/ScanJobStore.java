@@ -225,7 +225,7 @@ public class ScanJobStore implements ScanDao {
         boolean isOnExternalStorage = (pkgInfo.applicationInfo.flags & ApplicationInfo.FLAG_EXTERNAL_STORAGE) != 0;
         boolean isSideload = pkgInfo.firstInstallTime > 0;
         boolean isSystemPackage = PackageUtils2.isSystemPackage(pkgInfo);
-        PackageManager pm = ScanManager2.getContext().getPackageManager();
+        PackageManager pm = ScanManager2.getAppContext().getPackageManager();
         boolean hasLaunchIntent = PackageUtils2.hasLaunchIntent(pm, pkgInfo.packageName);
 
         values.put("cad2", dropReleaseTime);
@@ -673,11 +673,11 @@ public class ScanJobStore implements ScanDao {
             // neither.
             int opStatus = ScanStatus.statusOf(ipjScanJob);
             cv.put("c2", opStatus);
-            cv.put("c3", ipjScanJob.getPath());
+            cv.put("c3", ipjScanJob.getLabel());
             cv.put("c5", ipjScanJob.errorCode);
             cv.put("c6", ipjScanJob.scannedFiles);
             cv.put("c7", ipjScanJob.infectionCount);
-            cv.put("c8", ipjScanJob.getTotalFiles());
+            cv.put("c8", ipjScanJob.getTimestamp());
 
             // Keys c13–c15 are written only when present in extras, so missing keys keep their
             // stored values.
@@ -711,14 +711,14 @@ public class ScanJobStore implements ScanDao {
             }
 
             int updated = database.updateRows("t1", cv,
-                    new StringBuilder("_id = ").append(ipjScanJob.jobId).toString(), null);
+                    new StringBuilder("_id = ").append(ipjScanJob.id).toString(), null);
             // Listeners are notified only when exactly one job row changed.
             if (updated == 1) {
-                long id = ipjScanJob.jobId;
+                long id = ipjScanJob.id;
                 notifyChange(jobsUri, id);
             }
             if (updated > 1) {
-                long id = ipjScanJob.jobId;
+                long id = ipjScanJob.id;
             }
         }
     }
@@ -930,10 +930,10 @@ public class ScanJobStore implements ScanDao {
         if (errorCode != 0 && errorCode != 101) {
             return;
         }
-        if (job.infectionIds == null) {
-            job.infectionIds = new ArrayList<>();
+        if (job.tags == null) {
+            job.tags = new ArrayList<>();
         }
-        List<String> infectionIds = job.infectionIds;
+        List<String> infectionIds = job.tags;
         if (infectionIds == null || infectionIds.isEmpty()) {
             return;
         }
@@ -943,8 +943,8 @@ public class ScanJobStore implements ScanDao {
             return;
         }
         int type = job.getType();
-        String path = job.getPath();
-        long jobId = job.jobId;
+        String path = job.getLabel();
+        long jobId = job.id;
 
         ContentValues values = new ContentValues();
         values.put("c6", 1);
@@ -959,10 +959,10 @@ public class ScanJobStore implements ScanDao {
         // Types 2 and 11 clear every listed infection at or below the job path. Type 4 clears only
         // non-application ones and passes the slash-terminated prefix.
         if (type == 2 || type == 11) {
-            if (job.infectionIds == null) {
-                job.infectionIds = new ArrayList<>();
+            if (job.tags == null) {
+                job.tags = new ArrayList<>();
             }
-            deleteInfectionsUnderPath(path, jobId, false, job.infectionIds);
+            deleteInfectionsUnderPath(path, jobId, false, job.tags);
             return;
         }
 
@@ -980,10 +980,10 @@ public class ScanJobStore implements ScanDao {
                 selection.append(" AND c8 = 1 ");
                 break;
             case 4:
-                if (job.infectionIds == null) {
-                    job.infectionIds = new ArrayList<>();
+                if (job.tags == null) {
+                    job.tags = new ArrayList<>();
                 }
-                deleteInfectionsUnderPath(prefix, jobId, true, job.infectionIds);
+                deleteInfectionsUnderPath(prefix, jobId, true, job.tags);
                 return;
             case 5:
             case 7:

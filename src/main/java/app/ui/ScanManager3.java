@@ -37,7 +37,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public  final  boolean postNotification(Notification notification, int value){
+      public  final  boolean showNotification(Notification notification, int value){
             boolean result;
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
@@ -115,7 +115,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public  final  boolean cancelScan(String name, boolean flag){
+      public  final  boolean putSetting(String name, boolean flag){
             boolean result=false;
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
@@ -201,7 +201,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public  final  long getResult(String name, boolean flag){
+      public  final  long scanPath(String name, boolean flag){
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
             try{
@@ -299,7 +299,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public final boolean checkMode(int mode) throws RemoteException{
+      public final boolean isModeEnabled(int mode) throws RemoteException{
             boolean result=false;
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
@@ -319,7 +319,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public final boolean  matchPackage(String first, String second) throws RemoteException{
+      public final boolean  validateCredentials(String first, String second) throws RemoteException{
             boolean result=false;
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
@@ -340,7 +340,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public final boolean registerDeleteCallback(DeleteStatusCallback deleteStatusCallback){
+      public final boolean registerListener(DeleteStatusCallback deleteStatusCallback){
             boolean result=false;
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
@@ -382,7 +382,7 @@ public interface ScanManager3 extends IInterface {
       }
 
       @Override
-      public  final  boolean addCallback(ScanStatusCallback scanStatusCallback){
+      public  final  boolean registerCallback(ScanStatusCallback scanStatusCallback){
             boolean result=false;
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
@@ -405,7 +405,7 @@ public interface ScanManager3 extends IInterface {
 
 
       @Override
-      public final  void setLogFile(String path){
+      public final  void handleUrl(String path){
             Parcel data=Parcel.obtain();
             Parcel reply=Parcel.obtain();
             try{
@@ -470,17 +470,17 @@ public interface ScanManager3 extends IInterface {
                       // Java evaluates arguments left to right, so the four strings are read in
                       // parameter order. Reordering the parameters changes the wire layout that
                       // the caller must match.
-                      long scanPath = scanPath(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+                      long scanPath = scanStringDetailed(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
                       reply.writeNoException();
                       reply.writeLong(scanPath);
                       return true;
                 case 3:
-                      long scanCount = getScanCount();
+                      long scanCount = scanPackages();
                       reply.writeNoException();
                       reply.writeLong(scanCount);
                       return true;
                 case 4:
-                      long scanWithOptions = scanWithOptions(parcel.readString(), parcel.readString(), parcel.readString());
+                      long scanWithOptions = scanPackagesWithExtras(parcel.readString(), parcel.readString(), parcel.readString());
                       reply.writeNoException();
                       reply.writeLong(scanWithOptions);
                       return true;
@@ -489,14 +489,14 @@ public interface ScanManager3 extends IInterface {
                       if (parcel.readInt() == 0) {
                             flag = false;
                       }
-                      long result = getResult(resultName, flag);
+                      long result = scanPath(resultName, flag);
                       reply.writeNoException();
                       reply.writeLong(result);
                       return true;
                 case 6:
                       // The int between the first and second string is the boolean. It is read at
                       // that position because arguments are evaluated left to right.
-                      long scanItem = scanItem(parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString());
+                      long scanItem = scanPathWithExtras(parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readString());
                       reply.writeNoException();
                       reply.writeLong(scanItem);
                       return true;
@@ -528,7 +528,7 @@ public interface ScanManager3 extends IInterface {
                       reply.writeLong(scanArchive);
                       return true;
                 case 11:
-                      clearTimeout(parcel.readLong());
+                      setTimeoutAll(parcel.readLong());
                       reply.writeNoException();
                       return true;
                 case 12:
@@ -543,7 +543,7 @@ public interface ScanManager3 extends IInterface {
                 case 13:
                       // This rebuilds the callback from the binder the caller wrote with
                       // writeStrongInterface.
-                      boolean addCallback = addCallback(ScanStatusCallback.Stub.asInterface(parcel.readStrongBinder()));
+                      boolean addCallback = registerCallback(ScanStatusCallback.Stub.asInterface(parcel.readStrongBinder()));
                       reply.writeNoException();
                       reply.writeInt(addCallback ? 1 : 0);
                       return true;
@@ -552,12 +552,12 @@ public interface ScanManager3 extends IInterface {
                       reply.writeNoException();
                       return true;
                 case 15:
-                      boolean registerDeleteCallback = registerDeleteCallback(DeleteStatusCallback.Stub.asInterface(parcel.readStrongBinder()));
+                      boolean registerDeleteCallback = registerListener(DeleteStatusCallback.Stub.asInterface(parcel.readStrongBinder()));
                       reply.writeNoException();
                       reply.writeInt(registerDeleteCallback ? 1 : 0);
                       return true;
                 case 16:
-                      unregisterDeleteCallback(DeleteStatusCallback.Stub.asInterface(parcel.readStrongBinder()));
+                      removeListener(DeleteStatusCallback.Stub.asInterface(parcel.readStrongBinder()));
                       reply.writeNoException();
                       return true;
                 case 17:
@@ -565,7 +565,7 @@ public interface ScanManager3 extends IInterface {
                       if (parcel.readInt() == 0) {
                             flag = false;
                       }
-                      boolean cancelScan = cancelScan(scanName, flag);
+                      boolean cancelScan = putSetting(scanName, flag);
                       reply.writeNoException();
                       reply.writeInt(cancelScan ? 1 : 0);
                       return true;
@@ -580,7 +580,7 @@ public interface ScanManager3 extends IInterface {
                       reply.writeInt(checkFile ? 1 : 0);
                       return true;
                 case 20:
-                      boolean matchPackage = matchPackage(parcel.readString(), parcel.readString());
+                      boolean matchPackage = validateCredentials(parcel.readString(), parcel.readString());
                       reply.writeNoException();
                       reply.writeInt(matchPackage ? 1 : 0);
                       return true;
@@ -591,7 +591,7 @@ public interface ScanManager3 extends IInterface {
                       if (parcel.readInt() == 0) {
                             flag = false;
                       }
-                      cancelJob(jobId, flag);
+                      cancelAfter(jobId, flag);
                       reply.writeNoException();
                       return true;
                 case 22:
@@ -620,7 +620,7 @@ public interface ScanManager3 extends IInterface {
                       reply.writeNoException();
                       return true;
                 case 26:
-                      boolean checkMode = checkMode(parcel.readInt());
+                      boolean checkMode = isModeEnabled(parcel.readInt());
                       reply.writeNoException();
                       reply.writeInt(checkMode ? 1 : 0);
                       return true;
@@ -643,7 +643,7 @@ public interface ScanManager3 extends IInterface {
                       reply.writeInt(registerLogger ? 1 : 0);
                       return true;
                 case 28:
-                      boolean cancelById = cancelById(parcel.readLong());
+                      boolean cancelById = applyTimeout(parcel.readLong());
                       reply.writeNoException();
                       reply.writeInt(cancelById ? 1 : 0);
                       return true;
@@ -651,7 +651,7 @@ public interface ScanManager3 extends IInterface {
                       if (parcel.readInt() == 0) {
                             flag = false;
                       }
-                      setEnabled(flag);
+                      setAdjustPending(flag);
                       reply.writeNoException();
                       return true;
                 case 30:
@@ -659,7 +659,7 @@ public interface ScanManager3 extends IInterface {
                       // The notification is read before the int, which matches the order
                       // Proxy2.postNotification writes them.
                       Notification notification = parcel.readInt() != 0 ? (Notification) notificationCreator.createFromParcel(parcel) : null;
-                      boolean postNotification = postNotification(notification, parcel.readInt());
+                      boolean postNotification = showNotification(notification, parcel.readInt());
                       reply.writeNoException();
                       reply.writeInt(postNotification ? 1 : 0);
                       return true;
@@ -715,7 +715,7 @@ public interface ScanManager3 extends IInterface {
                       reply.writeInt(cancelFile ? 1 : 0);
                       return true;
                 case 41:
-                      String version = getVersion();
+                      String version = getToken();
                       reply.writeNoException();
                       reply.writeString(version);
                       return true;
@@ -729,7 +729,7 @@ public interface ScanManager3 extends IInterface {
                       reply.writeNoException();
                       return true;
                 case 44:
-                      setLogFile(parcel.readString());
+                      handleUrl(parcel.readString());
                       reply.writeNoException();
                       return true;
                 // Interface descriptor query
@@ -749,35 +749,35 @@ public interface ScanManager3 extends IInterface {
 
     public abstract boolean isSupported(String path);
 
-    public abstract long scanItem(String target, boolean flag, String option1, String option2, String option3);
+    public abstract long scanPathWithExtras(String target, boolean flag, String option1, String option2, String option3);
 
     @Override
     public abstract void stop();
 
-    public abstract void cancelJob(long id, boolean flag);
+    public abstract void cancelAfter(long id, boolean flag);
 
-    public abstract boolean cancelById(long id);
+    public abstract boolean applyTimeout(long id);
 
     @Override
     public abstract boolean cancelFile(String path);
 
 
     @Override
-    public abstract boolean cancelScan(String name, boolean flag);
+    public abstract boolean putSetting(String name, boolean flag);
 
     @Override
     public abstract boolean cancelPaths(List paths);
 
     public abstract boolean checkFile(String path);
 
-    public abstract long scanWithOptions(String target, String option1, String option2);
+    public abstract long scanPackagesWithExtras(String target, String option1, String option2);
 
     public abstract long setAutoScan(boolean enabled);
 
     @Override
     public abstract void updateDatabase();
 
-    public abstract void unregisterDeleteCallback(DeleteStatusCallback deleteStatusCallback);
+    public abstract void removeListener(DeleteStatusCallback deleteStatusCallback);
 
     @Override
     public abstract void removeCallback(ScanStatusCallback scanStatusCallback);
@@ -785,7 +785,7 @@ public interface ScanManager3 extends IInterface {
     public abstract boolean deleteFile(String path);
 
     @Override
-    public abstract long getResult(String name, boolean flag);
+    public abstract long scanPath(String name, boolean flag);
 
     @Override
     public abstract long setRealtime(boolean enabled);
@@ -794,47 +794,47 @@ public interface ScanManager3 extends IInterface {
 
     public abstract List getQuarantinedFiles();
 
-    public abstract void clearTimeout(long timeout);
+    public abstract void setTimeoutAll(long timeout);
 
     @Override
     public abstract boolean isThreat(String path);
 
-    public abstract long getScanCount();
+    public abstract long scanPackages();
 
     public abstract boolean quarantine(String path);
 
     public abstract boolean processFile(String path);
 
-    public abstract String getVersion();
+    public abstract String getToken();
 
     public abstract boolean validateFile(String path);
 
     @Override
     public abstract long getScanTime(String name);
 
-    public abstract long scanPath(String target, String option1, String option2, String option3);
+    public abstract long scanStringDetailed(String target, String option1, String option2, String option3);
 
     @Override
     public abstract void refresh();
 
-    public abstract void setEnabled(boolean enabled);
+    public abstract void setAdjustPending(boolean enabled);
 
     @Override
-    public abstract boolean checkMode(int mode);
+    public abstract boolean isModeEnabled(int mode);
 
     @Override
-    public abstract boolean matchPackage(String first, String second);
+    public abstract boolean validateCredentials(String first, String second);
 
     public abstract boolean checkPaths(List paths);
 
     @Override
-    public abstract boolean registerDeleteCallback(DeleteStatusCallback deleteStatusCallback);
+    public abstract boolean registerListener(DeleteStatusCallback deleteStatusCallback);
 
     @Override
     public abstract boolean registerLogger(Logger2 logger);
 
     @Override
-    public abstract boolean addCallback(ScanStatusCallback scanStatusCallback);
+    public abstract boolean registerCallback(ScanStatusCallback scanStatusCallback);
 
     public abstract boolean sendInstall(String name);
 
@@ -843,7 +843,7 @@ public interface ScanManager3 extends IInterface {
     public abstract List getScanResults();
 
     @Override
-    public abstract void setLogFile(String path);
+    public abstract void handleUrl(String path);
 
 
     public abstract long getScanId(String name);
@@ -859,7 +859,7 @@ public interface ScanManager3 extends IInterface {
    * abstract methods of Stub can be called in-process on a Stub, or remotely by sending their code
    * directly.
    */
-  void  setLogFile(String path);
+  void  handleUrl(String path);
   boolean cancelPaths(List<String> paths);
   /**
    * This declares RemoteException, unlike setLogFile and refresh, whose proxy versions rethrow it
@@ -870,19 +870,19 @@ public interface ScanManager3 extends IInterface {
   long getScanTime(String name);
   boolean isThreat(String path) throws RemoteException;
   long setRealtime(boolean enabled);
-  long getResult(String name, boolean flag);
+  long scanPath(String name, boolean flag);
   void removeCallback(ScanStatusCallback scanStatusCallback);
-  boolean registerDeleteCallback(DeleteStatusCallback deleteStatusCallback);
-  boolean checkMode(int mode) throws RemoteException;
-  boolean cancelScan(String name, boolean flag);
-  boolean matchPackage(String first, String second) throws RemoteException;
+  boolean registerListener(DeleteStatusCallback deleteStatusCallback);
+  boolean isModeEnabled(int mode) throws RemoteException;
+  boolean putSetting(String name, boolean flag);
+  boolean validateCredentials(String first, String second) throws RemoteException;
   boolean registerLogger(Logger2 logger) throws RemoteException;
   boolean cancelFile(String path) throws RemoteException;
   void stop() throws RemoteException;
   /**
    * The notification may be null. Any int value is passed through unchanged.
    */
-  boolean postNotification(Notification notification, int value);
+  boolean showNotification(Notification notification, int value);
 
-  boolean addCallback(ScanStatusCallback scanStatusCallback);
+  boolean registerCallback(ScanStatusCallback scanStatusCallback);
 }

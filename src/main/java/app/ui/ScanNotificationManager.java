@@ -262,7 +262,7 @@ public final class ScanNotificationManager
         if (this.paused) {
             postNotification();
         } else {
-            this.handler.removeNotification();
+            this.handler.clearNotifications();
         }
     }
 
@@ -293,7 +293,7 @@ public final class ScanNotificationManager
                 if (this.pendingCount > 0) {
                     return;
                 }
-                this.handler.removeNotification();
+                this.handler.clearNotifications();
             }
         }
     }
@@ -310,7 +310,7 @@ public final class ScanNotificationManager
                             this.paused = false;
                             pause();
                         } else {
-                            this.handler.removeNotification();
+                            this.handler.clearNotifications();
                         }
                     }
                 }

@@ -10,10 +10,10 @@ public final class ScanStatus {
         if (snapshot.state == AsyncOperation.State.IN_PROGRESS) {
             return 1;
         }
-        if (snapshot.state != AsyncOperation.State.COMPLETED || snapshot.resultCode == 0) {
+        if (snapshot.state != AsyncOperation.State.COMPLETED || snapshot.errorCode == 0) {
             return snapshot.state == AsyncOperation.State.COMPLETED ? 2 : 0;
         }
-        return snapshot.resultCode == 103 ? 4 : 3;
+        return snapshot.errorCode == 103 ? 4 : 3;
     }
 
     /**

@@ -21,7 +21,7 @@ final class ScreenContent extends Lambda implements Function4 {
       Number changed = (Number)fourth;
       Intrinsics.checkNotNullParameter(scope, "");
       if (item != null) {
-         DatePickerHost.bind(item, null, composer, 8, 2);
+         DatePickerHost.showSmartTask(item, null, composer, 8, 2);
       }
       return Unit.INSTANCE;
    }

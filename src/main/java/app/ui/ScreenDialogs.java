@@ -68,7 +68,7 @@ public final class ScreenDialogs {
             Alignment.Companion companion2 = Alignment.Companion;
             Modifier align = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
             ContentType contentType = ContentType.RecoveryKey;
-            IllustrationUtils.Companion(align, IllustrationUtils.illustrationFor(contentType, startRestartGroup), "test tag", startRestartGroup, 384, 0);
+            IllustrationUtils.Illustration(align, IllustrationUtils.illustrationFor(contentType, startRestartGroup), "test tag", startRestartGroup, 384, 0);
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.Stable;
             Modifier.Companion(PaddingKt.padding(Modifier.Companion, UcfTokens.getSpaces(startRestartGroup).sectionSpacing), startRestartGroup);
@@ -168,7 +168,7 @@ public final class ScreenDialogs {
         if ((dirty & 731) != 146 || !startRestartGroup.getSkipping()) {
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int spacing = UcfTokens.Stable;
-            long color = UcfTokens.checkNotNull(startRestartGroup).surface.getValue();
+            long color = UcfTokens.getColors(startRestartGroup).backgroundColors.getPrimary();
             ucfTokens = UcfTokens.INSTANCE;
             spacing = UcfTokens.Stable;
             // Content of the container. It receives dirty rather than changed, so DialogContent

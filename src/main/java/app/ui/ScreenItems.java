@@ -32,7 +32,7 @@ public final class ScreenItems {
         Intrinsics.checkNotNull(eventLogger, "");
         // Logging is a side effect of building this list, so every call records one tap event,
         // including repeated calls.
-        eventLogger.logEvent("notification_view", "vpn_turn_on_reminder_notification_tapped_action", null, false);
+        eventLogger.logScreen("notification_view", "vpn_turn_on_reminder_notification_tapped_action", null, false);
         // Only the main card uses true as its second argument. The card stacked on top uses false,
         // which keeps the main screen underneath it.
         return CollectionsKt.listOf(new NavigationInstructions[]{CollectionsKt.first(CollectionsKt.listOf(new NavigationInstructions[]{new NavigationInstructions(Integer.valueOf(R.id.fragment_main), true, false, null, null, null)})), new NavigationInstructions(Integer.valueOf(R.id.trusted_wifi_permission_fragment), false, false, null, null, null)});

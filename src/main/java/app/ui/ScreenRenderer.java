@@ -326,7 +326,7 @@ public final class ScreenRenderer {
                         Modifier illustrationModifier = (Modifier) Modifier.Companion;
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         // 384 = 0x180 sets the field of the third argument, a literal, to 0b11.
-                        IllustrationUtils.Illustration(column.align(illustrationModifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.resolve(ContentType.GenericChoosing, it), "test tag", it, 384, 0);
+                        IllustrationUtils.Illustration(column.align(illustrationModifier, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.GenericChoosing, it), "test tag", it, 384, 0);
                         Modifier middleModifier = (Modifier) Modifier.Companion;
                         UcfTokens tokens2 = UcfTokens.INSTANCE;
                         int stable2 = UcfTokens.Stable;

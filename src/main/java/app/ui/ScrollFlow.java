@@ -84,7 +84,7 @@ public final class ScrollFlow extends ResultUseCase {
         holder.element = UserType.UNKNOWN;
         // The error branch rethrows, so a failed user load aborts evaluate instead of falling
         // through.
-        ResultKt.fold(this.userInfoMapper.load(Unit.INSTANCE), new ValueCollector(holder), ErrorPropagator.INSTANCE, FalseSupplier.INSTANCE);
+        ResultKt.fold(this.userInfoMapper.executeSync(Unit.INSTANCE), new ValueCollector(holder), ErrorPropagator.INSTANCE, FalseSupplier.INSTANCE);
         final class FlowMapper extends Lambda implements Function1 {
             private ScrollFlow scrollFlow;
             private Ref.ObjectRef<UserType> userTypeHolder;
@@ -155,7 +155,7 @@ public final class ScrollFlow extends ResultUseCase {
         }
         ScrollFlow scrollFlow = this;
         // The fold result is compared with Boolean.TRUE, so only an exact true counts as allowed.
-        Boolean bool = Intrinsics.areEqual(ResultKt.fold(this.trustedWifiPermissionMapper.load(Unit.INSTANCE), new FlowMapper(scrollFlow, holder), ErrorRethrower.INSTANCE, UnitSupplier.INSTANCE), Boolean.TRUE);
+        Boolean bool = Intrinsics.areEqual(ResultKt.fold(this.trustedWifiPermissionMapper.executeSync(Unit.INSTANCE), new FlowMapper(scrollFlow, holder), ErrorRethrower.INSTANCE, UnitSupplier.INSTANCE), Boolean.TRUE);
         int i2 = branchCounter + 81;
         branchState = i2 % 128;
         if (i2 % 2 == 0) {

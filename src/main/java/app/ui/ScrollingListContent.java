@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -48,7 +52,7 @@ final class ScrollingListContent extends Lambda implements Function2 {
             Alignment.Companion alignmentsCompanion = Alignment.Companion;
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // The column policy uses top arrangement and start alignment.
-            MeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
 
             composer.startReplaceableGroup(-1323940314);
 
@@ -90,7 +94,7 @@ final class ScrollingListContent extends Lambda implements Function2 {
             // Every startReplaceableGroup here must be closed in reverse order by the end calls
             // below. An unbalanced pair corrupts the slot table.
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
             composer.startReplaceableGroup(1907320279);
             // Renders labels "0" to "4".

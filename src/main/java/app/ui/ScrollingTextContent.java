@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Applier;
@@ -49,7 +53,7 @@ final class ScrollingTextContent extends Lambda implements Function2 {
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
 
             // The column policy uses top arrangement and start alignment.
-            MeasurePolicy measurePolicy = ColumnMeasures.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -89,7 +93,7 @@ final class ScrollingTextContent extends Lambda implements Function2 {
             // Every startReplaceableGroup here must be closed in reverse order by the end calls
             // below. An unbalanced pair corrupts the slot table.
             composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = (ColumnScope) ThemeDefaults.INSTANCE;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
             composer.startReplaceableGroup(1938341176);
             // Renders labels "0" to "4".

@@ -113,7 +113,7 @@ public final class SecurityScreenLauncher implements SemanticsTarget {
             case ONLY_VPN_BYTES_STATS:
             case ONLY_BLOCKED_SITES_STATS: {
                 Function0 vpnStatusArgs = new VpnArgs(displayState, allow);
-                Function0 vpnFragment = new VpnFragment(fragment);
+                Function0 vpnFragment = new VpnFragmentSource(fragment);
                 ParametersHolder parameters = (ParametersHolder) vpnStatusArgs.invoke();
                 Object key = null;
                 if (parameters != null) {

@@ -407,8 +407,8 @@ public final class SecuritySettingsKt {
                         TextStyle bodyStyle = UcfTokens.getTypography(composer).bodyRegular;
                         UcfTokens colorTheme = UcfTokens.INSTANCE;
                         int colorThemeStable = UcfTokens.Stable;
-                        long textColor = UcfTokens.getColors(composer).text
-                                .secondary();
+                        long textColor = UcfTokens.getColors(composer).textColors
+                                .getSecondary();
                         Modifier tagModifier = ((Modifier) Modifier.Companion)
                                 .then((Modifier) TestTagKt.testTag(Modifier.Companion, "settings_view_settings_list_auto_lock_text"));
                         // autoLockLabel is slot 3 (bits 10-12), and >> 9 moves it to Text's first
@@ -1176,7 +1176,7 @@ public final class SecuritySettingsKt {
                 if (($default & 1) != 0) {
                     UcfTokens theme = UcfTokens.INSTANCE;
                     int themeStable = UcfTokens.Stable;
-                    tint = UcfTokens.getColors($composer).accent.active();
+                    tint = UcfTokens.getColors($composer).iconColors.getAccent();
                     // The tint slot is cleared because tint was replaced by the theme value, not
                     // taken from the caller.
                     $dirty &= ~0xe;
@@ -1277,7 +1277,7 @@ public final class SecuritySettingsKt {
                 if (($default & 2) != 0) {
                     UcfTokens theme = UcfTokens.INSTANCE;
                     int themeStable = UcfTokens.Stable;
-                    tint = UcfTokens.getColors($composer).icon.tint();
+                    tint = UcfTokens.getColors($composer).iconColors.getPrimary();
                     // The tint slot is cleared because tint now comes from the theme.
                     $dirty &= ~0x70;
                 }
@@ -1712,11 +1712,11 @@ public final class SecuritySettingsKt {
                                 .onAccent();
                         UcfTokens disabledContainerTheme = UcfTokens.INSTANCE;
                         int disabledContainerThemeStable = UcfTokens.Stable;
-                        long disabledContainerColor = UcfTokens.getColors(composer).accent.inactive();
+                        long disabledContainerColor = UcfTokens.getColors(composer).backgroundColors.getDisabled();
                         UcfTokens disabledContentTheme = UcfTokens.INSTANCE;
                         int disabledContentThemeStable = UcfTokens.Stable;
-                        long disabledContentColor = UcfTokens.getColors(composer).text
-                                .disabled();
+                        long disabledContentColor = UcfTokens.getColors(composer).textColors
+                                .getDisabled();
                         int buttonDefaultsStable = ButtonDefaults.$stable;
                         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor, composer, 0, 0);

@@ -103,7 +103,7 @@ class SecuritySettingsPresenter(
 
     fun createRecoveryCodeNavigation(): Flow<NavigationInstructions> {
         resetBiometricFlag()
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_create_recovery_code_action",
             null,
@@ -118,7 +118,7 @@ class SecuritySettingsPresenter(
     }
 
     fun changeMasterPasswordNavigation(): Flow<NavigationInstructions> {
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_change_master_password_action",
             null,
@@ -133,7 +133,7 @@ class SecuritySettingsPresenter(
     }
 
     fun connectDevicesNavigation(): Flow<NavigationInstructions> {
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_connect_devices_action",
             null,
@@ -154,7 +154,7 @@ class SecuritySettingsPresenter(
     }
 
     fun recoverMasterPasswordNavigation(): Flow<NavigationInstructions> {
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_recover_master_password_action",
             null,
@@ -181,11 +181,11 @@ class SecuritySettingsPresenter(
         enabled: Boolean,
         context: Context,
     ) {
-        val dataV1: JSONObject = analyticsTracker.properties(
+        val dataV1: JSONObject = analyticsTracker.buildParams(
             "key_autofill_enabled_field",
             enabled,
         )
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_autofill_action",
             dataV1,
@@ -268,10 +268,10 @@ class SecuritySettingsPresenter(
         // trackHeightFlag is raised by setAutoLockTimeout and lowered here and in
         // dismissAutoLockTimeout.
         trackHeightFlag.value = false
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_auto_lock_selected_action",
-            analyticsTracker.properties(
+            analyticsTracker.buildParams(
                 "key_auto_lock_timeout_field",
                 autoLockTimeout.timeout,
             ),
@@ -289,7 +289,7 @@ class SecuritySettingsPresenter(
 
     fun setAutoLockTimeout() {
         trackHeightFlag.value = true
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_set_auto_lock_timeout_action",
             null,
@@ -298,10 +298,10 @@ class SecuritySettingsPresenter(
     }
 
     fun setBiometricEnabled(enabled: Boolean) {
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_biometric_change_action",
-            analyticsTracker.properties(
+            analyticsTracker.buildParams(
                 "key_biometric_enabled_field",
                 enabled,
             ),
@@ -353,7 +353,7 @@ class SecuritySettingsPresenter(
     }
 
     fun authenticateBiometric(cipher: Cipher) {
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_biometric_authenticated_action",
             null,
@@ -371,7 +371,7 @@ class SecuritySettingsPresenter(
     }
 
     fun cancelBiometric() {
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_biometric_cancel_action",
             null,
@@ -381,7 +381,7 @@ class SecuritySettingsPresenter(
     }
 
     fun exitBiometric() {
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_biometric_exit_action",
             null,
@@ -391,7 +391,7 @@ class SecuritySettingsPresenter(
     }
 
     fun lockNow() {
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_settings_view",
             "key_settings_lock_now_action",
             null,
@@ -432,7 +432,7 @@ class SecuritySettingsPresenter(
 
     fun dismissAutoLockTimeout() {
         trackHeightFlag.value = false
-        analyticsTracker.track("key_settings_view", "key_settings_auto_lock_dismiss_action", null, false)
+        analyticsTracker.logScreen("key_settings_view", "key_settings_auto_lock_dismiss_action", null, false)
     }
 
     fun clearPassword() {

@@ -15,7 +15,7 @@ final class SendEventTask implements Callable<Object> {
 
     @Override
     public final Object call() {
-        this.analytics.eventDispatcher.sendEvent(this.json);
+        this.analytics.eventDispatcher.addEvent(this.json);
         return null;
     }
 }

@@ -39,7 +39,7 @@ public final class SessionGate extends SuspendUseCase<Unit, Boolean> {
         if (!started) {
             started = true;
 
-            Result<Boolean> eligibility = check.evaluate(Unit.INSTANCE);
+            Result<Boolean> eligibility = check.executeSync(Unit.INSTANCE);
             boolean sessionAllowed = false;
             if (Intrinsics.areEqual(eligibility, new Result.Success<>(Boolean.FALSE))) {
                 if (config.getPrimaryValue().length() != 0 && config.getSecondaryValue().length() != 0) {

@@ -120,7 +120,7 @@ public final class SessionPresenter extends AsyncAction {
             }
         }
         output.observeSource(
-                serviceState.state,
+                serviceState.result,
                 new CallbackAdapter(new ServiceStateHandler(this))
         );
 
@@ -151,7 +151,7 @@ public final class SessionPresenter extends AsyncAction {
         }
 
         // Asks for service state, then publishes a first status before any source has reported.
-        serviceState.request(Unit.INSTANCE);
+        serviceState.execute(Unit.INSTANCE);
         invokeRefresh(new Object[]{this}, -1390424550, 1390424550, System.identityHashCode(this));
     }
 
@@ -246,7 +246,7 @@ public final class SessionPresenter extends AsyncAction {
         // args[0] must be a SessionPresenter.
         SessionPresenter subscription = (SessionPresenter) objects[0];
 
-        final Result result = subscription.consent.check(Unit.INSTANCE);
+        final Result result = subscription.consent.executeSync(Unit.INSTANCE);
 
         ResultKt.fold(
                 result,

@@ -93,7 +93,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
         visibilityFlag = new MediatorLiveData<>();
 
         // Observe user flag
-        LiveData userSub = (LiveData) resultPublisher.subscription;
+        LiveData userSub = (LiveData) resultPublisher.result;
         final class UserFlagObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
@@ -128,7 +128,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
         // Each section attaches its observer first and calls publish second, so the observer is in
         // place before the source is asked to produce a value. Keep this order for every source.
         userFlag.addSource(userSub, new CallbackWrapper(new UserFlagObserver()));
-        resultPublisher.publish(Unit.INSTANCE);
+        resultPublisher.execute(Unit.INSTANCE);
 
         // Observe app stats
         final class TitleObserver extends Lambda<Unit> implements Function1<Result<? extends AppControlAppStats>, Unit> {
@@ -178,8 +178,8 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
         }
         // The label text has no source of its own. It is derived inside this observer whenever new
         // app stats arrive.
-        appStats.addSource((LiveData) subjectBinder.subscription, new CallbackWrapper(new TitleObserver()));
-        subjectBinder.publish(Unit.INSTANCE);
+        appStats.addSource((LiveData) subjectBinder.result, new CallbackWrapper(new TitleObserver()));
+        subjectBinder.execute(Unit.INSTANCE);
 
         // Observe time stats
         final class TimeStatsObserver extends Lambda<Unit> implements Function1<Result<? extends AppControlTimeStats>, Unit> {
@@ -214,8 +214,8 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 super(1);
             }
         }
-        timeStats.addSource((LiveData) ruleSubscriber.subscription, new CallbackWrapper(new TimeStatsObserver()));
-        ruleSubscriber.publish(Unit.INSTANCE);
+        timeStats.addSource((LiveData) ruleSubscriber.result, new CallbackWrapper(new TimeStatsObserver()));
+        ruleSubscriber.execute(Unit.INSTANCE);
 
         // Observe switch flag
         final class SwitchFlagObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
@@ -249,8 +249,8 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 super(1);
             }
         }
-        switchFlag.addSource((LiveData) switchStateSubscriber.subscription, new CallbackWrapper(new SwitchFlagObserver()));
-        switchStateSubscriber.publish(Unit.INSTANCE);
+        switchFlag.addSource((LiveData) switchStateSubscriber.result, new CallbackWrapper(new SwitchFlagObserver()));
+        switchStateSubscriber.execute(Unit.INSTANCE);
 
         // Observe outline flag
         final class OutlineFlagObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
@@ -284,8 +284,8 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
                 super(1);
             }
         }
-        outlineFlag.addSource((LiveData) outlineBinder.subscription, new CallbackWrapper(new OutlineFlagObserver()));
-        outlineBinder.publish(Unit.INSTANCE);
+        outlineFlag.addSource((LiveData) outlineBinder.result, new CallbackWrapper(new OutlineFlagObserver()));
+        outlineBinder.execute(Unit.INSTANCE);
 
         // Observe flag set
         LiveData flagSub = (LiveData) flagSetter.subscription;
@@ -324,7 +324,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
         flagSetter.publish(Unit.INSTANCE);
 
         // Observe visibility flag
-        LiveData visibilitySub = (LiveData) visibilityObserver.subscription;
+        LiveData visibilitySub = (LiveData) visibilityObserver.result;
         final class VisibilityFlagObserver extends Lambda<Unit> implements Function1<Result<? extends Boolean>, Unit> {
             @Override
             public final Unit invoke(Result<? extends Boolean> result) {
@@ -357,7 +357,7 @@ public final class SettingsController2 extends ViewModel implements BlockStore {
             }
         }
         visibilityFlag.addSource(visibilitySub, new CallbackWrapper(new VisibilityFlagObserver()));
-        visibilityObserver.publish(Unit.INSTANCE);
+        visibilityObserver.execute(Unit.INSTANCE);
     }
 
     /**

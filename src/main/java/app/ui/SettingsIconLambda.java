@@ -20,10 +20,10 @@ final class SettingsIconLambda extends Lambda implements Function2 {
         // skip when nothing changed since the last composition
         if ((changed & 11) != 2 || !composer.getSkipping()) {
             Painter painter = PainterResources_androidKt.painterResource(ResourceIds.IconIds.IconBadgeIds.IconBadgeAux.badgeIcon(), composer, 0);
-            int iconPadding = UcfTokens.iconPadding;
+            int iconPadding = UcfTokens.Stable;
             // The tint is read from the current theme colors on every composition, so a theme
             // change recolors the icon.
-            long tint = UcfTokens.getColors(composer).primary.colorValue();
+            long tint = UcfTokens.getColors(composer).iconColors.getPrimary();
             // UI tests can find the icon by the tag "settings_icon". Renaming the tag breaks those
             // lookups.
             IconKt.Icon(

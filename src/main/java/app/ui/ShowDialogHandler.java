@@ -9,11 +9,11 @@ final class ShowDialogHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        task.skipHalfExpanded.setValue(Boolean.FALSE);
+        task.dismissedState.setValue(Boolean.FALSE);
         // skipHalfExpanded is reset even for onboarding tasks, but those never switch to the
         // DIALOG state.
         if (task.taskType.getValue() != TaskType.ONBOARDING) {
-            task.viewState.setValue(ServiceLogger.DIALOG);
+            task.loggerState.setValue(ServiceLogger.DIALOG);
         }
         return Unit.INSTANCE;
     }

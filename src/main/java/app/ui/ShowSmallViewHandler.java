@@ -10,8 +10,8 @@ final class ShowSmallViewHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Unlike ShowDialogHandler, this switches to SMALL for every task type.
-        task.skipHalfExpanded.setValue(Boolean.FALSE);
-        task.viewState.setValue(ServiceLogger.SMALL);
+        task.dismissedState.setValue(Boolean.FALSE);
+        task.loggerState.setValue(ServiceLogger.SMALL);
         return Unit.INSTANCE;
     }
 

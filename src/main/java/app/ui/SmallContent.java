@@ -59,7 +59,7 @@ final class SmallContent extends Lambda implements Function2 {
          Modifier companion = (Modifier) Modifier.Companion;
          UcfTokens theme = UcfTokens.INSTANCE;
          int stable = UcfTokens.Stable;
-         long backgroundColor = UcfTokens.getColors($composer).background;
+         long backgroundColor = UcfTokens.getColors($composer).backgroundColors.getPrimary();
          Shape shape = RectangleShapeKt.getRectangleShape();
          InspectableValueKt.isDebugInspectorInfoEnabled();
          Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

@@ -13,35 +13,35 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class SmallDialogTask extends SmartTaskView {
    SmallDialogTask(SmartTask task, ResultMapper useCase, NoOpSmartTaskListener listener, ServiceLogger logger) {
       super(task, (HideSmartTaskUseCase)useCase, (AnalyticsTracker)listener, logger, "");
-      MutableStateFlow<TextData> titleListState = this.getTitleListState();
+      MutableStateFlow<TextData> titleListState = this.getPrimaryTextState();
       // An immutable one-element argument list. The title and description use the same template id
       // with the same argument.
       List titleArgs = Collections.singletonList("2022-12-24");
       Intrinsics.checkNotNullExpressionValue(titleArgs, "");
       titleListState.setValue(new TextData(2132020056, null, titleArgs, 2));
-      MutableStateFlow<TextData> noteState = this.getNoteState();
+      MutableStateFlow<TextData> noteState = this.getSecondaryTextState();
       // The note argument is an Integer rather than a string, unlike the title and description
       // arguments.
       List noteArgs = Collections.singletonList(2132020036);
       Intrinsics.checkNotNullExpressionValue(noteArgs, "");
       noteState.setValue(new TextData(2132020056, null, noteArgs, 2));
-      MutableStateFlow<Integer> timeState = this.getTimeState();
+      MutableStateFlow<Integer> timeState = this.getTitleResState();
       // The dismiss state later reuses this same value.
       Integer time = 2132020039;
       timeState.setValue(time);
       // This is a no-op callback, so triggering it has no effect.
-      this.getDateState().setValue(EmptyCallback5.INSTANCE);
-      this.getCategoryState().setValue(ContentType.VpnMultiLocation);
-      MutableStateFlow<Boolean> titleState = this.getTitleState();
+      this.getOnDismissState().setValue(EmptyCallback5.INSTANCE);
+      this.getContentTypeState().setValue(ContentType.VpnMultiLocation);
+      MutableStateFlow<Boolean> titleState = this.getDismissibleState();
       Boolean shown = Boolean.TRUE;
       titleState.setValue(shown);
-      MutableStateFlow<TextData> descriptionState = this.getDescriptionState();
+      MutableStateFlow<TextData> descriptionState = this.getActionTextState();
       List descriptionArgs = Collections.singletonList("2022-12-24");
       Intrinsics.checkNotNullExpressionValue(descriptionArgs, "");
       descriptionState.setValue(new TextData(2132020056, null, descriptionArgs, 2));
-      this.getActionState().setValue(new TextData(2132020054, null, null, 6));
-      this.getDismissState().setValue(time);
-      this.getEmptyState().setValue(EmptyCallback4.INSTANCE);
+      this.getHeaderState().setValue(new TextData(2132020054, null, null, 6));
+      this.getIconResState().setValue(time);
+      this.getCloseState().setValue(EmptyCallback4.INSTANCE);
       this.getEnabledState().setValue(shown);
    }
 }

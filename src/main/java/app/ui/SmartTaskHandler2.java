@@ -8,6 +8,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -28,10 +31,11 @@ public final class SmartTaskHandler2 extends SmartTaskView {
     }
 
     public static final MutableStateFlow loadingStateOf(SmartTaskHandler2 handler) {
-        return handler.getLoadingState();
+        return handler.getVisibleState();
     }
 
     public SmartTaskHandler2(AnalyticsTracker analyticsTracker, HideSmartTaskUseCase hideSmartTaskUseCase, SmartTaskUseCase smartTaskUseCase, VisibilityToggle visibilityToggle, SmartTask task, ServiceLogger serviceLogger, String key) {
+        super(task, hideSmartTaskUseCase, analyticsTracker, serviceLogger, key);
         Intrinsics.checkNotNullParameter(analyticsTracker, "");
         Intrinsics.checkNotNullParameter(hideSmartTaskUseCase, "");
         Intrinsics.checkNotNullParameter(smartTaskUseCase, "");
@@ -39,7 +43,6 @@ public final class SmartTaskHandler2 extends SmartTaskView {
         Intrinsics.checkNotNullParameter(task, "");
         Intrinsics.checkNotNullParameter(serviceLogger, "");
         Intrinsics.checkNotNullParameter(key, "");
-        super(task, hideSmartTaskUseCase, analyticsTracker, serviceLogger, key);
         this.smartTaskUseCase = smartTaskUseCase;
         this.visibilityToggle = visibilityToggle;
         // Only these two ids trigger applyTaskState; tasks with other ids never get their states
@@ -50,7 +53,7 @@ public final class SmartTaskHandler2 extends SmartTaskView {
         List<SmartTask.TaskId> list = Arrays.asList(ids);
         Intrinsics.checkNotNullExpressionValue(list, "");
         // Runs in the view-model scope, so the work is cancelled when the view model is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope((ViewModel)this), null, null, (Function2)new SmartTaskCoroutine(list, task, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel)this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2)new SmartTaskCoroutine(list, task, this, null));
     }
 
     /**
@@ -63,25 +66,25 @@ public final class SmartTaskHandler2 extends SmartTaskView {
         // the other sets button text and icon and a clear-items action.
         switch (task.getId()) {
             case CHILD_LOSE_FAMILY_RULE:
-                handler.getTitleState().setValue(new TextData(2132018977, null, null, 6));
+                handler.getPrimaryTextState().setValue(new TextData(2132018977, null, null, 6));
                 // Descriptions take formatArgument as their single format argument; titles take
                 // none.
-                handler.getDescriptionState().setValue(new TextData(2132017993, null, Collections.singletonList(formatArgument), 2));
-                handler.getSubtitleState().setValue(new TextData(2132018977, null, null, 6));
-                handler.getSubDescriptionState().setValue(new TextData(2132017992, null, Collections.singletonList(formatArgument), 2));
-                handler.getIconState().setValue(2132017352);
+                handler.getSecondaryTextState().setValue(new TextData(2132017993, null, Collections.singletonList(formatArgument), 2));
+                handler.getActionTextState().setValue(new TextData(2132018977, null, null, 6));
+                handler.getHeaderState().setValue(new TextData(2132017992, null, Collections.singletonList(formatArgument), 2));
+                handler.getMaxResState().setValue(2132017352);
                 handler.getEnabledState().setValue(true);
-                handler.getLoseFamilyRuleState().setValue(new LoseFamilyRuleAction(handler));
+                handler.getClickState().setValue(new LoseFamilyRuleAction(handler));
                 break;
             case FAMILY_RULES_OFF:
-                handler.getTitleState().setValue(new TextData(2132017936, null, null, 6));
-                handler.getDescriptionState().setValue(new TextData(2132017935, null, Collections.singletonList(formatArgument), 2));
-                handler.getSubtitleState().setValue(new TextData(2132017936, null, null, 6));
-                handler.getSubDescriptionState().setValue(new TextData(2132017935, null, Collections.singletonList(formatArgument), 2));
-                handler.getButtonTextState().setValue(new TextData(2132017346, null, null, 6));
-                handler.getButtonIconState().setValue(2132017345);
+                handler.getPrimaryTextState().setValue(new TextData(2132017936, null, null, 6));
+                handler.getSecondaryTextState().setValue(new TextData(2132017935, null, Collections.singletonList(formatArgument), 2));
+                handler.getActionTextState().setValue(new TextData(2132017936, null, null, 6));
+                handler.getHeaderState().setValue(new TextData(2132017935, null, Collections.singletonList(formatArgument), 2));
+                handler.getBannerHolder().setValue(new TextData(2132017346, null, null, 6));
+                handler.getMaxResState().setValue(2132017345);
                 handler.getEnabledState().setValue(true);
-                handler.getClearItemsState().setValue(new ClearItemsAction(handler));
+                handler.getClickState().setValue(new ClearItemsAction(handler));
                 break;
         }
     }

@@ -34,7 +34,7 @@ final class SmartTaskItemFactory extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(componentContext, "");
             AnalyticsTracker eventLogger = (AnalyticsTracker) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null);
-            SmartTaskHandleBase smartTaskHandle = (SmartTaskHandleBase) scope.get(Reflection.getOrCreateKotlinClass(SmartTaskHandleBase.class), null, null);
+            HideSmartTaskUseCase smartTaskHandle = (HideSmartTaskUseCase) scope.get(Reflection.getOrCreateKotlinClass(HideSmartTaskUseCase.class), null, null);
             // A missing parameter is not defaulted. Each of the three lookups throws
             // DefinitionParameterException naming the missing type.
             Object taskValue = componentContext.getOrNull(Reflection.getOrCreateKotlinClass(SmartTask.class));

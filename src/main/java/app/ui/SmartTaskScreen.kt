@@ -26,7 +26,7 @@ class SmartTaskScreen(
     init {
         if (task.getId() in listOf(TaskId.AV_OFF, TaskId.INFECTION_DETECTED, TaskId.UNLOCK_DEVICE)) {
             updateForTask(task)
-            visibilityState.setValue(true)
+            visibleState.value = true
         }
         if (task.getId() == TaskId.INFECTION_DETECTED) {
             scanHistoryLoader.startLoading(Unit)
@@ -47,39 +47,39 @@ class SmartTaskScreen(
             }
     }
 
-    override fun onStop() {
-        super.onStop()
+    override fun onCleared() {
+        super.onCleared()
         scanHistoryLoader.close()
     }
 
     private fun updateForTask(task: SmartTask) {
         when (task.getId()) {
             TaskId.AV_OFF -> {
-                titleState.setValue(TextData(R.string.av_is_off))
-                descriptionState.setValue(TextData(R.string.av_disabled_description))
-                iconState.setValue(Integer.valueOf(R.drawable.ic_security_alert))
-                primaryActionState.setValue({ this.scanToggle.setEnabled(true) })
-                secondaryTitleState.setValue(TextData(R.string.av_is_off))
-                secondaryDescriptionState.setValue(TextData(R.string.av_disabled_smart_view_description))
-                secondaryIconState.setValue(Integer.valueOf(R.drawable.ic_security_alert))
-                secondaryActionState.setValue({ this.scanToggle.setEnabled(true) })
-                buttonState.setValue(Integer.valueOf(R.string.dialog_btn_turn_on))
-                visibleState.setValue(true)
-                buttonsState.setValue({ this.dismiss(emptyList()) })
+                primaryTextState.value = TextData(R.string.av_is_off)
+                secondaryTextState.value = TextData(R.string.av_disabled_description)
+                titleResState.value = Integer.valueOf(R.drawable.ic_security_alert)
+                onDismissState.value = { this.scanToggle.setEnabled(true) }
+                actionTextState.value = TextData(R.string.av_is_off)
+                headerState.value = TextData(R.string.av_disabled_smart_view_description)
+                iconResState.value = Integer.valueOf(R.drawable.ic_security_alert)
+                closeState.value = { this.scanToggle.setEnabled(true) }
+                maxResState.value = Integer.valueOf(R.string.dialog_btn_turn_on)
+                dismissibleState.value = true
+                clickState.value = { this.hideTasks(emptyList()) }
             }
             TaskId.UNLOCK_DEVICE -> {
-                titleState.setValue(TextData(R.string.unlock_device_screen_title))
-                descriptionState.setValue(TextData(R.string.unlock_device_screen_summary))
-                iconState.setValue(Integer.valueOf(R.drawable.ic_secured))
-                primaryActionState.setValue({ this.securitySettingsLauncher.launch("passcode_check_smart_view") })
-                secondaryTitleState.setValue(TextData(R.string.unlock_device_screen_title))
-                secondaryDescriptionState.setValue(TextData(R.string.unlock_device_screen_summary))
-                secondaryIconState.setValue(Integer.valueOf(R.drawable.ic_secured))
-                secondaryActionState.setValue({ this.securitySettingsLauncher.launch("passcode_check_smart_view") })
-                buttonState.setValue(Integer.valueOf(R.string.dialog_btn_turn_on))
-                visibleState.setValue(true)
-                buttonsState.setValue({ this.dismiss(emptyList()) })
-                stepsState.setValue(listOf(
+                primaryTextState.value = TextData(R.string.unlock_device_screen_title)
+                secondaryTextState.value = TextData(R.string.unlock_device_screen_summary)
+                titleResState.value = Integer.valueOf(R.drawable.ic_secured)
+                onDismissState.value = { this.securitySettingsLauncher.openSecuritySettings("passcode_check_smart_view") }
+                actionTextState.value = TextData(R.string.unlock_device_screen_title)
+                headerState.value = TextData(R.string.unlock_device_screen_summary)
+                iconResState.value = Integer.valueOf(R.drawable.ic_secured)
+                closeState.value = { this.securitySettingsLauncher.openSecuritySettings("passcode_check_smart_view") }
+                maxResState.value = Integer.valueOf(R.string.dialog_btn_turn_on)
+                dismissibleState.value = true
+                clickState.value = { this.hideTasks(emptyList()) }
+                stepsState.value = listOf(
                     Step(
                         null, TextData(R.string.tap_settings_text)
                     ),
@@ -89,18 +89,18 @@ class SmartTaskScreen(
                     Step(
                         null, TextData(R.string.find_screen_lock_text)
                     )
-                ))
+                )
             }
             TaskId.INFECTION_DETECTED -> {
-                titleState.setValue(TextData(R.plurals.malicious_apps_detected, infectionCount))
-                descriptionState.setValue(TextData(R.string.malicious_app_found_smart_view_subtitle))
-                iconState.setValue(Integer.valueOf(R.drawable.ic_smart_view_malicious_apps))
-                primaryActionState.setValue({ this.muteMaliciousApps() })
+                primaryTextState.value = TextData(R.plurals.malicious_apps_detected, infectionCount)
+                secondaryTextState.value = TextData(R.string.malicious_app_found_smart_view_subtitle)
+                titleResState.value = Integer.valueOf(R.drawable.ic_smart_view_malicious_apps)
+                onDismissState.value = { this.muteMaliciousApps() }
                 val i = this.infectionCount
-                secondaryTitleState.setValue(TextData(R.plurals.malicious_apps_detected, i))
-                secondaryDescriptionState.setValue(TextData(R.string.malicious_app_found_smart_view_subtitle))
-                secondaryIconState.setValue(Integer.valueOf(R.drawable.ic_smart_view_malicious_apps))
-                secondaryActionState.setValue({ this.muteMaliciousApps() })
+                actionTextState.value = TextData(R.plurals.malicious_apps_detected, i)
+                headerState.value = TextData(R.string.malicious_app_found_smart_view_subtitle)
+                iconResState.value = Integer.valueOf(R.drawable.ic_smart_view_malicious_apps)
+                closeState.value = { this.muteMaliciousApps() }
             }
             else -> {}
         }

@@ -393,6 +393,10 @@ public abstract class SmartTaskView extends ViewModel {
         return bannerHolder;
     }
 
+    protected final MutableStateFlow<BannerType> getBannerTypeState() {
+        return bannerTypeState;
+    }
+
     public final MutableStateFlow<Integer> getGravityState() {
         return gravityState;
     }

@@ -45,7 +45,7 @@ final class SmsStateContent extends Lambda implements Function2 {
             Modifier modifier = (Modifier) Modifier.Companion;
             UcfTokens theme = UcfTokens.INSTANCE;
             int stability = UcfTokens.Stable;
-            long backgroundColor = UcfTokens.getColors(composer).background.getArgb();
+            long backgroundColor = UcfTokens.getColors(composer).backgroundColors.getPrimary();
             Shape shape = RectangleShapeKt.getRectangleShape();
             InspectorDefaults.isDebugEnabled();
             Function1 inspectorInfo = InspectorDefaults.noInspectorInfo();

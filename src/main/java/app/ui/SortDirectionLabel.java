@@ -73,7 +73,7 @@ final class SortDirectionLabel extends Lambda implements Function2 {
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int i = UcfTokens.Stable;
             // Uses the same body typography as SortTypeLabel so both row kinds match.
-            TextKt.isCompatVectorFromResourcesEnabled(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65534);
+            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

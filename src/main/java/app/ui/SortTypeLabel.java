@@ -41,7 +41,7 @@ final class SortTypeLabel extends Lambda implements Function2 {
             String string = Resources_androidKt.resources(composer, 0).getString(i2);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int i = UcfTokens.Stable;
-            TextKt.isCompatVectorFromResourcesEnabled(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65534);
+            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(composer).bodyRegular, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

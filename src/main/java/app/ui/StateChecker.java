@@ -62,8 +62,8 @@ public final class StateChecker extends ResultUseCase {
         TextUtils.indexOf("", "", 0, 0);
         ViewConfiguration.getFadingEdgeLength();
         android.os.Process.getGidForName("");
-        boolean k = (Boolean) ResultKt.fold(this.accessFilter.run(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) FailureRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE);
-        Result userTypeResult = this.userInfoMapper.loadProfile(Unit.INSTANCE);
+        boolean k = (Boolean) ResultKt.fold(this.accessFilter.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxer.INSTANCE, (Function1) FailureRethrower.INSTANCE, (Function0) FalseSupplier.INSTANCE);
+        Result userTypeResult = this.userInfoMapper.executeSync(Unit.INSTANCE);
         if (k && ResultKt.fold(userTypeResult, (Function1) ValueExtractor.INSTANCE, (Function1) UserTypeRethrower.INSTANCE, (Function0) UnknownStateSupplier.INSTANCE) == UserType.CHILD_USER) {
             int i3 = counter + 17;
             nextCounter = i3 % 128;

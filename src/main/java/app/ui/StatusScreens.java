@@ -59,7 +59,7 @@ public final class StatusScreens {
             String string = Resources_androidKt.resources(group, 0).getString(2132018784);
             UcfTokens theme = UcfTokens.INSTANCE;
             int i2 = UcfTokens.Stable;
-            TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(group).headlineRegular), group, 0, 0, 65534);
+            TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(group).headlineRegular), group, 0, 0, 65534);
             Modifier.Companion companion = Modifier.Companion;
             UcfTokens theme2 = UcfTokens.INSTANCE;
             int i3 = UcfTokens.Stable;
@@ -267,7 +267,7 @@ public final class StatusScreens {
                                 if (i > 0) {
                                     UcfTokens theme = UcfTokens.INSTANCE;
                                     int i3 = UcfTokens.Stable;
-                                    DividerKt.dispatchDisplayHint(null, 0.0F, UcfTokens.getColors(composer).divider.getSubtleColor(), composer, 0, 3);
+                                    DividerKt.dispatchDisplayHint(null, 0.0F, UcfTokens.getColors(composer).borderColors.getSubtle(), composer, 0, 3);
                                 }
                                 composer.endReplaceableGroup();
                                 int count = item.count;
@@ -392,7 +392,7 @@ public final class StatusScreens {
                     group.startReplaceableGroup(-271982893);
                     UcfTokens theme4 = UcfTokens.INSTANCE;
                     int i13 = UcfTokens.Stable;
-                    roundedShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(group).radius);
+                    roundedShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(group).radius);
                     group.endReplaceableGroup();
                 } else {
                     group.startReplaceableGroup(-271982825);
@@ -402,7 +402,7 @@ public final class StatusScreens {
                     UcfTokens theme6 = UcfTokens.INSTANCE;
                     int i15 = UcfTokens.Stable;
                     // only the top corners are rounded
-                    roundedShape = RoundedCornerShapeKt.getAbbrMonthDayFormat(radius, UcfTokens.getRadii(group).radius, 0.0F, 0.0F, 12);
+                    roundedShape = RoundedCornerShapeKt.RoundedCornerShape_a9UjIt4$default(radius, UcfTokens.getRadii(group).radius, 0.0F, 0.0F, 12, null);
                     group.endReplaceableGroup();
                 }
                 Shape shape = (Shape) roundedShape;
@@ -448,14 +448,14 @@ public final class StatusScreens {
                     String string = Resources_androidKt.resources(group, 0).getString(2132018768);
                     UcfTokens theme8 = UcfTokens.INSTANCE;
                     int i17 = UcfTokens.Stable;
-                    TextKt.cancel(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(group).subHeadlineRegular), group, 0, 0, 65534);
+                    TextKt.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComponentTokens.applyTypographyStyle(UcfTokens.getTypography(group).subHeadlineRegular), group, 0, 0, 65534);
                     Modifier.Companion companion4 = Modifier.Companion;
                     UcfTokens theme9 = UcfTokens.INSTANCE;
                     int i18 = UcfTokens.Stable;
                     SpacerKt.Spacer(SizeKt.dispatchDisplayHint(companion4, UcfTokens.getSpaces(group).textGap), group, 0);
                     UcfTokens theme10 = UcfTokens.INSTANCE;
                     int i19 = UcfTokens.Stable;
-                    TextKt.cancel(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(group).bodyRegular, group, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography(group).bodyRegular, group, 0, 0, 65534);
                     Modifier.Companion companion5 = Modifier.Companion;
                     UcfTokens theme11 = UcfTokens.INSTANCE;
                     int i20 = UcfTokens.Stable;

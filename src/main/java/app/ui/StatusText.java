@@ -246,7 +246,7 @@ public final class StatusText {
             int overflow = cfu.dispatchDisplayHint();
             // dirty & 14 passes the title's own change bits through unchanged, so a change in
             // severity alone does not mark the title as changed.
-            TextKt.cancel(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "status_text_title")), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, overflow, false, 0, 2, null, titleStyle, group, dirty & 14 | 48, 0x6030, 46588);
+            TextKt.Text(title, ((Modifier) Modifier.Companion).then((Modifier) TestTagKt.testTag(Modifier.Companion, "status_text_title")), 0L, 0L, null, null, null, 0L, null, TextAlign.box(textAlign), 0L, overflow, false, 0, 2, null, titleStyle, group, dirty & 14 | 48, 0x6030, 46588);
             group.startReplaceableGroup(724928617);
             // Runs only in the no-icon layout, after the title, mirroring the icon block that
             // comes before it.

@@ -823,7 +823,7 @@ public final class StatusWidgets {
                     .then((Modifier) TestTagKt.testTag(Modifier.Companion, testTag)), 0.0F,
                     (82.0F), 1), 1.0f);
             UcfTokens theme = UcfTokens.INSTANCE;
-            Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(restartGroup).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
+            Modifier clippedModifier = GraphicsLayerModifierKt.graphicsLayer$default(sizedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 8.0F, 0L, (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(restartGroup).cornerRadius), true, null, 0L, 0L, 0, 124927, null);
             restartGroup.startReplaceableGroup(1157296644);
             boolean clickChanged = restartGroup.changed(onClick);
             Object clickHandler = restartGroup.rememberedValue();
@@ -911,7 +911,7 @@ public final class StatusWidgets {
             UcfTokens theme3 = UcfTokens.INSTANCE;
             float gap = UcfTokens.getSpaces(restartGroup).gap;
             Alignment.Companion alignments3 = Alignment.Companion;
-            Arrangement.Horizontal spacedArrangement = Arrangement.setBoundsViewOutlineProvider(gap, Alignment.Companion.getStart());
+            Arrangement.Horizontal spacedArrangement = Arrangement.INSTANCE.spacedBy(gap, Alignment.Companion.getStart());
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, innerVerticalAlignment, restartGroup, 48);
             restartGroup.startReplaceableGroup(-1323940314);
@@ -1398,7 +1398,7 @@ public final class StatusWidgets {
                         UcfTokens.getSpaces(restartGroup).statusIconSize);
                 long backgroundColor = statusIconBackgroundColor(bannerType, restartGroup);
                 UcfTokens theme2 = UcfTokens.INSTANCE;
-                Shape backgroundShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(
+                Shape backgroundShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(
                         UcfTokens.getRadii(restartGroup).cornerRadius);
                 InspectableValueKt.isDebugInspectorInfoEnabled();
                 Function1 inspectorInfo = InspectableValueKt.getNoInspectorInfo();

@@ -32,7 +32,7 @@ final class StepItemContent extends Lambda implements Function2 {
         // may skip, but i 3 always draws.
         if ((i & 11) != 2 || !$composer.getSkipping()) {
             Painter painter = PainterResources_androidKt.painterResource(((Number) pair.getFirst()).intValue(), $composer, 0);
-            IconKt.isCompatVectorFromResourcesEnabled(painter, null, null, UcfTokens.getColors($composer).iconColors.getPrimary(), $composer, 56, 4);
+            IconKt.Icon(painter, null, null, UcfTokens.getColors($composer).iconColors.getPrimary(), $composer, 56, 4);
         } else {
             $composer.skipToGroupEnd();
         }

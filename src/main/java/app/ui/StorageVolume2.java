@@ -183,7 +183,7 @@ public final class StorageVolume2 implements Comparable {
         List<StorageVolume2> list = new ArrayList<StorageVolume2>();
         File[] files;
 
-        Context context = ScanManager2.getContext();
+        Context context = ScanManager2.getAppContext();
                 
         // Context.getExternalFilesDirs may be missing on older platforms, so it is called via reflection.
         Method method = null;

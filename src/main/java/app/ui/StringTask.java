@@ -6,7 +6,7 @@ public final class StringTask extends ScanEntry {
     private boolean consumed;
 
     @Override
-    public final int getKind() {
+    public final int getType() {
 	return 11;
     }
 
@@ -14,27 +14,27 @@ public final class StringTask extends ScanEntry {
 	super(uid, text, false, false, null);
 	this.text = text;
 	size = 1;
-	super.updateValue(1);
+	super.setTimestamp(1);
     }
 
     @Override
-    public final void updateValue(long value) {
+    public final void setTimestamp(long value) {
 	synchronized (this) {
 	    // Narrowing to int wraps large values, so 2147483648 becomes -2147483648.
-	    super.updateValue((int) value);
+	    super.setTimestamp((int) value);
 	}
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isActive() {
 	// Each call also resets size and the value to 1. Null or empty text counts as unavailable.
 	size = 1;
-	super.updateValue(1);
+	super.setTimestamp(1);
 	return text != null && !text.isEmpty();
     }
 
     @Override
-    public final long getSize() {
+    public final long getTimestamp() {
 	synchronized (this) {
 	    return size;
 	}
@@ -42,13 +42,13 @@ public final class StringTask extends ScanEntry {
 
     @Override
     public final Config
-    createConfig() {
+    getConfig() {
 	if (text != null && !text.isEmpty()
 	    && !consumed) {
 	    Config keywordConfig = new Config();
 
 	    // The text itself goes into path. Like the file task, a Config is returned once only.
-	    keywordConfig.path = text;
+	    keywordConfig.text = text;
 	    consumed = true;
 	    return keywordConfig;
 	}
@@ -57,7 +57,7 @@ public final class StringTask extends ScanEntry {
 
     @Override
     public final void
-    cancelTask() {
-	state = App.State.CANCELLED;
+    abort() {
+	state = AsyncOperation.State.CANCELLED;
     }
 }

@@ -183,7 +183,7 @@ class SubscriptionFragment : BaseCleanupFragment() {
                         // non-null.
                         val url = safeHomeUrl
                         if (url != null) {
-                            eventLogger.track("subscription_view", "open_safe_home", null, true)
+                            eventLogger.logScreen("subscription_view", "open_safe_home", null, true)
                             val presenter = hintPresenter
                             HintPresenter.dispatch(
                                 arrayOf<Any?>(presenter, url), 1662031051, -1662031050,
@@ -199,7 +199,7 @@ class SubscriptionFragment : BaseCleanupFragment() {
                         state = rememberSwipeRefreshState(refreshing),
                         onRefresh = {
                             hintPresenter.refresh(true)
-                            eventLogger.track("subscription_view", "pull_to_refresh_action", null, false)
+                            eventLogger.logScreen("subscription_view", "pull_to_refresh_action", null, false)
                         },
                         indicator = { state, trigger ->
                             SwipeRefreshIndicator(

@@ -57,7 +57,7 @@ public final class SubscriptionHolder2 extends ResultTask {
 
     private void publishSuccess() {
         // A non-success result from the checker is dropped, so nothing is published for it.
-        Result<Boolean> flag = stateChecker.getState(Unit.INSTANCE);
+        Result<Boolean> flag = stateChecker.executeSync(Unit.INSTANCE);
         if (flag instanceof Result.Success) {
             result.setValue(
                     new Result.Success<>(((Result.Success<Boolean>) flag).data)

@@ -80,11 +80,11 @@ public final class SubscriptionPresenter extends ViewModel {
         this.userTypeBinder = userTypeBinder;
         this.navigationUseCase = navigationUseCase;
 
-        this.scanSettings = Transformations.map((LiveData) avController.flow, (Function1) ConnectionStateMapper.INSTANCE);
-        this.antiVirusFlow = Transformations.map((LiveData) settingBinder.flow, (Function1) ActiveStateMapper.INSTANCE);
+        this.scanSettings = Transformations.map((LiveData) avController.result, (Function1) ConnectionStateMapper.INSTANCE);
+        this.antiVirusFlow = Transformations.map((LiveData) settingBinder.result, (Function1) ActiveStateMapper.INSTANCE);
 
-        avController.post(Unit.INSTANCE);
-        settingBinder.post(Unit.INSTANCE);
+        avController.execute(Unit.INSTANCE);
+        settingBinder.execute(Unit.INSTANCE);
 
         // Splits the user type result into a state update or an error log
         final class ProfileResultHandler extends Lambda implements Function1 {
@@ -104,7 +104,7 @@ public final class SubscriptionPresenter extends ViewModel {
                 return Unit.INSTANCE;
             }
         }
-        this.userTypeState.addSource(userTypeBinder.flow, new CallbackWrapper(new ProfileResultHandler(this)));
+        this.userTypeState.addSource(userTypeBinder.result, new CallbackWrapper(new ProfileResultHandler(this)));
 
         // Splits the availability result into a state update or an error log
         final class AvailabilityResultHandler extends Lambda implements Function1 {
@@ -125,7 +125,7 @@ public final class SubscriptionPresenter extends ViewModel {
             }
         }
         this.availability.addSource(availabilityController.flow, new CallbackWrapper(new AvailabilityResultHandler(this)));
-        userTypeBinder.post(Unit.INSTANCE);
+        userTypeBinder.execute(Unit.INSTANCE);
         availabilityController.post(Unit.INSTANCE);
 
         final class UserTypeHandler extends Lambda implements Function1 {
@@ -197,16 +197,16 @@ public final class SubscriptionPresenter extends ViewModel {
         int i1 = secondaryCounter + 109;
         primaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            this.settingBinder.unbind();
-            this.userTypeBinder.unbind();
+            this.settingBinder.dispose();
+            this.userTypeBinder.dispose();
             super.onCleared();
             int i2 = primaryCounter + 105;
             secondaryCounter = i2 % 128;
             int i3 = i2 % 2;
             return;
         }
-        this.settingBinder.unbind();
-        this.userTypeBinder.unbind();
+        this.settingBinder.dispose();
+        this.userTypeBinder.dispose();
         super.onCleared();
         ((Object) null).hashCode();
         throw null;

@@ -249,7 +249,7 @@ class SubscriptionPresenter2(private val modelO: GroupModel, private val subscri
     }
 
     private fun trackSubscribeClick() { // Send analytics event
-        analyticsTracker.trackEvent("subscription_view", "subscribe_action", null, true)
+        analyticsTracker.logScreen("subscription_view", "subscribe_action", null, true)
     }
 
     /**

@@ -145,7 +145,7 @@ public final class SubscriptionScreens {
                         this.tertiaryButton = tertiaryButton;
                     }
                 }
-                ComposeContent.section("TODO", false, title, null, false, Color.transparent(), null, null,
+                ComposeContent.section("TODO", false, title, null, false, Color.Companion.getTransparent(), null, null,
                         (Function3) ComposableLambdaKt.composableLambda(current, -1565320593,
                                 true, new LicenseActionsCard(hasPrimary, primary, dirty, hasSecondary, secondary,
                                         showTertiary, tertiary)),
@@ -262,8 +262,8 @@ public final class SubscriptionScreens {
             current.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         if (current.getInserting() || !java.util.Objects.equals(current.rememberedValue(), materialized)) { current.updateRememberedValue(materialized); current.apply(materialized, ComposeUiNode.Companion.getSetModifier()); }
-        IllustrationUtils.illustration(null,
-                IllustrationUtils.painterFor(statusIcon(licenseStatus, current), current),
+        IllustrationUtils.Illustration(null,
+                IllustrationUtils.illustrationFor(statusIcon(licenseStatus, current), current),
                 "subscription_illustration", current, 384, 1);
         // Remaps this function's slots to the banner's parameter order. For example,
         // hasUnmetRequirements sits in slot 7 (bits 22-24), and >> 15 moves it to slot 2 (mask

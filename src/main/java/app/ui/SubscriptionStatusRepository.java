@@ -45,7 +45,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
                 repository = owner;
             }
         }
-        childItemEvent.cancel((LiveData) serviceState.resultData, (Observer) new FunctionCallbackAdapter((Function1) new ServiceStateResultHandler(this)));
+        childItemEvent.cancel((LiveData) serviceState.result, (Observer) new FunctionCallbackAdapter((Function1) new ServiceStateResultHandler(this)));
         serviceState.execute(Unit.INSTANCE);
         // Marks the subscription as valid whenever the current status is Valid.
         final class ValidityUpdater extends Lambda implements Function1 {
@@ -83,7 +83,7 @@ public final class SubscriptionStatusRepository implements PaddingAwareState {
                 repository = owner;
             }
         }
-        childUserEvent.addSource((LiveData) childOrUserRepository.resultData, (Observer) new FunctionCallbackAdapter((Function1) new UserProfileResultHandler(this)));
+        childUserEvent.addSource((LiveData) childOrUserRepository.result, (Observer) new FunctionCallbackAdapter((Function1) new UserProfileResultHandler(this)));
         childOrUserRepository.execute(Unit.INSTANCE);
     }
 

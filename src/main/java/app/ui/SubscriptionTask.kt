@@ -92,7 +92,7 @@ class SubscriptionTask(
                     )
                     // Set to true only once both the days provider and the user type are present
                     // and the id is supported. Nothing in this class ever sets it back to false.
-                    subscriptionTask.visibility.value = true
+                    subscriptionTask.visibleState.value = true
                 }
                 // Emits once per combined update, even when the task was not updated because data
                 // was missing or the id is not in taskIds.
@@ -121,23 +121,23 @@ class SubscriptionTask(
                     // Both the primary and secondary parts point to the same subscription screen
                     // and do not depend on user type.
                     TaskId.NO_SUBSCRIPTION -> {
-                        subscriptionTask.headline.value = TextData(R.string.subscriptionTask_NoSubscription_header)
-                        subscriptionTask.bodyPrimary.value = TextData(R.string.subscriptionTask_NoSubscription_content)
-                        subscriptionTask.primaryButton.value = R.string.SUBSCRIPTION_BUTTON_SUBSCRIBE_NOW
+                        subscriptionTask.primaryTextState.value = TextData(R.string.subscriptionTask_NoSubscription_header)
+                        subscriptionTask.secondaryTextState.value = TextData(R.string.subscriptionTask_NoSubscription_content)
+                        subscriptionTask.titleResState.value = R.string.SUBSCRIPTION_BUTTON_SUBSCRIBE_NOW
                         // The bound reference keeps this particular SubscriptionTask instance as
                         // the receiver.
-                        subscriptionTask.primaryAction.value = subscriptionTask::navigateToSubscription
-                        subscriptionTask.headlineDescription.value =
+                        subscriptionTask.onDismissState.value = subscriptionTask::navigateToSubscription
+                        subscriptionTask.actionTextState.value =
                             TextData(R.string.subscriptionTask_NoSubscription_header)
-                        subscriptionTask.bodySecondary.value =
+                        subscriptionTask.headerState.value =
                             TextData(R.string.subscriptionTask_NoSubscription_content_C)
-                        subscriptionTask.secondaryButton.value = R.string.SUBSCRIPTION_BUTTON_SUBSCRIBE_NOW
-                        subscriptionTask.secondaryAction.value = subscriptionTask::navigateToSubscription
+                        subscriptionTask.iconResState.value = R.string.SUBSCRIPTION_BUTTON_SUBSCRIBE_NOW
+                        subscriptionTask.closeState.value = subscriptionTask::navigateToSubscription
                     }
                     TaskId.SUBSCRIPTION_EXPIRING -> {
-                        subscriptionTask.headlineDescription.value =
+                        subscriptionTask.actionTextState.value =
                             TextData(R.string.subscriptionTask_ExpiringSoon_header)
-                        subscriptionTask.headline.value = TextData(R.string.subscriptionTask_ExpiringSoon_header)
+                        subscriptionTask.primaryTextState.value = TextData(R.string.subscriptionTask_ExpiringSoon_header)
                         // Each update writes only the fields of the matching branch. Fields set
                         // earlier for another user type keep their old values. For example,
                         // buttons set for MAIN_USER stay if the user type later becomes SUB_USER.
@@ -150,7 +150,7 @@ class SubscriptionTask(
                                 } else {
                                     R.plurals.subscriptionTask_ExpiringSoon_main_content_x_days
                                 }
-                                subscriptionTask.bodyPrimary.value =
+                                subscriptionTask.secondaryTextState.value =
                                     TextData(
                                         bodyRes,
                                         if (daysUntilExpiration == 0) {
@@ -159,16 +159,16 @@ class SubscriptionTask(
                                             daysUntilExpiration
                                         }
                                     )
-                                subscriptionTask.primaryButton.value =
+                                subscriptionTask.titleResState.value =
                                     R.string.SUBSCRIPTION_BUTTON_EXTEND_SUBSCRIPTION
-                                subscriptionTask.primaryAction.value = subscriptionTask::navigateToSubscription
+                                subscriptionTask.onDismissState.value = subscriptionTask::navigateToSubscription
 
                                 val bodySecRes = if (daysUntilExpiration == 0) {
                                     R.string.subscriptionTask_ExpiringSoon_main_content_C_1_day
                                 } else {
                                     R.plurals.subscriptionTask_ExpiringSoon_main_content_C_x_days
                                 }
-                                subscriptionTask.bodySecondary.value =
+                                subscriptionTask.headerState.value =
                                     TextData(
                                         bodySecRes,
                                         if (daysUntilExpiration == 0) {
@@ -178,14 +178,14 @@ class SubscriptionTask(
                                         }
                                     )
 
-                                subscriptionTask.secondaryButton.value =
+                                subscriptionTask.iconResState.value =
                                     R.string.SUBSCRIPTION_BUTTON_EXTEND_SUBSCRIPTION
                                 // Only the main-user expiring case sets the tint, shows details
                                 // and sets a task list action.
-                                subscriptionTask.iconTint.value = R.color.smart_task_popup_icon_warning_tint
-                                subscriptionTask.detailsVisibility.value = true
-                                subscriptionTask.secondaryAction.value = subscriptionTask::navigateToSubscription
-                                subscriptionTask.taskListAction.value = { subscriptionTask.showTasks(listOf()) }
+                                subscriptionTask.heightResState.value = R.color.smart_task_popup_icon_warning_tint
+                                subscriptionTask.dismissibleState.value = true
+                                subscriptionTask.closeState.value = subscriptionTask::navigateToSubscription
+                                subscriptionTask.clickState.value = { subscriptionTask.hideTasks(listOf()) }
                             }
                             // Besides the quantity, this branch passes the day count as text and
                             // the product name resource as format arguments. It sets no buttons or
@@ -196,7 +196,7 @@ class SubscriptionTask(
                                 } else {
                                     R.plurals.subscriptionTask_ExpiringSoon_sub_content_x_days
                                 }
-                                subscriptionTask.bodyPrimary.value =
+                                subscriptionTask.secondaryTextState.value =
                                     TextData(
                                         bodyRes,
                                         if (daysUntilExpiration == 0) {
@@ -214,7 +214,7 @@ class SubscriptionTask(
                                 } else {
                                     R.plurals.subscriptionTask_ExpiringSoon_sub_content_x_days
                                 }
-                                subscriptionTask.bodySecondary.value =
+                                subscriptionTask.headerState.value =
                                     TextData(
                                         bodySecRes,
                                         if (daysUntilExpiration == 0) {
@@ -231,14 +231,14 @@ class SubscriptionTask(
                             // The primary body carries no day count. Only the secondary body
                             // switches between the 1-day and plural strings.
                             UserType.CHILD_USER -> {
-                                subscriptionTask.bodyPrimary.value =
+                                subscriptionTask.secondaryTextState.value =
                                     TextData(R.string.subscriptionTask_ExpiringSoon_child_content)
                                 val subTaskSecRes = if (daysUntilExpiration == 0) {
                                     R.string.subscriptionTask_ExpiringSoon_child_content_C_1_day
                                 } else {
                                     R.plurals.subscriptionTask_ExpiringSoon_child_content_C_x_days
                                 }
-                                subscriptionTask.bodySecondary.value =
+                                subscriptionTask.headerState.value =
                                     TextData(
                                         subTaskSecRes,
                                         if (daysUntilExpiration != 0) {
@@ -252,39 +252,39 @@ class SubscriptionTask(
                         }
                     }
                     TaskId.SUBSCRIPTION_EXPIRED -> {
-                        subscriptionTask.headline.value = TextData(R.string.subscriptionTask_Expired_header)
-                        subscriptionTask.headlineDescription.value = TextData(R.string.subscriptionTask_Expired_header)
+                        subscriptionTask.primaryTextState.value = TextData(R.string.subscriptionTask_Expired_header)
+                        subscriptionTask.actionTextState.value = TextData(R.string.subscriptionTask_Expired_header)
                         when (userType) {
                             UserType.MAIN_USER -> {
-                                subscriptionTask.bodyPrimary.value = TextData(
+                                subscriptionTask.secondaryTextState.value = TextData(
                                     R.string.subscriptionTask_Expired_main_content
                                 )
-                                subscriptionTask.primaryButton.value =
+                                subscriptionTask.titleResState.value =
                                     R.string.SUBSCRIPTION_BUTTON_SUBSCRIBE_NOW
-                                subscriptionTask.primaryAction.value = subscriptionTask::navigateToSubscription
-                                subscriptionTask.bodySecondary.value = TextData(
+                                subscriptionTask.onDismissState.value = subscriptionTask::navigateToSubscription
+                                subscriptionTask.headerState.value = TextData(
                                     R.string.subscriptionTask_Expired_main_content_C
                                 )
-                                subscriptionTask.secondaryButton.value =
+                                subscriptionTask.iconResState.value =
                                     R.string.SUBSCRIPTION_BUTTON_SUBSCRIBE_NOW
-                                subscriptionTask.secondaryAction.value = subscriptionTask::navigateToSubscription
+                                subscriptionTask.closeState.value = subscriptionTask::navigateToSubscription
                             }
                             UserType.SUB_USER -> {
                                 // The same resource and product-name argument fill both the
                                 // primary and secondary bodies.
-                                subscriptionTask.bodyPrimary.value = TextData(
+                                subscriptionTask.secondaryTextState.value = TextData(
                                     R.string.subscriptionTask_Expired_sub_content,
                                     formatArgs = listOf(R.string.global_product_name)
                                 )
-                                subscriptionTask.bodySecondary.value = TextData(
+                                subscriptionTask.headerState.value = TextData(
                                     R.string.subscriptionTask_Expired_sub_content,
                                     formatArgs = listOf(R.string.global_product_name)
                                 )
                             }
                             UserType.CHILD_USER -> {
-                                subscriptionTask.bodyPrimary.value =
+                                subscriptionTask.secondaryTextState.value =
                                     TextData(R.string.subscriptionTask_ExpiringSoon_child_content)
-                                subscriptionTask.bodySecondary.value =
+                                subscriptionTask.headerState.value =
                                     TextData(R.string.subscriptionTask_ExpiringSoon_child_content)
                             }
                             else -> {}

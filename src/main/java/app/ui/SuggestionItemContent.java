@@ -86,7 +86,7 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
         String trailingDescription = suggestionListItemData.trailingIconDescription;
         UcfTokens spacingTokens = UcfTokens.INSTANCE;
         int themeStability = UcfTokens.Stable;
-        IconKt.isCompatVectorFromResourcesEnabled(trailingPainter, null, null, UcfTokens.getColors(composer).textColors.getPrimary(), composer, 8, 4);
+        IconKt.Icon(trailingPainter, null, null, UcfTokens.getColors(composer).textColors.getPrimary(), composer, 8, 4);
         Modifier modifier2 = (Modifier) Modifier.Companion;
         UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
         int themeStability2 = UcfTokens.Stable;
@@ -97,7 +97,7 @@ public final class SuggestionItemContent extends Lambda implements Function2 {
         int themeStability3 = UcfTokens.Stable;
         // The menu-group icon uses the tertiary content colour at 0.3 alpha, so it is fainter than
         // the primary-tinted trailing icon.
-        IconKt.isCompatVectorFromResourcesEnabled(iconPainter, null, null, Color.setBoundsViewOutlineProvider(UcfTokens.getColors(composer).textColors.getTertiary(), 0.3f), composer, 56, 4);
+        IconKt.Icon(iconPainter, null, null, Color.copy$default(UcfTokens.getColors(composer).textColors.getTertiary(), 0.3f, 0.0f, 0.0f, 0.0f, 14, null), composer, 56, 4);
         Modifier modifier3 = (Modifier) Modifier.Companion;
         UcfTokens spacingTokens4 = UcfTokens.INSTANCE;
         int themeStability4 = UcfTokens.Stable;

@@ -25,7 +25,7 @@ public final class SuggestionSubheadContent extends Lambda implements Function2 
       String description = this.data.leadingIconDescription;
       UcfTokens spacingTokens = UcfTokens.INSTANCE;
       int themeStability = UcfTokens.Stable;
-      IconKt.isCompatVectorFromResourcesEnabled(leadingPainter, description, null, UcfTokens.getColors(composer).textColors.getSecondary(), composer, 8, 4);
+      IconKt.Icon(leadingPainter, description, null, UcfTokens.getColors(composer).textColors.getSecondary(), composer, 8, 4);
     } else {
       composer.skipToGroupEnd();
     }

@@ -59,16 +59,16 @@ class SyncCodePresenter(
     }
 
     fun onInfoAction() {
-        analyticsTracker.track("key_generate_sync_code_view", "key_generate_sync_code_info_action", null, false)
+        analyticsTracker.logScreen("key_generate_sync_code_view", "key_generate_sync_code_info_action", null, false)
     }
 
     fun onErrorDismissed() {
-        analyticsTracker.track("key_generate_sync_code_view", "key_generate_sync_code_error_dismiss_action", null, false)
+        analyticsTracker.logScreen("key_generate_sync_code_view", "key_generate_sync_code_error_dismiss_action", null, false)
         errorState.value = false
     }
 
     fun onTryAgain() {
-        analyticsTracker.track("key_generate_sync_code_view", "key_generate_sync_code_try_again_action", null, false)
+        analyticsTracker.logScreen("key_generate_sync_code_view", "key_generate_sync_code_try_again_action", null, false)
         // This clears the previous failure kind before the retry starts.
         cipherMode.value = null
         generateSyncCode()
@@ -83,7 +83,7 @@ class SyncCodePresenter(
                 onSuccess = { result ->
                     if (result.status == BiometricResult.Success) {
                         cipherMode.value = null
-                        analyticsTracker.trackAction("key_generate_sync_code_action", null, null, false)
+                        analyticsTracker.logErrorWithContext("key_generate_sync_code_action", null, null, false)
                         syncCodeState.value = result.code
                         // The countdown has its own job so that cancelling it stops only the
                         // timer, not the outer request.
@@ -110,7 +110,7 @@ class SyncCodePresenter(
                             "key_generate_sync_code_failed",
                             null
                         )
-                        analyticsTracker.trackAction("key_generate_sync_code_action", null, errorData, true)
+                        analyticsTracker.logErrorWithContext("key_generate_sync_code_action", null, errorData, true)
                         cipherMode.value = StorageErrorKind.fromBiometricResult(result.status)
                     }
                 },
@@ -123,7 +123,7 @@ class SyncCodePresenter(
                         "key_generate_sync_code_failed",
                         null
                     )
-                    analyticsTracker.trackAction("key_generate_sync_code_action", null, errorData, true)
+                    analyticsTracker.logErrorWithContext("key_generate_sync_code_action", null, errorData, true)
                     cipherMode.value = StorageErrorKind.fromBiometricResult(BiometricResult.Generic)
                 },
                 onLoading = {},

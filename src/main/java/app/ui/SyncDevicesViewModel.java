@@ -14,16 +14,16 @@ public final class SyncDevicesViewModel extends ViewModel {
 
     public final ResultFlow<NavTargetResult> generateSyncCode() {
         trackEvent("key_sync_devices_generate_code_action");
-        return FragmentCollector.collectAsFlow(this.resultFetcher.invoke(new AdvanceToNextNavTargetParams(NavTarget.SYNC_DEVICES, NavTarget.GENERATE_SYNC_CODE, null, 4)));
+        return FragmentCollector.unwrapResults(this.resultFetcher.invoke(new AdvanceToNextNavTargetParams(NavTarget.SYNC_DEVICES, NavTarget.GENERATE_SYNC_CODE, null, 4)));
     }
 
     public final ResultFlow<NavTargetResult> enterSyncCode() {
         trackEvent("key_sync_devices_input_code_action");
-        return FragmentCollector.collectAsFlow(this.resultFetcher.invoke(new AdvanceToNextNavTargetParams(NavTarget.SYNC_DEVICES, NavTarget.ENTER_SYNC_CODE, null, 4)));
+        return FragmentCollector.unwrapResults(this.resultFetcher.invoke(new AdvanceToNextNavTargetParams(NavTarget.SYNC_DEVICES, NavTarget.ENTER_SYNC_CODE, null, 4)));
     }
 
     private final void trackEvent(String action) {
-        this.eventLogger.logEvent("key_sync_devices_view", action, null, false);
+        this.eventLogger.logScreen("key_sync_devices_view", action, null, false);
     }
 
     public SyncDevicesViewModel(ResultFetcher resultFetcher, AnalyticsTracker eventLogger) {

@@ -129,7 +129,7 @@ private class SyncDialogContent(
         composer.startReplaceableGroup(2058660585)
 
         val title = bwa.mu_(composer).getString(2132018319)
-        val titleStyle = toComposeTextStyle(UcfTokens.getTypography(composer).headline)
+        val titleStyle = toComposeTextStyle(UcfTokens.getTypography(composer).headlineRegular)
         TextKt.cancel(
             title,
             Modifier.Companion.getAbbrMonthDayFormat(Modifier.testTag("connect_devices_sync_incomplete_dialog_title")),
@@ -148,7 +148,7 @@ private class SyncDialogContent(
             subtitle = bwa.mu_(composer).getString(2132018317)
             composer.endReplaceableGroup()
         }
-        val subtitleStyle = toComposeTextStyle(UcfTokens.getTypography(composer).body)
+        val subtitleStyle = toComposeTextStyle(UcfTokens.getTypography(composer).bodyRegular)
         val subtitlePadding = PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0)
         TextKt.cancel(
             subtitle,
@@ -183,7 +183,7 @@ private class SyncDialogContent(
         )
 
         // Dismiss button
-        val dismissTextColor = UcfTokens.getColors(composer).text.primary
+        val dismissTextColor = UcfTokens.getColors(composer).textColors.getPrimary()
         val dismissColors = ButtonDefaults.dispatchDisplayHint(0L, dismissTextColor, 0L, 0L, composer, 13)
         val dismissModifier = PaddingKt.cancel(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, PrimitiveResources_androidKt.dimensionResource(2131165300, composer, 0), 0.0f, 0.0f, 13)
             .getAbbrMonthDayFormat(Modifier.testTag("connect_devices_sync_incomplete_dialog_dismiss_button"))

@@ -57,7 +57,7 @@ class SyncPasswordViewModel(
      * Submit password
      */
     fun submitPassword() {
-        analyticsTracker.trackEvent(
+        analyticsTracker.logScreen(
             "key_enter_sync_code_password_view",
             "key_sync_password_confirm_action",
             null,
@@ -101,7 +101,7 @@ class SyncPasswordViewModel(
         cipherMode.value = null
     }
     internal suspend fun syncCompletion() {
-        analyticsTracker.trackEvent(
+        analyticsTracker.logScreen(
             "key_enter_sync_code_password_view",
             "key_sync_completed_event",
             null,

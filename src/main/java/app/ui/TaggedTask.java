@@ -16,11 +16,11 @@ public final class TaggedTask extends AsyncOperation {
     }
 
     @Override
-    public final void onCancel() {
+    public final void abort() {
         // nothing to do
     }
 
     @Override
-    public final int priority() { return 443311; }
+    public final int getType() { return 443311; }
 
 }

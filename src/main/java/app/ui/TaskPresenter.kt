@@ -60,7 +60,7 @@ class TaskPresenter(
         if (sendInstall) {
             val task = smartTaskFlow.value
             stepViewChannel.value = task?.let {
-                stepFactory.build(it, fragment, tag, ServiceLogger.SMALL)
+                stepFactory.create(it, fragment, tag, ServiceLogger.SMALL)
             }
         }
         // Cleared even without a task, so later binds keep the current view.

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -70,7 +71,7 @@ public final class TaskPromptHandler extends SmartTaskView {
         if (asList.contains(smartTask.getId())) {
             // The dismiss flag is set before the prompt content, and only for ids in the list
             // above.
-            getDismissFlag().setValue(Boolean.TRUE);
+            getVisibleState().setValue(Boolean.TRUE);
             showPrompt(smartTask);
             int i4 = branchCounter + 27;
             branchIndex = i4 % 128;
@@ -91,9 +92,9 @@ public final class TaskPromptHandler extends SmartTaskView {
             // The primary and secondary slots get the same title, message, button value and
             // destination. Changing one without the other makes the two slots differ.
             case 1:
-                getTitleHolder().setValue(new TextData(2132019603, null, null, 6));
-                getMessageHolder().setValue(new TextData(2132019602, null, null, 6));
-                getPositiveButtonHolder().setValue(Integer.valueOf(2132020030));
+                getPrimaryTextState().setValue(new TextData(2132019603, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(2132019602, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(2132020030));
                 final class ShowHuaweiInstructionsPrimary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -108,10 +109,10 @@ public final class TaskPromptHandler extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                getPrimaryAction().setValue(new ShowHuaweiInstructionsPrimary(this));
-                getSecondaryTitleHolder().setValue(new TextData(2132019603, null, null, 6));
-                getSecondaryMessageHolder().setValue(new TextData(2132019602, null, null, 6));
-                getSecondaryButtonHolder().setValue(Integer.valueOf(2132020030));
+                getOnDismissState().setValue(new ShowHuaweiInstructionsPrimary(this));
+                getActionTextState().setValue(new TextData(2132019603, null, null, 6));
+                getHeaderState().setValue(new TextData(2132019602, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(2132020030));
                 final class ShowHuaweiInstructionsSecondary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -126,12 +127,12 @@ public final class TaskPromptHandler extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                getSecondaryAction().setValue(new ShowHuaweiInstructionsSecondary(this));
+                getCloseState().setValue(new ShowHuaweiInstructionsSecondary(this));
                 break;
             case 2:
-                getTitleHolder().setValue(new TextData(2132019642, null, null, 6));
-                getMessageHolder().setValue(new TextData(2132019641, null, null, 6));
-                getPositiveButtonHolder().setValue(Integer.valueOf(2132020030));
+                getPrimaryTextState().setValue(new TextData(2132019642, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(2132019641, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(2132020030));
                 final class ShowAutorunInstructionsPrimary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -146,10 +147,10 @@ public final class TaskPromptHandler extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                getPrimaryAction().setValue(new ShowAutorunInstructionsPrimary(this));
-                getSecondaryTitleHolder().setValue(new TextData(2132019642, null, null, 6));
-                getSecondaryMessageHolder().setValue(new TextData(2132019641, null, null, 6));
-                getSecondaryButtonHolder().setValue(Integer.valueOf(2132020030));
+                getOnDismissState().setValue(new ShowAutorunInstructionsPrimary(this));
+                getActionTextState().setValue(new TextData(2132019642, null, null, 6));
+                getHeaderState().setValue(new TextData(2132019641, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(2132020030));
                 final class ShowAutorunInstructionsSecondary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -164,14 +165,14 @@ public final class TaskPromptHandler extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                getSecondaryAction().setValue(new ShowAutorunInstructionsSecondary(this));
+                getCloseState().setValue(new ShowAutorunInstructionsSecondary(this));
                 return;
             // Unlike the other cases, this one uses a different button value for both slots and
             // also fills the tertiary slot.
             case 3: {
-                getTitleHolder().setValue(new TextData(2132019642, null, null, 6));
-                getMessageHolder().setValue(new TextData(2132019641, null, null, 6));
-                getPositiveButtonHolder().setValue(Integer.valueOf(2132017356));
+                getPrimaryTextState().setValue(new TextData(2132019642, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(2132019641, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(2132017356));
                 final class ShowAutoStartInstructionsPrimary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -187,10 +188,10 @@ public final class TaskPromptHandler extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                getPrimaryAction().setValue(new ShowAutoStartInstructionsPrimary(this));
-                getSecondaryTitleHolder().setValue(new TextData(2132019642, null, null, 6));
-                getSecondaryMessageHolder().setValue(new TextData(2132019641, null, null, 6));
-                getSecondaryButtonHolder().setValue(Integer.valueOf(2132017356));
+                getOnDismissState().setValue(new ShowAutoStartInstructionsPrimary(this));
+                getActionTextState().setValue(new TextData(2132019642, null, null, 6));
+                getHeaderState().setValue(new TextData(2132019641, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(2132017356));
                 final class ShowAutoStartInstructionsSecondary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -205,11 +206,11 @@ public final class TaskPromptHandler extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                getSecondaryAction().setValue(new ShowAutoStartInstructionsSecondary(this));
+                getCloseState().setValue(new ShowAutoStartInstructionsSecondary(this));
                 // The tertiary button value and visibility are set only in this case. The other
                 // cases leave both as the base class has them.
-                getTertiaryButtonHolder().setValue(Integer.valueOf(2132017345));
-                getTertiaryButtonVisible().setValue(Boolean.TRUE);
+                getMaxResState().setValue(Integer.valueOf(2132017345));
+                getDismissibleState().setValue(Boolean.TRUE);
                 // The tertiary action does not navigate. It replaces the view's list items with an
                 // empty list.
                 final class ClearListAction extends Lambda implements Function0 {
@@ -222,11 +223,11 @@ public final class TaskPromptHandler extends SmartTaskView {
 
                     @Override
                     public final Object invoke() {
-                        ((SmartTaskView) handler).setListItems((List) EmptyCollections.LIST);
+                        ((SmartTaskView) handler).hideTasks((List) EmptyList.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
-                getTertiaryAction().setValue(new ClearListAction(this));
+                getClickState().setValue(new ClearListAction(this));
                 int i5 = branchIndex + 47;
                 branchCounter = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -252,9 +253,9 @@ public final class TaskPromptHandler extends SmartTaskView {
                             return;
                     }
                 }
-                getTitleHolder().setValue(new TextData(2132019642, null, null, 6));
-                getMessageHolder().setValue(new TextData(2132019641, null, null, 6));
-                getPositiveButtonHolder().setValue(Integer.valueOf(2132020030));
+                getPrimaryTextState().setValue(new TextData(2132019642, null, null, 6));
+                getSecondaryTextState().setValue(new TextData(2132019641, null, null, 6));
+                getTitleResState().setValue(Integer.valueOf(2132020030));
                 final class ShowFamilyRulesInstructionsPrimary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -270,10 +271,10 @@ public final class TaskPromptHandler extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                getPrimaryAction().setValue(new ShowFamilyRulesInstructionsPrimary(this));
-                getSecondaryTitleHolder().setValue(new TextData(2132019642, null, null, 6));
-                getSecondaryMessageHolder().setValue(new TextData(2132019641, null, null, 6));
-                getSecondaryButtonHolder().setValue(Integer.valueOf(2132020030));
+                getOnDismissState().setValue(new ShowFamilyRulesInstructionsPrimary(this));
+                getActionTextState().setValue(new TextData(2132019642, null, null, 6));
+                getHeaderState().setValue(new TextData(2132019641, null, null, 6));
+                getIconResState().setValue(Integer.valueOf(2132020030));
                 final class ShowFamilyRulesInstructionsSecondary extends Lambda implements Function0 {
                     private final TaskPromptHandler handler;
 
@@ -288,7 +289,7 @@ public final class TaskPromptHandler extends SmartTaskView {
                         return Unit.INSTANCE;
                     }
                 }
-                getSecondaryAction().setValue(new ShowFamilyRulesInstructionsSecondary(this));
+                getCloseState().setValue(new ShowFamilyRulesInstructionsSecondary(this));
                 int i6 = branchIndex + 63;
                 branchCounter = i6 % 128;
                 if (i6 % 2 == 0) {

@@ -71,7 +71,7 @@ public final class TaskSetupController extends SmartTaskView {
             @Override
             public final NavigationInstructions[] getNavigationInstructions(Context context) {
                 Intrinsics.checkNotNullParameter(context, "");
-                return TaskSetupController.getVaultTaskRouter(TaskSetupController.this).navigate
+                return TaskSetupController.getVaultTaskRouter(TaskSetupController.this).getCardsFor
                         (TaskSetupController.getSmartTask(TaskSetupController.this).getId());
             }
         });
@@ -82,45 +82,45 @@ public final class TaskSetupController extends SmartTaskView {
         // Keyed on ordinal, so reordering or inserting constants in the id enum changes which task
         // gets which content.
         if (i == SmartTask.TaskId.CREATE_RECOVERY_CODE) {
-            getTitle().setValue(new TextData(2132018285, null, null, 6));
-            getDescription().setValue(new TextData(2132018284, null, null, 6));
-            getIcon().setValue(Integer.valueOf(2132018278));
+            getPrimaryTextState().setValue(new TextData(2132018285, null, null, 6));
+            getSecondaryTextState().setValue(new TextData(2132018284, null, null, 6));
+            getTitleResState().setValue(Integer.valueOf(2132018278));
             // Title and subtitle share one text resource, as do description and secondary text,
             // and icon and secondary icon.
-            getPrimaryAction().setValue(new LaunchPrimaryAction(this, navigationParams));
-            getSubtitle().setValue(new TextData(2132018285, null, null, 6));
-            getSecondaryText().setValue(new TextData(2132018283, null, null, 6
+            getOnDismissState().setValue(new LaunchPrimaryAction(this, navigationParams));
+            getActionTextState().setValue(new TextData(2132018285, null, null, 6));
+            getHeaderState().setValue(new TextData(2132018283, null, null, 6
             ));
-            getSecondaryIcon().setValue(Integer.valueOf(2132018278));
-            getStatus().setValue(Integer.valueOf(2132018296));
-            getVisibility().setValue(true);
-            getSecondaryAction().setValue(new LaunchSecondaryAction(this, navigationParams));
-            getCloseAction().setValue(new ReadListAction(this));
+            getIconResState().setValue(Integer.valueOf(2132018278));
+            getMaxResState().setValue(Integer.valueOf(2132018296));
+            getDismissibleState().setValue(true);
+            getCloseState().setValue(new LaunchSecondaryAction(this, navigationParams));
+            getClickState().setValue(new ReadListAction(this));
             unit = Unit.INSTANCE;
         } else if (i == SmartTask.TaskId.ENABLE_AUTOFILL) {
             // Same layout as the first branch with its own resources and action classes; the
             // status value is the same in both.
-            getTitle().setValue(new TextData(2132018300, null, null, 6));
-            getDescription().setValue(new TextData(2132018301, null, null, 6
+            getPrimaryTextState().setValue(new TextData(2132018300, null, null, 6));
+            getSecondaryTextState().setValue(new TextData(2132018301, null, null, 6
             ));
-            getIcon().setValue(Integer.valueOf(2132018304));
-            getPrimaryAction().setValue(new LaunchAltPrimaryAction(this, navigationParams));
-            getSubtitle().setValue(new TextData(2132018300, null, null, 6));
-            getSecondaryText().setValue(new TextData(2132018301, null, null
+            getTitleResState().setValue(Integer.valueOf(2132018304));
+            getOnDismissState().setValue(new LaunchAltPrimaryAction(this, navigationParams));
+            getActionTextState().setValue(new TextData(2132018300, null, null, 6));
+            getHeaderState().setValue(new TextData(2132018301, null, null
                     , 6));
-            getSecondaryIcon().setValue(Integer.valueOf(2132018304));
-            getStatus().setValue(Integer.valueOf(2132018296));
+            getIconResState().setValue(Integer.valueOf(2132018304));
+            getMaxResState().setValue(Integer.valueOf(2132018296));
             // Only this branch sets a tertiary text; for the other id it is never set here.
-            getTertiaryText().setValue(new TextData(2132018298, null, null
+            getBannerHolder().setValue(new TextData(2132018298, null, null
                     , 6));
-            getVisibility().setValue(true);
-            getSecondaryAction().setValue(new LaunchAltSecondaryAction(this, navigationParams));
-            getCloseAction().setValue(new ReadListAltAction(this));
+            getDismissibleState().setValue(true);
+            getCloseState().setValue(new LaunchAltSecondaryAction(this, navigationParams));
+            getClickState().setValue(new ReadListAltAction(this));
             unit = Unit.INSTANCE;
         }
         // An unhandled id leaves completed untouched rather than setting it to false.
         if (unit != null) {
-            getCompleted().setValue(Boolean.TRUE);
+            getVisibleState().setValue(Boolean.TRUE);
         }
     }
 
@@ -141,7 +141,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            BuildersKt.launch(ViewModelKt.dispatchDisplayHint((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new PrimaryFinalizeCoroutine(controller, params, null));
             return Unit.INSTANCE;
         }
@@ -159,7 +159,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            BuildersKt.launch(ViewModelKt.dispatchDisplayHint((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new SecondaryFinalizeCoroutine(controller, params, null));
             return Unit.INSTANCE;
         }
@@ -179,7 +179,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            controller.updateItems((List) EmptyList.INSTANCE);
+            controller.hideTasks((List) EmptyList.INSTANCE);
             return Unit.INSTANCE;
         }
     }
@@ -196,7 +196,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            BuildersKt.launch(ViewModelKt.dispatchDisplayHint((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new AltPrimaryFinalizeCoroutine(controller, params, null));
             return Unit.INSTANCE;
         }
@@ -214,7 +214,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            BuildersKt.launch(ViewModelKt.dispatchDisplayHint((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
+            BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) controller), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new AltSecondaryFinalizeCoroutine(controller, params, null));
             return Unit.INSTANCE;
         }
@@ -230,7 +230,7 @@ public final class TaskSetupController extends SmartTaskView {
 
         @Override
         public final Object invoke() {
-            controller.updateItems((List) EmptyList.INSTANCE);
+            controller.hideTasks((List) EmptyList.INSTANCE);
             return Unit.INSTANCE;
         }
     }

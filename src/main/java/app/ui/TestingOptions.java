@@ -800,7 +800,7 @@ public final class TestingOptions {
             Modifier modifier = (Modifier) Modifier.Companion;
             float padding = PrimitiveResources_androidKt.dimensionResource(2131165300, restarted, 0);
             Modifier cardModifier = SizeKt.fillMaxWidth(SizeKt.defaultMinSize$default(PaddingKt.padding(modifier, padding), 0.0F, PrimitiveResources_androidKt.dimensionResource(2131165410, restarted, 0), 1, null), 1.0f).then((Modifier) TestTagKt.testTag(Modifier.Companion, label));
-            Shape cardShape = (Shape) RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0));
+            Shape cardShape = (Shape) RoundedCornerShapeKt.RoundedCornerShape_0680j_4(PrimitiveResources_androidKt.dimensionResource(2131165301, restarted, 0));
             Context context = (Context) restarted.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             bvu colors = bvu.isCompatVectorFromResourcesEnabled;
             // content's group (mask 112) moves up 18 bits into the eighth argument's group, where

@@ -20,6 +20,15 @@ public final class TextData {
         this.textFormatArgs = (List<Object>) textFormatArgs;
     }
 
+    // The Kotlin callers' default arguments: no plural and no format arguments.
+    public TextData(int textId) {
+        this(textId, null, (List) EmptyList.INSTANCE);
+    }
+
+    public TextData(int textId, Integer textPlural) {
+        this(textId, textPlural, (List) EmptyList.INSTANCE);
+    }
+
     // Falls back to no plural and an empty argument list for the arguments flagged in the mask.
     public TextData(int textId, Integer textPlural, List textFormatArgs, int defaultsMask) {
         // Bit 2 drops the plural and bit 4 replaces the arguments. Other bits are ignored. For

@@ -27,7 +27,7 @@ import app.ui.bgc;
 import app.ui.cdm;
 import app.ui.cdz;
 import app.ui.lo;
-import app.ui.zm;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.zs;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -256,13 +256,13 @@ public final class TextFieldCore {
          }
          case ERROR: {
             composer.startReplaceableGroup(445778159);
-            color = UcfTokens.getColors(composer).status.errorText();
+            color = UcfTokens.getColors(composer).statusColors.getError();
             composer.endReplaceableGroup();
             break;
          }
          case WARNING: {
             composer.startReplaceableGroup(445778227);
-            color = UcfTokens.getColors(composer).status.warningText();
+            color = UcfTokens.getColors(composer).statusColors.getWarning();
             composer.endReplaceableGroup();
             break;
          }
@@ -306,7 +306,7 @@ public final class TextFieldCore {
          case ERROR: {
             composer.startReplaceableGroup(-1110029277);
             Integer iconRes = FieldIcons.Status.Error.resId();
-            Color iconColor = Color.getAbbrMonthDayFormat(UcfTokens.getColors(composer).iconColors.getError());
+            Color iconColor = Color.box(UcfTokens.getColors(composer).iconColors.getError());
             pair = new Pair<>(iconRes, iconColor);
             composer.endReplaceableGroup();
             break;
@@ -314,7 +314,7 @@ public final class TextFieldCore {
          case WARNING: {
             composer.startReplaceableGroup(-1110029182);
             Integer iconRes = FieldIcons.Status.Warning.resId();
-            Color iconColor = Color.getAbbrMonthDayFormat(UcfTokens.getColors(composer).iconColors.getWarning());
+            Color iconColor = Color.box(UcfTokens.getColors(composer).iconColors.getWarning());
             pair = new Pair<>(iconRes, iconColor);
             composer.endReplaceableGroup();
             break;
@@ -322,7 +322,7 @@ public final class TextFieldCore {
          case SUCCESS: {
             composer.startReplaceableGroup(-1110029084);
             Integer iconRes = FieldIcons.Status.Success.resId();
-            Color iconColor = Color.getAbbrMonthDayFormat(UcfTokens.getColors(composer).iconColors.getSuccess());
+            Color iconColor = Color.box(UcfTokens.getColors(composer).iconColors.getSuccess());
             pair = new Pair<>(iconRes, iconColor);
             composer.endReplaceableGroup();
             break;
@@ -891,7 +891,7 @@ public final class TextFieldCore {
          }
          composer.endReplaceableGroup();
          MutableState isPasswordVisible = (MutableState) visibleValue;
-         zm fieldShape = RoundedCornerShapeKt.isCompatVectorFromResourcesEnabled(UcfTokens.getRadii(composer).fieldCorner);
+         RoundedCornerShape fieldShape = RoundedCornerShapeKt.RoundedCornerShape_0680j_4(UcfTokens.getRadii(composer).fieldCorner);
          long fieldBackgroundColor = backgroundColor(currentTone, composer);
          State focusedState = (State) isFocused;
          // The border color reads the focused flag, so a focus change alters the border. The
@@ -1111,7 +1111,7 @@ public final class TextFieldCore {
             }
             composer.endReplaceableGroup();
             Modifier clickableIconModifier = ClickableKt.clickable$default(iconModifier, false, null, null, (Function0) toggleHandler, 7, null);
-            IconKt.isCompatVectorFromResourcesEnabled(visibilityIcon, null, clickableIconModifier,
+            IconKt.Icon(visibilityIcon, null, clickableIconModifier,
                   UcfTokens.getColors(composer).iconColors.getPrimary(), composer, 56, 0);
          }
          composer.endReplaceableGroup();
@@ -1173,9 +1173,9 @@ public final class TextFieldCore {
          Pair validation = validationIcon(currentTone, composer);
          composer.startReplaceableGroup(705082396);
          if (validation != null) {
-            IconKt.isCompatVectorFromResourcesEnabled(PainterResources_androidKt.painterResource(((Number) validation.getFirst())
+            IconKt.Icon(PainterResources_androidKt.painterResource(((Number) validation.getFirst())
                   .intValue(), composer, 0), null, null,
-                  ((Color) validation.getSecond()).dispatchDisplayHint, composer, 56, 4);
+                  ((Color) validation.getSecond()).unbox(), composer, 56, 4);
          }
          // These four calls, with setTopLeftCorner() between them, pair innermost first with the
          // 705082396, 2058660585, -1323940314 and 693286680 calls. That ends the row, so

@@ -181,7 +181,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebFragment {
                     // The initial value is INIT_READY, so the first composition, before the flow
                     // emits, already makes renderContent call reload.
                     State<AboutState.AboutStateValue> uiState =
-                            SnapshotStateKt.collectAsState((LiveData) fragment.getViewModel().getStateFlow(),
+                            SnapshotStateKt.collectAsState(fragment.getViewModel().getStateFlow(),
                             AboutState.AboutStateValue.INIT_READY, null, composer, 56, 2);
                     ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer,
                             969933824,

@@ -72,7 +72,7 @@ public final class ThreatCheckFunction extends ResultUseCase {
         ExpandableListView.getPackedPositionChild(0L);
         // Each lookup is folded to a Boolean by three functions: a value mapper, a handler that
         // rethrows the exception, and a supplier of false.
-        boolean filterResult = (Boolean) ResultKt.fold(this.scrollFadeFilter.query(Unit.INSTANCE), (Function1) BooleanValueFunction.INSTANCE, (Function1) ExceptionRaiser.INSTANCE, (Function0) FalseSupplierDefault.INSTANCE);
+        boolean filterResult = (Boolean) ResultKt.fold(this.scrollFadeFilter.executeSync(Unit.INSTANCE), (Function1) BooleanValueFunction.INSTANCE, (Function1) ExceptionRaiser.INSTANCE, (Function0) FalseSupplierDefault.INSTANCE);
         // A failing compliance query propagates its exception instead of counting as false.
         boolean complianceResult = (Boolean) ResultKt.fold(this.complianceSource.query(Unit.INSTANCE), (Function1) BooleanExtractFunction.INSTANCE, (Function1) ExceptionRelay.INSTANCE, (Function0) FalseSupplier.INSTANCE);
         // Child user means the profile's permission level is CHILD_USER.

@@ -414,12 +414,12 @@ public final class ThreatClassifier {
         return false;
     }
 
-    protected static ScanTarget createTarget(File file, boolean isArchive, List<ScanItem> infectionList) {
+    protected static ScanTarget createTarget(File file, boolean isArchive, List<ParsedItem> infectionList) {
         if (infectionList != null) {
             infectionList.size();
             file.getPath();
-            for (ScanItem item : infectionList) {
-                String string = item.setBoundsViewOutlineProvider;
+            for (ParsedItem item : infectionList) {
+                String string = item.value;
             }
         }
         // A non-archive file goes straight to ApkInspector, without the existence and readability

@@ -48,7 +48,7 @@ public abstract class ThresholdFilterRule extends NamedRule {
         SystemClock.currentThreadTimeMillis();
         // For either read, an error or fold's third case gives false, which turns the capability
         // off.
-        boolean booleanValue = ((Boolean) ResultKt.fold(this.privacyFlagReader.run(Unit.INSTANCE), BooleanValueMapperC.INSTANCE, ErrorToFalseE.INSTANCE, FalseSupplierB.INSTANCE)).booleanValue();
+        boolean booleanValue = ((Boolean) ResultKt.fold(this.privacyFlagReader.executeSync(Unit.INSTANCE), BooleanValueMapperC.INSTANCE, ErrorToFalseE.INSTANCE, FalseSupplierB.INSTANCE)).booleanValue();
         boolean booleanValue2 = ((Boolean) ResultKt.fold(this.requestCanceller.executeSync(Unit.INSTANCE), BooleanUnboxerB.INSTANCE, ErrorToFalseD.INSTANCE, ReturnFalseSupplierB.INSTANCE)).booleanValue();
         String ruleName = getRuleName();
         boolean z;

@@ -133,7 +133,7 @@ public final class ThumbLayout {
             Modifier modifier2 = (Modifier) Modifier.Companion;
             UcfTokens spacingTokens = UcfTokens.INSTANCE;
             int spacingValue = UcfTokens.Stable;
-            SpacerKt.Spacer(SizeKt.dispatchDisplayHint(modifier2, UcfTokens.getSpaces(C).spaceS), C, 0);
+            SpacerKt.Spacer(SizeKt.height(modifier2, UcfTokens.getSpaces(C).spaceS), C, 0);
             UcfTokens spacingTokens2 = UcfTokens.INSTANCE;
             int spacingValue2 = UcfTokens.Stable;
             // ($dirty >> 3) & 14 moves contentDescription's field into bits 1 to 3. For example,

@@ -35,7 +35,7 @@ final class TimeLimitComposable extends Lambda
             int i = UcfTokens.Stable;
             // Tint is read from the current tokens on every composition. The other variants pass
             // 0L instead.
-            long value = UcfTokens.getSpaces(composer).iconTint();
+            long value = UcfTokens.getColors(composer).iconColors.getPrimary();
             String string = Resources_androidKt.resources(composer, 0).getString(R.string.app_shield_daily_limit_reached);
             IconKt.Icon(
                     painterResource,

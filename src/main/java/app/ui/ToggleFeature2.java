@@ -50,10 +50,10 @@ public abstract class ToggleFeature2 extends NamedTask {
         Intrinsics.checkNotNullParameter(unit, "");
         // vpnState's observer is passed and vpnState executed first, then the same for
         // appearBinder. Each observer is handed over before its source runs.
-        this.state.cancel((LiveData) this.vpnState.state, enabledObserver);
+        this.state.cancel((LiveData) this.vpnState.result, enabledObserver);
         this.vpnState.execute(Unit.INSTANCE);
 
-        this.state.cancel((LiveData) this.appearBinder.state, overrideObserver);
+        this.state.cancel((LiveData) this.appearBinder.result, overrideObserver);
         this.appearBinder.execute(Unit.INSTANCE);
     }
 
@@ -98,8 +98,8 @@ public abstract class ToggleFeature2 extends NamedTask {
     @Override
     public final void dispose() {
         // Remove both observers from their sources before base cleanup.
-        this.vpnState.state.dispatchDisplayHint(enabledObserver);
-        this.appearBinder.state.dispatchDisplayHint(overrideObserver);
+        this.vpnState.result.dispatchDisplayHint(enabledObserver);
+        this.appearBinder.result.dispatchDisplayHint(overrideObserver);
         super.dispose();
     }
 }

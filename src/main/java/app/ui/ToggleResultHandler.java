@@ -11,7 +11,7 @@ final class ToggleResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // Throws if the argument is null or not a Boolean; the value is stored unchanged.
         boolean isToggleOn = ((Boolean) obj).booleanValue();
-        task.skipHalfExpanded.setValue(Boolean.valueOf(isToggleOn));
+        task.dismissedState.setValue(Boolean.valueOf(isToggleOn));
         return Unit.INSTANCE;
     }
 

@@ -113,7 +113,7 @@ public class TracedFlow private constructor(
         /** 以成功结束事件并上报。 */
         public fun finish() {
             logDuration()
-            eventLogger.trackEvent(eventName, buildProperties(), null, !isSync)
+            eventLogger.logErrorWithContext(eventName, buildProperties(), null, !isSync)
         }
 
         /** 以错误结束事件并上报。 */
@@ -124,7 +124,7 @@ public class TracedFlow private constructor(
 
         /** 上报错误，不记录耗时。 */
         public fun reportError(error: ErrorData, async: Boolean = true) {
-            eventLogger.trackEvent(eventName, buildProperties(), error, async)
+            eventLogger.logErrorWithContext(eventName, buildProperties(), error, async)
         }
 
         private fun logDuration() {
@@ -151,7 +151,7 @@ public class TracedFlow private constructor(
         /** 需要时把附加属性合并到属性的副本中；出错时返回原属性。 */
         private fun buildProperties(): JSONObject {
             try {
-                if (!eventLogger.includesExtraProperties()) {
+                if (!eventLogger.isEnabled()) {
                     return properties
                 }
                 val names = properties.keys().asSequence().toList().toTypedArray()

@@ -108,7 +108,7 @@ final class TrackContentInvoker extends Lambda implements Function2 {
             int spacingValue = UcfTokens.Stable;
             // (changed >> 3) & 14 moves contentDescription's field from bits 4 to 6 of Track's
             // flags into bits 1 to 3. For example, 32 becomes 4.
-            TextKt.cancel(contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography($composer).bodyRegular, $composer, (changed >> 3) & 14, 0, 65534);
+            TextKt.Text(contentDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UcfTokens.getTypography($composer).bodyRegular, $composer, (changed >> 3) & 14, 0, 65534);
             // value's field comes from bits 7 to 9 of the flags, so 256 becomes 4.
             int $dirty = ((changed >> 6) & 14);
             ActionButtonKt.Button(PainterResources_androidKt.painterResource(value, $composer, $dirty), null, null, null, null, $composer, 56, 28);

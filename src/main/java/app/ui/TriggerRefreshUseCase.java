@@ -20,7 +20,7 @@ public final class TriggerRefreshUseCase extends ResultUseCase {
         // The rules are activated before the router gets TRUE, so observers of the router see the
         // activated state.
         this.rules.activate();
-        this.router.update(Boolean.TRUE);
+        this.router.executeSync(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

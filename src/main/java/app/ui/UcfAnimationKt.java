@@ -26,6 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.animation.CrossfadeKt;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieProperty;
@@ -105,7 +106,7 @@ public final class UcfAnimationKt {
             UcfTokens tokens = UcfTokens.INSTANCE;
             // The default formatter comes from the current tint, so it follows whatever colours
             // the composition provides.
-            colorFormatter = Color.getAbbrMonthDayFormat(UcfTokens.getColors(restartedComposer).tint);
+            colorFormatter = Color.box(UcfTokens.getColors(restartedComposer).illustrationCustomizedColor);
         }
         if ((defaultMask & 16) != 0) {
             autoPlay = Boolean.TRUE;
@@ -146,7 +147,7 @@ public final class UcfAnimationKt {
                         Integer colorProperty = LottieProperty.COLOR;
                         // This takes the upper 32 bits of the long returned by nci.cancel. If
                         // there is no colorFormatter, the colour value is null.
-                        Integer argb = this.colorFormatter != null ? Integer.valueOf((int) (long) (Color.getAbbrMonthDayFormat(this.colorFormatter.dispatchDisplayHint, (bgf) bgj.SourceRegistrationRequest()) >>> 32)) : null;
+                        Integer argb = this.colorFormatter != null ? Integer.valueOf(ColorKt.toArgb(this.colorFormatter.getValue())) : null;
                         // The key path is copied before it is used as a key. Changing the data's
                         // own array later therefore neither alters the remembered eac nor counts
                         // as a change.
@@ -242,10 +243,10 @@ public final class UcfAnimationKt {
                     ContentType contentType = this.contentType;
                     if (contentType != null) {
                         String name = this.name;
-                        IllustrationData illustration = IllustrationUtils.getIllustration(contentType, composer2);
+                        IllustrationData illustration = IllustrationUtils.illustrationFor(contentType, composer2);
                         // The illustration is looked up a second time here only to read its
                         // resourceId for the tag.
-                        String resourceName3 = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(IllustrationUtils.getIllustration(contentType, composer2).resourceId);
+                        String resourceName3 = ((Context) composer2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getResourceName(IllustrationUtils.illustrationFor(contentType, composer2).id);
                         Intrinsics.checkNotNullExpressionValue(resourceName3, "");
                         IllustrationUtils.Illustration(null, illustration, StringsKt.replace(name, "illustration", CollectionsKt.last(StringsKt.split((CharSequence) resourceName3, new String[]{"/"}, false, 0)), false), composer2, 0, 1);
                     }
@@ -271,8 +272,8 @@ public final class UcfAnimationKt {
         Color colorFormatter2 = colorFormatter;
         Boolean autoPlay2 = autoPlay;
         String name2 = name;
-        LottieCompositionResult resourceState = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(ucfAnimationData.resourceId), null, null, null, null, null, restartedComposer, 0, 62);
-        LottieCompositionResult visibleState = RememberLottieCompositionKt.rememberLottieComposition(new LottieCompositionSpec.RawRes(ucfAnimationData.resourceId), null, null, null, null, null, restartedComposer, 0, 62);
+        LottieCompositionResult resourceState = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box(LottieCompositionSpec.RawRes.constructor(ucfAnimationData.resourceId)), null, null, null, null, null, restartedComposer, 0, 62);
+        LottieCompositionResult visibleState = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.box(LottieCompositionSpec.RawRes.constructor(ucfAnimationData.resourceId)), null, null, null, null, null, restartedComposer, 0, 62);
         restartedComposer.startReplaceableGroup(-492369756);
         Object rememberedValue = restartedComposer.rememberedValue();
         // The state is created only when the slot is empty, so a later ucfAnimationData does not

@@ -136,7 +136,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                     int parity = sum % 2;
                     ScanManager3 manager = client.scanManager;
                     if (manager != null) {
-                        result = manager.lookupItem(key, false);
+                        result = manager.scanPath(key, false);
                         break;
                     }
                     counter += 29;
@@ -224,7 +224,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                     } else {
                         IInterface local = binder.queryLocalInterface("com.telteno.ufo.IScanManager");
                         manager = local != null && local instanceof ScanManager3 ? (ScanManager3) local
-                                : new ScanManager3.Stub.Proxy(binder);
+                                : new ScanManager3.Stub.Proxy2(binder);
                     }
                     UltralightScanClient.setScanManagerOf(owner, manager);
                     ScanManager3 connected = (ScanManager3) UltralightScanClient.dispatch(new Object[]{owner},
@@ -778,7 +778,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 if (manager == null) {
                     break register;
                 }
-                manager.addLogger(doormanCallback);
+                manager.registerLogger(doormanCallback);
             } catch (RemoteException e) {
                 ViewConfiguration.getKeyRepeatDelay();
                 View.getDefaultSize(0, 0);
@@ -800,7 +800,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 if (notifier != null) {
                     Notification notification = this.notification;
                     Number notificationId = this.notificationId;
-                    notifier.postNotification(notification,
+                    notifier.showNotification(notification,
                             notificationId != null ? notificationId.intValue() : 1);
                 }
                 ScanManager3 flagManager = this.scanManager;
@@ -883,9 +883,9 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 int parity = sum % 2;
                 try {
                     if (parity != 0) {
-                        manager.setMode(2);
+                        manager.isModeEnabled(2);
                     } else {
-                        manager.setMode(3);
+                        manager.isModeEnabled(3);
                     }
                 } catch (RemoteException e) {
                     unbind();
@@ -952,7 +952,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         } else {
             id = -1;
         }
-        manager.postNotification(current, id);
+        manager.showNotification(current, id);
     }
 
     private static Object attachListener(Object[] args) {
@@ -966,7 +966,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
         client.listener = listener;
         ScanManager3 manager = client.scanManager;
         if (manager != null) {
-            manager.addDeleteCallback(client.deleteCallback);
+            manager.registerListener(client.deleteCallback);
             int next = counterB + 121;
             counterA = next % 128;
             int nextParity = next % 2;
@@ -987,7 +987,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             counter += 63;
             counterA = counter % 128;
             int nextParity = counter % 2;
-            value = manager.lookup(false);
+            value = manager.setRealtime(false);
         } else {
             value = null;
         }
@@ -1012,7 +1012,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             int next = counterB + 7;
             counterA = next % 128;
             int nextParity = next % 2;
-            boolean result = manager.checkItems(items);
+            boolean result = manager.cancelPaths(items);
             if (nextParity != 0) {
                 Boolean.valueOf(result);
                 ((Object) null).hashCode();
@@ -1119,11 +1119,11 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
                 int sum = counterA + 125;
                 counterB = sum % 128;
                 if (sum % 2 == 0) {
-                    manager.setFlag(key, config.enabled);
+                    manager.putSetting(key, config.enabled);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                manager.setFlag(key, config.enabled);
+                manager.putSetting(key, config.enabled);
             }
         }
     }
@@ -1166,7 +1166,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             int next = counterA + 83;
             counterB = next % 128;
             int nextParity = next % 2;
-            value = manager.lookupEntry(key);
+            value = manager.getScanTime(key);
             int last = counterB + 71;
             counterA = last % 128;
             int lastParity = last % 2;
@@ -1281,7 +1281,7 @@ public final class UltralightScanClient implements SafeLoginService, JsonStreamW
             if (state != BindState.STATE_IDLE) {
                 ScanManager3 manager = this.scanManager;
                 if (manager != null) {
-                    manager.removeScanCallback(scanCallback);
+                    manager.removeCallback(scanCallback);
                 }
                 context.unbindService(connection);
                 setState(BindState.STATE_IDLE);

@@ -27,8 +27,7 @@ class UnlockFragment : BaseCleanupFragment() {
 
     private var isDismissible = false
 
-    override val dismissible: Boolean
-        get() = isDismissible
+    override fun isDismissible(): Boolean = isDismissible
 
     override fun onBackPressed(): Boolean {
         val navController = findNavController()

@@ -65,7 +65,7 @@ class UnlockPresenter(
     fun onBiometricAuthenticated(cipher: Cipher) {
         Drawable.resolveOpacity(0, 0)
         cipherState.update(null)
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_create_recovery_code_password_view",
             "key_unlock_biometric_authenticated_action",
             null,
@@ -85,7 +85,7 @@ class UnlockPresenter(
     fun onBiometricCancelled() {
         SystemClock.uptimeMillis()
         cipherState.update(null)
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_create_recovery_code_password_view",
             "key_unlock_biometric_cancel_action",
             null,
@@ -96,7 +96,7 @@ class UnlockPresenter(
     fun onBiometricExit() {
         CdmaCellLocation.convertQuartSecToDecDegrees(0)
         cipherState.update(null)
-        analyticsTracker.track(
+        analyticsTracker.logScreen(
             "key_create_recovery_code_password_view",
             "key_unlock_biometric_exit_action",
             null,

@@ -297,11 +297,11 @@ public final class UnlockScreen {
                     composer1.skipToGroupEnd();
                 } else {
                     UcfTokens ucfTokens = UcfTokens.INSTANCE;
-                    SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceXL), composer1);
+                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceXL), composer1, 0);
                     IllustrationUtils.Illustration(columnScope.align((Modifier) Modifier.Companion, Alignment.Companion.getCenterHorizontally()), IllustrationUtils.illustrationFor(ContentType.LockedVault, composer1), "test tag", composer1, 384, 0);
-                    SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceL), composer1);
+                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceL), composer1, 0);
                     TextKt.cancel(Resources_androidKt.resources(composer1, 0).getString(2132018864), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKitTheme.toTextStyle(UcfTokens.getTypography(composer1).bodyRegular), composer1, 0, 0, 65534);
-                    SpacerKt.setBoundsViewOutlineProvider(SizeKt.dispatchDisplayHint((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceM), composer1);
+                    SpacerKt.Spacer(SizeKt.height((Modifier) Modifier.Companion, UcfTokens.getSpaces(composer1).spaceM), composer1, 0);
                     // onPasswordChanged's slot (bits 10-12) shifted right by 3 becomes bits 7-9,
                     // PasswordField's third argument.
                     ErrorMessageKt.PasswordField(this.state.password, this.state.isPasswordError, this.onPasswordChanged, composer1, this.changed >> 3 & 0x380);

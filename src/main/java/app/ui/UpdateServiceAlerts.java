@@ -222,7 +222,7 @@ public final class UpdateServiceAlerts extends ResultTask {
         int index = lastIndex + 87;
         nextIndex = index % 128;
         int parity = index % 2;
-        ArrayList<SmartTask> list = (ArrayList<SmartTask>) ResultKt.fold(this.taskFactory.create(payload),
+        ArrayList<SmartTask> list = (ArrayList<SmartTask>) ResultKt.fold(this.taskFactory.executeSync(payload),
                 ListIdentity.INSTANCE, TaskListMapper.INSTANCE, EmptyListSupplier.INSTANCE);
         dispatchAllTasks();
         this.integerListDispatcher.dispatch(Unit.INSTANCE);

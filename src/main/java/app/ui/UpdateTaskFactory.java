@@ -52,7 +52,7 @@ public final class UpdateTaskFactory extends ResultUseCase {
 
         this.tasks.clear();
 
-        String appVersionLabel = (String) ResultKt.fold(this.versionLabelProvider.provide(Unit.INSTANCE),
+        String appVersionLabel = (String) ResultKt.fold(this.versionLabelProvider.executeSync(Unit.INSTANCE),
                 NonNullString.INSTANCE, ExceptionLogger.INSTANCE, NullValue.INSTANCE);
         String osVersionLabel = (String) ResultKt.fold(this.buildInfoReader.read(Unit.INSTANCE),
                 StringFieldExtractor.INSTANCE, ExceptionLoggerIgnored.INSTANCE, NullValueSupplier.INSTANCE);

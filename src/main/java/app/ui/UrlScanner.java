@@ -59,22 +59,22 @@ public final class UrlScanner extends QueueWorker {
     private ScanResult scanUrl(ScanEntry.Config uriJob, ScanEntry entry) {
         Bundle extras = new Bundle();
         extras.putInt("content_type", FileKinds.Kind.URL.ordinal());
-        entry.indexOfChild = extras;
+        entry.extras = extras;
 
-        statusBroadcaster.cancel(uriJob.cancel,entry);
+        statusBroadcaster.cancel(uriJob.text,entry);
 
-        URL url=toUrl(uriJob.cancel);
+        URL url=toUrl(uriJob.text);
         if (url == null) {
             ScanStatusBroadcaster.cancel(new Object[]{statusBroadcaster, ScanResult.CLEAN, entry}, -1735438997, 1735438997,
                     System.identityHashCode(statusBroadcaster));
             return ScanResult.CLEAN;
         }
 
-        ScanLog.dispatchDisplayHint(new Object[]{"Ultralight", "[URLScanner] Scanning url... - JID: " + entry.dispatchDisplayHint+""+entry.setBoundsViewOutlineProvider()},
+        ScanLog.dispatchDisplayHint(new Object[]{"Ultralight", "[URLScanner] Scanning url... - JID: " + entry.id+""+entry.setBoundsViewOutlineProvider()},
                 1053118963, -1053118963, (int) System.currentTimeMillis());
 
         synchronized (this) {
-            if (cancel() || entry.setTopLeftCorner == AsyncOperation.State.CANCELLED) {
+            if (cancel() || entry.state == AsyncOperation.State.CANCELLED) {
                 return ScanResult.CANCELLED;
             }
 
@@ -91,7 +91,7 @@ public final class UrlScanner extends QueueWorker {
         }
 
         extras.putInt("trustworthiness", source.setBoundsViewOutlineProvider);
-        entry.indexOfChild = extras;
+        entry.extras = extras;
 
         ScanLog.dispatchDisplayHint(new Object[]{"Ultralight", "[URLScanner] Reputation result: " + result + " Source: UPA"},
                 1053118963, -1053118963, (int) System.currentTimeMillis());
@@ -116,7 +116,7 @@ public final class UrlScanner extends QueueWorker {
 
         ScanStatusBroadcaster.cancel(new Object[]{statusBroadcaster, result, entry}, -1735438997, 1735438997,
                 System.identityHashCode(statusBroadcaster));
-        return cancel() || entry.setTopLeftCorner == AsyncOperation.State.CANCELLED ? ScanResult.CANCELLED : result;
+        return cancel() || entry.state == AsyncOperation.State.CANCELLED ? ScanResult.CANCELLED : result;
     }
 
     private static URL toUrl(String str) {
@@ -125,7 +125,7 @@ public final class UrlScanner extends QueueWorker {
     }
 
     @Override
-    protected final void dispatchDisplayHint() {
+    protected final void prepare() {
         int counter = flagB + 23;
         flagA = counter % 128;
         scanManager.setBoundsViewOutlineProvider();
@@ -134,7 +134,7 @@ public final class UrlScanner extends QueueWorker {
     }
 
     @Override
-    protected final void isCompatVectorFromResourcesEnabled(AsyncOperation task) {
+    protected final void execute(AsyncOperation task) {
         int counter = flagA + 85;
         flagB = counter % 128;
         processEntry((ScanEntry) task);
@@ -222,32 +222,32 @@ public final class UrlScanner extends QueueWorker {
     private void processEntry(ScanEntry entry) {
         Bundle extras = new Bundle();
         extras.putInt("content_type", FileKinds.Kind.URL.ordinal());
-        entry.indexOfChild = extras;
+        entry.extras = extras;
 
         ScanStatusBroadcaster.cancel(new Object[]{statusBroadcaster, entry}, 982967512, -982967511,
                 System.identityHashCode(statusBroadcaster));
 
-        if (entry.getDrawableState() == 0L) {
-            ScanLog.dispatchDisplayHint(new Object[]{"Ultralight", "[URLScanner] empty JID: " + entry.dispatchDisplayHint},
+        if (entry.getTimestamp() == 0L) {
+            ScanLog.dispatchDisplayHint(new Object[]{"Ultralight", "[URLScanner] empty JID: " + entry.id},
                     1053118963, -1053118963, (int) System.currentTimeMillis());
             int counter = flagB + 41;
             flagA = counter % 128;
             return;
         }
 
-        ScanEntry.Config uriJob = entry.getAbbrMonthDayFormat();
+        ScanEntry.Config uriJob = entry.getConfig();
         while (uriJob != null) {
             ScanResult newResult = scanUrl(uriJob, entry);
             if (newResult == ScanResult.CANCELLED) {
                 int counter = flagA + 75;
                 flagB = counter % 128;
-                entry.cancel = 103;
+                entry.errorCode = 103;
                 break;
             } else if(newResult == ScanResult.ERROR && entry.initAutofill) {
                 break;
             }
             else if(newResult == ScanResult.EXPIRED){
-                entry.cancel=102;
+                entry.errorCode = 102;
                 break;
             }
 
@@ -259,11 +259,11 @@ public final class UrlScanner extends QueueWorker {
                 }
                 if (newResult != ScanResult.ERROR_NO_NETWORK) {
                     entry.setBoundsViewOutlineProvider = new TimeoutBarrier();
-                    uriJob = entry.getAbbrMonthDayFormat();
+                    uriJob = entry.getConfig();
                     continue;
                 }
             }
-            entry.cancel = 104;
+            entry.errorCode = 104;
             break;
         }
     }

@@ -58,12 +58,12 @@ public final class ValidatedTextFieldKt2 {
             if (z2) {
                 startRestartGroup.startReplaceableGroup(538566095);
                 UcfTokens tokens = UcfTokens.INSTANCE;
-                textColor = UcfTokens.getColors(startRestartGroup).content.getEnabledAlpha();
+                textColor = UcfTokens.getColors(startRestartGroup).textColors.getPrimary();
                 startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(538566135);
                 UcfTokens tokens2 = UcfTokens.INSTANCE;
-                textColor = UcfTokens.getColors(startRestartGroup).content.getDisabledAlpha();
+                textColor = UcfTokens.getColors(startRestartGroup).textColors.getDisabled();
                 startRestartGroup.endReplaceableGroup();
             }
             UcfTokens tokens3 = UcfTokens.INSTANCE;

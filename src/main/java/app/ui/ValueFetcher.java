@@ -12,7 +12,7 @@ public final class ValueFetcher extends ResultUseCase<Unit, Object> {
     @Override
     public final Object execute(Unit unit) {
         Intrinsics.checkNotNull(unit, "");
-        return this.tracker.getValue();
+        return this.tracker.isEnabled();
     }
 
     public ValueFetcher(AnalyticsTracker analyticsTracker) {

@@ -411,7 +411,7 @@ public final class VaultEntryFragment extends LockableFragment {
     }
 
     @Override
-    public final String getScreenKey() {
+    public final String getScreenName() {
         return (String) dispatch(new Object[]{this}, -1106843039, 1106843039, System.identityHashCode(this));
     }
 

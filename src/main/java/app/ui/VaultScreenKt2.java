@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.SkippableUpdater;
@@ -618,7 +620,7 @@ public final class VaultScreenKt2 {
                     }
                     if (composer1.getInserting() || !java.util.Objects.equals(composer1.rememberedValue(), content)) { composer1.updateRememberedValue(content); composer1.apply(content, ComposeUiNode.Companion.getSetModifier()); }
                     composer1.startReplaceableGroup(2058660585);
-                    ColumnScope columnScope2 = (ColumnScope) ThemeDefaults.setBoundsViewOutlineProvider;
+                    ColumnScope columnScope2 = ColumnScopeInstance.INSTANCE;
                     String query = state1.initAutofill;
                     int shifted = flags1 >> 3;
                     // shifted moves bits 7-9 (onSearchChanged) and bits 10-12 (onSearchDone) down

@@ -177,8 +177,8 @@ class VaultSettingsFragment : LockableFragment() {
 
     override fun isTopLevelDestination() = true
 
-    override val key: String
-        get() = "key_settings_view"
+    override fun getScreenName(): String =
+        "key_settings_view"
 
     override fun isBackEnabled() = true
 

@@ -78,7 +78,7 @@ public final class ViewOutlineController extends ResultTask {
     private static final void setEnabledResult(final ViewOutlineController controller, final DataResult listenerResult) {
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(listenerResult, "");
-        ResultHandlers.handle(listenerResult, new ViewStateObserver(controller), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
+        ResultKt.fold(listenerResult, new ViewStateObserver(controller), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
         var idx = (callCounter + 23) % 128;
         slotIndex = idx;
         if (idx % 2 == 0) {
@@ -89,7 +89,7 @@ public final class ViewOutlineController extends ResultTask {
     private static final void handleVisibilityResult(ViewOutlineController controller, DataResult result) {
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(result, "");
-        ResultHandlers.handle(result, new VisibilityObserver(controller), ErrorSink.INSTANCE, UnitProvider.INSTANCE);
+        ResultKt.fold(result, new VisibilityObserver(controller), ErrorSink.INSTANCE, UnitProvider.INSTANCE);
         int idx = (slotIndex + 61) % 128;
         callCounter = idx;
         if (idx % 2 != 0) {

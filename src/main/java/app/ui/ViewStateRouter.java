@@ -118,19 +118,19 @@ public final class ViewStateRouter extends ResultUseCase {
         Ref.ObjectRef<UserType> holder = new Ref.ObjectRef<>();
         UserType userType = UserType.UNKNOWN;
         holder.element = userType;
-        ResultKt.fold(userInfoMapper.invoke(Unit.INSTANCE), (Function1) new StateCaptureFunction(holder), (Function1) ThrowExceptionFunction3.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
+        ResultKt.fold(userInfoMapper.executeSync(Unit.INSTANCE), (Function1) new StateCaptureFunction(holder), (Function1) ThrowExceptionFunction3.INSTANCE, (Function0) EmptyResultSupplier.INSTANCE);
 
         Ref.BooleanRef pinUnlocked = new Ref.BooleanRef();
-        ResultKt.fold(viewStateAction.invoke(Unit.INSTANCE), (Function1) new FlagSetterFunction(pinUnlocked), (Function1) ThrowExceptionFunction5.INSTANCE, (Function0) EmptyResultSupplier2.INSTANCE);
+        ResultKt.fold(viewStateAction.executeSync(Unit.INSTANCE), (Function1) new FlagSetterFunction(pinUnlocked), (Function1) ThrowExceptionFunction5.INSTANCE, (Function0) EmptyResultSupplier2.INSTANCE);
 
         Ref.BooleanRef consentApproved = new Ref.BooleanRef();
-        ResultKt.fold(inverseFilter.invoke(Unit.INSTANCE), (Function1) new FlagSetterFunction2(consentApproved), (Function1) ThrowExceptionFunction4.INSTANCE, (Function0) EmptyResultSupplier3.INSTANCE);
+        ResultKt.fold(inverseFilter.executeSync(Unit.INSTANCE), (Function1) new FlagSetterFunction2(consentApproved), (Function1) ThrowExceptionFunction4.INSTANCE, (Function0) EmptyResultSupplier3.INSTANCE);
 
         Screen resolvedScreen;
         if (!browsingRules.isAllowed()) {
             resolvedScreen = Screen.EULA_VIEW;
         } else if (!consentApproved.element) {
-            boolean welcomeEnabled = (Boolean) ResultKt.fold(numericFlagEvaluator.invoke(Unit.INSTANCE), (Function1) BooleanUnboxFunction3.INSTANCE, (Function1) ThrowExceptionFunction8.INSTANCE, (Function0) DisabledFlagSupplier4.INSTANCE);
+            boolean welcomeEnabled = (Boolean) ResultKt.fold(numericFlagEvaluator.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction3.INSTANCE, (Function1) ThrowExceptionFunction8.INSTANCE, (Function0) DisabledFlagSupplier4.INSTANCE);
 
             int checkbox = 0;
             if ((Boolean) ResultKt.fold(childIndexReader.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction4.INSTANCE, (Function1) ThrowExceptionFunction6.INSTANCE, (Function0) DisabledFlagSupplier2.INSTANCE)
@@ -150,9 +150,9 @@ public final class ViewStateRouter extends ResultUseCase {
             } else {
                 resolvedScreen = Screen.LOGIN_VIEW;
             }
-        } else if ((Boolean) ResultKt.fold(permissionChecker.invoke(Unit.INSTANCE), (Function1) BooleanUnboxFunction5.INSTANCE, (Function1) ThrowExceptionFunction7.INSTANCE, (Function0) DisabledFlagSupplier3.INSTANCE)) {
+        } else if ((Boolean) ResultKt.fold(permissionChecker.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction5.INSTANCE, (Function1) ThrowExceptionFunction7.INSTANCE, (Function0) DisabledFlagSupplier3.INSTANCE)) {
             resolvedScreen = Screen.ONBOARDING_VIEW_ACTIVATION;
-        } else if ((Boolean) ResultKt.fold(consentCheck.invoke(Unit.INSTANCE), (Function1) BooleanUnboxFunction.INSTANCE, (Function1) ThrowExceptionFunction.INSTANCE, (Function0) FalseSupplier.INSTANCE)) {
+        } else if ((Boolean) ResultKt.fold(consentCheck.executeSync(Unit.INSTANCE), (Function1) BooleanUnboxFunction.INSTANCE, (Function1) ThrowExceptionFunction.INSTANCE, (Function0) FalseSupplier.INSTANCE)) {
             int step = flowState + 25;
             flowCounter = step % 128;
             if (step % 2 != 0) {
@@ -168,7 +168,7 @@ public final class ViewStateRouter extends ResultUseCase {
             }
             resolvedScreen = Screen.PROTECTED_MODE_VIEW;
         } else {
-            resolvedScreen = (Screen) ResultKt.fold(featureStatusMapper.invoke(Unit.INSTANCE), (Function1) ViewStateIdentityFunction.INSTANCE, (Function1) ErrorViewFunction.INSTANCE, (Function0) ErrorViewSupplier.INSTANCE);
+            resolvedScreen = (Screen) ResultKt.fold(featureStatusMapper.executeSync(Unit.INSTANCE), (Function1) ViewStateIdentityFunction.INSTANCE, (Function1) ErrorViewFunction.INSTANCE, (Function0) ErrorViewSupplier.INSTANCE);
             ResultUseCase<Unit, Unit> mapperUseCase = (ResultUseCase) viewStateMapper;
             Intrinsics.checkNotNullParameter(mapperUseCase, "");
             mapperUseCase.start(Unit.INSTANCE);

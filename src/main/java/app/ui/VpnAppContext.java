@@ -304,7 +304,7 @@ public class VpnAppContext extends ContextWrapper {
             @Override
             public void onReceive(Context context, Intent intent) {
                 Object[] args = new Object[1];
-                VpnAutoConnector.invoke(args, 1503757334, -1503757330, System.identityHashCode(args[0] = VpnAppContext.getTimeHelper()));
+                VpnAutoConnector.dispatch(args, 1503757334, -1503757330, System.identityHashCode(args[0] = VpnAppContext.getTimeHelper()));
             }
         }, new IntentFilter("android.intent.action.TIMEZONE_CHANGED"));
     }

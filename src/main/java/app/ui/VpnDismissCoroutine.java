@@ -24,7 +24,7 @@ final class VpnDismissCoroutine extends SuspendLambda implements Function2<Objec
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;
             }
-            SafeWifiTask2.getPrivacyViewCallbacks(host).turnOnVpn();
+            SafeWifiTask2.getPrivacyViewCallbacks(host).emitEvent();
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

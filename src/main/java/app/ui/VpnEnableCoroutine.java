@@ -24,7 +24,7 @@ final class VpnEnableCoroutine extends SuspendLambda implements Function2<Object
             if (obj instanceof Result.Failure) {
                 throw ((Result.Failure) obj).exception;
             }
-            SafeWifiTask2.getPrivacyViewCallbacks(host).turnOnVpn();
+            SafeWifiTask2.getPrivacyViewCallbacks(host).emitEvent();
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

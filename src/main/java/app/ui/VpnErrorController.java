@@ -35,7 +35,7 @@ public final class VpnErrorController extends ResultTask {
     private static int oddCounter;
     private DisposableObserver<Result2<ActivationFailure>> errorObserver;
     private final AppSettings2 appSettings;
-    private final AnalyticsTracker analyticsTracker;
+    private final ManualNavigationUseCase analyticsTracker;
     private final NotificationService notificationService;
     private final ActivityLauncher activityLauncher;
     private final UserTypeBinder userTypeBinder;
@@ -100,7 +100,7 @@ public final class VpnErrorController extends ResultTask {
         }
     }
 
-    public VpnErrorController(AppSettings2 appSettings, AnalyticsTracker analyticsTracker, NotificationService notificationService, ActivityLauncher activityLauncher, UserTypeBinder userTypeBinder) {
+    public VpnErrorController(AppSettings2 appSettings, ManualNavigationUseCase analyticsTracker, NotificationService notificationService, ActivityLauncher activityLauncher, UserTypeBinder userTypeBinder) {
         super();
         Intrinsics.checkNotNull(appSettings, "");
         Intrinsics.checkNotNull(analyticsTracker, "");
@@ -215,7 +215,7 @@ public final class VpnErrorController extends ResultTask {
             case 1:
                 {
                     intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE, bundle);
-                    this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) Screen.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE));
+                    this.analyticsTracker.executeSync(new NavigationParams((Routes.Route) Screen.ERROR_OTHER_VPN_IN_ALWAYS_ON_MODE));
                     step = evenCounter + 59;
                     oddCounter = step % 128;
                     int parity = step % 2;
@@ -224,7 +224,7 @@ public final class VpnErrorController extends ResultTask {
             case 2:
                 {
                     intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_RESTART_NEEDED, bundle);
-                    this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) Screen.ERROR_RESTART_NEEDED));
+                    this.analyticsTracker.executeSync(new NavigationParams((Routes.Route) Screen.ERROR_RESTART_NEEDED));
                     step = oddCounter + 9;
                     evenCounter = step % 128;
                     int parity = step % 2;
@@ -241,12 +241,12 @@ public final class VpnErrorController extends ResultTask {
                 {
                     bundle.putString("error_code_id", failure.errorCode);
                     intent = activityLauncher.getPendingIntent(ActivityLauncher.IntentTarget.TARGET_ERROR_GENERIC_VPN, bundle);
-                    this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) Screen.ERROR_GENERIC_VPN, bundle));
+                    this.analyticsTracker.executeSync(new NavigationParams((Routes.Route) Screen.ERROR_GENERIC_VPN, bundle));
                     break;
                 }
             case 11:
                 {
-                    this.analyticsTracker.track(new AnalyticsEvent((NavigationController.EventType) Screen.ERROR_VPN_RETRY));
+                    this.analyticsTracker.executeSync(new NavigationParams((Routes.Route) Screen.ERROR_VPN_RETRY));
                     int retryStep = oddCounter + 31;
                     evenCounter = retryStep % 128;
                     int retryParity = retryStep % 2;
@@ -255,10 +255,10 @@ public final class VpnErrorController extends ResultTask {
                 }
             case 12:
                 {
-                    AnalyticsTracker tracker = this.analyticsTracker;
-                    NavigationController.EventType eventType = (NavigationController.EventType) (isChildUser.get() ? Screen.ERROR_VPN_TRIAL_EXPIRED_CHILD
+                    ManualNavigationUseCase tracker = this.analyticsTracker;
+                    Routes.Route eventType = (Routes.Route) (isChildUser.get() ? Screen.ERROR_VPN_TRIAL_EXPIRED_CHILD
                             : Screen.ERROR_VPN_TRIAL_EXPIRED_ADULT);
-                    tracker.track(new AnalyticsEvent(eventType));
+                    tracker.executeSync(new NavigationParams(eventType));
                     intent = null;
                     break;
                 }

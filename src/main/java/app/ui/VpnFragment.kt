@@ -129,8 +129,8 @@ class VpnFragment : BaseCleanupFragment() {
                                 // The sheet is opened first, then the tap is recorded as an action
                                 // on this screen followed by a view of the locations screen.
                                 showLocations = true
-                                analyticsTracker.trackAction("vpn_feature_view", "vpn_location_card_action", null, false)
-                                analyticsTracker.trackScreen("vpn_locations_view", null, false)
+                                analyticsTracker.logScreen("vpn_feature_view", "vpn_location_card_action", null, false)
+                                analyticsTracker.logEvent("vpn_locations_view", null, false)
                             }
                         ) {
                             // Exactly one of the two cards is visible at a time, and a pending
@@ -163,8 +163,8 @@ class VpnFragment : BaseCleanupFragment() {
                                 { showLocations = false },
                                 {
                                     showLocationInfo = true
-                                    analyticsTracker.trackAction("vpn_locations_view", "vpn_location_info_action", null, false)
-                                    analyticsTracker.trackScreen("vpn_location_info_view", null, false)
+                                    analyticsTracker.logScreen("vpn_locations_view", "vpn_location_info_action", null, false)
+                                    analyticsTracker.logEvent("vpn_location_info_view", null, false)
                                 }
                             ) { location ->
                                 vpnPresenter.selectLocation(location, "vpn_locations_view", "vpn_choose_location_action")

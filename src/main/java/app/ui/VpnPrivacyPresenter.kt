@@ -168,18 +168,18 @@ class VpnPrivacyPresenter(
         } else {
             manualNavigationUseCase.execute(NavigationRequest(Destination.PRIVACY_VPN))
         }
-        analyticsTracker.trackEvent("main_view", "privacy_vpn_action", null, false)
+        analyticsTracker.logScreen("main_view", "privacy_vpn_action", null, false)
     }
 
     fun onVpnToggleClicked() {
         val isChild = currentUser().value?.userType == UserType.CHILD_USER
         Color.rgb(0, 0, 0)
         View.MeasureSpec.getSize(0)
-        val properties: JSONObject = analyticsTracker.buildProperties(
+        val properties: JSONObject = analyticsTracker.buildParams(
             "vpn_activated", availabilityState != AvailabilityState.ACTIVE,
             "is_child_profile", isChild
         )
-        analyticsTracker.trackEvent("main_view", "vpn_toggle", properties, false)
+        analyticsTracker.logScreen("main_view", "vpn_toggle", properties, false)
         if (isChild && availabilityState == AvailabilityState.ACTIVE) {
             _turnOffDialogVisible.value = true
             return
@@ -197,7 +197,7 @@ class VpnPrivacyPresenter(
         LogDumper.log(tag, "onTurnOffVpnDialogConfirmPressed", true)
         wifiProtectionWarningUseCase.execute(Unit)
         _turnOffDialogVisible.value = false
-        analyticsTracker.trackEvent("main_view", "vpn_turn_off_protection_dialog_turn_off_action", null, false)
+        analyticsTracker.logScreen("main_view", "vpn_turn_off_protection_dialog_turn_off_action", null, false)
     }
 
     fun onTurnOffVpnCancelled() {
@@ -209,7 +209,7 @@ class VpnPrivacyPresenter(
         val tag = (out[0] as String).intern()
         LogDumper.log(tag, "onTurnOffVpnDialogCancelPressed", true)
         _turnOffDialogVisible.value = false
-        analyticsTracker.trackEvent("main_view", "vpn_turn_off_protection_dialog_stay_protected_action", null, false)
+        analyticsTracker.logScreen("main_view", "vpn_turn_off_protection_dialog_stay_protected_action", null, false)
     }
 
     private fun updateState() {

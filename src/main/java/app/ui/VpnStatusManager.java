@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class VpnStatusManager implements VpnController2, SubscriptionManager.SessionEventListener {
+public final class VpnStatusManager implements VpnController2, SubscriptionManager.StatsListener {
 
     private static VpnStatusManager instance;
 
@@ -148,7 +148,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
     }
 
     @Override
-    public final void onSubscriptionChanged(boolean active, boolean expired) {
+    public final void onStatsChanged(boolean active, boolean expired) {
         int pos9 = 2 % 2;
         opIndex = ((opCursor + 91) % 128);
         if (opIndex % 2 != 0) {
@@ -161,7 +161,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
         if (!this.offForExpired) {
             return;
         }
-        if (SubscriptionManager.getInstance().hasValidSubscription()) {
+        if (SubscriptionManager.getInstance().isSubscribed()) {
             opIndex = ((opCursor + 47) % 128);
             int pos10 = opIndex % 2;
 
@@ -909,7 +909,7 @@ public final class VpnStatusManager implements VpnController2, SubscriptionManag
                         .putLong("", bytesIn)
                         .putLong("VpnBytesOut", bytesOut)
                         .apply();
-                VpnAppContext.getTracker().update(true);
+                VpnAppContext.getTracker().updateNowAge(true);
             }
             Locale locale = Locale.US;
             Object[] fmtArgs = new Object[]{bytesIn, bytesOut};

@@ -52,8 +52,8 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         // Each source is called once before its flow is combined below, so it has started work
         // when the combiner subscribes.
         statusController.execute(Unit.INSTANCE);
-        connUtil.refresh(Unit.INSTANCE);
-        vpnManager.request(Unit.INSTANCE);
+        connUtil.execute(Unit.INSTANCE);
+        vpnManager.execute(Unit.INSTANCE);
         UserTypeBinder.dispatch(new Object[]{user, Unit.INSTANCE}, -760643425, 760643425,
                 System.identityHashCode(user));
 
@@ -179,9 +179,9 @@ public final class VpnStatusPresenter extends BrandingViewModel {
         // The order is connection, statistics, locations, feature, profile, which invoke's
         // parameters rely on. Reordering these flows makes the casts in invokeSuspend fail.
         Flow flow = FlowKt.combine(
-                FlowLiveDataConversions.asFlow((LiveData) statusController.source), FlowLiveDataConversions.asFlow((LiveData) connUtil.source),
-                FlowLiveDataConversions.asFlow((LiveData) vpnManager.source), uiLifecycle.invoke(Unit.INSTANCE),
-                FlowLiveDataConversions.asFlow((LiveData) user.source), new StatusCombiner(this, null));
+                FlowLiveDataConversions.asFlow((LiveData) statusController.result), FlowLiveDataConversions.asFlow((LiveData) connUtil.result),
+                FlowLiveDataConversions.asFlow((LiveData) vpnManager.result), uiLifecycle.invoke(Unit.INSTANCE),
+                FlowLiveDataConversions.asFlow((LiveData) user.result), new StatusCombiner(this, null));
         // Collection runs in the scope obtained for this view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope((ViewModel) this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowLauncher(flow, null));
     }

@@ -105,7 +105,7 @@ class VpnTrustedNetworksFragment : BaseSettingsFragment() {
                             missingPermissionReported = false
                         } else if (!missingPermissionReported) {
                             missingPermissionReported = true
-                            analyticsTracker.trackScreenView("vpn_settings_missing_permission_view", null, false)
+                            analyticsTracker.logEvent("vpn_settings_missing_permission_view", null, false)
                         }
                         if (requestPermissionOnStart) {
                             // Only NOT_GRANTED triggers the prompt; other statuses are not asked

@@ -499,12 +499,12 @@ final class VpnTunnelBuilder {
                             Object[] out = new Object[1];
                             decodeTag(key, mask, start, shift, offset, out);
                             String tag = ((String) out[0]).intern();
-                            Logger.Sink sink = Logger.sink;
+                            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                             if (sink != null) {
                                 int step4 = configCounter + 103;
                                 configToggle = step4 % 128;
                                 int parity4 = step4 % 2;
-                                sink.log(3, tag, "TUN addresses and DNS unchanged");
+                                sink.println(3, tag, "TUN addresses and DNS unchanged");
                             }
                             int step5 = configCounter + 77;
                             configToggle = step5 % 128;
@@ -1177,12 +1177,12 @@ final class VpnTunnelBuilder {
             Object[] out = new Object[1];
             decodeString(encoded, offset, out);
             String tag = ((String) out[0]).intern();
-            Logger.Sink sink = Logger.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
                 int step2 = stateToggle + 99;
                 stateCounter = step2 % 128;
                 int parity = step2 % 2;
-                sink.log(5, tag, "Don't call equalTunParams for non-finalized builder!");
+                sink.println(5, tag, "Don't call equalTunParams for non-finalized builder!");
             }
         }
         return TunnelConfig.paramsEqual(vpnTunnelBuilder.config, other);
@@ -1200,9 +1200,9 @@ final class VpnTunnelBuilder {
             Object[] out = new Object[1];
             decodeString(encoded, offset, out);
             String tag = ((String) out[0]).intern();
-            Logger.Sink sink = Logger.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(5, tag, "Don't call equalTunAddressAndDns for non-finalized builder!");
+                sink.println(5, tag, "Don't call equalTunAddressAndDns for non-finalized builder!");
                 int step2 = stateCounter + 85;
                 stateToggle = step2 % 128;
                 if (step2 % 2 == 0) {
@@ -1287,7 +1287,7 @@ final class VpnTunnelBuilder {
             }
             if (Build.VERSION.SDK_INT >= 33) {
                 for (CidrBlock cidrBlock : TunnelConfig.excludedRoutesOf(vpnTunnelBuilder.config)) {
-                    vpnTunnelBuilder.builder.excludeRoute(new IpPrefix(cidrBlock.address(),
+                    vpnTunnelBuilder.builder.excludeRoute(new IpPrefix(cidrBlock.toInetAddress(),
                             cidrBlock.prefixLength));
                 }
             }
@@ -1314,12 +1314,12 @@ final class VpnTunnelBuilder {
                 decodeString(encoded, offset, out);
                 String tag = ((String) out[0]).intern();
                 String message = "Exclude subnets: ".concat(String.valueOf(set));
-                Logger.Sink sink = Logger.sink;
+                Diagnostics.DiagnosticSink sink = Diagnostics.sink;
                 if (sink != null) {
                     int step = stateToggle + 67;
                     stateCounter = step % 128;
                     int parity = step % 2;
-                    sink.log(3, tag, message);
+                    sink.println(3, tag, message);
                 }
                 for (CidrBlock cidrBlock : set) {
                     TunnelConfig.addExcludedRouteTo(config, cidrBlock);
@@ -1347,9 +1347,9 @@ final class VpnTunnelBuilder {
             String tag = ((String) out[0]).intern();
             String message = new StringBuilder("Exclude subnets: ").append(ipv4Subnets).append(", ")
                     .append(ipv6Subnets).toString();
-            Logger.Sink sink = Logger.sink;
+            Diagnostics.DiagnosticSink sink = Diagnostics.sink;
             if (sink != null) {
-                sink.log(3, tag, message);
+                sink.println(3, tag, message);
             }
         }
         if (ipv4Subnets.isEmpty()) {
@@ -1369,7 +1369,7 @@ final class VpnTunnelBuilder {
         int step = stateCounter + 113;
         stateToggle = step % 128;
         int parity = step % 2;
-        Iterator<CidrBlock> it = CidrBlock.routesExcluding(subnets).iterator();
+        Iterator<CidrBlock> it = CidrBlock.aggregate(subnets).iterator();
         while (it.hasNext()) {
             int step2 = stateToggle + 19;
             stateCounter = step2 % 128;
@@ -1378,12 +1378,12 @@ final class VpnTunnelBuilder {
             boolean persistent;
             if (step2 % 2 != 0) {
                 CidrBlock cidrBlock = it.next();
-                hostAddress = cidrBlock.address().getHostAddress();
+                hostAddress = cidrBlock.toInetAddress().getHostAddress();
                 prefixLength = cidrBlock.prefixLength;
                 persistent = true;
             } else {
                 CidrBlock cidrBlock = it.next();
-                hostAddress = cidrBlock.address().getHostAddress();
+                hostAddress = cidrBlock.toInetAddress().getHostAddress();
                 prefixLength = cidrBlock.prefixLength;
                 persistent = false;
             }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
@@ -23,7 +24,7 @@ public final class VpnUnlockFailedDialog extends BaseCleanupFragment {
         ComponentCallbacks componentCallbacks = this;
         // The tracker is resolved with synchronized lazy initialization. Resolution happens on
         // first use in onOkClicked, not during construction.
-        this.analyticsLazy = LazyKt.lazy(LazyMode.SYNCHRONIZED, new VpnUnlockViewModelLazy(componentCallbacks));
+        this.analyticsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new VpnUnlockViewModelLazy(componentCallbacks));
     }
 
     private final Lazy analyticsLazy;

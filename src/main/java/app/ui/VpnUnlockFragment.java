@@ -121,7 +121,7 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
         final VpnUnlockViewModel viewModel = getViewModel(vpnUnlockFragment);
         // Navigation and tracking use the view model before dismiss is called.
         viewModel.manualNavigation.navigate(new NavigationParams((Routes.Route) Screen.MAIN_STATUS_VIEW));
-        viewModel.analyticsTracker.track("vpn_unlock_view", "vpn_unlock_later_action", (JSONObject) null, false);
+        viewModel.analyticsTracker.logScreen("vpn_unlock_view", "vpn_unlock_later_action", (JSONObject) null, false);
         vpnUnlockFragment.dismiss();
     }
 
@@ -138,9 +138,9 @@ public final class VpnUnlockFragment extends BaseCleanupFragment {
         viewModel.statusController.execute(Unit.INSTANCE);
         viewModel.errorReporter.execute(Unit.INSTANCE);
         // Fixed properties: vpn_activated true and is_child_profile false on every click.
-        final JSONObject properties = viewModel.analyticsTracker.buildProperties("vpn_activated", Boolean.TRUE,
+        final JSONObject properties = viewModel.analyticsTracker.buildParams("vpn_activated", Boolean.TRUE,
                 "is_child_profile", Boolean.FALSE);
-        viewModel.analyticsTracker.track("vpn_unlock_view", "vpn_switch_action", properties, false);
+        viewModel.analyticsTracker.logScreen("vpn_unlock_view", "vpn_switch_action", properties, false);
     }
 
     @Override

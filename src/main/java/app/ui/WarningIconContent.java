@@ -36,7 +36,7 @@ final class WarningIconContent extends Lambda implements Function2 {
             String string = Resources_androidKt.resources(composer, 0).getString(2132019113);
             UcfTokens ucfTokens = UcfTokens.INSTANCE;
             int stable = UcfTokens.Stable;
-            long tint = UcfTokens.getColors(composer).warning.getContentColor();
+            long tint = UcfTokens.getColors(composer).iconColors.getWarning();
             Modifier companion = (Modifier) Modifier.Companion;
             String tag = new StringBuilder().append(this.$testTag$inlined).append("_warning").toString();
             IconKt.Icon(painter, string,

@@ -199,9 +199,9 @@ public final class WidgetContent {
 					composableFactory, dirty & 14,
 					0, 65534);
 			Modifier rowBase = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-			Modifier rowModifier = PaddingKt.cancel(rowBase, 0.0f,
+			Modifier rowModifier = PaddingKt.padding$default(rowBase, 0.0f,
 					UcfTokens.getSpaces(composableFactory).spaceM, 0.0f,
-					0.0f, 13);
+					0.0f, 13, null);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 			composableFactory.startReplaceableGroup(693286680);
 			MeasurePolicy rowStyle = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composableFactory, 48);
@@ -232,8 +232,8 @@ public final class WidgetContent {
 
 			RowScope rowScope = RowScopeInstance.INSTANCE;
 			TextStyle labelStyle = ColorScheme.toTextStyle(UcfTokens.getColors(composableFactory));
-			Modifier labelModifier = PaddingKt.cancel(Modifier.Companion, 0.0f, 0.0f,
-					UcfTokens.getSpaces(composableFactory).spaceM, 0.0f, 11);
+			Modifier labelModifier = PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f,
+					UcfTokens.getSpaces(composableFactory).spaceM, 0.0f, 11, null);
 			// Shifting by 3 moves string2's slot into the first-argument position (mask 14) for
 			// the label. It also moves the range's slot (458752) to 57344 for the slider.
 			int shifted = dirty >> 3;
@@ -300,9 +300,9 @@ public final class WidgetContent {
 			TextStyle hintStyle = ColorScheme.toTextStyle(UcfTokens.getColors(composableFactory));
 			Modifier hintBase = Modifier.Companion;
 			// (dirty >> 6) & 14 moves string3's slot (896) into the first-argument position.
-			TextKt.isCompatVectorFromResourcesEnabled(string3, PaddingKt.cancel(hintBase,
+			TextKt.Text(string3, PaddingKt.padding$default(hintBase,
 					UcfTokens.getSpaces(composableFactory).spaceM, 0.0f,
-					0.0f, 0.0f, 14), 0L, 0L, null, null,
+					0.0f, 0.0f, 14, null), 0L, 0L, null, null,
 					null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					hintStyle, composableFactory,
 					((dirty >> 6) & 14), 0, 65532);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 
 /**
@@ -51,7 +52,7 @@ private class WifiPageContent(
                 end = UcfTokens.getSpaces(composer).screenEdge,
                 bottom = UcfTokens.getSpaces(composer).screenEdge,
             )
-            .background(UcfTokens.getColors(composer).background.color(), RectangleShape)
+            .background(Color(UcfTokens.getColors(composer).backgroundColors.getPrimary().toULong()), RectangleShape)
             .verticalScroll(scrollState)
         Column(
             modifier = contentModifier,

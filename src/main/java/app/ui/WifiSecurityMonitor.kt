@@ -76,7 +76,7 @@ class WifiSecurityMonitor(private val viewModel: ViewModelApi,
 
     private fun reportUnsafeWifi() {
         // Both VPN setup states send this same event.
-        analytics.trackEvent("unsafe_wifi_detected", null, null, false)
+        analytics.logScreen("unsafe_wifi_detected", null, null, false)
     }
 
 }

@@ -202,11 +202,11 @@ public class SystemEventListener extends BroadcastReceiver {
 		int next = flowCounter + 87;
 		flowSeed = next % 128;
 		if (next % 2 == 0) {
-			Context appContext = ScanManager2.getContext();
+			Context appContext = ScanManager2.getAppContext();
 			int fault = 12 / 0;
 			if (appContext == null)
 				return SettingsStore4.getInstance(context).isEnabled(configKey);
-		} else if (ScanManager2.getContext() == null) {
+		} else if (ScanManager2.getAppContext() == null) {
 			return SettingsStore4.getInstance(context).isEnabled(configKey);
 		}
 

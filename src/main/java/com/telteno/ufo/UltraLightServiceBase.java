@@ -22,7 +22,7 @@ public abstract class UltraLightServiceBase extends Service implements Notificat
 	}
 
 	@Override
-	public final void stopForegroundNotification() {
+	public final void clearNotifications() {
 		if (!ScanManager2.foregroundDisabled)
 			stopForeground(true);
 
@@ -43,7 +43,7 @@ public abstract class UltraLightServiceBase extends Service implements Notificat
 	}
 
 	@Override
-	public void onServiceIdle() {
+	public void refresh() {
 		// Do Nothing
 	}
 

@@ -708,7 +708,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
             boolean active = isActive();
             int i2 = 34 / 0;
         }
-        if (isActive() && !this.scanManager.isIdle()) {
+        if (isActive() && !this.scanManager.allBusy()) {
             return;
         }
         super.onDestroy();
@@ -779,7 +779,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                         if (mountPoint == null) {
                             break finished;
                         }
-                        this.scanManager.removeTarget(mountPoint, false, true);
+                        this.scanManager.scanWithFlags(mountPoint, false, true);
                         this.scannedMountPoints.remove(mountPoint);
                     } else if (intExtra == -3) {
                         String packageName = intent.getStringExtra("extra_data_pkgname");
@@ -789,7 +789,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
                         int i5 = opState + 113;
                         opCounter = i5 % 128;
                         int i6 = i5 % 2;
-                        this.scanManager.removeTarget(packageName, true, false);
+                        this.scanManager.scanWithFlags(packageName, true, false);
                     } else if (intExtra == -2) {
                         // A null intent, for example a sticky restart, counts as started work. An
                         // explicit -2 in a real intent does not.
@@ -971,7 +971,7 @@ public class UltralightService extends UltraLightServiceBase implements Settings
     public boolean onUnbind(Intent intent) {
         int i = 2 % 2;
         this.bound = false;
-        if (this.scanManager.isIdle()) {
+        if (this.scanManager.allBusy()) {
             int i1 = opState + 7;
             opCounter = i1 % 128;
             if (i1 % 2 == 0) {

@@ -30,10 +30,10 @@ class BecomeForegroundActivity : FragmentActivity() {
 
         // The tap is tracked only when state is being restored; a fresh launch records nothing.
         if (savedInstanceState != null) {
-            analyticsTracker.trackEvent(
+            analyticsTracker.logScreen(
                 "notification_view",
                 "notification_tapped_action",
-                analyticsTracker.buildLabel(
+                analyticsTracker.buildParams(
                     "tapped_notification_target",
                     ActivityLauncher.IntentTarget.TARGET_TRUSTED_WIFI_NEED_FOREGROUND.toString()
                 ),

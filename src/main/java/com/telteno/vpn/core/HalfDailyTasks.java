@@ -130,7 +130,7 @@ public class HalfDailyTasks extends BroadcastReceiver {
                 int parity = after % 2;
             }
             VpnAppContext.getInstance().runPeriodicTasks(79200L);
-            VpnAutoConnector.invoke(new Object[]{VpnAppContext.getInstance(), Integer.valueOf(0)},
+            VpnAutoConnector.dispatch(new Object[]{VpnAppContext.getInstance(), Integer.valueOf(0)},
                     2106939621, -2106939613, 0);
         }
     }

@@ -166,9 +166,9 @@ public class IdleWorker extends ListenableWorker implements NotificationHandler 
                 // onError is not missed.
                 scanManager.registerCallback(this.callback);
                 if (triggerWithForeground) {
-                    getScanManager().startScan();
+                    getScanManager().scanIdleAll();
                 } else {
-                    getScanManager().startPackageScan();
+                    getScanManager().scanIdlePackages();
                 }
                 abandon = this.resultFuture;
             }
@@ -279,7 +279,7 @@ public class IdleWorker extends ListenableWorker implements NotificationHandler 
     private static Object shouldSkipScan(Object[] args) {
         IdleWorker idleWorker = (IdleWorker) args[0];
         int intValue = ((Number) args[1]).intValue();
-        if (idleWorker.scanJobStore.hasRecentScan(intValue, idleWorker.scanIntervalMillis)) {
+        if (idleWorker.scanJobStore.hasRecentJobOfType(intValue, idleWorker.scanIntervalMillis)) {
             return true;
         }
         return idleWorker.elapsedSinceLastScan() < idleWorker.scanIntervalMillis;
@@ -293,11 +293,11 @@ public class IdleWorker extends ListenableWorker implements NotificationHandler 
 
     @Override // app.ui.NotificationHandler
     public final void showNotification(int notificationId, Notification notification) {
-        getScanManager().postNotification(notification, notificationId);
+        getScanManager().showNotification(notification, notificationId);
     }
 
     @Override // app.ui.NotificationHandler
-    public final void stopScan() {
+    public final void refresh() {
         getScanManager().cancel();
     }
 

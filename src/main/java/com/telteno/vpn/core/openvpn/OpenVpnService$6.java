@@ -98,9 +98,9 @@ class OpenVpnService$6 extends ResultReceiver {
 
     @Override
     protected void onReceiveResult(int resultCode, Bundle resultData) {
-        if (this.service.savedReceiver != null) {
-            this.service.getApplication().unregisterActivityLifecycleCallbacks(this.service.savedReceiver);
-            this.service.clearSavedReceiver();
+        if (OpenVpnService.lifecycleCallbacksOf(this.service) != null) {
+            this.service.getApplication().unregisterActivityLifecycleCallbacks(OpenVpnService.lifecycleCallbacksOf(this.service));
+            OpenVpnService.clearLifecycleCallbacks(this.service);
         }
         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
         int variant = zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1;
@@ -115,8 +115,8 @@ class OpenVpnService$6 extends ResultReceiver {
             sink.println(3, tag, message);
         }
         if (resultCode == -1) {
-            if (OpenVpnService.getVpnState().isVpnStarted()) {
-                this.service.onVpnStarted();
+            if (OpenVpnService.getActiveHolder().isEnabled()) {
+                OpenVpnService.startConsentIfNeededFor(this.service);
                 return;
             }
             int warnVariant = TextUtils.getCapsMode("", 0, 0) + 1;
@@ -129,7 +129,7 @@ class OpenVpnService$6 extends ResultReceiver {
             }
             return;
         }
-        if (resultCode == 3 && OpenVpnService.getVpnState().isVpnStarted()) {
+        if (resultCode == 3 && OpenVpnService.getActiveHolder().isEnabled()) {
             int round = receiveCounter + 71;
             receiveMirror = round % 128;
             if (round % 2 == 0) {
@@ -138,17 +138,17 @@ class OpenVpnService$6 extends ResultReceiver {
             }
             long dur = resultData != null ? resultData.getLong("duration") : 0;
             if (dur > 1000) {
-                this.service.onVpnStarted();
+                OpenVpnService.startConsentIfNeededFor(this.service);
                 return;
             }
         } else {
-            OpenVpnService.getVpnState().setVpnStopped(false, FSVpn.TriggerSource.consentPrompt);
+            OpenVpnService.getActiveHolder().setVpnState(false, FSVpn.TriggerSource.consentPrompt);
             if (resultCode == 2) {
-                OpenVpnService.eventHandler.handleBlock(FSVpn.EventHandler.BlockReason.BLOCKED_BY_ALWAYS_ON_VPN_APP);
+                OpenVpnService.currentErrorHandler().onBlocked(FSVpn.EventHandler.BlockReason.BLOCKED_BY_ALWAYS_ON_VPN_APP);
                 return;
             }
             if (resultCode == 4) {
-                OpenVpnService.eventHandler.handleBlock(FSVpn.EventHandler.BlockReason.BLOCKED_BY_DEVICE_ADMIN);
+                OpenVpnService.currentErrorHandler().onBlocked(FSVpn.EventHandler.BlockReason.BLOCKED_BY_DEVICE_ADMIN);
                 int round = receiveCounter + 39;
                 receiveMirror = round % 128;
             }

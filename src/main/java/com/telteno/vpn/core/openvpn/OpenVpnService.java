@@ -381,10 +381,10 @@ public class OpenVpnService extends VpnService implements Handler.Callback, AppO
                         int i5 = branchCounter + 51;
                         branchToggle = i5 % 128;
                         if (i5 % 2 == 0) {
-                            VpnAppContext.getTracker().isActive(intervalMs);
+                            VpnAppContext.getTracker().isClientStatusFresh(intervalMs);
                             throw null;
                         }
-                        if (!VpnAppContext.getTracker().isActive(intervalMs)) {
+                        if (!VpnAppContext.getTracker().isClientStatusFresh(intervalMs)) {
                             int i6 = branchCounter + 35;
                             branchToggle = i6 % 128;
                             int i7 = i6 % 2;
