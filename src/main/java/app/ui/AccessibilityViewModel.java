@@ -19,8 +19,8 @@ import androidx.lifecycle.Transformations;
  */
 public final class AccessibilityViewModel extends DeviceListViewModel {
     private final ResultMapper2 resultMapper;
-    private final MutableLiveData<LoadResult<Boolean>> enabledState;
-    private final MutableLiveData<LoadResult<Boolean>> compatState;
+    private final MutableLiveData<Result<Boolean>> enabledState;
+    private final MutableLiveData<Result<Boolean>> compatState;
     private final LiveData<Boolean> openSub;
     private final LiveData<Boolean> enabledSub;
     private final LiveData<Boolean> completedSub;

@@ -10,13 +10,13 @@ import kotlinx.serialization.decodeFromString
  */
 class AccountEntriesStarter(
     private val processor: FillRequestProcessor
-) : Function1<SecretKeyProvider.TraceEvent, Flow<Outcome<*>>> {
-    override fun invoke(trace: SecretKeyProvider.TraceEvent): Flow<Outcome<*>> = flow {
+) : Function1<SecretKeyProvider.TraceEvent, Flow<Resource<*, *>>> {
+    override fun invoke(trace: SecretKeyProvider.TraceEvent): Flow<Resource<*, *>> = flow {
         emit(
             if (!processor.offlineAuthManager.hasUser()) {
-                Outcome.Error(DocumentError.DocumentLockError.DocumentDoesNotExist)
+                Resource.Error(DocumentError.DocumentLockError.DocumentDoesNotExist)
             } else if (!processor.offlineAuthManager.isLoggedIn()) {
-                Outcome.Error(DocumentError.DocumentLockError.DocumentLocked)
+                Resource.Error(DocumentError.DocumentLockError.DocumentLocked)
             } else {
                 // A null storage is thrown with code not_logged_in, which errorMapper maps to
                 // DocumentLocked.
@@ -24,7 +24,7 @@ class AccountEntriesStarter(
                     ?: throw PasswordManagerException("NativeException", "Not logged in", "NATIVE", "not_logged_in")
                 // readByType already selects Account entries, and the payload type filter checks
                 // the decoded document again.
-                Outcome.Success(
+                Resource.Success(
                     documentStorage.readByType("DocumentStorage", "Account")
                         .map { secretString ->
                             CryptoFactory.jsonMapper()

@@ -46,8 +46,8 @@ class Analytics private constructor(
      */
     suspend fun <T, E> measure(
         event: EventNameProvider,
-        block: suspend () -> Outcome<T, E>
-    ): Outcome<T, E> {
+        block: suspend () -> Resource<T, E>
+    ): Resource<T, E> {
         // Monotonic marks keep wall-clock changes out of the elapsed time, and only block is
         // timed, not the reporting.
         val t0 = TimeSource.Monotonic.markNow()
@@ -55,7 +55,7 @@ class Analytics private constructor(
         val elapsed = t0.elapsedNow()
 
         when (result) {
-            is Outcome.Success -> {
+            is Resource.Success<*> -> {
                 // Reporters run in list order on the calling coroutine; one that throws skips the
                 // rest and its exception replaces the returned outcome.
                 reporters.forEach {
@@ -66,7 +66,7 @@ class Analytics private constructor(
                 }
             }
 
-            is Outcome.Error -> {
+            is Resource.Error<*> -> {
                 // Failures are only reported when the error carries metadata.
                 val meta = (result.error as? ErrorMetadataProvider)?.errorMetadata
                 // An error without metadata reaches no reporter.

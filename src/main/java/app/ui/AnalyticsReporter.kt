@@ -43,7 +43,7 @@ class AnalyticsReporter private constructor(
     operator: String?,
     private val source: String,
     private val clock: Clock2,
-    private val apiConfig: ServiceUpdate,
+    private val apiConfig: ItemSource,
     private val enabled: Boolean,
     private val firebaseCollectionAllowed: Boolean,
     private val useFirebase: Boolean,
@@ -51,6 +51,7 @@ class AnalyticsReporter private constructor(
     defaultOperator: String,
     private val sdkVersion: String?,
 ) : AnalyticsTracker,
+    OperatorProvider.Listener,
     LogDispatcher.Listener {
     private val preferences = AnalyticsPreferences(context)
     private val scope = CoroutineScope(Dispatchers.IO)
@@ -63,7 +64,7 @@ class AnalyticsReporter private constructor(
         operator: String?,
         source: String,
         clock: Clock2,
-        apiConfig: ServiceUpdate,
+        apiConfig: ItemSource,
         trackingEnabled: Boolean,
         collectionAllowed: Boolean,
         defaultOperator: String,
@@ -72,9 +73,10 @@ class AnalyticsReporter private constructor(
     init {
         ViewConfiguration.getTapTimeout()
         if (enabled) {
+            OperatorProvider.addListener(this)
             EventReporter.initialize(context)
             reportAppInfo(operator ?: defaultOperator, source)
-            val apiUpdates = apiConfig.apiUpdates()
+            val apiUpdates = apiConfig.itemsState
             scope.launch {
                 TypedValue.complexToFloat(0)
                 AudioTrack.getMaxVolume()
@@ -86,12 +88,12 @@ class AnalyticsReporter private constructor(
                         15 - (if (complexToFraction > 0.0f) 1 else if (complexToFraction == 0.0f) 0 else -1),
                         receivedTag,
                     )
-                    DebugLog.log((receivedTag[0] as String).intern(), "Received new API", true)
-                    val backend = settings?.analytics?.backend
+                    LogDumper.log((receivedTag[0] as String).intern(), "Received new API", true)
+                    val backend = settings?.dis2?.analytics
                     if (backend != null) {
                         Color.argb(0, 0, 0, 0)
                         EventReporter.dispatch(
-                            arrayOf<Any?>(backend.endpoint, backend.apiKey, backend.appId),
+                            arrayOf<Any?>(backend.serviceUrl, backend.headers, backend.params),
                             1109795104,
                             -1109795103,
                             System.currentTimeMillis().toInt(),
@@ -99,7 +101,7 @@ class AnalyticsReporter private constructor(
                     } else {
                         val nullifiedTag = arrayOfNulls<Any>(1)
                         decodeChars(charArrayOf(), 15 - (ViewConfiguration.getTouchSlop() shr 8), nullifiedTag)
-                        DebugLog.log(
+                        LogDumper.log(
                             (nullifiedTag[0] as String).intern(),
                             "Analytics Backend Api has been nullified.",
                             true,
@@ -307,16 +309,16 @@ class AnalyticsReporter private constructor(
                         (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 126,
                         tag,
                     )
-                    DebugLog.dispatch(
+                    LogDumper.dispatch(
                         arrayOf(
-                            DebugLog,
+                            LogDumper,
                             (tag[0] as String).intern(),
                             "createJSONObject(), key is null, but never should be null",
                             true,
                         ),
                         2055818151,
                         -2055818151,
-                        System.identityHashCode(DebugLog),
+                        System.identityHashCode(LogDumper),
                     )
                     return json
                 }
@@ -346,7 +348,7 @@ class AnalyticsReporter private constructor(
 
     fun syncApi() {
         Gravity.getAbsoluteGravity(0, 0)
-        ApiSync.start(apiConfig.apiSource(), Dispatchers.IO)
+        ApiSync.start(apiConfig.itemsFlow, Dispatchers.IO)
     }
 
     override fun onSessionChanged(event: ResultListener2) {

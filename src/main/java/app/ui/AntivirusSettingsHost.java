@@ -39,21 +39,21 @@ final class AntivirusSettingsHost extends Lambda implements Function2 {
             }
             // These initial values hold until each LiveData emits: available starts true,
             // activated false and metered mode METERED.
-            State<Boolean> available = LiveDataAdapterKt.observeAsState((LiveData) SubscriptionPresenter.cachedCall(new Object[]{presenter}, -623321324, 623321325, System.identityHashCode(presenter)), Boolean.TRUE, composer, 56);
+            State<Boolean> available = LiveDataAdapterKt.observeAsState((LiveData) SubscriptionPresenter.dispatch(new Object[]{presenter}, -623321324, 623321325, System.identityHashCode(presenter)), Boolean.TRUE, composer, 56);
             SubscriptionPresenter presenter2 = AntivirusSettingsFragment.getPresenter(this.fragment);
             if (presenter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 presenter2 = null;
             }
-            State<Boolean> activated = LiveDataAdapterKt.observeAsState(presenter2.getActivated(), Boolean.FALSE, composer, 56);
+            State<Boolean> activated = LiveDataAdapterKt.observeAsState(presenter2.getAntiVirusFlow(), Boolean.FALSE, composer, 56);
             SubscriptionPresenter presenter3 = AntivirusSettingsFragment.getPresenter(this.fragment);
             if (presenter3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 subscriptionPresenter = presenter3;
             }
-            State<ScanSettingKeys> meteredMode = LiveDataAdapterKt.observeAsState(subscriptionPresenter.getMeteredMode(), ScanSettingKeys.METERED, composer, 56);
-            AppThemeKt.AppTheme(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1538191287, true, new AntivirusSettingsScreen(this.composeView, available, activated, meteredMode, this.fragment)), composer, 384, 3);
+            State<ScanSettingKeys> meteredMode = LiveDataAdapterKt.observeAsState(subscriptionPresenter.getScanSettingsFlow(), ScanSettingKeys.METERED, composer, 56);
+            ComponentTokens.ComponentContent(null, false, (Function2) ComposableLambdaKt.composableLambda(composer, 1538191287, true, new AntivirusSettingsScreen(this.composeView, available, activated, meteredMode, this.fragment)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

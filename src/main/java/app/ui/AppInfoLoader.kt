@@ -32,7 +32,7 @@ class AppInfoLoader private constructor(
         ConfigProvider.current()
     )
 
-    override fun buildFlow(params: Any): Flow<Result2<AppPermissionsDetail>> {
+    override fun buildFlow(params: Any): Flow<Result<AppPermissionsDetail>> {
         // Any params type other than AppPermissionsParameters throws ClassCastException here.
         return loadDetail(params as AppPermissionsParameters)
     }
@@ -104,7 +104,7 @@ class AppInfoLoader private constructor(
         )
     }
 
-    private fun loadDetail(params: AppPermissionsParameters): Flow<Result2<AppPermissionsDetail>> = flow {
+    private fun loadDetail(params: AppPermissionsParameters): Flow<Result<AppPermissionsDetail>> = flow {
         TextUtils.getTrimmedLength("")
 
         // Must be assigned before buildDetail reads these lateinit fields.
@@ -117,6 +117,6 @@ class AppInfoLoader private constructor(
 
         // Uses whatever maps have been published so far; if none has arrived, both are empty and
         // granted is 0.
-        emit(Result2.ScanResponseSuccess(buildDetail()))
+        emit(Result.Success(buildDetail()))
     }
 }

@@ -29,18 +29,18 @@ class AppPermissionsViewModel(
      * success.
      */
     internal fun loadAppLabels() {
-        appLabelLoader.load(Unit).handleResult(
-            onSuccess = { _appLabels.value = it },
-            onFailure = {},
-            onLoading = {}
+        ResultKt.fold(appLabelLoader.load(Unit),
+            { _appLabels.value = it },
+            {},
+            {}
         )
     }
 
     internal fun loadPermissionLabels() {
-        permissionLabelLoader.load(Unit).handleResult(
-            onSuccess = { _permissionLabels.value = it },
-            onFailure = {},
-            onLoading = {}
+        ResultKt.fold(permissionLabelLoader.load(Unit),
+            { _permissionLabels.value = it },
+            {},
+            {}
         )
     }
 

@@ -16,10 +16,10 @@ class AuthFlow private constructor(
     constructor(passwordService: PasswordService) : this(passwordService, Dispatchers.Main)
 
     // Emits the service's result once, wrapped as a success.
-    override fun onExecute(params: Unit): Flow<Outcome<Unit>> {
+    override fun execute(params: Unit): Flow<Result<Unit>> {
         // Exceptions from readPassword are not caught inside this flow.
         return flow {
-            emit(Outcome.Success(passwordService.readPassword()))
+            emit(Result.Success(passwordService.readPassword()))
         }
     }
 }

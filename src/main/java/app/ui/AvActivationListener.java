@@ -28,7 +28,7 @@ final class AvActivationListener extends Lambda implements Function1 {
         }
         // A LiveData that has not yet been set gives null here, which is not AVAILABLE and so
         // takes the else branches.
-        Object obj = currentPresenter.getAvailability().getValue();
+        Object obj = currentPresenter.getAvailabilityFlow().getValue();
         // While availability is AVAILABLE, the switch value is ignored: nothing is stored and no
         // event is logged.
         if (obj == AvailabilityState.AVAILABLE) {
@@ -39,7 +39,7 @@ final class AvActivationListener extends Lambda implements Function1 {
             } else {
                 subscriptionPresenter = currentPresenter2;
             }
-            SubscriptionPresenter.cachedCall(new Object[]{subscriptionPresenter}, 1904236321, -1904236321, System.identityHashCode(subscriptionPresenter));
+            SubscriptionPresenter.dispatch(new Object[]{subscriptionPresenter}, 1904236321, -1904236321, System.identityHashCode(subscriptionPresenter));
         } else if (AntivirusSettingsHost.isChecked(this.activatedState) != booleanValue) {
             AntivirusSettingsFragment antivirusSettingsFragment3 = this.fragment;
             SubscriptionPresenter currentPresenter3 = AntivirusSettingsFragment.getPresenter(antivirusSettingsFragment3);
@@ -48,7 +48,7 @@ final class AvActivationListener extends Lambda implements Function1 {
             } else {
                 subscriptionPresenter = currentPresenter3;
             }
-            subscriptionPresenter.setActivated(booleanValue);
+            subscriptionPresenter.setAntiVirusEnabled(booleanValue);
             AntivirusSettingsFragment antivirusSettingsFragment4 = this.fragment;
             AntivirusSettingsFragment antivirusSettingsFragment5 = this.fragment;
             // The event carries the new value under "av_activated" and is logged under the screen

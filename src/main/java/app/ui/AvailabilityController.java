@@ -50,7 +50,7 @@ public final class AvailabilityController extends AsyncAction {
      */
     public static final MediatorLiveData getStateEvent(final AvailabilityController availabilityController) {
         stateIndex = (nextState + 87) % 128;
-        final MediatorLiveData<Outcome<AvailabilityState>> resultEvent = availabilityController.result;
+        final MediatorLiveData<Result<AvailabilityState>> resultEvent = availabilityController.result;
         nextState = (stateIndex + 13) % 128;
         return resultEvent;
     }
@@ -211,7 +211,7 @@ public final class AvailabilityController extends AsyncAction {
         public final Object invoke(final Object o) {
             final int i1 = stateIndex + 99;
             nextState = i1 % 128;
-            this.handleResult((Outcome) o);
+            this.handleResult((Result) o);
             final Unit unit = Unit.INSTANCE;
             if (i1 % 2 != 0) {
                 ((Object) null).hashCode();
@@ -220,14 +220,14 @@ public final class AvailabilityController extends AsyncAction {
             return unit;
         }
 
-        private void handleResult(final Outcome<Boolean> outcome) {
+        private void handleResult(final Result<Boolean> outcome) {
             nextState = (stateIndex + 81) % 128;
-            if (outcome instanceof Outcome.Success) {
+            if (outcome instanceof Result.Success) {
                 // Unboxing a Success holding a null Boolean throws NullPointerException.
-                final boolean booleanValue = (Boolean) ((Outcome.Success) outcome).value;
+                final boolean booleanValue = (Boolean) ((Result.Success) outcome).data;
                 // Granted must be stored before getState runs, because resolveState reads it.
                 setGranted(this.controller, booleanValue);
-                getStateEvent(this.controller).setValue(new Outcome.Success(getState(this.controller)));
+                getStateEvent(this.controller).setValue(new Result.Success(getState(this.controller)));
             } else {
                 ViewConfiguration.getDoubleTapTimeout();
                 stateIndex = (nextState + 37) % 128;
@@ -250,7 +250,7 @@ public final class AvailabilityController extends AsyncAction {
         @Override
         public final Object invoke(final Object o) {
             final Boolean value = (Boolean) o;
-            getStateEvent(this.controller).setValue(new Outcome.Success(getState(this.controller)));
+            getStateEvent(this.controller).setValue(new Result.Success(getState(this.controller)));
             return Unit.INSTANCE;
         }
 
@@ -270,7 +270,7 @@ public final class AvailabilityController extends AsyncAction {
         @Override
         public final Object invoke(final Object o) {
             final Boolean value = (Boolean) o;
-            getStateEvent(this.controller).setValue(new Outcome.Success(getState(this.controller)));
+            getStateEvent(this.controller).setValue(new Result.Success(getState(this.controller)));
             return Unit.INSTANCE;
         }
 

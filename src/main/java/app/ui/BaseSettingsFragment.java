@@ -19,11 +19,10 @@ public abstract class BaseSettingsFragment extends BaseCleanupFragment {
     }
 
     @Override
-    public final boolean isNestedScreen() {
+    public final boolean isBackEnabled() {
         return true;
     }
 
-    @Override
     public final boolean isSettingsScreen() {
         return true;
     }

@@ -131,7 +131,7 @@ public final class BigCardPresenter extends ViewModel {
                 int counter = stateIndex + 87;
                 stateCounter = counter % 128;
                 int remainder = counter % 2;
-                onResult((LoadResult) result);
+                onResult((Result) result);
                 int nextCounter = stateIndex + 89;
                 stateCounter = nextCounter % 128;
                 if (nextCounter % 2 == 0) {
@@ -147,10 +147,10 @@ public final class BigCardPresenter extends ViewModel {
              * updates enabled, ExceptionLogger takes an Exception, and UnitProvider takes no
              * argument. Only ToggleHandler changes presenter state.
              */
-            private void onResult(LoadResult<Boolean> result) {
+            private void onResult(Result<Boolean> result) {
                 ViewConfiguration.getEdgeSlop();
                 Intrinsics.checkNotNull(result);
-                LoadResults.fold(result, new ToggleHandler(this.presenter), ExceptionLogger.INSTANCE, UnitProvider.INSTANCE);
+                ResultKt.fold(result, new ToggleHandler(this.presenter), ExceptionLogger.INSTANCE, UnitProvider.INSTANCE);
                 int counter = stateIndex + 23;
                 stateCounter = counter % 128;
                 int remainder = counter % 2;
@@ -191,7 +191,7 @@ public final class BigCardPresenter extends ViewModel {
                 int counter = stateIndex + 59;
                 stateCounter = counter % 128;
                 int remainder = counter % 2;
-                onStatus((LoadResult) result);
+                onStatus((Result) result);
                 Unit unit = Unit.INSTANCE;
                 int nextCounter = stateCounter + 69;
                 stateIndex = nextCounter % 128;
@@ -202,8 +202,8 @@ public final class BigCardPresenter extends ViewModel {
             /**
              * A non-success result returns early, so active and the shown state stay as they were.
              */
-            private void onStatus(LoadResult<Boolean> result) {
-                boolean isSuccess = result instanceof LoadResult.Success;
+            private void onStatus(Result<Boolean> result) {
+                boolean isSuccess = result instanceof Result.Success;
                 boolean isActive = true;
                 if (!isSuccess) {
                     ExpandableListView.getPackedPositionGroup(0L);
@@ -213,7 +213,7 @@ public final class BigCardPresenter extends ViewModel {
                 BigCardPresenter presenter = this.presenter;
                 // Unboxing throws NullPointerException if a success carries a null value. True
                 // keeps isActive set and false clears it.
-                if (!(Boolean) ((LoadResult.Success) result).value) {
+                if (!(Boolean) ((Result.Success) result).data) {
                     int counter = stateCounter + 121;
                     stateIndex = counter % 128;
                     int remainder = counter % 2;

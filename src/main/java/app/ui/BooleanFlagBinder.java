@@ -78,7 +78,7 @@ public final class BooleanFlagBinder extends ResultTask {
       Intrinsics.checkNotNull(binder, "");
       // Every emitted value is posted as its own success, with no check against the previous
       // value.
-      binder.result.postResult(new UseCaseResult.ScanResponseSuccess(Boolean.valueOf(enabled)));
+      binder.result.postValue(new Result.Success(Boolean.valueOf(enabled)));
       int step = secondaryCounter + 123;
       primaryCounter = step % 128;
       if (step % 2 == 0) {

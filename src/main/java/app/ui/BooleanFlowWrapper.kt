@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class BooleanFlowWrapper(
-    private val flow: Flow<Result2<Boolean>>,
+    private val flow: Flow<Result<Boolean>>,
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         val wrapper = ContinuationCollector(collector)

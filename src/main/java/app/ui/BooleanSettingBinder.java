@@ -64,7 +64,7 @@ public final class BooleanSettingBinder extends ResultTask {
       int unused = 2 % 2;
       Intrinsics.checkNotNull(binder, "");
       // Every emitted value is posted, repeats included. Nothing is filtered here.
-      binder.result.postResult(new UseCaseResult.ScanResponseSuccess(Boolean.valueOf(enabled)));
+      binder.result.postValue(new Result.Success(Boolean.valueOf(enabled)));
       int step = secondaryCounter + 23;
       primaryCounter = step % 128;
       if (step % 2 == 0) {

@@ -17,9 +17,10 @@ class EnabledUseCase @Inject constructor(
     override fun execute(param: Unit): Flow<Result<Boolean>> {
         return serverInfoSource.invoke(param).map {
             when (it) {
-                is Result.Success -> Result.Success(it.value?.offeringFlags?.enabled ?: false)
-                is Result.Loading -> Result.Loading
-                is Result.Failure -> Result.Failure(it.error)
+                is Result.Success -> Result.Success(it.data?.offeringFlags?.enabled ?: false)
+                is Result.Loading -> Result.Loading.INSTANCE as Result<Boolean>
+                is Result.Failure -> Result.Failure(it.exception) as Result<Boolean>
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }

@@ -17,7 +17,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
     private static int tock;
     private static int tick;
     private final UserTypeBinder userTypeBinder;
-    private final DataObserver<Outcome<UserProfile>> resultObserver;
+    private final DataObserver<Result<UserProfile>> resultObserver;
 
     static {
         tick = 1;
@@ -34,7 +34,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
 
     public static Object dispatchResult(Object[] objArr, int i, int i2, int i3) {
         BypassAppsPresenter presenter = (BypassAppsPresenter) objArr[0];
-        Outcome result = (Outcome) objArr[1];
+        Result result = (Result) objArr[1];
         int zero = 2 % 2;
         Intrinsics.checkNotNull(presenter, "");
         Intrinsics.checkNotNull(result, "");
@@ -51,7 +51,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
         int next = tick + 43;
         tock = next % 128;
         if (next % 2 != 0) {
-            MergingData<Outcome<Boolean>> data = presenter.resultData;
+            MergingData<Result<Boolean>> data = presenter.resultData;
             throw null;
         }
         return presenter.resultData;
@@ -116,7 +116,7 @@ public final class BypassAppsPresenter extends ErrorHandler {
         enabled = true;
     }
 
-    private static final void publish(BypassAppsPresenter presenter, Outcome result) {
+    private static final void publish(BypassAppsPresenter presenter, Result result) {
         dispatchResult(new Object[]{presenter, result}, 310824492, -310824492, (int) System.currentTimeMillis());
     }
 

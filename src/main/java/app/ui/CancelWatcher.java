@@ -40,7 +40,7 @@ public final class CancelWatcher extends ResultTask {
         int step = guardB + 121;
         guardC = step % 128;
         int parity = step % 2;
-        MediatorLiveData<ResultState<Boolean>> liveEvent = watcher.result;
+        MediatorLiveData<Result<Boolean>> liveEvent = watcher.result;
         int step2 = guardB + 39;
         guardC = step2 % 128;
         int parity2 = step2 % 2;
@@ -84,8 +84,8 @@ public final class CancelWatcher extends ResultTask {
                 if (b != null) {
                     CancelWatcher cancelWatcher = this.watcher;
                     boolean booleanValue = b;
-                    CancelWatcher.getLiveEvent(cancelWatcher).cancel(
-                            new ResultState.ScanResponseSuccess(Boolean.valueOf(booleanValue)));
+                    CancelWatcher.getLiveEvent(cancelWatcher).setValue(
+                            new Result.Success(Boolean.valueOf(booleanValue)));
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class CancelWatcher extends ResultTask {
         int step = guardB + 109;
         guardC = step % 128;
         int parity = step % 2;
-        MediatorLiveData<ResultState<Boolean>> liveEvent = this.result;
+        MediatorLiveData<Result<Boolean>> liveEvent = this.result;
         LiveData source = settings.stateData();
         // Looks up the registration for the same stateData source that emitValue used. If none is
         // found, nothing is removed.

@@ -28,6 +28,7 @@ import org.koin.core.scope.Scope;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 /**
  * Settings screen that hosts its whole UI in a ComposeView and keeps its ProtectionViewModel
@@ -148,7 +149,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     titleViewModel = null;
                 }
-                subscription = (LiveData) titleViewModel.getTitleFlow();
+                subscription = (LiveData) titleViewModel.getStatusMessage();
                 initialValue = subscription.getValue();
                 if (initialValue == null) initialValue = null;
                 State titleState = LiveDataAdapterKt.observeAsState(subscription, initialValue, composer, 8);
@@ -161,7 +162,7 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 }
                 // Unlike the other four, the status flow comes from a factory call rather than a
                 // view model getter.
-                LiveData status = (LiveData) (StateHolder) ProtectionViewModel.createStatusFlow(new Object[]{statusViewModel}, 700833239, -700833239, System.identityHashCode(statusViewModel));
+                LiveData status = (LiveData) (MediatorLiveData) ProtectionViewModel.select(new Object[]{statusViewModel}, 700833239, -700833239, System.identityHashCode(statusViewModel));
                 Object initialValue2 = status.getValue();
                 // str is always null here, so this matches the null start of the other states.
                 if (initialValue2 == null) initialValue2 = str;

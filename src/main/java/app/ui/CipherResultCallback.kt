@@ -35,8 +35,8 @@ internal class CipherResultCallback(
         val orderSlot = biometricCipherOrderWriter + 109
         biometricCipherOrder = orderSlot % 128
         if (orderSlot % 2 == 0) {
-            if (result is Result.Success && result.value != null) {
-                biometricManager.listView(result.value as Cipher)
+            if (result is Result.Success && result.data != null) {
+                biometricManager.listView(result.data as Cipher)
                 BiometricManager.onAlertDialog(biometricManager)
             } else {
                 val args = arrayOfNulls<Any>(4)

@@ -11,16 +11,16 @@ internal suspend fun AppPermissionsViewModel.collectAppsJob(
     val collect = AppPermissionsParameters(packageName, null, true)
     // Suspends until the flow ends.
     appInfoLoader.load(collect).collect { detail ->
-        detail.handleResult(
-            onSuccess = { result ->
+        ResultKt.fold(detail,
+            { result ->
                 _detail.value = result
                 if (result.status == 0) {
                     // Runs on every successful emission with status 0, not just the first.
                     openSettings(ctx)
                 }
             },
-            onFailure = {},
-            onLoading = {}
+            {},
+            {}
         )
     }
 }

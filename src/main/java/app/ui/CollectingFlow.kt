@@ -5,9 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CollectingFlow(
     private val upstream: Flow<SubscriptionStatusData>
-) : Flow<Result2.ScanResponseSuccess<SubscriptionStatusData>> {
+) : Flow<Result.Success<SubscriptionStatusData>> {
     override suspend fun collect(
-        collector: FlowCollector<Result2.ScanResponseSuccess<SubscriptionStatusData>>
+        collector: FlowCollector<Result.Success<SubscriptionStatusData>>
     ) {
         // Each collect re-collects upstream; its completion or exception ends this flow too.
         upstream.collect(EmitWrapper(collector))

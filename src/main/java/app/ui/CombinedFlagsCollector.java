@@ -66,13 +66,13 @@ final class CombinedFlagsCollector extends SuspendLambda implements Function4<Ob
             guardB = gA % 128;
             if (gA % 2 == 0) {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                boolean failed = obj instanceof CoroutineResult.Failure;
+                boolean failed = obj instanceof kotlin.Result.Failure;
                 ((Object) null).hashCode();
                 throw null;
             }
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            if (obj instanceof CoroutineResult.Failure) {
-                throw ((CoroutineResult.Failure) obj).exception;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
             final boolean z = this.flagA;
             boolean z2 = this.flagB;

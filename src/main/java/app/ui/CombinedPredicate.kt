@@ -7,8 +7,8 @@ fun combinedPredicate(
     fetched: Boolean,
     count: Int,
     safeWifiEnabled: Boolean
-): Result2.ScanResponseSuccess<Boolean> =
-    Result2.ScanResponseSuccess(
+): Result.Success<Boolean> =
+    Result.Success(
         (safeWifiEnabled &&
                 fetched &&
                 (count > 0))

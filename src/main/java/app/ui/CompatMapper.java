@@ -18,8 +18,8 @@ final class CompatMapper extends Lambda implements Function1 {
 
     @Override
     public Boolean invoke(Object obj) {
-        LoadResult result = (LoadResult) obj;
+        Result result = (Result) obj;
         Intrinsics.checkNotNull(result);
-        return (Boolean) LoadResults.fold(result, (Function1) CompatMapperUnbox.INSTANCE, (Function1) CompatMapperErrorHandler.INSTANCE, (Function0) CompatMapperDefault.INSTANCE);
+        return (Boolean) ResultKt.fold(result, (Function1) CompatMapperUnbox.INSTANCE, (Function1) CompatMapperErrorHandler.INSTANCE, (Function0) CompatMapperDefault.INSTANCE);
     }
 }

@@ -19,8 +19,8 @@ final class CompletedMapper extends Lambda implements Function1 {
 
     @Override
     public Boolean invoke(Object obj) {
-        LoadResult result = (LoadResult) obj;
+        Result result = (Result) obj;
         Intrinsics.checkNotNull(result);
-        return (Boolean) LoadResults.fold(result, (Function1) CompletedMapperNegate.INSTANCE, (Function1) CompletedMapperErrorHandler.INSTANCE, (Function0) CompletedMapperDefault.INSTANCE);
+        return (Boolean) ResultKt.fold(result, (Function1) CompletedMapperNegate.INSTANCE, (Function1) CompletedMapperErrorHandler.INSTANCE, (Function0) CompletedMapperDefault.INSTANCE);
     }
 }

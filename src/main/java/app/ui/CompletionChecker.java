@@ -72,7 +72,7 @@ public final class CompletionChecker extends ResultUseCase {
         Ref.BooleanRef booleanRef = new Ref.BooleanRef();
         ResultUseCase resultUseCase = this.stateCheck;
         if (resultUseCase != null) {
-            ResultKt.fold(resultUseCase.execute(Unit.INSTANCE), (Function1) new InverseFlagSetter(booleanRef),
+            ResultKt.fold(resultUseCase.executeSync(Unit.INSTANCE), (Function1) new InverseFlagSetter(booleanRef),
                     (Function1) ExceptionSink.INSTANCE, (Function0) UnitProvider.INSTANCE);
             int step = flowCounter + 55;
             flowToggle = step % 128;

@@ -133,7 +133,7 @@ public final class ComplianceOperator extends ResultTask {
 
         @Override
         public final Object invoke(Object obj) {
-            Result2 result2 = (Result2) obj;
+            Result result2 = (Result) obj;
             ComplianceOperator.refresh(this.operator);
             return Unit.INSTANCE;
         }
@@ -153,7 +153,7 @@ public final class ComplianceOperator extends ResultTask {
 
         @Override
         public final Object invoke(Object obj) {
-            Result2 result2 = (Result2) obj;
+            Result result2 = (Result) obj;
             ComplianceOperator.refresh(this.operator);
             return Unit.INSTANCE;
         }

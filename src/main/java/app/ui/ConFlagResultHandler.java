@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 final class ConFlagResultHandler extends Lambda implements Function1 {
     private Ref.BooleanRef flag;
@@ -16,9 +16,9 @@ final class ConFlagResultHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
         this.flag.element = booleanValue;
-        LiveData data = ObservableBinder.getResultData(this.binder);
+        MediatorLiveData data = ObservableBinder.getResultData(this.binder);
         Object value = this.bothFlags.invoke();
-        data.cancel(new Outcome.Success(value));
+        data.setValue(new Result.Success(value));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.ui
 
 private class ConnectionStateHandler2(
     private val controller: VpnController,
-    private val result: Result2<ConnectionState>
+    private val result: Result<ConnectionState>
 ) : (ConnectionState) -> Unit {
     override fun invoke(state: ConnectionState) {
         handleState(state)
@@ -15,7 +15,7 @@ private class ConnectionStateHandler2(
                 // Only CONNECTED completes the connect callback; the other matching ordinals skip
                 // it.
                 if (state == ConnectionState.CONNECTED) {
-                    controller.connectCallback.onResult(Result2.Success(null))
+                    controller.connectCallback.onResult(Result.Success(null))
                 }
                 // The stored permission flag is written only when the state changes to true, not
                 // on every update.

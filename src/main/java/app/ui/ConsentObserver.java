@@ -36,7 +36,7 @@ public final class ConsentObserver extends ResultTask {
     private static final void emitFlag(ConsentObserver consentUploadManager, boolean z) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(consentUploadManager, "");
-        consentUploadManager.result.setValue(new Result2.ScanResponseSuccess(Boolean.valueOf(z)));
+        consentUploadManager.result.setValue(new Result.Success(Boolean.valueOf(z)));
         int i2 = counterA + 59;
         counterB = i2 % 128;
         int i3 = i2 % 2;

@@ -116,7 +116,7 @@ public final class ConsentWatcher extends ResultTask {
     @Override
     public final void dispose() {
         int zero = 2 % 2;
-        MediatorLiveData<ResultState<Unit>> liveEvent = this.result;
+        MediatorLiveData<Result<Unit>> liveEvent = this.result;
         LiveData source = settings.controlStateData();
         // Looks up the same controlStateData source that invoke registered. If none is found,
         // nothing happens.

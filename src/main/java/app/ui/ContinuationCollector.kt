@@ -5,13 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class ContinuationCollector(
     private val collector: FlowCollector<Boolean>,
-) : FlowCollector<Result2<Boolean>> {
-    override suspend fun emit(value: Result2<Boolean>) {
+) : FlowCollector<Result<Boolean>> {
+    override suspend fun emit(value: Result<Boolean>) {
         TextUtils.lastIndexOf("", '0')
         var result = false
-        value.subscribe(
-            onSuccess = { collectedValue -> result = collectedValue },
-            onError = StringDecryptor,
+        ResultKt.fold(
+            value,
+            { collectedValue -> result = collectedValue },
+            StringDecryptor,
         ) {}
         collector.emit(result)
     }

@@ -14,7 +14,7 @@ final class CopyrightClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AboutFragment2.getViewModel(this.viewModelResult).resultUseCase.navigate(new NavigationParams((Navigation.Route) Screen.ABOUT_COPYRIGHT_VIEW, null));
+        AboutFragment2.getViewModel(this.viewModelResult).resultUseCase.navigate(new NavigationParams((Routes.Route) Screen.ABOUT_COPYRIGHT_VIEW, null));
         return Unit.INSTANCE;
     }
 }

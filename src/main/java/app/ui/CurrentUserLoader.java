@@ -98,7 +98,7 @@ public final class CurrentUserLoader extends ResultTask<Object, UserType> {
         int i = 2 % 2;
         int i1 = stepState + 121;
         stepCount = i1 % 128;
-        MediatorLiveData<Result<? extends UserType>> subject;
+        MediatorLiveData<Result<UserType>> subject;
         LiveData groupData;
         if (i1 % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");

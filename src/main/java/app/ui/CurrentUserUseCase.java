@@ -43,7 +43,7 @@ public final class CurrentUserUseCase extends ResultTask<Object, CurrentUser> {
         int i1 = stepCount + 29;
         stepState = i1 % 128;
         if (i1 % 2 != 0) {
-            MediatorLiveData<Result<? extends CurrentUser>> subject = useCase.result;
+            MediatorLiveData<Result<CurrentUser>> subject = useCase.result;
             ((Object) null).hashCode();
             throw null;
         }

@@ -11,11 +11,11 @@ class DataLoadController(
     config: Config
 ) : BaseOnboardingTask(config) {
 
-	override fun createFlow(params: Any?): Flow<Result2<Boolean>> {
+	override fun createFlow(params: Any?): Flow<Result<Boolean>> {
 		return observeLoaded(params as Unit)
 	}
 
-	private fun observeLoaded(params: Unit): Flow<Result2<Boolean>> {
+	private fun observeLoaded(params: Unit): Flow<Result<Boolean>> {
 		// Refreshes run when the flow is created, before and regardless of any collection.
 		complianceOperator.refresh(Unit)
 		componentG.refresh(FeatureKey.IDP)
@@ -29,7 +29,7 @@ class DataLoadController(
 					complianceOperator.initializedFlow.toFlow(),
 					componentG.availability.toFlow()
 				) { responseFlowSuccessGateResult, appListResultsViewPredicate ->
-					Result2.ScanResponseSuccess((responseFlowSuccessGateResult is Result2.ScanResponseSuccess && (responseFlowSuccessGateResult as Result2.ScanResponseSuccess<Boolean>).value) && (appListResultsViewPredicate is Result2.ScanResponseSuccess && (appListResultsViewPredicate as Result2.ScanResponseSuccess<Boolean>).value))
+					Result.Success((responseFlowSuccessGateResult is Result.Success && (responseFlowSuccessGateResult as Result.Success<Boolean>).data) && (appListResultsViewPredicate is Result.Success && (appListResultsViewPredicate as Result.Success<Boolean>).data))
 				}
 			)
 		}

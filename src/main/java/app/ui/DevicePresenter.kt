@@ -115,8 +115,8 @@ class DevicePresenter(
                 appInfoLoader.load(
                     AppPermissionsParameters(name, null, false),
                 ).collect { result ->
-                    result.handleResult(
-                        onSuccess = { detail ->
+                    ResultKt.fold(result,
+                        { detail ->
                             if (detail.count > 0
                                 && collected.none { it.packageName == detail.packageName }
                             ) {
@@ -125,8 +125,8 @@ class DevicePresenter(
                                 collected.add(detail)
                             }
                         },
-                        onFailure = { },
-                        onDone = { },
+                        { },
+                        { },
                     )
                 }
                 // Partial lists are published only until the first full load finishes. Later
@@ -164,12 +164,12 @@ class DevicePresenter(
             // per-app list.
             for (entry in _labels.value.entries) {
                 permissionResolver.invoke(key = entry.key).collect { result ->
-                    result.handleResult(
-                        onSuccess = { detail ->
+                    ResultKt.fold(result,
+                        { detail ->
                             collected.add(detail)
                         },
-                        onFailure = { },
-                        onDone = { },
+                        { },
+                        { },
                     )
                 }
                 if (!vm.permissionsLoaded.value) {
@@ -202,15 +202,15 @@ class DevicePresenter(
     private fun observeMap() {
         // toMap keeps insertion order, so the published map iterates in label order. On failure,
         // the previous map stays.
-        groupLookup.load(Unit).handleResult(
-            onSuccess = { map ->
+        ResultKt.fold(groupLookup.load(Unit),
+            { map ->
                 val sorted = map.toList()
                     .sortedBy { it.second }
                     .toMap()
                 _labels.value = sorted
             },
-            onFailure = { },
-            onDone = { },
+            { },
+            { },
         )
     }
 
@@ -219,10 +219,10 @@ class DevicePresenter(
      */
     private fun observeList() {
         // On failure, the previous names stay, and the loop uses them.
-        installedApps.load(Unit).handleResult(
-            onSuccess = { names -> _names.value = names },
-            onFailure = { },
-            onDone = { },
+        ResultKt.fold(installedApps.load(Unit),
+            { names -> _names.value = names },
+            { },
+            { },
         )
     }
 
@@ -231,10 +231,10 @@ class DevicePresenter(
      */
     private fun observeSummary() {
         // On failure, the previous counts stay.
-        summaryState.load(Unit).handleResult(
-            onSuccess = { map -> _counts.value = map },
-            onFailure = { },
-            onDone = { },
+        ResultKt.fold(summaryState.load(Unit),
+            { map -> _counts.value = map },
+            { },
+            { },
         )
     }
 

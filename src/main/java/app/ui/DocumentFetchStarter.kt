@@ -13,13 +13,13 @@ import java.time.Instant
 class DocumentFetchStarter(
     private val processor: FillRequestProcessor,
     private val entry: FullItemRecord
-) : Function1<SecretKeyProvider.TraceEvent, Flow<Outcome<*>>> {
-    override fun invoke(trace: SecretKeyProvider.TraceEvent): Flow<Outcome<*>> = flow {
+) : Function1<SecretKeyProvider.TraceEvent, Flow<Resource<*, *>>> {
+    override fun invoke(trace: SecretKeyProvider.TraceEvent): Flow<Resource<*, *>> = flow {
         emit(
             if (!processor.offlineAuthManager.hasUser()) {
-                Outcome.Error(DocumentError.DocumentLockError.DocumentDoesNotExist)
+                Resource.Error(DocumentError.DocumentLockError.DocumentDoesNotExist)
             } else if (!processor.offlineAuthManager.isLoggedIn()) {
-                Outcome.Error(DocumentError.DocumentLockError.DocumentLocked)
+                Resource.Error(DocumentError.DocumentLockError.DocumentLocked)
             } else {
                 val entryId = entry.id
                 val documentStorage = processor.offlineAuthManager.storage
@@ -70,8 +70,8 @@ class DocumentFetchStarter(
                 // flag is the inverse of isHidden, and changedAt is read as whole seconds since
                 // the epoch.
                 when (account) {
-                    null -> Outcome.Error(DocumentError.DocumentNotFound)
-                    else -> Outcome.Success(
+                    null -> Resource.Error(DocumentError.DocumentNotFound)
+                    else -> Resource.Success(
                         FullItemRecord(
                             entry.id,
                             !account.secret.isHidden,

@@ -18,8 +18,8 @@ final class EnabledMapper extends Lambda implements Function1 {
 
     @Override
     public Boolean invoke(Object obj) {
-        LoadResult result = (LoadResult) obj;
+        Result result = (Result) obj;
         Intrinsics.checkNotNull(result);
-        return (Boolean) LoadResults.fold(result, (Function1) EnabledMapperUnbox.INSTANCE, (Function1) EnabledMapperErrorHandler.INSTANCE, (Function0) EnabledMapperDefault.INSTANCE);
+        return (Boolean) ResultKt.fold(result, (Function1) EnabledMapperUnbox.INSTANCE, (Function1) EnabledMapperErrorHandler.INSTANCE, (Function0) EnabledMapperDefault.INSTANCE);
     }
 }

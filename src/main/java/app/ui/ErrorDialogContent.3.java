@@ -122,7 +122,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                         // The event is built from the arguments after dismiss. It uses the screen
                         // name, the tracking context and the primary event id, any of which may be
                         // null.
-                        model2.trackEvent(screenName, string, arguments3 != null ? arguments3.getString("primary_button_event_id_key") : null);
+                        model2.logAction(screenName, string, arguments3 != null ? arguments3.getString("primary_button_event_id_key") : null);
                         return Unit.INSTANCE;
                     }
                 }, new Function0() {
@@ -135,7 +135,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                         Bundle arguments = fragment.getArguments();
                         String string = arguments != null ? arguments.getString("tracking_context_key") : null;
                         Bundle arguments2 = fragment.getArguments();
-                        model.trackEvent(screenName, string, arguments2 != null ? arguments2.getString("cancel_button_event_id_key") : null);
+                        model.logAction(screenName, string, arguments2 != null ? arguments2.getString("cancel_button_event_id_key") : null);
                         return Unit.INSTANCE;
                     }
                 }, composer, 0, 0, 16352);
@@ -159,7 +159,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                         Bundle arguments = fragment.getArguments();
                         String string = arguments != null ? arguments.getString("tracking_context_key") : null;
                         Bundle arguments2 = fragment.getArguments();
-                        model.trackEvent(screenName, string, arguments2 != null ? arguments2.getString("cancel_button_event_id_key") : null);
+                        model.logAction(screenName, string, arguments2 != null ? arguments2.getString("cancel_button_event_id_key") : null);
                         return Unit.INSTANCE;
                     }
                 }, new Function0() {
@@ -175,7 +175,7 @@ final class ErrorDialogContent extends Lambda implements Function2 {
                         Bundle arguments2 = fragment.getArguments();
                         String string = arguments2 != null ? arguments2.getString("tracking_context_key") : null;
                         Bundle arguments3 = fragment.getArguments();
-                        model2.trackEvent(screenName, string, arguments3 != null ? arguments3.getString("primary_button_event_id_key") : null);
+                        model2.logAction(screenName, string, arguments3 != null ? arguments3.getString("primary_button_event_id_key") : null);
                         return Unit.INSTANCE;
                     }
                 }, emphasizeCancel, emphasizePrimary, verticalButtons, composer, 262152, 0, 64);

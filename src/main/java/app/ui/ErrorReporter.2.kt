@@ -26,7 +26,7 @@ private class ErrorReporter(private val controller: VpnController) : (Activation
             val action = error.ordinal.toString()
             val value = error.description
             val errorData = ErrorData("vpn", action, severity, value, null)
-            controller.analyticsTracker.log("vpn_sdk", null, errorData, true)
+            controller.analyticsTracker.logErrorWithContext("vpn_sdk", null, errorData, true)
             // Runs only after the failure has been logged.
             controller.notifyErrorReported()
             Unit

@@ -50,7 +50,7 @@ public final class EventSubscriber extends DisposableObserver {
         ViewConfiguration.getWindowTouchSlop();
         // A new StateChangeHandler is built for every result and given this subscriber, so it can
         // call u_() on it after handling the state.
-        ResultKt.collect(result,
+        ResultKt.fold(result,
                 (Function1) new StateChangeHandler(manager, this),
                 (Function1) ErrorLogger.INSTANCE,
                 (Function0) CompletionSupplier.INSTANCE

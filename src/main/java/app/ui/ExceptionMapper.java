@@ -16,7 +16,7 @@ final class ExceptionMapper extends Lambda implements
 
   private static Result<Unit> toFailure(Exception exception) {
     Intrinsics.checkNotNull(exception, "");
-    return new Result.Failure<>(exception);
+    return new Result.Failure(exception);
   }
 
   @Override

@@ -61,7 +61,7 @@ public final class ExpandableItemController extends ResultTask {
     private static void onItemChanged(ExpandableItemController controller, AppControlItem appControlItem) {
         Intrinsics.checkParameterIsNotNull(controller, "");
         Intrinsics.checkParameterIsNotNull(appControlItem, "");
-		controller.result.setValue(new LoadState.ScanResponseSuccess(appControlItem));
+		controller.result.setValue(new Result.Success(appControlItem));
 		int i = index + 13;
 		counter = i % 128;
 	}
@@ -86,7 +86,7 @@ public final class ExpandableItemController extends ResultTask {
     private void subscribe(Unit unit) {
         int i = index + 21;
         counter = i % 128;
-        MediatorLiveData<LoadState<AppControlItem>> holder;
+        MediatorLiveData<Result<AppControlItem>> holder;
         StateSource source;
         if (i % 2 != 0) {
             Intrinsics.checkParameterIsNotNull(unit, "");

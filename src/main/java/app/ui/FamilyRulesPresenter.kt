@@ -233,7 +233,7 @@ class FamilyRulesPresenter(
         }
         viewModelScope.launch {
             filterContext.state.asFlow().collect { result ->
-                if (result is Result2.Success) {
+                if (result is Result.Success) {
                     isRulesEnabled.value = result.value
                     updateTitle()
                     updateOutline()
@@ -242,7 +242,7 @@ class FamilyRulesPresenter(
         }
         viewModelScope.launch {
             onSalesModelReady.state.asFlow().collect { result ->
-                if (result is Result2.Success) {
+                if (result is Result.Success) {
                     isDetailsVisible.value = result.value
                     updateTitle()
                     updateOutline()

@@ -49,7 +49,7 @@ public final class FeaturePresenter extends AsyncAction {
     public static final MediatorLiveData getResultEvent(FeaturePresenter f) {
         final int i1 = nextState + 25;
         stateIndex = i1 % 128;
-        MediatorLiveData<Outcome<Boolean>> resultEvent;
+        MediatorLiveData<Result<Boolean>> resultEvent;
         if (i1 % 2 == 0) {
             resultEvent = f.result;
             final int i2 = 86 / 0;
@@ -107,7 +107,7 @@ public final class FeaturePresenter extends AsyncAction {
         // Makes repeated apply calls idempotent: the server status source is added to the result
         // event only once.
         if (!this.subscribed) {
-            final MediatorLiveData<Outcome<Boolean>> resultEvent = this.result;
+            final MediatorLiveData<Result<Boolean>> resultEvent = this.result;
             final LiveData statusData = FlowLiveDataConversions.asLiveData(this.serverInfo.invoke(Unit.INSTANCE));
             final VisibilityMapper visibilityMapper = new VisibilityMapper(this, enabled);
             resultEvent.addSource(statusData, (Observer) new ObserverWrapper((Function1) visibilityMapper));
@@ -132,7 +132,7 @@ public final class FeaturePresenter extends AsyncAction {
 
         @Override
         public final Object invoke(final Object o) {
-            final Outcome outcome = (Outcome) o;
+            final Result outcome = (Result) o;
             if (outcome != null) {
                 // Each update gets a fresh StatusMapper carrying the same captured enabled flag.
                 ResultKt.fold(outcome, (Function1) new StatusMapper(this.presenter, this.enabled), (Function1) RethrowingFunction.INSTANCE, (Function0) UnitSupplier.INSTANCE);

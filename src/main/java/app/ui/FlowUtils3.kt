@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Delegates to a FlowCollector after folding results with error handling.
  */
 class DelegatingInterceptor<T>(
-    private val flow: Flow<Result2<T>>,
+    private val flow: Flow<Result<T>>,
 ) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         // GuardedCollector unwraps each upstream Result2 before it reaches collector.
@@ -20,16 +20,16 @@ class DelegatingInterceptor<T>(
      */
     class GuardedCollector<T>(
         private val delegate: FlowCollector<T>,
-    ) : FlowCollector<Result2<T>> {
-        override suspend fun emit(value: Result2<T>) {
+    ) : FlowCollector<Result<T>> {
+        override suspend fun emit(value: Result<T>) {
             // Stays null unless fold invokes client, so null is emitted whenever no value is
             // handed over.
             var holder: T? = null
-            Observables.fold(
-                res = value,
-                client = { holder = it },
-                onError = ErrorLogger,
-                emptyResult = EmptyResultSupplier,
+            ResultKt.fold(
+                value,
+                { holder = it },
+                ErrorLogger,
+                EmptyResultSupplier,
             )
             // T is erased, so this cast does no runtime check and a null holder passes through.
             @Suppress("UNCHECKED_CAST")

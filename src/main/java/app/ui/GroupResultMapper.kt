@@ -8,13 +8,13 @@ class GroupResultMapper {
         isGroupsListUpdated: Boolean,
         isRefereshFinished: Boolean
     ): Result<Unit> {
-        if ((groupResult != Result.Loading)
+        if ((groupResult != Result.Loading.INSTANCE)
             && isGroupsListUpdated &&
             isRefereshFinished
         ) {
             return Result.Success(Unit)
         } else {
-            return Result.Loading
+            return Result.Loading.INSTANCE as Result<Unit>
         }
     }
 }

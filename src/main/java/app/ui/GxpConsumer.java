@@ -13,7 +13,7 @@ final class GxpConsumer extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Outcome result = (Outcome) value;
+      Result result = (Result) value;
       return Unit.INSTANCE;
    }
 }

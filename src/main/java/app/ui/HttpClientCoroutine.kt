@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.first
 
 suspend fun httpClientCoroutine(
     owner: LicenseFetcher,
-    block: suspend (TransactionClient) -> Outcome<ScanReport, ApiError>,
-): Outcome<ScanReport, ApiError> {
+    block: suspend (TransactionClient) -> Resource<ScanReport, ApiError>,
+): Resource<ScanReport, ApiError> {
     owner.serviceApis
             .credentials()
             .collect()

@@ -12,13 +12,13 @@ internal class KeyCountReporter<T>(
         if (scope != null) {
             val keyInfo = scope.value as KeyInfo?
             if (keyInfo != null) {
-                val payload: JSONObject = manager.analytics.jsonOf(
+                val payload: JSONObject = manager.analytics.buildParams(
                     "key_entry_count", keyInfo.visibleEntryCount,
                     "key_password_total_count", keyInfo.passwordCount,
                     "key_credit_card_count", keyInfo.creditCardCount,
                     "key_deleted_entry_count", keyInfo.deletedEntryCount
                 )
-                manager.analytics.sendEvent("key_status_event", payload, null, true)
+                manager.analytics.logErrorWithContext("key_status_event", payload, null, true)
             }
         }
         manager.release()

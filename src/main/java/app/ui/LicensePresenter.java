@@ -4,6 +4,7 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.text.TextUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -66,7 +67,7 @@ public final class LicensePresenter extends ViewModel {
 
         // Get Eula result and set mutable state
         eulaAccepted.setValue((Boolean) ResultKt.fold(getEulaAcceptedUseCase.executeSync(Unit.INSTANCE),
-                BooleanUnboxer.INSTANCE,
+                (Function1) BooleanUnboxer.INSTANCE,
                 FailureToFalse.INSTANCE,
                 FalseSupplier.INSTANCE));
 

@@ -17,7 +17,7 @@ internal class LicenseWatcher : BrandingViewModel {
     constructor(frea: FreaGroupBinder, ds: DisplayState, c: AnalyticsTracker, dt: String) : super(ds, c, dt) {
         viewModelScope.launch {
             frea.subscription.asFlow().collect { result ->
-                handleResult(
+                ResultKt.fold(
                     result,
                     { data: FreaGroupData? ->
                         if (data != null) {

@@ -62,12 +62,12 @@ public final class ListStateHolder extends ViewModel {
                         List<VpnBypassApps.AppInfo> apps;
                         ListStateHolder stateHolder = this.holder;
                         // A null app list leaves the previous list in place.
-                        if ((apps = vpnBypassApps.apps) != null) {
+                        if ((apps = vpnBypassApps.selectableApps) != null) {
                             ListStateHolder.appsStateOf(stateHolder).setValue(apps);
                         }
                         // Unlike the app list, package names are published even when null,
                         // replacing any earlier selection.
-                        ListStateHolder.selectedPackagesStateOf(stateHolder).setValue(vpnBypassApps.packageNames);
+                        ListStateHolder.selectedPackagesStateOf(stateHolder).setValue(vpnBypassApps.selectedApps);
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ suspend fun loadCollectJob(scanInteractor: ScanInteractor, dashboard: SecurityDa
     val flow: Flow<Result<ScanState2>> = scanInteractor.invoke(Unit)
     // Only the success callback does work; the error and third handlers are empty.
     flow.collect { value ->
-        handleResult(
+        ResultKt.fold(
             value,
             { state ->
                 SecurityDashboard.applyState(dashboard, state)

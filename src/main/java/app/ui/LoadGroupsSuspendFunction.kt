@@ -8,6 +8,6 @@ class LoadGroupsSuspendFunction {
         result: Result<Unit>
     ): Boolean {
         collector.emit(result)
-        return result == Result.Loading
+        return result == Result.Loading.INSTANCE
     }
 }

@@ -139,7 +139,7 @@ public final class LoginFlowController extends ResultUseCase {
         this.removeStringUseCase = removeStringUseCase;
     }
 
-    public final void handleSuccess(LoginType type, SafeLoginUrlResponse safeLoginResponse, CallbackContextProvider<Outcome<Unit>> loginFlowState) {
+    public final void handleSuccess(LoginType type, SafeLoginUrlResponse safeLoginResponse, CallbackContextProvider<Result<Unit>> loginFlowState) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(safeLoginResponse, "");
@@ -152,7 +152,7 @@ public final class LoginFlowController extends ResultUseCase {
         }
     }
 
-    public final void handleResult(LoginType type, ActivationResult result, CallbackContextProvider<Outcome<Unit>> loginFlowState) {
+    public final void handleResult(LoginType type, ActivationResult result, CallbackContextProvider<Result<Unit>> loginFlowState) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(result, "");
@@ -464,7 +464,7 @@ public final class LoginFlowController extends ResultUseCase {
         throw (T) th;
     }
 
-    public final void startLogin(LoginType loginType, String str, CallbackContextProvider<Outcome<Unit>> callbackContextProvider) {
+    public final void startLogin(LoginType loginType, String str, CallbackContextProvider<Result<Unit>> callbackContextProvider) {
         runLogin(new Object[]{this, loginType, str, callbackContextProvider}, -1390938856, 1390938856, System.identityHashCode(this));
     }
 

@@ -24,28 +24,28 @@ internal class LoginlessSmsObserver constructor(
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
     // Receives the SMS state results and forwards them to the state holder
-    private val stateListener = object : Observer<Result2<out Event2>> {
-        override fun onNext(result: Result2<out Event2>) {
-            result.fold(
+    private val stateListener = object : Observer<Result<out Event2>> {
+        override fun onNext(result: Result<out Event2>) {
+            ResultKt.fold(result,
                 { status: Event2 ->
                     when (status) {
                         // Cancels the pending timeout so no timeout error follows success.
                         Event2.SUCCEEDED -> {
-                            stateHolder.post(Result2.Success(status))
+                            stateHolder.post(Result.Success(status))
                             cancelIfActive()
                         }
                         // These post an error without cancelling the timeout, so its error may
                         // follow later.
                         Event2.TIMED_OUT, Event2.FAILED -> {
                             logStatus(status)
-                            stateHolder.post(Result2.Error(Exception("Error state")))
+                            stateHolder.post(Result.Failure(Exception("Error state")))
                         }
                         else -> Unit
                     }
                 },
                 { e: Exception ->
                     logError(e)
-                    stateHolder.post(Result2.Error(e))
+                    stateHolder.post(Result.Failure(e))
                     cancelIfActive()
                 },
                 {}
@@ -79,7 +79,7 @@ internal class LoginlessSmsObserver constructor(
         scope.launch {
             delay(timeoutMillis)
             logStatus(Event2.TIMED_OUT)
-            stateHolder.post(Result2.Error(Exception("ObserveLoginlessSMSStateUseCase: service timed out")))
+            stateHolder.post(Result.Failure(Exception("ObserveLoginlessSMSStateUseCase: service timed out")))
             unitOperator.executeSync(Unit)
             // Lets the next execute subscribe and start a new timeout.
             started = false
@@ -108,7 +108,7 @@ internal class LoginlessSmsObserver constructor(
 
     private fun logError(e: Exception) {
         // Uses the event name when the exception has no message.
-        val errorData = ErrorData(e.message ?: "loginless_sms_error", null, ErrorData.ErrorSeverity.OTHER)
+        val errorData = ErrorData(e.message ?: "loginless_sms_error", null, ErrorData.ErrorCategory.OTHER)
         analyticsTracker.logErrorWithContext("loginless_sms_error", null, errorData, false)
     }
 

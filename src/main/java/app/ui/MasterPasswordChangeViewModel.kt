@@ -41,7 +41,7 @@ class MasterPasswordChangeViewModel(
      */
     private fun submitPasswordChange() =
         when ((requestHandler.handle(PasswordPair(oldPassword.value, newPassword.value))
-                as? UseCaseResult.Success)?.value) {
+                as? Result.Success<*>)?.data) {
             BiometricResult.Success -> {
                 analyticsTracker.logScreen("key_master_password_changed_event", null, null, true)
                 true
@@ -60,10 +60,10 @@ class MasterPasswordChangeViewModel(
      * A failed check counts as not passed.
      */
     private fun isZeroCountPassed() =
-        (zeroCountCheck.check(Unit) as? UseCaseResult.Success)?.value ?: false
+        (zeroCountCheck.check(Unit) as? Result.Success<*>)?.data ?: false
 
     private fun isAutofillEnabled() =
-        (obbDirResolver.resolve(Unit) as? UseCaseResult.Success)?.value == AutofillState.Enabled
+        (obbDirResolver.resolve(Unit) as? Result.Success<*>)?.data == AutofillState.Enabled
 
     /**
      * The dialog, recovery-code task and event fire only after the change succeeds.
@@ -107,7 +107,7 @@ class MasterPasswordChangeViewModel(
         if (isPasswordChangeAllowed()) {
             if (isZeroCountPassed() && isAutofillEnabled()) {
                 val encryptCipher =
-                    (cipherProvider.getCipher(CipherMode.Encrypt) as? UseCaseResult.Success)?.value
+                    (cipherProvider.getCipher(CipherMode.Encrypt) as? Result.Success<*>)?.data
                 if (encryptCipher != null) {
                     cipher.value = encryptCipher
                 } else {

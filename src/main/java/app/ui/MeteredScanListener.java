@@ -23,7 +23,7 @@ final class MeteredScanListener extends Lambda implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("");
             currentPresenter = null;
         }
-        Object obj = currentPresenter.getAvailability().getValue();
+        Object obj = currentPresenter.getAvailabilityFlow().getValue();
         // Same availability gate as AvActivationListener: while AVAILABLE, nothing is stored or
         // logged.
         if (obj == AvailabilityState.AVAILABLE) {
@@ -34,7 +34,7 @@ final class MeteredScanListener extends Lambda implements Function1 {
             } else {
                 subscriptionPresenter = currentPresenter2;
             }
-            SubscriptionPresenter.cachedCall(new Object[]{subscriptionPresenter}, 1904236321, -1904236321, System.identityHashCode(subscriptionPresenter));
+            SubscriptionPresenter.dispatch(new Object[]{subscriptionPresenter}, 1904236321, -1904236321, System.identityHashCode(subscriptionPresenter));
         } else {
             // Unlike the activation switch, there is no comparison with the current state, so
             // every event writes and logs, even an unchanged value.
@@ -47,7 +47,7 @@ final class MeteredScanListener extends Lambda implements Function1 {
             }
             // true maps to METERED and false to UNMETERED; AntivirusToggleSection maps back by
             // testing == METERED.
-            subscriptionPresenter.setMeteredMode(booleanValue ? ScanSettingKeys.METERED : ScanSettingKeys.UNMETERED);
+            subscriptionPresenter.updateSettings(booleanValue ? ScanSettingKeys.METERED : ScanSettingKeys.UNMETERED);
             AntivirusSettingsFragment antivirusSettingsFragment4 = this.fragment;
             AntivirusSettingsFragment antivirusSettingsFragment5 = this.fragment;
             JSONObject createEvent = ((AnalyticsTracker) antivirusSettingsFragment5.analyticsTracker.getValue()).buildParams("metered_scan_enabled", Boolean.valueOf(booleanValue));

@@ -50,7 +50,7 @@ public final class ObservableBinder extends ResultTask {
         int i = counter + 3;
         parity = i % 128;
         int i2 = i % 2;
-        MediatorLiveData<Outcome<Boolean>> data = observableBinder.result;
+        MediatorLiveData<Result<Boolean>> data = observableBinder.result;
         int i3 = counter + 67;
         parity = i3 % 128;
         int i4 = i3 % 2;

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import android.view.Gravity;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.LiveData;
 
 public final class ObserveVpnBypassEnabled extends ResultTask {
     private static int branchCounter;

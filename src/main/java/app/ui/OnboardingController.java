@@ -179,7 +179,7 @@ public final class OnboardingController extends SmartTaskView {
         bundle.putInt("onboarding_feature", featureType.ordinal());
         ResultUseCase resultUseCase = this.navigation;
         Routes.Route route = (Routes.Route) Screen.ONBOARDING_VIEW;
-        resultUseCase.navigate(new AnalyticsEvent(route, bundle));
+        resultUseCase.executeSync(new NavigationParams(route, bundle));
         int n2 = dispatchCounter + 125;
         dispatchIndex = n2 % 128;
         if (n2 % 2 == 0) {
@@ -257,7 +257,7 @@ public final class OnboardingController extends SmartTaskView {
                             int n5 = n4 % 2;
                             return;
                         }
-                        OnboardingController.getRouter(this.controller).openFeature(FeatureKey.FAMILY_RULES);
+                        OnboardingController.getRouter(this.controller).executeSync(FeatureKey.FAMILY_RULES);
                         int n4 = counter + 3;
                         index = n4 % 128;
                         if (n4 % 2 == 0) {
@@ -343,7 +343,7 @@ public final class OnboardingController extends SmartTaskView {
                             OnboardingController.showFeature(this.controller, FeatureKey.SCAM_PROTECTION);
                             return;
                         }
-                        OnboardingController.getRouter(this.controller).openFeature(FeatureKey.SCAM_PROTECTION);
+                        OnboardingController.getRouter(this.controller).executeSync(FeatureKey.SCAM_PROTECTION);
                         int n2 = counter + 97;
                         index = n2 % 128;
                         if (n2 % 2 == 0) {
@@ -433,14 +433,14 @@ public final class OnboardingController extends SmartTaskView {
                             View.resolveSizeAndState((int)0, (int)0, (int)0);
                             MotionEvent.axisFromString("");
                             if (OnboardingController.getTaskState(this.controller).getValue() != ServiceLogger.DISMISSED) {
-                                OnboardingController.getRouter(this.controller).openFeature(FeatureKey.CHROME_PROTECTION);
+                                OnboardingController.getRouter(this.controller).executeSync(FeatureKey.CHROME_PROTECTION);
                                 return;
                             }
                         } else {
                             View.resolveSizeAndState((int)0, (int)0, (int)0);
                             MotionEvent.axisFromString("");
                             if (OnboardingController.getTaskState(this.controller).getValue() != ServiceLogger.DISMISSED) {
-                                OnboardingController.getRouter(this.controller).openFeature(FeatureKey.CHROME_PROTECTION);
+                                OnboardingController.getRouter(this.controller).executeSync(FeatureKey.CHROME_PROTECTION);
                                 return;
                             }
                         }
@@ -570,7 +570,7 @@ public final class OnboardingController extends SmartTaskView {
                             }
                             return;
                         }
-                        OnboardingController.getRouter(this.controller).openFeature(FeatureKey.ANTIVIRUS);
+                        OnboardingController.getRouter(this.controller).executeSync(FeatureKey.ANTIVIRUS);
                     }
                 }
                 this.getCloseState().setValue(new AntivirusStateAction(this));
@@ -641,7 +641,7 @@ public final class OnboardingController extends SmartTaskView {
                             OnboardingController.showFeature(this.controller, FeatureKey.PRIVACY);
                             return;
                         }
-                        OnboardingController.getRouter(this.controller).openFeature(FeatureKey.PRIVACY);
+                        OnboardingController.getRouter(this.controller).executeSync(FeatureKey.PRIVACY);
                         int n2 = counter + 3;
                         index = n2 % 128;
                         if (n2 % 2 == 0) {
@@ -736,7 +736,7 @@ public final class OnboardingController extends SmartTaskView {
                             OnboardingController.showFeature(this.controller, FeatureKey.KEY);
                             return;
                         }
-                        OnboardingController.getRouter(this.controller).openFeature(FeatureKey.KEY);
+                        OnboardingController.getRouter(this.controller).executeSync(FeatureKey.KEY);
                         int n4 = counter + 31;
                         index = n4 % 128;
                         int n5 = n4 % 2;
@@ -827,7 +827,7 @@ public final class OnboardingController extends SmartTaskView {
                             index = n2 % 128;
                             int n3 = n2 % 2;
                         } else {
-                            OnboardingController.getRouter(this.controller).openFeature(FeatureKey.SAFE_WIFI);
+                            OnboardingController.getRouter(this.controller).executeSync(FeatureKey.SAFE_WIFI);
                         }
                         OnboardingController.dispatch(new Object[]{this.controller}, -493177889, 493177890, (int)System.currentTimeMillis());
                         int n4 = counter + 71;
@@ -913,7 +913,7 @@ public final class OnboardingController extends SmartTaskView {
                             OnboardingController.showFeature(this.controller, FeatureKey.IDP);
                             return;
                         }
-                        OnboardingController.getRouter(this.controller).openFeature(FeatureKey.IDP);
+                        OnboardingController.getRouter(this.controller).executeSync(FeatureKey.IDP);
                         int n2 = index + 41;
                         counter = n2 % 128;
                         if (n2 % 2 != 0) {

@@ -77,7 +77,7 @@ class OnboardingPresenter(
             // Non-success results are ignored, so connectionEnabled keeps its last value, or null
             // before any success.
             if (it is Result.Success) {
-                connectionEnabled.setValue(it.value)
+                connectionEnabled.setValue(it.data)
                 updateStates()
             }
         }

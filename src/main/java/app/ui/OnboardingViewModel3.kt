@@ -70,12 +70,12 @@ class OnboardingViewModel(
         scanHistoryLoader.result
             .asFlow()
             .onEach {
-                if (it is DataResult.Success) {
+                if (it is Result.Success) {
                     // A positive count sets the error flag and zero clears it; DataResult.Error
                     // keeps the previous value.
                     errorState.set(it.data > 0)
                     updateUi()
-                } else if (it is DataResult.Error) {
+                } else if (it is Result.Failure) {
                     // Nothing to do
                 }
             }
@@ -83,13 +83,13 @@ class OnboardingViewModel(
 
         scanInteractor(Unit)
             .onEach {
-                it.handleResult(
-                    onSuccess = { state ->
+                ResultKt.fold(it,
+                    { state ->
                         currentScanState = state
                         updateUi()
                     },
-                    onLoading = { },
-                    onFailure = { }
+                    { },
+                    { }
                 )
             }
             .launchIn(viewModelScope)

@@ -18,8 +18,8 @@ final class OpenMapper extends Lambda implements Function1 {
 
     @Override
     public Boolean invoke(Object obj) {
-        LoadResult result = (LoadResult) obj;
+        Result result = (Result) obj;
         Intrinsics.checkNotNull(result);
-        return (Boolean) LoadResults.fold(result, (Function1) OpenMapperUnbox.INSTANCE, (Function1) OpenMapperErrorHandler.INSTANCE, (Function0) OpenMapperDefault.INSTANCE);
+        return (Boolean) ResultKt.fold(result, (Function1) OpenMapperUnbox.INSTANCE, (Function1) OpenMapperErrorHandler.INSTANCE, (Function0) OpenMapperDefault.INSTANCE);
     }
 }

@@ -75,7 +75,7 @@ public final class OutlineBinder2 extends ResultTask {
         // Null states are dropped, so no result is emitted for them.
         if (semaphoreState != null) {
             boolean booleanValue = semaphoreState;
-            outlineBinder2.result.emit(new Result2.ScanResponseSuccess(Boolean.valueOf(booleanValue)));
+            outlineBinder2.result.setValue(new Result.Success(Boolean.valueOf(booleanValue)));
         }
         int i3 = slot + 121;
         counter = i3 % 128;

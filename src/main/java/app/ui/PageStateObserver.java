@@ -71,7 +71,7 @@ public final class PageStateObserver extends ResultTask {
                 counterB = i3 % 128;
                 int i4 = i3 % 2;
             }
-            pageStateObserver.result.setValue(new Result2.ScanResponseSuccess(protectionState));
+            pageStateObserver.result.setValue(new Result.Success(protectionState));
         }
     }
 

@@ -27,7 +27,7 @@ private class PeopleScreenContent(
             hasPermission = hasPermission,
             onPullToRefresh = {
                 fragment.presenter.setRefreshing(true)
-                fragment.analytics.logEvent(
+                fragment.analytics.logScreen(
                     "people_view",
                     "pull_to_refresh_action",
                     null,
@@ -42,7 +42,7 @@ private class PeopleScreenContent(
             lastSync = lastSync.value,
             onAddDeviceClick = {
                 fragment.presenter.onActionClicked()
-                fragment.analytics.logEvent(
+                fragment.analytics.logScreen(
                     "people_view",
                     "add_device_button_action",
                     null,
@@ -51,7 +51,7 @@ private class PeopleScreenContent(
             },
             onProtectMoreClick = {
                 fragment.presenter.onActionClicked()
-                fragment.analytics.logEvent(
+                fragment.analytics.logScreen(
                     "people_view",
                     "protect_more_button_action",
                     null,
@@ -61,7 +61,7 @@ private class PeopleScreenContent(
             people = people.value,
             onPersonClick = {
                 fragment.presenter.selectPerson(it)
-                fragment.analytics.logEvent(
+                fragment.analytics.logScreen(
                     "people_view",
                     "person_selected_action",
                     null,

@@ -75,7 +75,7 @@ public final class PermissionChecker extends ResultUseCase {
         Color.green(0);
         AudioTrack.getMinVolume();
         View.MeasureSpec.makeMeasureSpec(0, 0);
-        Outcome featureFlag = delegatingProvider.getFeatureFlag(FeatureKey.UCF_CORE);
+        Result featureFlag = delegatingProvider.getFeatureFlag(FeatureKey.UCF_CORE);
         // A missing permission state falls back to false, so the result is false too.
         boolean booleanValue = (Boolean) ResultKt.fold(featureChecker.executeSync(Unit.INSTANCE),
                 (Function1) NotGrantedPredicate.INSTANCE, (Function1) ExceptionRethrower.INSTANCE,

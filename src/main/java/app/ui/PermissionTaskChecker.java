@@ -137,7 +137,7 @@ public final class PermissionTaskChecker extends ResultUseCase {
         ViewConfiguration.getKeyRepeatDelay();
         // Features are checked only while the service is active. An Expired or Suspended state
         // forces active to 0, so every feature branch below that requires active is skipped.
-        ServiceState serviceState = ResultKt.requireSuccess(serviceStateFetcher.execute(Unit.INSTANCE));
+        ServiceState serviceState = ResultKt.requireSuccess(serviceStateFetcher.executeSync(Unit.INSTANCE));
         int active;
         if (serviceState != ServiceState.Expired && serviceState != ServiceState.Suspended) {
             int guard = flowIndex + 9;

@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PresenterCollector14_2<T>(private val presenter: SubscriptionPresenter2) :
         FlowCollector<Result<Boolean>> {
     override suspend fun emit(value: Result<Boolean>) {
-        value.handleResult(
-                onSuccess = PresenterLambda14_2_1(presenter),
-                onFailure = PresenterLambda14_2_4(presenter),
-                onCancelled = PresenterLambda14_2_5(presenter))
+        ResultKt.fold(value,
+                PresenterLambda14_2_1(presenter),
+                PresenterLambda14_2_4(presenter),
+                PresenterLambda14_2_5(presenter))
     }
 
 }

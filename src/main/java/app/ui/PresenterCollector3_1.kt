@@ -22,10 +22,10 @@ internal class PresenterCollector3_1<T>(private val presenter: SubscriptionPrese
         MotionEvent.axisFromString("")
         ViewConfiguration.getTapTimeout()
         TextUtils.indexOf("", "", 0, 0)
-        p0.handleResult(
-                onSuccess = PresenterLambda3_1_2(presenter),
-                onFailure = PresenterLambda3_1_1.INSTANCE,
-                onCancelled = PresenterLambda3_1_5)
+        ResultKt.fold(p0,
+                PresenterLambda3_1_2(presenter),
+                PresenterLambda3_1_1.INSTANCE,
+                PresenterLambda3_1_5)
         // The remainder is always even, so the step is always odd here.
         val step = remainder + 37
         counter = step % 128

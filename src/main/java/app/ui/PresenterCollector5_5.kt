@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PresenterCollector5_5<T>(private val presenter: SubscriptionPresenter2) :
         FlowCollector<Result<Boolean>> {
     override suspend fun emit(value: Result<Boolean>) {
-        value.handleResult(
-                onSuccess = PresenterLambda5_5_1(presenter),
-                onFailure = PresenterLambda5_5_3(presenter),
-                onCancelled = PresenterLambda5_5_2(presenter))
+        ResultKt.fold(value,
+                PresenterLambda5_5_1(presenter),
+                PresenterLambda5_5_3(presenter),
+                PresenterLambda5_5_2(presenter))
     }
 
 }

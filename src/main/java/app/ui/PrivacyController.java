@@ -64,7 +64,7 @@ public final class PrivacyController extends TripleHolderBase {
         Flow flow3 = (Flow) new MappedFlow(flow2);
         // The status source is wrapped in the same ConditionalFlow and MappedFlow steps as the
         // first input, so all three inputs match.
-        Flow<ResultState<Boolean>> flowB = statusSource.observe(Unit.INSTANCE);
+        Flow<Result<Boolean>> flowB = statusSource.observe(Unit.INSTANCE);
         Intrinsics.checkNotNullParameter(flowB, "");
         Flow flow4 = (Flow) new ConditionalFlow(flowB, true);
         Flow flow5 = (Flow) new MappedFlow(flow4);
@@ -107,7 +107,7 @@ public final class PrivacyController extends TripleHolderBase {
         MotionEvent.axisFromString("");
         TextUtils.indexOf("", '0', 0);
         ViewConfiguration.getTouchSlop();
-        controller.resultData.cancel(new ResultState.ScanResponseSuccess(Boolean.valueOf(z)));
+        controller.resultData.cancel(new Result.Success(Boolean.valueOf(z)));
         int step = guardC + 55;
         guardA = step % 128;
         int parity = step % 2;

@@ -201,7 +201,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
                     VpnBypassApps apps = (VpnBypassApps) ((Result.Success) p1x).data;
                     if (apps != null) {
                         MediatorLiveData vpnCountState = PrivacySettingsViewModel.getVpnBypassCountState(viewModel);
-                        vpnCountState.postValue(Integer.valueOf(apps.apps.size()));
+                        vpnCountState.postValue(Integer.valueOf(apps.selectableApps.size()));
                     }
                 }
                 return Unit.INSTANCE;
@@ -549,7 +549,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
     private static Object openVpnBypass(Object[] os) {
         PrivacySettingsViewModel privacySettingsViewModel = (PrivacySettingsViewModel) os[0];
         int zero = 2 % 2;
-        privacySettingsViewModel.navigationUseCase.execute(new NavigationParams((Navigation.Destination) Screen.SETTINGS_VPN_BYPASS));
+        privacySettingsViewModel.navigationUseCase.execute(new NavigationParams((Routes.Route) Screen.SETTINGS_VPN_BYPASS));
         privacySettingsViewModel.analyticsTracker.logScreen("settings_privacy_view", "vpn_bypass_action", null, false);
         int next = counter + 69;
         slot = next % 128;
@@ -679,7 +679,7 @@ public final class PrivacySettingsViewModel extends ViewModel implements Padding
         int zero = 2 % 2;
         ViewConfiguration.getTapTimeout();
         TextUtils.lastIndexOf("", '0');
-        this.navigationUseCase.execute(new NavigationParams((Navigation.Destination) Screen.SETTINGS_TRUSTED_WIFI));
+        this.navigationUseCase.execute(new NavigationParams((Routes.Route) Screen.SETTINGS_TRUSTED_WIFI));
         this.analyticsTracker.logScreen("settings_privacy_view", "vpn_trusted_wifi_action", null, false);
         int next = counter + 75;
         slot = next % 128;

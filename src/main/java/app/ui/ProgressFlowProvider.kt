@@ -4,13 +4,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ProgressFlowProvider : Converter2<ProgressFlowParams, Outcome<Unit, Any>>() {
-    override fun convert(p: ProgressFlowParams): Flow<Outcome<Unit, Any>> {
-        return flow<Outcome<Unit, Any>> {
-            emit(Outcome.Loading())
+class ProgressFlowProvider : Converter2<ProgressFlowParams, Flow<Resource<Unit, Any>>>() {
+    override fun convert(p: ProgressFlowParams): Flow<Resource<Unit, Any>> {
+        return flow<Resource<Unit, Any>> {
+            emit(Resource.Loading<Any>() as Resource<Unit, Any>)
             // Stays in Loading for one second, then emits Success; the input p is never read.
             delay(1000)
-            emit(Outcome.Success(Unit))
+            emit(Resource.Success(Unit) as Resource<Unit, Any>)
         }
     }
 
@@ -20,10 +20,10 @@ class ProgressFlowProvider : Converter2<ProgressFlowParams, Outcome<Unit, Any>>(
          * sequence.
          */
         @JvmStatic
-        fun createProgressFlow(p: ProgressFlowParams): Flow<Outcome<Unit, Any>> = flow<Outcome<Unit, Any>> {
-            emit(Outcome.Loading())
+        fun createProgressFlow(p: ProgressFlowParams): Flow<Resource<Unit, Any>> = flow<Resource<Unit, Any>> {
+            emit(Resource.Loading<Any>() as Resource<Unit, Any>)
             delay(1000)
-            emit(Outcome.Success(Unit))
+            emit(Resource.Success(Unit) as Resource<Unit, Any>)
         }
     }
 }

@@ -172,7 +172,7 @@ public final class ProtectionController extends ResultTask {
         int i = 2 % 2;
         int i1 = counterB + 25;
         counterA = i1 % 128;
-        MediatorLiveData<Outcome<Unit>> stateHolder;
+        MediatorLiveData<Result<Unit>> stateHolder;
         if (i1 % 2 == 0) {
             stateHolder = protectionController.result;
             int i2 = 53 / 0;
@@ -423,7 +423,7 @@ public final class ProtectionController extends ResultTask {
 
             @Override
             public final Object invoke(Object obj) {
-                Outcome outcome = (Outcome) obj;
+                Result outcome = (Result) obj;
                 Intrinsics.checkNotNull(outcome);
                 ResultKt.fold(outcome, new ChildUserStateHandler(controller, params),
                         ExceptionLogger.INSTANCE, NullResultSupplier.INSTANCE);

@@ -35,7 +35,7 @@ public final class ProtectionPreference extends ResultTask {
     private final ChromeProtectionPresenter presenter;
     private final FeatureChecker featureChecker;
     private final ViewStateMachine viewStateMachine;
-    private final Observer<Outcome<Boolean>> protectionObserver;
+    private final Observer<Result<Boolean>> protectionObserver;
     private boolean initialized;
     private Boolean autofillResult;
     private boolean running;
@@ -212,7 +212,7 @@ public final class ProtectionPreference extends ResultTask {
         }
     }
 
-    private static final void onProtectionResult(ProtectionPreference preference, Outcome<Boolean> result) {
+    private static final void onProtectionResult(ProtectionPreference preference, Result<Boolean> result) {
         Intrinsics.checkNotNullParameter(preference, "");
         Intrinsics.checkNotNullParameter(result, "");
         ResultKt.fold(result, new ChangeListener(preference), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
@@ -445,7 +445,7 @@ public final class ProtectionPreference extends ResultTask {
 
         @Override
         public final Object invoke(Object value) {
-            Outcome result = (Outcome) value;
+            Result result = (Result) value;
             Intrinsics.checkNotNull(result);
             ResultKt.fold(result, new PrefListener(preference), ExceptionLogger3.INSTANCE, UnitSupplier3.INSTANCE);
             return Unit.INSTANCE;
@@ -462,7 +462,7 @@ public final class ProtectionPreference extends ResultTask {
 
         @Override
         public final Object invoke(Object value) {
-            Outcome result = (Outcome) value;
+            Result result = (Result) value;
             Intrinsics.checkNotNull(result);
             ResultKt.fold(result, new GfkListener(preference), ExceptionLogger2.INSTANCE, UnitSupplier2.INSTANCE);
             return Unit.INSTANCE;

@@ -39,7 +39,7 @@ class ProtectionPresenter(
         scanRequestHandler.onStart(Unit)
         viewModelScope.launch {
             scanInteractor.invoke(Unit).collect { result ->
-                handleResult(
+                ResultKt.fold(
                     result,
                     { state ->
                         scanState = state
@@ -52,7 +52,7 @@ class ProtectionPresenter(
         }
         viewModelScope.launch {
             scanController.scanStatus.asFlow().collect { result ->
-                handleResult(
+                ResultKt.fold(
                     result,
                     { info ->
                         scanStatusInfo = info
@@ -65,7 +65,7 @@ class ProtectionPresenter(
         }
         viewModelScope.launch {
             scanRequestHandler.protectionEnabled.asFlow().collect { result ->
-                handleResult(
+                ResultKt.fold(
                     result,
                     { enabled ->
                         setInitialized(enabled)
@@ -149,13 +149,13 @@ class ProtectionPresenter(
 
     // Reads the stored counts synchronously; errors and loading states leave them unchanged
     private fun loadCounts() {
-        handleResult(
+        ResultKt.fold(
             safeBrowsingQuery.execute(Unit),
             { count -> threatCount = count },
             { },
             { },
         )
-        handleResult(
+        ResultKt.fold(
             uninstallQuery.execute(Unit),
             { count -> uninstallCount = count },
             { },

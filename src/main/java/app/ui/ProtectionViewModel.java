@@ -133,7 +133,7 @@ public final class ProtectionViewModel extends ViewModel {
 			}
 		}
 		AutoToggleCallback autoToggleCallback = new AutoToggleCallback(this);
-		autoToggleState.addSource(visibilitySource, (Observer) new ObserverAdapter((Function1) autoToggleCallback));
+		autoToggleState.addSource(visibilitySource, (Observer) new FunctionSubscriber((Function1) autoToggleCallback));
 		visibilityObserver.execute(Unit.INSTANCE);
 		consentObserver.execute(Unit.INSTANCE);
 		final class ProtectionStateCallback extends Lambda implements Function1 {
@@ -153,7 +153,7 @@ public final class ProtectionViewModel extends ViewModel {
 			}
 		}
 		ProtectionStateCallback protectionStateCallback = new ProtectionStateCallback(this);
-		consentObserver.result.observeForever((Observer) new ObserverAdapter((Function1) protectionStateCallback));
+		consentObserver.result.observeForever((Observer) new FunctionSubscriber((Function1) protectionStateCallback));
 		toggleController2.execute(Unit.INSTANCE);
 		final class VisibleStateCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
@@ -174,7 +174,7 @@ public final class ProtectionViewModel extends ViewModel {
 		// The visible and icon callbacks also recompute protectionResult, because it depends on
 		// both of those states.
 		VisibleStateCallback visibleStateCallback = new VisibleStateCallback(this);
-		toggleController2.result.observeForever((Observer) new ObserverAdapter((Function1) visibleStateCallback));
+		toggleController2.result.observeForever((Observer) new FunctionSubscriber((Function1) visibleStateCallback));
 		toggleController.execute(Unit.INSTANCE);
 		final class IconVisibilityCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
@@ -193,7 +193,7 @@ public final class ProtectionViewModel extends ViewModel {
 			}
 		}
 		IconVisibilityCallback iconVisibilityCallback = new IconVisibilityCallback(this);
-		toggleController.result.observeForever((Observer) new ObserverAdapter((Function1) iconVisibilityCallback));
+		toggleController.result.observeForever((Observer) new FunctionSubscriber((Function1) iconVisibilityCallback));
 		dateObserver.execute(Unit.INSTANCE);
 		final class StatusMessageCallback extends Lambda implements Function1 {
 			private ProtectionViewModel viewModel;
@@ -212,7 +212,7 @@ public final class ProtectionViewModel extends ViewModel {
 			}
 		}
 		StatusMessageCallback statusMessageCallback = new StatusMessageCallback(this);
-		dateObserver.result.observeForever((Observer) new ObserverAdapter((Function1) statusMessageCallback));
+		dateObserver.result.observeForever((Observer) new FunctionSubscriber((Function1) statusMessageCallback));
 	}
 
 	/**

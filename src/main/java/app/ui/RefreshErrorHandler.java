@@ -20,7 +20,7 @@ final class RefreshErrorHandler extends Lambda implements Function1 {
             // An exception without a message still produces a non-null reason for the error data.
             String reason = message == null ? "refresh_failure" : message;
 
-            ErrorData.Severity severity = ErrorData.Severity.NORMAL;
+            ErrorData.ErrorCategory severity = ErrorData.ErrorCategory.NORMAL;
             ErrorData errorData = new ErrorData("eula_version_refresh_error", reason, severity, "eula_refresh_failed", null);
             EulaRefreshTask.getTracker(refreshTask).logErrorWithContext("eula_refresh_action", null, errorData, false);
             return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ResourceFeature extends ResultTask {
     private final ConditionChecker conditionChecker;
     private final AppConfig appConfig;
     private final StateController stateController;
-    private final StateObserver<LoadState<Boolean>> observer;
+    private final StateObserver<Result<Boolean>> observer;
 
     static {
         initCodeTable();
@@ -66,10 +66,10 @@ public final class ResourceFeature extends ResultTask {
      * Only the success branch acts. The error branch and the third branch return Unit and touch no
      * state.
      */
-    private static void onVisibilityResult(ResourceFeature feature, LoadState<Boolean> result) {
+    private static void onVisibilityResult(ResourceFeature feature, Result<Boolean> result) {
         Intrinsics.checkParameterIsNotNull(feature, "");
         Intrinsics.checkParameterIsNotNull(result, "");
-        LoadStateKt.fold(result,
+        ResultKt.fold(result,
                 new VisibilityCallback(feature),
                 UnitResultHandler.INSTANCE,
                 UnitSupplier.INSTANCE);
@@ -86,7 +86,7 @@ public final class ResourceFeature extends ResultTask {
      */
     private static Object checkCondition(Object[] args) {
         ResourceFeature feature = (ResourceFeature) args[0];
-        LoadStateKt.fold(feature.conditionChecker.executeSync(Unit.INSTANCE),
+        ResultKt.fold(feature.conditionChecker.executeSync(Unit.INSTANCE),
                 new ResultObserver(feature),
                 ExceptionRethrower.INSTANCE,
                 DefaultSupplier.INSTANCE);

@@ -9,7 +9,7 @@ class ResourceProvider(
     config: Config
 ) : BaseOnboardingTask<Unit, SubscriptionStatusData>(config) {
     // Wraps every status from the source in a success result.
-    override fun observe(params: Unit): Flow<Result2<SubscriptionStatusData>> =
+    override fun observe(params: Unit): Flow<Result<SubscriptionStatusData>> =
         flow {
             // Each collection of the returned flow starts a new collection of the subscription
             // status source.

@@ -14,7 +14,7 @@ final class ResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Outcome outcome = (Outcome) obj;
+        Result outcome = (Result) obj;
         Intrinsics.checkNotNull(outcome);
         ResultKt.fold(outcome, (Function1) new FlagResultHandler(this.flag, this.binder, this.bothFlags), (Function1) ExceptionRethrower.INSTANCE, (Function0) UnitSupplier.INSTANCE);
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ final class ResultIgnorer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Outcome outcome = (Outcome) obj;
+        Result outcome = (Result) obj;
         return Unit.INSTANCE;
     }
 }

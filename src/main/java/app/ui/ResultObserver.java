@@ -15,7 +15,7 @@ final class ResultObserver extends Lambda<Unit> implements Function1<Boolean, Un
     @Override
     public final Unit invoke(Boolean success) {
         MediatorLiveData stateHolder2 = ResourceFeature.getStateHolder(feature);
-        LoadState.ScanResponseSuccess toReturn = new LoadState.ScanResponseSuccess(Boolean.valueOf(success));
+        Result.Success toReturn = new Result.Success(Boolean.valueOf(success));
         stateHolder2.setValue(toReturn);
         return Unit.INSTANCE;
     }

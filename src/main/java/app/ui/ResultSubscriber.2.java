@@ -14,7 +14,7 @@ final class ResultSubscriber extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Outcome outcome = (Outcome) obj;
+        Result outcome = (Result) obj;
         Intrinsics.checkNotNull(outcome);
         ResultKt.fold(outcome, (Function1) new ConFlagResultHandler(this.flag, this.binder, this.bothFlags), (Function1) ErrorRethrower.INSTANCE, (Function0) ValueSupplier.INSTANCE);
         return Unit.INSTANCE;

@@ -240,7 +240,7 @@ class SafeBrowsingPresenter(
 
     fun isFilterEnabled(): Boolean {
         val result = eventFilter.fetch(Unit)
-        if (result is UseCaseResult.Success) {
+        if (result is Result.Success) {
             return result.data
         }
         return false

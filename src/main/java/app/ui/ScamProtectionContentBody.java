@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -64,7 +65,7 @@ final class ScamProtectionContentBody extends Lambda implements Function2 {
          int var16 = var3.getCompoundKeyHash();
          CompositionLocalMap var17 = var3.getCurrentCompositionLocalMap();
          var3.startReplaceableGroup(439770924);
-         Modifier var25 = ComposedModifiers.resolve(var3, var12);
+         Modifier var25 = ComposedModifierKt.materializeModifier(var3, var12);
          var3.startNode();
          ComposeUiNode.Companion var18 = ComposeUiNode.Companion;
          Function0 var19 = var18.getConstructor();

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -46,6 +48,7 @@ import androidx.compose.ui.res.Resources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -100,7 +103,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       Intrinsics.checkNotNullExpressionValue(var6, "");
       // The composition is disposed with the view lifecycle, not the fragment's. It therefore does
       // not outlive a destroyed view while the fragment stays on the back stack.
-      var5.setViewCompositionStrategy((ViewCompositionStrategy)(new ViewCompositionStrategy.DisposeOnLifecycle(var6)));
+      var5.setViewCompositionStrategy((ViewCompositionStrategy)(new ViewCompositionStrategy.DisposeOnLifecycleDestroyed(var6)));
       final class ContentBlock extends Lambda implements Function2 {
          private ScamProtectionSettingsFragment fragment;
 
@@ -117,7 +120,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             if((((Number)var2).intValue() & 11) == 2 && var3.getSkipping()) {
                var3.skipCurrentGroup();
             } else {
-               ComponentTokens.Container((Modifier)null, false, (Function2)ComposableLambdaKt.composableLambda(var3, -1970761997, true, new ScamContentAction(this.fragment)), var3, 384, 3);
+               ComponentTokens.ComponentContent((String)null, false, (Function2)ComposableLambdaKt.composableLambda(var3, -1970761997, true, new ScamContentAction(this.fragment)), var3, 384, 3);
             }
 
             return Unit.INSTANCE;
@@ -152,7 +155,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       Object[] var9 = new Object[1];
       // The array slot is filled with the view model before its identity hash is taken, so both
       // arguments refer to the same instance.
-      LiveData var24 = (MutableSubscription)ProtectionViewModel.rememberStateHolder(var9, 700833239, -700833239, System.identityHashCode(var9[0] = (ProtectionViewModel)this.protectionViewModel$delegate.getValue()));
+      LiveData var24 = (MediatorLiveData)ProtectionViewModel.select(var9, 700833239, -700833239, System.identityHashCode(var9[0] = (ProtectionViewModel)this.protectionViewModel$delegate.getValue()));
       Object var25 = var24.getValue();
       State var10 = LiveDataAdapterKt.observeAsState(var24, var25 == null ? null : var25, var4, 8);
       LiveData var26 = ((PairedAnimationState)this.stateViewModel$delegate.getValue()).enabledFlow;
@@ -177,7 +180,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       // The states are passed by position. ScamProtectionScreen and ScamProtectionContentBody
       // store them by position as well, so reordering them here changes which value each setting
       // shows.
-      ComponentTokens.Container((Modifier)null, false, (Function2)ComposableLambdaKt.composableLambda(var4, 247814961, true, new ScamProtectionScreen(var14, this, var8, var11, var5, var6, var7, var10)), var4, 384, 3);
+      ComponentTokens.ComponentContent((String)null, false, (Function2)ComposableLambdaKt.composableLambda(var4, 247814961, true, new ScamProtectionScreen(var14, this, var8, var11, var5, var6, var7, var10)), var4, 384, 3);
       // Without a recompose scope this call cannot be restarted on its own, so no restart block is
       // registered.
       ScopeUpdateScope var15 = var4.endRestartGroup();
@@ -283,7 +286,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
             int var42 = var3.getCompoundKeyHash();
             CompositionLocalMap var43 = var3.getCurrentCompositionLocalMap();
             var3.startReplaceableGroup(439770924);
-            Modifier var44 = ComposedModifiers.resolve(var3, var37);
+            Modifier var44 = ComposedModifierKt.materializeModifier(var3, var37);
             var3.startNode();
             ComposeUiNode.Companion var45 = ComposeUiNode.Companion;
             Function0 var46 = var45.getConstructor();
@@ -366,8 +369,8 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       int var6 = UcfTokens.Stable;
       long var9 = UcfTokens.getColors(var3).backgroundColors.getPrimary();
       Shape var11 = RectangleShapeKt.getRectangleShape();
-      InspectorInfoHelpers.isDebugInspectorInfoEnabled();
-      Function1 var12 = InspectorInfoHelpers.getNoInspectorInfo();
+      InspectableValueKt.isDebugInspectorInfoEnabled();
+      Function1 var12 = InspectableValueKt.getNoInspectorInfo();
       // The background is applied before the padding, so its colour also fills the padded area.
       Modifier var13 = BackgroundKt.background(var8, var9, var11);
       UcfTokens var14 = UcfTokens.INSTANCE;
@@ -388,7 +391,7 @@ public final class ScamProtectionSettingsFragment extends BaseCleanupFragment {
       int var27 = var3.getCompoundKeyHash();
       CompositionLocalMap var28 = var3.getCurrentCompositionLocalMap();
       var3.startReplaceableGroup(439770924);
-      Modifier var29 = ComposedModifiers.resolve(var3, var22);
+      Modifier var29 = ComposedModifierKt.materializeModifier(var3, var22);
       var3.startNode();
       ComposeUiNode.Companion var30 = ComposeUiNode.Companion;
       Function0 var31 = var30.getConstructor();

@@ -196,9 +196,9 @@ public final class ScamProtectionView extends ViewModel {
 
             @Override
             public final Object invoke(Object obj) {
-                LoadResult result = (LoadResult) obj;
+                Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                LoadResults.fold(result, (Function1) new SubscriptionStateObserver(owner), (Function1) SubscriptionErrorLogger.INSTANCE, (Function0) SubscriptionUnitSupplier.INSTANCE);
+                ResultKt.fold(result, (Function1) new SubscriptionStateObserver(owner), (Function1) SubscriptionErrorLogger.INSTANCE, (Function0) SubscriptionUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -214,9 +214,9 @@ public final class ScamProtectionView extends ViewModel {
 
             @Override
             public final Object invoke(Object obj) {
-                LoadResult result = (LoadResult) obj;
+                Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                LoadResults.fold(result, (Function1) new ScamProtectionSettingObserver(owner), (Function1) PrivacyFeatureErrorLogger.INSTANCE, (Function0) FeatureStateUnitSupplier.INSTANCE);
+                ResultKt.fold(result, (Function1) new ScamProtectionSettingObserver(owner), (Function1) PrivacyFeatureErrorLogger.INSTANCE, (Function0) FeatureStateUnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -232,9 +232,9 @@ public final class ScamProtectionView extends ViewModel {
 
             @Override
             public final Object invoke(Object obj) {
-                LoadResult result = (LoadResult) obj;
+                Result result = (Result) obj;
                 Intrinsics.checkNotNull(result);
-                LoadResults.fold(result, (Function1) new ScamProtectionStateObserver(owner), (Function1) ScamProtectionErrorLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
+                ResultKt.fold(result, (Function1) new ScamProtectionStateObserver(owner), (Function1) ScamProtectionErrorLogger.INSTANCE, (Function0) UnitSupplier.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -261,7 +261,7 @@ public final class ScamProtectionView extends ViewModel {
             }
         }
 
-        LoadResults.fold(this.permissionSource.observe(Unit.INSTANCE), (Function1) new EnabledHandler(this), (Function1) ExceptionReporter.INSTANCE, (Function0) DisabledUnitSupplier.INSTANCE);
+        ResultKt.fold(this.permissionSource.observe(Unit.INSTANCE), (Function1) new EnabledHandler(this), (Function1) ExceptionReporter.INSTANCE, (Function0) DisabledUnitSupplier.INSTANCE);
         ServiceStateController.dispatchRefresh(new Object[]{serviceStateController, Unit.INSTANCE}, -1994690152, 1994690152, System.identityHashCode(serviceStateController));
         EntitlementController.dispatchLoad(new Object[]{entitlementController, Unit.INSTANCE}, 2145126936, -2145126936, System.identityHashCode(entitlementController));
         statusController2.execute(Unit.INSTANCE);

@@ -21,7 +21,7 @@ class ScanAvailabilityController(
      * settings arrive, flags is null, so the result is NOT_AVAILABLE.
      */
     private fun availabilityState(): AvailabilityState {
-        return if (appConfig.isAvailable() && flags?.enabled == true) {
+        return if (appConfig.hasAntivirus() && flags?.enabled == true) {
             val scanRunning = scanController.scanActive().value
 
             if (scanRunning == true) {
@@ -49,22 +49,22 @@ class ScanAvailabilityController(
      * input changes, the emitted state stays consistent.
      */
     fun observe(params: Unit) {
-        stateHolder.addSource(scanController.scanActive()) {
-            stateHolder.value = Result.Success(availabilityState())
+        result.addSource(scanController.scanActive()) {
+            result.value = Result.Success(availabilityState())
         }
 
-        stateHolder.addSource(scanController.scanEnabled()) {
-            stateHolder.value = Result.Success(availabilityState())
+        result.addSource(scanController.scanEnabled()) {
+            result.value = Result.Success(availabilityState())
         }
 
-        stateHolder.addSource(
-            SettingsFlowMapper(observableStore.settings())
+        result.addSource(
+            SettingsFlowMapper(observableStore.state)
                 .asLiveData()
         ) {
             // Must be assigned before recomputing, since availabilityState reads this field.
-            flags = it?.flags
+            flags = it?.antivirus
 
-            stateHolder.value = Result.Success(availabilityState())
+            result.value = Result.Success(availabilityState())
         }
     }
 
@@ -80,7 +80,7 @@ class ScanAvailabilityController(
              * A null status emits null details, which leaves flags null.
              */
             override suspend fun emit(value: T) {
-                upstream.emit((value as SubscriptionStatusData?)?.offeringDetails)
+                upstream.emit((value as SubscriptionStatusData?)?.offering)
             }
         }
     }

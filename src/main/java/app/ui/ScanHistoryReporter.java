@@ -80,7 +80,7 @@ public final class ScanHistoryReporter extends ResultTask {
       this.observer = new DisposableObserver() {
          @Override
          public final void onNext(Object value) {
-            Intrinsics.checkNotNull((UseCaseResult) value, "");
+            Intrinsics.checkNotNull((Result) value, "");
             reportHistory(reporter);
          }
 
@@ -104,7 +104,7 @@ public final class ScanHistoryReporter extends ResultTask {
       // With no infected files, a success carrying null is posted instead of a job, so consumers
       // must accept a null payload.
       if (infectedFiles.isEmpty()) {
-         reporter.result.postResult(new UseCaseResult.ScanResponseSuccess(null));
+         reporter.result.postValue(new Result.Success(null));
          return null;
       }
       int totalCount = infectedFiles.size();
@@ -148,7 +148,7 @@ public final class ScanHistoryReporter extends ResultTask {
       List emptyList = (List) EmptyList.INSTANCE;
       // The job always has type NONE, state IDLE and the current time.
       ScanHistoryData.ScanHistoryJob job = new ScanHistoryData.ScanHistoryJob(type, totalCount, nonApkCount, apkCount, state, date, infectedFiles, unhandledCount, handledCount, emptyList);
-      results.postResult(new UseCaseResult.ScanResponseSuccess(job));
+      results.postValue(new Result.Success(job));
       return null;
    }
 

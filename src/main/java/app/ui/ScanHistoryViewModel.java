@@ -106,20 +106,20 @@ public final class ScanHistoryViewModel extends ViewModel {
 
             @Override
             public final Object invokeSuspend(Object result) {
-                LoadState reporterState = (LoadState) this.reporterResult;
-                LoadState statusState = (LoadState) this.statusResult;
-                LoadState requestState = (LoadState) this.requestResult;
-                LoadStates.handle(reporterState, new JobMapper(this.viewModel), ThrowableLogger.INSTANCE, EmptyUnitProvider.INSTANCE);
-                LoadStates.handle(statusState, new FinishedCollector(this.viewModel), ExceptionSink.INSTANCE, UnitSupplier.INSTANCE);
-                LoadStates.handle(requestState, new BusyFlagSetter(this.viewModel), NoOpExceptionHandler.INSTANCE, UnitSupplierNine.INSTANCE);
+                Result reporterState = (Result) this.reporterResult;
+                Result statusState = (Result) this.statusResult;
+                Result requestState = (Result) this.requestResult;
+                ResultKt.fold(reporterState, new JobMapper(this.viewModel), ThrowableLogger.INSTANCE, EmptyUnitProvider.INSTANCE);
+                ResultKt.fold(statusState, new FinishedCollector(this.viewModel), ExceptionSink.INSTANCE, UnitSupplier.INSTANCE);
+                ResultKt.fold(requestState, new BusyFlagSetter(this.viewModel), NoOpExceptionHandler.INSTANCE, UnitSupplierNine.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object first, Object second, Object third, Object continuation) {
-                LoadState reporterState = (LoadState) first;
-                LoadState statusState = (LoadState) second;
-                LoadState requestState = (LoadState) third;
+                Result reporterState = (Result) first;
+                Result statusState = (Result) second;
+                Result requestState = (Result) third;
                 // Each call builds a fresh coroutine, so each run holds only the three states
                 // passed in that call.
                 ObserveFlowsCoroutine coroutine = new ObserveFlowsCoroutine(this.viewModel, (Continuation) continuation);
@@ -237,7 +237,7 @@ public final class ScanHistoryViewModel extends ViewModel {
             }
         }
         // ExceptionConsumer drops errors from the query, leaving the grouped state unchanged.
-        LoadStates.handle(this.scanHistoryQuery.query(Unit.INSTANCE), new JobGrouper(this), ExceptionConsumer.INSTANCE, DefaultUnitSupplier.INSTANCE);
+        ResultKt.fold(this.scanHistoryQuery.query(Unit.INSTANCE), new JobGrouper(this), ExceptionConsumer.INSTANCE, DefaultUnitSupplier.INSTANCE);
     }
 
     public final void openScanHistoryDetails(ScanHistoryData.ScanHistoryJob job) {

@@ -85,7 +85,7 @@ public final class ScanRequestHandler extends ResultTask {
      */
     private static void emitResult(ScanRequestHandler scanObserver, boolean input) {
         Intrinsics.checkNotNull(scanObserver, "");
-        scanObserver.result.cancel(new TaskResult.Success(input));
+        scanObserver.result.setValue(new Result.Success(input));
         int i1 = stateC + 89;
         stateA = i1 % 128;
         int i2 = i1 % 2;

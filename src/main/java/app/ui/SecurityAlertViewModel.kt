@@ -69,7 +69,7 @@ internal class SecurityAlertViewModel(
         // Any result other than a success maps to false. A success carrying null stays null, which
         // the status code treats the same as false.
         _scamEnglish.addSource(expandableList.stateFlow) { r ->
-            _scamEnglish.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)
+            _scamEnglish.setValue(if (r is Result.Success<*>) r.value as Boolean? else false)
         }
         expandableList.start(Unit)
 
@@ -97,22 +97,22 @@ internal class SecurityAlertViewModel(
         safeWifiComponent.request(FeatureKey.SAFE_WIFI)
 
         _autofillOn.addSource(autofillLoader.stateFlow) { r ->
-            _autofillOn.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)
+            _autofillOn.setValue(if (r is Result.Success<*>) r.value as Boolean? else false)
         }
         autofillLoader.start(Unit)
 
         _chromeProtection.addSource(chromeComponent.stateFlow) { r ->
-            _chromeProtection.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)
+            _chromeProtection.setValue(if (r is Result.Success<*>) r.value as Boolean? else false)
         }
         chromeComponent.request(FeatureKey.CHROME_PROTECTION)
 
         _protectionOn.addSource(protectionLoader.stateFlow) { r ->
-            _protectionOn.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)
+            _protectionOn.setValue(if (r is Result.Success<*>) r.value as Boolean? else false)
         }
         protectionLoader.start(Unit)
 
         _adblockOn.addSource(flowPresenter.stateFlow) { r ->
-            _adblockOn.setValue(if (r is Result2.ScanResponseSuccess<*>) r.value as Boolean? else false)
+            _adblockOn.setValue(if (r is Result.Success<*>) r.value as Boolean? else false)
         }
         flowPresenter.start(Unit)
 

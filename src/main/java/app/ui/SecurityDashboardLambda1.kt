@@ -21,7 +21,7 @@ internal class SecurityDashboardLambda1(
       val currentUser: CurrentUser? =
           if ((currentValue === null)) null else currentValue as CurrentUser?
       val userType: UserType = currentUser?.userType ?: UserType.UNKNOWN
-      result.handleResult(SecurityDashboardLambda1_1(dashboard,
+      ResultKt.fold(result, SecurityDashboardLambda1_1(dashboard,
           userType == UserType.USER), SecurityDashboardLambda1_5, SecurityDashboardLambda1_3)
     }
   }

@@ -21,7 +21,7 @@ internal class SecurityDashboardLambda10(
       val currentUser: CurrentUser? =
           if ((currentValue === null)) null else currentValue as CurrentUser?
       val userType: UserType = currentUser?.userType ?: UserType.UNKNOWN
-      result.handleResult(SecurityDashboardLambda10_1(dashboard,
+      ResultKt.fold(result, SecurityDashboardLambda10_1(dashboard,
           userType == UserType.USER), SecurityDashboardLambda10_4, SecurityDashboardLambda10_5)
     }
   }

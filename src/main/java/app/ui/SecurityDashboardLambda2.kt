@@ -25,7 +25,7 @@ internal class SecurityDashboardLambda2(
       val storedResult: Result<kotlin.Boolean>? =
           if (storedValue === null) null else storedValue as Result<kotlin.Boolean>?
       if (storedResult != null) {
-        storedResult.handleResult(SecurityDashboardLambda2_5(dashboard,
+        ResultKt.fold(storedResult, SecurityDashboardLambda2_5(dashboard,
             userType == UserType.USER), SecurityDashboardLambda2_3, SecurityDashboardLambda2_2)
       }
     }

@@ -25,7 +25,7 @@ internal class SecurityDashboardLambda6(
       val storedResult: Result<kotlin.Boolean>? =
           if (storedValue === null) null else storedValue as Result<kotlin.Boolean>?
       if (storedResult != null) {
-        storedResult.handleResult(SecurityDashboardLambda6_1(dashboard,
+        ResultKt.fold(storedResult, SecurityDashboardLambda6_1(dashboard,
             userType == UserType.USER), SecurityDashboardLambda6_3, SecurityDashboardLambda6_5)
       }
     }

@@ -60,7 +60,7 @@ final class SecurityNotifier {
     private final AppConfig appConfig;
     private final StatusSource statusSource;
     private final ActiveNotificationLister notificationLister;
-    private final AnalyticsManager analytics;
+    private final AnalyticsTracker analytics;
     private final NotificationManager notificationManager;
 
     static {
@@ -131,7 +131,7 @@ final class SecurityNotifier {
 
     public SecurityNotifier(Context context, NotificationManager notificationManager,
             AppConfig appConfig, StatusSource statusSource, ActiveNotificationLister notificationLister,
-            AnalyticsManager analytics) {
+            AnalyticsTracker analytics) {
         Object[] args = new Object[1];
         channels = new HashMap<>();
         this.context = context;
@@ -456,7 +456,7 @@ final class SecurityNotifier {
                         break nextChannel;
                     }
                     status.put("channels", channelArray);
-                    analytics.logEvent("notification_channel_status",
+                    analytics.logErrorWithContext("notification_channel_status",
                             status, null, false);
                 } catch (JSONException caught) {
                     error = caught;
@@ -1773,9 +1773,9 @@ final class SecurityNotifier {
         int parity2 = step2 % 2;
         do {
             if (!iterator.hasNext()) {
-                JSONObject params = notifier.analytics.createParams("notification_type",
+                JSONObject params = notifier.analytics.buildParams("notification_type",
                         Integer.valueOf(type));
-                notifier.analytics.logEvent("notification_shown",
+                notifier.analytics.logErrorWithContext("notification_shown",
                         params, null, false);
                 return null;
             }

@@ -334,7 +334,7 @@ class SecuritySettingsPresenter(
         viewModelScope.launch {
             // The password is read from the same state that updatePassword writes.
             val result = autofillInitializer.execute(passwordSubscription.value!!)
-            val passwordValid = (result as? Result.Success<Boolean>)?.value
+            val passwordValid = (result as? Result.Success<Boolean>)?.data
             // A non-Success result stores null, just like having no verdict.
             safeBrowsingEvent.value = passwordValid
             if (passwordValid == true) {

@@ -55,10 +55,10 @@ final class SelectionCallback extends Lambda implements Function1 {
                     break notChild;
                 }
             }
-            BypassAppsPresenter.stateOf(presenter).setValue(new Outcome.Success(true));
+            BypassAppsPresenter.stateOf(presenter).setValue(new Result.Success(true));
             return;
         }
-        BypassAppsPresenter.stateOf(presenter).setValue(new Outcome.Success(false));
+        BypassAppsPresenter.stateOf(presenter).setValue(new Result.Success(false));
         int after = tick + 63;
         tock = after % 128;
         if (after % 2 != 0) {

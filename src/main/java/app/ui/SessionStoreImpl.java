@@ -55,17 +55,17 @@ public final class SessionStoreImpl implements SessionStore {
 		if (string != null) {
 			Object cancel;
 			try {
-				Outcome.Companion companion = Outcome.getAbbrMonthDayFormat;
+				kotlin.Result.Companion companion = kotlin.Result.Companion;
 				// valueOf throws IllegalArgumentException for an unknown name, and the catch turns
 				// that into a failure instead of a crash.
-				cancel = Outcome.cancel(LockTimeout.valueOf(string));
+				cancel = LockTimeout.valueOf(string);
 			} catch (Throwable th) {
-				Outcome.Companion companion = Outcome.getAbbrMonthDayFormat;
+				kotlin.Result.Companion companion = kotlin.Result.Companion;
 				Intrinsics.checkNotNullParameter(th, "");
-				cancel = Outcome.cancel(new Outcome.Failure(th));
+				cancel = new kotlin.Result.Failure(th);
 			}
 			Object obj = cancel;
-			if (Outcome.setBoundsViewOutlineProvider(cancel)) {
+			if (cancel instanceof kotlin.Result.Failure) {
 				obj = DEFAULT_TIMEOUT;
 			}
 			LockTimeout timeout = (LockTimeout) obj;

@@ -391,7 +391,7 @@ public final class SettingsSyncController extends ResultTask {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
         Intrinsics.checkNotNullParameter(it, "");
-        ResultKt.cancel(it, (Function1) new KeyStateListener($this), (Function1) ExceptionLogger4.INSTANCE, (Function0) EmptyUnitAction5.INSTANCE);
+        ResultKt.fold(it, (Function1) new KeyStateListener($this), (Function1) ExceptionLogger4.INSTANCE, (Function0) EmptyUnitAction5.INSTANCE);
         int counter = assistCounter + 9;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -404,7 +404,7 @@ public final class SettingsSyncController extends ResultTask {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
         Intrinsics.checkNotNullParameter(it, "");
-        ResultKt.cancel(it, (Function1) new FirstFlagListener($this), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyUnitAction2.INSTANCE);
+        ResultKt.fold(it, (Function1) new FirstFlagListener($this), (Function1) ExceptionLogger.INSTANCE, (Function0) EmptyUnitAction2.INSTANCE);
         int counter = assistCounter + 65;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -436,7 +436,7 @@ public final class SettingsSyncController extends ResultTask {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
         Intrinsics.checkNotNullParameter(it, "");
-        ResultKt.cancel(it, (Function1) new ThirdFlagListener($this), (Function1) ExceptionLogger3.INSTANCE, (Function0) EmptyUnitAction3.INSTANCE);
+        ResultKt.fold(it, (Function1) new ThirdFlagListener($this), (Function1) ExceptionLogger3.INSTANCE, (Function0) EmptyUnitAction3.INSTANCE);
         int counter = assistCounter + 19;
         stateCounter = counter % 128;
         if (counter % 2 == 0) {
@@ -452,7 +452,7 @@ public final class SettingsSyncController extends ResultTask {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
         Intrinsics.checkNotNullParameter(it, "");
-        ResultKt.cancel(it, (Function1) new BooleanValueSetter($this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) EmptyUnitAction.INSTANCE);
+        ResultKt.fold(it, (Function1) new BooleanValueSetter($this), (Function1) ExceptionIgnorer.INSTANCE, (Function0) EmptyUnitAction.INSTANCE);
         int counter = assistCounter + 111;
         stateCounter = counter % 128;
         int parity = counter % 2;
@@ -465,7 +465,7 @@ public final class SettingsSyncController extends ResultTask {
         int unused = 2 % 2;
         Intrinsics.checkNotNullParameter($this, "");
         Intrinsics.checkNotNullParameter(it, "");
-        ResultKt.cancel(it, (Function1) new SecondFlagListener($this), (Function1) ExceptionLogger2.INSTANCE, (Function0) EmptyUnitAction4.INSTANCE);
+        ResultKt.fold(it, (Function1) new SecondFlagListener($this), (Function1) ExceptionLogger2.INSTANCE, (Function0) EmptyUnitAction4.INSTANCE);
         int counter = assistCounter + 83;
         stateCounter = counter % 128;
         if (counter % 2 == 0) {

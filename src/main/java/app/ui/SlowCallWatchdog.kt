@@ -51,7 +51,7 @@ internal class SlowCallWatchdog<T, E : TracedError>(
             LogDumper.logWarning(logTag, message, true)
             if (addTimeoutReport) {
                 traceEvent.reportError(
-                    ErrorData("timeout_warning", toMillis.toString(), ErrorData.Severity.MAJOR)
+                    ErrorData("timeout_warning", toMillis.toString(), ErrorData.ErrorCategory.MAJOR)
                 )
             }
         }

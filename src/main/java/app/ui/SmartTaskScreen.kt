@@ -20,7 +20,7 @@ class SmartTaskScreen(
     private var infectionCount: Int = 0
 
     private fun muteMaliciousApps() {
-        manualNavigationUseCase.navigate(AnalyticsEvent(ScanDestination.AV_SCAN_RESULT_LIST))
+        manualNavigationUseCase.executeSync(NavigationParams(ScanDestination.AV_SCAN_RESULT_LIST))
     }
 
     init {
@@ -40,7 +40,7 @@ class SmartTaskScreen(
         scanHistoryLoader.initializedFlow.asFlow()
             .collect { result ->
                 // Only a successful result refreshes the view; errors and loading states are ignored.
-                handleResult(result, { count ->
+                ResultKt.fold(result, { count ->
                     infectionCount = count
                     updateForTask(task)
                 }, { }, { })

@@ -11,7 +11,7 @@ class StateCombiner(
     private val featureStatusProvider: FeatureStatusProvider,
     config: Config
 ) : BaseOnboardingTask<Unit, Boolean>(config) {
-    override fun observe(params: Unit): Flow<Result2.ScanResponseSuccess<Boolean>> =
+    override fun observe(params: Unit): Flow<Result.Success<Boolean>> =
         flow {
             // Both requests are triggered on every collection, before any result flow is built.
             fetchController.execute(Unit)

@@ -39,7 +39,7 @@ final class StateHolderContent extends Lambda implements Function2 {
                     Boolean.FALSE, composer, 56);
             State firstState = LiveDataAdapterKt.observeAsState(PrivacySettingsFragment.getViewModel(fragment).getFirstFlow(),
                     Boolean.FALSE, composer, 56);
-            LiveData trustedWifiFlow = PrivacySettingsFragment.getViewModel(fragment).getTrustedWifiFlow();
+            LiveData trustedWifiFlow = PrivacySettingsFragment.getViewModel(fragment).getTrustedWifiStatusFlow();
             Object trustedWifiValue = trustedWifiFlow.getValue();
             State trustedWifiState = LiveDataAdapterKt.observeAsState(trustedWifiFlow,
                     trustedWifiValue == null ? null : trustedWifiValue, composer, 8);
@@ -47,7 +47,7 @@ final class StateHolderContent extends Lambda implements Function2 {
             Object fifthValue = fifthFlow.getValue();
             State fifthState = LiveDataAdapterKt.observeAsState(fifthFlow,
                     fifthValue == null ? null : fifthValue, composer, 8);
-            State countState = LiveDataAdapterKt.observeAsState(PrivacySettingsFragment.getViewModel(fragment).getCountFlow(),
+            State countState = LiveDataAdapterKt.observeAsState(PrivacySettingsFragment.getViewModel(fragment).getVpnBypassCountFlow(),
                     0, composer, 56);
             // The fourth and sixth flows come from dispatch, with the view model as sole argument,
             // rather than from a getter.

@@ -39,10 +39,10 @@ public class StatsSource(
 
                     // A missing or failed availability result counts as not available
                     val availability =
-                        (availabilityResult as? Result.Success)?.value ?: AvailabilityState.NOT_AVAILABLE
+                        (availabilityResult as? Result.Success<AvailabilityState>)?.data ?: AvailabilityState.NOT_AVAILABLE
                     val isAvailable = availability != AvailabilityState.NOT_AVAILABLE
                     // A missing or failed enabled result counts as disabled.
-                    val isEnabled = (enabledResult as? Result.Success)?.value ?: false
+                    val isEnabled = (enabledResult as? Result.Success<Boolean>)?.data ?: false
                     // True only when there is data and the feature is both available and enabled.
                     Result.Success(hasStats && isAvailable && isEnabled)
                 }

@@ -34,7 +34,7 @@ final class StatusMapper extends Lambda implements Function1 {
         }
         // A value is published on every update, including false for missing info or flags. Missing
         // data therefore turns visibility off rather than keeping the previous value.
-        resultData.setValue(new Outcome.Success(Boolean.valueOf(visible)));
+        resultData.setValue(new Result.Success(Boolean.valueOf(visible)));
         return Unit.INSTANCE;
     }
 

@@ -52,7 +52,7 @@ public final class StringObserver extends ResultTask {
         Intrinsics.checkNotNull(stringListener, "");
         Intrinsics.checkNotNull(str, "");
         try {
-            stringListener.result.setValue(new Result2.ScanResponseSuccess(str));
+            stringListener.result.setValue(new Result.Success(str));
             int i2 = counterA + 119;
             counterB = i2 % 128;
             int i3 = i2 % 2;

@@ -153,12 +153,12 @@ public final class SubscriptionPresenter extends ViewModel {
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
             Intrinsics.checkNotNull(scanSettings2, "");
-            this.requestHandler.handle(scanSettings2);
+            this.requestHandler.executeSync(scanSettings2);
             ((Object) null).hashCode();
             throw null;
         }
         Intrinsics.checkNotNull(scanSettings2, "");
-        this.requestHandler.handle(scanSettings2);
+        this.requestHandler.executeSync(scanSettings2);
         int i2 = primaryCounter + 17;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -181,7 +181,7 @@ public final class SubscriptionPresenter extends ViewModel {
             TextUtils.getOffsetAfter("", 0);
             KeyEvent.getDeadChar(0, 0);
         }
-        this.scanToggle.setEnabled(enabled);
+        this.scanToggle.executeSync(Boolean.valueOf(enabled));
         int i2 = primaryCounter + 43;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -336,7 +336,7 @@ public final class SubscriptionPresenter extends ViewModel {
     private static Object navigateToSubscription(Object[] objArr) {
         SubscriptionPresenter presenter = (SubscriptionPresenter) objArr[0];
         int i = 2 % 2;
-        presenter.navigationUseCase.execute(new NavigationParams((Navigation.Target) Screen.SUBSCRIPTION_VIEW, null));
+        presenter.navigationUseCase.execute(new NavigationParams((Routes.Route) Screen.SUBSCRIPTION_VIEW, null));
         int i1 = primaryCounter + 15;
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {

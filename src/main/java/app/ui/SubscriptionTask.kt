@@ -78,9 +78,9 @@ class SubscriptionTask(
         override suspend fun collect(collector: FlowCollector<Unit>) {
             // Updates the task texts whenever the subscription days, user type and uninstallation id change
             combineTransform<Result<*>, Unit>(*flows) { values ->
-                val subscriptionProvider = (values[0] as? Result.Success)?.value as DaysProvider?
-                val userType = (values[1] as? Result.Success)?.value as UserType?
-                val uninstallationId = (values[2] as? Result.Success)?.value as String?
+                val subscriptionProvider = (values[0] as? Result.Success)?.data as DaysProvider?
+                val userType = (values[1] as? Result.Success)?.data as UserType?
+                val uninstallationId = (values[2] as? Result.Success)?.data as String?
 
                 if (subscriptionProvider != null && userType != null && taskIds.contains(task.id)) {
                     // The result of daysSince is truncated by toInt. Zero picks the singular

@@ -40,8 +40,8 @@ public final class SubscriptionTaskController extends ResultTask {
     private final FlowBridge flowBridge;
     private final TimeSource clock;
     private final TaskPermissionUseCase taskPermissionUseCase;
-    private final Observer<DataResult<SubscriptionStatusData>> statusObserver;
-    private final Observer<DataResult<ShouldRecreateSmartTaskResult>> recreateObserver;
+    private final Observer<Result<SubscriptionStatusData>> statusObserver;
+    private final Observer<Result<ShouldRecreateSmartTaskResult>> recreateObserver;
 
     static {
         encodedBase = 192;
@@ -161,11 +161,11 @@ public final class SubscriptionTaskController extends ResultTask {
 
     private static Object handleStatusChange(Object[] args) {
         SubscriptionTaskController subscriptionTaskController = (SubscriptionTaskController) args[0];
-        DataResult<SubscriptionStatusData> subscriptionStatusResult = (DataResult) args[1];
+        Result<SubscriptionStatusData> subscriptionStatusResult = (Result) args[1];
         int zero = 2 % 2;
         Intrinsics.checkNotNull(subscriptionTaskController, "");
         Intrinsics.checkNotNull(subscriptionStatusResult, "");
-        ResultHandling.handle(subscriptionStatusResult, new StateChangeHandler(subscriptionTaskController), LoggingFailureHandler.INSTANCE, UnitSupplier.INSTANCE);
+        ResultKt.fold(subscriptionStatusResult, new StateChangeHandler(subscriptionTaskController), LoggingFailureHandler.INSTANCE, UnitSupplier.INSTANCE);
         int after = counterB + 83;
         counterA = after % 128;
         if (after % 2 != 0) {
@@ -174,11 +174,11 @@ public final class SubscriptionTaskController extends ResultTask {
         return null;
     }
 
-    private static final void observeStatusChange(SubscriptionTaskController subscriptionTaskController, DataResult<ShouldRecreateSmartTaskResult> result) {
+    private static final void observeStatusChange(SubscriptionTaskController subscriptionTaskController, Result<ShouldRecreateSmartTaskResult> result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(subscriptionTaskController, "");
         Intrinsics.checkNotNull(result, "");
-        ResultHandling.handle(result, new SubscriptionChangeHandler(subscriptionTaskController), LoggingErrorHandler.INSTANCE, DefaultUnitSupplier.INSTANCE);
+        ResultKt.fold(result, new SubscriptionChangeHandler(subscriptionTaskController), LoggingErrorHandler.INSTANCE, DefaultUnitSupplier.INSTANCE);
         int after = counterB + 45;
         counterA = after % 128;
         if (after % 2 != 0) {
@@ -432,7 +432,7 @@ public final class SubscriptionTaskController extends ResultTask {
         dispatchStep(new Object[]{this}, 1386908798, -1386908797, System.identityHashCode(this));
     }
 
-    private static final void refreshStatus(SubscriptionTaskController subscriptionTaskController, DataResult<SubscriptionStatusData> result) {
+    private static final void refreshStatus(SubscriptionTaskController subscriptionTaskController, Result<SubscriptionStatusData> result) {
         dispatchStep(new Object[]{subscriptionTaskController, result}, 545474880, -545474880, (int) System.currentTimeMillis());
     }
 

@@ -12,7 +12,7 @@ final class SyncListener extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        PrivacySettingsFragment.getViewModel(fragment).sync();
+        PrivacySettingsFragment.getViewModel(fragment).openTrustedWifi();
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ public final class TaskRuleController extends ResultTask {
     private final SettingsSyncController settings;
     private final EnabledTaskHandler enableHandler;
     private final DisabledTaskHandler disableHandler;
-    private final Observer<Result2<Boolean>> observer;
+    private final Observer<Result<Boolean>> observer;
     private static int sequence = 1;
     private static int nextSequence;
     private static char keyA;
@@ -103,13 +103,13 @@ public final class TaskRuleController extends ResultTask {
         };
     }
 
-    private static final void onResult(TaskRuleController taskRuleController, Result2 result2) {
+    private static final void onResult(TaskRuleController taskRuleController, Result result2) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(taskRuleController, "");
         Intrinsics.checkNotNull(result2, "");
         // EnableCallback expects a Boolean and ExceptionLogger expects an Exception, one for each
         // outcome of result2.
-        Observables.observe(result2, new EnableCallback(taskRuleController), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
+        ResultKt.fold(result2, new EnableCallback(taskRuleController), ExceptionLogger.INSTANCE, UnitSupplier.INSTANCE);
         int i2 = nextSequence + 123;
         sequence = i2 % 128;
         int i3 = i2 % 2;
@@ -123,13 +123,13 @@ public final class TaskRuleController extends ResultTask {
             Intrinsics.checkNotNull(unit, "");
             ViewConfiguration.getKeyRepeatTimeout();
             // Subscribing before apply keeps the observer attached while apply runs.
-            this.result.subscribe((LiveData) this.settings.result, this.observer);
+            this.result.addSource((LiveData) this.settings.result, this.observer);
             this.settings.execute(Unit.INSTANCE);
             return;
         }
         Intrinsics.checkNotNull(unit, "");
         ViewConfiguration.getKeyRepeatTimeout();
-        this.result.subscribe((LiveData) this.settings.result, this.observer);
+        this.result.addSource((LiveData) this.settings.result, this.observer);
         this.settings.execute(Unit.INSTANCE);
         ((Object) null).hashCode();
         throw null;

@@ -45,7 +45,7 @@ final class ThresholdCallback extends Lambda implements Function1 {
         // minimum. An equal count publishes FALSE.
         if (count < ScanController3.getThreshold(this.controller)) {
             ScanController3.setThreshold(this.controller, count);
-            ScanController3.getLiveEvent(this.controller).setValue(new Result.ScanResponseSuccess(Boolean.TRUE));
+            ScanController3.getLiveEvent(this.controller).setValue(new Result.Success(Boolean.TRUE));
             ViewConfiguration.getScrollDefaultDelay();
         int i4 = counterA + 45;
         counterB = i4 % 128;
@@ -55,7 +55,7 @@ final class ThresholdCallback extends Lambda implements Function1 {
             return;
         }
         ScanController3.setThreshold(this.controller, count);
-        ScanController3.getLiveEvent(this.controller).setValue(new Result.ScanResponseSuccess(Boolean.FALSE));
+        ScanController3.getLiveEvent(this.controller).setValue(new Result.Success(Boolean.FALSE));
         int i9 = counterB + 81;
         counterA = i9 % 128;
         int i5 = i9 % 2;

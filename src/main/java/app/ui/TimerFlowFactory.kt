@@ -14,11 +14,11 @@ class TimerFlowFactory : Converter2<String, Flow<Resource<Unit, VaultError>>>() 
 
         fun observeVault(s: String): Flow<Resource<Unit, VaultError>> {
             return flow<Resource<Unit, VaultError>> {
-                emit(Resource.Loading())
+                emit(Resource.Loading<VaultError>() as Resource<Unit, VaultError>)
                 // Emits Loading, then Success 300 ms later. The combined state therefore starts as
                 // loading before it resolves.
                 delay(300)
-                emit(Resource.Success(Unit))
+                emit(Resource.Success(Unit) as Resource<Unit, VaultError>)
             }
         }
 

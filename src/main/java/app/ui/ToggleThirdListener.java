@@ -14,7 +14,7 @@ final class ToggleThirdListener extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         boolean value = ((Boolean) p1).booleanValue();
-        PrivacySettingsFragment.getViewModel(fragment).setThirdToggle(value);
+        PrivacySettingsFragment.getViewModel(fragment).setAutomaticWifiProtection(value);
         return Unit.INSTANCE;
     }
 

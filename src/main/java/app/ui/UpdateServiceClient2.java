@@ -323,7 +323,7 @@ public final class UpdateServiceClient2 {
         int next = flowState + 51;
         flowCounter = next % 128;
         int parity = next % 2;
-        ErrorData.ErrorSeverity severity = ErrorData.ErrorSeverity.NORMAL;
+        ErrorData.ErrorCategory severity = ErrorData.ErrorCategory.NORMAL;
         String message = e.getMessage();
         if (message == null) {
             int step = flowCounter + 7;
@@ -381,7 +381,7 @@ public final class UpdateServiceClient2 {
         UpdateServiceClient2 client = (UpdateServiceClient2) args[0];
         Throwable e = (Throwable) args[1];
         int zero = 2 % 2;
-        ErrorData.ErrorSeverity severity = ErrorData.ErrorSeverity.MAJOR;
+        ErrorData.ErrorCategory severity = ErrorData.ErrorCategory.MAJOR;
         String message = e.getMessage();
         if (message == null) {
             int next = flowCounter + 21;

@@ -56,9 +56,9 @@ public final class UserStateChecker extends ResultUseCase {
         Intrinsics.checkNotNullParameter(input, "");
         ViewConfiguration.getMaximumFlingVelocity();
         TextUtils.getTrimmedLength("");
-        boolean booleanValue = ((Boolean) CXIndex.fold(this.permissionSource.getPermission(EmptyResult.INSTANCE), BooleanExtractor.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
-        Outcome userResult = this.userInfoMapper.map(EmptyResult.INSTANCE);
-        if (booleanValue && CXIndex.fold(userResult, ResultValueExtractor.INSTANCE, ExceptionPasser.INSTANCE, UnknownStateSupplier.INSTANCE) == UserType.USER) {
+        boolean booleanValue = ((Boolean) ResultKt.fold(this.permissionSource.getPermission(EmptyResult.INSTANCE), BooleanExtractor.INSTANCE, ExceptionRethrower.INSTANCE, FalseSupplier.INSTANCE)).booleanValue();
+        Result userResult = this.userInfoMapper.map(EmptyResult.INSTANCE);
+        if (booleanValue && ResultKt.fold(userResult, ResultValueExtractor.INSTANCE, ExceptionPasser.INSTANCE, UnknownStateSupplier.INSTANCE) == UserType.USER) {
             int i = opaqueState + 79;
             int i2 = opaqueSeed = i % 128;
             int i3 = i % 2;

@@ -32,9 +32,9 @@ class VaultSession(
 
     private class UnlockEventCollector(
         private val session: VaultSession
-    ) : FlowCollector<Outcome<*, *>> {
-        override suspend fun emit(value: Outcome<*, *>) {
-            if (value is Outcome.SuccessResult) {
+    ) : FlowCollector<Resource<*, *>> {
+        override suspend fun emit(value: Resource<*, *>) {
+            if (value is Resource.Success<*>) {
                 // Any successful outcome navigates to VaultUnlock, whatever its value. Failures
                 // are ignored.
                 session.forwardToRootAction.navigator.navigateTo(VaultDestination.VaultUnlock)
@@ -44,9 +44,9 @@ class VaultSession(
 
     private class UnlockResultCollector(
         private val session: VaultSession
-    ) : FlowCollector<Outcome<Boolean, SyncFailure>> {
-        override suspend fun emit(value: Outcome<Boolean, SyncFailure>) {
-            if (value is Outcome.SuccessResult && value.value as Boolean) {
+    ) : FlowCollector<Resource<Boolean, SyncFailure>> {
+        override suspend fun emit(value: Resource<Boolean, SyncFailure>) {
+            if (value is Resource.Success<*> && value.data as Boolean) {
                 // This emit doesn't return until the open-migration flow completes. Further unlock
                 // results wait behind it.
                 session.collectUnlockEvents()

@@ -14,9 +14,9 @@ public final class ViewOutlineController extends ResultTask {
     private boolean enabled;
     private static int slotIndex = 1;
     private static int callCounter;
-    private final ResultObserver<DataResult<Boolean>> outlineObserver;
+    private final ResultObserver<Result<Boolean>> outlineObserver;
     private static long seed;
-    private final ResultObserver<DataResult<Boolean>> visibilityObserver;
+    private final ResultObserver<Result<Boolean>> visibilityObserver;
     private final ToggleController toggleController;
     private final AppConfig appConfig;
     private boolean suspended;
@@ -75,7 +75,7 @@ public final class ViewOutlineController extends ResultTask {
         };
     }
 
-    private static final void setEnabledResult(final ViewOutlineController controller, final DataResult listenerResult) {
+    private static final void setEnabledResult(final ViewOutlineController controller, final Result listenerResult) {
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(listenerResult, "");
         ResultKt.fold(listenerResult, new ViewStateObserver(controller), ErrorHandler.INSTANCE, UnitSupplier.INSTANCE);
@@ -86,7 +86,7 @@ public final class ViewOutlineController extends ResultTask {
         }
     }
 
-    private static final void handleVisibilityResult(ViewOutlineController controller, DataResult result) {
+    private static final void handleVisibilityResult(ViewOutlineController controller, Result result) {
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(result, "");
         ResultKt.fold(result, new VisibilityObserver(controller), ErrorSink.INSTANCE, UnitProvider.INSTANCE);
@@ -123,7 +123,7 @@ public final class ViewOutlineController extends ResultTask {
                 enabled2 = true;
             }
         }
-        subscription.setValue(new DataResult.Success(Boolean.valueOf(enabled2)));
+        subscription.setValue(new Result.Success(Boolean.valueOf(enabled2)));
         return null;
     }
 

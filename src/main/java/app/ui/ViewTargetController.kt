@@ -26,21 +26,21 @@ class ViewTargetController(
         }
 	}
 
-	override fun createFlow(params: Any?): Flow<Result2<Boolean>> {
+	override fun createFlow(params: Any?): Flow<Result<Boolean>> {
 		// A params value that is not an IntentTarget throws ClassCastException here instead of
 		// emitting a result.
 		return observeTarget(params as ActivityLauncher.IntentTarget)
 	}
 
-	private fun observeTarget(target: ActivityLauncher.IntentTarget): Flow<Result2<Boolean>> {
-		return flow<Result2<Boolean>> {
+	private fun observeTarget(target: ActivityLauncher.IntentTarget): Flow<Result<Boolean>> {
+		return flow<Result<Boolean>> {
 			// Only a successful false blocks; a failed view-state result falls through to the
 			// per-target check.
 			val result = viewState.execute(Unit)
 			// A successful view-state check reporting false blocks every target.
-			if (result is Result2.ScanResponseSuccess) {
-				if (!(result as Result2.ScanResponseSuccess<Boolean>).value) {
-					emit(Result2.ScanResponseSuccess(false))
+			if (result is Result.Success) {
+				if (!(result as Result.Success<Boolean>).data) {
+					emit(Result.Success(false))
 					// The flow completes after this single value, so the target's feature check
 					// never runs.
 					return@flow
@@ -48,7 +48,7 @@ class ViewTargetController(
 			}
 			// Each collection emits exactly one value, always a success; a failed feature check
 			// surfaces as false.
-			emit(Result2.ScanResponseSuccess(checkTarget(target)))
+			emit(Result.Success(checkTarget(target)))
 		}
 	}
 

@@ -40,7 +40,7 @@ public final class VisibilityObserver extends ResultTask {
     private static final void emitFlag(VisibilityObserver visibilityListener, boolean z) {
         int i = 2 % 2;
         Intrinsics.checkNotNull(visibilityListener, "");
-        visibilityListener.result.setValue(new Result2.ScanResponseSuccess(Boolean.valueOf(z)));
+        visibilityListener.result.setValue(new Result.Success(Boolean.valueOf(z)));
         int i2 = counterA + 113;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {

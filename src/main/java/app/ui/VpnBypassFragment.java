@@ -142,7 +142,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
         Intrinsics.checkNotNullExpressionValue(context, "");
         ComposeView composeView = new ComposeView(context, null, 0);
         composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(572283543, true, new ComposeContent(this, composeView)));
-        this.getListState().selectedPackages.dispatchDisplayHint((LifecycleOwner) this, (Observer) new AppSelectionScreen.ObserverAdapter((Function1) new SetChangeListener(composeView, this)));
+        this.getListState().selectedPackages.observe((LifecycleOwner) this, (Observer) new FunctionSubscriber((Function1) new SetChangeListener(composeView, this)));
         View view = (View) composeView;
         int n2 = flowSeed + 95;
         flowIndex = n2 % 128;
@@ -216,7 +216,7 @@ public final class VpnBypassFragment extends BaseSettingsFragment {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;
-                AppTheme.Theme(null, false,
+                ComponentTokens.ComponentContent(null, false,
                         (Function2) ComposableLambdaKt.composableLambda(composer, 1810019703,
                         true, new BypassScreenContent(mutableState, state2, this.this$0, this.$composeView,
                         state)), composer, 384, 3);

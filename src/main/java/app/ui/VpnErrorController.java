@@ -33,14 +33,14 @@ public final class VpnErrorController extends ResultTask {
     private static int decodeOddCounter;
     private static int evenCounter;
     private static int oddCounter;
-    private DisposableObserver<Result2<ActivationFailure>> errorObserver;
+    private DisposableObserver<Result<ActivationFailure>> errorObserver;
     private final AppSettings2 appSettings;
     private final ManualNavigationUseCase analyticsTracker;
     private final NotificationService notificationService;
     private final ActivityLauncher activityLauncher;
     private final UserTypeBinder userTypeBinder;
     private AtomicBoolean isChildUser;
-    private final DataObserver<Result2<CallbackResult>> userProfileObserver;
+    private final DataObserver<Result<CallbackResult>> userProfileObserver;
 
     static {
         KEY_SEED = 175;
@@ -126,7 +126,7 @@ public final class VpnErrorController extends ResultTask {
         };
     }
 
-    private static final void onErrorCode(VpnErrorController controller, Result2 result) {
+    private static final void onErrorCode(VpnErrorController controller, Result result) {
         int zero = 2 % 2;
         Intrinsics.checkNotNull(controller, "");
         Intrinsics.checkNotNull(result, "");
@@ -149,7 +149,7 @@ public final class VpnErrorController extends ResultTask {
         ExpandableListView.getPackedPositionChild(0L);
         View.resolveSize(0, 0);
         controller.disposeObservers();
-        DisposableObserver<Result2<ActivationFailure>> errorObserver = controller.errorObserver;
+        DisposableObserver<Result<ActivationFailure>> errorObserver = controller.errorObserver;
         if (errorObserver != null) {
             controller.appSettings.subscribe((DisposableObserver) errorObserver);
             int nextStep = evenCounter + 29;
@@ -168,7 +168,7 @@ public final class VpnErrorController extends ResultTask {
         SystemClock.elapsedRealtimeNanos();
         Color.blue(0);
         Color.blue(0);
-        DisposableObserver<Result2<ActivationFailure>> errorObserver = this.errorObserver;
+        DisposableObserver<Result<ActivationFailure>> errorObserver = this.errorObserver;
         if (errorObserver != null) {
             int step = evenCounter + 117;
             oddCounter = step % 128;
@@ -414,7 +414,7 @@ public final class VpnErrorController extends ResultTask {
         int parity = step % 2;
         DisposableObserver current = errorObserver;
         if (current == null || !current.isDisposed()) {
-            DisposableObserver<Result2<ActivationFailure>> observer = errorObserver;
+            DisposableObserver<Result<ActivationFailure>> observer = errorObserver;
             if (observer != null) {
                 int disposeStep = oddCounter + 37;
                 evenCounter = disposeStep % 128;
@@ -450,7 +450,7 @@ public final class VpnErrorController extends ResultTask {
                 int step = evenCounter + 111;
                 oddCounter = step % 128;
                 int parity = step % 2;
-                logError((Result2) value);
+                logError((Result) value);
                 if (parity == 0) {
                     throw null;
                 }
@@ -658,27 +658,27 @@ public final class VpnErrorController extends ResultTask {
                 throw rethrow(error);
             }
 
-            private void logError(Result2<? extends ActivationFailure> result) {
+            private void logError(Result<? extends ActivationFailure> result) {
                 int zero = 2 % 2;
                 Intrinsics.checkNotNull(result, "");
                 StringBuilder builder = new StringBuilder("errorObserver: Error ");
-                boolean isSuccess = result instanceof Result2.Success;
+                boolean isSuccess = result instanceof Result.Success;
                 String errorCode = null;
-                Result2.Success success;
+                Result.Success success;
                 if (isSuccess) {
                     int step = oddCounter + 107;
                     evenCounter = step % 128;
                     if (step % 2 != 0) {
-                        Result2.Success<? extends ActivationFailure> unused = (Result2.Success) result;
+                        Result.Success<? extends ActivationFailure> unused = (Result.Success) result;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    success = (Result2.Success) result;
+                    success = (Result.Success) result;
                 } else {
                     success = null;
                 }
                 if (success != null) {
-                    ActivationFailure failure = (ActivationFailure) success.value;
+                    ActivationFailure failure = (ActivationFailure) success.data;
                     if (failure != null) {
                         int step = evenCounter + 111;
                         oddCounter = step % 128;

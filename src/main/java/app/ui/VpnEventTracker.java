@@ -47,13 +47,13 @@ public final class VpnEventTracker implements FSVpn.h {
 
     private final AnalyticsTracker analyticsTracker;
 
-    private final ResultSubject<LoadResult<VpnConnectionState>> connectionStateSubject;
+    private final ResultSubject<Result<VpnConnectionState>> connectionStateSubject;
 
     private long trafficKb;
 
     private final SettingsStore dataStore;
 
-    private final ResultSubject<LoadResult<PrivacySubscriptionStatus>> sessionStatusSubject;
+    private final ResultSubject<Result<PrivacySubscriptionStatus>> sessionStatusSubject;
 
     private final ValueSink<PrivacyStatisticsStatus> statisticsSubject;
 
@@ -74,7 +74,7 @@ public final class VpnEventTracker implements FSVpn.h {
         return handleTimeInfo(args);
     }
 
-    public VpnEventTracker(AnalyticsTracker analyticsTracker, ResultSubject<LoadResult<VpnConnectionState>> connectionStateSubject, ResultSubject<LoadResult<PrivacySubscriptionStatus>> sessionStatusSubject, ValueSink<PrivacyStatisticsStatus> statisticsSubject, SettingsStore dataStore) {
+    public VpnEventTracker(AnalyticsTracker analyticsTracker, ResultSubject<Result<VpnConnectionState>> connectionStateSubject, ResultSubject<Result<PrivacySubscriptionStatus>> sessionStatusSubject, ValueSink<PrivacyStatisticsStatus> statisticsSubject, SettingsStore dataStore) {
         Intrinsics.checkNotNull(analyticsTracker, "");
         Intrinsics.checkNotNull(connectionStateSubject, "");
         Intrinsics.checkNotNull(sessionStatusSubject, "");
@@ -98,7 +98,7 @@ public final class VpnEventTracker implements FSVpn.h {
         VpnConnectionState vpnConnectionState = toConnectionState(connectionState);
         MutableResultSubject subject = (MutableResultSubject) this.connectionStateSubject;
         Intrinsics.checkNotNull(subject, "");
-        subject.onResult(new LoadResult.Success<>(vpnConnectionState));
+        subject.onResult(new Result.Success<>(vpnConnectionState));
         int i2 = counterA + 61;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -152,7 +152,7 @@ public final class VpnEventTracker implements FSVpn.h {
         boolean isSubscribed = sessionStatus.getObbDir();
         PrivacySubscriptionStatus status = new PrivacySubscriptionStatus(timestamp, trafficKb, blockedHarmful, isVpnActive, isConnected, isSubscribed);
         Intrinsics.checkNotNull(subject, "");
-        subject.onResult(new LoadResult.Success<>(status));
+        subject.onResult(new Result.Success<>(status));
         int i2 = counterB + 75;
         counterA = i2 % 128;
         int i3 = i2 % 2;

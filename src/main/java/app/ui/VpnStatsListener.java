@@ -35,11 +35,11 @@ public final class VpnStatsListener implements FSVpn.g {
 
     private final AnalyticsTracker analyticsTracker;
 
-    private final ResultEmitter<LoadResult<PrivacySite>> privacySiteEmitter;
+    private final ResultEmitter<Result<PrivacySite>> privacySiteEmitter;
 
-    private final ResultEmitter<LoadResult<Unit>> unitEmitter;
+    private final ResultEmitter<Result<Unit>> unitEmitter;
 
-    private final ResultEmitter<LoadResult<String>> stringEmitter;
+    private final ResultEmitter<Result<String>> stringEmitter;
 
     static {
         initKeys();
@@ -58,7 +58,7 @@ public final class VpnStatsListener implements FSVpn.g {
     /**
      * All four dependencies must be non-null, and each is checked before any field is assigned.
      */
-    public VpnStatsListener(AnalyticsTracker analyticsTracker, ResultEmitter<LoadResult<PrivacySite>> privacySiteEmitter, ResultEmitter<LoadResult<Unit>> unitEmitter, ResultEmitter<LoadResult<String>> stringEmitter) {
+    public VpnStatsListener(AnalyticsTracker analyticsTracker, ResultEmitter<Result<PrivacySite>> privacySiteEmitter, ResultEmitter<Result<Unit>> unitEmitter, ResultEmitter<Result<String>> stringEmitter) {
         Intrinsics.checkNotNull(analyticsTracker, "");
         Intrinsics.checkNotNull(privacySiteEmitter, "");
         Intrinsics.checkNotNull(unitEmitter, "");
@@ -107,7 +107,7 @@ public final class VpnStatsListener implements FSVpn.g {
         double longitude = profileInfo.getDrawableState();
         PrivacySite privacySite = new PrivacySite(id, name, address, country, city, subtitle, label, latitude, longitude);
         Intrinsics.checkNotNull(resultEmitter, "");
-        resultEmitter.onResult(new LoadResult.Success<>(privacySite));
+        resultEmitter.onResult(new Result.Success<>(privacySite));
         int i3 = counterB + 107;
         counterA = i3 % 128;
         if (i3 % 2 == 0) {
@@ -129,7 +129,7 @@ public final class VpnStatsListener implements FSVpn.g {
         MutableResultSubject resultEmitter = (MutableResultSubject) this.unitEmitter;
         Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNull(resultEmitter, "");
-        resultEmitter.onResult(new LoadResult.Success<>(unit));
+        resultEmitter.onResult(new Result.Success<>(unit));
         int i2 = counterA + 99;
         counterB = i2 % 128;
         if (i2 % 2 != 0) {
@@ -151,7 +151,7 @@ public final class VpnStatsListener implements FSVpn.g {
         android.os.Process.myPid();
         MutableResultSubject resultEmitter = (MutableResultSubject) this.stringEmitter;
         Intrinsics.checkNotNull(resultEmitter, "");
-        resultEmitter.onResult(new LoadResult.Success<>(message));
+        resultEmitter.onResult(new Result.Success<>(message));
         int i2 = counterA + 59;
         counterB = i2 % 128;
         int i3 = i2 % 2;

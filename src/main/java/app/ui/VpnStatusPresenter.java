@@ -75,30 +75,30 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                     if (result instanceof Result.Failure) {
                         throw ((Result.Failure) result).exception;
                     }
-                    LoadState connectionState = (LoadState) this.connectionResult;
-                    LoadState statisticsState = (LoadState) this.statisticsResult;
-                    LoadState locationsState = (LoadState) this.locationsResult;
-                    LoadState featureState = (LoadState) this.featureResult;
-                    LoadState profileState = (LoadState) this.profileResult;
+                    Result connectionState = (Result) this.connectionResult;
+                    Result statisticsState = (Result) this.statisticsResult;
+                    Result locationsState = (Result) this.locationsResult;
+                    Result featureState = (Result) this.featureResult;
+                    Result profileState = (Result) this.profileResult;
                     UserType userType = null;
-                    LoadState.Loaded loadedConnection;
-                    if (connectionState instanceof LoadState.Loaded) {
-                        loadedConnection = (LoadState.Loaded) connectionState;
+                    Result.Success loadedConnection;
+                    if (connectionState instanceof Result.Success) {
+                        loadedConnection = (Result.Success) connectionState;
                     } else {
                         loadedConnection = null;
                     }
-                    ConnectionState2 connection = loadedConnection != null ? (ConnectionState2) loadedConnection.value : null;
-                    LoadState.Loaded loadedStatistics;
-                    if (statisticsState instanceof LoadState.Loaded) {
-                        loadedStatistics = (LoadState.Loaded) statisticsState;
+                    ConnectionState2 connection = loadedConnection != null ? (ConnectionState2) loadedConnection.data : null;
+                    Result.Success loadedStatistics;
+                    if (statisticsState instanceof Result.Success) {
+                        loadedStatistics = (Result.Success) statisticsState;
                     } else {
                         loadedStatistics = null;
                     }
                     PrivacyStatisticsStatus statistics = loadedStatistics != null
-                            ? (PrivacyStatisticsStatus) loadedStatistics.value : null;
-                    LoadState.Loaded loadedLocations;
-                    if (locationsState instanceof LoadState.Loaded) {
-                        loadedLocations = (LoadState.Loaded) locationsState;
+                            ? (PrivacyStatisticsStatus) loadedStatistics.data : null;
+                    Result.Success loadedLocations;
+                    if (locationsState instanceof Result.Success) {
+                        loadedLocations = (Result.Success) locationsState;
                     } else {
                         loadedLocations = null;
                     }
@@ -106,27 +106,27 @@ public final class VpnStatusPresenter extends BrandingViewModel {
                     int locationCount;
                     // A Loaded location state holding a null value also gives a count of 0.
                     if (loadedLocations != null
-                            && (locationInfo = (LocationInfo) loadedLocations.value) != null) {
+                            && (locationInfo = (LocationInfo) loadedLocations.data) != null) {
                         locationCount = locationInfo.locationCount;
                     } else {
                         locationCount = 0;
                     }
-                    LoadState.Loaded loadedFeature;
-                    if (featureState instanceof LoadState.Loaded) {
-                        loadedFeature = (LoadState.Loaded) featureState;
+                    Result.Success loadedFeature;
+                    if (featureState instanceof Result.Success) {
+                        loadedFeature = (Result.Success) featureState;
                     } else {
                         loadedFeature = null;
                     }
-                    boolean featureEnabled = loadedFeature != null ? ((Boolean) loadedFeature.value).booleanValue()
+                    boolean featureEnabled = loadedFeature != null ? ((Boolean) loadedFeature.data).booleanValue()
                             : false;
-                    LoadState.Loaded loadedProfile;
-                    if (profileState instanceof LoadState.Loaded) {
-                        loadedProfile = (LoadState.Loaded) profileState;
+                    Result.Success loadedProfile;
+                    if (profileState instanceof Result.Success) {
+                        loadedProfile = (Result.Success) profileState;
                     } else {
                         loadedProfile = null;
                     }
                     if (loadedProfile != null) {
-                        UserProfile profile = (UserProfile) loadedProfile.value;
+                        UserProfile profile = (UserProfile) loadedProfile.data;
                         if (profile != null) {
                             userType = profile.type;
                         }
@@ -150,11 +150,11 @@ public final class VpnStatusPresenter extends BrandingViewModel {
 
             @Override
             public final Object invoke(Object connection, Object statistics, Object locations, Object feature, Object profile, Object continuation) {
-                LoadState connectionState = (LoadState) connection;
-                LoadState statisticsState = (LoadState) statistics;
-                LoadState locationsState = (LoadState) locations;
-                LoadState featureState = (LoadState) feature;
-                LoadState profileState = (LoadState) profile;
+                Result connectionState = (Result) connection;
+                Result statisticsState = (Result) statistics;
+                Result locationsState = (Result) locations;
+                Result featureState = (Result) feature;
+                Result profileState = (Result) profile;
                 Continuation completion = (Continuation) continuation;
                 StatusCombiner combiner = new StatusCombiner(presenter, completion);
                 combiner.connectionResult = connectionState;

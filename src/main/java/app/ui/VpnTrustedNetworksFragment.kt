@@ -41,7 +41,7 @@ class VpnTrustedNetworksFragment : BaseSettingsFragment() {
         for ((permission, granted) in permissions) {
             // Denied without a rationale to show: the user chose not to be asked again
             if (!granted && !shouldShowRequestPermissionRationale(permission)) {
-                presenter.onPermissionDenied(permission)
+                presenter.onAllowLocationClicked(permission)
             }
         }
     }
@@ -49,10 +49,10 @@ class VpnTrustedNetworksFragment : BaseSettingsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(inflater.context).apply {
             setContent {
-                val statuses by presenter.getUiStatuses().observeAsState(emptyList())
+                val statuses by presenter.getWifiUiStatusSubscription().observeAsState(emptyList())
                 // Null until the presenter emits a first value; the permission checks below are
                 // skipped until then.
-                val onRequestLocation by presenter.getPermissionState().observeAsState()
+                val onRequestLocation by presenter.getPermissionFlow().observeAsState()
                 val snackbarHostState = remember { SnackbarHostState() }
                 var showInfoDialog by rememberSaveable { mutableStateOf(false) }
                 // Set when the screen was opened with a request to ask for the location permission
@@ -73,20 +73,20 @@ class VpnTrustedNetworksFragment : BaseSettingsFragment() {
                     ) {
                         NetworkList(
                             statuses,
-                            onRequestLocation?.permission?.status,
-                            onRequestLocation?.isLocationEnabled,
+                            onRequestLocation?.permissionState?.status,
+                            onRequestLocation?.locationServiceEnabled,
                             {
-                                presenter.onRequestPermissionClicked()
+                                presenter.onPermissionAllowed()
                                 requestLocation()
                             },
                             { openAppDetailsSettings() },
                             {
-                                presenter.onInfoClicked()
+                                presenter.onWhyAllowPermissionClicked()
                                 showInfoDialog = true
                             },
                             { openLocationSettingsFor() },
                             { networkName, trusted ->
-                                if (!presenter.setNetworkTrusted(networkName, trusted)) {
+                                if (!presenter.setTrusted(networkName, trusted)) {
                                     lifecycleScope.launch {
                                         snackbarHostState.showSnackbar("Unsecured networks cannot be marked as trusted.")
                                     }
@@ -94,23 +94,23 @@ class VpnTrustedNetworksFragment : BaseSettingsFragment() {
                             },
                         )
                         TrustedNetworksInfoDialog(showInfoDialog) {
-                            presenter.onInfoDismissed()
+                            presenter.onGotItClicked()
                             showInfoDialog = false
                         }
                     }
                     // Copied to a local so the null check smart-casts the delegated state.
                     val locationState = onRequestLocation
                     if (locationState != null) {
-                        if (locationState.permission.status == PermissionGrant.GRANTED && locationState.isLocationEnabled) {
+                        if (locationState.permissionState.status == PermissionGrant.GRANTED && locationState.locationServiceEnabled) {
                             missingPermissionReported = false
                         } else if (!missingPermissionReported) {
                             missingPermissionReported = true
-                            analyticsTracker.logEvent("vpn_settings_missing_permission_view", null, false)
+                            (analyticsTracker.value as AnalyticsTracker).logEvent("vpn_settings_missing_permission_view", null, false)
                         }
                         if (requestPermissionOnStart) {
                             // Only NOT_GRANTED triggers the prompt; other statuses are not asked
                             // again.
-                            if (locationState.permission.status == PermissionGrant.NOT_GRANTED) {
+                            if (locationState.permissionState.status == PermissionGrant.NOT_GRANTED) {
                                 requestLocation()
                             }
                             // Cleared whatever the status, so the start request is tried at most
@@ -127,7 +127,7 @@ class VpnTrustedNetworksFragment : BaseSettingsFragment() {
         super.onResume()
         // Permission or location may have changed in system settings while away, so state is
         // refreshed on every return.
-        presenter.onScreenResumed()
+        presenter.init()
     }
 
     private fun requestLocation() {
